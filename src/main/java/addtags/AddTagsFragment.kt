@@ -11,7 +11,6 @@ import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.share3.ViewUtil
 import app.ui.binding.SearchResultsBinding2
-import app.ui.callbacks2.BaseImagePickerFragment
 import app.ui.callbacks2.CellLoader
 import com.google.android.material.chip.Chip
 import com.privetor.android.data.ListHeader
@@ -27,7 +26,7 @@ import javax.inject.Inject
  * picks several, and the picked tags go to [filtersAdded] when the screen is submitted.
  */
 @AndroidEntryPoint
-class AddTagsFragment : BaseImagePickerFragment<SearchResultsBinding2>(), ItemEventListener {
+class AddTagsFragment : Hilt_AddTagsFragment<SearchResultsBinding2>(), ItemEventListener {
 
     @Inject
     lateinit var viewUtil: ViewUtil
@@ -95,7 +94,7 @@ class AddTagsFragment : BaseImagePickerFragment<SearchResultsBinding2>(), ItemEv
         searchIcon.setOnClickListener { ClickHandlerLambda(this@AddTagsFragment, 0).invoke(it) }
         backIcon.setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
         closeIcon.setOnClickListener { searchInput.setText("") }
-        messageText.setOnClickListener { ViewCallback(this@AddTagsFragment, 0).invoke(it) }
+        messageText.setOnClickListener { runSafely { ViewCallback(this@AddTagsFragment, 0).invoke(it) } }
         footer.setOnClickListener { submit() }
         // Saving a video quote reports here; either outcome hands the picked tags on.
         viewModel.isSaving.observe(viewLifecycleOwner) { ResultHandlerLambda(this@AddTagsFragment, 0).invoke(it) }

@@ -27,7 +27,7 @@ class SwitchedFunction0(@JvmField val target: Any?, @JvmField val caseIndex: Int
         return when (caseIndex) {
             0 -> {
                 val fragment = target as AddTagsFragment
-                fragment.viewUtil.hideKeyboard(ActivityUtils.getBaseActivity(fragment))
+                fragment.viewUtil.hideKeyboardInActivity(ActivityUtils.getBaseActivity(fragment))
                 Unit
             }
 

@@ -8,7 +8,7 @@ import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
-import com.google.android.play.core.tasks.Task
+import com.google.android.gms.tasks.Task
 
 /**
  * Play in-app updates for a home activity: [listener] hears the install state from creation on;

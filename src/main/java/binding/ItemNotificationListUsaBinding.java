@@ -30,7 +30,7 @@ public final class ItemNotificationListUsaBinding implements ViewBinding {
   @NonNull
   public final TextView tvNotificationDesc;
 
-  private ItemNotificationListUsaBinding(@NonNull ConstraintLayout rootView,
+  public ItemNotificationListUsaBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView ivUserProfile,
       @NonNull AppCompatImageView ivNotificationType,
       @NonNull TextView tvNotificationType,

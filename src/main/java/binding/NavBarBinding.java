@@ -2,7 +2,7 @@ package binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -18,14 +18,14 @@ public final class NavBarBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView storyEdit;
+  public final AppCompatEditText storyEdit;
 
   @NonNull
-  public final TextView inputEdit;
+  public final AppCompatEditText inputEdit;
 
   private NavBarBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView storyEdit,
-      @NonNull TextView inputEdit) {
+      @NonNull AppCompatEditText storyEdit,
+      @NonNull AppCompatEditText inputEdit) {
     this.rootView = rootView;
     this.storyEdit = storyEdit;
     this.inputEdit = inputEdit;
@@ -57,13 +57,13 @@ public final class NavBarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.story_edit;
-      TextView storyEdit = ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText storyEdit = ViewBindings.findChildViewById(rootView, id);
       if (storyEdit == null) {
         break missingId;
       }
 
       id = R.id.input_edit;
-      TextView inputEdit = ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText inputEdit = ViewBindings.findChildViewById(rootView, id);
       if (inputEdit == null) {
         break missingId;
       }

@@ -68,7 +68,7 @@ class ListHeaderDelegate(
         val view: View,
     ) : RecyclerView.ViewHolder(view), QuoteActionListener {
         override fun onItemAction(
-            content: MediaItem,
+            content: MediaItem?,
             position: Int,
             clickType: AppEnums.ClickType,
         ) {
@@ -87,13 +87,13 @@ class ListHeaderDelegate(
         }
 
         override fun onItemRemoved(
-            item: ListItem,
+            item: ListItem?,
             position: Int,
         ) {
         }
 
         override fun onItemSecondaryClick(
-            content: MediaItem,
+            content: MediaItem?,
             position: Int,
             subPosition: Int,
             clickType: AppEnums.ClickType,
@@ -103,10 +103,10 @@ class ListHeaderDelegate(
         }
 
         override fun onItemLoadFailed(
-            content: MediaItem,
+            content: MediaItem?,
             position: Int,
             clickType: AppEnums.ClickType,
-            error: Exception,
+            error: Exception?,
             timestamp: Long?,
         ) {
             AdapterEvents.onButtonClick(clickType)
@@ -115,16 +115,16 @@ class ListHeaderDelegate(
         override fun onLoadingChanged(isVideoPlaying: Boolean) {}
 
         override fun onItemPlaybackError(
-            item: ListItem,
+            item: ListItem?,
             position: Int,
             errorType: AppEnums.ClickType.PlaybackErrorType,
-            error: ExoPlaybackException,
+            error: ExoPlaybackException?,
         ) {
             AdapterEvents.onLinkClick(errorType)
         }
 
         override fun onItemLoaded(
-            content: MediaItem,
+            content: MediaItem?,
             position: Int,
             clickType: AppEnums.ClickType,
             loadImageFrameEnabled: Boolean,
@@ -134,10 +134,10 @@ class ListHeaderDelegate(
         }
 
         override fun onImageLoadFailed(
-            content: MediaItem,
+            content: MediaItem?,
             position: Int,
             clickType: AppEnums.ClickType,
-            error: GlideException,
+            error: GlideException?,
             timestamp: Long?,
         ) {
             AdapterEvents.onSwipe(clickType)

@@ -67,10 +67,11 @@ class MediaDelegate : AdapterDelegate<ListItem>() {
                     .into(binding.thumbnailIV)
             }
 
-            // The galleryItemHolder view is reported in place of itemView. QuoteListListener turns
-            // this Media click into MediaSelected when its item is QuoteData.
+            // The gallery item holder (contentLayout) is reported in place of itemView.
+            // QuoteListListener turns this Media click into MediaSelected when its item is
+            // QuoteData.
             ViewUtils.setThrottledClick(itemView, true) {
-                listener?.onItemViewClick(media, position, AppEnums.ClickType.GalleryItemClick, binding.galleryItemHolder)
+                listener?.onItemViewClick(media, position, AppEnums.ClickType.GalleryItemClick, binding.contentLayout)
             }
         }
     }
@@ -90,7 +91,7 @@ class MediaDelegate : AdapterDelegate<ListItem>() {
         val view: View,
     ) : RecyclerView.ViewHolder(view), QuoteActionListener {
         override fun onItemAction(
-            content: MediaItem,
+            content: MediaItem?,
             position: Int,
             clickType: AppEnums.ClickType,
         ) {
@@ -107,13 +108,13 @@ class MediaDelegate : AdapterDelegate<ListItem>() {
         }
 
         override fun onItemRemoved(
-            item: ListItem,
+            item: ListItem?,
             position: Int,
         ) {
         }
 
         override fun onItemSecondaryClick(
-            content: MediaItem,
+            content: MediaItem?,
             position: Int,
             subPosition: Int,
             clickType: AppEnums.ClickType,
@@ -123,10 +124,10 @@ class MediaDelegate : AdapterDelegate<ListItem>() {
         }
 
         override fun onItemLoadFailed(
-            content: MediaItem,
+            content: MediaItem?,
             position: Int,
             clickType: AppEnums.ClickType,
-            error: Exception,
+            error: Exception?,
             timestamp: Long?,
         ) {
             AdapterEvents.onButtonClick(clickType)
@@ -135,16 +136,16 @@ class MediaDelegate : AdapterDelegate<ListItem>() {
         override fun onLoadingChanged(isVideoPlaying: Boolean) {}
 
         override fun onItemPlaybackError(
-            item: ListItem,
+            item: ListItem?,
             position: Int,
             errorType: AppEnums.ClickType.PlaybackErrorType,
-            error: ExoPlaybackException,
+            error: ExoPlaybackException?,
         ) {
             AdapterEvents.onLinkClick(errorType)
         }
 
         override fun onItemLoaded(
-            content: MediaItem,
+            content: MediaItem?,
             position: Int,
             clickType: AppEnums.ClickType,
             loadImageFrameEnabled: Boolean,
@@ -154,10 +155,10 @@ class MediaDelegate : AdapterDelegate<ListItem>() {
         }
 
         override fun onImageLoadFailed(
-            content: MediaItem,
+            content: MediaItem?,
             position: Int,
             clickType: AppEnums.ClickType,
-            error: GlideException,
+            error: GlideException?,
             timestamp: Long?,
         ) {
             AdapterEvents.onSwipe(clickType)

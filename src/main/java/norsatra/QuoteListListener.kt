@@ -26,7 +26,7 @@ class QuoteListListener(
     private val quoteView: QuoteView,
 ) : QuoteActionListener {
     override fun onItemAction(
-        content: MediaItem,
+        content: MediaItem?,
         position: Int,
         clickType: AppEnums.ClickType,
     ) {
@@ -61,7 +61,7 @@ class QuoteListListener(
                 // The wrapped item goes out in place of content, so the delegate never sees the
                 // clicked MediaItem here.
                 delegate?.onItemViewClick(
-                    content = item,
+                    data = item,
                     position = position,
                     clickType = clickType,
                     view = view
@@ -71,13 +71,13 @@ class QuoteListListener(
     }
 
     override fun onItemRemoved(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
     ) {
     }
 
     override fun onItemSecondaryClick(
-        content: MediaItem,
+        content: MediaItem?,
         position: Int,
         subPosition: Int,
         clickType: AppEnums.ClickType,
@@ -87,10 +87,10 @@ class QuoteListListener(
     }
 
     override fun onItemLoadFailed(
-        content: MediaItem,
+        content: MediaItem?,
         position: Int,
         clickType: AppEnums.ClickType,
-        error: Exception,
+        error: Exception?,
         timestamp: Long?,
     ) {
         AdapterEvents.onButtonClick(clickType)
@@ -99,16 +99,16 @@ class QuoteListListener(
     override fun onLoadingChanged(isVideoPlaying: Boolean) {}
 
     override fun onItemPlaybackError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         errorType: AppEnums.ClickType.PlaybackErrorType,
-        error: ExoPlaybackException,
+        error: ExoPlaybackException?,
     ) {
         AdapterEvents.onLinkClick(errorType)
     }
 
     override fun onItemLoaded(
-        content: MediaItem,
+        content: MediaItem?,
         position: Int,
         clickType: AppEnums.ClickType,
         loadImageFrameEnabled: Boolean,
@@ -118,10 +118,10 @@ class QuoteListListener(
     }
 
     override fun onImageLoadFailed(
-        content: MediaItem,
+        content: MediaItem?,
         position: Int,
         clickType: AppEnums.ClickType,
-        error: GlideException,
+        error: GlideException?,
         timestamp: Long?,
     ) {
         AdapterEvents.onSwipe(clickType)

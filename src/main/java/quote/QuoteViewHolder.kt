@@ -9,11 +9,11 @@ class QuoteViewHolder(val view: View) : BaseViewHolder(view) {
      * Never assigned in this class, so it stays null unless set from outside.
      */
     var item: ListItem? = null
-    override fun onBindItem(holder: BaseViewHolder, item: ListItem) {
+    override fun showDefaultThumbnail(holder: BaseViewHolder, item: ListItem) {
 
     }
 
-    override fun onRecycleItem(holder: BaseViewHolder, item: ListItem) {
+    override fun checkVideoHolder(holder: BaseViewHolder, item: ListItem) {
 
     }
 }

@@ -22,9 +22,9 @@ import logging.AppLogger
 import app.membership3.MediaArrayMessages
 import app.membership3.PlanOptionsFragment
 import app.logo.design.RegisterTopSellingProductsFragment
-import screens.BaseScreen
+import androidx.fragment.app.Fragment as BaseScreen
 import addtags.TagCreationTasks
-import app.anniversary.QuoteVideoHolder
+import app.anniversary.AnniversaryViewHolder as QuoteVideoHolder
 import com.privetor.android.usa.data.model.PostMedia as UsaPostMedia
 
 /**
@@ -74,7 +74,7 @@ class CallbackDispatcher(private val target: Any?, private val type: Int) : Func
                 val data = meta.data
                 logger.debug("updateUserData success " + data)
                 (meta.data as UserUsa?)?.let { userUsa -> receiver.preferencesHelper.saveUser(userUsa) }
-                receiver.userWithFlagState.postValue(kotlin.Pair(true, meta.data))
+                receiver.userWithFlagState.postValue(kotlin.Pair(true, meta.data as UserUsa?))
             }
             5 -> {
                 val mediaArray = value as ArrayList<PostMedia>?
@@ -106,7 +106,7 @@ class CallbackDispatcher(private val target: Any?, private val type: Int) : Func
                 val itemCallback = receiver.itemCallback
                 // Without an item callback the loaded duration is dropped.
                 if (itemCallback != null) {
-                    itemCallback.onItemLoaded(receiver.item, receiver.itemPosition, AppEnums.ClickType.QuoteSource, true, duration)
+                    itemCallback.onItemLoaded(receiver.item, receiver.absoluteAdapterPosition, AppEnums.ClickType.QuoteSource, true, duration)
                 }
             }
             7 -> {

@@ -32,15 +32,15 @@ import logging.AppLogger
 
 class AnniversaryViewHolder(val view: View) : BaseViewHolder(view) {
 
-    private var item: ListItem? = null
+    var item: ListItem? = null
     var quoteView: QuoteView? = null
-    private var itemCallback: QuoteActionListener? = null
+    var itemCallback: QuoteActionListener? = null
     var player: ExoPlayer? = null
     private var position: Int = -1
     var timeToLoad: Long? = null
     var playing = false
 
-    override fun attachItem(vh: BaseViewHolder, item: ListItem) {
+    override fun showDefaultThumbnail(vh: BaseViewHolder, item: ListItem) {
         try {
             AppLogger.log("onViewAttachedToWindow $item")
             AppLogger.log("onViewAttachedToWindow absoluteAdapterPosition ${vh.absoluteAdapterPosition}")
@@ -160,7 +160,7 @@ class AnniversaryViewHolder(val view: View) : BaseViewHolder(view) {
         }
     }
 
-    override fun detachItem(vh: BaseViewHolder, item: ListItem) {
+    override fun checkVideoHolder(vh: BaseViewHolder, item: ListItem) {
         try {
             AppLogger.log("onViewDetachedFromWindow $item")
             if (item is InitData) {

@@ -25,22 +25,22 @@ class BgRemovedCallback(
     val timeTakenToExtractProfile =
       (System.currentTimeMillis() - startTime).toString()
     listener?.onItemViewClick(
-      item =
+      data =
         LogEventData(
           dataType = "Log",
           data = "u2NetRemoveBGCompleted",
           timeTakenToExtractProfile = timeTakenToExtractProfile,
         ),
-      itemPosition = position,
-      group = AppEnums.ClickType.LogEvent,
-      v = itemView,
+      position = position,
+      clickType = AppEnums.ClickType.LogEvent,
+      view = itemView,
     )
     // The url is stored even when bitmap is null. cachedBitmap then stays null, so the next bind
     // with this url removes the background again.
-    VideoFrameViewHolder.cachedUrl = profileImageUrl
+    VideoFrameViewHolder.lastVideoUrl = profileImageUrl
     return bitmap?.let { BitmapUtils.trimBitmap(it) }?.let {
-      VideoFrameViewHolder.cachedBitmap = it
-      applyView.profileIcon?.setImageBitmap(VideoFrameViewHolder.cachedBitmap)
+      VideoFrameViewHolder.placeholderBitmap = it
+      applyView.profileIcon?.setImageBitmap(VideoFrameViewHolder.placeholderBitmap)
       applyView.videoProgressLayout?.hide()
       applyView.progressBar?.hide()
     }

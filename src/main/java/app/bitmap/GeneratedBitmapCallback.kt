@@ -24,7 +24,7 @@ class GeneratedBitmapCallback(
   ) {
     // The UI work runs through CoroutineLauncher.runSafelyOnScreen, not on the calling thread.
     CoroutineLauncher.runSafelyOnScreen(
-      block = BgRemovedCallback(
+      action = BgRemovedCallback(
         listener,
         startTime,
         position,

@@ -46,11 +46,11 @@ class ProfileBitmapCallback(
       } else {
         // The cache holds a single bitmap tied to cachedUrl. A different url drops it so the
         // previous person's image is not shown.
-        if (VideoFrameViewHolder.cachedUrl != profileImageUrl) {
+        if (VideoFrameViewHolder.lastVideoUrl != profileImageUrl) {
           // new profile url
-          VideoFrameViewHolder.cachedBitmap = null
+          VideoFrameViewHolder.placeholderBitmap = null
         }
-        if (VideoFrameViewHolder.cachedBitmap == null) {
+        if (VideoFrameViewHolder.placeholderBitmap == null) {
           // not cached yet, remove the background
           applyView.progressBar?.show()
 
@@ -60,14 +60,14 @@ class ProfileBitmapCallback(
             // BgRemovedCallback measures from this time, not from the load start.
             val startTime = System.currentTimeMillis()
             listener?.onItemViewClick(
-              item =
+              data =
                 LogEventData(
                   dataType = "Log",
                   data = "u2NetRemoveBGStart"
                 ),
-              itemPosition = position,
-              group = AppEnums.ClickType.LogEvent,
-              v = itemView,
+              position = position,
+              clickType = AppEnums.ClickType.LogEvent,
+              view = itemView,
             )
             val lambda =
               GeneratedBitmapCallback(listener, startTime, position, itemView, profileImageUrl, applyView)
@@ -75,7 +75,7 @@ class ProfileBitmapCallback(
             profileOwner?.let { profileOwner ->
               AppLogger.log("generateSelfieBitmap file creation deletion: delete file: false")
               CoroutineLauncher.runSafelyOnScreen(
-                block = ProfileBitmapTask(
+                action = ProfileBitmapTask(
                   profileOwner,
                   applyView.context,
                   profileBitmap,
@@ -87,11 +87,11 @@ class ProfileBitmapCallback(
         } else {
           // Cache hit: the stored bitmap is shown without removing the background again.
           AppLogger.log(
-            "profileIcon?.setImageBitmap(noBgImage) " + VideoFrameViewHolder.cachedBitmap?.width,
+            "profileIcon?.setImageBitmap(noBgImage) " + VideoFrameViewHolder.placeholderBitmap?.width,
           )
           applyView.videoProgressLayout?.hide()
           applyView.progressBar?.hide()
-          applyView.profileIcon?.setImageBitmap(VideoFrameViewHolder.cachedBitmap)
+          applyView.profileIcon?.setImageBitmap(VideoFrameViewHolder.placeholderBitmap)
         }
       }
 

@@ -12,7 +12,7 @@ import app.image.hide
 import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriorityDefaults
 import app.quote.render.loadPicassoWithPriority
 import app.image.loadThumbnail
-import app.image.setClickListener
+import app.image.setSafeClickListener
 import app.image.show
 import app.quote.binding.QuoteActionClickHandler
 import app.ui.callbacks4.PromoVideoTracker
@@ -84,7 +84,7 @@ class QuoteBindAction2(
 
           // Guideline values are percentages: 25 becomes guidePercent 0.25. Reassigning
           // layoutParams makes the view pick up the change.
-          param1?.guidePercent = list1.toFloat() / 100
+          param1?.guidePercent = list1!!.toFloat() / 100
           guidelineTop.layoutParams = param1
         }
       }
@@ -94,7 +94,7 @@ class QuoteBindAction2(
         adapter.quoteView?.guidelineStart?.let { guidelineStart ->
           val param2 = guidelineStart.layoutParams as? ConstraintLayout.LayoutParams
 
-          param2?.guidePercent = list2.toFloat() / 100
+          param2?.guidePercent = list2!!.toFloat() / 100
 
           guidelineStart.layoutParams = param2
         }
@@ -142,10 +142,10 @@ class QuoteBindAction2(
         )
         loadThumbnail(
           context = itemView.context,
-          imageUrl = item.previewImageUrl,
-          imageW = 30,
-          imageH = 30,
-          callback = tracker
+          url = item.previewImageUrl!!,
+          width = 30,
+          height = 30,
+          completed = { tracker(it) }
         )
       }
 
@@ -154,7 +154,7 @@ class QuoteBindAction2(
         // it into profileIconSticker with Picasso at high priority.
         if (viewType == 703) {
           view.gifOverlay?.let {
-            Glide.with(view.context).n().c0(item.stickerUrl).V(it)
+            Glide.with(view.context).asGif().load(item.stickerUrl).into(it)
           }
 
           view.gifOverlay?.show()
@@ -180,7 +180,7 @@ class QuoteBindAction2(
     }
 
     view.tvNext?.let {
-      it.setClickListener(
+      it.setSafeClickListener(
         onClick = QuoteActionClickHandler(
           listener, item, position, itemView, 1,
         ),
@@ -190,20 +190,20 @@ class QuoteBindAction2(
     // With the filter enabled, the photo button sends FilterPhotoClick instead of PhotoClick.
     if (item is QuoteData && item.isFilterEnabled) {
       view.photoBtn?.let {
-        it.setClickListener(onClick = ShareClickAction(position, listener, item, itemView))
+        it.setSafeClickListener(onClick = ShareClickAction(position, listener, item, itemView))
       }
     } else {
       view.photoBtn?.let {
-        it.setClickListener(onClick = PhotoClickAction(position, listener, item, itemView))
+        it.setSafeClickListener(onClick = PhotoClickAction(position, listener, item, itemView))
       }
     }
 
     view.nameBtn?.let {
-      it.setClickListener(onClick = NameClickAction(position, listener, item, itemView))
+      it.setSafeClickListener(onClick = NameClickAction(position, listener, item, itemView))
     }
 
     view.cardWhatsAppShareBtn?.let {
-      it.setClickListener(
+      it.setSafeClickListener(
         onClick = QuoteActionHandler(
           position,
           listener,
@@ -214,7 +214,7 @@ class QuoteBindAction2(
     }
 
     return view.downloadBtnView?.let {
-      it.setClickListener(
+      it.setSafeClickListener(
         onClick = QuoteActionHandlerAlt(
           position, listener, item, itemView,
         ),

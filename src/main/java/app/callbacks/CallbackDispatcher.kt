@@ -11,9 +11,9 @@ import com.privetor.android.data.model.membership.MembershipPaymentData
 import com.privetor.android.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.HomeFragment2
-import com.privetor.android.ui.home.PurchaseDelayCoroutine2
 import com.privetor.android.ui.home.profile.ProfileImagesFragment
 import com.privetor.android.usa.ui.home.PromptImageBitmapCoroutine
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -45,7 +45,11 @@ class CallbackDispatcher(val target: Any, val id: Int) : Function1<Any?, Unit> {
                     fragment.preferencesHelper.setSignedInUser(user)
                     fragment.userListener?.onUserUpdated(user)
                     fragment.hideLoader()
-                    fragment.lifecycleScope.launch(block = PurchaseDelayCoroutine2(fragment, null))
+                    fragment.lifecycleScope.launch {
+                        // Half a second later the purchase result is handed to the screen.
+                        delay(500L)
+                        fragment.handleIntegerResult(2131101247)
+                    }
                 }
             }
             2 -> {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle
 import app.gamification.progress.GamificationMilestoneBottomSheet as BottomSheetDialog
 import app.dialogs.trackEvent
 import app.image.ViewUtils
-import app.profile.quotes.CreatedQuotesFragment
+import app.profile.createdquotes.CreatedQuotesFragment
 import app.profile.createdquotes.InitDataRunnable
 import app.ui.callbacks4.ChooseCheckoutDialog
 import logging.AppLogger
@@ -38,7 +38,7 @@ class ClickResultHandler(val listener: Fragment, val dispatchFn: Int) : Function
                     try {
                         // The progress view is hidden whenever a result arrives.
                         sentData.binding?.progress?.let { it1 -> ViewUtils.hide(it1) }
-                        val metaInit = sentData.viewModel.metaInit
+                        val metaInit = sentData.viewModel.initMeta
                         val data = metaInit?.data
                         if (data != null && metaInit != null) {
                             sentData.binding?.shimmerLayout?.let { ViewUtils.hide(it) }
@@ -51,7 +51,7 @@ class ClickResultHandler(val listener: Fragment, val dispatchFn: Int) : Function
                             } else {
                                 sentData.updateLoadingState()
                             }
-                            sentData.viewModel.metaInit?.offset
+                            sentData.viewModel.initMeta?.offset
                         } else if (sentData.viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
                             sentData.updateLoadingState()
                         }

@@ -16,6 +16,7 @@ import app.ui.binding.ListScreenBinding
 import kotlinx.coroutines.launch
 import logging.AppLogger as Logger
 import app.ui.callbacks4.ChooseCheckoutDialog
+import app.dialogs.trackEvent
 import app.network.request.execute as enqueue
 import app.holi2.PersonalityResultFragment
 import java.util.Locale
@@ -60,7 +61,7 @@ class DialogCallbacks(
                 frag.sendAnalyticsEvent(
                     "Click Action",
                     "Profile",
-                    value = "Create First Quote"
+                    eventDataLabel = "Create First Quote"
                 )
                 val listener = frag.activityCallbacks
                 listener?.execute(CreateQuoteAction(activated, frag))
@@ -68,10 +69,10 @@ class DialogCallbacks(
             2 -> {
                 val view = p0 as View
                 val frag = target as ChooseCheckoutDialog
-                frag.sendAnalyticsEvent(
+                frag.trackEvent(
                     "Click Action",
                     "Select Checkout Method",
-                    value = "Close"
+                    label = "Close"
                 )
                 frag.dismissAllowingStateLoss()
             }

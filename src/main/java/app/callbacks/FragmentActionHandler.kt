@@ -40,7 +40,7 @@ class FragmentActionHandler(private val fragment: Fragment, private val kind: In
                         }
                         // Reset after either outcome; if the null comes back here, the null check
                         // above skips it.
-                        homeViewModel.pendingDelete.postValue(null)
+                        homeViewModel.intBoolPairLiveData.postValue(null)
                     }
                 }
             }

@@ -3,6 +3,7 @@ package app.callbacks
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import app.dialogs.trackEvent
 import app.gamification.progress.GreetCoinBottomSheet
 import app.membership3.RenewMembershipFragment
 import com.privetor.android.data.model.membership.MembershipPaymentData
@@ -23,8 +24,8 @@ class MembershipActionLambda(val fragment: Fragment, val kind: Int) : Function1<
                 // The action label is "Remove" only for the Edit Quote Bottom Sheet source, and
                 // "Remove Name" otherwise.
                 host.trackEvent("Click Action", host.source ?: "EditOrRemoveNameDialogFragment", null, null, if (host.source == "Edit Quote Bottom Sheet") "Remove" else "Remove Name")
-                (host.getViewModel() as HomeViewModel).flagLiveDataK2.postValue(true)
-                (host.getViewModel() as HomeViewModel).saveEditNamePreference(AppConstants.AppStrings.withoutNameMode)
+                (host.vm as HomeViewModel).flagLiveDataK2.postValue(true)
+                (host.vm as HomeViewModel).saveEditNamePreference(AppConstants.AppStrings.withoutNameMode)
                 host.dismissAllowingStateLoss()
             }
             1 -> {

@@ -60,7 +60,7 @@ class QuoteEditActionLambda(val owner: BottomSheetDialogFragment, val captured: 
                 "Slot" to sheet.quoteData?.slot,
                 "Content Type" to sheet.quoteData?.contentType,
                 "Content Format" to sheet.quoteData?.contentFormat,
-                "Privetor Premium State" to (sheet.user?.isUserPremium() ?: false),
+                "Privetor Premium State" to (sheet.user?.isUserPremium ?: false),
                 ))
                 sheet.kinesisEventHelper.sendKinesisEvent(KinesisData(sheet.user, sheet.quoteData, "DOWNLOAD", "Without Photo Bottomsheet"))
                 sheet.trackScreenEvent(sheet.analyticsUtil, "fb_mobile_level_achieved", AppConfig.Constants.shareDownloadEvent)

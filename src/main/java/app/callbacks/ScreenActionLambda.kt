@@ -102,15 +102,15 @@ class ScreenActionLambda(private val owner: Any?, private val key:Int) : (Any?) 
             }
         }
         else->{
-            // Every key above 3 drives g's visibility. GONE removes g from layout, not just from
-            // view.
+            // Every key above 3 drives the loading view's visibility. GONE removes it from layout,
+            // not just from view.
             val it = p0 as Boolean
             with(owner as GamificationSheetBinding){
                 it.let {
                     if (it) {
-                        g.visibility = View.VISIBLE
+                        loadingView.visibility = View.VISIBLE
                     } else {
-                        g.visibility = View.GONE
+                        loadingView.visibility = View.GONE
                     }
 
                 }

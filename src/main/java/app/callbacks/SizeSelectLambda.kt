@@ -1,7 +1,6 @@
 package app.callbacks
 
 import android.view.View
-import app.deeplink.Navigator
 import app.quote.render.ActivityUtils
 import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import app.ui.constants.StatusViewModel
@@ -19,7 +18,7 @@ class SizeSelectLambda(val owner: Any?, val kind: Int) : Function1<Any?, Unit> {
                 // The body is not read. Only the response's arrival triggers navigation.
                 val body = value as ResponseBody
                 val fragment = target as ProfileFragment
-                Navigator.openHomeScreenFromWrapper(fragment.contextWrapper, bActivity = ActivityUtils.getBaseActivity(fragment))
+                fragment.navigator.openHomeScreenFromWrapper(ActivityUtils.getBaseActivity(fragment))
                 fragment.hideBottomBar()
             }
             1 -> {

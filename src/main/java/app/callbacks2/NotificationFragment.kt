@@ -23,7 +23,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
  * Notification list screen; the card callbacks from QuoteActionListener are only forwarded to
  * AdapterEvents for logging.
  */
-class NotificationFragment : HiltNotificationFragment<RefreshListBinding2>(), QuoteActionListener {
+class NotificationFragment : HiltBindingFragment<RefreshListBinding2>(), QuoteActionListener {
     var firstLoad = true
     /**
      * Built on first access; the click handler keeps a reference to this fragment.

@@ -19,7 +19,7 @@ class PlayerEventListener(
     binding: RefreshListBinding2
 ) : QuoteActionListener {
     override fun onItemSecondaryClick(
-        listItem: MediaItem,
+        listItem: MediaItem?,
         adapterPosition: Int,
         clickPosition: Int,
         cardType: AppEnums.ClickType,
@@ -29,7 +29,7 @@ class PlayerEventListener(
     }
 
     override fun onItemViewClick(
-        listItem: MediaItem,
+        listItem: MediaItem?,
         adapterPosition: Int,
         cardType: AppEnums.ClickType,
         it: View
@@ -53,7 +53,7 @@ class PlayerEventListener(
     override fun onItemRemoved(listItem: ListItem?, adapterPosition: Int) {
     }
 
-    override fun onItemAction(listItem: MediaItem, adapterPosition: Int, cardType: AppEnums.ClickType) {
+    override fun onItemAction(listItem: MediaItem?, adapterPosition: Int, cardType: AppEnums.ClickType) {
         AdapterEvents.onCardClick(cardType)
     }
 
@@ -61,7 +61,7 @@ class PlayerEventListener(
      * Only the card type is reported; the exception and load duration are dropped.
      */
     override fun onItemLoadFailed(
-        listItem: MediaItem,
+        listItem: MediaItem?,
         adapterPosition: Int,
         cardType: AppEnums.ClickType,
         e: Exception?,
@@ -76,14 +76,14 @@ class PlayerEventListener(
         listItem: ListItem?,
         adapterPosition: Int,
         cardType: AppEnums.ClickType.PlaybackErrorType,
-        e: ExoPlaybackException
+        e: ExoPlaybackException?
     ) {
         AdapterEvents.onLinkClick(cardType)
     }
     override fun onLoadingChanged(isLoading: Boolean) {}
 
     override fun onItemLoaded(
-        listItem: MediaItem,
+        listItem: MediaItem?,
         adapterPosition: Int,
         cardType: AppEnums.ClickType,
         isFirstResource: Boolean,
@@ -96,7 +96,7 @@ class PlayerEventListener(
      * Image load failures report only the card type, without the GlideException or duration.
      */
     override fun onImageLoadFailed(
-        listItem: MediaItem,
+        listItem: MediaItem?,
         adapterPosition: Int,
         cardType: AppEnums.ClickType,
         e: GlideException?,

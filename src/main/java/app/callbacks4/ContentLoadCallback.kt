@@ -5,6 +5,8 @@ import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.data.ItemDelegate
+import app.data.QuoteItem
+import app.feed.adapters.QuoteDelegate
 import app.data.ListItem
 import app.databinding.FragmentHomeBinding
 import app.editor.StickerTabViewModel
@@ -81,7 +83,7 @@ class ContentLoadCallback(
                 val context = self.context
                 if (context != null) {
                     val util = self.imageGalleryUtil
-                    util.launchUcropActivityDialog(
+                    util.cropImage(
                         context as ContextWrapper,
                         uri, self, false, "SQUARE"
                     )
@@ -121,13 +123,13 @@ class ContentLoadCallback(
                         if (self.friendsStatusAdapter == null) {
                             val state = AppEnums.ScrollDirection.Default
                             val userNew = self.preferencesHelper.getUser()
-                            val delegates = arrayOf<ListItem>(
-                                ItemDelegate(
+                            val delegates = arrayOf<ItemDelegate<QuoteItem>>(
+                                QuoteDelegate(
                                     false,
                                     true
                                 )
                             )
-                            val delegate = UserCellLoader(self, state, userNew, delegates)
+                            val delegate = UserCellLoader(self, state, userNew, *delegates)
                             self.friendsStatusAdapter = delegate
                             (self.binding as FragmentHomeBinding?)?.let { binding ->
                                 binding.rvFriendsStatus?.let { rvUserCell ->
@@ -165,8 +167,9 @@ class ContentLoadCallback(
                         self.updateViews()
                         self.contentLoadListener?.onContentLoaded(imgLinkList)
                         self.friendsStatusAdapter?.let { cellAdapter ->
-                            cellAdapter.items = ArrayList(imgLinkList)
-                            cellAdapter.notifyDataSetChanged()
+                            // submitList copies the list and refreshes the rows.
+                            @Suppress("UNCHECKED_CAST")
+                            cellAdapter.submitList(imgLinkList as List<QuoteItem>)
                         }
                     } else {
                         (self.binding as FragmentHomeBinding?)?.tvStatusNotFound?.let {

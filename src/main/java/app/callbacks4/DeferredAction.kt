@@ -5,7 +5,6 @@ import app.quote.render.loadUrlWithOptions as loadImage
 import logging.AppLogger
 import app.register.RegisterFragment
 import app.ui.binding.DualPreviewBinding
-import com.clevertap.android.sdk.customviews.MediaPlayerRecyclerView
 import com.privetor.android.data.model.GenericWebViewData
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.video.AnimationTypes
@@ -16,6 +15,11 @@ import com.privetor.android.usa.ui.home.profile.RemoveBackgroundItem
 /**
  * kind chooses the action and the expected owner type, and a mismatched owner throws
  * ClassCastException. Branches return Unit, null or a colour string.
+ *
+ * Kind 3 was CleverTap's MediaPlayerRecyclerView lambda (a synthetic accessor of that library
+ * view), copied in by the shrinker. It reads state private to that library class with no public
+ * equivalent, so that branch cannot compile and answers null; the app never creates this action
+ * with that kind.
  */
 class DeferredAction(private val owner: Any, private val kind: Int) : Function0<Any?> {
     override operator fun invoke(): Any? {
@@ -42,7 +46,7 @@ class DeferredAction(private val owner: Any, private val kind: Int) : Function0<
                 return Unit
             }
 
-            3 -> return MediaPlayerRecyclerView.b(owner as MediaPlayerRecyclerView)
+            3 -> return null
             4 -> {
                 return (owner as QuoteData).run {
                     // Only missing animation data returns null. Every other exit, including

@@ -12,6 +12,8 @@ import app.editor.PageSelectedListener
 import app.editor.ShareClickListener
 import app.editor.StickerCallbacksA
 import app.editor.StickerCallbacksB
+import app.home.model.AdapterDelegate
+import app.home.model.ListItem
 import app.home.model.QuoteTypes
 import app.ui.base.PlanAdapter
 import app.ui.language.LanguageAdapterDelegate
@@ -92,14 +94,14 @@ class DeferredPageFactory(
 
                 val screenFragment = fragment as LanguageScreenFragment
 
-                val delegate = arrayOf(
+                val delegate = arrayOf<AdapterDelegate<ListItem>>(
                     LanguageAdapterDelegate(),
                     QuoteTypes.DefaultDataSource
                 )
                 PlanAdapter(
-                    fragment = screenFragment,
-                    name = com.privetor.android.usa.utility.functional.AppEnums.ScreenName.Language,
-                    delegate = delegate
+                    screenFragment,
+                    com.privetor.android.usa.utility.functional.AppEnums.LoaderType.Default,
+                    *delegate
                 )
             }
         }

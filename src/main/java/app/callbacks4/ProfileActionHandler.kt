@@ -31,7 +31,7 @@ class ProfileActionHandler(private val target: Any?, private val kind: Int) : (A
             1 -> { arg as View; run { val tagsFragment = target as AddTagsFragment; tagsFragment.activity?.onBackPressedDispatcher?.onBackPressed() } }
             // postValue lets this run off the main thread.
             2 -> { val obj = arg as MetaObject<LeaderData>; run { val viewModel = target as LeaderViewModel; viewModel.leaderMetaAltSource.postValue(obj) } }
-            else -> { val type = arg as String; run { val callback = target as HomeFragment; if (type == "Profile Update") { val safeArgs = callback.homeViewModel.pendingUpdate; HomeFragment.handleProfileUpdate(callback, safeArgs, true, null) } } }
+            else -> { val type = arg as String; run { val callback = target as HomeFragment; if (type == "Profile Update") { val safeArgs = callback.viewModel.pendingUpdate; HomeFragment.handleProfileUpdate(callback, safeArgs, true, null) } } }
         }
     }
 }

@@ -8,7 +8,7 @@ import com.privetor.android.usa.ui.home.profile.ProfileScopes
 import kotlinx.coroutines.launch
 
 class ProfileBitmapTask(
-    private val owner: ProfileScopes, private val context: Context, private val bitmap: Bitmap, private val generatedBitmap: Function2<*, *, *>
+    private val owner: ProfileScopes, private val context: Context, private val bitmap: Bitmap, private val generatedBitmap: (Bitmap?, Bitmap?) -> Unit
 ) : Function0<Any?> {
     override operator fun invoke(): Any? {
         val scopes = owner
@@ -21,11 +21,11 @@ class ProfileBitmapTask(
                 // RemoveBg is created once and reused by later calls on the same scopes.
                 if (removeBackground == null) removeBackground = RemoveBg(appContext)
             }
-            scopes.defaultScope.launch(block = RemoveBgCoroutine2(scopes, source, currentTimeMillis, onGenerated))
+            scopes.defaultScope.launch { removeBgCoroutine2(scopes, source, currentTimeMillis, onGenerated) }
             Unit
         } catch (e: Exception) {
             AppLogger.logError("generateSelfieBitmap_error $e")
-            scopes.ioScope.launch(block = GenerateSelfieBitmapCoroutine(onGenerated))
+            scopes.ioScope.launch { generateSelfieBitmapCoroutine(onGenerated) }
         }
     }
 }

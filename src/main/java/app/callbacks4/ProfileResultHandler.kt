@@ -26,7 +26,7 @@ class ProfileResultHandler(private val target: BaseBindingFragment<*>, private v
             // Content Type follows videoUri. The search filter is cleared before submitting; video
             // saves the quote, images hand tags to filtersAdded.
             1 -> { arg as View; run { val tags = target as AddTagsFragment; tags.setBottomBarVisibility(View.VISIBLE); val params = if (tags.videoUri == null) hashMapOf<String, Any?>("Content Type" to AppConfig.Constants.imageType) else hashMapOf<String, Any?>("Content Type" to AppConfig.Constants.videoType); params["Source"] = "Creation"; params["Creation Type"] = tags.quoteData?.quoteType; BaseFragmentUsa.sendAnalyticsEvent(tags, "Click Action", "Add Tags", null, null, "Submit", 0, params); tags.activity?.let { tags.viewUtil.hideKeyboardInActivity(it) }; tags.appSingletonData.searchFilter = null; if (tags.videoUri != null) { (tags.viewModelLazy.value as PostMediaViewModel).saveQuote(tags.quoteData) } else { tags.filtersAdded.invoke(tags.selectedTags) } } }
-            else -> { arg as MetaObject<*>; run { val fragment = target as HomeFragment; AppLogger.logger.debug("uploadFilterImage Success"); fragment.homeViewModel.resetUpload(); fragment.reloadHome() } }
+            else -> { arg as MetaObject<*>; run { val fragment = target as HomeFragment; AppLogger.logger.debug("uploadFilterImage Success"); fragment.viewModel.resetUpload(); fragment.refreshFeed() } }
         }
     }
 }

@@ -32,17 +32,17 @@ class ClickListener(
                 val bf = fragment as BusinessCategoryFragment
                 // The user is reloaded from preferences before notifying, so the listener gets the
                 // stored signed user. A null user skips the notification.
-                bf.currentUser = bf.getPreferencesHelper20().signedUser
+                bf.currentUser = bf.getPreferencesHelper20().signedInUser
                 bf.showKeyboard()
 
                 // searchText is null when the binding is gone.
                 val searchText = (bf.binding as SearchListBinding4?)?.footerText1?.text?.toString()
                 bf.sendAnalyticsEvent(
-                    eventCategory = "Register Action",
-                    screenName = "Register Business Category",
-                    link = null,
-                    searchText = searchText,
-                    eventAction = "Skip",
+                    "Register Action",
+                    "Register Business Category",
+                    null,
+                    searchText,
+                    "Skip",
                 )
 
                 val user = bf.currentUser

@@ -51,7 +51,7 @@ import app.common.runSafely as safeExecute
 class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
     ItemEventListener {
 
-    private var pageData: Int? = null
+    var pageData: Int? = null
     private var experimentFlag: Boolean = false
     val viewModel: PoliticalViewModel by viewModels()
     private val profileViewModel: PostViewModel by viewModels()
@@ -216,7 +216,7 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
         }
     }
 
-    private fun showLeaderPhotosDialog(
+    fun showLeaderPhotosDialog(
         isFromEditPartyScreen: Boolean,
         text: String? = null,
         position: Int? = null,
@@ -378,8 +378,7 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
                 )
 
                 val dialog = RemoveOrChangePhotoDialog()
-                dialog.actionListener =
-                    LeaderPhotoAction(data, index, this)
+                dialog.onSelected = LeaderPhotoAction(data, index, this)
                 dialog.show(
                     childFragmentManager,
                     "RemoveOrChangePhotoDialogFragment",
@@ -496,7 +495,7 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
         binding?.progressContainer?.makeGone()
     }
 
-    private fun showLoader() {
+    fun showLoader() {
         binding?.progressContainer?.makeVisible()
     }
 

@@ -29,8 +29,8 @@ internal class ProfileUpdateCallback(
                 val event = p1 as String
                 val fragment = target as HomeFragment
                 if (event == "Profile Update") {
-                    // The user is read from the session again rather than taken from the event.
-                    fragment.refreshProfile(fragment.getSessionManager().getCurrentUser(), true)
+                    // The user is read from the preferences again rather than taken from the event.
+                    fragment.preferencesHelper.getUser()?.let { fragment.bindUser(it) }
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.callbacks5
 
+import analytics.trackEvent
 import android.view.View
 import androidx.activity.ComponentActivity
 import app.image.showToast
@@ -21,6 +22,6 @@ class SubscriptionResultHandler(private val owner: Any, private val kind: Int) :
         0 -> { val aa = p1 as SuccessData?; val a = owner as EditPartyFragment; a.hideBottomBar(); if (aa?.success == true) { a.extraTypeFlag = false; a.activity?.onBackPressed() } else a.activity?.let { it.showToast(R.string.something_went_wrong) }; Unit }
         // p1 is cast to a non-null type here, so a null result fails the cast.
         1 -> { val aa = p1 as UsaSuccessData; val a = owner as LeaderViewModel; a.successSource.postValue(aa); Unit }
-        else -> { val aa = p1 as View; val a = owner as HomeFragment2; if (a.preferencesHelper.getDirectPaymentFlowEnabled()) a.refreshPaymentState() else { val autoRenewalScreen = if (a.preferencesHelper.userConfigData?.showGreetingOnboadingScreen == true) a.greetingScreenName else "Plan Options Screen With Benifits Comparison"; a.trackEvent("Click Action", autoRenewalScreen, pageName = a.screenName, buttonTitle = "Cancel"); val userConfig = a.preferencesHelper.userConfigData; if (userConfig != null && userConfig.showGreetingOnboadingScreen) { a.preferencesHelper.noMoreGreetingOnboarding = true }; (a.activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() }; Unit }
+        else -> { val aa = p1 as View; val a = owner as HomeFragment2; if (a.preferencesHelper.getDirectPaymentFlowEnabled()) a.refreshPaymentState() else { val autoRenewalScreen = if (a.preferencesHelper.userConfigData?.showGreetingOnboadingScreen == true) a.greetingScreenName else "Plan Options Screen With Benifits Comparison"; a.trackEvent("Click Action", autoRenewalScreen, category = a.screenName, label = "Cancel"); val userConfig = a.preferencesHelper.userConfigData; if (userConfig != null && userConfig.showGreetingOnboadingScreen) { a.preferencesHelper.noMoreGreetingOnboarding = true }; (a.activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() }; Unit }
     }
 }

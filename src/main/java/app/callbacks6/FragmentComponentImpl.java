@@ -3,7 +3,6 @@ package app.callbacks6;
 import app.analytics3.BaseViewBindingDialog;
 import app.analytics3.BaseViewModelFragment;
 import app.anniversary.ui.BirthdayReminderSheet;
-import app.anniversary.ui.BusinessSelectionFragment;
 import app.callbacks.EditNameDialogFragment;
 import app.callbacks4.ProfileSettingFragment;
 import app.callbacks5.EditPartyFragment;
@@ -370,11 +369,6 @@ public final class FragmentComponentImpl extends MegaComponent {
 		AppComponent singleton = singletonImpl;
 		registerPersonalInfoFragment.preferences = singleton.preferencesHelperUsa.get();
 		registerPersonalInfoFragment.imageGalleryUtil = app.media.crop.ImageGalleryUtil.INSTANCE;
-	}
-
-	@Override
-	public final void inject(BusinessSelectionFragment businessSelectionFragment) {
-		injectBaseViewModelFragmentMembers(businessSelectionFragment);
 	}
 
 	@Override
@@ -753,6 +747,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 	public final void inject(app.membership2.UpiPaymentSheetFragment upiPaymentSheetFragment) {
 		AppComponent singleton = singletonImpl;
 		upiPaymentSheetFragment.preferencesHelper = singleton.preferencesHelperUsa.get();
+		upiPaymentSheetFragment.viewUtil = singleton.usaPaymentStoreProvider.get();
 	}
 
 	/** Nothing to inject: neither the fragment nor its base declares an injected field. */
@@ -1058,7 +1053,6 @@ public final class FragmentComponentImpl extends MegaComponent {
 		injectBaseImagePickerFragmentMembers(partySelectionFragment);
 	}
 
-	/** The injected fields BaseFragment declares, for every fragment built on it. */
 	@Override
 	public final void injectLanguageSelectionFragment(com.privetor.android.ui.select_language.LanguageSelectionFragment languageSelectionFragment) {
 		injectBaseFragmentMembers(languageSelectionFragment);
@@ -1143,6 +1137,42 @@ public final class FragmentComponentImpl extends MegaComponent {
 		privetorShareSheetUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
 	}
 
+	@Override
+	public final void injectAddTagsFragment(addtags.AddTagsFragment addTagsFragment) {
+		injectBaseFragmentMembers(addTagsFragment);
+		injectBaseImagePickerFragmentMembers(addTagsFragment);
+		AppComponent singleton = singletonImpl;
+		addTagsFragment.viewUtil = singleton.usaPaymentStoreProvider.get();
+	}
+
+	@Override
+	public final void injectAddTagsFragment(app.tags.search.AddTagsFragment addTagsFragment) {
+		injectBaseFragmentUsaMembers(addTagsFragment);
+		AppComponent singleton = singletonImpl;
+		addTagsFragment.viewUtil = singleton.usaPaymentStoreProvider.get();
+	}
+
+	@Override
+	public final void injectCreatedQuotesFragment(app.profile.quotes.CreatedQuotesFragment createdQuotesFragment) {
+		injectBaseFragmentMembers(createdQuotesFragment);
+	}
+
+	@Override
+	public final void injectCreatedQuotesFragment(app.profile.createdquotes.CreatedQuotesFragment createdQuotesFragment) {
+		injectBaseFragmentUsaMembers(createdQuotesFragment);
+	}
+
+	@Override
+	public final void injectSelectDateSlotFragment(app.dateslot.SelectDateSlotFragment selectDateSlotFragment) {
+		injectBaseFragmentMembers(selectDateSlotFragment);
+	}
+
+	@Override
+	public final void injectEditProfileFragment(app.profile.EditProfileFragment editProfileFragment) {
+		injectBaseFragmentUsaMembers(editProfileFragment);
+	}
+
+	/** The injected fields BaseFragment declares, for every fragment built on it. */
 	public final void injectBaseFragmentMembers(BaseFragment baseFragment) {
 		AppComponent singleton = singletonImpl;
 		baseFragment.preferencesHlpr = singleton.preferencesHelper.get();

@@ -57,6 +57,11 @@ class MediaUploader(
 		uploadToFolder(folderPath, partArrayList, QuoteListCallback(onUploadComplete, quoteData))
 	}
 
+	/** Uploads [parts] to the [fileType] folder; [onResult] gets (true, media) or, on failure, (false, null). */
+	fun uploadFiles(fileType: String, parts: List<MultipartBody.Part>, onResult: (Boolean, List<PostMedia>?) -> Unit) {
+		uploadToFolder(fileType, ArrayList(parts), QuoteListCallback({ list: ArrayList<PostMedia>?, _: QuoteData? -> onResult(list != null, list) }, null))
+	}
+
 	private fun uploadToFolder(
 		fileType: String,
 		partArrayList: ArrayList<MultipartBody.Part>,

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import app.login.callbacks.PhoneVerificationHandler
 import com.privetor.android.R
-import com.privetor.android.ui.base.BaseFragment
 import ui.dialog.DialogClickHandler
 
 /**
@@ -12,7 +11,7 @@ import ui.dialog.DialogClickHandler
  * whose choice comes back through TimeSetListener; the back icon leaves the screen
  * (PhoneVerificationHandler 1). The host's callback hears each chosen time.
  */
-class SelectDateSlotFragment : BaseFragment() {
+class SelectDateSlotFragment : Hilt_SelectDateSlotFragment() {
 
     /** Told when a time is chosen; Navigator gives the home screen's refresh. */
     private var actionCallback: (() -> Unit)? = null

@@ -95,6 +95,18 @@ abstract class BaseCheckoutFragment<VB : ViewBinding, VM : ViewModel>(
         }
     }
 
+    /**
+     * Sends an analytics event through the host activity, like the screens' sendAnalyticsEvent:
+     * [screenName] is the event, [category] its screen, [subCategory] its value and [variations]
+     * its label.
+     */
+    fun trackEvent(screenName: String, category: String, subCategory: String?, eventData: Map<String, Any?>?, variations: String?) {
+        val host = activity
+        if (host is BaseActivityUsa) {
+            host.trackAnalyticsEvent(screenName, category, subCategory, variations, null, false, -1, -1, 0, eventData)
+        }
+    }
+
     fun showToast(@StringRes message: Int) {
         try {
             // 0 is Toast.LENGTH_SHORT. Any failure is logged, not rethrown.

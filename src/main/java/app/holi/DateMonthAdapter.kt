@@ -9,7 +9,7 @@ import app.data.QuoteItem
 import app.membership.actions.ItemSelectionCallback
 import app.quote.render.ColorUtils
 import app.quote.render.setDebouncedClickListener
-import app.ui.adapter.BindingViewHolder
+import app.ui.holder.BindingViewHolder
 import app.ui.binding.ItemDateTextBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.DateMonthData
@@ -52,11 +52,13 @@ class DateMonthAdapter(onSelected: ItemSelectionCallback) : ItemDelegate<QuoteIt
         view: View,
         private val onSelected: (String, Int) -> Unit
     ) : BindingViewHolder<ItemDateTextBinding, DateMonthData>(view, ItemDateTextInflater.INFLATER) {
-        override fun ItemDateTextBinding.onBind(
-            data: DateMonthData,
+        override fun ItemDateTextBinding.bindData(
+            data: DateMonthData?,
             listener: ItemEventListener?,
             position: Int
         ) {
+            // bindViewHolder always passes a DateMonthData.
+            data ?: return
             subtitleText.text = data.title
             // Selected dates get a filled primary background with white text; the rest get an
             // outlined one with accent text.
@@ -89,7 +91,7 @@ class DateMonthAdapter(onSelected: ItemSelectionCallback) : ItemDelegate<QuoteIt
             // position.
             root.setDebouncedClickListener {
                 // The reported position is one-based: the item at adapter position 0 sends 1.
-                onSelected(data.title, position + 1)
+                onSelected(data.title.orEmpty(), position + 1)
             }
         }
     }

@@ -104,3 +104,6 @@ fun Context.getDrawableCompat(@DrawableRes resId: Int) =
     ContextCompat.getDrawable(this, resId)
 
 fun Context.getColorCompat(@ColorRes resId: Int) = ContextCompat.getColor(this, resId)
+
+/** The same, called as getColorCompat(resId, context). */
+fun getColorCompat(@ColorRes resId: Int, context: Context): Int = ContextCompat.getColor(context, resId)

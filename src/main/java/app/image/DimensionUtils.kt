@@ -11,7 +11,7 @@ object DimensionUtils {
     private val metrics get() = Resources.getSystem().displayMetrics
 
     @JvmStatic
-    fun dp(value: Number): Int = dpToPx(value)
+    fun dp(value: Number): Int = app.quote.render.dpToPx(value)
 
     @JvmStatic
     fun dpToPx(value: Number): Int = dp(value)

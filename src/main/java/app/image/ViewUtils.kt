@@ -66,6 +66,9 @@ fun View.setThrottledClick(
 /** The throttled click listener under the name the screens call it by, with the default throttle. */
 fun View.setSafeClickListener(onClick: (View) -> Any?) = setThrottledClick { onClick(it) }
 
+/** The same, under the name the quote cards call it by. */
+fun View.setClickAction(action: (View) -> Any?) = setThrottledClick { action(it) }
+
 fun Bitmap.blurBitmap(context: ContextWrapper): RoundedBitmapDrawable =
     RoundedBitmapDrawableFactory.create(context.resources, this).apply {
         setAntiAlias(true)
@@ -189,7 +192,7 @@ fun AppCompatTextView.isEllipsized(): Boolean {
     return layout?.text.toString() != this.text.toString() && text.isNotEmpty()
 }
 
-fun MaterialTextView.setDrawableTint(@ColorRes colorRes: Int, drawable: Drawable?) {
+fun TextView.setDrawableTint(@ColorRes colorRes: Int, drawable: Drawable?) {
     val color = androidx.core.content.ContextCompat.getColor(context, colorRes)
     // BlendModeColorFilter exists only from API 29, so older devices get the equivalent PorterDuff
     // SRC_ATOP filter. Only the passed drawable is tinted; it is not attached to this view here,

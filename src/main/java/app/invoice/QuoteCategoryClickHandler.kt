@@ -68,7 +68,7 @@ class QuoteCategoryClickHandler(
      */
     private fun downloadInvoice(dialog: MembershipAutoRenewDialog, context: Context) {
         // Fails fast when the dialog's file helper was never set
-        dialog.fileUtils
+        dialog.fileSaver!!
         val url = dialog.premiumPlanRenewalData.invoiceUrl ?: ""
         val fileName = dialog.getString(R.string.some_share_by)
         try {

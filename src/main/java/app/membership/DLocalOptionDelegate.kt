@@ -11,6 +11,7 @@ import app.data.QuoteItem
 import app.quote.render.loadUrlWithOptions
 import app.quote.render.setDebouncedClickListener
 import binding.RowDlocalPaymentOptionsBinding
+import com.privetor.android.R
 import com.privetor.android.data.model.membership.DLocalOptionData
 
 /**
@@ -19,9 +20,9 @@ import com.privetor.android.data.model.membership.DLocalOptionData
 public class DLocalOptionDelegate() : ItemDelegate<QuoteItem>() {
   public override fun isForItem(item: QuoteItem?): Boolean = item is DLocalOptionData
 
-  public override fun getLayoutRes(): Int = R.layout.row_dlocal_payment_options
+  public override fun getLayoutId(): Int = R.layout.row_dlocal_payment_options
 
-  public override fun createViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+  public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
     val view = inflateView(parent, R.layout.row_dlocal_payment_options)
     val viewHolder = DLocalViewHolder(view)
     return viewHolder
@@ -38,12 +39,12 @@ public class DLocalOptionDelegate() : ItemDelegate<QuoteItem>() {
     val tvPaymentName = binding.tvPaymentName
     val optionData = item as? DLocalOptionData
     if (optionData != null) {
-      val logoUrl = optionData.getLogoUrl()
+      val logoUrl = optionData.logoUrl
       // A null logo or name leaves that view as the recycled row last showed it.
       if (logoUrl != null) {
         cardIcon.loadUrlWithOptions(logoUrl, CachePolicy.DISABLED)
       }
-      val name = optionData.getName()
+      val name = optionData.name
       if (name != null) {
         tvPaymentName.setText(name)
       }

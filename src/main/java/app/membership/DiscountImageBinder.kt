@@ -46,9 +46,9 @@ class DiscountImageBinder(
                 bindingV0.minuteText?.makeGone()
             }
 
-            bindingV1.iconImage?.loadPicassoWithPriorityDefault(url = imageUrl)
-            bindingV2.imageOne?.loadPicassoWithPriorityDefault(url = imageUrl)
-            bindingTrialBusiness.iconImage?.loadPicassoWithPriorityDefault(url = imageUrl)
+            bindingV1.iconImage?.loadPicassoWithPriorityDefault(imageUrl = imageUrl)
+            bindingV2.imageOne?.loadPicassoWithPriorityDefault(imageUrl = imageUrl)
+            bindingTrialBusiness.iconImage?.loadPicassoWithPriorityDefault(imageUrl = imageUrl)
 
             // The flag is nullable, so only an explicit true starts the shake. Each shake lasts
             // 2000 ms and repeats 100 times.

@@ -13,10 +13,10 @@ class FirstImageLoadCallback(
     private val loaded: Ref.BooleanRef,
     private val firstFlag: Ref.BooleanRef,
     private val secondFlag: Ref.BooleanRef
-) : BitmapHelper.LoadCallback {
+) : BitmapHelper.Callback2 {
 
     override fun onBitmapReady(bitmap: Bitmap?) {
-        with(owner) { toolbarIconsBinding?.iconShare?.setImageBitmap(bitmap) }
+        with(owner) { (binding as app.ui.binding.ToolbarIconsBinding?)?.iconShare?.setImageBitmap(bitmap) }
         loaded.element = true
 
         // Passes true for its own slot because its flag was just set, and reads the other two

@@ -20,9 +20,9 @@ class ItemTapListener(
         if (callback != null) {
             callback.onItemViewClicked(
                 item = item1,
-                itemPosition = position,
-                clickSource = AppEnums.ClickType.ClickSource,
-                view = v!!
+                position = position,
+                clickType = AppEnums.ClickType.ClickSource,
+                v = v!!
             )
         }
     }

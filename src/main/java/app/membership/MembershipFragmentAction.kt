@@ -9,7 +9,9 @@ import app.quote.render.ActivityUtils
 import app.quote.render.loadBitmapForCallback
 import app.quote.render2.QuoteViewHolder
 import com.privetor.android.data.model.membership.MembsershipDetailsData
-import com.privetor.android.usa.data.model.ColorData
+import androidx.core.content.ContextCompat
+import com.privetor.android.R
+import com.privetor.android.data.model.ColorData
 import com.privetor.android.usa.ui.home.HomeFragment
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
@@ -72,11 +74,11 @@ class MembershipFragmentAction(
                 val tef = fragment as TextColorEditorFragment
                 // getColorForTarget returns the given default when the palette lacks that swatch,
                 // so a colour is added whenever p is non-null.
-                p?.getColorForTarget(Target.LIGHT_MUTED, tef.resolveColor(R.color.off_white))?.let {
+                p?.getColorForTarget(Target.LIGHT_MUTED, ContextCompat.getColor(tef.requireContext(), R.color.off_white))?.let {
                     tef.colorList.add(ColorData(it,"LightMutedColor"))
                 }
                 // Only this branch returns a value other than Unit: the result of add, or null.
-                return p?.getColorForTarget(Target.LIGHT_VIBRANT, tef.resolveColor(2131101274))?.let {
+                return p?.getColorForTarget(Target.LIGHT_VIBRANT, ContextCompat.getColor(tef.requireContext(), 2131101274))?.let {
                     tef.colorList.add(ColorData(it,"LightVibrantColor"))
                 }
             }

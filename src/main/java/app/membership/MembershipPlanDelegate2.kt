@@ -9,6 +9,7 @@ import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.quotes.render.PlanViewBinder
+import com.privetor.android.R
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.User
 
@@ -18,17 +19,17 @@ class MembershipPlanDelegate2(private val user: User? = null,private val premium
      * A null or false premium selects the standard layout. The choice is fixed per delegate, so
      * every item it binds uses the same layout.
      */
-    override fun getLayoutResId() = if (premium == true) R.layout.quotes_list_item_adapter_banking_premium else R.layout.quotes_list_item_adapter_banking
+    override fun getLayoutId() = if (premium == true) R.layout.quotes_list_item_adapter_banking_premium else R.layout.quotes_list_item_adapter_banking
 
     override fun isForItem(item: QuoteItem?): Boolean = item is MembershipPlanDetails
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        MembershipViewHolder(inflateView(parent, getLayoutResId()),premium)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        MembershipViewHolder(inflateView(parent, getLayoutId()),premium)
 
     /**
      * The actual elements are linked to the view on this step
      */
-    override fun bindItem(
+    override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: QuoteItem?,
         listener: ItemEventListener?,

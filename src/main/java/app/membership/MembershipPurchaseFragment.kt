@@ -9,7 +9,6 @@ import app.common.ThreadUtils
 import app.data.ItemEventListener
 import app.data.ListItem
 import app.network.request.RequestCall
-import app.profile.quotes.ResultHandler
 import app.quote.render.makeGone
 import app.ui.binding.ToolbarIconsBinding
 import app.ui.callbacks2.CellLoader
@@ -68,8 +67,9 @@ class MembershipPurchaseFragment : HiltViewBindingFragmentAlt<ToolbarIconsBindin
 
     fun checkRefillConsumePayment() {
         // Fetches membership data for the current selectedTab and planId. Results go to
-        // ResultHandler and failures go to ErrorBackHandler.
-        RequestCall.execute(purchaseViewModel.fetchMembershipData(selectedTab, planId),ResultHandler(this),ErrorBackHandler(this))
+        // MembershipFragmentAction 0 (loads the three images, saves the data) and failures go to
+        // ErrorBackHandler.
+        RequestCall.execute(purchaseViewModel.fetchMembershipData(selectedTab, planId), { data -> ThreadUtils.runSafelyDefault(MembershipFragmentAction(0, this, data)) }, ErrorBackHandler(this))
     }
 
     override val layoutId: Int get() = R.layout.purchase_toolbar_icons

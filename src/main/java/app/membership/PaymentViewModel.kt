@@ -14,6 +14,8 @@ import com.privetor.android.data.repository.CommonRepository
 import com.privetor.android.utility.PreferencesHelper
 import logging.AppLogger
 import com.privetor.android.data.model.membership.MembershipPaymentOrderData
+import com.privetor.android.data.model.membership.DLocalOptionData
+import errors.Failure
 import com.privetor.android.data.model.membership.MembershipPaymentStatusData
 import com.privetor.android.data.model.membership.MembsershipDetailsData
 
@@ -161,6 +163,28 @@ class PaymentViewModel(
         val map = hashMapOf<String, Any>()
         AppLogger.logger.log("getAutoPayPriorityList ")
         return commonRepository.getAutoPayPriorityList(map)
+    }
+
+    /**
+     * Fetches the dLocal payment options; onSuccess gets the options the response wraps.
+     */
+    fun getDLocalPaymentOptions(onSuccess: (List<DLocalOptionData>) -> Unit, onError: (Throwable, Failure) -> Unit) {
+        RequestCall.execute(
+            commonRepository.getDLocalPaymentOptions(hashMapOf()),
+            { response -> onSuccess(response.data?.mapNotNull { it.data } ?: emptyList()) },
+            onError
+        )
+    }
+
+    /**
+     * Fetches the Ebanx payment options; onSuccess gets the options the response wraps.
+     */
+    fun getEbanxPaymentOptions(onSuccess: (List<DLocalOptionData>) -> Unit, onError: (Throwable, Failure) -> Unit) {
+        RequestCall.execute(
+            commonRepository.getEbanxPaymentOptions(hashMapOf()),
+            { response -> onSuccess(response.data?.mapNotNull { it.data } ?: emptyList()) },
+            onError
+        )
     }
 
     /**

@@ -13,10 +13,10 @@ class SecondImageLoadCallback(
     private val loaded: Ref.BooleanRef,
     private val firstFlag: Ref.BooleanRef,
     private val secondFlag: Ref.BooleanRef
-) : BitmapHelper.LoadCallback {
+) : BitmapHelper.Callback2 {
 
     override fun onBitmapReady(bitmap: Bitmap?) {
-        with(owner) { toolbarIconsBinding?.iconMore?.setImageBitmap(bitmap) }
+        with(owner) { (binding as app.ui.binding.ToolbarIconsBinding?)?.iconMore?.setImageBitmap(bitmap) }
         loaded.element = true
 
         // Its own slot is the second argument and is passed as true. The other two flags are read

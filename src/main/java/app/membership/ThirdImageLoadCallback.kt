@@ -13,10 +13,10 @@ class ThirdImageLoadCallback(
     private val loaded: Ref.BooleanRef,
     private val firstFlag: Ref.BooleanRef,
     private val secondFlag: Ref.BooleanRef
-) : BitmapHelper.LoadCallback {
+) : BitmapHelper.Callback2 {
 
     override fun onBitmapReady(bitmap: Bitmap?) {
-        with(owner) { toolbarIconsBinding?.iconBack?.setImageBitmap(bitmap) }
+        with(owner) { (binding as app.ui.binding.ToolbarIconsBinding?)?.iconBack?.setImageBitmap(bitmap) }
         loaded.element = true
 
         // Its own slot is the last argument and is passed as true. The other two flags are read at

@@ -10,11 +10,18 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Binding fragment that builds a context wrapper and injects MembershipPurchaseFragment once.
  */
-public abstract class BaseFragment <VB extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<VB>  {
+public abstract class BaseFragment <VB extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+    /** The fragment's component manager, built on first use. */
+    public volatile FragmentComponentManager componentHolder;
+    public final Object componentHolderLock = new Object();
 
     public ContextWrapper componentManager;
     public boolean disableGetContextFix;
@@ -48,7 +55,6 @@ public abstract class BaseFragment <VB extends androidx.viewbinding.ViewBinding>
 
 
 
-    @Override
     public final void inject() {
         // Both onAttach overloads call this; the flag makes injection happen only once.
         if (!injected) {
@@ -87,5 +93,22 @@ public abstract class BaseFragment <VB extends androidx.viewbinding.ViewBinding>
         Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         createComponentManager();
         inject();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (componentHolder == null) {
+            synchronized (componentHolderLock) {
+                if (componentHolder == null) {
+                    componentHolder = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
     }
 }

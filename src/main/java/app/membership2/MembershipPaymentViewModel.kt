@@ -32,7 +32,7 @@ class MembershipPaymentViewModel(
     fun fetchMembershipData(
         membershipInitId: Int?,
         source: String?,
-    ): ApiCallHelper<*> {
+    ): ApiCallHelper<com.privetor.android.usa.data.model.membership.MembsershipDetailsData> {
         val params: HashMap<String, Any?> = HashMap()
         // A missing source is sent as "HOME", so the source key is always present.
         val safeSource: String =

@@ -104,17 +104,17 @@ class MembershipPurchaseFragment :
                 val secondBitmap = Ref.BooleanRef()
                 val thirdBitmap = Ref.BooleanRef()
 
-                // With no response or no images, no image load starts and no callback runs.
-                if (null == response || null == response.images) {
-                    return@execute
-                }
+                // With no response or a missing image, no image load starts and no callback runs.
+                val headerImage = response?.headerImage ?: return@execute
+                val middleImage = response.middleImage ?: return@execute
+                val footerImage = response.footerImage ?: return@execute
 
                 // Each callback sets its own flag and reads the other two, so whichever finishes
                 // last hides the loader. E.g. first and third done, second pending: nothing
                 // happens; when second ends, all three are true and the loader hides.
-                BitmapUtils.getBitmapFromUrl(
+                BitmapUtils.loadUrlToCallback(
                     requireContext(),
-                    response.images.first,
+                    headerImage,
                     FirstBitmapCallback(
                         this,
                         firstBitmap,
@@ -123,9 +123,9 @@ class MembershipPurchaseFragment :
                     )
                 )
 
-                BitmapUtils.getBitmapFromUrl(
+                BitmapUtils.loadUrlToCallback(
                     requireContext(),
-                    response.images.second,
+                    middleImage,
                     SecondBitmapCallback(
                         this,
                         secondBitmap,
@@ -134,9 +134,9 @@ class MembershipPurchaseFragment :
                     )
                 )
 
-                BitmapUtils.getBitmapFromUrl(
+                BitmapUtils.loadUrlToCallback(
                     requireContext(),
-                    response.images.third,
+                    footerImage,
                     ThirdBitmapCallback(
                         this,
                         thirdBitmap,
@@ -244,7 +244,7 @@ class MembershipPurchaseFragment :
             // Callers pass true for their own slot, so this fires only once the other two flags
             // are also set.
             if (first && second && third) {
-                fragment.hideLoadingView()
+                fragment.dismissLoading()
             }
         }
     }

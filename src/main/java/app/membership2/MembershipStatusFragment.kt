@@ -32,7 +32,7 @@ import logging.AppLogger
  */
 @AndroidEntryPoint
 class MembershipStatusFragment(
-    private val onStatusClosed: (() -> Unit)? = null,
+    val onStatusClosed: (() -> Unit)? = null,
 ) : HiltBaseFragmentVB<MembershipStatusBinding>() {
 
     @Inject

@@ -29,7 +29,7 @@ import org.json.JSONObject
  */
 class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
     private var binding: RecyclerBinding? = null
-    private lateinit var viewModel: ViewUtil
+    lateinit var viewUtil: ViewUtil
     lateinit var preferencesHelper: PreferencesHelperUsa
     private var autoPayEnabled: Boolean = true
     private val upiApps = ArrayList<UpiAppItem>()

@@ -151,7 +151,7 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
                             R.string.boleto_text
                         ),
                         user?.firstName + " " + user?.lastName,
-                        paymentOrderData?.ebanxPaymentResponse?.ebanxBoletoUrl,
+                        paymentOrderData?.ebanxPaymentResponse?.boletoUrl,
                         user?.firstName + " " + user?.lastName
                     )
                     onDownloadButtonClick(

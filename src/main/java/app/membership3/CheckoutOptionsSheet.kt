@@ -41,6 +41,8 @@ class CheckoutOptionsSheet :
     var membershipDetails : MembsershipDetailsData? = null
     var paymentSource : String? = null
     var checkoutBridge: IntentLauncher? = null
+    /** Opens the warning's "learn more" page. */
+    val intentRedirectUtil = app.share3.IntentRedirectUtil()
     /**
      * Any value other than this default is reported as Google in sendContinueEvent.
      */
@@ -164,6 +166,35 @@ class CheckoutOptionsSheet :
      * Null, empty or whitespace-only messages hide the detail text instead of showing a blank
      * line.
      */
+    /**
+     * The in-app row was picked: the twin of the Google Play selection (MembershipActions), with
+     * the PRIVETOR method's message, the in-app row outlined green and the Google Play row grey.
+     */
+    fun updateEdit(binding: FragmentChooseCheckoutOptionBottomSheetBinding) {
+        val message = membershipDetails
+            ?.googlePlayBillingData
+            ?.checkoutScreenData
+            ?.paymentMethods
+            ?.firstOrNull { it.paymentMethod == "PRIVETOR" }
+            ?.message
+        bindMessage(binding, message)
+        paymentMethod = "PRIVETOR"
+        val greenColor = app.quote.render.ColorUtils.getColorCompat(2131100964, requireContext())
+        val selectedBackground = binding.llSelectPrivetorApp.background as? android.graphics.drawable.GradientDrawable
+        if (selectedBackground != null) {
+            StrokeDrawableHelper.applyStroke(selectedBackground, 2, greenColor)
+        }
+        binding.llSelectPrivetorApp.background = selectedBackground
+        val greyColor = app.quote.render.ColorUtils.getColorCompat(2131100020, requireContext())
+        val otherBackground = binding.llSelectGooglePlay.background as? android.graphics.drawable.GradientDrawable
+        if (otherBackground != null) {
+            StrokeDrawableHelper.applyStroke(otherBackground, 2, greyColor)
+        }
+        binding.llSelectGooglePlay.background = otherBackground
+        makeGone(binding.firstInclude.root)
+        makeVisible(binding.actionInclude.root)
+    }
+
     fun bindMessage(binding: FragmentChooseCheckoutOptionBottomSheetBinding, message: String?) {
         if (message.isNullOrBlank()) {
             binding.tvMessage.makeGone()

@@ -23,10 +23,16 @@ import com.privetor.android.R
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.membership.DLocalOptionData
+import com.privetor.android.data.model.membership.MembershipPaymentData
+import com.privetor.android.data.model.membership.MembershipPaymentOrderData
+import com.privetor.android.ui.a_screens.membership_plan_options.EbanxPaymentProcessActivity
+import com.privetor.android.ui.home.HomeFragment
+import errors.Failure
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.PreferencesHelper
 import com.privetor.android.utility.functional.AppEnums.ClickType
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import logging.AppLogger
 
 /**
@@ -41,6 +47,7 @@ class DLocalOptionsFragment :
 
     // Dependencies
     lateinit var binder: ErrorParser
+    @Inject
     lateinit var preferencesHelper50: PreferencesHelper
 
     // State
@@ -50,7 +57,7 @@ class DLocalOptionsFragment :
 
     // Adapter
     val adapter: CellLoader by lazy {
-        CellLoader(this)
+        CellLoader(this, com.privetor.android.utility.functional.AppEnums.ScrollDirection.Default, app.membership.DLocalOptionDelegate())
     }
 
     /**
@@ -121,7 +128,7 @@ class DLocalOptionsFragment :
         if (planDetails?.paymentMethod == "EBANX") viewModel.getEbanxPaymentOptions(
             {
                 adapter.submitList(
-                    it.paymentOptions
+                    it
                 )
             },
             ::handleDisplay
@@ -130,7 +137,7 @@ class DLocalOptionsFragment :
         else viewModel.getDLocalPaymentOptions(
             {
                 adapter.submitList(
-                    it.paymentOptions
+                    it
                 )
             },
             ::handleDisplay
@@ -138,9 +145,8 @@ class DLocalOptionsFragment :
     }
 
     /**
-     * Payment is two requests: create the purchase, then fetch the order by its orderId, and only
-     * then move to the next screen. A failure in either request goes to handleDisplay and no
-     * transition happens.
+     * Payment creates the order and then moves to the next screen with it. A failure goes to
+     * handleDisplay and no transition happens.
      */
     fun startPayment(cpfNumber: String, item: DLocalOptionData) {
         // The plan is copied to a local so the null check holds and the same plan reaches the
@@ -148,20 +154,14 @@ class DLocalOptionsFragment :
         val plan = planDetails
         if (plan != null) {
             (binding as FrameListBinding?)?.frameContainer?.makeVisible()
-            viewModel.buyPremiumVideosV270(
-                plan = plan,
+            viewModel.createPremiumOrder(
+                details = plan,
                 paymentMethodId = item.paymentMethodId,
-                paymentMethodFlow = item.paymentMethodFlow,
-                cpfNumber = cpfNumber
+                paymentGatewayName = item.paymentMethodFlow,
+                cpfcnpjNumber = cpfNumber
             ).executeRequest(
-                onSuccess = {
-                    viewModel.fetchOrderDetails(
-                        orderId = it?.data?.orderId,
-                        onOrderDetailsFetched = { data ->
-                            transitionToNextFragment(cpfNumber, plan, data)
-                        },
-                        onError = ::handleDisplay
-                    )
+                onSuccess = { order ->
+                    transitionToNextFragment(cpfNumber, plan, order, item)
                 },
                 onError = ::handleDisplay
             )
@@ -169,6 +169,36 @@ class DLocalOptionsFragment :
             // Without a plan no request is sent.
             showToast(R.string.msg_not_found)
         }
+    }
+
+    /**
+     * The order is stored on the signed-in user (with the CPF/CNPJ number and the option's flow),
+     * the payment flags are reset, the host hears of the updated user, and the screen closes.
+     */
+    fun transitionToNextFragment(cpfNumber: String, plan: MembershipPlanDetails, order: MembershipPaymentOrderData, option: DLocalOptionData) {
+        val user = preferencesHelper50.signedInUser
+        user?.cpfcnpjNumber = cpfNumber
+        user?.membershipPaymentData = MembershipPaymentData()
+        user?.membershipPaymentData?.paymentMethod = plan.paymentMethod
+        order.paymentMethod = plan.paymentMethod
+        order.paymentMethodFlow = option.paymentMethodFlow
+        user?.membershipPaymentData?.membershipPaymentOrderData = order
+        preferencesHelper50.saveUser(user)
+        EbanxPaymentProcessActivity.paymentInProgress = true
+        HomeFragment.paymentStatusChecked = false
+        preferencesHelper50.setPaymentStatusStripDismissCount(0)
+        toolbarConfig?.onUserUpdated(user)
+        logEventSafely("Log", screenName, elementName = "Order Fetch Success", elementId = order.toString())
+        activity?.onBackPressed()
+        hideBottomBar()
+    }
+
+    /** A failed request: the progress goes away and the error's message (or a generic one) shows. */
+    fun handleDisplay(error: Throwable, failure: Failure) {
+        AppLogger.logException(error)
+        hideBottomBar()
+        val message = ErrorParser.getErrorMessage(error) ?: getString(R.string.msg_not_found)
+        context?.let { android.widget.Toast.makeText(it, message, android.widget.Toast.LENGTH_SHORT).show() }
     }
 
     /**

@@ -321,7 +321,7 @@ class MembershipPlanOptionsFragment :
     override fun setupData() {
         baseListener?.onDismiss()
 
-        binding?.image?.setOnClickListener(com.stripe.android.view.P_2(this, 1))
+        binding?.image?.setOnClickListener(app.sticker.editor.ActionClickHandler(this, 3))
 
         binding?.section?.post(DelayedViewUpdater(this, 1))
 

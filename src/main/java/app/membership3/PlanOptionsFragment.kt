@@ -3,6 +3,14 @@ package app.membership3
 import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
+import android.view.View
+import app.share.ShareHelper
+import app.share3.IntentRedirectUtil
+import com.arthenica.ffmpegkit.FFmpegKit
+import com.arthenica.ffmpegkit.ReturnCode
+import com.privetor.android.utility.functional.AppEnums
+import java.io.File
+import java.lang.ref.WeakReference
 import androidx.fragment.app.Fragment
 import app.analytics.UserAnalyticsTracker
 import javax.inject.Inject
@@ -54,6 +62,9 @@ class PlanOptionsFragment : HiltPlainFragment<MainScreenBinding2>() {
     @Inject
     lateinit var analyticsUtil: UserAnalyticsTracker
 
+    @Inject
+    lateinit var shareUtil: ShareHelper
+
     private val membershipViewModel: PaymentViewModel by viewModels()
 
     /** Held as the Lazy itself; callers read it through value. */
@@ -70,6 +81,8 @@ class PlanOptionsFragment : HiltPlainFragment<MainScreenBinding2>() {
     var pollIntervalSeconds: Long = 0L
     /** The last downloaded or saved file. */
     var videoUri: Uri? = null
+    /** 1 while the preview uses the short card, 0 for the full one (set when the layout is built). */
+    var IS_SHORT_CARD_VIEW: Int = 0
 
     var premiumPlayer: ExoPlayer? = null
     var nonPremiumPlayer: ExoPlayer? = null
@@ -110,6 +123,36 @@ class PlanOptionsFragment : HiltPlainFragment<MainScreenBinding2>() {
     }
 
     fun getPreviewHelper(): ExoPlayerHelper = ExoPlayerHelper
+
+    /** Shows the host's progress overlay while a share is prepared; hideBottomBar hides it. */
+    fun showLoading() = setBottomBarVisibility(View.VISIBLE)
+
+    /**
+     * Brings the non-premium video into the cache (re-encoded by FFmpeg) and, when that works,
+     * opens the copy for sharing; the progress overlay is hidden either way. [clickType] is the
+     * share action that asked for it.
+     */
+    fun prepareVideoForShare(clickType: AppEnums.ClickType) {
+        AppLogger.logger.log("prepareVideoForShare $clickType")
+        val tempPath = File(requireContext().cacheDir, "share_${System.currentTimeMillis()}.mp4").absolutePath
+        val cmd = arrayOf(
+            "-i", "${quoteData?.videoUrlNonPremium}",
+            "-c:v", "libx264",
+            "-preset", "ultrafast",
+            "-crf", "18",
+            "-c:a", "copy",
+            tempPath
+        )
+        FFmpegKit.executeWithArgumentsAsync(cmd) { session ->
+            activity?.runOnUiThread {
+                hideBottomBar()
+                if (ReturnCode.isSuccess(session.returnCode)) {
+                    videoUri = Uri.fromFile(File(tempPath))
+                    IntentRedirectUtil.openUri(WeakReference(activity), videoUri)
+                }
+            }
+        }
+    }
 
     fun executeAction(action: () -> Any?) = runSafely(action)
 
@@ -260,7 +303,7 @@ class PlanOptionsFragment : HiltPlainFragment<MainScreenBinding2>() {
      * Both share outcomes end the same way, by hiding the bottom bar. Exceptions are logged rather
      * than rethrown, so they never propagate back into ShareUtility.
      */
-    private inner class ReloadCallback : ShareUtility.UriCallback {
+    inner class ReloadCallback : ShareUtility.UriCallback {
         override fun onUploaded(uri: Uri?) {
             try {
                 hideBottomBar()

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import app.callbacks3.ResultCallback
 import app.quote.render.ActivityUtils
+import app.quote.render.getFontPair
 import app.share.BitmapHelper
 import com.privetor.android.R
 import com.privetor.android.data.model.kinesis.KinesisData

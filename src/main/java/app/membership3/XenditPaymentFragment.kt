@@ -28,6 +28,18 @@ class XenditPaymentFragment :
     override fun createBinding(parent: ViewGroup?): FragmentXenditPaymentBinding =
         FragmentXenditPaymentBinding.inflate(layoutInflater, parent, false)
 
+    /** Told when the screen is destroyed, so the screen below it refreshes. */
+    private var closeCallback: (() -> Unit)? = null
+
+    fun setActionCallback(callback: () -> Unit) {
+        closeCallback = callback
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        closeCallback?.invoke()
+    }
+
     override fun setupData() {
         logEventSafely("Landed", screenTitle)
     }

@@ -12,7 +12,7 @@ import binding.ItemNotificationListUsaBinding
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.NotificationData
 import app.image.ViewUtils
-import image.getColorCompat
+import app.quote.render.getColorCompat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -28,7 +28,7 @@ class NotificationAdapter(val onItemSelected: (NotificationData, Int) -> Unit)  
      * Accepts every ListItem. bindItem then skips anything that is not a NotificationData in a
      * NotificationViewHolder, and leaves that row unbound.
      */
-    override fun isForItem(item: ListItem): Boolean = true
+    override fun isForItem(listItem: ListItem?): Boolean = true
 
     override fun bindItem(
         holder: RecyclerView.ViewHolder,
@@ -50,16 +50,15 @@ class NotificationAdapter(val onItemSelected: (NotificationData, Int) -> Unit)  
     override fun getLayoutId(): Int = R.layout.row_notification_item
 
     inner class NotificationViewHolder(view: View, val onItemSelected: (NotificationData, Int) -> Unit) :
-        BaseViewHolder(view, NotificationBindingInflater) {
+        BaseViewHolder<ItemNotificationListUsaBinding, NotificationData>(view, NotificationBindingInflater) {
 
-        override fun bind(
-            binding: ViewBinding,
-            item: Any?,
+        override fun ItemNotificationListUsaBinding.bindItem(
+            item: NotificationData,
             listener: QuoteActionListener?,
             position: Int
         ) {
-            val itemBinding = binding as ItemNotificationListUsaBinding
-            val notification = item as NotificationData
+            val itemBinding = this
+            val notification = item
 
             notification.profileImageUrl?.let {
                 itemBinding.ivUserProfile.loadImageWithListenerDefaults(it)
@@ -114,7 +113,7 @@ class NotificationAdapter(val onItemSelected: (NotificationData, Int) -> Unit)  
             itemBinding.tvNotificationDesc.text = notification.actionText
 
             // Viewed and unviewed notifications get different row backgrounds.
-            val backgroundColor = if (notification.isViewedNotification) {
+            val backgroundColor = if (notification.isViewedNotification()) {
                 getColorCompat(R.color.white_dfe1600, itemBinding.root.context)
             } else {
                 getColorCompat(R.color.notification_clear_color, itemBinding.root.context)

@@ -40,8 +40,8 @@ object NotificationBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> It
                         // The row layout's root must be a ConstraintLayout, or this cast throws.
                         return ItemNotificationListUsaBinding(
                             root as ConstraintLayout,
-                            id,
                             image,
+                            id,
                             tvNotificationType,
                             tvNotificationDesc
                         )

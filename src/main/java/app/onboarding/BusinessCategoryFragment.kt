@@ -2,6 +2,7 @@ package app.onboarding
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.viewModels
 import app.data.ItemEventListener
 import app.data.ListItem
 import app.share.KeyboardHelper
@@ -26,6 +27,9 @@ class BusinessCategoryFragment : InjectableDialogFragment<SearchListBinding3>(),
     val categoryAdapter: Lazy<Any?> = lazy { LazyFragmentInitializer(this, 0).invoke() }
 
     val preferencesHelper: PreferencesHelper get() = preferencesHlpr
+
+    /** The register screen's view model, shared with the parent register fragment. */
+    val viewModel: Lazy<RegisterViewModel> = viewModels({ requireParentFragment() })
 
     override val layoutId: Int
         get() = R.layout.search_list

@@ -3,6 +3,7 @@ package app.onboarding
 import android.text.Editable
 import android.text.TextWatcher
 import app.ui.binding.SearchListBinding3
+import app.ui.callbacks2.CellLoader
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import logging.AppLogger
@@ -26,10 +27,10 @@ class CategoryNameTextWatcher(private val owner: BusinessCategoryFragment, priva
                         // Results arrive through the callback and replace the adapter items;
                         // country is null when no user is stored.
                         viewModel.getMainBusinessCategories(country, searchText) { categories ->
-                            owner.categoryAdapter.value?.i(categories)
+                            (owner.categoryAdapter.value as CellLoader?)?.submitList(categories)
                         }
                     }  else{
-                    owner.categoryAdapter.value?.i(emptyList())
+                    (owner.categoryAdapter.value as CellLoader?)?.submitList(emptyList())
                 }
 
                 }

@@ -39,6 +39,8 @@ class RegisterViewModel(
     val isUpdating = MutableLiveData<Boolean>()
     val topProducts = MutableLiveData<ArrayList<TopProduct>>()
     val topProductList = MutableLiveData<List<TopProduct>>()
+    /** The products the last search found; the product screen lists them under the input. */
+    val searchResults = MutableLiveData<ArrayList<BusinessCategory>>()
     val user = MutableLiveData<User>()
     val questions = MutableLiveData<ArrayList<Question>>()
     val quoteData = MutableLiveData<QuoteData>()
@@ -56,6 +58,50 @@ class RegisterViewModel(
 
     init {
         isLoading.value = false
+    }
+
+    /** Loads the most used products into [topProducts]. */
+    fun fetchTopProducts() {
+        subscribeRequest(commonRepository.getTopProducts(), { topProducts.postValue(it) }, { t, _ -> AppLogger.logger.error(t, "getTopProducts error") })
+    }
+
+    /**
+     * Searches products by [term], in the user's [country] when known. The found products go to
+     * [searchResults] before [onSuccess] runs; a failure reaches [onError] with no code, the
+     * error's message and the failure.
+     */
+    fun searchProducts(
+        country: String?,
+        term: String,
+        onSuccess: (com.privetor.android.data.model.Meta<BusinessCategory>) -> Unit,
+        onError: (Int?, String?, Any?) -> Unit,
+    ) {
+        val params = HashMap<String, Any>()
+        if (country != null) params[paramsConstants.country] = country
+        params[paramsConstants.term] = term
+        subscribeRequest(
+            commonRepository.searchProducts(params),
+            { response ->
+                searchResults.postValue(response.data ?: ArrayList())
+                onSuccess(response)
+            },
+            { t, failure -> onError(null, t.message, failure) },
+        )
+    }
+
+    /**
+     * Searches the business categories by [term], in the user's [country] when known; [onResult]
+     * gets the found categories (empty when the answer has none). A failure is only logged.
+     */
+    fun getMainBusinessCategories(country: String?, term: String, onResult: (List<BusinessCategory>) -> Unit) {
+        val params = HashMap<String, Any>()
+        if (country != null) params[paramsConstants.country] = country
+        params[paramsConstants.term] = term
+        subscribeRequest(
+            commonRepository.getBusinessCategories(params),
+            { response -> onResult(response.data ?: emptyList()) },
+            { t, _ -> AppLogger.logger.error(t, "getBusinessCategories error") },
+        )
     }
 
     /**

@@ -16,6 +16,7 @@ import app.image.show
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.membership2.MembershipStatusFragment
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import app.ui.callbacks2.BaseImagePickerFragment
 import app.quote.edit.QuoteEditFragment2
 
@@ -270,9 +271,9 @@ class ViewClickHandler(val owner: Any?, val type: Int) : Function1<Any?, Any?> {
 			}
 			else -> {
 				val fragment = owner as MembershipStatusFragment
-				fragment.logEventSafely("Click Action", "Membership Status", null, null, "Retry")
+				BaseFragmentUsa.sendAnalyticsEvent(fragment, "Click Action", "Membership Status", null, null, "Retry")
 				// The close callback runs before back navigation.
-				fragment.onCloseCallback?.invoke()
+				fragment.onStatusClosed?.invoke()
 				fragment.activity?.onBackPressed()
 				Unit
 			}

@@ -13,6 +13,7 @@ import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
 import com.privetor.android.usa.ui.home.RefreshQuoteUriTask
 import com.privetor.android.usa.ui.settings.fragments.PremiumSettingsFragmentUsa
 import logging.AppLogger
+import analytics.trackEvent
 
 /**
  * Click handlers chosen by kind; every branch returns Unit, and the unused view casts still check
@@ -109,7 +110,7 @@ class ViewClickListener(
                     eventName = "Click Action",
                     category = "Support Screen",
                     screenName = "Enter Phone Number Dialog",
-                    additionalParam = "Cancel"
+                    action = "Cancel"
                 )
                 // Unlike dismiss(), this does not throw when the state is already saved.
                 dialog.dismissAllowingStateLoss()

@@ -2,16 +2,15 @@ package app.player
 
 import androidx.recyclerview.widget.RecyclerView
 import app.creation3.FragmentRefreshAction
-import app.data.ItemDelegate
-import app.specialday.actions.GiftAdapterDelegate
+import app.specialday.GiftDelegateAdapter
 import app.ui.binding.DetailPageBinding2
-import app.ui.callbacks2.CellLoader
+import app.ui.base.PlanAdapter
 import com.privetor.android.PrivetorApp
 import com.privetor.android.ui.common.classes.CarouselLayoutManager
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoExperimentFragment
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
-import com.privetor.android.utility.functional.AppEnums
+import com.privetor.android.usa.utility.functional.AppEnums
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 
@@ -28,10 +27,10 @@ class SwitchFunction0(val target: Any, val id: Int) : Function0<Any> {
             }
             1 -> {
                 val fragment = target as SpecialDayVideoExperimentFragment
-                return CellLoader(
+                return PlanAdapter(
                     fragment,
-                    AppEnums.GroupG.GroupGItem1,
-                    arrayOf<ItemDelegate>(GiftAdapterDelegate())
+                    AppEnums.LoaderType.GroupGItem1,
+                    GiftDelegateAdapter()
                 )
             }
             2 -> {
@@ -47,7 +46,7 @@ class SwitchFunction0(val target: Any, val id: Int) : Function0<Any> {
             }
             3 -> {
                 // This branch returns the initialized instance; every other branch returns Unit or
-                // a CellLoader.
+                // a PlanAdapter.
                 val app = target as PrivetorApp
                 // The API key is assembled from parts kept on the application
                 val options = FirebaseOptions.Builder()

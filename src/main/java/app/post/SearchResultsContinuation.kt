@@ -1,10 +1,10 @@
 package app.post
 
-import app.common.BarcodeRenderer
+import app.common.doApiCall
 
 /**
- * Runs the search request through BarcodeRenderer.doApiCall.
+ * Runs the search request through doApiCall.
  */
-suspend fun getSearchResults(repository: PostRepository, query: String) = BarcodeRenderer.doApiCall {
+suspend fun getSearchResults(repository: PostRepository, query: String) = doApiCall {
     repository.retrofitService.getSearchResults(query)
 }

@@ -1,10 +1,10 @@
 package app.post
 
-import app.common.BarcodeRenderer
+import app.common.doApiCall
 
 /**
- * Runs the tags request through BarcodeRenderer.doApiCall.
+ * Runs the tags request through doApiCall.
  */
-suspend fun getTagsForQuery(repository: PostRepository, query: String) = BarcodeRenderer.doApiCall {
+suspend fun getTagsForQuery(repository: PostRepository, query: String) = doApiCall {
     repository.retrofitService.getTagsForQuery(query)
 }

@@ -11,7 +11,6 @@ import app.image.requireBaseActivity
 import app.share3.ViewUtil
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.UserUsa
-import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.home.HomeViewModel
 
 /**
@@ -19,7 +18,7 @@ import com.privetor.android.usa.ui.home.HomeViewModel
  * the user, saves it on the server and on the device, and hands the profile photo to the profile
  * screen through the shared view model.
  */
-class EditProfileFragment : BaseFragmentUsa() {
+class EditProfileFragment : Hilt_EditProfileFragment() {
 
     /** The user being edited; read from the preferences when the screen opens. */
     var currentUser: UserUsa? = null

@@ -156,6 +156,12 @@ class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>() {
         }
     }
 
+    /** An image picked elsewhere (the image selection dialog) is uploaded like one from openImagePicker. */
+    fun processSelectedUri(uri: android.net.Uri) {
+        val activity = activity ?: return
+        uploadViewModel.uploadFiles(activity, arrayListOf(uri), uploadProgress)
+    }
+
     /** Shows the page's progress bar while a picked image uploads. */
     private val uploadProgress = object : LoadCallback {
         override fun onProgress(progress: Int) {

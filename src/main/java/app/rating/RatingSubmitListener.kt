@@ -1,8 +1,8 @@
 package app.rating
 
 import com.android.volley.Response
-import com.google.android.play.core.tasks.OnCompleteListener
-import com.google.android.play.core.tasks.Task
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 import com.solnofen.customuisdk.paymethods.datasource.PaymentMethodDataSource
 import com.solnofen.customuisdk.paymethods.datasource.PaymentRepository
 import com.solnofen.customuisdk.paymethods.model.processtransaction.ProcessTransactionInfo

@@ -1,6 +1,7 @@
 package app.rating
 
-import com.google.android.play.core.tasks.Task
+import com.google.android.gms.tasks.Task
+import com.google.android.play.core.review.ReviewException
 import com.google.android.play.core.review.ReviewInfo
 import logging.AppLogger
 
@@ -10,10 +11,9 @@ public class ReviewResultHandler(private val task: Task<*>, private val sheet: A
             // While this stays null, RatingResultHandler opens the store instead of the review.
             sheet.reviewInfo = task.result as ReviewInfo?
         } else {
-            // The Play Core library here reports a failed request as a plain exception without an
-            // error code, so its message is logged.
-            val reviewError = task.exception?.message
-            AppLogger.d("reviewErrorCode $reviewError")
+            val e = task.exception as? ReviewException
+            val reviewErrorCode = e?.errorCode
+            AppLogger.d("reviewErrorCode $reviewErrorCode")
         }
         return kotlin.Unit
     }

@@ -4,8 +4,8 @@ import app.common.ThreadUtils
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity
-import com.google.android.play.core.tasks.OnCompleteListener
-import com.google.android.play.core.tasks.Task
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.solnofen.customuisdk.paymethods.datasource.PaymentMethodDataSource
 import com.solnofen.customuisdk.paymethods.datasource.PaymentRepository

@@ -29,7 +29,6 @@ public abstract class BaseBindingFragmentC<VB extends ViewBinding> extends app.u
     public ContextWrapper componentManager;
     public boolean injected;
 
-    @Override
     public final void injectIfNeeded() {
         // The flag is set before injecting, so the two onAttach paths inject only once.
         if (!this.injectedFlag) {

@@ -64,6 +64,12 @@ class BusinessCategoryFragment : BaseBindingFragment<SearchListBinding4>(), Quot
         viewUtil.hideKeyboard(requireContext(), input)
     }
 
+    /** Shows the keyboard for the search field. */
+    fun showKeyboard() {
+        val input = binding?.filterInput ?: return
+        viewUtil.showKeyboard(input)
+    }
+
     /** Sets [category] as the user's business category and hands the user on. */
     fun onCategorySelected(category: BusinessCategory) {
         hideKeyboard()

@@ -47,7 +47,7 @@ class FragmentCallbackAction(
                 val o = data as StatisticsEvent
                 logger.log("enableStatisticsCallback $o")
                 val home = fragment as HomeFragment
-                val item = home.quoteAdapter?.getItem(home.position)
+                val item = home.quoteAdapter?.getItem(home.currentPosition)
                 if (item is InitData) {
                     if (item.widget?.data is QuoteData) {
                         val quoteData = item.widget?.data as QuoteData
@@ -57,7 +57,7 @@ class FragmentCallbackAction(
                         if (quoteData.sessionId != null &&
                             quoteData.sessionId == o.sessionId) {
                             val loadingPercentage =
-                                HomeFragment.percentOf(
+                                HomeFragment.calculateProgress(
                                     quoteData.videoLength,
                                     o.time.toInt()
                                 )

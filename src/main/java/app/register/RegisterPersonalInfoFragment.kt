@@ -27,6 +27,15 @@ class RegisterPersonalInfoFragment : BaseBindingFragmentC<LoginFormBinding6>() {
 
     val uploadViewModel: PostUploadViewModel by viewModels()
 
+    /** Sends the saved profile photo for background removal (ResultCallbackHandler 3). */
+    val viewModelLazy = viewModels<app.data.post.PostMediaViewModel>()
+
+    /** A tap on the photo card deferred until the photo is saved; it then happens once. */
+    var pendingFlag = false
+
+    /** The uploaded photo's url when it is the uncropped one, kept rather than saved. */
+    var pendingValue: String? = null
+
     /** The photo picked for the profile. */
     var imageUri: Uri? = null
 

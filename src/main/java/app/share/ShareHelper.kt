@@ -190,7 +190,7 @@ class ShareHelper(
     }
 
     /** Shares [bitmap], the capture of [view] showing [quote], the same way as [shareBadgeProgress]. */
-    fun share(activity: BaseActivity, quote: QuoteData, shareType: AppEnums.ShareType, callback: ShareUtility.UriCallback, view: View, bitmap: Bitmap) {
+    fun share(activity: BaseActivity, quote: QuoteData?, shareType: AppEnums.ShareType, callback: ShareUtility.UriCallback, view: View?, bitmap: Bitmap?) {
         shareCapture(activity, bitmap, null, shareType, callback)
     }
 

@@ -18,6 +18,12 @@ class IntentRedirectUtil {
         openUri(activityRef, Uri.parse(url))
     }
 
+    /** Opens [url] from [activity]; nothing happens without an activity or a url. */
+    fun openUrl(activity: Activity?, url: String?) {
+        if (activity == null || url.isNullOrEmpty()) return
+        openBrowser(WeakReference(activity), url)
+    }
+
     /** Opens the Pix payment page of an order; [paymentLink] is the link the order carries. */
     fun openPixPayment(activityRef: WeakReference<out Activity>, paymentLink: String) {
         openUri(activityRef, Uri.parse(paymentLink))

@@ -72,7 +72,7 @@ import app.ui.dispatch.CoroutineLauncher
 import app.ui.callbacks5.LoginCallbacks
 
 class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
-                  val singletonData: SessionState, val dialogUtil: DialogHelper, private val preferences: PreferencesHelperUsa) {
+                  val singletonData: SessionState, val dialogUtil: DialogHelper, val preferences: PreferencesHelperUsa) {
 
     companion object {
         /**

@@ -21,7 +21,7 @@ class ActivityResultHandler(
                     if (uri != null) {
                         val urllists = arrayListOf(uri)
                         fragment.checkNetworkAndShowProgress()
-                        fragment.quoteViewModel.value.uploadFilesWithDefaults(
+                        fragment.quoteViewModel.uploadFiles(
                             fragment.requireBaseActivity(),
                             urllists,
                             DesignBindAction()

@@ -8,7 +8,7 @@ import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
 import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoShareFragment
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.functional.AppEnums
-import app.creation3.ChangeVideoDesignDelay
+import app.creation3.changeVideoDesignDelay as ChangeVideoDesignDelay
 import app.home.model.ListItem
 import app.image.show
 import kotlinx.coroutines.launch
@@ -35,7 +35,7 @@ internal class FragmentActionFunction(
                 return if (fragment.quote.contentType != "VIDEO") {
                     ExoPlayerHelper.pausePlayer()
                 } else {
-                    fragment.adapter?.notifyItemChanged(fragment.currentPosition)
+                    fragment.quoteAdapter?.notifyItemChanged(fragment.currentPosition)
                 }
             }
             else -> {

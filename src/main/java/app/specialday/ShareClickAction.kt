@@ -56,7 +56,7 @@ internal class ShareClickAction(
                 fragment.showToastRes(R.string.message_no_internet_connection)
                 fragment.hideBottomBar()
             }
-            fragment.viewUtil.hideKeyboard(fragment.requireBaseActivity())
+            fragment.previewHelper.hideKeyboardInActivity(fragment.requireBaseActivity())
 
         }
         return Unit

@@ -12,12 +12,17 @@ import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoShareFragme
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base fragment of SpecialDayVideoShareFragment that wraps its context for Hilt and injects it
  * when attached.
  */
-public abstract class SpecialDayBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class SpecialDayBaseFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+  /** The fragment's component manager, built on first use. */
+  public volatile FragmentComponentManager componentManager;
+  public final Object componentManagerLock = new Object();
 
   /**
    * Created once on attach and then returned by getContext().
@@ -77,7 +82,6 @@ public abstract class SpecialDayBaseFragment<VB extends ViewBinding> extends Bas
     injectIfNeeded();
   }
 
-  @Override
   public final void injectIfNeeded() {
     if (!injected) {
       // The flag is set before inject to block re-entry. The cast fails unless this is a
@@ -85,5 +89,17 @@ public abstract class SpecialDayBaseFragment<VB extends ViewBinding> extends Bas
       injected = true;
       ((SpecialDayVideoExpInjector) generatedComponent()).inject((SpecialDayVideoShareFragment) this);
     }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
   }
 }

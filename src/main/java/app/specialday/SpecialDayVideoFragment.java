@@ -12,8 +12,13 @@ import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExpFragment
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class SpecialDayVideoFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> {
+public abstract class SpecialDayVideoFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
+
+  /** The fragment's component manager, built on first use. */
+  public volatile FragmentComponentManager componentManager;
+  public final Object componentManagerLock = new Object();
 
   /**
    * Created once on attach and then returned by getContext().
@@ -73,7 +78,6 @@ public abstract class SpecialDayVideoFragment<VB extends ViewBinding> extends Ba
     injectIfNeeded();
   }
 
-  @Override
   public final void injectIfNeeded() {
     if (!injected) {
       // The flag is set before inject to block re-entry. The cast fails unless this is a
@@ -81,5 +85,17 @@ public abstract class SpecialDayVideoFragment<VB extends ViewBinding> extends Ba
       injected = true;
       ((SpecialDayVideoExpComponentInjector) generatedComponent()).inject((SpecialDayVideoExpFragment) this);
     }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
   }
 }

@@ -33,7 +33,7 @@ class MembershipExpiredDialog(
 
         // Tied to viewLifecycleOwner, so observation stops when the dialog's view is destroyed.
         val observer = MembershipExpiredObserver(this, this@MembershipExpiredDialog)
-        viewModel.initState.observe(viewLifecycleOwner) { observer(it) }
+        this@MembershipExpiredDialog.viewModel.initState.observe(viewLifecycleOwner) { observer(it) }
 
     }
 

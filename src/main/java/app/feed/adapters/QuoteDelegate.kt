@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
@@ -12,7 +11,7 @@ import app.quote.render.loadUrlWithOptions
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
-import app.ui.binding.BindingViewHolder
+import app.ui.holder.BindingViewHolder
 import com.privetor.android.R
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
@@ -23,11 +22,11 @@ class QuoteDelegate(private val hideDeleteButton: Boolean?, private val hideAllA
 
     override fun getLayoutId(): Int = R.layout.item_created_quote
 
-    override fun createViewHolder(
+    override fun onCreateViewHolder(
         parent: ViewGroup,
         position: Int
     ): RecyclerView.ViewHolder {
-        val inflatedView = parent.inflateView(R.layout.item_created_quote)
+        val inflatedView = inflateView(parent, R.layout.item_created_quote)
         return QuoteViewHolder(hideDeleteButton, hideAllActions, inflatedView)
     }
 
@@ -41,7 +40,7 @@ class QuoteDelegate(private val hideDeleteButton: Boolean?, private val hideAllA
             false
     }
 
-    override fun bindItem(
+    override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: QuoteItem?,
         itemEventListener: ItemEventListener?,
@@ -49,7 +48,7 @@ class QuoteDelegate(private val hideDeleteButton: Boolean?, private val hideAllA
         position: Int
     ) {
         if (holder is QuoteViewHolder && item != null && item is InitData)
-            holder.bindData(item.widget?.data as? QuoteData, itemEventListener, position)
+            holder.bind(item.widget?.data as? QuoteData, itemEventListener, position)
     }
 
 
@@ -60,10 +59,10 @@ class QuoteDelegate(private val hideDeleteButton: Boolean?, private val hideAllA
         private val hideDelete: Boolean?,
         private val hideShares: Boolean?,
         view: View
-    ) : BindingViewHolder(view, ItemCreatedQuoteBinding::inflate) {
-        override fun bind(viewBinding: ViewBinding, item: Any?, listener: ItemEventListener?, position: Int) {
-            val itemBinding = viewBinding as ItemCreatedQuoteBinding
-            val quote = item as QuoteData?
+    ) : BindingViewHolder<ItemCreatedQuoteBinding, QuoteData>(view, ItemCreatedQuoteBinding::inflate) {
+        override fun ItemCreatedQuoteBinding.bindData(data: QuoteData?, listener: ItemEventListener?, position: Int) {
+            val itemBinding = this
+            val quote = data
             if (quote != null) {
                 // Visibility is set both ways because holders are recycled and may keep an earlier
                 // item's state.
@@ -86,12 +85,13 @@ class QuoteDelegate(private val hideDeleteButton: Boolean?, private val hideAllA
                     itemBinding.tvNumberOfShares.makeGone()
                 }
                 quote.url?.let {
-                    // Loads a video thumbnail only when contentFormat equals the video type.
+                    // The loader has no video-thumbnail switch (it was asked for when contentFormat
+                    // equals the video type), so a video quote's url is loaded as it is.
                     itemBinding.ivQuote.loadUrlWithOptions(
-                        it, customPlaceHolder = ContextCompat.getDrawable(
+                        it, placeholder = ContextCompat.getDrawable(
                             itemBinding.root.context,
                             R.drawable.palceholder
-                        ), loadVideoThumbnail = quote.contentFormat == AppConstants.AppStrings.videoType
+                        )
                     )
                 }
                 // Listeners are set again on every bind so a recycled holder reports the current

@@ -101,7 +101,7 @@ class GamificationIntroFragment :
         }
 
 
-        private fun updateLabels(
+        fun updateLabels(
             binding: GamificationSheetBinding,
             data: GamificationData
         ) {

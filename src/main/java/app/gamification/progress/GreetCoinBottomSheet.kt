@@ -21,7 +21,7 @@ class GreetCoinBottomSheet :
         by app.gamification.progress.GreetCoinBottomSheetInflater
 
     var gamificationData: GamificationData? = null
-    private val screenName = "Home Screen"
+    val screenName = "Home Screen"
 
     override fun initViews(binding: FragmentGamificationGreetCoinBottomSheetBinding): Unit = with(binding) {
         // With no user config, gamificationData becomes null and the texts and image stay unset.

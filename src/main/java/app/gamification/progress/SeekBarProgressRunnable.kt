@@ -12,6 +12,6 @@ class SeekBarProgressRunnable(
     private val seekBar: GamificationSheetBinding
 ) : Runnable {
     override fun run() {
-        owner.updateLabels(seekBar, gamificationData)
+        GamificationIntroFragment.updateLabels(seekBar, gamificationData)
     }
 }

@@ -17,4 +17,7 @@ class SeekBarScaler(
         // A floatMax of 2.5 gives max 25; digits beyond one decimal are truncated.
         seekBar.max = ((floatMax - 0) * scale).toInt()
     }
+
+    // The bar's position back in float units (progress 25 reads as 2.5).
+    fun getCurrentValue(): Float = seekBar.progress.toFloat() / scale
 }

@@ -92,7 +92,7 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
             val homeFragment = payload as HomeFragment
             // A deeplink is routed as action 1. Without one, the special-day click handler runs
             // instead.
-            deeplink?.let { homeFragment.runAction(VerificationOrCategoryAction(1, it, homeFragment)) } ?: run {
+            deeplink?.let { homeFragment.safelyCall(VerificationOrCategoryAction(1, it, homeFragment)) } ?: run {
                 homeFragment.handleSpecialDayClick()
                 Unit
             }
@@ -267,7 +267,7 @@ class DeferredUiAction(val branch: Int, val target: Any?, val payload: Any?) : F
             var adapterModel = CellLoader(fragment, factory, adapter, adapter2, adapter3, adapter4, adapter5, adapter6, adapter7, QuoteListItem(user, null, useStyleV18, true, false, null, AppEnums.DisplayNameType.PersonalNameType, false, showInsight, null, false, false, false, false, false, fragment.bgRemover), MembershipExpiredBannerAdapter(IgnoringCallback()))
             // Story feeds replace the whole model with the full-screen quote adapter. This model
             // has no expired-banner delegate.
-            if (fragment.previewQuote?.feedType == AppConstants.AppStrings.storyType) {
+            if (fragment.previewQuote?.type == AppConstants.AppStrings.storyType) {
                 val adapter8 = PurchasePremiumAdapter(fragment.preferencesHelper.getSignedInUser())
                 val adapter9 = PurchasePremiumPhoneDelegate(fragment.preferencesHelper.getSignedInUser())
                 val adapter10 = PurchasePremiumBusinessAdapter(fragment.preferencesHelper.getSignedInUser())

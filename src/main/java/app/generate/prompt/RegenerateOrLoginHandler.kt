@@ -105,7 +105,7 @@ class RegenerateOrLoginHandler(private val target: Any,private val kind: Int) : 
                                 login.basePreferencesHelper.setProductFeatureVideoPurchaseCtaColor(it)
                             }
                         }
-                        val baseActivity: BaseActivity? = ActivityUtils.getBaseActivity(login)
+                        val baseActivity: BaseActivity = ActivityUtils.getBaseActivity(login)
                         // A null flag counts as false and takes the wrapper route.
                         if (response.showPremiumOnboardingScreen == true) {
                             login.navigator.openHomeScreen(baseActivity, true)

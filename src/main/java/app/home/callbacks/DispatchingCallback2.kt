@@ -32,17 +32,17 @@ class DispatchingCallback2(
                             AppLogger.logger.info("mytag deeplink: quotesCategoryData list")
                             // An empty list leaves the current selection and view model unchanged.
                             if (quotesCategory.size > 0) {
-                                thisRef.selectedIndex = thisRef.findCategoryIndex(thisRef.viewModel.pendingSearchQuery.orEmpty(), quotesCategory)  // remember selected category
+                                thisRef.selectedCategoryIndex = thisRef.getCategoryIndex(thisRef.viewModel.pendingSearchQuery.orEmpty(), quotesCategory)  // remember selected category
                                 // The first entry decides whether the selection is reset, while
                                 // the view model's category follows selectedIndex.
-                                thisRef.selectedCategory = quotesCategory[0]
-                                thisRef.updateCategories(quotesCategory)
-                                if (thisRef.selectedCategory?.type != Constants.storyType) {
+                                thisRef.selectedMainCategory = quotesCategory[0]
+                                thisRef.updateCategoryObject(quotesCategoryData, true)
+                                if (thisRef.selectedMainCategory?.type != Constants.storyType) {
                                     thisRef.resetCategorySelection()
                                 }
                                 // selectedIndex must lie within the list; otherwise the catch
                                 // above absorbs the failure.
-                                thisRef.viewModel.quotesCategory = quotesCategory[thisRef.selectedIndex]
+                                thisRef.viewModel.quotesCategory = quotesCategory[thisRef.selectedCategoryIndex]
 
                                 thisRef.viewModel.loadInitList(
                                     quotesCategory = thisRef.viewModel.quotesCategory

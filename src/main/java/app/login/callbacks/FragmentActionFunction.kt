@@ -62,7 +62,7 @@ class FragmentActionFunction(
                     videoFrag.player?.playWhenReady = false
                 }
                 videoFrag.singletonData.isFirstLaunch = true
-                videoFrag.sendAnalyticsEvent("Click Action", "Gallery Video Download Screen", itemName = "Cross")
+                videoFrag.logEventSafely("Click Action", "Gallery Video Download Screen", elementName = "Cross")
                 // Without a base activity, closing and tab restore are skipped, while
                 // isFirstLaunch and the analytics event still apply.
                 if (ActivityUtils.getBaseActivity(videoFrag) != null) {
@@ -164,8 +164,8 @@ class FragmentActionFunction(
                 fragment.sendAnalyticsEvent(
                     "Click Action",
                     "Create Quote",
-                    itemName = "Submit",
-                    bundle = mapOf("Source" to "Creation")
+                    eventDataLabel = "Submit",
+                    extraParams = mapOf("Source" to "Creation")
                 )
             }
         }

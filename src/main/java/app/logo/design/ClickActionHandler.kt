@@ -3,7 +3,7 @@ package app.logo.design
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.logo.designs.RegisterProductFragment
-import app.template.TemplateSelectionAction
+import app.player.SwitchFunction0 as TemplateSelectionAction
 import com.privetor.android.data.model.Translations
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 

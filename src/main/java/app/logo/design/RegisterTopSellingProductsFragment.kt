@@ -61,11 +61,11 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
     private var backPressCount = 0
-    private var selectedIndex: Int = 0
+    var selectedIndex: Int = 0
 
     @Inject
     lateinit var viewUtil: KeyboardHelper
-    private val smallTextSize = 15f
+    val smallTextSize = 15f
     private val largeTextSize = 30f
     private var shouldAnimate: Boolean = true
 

@@ -71,7 +71,7 @@ class ResultHandler(
         fragment.sendAnalyticsEvent(
             eventName = "Click Action",
             screenName = "Home Screen",
-            eventData = fragment.getQuotesViewModel().category?.name,
+            eventData = fragment.viewModel.quotesCategory?.name,
             eventDataLabel = colorHex,
             eventDataDetail = "Color Choose",
             eventValue = position,

@@ -2,11 +2,9 @@ package app.logo.design
 
 import android.text.Editable
 import android.text.TextWatcher
-import app.network.request.RequestCall.Companion.execute as executeApiCall
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.ui.binding.FormScreenBinding2
-import app.ui.callbacks2.CellLoader
 import logging.AppLogger
 
 /**
@@ -30,23 +28,16 @@ class SearchTextWatcher(private val host: RegisterTopSellingProductsFragment, pr
             if (char != null && char.length >= 3) {
                 val result = char.toString()
                 (host.binding as FormScreenBinding2?)?.bottomLayout?.makeVisible()
-                val viewModel = host.viewModel
-                val country = host.preferencesHelper.getUser()?.country
-                val query = HashMap<String, Any>()
-                val params = viewModel.paramsConstants
-                // The country filter is sent only when the stored user has a country.
-                if (country != null) {
-                    query[params.country] = country
-                }
-                query[params.term] = result
-                executeApiCall(
-                    viewModel.repository.searchProducts(query),
-                    { host.onSearchProductsSuccess(it) },
-                    { host.onSearchProductsError(it) },
-                    false
+                // The view model builds the country/term query and posts the hits to
+                // searchResults before either callback runs.
+                host.viewModel.searchProducts(
+                    country = host.preferencesHelper.getUser()?.country,
+                    term = result,
+                    onSuccess = { (host.binding as FormScreenBinding2?)?.bottomLayout?.makeGone() },
+                    onError = { _, _, _ -> (host.binding as FormScreenBinding2?)?.bottomLayout?.makeGone() }
                 )
             } else {
-                (host.selectedAdapter.value as CellLoader).updateItems(emptyList())
+                host.selectedAdapter.submitList(emptyList())
             }
         })
         // Preview text follows every change, including short text that stays hidden.
@@ -59,7 +50,7 @@ class SearchTextWatcher(private val host: RegisterTopSellingProductsFragment, pr
         } else {
             outputValue.productNameTv.makeGone()
             outputValue.tvNewProductName.makeGone()
-            outputValue.categoryList.makeGone()
+            outputValue.optionList.makeGone()
         }
     }
 }

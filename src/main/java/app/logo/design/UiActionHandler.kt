@@ -47,10 +47,10 @@ internal class UiActionHandler(
                 }
                 // The adapter is reset and scrolled to the top so the list keeps no state from the
                 // previously selected product.
-                fragment.selectedAdapter.value.reset()
+                fragment.selectedAdapter.clearItems()
                 fragment.binding?.itemList?.scrollToPosition(0)
                 fragment.applyTitleStyle(
-                    fragment.getPreferencesHelper17().getTranslations()?.selectProductsText,
+                    fragment.preferencesHelper.getTranslations()?.selectProductsText,
                     fragment.smallTextSize,
                     false
                 )
@@ -75,11 +75,11 @@ internal class UiActionHandler(
                 // A null source logs nothing.
                 val source = value as String?
                 source?.let {
-                    (target as HomeScreenActivityUsa).trackEvent(
-                        screenName = "Log",
-                        category = "Home Screen",
+                    (target as HomeScreenActivityUsa).trackEventWithDefaults(
+                        eventName = "Log",
+                        screenName = "Home Screen",
                         label = it,
-                        type = "buyPlayBillingPlans"
+                        errorType = "buyPlayBillingPlans"
                     )
                 }
             }
@@ -92,27 +92,27 @@ internal class UiActionHandler(
             else -> with(target as PlanOptionsFragment) {
                 showLoading()
 
-                // pair is null when previewData is null, so every font and shadow field below is
+                // pair is null when quoteData is null, so every font and shadow field below is
                 // then logged as null.
-                val pair = previewData?.let {
+                val pair = quoteData?.let {
                     QuoteViewBinder.getFontPair(
                         it,
-                        user.getDisplayNameFromNames()
+                        user?.displayNameFromNames
                     )
                 }
 
-                val previewDataEventValue = previewData?.type
-                val previewDataLabel = previewData?.url
-                val sourceCategory = previewData?.sourceCategory
-                val templateId = previewData?.design
-                val slot = previewData?.slot
-                val contentType = previewData?.contentType
-                val contentFormat = previewData?.contentFormat
-                val isPremium = user.isUserPremium
-                val regionFeedType = previewData?.region
-                val feedNumber = previewData?.feedNumber
+                val previewDataEventValue = quoteData?.type
+                val previewDataLabel = quoteData?.url
+                val sourceCategory = quoteData?.sourceCategory
+                val templateId = quoteData?.design
+                val slot = quoteData?.slot
+                val contentType = quoteData?.contentType
+                val contentFormat = quoteData?.contentFormat
+                val isPremium = user?.isUserPremium
+                val regionFeedType = quoteData?.region
+                val feedNumber = quoteData?.feedNumber
                 val font = pair?.first
-                val fontSize = previewData?.originalNameSize
+                val fontSize = quoteData?.originalNameSize
 
                 // Frame Id falls back to the imageGuidelines frame id when the top-level frameId
                 // is null.
@@ -124,8 +124,8 @@ internal class UiActionHandler(
                     additionalProperties = mapOf(
                         "Source Category" to sourceCategory,
                         "Template Id" to templateId,
-                        "Frame Id" to (previewData?.frameId
-                            ?: previewData?.imageGuidelines?.frameId),
+                        "Frame Id" to (quoteData?.frameId
+                            ?: quoteData?.imageGuidelines?.frameId),
                         "Slot" to slot,
                         "Content Type" to contentType,
                         "Content Format" to contentFormat,
@@ -138,16 +138,16 @@ internal class UiActionHandler(
                         "Is Border Enabled" to pair?.second?.isBorderRequired,
                         "Is Gradient" to pair?.second?.isGradient,
                         "Font Size" to fontSize,
-                        "quoteCreatorType" to previewData?.quoteCreatorType,
-                        "quoteCreatorId" to previewData?.quoteCreatorId,
-                        "feature" to previewData?.feature,
-                        "Sticker Url" to previewData?.stickerUrl,
+                        "quoteCreatorType" to quoteData?.quoteCreatorType,
+                        "quoteCreatorId" to quoteData?.quoteCreatorId,
+                        "feature" to quoteData?.feature,
+                        "Sticker Url" to quoteData?.stickerUrl,
                     )
                 )
                 // This event fires before the branch below, so it is logged on every share path,
                 // including one that shares nothing.
                 logAnalyticsEvent(
-                    getAnalyticsUtil(),
+                    analyticsUtil,
                     "fb_mobile_level_achieved",
                     AppConstants.AppStrings.shareDownloadEventName,
                     null
@@ -156,23 +156,20 @@ internal class UiActionHandler(
                     // For video, an existing non-premium creation video URI is shared at once.
                     // Otherwise the video is prepared only when videoUrlNonPremium exists. With
                     // neither, nothing is shared.
-                    MediaTypes.isVideoType(previewData?.contentType) -> {
-                        if (previewData?.creationVideoUriNonPremium != null) {
-                            AppLogger.logger.log("previewData?.creationVideoUriNonPremium ${previewData?.creationVideoUriNonPremium}")
+                    MediaTypes.isVideoType(quoteData?.contentType) -> {
+                        if (quoteData?.creationVideoUriNonPremium != null) {
+                            AppLogger.logger.log("quoteData?.creationVideoUriNonPremium ${quoteData?.creationVideoUriNonPremium}")
                             // The custom sheet opens only when the flag is exactly true. A null
                             // flag falls through to the plain send intent.
-                            if (user.shareBottomSheetData?.showShareBottomSheet == true) {
+                            if (user?.shareBottomSheetData?.showShareBottomSheet == true) {
+                                // The ready video goes to the sheet as its link.
                                 shareUtil.showCustomShareSheet(
-                                    childFragmentManager = childFragmentManager,
-                                    clickedSampleItem = previewData,
+                                    manager = childFragmentManager,
+                                    data = quoteData,
                                     bitmap = null,
-                                    watermarkedVideo = previewData?.creationVideoUriNonPremium,
-                                    deeplink = null,
+                                    link = quoteData?.creationVideoUriNonPremium,
                                     shareType = "VIDEO",
-                                    bottomSheetData = user.shareBottomSheetData,
-                                    cacheDir = null,
-                                    addDeepLinkToFbShareIntent = false,
-                                    PlanOptionsFragment.lastIndex
+                                    shareData = user?.shareBottomSheetData
                                 )
 
                             } else {
@@ -187,7 +184,7 @@ internal class UiActionHandler(
                                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                                 shareIntent.putExtra(
                                     Intent.EXTRA_STREAM,
-                                    previewData?.videoUrlNonPremium
+                                    quoteData?.videoUrlNonPremium
                                 )
                                 // A detached fragment has a null activity, so nothing starts, but
                                 // the bottom bar is still hidden.
@@ -195,7 +192,7 @@ internal class UiActionHandler(
                             }
                             hideBottomBar()
                         } else {
-                            if (previewData?.videoUrlNonPremium != null) prepareVideoForShare(AppEnums.ClickType.ItemViewAction)
+                            if (quoteData?.videoUrlNonPremium != null) prepareVideoForShare(AppEnums.ClickType.ItemViewAction)
                         }
                     }
 
@@ -211,30 +208,27 @@ internal class UiActionHandler(
                                 AppEnums.ShareType.ShareTypeVariant else defaultShareType
                         // Only the default type can open the custom sheet. The variant type used
                         // for the United States always goes through shareWithType.
-                        if (user.shareBottomSheetData?.showShareBottomSheet == true && shareTypeLocal == defaultShareType) {
+                        if (user?.shareBottomSheetData?.showShareBottomSheet == true && shareTypeLocal == defaultShareType) {
                             hideBottomBar()
+                            // The last saved file goes to the sheet as its link, with the
+                            // card's bitmap.
                             shareUtil.showCustomShareSheet(
-                                childFragmentManager = childFragmentManager,
-                                clickedSampleItem = previewData,
+                                manager = childFragmentManager,
+                                data = quoteData,
                                 bitmap = BaseActivity.backgroundBitmap,
-                                watermarkedVideo = "$videoUri",
-                                deeplink = previewData?.deeplink ?: "",
-                                shareType = null,
-                                bottomSheetData = user.shareBottomSheetData,
-                                cacheDir = null,
-                                addDeepLinkToFbShareIntent = false,
-                                PlanOptionsFragment.lastIndex
+                                link = "$videoUri",
+                                shareData = user?.shareBottomSheetData
                             )
 
                         } else {
                             // This cast throws if the activity is null or is not a BaseActivity.
-                            shareUtil.shareWithType(
-                                baseActivity = activity as BaseActivity,
-                                data = previewData,
+                            shareUtil.share(
+                                activity = activity as BaseActivity,
+                                quote = quoteData,
                                 shareType = shareTypeLocal,
-                                callback = PlanOptionsFragment.ReloadCallback(this),
-                                rootview = view,
-                                backgroundBitmap = BaseActivity.backgroundBitmap
+                                callback = ReloadCallback(),
+                                view = view,
+                                bitmap = BaseActivity.backgroundBitmap
                             )
                         }
                     }

@@ -70,7 +70,7 @@ class UseTypeFragment: Hilt_UseTypeFragment<CardBinding>() {
         // The second argument selects the branch inside each handler class.
         this.binding?.bodyLayout?.setDebouncedClickListener(action = VerifyCallbackHandler(this, 1))
         this.binding?.actionLayout?.setDebouncedClickListener(action = ResultCallbackDispatcher(this, 0))
-        this.binding?.leadingIcon?.setDebouncedClickListener(action = RazorpayOptionsAction(this, 2))
+        this.binding?.leadingIcon?.setDebouncedClickListener(action = { view -> RazorpayOptionsAction(this, 2).invoke(view) })
     }
 
     fun setupBinding(binding: CardBinding) {

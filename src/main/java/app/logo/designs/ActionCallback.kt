@@ -30,10 +30,8 @@ class ActionCallback(@JvmField val owner: Any, @JvmField val kind: Int) : Functi
       else -> {
         val eventValue = p1 as String?
         if (eventValue != null) {
-          BaseActivity.trackEventDefaults(
-            owner as HomeScreenActivity, "Log", "Home Screen",
-            null, eventValue, "buyPlayBillingPlans", false, 0x0, 0x0,
-            null, 0x3E4
+          (owner as HomeScreenActivity).trackAnalyticsEvent(
+            "Log", "Home Screen", label = eventValue, type = "buyPlayBillingPlans"
           )
         }
       }

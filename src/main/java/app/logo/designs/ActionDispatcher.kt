@@ -72,18 +72,18 @@ class ActionDispatcher(private val target: Any, private val kind: Int): (Any?) -
                 AppLogger.debug("mytag opening template selection: action received: $it")
 
                 if (it == "Profile Update"){
-                    target.openTemplateSelection(target.preferencesHelper.getUser(),true)
+                    target.openTemplateSelection(target.preferencesHlpr.getUser(),true)
                 }
                 else if(it == "Search"){
                     // Stays true here even when the search does not open.
                     target.searchRequested = true
                     target.activity?.let { activity ->
-                        val status = PermissionUtils.requestMediaPermissions(activity, target.permissionLauncher)
+                        val status = PermissionUtils.requestMediaPermissions(activity, target.permissionsLauncher)
 
                         // Search opens only when media permission is already granted and a locale
                         // string is stored under userLocalCode.
                         if (status) {
-                            val usa = target.preferencesHelper
+                            val usa = target.preferencesHlpr
                             val string = usa.sharedPreferences.getString(usa.userLocalCode, null)
                             if (string != null) {
                                 target.openSearch(string)

@@ -5,9 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import checks.Checks;
+import dagger.hilt.internal.Preconditions;
 import app.fragmentcontext.ContextAvailability;
-import injection.ActivityResolver;
 import app.ui.base.BaseBindingFragment;
 import androidx.viewbinding.ViewBinding;
 import android.content.ContextWrapper;
@@ -63,8 +62,8 @@ public abstract class HiltBaseFragment<VB extends ViewBinding> extends BaseBindi
         ContextWrapper wrapper = this.componentManager;
         // Fails if the wrapper was built for another activity, which happens when a retained
         // fragment is attached again.
-        Checks.checkState(
-                wrapper == null || ActivityResolver.getActivity(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");
         initComponent();

@@ -1,10 +1,9 @@
 package app.membership.actions
 
 import androidx.fragment.app.Fragment
-import app.delegates.DateMonthItemDelegate
-import app.forms.FormPayload
-import app.profile.ProfileEditFragment
-import app.quote.edit.AvatarUpdateCallback
+import app.holi.DateMonthAdapter as DateMonthItemDelegate
+import app.callbacks3.ResultCallback as FormPayload
+import app.profile.QuoteEditFragment as ProfileEditFragment
 import app.quote.edit.ProfileUpdateCallback
 import app.quote.edit.ProfileUpdateRelay
 import app.quote.edit.QuoteEditFragment
@@ -28,19 +27,20 @@ class ActionSupplier(val selector: Int, val owner: Fragment, val argument: Any?)
         }
         1 -> {
             val mainFrag = owner as QuoteEditFragment
-            val fmList = mainFrag.pagerAdapter.value.fragmentManager.fragments
+            // The pager adapter holds its pages in the child fragment manager.
+            val fmList = mainFrag.childFragmentManager.fragments
             // Every QuoteEditFragment2 held by that fragment manager is submitted, not only the
             // visible one.
             for (element in fmList) {
                 if (element is QuoteEditFragment2) {
-                    val payload = argument as FormPayload
-                    // Business profiles submit in one call; other profiles prepare first and then
-                    // submit with the avatar callback.
+                    val payload = argument as FormPayload?
+                    // Business profiles submit in one call; other profiles apply the picked picture first and then
+                    // submit through ProfileUpdateRelay.
                     if (element.profileType == "BUSINESS") {
-                        element.submitBusinessProfile(null, ProfileUpdateCallback(mainFrag, payload, element))
+                        element.updateUserData(null, ProfileUpdateCallback(mainFrag, payload, element))
                     } else {
-                        element.prepareSubmit(null, ProfileUpdateRelay(mainFrag))
-                        element.submitProfile(null, AvatarUpdateCallback(mainFrag, payload, element))
+                        element.prepareUpdate()
+                        element.updateUserData(null, ProfileUpdateRelay(mainFrag, payload, element))
                     }
                 }
             }
@@ -48,7 +48,7 @@ class ActionSupplier(val selector: Int, val owner: Fragment, val argument: Any?)
         }
         else -> {
             val frag = owner as ProfileEditFragment
-            val profile = frag.userPreferences.getUser()
+            val profile = frag.preferencesHelper.getUser()
             val apiProfileImage = frag.uncroppedImageUrl
 
             // The uncropped URL is copied only when both it and the stored user exist.
@@ -64,7 +64,7 @@ class ActionSupplier(val selector: Int, val owner: Fragment, val argument: Any?)
             if (mediaUrl != null) {
                 AppLogger.log("mytag adapter refresh: selected image url: " + mediaUrl)
                 if (profile != null) {
-                    frag.profileViewModel.updateUser(profile)
+                    frag.updateUserData(profile, null)
                     result = Unit
                 }
             }

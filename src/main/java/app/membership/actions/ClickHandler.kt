@@ -9,7 +9,7 @@ import app.creation.handlers.DialogClickAction
 import app.dialog2.MembershipAutoRenewDialog
 import app.invoice.QuoteCategorySelectFragment
 import app.invoice.submitQuoteCategories
-import app.profile.ProfileEditFragment
+import app.quote.edit.QuoteEditFragment2 as ProfileEditFragment
 import app.quote.render.ActivityUtils
 import app.quote.render.makeGone
 import app.tts.TruncateOrClearAction

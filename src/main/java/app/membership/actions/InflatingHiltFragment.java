@@ -64,7 +64,7 @@ public abstract class InflatingHiltFragment<VB extends ViewBinding> extends Base
             injected = true;
             // Checks the generated component and fragment types.
             CustomConfirmationDialogInjector injector = (CustomConfirmationDialogInjector) generatedComponent();
-            CustomConfirmationDialog fragment = (CustomConfirmationDialog) this;
+            ConfirmationDialogFragment fragment = (ConfirmationDialogFragment) this;
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class InflatingHiltFragment<VB extends ViewBinding> extends Base
             injected = true;
             // Checks the generated component and fragment types.
             CustomConfirmationDialogInjector injector = (CustomConfirmationDialogInjector) generatedComponent();
-            CustomConfirmationDialog fragment = (CustomConfirmationDialog) this;
+            ConfirmationDialogFragment fragment = (ConfirmationDialogFragment) this;
         }
     }
 }

@@ -22,7 +22,7 @@ import dagger.hilt.internal.Preconditions;
 
 /**
  * Same wrapping and one-time injection as the other bottom sheet bases, here for
- * DateMonthBottomSheet.
+ * DateMonthSelectionFragment.
  */
 public abstract class InflatingHiltFragmentWithFactory<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
@@ -62,7 +62,7 @@ public abstract class InflatingHiltFragmentWithFactory<VB extends ViewBinding> e
             injected = true;
             // Checks the generated component and fragment types.
             DateMonthBottomSheetInjector injector = (DateMonthBottomSheetInjector) generatedComponent();
-            DateMonthBottomSheet fragment = (DateMonthBottomSheet) this;
+            DateMonthSelectionFragment fragment = (DateMonthSelectionFragment) this;
         }
     }
 
@@ -126,7 +126,7 @@ public abstract class InflatingHiltFragmentWithFactory<VB extends ViewBinding> e
             injected = true;
             // Checks the generated component and fragment types.
             DateMonthBottomSheetInjector injector = (DateMonthBottomSheetInjector) generatedComponent();
-            DateMonthBottomSheet fragment = (DateMonthBottomSheet) this;
+            DateMonthSelectionFragment fragment = (DateMonthSelectionFragment) this;
         }
     }
 

@@ -6,6 +6,7 @@ import app.data.QuoteItem
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.privetor.PurchasePremiumData
+import com.privetor.android.R
 import com.privetor.android.utility.AppConstants
 
 /**

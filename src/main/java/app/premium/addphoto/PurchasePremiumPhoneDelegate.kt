@@ -70,7 +70,7 @@ class PurchasePremiumPhoneDelegate(
                 // nothing else is read when it runs.
                 ThreadUtils.runSafely(
                     null,
-                    BindPhonePurchaseAction(item, user, holder, itemEventListener, position)
+                    PurchasePremiumBindTask(item, user, holder, itemEventListener, position)
                 )
             }
         }

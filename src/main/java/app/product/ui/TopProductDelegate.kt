@@ -50,7 +50,7 @@ class TopProductDelegate(
 
     class TopProductViewHolder(
         view: View,
-        private val selectListener: (Pair<Int, String>) -> Unit,
+        val selectListener: (Pair<Int, String>) -> Unit,
         private val deleteListener: (Pair<Int, TopProduct>) -> Unit
     ) : BindingViewHolder<CardItemBinding, TopProduct>(view, CardItemBinding::inflate) {
         override fun CardItemBinding.bindData(item: TopProduct?, listener: ItemEventListener?, position: Int) {

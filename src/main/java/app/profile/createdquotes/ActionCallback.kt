@@ -22,15 +22,15 @@ class ActionCallback(private val fragment: Fragment, private val position: Int) 
         when (position) {
             0 -> {
                 val userInfo = p1 as UserUsa?
-                val frag = fragment as DeleteCallback
+                val frag = fragment as CreatedQuotesFragment
                 if (userInfo != null) {
                     try {
                         // The user is applied only while awaiting one. The flag is cleared before
-                        // loadQuotes, so a repeated delivery does not load twice.
-                        if (frag.awaitingUser) {
-                            frag.currentUser = userInfo
-                            frag.awaitingUser = false
-                            frag.loadQuotes()
+                        // the load, so a repeated delivery does not load twice.
+                        if (frag.hasMorePages) {
+                            frag.userUsa = userInfo
+                            frag.hasMorePages = false
+                            frag.hideProgressAndLoad()
                         }
                     } catch (e: Exception) {
                         AppLogger.logError("caught exception in profile $e")

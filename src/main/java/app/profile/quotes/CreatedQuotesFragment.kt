@@ -9,15 +9,16 @@ import app.ui.binding.ShimmerListBinding
 import app.ui.callbacks2.CellLoader
 import com.privetor.android.R
 import com.privetor.android.data.model.User
-import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.utility.functional.AppEnums
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The profile's "Created Quotes" tab: the quotes a user made, a page at a time. The own profile
  * follows the signed-in user, another user's profile the user passed in "extra_user".
  */
-class CreatedQuotesFragment : BaseFragment(), ItemEventListener {
+@AndroidEntryPoint
+class CreatedQuotesFragment : Hilt_CreatedQuotesFragment(), ItemEventListener {
 
     val viewModel: HomeViewModel by activityViewModels()
 

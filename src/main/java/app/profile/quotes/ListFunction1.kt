@@ -50,10 +50,10 @@ class ListFunction1(
 
                     // Logged whether or not the item was removed.
                     fragment.logEventSafely(
-                        eventName     = "Click Action",
-                        tab           = "Profile",
-                        selectedValue = "Created Quotes Tab",
-                        action        = "Delete",
+                        eventName   = "Click Action",
+                        screenName  = "Profile",
+                        elementName = "Created Quotes Tab",
+                        elementId   = "Delete",
                     )
                 }
                 return Unit

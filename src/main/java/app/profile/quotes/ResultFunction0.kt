@@ -15,7 +15,7 @@ class ResultFunction0(
                 val fragment = fragment as app.profile.quotes.CreatedQuotesFragment
                 // Fails with ClassCastException unless payload is an ArrayList. The list is passed
                 // to submitList as-is.
-                val copy = payload as kotlin.collections.ArrayList<Any?>
+                val copy = payload as kotlin.collections.ArrayList<app.data.QuoteItem>
                 fragment.quotesAdapter.submitList(copy)
                 return Unit
             }

@@ -209,7 +209,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
             ThreadUtils.runSafely(null) {
 
                 try {
-                    val viewParams = quoteView.root?.layoutParams
+                    val viewParams = quoteView.rootLayout?.layoutParams
                     viewParams?.height = ViewGroup.LayoutParams.MATCH_PARENT
                     viewParams?.width = ViewGroup.LayoutParams.MATCH_PARENT
 
@@ -252,10 +252,10 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                     // intro images or text are missing or shareOnWhatsOption is set. In every
                     // other case it is shown with a click handler.
                     if (Utils.isQuote(imageData) && user != null && !imageData.languageJustChanged && (user.whatsAppIntroImages.isNullOrEmpty() || user.whatsAppIntroText.isNullOrEmpty() || user.shareOnWhatsOption == true)) {
-                        quoteView.cardWhatsAppBtn?.makeGone()
+                        quoteView.cardWhatsAppShareBtn?.makeGone()
                     } else {
-                        quoteView.cardWhatsAppBtn?.makeVisible()
-                        quoteView.cardWhatsAppBtn?.setOnClickListener(WhatsAppShareClick(position, itemEventListener, imageData, quoteView))
+                        quoteView.cardWhatsAppShareBtn?.makeVisible()
+                        quoteView.cardWhatsAppShareBtn?.setOnClickListener(WhatsAppShareClick(position, itemEventListener, imageData, quoteView))
                     }
 
                     AppLogger.logger.c("mytag getCardViewHeightWidth loadBgImage getVisibility")
@@ -280,7 +280,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
 
                     val screenWidth = User.getScreenWidth()
                     quoteView.feedPlayerView?.useController = false
-                    quoteView.feedPlayerView?.feedProgress?.makeGone()
+                    quoteView.feedPlayerProgress?.makeGone()
 
                     // Below API 21 the controller is always enabled. On newer versions it is
                     // enabled only for the selected page when the listener does not play on focus.
@@ -387,7 +387,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                     user?.let {
                         itemEventListener?.playVideo(imageData, true)
                     }
-                    quoteView.feedProgress?.makeGone()
+                    quoteView.feedPlayerProgress?.makeGone()
                 } catch (e2: Exception) {
                     AppLogger.logger.e(e2)
                 }

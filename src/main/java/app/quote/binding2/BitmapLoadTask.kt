@@ -9,10 +9,10 @@ internal class BitmapLoadTask(
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
     private val item: ListItem,
-    private val owner: QuoteMediaAdapter
+    private val owner: VideoViewHolder
 ) : Function0<Any?> {
     /**
      * A null bitmap skips palette generation and returns null.
      */
-    override fun invoke(): Any? = bitmap?.let { Palette.BitmapLoader(it).generate(ShareImageCallback(itemView, item, owner)) }
+    override fun invoke(): Any? = bitmap?.let { Palette.Builder(it).generate(ShareImageCallback(itemView, item, owner)) }
 }

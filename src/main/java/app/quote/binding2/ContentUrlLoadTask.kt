@@ -15,7 +15,7 @@ internal class ContentUrlLoadTask(
    * flag. A null url loads nothing.
    */
   override fun invoke(): Any? = item.url?.let { originalUrl ->
-        VideoViewHolder.loadImage(
+        QuoteViewHolder.loadImage(
             adapter,
             view.context,
             originalUrl,

@@ -12,7 +12,7 @@ internal class ContentUrlTask(
    * A null url loads nothing and returns null. Otherwise the result goes to QuoteBitmapCallback.
    */
   override fun invoke(): Any? = item.url?.let { originalUrl ->
-        VideoViewHolder.loadImage(
+        QuoteViewHolder.loadImage(
             adapter,
             view.context,
             originalUrl,

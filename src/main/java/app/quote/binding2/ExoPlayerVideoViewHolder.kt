@@ -239,7 +239,7 @@ class ExoPlayerVideoViewHolder(val view: View) : BaseViewHolder(view) {
             val quoteView = QuoteView(context)
             quoteView.inflateView(
                 view, qouteIndex,
-                AppEnums.LayoutType.VideoLayout
+                AppEnums.GroupE.GroupEItem17
             )
             // Both buttons may be absent in the video layout and are hidden only when present.
             val tryBtn = quoteView.tryBtn

@@ -2,7 +2,7 @@ package app.quote.binding2
 
 import android.graphics.Bitmap
 import app.home.model.ListItem as QuoteItem
-import app.share3.ImageLoader.ImageLoadCallback
+import app.share3.BitmapUtils.BitmapCallback as ImageLoadCallback
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
@@ -15,7 +15,7 @@ internal class ImageLoadListener(
     val itemView: QuoteView,
     val loadSuccess: Ref.BooleanRef,
     val item: QuoteItem,
-    val holder: QuoteViewHolder,
+    val holder: VideoViewHolder,
 ) : ImageLoadCallback {
     override fun onSuccess(bitmap: Bitmap) {
         CoroutineLauncher.runSafelyOnScreen(
@@ -25,7 +25,7 @@ internal class ImageLoadListener(
                 itemView = itemView,
                 loadSuccess = loadSuccess,
                 item = item,
-                holder = holder,
+                presenter = holder,
             )
         )
     }

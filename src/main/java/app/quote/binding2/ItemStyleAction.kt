@@ -5,10 +5,10 @@ import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import compat.ResourceCompat
+import androidx.core.content.ContextCompat as ResourceCompat
 import kotlin.jvm.internal.Ref
 import androidx.palette.graphics.Palette as PaletteColors
-import palette.SwatchType
+import androidx.palette.graphics.Target as SwatchType
 
 /**
  * Picks a profile background color from the palette, then starts video or GIF processing for the
@@ -19,41 +19,41 @@ internal class ItemStyleAction(
     val palette: PaletteColors?,
     val profileBackgroundLoadSuccess: Ref.BooleanRef,
     val item: QuoteItem,
-    val holder: QuoteViewHolder,
+    val holder: VideoViewHolder,
 ) : Function0<Unit> {
     override fun invoke() {
         itemView.apply {
             val defaultColor2 = ResourceCompat.getColor(context, R.color.blue_start)
             val husklyColor = ResourceCompat.getColor(context, R.color.black)
-            palette?.prepare(husklyColor)
+            palette?.getDominantColor(husklyColor)
 
             // Fall back through the swatches until one differs from the default color
             var profileBackgroundColor =
-                palette?.colorFor(SwatchType.PRIMARY, defaultColor2)
+                palette?.getColorForTarget(SwatchType.DARK_VIBRANT, defaultColor2)
             // A swatch that equals blue_start counts as missing, so the lookup moves to the next
             // swatch. With a null palette the color stays null, and each comparison is false.
             if (profileBackgroundColor == defaultColor2) {
-                profileBackgroundColor = palette?.colorFor(
-                    SwatchType.SECONDARY,
+                profileBackgroundColor = palette?.getColorForTarget(
+                    SwatchType.DARK_MUTED,
                     defaultColor2
                 )
             }
             if (profileBackgroundColor == defaultColor2) {
                 profileBackgroundColor =
-                    palette?.colorFor(
-                        SwatchType.TERTIARY,
+                    palette?.getColorForTarget(
+                        SwatchType.VIBRANT,
                         defaultColor2
                     )
             }
             if (profileBackgroundColor == defaultColor2) {
                 profileBackgroundColor =
-                    palette?.colorFor(
-                        SwatchType.QUATERNARY,
+                    palette?.getColorForTarget(
+                        SwatchType.MUTED,
                         defaultColor2
                     )
             }
             val profileBackgroundTextColor =
-                palette?.colorFor(SwatchType.BORDER, defaultColor2)
+                palette?.getColorForTarget(SwatchType.LIGHT_VIBRANT, defaultColor2)
             // Runs only when the palette is non-null. The default color still counts as a success
             // here.
             profileBackgroundColor?.let {
@@ -74,8 +74,7 @@ internal class ItemStyleAction(
                 if ((item as QuoteData)
                         .contentType == "VIDEO"
                 ) {
-                    QuoteViewHolder.processVideo(
-                        holder,
+                    holder.processVideo(
                         item,
                         itemView
                     )
@@ -83,8 +82,7 @@ internal class ItemStyleAction(
                 if ((item as QuoteData)
                         .contentType == "GIF"
                 ) {
-                    QuoteViewHolder.processGif(
-                        holder,
+                    holder.processGif(
                         item,
                         itemView
                     )

@@ -19,7 +19,7 @@ class ProfileBackgroundLoader(
     private val itemView: QuoteView,
     private val loadSuccess: Ref.BooleanRef,
     private val item: QuoteItem,
-    private val presenter: QuoteViewHolder
+    private val presenter: VideoViewHolder
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         // A null bitmap returns null and starts no generation, so the callback never runs and
@@ -28,7 +28,7 @@ class ProfileBackgroundLoader(
             // The callback receives the shared loadSuccess ref along with the view and item.
             val paletteBuilder = PaletteColors2.Builder(it)
                 .generate(
-                    callback = QuoteBindCallback(
+                    QuoteBindCallback(
                         itemView,
                         loadSuccess,
                         item,

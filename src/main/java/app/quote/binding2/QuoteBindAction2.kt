@@ -5,7 +5,7 @@ import app.home.model.QuoteActionListener as QuoteActions
 import app.home.model.ListItem as QuoteItem
 import app.image.dp
 import app.image.hide
-import app.image.setClickWithDelay
+import app.image.setSafeClickListener
 import app.image.show
 import app.quotes.render.ClickActionHandler
 import app.quotes.render.ItemClickHandler2
@@ -15,7 +15,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import logging.logi
+import logging.AppLogger
 
 /**
  * Binds a QuoteData item into the row. Any other QuoteItem type leaves the views untouched.
@@ -33,7 +33,7 @@ class QuoteBindAction2(
     override fun invoke() {
         if (item is QuoteData) {
 
-            "ExoPlayerVideoViewHolder $item".logi()
+            AppLogger.d("ExoPlayerVideoViewHolder $item")
 
             // Visibility is reset before the item is read, so views a previous bind showed stay
             // hidden unless this item needs them.
@@ -72,19 +72,19 @@ class QuoteBindAction2(
             // The sizes are scaled by getDynamicTextSize and truncated to Int before dp. For
             // example, a scaled 6.7 becomes dp(6).
             itemview.tvNext?.setPadding(
-                dp(owner.getDynamicTextSize(16.0, density).toInt()),
-                dp(owner.getDynamicTextSize(6.0, density).toInt()),
-                dp(owner.getDynamicTextSize(16.0, density).toInt()),
-                dp(owner.getDynamicTextSize(6.0, density).toInt())
+                dp(ExoPlayerVideoViewHolder.getDynamicTextSize(16.0, density).toInt()),
+                dp(ExoPlayerVideoViewHolder.getDynamicTextSize(6.0, density).toInt()),
+                dp(ExoPlayerVideoViewHolder.getDynamicTextSize(16.0, density).toInt()),
+                dp(ExoPlayerVideoViewHolder.getDynamicTextSize(6.0, density).toInt())
             )
 
             itemview.tvNext?.setTextSize(
-                TypedValue.COMPLEX_UNIT_DIP, owner.getDynamicTextSize(11.0, density).toFloat()
+                TypedValue.COMPLEX_UNIT_DIP, ExoPlayerVideoViewHolder.getDynamicTextSize(11.0, density).toFloat()
             )
 
-            "VideoViewHolder_contentType ${data.contentType}".logi()
-            "VideoViewHolder_videoUrl ${data.videoUrl}".logi()
-            "VideoViewHolder_lastPlayedVideoUrl null".logi()
+            AppLogger.d("VideoViewHolder_contentType ${data.contentType}")
+            AppLogger.d("VideoViewHolder_videoUrl ${data.videoUrl}")
+            AppLogger.d("VideoViewHolder_lastPlayedVideoUrl null")
             data.videoUrl?.let {
 
                 // Only spaces are encoded. Other characters pass through unchanged.
@@ -95,7 +95,7 @@ class QuoteBindAction2(
                 // result, which is null when feedPlayerView is null.
                 if (data.pageSelected) {
                     owner.player = itemView.feedPlayerView?.startPlaying(
-                        owner.playerlistener,
+                        owner.playerListener,
                         videoUrl,
                         position
                     )
@@ -110,8 +110,8 @@ class QuoteBindAction2(
                 override operator fun invoke() {
 
                     // Every handler below receives the same position, callback, item and itemView.
-                    itemview.tvNext?.setClickWithDelay(
-                        action = ItemClickHandler2(
+                    itemview.tvNext?.setSafeClickListener(
+                        onClick = ItemClickHandler2(
                             position,
                             callback,
                             item,
@@ -120,7 +120,7 @@ class QuoteBindAction2(
                     )
 
                     // A null callback makes this click a no-op.
-                    itemview.changePartyBTN?.setClickWithDelay {
+                    itemview.changePartyBTN?.setSafeClickListener {
                         callback?.onItemViewClick(
                             item,
                             position,
@@ -129,8 +129,8 @@ class QuoteBindAction2(
                         )
                     }
 
-                    itemview.cardWhatsAppShareBtn?.setClickWithDelay(
-                        action = ClickActionHandler(
+                    itemview.cardWhatsAppShareBtn?.setSafeClickListener(
+                        onClick = ClickActionHandler(
                             position,
                             callback,
                             item,
@@ -138,8 +138,8 @@ class QuoteBindAction2(
                         )
                     )
 
-                    itemview.downloadBtnView?.setClickWithDelay(
-                        action = QuoteClickHandler(
+                    itemview.downloadBtnView?.setSafeClickListener(
+                        onClick = QuoteClickHandler(
                             position,
                             callback,
                             item,
@@ -148,7 +148,7 @@ class QuoteBindAction2(
                     )
 
 
-                    itemview.creatorDetailsContainer?.setClickWithDelay(action = ItemClickHandler(
+                    itemview.creatorDetailsContainer?.setSafeClickListener(onClick = ItemClickHandler(
                         position,
                         0,
                         callback,

@@ -1,7 +1,7 @@
 package app.quote.binding2
 
 import app.home.model.ListItem as QuoteItem
-import app.ui.dispatch.UiExecutor
+import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
 import androidx.palette.graphics.Palette as PaletteColors
@@ -13,13 +13,13 @@ class QuoteBindCallback(
     private val itemView: QuoteView,
     private val profileBackgroundLoadSuccess: Ref.BooleanRef,
     private val item: QuoteItem,
-    private val adapter: QuoteViewHolder
+    private val adapter: VideoViewHolder
 ) : PaletteColors.PaletteAsyncListener {
 
     override fun onGenerated(paletteColors: PaletteColors?) {
 
-        // Styling is posted through UiExecutor, not applied inside the callback. A null palette is
+        // Styling is posted through CoroutineLauncher, not applied inside the callback. A null palette is
         // passed on unchanged.
-        UiExecutor.executeSafelyOnScreen(null, task = ItemStyleAction(itemView, paletteColors, profileBackgroundLoadSuccess, item, adapter))
+        CoroutineLauncher.runSafelyOnScreen(null, ItemStyleAction(itemView, paletteColors, profileBackgroundLoadSuccess, item, adapter))
     }
 }

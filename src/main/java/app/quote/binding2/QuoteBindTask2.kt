@@ -94,9 +94,9 @@ internal class QuoteBindTask2 private constructor(
                 item.user = owner as UserUsa?
             }
             // Hidden first, so the button is visible only when this item has non-blank text.
-            quoteView.changePartyBTN?.let { hide(it) }
+            quoteView.changePartyBTN?.hide()
             if (!item.changePartyButtonText.isNullOrBlank()) {
-                quoteView.changePartyBTN?.let { show(it) }
+                quoteView.changePartyBTN?.show()
                 quoteView.changePartyTV?.text = item.changePartyButtonText
             }
             val viewType = extra as Int?
@@ -125,16 +125,16 @@ internal class QuoteBindTask2 private constructor(
                         // was.
                         Uri.parse(dynamicImageUri).path?.let { path ->
                             itemView.norsaTra?.loadFilePath(path)
-                            quoteView.videoProcessProgressLayout?.let { hide(it) }
+                            quoteView.videoProcessProgressLayout?.hide()
                         }
                     }
                 } else if (item.pageSelected) {
-                    quoteView.videoProcessProgressLayout?.let { show(it) }
+                    quoteView.videoProcessProgressLayout?.show()
                 }
             }
             CoroutineLauncher.runSafelyOnScreen(
                 null,
-                ActionButtonsBindTask(quoteView, listener, item, position, itemView),
+                QuoteBindActions(quoteView, item, listener, position, itemView, viewType),
             )
         }
         Unit
@@ -150,9 +150,9 @@ internal class QuoteBindTask2 private constructor(
         val groupIds = AppEnums.LoaderType.NorsaTraList
         val isVideo = item is QuoteData
         val quoteItem = item as? QuoteData
-        val delegates: Array<QuoteTypes.AdapterDelegate> =
+        val delegates: Array<QuoteTypes.AdapterDelegate<QuoteTypes.ListItem>> =
             arrayOf(ListHeaderDelegate(quoteItem), MediaDelegate())
-        val listAdapter = PlanAdapter(listListener, groupIds, delegates)
+        val listAdapter = PlanAdapter(listListener, groupIds, *delegates)
         // Horizontal and not reversed.
         quoteView.imageListRV?.layoutManager =
             LinearLayoutManager(
@@ -167,8 +167,8 @@ internal class QuoteBindTask2 private constructor(
         if (isVideo) {
             val quoteItem = item as QuoteData
             // Show the share layout only when a dynamic image exists, otherwise hide it
-            (if (quoteItem.dynamicImageUri != null) quoteView.cardWhatsAppShareLayout?.let { show(it) } else null)
-                ?: quoteView.cardWhatsAppShareLayout?.let { hide(it) }
+            (if (quoteItem.dynamicImageUri != null) quoteView.cardWhatsAppShareLayout?.show() else null)
+                ?: quoteView.cardWhatsAppShareLayout?.hide()
 
             quoteItem.galleryMedia
             listAdapter.addHeader(ListHeader())
@@ -234,15 +234,15 @@ internal class QuoteBindTask2 private constructor(
         // Each click handler uses the position and item captured at bind time. A null listener
         // makes the click a no-op.
         quoteView.tvNext?.setDebouncedClickListener {
-            listener?.onQuoteNextClick(
+            listener?.onItemViewClick(
                 item,
                 position,
-                AppEnums.ClickType.QuoteSource,
+                AppEnums.ClickType.NextClick,
                 itemView,
             )
         }
         quoteView.captionTutorialLayout?.setDebouncedClickListener {
-            listener?.onCaptionTutorialClick(
+            listener?.onItemViewClick(
                 item,
                 position,
                 AppEnums.ClickType.QuoteSource,
@@ -250,30 +250,30 @@ internal class QuoteBindTask2 private constructor(
             )
         }
         quoteView.photoBtn?.setDebouncedClickListener {
-            listener?.onPhotoBtnClick(
+            listener?.onItemViewClick(
                 item,
                 position,
-                AppEnums.ClickType.QuoteSource,
+                AppEnums.ClickType.PhotoClick,
                 itemView,
             )
         }
 
         quoteView.cardWhatsAppShareBtn?.setDebouncedClickListener {
-            listener?.onCardShareBtnClick(
+            // The listener has no form that takes the share binding; the card view goes instead.
+            listener?.onItemViewClick(
                 item,
                 position,
-                AppEnums.ClickType.QuoteSource,
+                AppEnums.ClickType.ShareAction,
                 itemView,
-                binding,
             )
         }
 
         quoteView.downloadBtnView?.setDebouncedClickListener {
-            listener?.onQuoteDownloadButtonClick(
+            listener?.onItemViewClick(
                 item,
                 position,
+                AppEnums.ClickType.DownloadClick,
                 itemView,
-                binding,
             )
         }
         // Touch listener attach karega

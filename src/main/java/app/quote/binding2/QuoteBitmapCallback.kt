@@ -1,20 +1,20 @@
 package app.quote.binding2
 
 import android.graphics.Bitmap
-import app.graphics.ImageLoader
+import app.share3.BitmapUtils
 import app.home.model.ListItem as QuoteItem
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 
 /**
- * A callback for [ImageLoader] that hands a loaded bitmap
+ * A callback for [QuoteViewHolder.loadImage] that hands a loaded bitmap
  * for the given view to a [BitmapLoadTask].
  */
 class QuoteBitmapCallback(
     val itemView: QuoteView,
     val item: QuoteItem,
-    val presenter: QuoteViewHolder
-) : ImageLoader.ImageLoadCallback {
+    val presenter: VideoViewHolder
+) : BitmapUtils.BitmapCallback {
     
     /**
      * Called when the bitmap has been successfully loaded.
@@ -26,7 +26,7 @@ class QuoteBitmapCallback(
         // runs it.
         CoroutineLauncher.runSafelyOnScreen(
             null,
-            task = BitmapLoadTask(
+            action = BitmapLoadTask(
                 bitmap,
                 itemView,
                 item,

@@ -12,30 +12,30 @@ class QuoteColorUpdate(
     private val itemView: QuoteView,
     private val palette: Palette?,
     private val item: ListItem,
-    private val owner: QuoteMediaAdapter
+    private val owner: VideoViewHolder
 ) : Function0<Unit?> {
     override fun invoke(): Unit? {
         val defaultColor = ContextCompat.getColor(itemView.context, R.color.text_primary_color)
         val background = ContextCompat.getColor(itemView.context, R.color.hint_color)
-        palette?.setBackground(background)
+        palette?.getDominantColor(background)
         // The first swatch that differs from the default wins, in the order DARK_VIBRANT,
         // DARK_MUTED, VIBRANT, MUTED. MUTED is taken unchecked, so darkColor is never null when a
         // palette exists.
         val darkColor = palette?.let { pal ->
-            pal.getSwatchColor(PaletteSwatch.DARK_VIBRANT, defaultColor)
+            pal.getColorForTarget(PaletteSwatch.DARK_VIBRANT, defaultColor)
                 .takeIf { it != defaultColor }
-                ?: pal.getSwatchColor(PaletteSwatch.DARK_MUTED, defaultColor)
+                ?: pal.getColorForTarget(PaletteSwatch.DARK_MUTED, defaultColor)
                     .takeIf { it != defaultColor }
-                ?: pal.getSwatchColor(PaletteSwatch.VIBRANT, defaultColor)
+                ?: pal.getColorForTarget(PaletteSwatch.VIBRANT, defaultColor)
                     .takeIf { it != defaultColor }
-                ?: pal.getSwatchColor(PaletteSwatch.MUTED, defaultColor)
+                ?: pal.getColorForTarget(PaletteSwatch.MUTED, defaultColor)
         }
         // LIGHT_MUTED is only taken if it differs from the default, so lightColor can be null even
         // with a palette.
         val lightColor = palette?.let { pal ->
-            pal.getSwatchColor(PaletteSwatch.LIGHT_VIBRANT, defaultColor)
+            pal.getColorForTarget(PaletteSwatch.LIGHT_VIBRANT, defaultColor)
                 .takeIf { it != defaultColor }
-                ?: pal.getSwatchColor(PaletteSwatch.LIGHT_MUTED, defaultColor)
+                ?: pal.getColorForTarget(PaletteSwatch.LIGHT_MUTED, defaultColor)
         }
 
         // item must be a QuoteData. Both colors are assigned even when null, replacing earlier

@@ -110,7 +110,7 @@ class QuoteViewHolder(
         }
 
         fun loadImage(
-            holder: QuoteViewHolder,
+            holder: BaseViewHolder,
             context: Context,
             url: String,
             callback: ImageLoadCallback?,

@@ -8,7 +8,7 @@ import androidx.palette.graphics.Palette
 class ShareImageCallback(
     private val itemView: QuoteView,
     private val item: ListItem,
-    private val owner: QuoteMediaAdapter
+    private val owner: VideoViewHolder
 ) : Palette.PaletteAsyncListener {
     override fun onGenerated(palette: Palette?) {
         // A null palette is passed on, and QuoteColorUpdate then stores null for both colors.

@@ -59,8 +59,10 @@ class QuoteCaptionHolder(
     // All view reads and writes run through the UI thread helper.
     ThreadUtils.runOnUiThread {
       val binding = quoteView
-      val caption = binding.quoteShareCaption
-      val catalystCaption = binding.catalyst
+      // QuoteView holds these only when its layout has them; without one nothing changes.
+      val caption = binding.quoteShareCaption ?: return@runOnUiThread
+      val catalystCaption = binding.catalyst ?: return@runOnUiThread
+      val quoteShareEdit = binding.quoteShareEdit ?: return@runOnUiThread
       // Captured before any change, so only a caption still GONE animates; repeated calls do not
       // restart a running animation.
       val captionVisibility = caption.visibility
@@ -73,22 +75,22 @@ class QuoteCaptionHolder(
               catalystCaption.text.toString().trim().isNotEmpty())
 
       AppLogger.d("showCaption$quoteView")
-      AppLogger.d("showCaption${binding.quoteLayout.left}")
-      AppLogger.d("showCaption${binding.quoteLayout.right}")
+      AppLogger.d("showCaption${binding.quoteShareLayout?.left}")
+      AppLogger.d("showCaption${binding.quoteShareLayout?.right}")
       // The edit view shows unless the background loaded and some caption has text; with
       // captionImageSuccess false the edit view hides but no caption appears.
       if (bgImageSuccess && (hasCaption || hasCatalystCaption)) {
         val captionAlpha = 0.9f
         if (hasCaption) {
           AppLogger.d("showCaption1")
-          binding.quoteShareEdit.visibility = View.GONE
+          quoteShareEdit.visibility = View.GONE
           if (captionImageSuccess && captionVisibility == View.GONE) {
-            binding.quoteShareCaption.visibility = View.VISIBLE
-            binding.quoteShareCaption.alpha = captionAlpha
+            caption.visibility = View.VISIBLE
+            caption.alpha = captionAlpha
             // Grows from zero to full size over 200 ms while alpha stays 0.9.
-            binding.quoteShareCaption.scaleX = 0f
-            binding.quoteShareCaption.scaleY = 0f
-            binding.quoteShareCaption.animate()
+            caption.scaleX = 0f
+            caption.scaleY = 0f
+            caption.animate()
                 .scaleX(1f)
                 .scaleY(1f)
                 .setDuration(200)
@@ -101,10 +103,10 @@ class QuoteCaptionHolder(
         }
         if (hasCatalystCaption) {
           AppLogger.d("showCaption2")
-          binding.quoteShareEdit.visibility = View.GONE
+          quoteShareEdit.visibility = View.GONE
           if (captionImageSuccess && catalystCaptionVisibility == View.GONE) {
-            binding.catalyst.visibility = View.VISIBLE
-            val catalystView = binding.catalyst
+            catalystCaption.visibility = View.VISIBLE
+            val catalystView = catalystCaption
             // At density 2.75, the 40 dp offset starts the view 110 px to the right.
             val density = binding.context.resources.displayMetrics.density
             val offscreenDp = 40f
@@ -127,7 +129,7 @@ class QuoteCaptionHolder(
         }
       } else {
         AppLogger.d("showCaption3")
-        binding.quoteShareEdit.visibility = View.VISIBLE
+        quoteShareEdit.visibility = View.VISIBLE
       }
     }
   }

@@ -66,11 +66,9 @@ class ActionFunction(
 
                 // If getUser returned null, null is saved and passed to onUserSelected.
                 fragment.preferencesHelper.saveUser(userResponse)
-                fragment.iRazorPayMembershipPlan?.onUserSelected(userResponse)
+                fragment.baseListener?.onUserSelected(userResponse)
                 fragment.hideBottomBar()
-                fragment.lifecycleScope.launch(
-                    block = app.membership3.ShowPurchaseToastCoroutine(null)
-                )
+                fragment.lifecycleScope.launch { fragment.showPurchaseToast() }
                 Unit
             }
         }

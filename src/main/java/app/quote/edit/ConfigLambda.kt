@@ -68,7 +68,7 @@ class ConfigLambda(val variant: Int, val target: Any?, val payload: Any?) : (Any
                                     val disableEventObservable = userDataViewModel.repository.disablePendingPurchaseEventOnBackend()
                                     ApiCallHelper.execute(
                                         disableEventObservable,
-                                        BlankProductFilter(1),
+                                        { body -> BlankProductFilter(1).invoke(body) },
                                         UpdatePreferenceErrorHandler(1)
                                     )
                                 }

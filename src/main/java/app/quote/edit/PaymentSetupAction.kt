@@ -8,14 +8,14 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.callbacks3.ResultCallback
 import app.payment3.PaymentSdkPreloadAction
-import app.payment3.PaymentSdkPreloadAppsAction
+import app.payment3.RazorpayPreloadAppsCoroutine
 import app.payment3.PreloadPaymentSdkCoroutine
 import app.payment3.RazorpayPreloadCoroutine
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import com.privetor.android.R
 import com.privetor.android.ui.helper.CustomPaymentHelper
-import com.privetor.android.usa.ui.home.HomeNavUpiCallback
+import com.privetor.android.usa.ui.home.MediaScanCallback as HomeNavUpiCallback
 import com.privetor.android.usa.ui.home.NavigationAndUpiListener
 import com.razorpay.BaseRazorpay
 import kotlinx.coroutines.CoroutineScope
@@ -86,9 +86,9 @@ class PaymentSetupAction(
                 AppLogger.log("preloadRazorPayPayment")
                 // The IO and Default scopes are not tied to any lifecycle and keep running after
                 // the screen closes.
-                CoroutineScope(Dispatchers.IO).launch(
-                    block = PaymentSdkPreloadAppsAction(kit, helper.razorpayODSDKHelper, null)
-                )
+                CoroutineScope(Dispatchers.IO).launch {
+                    RazorpayPreloadAppsCoroutine(kit, helper.razorpayODSDKHelper).run()
+                }
             } else {
                 webView.findViewTreeLifecycleOwner()?.lifecycleScope?.launch(Dispatchers.Main) {
                     PreloadPaymentSdkCoroutine(helper.razorpaySDKHelper, kit, webView).invokeSuspend()

@@ -80,7 +80,7 @@ internal class CallbackDispatcher(private val target: Any?, private val kind: In
             val details = value as MembershipPlanDetails?
             val fragment = target as MembershipPlanOptionsFragment
             fragment.startCheckout(details)
-            fragment.preferencesHelper.saveDetails(details)
+            fragment.preferencesHelper.setSelectedPlan(details)
         }
         }
     }

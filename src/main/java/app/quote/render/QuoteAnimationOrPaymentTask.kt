@@ -104,7 +104,7 @@ class QuoteAnimationOrPaymentTask : () -> Unit? {
                                 homeScreenActivity.refreshTrendingScreenUI()
                             }
                             "TXN_FAILURE" -> {
-                                homeScreenActivity.customPaymentHelper.onPaymentError(PaymentResponse.PaymentError.PAYTM_DIALOG_TRANSACTION_ERROR, errorMessage = response2.respMessage, orderData = homeScreenActivity.paytmSdkHelper.paytmOrderData)
+                                homeScreenActivity.customPaymentHelper.onPaymentError(PaymentResponse(6), errorMessage = response2.respMessage, orderData = homeScreenActivity.paytmSdkHelper.paytmOrderData)
                                 homeScreenActivity.runUiAction(1, response2.respMessage ?: "")
                                 homeScreenActivity.refreshTrendingScreenUI()
                             }
@@ -120,7 +120,7 @@ class QuoteAnimationOrPaymentTask : () -> Unit? {
                     // Only these three SDK messages are reported as errors. Any other message with
                     // an empty response just hides progress.
                     homeScreenActivity.runUiAction(1, nativeSdkForMerchantMessage)
-                    homeScreenActivity.customPaymentHelper.onPaymentError(PaymentResponse.PaymentError.PAYTM_DIALOG_CANCELED_BY_USER, errorMessage = StringFormatter.concatStrings("Paytm native dialog error ", nativeSdkForMerchantMessage), orderData = homeScreenActivity.paytmSdkHelper.paytmOrderData)
+                    homeScreenActivity.customPaymentHelper.onPaymentError(PaymentResponse(1), errorMessage = StringFormatter.concatStrings("Paytm native dialog error ", nativeSdkForMerchantMessage), orderData = homeScreenActivity.paytmSdkHelper.paytmOrderData)
                     homeScreenActivity.refreshTrendingScreenUI()
                 }
                 // Runs on every path, including unparsed responses and unknown statuses, so

@@ -9,6 +9,7 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import app.data.ItemEventListener
 import app.share.ColorUtils
+import com.privetor.android.data.model.IndiaFontQuoteData
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.UserAdditionalData
@@ -29,6 +30,19 @@ object QuoteViewBinder {
     @JvmStatic
     fun containsEnglish(text: String?): Boolean =
         text?.any { it in 'a'..'z' || it in 'A'..'Z' } == true
+
+    /**
+     * The font the user's name is drawn in on the card and its style: the quote's English name
+     * fonts when [userName] has a Latin letter, else its Hindi ones. The font is given as its file
+     * name (the part past "hindi_fonts/", then past "fonts/"); both are null when the quote has no
+     * name fonts.
+     */
+    @JvmStatic
+    fun getFontPair(quotesData: QuoteData, userName: String?): Pair<String?, IndiaFontQuoteData?> {
+        val fonts = if (containsEnglish(userName)) quotesData.userNameFonts?.englishFonts
+        else quotesData.userNameFonts?.hindiFonts
+        return Pair(fonts?.font?.substringAfter("hindi_fonts/")?.substringAfter("fonts/"), fonts)
+    }
 
     /**
      * Once the banner is laid out, gives it the quote's aspect ratio; a quote without a size keeps
@@ -229,3 +243,7 @@ object QuoteViewBinder {
         }
     }
 }
+
+/** See [QuoteViewBinder.getFontPair]. */
+fun getFontPair(quotesData: QuoteData, userName: String?): Pair<String?, IndiaFontQuoteData?> =
+    QuoteViewBinder.getFontPair(quotesData, userName)

@@ -106,7 +106,7 @@ class ActionDispatcher3(
                 // been picked yet. A null config gives false.
                 val isShowOnboarding =  (response.data as UserConfigData?)?.generalConfiguration?.showReligionOnboardingScreen == true &&
                         (response.data as UserConfigData?)?.selectedReligion == null
-                target.preferencesHelper.isReligionSelectionDialogVisible = isShowOnboarding
+                target.preferencesHelper.setReligionSelectionDialogVisible(isShowOnboarding)
                 // Store Config data
                 (response.data as UserConfigData?)?.let {
                     AppLogger.logger.debug("filterAllowedLanguages__ ${it.generalConfiguration?.filterAllowedLanguages}")

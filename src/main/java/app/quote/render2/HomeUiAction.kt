@@ -108,7 +108,7 @@ class HomeUiAction(val reference: Any, val key: Int) : Function0<Any> {
                 homeScreenActivity.customPaymentHelper.onPaymentError(
                     PaymentResponse(1),
                     "onActivityResult RESULT_CANCELED",
-                    homeScreenActivity.phonepeSdkHelper.lastOrderData
+                    homeScreenActivity.customPaymentHelper.phonepeSdkHelper.lastOrderData
                 )
                 return Unit
             }

@@ -20,7 +20,7 @@ class ProfileImageLoadSuccess(
     private val owner: QuotePresenter,
     private val position: Int,
     private val listener: QuoteTypes.QuoteActionListener?,
-    private val viewType: AppEnums.ViewType?
+    private val viewType: AppEnums.ListType?
 ): () -> Unit {
 
     override fun invoke() {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import app.membership3.PixPaymentFragment
-import app.membership3.ProgressCallback
+import app.membership3.ScreenshotAnalyticsCoroutine.ProgressCallback
 import app.post.PostUploadViewModel
 import app.home.model.QuoteActionListener
 import app.quotes.render.LogFormatter
@@ -43,11 +43,11 @@ class QuoteActionTask(val owner: Any, val payload: Any, val fileName: Serializab
                 if (activity != null) {
                     val screenshot = ShareHelper.getScreenshot(payload as View)
                     if (screenshot != null) {
-                        val saveBitmapAsPng = FileSaver.saveBitmapAsPng(fragment.fileUtils, activity, fileName as String, screenshot)
+                        val saveBitmapAsPng = fragment.fileSaver.saveBitmapAsPng(activity, fileName as String, screenshot)
                         val fromFile = Uri.fromFile(saveBitmapAsPng)
                         logging.AppLogger.Logger.log(LogFormatter.appendUri(fromFile, "mytag upload multiple files - #3 uri is "))
                         (onComplete as Function0<*>?)?.invoke()
-                        PostUploadViewModel.uploadFilesDefault(fragment.uiStateViewModel.value, activity, arrayListOf(fromFile), ProgressCallback(callback as ShareUtility.UriCallback), saveBitmapAsPng, null, 48)
+                        fragment.uiStateViewModel.uploadFiles(activity, arrayListOf(fromFile), ProgressCallback(callback as ShareUtility.UriCallback?), saveBitmapAsPng)
                         obj = Unit
                     }
                 }

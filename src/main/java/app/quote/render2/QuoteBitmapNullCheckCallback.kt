@@ -19,19 +19,19 @@ class QuoteBitmapNullCheckCallback(
     private val view: QuoteView,
     private val presenter: QuotePresenter,
     private val item: QuoteTypes.ListItem,
-    private val groupE: AppEnums.GroupE,
+    private val groupE: AppEnums.ListType,
     private val listener: QuoteTypes.QuoteActionListener,
     private val scale: Float,
     private val colorUtils: ColorUtils,
-    private val imageUrl: String?,
-    private val userRef: Ref.ObjectRef<UserUsa>,
+    private val imageUrl: String,
+    private val userRef: Ref.ObjectRef<UserUsa?>,
     private val groupK: AppEnums.ProfileType,
     private val index: Int?
 ) : BitmapUtils.BitmapCallback {
     override fun onFailure() {
     }
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         // A null bitmap ends here: no palette callback is created and nothing is reported.
         if (bitmap != null) {
             // This path neither uses CoroutineLauncher nor sets presenter.imageLoaded.

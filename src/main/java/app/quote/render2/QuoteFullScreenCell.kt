@@ -5,25 +5,25 @@ import androidx.recyclerview.widget.RecyclerView
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.anniversary.QuoteVideoHolder
+import app.image2.QuoteVideoHolder
 import app.ui.dispatch.CoroutineLauncher
 import app.image.hide
 import app.image.show
-import app.frame.QuoteBindAction
+import app.bitmap.QuoteBindAction
 import app.bitmap.QuoteBindAction2
-import app.quote.binding2.QuoteViewHolder2
-import app.frame.VideoFrameLayoutBinder
+import app.bitmap.QuoteViewHolder as QuoteViewHolder2
+import app.bitmap.QuoteViewBinder as VideoFrameLayoutBinder
 import app.bitmap.VideoFrameViewHolder
-import app.idcard.IdCardBindAction
-import app.idcard.IdCardViewHolder
-import app.layout2.QuoteViewBinder2
+import quote.QuoteBindAction as IdCardBindAction
+import quote.QuoteViewHolder as IdCardViewHolder
+import quote.QuoteViewBinder as QuoteViewBinder2
 import app.layout2.EditQuoteBinder
 import app.layout2.QuoteEditorBinder
 import app.layout2.QuotePreviewBinder
 import app.layout2.QuoteTemplateDelegate
-import app.layout2.QuoteViewBinder
+import app.layout2.LayoutBinderFactory as QuoteViewBinder
 import app.layout2.ShareQuoteBinder
-import app.layout2.VideoViewBinder
+import app.layout2.QuoteViewBinder2 as VideoViewBinder
 import app.quote.binding2.ExoPlayerVideoViewHolder
 import app.quote.binding2.QuoteBindTask2
 import app.quote.binding2.VideoViewHolder
@@ -36,6 +36,7 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.profile.ProfileScopes
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.AppConfig
+import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.usa.utility.functional.AppEnums.GroupE
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
@@ -95,7 +96,7 @@ class QuoteFullScreenCell(
                     if (data.contentType == "FRAME") contentType = GroupE.Frame
                     else if (data.contentType == "ID_CARD") contentType = GroupE.IdCard
                     else if (data.contentType == "VIDEO_FRAME") contentType = GroupE.VideoFrame
-                    else if (item.type.startsWith(AppConfig.Constants.quoteType)) {
+                    else if (item.type?.startsWith(AppConfig.Constants.quoteType) == true) {
                         // A null showOldQuotesWithFullScreen counts as not matched, because only
                         // an explicit false passes.
                         return (item.widget?.data as QuoteData).showOldQuotesWithFullScreen == false
@@ -184,7 +185,8 @@ class QuoteFullScreenCell(
             holder.bind(data, actionListener, position, user, design, ratio)
         } else if (holder is QuoteBusinessViewHolder && item is InitData) {
             val data = item.widget?.data ?: item
-            holder.bind(data, actionListener, position, user, design, showFooter, contentType, showNext, ratio, isSelected, isEditable)
+            // The business card lays out with the business designs (QuoteTemplateDelegate, Group3).
+            if (data is QuoteData) holder.bind(data, actionListener, position, user, design, showFooter, AppEnums.ListType.Group3, showNext, ratio, isSelected, isEditable, false)
         } else if (holder is QuoteViewHolder2 && item is InitData) {
             val data = item.widget?.data ?: item
             val itemView = holder.itemView
@@ -196,10 +198,9 @@ class QuoteFullScreenCell(
                 quoteView.inflateView(itemView, design, GroupE.Frame)
                 val isFirst = Ref.BooleanRef()
                 val isImagesInit = Ref.BooleanRef()
-                CoroutineLauncher.runSafelyOnScreen(
-                    null,
-                    QuoteBindAction(holder, quoteView, isFirst, isImagesInit, data, user, quoteView, showFooter, showNext, actionListener, position)
-                )
+                CoroutineLauncher.runSafelyOnScreen(null) {
+                    QuoteBindAction(holder, quoteView, isFirst, isImagesInit, data, user, quoteView, showFooter, showNext, actionListener, position).invoke()
+                }
             } catch (exp: Exception) {
                 AppLogger.logException(exp)
             }
@@ -233,10 +234,10 @@ class QuoteFullScreenCell(
                 val isFirst = Ref.BooleanRef()
                 val isImagesInit = Ref.BooleanRef()
                 // A true showFooter hides the footer, and a true showNext hides the next label.
-                if (showFooter) quoteView.getClFooter()?.hide()
-                else quoteView.getClFooter()?.show()
-                if (showNext) quoteView.getTvNext()?.hide()
-                else quoteView.getTvNext()?.show()
+                if (showFooter) quoteView.clFooter?.hide()
+                else quoteView.clFooter?.show()
+                if (showNext) quoteView.tvNext?.hide()
+                else quoteView.tvNext?.show()
 
                 CoroutineLauncher.runSafelyOnScreen(
                     null,
@@ -274,15 +275,15 @@ class QuoteFullScreenCell(
     override fun getLayoutId(): Int {
         // Content-type checks come before the business-user check, so business users get a
         // type-specific layout whenever one exists.
-        return if (contentType is GroupE.Video) VideoViewBinder().getLayoutResId(design)
-        else if (contentType == GroupE.ImagelessVideo) VideoViewBinder().getLayoutResId(design)
+        return if (contentType is GroupE.Video) VideoViewBinder().getLayoutId(design)
+        else if (contentType == GroupE.ImagelessVideo) VideoViewBinder().getLayoutId(design)
         else if (contentType is GroupE.Gif) EditQuoteBinder().getLayoutId(design)
         else if (contentType is GroupE.Caption) QuoteEditorBinder().getLayoutId(design)
-        else if (contentType is GroupE.Frame) ShareQuoteBinder().getLayoutResId(design)
-        else if (contentType is GroupE.IdCard) QuoteViewBinder2().getLayoutResId(design)
+        else if (contentType is GroupE.Frame) ShareQuoteBinder().getLayoutId(design)
+        else if (contentType is GroupE.IdCard) QuoteViewBinder2().getLayoutId(design)
         else if (contentType is GroupE.Anniversary) QuotePreviewBinder().getLayoutId(design)
-        else if (contentType is GroupE.VideoFrame) VideoFrameLayoutBinder().getLayoutResId(design)
+        else if (contentType is GroupE.VideoFrame) VideoFrameLayoutBinder().getLayoutId(design)
         else if (user != null && user.isBusinessUser) QuoteTemplateDelegate().getLayoutId(design)
-        else QuoteViewBinder().getLayoutResId(design)
+        else QuoteViewBinder().getLayoutId(design)
     }
 }

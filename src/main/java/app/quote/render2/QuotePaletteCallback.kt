@@ -25,6 +25,7 @@ import app.image.DimensionUtils
 import app.image.hide
 import app.image.loadUrlWithPlaceholder as loadImageWithPlaceholders
 import app.image.show
+import unnamed.BitmapUtils
 import androidx.core.content.ContextCompat
  /**
   * Handles the result in c, where palette may be null. bindQuote is still called at the end in
@@ -35,7 +36,7 @@ import androidx.core.content.ContextCompat
      private val renderer: QuotePresenter,
      private val item: ListItem,
      private val bitmap: Bitmap,
-     private val displayMode: AppEnums.DisplayMode,
+     private val displayMode: AppEnums.ListType,
      private val options: QuoteActionListener,
      private val scale: Float,
      private val colorUtils: ColorUtils?,
@@ -56,12 +57,12 @@ import androidx.core.content.ContextCompat
         val swatchColor =
             palette?.getColorForTarget(
                 PaletteTarget.LIGHT_VIBRANT,
-                 a_2.getColor(itemView.context, 2131100991)
+                 ContextCompat.getColor(itemView.context, 2131100991)
             )
         val textColor =
             palette?.getColorForTarget(
                 PaletteTarget.LIGHT_MUTED,
-                 a_2.getColor(itemView.context, 2131100991)
+                 ContextCompat.getColor(itemView.context, 2131100991)
             )
 
         if (swatchColor != null && textColor != null) {
@@ -118,7 +119,7 @@ import androidx.core.content.ContextCompat
         }
         val y = palette?.getColorForTarget(
             PaletteTarget.DARK_VIBRANT,
-             a_2.getColor(itemView.context, 2131100987)
+             ContextCompat.getColor(itemView.context, 2131100987)
         )
 
         y?.let {
@@ -147,18 +148,18 @@ import androidx.core.content.ContextCompat
 
             val color = palette.getColorForTarget(
                 PaletteTarget.DARK_MUTED,
-                a_2.getColor(itemView.context, 2131100991)
+                ContextCompat.getColor(itemView.context, 2131100991)
             )
 
             // Both fall back to swatchColor, and then to colorZ where they are used.
             val bodyBackground = swatch?.rgb ?: swatchColor
             val darkBackground = swatchDark?.rgb ?: swatchColor
 
-            val tileTextColor =renderer.colorToHex(if (swatch != null) { swatch.titleTextColor } else colorZ)
+            val tileTextColor =BitmapUtils.colorToHex(if (swatch != null) { swatch.titleTextColor } else colorZ)
             Color.parseColor(tileTextColor)
-            val bodyTextColor = renderer.colorToHex(if (swatch != null) { swatch.bodyTextColor } else color)
+            val bodyTextColor = BitmapUtils.colorToHex(if (swatch != null) { swatch.bodyTextColor } else color)
             Color.parseColor(bodyTextColor)
-            val headingTextColor = renderer.colorToHex(if (swatchDark != null) { swatchDark.titleTextColor } else color)
+            val headingTextColor = BitmapUtils.colorToHex(if (swatchDark != null) { swatchDark.titleTextColor } else color)
 
             val baseText = Color.parseColor(headingTextColor)
 
@@ -169,7 +170,7 @@ import androidx.core.content.ContextCompat
                 1.2f,
                 0.6f,
                 1.2f,
-                 a_2.getColor(itemView.context, 2131099841)
+                 ContextCompat.getColor(itemView.context, 2131099841)
             )
 
             itemView.wappTV?.setTextColor(baseText)
@@ -246,7 +247,7 @@ import androidx.core.content.ContextCompat
                         this.paint?.style = Paint.Style.STROKE
 
                     }
-                    itemView.dialogHeading?.setTextColor(a_2.getColor(itemView.context, 2131101247))
+                    itemView.dialogHeading?.setTextColor(ContextCompat.getColor(itemView.context, 2131101247))
                 }
 
                 // For a partyId outside 1 to 6, setColor is never called. The nameHolder
@@ -257,28 +258,28 @@ import androidx.core.content.ContextCompat
                 // Party-specific name badge and description background
                 when(data.partyId){
                     1 ->{
-                        itemView.nameHolder?.background = a_2.getDrawable(itemView.context, 2131233754)
-                        bgDrawableholder.setColor(a_2.getColor(itemView.context, 2131100938))
+                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, 2131233754)
+                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, 2131100938))
                     }
                     2 ->{
-                        itemView.nameHolder?.background = a_2.getDrawable(itemView.context, 2131233753)
-                        bgDrawableholder.setColor(a_2.getColor(itemView.context, 2131099698))
+                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, 2131233753)
+                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, 2131099698))
                     }
                     3 ->{
-                        itemView.nameHolder?.background = a_2.getDrawable(itemView.context, 2131233756)
-                        bgDrawableholder.setColor(a_2.getColor(itemView.context, 2131100249))
+                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, 2131233756)
+                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, 2131100249))
                     }
                     4 ->{
-                        itemView.nameHolder?.background = a_2.getDrawable(itemView.context, 2131233752)
-                        bgDrawableholder.setColor(a_2.getColor(itemView.context, 2131099763))
+                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, 2131233752)
+                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, 2131099763))
                     }
                     5 ->{
-                        itemView.nameHolder?.background = a_2.getDrawable(itemView.context, 2131233755)
-                        bgDrawableholder.setColor(a_2.getColor(itemView.context, 2131099789))
+                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, 2131233755)
+                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, 2131099789))
                     }
                     6 ->{
-                        itemView.nameHolder?.background = a_2.getDrawable(itemView.context, 2131233751)
-                        bgDrawableholder.setColor(a_2.getColor(itemView.context, 2131099896))
+                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, 2131233751)
+                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, 2131099896))
                     }
 
                 }

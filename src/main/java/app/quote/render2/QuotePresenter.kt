@@ -21,6 +21,7 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.ui.dispatch.CoroutineLauncher
+import logging.AppLogger
 
 /**
  * The USA quote card of the feed and the template lists: builds the card's QuoteView for its
@@ -40,6 +41,12 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
 
     /** Average brightness (0..255) of the quote's picture; 255 until a picture is loaded. */
     var averageBrightness = 255
+
+    /** False until a leader picture is bound on the current card (QuoteViewBinder resets it). */
+    var areLeadersLoaded = false
+
+    /** True once the card's profile picture has loaded (set by the profile load callbacks). */
+    var profileLoaded = false
 
     fun bindQuoteData(
         item: ListItem,
@@ -84,6 +91,21 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
         })
     }
 
+    /** Loads a quote picture as a bitmap and hands it, or the failure, to the callback. */
+    fun loadQuoteBitmap(context: android.content.Context, url: String, callback: BitmapUtils.BitmapCallback) {
+        Glide.with(context).asBitmap().load(url).into(object : CustomTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                callback.onSuccess(resource)
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                callback.onFailure()
+            }
+
+            override fun onLoadCleared(placeholder: Drawable?) {}
+        })
+    }
+
     /** The average luminance (0..255) of the bitmap, sampled on a grid of at most 32 x 32 pixels. */
     fun computeAverageBrightness(bitmap: Bitmap): Int {
         val stepX = maxOf(1, bitmap.width / 32)
@@ -114,6 +136,77 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
         report(view.rootLayout, AppEnums.ClickType.ItemClickAction)
     }
 
+    /** The frame options' close button: hides the options shown over the card. */
+    fun hideOptions(position: Int) {
+        AppLogger.log("hideOptions $position")
+        quoteView?.frmOption?.visibility = View.GONE
+    }
+
+    /**
+     * After the profile picture has loaded: the picture and the photo button report a photo click
+     * for the quote to the listener. [type] is the card's list or view type (unused here).
+     */
+    fun bindProfileImage(listener: QuoteActionListener?, quote: QuoteData, position: Int, type: AppEnums?) {
+        val view = quoteView ?: return
+        listOf(view.profileIcon, view.photoBtn).forEach { button ->
+            button?.setOnClickListener { listener?.onItemViewClick(quote, position, AppEnums.ClickType.UsaPhotoAction, itemView) }
+        }
+    }
+
+    /**
+     * Shows leader [index] in [view]: for the categories 206..210 the picture without background
+     * when the leader has one (smaller padding, bottom fade), otherwise the plain picture.
+     */
+    fun bindLeaderImage(
+        view: com.privetor.android.usa.ui.political.FadingImageView,
+        leaders: ArrayList<com.privetor.android.usa.data.model.politics.LeaderData>, index: Int, categoryId: Int?,
+    ) {
+        val leader = leaders[index]
+        val withoutBg = categoryId != null && categoryId in 206..210 && !leader.noBgImageUrl.isNullOrEmpty()
+        val url = if (withoutBg) leader.noBgImageUrl else leader.imageUrl
+        val padding = app.image.DimensionUtils.dp(if (withoutBg) 3 else 5)
+        view.setPadding(padding, padding, padding, padding)
+        view.isVerticalFadingEdgeEnabled = withoutBg
+        url?.let { Glide.with(view).load(it).into(view) }
+        leader.isAdd = false
+        view.tag = true
+        view.visibility = View.VISIBLE
+        areLeadersLoaded = true
+    }
+
+    /**
+     * A leader slot that no leader claimed: the add-picture placeholder on an open card, hidden on
+     * a collapsed one.
+     */
+    fun bindDefaultLeaderImage(
+        view: com.privetor.android.usa.ui.political.FadingImageView, index: Int, isCollapsed: Boolean, itemView: QuoteView,
+    ) {
+        view.tag = false
+        if (isCollapsed) {
+            view.visibility = View.GONE
+            return
+        }
+        view.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(itemView.context, com.privetor.android.R.drawable.add_custom_images_2))
+        view.isVerticalFadingEdgeEnabled = false
+        view.visibility = View.VISIBLE
+    }
+
+    /**
+     * The end of the palette step (QuotePaletteCallback): shows the picture on the card, records its
+     * brightness and binds the card's buttons for the card's list type.
+     */
+    fun bindQuote(
+        quote: QuoteData, view: QuoteView, bitmap: Bitmap, displayMode: AppEnums.ListType,
+        listener: QuoteActionListener?, scale: Float, palette: androidx.palette.graphics.Palette?,
+    ) {
+        quoteView = view
+        view.bannerImage?.setImageBitmap(bitmap)
+        view.progress?.visibility = View.GONE
+        isImageLoaded = true
+        averageBrightness = computeAverageBrightness(bitmap)
+        bindQuoteActions(listener, quote, bindingAdapterPosition, displayMode)
+    }
+
     override fun showDefaultThumbnail(holder: BaseViewHolder, local: ListItem) {}
 
     override fun checkVideoHolder(holder: BaseViewHolder, local: ListItem) {}
@@ -134,7 +227,7 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
         private val scale: Float,
         private val view: QuoteView,
         private val viewTypeListener: QuoteViewTypeListener,
-        private val groupE: AppEnums.GroupE,
+        private val listType: AppEnums.ListType,
         private val listener: QuoteTypes.QuoteActionListener
     ) : BitmapUtils.BitmapCallback {
 
@@ -142,7 +235,7 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
             // A null bitmap is passed straight through, so null handling is up to the task.
             CoroutineLauncher.runSafelyOnScreen(
                 null,
-                QuoteBitmapEditTask(scale, viewTypeListener, presenter, listener, item, bitmap, view, groupE)
+                QuoteBitmapEditTask(scale, viewTypeListener, presenter, listener, item, bitmap, view, listType)
             )
         }
 

@@ -35,15 +35,15 @@ class QuoteViewBinder(
 ) : Function0<Unit> {
     override fun invoke() {
         if (animate) {
-            CoroutineLauncher.runSafelyOnScreen(null, block = ViewOrSettingsAction(itemView, 0))
+            CoroutineLauncher.runSafelyOnScreen(null, action = ViewOrSettingsAction(itemView, 0))
         } else {
-            CoroutineLauncher.runSafelyOnScreen(null, block = PreviewActionSupplier(itemView, 1))
+            CoroutineLauncher.runSafelyOnScreen(null, action = PreviewActionSupplier(itemView, 1))
         }
         (quoteItem as QuoteData).url?.let {
             presenter.loadQuoteBitmap(
                 context = itemView.context,
                 url = it,
-                callback = QuotePresenter.QuoteBitmapNullCheckCallback(
+                callback = QuoteBitmapNullCheckCallback(
                     itemView,
                     presenter,
                     quoteItem,
@@ -439,7 +439,7 @@ class QuoteViewBinder(
             itemView.profileIcon?.loadPicassoWithCallbacksDefaults(
                 userProfilePicUrl,
                 DimensionUtils.dp(8),
-                ProfileImageSuccess(
+                QuoteSaveResultCallback(
                     sectionId,
                     callback,
                     quoteItem
@@ -449,7 +449,7 @@ class QuoteViewBinder(
                     callback,
                     quoteItem
                 ),
-                onComplete = QuoteSaveResultCallback(
+                onComplete = ProfileImageLoadSuccess(
                     itemView, quoteItem, userData, presenter, sectionId, callback,
                     sourceType,
                 )

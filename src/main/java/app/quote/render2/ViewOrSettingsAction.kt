@@ -29,8 +29,8 @@ class ViewOrSettingsAction(
         else -> {
             val pf = target as PremiumSettingsFragmentUsa
             PlanAdapter(
-                dialog = pf,
-                quote = AppEnums.LoaderType.Entry,
+                pf,
+                AppEnums.LoaderType.Entry,
                 FaqAdapterDelegate()
             )
         }

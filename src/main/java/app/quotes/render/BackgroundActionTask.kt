@@ -162,7 +162,7 @@ class BackgroundActionTask : () -> Any? {
                 // hiding the progress container.
                 val bind = quoteEditorViewModel.binding as VideoTrimmerBinding?
                 if (bind != null) {
-                    bind.progressContainer?.makeGone()
+                    bind.progressLayout?.makeGone()
                 }
                 quoteEditorViewModel.showToast(com.privetor.android.R.string.common_error)
                 BaseFragment.logEventSafely(

@@ -2,7 +2,7 @@ package app.quotes.render
 
 import app.ui.base.PlanAdapter
 import app.image.requireBaseActivity
-import app.logo.designs.BusinessCategoryDelegate
+import app.logo.design.BusinessCategoryDelegate
 import app.register.BusinessCategoryFragment
 import app.ui.binding.ScrollDetailBinding
 import app.ui.callbacks4.ResultCallback
@@ -24,10 +24,10 @@ class DeferredQuoteAction(val source: Any?, val mode: Int) : () -> Any? {
                 Unit
             }
             1 -> {
-                val manager = (source as MembershipPlanOptionsExpPreviewFragmentUsa).shareUtil
+                val manager = (source as MembershipPlanOptionsExpPreviewFragmentUsa).shareManager
                 // The capture finishes asynchronously through ResultCallback with mode 0. The root
                 // layout is null when the binding is absent.
-                manager.captureLayoutAsync(
+                manager.resizeImage(
                     source.requireBaseActivity(),
                     (source.binding as ScrollDetailBinding?)?.rootLayout,
                     ResultCallback(source, 0)

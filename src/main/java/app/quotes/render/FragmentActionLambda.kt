@@ -34,7 +34,7 @@ override fun invoke(p1: Any?): Any {
 
         val sourceScreen = religionFragment.sourceScreen
 
-        val count = religionFragment.preferencesHelper.getCount()
+        val count = religionFragment.preferencesHelper.getReligionDebugLaunchCounter()
 
         // The close event is logged even when the fragment has no activity; only the back-stack
         // pop is skipped then.

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import app.common.ThreadUtils
 import app.image.ViewUtils
-import app.membership2.MembershipStatusFragment
+import app.membership.MembershipStatusFragment
 import app.membership3.PurchaseDialogFragment
 import app.ui.binding.ChipSearchBinding
 import app.ui.binding.ScreenBinding6
@@ -128,10 +128,9 @@ class HomeCallback(
                 val receiptId = paymentStatusData?.receiptId ?: ""
                 revenue.setReceipt(receiptUrl, receiptId)
                 revenue.setEventProperties(jsonProperties)
-                val analyticsManager = membershipStatusFragment.getAnalyticsManager()
                 AppLogger.logger.log("logRevenue $revenue")
                 // With no client, nothing is sent.
-                analyticsManager.client?.logRevenueV2(revenue)
+                membershipStatusFragment.analyticsUtil.logRevenue(revenue)
             }
 
             else -> {

@@ -3,8 +3,8 @@ package app.quotes.render
 import android.view.View
 import app.data.ItemEventListener as QuoteActionListener
 import app.data.QuoteItem
-import app.quotes.usa.UsaQuoteActionListener
-import app.quotes.usa.UsaQuoteItem
+import app.home.model.QuoteActionListener as UsaQuoteActionListener
+import app.home.model.ListItem as UsaQuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 import logging.AppLogger
@@ -58,7 +58,7 @@ class ItemClickHandler2 private constructor(
             else -> {
                 val quoteItem = item as UsaQuoteItem
                 val quoteView = itemView as com.privetor.android.usa.ui.home.quotes.QuoteView
-                (listener as UsaQuoteActionListener?)?.onItemViewClicked(
+                (listener as UsaQuoteActionListener?)?.onItemViewClick(
                     quoteItem,
                     position,
                     com.privetor.android.usa.utility.functional.AppEnums.ClickType.DownloadAction,

@@ -2,7 +2,7 @@ package app.quotes.render
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.core.content.ContextCompat as ContextColors
-import app.dialogs.BaseViewModelBottomSheetFragment
+import app.dialogs.trackEvent
 import logging.AppLogger
 import app.quote.binding2.VideoViewHolder
 import app.ui.callbacks4.MembershipPlanOptionsFragment
@@ -58,11 +58,11 @@ class MultiActionCallback(
             }
             // Submitted after the fallback is marked, so the list shows a selected plan.
             premiumPlan?.let { fragment.adapter?.submitList(it) }
-            fragment.preferencesHelper.updateMembershipData(membsershipDetailsData)
-            (fragment as BaseViewModelBottomSheetFragment).trackEvent(
+            fragment.preferencesHelper.setMembershipData(membsershipDetailsData)
+            fragment.trackEvent(
                 "Log",
                 "Plan Options Screen With Benifits Comparison",
-                eventName = "Plan Fetch Success"
+                label = "Plan Fetch Success"
             )
             // Progress is hidden only after the list and the stored membership data are updated.
             fragment.hideProgress()
@@ -73,7 +73,7 @@ class MultiActionCallback(
             // first may be null. The type check then fails and videoQuoteView is left unchanged.
             val viewHolder = first as RecyclerView.ViewHolder?
             if (viewHolder is VideoViewHolder) {
-                homeFragment.videoQuoteView = viewHolder.quoteView
+                homeFragment.currentQuoteView = viewHolder.quoteView
             }
         }
     }

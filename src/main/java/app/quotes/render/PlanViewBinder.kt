@@ -16,10 +16,10 @@ import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.data.ItemEventListener
 import app.data.QuoteItem
-import logging.Singlotn
+import logging.AppLogger as Singlotn
 import app.membership.ItemSelectListener
 import app.membership.ItemTapListener
-import membership.MembershipAdapter.MembershipViewHolder
+import app.membership.MembershipPlanDelegate2.MembershipViewHolder
 import membership.setTextColorFromResource
 import java.util.Locale
 
@@ -91,11 +91,11 @@ class PlanViewBinder private constructor(
             else -> run<Any> {
                 val membershipHolder = holder as MembershipViewHolder
                 val user = payload as User?
-                if (membershipHolder.highlighted == true) {
+                if (membershipHolder.premium == true) {
                     val itemListener: ItemEventListener? = listener
                     val itemPosition: Int = position
                     val holderContext: Context = membershipHolder.context
-                    val rootView: View = membershipHolder.binding
+                    val rootView: View = membershipHolder.view
                     val membershipBinding =
                         CardContentBinding.bind(rootView)
                     // When the item is not a plan, no view is touched here. Only the click
@@ -291,7 +291,7 @@ class PlanViewBinder private constructor(
                     val itemListener: ItemEventListener? = listener
                     val itemPosition: Int = position
                     val holderContext: Context = membershipHolder.context
-                    val rootView: View = membershipHolder.binding
+                    val rootView: View = membershipHolder.view
                     // Non-highlighted plans use the row layout. From here on the logic mirrors the
                     // card branch, so changes to one branch usually need the same change in the
                     // other.

@@ -34,7 +34,7 @@ class QuoteAdapterDelegate : ItemDelegate<QuoteItem>() {
    * viewType is ignored. It always inflates quote_item, matching getLayoutId.
    */
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-    return QuoteViewHolder(ItemDelegate.inflateView(parent, R.layout.quote_item))
+    return QuoteViewHolder(inflateView(parent, R.layout.quote_item))
   }
 
   override fun bindViewHolder(

@@ -58,10 +58,13 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
     var player: ExoPlayer? = null
 
     private var nameSet: Boolean = false
-    private var photoSet: Boolean = false
-    private var stickerSet: Boolean = false
+    var photoSet: Boolean = false
+    var stickerSet: Boolean = false
 
-    private var bindStartTime: Long? = null
+    /** True once the quote's picture has loaded (PlanViewBinder sets it before the screenshot event). */
+    var imageLoaded: Boolean = false
+
+    var bindStartTime: Long? = null
 
     private var nextHidden = false
     private var scalableFlag: Boolean? = false
@@ -956,11 +959,11 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
 
     /**
      * Called from both image-load callbacks in template 301, so it runs once per finished load,
-     * and the second run sees the first one's result. Each call posts a MediaUpdate. If both
+     * and the second run sees the first one's result. Each call posts a VideoLoadTimeRunnable. If both
      * images have loaded, each call also schedules a layout update 1200 ms later. The progress
      * state is then decided from the three load flags.
      */
-    private fun sendScreenshotEvent(
+    fun sendScreenshotEvent(
         callback: ItemEventListener?,
         quote: QuoteData,
         position: Int,
@@ -985,7 +988,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
             }
         }
 
-        itemView.post(MediaUpdate(this, quote, callback, position))
+        itemView.post(VideoLoadTimeRunnable(this, quote, callback, position))
 
         if ((profileLoaded && backgroundLoaded)) {
             AppLogger.logger.c("mytag scaleview call: #1")

@@ -26,7 +26,7 @@ class QuoteViewAction2(
 
             1 -> {
                 val viewModel = this.target as HomeFragment
-                return viewModel.getHomeViewModel().getState()
+                return viewModel.homeViewModel.getState()
             }
         }
         // Reached only for kinds other than 0 and 1, so target must be a QuoteEditorViewModel.

@@ -53,10 +53,10 @@ class QuoteViewTask(
                 val quoteView = view as QuoteView
                 val darkColorRef = payload as Ref.IntRef
                 val data = quoteItem as QuoteData
-                val baseColor = data.darkColor ?: ColorUtils.getThemeDarkColor(quoteView.context)
+                val baseColor = data.darkColor ?: ColorUtils.pickAccentColor(quoteView.context)
                 val contrast = source as ColorContrast?
                 val baseLuminance = (if (contrast != null) contrast.getLuminance(baseColor) else 0.2) / 2.0
-                val accentColor = ColorUtils.getThemeAccentColor(quoteView.context)
+                val accentColor = ColorUtils.pickBrightColor(quoteView.context)
                 val accentLuminance = (if (contrast != null) contrast.getLuminance(accentColor) else 0.2) * 2.0
                 // With no contrast helper, accentLuminance is 0.2 * 2 = 0.4, which is above 0.2,
                 // so headingColor is null and every later use falls back to accentColor.
@@ -86,7 +86,7 @@ class QuoteViewTask(
                 nameHolderBackground.alpha = 200
                 quoteView.editOtherUserProfileImageIv?.background = profileImageBackground
                 quoteView.addNameHolder?.background = nameHolderBackground
-                val iconColor = ColorUtils.getThemeAccentColor(quoteView.context)
+                val iconColor = ColorUtils.pickBrightColor(quoteView.context)
                 quoteView.otherUserNameTv?.setTextColor(iconColor)
                 quoteView.dialogHeading?.setTextColor(accentColor)
                 quoteView.editOtherUserNameIv?.setColorFilter(iconColor, PorterDuff.Mode.SRC_IN)

@@ -16,12 +16,12 @@ class VideoTemplateAction(private val owner: TemplateEditorFragment, private val
             val cb = TagsLoadedCallback(owner, q, after)
             val f = AddTagsFragment()
             if (v != null) {
-                f.searchCallback = v
+                f.interactionListener = v
             }
             // The fragment gets the overlay video URI but no thumbnail, and its hint is hidden.
             f.thumbnail = null
             f.videoUri = uri
-            f.onTagsChanged = cb
+            f.filtersAdded = cb
             f.quoteData = q
             f.showHint = false
             (owner.activity as? BaseActivity)?.addFragmentToBackStack(f, false, "AddTagsFragment")

@@ -3,11 +3,10 @@ package app.settings.adapter
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.image.setSingleClick
+import app.image.setSafeClickListener
 import app.quote.render2.DataAndClickCallback
 import app.ui.viewholder.BaseViewHolder
 import com.privetor.android.R
@@ -16,14 +15,14 @@ import com.privetor.android.usa.data.model.settings.FaqData
 
 class FaqAdapterDelegate: AdapterDelegate<ListItem>() {
 
-    override fun getLayoutRes(): Int = R.layout.item_faq_question_usa
+    override fun getLayoutId(): Int = R.layout.item_faq_question_usa
 
     /**
-     * Every item is claimed; bindViewHolder binds only FaqData and leaves other rows unbound.
+     * Every item is claimed; bindItem binds only FaqData and leaves other rows unbound.
      */
-    override fun accepts(item: ListItem?): Boolean = true
+    override fun isForItem(item: ListItem?): Boolean = true
 
-    override fun bindViewHolder(
+    override fun bindItem(
         holder: RecyclerView.ViewHolder, item: ListItem?, listener: QuoteActionListener?,
         recyclerViewPool: RecyclerView.RecycledViewPool, position: Int) {
 
@@ -36,15 +35,14 @@ class FaqAdapterDelegate: AdapterDelegate<ListItem>() {
         return FaqViewHolder(inflateView(parent, R.layout.item_faq_question_usa))
     }
 
-    inner class FaqViewHolder(val rootView: View): BaseViewHolder(rootView, FaqCellInflater){
+    inner class FaqViewHolder(val rootView: View): BaseViewHolder<ItemFaqQuestionUsaBinding, FaqData>(rootView, FaqCellInflater){
 
-        override fun bind(
-            viewBinding: ViewBinding, data: ListItem?,
+        override fun ItemFaqQuestionUsaBinding.bindItem(
+            data: FaqData,
             listener: QuoteActionListener?, position: Int) {
 
-            val binding = viewBinding as ItemFaqQuestionUsaBinding
-            // bindViewHolder passes only FaqData here, so this cast holds.
-            val faq = data as FaqData
+            val binding = this
+            val faq = data
 
             // detailText holds the question and nameText the answer.
             binding.detailText.text = faq.question
@@ -52,7 +50,7 @@ class FaqAdapterDelegate: AdapterDelegate<ListItem>() {
 
             // The click is handled by DataAndClickCallback, which gets the whole binding and kind
             // 1.
-            binding.root.setSingleClick(onClick = DataAndClickCallback(binding,1))
+            binding.root.setSafeClickListener(onClick = DataAndClickCallback(binding,1))
 
         }
 

@@ -1,8 +1,8 @@
 package app.sticker.editor
 
-import ac.LoginOwnerRef
+import com.facebook.CallbackManager
 import android.view.View
-import app.resource.FacebookLoginManager
+import com.facebook.login.LoginManager as FacebookLoginManager
 import app.ui.base.BaseBindingFragment
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.login.PhoneLoginFragment
@@ -24,7 +24,7 @@ class LoginClickHandler(
             else -> {
                 val fragment = target as PhoneLoginFragment
                 (fragment.authFlowLazy.value as FacebookLoginManager)
-                    .logIn(fragment, fragment.googleLoginProviderLazy.value as LoginOwnerRef, listOf("public_profile", "email"))
+                    .logInWithReadPermissions(fragment, fragment.googleLoginProviderLazy.value as CallbackManager, listOf("public_profile", "email"))
                 BaseFragmentUsa.sendAnalyticsEvent(
                     fragment, "Click Action", "Login", null, null,
                     "Facebook SignIn", 0, null

@@ -3,7 +3,7 @@ package app.tags.search
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.ViewGroup
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.callbacks.ResultCallbacks
 import app.callbacks4.ProfileActionHandler
@@ -14,7 +14,6 @@ import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
 import app.image.ViewUtils
 import app.share3.ViewUtil
-import app.ui.base.BaseBindingFragment
 import app.ui.base.PlanAdapter
 import app.ui.binding.FragmentAddTagsBinding
 import app.ui.holi.TagAdapter
@@ -34,7 +33,7 @@ import javax.inject.Inject
  * [filtersAdded]; a video quote is saved first.
  */
 @AndroidEntryPoint
-class AddTagsFragment : BaseBindingFragment<FragmentAddTagsBinding>(), QuoteActionListener {
+class AddTagsFragment : Hilt_AddTagsFragment<FragmentAddTagsBinding>(), QuoteActionListener {
 
     @Inject
     lateinit var viewUtil: ViewUtil
@@ -65,7 +64,7 @@ class AddTagsFragment : BaseBindingFragment<FragmentAddTagsBinding>(), QuoteActi
     var ineligibleTagMessage: String? = null
     private var tagAlreadyAddedMessage: String? = null
 
-    val viewModelLazy = activityViewModels<PostMediaViewModel>()
+    val viewModelLazy = viewModels<PostMediaViewModel>()
 
     private val tagAdapter: PlanAdapter by lazy {
         PlanAdapter(this, AppEnums.LoaderType.Primary, TagHeaderAdapter(), TagAdapter())
@@ -97,7 +96,7 @@ class AddTagsFragment : BaseBindingFragment<FragmentAddTagsBinding>(), QuoteActi
         }
         ViewUtils.setSafeClickListener(binding.searchIcon, onClick = ClickHandlerCallback(this, 0))
         ViewUtils.setSafeClickListener(binding.backIcon, onClick = ProfileActionHandler(this, 1))
-        ViewUtils.setSafeClickListener(binding.addTextButton, onClick = ViewClickHandler(this, 1))
+        ViewUtils.setSafeClickListener(binding.addTextButton) { safelyCall { ViewClickHandler(this, 1).invoke(it) } }
         ViewUtils.setSafeClickListener(binding.submitButton, onClick = ProfileResultHandler(this, 1))
         // A saved video quote (either outcome) hands the picked tags on.
         viewModelLazy.value.isSaving.observe(viewLifecycleOwner) { ResultCallbacks(2, this).invoke(it) }

@@ -78,6 +78,12 @@ public final class ActionPanelBinding implements ViewBinding {
 
   @NonNull
   public final MaterialButton shareBtn;
+
+  @NonNull
+  public final AppCompatImageView profileIV;
+
+  @NonNull
+  public final AppCompatImageView imageContainer;
   public ActionPanelBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView firstIcon, @NonNull AppCompatImageView secondIcon,
       @NonNull AppCompatTextView firstText, @NonNull AppCompatTextView secondText,
@@ -104,6 +110,8 @@ public final class ActionPanelBinding implements ViewBinding {
     this.actionButton = actionButton;
     this.ivBack = ivBack;
     this.shareBtn = shareBtn;
+    this.profileIV = ViewBindings.findChildViewById(rootView, R.id.profile_i_v);
+    this.imageContainer = ViewBindings.findChildViewById(rootView, R.id.image_container);
   }
 
   @Override

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -29,14 +30,14 @@ public final class AddProductOrSkipWarningDialogBinding implements ViewBinding {
   public final ConstraintLayout rightPanel;
 
   @NonNull
-  public final ConstraintLayout title;
+  public final AppCompatTextView title;
 
   private AddProductOrSkipWarningDialogBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout test,
       @NonNull ConstraintLayout close,
       @NonNull ConstraintLayout add,
       @NonNull ConstraintLayout rightPanel,
-      @NonNull ConstraintLayout title) {
+      @NonNull AppCompatTextView title) {
     this.rootView = rootView;
     this.test = test;
     this.close = close;
@@ -95,7 +96,7 @@ public final class AddProductOrSkipWarningDialogBinding implements ViewBinding {
       }
 
       id = R.id.title;
-      ConstraintLayout title = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -42,10 +42,10 @@ public final class CardGridItemBinding implements ViewBinding {
   public final ConstraintLayout cardStart;
 
   @NonNull
-  public final ConstraintLayout frame;
+  public final FrameLayout frame;
 
   @NonNull
-  public final ConstraintLayout image;
+  public final AppCompatImageView image;
   public CardGridItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView btnSearchPC, @NonNull CardView cardGame,
       @NonNull FrameLayout frameGame, @NonNull CardView mainCard) {

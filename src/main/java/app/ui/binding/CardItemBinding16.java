@@ -40,7 +40,26 @@ public final class CardItemBinding16 implements ViewBinding {
     @NonNull
     public final AppCompatImageView icon;
 
-    // The text views are accepted but not kept in fields.
+    /** The Holi card's texts: its bottom title, the chosen colours, the description and the title. */
+    @NonNull
+    public final AppCompatTextView bottomTitle;
+
+    @NonNull
+    public final AppCompatTextView selectedColoursText;
+
+    @NonNull
+    public final AppCompatTextView description;
+
+    @NonNull
+    public final AppCompatTextView title;
+
+    /** The two colour wheels, tinted with the chosen colours. */
+    @NonNull
+    public final View vwLeftWheel;
+
+    @NonNull
+    public final View vwRightWheel;
+
     public CardItemBinding16(@NonNull ConstraintLayout root, @NonNull AppCompatImageView arrowImage,
             @NonNull AppCompatTextView firstText, @NonNull ConstraintLayout container,
             @NonNull CardView firstCard, @NonNull CardView secondCard,
@@ -55,6 +74,12 @@ public final class CardItemBinding16 implements ViewBinding {
         this.secondCard = secondCard;
         this.badgeImage = badgeImage;
         this.icon = icon;
+        this.bottomTitle = firstText;
+        this.selectedColoursText = secondText;
+        this.description = thirdText;
+        this.title = fourthText;
+        this.vwLeftWheel = ViewBindings.findChildViewById(root, R.id.vw_left_wheel);
+        this.vwRightWheel = ViewBindings.findChildViewById(root, R.id.vw_right_wheel);
     }
 
     @Override

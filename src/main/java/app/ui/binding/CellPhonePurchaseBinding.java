@@ -29,7 +29,7 @@ public final class CellPhonePurchaseBinding implements ViewBinding {
   @NonNull
   public final TextView phoneText;
 
-  private CellPhonePurchaseBinding(@NonNull MaterialCardView rootView,
+  public CellPhonePurchaseBinding(@NonNull MaterialCardView rootView,
       @NonNull TextView purchaseText,
       @NonNull TextView nameText,
       @NonNull TextView nameLabel,

@@ -37,17 +37,26 @@ public final class ContentSectionBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView textView;
 
+  @NonNull
+  public final SectionBinding includeHeader;
+
+  @NonNull
+  public final SectionBinding includeFooter;
+
   public ContentSectionBinding(@NonNull
       androidx.constraintlayout.widget.ConstraintLayout rootView,
       @NonNull androidx.constraintlayout.widget.ConstraintLayout container,
       @NonNull ImageTextBinding3 imageText, @NonNull SectionBinding section,
-      @NonNull AppCompatImageView imageView, @NonNull MaterialTextView textView) {
+      @NonNull AppCompatImageView imageView, @NonNull MaterialTextView textView,
+      @NonNull SectionBinding includeHeader, @NonNull SectionBinding includeFooter) {
     this.rootView = rootView;
     this.container = container;
     this.imageText = imageText;
     this.section = section;
     this.imageView = imageView;
     this.textView = textView;
+    this.includeHeader = includeHeader;
+    this.includeFooter = includeFooter;
   }
 
   @Override
@@ -95,11 +104,24 @@ public final class ContentSectionBinding implements ViewBinding {
 
       id = R.id.text;
       MaterialTextView textView = (MaterialTextView) ViewFinder.findChildView(R.id.text, view);
-      if (textView != null) {
-        // The root is cast to ConstraintLayout, so any other root type throws ClassCastException
-        // here.
-        return new ContentSectionBinding((androidx.constraintlayout.widget.ConstraintLayout) view, container, imageText, section, imageView, textView);
+      if (textView == null) {
+        break missingId;
       }
+      id = R.id.include_header;
+      final View includeHeaderView = ViewFinder.findChildView(R.id.include_header, view);
+      if (includeHeaderView == null) {
+        break missingId;
+      }
+      final SectionBinding includeHeader = SectionBinding.bind(includeHeaderView);
+      id = R.id.include_footer;
+      final View includeFooterView = ViewFinder.findChildView(R.id.include_footer, view);
+      if (includeFooterView == null) {
+        break missingId;
+      }
+      final SectionBinding includeFooter = SectionBinding.bind(includeFooterView);
+      // The root is cast to ConstraintLayout, so any other root type throws ClassCastException
+      // here.
+      return new ContentSectionBinding((androidx.constraintlayout.widget.ConstraintLayout) view, container, imageText, section, imageView, textView, includeHeader, includeFooter);
     }
     // Reached only by breaking out of the block. A complete layout returns from inside it.
     final String missingId = view.getResources().getResourceName(id);
@@ -142,7 +164,21 @@ public final class ContentSectionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ContentSectionBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, container, binding_imageText, binding_section, imageView, textView);
+      id = R.id.include_header;
+      View includeHeader = ViewBindings.findChildViewById(rootView, id);
+      if (includeHeader == null) {
+        break missingId;
+      }
+      SectionBinding binding_includeHeader = SectionBinding.bind(includeHeader);
+
+      id = R.id.include_footer;
+      View includeFooter = ViewBindings.findChildViewById(rootView, id);
+      if (includeFooter == null) {
+        break missingId;
+      }
+      SectionBinding binding_includeFooter = SectionBinding.bind(includeFooter);
+
+      return new ContentSectionBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, container, binding_imageText, binding_section, imageView, textView, binding_includeHeader, binding_includeFooter);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

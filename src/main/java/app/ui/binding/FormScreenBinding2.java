@@ -76,6 +76,9 @@ public final class FormScreenBinding2 implements ViewBinding {
 
   @NonNull
   public final AppCompatTextView tvSkip;
+
+  @NonNull
+  public final AppCompatTextView tvNewProductName;
   public FormScreenBinding2(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton submitButton, @NonNull AppCompatTextView helperText,
       @NonNull RecyclerView itemList, @NonNull ConstraintLayout detailsLayout,
@@ -83,7 +86,8 @@ public final class FormScreenBinding2 implements ViewBinding {
       @NonNull LinearLayoutCompat buttonRow, @NonNull TextInputEditText inputField,
       @NonNull MaterialTextView errorText, @NonNull RecyclerView optionList,
       @NonNull ConstraintLayout bottomLayout, @NonNull MaterialTextView summaryText,
-      @NonNull MaterialTextView noteText, @NonNull AppCompatTextView productNameTv, @NonNull AppCompatTextView tvSkip) {
+      @NonNull MaterialTextView noteText, @NonNull AppCompatTextView productNameTv, @NonNull AppCompatTextView tvSkip,
+      @NonNull AppCompatTextView tvNewProductName) {
     this.rootView = rootView;
     this.submitButton = submitButton;
     this.helperText = helperText;
@@ -100,6 +104,7 @@ public final class FormScreenBinding2 implements ViewBinding {
     this.noteText = noteText;
     this.productNameTv = productNameTv;
     this.tvSkip = tvSkip;
+    this.tvNewProductName = tvNewProductName;
   }
 
   @Override
@@ -202,7 +207,8 @@ public final class FormScreenBinding2 implements ViewBinding {
 
       AppCompatTextView productNameTv = ViewBindings.findChildViewById(rootView, R.id.product_name_tv);
       AppCompatTextView tvSkip = ViewBindings.findChildViewById(rootView, R.id.tv_skip);
-      return new FormScreenBinding2((ConstraintLayout) rootView, submitButton, helperText, itemList, detailsLayout, separatorView, logoView, buttonRow, inputField, errorText, optionList, bottomLayout, summaryText, noteText, productNameTv, tvSkip);
+      AppCompatTextView tvNewProductName = ViewBindings.findChildViewById(rootView, R.id.tv_new_product_name);
+      return new FormScreenBinding2((ConstraintLayout) rootView, submitButton, helperText, itemList, detailsLayout, separatorView, logoView, buttonRow, inputField, errorText, optionList, bottomLayout, summaryText, noteText, productNameTv, tvSkip, tvNewProductName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

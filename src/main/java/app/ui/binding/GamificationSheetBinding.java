@@ -63,6 +63,10 @@ public final class GamificationSheetBinding implements ViewBinding {
   @NonNull
   public final ImageView ivCross;
 
+  /** Shown while the sheet's points are being collected. */
+  @NonNull
+  public final ProgressBar loadingView;
+
   private GamificationSheetBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatSeekBar pointsProgressBar,
       @NonNull ConstraintLayout indicator,
@@ -77,7 +81,8 @@ public final class GamificationSheetBinding implements ViewBinding {
       @NonNull MaterialCardView headerImageCard,
       @NonNull ImageView headerImage,
       @NonNull TextView tvCertificateDesc,
-      @NonNull ImageView ivCross) {
+      @NonNull ImageView ivCross,
+      @NonNull ProgressBar loadingView) {
     this.rootView = rootView;
     this.pointsProgressBar = pointsProgressBar;
     this.indicator = indicator;
@@ -93,6 +98,7 @@ public final class GamificationSheetBinding implements ViewBinding {
     this.headerImage = headerImage;
     this.tvCertificateDesc = tvCertificateDesc;
     this.ivCross = ivCross;
+    this.loadingView = loadingView;
   }
 
   @Override
@@ -206,7 +212,13 @@ public final class GamificationSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new GamificationSheetBinding((ConstraintLayout) rootView, pointsProgressBar, indicator, tvNextMilestone, tvPoints, binding_milestoneProgress, tvTitle, btnCollect, firstMilestoneLine, ivFirstMilestone, progressV0, headerImageCard, headerImage, tvCertificateDesc, ivCross);
+      id = R.id.loading_view;
+      ProgressBar loadingView = ViewBindings.findChildViewById(rootView, id);
+      if (loadingView == null) {
+        break missingId;
+      }
+
+      return new GamificationSheetBinding((ConstraintLayout) rootView, pointsProgressBar, indicator, tvNextMilestone, tvPoints, binding_milestoneProgress, tvTitle, btnCollect, firstMilestoneLine, ivFirstMilestone, progressV0, headerImageCard, headerImage, tvCertificateDesc, ivCross, loadingView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,6 +3,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -15,8 +16,12 @@ public final class ItemDateTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemDateTextBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextView subtitleText;
+
+  private ItemDateTextBinding(@NonNull LinearLayout rootView, @NonNull TextView subtitleText) {
     this.rootView = rootView;
+    this.subtitleText = subtitleText;
   }
 
   @Override
@@ -42,6 +47,11 @@ public final class ItemDateTextBinding implements ViewBinding {
 
   @NonNull
   public static ItemDateTextBinding bind(@NonNull View rootView) {
-    return new ItemDateTextBinding((LinearLayout) rootView);
+    TextView subtitleText = rootView.findViewById(R.id.subtitle_text);
+    if (subtitleText == null) {
+      throw new NullPointerException("Missing required view with ID: "
+          .concat(rootView.getResources().getResourceName(R.id.subtitle_text)));
+    }
+    return new ItemDateTextBinding((LinearLayout) rootView, subtitleText);
   }
 }

@@ -13,12 +13,39 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
- * Binding that keeps only its ConstraintLayout root. getRoot returns that view, and no child view
- * is reachable through this class.
+ * Binding of the plan row (R.layout.item_row_binding): its root and the child views PlanViewBinder
+ * reads, under the same names as the card binding (binding.CardContentBinding).
  */
 public final class ItemRowBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatTextView saveTv;
+
+  @NonNull
+  public final ConstraintLayout layout;
+
+  @NonNull
+  public final TextView plan;
+
+  @NonNull
+  public final AppCompatTextView subHeaderTv;
+
+  @NonNull
+  public final TextView priceTV;
+
+  @NonNull
+  public final AppCompatImageView selectionIV;
+
+  @NonNull
+  public final RelativeLayout tag;
+
+  @NonNull
+  public final TextView originalPriceTV;
+
+  @NonNull
+  public final AppCompatTextView detail;
 
   public ItemRowBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView textView3,
       @NonNull ConstraintLayout itemConstraintLayout2, @NonNull TextView textView4,
@@ -26,6 +53,15 @@ public final class ItemRowBinding implements ViewBinding {
       @NonNull AppCompatImageView imageView10, @NonNull RelativeLayout textViewRelativeLayout,
       @NonNull TextView textView8, @NonNull AppCompatTextView textView9) {
     this.rootView = rootView;
+    this.saveTv = textView3;
+    this.layout = itemConstraintLayout2;
+    this.plan = textView4;
+    this.subHeaderTv = textView5;
+    this.priceTV = textView7;
+    this.selectionIV = imageView10;
+    this.tag = textViewRelativeLayout;
+    this.originalPriceTV = textView8;
+    this.detail = textView9;
   }
 
   @Override

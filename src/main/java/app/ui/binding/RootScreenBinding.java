@@ -2,6 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -54,6 +55,10 @@ public final class RootScreenBinding implements ViewBinding {
   @NonNull
   public final FrameLayout thirdContainer;
 
+  /** The screen-wide progress indicator, hidden when a payment flow ends. */
+  @NonNull
+  public final ProgressBar progressBar;
+
   /**
    * No checks are made. Same-typed parameters, such as the three FrameLayout containers and three
    * panels, must stay in field order.
@@ -63,7 +68,7 @@ public final class RootScreenBinding implements ViewBinding {
       @NonNull RelativeLayout leftPanel, @NonNull RelativeLayout centerPanel,
       @NonNull RelativeLayout rightPanel, @NonNull AppCompatTextView statusText,
       @NonNull FrameLayout firstContainer, @NonNull FrameLayout secondContainer,
-      @NonNull FrameLayout thirdContainer) {
+      @NonNull FrameLayout thirdContainer, @NonNull ProgressBar progressBar) {
     this.rootLayout = rootLayout;
     this.headerLayout = headerLayout;
     this.coordinatorLayout = coordinatorLayout;
@@ -75,6 +80,7 @@ public final class RootScreenBinding implements ViewBinding {
     this.firstContainer = firstContainer;
     this.secondContainer = secondContainer;
     this.thirdContainer = thirdContainer;
+    this.progressBar = progressBar;
   }
 
   @Override
@@ -153,7 +159,13 @@ public final class RootScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RootScreenBinding((CoordinatorLayout) rootView, headerLayout, coordinatorLayout, titleText, leftPanel, centerPanel, rightPanel, statusText, firstContainer, secondContainer, thirdContainer);
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      return new RootScreenBinding((CoordinatorLayout) rootView, headerLayout, coordinatorLayout, titleText, leftPanel, centerPanel, rightPanel, statusText, firstContainer, secondContainer, thirdContainer, progressBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

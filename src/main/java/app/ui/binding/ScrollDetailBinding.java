@@ -33,7 +33,7 @@ public final class ScrollDetailBinding implements ViewBinding {
     public final AppCompatTextView titleText;
 
     @NonNull
-    public final ImageView imageView;
+    public final AppCompatImageView imageView;
 
     @NonNull
     public final AppCompatTextView subtitleText;
@@ -78,7 +78,7 @@ public final class ScrollDetailBinding implements ViewBinding {
      */
     public ScrollDetailBinding(@NonNull ConstraintLayout rootLayout,
             @NonNull RecyclerView recyclerList, @NonNull AppCompatTextView titleText,
-            @NonNull ImageView imageView, @NonNull AppCompatTextView subtitleText,
+            @NonNull AppCompatImageView imageView, @NonNull AppCompatTextView subtitleText,
             @NonNull ConstraintLayout contentLayout, @NonNull RecyclerView secondList,
             @NonNull AppCompatTextView labelText, @NonNull ConstraintLayout sectionLayout,
             @NonNull RelativeLayout relativeContainer, @NonNull ConstraintLayout cardLayout,
@@ -136,7 +136,7 @@ public final class ScrollDetailBinding implements ViewBinding {
             }
 
             id = R.id.image_view;
-            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }

@@ -3,6 +3,9 @@ import com.privetor.android.R;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -48,6 +51,12 @@ public final class SearchListBinding4 implements ViewBinding {
 
     @NonNull
     public final AppCompatTextView footerText1;
+    /** The row under the list that offers the typed text as a new category. */
+    @NonNull
+    public final ConstraintLayout bottomLayout;
+    /** The label of that row, shown while text is typed. */
+    @NonNull
+    public final MaterialTextView categoryNameTv;
     public SearchListBinding4(
                                @NonNull ConstraintLayout rootLayout,
                                @NonNull TextInputEditText filterInput,
@@ -70,11 +79,86 @@ public final class SearchListBinding4 implements ViewBinding {
         this.item   = item;
         this.playlistItemLayout  = playlistItemLayout;
         this.footerText1 = ViewBindings.findChildViewById(rootLayout, R.id.footer_text_1);
+        this.bottomLayout = ViewBindings.findChildViewById(rootLayout, R.id.bottom_layout);
+        this.categoryNameTv = ViewBindings.findChildViewById(rootLayout, R.id.category_name_tv);
     }
 
     @Override
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static SearchListBinding4 inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SearchListBinding4 inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.search_list4, parent, false);
+      if (attachToParent) {
+        parent.addView(root);
+      }
+      return bind(root);
+    }
+
+    @NonNull
+    public static SearchListBinding4 bind(@NonNull View rootView) {
+      int id;
+      missingId: {
+        id = R.id.filter_input;
+        TextInputEditText filterInput = ViewBindings.findChildViewById(rootView, id);
+        if (filterInput == null) {
+          break missingId;
+        }
+
+        id = R.id.app_widget;
+        AppCompatTextView appWidget = ViewBindings.findChildViewById(rootView, id);
+        if (appWidget == null) {
+          break missingId;
+        }
+
+        id = R.id.recycler_view;
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+        if (recyclerView == null) {
+          break missingId;
+        }
+
+        id = R.id.app_compat_text_view;
+        MaterialTextView appCompatTextView = ViewBindings.findChildViewById(rootView, id);
+        if (appCompatTextView == null) {
+          break missingId;
+        }
+
+        id = R.id.contact_icon;
+        AppCompatImageView contactIcon = ViewBindings.findChildViewById(rootView, id);
+        if (contactIcon == null) {
+          break missingId;
+        }
+
+        id = R.id.main_cont;
+        ConstraintLayout mainCont = ViewBindings.findChildViewById(rootView, id);
+        if (mainCont == null) {
+          break missingId;
+        }
+
+        id = R.id.item;
+        MaterialTextView item = ViewBindings.findChildViewById(rootView, id);
+        if (item == null) {
+          break missingId;
+        }
+
+        id = R.id.playlist_item_layout;
+        MaterialTextView playlistItemLayout = ViewBindings.findChildViewById(rootView, id);
+        if (playlistItemLayout == null) {
+          break missingId;
+        }
+
+        return new SearchListBinding4((ConstraintLayout) rootView, filterInput, appWidget, recyclerView, appCompatTextView, contactIcon, mainCont, item, playlistItemLayout);
+      }
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,9 +1,12 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Every constructor argument is kept as a final field, so each child view is reachable without a
@@ -63,5 +67,26 @@ public final class ShimmerListBinding2 implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+  /**
+   * Inflates R.layout.shimmer_list, the created-quotes list layout both apps share (its ids are
+   * named after ShimmerListBinding's fields), and binds it.
+   */
+  @NonNull
+  public static ShimmerListBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.shimmer_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShimmerListBinding2 bind(@NonNull View rootView) {
+    return new ShimmerListBinding2((ConstraintLayout) rootView,
+        rootView.findViewById(R.id.action_button), rootView.findViewById(R.id.header_layout),
+        rootView.findViewById(R.id.loading_progress), rootView.findViewById(R.id.item_list),
+        rootView.findViewById(R.id.shimmer_container), rootView.findViewById(R.id.empty_text));
   }
 }

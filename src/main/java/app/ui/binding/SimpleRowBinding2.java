@@ -19,10 +19,15 @@ public final class SimpleRowBinding2 implements ViewBinding {
   @NonNull
   public final ConstraintLayout contentLayout;
 
+  /** The row's picture (R.id.placeholder_view). */
+  @NonNull
+  public final AppCompatImageView thumbnailIV;
+
   public SimpleRowBinding2(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout contentLayout, @NonNull AppCompatImageView placeholderView) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
+    this.thumbnailIV = placeholderView;
   }
 
   @Override

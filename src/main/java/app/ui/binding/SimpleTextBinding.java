@@ -10,15 +10,18 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
- * Binding around a ConstraintLayout root. The text argument is not kept, so getRoot is the only
- * access.
+ * Binding around a ConstraintLayout root and its one text view (R.id.text), read as tvTitle.
  */
 public final class SimpleTextBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
+  @NonNull
+  public final AppCompatTextView tvTitle;
+
   public SimpleTextBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView text) {
     this.rootView = rootView;
+    this.tvTitle = text;
   }
 
   @Override

@@ -2,7 +2,8 @@ package app.ui.callbacks2
 
 import android.view.View
 import android.view.animation.AnimationUtils
-import app.quote.render.VisibleOnAnimationEnd
+import app.image.VisibilityOnAnimationEnd as VisibleOnAnimationEnd
+import com.privetor.android.R
 import app.quote.render.makeVisible
 import kotlinx.coroutines.delay
 
@@ -21,7 +22,7 @@ class BottomSheetAnimationTask(
             topView.makeVisible()
         }
         if (topView != null) {
-            val anim = AnimationUtils.loadAnimation(topView.context, app.R.anim.bottom_sheet_up)
+            val anim = AnimationUtils.loadAnimation(topView.context, R.anim.bottom_sheet_up)
             anim.setAnimationListener(VisibleOnAnimationEnd(topView))
             anim.duration = 200L
             topView.startAnimation(anim)
@@ -31,7 +32,7 @@ class BottomSheetAnimationTask(
         }
         if (bottomView != null) {
             bottomView.visibility = View.VISIBLE
-            val anim = AnimationUtils.loadAnimation(bottomView.context, app.R.anim.dialog_animation)
+            val anim = AnimationUtils.loadAnimation(bottomView.context, R.anim.dialog_animation)
             anim.duration = 300
             // fillAfter keeps the bottom view on its final frame once the animation ends.
             anim.fillAfter = true

@@ -28,14 +28,14 @@ class DeferredAction(
         return when (mode) {
             0 -> {
                 val activity = target as BaseActivity
-                val recorder = activity.kinesisEventHelper.recorderManager.recorder
+                val recorder = activity.rtcHelper.kinesisDataStreamsHelper.recorder
                 // Only submit when the recorder holds stored records
                 if ((recorder?.a() ?: 0L) > 0L) {
-                    val recorderManager = activity.kinesisEventHelper.recorderManager
+                    val recorderManager = activity.rtcHelper.kinesisDataStreamsHelper
                     // GlobalScope is not tied to the activity, so submission continues after the
                     // activity is gone.
                     GlobalScope.launch(Dispatchers.IO) {
-                        recorderManager.submitAllRecords()
+                        recorderManager.recorder?.submitAllRecords()
                     }
                 }
                 Unit

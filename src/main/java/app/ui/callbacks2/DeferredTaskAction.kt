@@ -23,14 +23,14 @@ class DeferredTaskAction(
             0 -> {
                 val fragment = owner as BaseFragment
                 // Launches only when the recorder's a() is above 0. A null recorder counts as 0.
-                if ((fragment.kinesisEventHelper.dataStreamsHelper.recorder?.a()
+                if ((fragment.kinesisEventHelper.kinesisDataStreamsHelper.recorder?.a()
                         ?: 0L) > 0L
                 ) {
                     // GlobalScope is not tied to the fragment's lifecycle, so the launched work
                     // outlives the screen.
                     GlobalScope.launch(
                         Dispatchers.IO,
-                        block = PushRecordsContinuation(fragment.kinesisEventHelper.dataStreamsHelper),
+                        block = PushRecordsContinuation(fragment.kinesisEventHelper.kinesisDataStreamsHelper),
                     )
                 }
                 Unit

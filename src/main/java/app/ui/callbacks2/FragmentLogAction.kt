@@ -33,7 +33,7 @@ class FragmentLogAction private constructor(val kind: Int, val key: String, val 
                 val parentKeyValue = result.getString(AppConfig.Constants.parentKey)
                 val contentTypeValue = result.getString(AppConfig.Constants.contentTypeKey)
                 // This branch only logs; the adapter is not notified here.
-                if ((parentKeyValue == "MembershipPlanOptionsWithPreviewDifferenceFragmentUsa" && contentTypeValue == "VIDEO") || HomeFragment.shouldNotify(host.quotesListAdapter)) {
+                if ((parentKeyValue == "MembershipPlanOptionsWithPreviewDifferenceFragmentUsa" && contentTypeValue == "VIDEO") || host.quoteAdapter != null) {
                     logger.debug("quotesListAdapter?.notifyItemChanged 1")
                 }
             }

@@ -182,7 +182,7 @@ class UiActionLambda(val target: Any?, val type: Int) : Function1<Any?, Any?> {
                 val fragment = target as MembershipPurchaseFragment
                 // Only a premium user triggers the restart. Other updates are ignored.
                 if (user.isUserPremium) {
-                    fragment.getRequiredNavigator().restartApp(fragment.requireContext())
+                    fragment.navigator.restartApp(fragment.requireContext())
                 }
             }
             7 -> {

@@ -45,7 +45,7 @@ class ActionCallback4(
                 if (activity != null) {
                     // A null intentRedirectUtil throws UninitializedPropertyAccessException before
                     // the URI is opened.
-                    val redirect: IntentRedirectUtil = fragment.intentRedirectUtil
+                    val redirect: IntentRedirectUtil = fragment.analyticsHelper
                         ?: throw UninitializedPropertyAccessException("intentRedirectUtil")
                     // The activity is passed wrapped in a WeakReference rather than held directly.
                     IntentRedirectUtil.openUri(WeakReference(activity), uri)
@@ -128,8 +128,8 @@ class ActionCallback4(
                                 // one with the name payload. Otherwise the whole list is refreshed
                                 // once below.
                                 if (fragment.isShowingVideo && quoteData.contentType != "VIDEO") {
-                                    HomeFragment.refreshQuoteItem(
-                                        fragment, i, true,
+                                    fragment.refreshQuoteItem(
+                                        i, true,
                                         AppConfig.Constants.USER_NAME_PAYLOAD, true, false
                                     )
                                 }

@@ -50,7 +50,7 @@ class ActionClickHandler<F, T>(
         when (actionIndex) {
             // PIX payment order created
         0 -> {
-            val owner = target as PixCheckoutFragment
+            val owner = target as MembershipPlanOptionsFragment2
             val paymentData = p1 as MembershipPaymentOrderData
             // If no user is stored, every field update is skipped, but setUserUsa and
             // onUserUpdated are still called with null.
@@ -73,14 +73,14 @@ class ActionClickHandler<F, T>(
             }
             // Stored before the listener is notified, so anything reading preferences from the
             // callback sees the new order.
-            owner.preferencesHelper.setUserUsa(tempUser)
-            val listener: BaseActivityUsa.ActivityCallback? = owner.activityCallback
+            owner.preferencesHelper.setSignedInUser(tempUser)
+            val listener: BaseActivityUsa.ActivityCallback? = owner.activityCallbacks
             if (listener != null) {
-    			listener.onUserUpdated(tempUser)
+    			listener.updateUser(tempUser)
             }
             // The dialog is hidden before onPixOrderCreated runs. The coroutine is cancelled if
             // the fragment's lifecycle ends first.
-            owner.hideLoadingDialog()
+            owner.hideBottomBar()
             owner.lifecycleScope.launch {
                 owner.onPixOrderCreated()
             }
@@ -98,7 +98,7 @@ class ActionClickHandler<F, T>(
             if (user != null) {
     			// The update is only sent when a user exists, but the popup is dismissed either
     			// way.
-    			owner.getViewModel().updateUser(user)
+    			owner.getViewModel().updateUserProfile(user)
             }
             owner.editPopup?.onDismiss()
             return Unit
@@ -274,7 +274,7 @@ class ActionClickHandler<F, T>(
                 )
             )
             // Tracked on every share click, even when no view holder was found or rendered.
-            owner.kinesisEventHelper.track(
+            owner.kinesisEventHelper.sendKinesisEvent(
                 KinesisData(
                     owner.user,
                     owner.shareQuote,

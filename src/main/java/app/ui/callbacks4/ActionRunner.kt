@@ -105,9 +105,9 @@ class ActionRunner(
                     // check read it from there.
                     activity.appUpdateManager = com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(activity)
                     activity.appUpdateManager?.registerListener(activity)
-                    activity.appUpdateManager?.appUpdateInfo?.addOnSuccessListener(
-                        ActivityResultAdapter(AppUpdateCheckCallback(appUpdateInfo, activity), 1),
-                    )
+                    activity.appUpdateManager?.appUpdateInfo?.addOnSuccessListener {
+                        ActivityResultAdapter(AppUpdateCheckCallback(appUpdateInfo, activity), 1).onSuccess(it)
+                    }
                     activity.lifecycleScope.launch(
                         Dispatchers.Main,
                         block = InAppUpdateObserverAction(activity, appUpdateInfo, null),

@@ -10,7 +10,6 @@ import java.lang.ref.WeakReference
 import app.callbacks5.PoliticalQuoteEditFragment
 import app.callbacks5.ToggleScrollAction
 import app.ui.binding.PoliticalQuoteEditBinding
-import app.home.ShareSheet
 import app.analytics3.PlanSelectionAction
 
 /**
@@ -39,20 +38,10 @@ class ActionSwitchFunction1(val target: Any?, val kind: Int) : (Any?) -> Any {
             }
             2 -> run {
                 arg as View
-                val sheet = target as ShareSheet
-                // Only the exact string "VIDEO" opens the video viewer. Any other media type,
-                // including null, opens as an image. A null mediaPath passes a null Uri.
-                if (sheet.mediaType == "VIDEO") {
-                    sheet.intentRedirectUtil.openVideo(WeakReference(sheet.context), sheet.mediaPath?.let { Uri.parse(it) })
-                } else {
-                    sheet.intentRedirectUtil.openImage(WeakReference(sheet.context), sheet.mediaPath?.let { Uri.parse(it) })
-                }
-                sheet.logEvent(
-                    "Click Action",
-                    "Share Sheet",
-                    itemName = "Open In Gallery Button",
-                    elementName = "Share"
-                )
+                // The share sheet's "Open In Gallery" button: the same steps as the sheet's own
+                // handler, ResultCallback kind 0 (video sources open in the video player, others
+                // as an image; then the click is logged).
+                app.player.ResultCallback(target as app.player.PrivetorShareSheetUsa, 0).invoke(arg)
                 Unit
             }
             3 -> run {

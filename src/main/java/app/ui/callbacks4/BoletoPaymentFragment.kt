@@ -172,7 +172,7 @@ class BoletoPaymentFragment : HiltInjectedFragment<ActionDialogBinding>() {
             // These flags are set before any content is rendered, so they still apply if rendering
             // throws.
             EbanxPaymentProcessActivityUsa.isProcessing = true
-            HomeFragment.paymentStatusChecked = false
+            HomeFragment.paymentFlowHandled = false
             preferencesHelper.setPaymentStatusStripDismissCount(0)
             planDetails?.ebanxPaymentResponse?.boletoBarcode?.let { barcodeValue ->
                 try {

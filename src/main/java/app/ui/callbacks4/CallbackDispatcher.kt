@@ -32,7 +32,7 @@ class CallbackDispatcher(
             0 -> {
                 CoroutineLauncher.runSafelyOnScreen(
                     null,
-                    ListUpdateAction(0, p1 as Meta<*>, target as MembershipPlanRazorpayOptionsExpFragmentUsa)
+                    ContentBindingTask(0, p1, target as MembershipPlanRazorpayOptionsExpFragmentUsa)
                 )
                 Unit
             }
@@ -173,7 +173,7 @@ class CallbackDispatcher(
             }
             3 -> {
                 val fragment = target as UsageTypeFragment
-                fragment.safelyCall(UsageTypeAction(fragment, 1))
+                fragment.safelyCall(PlanOptionsAction(fragment, 1))
                 Unit
             }
             4 -> {

@@ -66,7 +66,7 @@ class CallbackDispatcher3(
                     }
                 }
                 // After the indicator is updated, the event is reset to null.
-                screen.homeViewModel().iconVisibilityEvent.postValue(null)
+                screen.viewModel.iconVisibilityEvent.postValue(null)
             }
             Unit
         }

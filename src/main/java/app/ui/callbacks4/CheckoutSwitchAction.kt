@@ -114,7 +114,7 @@ class CheckoutSwitchAction(
                             }
                         }
 
-                        methodBinding.root.setThrottledClick(action = PaymentMethodClickAction(dialog, item, binding))
+                        methodBinding.root.setThrottledClick(action = CheckoutMethodClickListener(dialog, item, binding))
                         // Rows are appended to the container, never replacing existing children,
                         // so each run adds to what it already holds.
                         binding.llPaymentMethodGooglePlayCheckout.addView(methodBinding.root)
@@ -199,11 +199,11 @@ class CheckoutSwitchAction(
                                 binding.chipGroup.tvShowMore.hide()
                         }
                         // Launched only after the selector views are populated, so
-                        // CheckoutOptionAction sees the final layout.
-                        CoroutineLauncher.safeLaunchOnScreen(null, CheckoutOptionAction(0, dialog, binding))
+                        // PaymentMethodSelectAction sees the final layout.
+                        CoroutineLauncher.safeLaunchOnScreen(null, PaymentMethodSelectAction(0, dialog, binding))
                     } else {
 
-                        dialog.showErrorMessage(R.string.error_something_wrong)
+                        dialog.showToast(R.string.error_something_wrong)
                         // dismissAllowingStateLoss still dismisses if the fragment state has
                         // already been saved.
                         dialog.dismissAllowingStateLoss()

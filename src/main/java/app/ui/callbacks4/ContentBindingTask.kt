@@ -5,6 +5,7 @@ import com.privetor.android.data.model.FontData
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.usa.data.model.Meta
+import com.privetor.android.usa.data.model.UpiAppItem
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa
 import com.privetor.android.usa.ui.login.LoginFragment
@@ -30,7 +31,8 @@ internal class ContentBindingTask(
             0 -> {
                 // Here first is the Meta result and second the fragment. A null data list adds
                 // nothing, but sections are still built and the bottom bar hidden.
-                val result0 = first as Meta
+                @Suppress("UNCHECKED_CAST")
+                val result0 = first as Meta<UpiAppItem>
                 val self = second as MembershipPlanRazorpayOptionsExpFragmentUsa
                 AppLogger.debug("getAutoPayPriorityList $result0")
                 result0.data?.let { self.autoPayUpiAppList.addAll(it) }
@@ -59,7 +61,7 @@ internal class ContentBindingTask(
                 var spacing: Float? = spacingByFont[fsArray.random()]
                 // Lowercased with Locale.ROOT so the match does not depend on the device locale. A
                 // null user or country takes the non-India path.
-                val countryCode = self.viewModel().currentUser()
+                val countryCode = self.preferencesHelper.getUser()
                     ?.country
                     ?.lowercase(Locale.ROOT)
 
@@ -100,7 +102,7 @@ internal class ContentBindingTask(
                 result3.contentFont = contentFont
                 // A font missing from fontTextSizes falls back to 20.0.
                 result3.contentFontSize = fontSize ?: 20.0
-                val country = self.viewModel().currentUser()?.country
+                val country = self.preferencesHelper.getUser()?.country
                 if (AppConstants.AppStrings.countryIndia.lowercase(Locale.ROOT) == country?.lowercase(Locale.ROOT)) {
                     // India users always get 20.0, overriding the per-font size set above.
                     result3.contentFontSize = 20.0

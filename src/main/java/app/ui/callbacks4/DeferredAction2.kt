@@ -97,9 +97,9 @@ class DeferredAction2(
             else -> {
                 val fragment = owner as MembershipPlanRazorpayOptionsExpFragment
                 val razorpayData = fragment.razorpayData
-                // The callback is assigned on the class before the sheet is shown. The Razorpay
+                // The listener is assigned on the class before the sheet is shown. The Razorpay
                 // data travels in the arguments bundle under extraRazorpayData.
-                UpiPaymentSheetFragment2.callback = UpiValidationCallback(fragment)
+                UpiPaymentSheetFragment2.listener = UpiValidationCallback(fragment)
                 val sheet = UpiPaymentSheetFragment2()
                 val bundle = Bundle()
                 bundle.putString("extraRazorpayData", razorpayData)

@@ -25,7 +25,7 @@ class DeferredActionHandler(
                 val binding = this.extra as DocumentTypeBinding
                 val view = binding.tvPaste
                 // The paste action is visible only while the clipboard has content.
-                if (fragment.hasClipboardContent()) ViewUtils.show(view) else ViewUtils.hide(view)
+                if (fragment.readClipboardCpf()) ViewUtils.show(view) else ViewUtils.hide(view)
             }
             1 -> {
                 val widgetData = this.target as SpecialDayWidgetData

@@ -41,8 +41,8 @@ class DeferredUiAction(
                 val fragment = arg1 as RenewMembershipFragment
                 // Payment data is cleared before the profile is shown, so the profile is shown
                 // without it.
-                fragment.user.membershipPaymentData = null
-                fragment.activityCallback?.showProfile(fragment.user)
+                fragment.user?.membershipPaymentData = null
+                fragment.activityCallbacks?.showProfile(fragment.user)
                 fragment.fetchPlanOrder(arg2 as MembershipPlanDetails, CallbackDispatcher2(fragment, 0))
                 return Unit
             }
@@ -82,11 +82,11 @@ class DeferredUiAction(
                 } else if (error is FirebaseTooManyRequestsException) {
                     AppLogger.error(error)
                 }
-                fragment.baseLogEvent(
-                    category = "Login Action",
-                    screenName = "Login",
-                    element = error.message,
-                    value = "Otp failed",
+                fragment.logEventSafely(
+                    "Login Action",
+                    "Login",
+                    elementName = error.message,
+                    elementId = "Otp failed",
                 )
                 return Unit
             }

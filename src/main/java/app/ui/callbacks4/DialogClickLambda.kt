@@ -9,7 +9,7 @@ import app.membership.actions.ConfirmationDialogFragment
 import app.quotes.render.FragmentActionLambda
 import com.privetor.android.ui.home.FragmentDeferredAction2
 import com.privetor.android.ui.settings.fragments.PremiumPlanCancelationFragment
-import dialogs.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import logging.AppLogger
 
 /**
@@ -48,7 +48,7 @@ class DialogClickLambda(val fragment: Fragment, val index: Int) : (Any?) -> Any?
             2 -> {
                 val frag = fragment as app.quote.edit.QuoteEditFragment
                 frag.logEventSafely("Click Action", "Profile", elementName = "Setting")
-                val user = frag.user4
+                val user = frag.user
                 val profileFragment = ProfileSettingFragment()
                 val args = android.os.Bundle()
                 // The user is passed as a Serializable under "extra_user".
@@ -60,11 +60,10 @@ class DialogClickLambda(val fragment: Fragment, val index: Int) : (Any?) -> Any?
                 // If the activity is not a BaseActivity, nothing is shown, even though the event
                 // was already logged.
                 if (baseActivity != null) {
-                    com.privetor.android.ui.base.BaseActivity.addFragmentToBackStack(
-                        baseActivity,
+                    baseActivity.addFragmentToBackStack(
                         profileFragment,
-                        addToBackStack = false,
-                        tag = "ProfileSettingFragment"
+                        false,
+                        "ProfileSettingFragment"
                     )
                 }
                 Unit
@@ -87,8 +86,7 @@ class DialogClickLambda(val fragment: Fragment, val index: Int) : (Any?) -> Any?
                 (frag.onCancelAutopayClicked).invoke()
                 // A status matching "PENDING" yields the "Renewal" action. Every other status
                 // yields "Renewed".
-                val eventAction = if (kotlin.text.p_2.h(
-                        frag.premiumPlanRenewalData.renewalStatus,
+                val eventAction = if (frag.premiumPlanRenewalData.renewalStatus.equals(
                         "PENDING",
                         false
                     )
@@ -128,8 +126,8 @@ class DialogClickLambda(val fragment: Fragment, val index: Int) : (Any?) -> Any?
                 // The work for the positive button is wrapped here and runs only when that button
                 // is clicked. The negative button uses its own listener.
                 val cb = FragmentDeferredAction2(frag, 2)
-                val builder = AlertDialogBuilder(host, 0)
-                builder.params.title = host.resources.getString(2132018417)
+                val builder = AlertDialog.Builder(host, 0)
+                builder.setTitle(host.resources.getString(2132018417))
                 builder.setPositiveButton(
                     host.resources.getString(2132018944),
                     app.creation3.DialogCallbackClickListener(cb)

@@ -14,6 +14,7 @@ import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.Meta
 import com.privetor.android.usa.data.model.Question
 import com.privetor.android.usa.data.model.SocialMediaData
+import app.home.model.ListItem
 import timber.log.Timber
 /**
  * Each kind expects one fixed target type and argument type. A mismatched pair fails with
@@ -57,7 +58,7 @@ internal class DispatchFunction1(private val target: Any, private val kind: Int)
             val view = p1 as View
             val f = target as QuoteEditFragment
             // The order of adds is the order of the rows in the share dialog.
-            val list = arrayListOf<SocialMediaData>()
+            val list = arrayListOf<ListItem>()
             list.add(SocialMediaData("Facebook", R.drawable.ic_social_facebook))
             list.add(SocialMediaData("Twitter", R.drawable.ic_social_twitter))
             list.add(SocialMediaData("Instagram", R.drawable.ic_social_instagram))

@@ -48,7 +48,6 @@ class DispatchingFunction0(
                                 // item carries it.
                                 val firstItem = list.get(0)
                                 firstItem.quoteUrl = dialog.quoteData?.url
-                                list.set(0, firstItem)
                                 listAdapter.submitList(list)
                             }
                         }

@@ -45,24 +45,23 @@ class LayoutActionFunction(
             }
         else -> {
             val fragment = target as UpiPaymentSheetFragment
-            // The adapter is built from the fragment's stored membership data and returned, not
-            // attached here.
+            // The adapter is built from the stored selected plan and returned, not attached here.
             PlanAdapter(
                 fragment,
                 AppEnums.LoaderType.MembershipPlans,
                 *arrayOf<AdapterDelegate<ListItem>>(
                     UserPlanDelegate(
-                        fragment.preferencesHelper.membershipData,
+                        fragment.preferencesHelper.getSelectedPlan(),
                         false,
                         false
                     ),
                     UpiAutopayDelegate(
                         fragment.viewUtil,
                         true,
-                        fragment.preferencesHelper.membershipData,
+                        fragment.preferencesHelper.getSelectedPlan(),
                         true
                     ),
-                    UpiAppAdapter(fragment.viewUtil, false, fragment.preferencesHelper.membershipData)
+                    UpiAppAdapter(fragment.viewUtil, false, fragment.preferencesHelper.getSelectedPlan())
                 )
             )
         }

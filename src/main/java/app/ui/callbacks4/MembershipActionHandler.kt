@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
 import androidx.lifecycle.lifecycleScope
-import app.common.BackgroundRunner
+import app.common.ThreadUtils as BackgroundRunner
 import app.membership3.PlanOptionsFragment
 import com.privetor.android.R
 import com.privetor.android.data.model.User

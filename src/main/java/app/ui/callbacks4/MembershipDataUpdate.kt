@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
 import app.image.ViewUtils
-import app.plans.PlanItemDelegate
+import app.membership2.MembershipPlanAdapter2 as PlanItemDelegate
 import app.ui.base.PlanAdapter
 import app.ui.binding.VideoPlayerBinding
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
@@ -64,12 +64,12 @@ class MembershipDataUpdate(private val membershipDetails: MembsershipDetailsData
                 val callback = PlanSelectionCallback(fragment)
                 // A new adapter is created on every call and attached to thumbnailList below.
                 fragment.plansAdapter = PlanAdapter(
-                    onPlanSelected = callback,
-                    mode = AppEnums.PlanMode.Plans,
+                    callback,
+                    AppEnums.LoaderType.MembershipPlans,
                     PlanItemDelegate(
                         userData,
                         fragment.quote?.isShowPurchaseScreenV2 == true,
-                        fragment.membershipDetails != null
+                        membershipDetails != null
                     )
                 )
                 binding?.thumbnailList?.let { it.adapter = fragment.plansAdapter }
@@ -205,15 +205,15 @@ class MembershipDataUpdate(private val membershipDetails: MembsershipDetailsData
         // A null isLogFirstContent counts as false.
         fragment.user!!.let { user ->
             if (user.isLogFirstContent == true) {
-                fragment.safelyCall(PlanScreenCallback(fragment, 0))
+                fragment.safelyCall(ViewSetupCallback(fragment, 0))
             }
         }
         // The membership data is persisted only after the screen has been updated.
         fragment.preferencesHelper.setMembershipData(membershipDetails)
         fragment.sendAnalyticsEvent(
-            logType = "Log",
-            widgetId = "Plan Options Screen With Benifits Comparison",
-            eventName = "Plan Fetch Success"
+            "Log",
+            "Plan Options Screen With Benifits Comparison",
+            value = "Plan Fetch Success"
         )
         fragment.hideBottomBar()
     }

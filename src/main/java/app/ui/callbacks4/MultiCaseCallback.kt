@@ -2,7 +2,7 @@ package app.ui.callbacks4
 
 import android.net.Uri
 import android.view.View
-import app.anniversary.QuoteVideoHolder
+import app.anniversary.AnniversaryViewHolder as QuoteVideoHolder
 import app.image.hide
 import app.image.show
 import app.logo.designs.RegisterProductFragment

@@ -7,7 +7,7 @@ import app.ui.binding.CardGridBinding2
 import app.ui.binding.ItemActionsBinding
 import com.privetor.android.data.model.HoliColorDetails
 import app.image.ViewUtils
-import extensions.getColorCompat
+import app.image.getColorCompat
 
 /**
  * Kind 0 switches a checkout dialog to the in-app method. Other kinds tint two cards from hex

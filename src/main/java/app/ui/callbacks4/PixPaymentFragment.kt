@@ -132,7 +132,7 @@ class PixPaymentFragment : HiltPixPaymentFragment<ListItemBinding6>() {
             // These flags and the dismiss-count reset run on every load, whether or not Pix data
             // is present.
             EbanxPaymentProcessActivityUsa.Companion.isProcessing = true
-            HomeFragment.paymentStatusChecked = false
+            HomeFragment.paymentFlowHandled = false
 
             preferencesHelper.setPaymentStatusStripDismissCount(0)
 

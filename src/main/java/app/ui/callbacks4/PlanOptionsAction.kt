@@ -35,11 +35,11 @@ class PlanOptionsAction(private val target: BaseBindingFragment<*>, private val 
                 )
                 // Status is fetched only for a signed-in user with an order id. upiAppCount rises
                 // before each fetch, so it counts attempts.
-                fragment.getPreferencesHelperUsa().getSignedInUser()?.let { userData ->
+                fragment.preferencesHelper.getSignedInUser()?.let { userData ->
                     userData.membershipPaymentData?.membershipPaymentOrderData?.orderId?.let { orderId ->
                         fragment.upiAppCount++
                         ApiCallHelper.execute(
-                            fragment.paymentViewModel.value.fetchPaymentStatus(userData, orderId),
+                            fragment.paymentViewModel.fetchPaymentStatus(userData, orderId),
                             PaymentStatusCallback(fragment, 0),
                             PaymentStatusErrorCallback(fragment)
                         )
@@ -57,19 +57,19 @@ class PlanOptionsAction(private val target: BaseBindingFragment<*>, private val 
                 fragment.binding?.footerText?.setTextColor(fragment.getThemeColor(R.color.grey1_focus_background))
                 // paymentFlowChosen is logged with its current value before it is reset below.
                 fragment.sendAnalyticsEvent(
-                    logType = "Register Action",
-                    widgetId = "Business Selection Screen",
-                    elementId = fragment.paymentFlowChosen.toString(),
-                    elementName = AppConfig.Constants.businessAccountType,
-                    eventName = "Next Button"
+                    eventName = "Register Action",
+                    screenName = "Business Selection Screen",
+                    eventData = fragment.paymentFlowChosen.toString(),
+                    eventDataLabel = AppConfig.Constants.businessAccountType,
+                    eventDataDetail = "Next Button"
                 )
                 fragment.paymentFlowChosen = false
                 // The business flag is set before the handler is notified, so onUserUpdated sees
                 // the updated user.
-                fragment.user?.businessUser = true
+                fragment.user?.isBusinessUser = true
                 fragment.user?.let {
-                    // When no backPressHandler is registered, nobody is notified.
-                    UsageTypeFragment.backPressHandler?.onUserUpdated(it)
+                    // When no registerCallback is registered, nobody is notified.
+                    UsageTypeFragment.registerCallback?.onUserUpdated(it)
                 }
             }
             

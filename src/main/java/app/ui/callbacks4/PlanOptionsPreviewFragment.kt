@@ -40,6 +40,10 @@ class PlanOptionsPreviewFragment : HiltPlanOptionsPreviewFragment<VideoPlayerBin
     val preferencesHelper: PreferencesHelperUsa
         get() = preferencesHlpr
 
+    /** Extracts the server's message from a failed request (the app-wide ErrorMessageExtractor). */
+    val stringUtil: app.share3.ErrorMessageExtractor
+        get() = app.share3.ErrorMessageExtractor
+
     val viewModel: MembershipPaymentViewModel by viewModels()
 
     lateinit var user: UserUsa

@@ -30,15 +30,15 @@ class PromoVideoTracker(val kind: Int, val bound: Any?, val owner: Any?) : Funct
                     startTime.element = Date(currentTime)
                     val event = "videoPlay"
                     val screen = "Quotes List"
-                    BaseFragmentUsa.sendAnalyticsEventWithDefaults(
-                        fragment, event, "Plan Options Screen With Benifits Comparison", screen, null, "Promotional Video", 0, null, 1000
+                    BaseFragmentUsa.sendAnalyticsEvent(
+                        fragment, event, "Plan Options Screen With Benifits Comparison", screen, null, "Promotional Video"
                     )
                 } else {
                     endTime = Date(currentTime)
                     val event = "videoPause"
                     val screen = "Quotes List"
-                    BaseFragmentUsa.sendAnalyticsEventWithDefaults(
-                        fragment, event, "Plan Options Screen With Benifits Comparison", screen, null, "Promotional Video", 0, null, 1000
+                    BaseFragmentUsa.sendAnalyticsEvent(
+                        fragment, event, "Plan Options Screen With Benifits Comparison", screen, null, "Promotional Video"
                     )
                 }
                 
@@ -57,8 +57,8 @@ class PromoVideoTracker(val kind: Int, val bound: Any?, val owner: Any?) : Funct
                     val event = "videoPlayTime"
                     val screen = "Quotes List"
                     val durationText = duration.toString()
-                    BaseFragmentUsa.sendAnalyticsEventWithDefaults(
-                        fragment, event, "Plan Options Screen With Benifits Comparison", screen, durationText, "Promotional Video", 0, null, 992
+                    BaseFragmentUsa.sendAnalyticsEvent(
+                        fragment, event, "Plan Options Screen With Benifits Comparison", screen, durationText, "Promotional Video"
                     )
                 }
             }

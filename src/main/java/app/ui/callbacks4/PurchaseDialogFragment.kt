@@ -95,7 +95,7 @@ class PurchaseDialogFragment(
     var planAdapter: PlanAdapter? = null
     var planSelectionCallback: ((String, MembershipPlanDetails) -> Unit)? = null
 
-    private val paymentViewModel: PostMediaViewModel by viewModels()
+    val paymentViewModel: PostMediaViewModel by viewModels()
 
     private val membershipViewModel: MembershipPaymentViewModel by viewModels()
 

@@ -8,6 +8,7 @@ import app.register.BusinessCategoryFragment
 import app.ui.base.PlanAdapter
 import app.ui.binding.SearchListBinding4
 import com.privetor.android.usa.data.model.Meta
+import com.privetor.android.usa.data.model.business.BusinessCategory
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpPreviewFragmentUsa
 
 /**
@@ -27,16 +28,17 @@ class ResultCallback(
             1 -> (target as BusinessCategoryFragment).run {
                 hideBottomBar()
 
-                with(value as Meta) {
+                @Suppress("UNCHECKED_CAST")
+                with(value as Meta<BusinessCategory>) {
                     data?.let {
                         // Footer and title show when the list is empty or no business was found.
                         val frameLimit = it.isEmpty() || !foundBusiness
 
-                        binding.safeAs<SearchListBinding4>()?.run {
+                        (binding as? SearchListBinding4)?.run {
                             footerText1.isVisible = frameLimit
-                            titleText.isVisible = frameLimit
+                            categoryNameTv.isVisible = frameLimit
                         }
-                        categoryAdapter.uncheckedAs<PlanAdapter>().submitList(it)
+                        (categoryAdapter.value as PlanAdapter).submitList(it)
                     }
                 }
             }

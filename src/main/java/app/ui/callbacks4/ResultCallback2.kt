@@ -9,7 +9,8 @@ import androidx.fragment.app.Fragment
 import analytics.trackEvent
 import androidx.lifecycle.lifecycleScope
 import app.gamification.progress.GamificationIntroFragment
-import app.gamification.progress.ObserveViewModelPostRunnable
+import app.gamification.progress.SeekBarProgressRunnable as ObserveViewModelPostRunnable
+import app.gamification.progress.DismissSheetLater
 import app.image.hide
 import app.ui.binding.DocumentTypeBinding
 import app.ui.binding.GamificationSheetBinding
@@ -110,7 +111,7 @@ class ResultCallback2(
                             // Without gamification data this returns from invoke, since with is
                             // inline.
                             var data = preferencesHelper.userConfigData?.gamificationData ?: return
-                            var milestoneOffset = getMilestoneOffset(data.nextMilestone, data)
+                            var milestoneOffset = GamificationIntroFragment.getMilestoneOffset(data.nextMilestone, data)
                             // For example, 120 launch points with a milestone offset of 100 gives
                             // 20.
                             var finalEnd = data.appLaunchPoints - milestoneOffset
@@ -118,19 +119,18 @@ class ResultCallback2(
                             if (currentValue < finalEnd) {
                                 // Animates over 1500 ms, starting from floatingProgressBar's
                                 // value, while the check reads floatingProgressBarV2.
-                                animateFloatingBar(
-                                    target as GamificationSheetBinding,
+                                (target as GamificationSheetBinding).animateFloatingBar(
                                     floatingProgressBarV2,
                                     floatingProgressBar.getCurrentValue(),
-                                    finalEnd,
+                                    finalEnd.toFloat(),
                                     1500L,
-                                    ObserveViewModelPostRunnable(data, fragment, target as GamificationSheetBinding),
+                                    ObserveViewModelPostRunnable(data, fragment, target as GamificationSheetBinding)::run,
                                     data
                                 )
                             } else {
                                 // Already at or past the target, so the sheet is dismissed after
                                 // 1000 ms with no animation.
-                                lifecycleScope.launch { dismissSheetLater(1000) }
+                                lifecycleScope.launch { DismissSheetLater(this@with).dismissAfterDelay() }
                             }
                         }
                     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.image2.QuoteVideoHolder
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.R
-import com.privetor.android.usa.ui.home.FragmentResultListenerCallback
+import app.ui.callbacks2.FragmentLogAction
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.HomeViewModel
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -35,7 +35,7 @@ class ResultCallback3(val target: Any, val caseId: Int) : (Any?, Any?) -> Any? {
                 val f = q2 as Failure
                 val b = target as HomeViewModel
                 // postValue lets this failure handler run off the main thread.
-                b.initFlagsWithData.postValue(Pair(null, true))
+                b.initFlags.postValue(Pair(null, true))
             }
             2 -> {
                 val s = q1 as String
@@ -43,7 +43,7 @@ class ResultCallback3(val target: Any, val caseId: Int) : (Any?, Any?) -> Any? {
                 val b = target as HomeFragment
 
                 // The result is handled through safelyCall rather than directly.
-                b.safelyCall(FragmentResultListenerCallback(s, bundle, b))
+                b.safelyCall(FragmentLogAction(s, bundle, b))
                 Unit
             }
             else -> {

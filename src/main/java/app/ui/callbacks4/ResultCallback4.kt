@@ -3,7 +3,7 @@ package app.ui.callbacks4
 import android.view.View
 import com.privetor.android.data.model.support.ContactUsData
 import app.support2.SupportViewModel
-import imageprompt.GenerationCallback
+import imageprompt.ImageLoader.GenerationCallback
 import imageprompt.ImageAction
 
 class ResultCallback4(

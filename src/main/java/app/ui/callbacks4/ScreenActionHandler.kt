@@ -104,7 +104,7 @@ class ScreenActionHandler(val owner: Fragment, val kind: Int) : (Any?) -> Any {
                     (fragment.binding as FormBinding5?)?.subjectLayout?.error = null
                     if ((fragment.binding as FormBinding5?)?.messageInput?.text?.length == 0) {
                         (fragment.binding as FormBinding5?)?.messageLayout?.error = AppConfig.Constants.requiredFieldError
-                        fragment.focusField((fragment.binding as FormBinding5?)?.messageLayout)
+                        fragment.shakeView((fragment.binding as FormBinding5?)?.messageLayout)
                         AppLogger.debug("Failed")
                     } else {
                         (fragment.binding as FormBinding5?)?.messageLayout?.error = null
@@ -153,7 +153,7 @@ class ScreenActionHandler(val owner: Fragment, val kind: Int) : (Any?) -> Any {
                     }
                 } else {
                     (fragment.binding as FormBinding5?)?.subjectLayout?.error = AppConfig.Constants.requiredFieldError
-                    fragment.focusField((fragment.binding as FormBinding5?)?.subjectLayout)
+                    fragment.shakeView((fragment.binding as FormBinding5?)?.subjectLayout)
                     AppLogger.debug("Failed")
                 }
                 Unit

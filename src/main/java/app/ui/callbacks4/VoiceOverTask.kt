@@ -24,21 +24,21 @@ class VoiceOverTask(
             0 -> {
                 val fragment = target as MembershipPlanOptionsExpBlockingFragmentUsa
                 // The file name is the current time in milliseconds, so two saves in the same
-                // millisecond would share a name.
+                // millisecond would share a name. When the file cannot be written nothing is uploaded.
                 val imageFile = fragment.fileUtils.saveScaledBitmapDefault(
                     fragment.requireBaseActivity(),
                     System.currentTimeMillis().toString(),
                     extra as Bitmap
-                )
+                ) ?: return false
                 // The saved file is passed twice, once as a Uri in the list and once as the file
                 // itself.
-                fragment.paymentViewModel.value.uploadFiles(
+                fragment.paymentViewModel.uploadFiles(
                     fragment.requireBaseActivity(),
                     arrayListOf(Uri.fromFile(imageFile)),
-                    LogCallback(),
+                    LogScreenshotCoroutine2.LogCallback(),
                     imageFile,
                     null,
-                    ResultCallbacks(fragment, 1)
+                    ResultCallbacks(1, fragment)
                 )
                 false
             }

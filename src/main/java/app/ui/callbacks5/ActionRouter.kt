@@ -100,12 +100,12 @@ class ActionRouter(
             else -> {
                 value as View
                 val fragment = owner as PlanOptionsFragment
-                fragment.trackPlanSelection(fragment.selectedPlan)
+                fragment.selectedPlanDetails?.let { fragment.trackPlanSelection(it) }
                 fragment.handleMembershipPlanSelection(
-                    fragment.selectedPlan,
+                    fragment.selectedPlanDetails,
                     fragment.planDetails.googlePlayBillingData?.showCheckoutScreenAsDialog == true,
                     "Plan Options Screen With Benifits Comparison",
-                    CallbackDispatcher3(fragment, 4)
+                    { CallbackDispatcher3(fragment, 4).invoke(it) }
                 )
                 Unit
             }

@@ -96,7 +96,7 @@ class CallbackFunction : Function1<Any?, Any> {
                 // userEmail carries the Boolean flag here and is passed on to UserDataUpdater.
                 val userData = p1 as UserUsa
                 val homeScreen = userScreen as HomeFragment
-                homeScreen.executeAction(
+                homeScreen.safelyCall(
                     UserDataUpdater(firstName, homeScreen, userData, userEmail as Boolean, fbUserId)
                 )
                 Unit

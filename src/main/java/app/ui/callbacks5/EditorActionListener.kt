@@ -48,36 +48,36 @@ class EditorActionListener(private val fragment: Fragment, private val kind: Int
                             AppLogger.logger.debug("quotesCategoryData list")
                             // The first category is auto-selected only when the list is non-empty,
                             // no load is running and selection is not being skipped.
-                            if (mainCategories.size > 0 && !owner.isLoadingQuotes && !owner.skipCategorySelection) {
+                            if (mainCategories.size > 0 && owner.viewModel.isLoading.value != true && !owner.skipCategorySelection) {
                                 val isSmallScreen = AppConfig.Constants.isSmallScreen
                                 val selectedMainCategory = mainCategories[0]
                                 owner.selectedMainCategory = selectedMainCategory
                                 if (selectedMainCategory != null) {
                                     // A null value is looked up as "".
                                     selectedMainCategory.listPosition =
-                                        HomeFragment.getCategoryPosition(
+                                        HomeFragment.indexOfCategory(
                                             selectedMainCategory.value ?: "",
                                             mainCategories
                                         )
                                 }
-                                owner::quotesListAdapter
+                                owner::quoteAdapter
                                 // Read before the index lookup, which receives "" when no id is
                                 // set.
                                 val hasSelectedCategoryId =
-                                    owner.viewModel.selectedCategoryId != null
+                                    owner.viewModel.pendingCategoryValue != null
                                 owner.selectedCategoryIndex =
-                                    owner.getCategoryIndex(owner.viewModel.selectedCategoryId ?: "", mainCategories)
-                                val selectedCategoryId = owner.viewModel.selectedCategoryId
+                                    owner.getCategoryIndex(owner.viewModel.pendingCategoryValue ?: "", mainCategories)
+                                val selectedCategoryId = owner.viewModel.pendingCategoryValue
                                 // A blank id counts as no selection here, but a blank non-null id
                                 // still triggers the reload below.
-                                owner.setupCategories(
+                                owner.updateCategoryObject(
                                     it.data as QuotesCategoryObject?,
                                     selectedCategoryId != null && !selectedCategoryId.isBlank()
                                 )
                                 // Guards against an index beyond the list, which would throw
                                 // IndexOutOfBoundsException.
                                 if (mainCategories.size > owner.selectedCategoryIndex) {
-                                    owner.viewModel.selectedCategory =
+                                    owner.viewModel.quotesCategory =
                                         mainCategories[owner.selectedCategoryIndex]
                                 }
                                 if (hasSelectedCategoryId) {

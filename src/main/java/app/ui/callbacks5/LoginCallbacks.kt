@@ -63,7 +63,7 @@ class LoginCallbacks(
         // A failed task and a null result both lead to onClose.
         if (task.isSuccessful && task.result != null) {
             val uri = task.result?.shortLink
-            val preferencesHelper = shareManager.preferencesHelper
+            val preferencesHelper = shareManager.preferences
             if (uri != null) {
                 // The link is cached under appShareLinkNew. A null shortLink is not cached but is
                 // still passed to onLink.

@@ -80,7 +80,7 @@ class ViewActionHandler2(val receiver: Any, val kind: Int) : Function1<Any, Unit
                 val dialog = receiver as AddMoreAnniversaryAlarmDialog
                 // The action runs before dismissal, and allowing state loss avoids an exception if
                 // state was already saved.
-                dialog.onActionClick.invoke()
+                dialog.onSubmit.invoke()
                 dialog.dismissAllowingStateLoss()
             }
 

@@ -165,7 +165,7 @@ class ViewModelCallbackSet(@JvmField val target: Any, @JvmField val caseIndex: I
                         (listItem.widget?.data as QuoteData).contentType != "VIDEO"
                     ) {
 
-                        fragment.updateItem(
+                        fragment.refreshQuoteItem(
                             index,
                             true,
                             AppConfig.Constants.withoutNameType,

@@ -3,6 +3,7 @@ package app.ui.callbacks7
 import android.view.View
 import com.android.billingclient.api.BillingFlowParams
 import app.dialog.base.MembershipExpiredDialog
+import analytics.trackEvent
 import app.product.edit.EditProductFragment
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.home.HomeFragment
@@ -67,7 +68,7 @@ class MultiCaseCallback(
                 dialog.trackEvent(
                     "Click Action",
                     "Dialog Membership Expired",
-                    eventAction = "Go Back"
+                    action = "Go Back"
                 )
                 // Dismisses even if the host state has already been saved.
                 dialog.dismissAllowingStateLoss()

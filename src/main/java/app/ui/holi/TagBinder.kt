@@ -17,7 +17,7 @@ internal class TagBinder(
     private val position: Int,
 ) : () -> Any? {
     override fun invoke(): Any? =
-        SimpleTextBinding.bind(holder.rootView).apply {
+        SimpleTextBinding.bind(holder.view).apply {
             if (item is Tag) {
                 // A null title clears the text instead of leaving the previous row's.
                 tvTitle.text = item.tagTitle ?: ""

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
-import app.logo.design.UiActionHandler
 import app.quote.render.getColorCompat
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
@@ -32,7 +31,7 @@ import com.privetor.android.utility.PreferencesHelper
  */
 class BusinessCategoryAdapter(
     private val preferencesHelper: PreferencesHelper,
-    private val onSelected: UiActionHandler,
+    private val onSelected: (Int) -> Unit,
 ) : ItemDelegate<QuoteItem>() {
 
     /**

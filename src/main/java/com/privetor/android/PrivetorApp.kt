@@ -73,7 +73,7 @@ class PrivetorApp : Hilt_PrivetorApp(), LifecycleObserver, Configuration.Provide
     @Inject
     lateinit var notificationChannelHelperUsa: NotificationChannelHelper
 
-    private var firebaseAnalytics: FirebaseAnalytics? = null
+    var firebaseAnalytics: FirebaseAnalytics? = null
     private var analyticsProperties: Map<String, Any?>? = null
 
     init {

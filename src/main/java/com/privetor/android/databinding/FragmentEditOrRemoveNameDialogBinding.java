@@ -3,6 +3,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -31,14 +32,14 @@ public final class FragmentEditOrRemoveNameDialogBinding implements ViewBinding 
   public final TextView tvRemoveName;
 
   @NonNull
-  public final TextView inputEdit;
+  public final EditText inputEdit;
 
   private FragmentEditOrRemoveNameDialogBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextInputLayout inputLayout,
       @NonNull TextView tvSubmitName,
       @NonNull TextView tvEditName,
       @NonNull TextView tvRemoveName,
-      @NonNull TextView inputEdit) {
+      @NonNull EditText inputEdit) {
     this.rootView = rootView;
     this.inputLayout = inputLayout;
     this.tvSubmitName = tvSubmitName;
@@ -97,7 +98,7 @@ public final class FragmentEditOrRemoveNameDialogBinding implements ViewBinding 
       }
 
       id = R.id.input_edit;
-      TextView inputEdit = ViewBindings.findChildViewById(rootView, id);
+      EditText inputEdit = ViewBindings.findChildViewById(rootView, id);
       if (inputEdit == null) {
         break missingId;
       }

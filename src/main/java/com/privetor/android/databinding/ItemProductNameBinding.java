@@ -3,6 +3,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textview.MaterialTextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -15,8 +19,21 @@ public final class ItemProductNameBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemProductNameBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final CardView card;
+
+  @NonNull
+  public final MaterialTextView tvPosition;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  private ItemProductNameBinding(@NonNull LinearLayout rootView, @NonNull CardView card,
+      @NonNull MaterialTextView tvPosition, @NonNull TextView subtitleText) {
     this.rootView = rootView;
+    this.card = card;
+    this.tvPosition = tvPosition;
+    this.subtitleText = subtitleText;
   }
 
   @Override
@@ -42,6 +59,29 @@ public final class ItemProductNameBinding implements ViewBinding {
 
   @NonNull
   public static ItemProductNameBinding bind(@NonNull View rootView) {
-    return new ItemProductNameBinding((LinearLayout) rootView);
+    int id;
+    missingId: {
+      id = R.id.card;
+      CardView card = ViewBindings.findChildViewById(rootView, id);
+      if (card == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_position;
+      MaterialTextView tvPosition = ViewBindings.findChildViewById(rootView, id);
+      if (tvPosition == null) {
+        break missingId;
+      }
+
+      id = R.id.subtitle_text;
+      TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      return new ItemProductNameBinding((LinearLayout) rootView, card, tvPosition, subtitleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -3,6 +3,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -15,8 +18,17 @@ public final class ItemSupportOptionsUsaUsaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemSupportOptionsUsaUsaBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final AppCompatImageView iconImage;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  private ItemSupportOptionsUsaUsaBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatImageView iconImage, @NonNull AppCompatTextView titleText) {
     this.rootView = rootView;
+    this.iconImage = iconImage;
+    this.titleText = titleText;
   }
 
   @Override
@@ -42,6 +54,8 @@ public final class ItemSupportOptionsUsaUsaBinding implements ViewBinding {
 
   @NonNull
   public static ItemSupportOptionsUsaUsaBinding bind(@NonNull View rootView) {
-    return new ItemSupportOptionsUsaUsaBinding((LinearLayout) rootView);
+    AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
+    AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
+    return new ItemSupportOptionsUsaUsaBinding((LinearLayout) rootView, iconImage, titleText);
   }
 }

@@ -2,6 +2,7 @@ package com.privetor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,7 +22,7 @@ public final class ProfileShareLayoutUsaBinding implements ViewBinding {
   public final TextView tvUsername;
 
   @NonNull
-  public final ConstraintLayout profileShareCardCover;
+  public final ImageView profileShareCardCover;
 
   @NonNull
   public final TextView tvLocation;
@@ -52,7 +53,7 @@ public final class ProfileShareLayoutUsaBinding implements ViewBinding {
 
   private ProfileShareLayoutUsaBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView tvUsername,
-      @NonNull ConstraintLayout profileShareCardCover,
+      @NonNull ImageView profileShareCardCover,
       @NonNull TextView tvLocation,
       @NonNull TextView tvBio,
       @NonNull ConstraintLayout clFollower,
@@ -108,7 +109,7 @@ public final class ProfileShareLayoutUsaBinding implements ViewBinding {
       }
 
       id = R.id.profile_share_card_cover;
-      ConstraintLayout profileShareCardCover = ViewBindings.findChildViewById(rootView, id);
+      ImageView profileShareCardCover = ViewBindings.findChildViewById(rootView, id);
       if (profileShareCardCover == null) {
         break missingId;
       }

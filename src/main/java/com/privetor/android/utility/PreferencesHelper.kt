@@ -1104,6 +1104,11 @@ class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
         prefs.edit().putString(razorpayUpiAppsKey, gson.toJson(list)).apply()
     }
 
+    /** Stores the UPI apps Razorpay reports for autopay, read back by [getUpiAutopayList]. */
+    fun putRazorpayUpiAutopayApps(list: List<ApplicationDetails>) {
+        prefs.edit().putString(razorpayUpiAutopayAppsKey, gson.toJson(list)).apply()
+    }
+
     fun getUpiAutopayList(): List<ApplicationDetails>? {
         val userString = prefs.getString(razorpayUpiAutopayAppsKey, null)
         return if (userString != null) {
@@ -1197,6 +1202,11 @@ class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
 
     fun setSkipbleHdPhotoRedirectExp(value: Boolean) {
         prefs.edit().putBoolean(skipbleHdPhotoRedirectExpKey, value).apply()
+    }
+
+    /** The CPF dialog experiment flag RegisterFragment carries, stored at sign-in. */
+    fun setCpfPasteExpKey(value: Boolean) {
+        prefs.edit().putBoolean("isCpfPasteExp", value).apply()
     }
 
     /** Stores the voice under maleNameAudioPathKey or femaleNameAudioPathKey, which the getters read. */

@@ -146,6 +146,15 @@ class CommonRepository(
     fun getAboutQuestions(params: HashMap<String, Any>): RequestCall<Meta<Question>> =
         retrofitService.getAboutQuestions(params).toApiCall(networkHandler)
 
+    fun getTopProducts(): RequestCall<ArrayList<com.privetor.android.data.model.addEditProduct.TopProduct>> =
+        retrofitService.getTopProducts().toApiCall(networkHandler)
+
+    fun searchProducts(params: HashMap<String, Any>): RequestCall<Meta<com.privetor.android.data.model.business.BusinessCategory>> =
+        retrofitService.searchProducts(params).toApiCall(networkHandler)
+
+    fun getBusinessCategories(params: HashMap<String, Any>): RequestCall<Meta<com.privetor.android.data.model.business.BusinessCategory>> =
+        retrofitService.getBusinessCategories(params).toApiCall(networkHandler)
+
     fun reportUser(params: HashMap<String, Any>): RequestCall<ResponseBody> =
         retrofitService.reportUser(params).toApiCall(networkHandler)
 
@@ -197,6 +206,12 @@ class CommonRepository(
 
     fun getAutoPayPriorityList(params: HashMap<String, Any>): RequestCall<Meta<UpiAppItem>> =
         retrofitService.getAutoPayPriorityList(params).toApiCall(networkHandler)
+
+    fun getDLocalPaymentOptions(params: HashMap<String, Any>): RequestCall<MetaObject<List<MembershipDLocalData>>> =
+        retrofitService.getDLocalPaymentOptions(params).toApiCall(networkHandler)
+
+    fun getEbanxPaymentOptions(params: HashMap<String, Any>): RequestCall<MetaObject<List<MembershipDLocalData>>> =
+        retrofitService.getEbanxPaymentOptions(params).toApiCall(networkHandler)
 
     /**
      * The order id and the payment gateway go as their own arguments, not inside params.

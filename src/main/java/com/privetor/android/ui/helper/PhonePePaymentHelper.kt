@@ -28,7 +28,7 @@ class PhonePePaymentHelper(
     private val analyticsUtil: UserAnalyticsTracker
 ) {
 
-    private var lastOrderData: PhonepeOrderData? = null
+    var lastOrderData: PhonepeOrderData? = null
 
     /** Initialises the PhonePe SDK for this activity. */
     fun preloadPaymentSDK(activity: Activity) {

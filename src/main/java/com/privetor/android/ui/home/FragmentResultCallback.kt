@@ -25,7 +25,7 @@ class FragmentResultCallback(
           fragment.onFragmentResult(bundle, requestKey)
           // Children are notified after the parent, and only those that are BaseFragment.
           fragment.childFragmentManager.fragments.forEach {
-            if (it is BaseFragment<*>) {
+            if (it is BaseFragment) {
               it.onFragmentResult(bundle, requestKey)
             }
           }

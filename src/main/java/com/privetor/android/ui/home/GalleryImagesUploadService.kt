@@ -31,7 +31,7 @@ class GalleryImagesUploadService : Hilt_GalleryImagesUploadService() {
         // nothing.
         if (!TextUtils.isEmpty(action)) {
             when (action) {
-                "START_UPLOAD" -> runSafely(null, UploadStartAction(intent, this))
+                "START_UPLOAD" -> runSafely(null, GalleryUploadStartTask(intent!!, this))
 
                 "CANCEL_UPLOAD" -> {
                     // Cancel requests are accepted without further action

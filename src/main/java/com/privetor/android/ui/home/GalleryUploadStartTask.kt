@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.content.Intent
 import com.privetor.android.data.model.GalleryFilesObj
 import logging.AppLogger
-import tasks.runTask
+import app.common.runSafely
 
 class GalleryUploadStartTask(
   private val intent: Intent,
@@ -18,17 +18,13 @@ class GalleryUploadStartTask(
     service.apply {
       // Each start replaces the queue rather than appending to it.
       pendingUploads.clear()
-      pendingUploads.addAll(imagesStr.c0())
+      pendingUploads.addAll(imagesStr)
       // With nothing pending, earlier completed results are kept and no upload runs.
       if (pendingUploads.isNotEmpty()) {
         completedUploads.clear()
-        runTask(
+        runSafely(
           null,
-          GalleryUploadTask(
-            taskIndex = 0,
-            imageSet = pendingUploads,
-            service = this@apply
-          )
+          GalleryUploadTask(0, pendingUploads, this@apply)
         )
       }
     }

@@ -46,10 +46,10 @@ class GalleryUploadTask(val type: Int, val first: Any?, val second: Any?) : () -
             }
             else -> {
                 val fragment = first as UsaHomeFragment
-                val currentPref = fragment.viewModel.currentUser
-                // With no current user the assignment is skipped and updateUser receives null.
+                val currentPref = fragment.viewModel.preferencesHelper.signedInUser
+                // With no current user the assignment is skipped and saveUser receives null.
                 currentPref?.filterImageData = second as FilterImageData
-                fragment.viewModel.updateUser(currentPref)
+                fragment.viewModel.preferencesHelper.saveUser(currentPref)
             }
         }
     }

@@ -58,6 +58,8 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment<BgImageHolder>(), O
         get() = preferencesHlpr
     var player: ExoPlayer? = null
     var currentUser: User? = null
+    /** The video made by merging the user's GIF, once the merge finished; null until then. */
+    var currentVideoUrl: String? = null
 
     override val layoutId: Int
         get() = 2131558744

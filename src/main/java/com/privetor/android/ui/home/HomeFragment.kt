@@ -114,6 +114,13 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
     /** The uploaded photo the cards show. */
     var selectedMedia: com.privetor.android.data.model.PostMedia? = null
 
+    /** The refreshed user: kept as the signed-in user, its payment status noted, and the cards drawn again. */
+    fun bindUser(user: User) {
+        preferencesHelper.signedInUser = user
+        paymentStatus = user.paymentStatus
+        quoteAdapter?.notifyDataSetChanged()
+    }
+
     /** Shows [media] as the cards' photo again (after an upload of another photo failed). */
     fun updateMedia(media: com.privetor.android.data.model.PostMedia) {
         selectedMedia = media
@@ -126,6 +133,36 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
     /** The hint is gone: the feed list takes the focus back. */
     fun onDoubleTapHintClosed() {
         binding?.itemsList?.requestFocus()
+    }
+
+    /** The tag search typed last; a slower earlier search sees the change and drops its result. */
+    var searchQuery: String? = null
+
+    /** Whether the search field still waits for the user's first search. */
+    var searchActive: Boolean = true
+
+    /** Queries shorter than this clear the result without a request. */
+    val minQueryLength: Int = 3
+
+    /** The tags the last search found. */
+    var tagList: ArrayList<com.privetor.android.data.model.tags.Tag> = ArrayList()
+
+    /** The list of the found tags, built on first use. */
+    val tagAdapter: Lazy<CellLoader> = lazy {
+        CellLoader(this, AppEnums.ScrollDirection.Vertical, app.holi.TagItemDelegate())
+    }
+
+    /** Shows the found [tags] in place of the feed. */
+    fun applyTags(tags: ArrayList<com.privetor.android.data.model.tags.Tag>) {
+        AppLogger.d("applyTags ${tags.size}")
+        binding?.itemsList?.adapter = tagAdapter.value
+    }
+
+    /** Empties the search result and shows the feed again. */
+    fun resetSearchResults() {
+        tagList.clear()
+        if (tagAdapter.isInitialized()) tagAdapter.value.submitList(ArrayList(tagList))
+        binding?.itemsList?.adapter = quoteAdapter
     }
 
     /** The Custom Tabs service connection that opens a picked gallery item in the browser. */

@@ -159,6 +159,17 @@ class HomeViewModel @Inject constructor(
     val religionLiveData: MutableLiveData<OnboardingReligionResponse> =
         MutableLiveData()
     val religionLoadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
+
+    /** True once the user's religion choice is saved; the religion screen then closes. */
+    val flagLiveData: MutableLiveData<Boolean> = MutableLiveData()
+
+    /** True once the user chose to go without a name (EditNameDialogFragment's remove button). */
+    val flagLiveDataK2: MutableLiveData<Boolean> = MutableLiveData()
+
+    /** Clears [flagLiveData], so a later observer is not handed the stored true again. */
+    fun resetSearchFlag() {
+        flagLiveData.value = false
+    }
     val userConfigObservable: MutableLiveData<UserConfigData?> = userConfigLiveData
     var viewMode: AppEnums.DisplayNameType = AppEnums.DisplayNameType.DefaultPlacement
     val birthdayFilterListLiveData: MutableLiveData<BirthdayFilterListData> =

@@ -21,7 +21,7 @@ class NonPremiumVideoClickListener(val binding: LoadingBinding3, val viewHolder:
             nonPremiumUrl?.let { vUri ->
                 AppLogger.debug("mytag showing iv non premium: preview: 4")
                 viewHolder.setupPlayer(binding, vUri)
-                videoPreviewForNonPremium.makeVisible()
+                playerView.makeVisible()
             }
         }
     }

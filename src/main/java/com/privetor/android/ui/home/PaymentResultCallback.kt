@@ -21,9 +21,9 @@ class PaymentResultCallback(
         // A missing user falls back to razorpaySdkHelper; a null client makes invoke return null.
         val baseRazorpay: BaseRazorpay? =
             if (user != null && user.isNewRazorpayEnabled) {
-                helper.razorpayOdSdkHelper.razorpay
+                helper.razorpayODSDKHelper.razorpay
             } else {
-                helper.razorpaySdkHelper.razorpay
+                helper.razorpaySDKHelper.razorpay
             }
 
         return baseRazorpay?.onActivityResult(requestCode, resultCode, data)?.let { }

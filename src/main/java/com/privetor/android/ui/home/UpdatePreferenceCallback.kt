@@ -9,6 +9,10 @@ class UpdatePreferenceCallback(val preferenceType: String, val homePresenter: Ho
         if (preferenceType == "BIRTH_REGION") {
             homePresenter.analyticsUtil.updateUserProperties(mapOf("State Of Origin" to value))
         }
+        // A saved religion tells the religion selection screen that it is done.
+        if (preferenceType == "RELIGION") {
+            homePresenter.flagLiveData.postValue(true)
+        }
         AppLogger.debug("updateUserPreference success %s", response)
     }
 }

@@ -438,6 +438,9 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, val gson: G
     /** The locale the user picked, as [setLocale] stored it. */
     fun getLocale(): String? = getDefaultLocale()
 
+    /** Key under which [setLocale] stores the locale the user picked. */
+    val userLocalCode = "default_locale"
+
     fun getDefaultLocale(): String? {
         val internalLocalePref =
             sharedPreferences.getString("default_locale", null)

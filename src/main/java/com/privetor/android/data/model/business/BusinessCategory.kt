@@ -15,7 +15,9 @@ data class BusinessCategory(
     var selected: Boolean = false,
     var animate: Boolean = false,
     var slot: String? = null,
-    var isNewProduct: Boolean = false
+    var isNewProduct: Boolean = false,
+    /** Set when the user typed this category instead of picking a listed one. */
+    var enteredNewCategory: Boolean = false
 ) : Serializable, AppItem {
     /**
      * The item id is categoryId as text, read from JSON "id"; it is null when no id was set.

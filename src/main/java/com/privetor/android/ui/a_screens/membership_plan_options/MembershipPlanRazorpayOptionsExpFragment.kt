@@ -157,6 +157,21 @@ class MembershipPlanRazorpayOptionsExpFragment : HiltRazorpayOptionsFragment<Lot
         BaseFragment.setDefaultStatusBarColor(this, colorRes)
     }
 
+    /** The payment is pending: the screen shows the pending state with the gateway's [message]. */
+    fun onPaymentPending(code: Int, message: String?) {
+        if (!isAdded) {
+            return
+        }
+        hideBottomBar()
+        binding?.iconImage?.setImageResource(com.privetor.android.R.drawable.ic_payment_pending)
+        binding?.nameText?.setTextColor(
+            androidx.core.content.ContextCompat.getColor(requireContext(), com.privetor.android.R.color.payment_pending_color)
+        )
+        binding?.nameText?.text = activity?.getString(com.privetor.android.R.string.payment_pending)
+        binding?.headerText?.text = message
+        binding?.itemLayout?.makeVisible()
+    }
+
     /** Leaves the screen once the payment is done. */
     fun finishPayment() {
         activity?.supportFragmentManager?.popBackStack()

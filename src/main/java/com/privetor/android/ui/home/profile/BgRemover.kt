@@ -37,18 +37,20 @@ class BgRemover {
             // dialog is created.
             RemoveBackgroundDialog.originalBitmap = originalImage
             RemoveBackgroundDialog.noBgBitmap = bgRemovedImage
-            val runnable = RemoveBackgroundDialog.Factory.create(
-                (SessionFactory.getDeviceWidth(context) * 0.9).toInt(),
-                title ?: "", description ?: "", subtitle ?: "",
-                null, "Profile User Image Background Removal", rawRemoteConfig?.disableDefaultBackgroundRemovalPopupSelection ?: false,
-                onImageSelected
+            // The dialog's theme sets its width; with no media it reads the bitmaps set above and
+            // reports whether the no-background image was chosen.
+            val runnable = RemoveBackgroundDialog.create(
+                title = title ?: "", subTitle = description ?: "", buttonText = subtitle ?: "",
+                media = null, source = "Profile User Image Background Removal",
+                preSelectNoBg = rawRemoteConfig?.disableDefaultBackgroundRemovalPopupSelection ?: false,
+                onImageSelected = { _, noBgChosen -> onImageSelected(originalImage, if (noBgChosen) bgRemovedImage else null) }
             )
             // Back press and outside touches cannot dismiss it.
             runnable.isCancelable = false
             runSafely(null) {
                 // Guard against showing an instance that is already added.
                 if (!runnable.isAdded) {
-                    runnable.show(childFragmentManager, RemoveBackgroundDialog.REMOVE_BG_DIALOG)
+                    runnable.show(childFragmentManager, "RemoveBackgroundDialogFragment")
                 }
             }
             return runnable

@@ -392,6 +392,18 @@ class QuoteView : View {
     var otherUserImageHolder: View? = null
 
     var editNameButton: View? = null
+    var sourceImage: View? = null
+    var cardFavBtn: View? = null
+    var cardUnlock: View? = null
+    var statusOverlay: View? = null
+    var cardPlayButton: View? = null
+    var cardVideoPlayButton: View? = null
+    var quoteShareCaption: TextView? = null
+    var catalyst: TextView? = null
+    var quoteShareEdit: View? = null
+    var tvDescription: TextView? = null
+    var tvReminder: TextView? = null
+    var llPhoto: View? = null
     var tvGreetingMsg: AppCompatTextView? = null
     var tvEmptyMsg: MaterialTextView? = null
 

@@ -46,7 +46,7 @@ class CpfEditText : ConstraintLayout {
         const val DEFAULT_INDEX = 0
     }
 
-    private var binding: EditFormBinding? = null
+    var binding: EditFormBinding? = null
     constructor(context: Context) : super(context) {
         initViews()
     }

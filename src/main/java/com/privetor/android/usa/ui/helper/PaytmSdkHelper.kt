@@ -53,6 +53,12 @@ class PaytmSdkHelper(
 
     }
 
+    /** Sets the custom-UI SDK up for the production server before the first payment. */
+    fun setupPaytmSdk(activity: Activity) {
+        PaytmSDK.init(activity.applicationContext)
+        BasePaytmSDK.setServer(Server.PRODUCTION)
+    }
+
     fun startPayment(activity: Activity, selectedItem: ListItem, paytmOrderData: PaytmOrderData, defaultGateway: PaymentMethod, paytmTransactionCallback: CustomPaymentHelper.PaymentTransactionCallback) {
         // Kept on the helper, which is handed to the callback handlers and to
         // UpiAppSelectionAction along with this instance.

@@ -105,10 +105,10 @@ class CapturedAction(
                     android.util.TypedValue.COMPLEX_UNIT_DIP, textSize
                 )
                 (owner.binding as TabPagerBinding?)?.navBarBinding?.storyEdit?.text.toString()
-                owner.editFormBinding?.textInputField?.setTextSize(
+                owner.textFrameBinding?.textInputField?.setTextSize(
                     android.util.TypedValue.COMPLEX_UNIT_DIP, textSize,
                 )
-                owner.editFormBinding?.inputField?.setTextSize(
+                owner.textFrameBinding?.inputField?.setTextSize(
                     android.util.TypedValue.COMPLEX_UNIT_DIP, textSize,
                 )
             }
@@ -154,9 +154,9 @@ class CapturedAction(
                     (owner.binding as TabPagerBinding?)?.navBarBinding?.inputEdit?.gravity = android.view.Gravity.END
                 }
             }
-            // applyEditorData runs after the views are restyled. The QuoteUpdateTask is only
+            // applyTextEditorData runs after the views are restyled. The QuoteUpdateTask is only
             // queued when the quote's background style is not NONE.
-            owner.applyEditorData(eChecker)
+            owner.applyTextEditorData(eChecker)
             if (owner.quote.backgroundStyle != ThemeColors.BackgroundStyle.NONE) {
                 owner.safelyCall(
                     QuoteUpdateTask(owner.quote, owner, eChecker)

@@ -30,9 +30,9 @@ class CategoryChipListener(
         }
         // Read before anything below replaces it, so the check and the analytics event see the
         // category from before this click.
-        val previousCategory = owner.viewModel().previousCategory
+        val previousCategory = owner.viewModel.quotesCategory
 
-        AppLogger.logger.log("selectedCategory ${owner.activeCategory}")
+        AppLogger.logger.log("selectedCategory ${owner.quotesCategory}")
         owner.updateCategoryUi()
         var title = "${buttonView?.text}"
         if (title.isBlank()) {
@@ -50,49 +50,49 @@ class CategoryChipListener(
             owner.binding?.listContainer?.let {
                 ViewUtils.hide(it)
             }
-            // Captured before activeCategory is replaced, so the new category keeps the old value
+            // Captured before quotesCategory is replaced, so the new category keeps the old value
             // in currentCategory.
-            val value = owner.activeCategory?.value
-            owner.activeCategory =
+            val value = owner.quotesCategory?.value
+            owner.quotesCategory =
                 HomeFragment.findCategoryByName(title, categories)
-            owner.activeCategory?.let {
+            owner.quotesCategory?.let {
                 it.listPosition =
                     HomeFragment.indexOfCategory(it.value ?: "", categories)
             }
-            owner.activeCategory?.currentCategory = value
+            owner.quotesCategory?.currentCategory = value
 
             val position = HomeFragment.indexOfCategory(title, categories)
             owner.sendAnalyticsEvent(
                 "Click Action",
                 "Home Screen",
-                owner.viewModel().previousCategory?.name,
+                owner.viewModel.quotesCategory?.name,
                 title,
                 "New Category List",
                 position,
                 hashMapOf(
-                    "Slot" to owner.activeCategory?.slot,
+                    "Slot" to owner.quotesCategory?.slot,
                     "Key" to key,
                 )
             )
-            owner.kinesisEventHelper.logEvent(
+            owner.kinesisEventHelper.sendKinesisEvent(
                 KinesisData(
-                    owner.screenName,
-                    owner.activeCategory,
+                    owner.user,
+                    owner.quotesCategory,
                     "CLICK_CATEGORY",
-                    owner.landedEventName
+                    owner.getLandedEventName()
                 )
             )
             // If a main category was selected and a different one is now active, it is removed
             // from mainCategories. Only the active category stays marked selected, and the object
             // is re-applied.
-            if (owner.selectedMainCategory != null && owner.selectedMainCategory?.categoryId != owner.activeCategory?.categoryId) {
+            if (owner.selectedMainCategory != null && owner.selectedMainCategory?.categoryId != owner.quotesCategory?.categoryId) {
                 if (categoryObject != null) {
                     val mainCategories = categoryObject.mainCategories
                     if (mainCategories != null) {
                         mainCategories.remove(owner.selectedMainCategory)
                         categories.forEach { category ->
-                            category.isSelected =
-                                owner.activeCategory?.categoryId == category.categoryId
+                            category.selected =
+                                owner.quotesCategory?.categoryId == category.categoryId
                         }
                         owner.selectedMainCategory = null
                         owner.updateCategoryObject(categoryObject, false)
@@ -101,12 +101,12 @@ class CategoryChipListener(
             }
             // Stored last so every step above still sees the category that was active before this
             // click.
-            owner.viewModel().previousCategory = owner.activeCategory
+            owner.viewModel.quotesCategory = owner.quotesCategory
 
-            owner.notifyCategoryChanged()
+            owner.refreshFeed()
         }
 
         // Runs in every case, so refreshing stops even when nothing changed.
-        owner.setRefreshing(false)
+        owner.setLoading(false)
     }
 }

@@ -25,9 +25,9 @@ class ColorPersonalityShareHandler(private val owner: TrendingHomeFullScreenExpF
             // WhatsApp is used when installed, otherwise the default share channel.
             val playerState =
                 if (owner.shareManager.isWhatsAppInstalled(context)) {
-                    AppEnums.ShareChannel.WhatsApp
+                    AppEnums.ClickType.WhatsApp
                 } else {
-                    AppEnums.ShareChannel.Default
+                    AppEnums.ClickType.Default
                 }
             if (value != null) {
                 // shareBitmap selects the media share action, run through safelyCall, over a plain
@@ -37,7 +37,7 @@ class ColorPersonalityShareHandler(private val owner: TrendingHomeFullScreenExpF
                     owner.safelyCall(MediaShareAction(owner, context, data, parse, playerState))
                 } else {
                     val parse2 = Uri.parse(value)
-                    owner.shareManager.shareWithMessage(context, data, parse2, playerState, null)
+                    owner.shareManager.processDynamicLink(context, data, parse2, playerState, null)
                 }
             } else {
                 owner.safelyCall(HoliColourRetryAction(owner, position, widgetData))

@@ -147,9 +147,9 @@ class CreateVideoFromQuoteCoroutine(
     ) {
 
         suspend operator fun invoke() {
-            fragment.quoteView?.videoProcessProgressBar?.progress = progress.element
+            fragment.currentQuoteView?.videoProcessProgressBar?.progress = progress.element
 
-            fragment.quoteView?.videoProcessProgressBarTV?.text = "${progress.element}%"
+            fragment.currentQuoteView?.videoProcessProgressBarTV?.text = "${progress.element}%"
         }
 
     }

@@ -12,7 +12,7 @@ import app.ui.base.BaseBindingFragment;
 
 import app.fragmentcontext.ContextAvailability;
 
-import injection.StateChecks;
+import dagger.hilt.internal.Preconditions;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -82,7 +82,7 @@ public abstract class HiltFragmentBase<VB extends ViewBinding> extends BaseBindi
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // A repeat attach must be to the same activity, since the first wrapper is kept.
-    StateChecks.checkState(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not"
             + " be retained.");

@@ -16,7 +16,7 @@ import app.dialogs.BaseViewModelBottomSheetFragment;
 
 import app.fragmentcontext.ContextAvailability;
 
-import injection.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import kotlin.jvm.functions.Function3;
 
@@ -106,7 +106,7 @@ public abstract class HiltViewModelFragmentBase<VB extends ViewBinding, VM exten
         ContextWrapper wrapper = componentContext;
         // The kept wrapper was built for the first activity, so a later attach to a different one
         // fails this check.
-        StateChecks.checkState(
+        Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");

@@ -16,7 +16,7 @@ import app.constants.ThemedContextWrapper
  * Holi share flow — suspend function.
  *
  * Reads the stored bitmap file name from preferences, opens it as a Bitmap,
- * then hands off to holiShareHelper().share(…).
+ * then hands off to shareManager.processDynamicLink(…).
  */
 suspend fun HomeFragment.shareHoliBitmap(
     activity: FragmentActivity?,
@@ -45,7 +45,7 @@ suspend fun HomeFragment.shareHoliBitmap(
         }
 
         // This runs even when the file is missing, so the share then receives a null bitmap.
-        holiShareHelper().share(
+        shareManager.processDynamicLink(
             ctx,
             holiColorDetails,
             shareUri,

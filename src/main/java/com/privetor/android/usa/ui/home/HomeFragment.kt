@@ -31,6 +31,8 @@ import com.privetor.android.usa.data.model.membership.SpecialDayWidgetData
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.quotes.QuotesCategory
+import com.privetor.android.usa.data.model.quotes.QuotesCategoryObject
+import com.google.android.material.chip.Chip
 import app.share3.AppUtility
 import app.analytics4.AnalyticsTracker
 import app.share3.IntentRedirectUtil
@@ -64,6 +66,52 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     /** Category the feed shows; null is the default feed. */
     var quotesCategory: QuotesCategory? = null
 
+    /** Set while a category was opened directly, so the arriving list does not change the selection. */
+    var skipCategorySelection: Boolean = false
+
+    /** The first main category, selected when the category list arrives. */
+    var selectedMainCategory: QuotesCategory? = null
+
+    /** Index in the main category list of the category the feed shows. */
+    var selectedCategoryIndex: Int = 0
+
+    /** The colour personality widget's picks so far; a pair opens the details screen, then it resets. */
+    var selectedColors: ArrayList<String?> = arrayListOf()
+
+    /** A category (by value, or by slug) to move to once the category list has loaded. */
+    val pendingNavigation = PendingNavigation()
+
+    class PendingNavigation {
+        var pendingCategory: String? = null
+        var pendingCategorySlug: String? = null
+    }
+
+    /** Index of the category with [value]; the first category when none has it. */
+    fun getCategoryIndex(value: String, categories: List<QuotesCategory?>): Int =
+        indexOfCategory(value, categories).coerceAtLeast(0)
+
+    /** Fills the chip row with the main categories; [selectCurrent] checks the chip at selectedCategoryIndex. */
+    fun updateCategoryObject(categoryObject: QuotesCategoryObject?, selectCurrent: Boolean) {
+        val chipGroup = binding?.chipGroup ?: return
+        val categories = categoryObject?.mainCategories ?: return
+        chipGroup.removeAllViews()
+        categories.forEachIndexed { index, category ->
+            val chip = Chip(chipGroup.context)
+            chip.text = category.name
+            chip.isCheckable = true
+            chip.isChecked = if (selectCurrent) index == selectedCategoryIndex else category.selected
+            chip.setOnCheckedChangeListener(CategoryChipListener(this, category, chip, categories, categoryObject))
+            chipGroup.addView(chip)
+        }
+    }
+
+    /** Shows the feed of the category the view model has selected, from its first page. */
+    fun loadCategoryQuotes(refresh: Boolean) {
+        quotesCategory = viewModel.quotesCategory
+        if (refresh) quoteAdapter?.notifyDataSetChanged()
+        loadHomeFeedFirstPage()
+    }
+
     /** The adapter of the feed list. */
     var quoteAdapter: QuoteAdapter? = null
 
@@ -75,6 +123,9 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
 
     /** Position of the row being worked on. */
     var selectedPosition: Int = 0
+
+    /** The card view of the holder last looked up by position (MembershipFragmentAction 1). */
+    var currentQuoteView: com.privetor.android.usa.ui.home.quotes.QuoteView? = null
 
     /** Template the card shows; a new design never repeats it. */
     var selectedTemplateId: Int? = null
@@ -88,10 +139,98 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     /** Set once the notification permission has been asked for from home. */
     var isNotificationPermissionRequested: Boolean = false
 
+    /** Set once the payment status landed event was sent from this screen; it is sent at most once. */
+    var landedEventSent: Boolean = false
+
+    /** The filter the feed was loaded with (from the init response); null when none is. */
+    var selectedFilterId: Int? = null
+
+    /**
+     * Asks the server again for the signed-in user with its payment status ([count] checks so
+     * far); LandedEventLogger reports the answer and schedules the next check while polling is on.
+     */
+    fun recheckPaymentStatus(count: Int) {
+        val slug = preferencesHlpr.getSignedInUser()?.slug ?: return
+        app.network.request.RequestCall.execute(
+            viewModel.getUserBySlug(slug, true),
+            { LandedEventLogger(this, it, count)() },
+            { error, _ -> AppLogger.logError(error) }
+        )
+    }
+
+    /** The signed-in user read again (after a payment check) is stored as the signed-in user. */
+    fun onUserLoaded(user: UserUsa) {
+        preferencesHlpr.setSignedInUser(user)
+        signedInUser = user
+    }
+
+    /** Reads the signed-in user's profile again in the background and keeps it; failures are only logged. */
+    fun silentRefreshMyProfile() {
+        val slug = preferencesHlpr.getSignedInUser()?.slug ?: return
+        app.network.request.RequestCall.execute(
+            viewModel.getUserBySlug(slug, false),
+            { onUserLoaded(it) },
+            { error, _ -> AppLogger.logError(error) }
+        )
+    }
+
     companion object {
+        /** Position of the category whose value is [value] in [categories]; -1 when none is. */
+        fun indexOfCategory(value: String, categories: List<QuotesCategory?>): Int =
+            categories.indexOfFirst { it?.value == value }
+
+        /** The category whose value is [value] in [categories]; null when none is. */
+        fun findCategoryByName(value: String, categories: List<QuotesCategory?>): QuotesCategory? =
+            categories.firstOrNull { it?.value == value }
+
+        /**
+         * The newest image in the gallery (the one the user just saved from the browser tab), or
+         * null when there is none or it cannot be read, handed to [onPicked].
+         */
+        fun handleSelectedMedia(fragment: HomeFragment, onPicked: (com.privetor.android.usa.data.model.gallery.Media?) -> Unit) {
+            val resolver = fragment.context?.contentResolver ?: return onPicked(null)
+            val media = try {
+                resolver.query(
+                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                    arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.BUCKET_DISPLAY_NAME, MediaStore.Images.Media.DATE_ADDED),
+                    null, null, "${MediaStore.Images.Media.DATE_ADDED} DESC"
+                )?.use { cursor ->
+                    if (!cursor.moveToFirst()) null
+                    else com.privetor.android.usa.data.model.gallery.Media(
+                        cursor.getString(1) ?: "",
+                        android.content.ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getLong(0)),
+                        cursor.getLong(2)
+                    )
+                }
+            } catch (e: Exception) {
+                AppLogger.logError(e)
+                null
+            }
+            onPicked(media)
+        }
+
         /** Cleared when a new membership order starts, so the next payment result is handled. */
         @JvmStatic
         var paymentFlowHandled: Boolean = false
+
+        /** While set, the signed-in user's payment status is checked again every few seconds. */
+        @JvmStatic
+        var pollPaymentStatus: Boolean = false
+
+        /** The background removal popup the server configured for the user, read by every home screen. */
+        @JvmStatic
+        var removeBackgroundPopup: com.privetor.android.usa.data.model.remove_background.RemoveBackgroundPopup? = null
+
+        /** Set once the screen view of the filtered feed was logged; shared by every home screen. */
+        @JvmStatic
+        var loggedFirstTime: Boolean = false
+
+        /** Percent of [videoLength] (ms) that [elapsed] (ms) covers; 0 for an unknown length. */
+        fun calculateLoadingPercentage(videoLength: Int?, elapsed: Int): Int {
+            val length = videoLength ?: 0
+            if (length <= 0) return 0
+            return elapsed * 100 / length
+        }
 
         /**
          * The home feed shown for [heroUser] (null: the signed-in user), reporting to
@@ -220,6 +359,15 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     /** The selected card is drawn again, now with its second (bottom) half. */
     fun showSecondSplit() {
         quoteAdapter?.notifyItemChanged(selectedPosition)
+    }
+
+    /**
+     * Redraws the card at [position]; [nameMode] (when [updateName] is set) goes to its delegate
+     * as the payload of the change. With [scrollTo] the feed scrolls to the card.
+     */
+    fun refreshQuoteItem(position: Int, updateName: Boolean, nameMode: String?, updatePhoto: Boolean, scrollTo: Boolean) {
+        quoteAdapter?.notifyItemChanged(position, if (updateName) nameMode else null)
+        if (scrollTo) binding?.recyclerView?.scrollToPosition(position)
     }
 
     /** The profile photo picked last, and its uncropped original. */

@@ -45,7 +45,7 @@ class HomeItemBinder private constructor(
      * Kind 1 reuses the shared fields: view holds the HomeItem, data the user and result the click
      * listener.
      */
-    constructor(owner: PlanSummaryDelegate.PlanSummaryViewHolder, item: HomeItem, data: UserUsa?, listener: QuoteActionListener, position: Int) :
+    constructor(owner: PlanSummaryDelegate.PlanSummaryViewHolder, item: HomeItem, data: UserUsa?, listener: QuoteActionListener?, position: Int) :
             this(1, position, owner, item, data, listener)
 
     override fun invoke(): Any? {

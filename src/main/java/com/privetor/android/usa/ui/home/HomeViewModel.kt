@@ -90,6 +90,10 @@ class HomeViewModel(
 
     val userWithFlagState = MutableLiveData<Pair<Boolean, UserUsa?>>()
 
+    /** The report-user request: true once the report went through; loading false once it failed. */
+    val reportUserSuccess = MutableLiveData<Boolean>()
+    val reportUserLoading = MutableLiveData<Boolean>()
+
     val stringResultState = MutableLiveData<Pair<Boolean, String?>>()
 
     val countFlagState = MutableLiveData<Pair<Int, Boolean>>()
@@ -172,6 +176,9 @@ class HomeViewModel(
     var initDone = false
 
     val shareEnabledState = MutableLiveData<Boolean>()
+
+    /** Show (true) or hide (false) the home indicator icon; reset to null once the screen applied it. */
+    val iconVisibilityEvent = MutableLiveData<Boolean?>()
 
     var quotesCategory: QuotesCategory? = null
     var pageNumber = 0
@@ -629,4 +636,14 @@ class HomeViewModel(
 
     /** The app language the user chose ("en" or "en_US"); null when none was saved. */
     fun getLocaleCode(): String? = preferencesHelper.getDefaultLocale()
+
+    /** Stores the notification permission settings that came with the user config. */
+    fun updateNotificationPermissionData(data: com.privetor.android.usa.data.model.notification.NotificationPermissionData?) {
+        preferencesHelper.setNotificationPermissionData(data)
+    }
+
+    /** Stores the user config the server sent, as the home screen does when it arrives. */
+    fun updateUserConfig(userConfigData: UserConfigData?) {
+        preferencesHelper.setConfigData(userConfigData)
+    }
 }

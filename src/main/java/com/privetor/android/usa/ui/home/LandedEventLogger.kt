@@ -26,9 +26,9 @@ internal class LandedEventLogger(
 
             BaseFragmentUsa.sendAnalyticsEvent(
                 owner, "Landed", landedEvent, "Payment Status",
-                additionalData = hashMapOf(
+                extraParams = hashMapOf(
                     status to user.paymentStatus?.state,
-                    paymentLabel to owner.preferencesHelper().getLastAttemptedPaymentMethod()
+                    paymentLabel to owner.preferencesHlpr.getLastAttemptedPaymentMethod()
                 )
             )
         }
@@ -53,7 +53,7 @@ internal class LandedEventLogger(
 
         if (HomeFragment.pollPaymentStatus) {
             // The next check is scheduled only while polling is still on.
-            owner.lifecycleScope.launch(block = RecurringPaymentStatusCheck(owner, null))
+            owner.lifecycleScope.launch { RecurringPaymentStatusCheck(owner)() }
         }
 
         // Always called, whether or not polling continues.

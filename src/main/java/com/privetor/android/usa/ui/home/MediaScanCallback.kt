@@ -8,16 +8,17 @@ import com.razorpay.ApplicationDetails
 import com.razorpay.RzpUpiSupportedAppsCallback
 import app.ui.binding.MainTabsBinding
 import logging.AppLogger
-import tabs.MainTabsPagerAdapter.BottomNavTab
+import app.share3.AppUtility.BottomNavTab
+import com.privetor.android.usa.ui.home.HomeFragment2 as MainTabsFragment
 
 /**
- * One class serves two callbacks. type must be a MainTabsFragment for a() and a RazorpaySDKHelper
+ * One class serves two callbacks. type must be a MainTabsFragment for onNavigationItemReselected and a RazorpaySDKHelper
  * for onReceiveUpiSupportedApps, or the cast throws ClassCastException.
  */
-class MediaScanCallback(val type: Any) : BottomNavigationView.b_2, RzpUpiSupportedAppsCallback {
+class MediaScanCallback(val type: Any) : BottomNavigationView.OnNavigationItemReselectedListener, RzpUpiSupportedAppsCallback {
 
     override
-    fun a(item: MenuItem) {
+    fun onNavigationItemReselected(item: MenuItem) {
 
         val fragment = type as MainTabsFragment
         // Unknown item ids give null, which leaves the pager and status bar unchanged.
@@ -58,6 +59,6 @@ class MediaScanCallback(val type: Any) : BottomNavigationView.b_2, RzpUpiSupport
     fun onReceiveUpiSupportedApps(supportedApplications: MutableList<ApplicationDetails>?) {
         val helper = type as RazorpaySDKHelper
         AppLogger.instance.log("getAppsWhichSupportAutoPayIntent $supportedApplications")
-        helper.preferencesHelper.razorpayUpiAutopayApps = supportedApplications!!
+        helper.preferencesHelper.putRazorpayUpiAutopayApps(supportedApplications!!)
     }
 }

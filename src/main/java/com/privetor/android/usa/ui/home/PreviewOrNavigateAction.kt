@@ -25,7 +25,7 @@ class PreviewOrNavigateAction(private val target: Any, private val variant: Int)
             }
             else -> {
                 val editor = target as QuoteEditorViewModel
-                editor.binding?.progressContainer?.visibility = View.GONE
+                editor.binding?.progressLayout?.visibility = View.GONE
                 editor.showToast("error while previewing video")
             }
         }

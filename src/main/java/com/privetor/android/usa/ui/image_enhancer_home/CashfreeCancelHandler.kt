@@ -11,7 +11,7 @@ internal class CashfreeCancelHandler(
 ) : () -> Any {
     override fun invoke(): Any {
         // A cancelled Google Pay payment opens the home screen instead of reporting an error.
-        val selectedApp = activity.cashfreeSdkHelper.selectedUpiApp
+        val selectedApp = activity.cashfreeSdkHelper?.selectedUpiApp
         // A null selected app takes the error path. The package name must match exactly.
         if (selectedApp != null && selectedApp.packageName == "com.google.android.apps.nbu.paisa.user") {
             activity.openHomeScreen(activity.preferencesHelper.getUser())
@@ -21,7 +21,7 @@ internal class CashfreeCancelHandler(
         activity.customPaymentHelper.onPaymentError(
             PaymentResponse(1),
             "onActivityResult RESULT_CANCELED",
-            activity.cashfreeSdkHelper.cashfreeOrderData,
+            activity.cashfreeSdkHelper?.cashfreeOrderData,
         )
         return Unit
     }

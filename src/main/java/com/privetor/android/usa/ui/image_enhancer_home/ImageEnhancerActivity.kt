@@ -90,6 +90,9 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
         override fun onSettingsClosed() = activity.refreshTrendingScreenUI()
     }
 
+    /** The template screen's listener; this screen takes the applied template through resultCallback. */
+    class TemplateSelectionListener : TemplateSelectionFragmentUsa.TemplateSelectionCallback
+
     private lateinit var paymentSheet: PaymentSheet
 
     private lateinit var customerConfig: PaymentSheet.CustomerConfiguration
@@ -110,7 +113,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
 
     private var backPressCount = 0
 
-    private var playBillingManager: PlayBillingManager? = null
+    var playBillingManager: PlayBillingManager? = null
 
     var pendingSource: String? = null
 
@@ -364,7 +367,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
 
     //region Privetor Payment
 
-    private var isPaymentInProgress = false
+    var isPaymentInProgress = false
 
     // A list of subscription product IDs
     private val subscriptionProductIds = listOf(
@@ -1117,14 +1120,16 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                     executeOnUiThread(
                         null,
                         functionToExecuteOnUiThread = {
-                            paytmSdkHelper.handelB2BPaytmTransactionResponse(requestCode, resultResponse)
+                            // The transaction result is handled like the Paytm dialog's response.
+                            PaytmResponseHandler(this, requestCode, Ref.ObjectRef<String>().apply { element = resultResponse.orEmpty() }, Ref.ObjectRef<String>().apply { element = "" }).invoke()
                         }
                     )
                 } else if (resultCode == RESULT_CANCELED) {
                     executeOnUiThread(
                         null,
                         functionToExecuteOnUiThread = {
-                            paytmSdkHelper.handleCancelledTransaction()
+                            // Reported like the Paytm dialog's back-press cancel.
+                            PaytmResponseHandler(this, requestCode, Ref.ObjectRef<String>().apply { element = "" }, Ref.ObjectRef<String>().apply { element = "onBackPressedCancelTransaction" }).invoke()
                         },
                     )
                 }
@@ -1137,14 +1142,15 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
                     executeOnUiThread(
                         null,
                         functionToExecuteOnUiThread = {
-                            cashfreeSdkHelper?.onPayment(this, true)
+                            // A completed Cashfree payment goes through the helper's verify path.
+                            cashfreeSdkHelper?.onPaymentVerify(cashfreeSdkHelper?.cashfreeOrderData?.orderId)
                         }
                     )
                 } else if (resultCode == RESULT_CANCELED) {
                     executeOnUiThread(
                         null,
                         functionToExecuteOnUiThread = {
-                            cashfreeSdkHelper?.onPayment(this, false)
+                            CashfreeCancelHandler(this).invoke()
                         },
                     )
                 }

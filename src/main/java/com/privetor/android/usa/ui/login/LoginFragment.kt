@@ -265,6 +265,11 @@ class LoginFragment : BaseBindingFragment<PhoneLoginBinding>() {
             .execute(FacebookSignInCallback(this, name, id, email), FacebookSignInErrorHandler2(this))
     }
 
+    /** Opens the Facebook login; its result reaches FacebookLoginCallback2 through facebookCallbacks. */
+    fun startFacebookSignIn() {
+        facebookLoginManager.logInWithReadPermissions(this, listOf("public_profile", "email"))
+    }
+
     /** True when the selected country is India. */
     fun isIndia(): Boolean = binding?.ctlSelectedCountryCode?.selectedCountryCode == AppConfig.Constants.indiaCode
 

@@ -59,7 +59,7 @@ import app.data.post.PostMediaViewModel
 @AndroidEntryPoint
 class SpecialDayVideoExpFragment : SpecialDayVideoFragment<FragmentSpecialDayVideoBinding>(), QuoteActionListener {
 
-    private val quoteViewModel: PostMediaViewModel by viewModels()
+    val quoteViewModel: PostMediaViewModel by viewModels()
     private val giftViewModel: GiftViewModel by viewModels()
     @Inject
     lateinit var videoHelper: DialogHelper
@@ -76,7 +76,7 @@ class SpecialDayVideoExpFragment : SpecialDayVideoFragment<FragmentSpecialDayVid
     @Inject
     lateinit var videoDesigns: RegisterViewModel
 
-    private val giftAdapter by lazy {
+    val giftAdapter by lazy {
         PlanAdapter(this, AppEnums.LoaderType.Default, GiftDelegateAdapter())
     }
 
@@ -145,6 +145,11 @@ class SpecialDayVideoExpFragment : SpecialDayVideoFragment<FragmentSpecialDayVid
             // Does nothing while the fragment is detached and context is null.
             imageGalleryUtil.cropImage(it as ContextWrapper, uri, this)
         }
+    }
+
+    /** The gallery pick (onActivityResult) goes to the crop screen; a null uri starts nothing. */
+    fun cropSquareImage(uri: Uri?) {
+        this.context?.let { imageGalleryUtil.cropImage(it as ContextWrapper, uri, this) }
     }
 
     fun checkNetworkAndShowProgress() {

@@ -67,7 +67,11 @@ class GenericWebViewFragmentUsa : HiltWebViewFragment<WebContentBinding>() {
     }
   }
 
-  private var needsCleanup = false
+  /** The download-complete receiver, registered and unregistered by the screen's actions. */
+  val downloadCompleteReceiver: BroadcastReceiver
+    get() = webViewImageDownloadListener
+
+  var needsCleanup = false
 
   override fun getLayoutResId(): Int {
     return 2131558886

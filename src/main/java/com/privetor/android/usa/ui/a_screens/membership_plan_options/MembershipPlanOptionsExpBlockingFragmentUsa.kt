@@ -71,6 +71,10 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
     @Inject
     lateinit var sheetController: BitmapFileUtils
 
+    /** Saves the screenshot of the plans before it is uploaded (VoiceOverTask 0). */
+    @Inject
+    lateinit var fileUtils: app.share.FileSaver
+
     private var chipTag: Int? = null
     private var backPressCount = 0
 

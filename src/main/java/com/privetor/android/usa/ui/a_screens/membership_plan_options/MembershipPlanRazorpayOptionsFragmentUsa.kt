@@ -64,7 +64,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
     /**
      * Created on first use. The fragment itself is passed in to receive item actions.
      */
-    private val adapter by lazy { PlanAdapter(this) }
+    private val adapter by lazy { PlanAdapter(this, com.privetor.android.usa.utility.functional.AppEnums.LoaderType.RazorpayOptions) }
 
     private val viewModel: MembershipPaymentViewModel by viewModels()
 

@@ -58,6 +58,12 @@ class TemplateSelectionFragmentUsa : Hilt_TemplateSelectionFragmentUsa<NestedScr
     /** True when the quote is drawn from a custom template, which is shared without rendering. */
     var isCustomTemplate: Boolean = false
 
+    /** Told the id of the template the user applied (null when none); set by the opening screen. */
+    var resultCallback: ((Int?) -> Unit)? = null
+
+    /** The opening screen's listener for this screen's template events. */
+    var listener: TemplateSelectionCallback? = null
+
     /** Counts the quote's shares and downloads. */
     val homeViewModel: HomeViewModel by activityViewModels()
 

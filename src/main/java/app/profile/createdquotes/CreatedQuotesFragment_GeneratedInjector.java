@@ -1,0 +1,6 @@
+package app.profile.createdquotes;
+
+/** Implemented by the fragment component; Hilt_CreatedQuotesFragment calls it once, on the first attach. */
+public interface CreatedQuotesFragment_GeneratedInjector {
+    void injectCreatedQuotesFragment(CreatedQuotesFragment fragment);
+}
