@@ -65,7 +65,7 @@ class DeferredTask(
             }
             4 -> {
                 val templateSelectionFragment = target as TemplateSelectionFragment
-                val layoutManager = templateSelectionFragment.binding?.frameListViewCardlayout?.layoutManager as? CarouselLayoutManager
+                val layoutManager = templateSelectionFragment.binding?.templateList?.layoutManager as? CarouselLayoutManager
                 layoutManager?.apply { scrollable = true }
                 Unit
             }
@@ -99,7 +99,7 @@ class DeferredTask(
                 val templateSelectionFragmentUsa = target as TemplateSelectionFragmentUsa
                 // This is the usa CarouselLayoutManager with scrollEnabled, not the imported one
                 // used in selector 4 with scrollable.
-                val layoutManager = templateSelectionFragmentUsa.binding?.itemList?.layoutManager as? com.privetor.android.usa.ui.common.classes.CarouselLayoutManager
+                val layoutManager = templateSelectionFragmentUsa.binding?.recyclerView?.layoutManager as? com.privetor.android.usa.ui.common.classes.CarouselLayoutManager
                 layoutManager?.apply { scrollEnabled = true }
                 Unit
             }

@@ -93,9 +93,8 @@ class ResultHandlerLambda(@JvmField val target: Any?, @JvmField val caseIndex: I
                     data.title?.let { t ->
                         (fragment.binding as ScrollListBinding?)?.titleText?.setText(t)
                     }
-                    // giftAdapter.value must be a PlanAdapter or this cast throws.
                     data.videos?.let { list ->
-                        (fragment.giftAdapter.value as PlanAdapter).setItems(list)
+                        fragment.giftAdapter.submitList(list)
                     }
 
                     fragment.hideBottomBar()
@@ -103,8 +102,9 @@ class ResultHandlerLambda(@JvmField val target: Any?, @JvmField val caseIndex: I
                     // A pending gift opens once and is then cleared, so a later result does not
                     // reopen it.
                     fragment.appSingletonData.pendingGiftId?.let { giftId ->
+                        // A gift's id is its url.
                         val gift = GiftData(
-                            id = giftId
+                            url = giftId
                         )
                         fragment.openFullScreenVideo(gift)
 
@@ -127,7 +127,7 @@ class ResultHandlerLambda(@JvmField val target: Any?, @JvmField val caseIndex: I
                 // lifecycle is destroyed.
                 fragment.lifecycleScope.launch(block = TemplateSelectionCoroutine(fragment))
                 fragment.quote.let {
-                    fragment.analyticsEvent(
+                    fragment.sendAnalyticsEvent(
                         "Click Action",
                         "Template Selection",
                         null,

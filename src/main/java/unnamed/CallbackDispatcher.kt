@@ -23,7 +23,6 @@ import app.membership3.MediaArrayMessages
 import app.membership3.PlanOptionsFragment
 import app.logo.design.RegisterTopSellingProductsFragment
 import androidx.fragment.app.Fragment as BaseScreen
-import addtags.TagCreationTasks
 import app.anniversary.AnniversaryViewHolder as QuoteVideoHolder
 import com.privetor.android.usa.data.model.PostMedia as UsaPostMedia
 
@@ -56,7 +55,7 @@ class CallbackDispatcher(private val target: Any?, private val type: Int) : Func
                 if (binding != null) binding.loadingBar?.makeVisible()
                 if (binding != null) binding.retryTextView?.makeGone()
                 if (binding != null) binding.statusTextView?.setText(fragment.getString(R.string.only_work_in_india))
-                fragment.timerTextView?.setText("")
+                binding?.timerText?.setText("")
                 // The old timer reference is dropped before the phone request is repeated.
                 fragment.countDownTimer = null
                 fragment.onPhoneNextClicked()
@@ -174,7 +173,7 @@ class CallbackDispatcher(private val target: Any?, private val type: Int) : Func
                         } else {
                             // Without popup config the user is updated directly with the URL
                             // chosen above.
-                            receiver.profileViewModel().updateUser(userUsa)
+                            receiver.homeViewModel.updateUser(userUsa)
                         }
                     }
                 }
@@ -183,7 +182,8 @@ class CallbackDispatcher(private val target: Any?, private val type: Int) : Func
                 // Every type outside 0 to 7 lands here.
                 val mediaArray = value as ArrayList<PostMedia>?
                 val receiver = target as PlanOptionsFragment
-                receiver.duloSafeLet(TagCreationTasks(4, mediaArray, receiver))
+                // A null list does nothing (as in FragmentDispatchFunction's twin branch).
+                mediaArray?.let { receiver.runSafely(app.membership3.AddMediaAction(it, receiver)) }
             }
         }
     }

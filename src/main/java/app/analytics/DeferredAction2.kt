@@ -28,7 +28,7 @@ internal class DeferredAction2(private val target: Any?, private val kind: Int):
             else -> {
                 val fragment = target as MembershipPlanOptionsExpFragment
                 val activity = ActivityUtils.getBaseActivity(fragment)
-                fragment.shareUtil.captureLayout(activity, fragment.binding?.rowLayout, MultiActionFunction(fragment, 4))
+                fragment.shareUtil.captureLayout(activity, fragment.binding?.rowLayout, MultiActionFunction(4, fragment))
             }
         }
         return null

@@ -33,7 +33,7 @@ import com.privetor.android.usa.ui.home.profile.RemoveBackgroundItem
 import com.privetor.android.usa.ui.settings.fragments.PremiumPlanCancelationFragmentUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.utility.NotificationWorker
-import com.stripe.android.paymentsheet.ui.l_2
+import app.picker2.AlbumDropDownCloseListener
 import logging.AppLogger
 import app.picker2.AlbumItemClickListener
 import app.picker2.CloseClickListener
@@ -170,7 +170,7 @@ class ProgressStateHelper(private val target: Any?, private val kind: Int) : () 
                 binding.footerPanel.setOnClickListener(CloseClickListener(owner))
                 binding.bottomDrawerItem.getRoot().setOnClickListener(OtpClickListener(owner, 1))
                 binding.topDrawerItem.getRoot().setOnClickListener(OtpRectBorderClickListener(owner, 1))
-                binding.frameContainer.setOnClickListener(l_2(owner, 1))
+                binding.frameContainer.setOnClickListener(AlbumDropDownCloseListener(owner))
 
                 // The preview container takes the full dimension only while something is selected,
                 // otherwise it collapses to 0. requestLayout applies the changed height.

@@ -35,6 +35,8 @@ class SessionState(preferencesHelper: PreferencesHelperUsa) {
     var pendingUrl: String? = null
     /** The search text carried into quote creation; the tags screen clears it on submit. */
     var searchFilter: String? = null
+    /** A gift to open once the special day video screen has loaded; cleared when opened. */
+    var pendingGiftId: String? = null
 
     val refreshState = S_2<Boolean>()
 

@@ -215,7 +215,7 @@ class NotificationFragment : HiltBaseFragment<RefreshListBinding>(), ItemEventLi
         ClickTracker.trackSelection(clickType)
     }
 
-    private fun onNotificationClick(item: NotificationData, id: Int) {
+    fun onNotificationClick(item: NotificationData, id: Int) {
         // Clicks that arrive after the view is gone are ignored completely.
         if (binding != null) {
             viewModel.updateNotificationVisitedStatus(item.id)

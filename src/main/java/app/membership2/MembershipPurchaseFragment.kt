@@ -158,11 +158,8 @@ class MembershipPurchaseFragment :
 
     fun launchPaymentFlow() {
         CoroutineLauncher.runSafelyOnScreen(null) {
-            pushFragment(
-                UpiPaymentSheetFragment(),
-                UpiPaymentSheetFragment.TAG,
-                true
-            )
+            // The payment options open as a bottom sheet over this screen.
+            UpiPaymentSheetFragment().show(childFragmentManager, UpiPaymentSheetFragment.TAG)
         }
     }
 

@@ -283,6 +283,8 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
     }
 
     companion object {
+        const val TAG = "UpiPaymentSheetFragment"
+
         /**
          * A lower rank sorts first. The else branch also gives 0, but setupSheet only ranks
          * packages that passed the filter.

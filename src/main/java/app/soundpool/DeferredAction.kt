@@ -93,10 +93,10 @@ class DeferredAction(
                 AppLogger.logger.info("getMembershipData #3 $data")
 
                 AppLogger.logger.info("mytag compute source: plans: $data")
-                // The data is stored in the view model and in QuoteViewHolder2 before isPlanCached
+                // The data is stored in the preferences and in QuoteViewHolder2 before isPlanCached
                 // is set and onPlanCached runs. The callback fires last, after the analytics
                 // event.
-                fragment.viewModel.setMembershipData(data)
+                fragment.viewModel.preferencesHelper.setMembershipData(data)
                 QuoteViewHolder2.membershipDetails = data
                 fragment.isPlanCached = true
                 fragment.onPlanCached()

@@ -75,7 +75,7 @@ class DialogClickHandler(
             }
             3 -> {
                 val anniversaryDialog = fragment as AddMoreAnniversaryDialog
-                anniversaryDialog.onAddMore()
+                anniversaryDialog.onSubmit()
                 // onAddMore runs before dismissal; dismissAllowingStateLoss avoids an exception if
                 // the state is already saved.
                 anniversaryDialog.dismissAllowingStateLoss()

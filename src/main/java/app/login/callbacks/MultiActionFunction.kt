@@ -108,11 +108,11 @@ class MultiActionFunction(
             }
 
             else -> {
-                // Covers every caseIndex other than 0 to 3. The bitmap may be null and is passed
-                // on as is.
+                // Covers every caseIndex other than 0 to 3. The bitmap may be null; the save then
+                // fails inside runSafely, which logs it.
                 val mobile = single as Bitmap?
                 with(owner as MembershipPlanOptionsExpFragment) {
-                    runIfAttached(ScreenshotSaveTask(this, mobile))
+                    runSafely { ScreenshotSaveTask(this, mobile!!).invoke() }
                 }
             }
         }

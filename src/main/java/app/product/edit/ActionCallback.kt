@@ -15,6 +15,7 @@ import app.ui.callbacks4.PlanOptionsPreviewFragment.PlaybackRetryListener
 import com.privetor.android.R
 import com.privetor.android.data.model.Meta
 import com.privetor.android.data.model.PostMedia
+import com.privetor.android.ui.base.logEvent
 import com.privetor.android.usa.data.model.SocialMediaData
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.utility.AppConfig
@@ -50,12 +51,12 @@ class ActionCallback(
                         viewUtil.showKeyboard(this)
                     }
                     // The list is refreshed before scrolling, so the search starts at the top.
-                    topProductsAdapter.value.refresh()
+                    topProductsAdapter.notifyDataSetChanged()
                     fragmentBinding?.itemList?.scrollToPosition(0)
                     // listPosition is zero-based, so position 0 is logged as "Product 1".
                     logEvent(
                         "Click Action",
-                        category = "Edit Product Screen",
+                        screenName = "Edit Product Screen",
                         action = "Product ${listPosition + 1}",
                         label = "Product Tap"
                     )

@@ -3,10 +3,11 @@ package app.quote.render2
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
 import android.graphics.Bitmap
+import app.home.model.QuoteTypes
 import logging.AppLogger
 
 internal class BannerImageCallback(
-  private val adapter: QuoteBusinessViewHolder,
+  private val adapter: QuotePresenter,
   private val listener: QuoteTypes.QuoteActionListener,
   private val item: QuoteTypes.QuoteItem,
   private val position: Int,

@@ -202,7 +202,7 @@ class CheckoutBindingLambda(val kind: Int, val first: Any?, val second: Any?) : 
                             // The alert is raised only after both option sections are filled.
                             ThreadUtils.runSafely { dialog.showAlertWithHandler(binding) }
                         } else {
-                            dialog.showToastResId(R.string.message_error_request)
+                            dialog.showToast(R.string.message_error_request)
                             // dismissAllowingStateLoss still dismisses the dialog even if its
                             // state has already been saved.
                             dialog.dismissAllowingStateLoss()

@@ -22,9 +22,9 @@ class PickResultAction(val kind: Int, val sender: Fragment, val arg: Any?) : () 
             // Image picker result
             val result = arg as ActivityResult
             val baseFragment = sender as BaseFragment
-            // The bitmap task starts before the result code is checked, so it also runs for
-            // cancelled results.
-            ThreadUtils.runAsync(null, BitmapTask(0, baseFragment, result))
+            // The result is logged before the result code is checked, so cancelled results are
+            // logged too.
+            ThreadUtils.runAsync(null, MediaPickAction(0, baseFragment, result))
             val logger = AppLogger.logger
             logger.debug("TedImagePickerCustom result $result")
             // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED.

@@ -90,7 +90,10 @@ class ChooseCheckoutDialog : HiltInjectedListFragment<FragmentChooseCheckoutOpti
         binding.clChangesInCheckout.hide()
 
         CoroutineLauncher.launch(null) {
-            showMessage(binding, membershipDetails?.googlePlayBillingData?.message)
+            // The message of the method selected by default.
+            showMessage(binding, membershipDetails?.googlePlayBillingData?.checkoutScreenData?.paymentMethods?.firstOrNull {
+                it.paymentMethod == selectedMethod
+            }?.message)
         }
     }
 
@@ -122,7 +125,9 @@ class ChooseCheckoutDialog : HiltInjectedListFragment<FragmentChooseCheckoutOpti
         ViewUtils.setOnClick(llSelectPrivetorApp) { selectedMethod = "PRIVETOR" }
 
         ViewUtils.setOnClick(btnLearnMore) {
-            adapter = IntentRedirectUtil(requireActivity()).also { it.performActionsFAQUrl() }
+            adapter = IntentRedirectUtil().also {
+                it.openUrl(requireActivity(), membershipDetails?.googlePlayBillingData?.googlePlayWarningScreenData?.learnMoreRedirectionUrl)
+            }
         }
 
         // This switches from the warning to the options within the same dialog.

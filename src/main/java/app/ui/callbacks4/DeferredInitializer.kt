@@ -1,6 +1,7 @@
 package app.ui.callbacks4
 
 import app.data.ItemDelegate
+import app.data.QuoteItem
 import app.logo.design.RegisterTopSellingProductsFragment
 import app.membership.MembershipStatusFragment
 import app.specialday.actions.GiftAdapterDelegate
@@ -77,12 +78,12 @@ class DeferredInitializer(
             3 -> {
                 val fragment = target as SpecialDayVideoShareFragment
                 val adapterDelegates =
-                    arrayOf<ItemDelegate>(GiftAdapterDelegate())
+                    arrayOf<ItemDelegate<QuoteItem>>(GiftAdapterDelegate())
                 // Each call builds a new loader holding only the gift delegate.
                 return CellLoader(
                     fragment,
                     AppEnums.ScrollDirection.Default,
-                    adapterDelegates,
+                    *adapterDelegates,
                 )
             }
 

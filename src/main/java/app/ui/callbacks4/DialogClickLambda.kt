@@ -30,7 +30,7 @@ class DialogClickLambda(val fragment: Fragment, val index: Int) : (Any?) -> Any?
                     showInDialog = checkout.showCheckoutScreenAsDialog == true
                 }
                 val cb = FragmentActionLambda(frag, 1)
-                frag.selectPaymentMethod(selected, showInDialog, cb)
+                frag.selectPaymentMethod(selected, showInDialog) { cb(it) }
                 Unit
             }
             1 -> {
@@ -78,7 +78,7 @@ class DialogClickLambda(val fragment: Fragment, val index: Int) : (Any?) -> Any?
                 )
                 (frag.dismissFragment).invoke()
                 // The status bar colour is reset after the dismiss callback has run.
-                frag.setStatusBarColor(2131100964)
+                com.privetor.android.ui.base.BaseFragment.setDefaultStatusBarColor(frag, 2131100964)
                 Unit
             }
             4 -> {

@@ -44,7 +44,7 @@ class MembershipActionHandler(
                 // The edited user is written back to preferences; with no signed-in user, null is
                 // written back.
                 fragment.preferencesHelper.signedInUser = user
-                val callback = fragment.purchaseCallback
+                val callback = fragment.listener
                 callback?.showPremiumOffer(user)
                 fragment.hideProgress()
                 fragment.lifecycleScope.launch(block = PurchaseDismissContinuation(fragment, null))

@@ -76,7 +76,7 @@ class PlanOptionsAction(private val target: BaseBindingFragment<*>, private val 
             else -> {
                 val fragment = target as TemplateSelectionFragmentUsa
                 // Throws if the listener was never set
-                fragment.interactionListener
+                fragment.listener!!
                 val previousVideoUrl = PlayerHolder.currentUrl
                 PlayerHolder.pausePlayer()
             }

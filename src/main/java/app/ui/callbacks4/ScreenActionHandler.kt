@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import app.common.ThreadUtils
 import app.hilt.activity.SupportFragment2
 import app.membership3.PurchaseDialogFragment
-import app.profile.MediaListTask
+import app.profile.DeferredAction as MediaListTask
 import app.profile.ProductImageFragment
 import app.quote.edit.QuoteEditFragment2
 import app.register.RegisterFragment
@@ -30,7 +30,7 @@ class ScreenActionHandler(val owner: Fragment, val kind: Int) : (Any?) -> Any {
                 // A null p1 fails this non-null cast.
                 val data = p1 as MembsershipDetailsData
                 val fragment = owner as MembershipPlanOptionsFragment2
-                fragment.runSafely(PlanDetailsAction(data, fragment))
+                fragment.safelyCall(MembershipDetailsCallback(data, fragment))
                 Unit
             }
             1 -> {
@@ -119,11 +119,11 @@ class ScreenActionHandler(val owner: Fragment, val kind: Int) : (Any?) -> Any {
                             "${fragment.preferencesHelper.getUser()?.supportMailSubjectText} \n" +
                                 "${(fragment.viewModel as SupportViewModel).selectedIssue?.name}"
                         } else {
-                            val extraInfo = fragment.extraInfo
+                            val extraInfo = fragment.phone
                             if (extraInfo != null && !extraInfo.isBlank()) {
                                 "Demo App - ${fragment.preferencesHelper.getUser()?.userId ?: ""}, " +
                                     (if (fragment.preferencesHelper.getUser()?.isUserPremium != true || user?.isMonetisationDisabled == true) "" else "PREMIUM,") +
-                                    " ${fragment.preferencesHelper.getUser()?.country}, ${fragment.extraInfo} \n" +
+                                    " ${fragment.preferencesHelper.getUser()?.country}, ${fragment.phone} \n" +
                                     "${(fragment.viewModel as SupportViewModel).selectedIssue?.name}"
                             } else {
                                 "Demo App - ${fragment.preferencesHelper.getUser()?.userId ?: ""}, " +

@@ -18,7 +18,7 @@ class FragmentClickHandler(private val fragment: Fragment, private val kind: Int
     override fun invoke(it: Any?) {
         when (kind) {
             0 -> { val _hf = fragment as ImageEnhancerHomeFragment; with(_hf) {
-                logEvent("Click Action", "Image Enhancement Home", clickText = "Setting")
+                sendAnalyticsEvent("Click Action", "Image Enhancement Home", eventDataDetail = "Setting")
                 safelyCall(ActionDispatcher(this, 1))
             } }
             1 -> {

@@ -14,7 +14,7 @@ import app.home.model.QuoteActionListener
 import app.image.DimensionUtils
 import app.image.ViewUtils
 import app.image.fromHtmlCompat
-import app.image.loadUrlWithResize
+import app.image.loadUrlWithOptions
 import app.quote.render2.BannerTask
 import app.quote.render2.QuoteResultCallback
 import app.ui.binding.CardItemBinding17
@@ -76,7 +76,7 @@ class HoliColorAdapter2(
                     binding.titleText.text = data.description?.fromHtmlCompat()
                     binding.shareBtn.text = data.shareButtonText ?: viewHolder.itemView.context.getString(2132019860)
                     data.backgroundImageUrl?.let {
-                        binding.shareImageContainer.loadUrlWithResize(it, 0, 0, 2131232348, Priority.NORMAL, DiskCacheStrategy.RESOURCE, null, ScaleType.CENTER_CROP, null, true)
+                        binding.shareImageContainer.loadUrlWithOptions(it, Priority.NORMAL, DiskCacheStrategy.RESOURCE)
                     }
                         CoroutineLauncher.runSafelyOnScreen(action = BannerTask(binding, data))
                         // The click handler keeps the position from bind time; it is not read

@@ -39,6 +39,6 @@ class BitmapResultCallback(private val type: Int, private val target: Any?, priv
             if (uncroppedUrl != null && user != null)
                 user.uncroppedProfileImageUrl = uncroppedUrl
             if (user != null)
-                fragment.viewModel.updateUser(user)
+                fragment.homeViewModel.updateUser(user)
         }
     }

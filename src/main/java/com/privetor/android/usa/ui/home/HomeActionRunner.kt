@@ -10,7 +10,7 @@ import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import app.ui.binding.MainScreenBinding2
 import app.membership3.AnimatorEndCallback
-import iconanimation.IconAnimationFragment
+import app.membership3.PlanOptionsFragment as IconAnimationFragment
 import app.ui.callbacks2.CellLoader
 import app.hilt.NotificationFragment
 import app.notification.NotificationAdapter
@@ -75,7 +75,7 @@ class HomeActionRunner(
                 CellLoader(
                     notificationFragment,
                     AppEnums.ScrollDirection.Vertical,
-                    arrayOf(NotificationAdapter(notificationFragment::onItemClick)),
+                    NotificationAdapter(notificationFragment::onNotificationClick),
                 )
             }
             else -> {

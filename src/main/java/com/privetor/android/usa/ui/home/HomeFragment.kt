@@ -133,6 +133,14 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     /** Whether this feed is shown inside the creation flow rather than on home. */
     var isCreation: Boolean = false
 
+    /** Set once the membership plans are stored for the feed's cards (QuoteViewHolder2.membershipDetails). */
+    var isPlanCached: Boolean = false
+
+    /** The plans just arrived: the shown cards are bound again so they show them. */
+    fun onPlanCached() {
+        quoteAdapter?.notifyDataSetChanged()
+    }
+
     /** Whether a quote video is showing; name updates then refresh the other cards one by one. */
     var isShowingVideo: Boolean = false
 

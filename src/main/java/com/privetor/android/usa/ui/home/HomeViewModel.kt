@@ -194,6 +194,8 @@ class HomeViewModel(
      */
     var pendingNotesValue: String? = null
     var pendingSearchQuery: String? = null
+    /** Unread messages counted on the profile's first tab (ProfileResultHandler lowers it on read). */
+    var unreadCount = 0
 
     fun loadInitList(
         quotesCategory: QuotesCategory?,
@@ -546,6 +548,24 @@ class HomeViewModel(
                 ErrorReportHandler(loadCallback),
             )
         }
+    }
+
+    /**
+     * Sends the user's name, description and photo as updateUserData does, with no one to tell;
+     * the answer saves the user locally (boolStateY) and a failure posts false on stringResultState.
+     * A user without a slug is not sent.
+     */
+    fun updateUser(user: UserUsa?) {
+        val slug = user?.slug ?: return
+        val payload = HashMap<String, Any>()
+        user.firstName?.let { payload[paramsConstants.nameAlt] = it }
+        payload[paramsConstants.description] = user.description ?: ""
+        user.profileImageUrl?.let { payload[paramsConstants.profileImageUrl] = it }
+        ApiCallHelper.execute(
+            commonRepository.updateUserData(payload, slug),
+            SaveUserCallback(this, user, null),
+            UserUpdateCallback(this, 0),
+        )
     }
 
     /**

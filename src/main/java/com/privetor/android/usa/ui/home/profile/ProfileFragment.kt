@@ -56,6 +56,9 @@ class ProfileFragment : HiltProfileBindingFragment<CoordinatorTabsBinding>() {
     /** Set when the uploaded photo is to be offered without its background. */
     var showRemoveBackgroundPopup = false
 
+    /** The picked photo's url before cropping; saved as the user's uncropped photo with the new one. */
+    var currentSlug: String? = null
+
     override fun onBindingReady(binding: CoordinatorTabsBinding) {
         user = arguments?.getSerializable(ARG_USER) as UserUsa?
         isOtherUserProfile = user != null && user?.slug != preferencesHlpr.signedInUser?.slug
