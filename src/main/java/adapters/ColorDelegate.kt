@@ -26,7 +26,7 @@ class ColorDelegate :
         val rootView: View = view
     }
 
-    override fun isForItem(item: QuoteItem): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         return (item is ColorData)
     }
 
@@ -44,9 +44,9 @@ class ColorDelegate :
             if (holder is ColorViewHolder && item != null) {
                 val operateWrapperBinding = ImagePanelBinding.bind(holder.rootView)
 
-                val selectionView = operateWrapperBinding.photoLayout
-                val noneView = operateWrapperBinding.photo
-                val colorView = operateWrapperBinding.topDivider
+                val selectionView = operateWrapperBinding.thumbnailImage
+                val noneView = operateWrapperBinding.thumbnail
+                val colorView = operateWrapperBinding.topLine
 
 
                 if (item is ColorData) {
@@ -95,7 +95,7 @@ class ColorDelegate :
 
                 // The listener is replaced on every bind, so it reports this bind's item and
                 // position.
-                operateWrapperBinding.rootLayout.setOnClickListener(View.OnClickListener {
+                operateWrapperBinding.rootView.setOnClickListener(View.OnClickListener {
                     logging.AppLogger.logger.log("itemView position %s", position.toString())
                     listener?.onItemViewClicked(
                         item, position,
@@ -110,8 +110,7 @@ class ColorDelegate :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_card_1
+    override fun getLayoutId(): Int = R.layout.item_card_1
 
     /**
      * The layoutId argument is ignored. This always inflates item_card_1.

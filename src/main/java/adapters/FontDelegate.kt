@@ -23,7 +23,7 @@ class FontDelegate(private val user: User?) : ItemDelegate<QuoteItem>() {
         val rootView: View = view
     }
 
-    override fun isForItem(item: QuoteItem): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         return (item is FontData)
     }
 
@@ -62,9 +62,9 @@ class FontDelegate(private val user: User?) : ItemDelegate<QuoteItem>() {
                         // When countryId equals firstIndex the text is left as the layout or an
                         // earlier bind set it. Otherwise it becomes "A".
                         when {
-                            it.countryId != null && it.countryId.equals(
+                            it.countryId != null && it.countryId ==
                                 AppConstants.AppStrings.firstIndex
-                            ) -> {
+                             -> {
 
                             }
                             else -> {
@@ -79,7 +79,7 @@ class FontDelegate(private val user: User?) : ItemDelegate<QuoteItem>() {
 
                 // The listener is set after all the view updates, so an exception above leaves the
                 // row without a click handler.
-                itemView.setDebouncedClickListener(clickListener = {
+                itemView.setDebouncedClickListener(action = {
                     logging.AppLogger.logger.log("itemView position %s", position.toString())
                     listener?.onItemViewClicked(
                         item,
@@ -94,8 +94,7 @@ class FontDelegate(private val user: User?) : ItemDelegate<QuoteItem>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_card_3
+    override fun getLayoutId(): Int = R.layout.item_card_3
 
     /**
      * The layoutId argument is ignored. This always inflates item_card_3.

@@ -48,7 +48,7 @@ class DeferredFactory(
                 } else {
                     fragment.navigator.showQuoteEditorHome(fragment.requireActivity() as BaseActivity)
                 }
-                fragment.paymentState.source = fragment.appPreferences.paymentInstrumentationSource
+                fragment.paymentState.source = fragment.appPreferences.getPaymentInstrumentationSource()
                 false
             }
             3 -> {

@@ -239,6 +239,37 @@ class BillingClientLifecycle private constructor(
         alternativeBillingListener?.userSelectedAlternativeBilling(userChoiceDetails)
     }
 
+    /**
+     * Ties this billing client to [owner]'s lifecycle (it connects when the screen is created and
+     * ends with it); [application], [viewModel] and [scope] are the screen's and are only logged.
+     */
+    fun setupPurchaseStateManager(
+        application: android.app.Application,
+        owner: LifecycleOwner,
+        viewModel: Any?,
+        scope: CoroutineScope
+    ) {
+        AppLogger.info("setupPurchaseStateManager ${application.packageName} ${viewModel?.javaClass?.simpleName} $scope")
+        owner.lifecycle.addObserver(this)
+    }
+
+    /**
+     * Follows the purchases Play reports for as long as the calling coroutine runs; each change
+     * is logged as a billing event.
+     */
+    suspend fun setUpPurchaseListener(context: Context, viewModel: Any?) {
+        purchasesFlow.collect { list ->
+            logEvent(
+                hashMapOf(
+                    Pair("Screen Name", context.javaClass.simpleName),
+                    Pair("Type", "purchasesUpdated"),
+                    Pair("Count", list.size)
+                )
+            )
+            AppLogger.info("purchases for ${viewModel?.javaClass?.simpleName}: ${list.size}")
+        }
+    }
+
     // Implement the exponential backoff retry logic for launching billing flow
     fun launchBillingFlow(
         activity: Activity,

@@ -61,7 +61,7 @@ class PermissionRequestAction(
                                 fragment.quoteData?.creationVideoUriNonPremium!!
                             )
                             fragment.showToast(R.string.downloaded)
-                            fragment.intentRedirectUtil.shareVideo(WeakReference(fragment.requireActivity()),fileUri)
+                            fragment.fileHelper.shareVideo(WeakReference(fragment.requireActivity()),fileUri)
 
                             fragment.hideProgressBar()
                         } else if (fragment.quoteData?.videoUrlNonPremium != null) {

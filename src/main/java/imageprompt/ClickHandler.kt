@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.privetor.android.R
 import com.privetor.android.data.model.ColorData
 import app.creation.handlers.PaletteUpdateCoroutine
-import app.creation.handlers.QuoteCreateFragment
+import app.creation.handlers.TextShadowEditorFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
@@ -33,7 +33,7 @@ internal class ClickHandler : (Any?) -> Unit {
         this.index = index
     }
 
-    // kind 0: generate button of a prompt holder; otherwise: a color picked in the quote fragment
+    // kind 0: generate button of a prompt holder; otherwise: a color picked in the text shadow editor
     override operator fun invoke(colorData: Any?) {
 
         when (kind) {
@@ -43,7 +43,7 @@ internal class ClickHandler : (Any?) -> Unit {
                 val promptText = screen.getPromptText()
                 // Reported before any check, so taps with an empty prompt are also recorded as
                 // GENERATE.
-                screen.registerClickListener.invoke(ImageAction.GENERATE, promptText)
+                screen.registerEvent.invoke(ImageAction.GENERATE, promptText)
                 val binding = screen.binding
                 // isLoaded tracks whether the prompt field holds text (set by PromptTextWatcher).
                 // When it is false, the field shakes and a toast asks for a prompt.
@@ -54,20 +54,20 @@ internal class ClickHandler : (Any?) -> Unit {
                         binding.hintText.text = promptText
                         // Swap the input for the loading view and hide any earlier result before
                         // the request starts.
-                        binding.promptInputView.hide()
-                        binding.loadingView.show()
-                        binding.generatedImageView.hide()
-                        screen.generateImage.invoke(promptText, index, binding.promptInputEditText)
+                        binding.bottomLayout.hide()
+                        binding.footerLayout.show()
+                        binding.headerLayout.hide()
+                        screen.generateImageListener?.invoke(promptText, index, binding.inputField)
                     }
                 } else {
-                    val inputContext = binding.promptInputEditText.context
+                    val inputContext = binding.inputField.context
                     if (inputContext != null) {
                         val shakeAnimation =
                             AnimationUtils.loadAnimation(
                                 inputContext,
                                 R.anim.shake
                             )
-                        binding.promptInputEditText.startAnimation(shakeAnimation)
+                        binding.inputField.startAnimation(shakeAnimation)
                     }
                     val context = screen.itemView.context
                     if (context != null) {
@@ -80,7 +80,7 @@ internal class ClickHandler : (Any?) -> Unit {
                 }
             }
             else -> {
-                val screen = (target as QuoteCreateFragment)
+                val screen = (target as TextShadowEditorFragment)
                 val colorData1 = (colorData as Int)
                 // The argument is an Int color. Its decimal string form serves as the name.
                 screen.colors.add(
@@ -92,7 +92,7 @@ internal class ClickHandler : (Any?) -> Unit {
                     AppLogger.logger.log("End of loop")
                     screen.lifecycleScope.launch(
                         Dispatchers.Main,
-                        block = PaletteUpdateCoroutine(screen, null)
+                        block = PaletteUpdateCoroutine(screen)
                     )
                 }
             }

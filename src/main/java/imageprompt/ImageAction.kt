@@ -3,7 +3,7 @@ package imageprompt
 /**
  * Event kinds passed to registerClickListener together with the current prompt text.
  */
-internal enum class ImageAction {
+enum class ImageAction {
     GENERATE,
     GENERATE_AGAIN,
     SHARE,

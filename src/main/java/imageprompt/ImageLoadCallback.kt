@@ -20,7 +20,7 @@ internal class ImageLoadCallback(
     override fun onFailure() {
         // The failure is reported with the current prompt text before the prompt input is shown
         // again.
-        screen.registerClickListener.invoke(
+        screen.registerEvent.invoke(
             ImageAction.IMAGE_LOADING_FAILED,
             screen.getPromptText()
         )

@@ -17,8 +17,8 @@ internal class ImageLoadTask(
     override operator fun invoke(): Unit? {
         screen.hideLoading()
         val binding = screen.binding
-        binding.promptInputView.hide()
-        binding.generatedImageView.show()
+        binding.bottomLayout.hide()
+        binding.headerLayout.show()
         val closeIcon = binding.closeIcon
         closeIcon.setImageBitmap(null)
         // Returns null without loading anything when the item view has no context.

@@ -26,7 +26,7 @@ class ImageLoader(
     val registerClick: (ImageAction, String?) -> Unit
 ) : AdapterDelegate<ListItem>() {
 
-    override fun isForItem(item: ListItem): Boolean {
+    override fun isForItem(item: ListItem?): Boolean {
         return item is InitData && item.type == InitDataDeserializer.aiImagePrompt
     }
 
@@ -36,7 +36,7 @@ class ImageLoader(
         return GenerationCallback(inflateView(parent, getLayoutId()))
     }
 
-    override fun bindItem(holder: RecyclerView.ViewHolder, item: ListItem, listener: QuoteActionListener?, recyclerViewPool: RecyclerView.RecycledViewPool, position: Int) {
+    override fun bindItem(holder: RecyclerView.ViewHolder, item: ListItem?, listener: QuoteActionListener?, recyclerViewPool: RecyclerView.RecycledViewPool, position: Int) {
         // Holders of any other type are skipped without binding.
         if (holder !is GenerationCallback) return
         // LANDED is reported on every bind, so a recycled or rebound row reports it again.
@@ -75,15 +75,15 @@ class ImageLoader(
         }
 
         fun hideLoading() {
-            ViewUtils.hide(binding.loadingView)
+            ViewUtils.hide(binding.footerLayout)
         }
 
         /**
          * Returns the card to prompt entry: input shown, generated image and loading view hidden.
          */
         fun showPrompt() = with(binding) {
-            ViewUtils.show(promptInputView)
-            ViewUtils.hide(generatedImageView)
+            ViewUtils.show(bottomLayout)
+            ViewUtils.hide(headerLayout)
             hideLoading()
         }
 

@@ -11,6 +11,6 @@ internal class NextClickListener(
 ) : (View) -> Unit {
 
     override operator fun invoke(view: View) {
-        screen.next.invoke(index)
+        screen.nextListener?.invoke(index)
     }
 }

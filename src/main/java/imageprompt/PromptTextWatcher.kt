@@ -15,6 +15,6 @@ internal class PromptTextWatcher(
         // Null or empty text clears isLoaded, so the next generate tap shakes the field instead of
         // generating.
         screen.isLoaded = s != null && s.isNotEmpty()
-        screen.binding.generatePromptButton.setBackgroundResource(R.drawable.tap_active)
+        screen.binding.contentLayout.setBackgroundResource(R.drawable.tap_active)
     }
 }

@@ -2,14 +2,16 @@ package imageprompt
 
 import app.home.callbacks.ActionLambda
 import app.ui.callbacks4.ResultCallback4
-import clicks.ClickAction
+import app.payment.ClickHandler as ClickAction
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.usa.ImageFromPromptFlow
 import com.google.android.material.textfield.TextInputEditText
+import android.graphics.Bitmap
+import android.view.View
 import app.home.model.ListItem
 import app.image.setHtmlText
-import views.setOnClick
+import app.image.setSafeClickListener as setOnClick
 
 /**
  * When invoked, wires one list item into its holder. Callbacks are always installed, but views are
@@ -17,25 +19,25 @@ import views.setOnClick
  */
 internal class ScreenBinder : () -> Unit {
     private val screen: ImageLoader.GenerationCallback
-    private val registerClick: (ImageAction, String) -> Unit
-    private val generateImage: (String, Int, TextInputEditText) -> Unit
-    private val generateAgain: (Int) -> Unit
-    private val download: (Int) -> Unit
-    private val share: (Int) -> Unit
+    private val registerClick: (ImageAction, String?) -> Unit
+    private val generateImage: (String, Int, View) -> Unit
+    private val generateAgain: (TextInputEditText) -> Unit
+    private val download: (Bitmap) -> Unit
+    private val share: (Bitmap) -> Unit
     private val next: (Int) -> Unit
     private val index: Int
 
-    private val data: ListItem
+    private val data: ListItem?
 
     constructor(
         screen: ImageLoader.GenerationCallback,
-        registerClick: (ImageAction, String) -> Unit,
-        generateImage: (String, Int, TextInputEditText) -> Unit,
-        generateAgain: (Int) -> Unit,
-        download: (Int) -> Unit,
-        share: (Int) -> Unit,
+        registerClick: (ImageAction, String?) -> Unit,
+        generateImage: (String, Int, View) -> Unit,
+        generateAgain: (TextInputEditText) -> Unit,
+        download: (Bitmap) -> Unit,
+        share: (Bitmap) -> Unit,
         next: (Int) -> Unit,
-        data: ListItem,
+        data: ListItem?,
         index: Int
     ) {
         this.registerClick = registerClick
@@ -52,38 +54,38 @@ internal class ScreenBinder : () -> Unit {
     override operator fun invoke() {
         // Set these before the click targets below. ClickHandler and NextClickListener read them
         // from screen when clicked, not when constructed.
-        screen.registerClickListener = registerClick
-        screen.generateImage = generateImage
+        screen.registerEvent = registerClick
+        screen.generateImageListener = generateImage
         screen.generateAgainListener = generateAgain
         screen.downloadListener = download
         screen.shareListener = share
-        screen.next = next
+        screen.nextListener = next
         // For any other item type, only the listeners change and the views stay as they were.
         if(data is  InitData) {
             val data = data.widget?.data
             if (data is ImageFromPromptFlow) {
                 val binding = screen.binding
-                binding.promptInputEditText.requestFocus()
-                binding.titleTv.setHtmlText(data.title)
+                binding.inputField.requestFocus()
+                binding.submitText.setHtmlText(data.title)
                 // The button starts in the active style. PromptTextWatcher reapplies the same
                 // style on every edit.
-                binding.generatePromptButton.setBackgroundResource(R.drawable.tap_active)
+                binding.contentLayout.setBackgroundResource(R.drawable.tap_active)
                 val textWatcher = PromptTextWatcher(screen)
-                binding.promptInputEditText.addTextChangedListener(textWatcher)
+                binding.inputField.addTextChangedListener(textWatcher)
                 val nextClickListener = NextClickListener(screen, index)
-                binding.nextButton.setOnClick(onClick = nextClickListener)
+                binding.cardView.setOnClick(onClick = nextClickListener)
                 // Kind 0 selects the generate branch of ClickHandler and passes this item's index
                 // on to generateImage.
-                binding.generatePromptButton.setOnClick(
+                binding.contentLayout.setOnClick(
                     onClick = ClickHandler(
                         index,
                         0,
                         screen
                     )
                 )
-                binding.createAgainButton.setOnClick(onClick = ActionLambda(screen, 1))
-                binding.downloadBtnView.setOnClick(onClick = ClickAction(screen, 2))
-                binding.cardWhatsAppShareBtnAnniversary.setOnClick(onClick = ResultCallback4(screen, 1))
+                binding.formLayout.setOnClick(onClick = ActionLambda(screen, 1))
+                binding.rightPanel.setOnClick(onClick = ClickAction(screen, 2))
+                binding.leftPanel.setOnClick(onClick = ResultCallback4(screen, 1))
             }
         }
     }

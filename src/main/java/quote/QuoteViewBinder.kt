@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import viewbinding.ViewFinder as ViewLookup
-import app.ui.base.BaseQuoteBinder
+import app.ui.base.QuoteViewBinder as BaseQuoteBinder
 import app.ui.binding.CardHeaderBinding2
-import app.ui.binding.HeaderBinding4
+import app.ui.binding.ItemBinding2
 import app.ui.binding.ItemCardBinding3
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 
@@ -20,13 +20,13 @@ class QuoteViewBinder : BaseQuoteBinder() {
     override fun getLayoutId(viewType: Int?): Int = 2131559202
 
 
-    override fun bindViews(quoteView: QuoteView, viewType: Int?, view: View) {
+    override fun bindView(quoteView: QuoteView, viewType: Int?, view: View) {
         // Id of the first required child view that could not be found
         var missingId = 2131362258
         // missingId already holds this id, so a missing card view needs no else branch.
         val cardViewRoot = ViewLookup.find<View>(2131362258, view)
         if (cardViewRoot != null) {
-            val cardView = HeaderBinding4.bind(cardViewRoot)
+            val cardView = ItemBinding2.bind(cardViewRoot)
             // The cast throws ClassCastException if the view exists with another type. Only a null
             // result reaches the missing-view error.
             val gradientBg = ViewLookup.find<View>(2131362372, view) as ConstraintLayout?
@@ -55,20 +55,20 @@ class QuoteViewBinder : BaseQuoteBinder() {
                             // Fields are copied onto the QuoteView so later code can reach these
                             // views without further lookups.
                             quoteView.run {
-                                quoteShareLayout = cardHeader.quoteShareLayout
+                                quoteShareLayout = cardHeader.container
                                 rootLayout = root
                                 val photoButton: RelativeLayout = cardView.overlayLayout
                                 photoBtn = photoButton
                                 tvNext = btPhotoTitle
                                 viewBgBlurImage = bgCardTemplate
-                                profileIcon = cardHeader.ivProfilePic
-                                dialogHeading = cardHeader.tvNameTitle
-                                cardWhatsAppShareBtn = cardView.cardWhatsAppShare
-                                cardWhatsAppShareLayout = cardView.cardWhatsAppShareLayout
+                                profileIcon = cardHeader.backIcon
+                                dialogHeading = cardHeader.titleText
+                                cardWhatsAppShareBtn = cardView.topCard
+                                cardWhatsAppShareLayout = cardView.bodyLayout
                                 clFooter = gradientBg
                                 downloadBtnView = cardView.downloadBtnView
-                                dialogSubHeading = cardHeader.tvNameSubTitle
-                                tvPhotoBtn = cardView.tvSamplePhoto
+                                dialogSubHeading = cardHeader.subtitleText
+                                tvPhotoBtn = cardView.valueText
                                 photoBtn = photoButton
                             }
                             // This is the only successful exit. Every lookup failure falls through

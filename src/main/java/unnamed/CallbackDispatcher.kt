@@ -15,7 +15,7 @@ import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
 import com.privetor.android.usa.ui.home.profile.RemoveBackgroundItem
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.ui.adapters.ScreenSizeUtil
-import extensions.loadImage
+import app.image.loadImageUrlV2
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import logging.AppLogger
@@ -92,7 +92,7 @@ class CallbackDispatcher(private val target: Any?, private val type: Int) : Func
                         imageURL?.let { imageURL ->
                             val binding = receiver.binding as NestedScrollBinding?
                             if (binding != null) {
-                                binding.userImageView?.loadImage(imageURL, crossFade = true)
+                                binding.userImageView?.loadImageUrlV2(imageURL)
                             }
                         }
                         receiver.hideVideoOverlay()

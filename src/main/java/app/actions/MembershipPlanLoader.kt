@@ -7,7 +7,7 @@ import app.image.ViewUtils
 import app.image.requireBaseActivity
 import app.membership2.MembershipPlanAdapter3
 import app.ui.adapter.BenefitCardAdapter
-import app.callbacks3.ActivityCaptureRunnable
+import app.callbacks3.ProgressStateHelper as ActivityCaptureRunnable
 import app.ui.base.PlanAdapter
 import app.ui.binding.ScrollDetailBinding
 import app.ui.callbacks4.ClickHandler

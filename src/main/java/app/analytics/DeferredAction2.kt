@@ -3,6 +3,7 @@ package app.analytics
 import app.callbacks4.TabPagerAdapter
 import app.quote.render.ActivityUtils
 import app.login.callbacks.MultiActionFunction
+import app.ui.binding.ItemFormBinding
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragment
 import com.privetor.android.usa.ui.home.creation.CreationFragment
 
@@ -28,7 +29,7 @@ internal class DeferredAction2(private val target: Any?, private val kind: Int):
             else -> {
                 val fragment = target as MembershipPlanOptionsExpFragment
                 val activity = ActivityUtils.getBaseActivity(fragment)
-                fragment.shareUtil.captureLayout(activity, fragment.binding?.rowLayout, MultiActionFunction(4, fragment))
+                fragment.shareUtil.triggerShare((fragment.binding as ItemFormBinding?)?.rowLayout, MultiActionFunction(4, fragment))
             }
         }
         return null

@@ -244,6 +244,12 @@ class UserAnalyticsTracker(
         logFirebaseEvent(eventProperties, "PhoneVerificationSuccess")
     }
 
+    /** Logs [eventName] to Firebase with the widget's [category] as its "category" parameter. */
+    fun logCategoryEvent(context: Context, category: String?, eventName: String) {
+        AppLogger.logger.debug("logCategoryEvent $eventName $category ${context.packageName}")
+        logFirebaseEvent(Bundle().apply { putString("category", category) }, eventName)
+    }
+
     fun logFirebaseEvent(bundle: Bundle?, eventName: String) {
         try {
             AppLogger.logger.debug("logFirebaseEvent $eventName $bundle")

@@ -41,7 +41,10 @@ class BirthdayFilterDialog :
     /**
      * Stays -1 when arguments are absent or lack "extra_page_data".
      */
-    private var pageIndex = -1
+    var pageIndex = -1
+
+    /** The grid's adapter, which lists the fetched filters. */
+    val filterAdapter: PlanAdapter get() = adapter as PlanAdapter
 
     override fun setupViews(binding: ListBinding) {
         trackEvent("Landed", screenName = "Birthday Filter Dialog")

@@ -74,7 +74,7 @@ class BillingClientLifecycle private constructor(
 
   private var reconnectMaxAttempts = 6
 
-  private var acknowledgeMaxAttempts = 6
+  internal var acknowledgeMaxAttempts = 6
 
   /**
    * Responding to events from the [BillingClient.queryPurchasesAsync] method.
@@ -227,7 +227,7 @@ class BillingClientLifecycle private constructor(
     throw java.lang.Exception("Failed to acknowledge the purchase!")
   }
 
-  private fun logBillingEvent(map: HashMap<String, Any>) {
+  internal fun logBillingEvent(map: HashMap<String, Any>) {
     // -1 means no bucket is set, so the Bucket-Id key is added only for a real bucket.
     if (preferencesHelper.tempBucketId != -1) map["Bucket-Id"] =
       preferencesHelper.tempBucketId
@@ -271,6 +271,17 @@ class BillingClientLifecycle private constructor(
       return
     }
     AppLogger.logger.info("processPurchases: Purchase list has not changed")
+  }
+
+  /**
+   * Launches the purchase flow of [params] from [activity]; a launch that fails is tried again
+   * with exponential back-off (see [LaunchBillingFlowExponentially]).
+   */
+  fun retryLaunchBillingFlowExponentially(activity: android.app.Activity, params: com.android.billingclient.api.BillingFlowParams) {
+    AppLogger.logger.info("retryLaunchBillingFlowExponentially")
+    scope.launch {
+      LaunchBillingFlowExponentially(this@BillingClientLifecycle, activity, params).run()
+    }
   }
 
   /**

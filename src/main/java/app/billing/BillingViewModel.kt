@@ -30,6 +30,29 @@ class BillingViewModel constructor(@JvmField val application: Application) :   A
     val purchases: StateFlow<List<Purchase>>? = (application as PrivetorApp).cacheSink?.purchasesState
     val productDetails: MutableLiveData<Map<String, h_2>>? = (application as PrivetorApp).cacheSink?.productDetailsMap
 
+    /**
+     * Starts buying [productId] on Google Play for the USA [user]'s order: the offer tagged
+     * [offerTag] (else the first offer) is chosen, and the purchase parameters are posted to
+     * [billingParams] for the activity to open Play's purchase screen. Without the product's
+     * details an error is posted instead.
+     */
+    fun launchPurchaseFlow(offerTag: String, productId: String, user: com.privetor.android.usa.data.model.UserUsa?) {
+        val details = productDetails?.value?.get(productId)
+        if (details == null) {
+            errorMessage.postValue("product details not found!")
+            return
+        }
+        val offers = details.subscriptionOfferDetails.orEmpty()
+        val offer = offers.firstOrNull { it.offerTags.contains(offerTag) } ?: offers.firstOrNull()
+        val productParams = f_2.ProductDetailsParams.newBuilder().setProductDetails(details)
+        offer?.let { productParams.setOfferToken(it.offerToken) }
+        val order = user?.membershipPaymentData?.membershipPaymentOrderData
+        val builder = f_2.newBuilder().setProductDetailsParamsList(listOf(productParams.build()))
+        order?.obfuscatedAccountId?.let { builder.setObfuscatedAccountId(it) }
+        order?.obfuscatedProfileId?.let { builder.setObfuscatedProfileId(it) }
+        billingParams.postValue(builder.build())
+    }
+
     /** Hands every purchase not yet acknowledged to the billing lifecycle to acknowledge it. */
     fun acknowledgePurchases() {
         AppLogger.log("acknowledgePurchases")

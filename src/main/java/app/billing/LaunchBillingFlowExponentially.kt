@@ -1,7 +1,7 @@
 package app.billing
 
 import android.app.Activity
-import app.billing.logging.BillingFlowParams
+import com.android.billingclient.api.BillingFlowParams
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch

@@ -2,7 +2,7 @@ package app.billing
 
 import android.app.Activity
 import app.common.ThreadUtils
-import app.billing.logging.BillingFlowParams
+import com.android.billingclient.api.BillingFlowParams
 import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger
 
@@ -22,7 +22,7 @@ class RetryLaunchBillingFlow(
         val billingLaunchResponse =
             "billingLaunchResponse BillingResponse(code=${lifecycle.acknowledgeMaxAttempts})"
         val selectedItem = "retryLaunchBillingFlow"
-        val logObject = hashMapOf(
+        val logObject = hashMapOf<String, Any>(
             "Screen Name" to "Home Screen",
             "Type" to selectedItem,
             "Value" to billingLaunchResponse

@@ -38,7 +38,7 @@ internal class QuoteBindAction(
     override operator fun invoke(): kotlin.Unit? {
             // Reports the flags as they stand before any load is started here, so earlier results
             // are reflected straight away.
-            holder.postQuoteUpdate(
+            QuoteViewHolder.postQuoteUpdate(
                 itemView,
                 bgImageSuccess.element,
                 frameImageSuccess.element
@@ -82,7 +82,7 @@ internal class QuoteBindAction(
                                 // background flag.
                                 runSafelyOnScreen(null, QuoteFrameAction(item, itemView, quoteView))
                                 frameImageSuccess.element = true
-                                holder.postQuoteUpdate(
+                                QuoteViewHolder.postQuoteUpdate(
                                     itemView,
                                     bgImageSuccess.element,
                                     frameImageSuccess.element
@@ -112,11 +112,11 @@ internal class QuoteBindAction(
 
                     // Success and failure both end by setting the background flag to true, so the
                     // combined state can reach finished even when the image fails.
-                    BitmapUtils.getBitmapFromUrlOrUri(
+                    BitmapUtils.loadUrlToCallback(
                         itemView.context,
                         profileImageUrl,
                         callback = object : BitmapUtils.BitmapCallback {
-                            override fun onSuccess(bitmap: Bitmap?) {
+                            override fun onSuccess(bitmap: Bitmap) {
                                 runSafelyOnScreen(null) {
                                     bitmap?.let {
                                         var resizedBitmap = it
@@ -158,7 +158,7 @@ internal class QuoteBindAction(
                                     // Set even when the bitmap is null, so a null result still
                                     // counts as finished.
                                     bgImageSuccess.element = true
-                                    holder.postQuoteUpdate(
+                                    QuoteViewHolder.postQuoteUpdate(
                                         itemView,
                                         bgImageSuccess.element,
                                         frameImageSuccess.element
@@ -176,7 +176,7 @@ internal class QuoteBindAction(
                             // view.
                             override fun onFailure() {
                                 bgImageSuccess.element = true
-                                holder.postQuoteUpdate(
+                                QuoteViewHolder.postQuoteUpdate(
                                     itemView,
                                     bgImageSuccess.element,
                                     frameImageSuccess.element

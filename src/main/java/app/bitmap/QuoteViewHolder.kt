@@ -34,15 +34,11 @@ class QuoteViewHolder(view: View) : BaseViewHolder(view) {
             hasVideo: Boolean,
             isVideo: Boolean
         ) {
-            // The view is not updated here. QuoteUpdateAction carries the view and both flags, and
-            // the launcher runs it.
+            // The view is not updated here. ProgressVisibilityAction carries the view and both
+            // flags, and the launcher runs it.
             CoroutineLauncher.runSafelyOnScreen(
                 null,
-                work = QuoteUpdateAction(
-                    quoteView = quoteView,
-                    hasVideo = hasVideo,
-                    isVideo = isVideo
-                )
+                action = ProgressVisibilityAction(quoteView, hasVideo, isVideo)
             )
         }
     }

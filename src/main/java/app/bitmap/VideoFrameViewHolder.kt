@@ -55,6 +55,15 @@ class VideoFrameViewHolder(val containerView: View) : BaseViewHolder(containerVi
     override fun checkVideoHolder(holder: BaseViewHolder, item: ListItem) {
     }
 
+    /**
+     * Plays the card's video: the feed's shared player ([sharedPlayer]) is paused first, then the
+     * card plays it as [setUpExoplayer] does.
+     */
+    fun setUpVideo(sharedPlayer: ExoPlayer?, quoteData: QuoteData, quoteView: QuoteView?, playbackUrl: String) {
+        sharedPlayer?.playWhenReady = false
+        setUpExoplayer(absoluteAdapterPosition, quoteData, quoteView, playbackUrl)
+    }
+
     fun setUpExoplayer(index:Int, quoteData: QuoteData, quoteView: QuoteView?, playbackUrl: String) {
         AppLogger.log("ANALYTICS STUFF: USA ${itemView.hashCode()} mytag VideoFrameViewHolder_bind_setUpExoplayer $absoluteAdapterPosition ${playbackUrl} item.pageSelected ${quoteData.pageSelected}")
         AppLogger.log("binding?.feedPlayerView ${quoteView?.feedPlayerView}")

@@ -7,8 +7,6 @@ import androidx.navigation.fragment.findNavController
 import com.privetor.android.R
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.ui.base.BaseFragment
-import com.privetor.android.ui.home.GooglePlayOrderHandler
-import com.privetor.android.ui.home.GooglePlayOrderErrorHandler
 import com.privetor.android.utility.AppConstants
 import createdquotes.CreateQuoteAction
 import app.profile.createdquotes.CreatedQuotesFragment
@@ -25,6 +23,7 @@ import app.membership3.RenewMembershipFragment
 import app.membership3.MembershipPurchaseDelayedUpdate
 import app.membership3.MembershipPaymentOrderCallback
 import app.membership3.OrderFetchFailureExit
+import app.membership3.MembershipOrderFetchAction
 import app.quote.render.makeVisible
 
 /**
@@ -108,8 +107,8 @@ class DialogCallbacks(
                     // A null plan counts as not Google Play and goes to the direct purchase.
                     if (plan?.paymentMethod == "GOOGLE_PLAY") {
                         frag.paymentViewModel.createPremiumOrder(plan).enqueue(
-                            GooglePlayOrderHandler(frag, plan, 1),
-                            GooglePlayOrderErrorHandler(frag, 2)
+                            MembershipOrderFetchAction(frag, plan, MembershipPaymentOrderCallback(frag)),
+                            OrderFetchFailureExit(frag)
                         )
                     } else {
                         // Payment data is cleared before the purchase starts, so the purchase

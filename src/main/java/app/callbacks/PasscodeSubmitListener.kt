@@ -24,11 +24,11 @@ class PasscodeSubmitListener(
         } else {
             (owner.viewModel as StatusViewModel).apply {
                 val map = HashMap<String, Any>()
-                map[params.passcodeKey] = Code
+                map[paramsConstants.passcodeKey] = Code
                 // Success goes to SizeSelectLambda with case 1 and failure goes to ErrorCallback,
                 // both bound to this view model.
                 RequestCall.execute(
-                    repository.sendAuthRequestForDeveloperSignin(map),
+                    commonRepository.sendAuthRequestForDeveloperSignin(map),
                     SizeSelectLambda(this, 1), ErrorCallback(this), false
                 )
             }

@@ -6,7 +6,7 @@ import android.content.res.ColorStateList
 import androidx.lifecycle.lifecycleScope
 import app.fragment.ResizeOptionActionListener
 import app.image.requireBaseActivity
-import app.media.crop.launchCropper
+import app.media.crop.ImageGalleryUtil
 import app.quote.render.getColorCompat
 import app.quote.render.getDrawableCompat
 import app.quote.render.makeGone
@@ -16,8 +16,8 @@ import app.ui.binding.AnimatedStateBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.User
 import com.privetor.android.usa.data.model.gallery.Media
-import com.privetor.android.usa.ui.home.DelayedLaunchCoroutine
 import com.privetor.android.usa.ui.home.HomeFragment
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
@@ -109,7 +109,7 @@ internal class PremiumOrMediaAction(
                 "Chrome Custom Tab",
                 homeFragment.sourceId,
                 eventDataDetail = "dismiss",
-                extraParams = if (homeFragment.isCreationFlow) mapOf("Source" to "Creation") else null
+                extraParams = if (homeFragment.isCreation) mapOf("Source" to "Creation") else null
             )
 
             val media = payload as Media?
@@ -123,7 +123,7 @@ internal class PremiumOrMediaAction(
                 val isCurrentRefMoreRecent = (ref.element?.dateAddedSecond ?: 0L) >= media.dateAddedSecond
 
                 if (!isSameMedia && !isCurrentRefMoreRecent) {
-                    val isCreationFlow = homeFragment.isCreationFlow
+                    val isCreationFlow = homeFragment.isCreation
                     homeFragment.sendAnalyticsEvent(
                         "Log",
                         if (isCreationFlow) "Creation Screen" else "Home Screen",
@@ -145,16 +145,15 @@ internal class PremiumOrMediaAction(
                     val requireBasePostUploadViewModel =
                         homeFragment.uploadViewModel.value
                     requireBasePostUploadViewModel.uploadFilesInFolder(
-                        baseActivity = homeFragment.requireBaseActivity(),
-                        mediaList = arrayListOf(downloadedImageUri),
-                        showProgress = null,
-                        actionListener = ResizeOptionActionListener(
+                        homeFragment.requireBaseActivity(),
+                        arrayListOf(downloadedImageUri),
+                        callback = ResizeOptionActionListener(
                             homeFragment,
                             sourceId
                         )
                     )
 
-                    homeFragment.lifecycleScope.launch(block = DelayedLaunchCoroutine(2, null))
+                    homeFragment.lifecycleScope.launch { delay(2000) }
                     AppLogger.debug("mytag ucrop trigger #1")
 
                     // Errors from the selection or from launching the cropper are logged and not
@@ -170,8 +169,7 @@ internal class PremiumOrMediaAction(
                         // The cropper is launched only while the fragment is attached. The context
                         // is expected to be a ContextWrapper.
                         if (context != null) {
-                            launchCropper(
-                                homeFragment.imageCropHelper,
+                            ImageGalleryUtil.cropImage(
                                 context as ContextWrapper,
                                 downloadedImageUri,
                                 homeFragment,

@@ -2,7 +2,7 @@ package app.callbacks2
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.callbacks4.ProviderRouter
+import app.callbacks4.PaymentFlowAction
 import app.callbacks5.EditPartyFragment
 import app.snapchat.home.SnapchatHomeFragment
 import app.media.listeners.VideoTrimmerFragment
@@ -178,7 +178,7 @@ class ResultHandler(
                     null
                 )
                 // The analytics event is sent before the follow-up runs through safelyCall.
-                host.safelyCall(ProviderRouter(host, 1))
+                host.safelyCall(PaymentFlowAction(host, 2))
                 return
             }
 

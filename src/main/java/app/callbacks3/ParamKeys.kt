@@ -27,6 +27,11 @@ class ParamKeys {
     val birthdayPersonName = "birthdayPersonName"
     val slot = "slot"
     val quoteAction = "quoteAction"
+    /** The two Holi colours sent for the personality (colour analysis). */
+    val colour1 = "colour1"
+    val colour2 = "colour2"
+    /** The developer passcode sent to verify-internal-user. */
+    val passcodeKey = "passcode"
     val quoteId = "quoteId"
     /**
      * This is the snake_case form of the same quote id key. It is kept apart from quoteId.
@@ -85,6 +90,8 @@ class ParamKeys {
      */
     val authTokenHeader="x-auth-token"
     val position="position"
+    /** The ids of uploaded media, sent as a list. */
+    val mediaIds = "mediaIds"
     /**
      * This shares the string "amount" with the amount property.
      */
@@ -191,6 +198,7 @@ class ParamKeys {
     val partyId = "partyId"
     val leaderId = "leaderId"
     val page = "page"
+    val relativeName = "relativeName"
     val birthDate = "birthDate"
     val birthMonth = "birthMonth"
     val selectedSocialMediaType="selectedSocialMediaType"

@@ -18,6 +18,8 @@ class SingletonData(val preferences: PreferencesHelper) {
 
     var imageUri: Uri? = null
     var isFirstLaunch = true
+    /** The home tab shown (restored from the preferences when a screen over home closes). */
+    var currentTab: Int = 0
 
     /**
      * Read from preferences once, at construction. Later preference changes do not update this

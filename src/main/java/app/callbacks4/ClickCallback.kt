@@ -80,13 +80,13 @@ class ClickCallback(
             3 -> {
                 value as View
                 val self = owner as BusinessCategoryFragment
-                // Re-reading from preferences replaces any in-memory currentUser before
-                // applySelection() runs.
-                self.currentUser = self.getPreferences().getUser()
-                self.applySelection()
+                // Re-reading from preferences replaces any in-memory currentUser before the
+                // keyboard is closed.
+                self.currentUser = self.getPreferencesHelper20().getUser()
+                self.hideKeyboard()
                 val title = (self.binding as FragmentBusinessCategoryBinding?)
                     ?.tvTitle?.text?.toString()
-                self.logAnalyticsEvent(
+                self.sendAnalyticsEvent(
                     "Register Action",
                     "Register Business Category",
                     null,
@@ -97,7 +97,7 @@ class ClickCallback(
                 if (currentUser != null) {
                     // Both the user and the companion-held listener may be null. In either case no
                     // one is notified.
-                    BusinessCategoryFragment.registrationListener?.onUserUpdated(currentUser)
+                    BusinessCategoryFragment.categoryListener?.onUserUpdated(currentUser)
                 }
             }
             4 -> {

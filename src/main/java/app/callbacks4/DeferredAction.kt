@@ -3,7 +3,7 @@ package app.callbacks4
 import app.image.dp
 import app.quote.render.loadUrlWithOptions as loadImage
 import logging.AppLogger
-import app.register.RegisterFragment
+import app.onboarding.RegisterFragment
 import app.ui.binding.DualPreviewBinding
 import com.privetor.android.data.model.GenericWebViewData
 import com.privetor.android.data.model.QuoteData
@@ -42,7 +42,7 @@ class DeferredAction(private val owner: Any, private val kind: Int) : Function0<
             2 -> {
                 val fragment = owner as RegisterFragment
                 fragment.saveUserData()
-                fragment.preferences.applyTheme(false)
+                fragment.preferencesHelper.setLanguageSelected(false)
                 return Unit
             }
 

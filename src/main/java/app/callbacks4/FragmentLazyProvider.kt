@@ -11,7 +11,7 @@ class FragmentLazyProvider(val fragment: Fragment, val kind: Int) : () -> Any? {
         // Kind 0 returns the provided value and every other kind returns Unit.
         return when (kind) {
             0 -> {
-                (fragment as RemoveBackgroundItem).getInjector().provide()
+                (fragment as RemoveBackgroundItem).generatedComponent()
             }
             1 -> {
                 fragment as GenericWebViewFragment

@@ -10,7 +10,7 @@ import app.home.model.QuoteActionListener
 import app.image.dp
 import app.image.hide
 import app.quote.render.loadUrlWithOptions as loadImageFull
-import app.image.setOnThrottledClickListener
+import app.image.setThrottledClick
 import app.image.show
 import app.ui.viewholder.BaseViewHolder
 import com.privetor.android.R
@@ -50,7 +50,7 @@ class ProfileImageDelegate(val currentUser: UserUsa?) : AdapterDelegate<ListItem
         view: View
     ) : BaseViewHolder<ItemProfileImageCellUsaBinding, ListItem?>(view, ItemProfileImageCellUsaBinding::inflate) {
 
-        override fun bind(binding: ItemProfileImageCellUsaBinding, item: ListItem?, onItemClicked: QuoteActionListener?, position: Int) {
+        override fun ItemProfileImageCellUsaBinding.bindItem(item: ListItem?, onItemClicked: QuoteActionListener?, position: Int) {
             // Throws ClassCastException if an item that is not PostMedia reaches this holder.
             val mediaData = item as PostMedia
             // The no-background variant's URL takes precedence over the plain media URL. If both
@@ -84,10 +84,10 @@ class ProfileImageDelegate(val currentUser: UserUsa?) : AdapterDelegate<ListItem
             }
             // Both listeners are replaced on every bind, so a recycled holder reports its current
             // item and position.
-            binding.root.setOnThrottledClickListener  {
+            binding.root.setThrottledClick {
                 onItemClicked?.onNorsaTraClick(mediaData, position)
             }
-            binding.ivDeleteProfile.setOnThrottledClickListener  {
+            binding.ivDeleteProfile.setThrottledClick {
                 onItemClicked?.onDeleteNorsaTraClick(mediaData, position)
             }
         }

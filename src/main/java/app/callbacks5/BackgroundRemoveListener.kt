@@ -15,33 +15,33 @@ class BackgroundRemoveListener(
     private val owner: PoliticalQuoteEditFragment,
     private val permissionResult: AppEnums.StoragePermissionResult
 ) : MediaDialog.Listener {
-    override fun onNegativeClick(dialog: MediaDialog?) {
+    override fun onNegativeClick(dialog: MediaDialog) {
         // Without a mediaId no request is sent, but the click is still logged.
         val mediaIdNumber = media.mediaId
 
         // Remove background media callback
         mediaIdNumber?.let { mediaId ->
-            val homeViewModel = owner.getHomeViewModel()
+            val homeViewModel = owner.homeViewModel
             // On success, ResultHandler kind 0 stores the media, runs the permission branch and
             // dismisses the dialog. Failures are only logged.
             RequestCall.execute(
-                homeViewModel.repository.removeBackground(mediaId.toLong(), HashMap<String, Any>()),
+                homeViewModel.commonRepository.removeBackground(mediaId.toLong(), HashMap<String, Any>()),
                 ResultHandler(owner, permissionResult, dialog, 0),
                 ErrorLogger()
             )
         }
 
         owner.logEventSafely(
-            eventType = "Click Action",
-            pageName = "Political Quote Edit Screen",
-            buttonClicked = "Yes",
-            buttonName = "Remove Background",
-            extraParams = hashMapOf(
+            eventName = "Click Action",
+            screenName = "Political Quote Edit Screen",
+            elementType = "Yes",
+            elementId = "Remove Background",
+            additionalProperties = hashMapOf(
                 "Template Id" to owner.quoteData?.design,
                 "Content Type" to owner.quoteData?.contentType,
                 "Content Format" to owner.quoteData?.contentFormat
             ),
-            contentId = owner.position.toInt()
+            position = owner.currentPosition
         )
     }
 
@@ -57,16 +57,16 @@ class BackgroundRemoveListener(
         }
 
         owner.logEventSafely(
-            eventType = "Click Action",
-            pageName = "Political Quote Edit Screen",
-            buttonClicked = "No",
-            buttonName = "Remove Background Cancel",
-            extraParams = hashMapOf(
+            eventName = "Click Action",
+            screenName = "Political Quote Edit Screen",
+            elementType = "No",
+            elementId = "Remove Background Cancel",
+            additionalProperties = hashMapOf(
                 "Template Id" to owner.quoteData?.design,
                 "Content Type" to owner.quoteData?.contentType,
                 "Content Format" to owner.quoteData?.contentFormat
             ),
-            contentId = owner.position.toInt()
+            position = owner.currentPosition
         )
     }
 }

@@ -14,7 +14,7 @@ class DeferredActionRunner(private val owner: Any, private val kind: Int) : Func
     override fun invoke(): Any? = when (kind) {
         0 -> { val a = owner as EditPartyFragment; a.preferencesHelper.getUser() }
         1 -> { val a = owner as HomeFragment; HomeFragment.isFirstLaunch = true; a.refreshFeed(); a.quoteAdapter?.clearItems(); a.onResumeRefresh(); Unit }
-        2 -> { val a = owner as SnapchatActivity; a.openHomeScreen(a.userStore.user); Unit }
+        2 -> { val a = owner as SnapchatActivity; a.openHomeScreen(a.preferencesHelper.user); Unit }
         else -> { val a = owner as SnapchatHomeFragment; val configuration = a.preferencesHlpr.getGeneralConfiguration(); if (configuration != null) { a.cameraPermissionPending = configuration.showPaymentOnFilterCapture == true; a.presenter?.pushProfile(hashMapOf<String, Any?>(AppConstants.AppStrings.showPaymentOnFilterCaptureKey to a.cameraPermissionPending.toString())); Unit } else null }
     }
 }

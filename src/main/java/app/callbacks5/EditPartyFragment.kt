@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.core.view.WindowCompat
@@ -44,6 +45,7 @@ import app.data.ListItem
 import app.data.QuoteItem
 import app.network.request.RequestCall.Companion.execute as launchRequest
 import app.post.PostViewModel
+import app.membership.actions.ConfirmationDialogFragment
 import app.quotes.render.QuoteListItem as PosterFrameItem
 import app.common.runSafely as safeExecute
 
@@ -54,7 +56,7 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
     var pageData: Int? = null
     private var experimentFlag: Boolean = false
     val viewModel: PoliticalViewModel by viewModels()
-    private val profileViewModel: PostViewModel by viewModels()
+    val profileViewModel: PostViewModel by viewModels()
     var extraTypeFlag: Boolean = true
     var quotesData: QuoteData? = null
 
@@ -135,7 +137,7 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
             val mode =
                 if (userIsPremium) AppEnums.ImageMode.Premium else AppEnums.ImageMode.Free
             val displayScale = preferencesHelper.deviceScreenSize
-            preferencesHelper.getFrameType()
+            preferencesHelper.shouldShowCaptionTutorial()
 
             this@EditPartyFragment.adapter = CellLoader(
                 listener,
@@ -278,7 +280,7 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
         // super runs first. The result is then handled inside runSafely.
         super.onActivityResult(requestCode, resultCode, data)
         runSafely(
-            ActivityResultCallback(resultCode, requestCode, data, this),
+            UCropResultCallback(resultCode, requestCode, data, this),
         )
     }
 
@@ -422,12 +424,15 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
                 "Edit Party Screen",
                 label = "Trash Click",
             )
-            // initialize may return null, and then the chain neither logs "Landed" nor shows the
-            // dialog.
-            ConfirmationDialog().initialize(
-                confirmationMessage =
+            ConfirmationDialogFragment(
+                title = null,
+                description =
                     "Are you sure you want to discard\nall your changes?",
-                onYesButtonClick = {
+                animationRes = null,
+                yesText = null,
+                noText = null,
+                onNo = null,
+                onYes = {
                     logEvent(
                         "Click Action",
                         "Discard Changes Dialog",
@@ -499,6 +504,22 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
         binding?.progressContainer?.makeVisible()
     }
 
+    /** Leaves the screen the way the back button does. */
+    fun finish() {
+        activity?.onBackPressedDispatcher?.onBackPressed()
+    }
+
+    /** Shows [message] in a dialog with [title] and [icon]; nothing shows while detached. */
+    fun showErrorMessage(message: String, icon: Int, title: String) {
+        val context = context ?: return
+        AlertDialog.Builder(context)
+            .setIcon(icon)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(android.R.string.ok, null)
+            .show()
+    }
+
     override fun onSetupObservers() {
         // Keeps the earlier quoteData when a result has no data. The loader is hidden either way,
         // so a failed load does not leave it spinning.
@@ -517,7 +538,7 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
                 // Success posts the fragment result through onBackPressed before finish(), so the
                 // caller receives its refresh or update flag.
                 if (result.data != null) {
-                    showSnackbar("Party updates submitted for review.")
+                    showShortToast("Party updates submitted for review.")
                     onBackPressed()
                     finish()
                 } else {
@@ -531,9 +552,9 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
         }
         viewModel.loadingState.observe(viewLifecycleOwner) { uiState ->
             if (uiState == UiState.LOADING) {
-                showLoading()
+                showLoader()
             } else {
-                hideLoading()
+                hideLoader()
             }
         }
         viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
@@ -547,7 +568,7 @@ class EditPartyFragment : ViewBindingFragment<ScreenListBinding>(),
         }
         viewModel.errorModel.observe(viewLifecycleOwner) { errorModel ->
             if (errorModel != null) {
-                showError(errorModel)
+                showErrorToast()
                 // Cleared after showing because LiveData replays its latest value to a new
                 // observer. Without this, the same error would appear again when the view is
                 // recreated.

@@ -194,6 +194,19 @@ class LeaderPhotosDialogFragment :
         }
     }
 
+    /** Uploads the cropped leader photo; the uploaded file comes back through multipleFilesResult. */
+    fun uploadImage(uri: Uri) {
+        val activity = activity ?: return
+        showProgress()
+        postViewModel.processImages(activity, arrayListOf(uri), object : app.callbacks3.ResultCallback {
+            override fun onSuccess(filePath: String) {}
+            override fun onError(error: String) {
+                binding?.let { hideProgress(it) }
+            }
+            override fun onProgress(progress: Int) {}
+        })
+    }
+
     fun showImagePickerDialog() {
         // API 34 and above go straight to the photo picker without the permission check.
         if (Build.VERSION.SDK_INT >= 34) {

@@ -16,6 +16,7 @@ import app.ui.callbacks4.ErrorCallback
 import app.ui.callbacks4.FailureHandler
 import app.quotes.render.SearchResultHandler
 import app.network.request.RequestCall
+import errors.Failure
 
 /**
  * Each MutableLiveData is exposed through a read-only LiveData getter. Every request passes a
@@ -57,6 +58,32 @@ class PoliticalViewModel(val paramsConstants: ParamKeys, val commonRepository: C
     // Define a MutableLiveData object to hold the success response
     val mutableUpsertSuccess = MutableLiveData<SuccessData?>()
     val upsertSuccess: LiveData<SuccessData?> get() = mutableUpsertSuccess
+
+    /** The Edit Party screen's request state; its loader shows while UiState.LOADING. */
+    val loadingState = MutableLiveData<UiState>()
+
+    /** The message of a failed request, for the Edit Party screen; empty when there is none. */
+    val errorMessage = MutableLiveData<String>()
+
+    /** The failure of the last request until the screen has shown it (see clearErrorMessage). */
+    val errorModel = MutableLiveData<Failure?>()
+
+    /** Drops the shown failure, so a recreated view does not show it again. */
+    fun clearErrorMessage() {
+        errorModel.value = null
+    }
+
+    /**
+     * Creates the party's leaders from the uploaded photos ([mediaIds]) at [position]; the answer
+     * goes to leaderCreate like a single created leader, a failure posts null there.
+     */
+    fun multipleUpsert(partyId: Int, position: Int, mediaIds: List<String>) {
+        val params = HashMap<String, Any>()
+        params[paramsConstants.partyId] = partyId
+        params[paramsConstants.position] = position
+        params[paramsConstants.mediaIds] = mediaIds
+        RequestCall.execute(commonRepository.createLeader(params), { mutableLeaderCreate.postValue(it) }, { _, _ -> mutableLeaderCreate.postValue(null) })
+    }
 
     /**
      * A null or blank query sends showAll=true and no term. Otherwise the query is sent untrimmed

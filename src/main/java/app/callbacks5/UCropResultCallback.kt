@@ -31,17 +31,17 @@ internal class UCropResultCallback(
                     if (context != null) {
                         fragment.hideLoader()
                         // The context must be a ContextWrapper, or this cast throws.
-                        fragment.postViewModel.processImages(
+                        fragment.profileViewModel.processImages(
                             context as ContextWrapper,
                             arrayList,
-                            ImageProcessedCallback(fragment),
-                            type = AppConstants.AppStrings.politicalLeadersType.lowercase()
+                            RequestCallback(fragment),
+                            uploadType = AppConstants.AppStrings.politicalLeadersType.lowercase()
                         )
                     }
                 }
             } else if (requestCode == AppConstants.AppStrings.galleryRequestCode) {
-                // Gallery picks are handed on even when no Uri came back.
-                fragment.onImageSelected2(data?.data)
+                // Gallery picks are handed on through onUriSelected, which ignores a missing Uri.
+                fragment.onUriSelected(data?.data)
             }
         }
     }

@@ -164,6 +164,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		injectBaseImagePickerFragmentMembers(membershipPlanOptionsExpFragment);
 		AppComponent singleton = singletonImpl;
 		membershipPlanOptionsExpFragment.preferencesHelper = singleton.preferencesHelper.get();
+		membershipPlanOptionsExpFragment.shareUtil = singleton.settingsProvider.get();
 	}
 
 	@Override
@@ -613,6 +614,8 @@ public final class FragmentComponentImpl extends MegaComponent {
 	@Override
 	public final void onU4Ready(PlanOptionsPreviewFragment planOptionsPreviewFragment) {
 		injectBaseFragmentUsaMembers(planOptionsPreviewFragment);
+		planOptionsPreviewFragment.analyticsUtil = singletonImpl.usaAnalyticsRepoProvider.get();
+		planOptionsPreviewFragment.shareUtil = singletonImpl.usaDownloadHelperProvider.get();
 	}
 
 	@Override
@@ -853,6 +856,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		specialDayVideoExpFragment.previewHelper = singleton.usaPaymentStoreProvider.get();
 		specialDayVideoExpFragment.shareUtil = singleton.usaDownloadHelperProvider.get();
 		specialDayVideoExpFragment.imageGalleryUtil = app.media.crop.ImageGalleryUtil.INSTANCE;
+		specialDayVideoExpFragment.videoDesigns = new videodesign.RegisterViewModel();
 	}
 
 	@Override
@@ -972,6 +976,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 	@Override
 	public final void injectDialog(RegisterProductFragment registerProductFragment) {
 		injectBaseFragmentUsaMembers(registerProductFragment);
+		registerProductFragment.analyticsUtil = singletonImpl.usaAnalyticsRepoProvider.get();
 	}
 
 	@Override
@@ -1016,6 +1021,8 @@ public final class FragmentComponentImpl extends MegaComponent {
 		loginFragment.appUtility = singleton.appUtilityHelperProvider.get();
 		loginFragment.fileUtils = singleton.networkProvider.get();
 		loginFragment.singletonData = singleton.appSingletonData.get();
+		loginFragment.navigatorUs = singleton.usaVideoHelperProvider.get();
+		loginFragment.androidTTS = singleton.mediaHelperProvider.get();
 	}
 
 	@Override

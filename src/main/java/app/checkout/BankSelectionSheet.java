@@ -28,7 +28,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.clicks.NetBankingHolder;
-import app.images.ImageUrls;
+import app.images.BankIconUrls;
 import app.resources.ids.DrawableIds;
 import app.resources.ids.LayoutIds;
 import app.resources.ids.StyleIds;
@@ -99,7 +99,7 @@ public final class BankSelectionSheet extends BottomSheetDialog {
             String nick = ((PaymentOption) options.get(i)).getNick();
             // The logo URL is built from the nick and also handed to the click listener so the pay
             // tag can reuse it.
-            final String imageUrl = ImageUrls.getUrlFromKey(nick, "128/");
+            final String imageUrl = BankIconUrls.getUrlFromKey(nick, "128/");
             holder.appName.setText(((PaymentOption) options.get(i)).getDisplay());
             holder.appImage.loadUrl( imageUrl, DrawableIds.cf_ic_bank_placeholder);
             if (selectedNick != null) {

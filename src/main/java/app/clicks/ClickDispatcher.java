@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.panels.BackPressHost;
-import app.text.StringChecks;
+import android.text.TextUtils;
 
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.api.ui.PaymentInitiationData;
@@ -37,7 +37,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 // Only UPI_COLLECT requires a non-empty, valid VPA. Other modes pass the tag's vpa
                 // through unchecked, even when it is null.
-                if (tag.mode == PaymentMode.UPI_COLLECT && (StringChecks.isEmpty(vpa) || !ValidationUtil.isUpiVpaValid(vpa))) {
+                if (tag.mode == PaymentMode.UPI_COLLECT && (TextUtils.isEmpty(vpa) || !ValidationUtil.isUpiVpaValid(vpa))) {
                     TextInputLayout layout = collect.vpaLayout;
                     layout.setError("Please enter a valid upi id.");
                     layout.setErrorEnabled(true);
@@ -68,16 +68,18 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
         default:
             {
-                com.google.android.material.textfield.g_2 editor = (com.google.android.material.textfield.g_2) target;
+                // The clear-text end icon of a text field. Material keeps its own delegate
+                // internal, so the field is reached through its public TextInputLayout API.
+                TextInputLayout editor = (TextInputLayout) target;
 
-                EditText input = editor.i;
-                // With no input field, nothing happens, and q() is skipped as well.
+                EditText input = editor.getEditText();
+                // With no input field, nothing happens, and the icon refresh is skipped as well.
                 if (input != null) {
                     Editable text = input.getText();
                     if (text != null) {
                         text.clear();
                     }
-                    editor.q();
+                    editor.refreshEndIconDrawableState();
                 }
                 return;
             }

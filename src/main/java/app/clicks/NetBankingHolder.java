@@ -1,9 +1,10 @@
 package app.clicks;
 
-import app.views.ViewTintUtils;
+import androidx.core.view.ViewCompat;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,7 +97,7 @@ public final class NetBankingHolder extends BaseSectionHolder {
         ButtonStyler.style(payButton, orderDetails, theme);
         int validColour = Color.parseColor(theme.getNavigationBarBackgroundColor());
         int textColour = Color.parseColor(theme.getPrimaryTextColor());
-        ViewTintUtils.setBackgroundTintList(container, ColorStateList.valueOf(validColour));
+        ViewCompat.setBackgroundTintList(container, ColorStateList.valueOf(validColour));
         icon.setSupportImageTintList(ColorStateList.valueOf(validColour));
         headerText.setTextColor(validColour);
         label.setTextColor(textColour);
@@ -135,10 +136,10 @@ public final class NetBankingHolder extends BaseSectionHolder {
             layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             // A raw pixel value, not dp.
             layoutParams.topMargin = 8;
-            layoutParams.a();
-            layoutParams.b = GridLayout.l(
+            layoutParams.setGravity(Gravity.CENTER);
+            layoutParams.columnSpec = GridLayout.spec(
                     Integer.MIN_VALUE, 1,
-                    GridLayout.H, 1.0f
+                    GridLayout.FILL, 1.0f
             );
 
             optView.setLayoutParams(layoutParams);

@@ -3,6 +3,7 @@ package app.clicks;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -67,7 +68,7 @@ public final class UpiAppsPopulator implements Runnable {
             imageCacheManager.getClass();
             // Timestamp in seconds, not milliseconds.
             long timestamp = System.currentTimeMillis() / 1000;
-            ImageCache imageCache = imageCacheManager.cache;
+            ImageCache imageCache = imageCacheManager.diskStore;
             imageCache.executor.execute(new ImageStoreTask(imageCache, cacheKey, iconBytes, timestamp));
             imageView.setImageBitmap(bitmap);
          }
@@ -78,10 +79,10 @@ public final class UpiAppsPopulator implements Runnable {
          ((ViewGroup.MarginLayoutParams) layoutParams).height = -2;
          ((ViewGroup.MarginLayoutParams) layoutParams).width = -2;
          ((ViewGroup.MarginLayoutParams) layoutParams).topMargin = 8;
-         layoutParams.a();
+         layoutParams.setGravity(Gravity.CENTER);
          // Integer.MIN_VALUE is GridLayout.UNDEFINED, so each card takes the next free cell,
          // spanning one, with weight 1.
-         layoutParams.b = GridLayout.spec(Integer.MIN_VALUE, 1, GridLayout.H, 1.0f);
+         layoutParams.columnSpec = GridLayout.spec(Integer.MIN_VALUE, 1, GridLayout.FILL, 1.0f);
          view.setLayoutParams(layoutParams);
          upiPaymentModeView.appsGrid.addView(view);
       }

@@ -3,7 +3,7 @@ package app.clicks;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import app.text.StringChecks;
+import android.text.TextUtils;
 
 import com.cashfree.pg.core.hidden.utils.ValidationUtil;
 import com.google.android.material.textfield.TextInputLayout;
@@ -20,7 +20,7 @@ public final class UpiEditorActionListener implements TextView.OnEditorActionLis
         // 6 is the IME "done" action. Other actions return false so default handling goes on.
         if (actionId == 6) {
             String text = holder.vpaInput.getText().toString();
-            if (!StringChecks.isEmpty(text)) {
+            if (!TextUtils.isEmpty(text)) {
                 if (ValidationUtil.isUpiVpaValid(text)) {
                     // A valid entry reuses the pay click path with the pay button as the view, so
                     // that button's tag decides the payment.

@@ -15,9 +15,9 @@ import app.widgets.ExpandArrow;
 public final class UpiExpandClickListener implements View.OnClickListener {
 
    public final UpiPaymentModeView paymentModeView;
-   public final Host host;
+   public final UpiPaymentModeView.Host host;
 
-   public UpiExpandClickListener(UpiPaymentModeView upiPaymentModeView, Host host) {
+   public UpiExpandClickListener(UpiPaymentModeView upiPaymentModeView, UpiPaymentModeView.Host host) {
       this.paymentModeView = upiPaymentModeView;
       this.host = host;
    }

@@ -1,6 +1,6 @@
 package app.clicks;
 
-import app.view.ViewTintUtils;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -113,7 +113,7 @@ public final class UpiPaymentModeView extends BaseSectionHolder {
       int[] colors = {Color.parseColor(theme.getNavigationBarBackgroundColor()), -7829368};
       int primaryTextColor = Color.parseColor(theme.getPrimaryTextColor());
       MaterialButton payBtn = payButton;
-      ViewTintUtils.setBackgroundTint(viewUpiIc, ColorStateList.valueOf(colors[0]));
+      ViewCompat.setBackgroundTintList(viewUpiIc, ColorStateList.valueOf(colors[0]));
       ivUpiIc.setSupportImageTintList(ColorStateList.valueOf(colors[0]));
       showMoreView.setTextColor(colors[0]);
       

@@ -3,7 +3,7 @@ package app.clicks;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import app.util.StringChecks;
+import android.text.TextUtils;
 
 public final class VpaFocusListener implements View.OnFocusChangeListener {
 
@@ -26,7 +26,7 @@ public final class VpaFocusListener implements View.OnFocusChangeListener {
       }
       // This runs on every focus change. An empty VPA leaves the pay button disabled, even if an
       // app card had enabled it.
-      if (StringChecks.isEmpty(upiPaymentModeView.vpaInput.getText().toString())) {
+      if (TextUtils.isEmpty(upiPaymentModeView.vpaInput.getText().toString())) {
          upiPaymentModeView.payButton.setEnabled(false);
       }
    }

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.hidden.utils.ValidationUtil;
 
-import app.util.StringChecks;
+import android.text.TextUtils;
 
 /**
  * Keeps the pay button in step with the typed VPA.
@@ -38,6 +38,6 @@ public final class VpaTextWatcher implements TextWatcher {
       // therefore uses UPI_COLLECT with the current text, and any app-card choice is dropped.
       upiPaymentModeView.payButton.setTag(new UpiPaymentModeView.PaymentTag(PaymentMode.UPI_COLLECT, string, null, "UPI"));
       // Enabled only for a non-empty VPA that passes ValidationUtil.
-      upiPaymentModeView.payButton.setEnabled(!StringChecks.isEmpty(string) && ValidationUtil.isUpiVpaValid(string));
+      upiPaymentModeView.payButton.setEnabled(!TextUtils.isEmpty(string) && ValidationUtil.isUpiVpaValid(string));
    }
 }

@@ -173,6 +173,20 @@ class EnhancingImageFragment : BaseBindingFragment<ComparisonBinding>() {
         AppLogger.log("onStop isActive $isActive")
     }
 
+    /** The close button: the screen is left the way back leaves it. */
+    fun onCloseClicked() {
+        sendAnalyticsEvent("Click Action", "Enhancing Image", "Close")
+        activity?.onBackPressedDispatcher?.onBackPressed()
+    }
+
+    /** The compare button: once the enhanced picture is there, it shows next to the source. */
+    fun onCompareClicked() {
+        sendAnalyticsEvent("Click Action", "Enhancing Image", "Compare")
+        if (resultBitmap != null) {
+            binding?.comparisonView?.let { ViewUtils.show(it) }
+        }
+    }
+
     fun logEnhancementResult(resultUrl: String) {
         val processingTimeMs = System.currentTimeMillis() - startTime
         resultPath = resultUrl

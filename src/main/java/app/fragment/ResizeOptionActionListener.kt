@@ -6,14 +6,14 @@ import com.privetor.android.usa.ui.home.LogMediaDownloadAction
 
 class ResizeOptionActionListener(
     private val fragment: HomeFragment,
-    private val currencySymbol: String
-) : (ArrayList<*>) -> Unit {
+    private val currencySymbol: String?
+) : (ArrayList<*>?) -> Unit {
 
     /**
      * Each call passes the paths and currency symbol to the fragment as one action.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(srcPaths: ArrayList<*>) {
-        fragment.safelyCall(LogMediaDownloadAction(srcPaths as ArrayList<PostMedia>, fragment, currencySymbol))
+    override fun invoke(srcPaths: ArrayList<*>?) {
+        fragment.safelyCall(LogMediaDownloadAction(srcPaths as ArrayList<PostMedia>?, fragment, currencySymbol))
     }
 }

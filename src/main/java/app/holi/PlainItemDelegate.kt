@@ -21,11 +21,11 @@ import logging.AppLogger
  */
 class PlainItemDelegate : ItemDelegate<QuoteItem>() {
 
-    override fun matches(item: QuoteItem?): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         return true
     }
 
-    override fun bind(
+    override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: QuoteItem?,
         listener: ItemEventListener?,
@@ -92,8 +92,8 @@ class PlainItemDelegate : ItemDelegate<QuoteItem>() {
 
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return PlainItemViewHolder(inflateView(parent, layoutId))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return PlainItemViewHolder(inflateView(parent, getLayoutId()))
     }
 
 

@@ -68,7 +68,7 @@ class ViewActionHandler(
                         userConfigData=data
                     )
 
-                this.setNotificationIconVisible(data.showNotificationIcon)
+                this.updateNotificationIcon(data.showNotificationIcon)
                 this.safelyCall(ActionCallbackHandler(3, data, this))
             }
             Unit

@@ -2,6 +2,8 @@ package app.invoice
 
 import com.privetor.android.R
 
+import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
@@ -79,6 +81,20 @@ class QuoteCategorySelectFragment : BaseFragment(), QuoteActionListener {
         return (this as Any) is GalleryVideoDownloadScreen
     }
 
+    /** The binding createViewBinding made for the current view; null before and after it. */
+    var binding: ViewBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val viewBinding = createViewBinding(requireNotNull(container))
+        binding = viewBinding
+        return viewBinding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         runSafely(UiRefreshAction(this, 1))
         super.onDestroy()
@@ -89,7 +105,7 @@ class QuoteCategorySelectFragment : BaseFragment(), QuoteActionListener {
      * so the exception names the first view that is absent. The root is passed both as the root
      * and as a child field.
      */
-    override fun createViewBinding(parent: ViewGroup): ViewBinding {
+    fun createViewBinding(parent: ViewGroup): ViewBinding {
         val rootView = layoutInflater.inflate(R.layout.card_list, parent, false)
         var missingId = R.id.card
         val card = ViewBindings.findChildViewById<CardView>(rootView, R.id.card)

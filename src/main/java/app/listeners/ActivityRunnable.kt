@@ -5,21 +5,21 @@ import app.quote.render.MultiPurposeFunction0
 
 /**
  * Kind 0 comes from the handler constructor, whose message is not kept. Kind 1 comes from the
- * fragment constructor.
+ * fragment constructor. The handler and message of kind 0 were a library's shrunk types (Ng.s_2.e_2,
+ * Rg.i_2) that no library here has; nothing in the app creates kind 0.
  */
 class ActivityRunnable private constructor(
     val kind: Int,
     val owner: Any?
 ) : Runnable {
-    constructor(handler: Ng.s_2.e_2?, message: Rg.i_2?) : this(0, handler)
+    constructor(handler: Any?, message: Any?) : this(0, handler)
 
     constructor(fragment: BusinessLogoFragment?) : this(1, fragment)
 
     override fun run() {
         when (kind) {
             0 -> {
-                owner as Ng.s_2.e_2
-                // Kind 0 always throws after the type check.
+                // Kind 0 always throws.
                 throw NullPointerException()
             }
             else -> {

@@ -17,6 +17,7 @@ import app.ui.binding.KonfettiResultBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.membership.MembershipPaymentStatusData
+import com.privetor.android.data.model.payment.PaymentSourceData
 import com.privetor.android.utility.PreferencesHelper
 import com.razorpay.PaymentData
 import dagger.hilt.android.AndroidEntryPoint
@@ -51,6 +52,12 @@ class MembershipStatusFragment : HiltViewBindingFragment<KonfettiResultBinding>(
 
     /** True once the status is final; back then leaves through the home or register screen. */
     var isSubmitting = false
+
+    /** Where the payment started, recorded once the screen leaves for home or register. */
+    val paymentState = PaymentSourceData()
+
+    val appPreferences: PreferencesHelper
+        get() = preferencesHelper
 
     /** True while the pending countdown runs. */
     var isActive = false

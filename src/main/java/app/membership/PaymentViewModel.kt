@@ -34,6 +34,15 @@ class PaymentViewModel(
     private val _isPaymentStarted = MutableLiveData<Boolean>().apply { value = false }
 
     private val _upiList = MutableLiveData<List<UpiAppItem>>()
+
+    /** The signed-in user, as stored. */
+    val user: User?
+        get() = preferencesHelper.getUser()
+
+    /** Stores [user] as the signed-in user. */
+    fun updateUser(user: User?) {
+        preferencesHelper.saveUser(user)
+    }
     
     private val _upiAutopayList = MutableLiveData<List<UpiAppItem>>()
 

@@ -67,7 +67,7 @@ class UpiIdValidationClickHandler(
                 val templateItem = item as ListItem
                 val quoteView = this.view as QuoteView
                 // The border is hidden even when listener is null and no event is sent.
-                ViewUtils.hide(vh.frmBorder)
+                quoteView.frmBorder?.let { ViewUtils.hide(it) }
                 val actionListener = listener as QuoteActionListener?
                 actionListener?.onItemViewClick(templateItem, 0, UsaAppEnums.ClickType.ResetSelection, quoteView)
                 actionListener?.onItemViewClick(

@@ -77,6 +77,11 @@ class MembershipPaymentViewModel(
         return commonRepository.getPaymentStatus(orderId, params)
     }
 
+    /** The user pressed a plan's buy button: the plan is kept as the selected one. */
+    fun savePlanPressed(plan: MembershipPlanDetails?) {
+        preferencesHelper.setSelectedPlan(plan)
+    }
+
     fun createPremiumOrder(
         planDetails: MembershipPlanDetails?,
         paymentOptionId: String?,

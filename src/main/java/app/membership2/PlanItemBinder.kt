@@ -500,10 +500,10 @@ class PlanItemBinder(
             CoroutineLauncher.runSafelyOnScreen(null, ItemAnimationRunner(item, layoutMembershipPlanItemV1, 1))
             hide(amountOriginalView)
 
-            // ContinueClickHandler receives both layout bindings.
+            // DiscountImageBinder receives both layout bindings.
             CoroutineLauncher.runSafelyOnScreen(
                 null,
-                ContinueClickHandler(item, layoutMembershipPlanItemV1, layoutMembershipPlanItemV0)
+                DiscountImageBinder(item, layoutMembershipPlanItemV1, layoutMembershipPlanItemV0)
             )
             // The position is captured when the row is bound, and that value is what the click
             // reports.

@@ -72,6 +72,20 @@ class PlanOptionsFragment : HiltPlainFragment<MainScreenBinding2>() {
 
     var quoteData: QuoteData? = null
     lateinit var planDetails: MembsershipDetailsData
+
+    /** The app's user config (with the premium preview carousel), read once from preferences. */
+    val lazyAdapter: Lazy<com.privetor.android.data.model.UserConfigData?> = lazy { preferencesHelper.getConfigData() }
+
+    /** Set once the premium preview carousel shows the user's details: the preview may be shared. */
+    var isShareAllowed: Boolean = false
+
+    /** The premium preview carousel's list. */
+    val mainAdapter: CellLoader by lazy {
+        CellLoader(object : app.data.ItemEventListener {}, AppEnums.ScrollDirection.Horizontal, app.holi.PlainItemDelegate())
+    }
+
+    /** Scrolls the premium preview carousel by itself while it shows. */
+    var playerController: app.home.AutoScroller? = null
     var membershipInitData: InitData? = null
     var planListAdapter: CellLoader? = null
     /** Index of the selected plan in planDetails.premiumPlan; -1 while none is chosen. */
@@ -86,6 +100,9 @@ class PlanOptionsFragment : HiltPlainFragment<MainScreenBinding2>() {
 
     var premiumPlayer: ExoPlayer? = null
     var nonPremiumPlayer: ExoPlayer? = null
+
+    /** Scrolls the plan benefits by itself while it runs; stopped when the screen goes. */
+    var autoScroller: app.home.AutoScroller? = null
     val premiumPlayerListener: Player.Listener = PlayerErrorListener(true)
     val nonPremiumPlayerListener: Player.Listener = PlayerErrorListener(false)
 
@@ -271,6 +288,23 @@ class PlanOptionsFragment : HiltPlainFragment<MainScreenBinding2>() {
         premiumPlayer = null
         nonPremiumPlayer = null
         super.onDestroyView()
+    }
+
+    /** Opens the purchase-or-share dialog over the screen, with the init data it was opened with. */
+    fun showPurchaseDialog() {
+        val activity = activity ?: return
+        AppLogger.log("showPurchaseDialog")
+        PurchaseDialogFragment(
+            user,
+            null,
+            (app.ui.adapters.ScreenSizeUtil.getScreenWidth(activity) * 0.9).toInt(),
+            selectedIndex,
+            quoteData,
+            getString(R.string.share_quote_message),
+            "share",
+            membershipInitData,
+            false
+        ).show(childFragmentManager, "Dialog Purchase Premium Or Share")
     }
 
     companion object {

@@ -16,12 +16,12 @@ public final class ScrollToBottomRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        DetailScreenBinding3 binding = (DetailScreenBinding3) fragment.binding;
+        DetailScreenBinding3 binding = (DetailScreenBinding3) fragment.getBinding();
         if (binding != null) {
-            NestedScrollView scrollView = binding.scrollView;
+            NestedScrollView scrollView = binding.scroll;
             if (scrollView != null) {
                 // 130 is View.FOCUS_DOWN
-                scrollView.f(130);
+                scrollView.fullScroll(130);
             }
         }
     }

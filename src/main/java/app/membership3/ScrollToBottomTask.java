@@ -18,12 +18,12 @@ public final class ScrollToBottomTask implements Runnable {
      */
     @Override
     public final void run() {
-        ItemFormBinding binding = (ItemFormBinding) fragment.binding;
+        ItemFormBinding binding = (ItemFormBinding) fragment.getBinding();
         if (binding != null) {
             NestedScrollView scrollView = binding.scrollView;
             if (scrollView != null) {
                 // 130 is View.FOCUS_DOWN
-                scrollView.f(130);
+                scrollView.fullScroll(130);
             }
         }
     }

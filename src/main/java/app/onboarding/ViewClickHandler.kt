@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.profile.RemoveBackgroundActionListener
+import app.profile.RemoveBackgroundChoiceListener as RemoveBackgroundActionListener
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.usa.data.model.MetaObject
 import com.privetor.android.usa.data.model.PostMedia

@@ -63,7 +63,7 @@ class ViewClickListener(
                 }
                 fragment.closeTemplateSelection()
                 AppLogger.logger.logDebug("mytag opening template selection: root: quotes list: tv create")
-                val baseActivityHost = fragment.baseActivityHost
+                val baseActivityHost = fragment.toolbarConfig
                 // The result listener is set only when the host activity exists.
                 if (baseActivityHost != null) {
                     baseActivityHost.setResultListener(MultiCallback2(fragment, 1))
@@ -84,8 +84,8 @@ class ViewClickListener(
                 val uri = p1 as Uri
                 val fragment = owner as UsaHomeFragment
                 // The uri is set on the view model before the refresh task runs.
-                fragment.viewModel.setUri(uri)
-                val adapter = fragment.adapter
+                fragment.viewModel.uri = uri
+                val adapter = fragment.quoteAdapter
                 // The refresh runs only when the adapter and its items exist; the bottom bar is
                 // hidden in every case.
                 if (adapter != null) {

@@ -3,7 +3,7 @@ package app.payment
 import app.analytics3.BaseDialogFragment
 import com.privetor.android.usa.ui.home.HomeFragment
 import imageprompt.ImageAction
-import imageprompt.ImageAdapter
+import imageprompt.ImageLoader
 import logging.AppLogger
 import java.lang.ref.WeakReference
 
@@ -46,12 +46,12 @@ class ClickHandler(
                 }
             }
             else -> {
-                val holder = target as ImageAdapter.ImageViewHolder
+                val holder = target as ImageLoader.GenerationCallback
                 // The listener is told about the download even when no bitmap is loaded yet.
-                holder.actionListener().invoke(ImageAction.DOWNLOAD, holder.item())
+                holder.registerEvent.invoke(ImageAction.DOWNLOAD, holder.getPromptText())
                 val bitmap = holder.bitmap
                 if (bitmap != null) {
-                    holder.download.invoke(bitmap)
+                    holder.downloadListener?.invoke(bitmap)
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.payment3
 
 import com.privetor.android.ui.helper.RazorpayODSDKHelper
+import com.razorpay.ApplicationDetails
 import com.razorpay.RzpUpiSupportedAppsCallback
 import logging.AppLogger
 
@@ -8,9 +9,9 @@ class RazorpayAutoPayAppsCallback(
     private val helper: RazorpayODSDKHelper
 ) : RzpUpiSupportedAppsCallback {
 
-    override fun onReceiveUpiSupportedApps(autopayAppsList: MutableList<*>?) {
+    override fun onReceiveUpiSupportedApps(autopayAppsList: List<ApplicationDetails>?) {
         AppLogger.logger.info("getAppsWhichSupportAutoPayIntent $autopayAppsList")
         // A null list throws here and nothing is stored; an empty list is stored unchanged.
-        helper.preferencesHelper.setRazorpayUpiAutopayAppsList(autopayAppsList!!)
+        helper.preferencesHelper.putRazorpayUpiAutopayApps(autopayAppsList!!)
     }
 }

@@ -9,12 +9,12 @@ class RazorpayUpiAppsCallback(
     private val helper: RazorpayODSDKHelper
 ) : RzpUpiSupportedAppsCallback {
 
-    override fun onReceiveUpiSupportedApps(upiAppsList: MutableList<*>?) {
+    override fun onReceiveUpiSupportedApps(upiAppsList: List<ApplicationDetails>?) {
         AppLogger.logger.info("getAppsWhichSupportUpi $upiAppsList")
         // A null list fails this cast, so the !! below only ever sees a non-null list.
         for (next in upiAppsList as List<ApplicationDetails>) {
             AppLogger.logger.info("getAppsWhichSupportUpi $next")
         }
-        helper.preferencesHelper.setRazorpayUpiAppsList(upiAppsList!!)
+        helper.preferencesHelper.putRazorpayUpiAppsList(upiAppsList!!)
     }
 }

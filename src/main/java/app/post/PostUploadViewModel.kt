@@ -100,6 +100,14 @@ class PostUploadViewModel(
      * Parts are keyed "file1", "file2", … in uriList order. A file that fails to build is skipped,
      * so the keys can have gaps.
      */
+    /** As the upload below, into the default folder; [listener] hears when the files are up. */
+    fun uploadFiles(
+        context: Context, uriList: ArrayList<Uri>,
+        uploadCallback: ResultCallback, fileToDelete: File?, listener: callbacks.UploadListener,
+    ) = uploadFiles(context, uriList, uploadCallback, fileToDelete, null) { media ->
+        listener.onSuccess(media.firstOrNull()?.mediaURL)
+    }
+
     fun uploadFiles(
         context: Context, uriList: ArrayList<Uri>,
         uploadCallback: ResultCallback, fileToDelete: File?, folderObject: String? = null,

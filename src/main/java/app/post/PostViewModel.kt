@@ -57,10 +57,15 @@ class PostViewModel(
     val preferencesHelper: PreferencesHelper
 ) : ViewModel() {
     var isBusy: Boolean = false
+
+    /** The kind of image share the next upload logs (e.g. the WhatsApp status). */
+    var imageShareLogValue: String? = null
     val isLoading = MutableLiveData<Boolean>()
     val isSaving = MutableLiveData<Boolean>()
     val isRemovingBg = MutableLiveData<Boolean>()
     val filterImageResult = MutableLiveData<MetaObject<PostMedia>>()
+    /** The same object as filterImageResult: the last uploaded photo (uploadMediaImage). */
+    val postMediaLiveData: MutableLiveData<MetaObject<PostMedia>> = filterImageResult
     val productImageResult = MutableLiveData<MetaObject<PostMedia>?>()
     val businessProductImageResult = MutableLiveData<MetaObject<PostMedia>?>()
     val multipleFilesResult = MutableLiveData<ArrayList<PostMedia>?>()
@@ -75,6 +80,9 @@ class PostViewModel(
      * This is the same instance as successResult.
      */
     val successLiveData: MutableLiveData<SuccessData> = successResult
+
+    /** A party update as the Edit Party screen follows it (see UpdateResult). */
+    val updateResult = MutableLiveData<UpdateResult>()
 
     fun processImages(
         context: ContextWrapper,

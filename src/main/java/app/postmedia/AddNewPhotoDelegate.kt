@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.image.setClickListener
+import app.image.ViewUtils.setClickListener
 import app.ui.viewholder.BaseViewHolder
 import com.privetor.android.databinding.ItemAddNewPhotoUsaBinding
 import com.privetor.android.usa.data.model.PostMedia

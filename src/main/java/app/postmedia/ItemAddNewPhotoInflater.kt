@@ -27,7 +27,7 @@ object ItemAddNewPhotoInflater : Function3<LayoutInflater, ViewGroup?, Boolean, 
         if (ViewBindings.findChildViewById<AppCompatImageView>(inflate, 2131363371) != null) {
             i = 2131364865
             if (ViewBindings.findChildViewById<MaterialTextView>(inflate, 2131364865) != null) {
-                return ItemAddNewPhotoUsaBinding(constraintLayout)
+                return ItemAddNewPhotoUsaBinding.bind(constraintLayout)
             }
         }
         throw NullPointerException("Missing required view with ID: " + inflate.resources.getResourceName(i))

@@ -22,21 +22,21 @@ class DeferredAction(val kind: Int, val value1:Any?, val value2:Any?) : () -> Un
                // The uncropped URL is copied even when null, which clears any earlier value.
                postMedia.uncroppedProfileImageUrl.let {
                    owner.uncroppedImageUrl = it
-                   owner.userUsa?.uncroppedProfileImageUrl = it
+                   owner.user?.uncroppedProfileImageUrl = it
                }
                // Only a non-null mediaURL is stored and saved. The adapter update and switch
                // change below still run.
                postMedia.mediaURL.let { imgUrl ->
                    if (imgUrl != null) {
-                       owner.profileImageUrl = imgUrl
-                       owner.userUsa?.profileImageUrl = imgUrl
+                       owner.selectedProfileUrl = imgUrl
+                       owner.user?.profileImageUrl = imgUrl
                        // selectedImageId is set only if personal data already exists. It is not
                        // created here.
-                       owner.userUsa?.userPersonalData?.selectedImageId = postMedia.mediaId
-                       owner.saveUserData(owner.userUsa, null)
+                       owner.user?.userPersonalData?.selectedImageId = postMedia.mediaId
+                       owner.updateUserData(owner.user, null)
                    }
                }
-               owner.imageAdapter.setMedia(postMedia)
+               owner.imagesAdapter.setSelectedProfileImage(postMedia)
                (owner.binding as FormScreenBinding?)?.darkModeSwitch?.isChecked = true
                BaseFragmentUsa.sendAnalyticsEvent(
                    owner,
@@ -62,10 +62,7 @@ class DeferredAction(val kind: Int, val value1:Any?, val value2:Any?) : () -> Un
                val mediaList = v1 as ArrayList<com.privetor.android.data.model.PostMedia>
                // Only the first media item is saved. An empty list does nothing.
                if (mediaList.isNotEmpty()) {
-                   PostViewModel.saveMediaImage(
-                       (v2 as PurchaseDialogFragment).quoteViewModel.value,
-                       mediaList[0]
-                   )
+                   (v2 as PurchaseDialogFragment).quoteViewModel.value.saveMediaImage(mediaList[0])
                }
            }
        }

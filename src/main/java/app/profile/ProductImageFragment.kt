@@ -44,6 +44,15 @@ class ProductImageFragment : BaseBindingFragment<RecyclerFragmentBinding>() {
 
     override fun getLandedEventName(): String = "Quote Edit Screen"
 
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+        if (granted.values.all { it }) pickImage()
+    }
+
+    /** Asks for the gallery permissions; the gallery opens once they are granted. */
+    fun requestRequiredPermissions() {
+        permissionLauncher.launch(permissions)
+    }
+
     fun pickImage() {
         galleryLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
     }

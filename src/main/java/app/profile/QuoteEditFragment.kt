@@ -81,6 +81,9 @@ class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>() {
     /** The uncropped form of the last picked image, saved with the profile picture. */
     var uncroppedImageUrl: String? = null
 
+    /** Set once the user picks another profile picture on this page. */
+    var profileImageChanged: Boolean = false
+
     /** The image the last upload returned. */
     var selectedMedia: PostMedia? = null
 
@@ -323,6 +326,9 @@ class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>() {
         fun setPhotoSize(selectedId: Int) {}
         fun setNameSize(selectedId: Int) {}
         fun setName(name: String) {}
+        /** The quote was downloaded; [onTextEntered] then passes the picker's text, if any. */
+        fun onDownloadSuccess() {}
+        fun onTextEntered(text: String) {}
     }
 
     /** Listener of the edit template click on the quote; every member is optional. */

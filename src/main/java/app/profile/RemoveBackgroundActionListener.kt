@@ -4,7 +4,7 @@ import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.constants.MediaPreviewDialog
 import app.network.request.RequestCall as ApiCallHelper
-import app.payment3.ErrorCallback
+import com.privetor.android.usa.ui.home.FailureCallback2
 
 /**
  * Listener for the remove-background preview dialog; both buttons act on the permission result
@@ -69,7 +69,7 @@ class RemoveBackgroundActionListener(
             val param = HashMap<String, Any>()
             // When the response arrives, the result handler applies the permission result and
             // closes this dialog.
-            ApiCallHelper.execute(viewModel.commonRepository.removeBackground(id, param), RemoveBackgroundResultHandler(editFragment, storagePermissionResult, dialog), ErrorCallback(1))
+            ApiCallHelper.execute(viewModel.commonRepository.removeBackground(id, param), RemoveBackgroundResultHandler(editFragment, storagePermissionResult, dialog), FailureCallback2(1))
         }
         val screenId = editFragment.quoteId
         val category = editFragment.entityId

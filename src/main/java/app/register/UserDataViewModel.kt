@@ -37,6 +37,9 @@ class UserDataViewModel(
     var businessCategories = arrayListOf(BusinessCategory(), BusinessCategory(), BusinessCategory())
     val resultState = MutableLiveData<Boolean>()
 
+    /** Whether the last profile update from the register screen went through; null once handled. */
+    val updateResult = MutableLiveData<Boolean?>()
+
     /**
      * The value is set directly rather than posted, so this view model must be built on the main
      * thread.

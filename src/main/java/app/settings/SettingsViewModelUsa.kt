@@ -58,6 +58,14 @@ class SettingsViewModelUsa(
     }
 
     /**
+     * The auto-renew button was tapped: the reasons for turning it off are fetched, the first step
+     * of cancelling the autopay.
+     */
+    fun updateAutoRenewState() {
+        getResonsForCancelation()
+    }
+
+    /**
      * The routine also posts every resource to mutablePremiumSettings, so premium-settings
      * observers see cancel results too.
      */

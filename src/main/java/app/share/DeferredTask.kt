@@ -51,8 +51,8 @@ class DeferredTask(private val target: Any, private val kind: Int) : Function0<A
             }
             else -> {
                 with(target as HomeFragment) {
-                    val beforePremiumRemoveBackgroundDialog = getUserRepository().getUserConfig()?.beforePremiumRemoveBackgroundDialog
-                    val userUsa = getUserRepository().getUser()
+                    val beforePremiumRemoveBackgroundDialog = preferencesHlpr.getConfigData()?.beforePremiumRemoveBackgroundDialog
+                    val userUsa = preferencesHlpr.getUser()
                     val isUserSubscribed = userUsa?.isUserPremium ?: false
 
                     // A null user counts as not subscribed. The premium dialog needs a non-null

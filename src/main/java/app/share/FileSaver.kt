@@ -19,6 +19,14 @@ import java.io.FileOutputStream
  */
 class FileSaver {
 
+    /** The text on the clipboard; null without a context, a clipboard service or a text clip. */
+    fun getTextFromClipboard(context: Context?): String? {
+        val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return null
+        val clip = clipboard.primaryClip ?: return null
+        if (clip.itemCount == 0) return null
+        return clip.getItemAt(0).coerceToText(context)?.toString()
+    }
+
     /** Puts [text] on the clipboard under [label]; nothing happens without a clipboard service. */
     fun copyToClipboard(text: String, label: String, context: Context) {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return

@@ -81,6 +81,26 @@ class AppUtility @Inject constructor(
         }
     }
 
+    /** The post and the item the user is busy with, kept on crash reports (see [logScreenEvent]). */
+    var currentPostId: String? = null
+    var currentItemId: String? = null
+
+    fun setPostId(postId: String?) {
+        currentPostId = postId
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCustomKey("post_id", postId ?: "")
+    }
+
+    fun setItemId(itemId: String?) {
+        currentItemId = itemId
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCustomKey("item_id", itemId ?: "")
+    }
+
+    /** Notes on the crash log that the current screen was reached, with its post and item. */
+    fun logScreenEvent() {
+        AppLogger.debug("logScreenEvent post $currentPostId item $currentItemId")
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().log("screen: post $currentPostId item $currentItemId")
+    }
+
     enum class RegionType {
         TYPE_INDIAN,
         TYPE_US_BRAZIL

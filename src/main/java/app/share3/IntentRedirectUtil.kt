@@ -43,6 +43,20 @@ class IntentRedirectUtil {
         }
     }
 
+    /** Shares a video just saved to the gallery through the system share sheet. */
+    fun shareVideo(activityRef: WeakReference<out Activity>, uri: Uri?) {
+        val activity = activityRef.get() ?: return
+        if (uri == null) return
+        val intent = Intent(Intent.ACTION_SEND).setType("video/*")
+            .putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        try {
+            activity.startActivity(Intent.createChooser(intent, null))
+        } catch (e: ActivityNotFoundException) {
+            AppLogger.error(e)
+        }
+    }
+
     /** Opens a mail app on a mail to [to] whose body is [msg] followed by [extra], through [launcher]. */
     fun sendMail(launcher: ActivityResultLauncher<Intent>?, to: String, msg: String, extra: String) {
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))

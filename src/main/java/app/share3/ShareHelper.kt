@@ -12,6 +12,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Build
+import android.os.Environment
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -1296,6 +1297,156 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
             onShareClick(activity, item, shareType, ShareFallbackCallback(activity, callback), view, bitmap)
         } catch (e: Exception) {
             AppLogger.logger.logException(e)
+        }
+    }
+
+    /** What a video goes to Facebook as. */
+    enum class FacebookShareType { QUOTES, VIDEO }
+
+    /** A video about to go to Facebook, as [saveShareInfo] kept it. */
+    data class SavedShareInfo(
+        val title: String,
+        val videoPath: String,
+        val type: String,
+        val url: String,
+        val fbSdk: String,
+        val data: QuoteData?
+    )
+
+    /**
+     * Shares the link of a quote as text: the description, the user's name and
+     * [messageAdditionalText] over the link [shareLinkPrefix]/[shareLinkSuffix], through the
+     * system chooser.
+     */
+    fun initiate(
+        screenName: String,
+        entityType: String?,
+        entityId: Any?,
+        shareLinkPrefix: String?,
+        shareLinkSuffix: String?,
+        messageAdditionalText: String,
+        shareOptionsEnabled: Boolean?,
+        shareDescription: String,
+        userName: String
+    ) {
+        AppLogger.log("share initiate $screenName $entityType $entityId options=$shareOptionsEnabled")
+        val link = listOfNotNull(shareLinkPrefix, shareLinkSuffix).joinToString("/")
+        val message = listOf(shareDescription, userName, messageAdditionalText, link)
+            .filter { it.isNotBlank() }
+            .joinToString("\n")
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message)
+        context.startActivity(Intent.createChooser(intent, "Share with").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        logFbFirebaseEvents(context, screenName, "share_link")
+    }
+
+    /** Sends the video at [uri] to the app [packageName] (null: any app, through the chooser). */
+    private fun sendVideo(uri: Uri, packageName: String?, text: String?) {
+        val intent = Intent(Intent.ACTION_SEND)
+            .setType("video/*")
+            .putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        if (!text.isNullOrBlank()) intent.putExtra(Intent.EXTRA_TEXT, text)
+        val launch = if (packageName != null && isPackageInstalled(packageName)) {
+            intent.setPackage(packageName)
+        } else {
+            Intent.createChooser(intent, "Share with")
+        }
+        context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    private fun isPackageInstalled(packageName: String): Boolean =
+        try {
+            context.packageManager.getPackageInfo(packageName, 0)
+            true
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
+
+    /** The video at [uri] goes to WhatsApp (the chooser when WhatsApp is not installed). */
+    fun shareVideoOnWhatsApp(uri: Uri, entityType: String?) {
+        AppLogger.log("shareVideoOnWhatsApp $entityType")
+        sendVideo(uri, "com.whatsapp", null)
+    }
+
+    /** The video at [uri] goes to Instagram (the chooser when Instagram is not installed). */
+    fun shareVideoOnInstagram(uri: Uri, entityType: String?) {
+        AppLogger.log("shareVideoOnInstagram $entityType")
+        sendVideo(uri, "com.instagram.android", null)
+    }
+
+    /** The video at [uri] goes to ShareChat (the chooser when ShareChat is not installed). */
+    fun shareVideoOnShareChat(uri: Uri, entityType: String?) {
+        AppLogger.log("shareVideoOnShareChat $entityType")
+        sendVideo(uri, "in.mohalla.sharechat", null)
+    }
+
+    /**
+     * The video at [uri] goes through the system chooser, with its title, [messageAdditionalText]
+     * and [shareLink] as the message.
+     */
+    fun shareVideo(
+        uri: Uri,
+        entityType: String?,
+        clickType: AppEnums.ClickType,
+        shareLink: String?,
+        messageAdditionalText: String,
+        sharedVideoTitle: String?
+    ) {
+        AppLogger.log("shareVideo $entityType $clickType")
+        val text = listOfNotNull(sharedVideoTitle, messageAdditionalText, shareLink)
+            .filter { it.isNotBlank() }
+            .joinToString("\n")
+        sendVideo(uri, null, text)
+    }
+
+    /**
+     * Keeps what a video share to Facebook needs (its file under the downloads and its link) and
+     * reports it saved; [onFailure] when the video file is not there.
+     */
+    fun saveShareInfo(
+        title: String,
+        videoPath: String,
+        type: String,
+        url: String,
+        fbSdk: String,
+        data: QuoteData?,
+        onFailure: () -> Unit,
+        onSaved: () -> Unit
+    ): SavedShareInfo {
+        val info = SavedShareInfo(title, videoPath, type, url, fbSdk, data)
+        if (File(videoPath).exists() || File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), videoPath).exists()) {
+            onSaved()
+        } else {
+            onFailure()
+        }
+        return info
+    }
+
+    /**
+     * Sends the saved video to the Facebook app with its link; [onFailure] when the app is not
+     * installed or the video is gone.
+     */
+    fun shareToFacebook(
+        info: SavedShareInfo,
+        shareType: FacebookShareType,
+        onSuccess: () -> Unit,
+        onFailure: () -> Unit,
+        onCancel: () -> Unit
+    ) {
+        AppLogger.log("shareToFacebook $shareType ${info.type}")
+        val file = File(info.videoPath).takeIf { it.exists() }
+            ?: File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), info.videoPath)
+        if (!file.exists() || !isPackageInstalled("com.facebook.katana")) {
+            onFailure()
+            return
+        }
+        try {
+            val uri = FileProvider.getUriForFile(context, "com.privetor.android.fileprovider", file)
+            sendVideo(uri, "com.facebook.katana", info.url)
+            onSuccess()
+        } catch (e: Exception) {
+            AppLogger.logError(e)
+            onFailure()
         }
     }
 

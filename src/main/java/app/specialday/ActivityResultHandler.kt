@@ -6,6 +6,7 @@ import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExpFragment
 import com.privetor.android.usa.utility.AppConfig
 import com.yalantis.ucrop.UCrop
 import app.image.requireBaseActivity
+import app.ui.callbacks4.NoOpProgressCallback
 
 class ActivityResultHandler(
     private val resultCode: Int,
@@ -24,7 +25,7 @@ class ActivityResultHandler(
                         fragment.quoteViewModel.uploadFiles(
                             fragment.requireBaseActivity(),
                             urllists,
-                            DesignBindAction()
+                            NoOpProgressCallback()
                         )
                     }
                     fragment.checkNetworkAndShowProgress()

@@ -8,4 +8,9 @@ import app.creation4.ApiServices
 class CommonViewModel(
     val apiServices: ApiServices,
     val paramsConstants: ParamsConstants,
-) : ViewModel()
+) : ViewModel() {
+    /** The USA repository over the services this view model holds (preferred categories). */
+    val repository = com.privetor.android.usa.data.repository.CommonRepository(
+        apiServices.networkHandler, apiServices.retrofitService, paramsConstants, apiServices.retrofitSerNoBaseUrl
+    )
+}

@@ -1,7 +1,7 @@
 package ui.dialog
 
 import analytics.trackEvent
-import analytics.buildUserProperties
+import app.image.requireBaseActivity
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.privetor.android.usa.data.model.OtpVerificationData
@@ -35,12 +35,12 @@ class ActionClickHandler(
                 try {
                     // Only a non-null message marks success; its text is never inspected.
                     if (data != null && data.message != null) {
-                        loginFragment.onOtpVerified(loginFragment.verificationInput)
+                        loginFragment.loginWithPhone(loginFragment.phoneNumber())
                         loginFragment.trackEvent("Login Action", "Login", null, null, "Otp Verification Success")
                         Bundle().putString("Screen Name", "Login")
-                        loginFragment.analyticsManager.trackLogin(buildUserProperties(loginFragment))
+                        loginFragment.analyticsTracker.logPhoneVerificationSuccess(loginFragment.requireBaseActivity())
                     } else {
-                        loginFragment.resetOtpScreen()
+                        loginFragment.onVerificationFailed()
                         loginFragment.trackEvent("Login Action", "Login", null, null, "Otp Verification Failed")
                     }
                 } catch (e: Exception) {

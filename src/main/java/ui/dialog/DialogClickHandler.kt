@@ -42,18 +42,18 @@ class DialogClickHandler(
                     if (isLoginSuccess) {
                         // postValue delivers on the main thread later, so observers may see
                         // completion after the navigation below has started.
-                        loginFragment.viewModel.loginCompleted.postValue(true)
+                        loginFragment.loginViewModel.isLoading.postValue(true)
                         loginFragment.activity?.let { activity ->
                             // Hand a pending deep link over to the activity intent before navigating
-                            loginFragment.singletonData.deepLinkUri?.let { activity.intent?.data = it }
-                            loginFragment.deepLinkNavigator.handleIntent(activity, activity.intent, true)
+                            loginFragment.singletonData.imageUri?.let { activity.intent?.data = it }
+                            loginFragment.navigator.redirectTo(activity, activity.intent, true, null)
                         }
                         // Activity is read again and may be null by now; the toast is then skipped
                         // while the event below still fires.
                         loginFragment.activity?.let {
                             Toast.makeText(it, 2132018831, Toast.LENGTH_LONG).show()
                         }
-                        loginFragment.sendEvent("Response", "Login", "Server Login Success")
+                        loginFragment.trackEvent("Response", "Login", "Server Login Success")
                     }
                 } catch (e: Exception) {
                     AppLogger.error(e)

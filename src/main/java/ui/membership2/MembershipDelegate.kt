@@ -69,11 +69,11 @@ class MembershipDelegate(private val onItemClick: (MembershipData, String) -> Un
                         // Re-anchor the title to ivStickerImage
                         val layoutParams = tvTitle.layoutParams
                         if (layoutParams is ConstraintLayout.LayoutParams) {
-                            layoutParams.j = ConstraintLayout.LayoutParams.UNSET
+                            layoutParams.topToBottom = ConstraintLayout.LayoutParams.UNSET
                             // Start of the title is constrained to the sticker image instead of
                             // its previous anchors.
-                            layoutParams.s = ivStickerImage.id
-                            layoutParams.t = ConstraintLayout.LayoutParams.UNSET
+                            layoutParams.startToEnd = ivStickerImage.id
+                            layoutParams.startToStart = ConstraintLayout.LayoutParams.UNSET
                             layoutParams.marginStart = DimensionUtils.dp(10)
                             tvTitle.layoutParams = layoutParams
                         }
@@ -135,7 +135,7 @@ class MembershipDelegate(private val onItemClick: (MembershipData, String) -> Un
                     }
 
                     ViewUtils.setOnClickDebounced(binding.root) {
-                        onItemClick.invoke(membership, (item as InitData).type)
+                        onItemClick.invoke(membership, (item as InitData).type!!)
                     }
                 }
             }

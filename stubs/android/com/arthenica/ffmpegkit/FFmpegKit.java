@@ -28,4 +28,9 @@ public final class FFmpegKit {
     public static void cancel(long sessionId) {
         FFmpegKitConfig.nativeFFmpegCancel(sessionId);
     }
+
+    /** Cancels every session that has not ended yet. */
+    public static void cancel() {
+        FFmpegKitConfig.cancelAll();
+    }
 }

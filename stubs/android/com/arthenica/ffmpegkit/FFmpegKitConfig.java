@@ -52,6 +52,13 @@ public final class FFmpegKitConfig {
         return logCallback;
     }
 
+    /** Cancels every registered session that has not ended yet. */
+    static void cancelAll() {
+        for (FFmpegSession session : sessions.values()) {
+            session.cancel();
+        }
+    }
+
     /** Cancels the session sessionId if it has not ended yet. */
     public static void nativeFFmpegCancel(long sessionId) {
         FFmpegSession session = sessions.get(sessionId);

@@ -1,13 +1,14 @@
 package app.creation.handlers
 
 import android.view.ViewGroup
+import app.data.ItemEventListener
 import app.ui.binding.RecyclerFragmentBinding
 import com.privetor.android.data.model.QuoteData
 
 /**
  * The font tab of the India quote creation: the quote it edits arrives under "extraQuote".
  */
-class FontEditOptionFragment : ChooserHiltFragment<RecyclerFragmentBinding>() {
+class FontEditOptionFragment : ChooserHiltFragment<RecyclerFragmentBinding>(), ItemEventListener {
 
     val quote: QuoteData? get() = arguments?.getSerializable("extraQuote") as QuoteData?
 

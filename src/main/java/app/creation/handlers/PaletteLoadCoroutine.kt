@@ -10,6 +10,6 @@ class PaletteLoadCoroutine(
      * Same as PaletteUpdateCoroutine: pushes all of editor.colors to the adapter.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        editor.colorAdapter.submitColors(editor.colors)
+        editor.colorAdapter.submitList(editor.colors)
     }
 }

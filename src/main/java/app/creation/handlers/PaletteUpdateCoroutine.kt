@@ -10,6 +10,6 @@ class PaletteUpdateCoroutine(
      * Submits the full color list. ColorSelectionHandler launches this on Main.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        editor.colorAdapter.submitColors(editor.colors)
+        editor.colorAdapter.submitList(editor.colors)
     }
 }

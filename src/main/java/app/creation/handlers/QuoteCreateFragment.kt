@@ -1,15 +1,30 @@
 package app.creation.handlers
 
+import adapters.ColorDelegate
 import android.view.ViewGroup
+import app.data.ItemEventListener
 import app.ui.binding.LayoutBinding
+import app.ui.callbacks2.CellLoader
+import com.privetor.android.data.model.ColorData
 import com.privetor.android.data.model.QuoteData
+import com.privetor.android.utility.functional.AppEnums
 
 /**
- * The shadow tab of the India quote creation: the quote it edits arrives under "extraQuote".
+ * The shadow tab of the India quote creation (the text shadow editor): the quote it edits arrives
+ * under "extraQuote"; the colours offered for the shadow, to which the palette of the quote's
+ * picture adds its swatches, show in a grid.
  */
-class QuoteCreateFragment : HiltFragment<LayoutBinding>() {
+class QuoteCreateFragment : HiltFragment<LayoutBinding>(), ItemEventListener {
 
     val quote: QuoteData? get() = arguments?.getSerializable("extraQuote") as QuoteData?
+
+    /** The colours offered for the shadow, in the order they were added. */
+    val colors = ArrayList<ColorData>()
+
+    /** The grid of the shadow colours. */
+    val colorAdapter: CellLoader by lazy {
+        CellLoader(this, AppEnums.ScrollDirection.ScrollDirectionVariant1, ColorDelegate())
+    }
 
     override val layoutId: Int get() = 0
 

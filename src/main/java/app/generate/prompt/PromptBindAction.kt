@@ -29,6 +29,8 @@ class PromptBindAction(
 ) : () -> Unit {
 
     override fun invoke() {
+        // The binding's views: helperText is the card's title, bottomLayout the generate button,
+        // cardView Next, centerLayout Create again, rightPanel Download, leftPanel WhatsApp share.
         with(owner) {
             // Callbacks are stored on the holder first because the click listeners below read them
             // from it when clicked.
@@ -47,20 +49,20 @@ class PromptBindAction(
                         if (title != null) {
                             // HtmlUtils is used from API 24; older devices fall back to the
                             // single-argument Html.fromHtml.
-                            titleTv.text = if (Build.VERSION.SDK_INT >= 24) HtmlUtils.fromHtml(title) else Html.fromHtml(title)
+                            helperText.text = if (Build.VERSION.SDK_INT >= 24) HtmlUtils.parseHtml(title) else Html.fromHtml(title)
                         } else {
                             // Cleared rather than left alone so no earlier title stays visible
                             // when the title is null.
-                            titleTv.text = ""
+                            helperText.text = ""
                         }
-                        generatePromptButton.setBackgroundResource(R.drawable.prompt_center_bg_gradient)
+                        bottomLayout.setBackgroundResource(R.drawable.prompt_center_bg_gradient)
                         inputField.addTextChangedListener(InputWatcher(owner))
-                        nextButton.setDebouncedClickListener(action = NextClickListener(owner, index))
-                        generatePromptButton.setDebouncedClickListener(action = GeneratePromptClickListener(owner, index))
+                        cardView.setDebouncedClickListener(action = NextClickListener(owner, index))
+                        bottomLayout.setDebouncedClickListener(action = GeneratePromptClickListener(owner, index))
                         // Kind 0 selects the create-again branch of RegenerateOrLoginHandler.
-                        createAgainButton.setDebouncedClickListener(action = RegenerateOrLoginHandler(owner, 0))
-                        downloadBtnView.setDebouncedClickListener(action = ActionHandler(owner, 0))
-                        cardWhatsAppShareBtnAnniversary.setDebouncedClickListener(action = ViewActionHandler(owner, 0))
+                        centerLayout.setDebouncedClickListener(action = RegenerateOrLoginHandler(owner, 0))
+                        rightPanel.setDebouncedClickListener(action = ActionHandler(owner, 0))
+                        leftPanel.setDebouncedClickListener(action = ViewActionHandler(owner, 0))
                     }
                 }
             }

@@ -2,7 +2,8 @@ package app.home.callbacks
 
 import android.view.View
 import com.privetor.android.usa.data.model.PostMedia
-import app.image2.GenerationCard
+import imageprompt.ImageLoader.GenerationCallback
+import com.privetor.android.usa.ui.home.creation.CreationFragment as PostEditorFragment
 import imageprompt.ImageAction
 import app.ui.binding.FormCardBinding
 import app.membership3.MediaArrayMessages
@@ -31,19 +32,19 @@ class ActionLambda(val target: Any, val kind: Int) : (Any?) -> Unit {
 		}
 		else -> {
 			val p1:								View = p1 as View
-			val callback:						GenerationCard.GenerationCallback = target as GenerationCard.GenerationCallback
+			val callback:						GenerationCallback = target as GenerationCallback
 			
 			// The event is registered before the input is cleared, so it carries the previous
 			// prompt.
-			callback.registerEvent.invoke(ImageAction.GENERATE_AGAIN, callback.promptText)
+			callback.registerEvent.invoke(ImageAction.GENERATE_AGAIN, callback.getPromptText())
 			
 			val binding:						FormCardBinding = callback.binding
 			
-			binding.promptInputEditText.setText("")
+			binding.inputField.setText("")
 			callback.showPrompt()
 			
 			// Receives the input after it has been cleared.
-			callback.generateAgain.invoke( binding.promptInputEditText )
+			callback.generateAgainListener?.invoke( binding.inputField )
 		}
 		}
 	}

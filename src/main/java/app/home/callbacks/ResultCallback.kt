@@ -45,7 +45,7 @@ class ResultCallback(
                 val fragment = this.target as HomeFragment
                 // The membership update runs inside runSafelyOnScreen rather than inline.
                 CoroutineLauncher.runSafelyOnScreen(null) {
-                    updateMembershipPackgeDetails(fragment, membsershipDetailsData)
+                    fragment.updateMembershipPackgeDetails(membsershipDetailsData)
                 }
                 return
             }

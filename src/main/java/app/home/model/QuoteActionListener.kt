@@ -25,6 +25,11 @@ interface QuoteActionListener {
 
     fun onItemClick(data: ListItem?, position: Int) {}
 
+    /** A profile photo was tapped, or its delete button. */
+    fun onNorsaTraClick(data: ListItem?, position: Int) {}
+
+    fun onDeleteNorsaTraClick(data: ListItem?, position: Int) {}
+
     /**
      * The adapter's scroll listener calls this with true when the first visible row enters the top
      * band and false when it leaves.

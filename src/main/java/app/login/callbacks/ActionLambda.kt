@@ -80,9 +80,9 @@ internal class ActionLambda(private val target: Any, private val index: Int) :
                             val viewModel = f.viewModel
                             // The adapter is rebuilt only when the quotes differ from the last
                             // ones shown, so a repeated emission of equal quotes does nothing.
-                            if (f.lastQuotes != viewModel.quotes) {
-                                f.lastQuotes = viewModel.quotes
-                                f.updateQuotesAdapter(viewModel.quotes)
+                            if (f.lastQuotes != viewModel.initMeta) {
+                                f.lastQuotes = viewModel.initMeta
+                                f.updateQuotesAdapter(viewModel.initMeta)
                             }
                         } catch (ex: Exception) {
                             AppLogger.logger.logError(ex)

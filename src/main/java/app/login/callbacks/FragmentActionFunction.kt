@@ -16,7 +16,7 @@ import com.privetor.android.data.model.creation.BackgroundFrameData
 import com.privetor.android.ui.home.GalleryVideoDownloadScreen
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.MediaBackgroundRemovalCallback
-import com.privetor.android.ui.home.creation.QuoteCreationFragment
+import com.privetor.android.usa.ui.home.creation.CreationFragment as QuoteCreationFragment
 import com.privetor.android.usa.data.model.tags.Tag
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.ui.home.creation.CreationFragment

@@ -1,6 +1,7 @@
 package app.login.callbacks
 
 import android.content.Context
+import app.image.requireBaseActivity
 import app.ui.base.BaseBindingFragment
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.referandearn.ReferAndEarnCellData
@@ -49,10 +50,9 @@ class OtpInitHandler(
                 val data = value as ReferAndEarnCellData
                 val fragment = owner as HomeFragment
                 fragment.sendAnalyticsEvent("Click Action", "Home Screen", "Refer And Earn Widget", "refer_and_earn", "utm source ")
-                fragment.shareHelper().shareCell(
-                    fragment.context,
+                fragment.shareManager.shareItem(
+                    fragment.requireBaseActivity(),
                     data,
-                    null,
                     AppEnums.ClickType.HomeScreen,
                     null
                 )

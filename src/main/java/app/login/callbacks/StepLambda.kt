@@ -114,10 +114,10 @@ internal class StepLambda(private val target: Any, private val index: Int) :
                         try {
                             f::quotesListAdapter
                             val viewModel = f.viewModel
-                            // The view model's current quotesResult is read, not the emitted pair;
+                            // The view model's current initFlagsWithData is read, not the emitted pair;
                             // a first value that is not MetaInit throws and is logged.
                             val metaInit =
-                                (viewModel.quotesResult.value as Pair<*, *>?)?.first as MetaInit<*>?
+                                (viewModel.initFlagsWithData.value as Pair<*, *>?)?.first as MetaInit<*>?
                             f.updateQuotesAdapter(metaInit)
                         } catch (ex: Exception) {
                             AppLogger.logger.logError(ex)

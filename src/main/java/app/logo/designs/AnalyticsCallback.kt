@@ -8,7 +8,7 @@ class AnalyticsCallback(val planOptionsFragment: RegisterProductFragment) : Func
      * Reads eventValue when invoked, not when the callback is built.
      */
     override fun invoke() {
-        planOptionsFragment.analyticsUtil.logProperties(
+        planOptionsFragment.analyticsUtil.updateUserProperties(
             mapOf(AppConstants.Keys.eventValueKey to planOptionsFragment.eventValue.toString())
         )
     }

@@ -43,25 +43,25 @@ class CallbackForwarder(
             // This event is sent before paymentFlowChosen is reset, so actionTaken records the
             // value it had before this call.
             sendAnalyticsEvent(
-                key = "Register Action",
-                screenOpened = "Business Selection Screen",
-                actionTaken = paymentFlowChosen.toString(),
-                optionSelected = AppConfig.Constants.individualAccountType,
-                keyValueParams = "Next Button"
+                eventName = "Register Action",
+                screenName = "Business Selection Screen",
+                eventData = paymentFlowChosen.toString(),
+                eventDataLabel = AppConfig.Constants.individualAccountType,
+                eventDataDetail = "Next Button"
             )
             paymentFlowChosen = false
-            user?.businessUser = false
+            user?.isBusinessUser = false
             // The handler is only notified when a user exists, and it receives the user already
             // marked as not a business user.
             user?.let { usa ->
-                UsageTypeFragment.backPressHandler?.onUserUpdated(usa)
+                UsageTypeFragment.registerCallback?.onUserUpdated(usa)
             }
         }
         1 -> with(fragment as HomeFragment) {
             sendAnalyticsEvent(
-                key = "Landed",
-                screenOpened = "System Gallery",
-                keyValueParams = "Upload Day Special"
+                eventName = "Landed",
+                screenName = "System Gallery",
+                eventDataDetail = "Upload Day Special"
             )
             homeState.pendingImage = quoteData
             launchGallery()
@@ -70,13 +70,13 @@ class CallbackForwarder(
             // The new CellLoader is the value this invoke returns.
             CellLoader(
                 this,
-                cellMode = AppEnums.ScrollDirection.ScrollDirectionVariant1,
-                itemDelegate = arrayOf<ItemDelegate>(FontDelegate(preferencesHelper.signedInUser))
+                AppEnums.ScrollDirection.ScrollDirectionVariant1,
+                FontDelegate(preferencesHlpr.signedInUser)
             )
         }
         else -> with(fragment as PlanOptionsFragment) {
             // Country names are compared case-insensitively. A null country never matches.
-            if (user.isBusinessUser && AppConstants.AppStrings.countryIndia.lowercase() == user.country?.lowercase()) {
+            if (user?.isBusinessUser == true && AppConstants.AppStrings.countryIndia.lowercase() == user?.country?.lowercase()) {
                 binding?.authorText?.apply {
                     text = if (quoteData?.addBusinessProductPhoto == true) {
                         activity?.getString(R.string.task_business_quotes_desc)

@@ -1,6 +1,7 @@
 package app.logo.designs
 
 import android.view.ViewGroup
+import app.analytics4.AnalyticsTracker
 import app.home.model.QuoteActionListener
 import app.register.RegisterFragment
 import app.share3.ViewUtil
@@ -17,6 +18,12 @@ class RegisterProductFragment : DialogHiltScreen<FormScreenBinding3>(), QuoteAct
     /** The product being edited, and its step in the list (sent as the analytics position). */
     var selectedIndex = 0
     var stepIndex = 0
+
+    /** The step in view, sent as the value of the page's analytics properties. */
+    val eventValue: Int get() = stepIndex
+
+    /** Sends the page's user properties (AnalyticsCallback). */
+    lateinit var analyticsUtil: AnalyticsTracker
 
     /** Whether the skip message is shown. */
     var isSkipShown = false

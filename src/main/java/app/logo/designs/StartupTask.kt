@@ -3,6 +3,7 @@ package app.logo.designs
 import android.content.Context
 import androidx.core.os.bundleOf
 import app.callbacks6.PreferenceChangeListener
+import app.ui.adapters2.ObserverAdapter
 import app.ui.base.PlanAdapter
 import com.privetor.android.PrivetorApp
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -21,7 +22,7 @@ class StartupTask(private val target: Any ,private val kind: Int):() -> Any{
         return when(kind){
             0->{
                 target as RegisterProductScreen
-                PlanAdapter(target, AppEnums.LoaderType.Default, BusinessCategoryDelegate())
+                PlanAdapter(target, AppEnums.LoaderType.Default, ObserverAdapter(ActionDispatcher(target, 0)))
             }
             else->{
                 target as PrivetorApp

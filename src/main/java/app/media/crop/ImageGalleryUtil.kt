@@ -1,5 +1,6 @@
 package app.media.crop
 
+import android.app.Activity
 import android.content.ContentResolver
 import android.content.ContentUris
 import android.content.Context
@@ -19,6 +20,9 @@ import androidx.core.net.toUri
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.backpress.BackPressCallback
+import app.callbacks3.ResultCallback
+import app.callbacks5.LeaderPhotosDialogFragment
+import com.privetor.android.utility.AppConstants
 import app.image.getColorCompat as colorOf
 import com.app.imagepickerlibrary.ui.activity.ImagePickerActivity
 import com.privetor.android.R
@@ -237,6 +241,31 @@ object ImageGalleryUtil {
             AppLogger.error(e)
         }
         return mineType
+    }
+
+    /**
+     * The crop result of the leader photos dialog: a photo UCrop cropped (REQUEST_CROP, RESULT_OK)
+     * is uploaded as a political leader image through the dialog's postViewModel, whose answer
+     * the dialog observes; other results, and a detached dialog, are ignored.
+     */
+    fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?, dialog: LeaderPhotosDialogFragment) {
+        if (requestCode != UCrop.REQUEST_CROP || resultCode != Activity.RESULT_OK || data == null) return
+        val croppedUri = UCrop.getOutput(data) ?: return
+        val context = dialog.context as? ContextWrapper ?: return
+        dialog.showProgress()
+        dialog.postViewModel.processImages(
+            context,
+            arrayListOf(croppedUri),
+            NoOpUploadCallback,
+            uploadType = AppConstants.AppStrings.politicalLeadersType.lowercase(),
+        )
+    }
+
+    /** Upload progress nobody follows: the dialog waits for the uploaded list instead. */
+    private object NoOpUploadCallback : ResultCallback {
+        override fun onProgress(progress: Int) {}
+        override fun onSuccess(response: String) {}
+        override fun onError(response: String) {}
     }
 
     /**

@@ -69,20 +69,20 @@ class BindAction : () -> Any? {
                             // Both icons load the same URL, so the visibility toggle below never
                             // needs a reload.
                             widgetData.previewImage?.url?.let { imageUrl ->
-                                holder.binding.profileIcon.loadUrlWithOptions(imageUrl)
+                                holder.binding.iconImage.loadUrlWithOptions(imageUrl)
                             }
 
                             widgetData.previewImage?.url?.let { imageUrl ->
-                                holder.binding.profileIconLarge.loadUrlWithOptions(imageUrl)
+                                holder.binding.thumbImage.loadUrlWithOptions(imageUrl)
                             }
 
                             // A null previewImage or a false or null flag selects the small icon.
                             if (widgetData.previewImage?.isImageExpEnabled == true) {
-                                ViewUtils.hide(holder.binding.profileIcon)
-                                ViewUtils.show(holder.binding.profileIconLarge)
+                                ViewUtils.hide(holder.binding.iconImage)
+                                ViewUtils.show(holder.binding.thumbImage)
                             } else {
-                                ViewUtils.show(holder.binding.profileIcon)
-                                ViewUtils.hide(holder.binding.profileIconLarge)
+                                ViewUtils.show(holder.binding.iconImage)
+                                ViewUtils.hide(holder.binding.thumbImage)
                             }
 
                             // Missing preview fields fall back to a fixed English string and to a
@@ -132,7 +132,7 @@ class BindAction : () -> Any? {
 
                             // The click listener receives widgetData as the item, not the outer
                             // list item.
-                            holder.binding.cardView.setOnClickListener(ItemClickHandler(position, payload, widgetData))
+                            holder.binding.rootView.setOnClickListener(ItemClickHandler(position, payload, widgetData))
                         }
                     }
                 }
@@ -140,7 +140,7 @@ class BindAction : () -> Any? {
             else -> {
                 val fragment = item as HomeFragment
                 AppLogger.logger.log("logging exception event start #1 - exo")
-                val categoryName = fragment.viewModel().quotesCategory?.name
+                val categoryName = fragment.viewModel.quotesCategory?.name
                 val url: String?
                 val extraAttrs: HashMap<String, Any?> = hashMapOf()
                 val itemObject = owner as MediaItem?
@@ -150,17 +150,17 @@ class BindAction : () -> Any? {
                         extraAttrs["Slot"] = itemObject.slot
                         extraAttrs["Content Type"] = itemObject.contentType
                         extraAttrs["Content Format"] = itemObject.contentFormat
-                        extraAttrs["Privetor Premium State"] = fragment.currentUser?.isUserPremium ?: false
+                        extraAttrs["Privetor Premium State"] = fragment.user?.isUserPremium ?: false
                         extraAttrs["Original Photo Size"] = itemObject.originalPhotoSize.toInt()
                         extraAttrs["Original Name Size"] = itemObject.originalNameSize.toInt()
                         // The sum of the original size and the resize delta is truncated to Int,
                         // e.g. 120.5 + (-10) = 110.5 gives 110.
                         extraAttrs["New Photo Size"] = (itemObject.originalPhotoSize + itemObject.photoResizeBy.toFloat()).toInt()
                         extraAttrs["New Name Size"] = (itemObject.originalNameSize + itemObject.nameResizeBy.toFloat()).toInt()
-                        extraAttrs["isShareWithNameEnabled"] = itemObject.isShareWithNameEnabled()
-                        extraAttrs["isShareWithNameForTwitterUI"] = itemObject.isShareWithNameForTwitterUI()
+                        extraAttrs["isShareWithNameEnabled"] = itemObject.isShareWithNameEnabled
+                        extraAttrs["isShareWithNameForTwitterUI"] = itemObject.isShareWithNameForTwitterUI
                         extraAttrs["hidePhotoInFeeds"] = itemObject.hidePhotoInFeeds
-                        extraAttrs["isShareWithPhotoEnabled"] = itemObject.isShareWithPhotoEnabled()
+                        extraAttrs["isShareWithPhotoEnabled"] = itemObject.isShareWithPhotoEnabled
                         extraAttrs["variantType"] = itemObject.variantType
                         extraAttrs["Content Text"] = itemObject.contentText
                         // Business product photos report AppConfig.pendingUrl. Non-QuoteData items

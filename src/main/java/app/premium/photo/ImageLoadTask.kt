@@ -18,7 +18,7 @@ public class ImageLoadTask : Runnable {
 	/**
 	 * Each constructor fixes kind, which keeps the casts in run consistent with the stored fields.
 	 */
-	public constructor(target: PremiumPhotoDelegate.ProfileImageHolder, item: ListItem, context: Context) {
+	public constructor(target: PurchasePremiumAdapter.PurchasePremiumViewHolder, item: ListItem, context: Context) {
 		kind = 0
 		this.target = target
 		this.item = item
@@ -39,12 +39,12 @@ public class ImageLoadTask : Runnable {
 			SessionManager.b(target as SessionManager?, context, item as PerfSession?)
 			return
 		}
-		val profileImage = (target as PremiumPhotoDelegate.ProfileImageHolder).binding.profileImage
+		val profileImage = (target as PurchasePremiumAdapter.PurchasePremiumViewHolder).binding.gifImage
 		// item must be a PurchasePremiumData even though the constructor accepts any ListItem.
 		// With no URL the image view is left unchanged.
 		val url = (item as PurchasePremiumData).previewImage?.url
 		if (url != null) {
-			(Glide.with(context).load(url).d() as RequestBuilder<*>).into(profileImage)
+			Glide.with(context).load(url).centerCrop().into(profileImage)
 		}
 	}
 

@@ -32,13 +32,13 @@ class ImagePurchaseBindTask(
                 // Each image is loaded only when its URL is non-null. Otherwise this task leaves
                 // that view as it was, including on a recycled holder.
                 data4?.url?.let {
-                    holder.binding.userNoBgIv.loadImageFull(
+                    holder.binding.iconRight.loadImageFull(
                         it
                     )
                 }
 
                 data4?.originalImage?.let {
-                    holder.binding.userIv.loadImageWithListener(
+                    holder.binding.iconLeft.loadImageWithListener(
                         imageUrl = it
                     )
                 }

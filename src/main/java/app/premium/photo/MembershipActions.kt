@@ -26,10 +26,11 @@ class MembershipActions(
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val holder = owner as PremiumPhotoDelegate.ProfileImageHolder
-                // Kind 0 writes the payload string into nameText and always returns false.
+                val holder = owner as PurchasePremiumAdapter.PurchasePremiumViewHolder
+                // Kind 0 writes the user's phone over the format placeholder in phoneTv and always
+                // returns false.
                 val t = payload as String
-                holder.binding.nameText.setText(t.toString())
+                holder.binding.phoneTv.setText(t.toString())
                 return false
             }
             1 -> {

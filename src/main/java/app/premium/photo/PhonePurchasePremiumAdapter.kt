@@ -22,7 +22,7 @@ class PhonePurchasePremiumAdapter(
     val user: UserUsa?
 ) : AdapterDelegate<ListItem>() {
 
-    override val layoutId: Int = R.layout.cell_phone_purchase_privetor_premium_usa
+    override fun getLayoutId(): Int = R.layout.cell_phone_purchase_privetor_premium_usa
 
     override fun isForItem(item: ListItem?): Boolean {
         // The match ignores case. Null and non-InitData items are not handled.
@@ -32,7 +32,7 @@ class PhonePurchasePremiumAdapter(
     }
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return PhonePurchasePremiumViewHolder(inflateView(parent, layoutId))
+        return PhonePurchasePremiumViewHolder(inflateView(parent, getLayoutId()))
     }
 
     override fun bindItem(

@@ -56,7 +56,7 @@ class PremiumBindAction(
 
                                 val usa = data as UserUsa?
                                 if (usa != null) {
-                                    val displayName = usa.getDisplayNameFromNames()
+                                    val displayName = usa.displayNameFromNames
                                     if (displayName != null) {
                                         // The same display name fills both detailText and
                                         // valueText.
@@ -64,7 +64,7 @@ class PremiumBindAction(
                                         cellHolder.binding.valueText.setText(displayName)
                                     }
                                     // Which string nameText gets depends only on isIndianUser.
-                                    if (usa.isIndianUser()) {
+                                    if (usa.isIndianUser) {
                                         cellHolder.binding.nameText
                                             ?.setText(cellHolder.itemView.context.getString(2132019881))
                                     } else {
@@ -75,7 +75,7 @@ class PremiumBindAction(
 
                                 // The listener is only attached for PurchasePremiumData widgets,
                                 // and it receives the widget data rather than the InitData item.
-                                cellHolder.binding.cardView.setOnClickListener(
+                                cellHolder.binding.rootView.setOnClickListener(
                                     PremiumItemClickListener(
                                         position,
                                         handler as QuoteActionListener?,
@@ -131,7 +131,7 @@ class PremiumBindAction(
 
                         // Set to true first, then replaced by the Boolean that requestAction
                         // returns. A non-Boolean result leaves it true.
-                        quoteData.isPageSelected = true
+                        quoteData.pageSelected = true
                         val videoPlayedObj = fragment.requestAction(
                             HomeActionHandler(
                                 fragment,
@@ -140,12 +140,12 @@ class PremiumBindAction(
                         )
                         val videoPlayed = videoPlayedObj as? Boolean
                         if (videoPlayed != null) {
-                            quoteData.isPageSelected = videoPlayed
+                            quoteData.pageSelected = videoPlayed
                         }
                         fragment.setLoading(false)
                     } else {
                         if (item.widget?.data is MembershipData) {
-                            (item.widget?.data as MembershipData).isPageSelected = true
+                            (item.widget?.data as MembershipData).pageSelected = true
                         }
                     }
 

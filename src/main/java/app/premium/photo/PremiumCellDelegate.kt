@@ -27,12 +27,12 @@ public class PremiumCellDelegate(
     public val user: UserUsa?,
 ) : AdapterDelegate<ListItem>() {
 
-	public override fun isPurchasePremiumItem(item: ListItem?): Boolean {
+	public override fun isForItem(item: ListItem?): Boolean {
 		// The type comparison ignores case, and items that are not InitData never match.
 		return item is InitData && item.type.equals(InitDataDeserializer.purchasePremiumBusinessWidget, ignoreCase = true)
 	}
 
-	public override fun bindViewHolder(
+	public override fun bindItem(
 		holder: RecyclerView.ViewHolder,
 		item: ListItem?,
 		handler: QuoteActionListener?,

@@ -21,7 +21,7 @@ import com.privetor.android.usa.data.model.UserUsa
 class PurchasePremiumAdapter(val user: UserUsa?) :
     AdapterDelegate<ListItem>() {
 
-    override val layoutId: Int = R.layout.purchase_premium
+    override fun getLayoutId(): Int = R.layout.purchase_premium
 
     override fun isForItem(item: ListItem?): Boolean {
         // The type match ignores case. A null item or any other ListItem is not handled here.
@@ -29,7 +29,7 @@ class PurchasePremiumAdapter(val user: UserUsa?) :
     }
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return PurchasePremiumViewHolder(inflateView(parent, layoutId))
+        return PurchasePremiumViewHolder(inflateView(parent, getLayoutId()))
     }
 
     override fun bindItem(

@@ -24,70 +24,70 @@ class PurchasePremiumBindTask(
             if (data is PurchasePremiumData) {
                 val previewImageDone = data.previewImage?.purchaseText
                 if (previewImageDone != null) {
-                    holder.binding.titleText.text = (previewImageDone)
+                    holder.binding.orgName.text = (previewImageDone)
                 }
 
-                // The display name goes to both primaryText and secondaryText. tertiaryText first
+                // The display name goes to both address and shortDesc. country first
                 // gets a format constant picked by isIndianUser, and that text stays when phone is
                 // null.
                 user?.let {
                     val displayName = user.displayNameFromNames
                     if (displayName != null) {
-                        holder.binding.secondaryText.setText(displayName)
+                        holder.binding.shortDesc.setText(displayName)
 
-                        holder.binding.primaryText.text = displayName
+                        holder.binding.address.text = displayName
 
                     }
 
                     if (user.isIndianUser.not()) {
-                        holder.binding.tertiaryText.text = AppConfig.Constants.usPhoneFormat
+                        holder.binding.country.text = AppConfig.Constants.usPhoneFormat
 
                     } else {
-                        holder.binding.tertiaryText.text = AppConfig.Constants.indiaPhoneFormat
+                        holder.binding.country.text = AppConfig.Constants.indiaPhoneFormat
                     }
                 }
 
                 user?.phone?.let { number ->
                     holder.binding.apply {
 
-                        val phoneWidget = tertiaryText
+                        val phoneWidget = country
                         val isIndian = user.isIndianUser
                         if (isIndian) {
                             phoneWidget?.setCompoundDrawablesWithIntrinsicBounds(R.drawable.stat_notify_call_mute, 0, 0, 0);
 
                             // substring(3) drops the first three characters, e.g. "abcdef" becomes
                             // "def". A phone shorter than three characters throws here.
-                            tertiaryText?.text = number.substring(3)
+                            country?.text = number.substring(3)
 
                            val colorSt  = getColor(holder.itemView.context, R.color.greyAlt)
-                            tertiaryText.setTextColor(colorSt)
+                            country.setTextColor(colorSt)
 
 
                         } else {
                             //It is for the international user.
-                            tertiaryText?.setCompoundDrawablesWithIntrinsicBounds(
+                            country?.setCompoundDrawablesWithIntrinsicBounds(
                                 R.drawable.ic_menu_call,
                                 0,
                                 0,
                                 0
                             );
                             // International numbers show the full stored value with a leading "+".
-                            tertiaryText?.text = "+$number"
+                            country?.text = "+$number"
                             val colorSt  = getColor(holder.itemView.context, R.color.blackAlt)
-                            tertiaryText.setTextColor(colorSt)
+                            country.setTextColor(colorSt)
                         }
                     }
                 }
 
-                // This runs after the branch above and replaces tertiaryText's text with the phone
+                // This runs after the branch above and replaces country's text with the phone
                 // minus its first two characters. The drawable and color set above are kept.
                 user?.phone?.let { phone ->
-                    holder.binding.tertiaryText.text = phone.substring(2)
+                    holder.binding.country.text = phone.substring(2)
                 }
 
 
                 // The listener gets the PurchasePremiumData, not the InitData item.
-                holder.binding.cardView.setOnClickListener(
+                holder.binding.rootView.setOnClickListener(
                     PurchasePremiumClickListener(
                         position,
                         listener,

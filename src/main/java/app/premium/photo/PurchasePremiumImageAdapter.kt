@@ -22,7 +22,7 @@ class PurchasePremiumImageAdapter(
     val user: UserUsa?
 ) : AdapterDelegate<ListItem>() {
 
-    override val layoutId: Int = R.layout.cell_remove_bg_query
+    override fun getLayoutId(): Int = R.layout.cell_remove_bg_query
 
     override fun isForItem(item: ListItem?): Boolean {
         // The type match ignores case. A null item or any other ListItem is rejected.
@@ -30,7 +30,7 @@ class PurchasePremiumImageAdapter(
     }
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return PurchasePremiumImageViewHolder(inflateView(parent, layoutId))
+        return PurchasePremiumImageViewHolder(inflateView(parent, getLayoutId()))
     }
 
     override fun bindItem(

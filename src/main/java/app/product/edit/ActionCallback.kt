@@ -2,6 +2,8 @@ package app.product.edit
 
 import android.content.Intent
 import app.image.requireBaseActivity
+import app.home.model.ListItem
+import app.share3.DialogHelper
 import app.onboarding.RegisterViewModel as OnboardingViewModel
 import app.profile.QuoteEditFragment
 import app.profile.SocialMediaItemSelectListener
@@ -11,10 +13,11 @@ import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.ui.binding.SearchResultsBinding
 import app.ui.callbacks4.PlanOptionsPreviewFragment
-import app.ui.callbacks4.PlanOptionsPreviewFragment.PlaybackRetryListener
+import app.ui.callbacks4.PlaybackRetryListener
 import com.privetor.android.R
 import com.privetor.android.data.model.Meta
 import com.privetor.android.data.model.PostMedia
+import com.privetor.android.data.model.Question
 import com.privetor.android.ui.base.logEvent
 import com.privetor.android.usa.data.model.SocialMediaData
 import com.privetor.android.usa.ui.base.BaseActivityUsa
@@ -99,9 +102,9 @@ class ActionCallback(
                                 shareUtil.showCustomShareSheet(
                                     childFragmentManager,
                                     quote,
-                                    videoShare = quote?.creationVideoUriNonPremium,
-                                    itemType="VIDEO",
-                                    userShareSettings = user.shareBottomSheetData
+                                    link = quote?.creationVideoUriNonPremium,
+                                    shareType = "VIDEO",
+                                    shareData = user.shareBottomSheetData
                                 )
                             } else {
                                 var intent = Intent(Intent.ACTION_SEND)
@@ -125,7 +128,7 @@ class ActionCallback(
                         val platform = AppEnums.ShareRoute.Standard
                         // users whose country matches the configured one take the alternate route
                         val platform2: AppEnums.ShareRoute =
-                            if (preferences.getUser()?.country?.lowercase() == AppConfig.Constants.usName.lowercase()) {
+                            if (preferencesHelper.getUser()?.country?.lowercase() == AppConfig.Constants.usName.lowercase()) {
                                 AppEnums.ShareRoute.Alternate
                             } else {
                                 platform
@@ -137,9 +140,9 @@ class ActionCallback(
                             shareUtil.showCustomShareSheet(
                                 childFragmentManager,
                                 quote,
-                                imageFile = BaseActivityUsa.shareBitmap,
-                                videoShare = contentUri.toString(),
-                                userShareSettings = user.shareBottomSheetData
+                                bitmap = BaseActivityUsa.shareBitmap,
+                                link = contentUri.toString(),
+                                shareData = user.shareBottomSheetData
                             )
                         } else shareUtil.handleShareClick(
                             activity = activity as BaseActivityUsa,
@@ -154,7 +157,7 @@ class ActionCallback(
             }
 
             2 -> {
-                val meta = p1 as Meta<*>
+                val meta = p1 as Meta<Question>
                 AppLogger.debug("getAboutQuestions success %s", meta)
                 with(target as OnboardingViewModel) {
                     // postValue is safe from a background thread, and observers get the latest
@@ -194,10 +197,10 @@ class ActionCallback(
                 )
                 shareList.add(socialData4)
                 with(target as QuoteEditFragment) {
-                    dialogHelper.showListDialog(
+                    DialogHelper.showListDialog(
                         requireBaseActivity(),
                         getString(2132019470),
-                        shareList,
+                        ArrayList<ListItem>(shareList),
                         SocialMediaItemSelectListener(this)
                     )
                 }

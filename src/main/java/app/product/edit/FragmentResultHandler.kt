@@ -32,7 +32,7 @@ class FragmentResultHandler(
                         // A failed save shows a toast and keeps the screen open.
                         Toast.makeText(ActivityUtils.contextOf(owner), "Failed to save products", Toast.LENGTH_SHORT).show()
                     }
-                    owner.getViewModel().saveProductsResult.value = null
+                    owner.viewModel.isSubmitting.value = null
                 }
             }
             1 -> {

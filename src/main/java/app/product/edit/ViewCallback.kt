@@ -2,7 +2,7 @@ package app.product.edit
 
 import app.callbacks5.LeaderPhotosDialogFragment
 import app.onboarding.RegisterViewModel as OnboardingViewModel
-import app.permission.PermissionCheckFragment
+import app.profile.ProductImageFragment as PermissionCheckFragment
 import app.quote.edit.QuoteEditFragment2
 import app.share3.PermissionUtils as PermissionHelper
 import app.ui.callbacks4.PlanOptionsPreviewFragment
@@ -35,7 +35,7 @@ class ViewCallback(
                     listPosition = addProductModelValue
                     // The product leaves selectedProducts as soon as the dialog is shown, before
                     // the user confirms.
-                    DeleteProductDialog(DeleteCallback(0, this, productModel)).show(
+                    DeleteProductDialog { DeferredActionRunner(0, this, productModel).invoke() }.show(
                         childFragmentManager,
                         "Delete Product Confirmation")
                     selectedProducts.let {
@@ -75,7 +75,7 @@ class ViewCallback(
 
             4 -> {
                 with(target as QuoteEditFragment2) {
-                    handleViewClick()
+                    onViewClicked()
                 }
             }
 

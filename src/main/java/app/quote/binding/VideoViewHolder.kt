@@ -14,7 +14,7 @@ import app.common.ThreadUtils
 import app.ui.callbacks2.CellViewHolder
 import app.data.ItemEventListener
 import app.data.QuoteItem
-import app.media.FfmpegSessions
+import com.arthenica.ffmpegkit.FFmpegKit
 import app.quote.render.QuoteViewBinder
 import app.quote.render.loadUrlWithOptions
 import app.quote.render.makeGone
@@ -101,7 +101,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                 //call video ffmpeg session api
                 ThreadUtils.runSafely(null) {
                     AppLogger.logger.c("FfmpegSessionStateCheck process video execute FfmpegSessionStateCheck ${quoteData.title}")
-                    VideoSessionManager.ffmpegSessionStateCheck(quoteData)
+                    FfmpegSessionStateCheck(quoteData).invoke()
                 }
             }
 
@@ -144,7 +144,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                 if (quoteData.pageSelected && quoteData.showDefaultPictureForFfmpeg) {
                     // Pending ffmpeg sessions are cancelled before the static image replaces the
                     // video. If the URI has no path, an empty string is loaded.
-                    FfmpegSessions.cancelAll()
+                    FFmpegKit.cancel()
                     val dynamicImageUri = quoteData.dynamicImageUri
                     if (dynamicImageUri != null) {
                         quoteView?.norsaTra?.loadUrlWithOptions(

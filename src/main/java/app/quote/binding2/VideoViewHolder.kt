@@ -375,7 +375,7 @@ class VideoViewHolder(view: View) : BaseViewHolder(view) {
             // A new QuoteView is inflated on every bind and replaces the previous one on this
             // holder.
             val quoteView = QuoteView(view.context)
-            quoteView.inflateView(view, widgetId, AppEnums.ListType.Fitted)
+            quoteView.inflateView(view, widgetId, AppEnums.GroupE.Video)
             this.quoteView = quoteView
 
 

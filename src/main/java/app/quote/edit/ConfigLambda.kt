@@ -29,7 +29,7 @@ class ConfigLambda(val variant: Int, val target: Any?, val payload: Any?) : (Any
                     QuoteViewBinder.setEditAction(anchorView, "RESIZE_PHOTO", false)
                 }
                 // The size is stored as its decimal string, e.g. 3 is saved as "3".
-                fragment.editViewModel.savePreference(resizeValue.toString(), "PROFILE_IMAGE_SIZE_PREFERENCE")
+                fragment.homeViewModel.updateUserPreference(resizeValue.toString(), "PROFILE_IMAGE_SIZE_PREFERENCE")
                 fragment.lifecycleScope.launch { photoResizeCoroutine(fragment, resizeValue) }
                 // postValue delivers the size to observers later on the main thread, after this
                 // call returns.

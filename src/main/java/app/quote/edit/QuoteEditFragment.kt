@@ -51,6 +51,9 @@ class QuoteEditFragment : Hilt_QuoteEditFragment<TabsScreenBinding>() {
         get() = screenHelper
 
 
+    /** Told when the settings screen opened from here closes (handed on to it). */
+    var callback: (() -> Unit)? = null
+
     private var extraPosition: Int = 0
     private var extraArguments   : String = ""
 

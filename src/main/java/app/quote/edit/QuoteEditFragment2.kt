@@ -49,6 +49,9 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
     /** The quote's position in the list it was opened from. */
     var position: Int = 0
 
+    /** The design shown in the carousel (secondList); the Next button moves to the one after it. */
+    var currentPosition: Int = 0
+
     /** Where the screen was opened from (the label type, e.g. "Birthday"), sent with its events. */
     var source: String? = null
 
@@ -91,7 +94,17 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
 
     val homeViewModel: HomeViewModel by activityViewModels()
 
+    /** The activity's HomeViewModel, which the screens of the card share. */
+    val sharedHomeViewModel: HomeViewModel
+        get() = homeViewModel
+
     val uploadViewModel: PostUploadViewModel by viewModels()
+
+    /** This page's edit state (the quote being updated, the page's switches). */
+    val editViewModel: QuoteEditViewModel by viewModels()
+
+    /** The edit state the pages of the screen share (photos, business details). */
+    val sharedViewModel: QuoteEditViewModel by activityViewModels()
 
     override val layoutId: Int
         get() = R.layout.form4
@@ -247,6 +260,27 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
     /** Closes the photo sheet over the page. */
     fun closeSheet() {
         binding?.root?.findFocus()?.clearFocus()
+    }
+
+    /** Runs the given change of the page's state (for instance HomeStateAction) right away. */
+    fun updateState(action: () -> Any?) {
+        action()
+    }
+
+    /** The design the list shows now: its first fully visible item, else its first visible one. */
+    fun getSelectedPosition(): Int {
+        val layoutManager = binding?.recyclerView?.layoutManager as? androidx.recyclerview.widget.LinearLayoutManager
+            ?: return 0
+        val position = layoutManager.findFirstCompletelyVisibleItemPosition()
+        return if (position != androidx.recyclerview.widget.RecyclerView.NO_POSITION) position
+        else layoutManager.findFirstVisibleItemPosition().coerceAtLeast(0)
+    }
+
+    /** The next button: the list moves on to the next design (the previous button's twin). */
+    fun onNextClick() {
+        logEventSafely("Click Action", "Political Quote Edit Screen", elementName = "Next Button")
+        updateState(app.ui.callbacks7.HomeStateAction(this, 0))
+        binding?.recyclerView?.smoothScrollToPosition(getSelectedPosition() + 1)
     }
 
     /** What the edit screen tells the screen that opened it. */

@@ -1,3 +1,5 @@
+@file:JvmName("UnitConversionKt")
+
 package app.quote.render
 
 import android.content.res.Resources

@@ -8,6 +8,7 @@ import com.privetor.android.R
 import com.privetor.android.ui.home.HomeActionRunner
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
+import app.analytics4.AnalyticsTracker
 import com.privetor.android.utility.AppConstants
 import logging.AppLogger
 
@@ -94,7 +95,7 @@ class ViewActionFunction(
                     .apply()
                 AppLogger.log("AppLaunchCounter " + (appLaunches + 1))
                 activity.loadUserData()
-                activity.analyticsUtil.initUxCam(
+                AnalyticsTracker.initUxCam(
                     activity.preferencesHelper.signedInUser,
                     activity,
                     HomeActionRunner(activity, 1),

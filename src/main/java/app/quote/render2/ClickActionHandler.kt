@@ -34,21 +34,20 @@ class ClickActionHandler(val target: Any?, val tag: Int) : (Any?) -> Unit {
                     // A null flag throws inside the try and is only logged. A false flag does
                     // nothing.
                     if (success!!) {
-                        fragment.loginViewModel.loginResult.postValue(true)
+                        fragment.loginViewModel.loading.postValue(true)
                         val activity = fragment.activity
                         if (activity != null) {
-                            val pendingLink = fragment.singletonData.pendingDynamicLink
+                            val pendingLink = fragment.singletonData.imageUri
                             if (pendingLink != null) {
                                 logger.debug("pendingDynamicLink_ $pendingLink")
                                 // The pending link goes onto the activity intent before routing,
-                                // so routeIntent handles it.
+                                // so startTargetActivity handles it.
                                 activity.intent?.data = pendingLink
                             }
-                            fragment.navigator.routeIntent(
+                            fragment.navigator.startTargetActivity(
                                 activity,
                                 activity.intent,
-                                true,
-                                onComplete = ProcessingLambda(fragment, 1)
+                                true
                             )
                         }
                         // The activity is read again, and the toast shows only while the fragment

@@ -45,8 +45,8 @@ class DeferredViewAction(
             }
 
             else -> {
-                val target = HomeFragment.flag
-                (b as HomeFragment).refreshHome()
+                val target = HomeFragment.pendingRefresh
+                (b as HomeFragment).refreshScreen()
             }
         }
         return Unit

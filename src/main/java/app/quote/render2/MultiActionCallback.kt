@@ -39,7 +39,7 @@ class MultiActionCallback(
                 // Only the exact state "SUCCESS" counts as paid. Any other value goes to
                 // onPaymentNotSuccessful.
                 if (data.state == "SUCCESS") {
-                    MembershipPlanRazorpayOptionsExpFragmentUsa.customPaymentsCallBack?.onPaymentCompleted()
+                    MembershipPlanRazorpayOptionsExpFragmentUsa.callBack?.onPaymentCompleted()
                 } else {
                     fragment.onPaymentNotSuccessful()
                     Unit
@@ -53,7 +53,7 @@ class MultiActionCallback(
                     // second is cast only when there is voice-over text. Empty or null text does
                     // nothing.
                     val fragment = second as LoginFragment
-                    fragment.viewModel.setVoiceOverData(voiceData)
+                    fragment.preferencesHelper.setVoiceOverData(voiceData)
                     fragment.androidTTS.speak()
                 }
                 Unit

@@ -10,6 +10,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
+import logging.AppLogger
 
 /**
  * The USA business quote card: the quote with the user's business details. Like QuotePresenter
@@ -28,6 +29,24 @@ class QuoteBusinessViewHolder(view: View) : BaseViewHolder(view) {
 
     /** The frame with the card's options, when one is shown. */
     var optionFrame: View? = null
+
+    /** Where the card's video plays: the card's media container. */
+    val playerView: android.widget.FrameLayout?
+        get() = quoteView?.mediaContainer
+
+    /** The player of the card's video, while one plays. */
+    var player: androidx.media3.exoplayer.ExoPlayer? = null
+
+    /** Plays [url], the video of [quote], looping in [playerView] (spaces in the URL escaped). */
+    fun setupPlayer(playerView: android.widget.FrameLayout?, url: String, quote: QuoteData) {
+        AppLogger.debug("setupPlayer ${quote.id} $url")
+        player = app.player.PlayerHolder.createPlayerView(
+            context = itemView.context,
+            listener = null,
+            playerView = playerView,
+            url = url.replace(" ", "%20"),
+        )
+    }
 
     fun bind(
         item: QuoteData,
@@ -57,6 +76,14 @@ class QuoteBusinessViewHolder(view: View) : BaseViewHolder(view) {
         report(view.downloadBtn, AppEnums.ClickType.DownloadAction)
         report(view.editBtn, AppEnums.ClickType.EditAction)
         report(view.rootLayout, AppEnums.ClickType.ItemClickAction)
+    }
+
+    /** Plays [url] (spaces escaped) in [view]'s media container for [quote]. */
+    fun loadVideo(view: QuoteView?, url: String, quote: QuoteData) {
+        logging.AppLogger.log("QuoteBusinessViewHolder loadVideo ${quote.id} $absoluteAdapterPosition")
+        app.player.PlayerHolder.createPlayerViewWithDefaults(
+            itemView.context, null, view?.mediaContainer, url.replace(" ", "%20"), absoluteAdapterPosition
+        )
     }
 
     /** Takes the focus off the photo frame, so no editing state is drawn into the rendered card. */

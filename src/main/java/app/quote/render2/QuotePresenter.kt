@@ -246,6 +246,10 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
     }
 
     companion object {
+        /** The home screen's measured description text size (dp), for the plain and the secondary subheadings. */
+        var plainSizeDp: Float = 0f
+        var secondarySizeDp: Float = 0f
+
         /**
          * Builds the card's QuoteView for the design and list type from the holder's item view and
          * shows the quote's text at its font size times fontScale, the user's name, and the

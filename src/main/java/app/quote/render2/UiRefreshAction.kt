@@ -5,7 +5,7 @@ import app.invoice.QuoteCategorySelectFragment
 import com.privetor.android.ui.base.BaseFragment
 import app.data.ItemEventListener as QuoteActionListener
 
-class UiRefreshAction(private val instance: QuoteActionListener, private val methodIndex: Int) :
+class UiRefreshAction(private val instance: Any, private val methodIndex: Int) :
     () -> Unit {
     override fun invoke() {
         // methodIndex 0 needs a QuoteBusinessViewHolder, and other values need a

@@ -129,27 +129,12 @@ class BackgroundActionTask : () -> Any? {
                     ) {
                         // Only the failed case stays on this screen. Every other outcome opens the
                         // home screen with the same arguments.
-                        SnapchatActivity.openHomeScreen(
-                            snapchatActivity,
-                            snapchatActivity.preferencesHelper.getHomeScreenArgs(),
-                            true,
-                            4
-                        )
+                        snapchatActivity.openHomeScreen(snapchatActivity.preferencesHelper.getUser())
                     } else {
-                        SnapchatActivity.openHomeScreen(
-                            snapchatActivity,
-                            snapchatActivity.preferencesHelper.getHomeScreenArgs(),
-                            true,
-                            4
-                        )
+                        snapchatActivity.openHomeScreen(snapchatActivity.preferencesHelper.getUser())
                     }
                 } else {
-                    SnapchatActivity.openHomeScreen(
-                        snapchatActivity,
-                        snapchatActivity.preferencesHelper.getHomeScreenArgs(),
-                        true,
-                        4
-                    )
+                    snapchatActivity.openHomeScreen(snapchatActivity.preferencesHelper.getUser())
                 }
                 return Unit
             }

@@ -92,6 +92,10 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
         /** The heading text size, in dp, that the cards scale for the screen. */
         const val altHeadingTextSize = 16.0
 
+        /** The home screen's measured description text size (dp), for the subheadings and their alternative. */
+        var subHeadingTextSize: Float = 0f
+        var altSubHeadingTextSize: Float = 0f
+
         /**
          * Builds the card's QuoteView for the design and image mode from the holder's view, shows
          * the quote's text, the user's name and the quote's picture, and reports the card's

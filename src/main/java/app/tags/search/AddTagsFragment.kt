@@ -45,6 +45,8 @@ class AddTagsFragment : Hilt_AddTagsFragment<FragmentAddTagsBinding>(), QuoteAct
     var videoUri: Uri? = null
     var quoteData: QuoteData? = null
     var showEmptyMessage = false
+    /** The images of the created quote shown with it (null: the quote's picture alone). */
+    var thumbnailLoader: List<String>? = null
 
     /** Receives the picked tags on submit. */
     var filtersAdded: (ArrayList<Tag>) -> Unit = {}

@@ -5,7 +5,7 @@ import app.quote.edit.QuoteEditFragment2
 import app.ui.binding.FormBinding4
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.usa.data.model.MembershipPlanDetails
-import quoteedit.FragmentQuoteEditBindingHelper
+import app.share.MediaTypes
 import android.view.View
 import logging.AppLogger
 
@@ -33,17 +33,17 @@ class MultiActionCallback(
                 fragment.prepareUpdate()
                 // The view-model fields are filled only for custom placement or editable content
                 // types. The profile image and user update below run in every case.
-                if (fragment.quoteData?.isCustomPlacementQuote() == true || FragmentQuoteEditBindingHelper.isEditableContentType(fragment.quoteData?.contentType)) {
-                    fragment.editViewModel().quoteId = fragment.quoteData?.identifier?.toLong()
-                    fragment.editViewModel().isSwitchChecked = (fragment.binding as FormBinding4?)?.toggleSwitch?.isChecked
-                    fragment.editViewModel().isBusiness = fragment.profileType == "BUSINESS"
-                    fragment.sharedViewModel().greeteePhotoUrl = fragment.quoteData?.user?.userPersonalData?.greeteePhotoUrl
-                    fragment.sharedViewModel().selectedMedia = fragment.selectedMedia
-                    fragment.sharedViewModel().userBusinessData = fragment.user?.userBusinessData
+                if (fragment.quoteData?.isCustomPlacementQuote == true || MediaTypes.isVideoType(fragment.quoteData?.contentType)) {
+                    fragment.editViewModel.quoteId = fragment.quoteData?.identifier?.toLong()
+                    fragment.editViewModel.isSwitchChecked = (fragment.binding as FormBinding4?)?.toggleSwitch?.isChecked
+                    fragment.editViewModel.isBusiness = fragment.profileType == "BUSINESS"
+                    fragment.sharedViewModel.greeteePhotoUrl = fragment.quoteData?.user?.userPersonalData?.greeteePhotoUrl
+                    fragment.sharedViewModel.selectedMedia = fragment.selectedMedia
+                    fragment.sharedViewModel.userBusinessData = fragment.user?.userBusinessData
                 }
                 fragment.profileImageUrl = fragment.user?.profileImageUrl
                 fragment.user?.let { user ->
-                    fragment.userViewModel().updateUser(user)
+                    fragment.homeViewModel.updateUserProfile(user)
                 }
                 // The static listener is notified last, after the view models hold the new state.
                 QuoteEditFragment2.editTemplateListener.onTemplateUpdated()

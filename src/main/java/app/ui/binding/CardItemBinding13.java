@@ -12,18 +12,35 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
- * This binding has no bind method. Of the views passed in, only the root is stored.
+ * Binding of R.layout.carousal_ui, a premium preview card of the carousel.
  */
 public final class CardItemBinding13 implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
-    /**
-     * Every parameter except rootView is accepted and then dropped.
-     */
+    /** The card's quote image. */
+    @NonNull
+    public final AppCompatImageView quote;
+
+    /** The card around the preview. */
+    @NonNull
+    public final CardView previewCard;
+
+    /** The preview's title. */
+    @NonNull
+    public final AppCompatTextView statusTitle;
+
+    /** The user's details drawn over the quote. */
+    @NonNull
+    public final AppCompatImageView userDetailsImage;
+
     public CardItemBinding13(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView first_icon,
             @NonNull CardView card, @NonNull AppCompatTextView first_text, @NonNull AppCompatImageView first_icon1) {
         this.rootView = rootView;
+        this.quote = first_icon;
+        this.previewCard = card;
+        this.statusTitle = first_text;
+        this.userDetailsImage = first_icon1;
     }
 
     @Override

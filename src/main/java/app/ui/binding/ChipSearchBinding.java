@@ -124,6 +124,9 @@ public final class ChipSearchBinding implements ViewBinding {
 
   @NonNull public final AppCompatImageView actionIcon;
 
+  /** The home indicator that HomeViewModel.iconVisibilityEvent shows and hides. */
+  @Nullable public final AppCompatImageView indicatorImage;
+
   /**
    * Arguments must arrive in field order. Many share a type, such as the nine RelativeLayout and
    * several AppCompatImageView parameters, so swapping two of the same type still compiles but
@@ -197,6 +200,7 @@ public final class ChipSearchBinding implements ViewBinding {
     this.messageText = messageText;
     this.actionLayout = actionLayout;
     this.actionIcon = actionIcon;
+    this.indicatorImage = rootView.findViewById(R.id.indicator_image);
   }
 
   @Override

@@ -25,6 +25,10 @@ public final class CountdownItemBinding implements androidx.viewbinding.ViewBind
   @NonNull
   public final TextView rowCDate;
 
+  /** The countdown timer widget of the plan row (the rowContainer argument). */
+  @NonNull
+  public final RelativeLayout timer;
+
   public CountdownItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout cHeader, @NonNull ConstraintLayout container,
       @NonNull ImageView img, @NonNull TextView mtTitle, @NonNull AppCompatTextView rlSubTitle2,
@@ -34,6 +38,7 @@ public final class CountdownItemBinding implements androidx.viewbinding.ViewBind
     this.rootView = rootView;
     this.img = img;
     this.rowCDate = rowCDate;
+    this.timer = rowContainer;
   }
 
   @Override

@@ -114,7 +114,7 @@ public final class DetailScreenBinding3 implements androidx.viewbinding.ViewBind
   public final AppCompatTextView caption;
 
   @NonNull
-  public final ConstraintLayout chevron;
+  public final ImageView chevron;
 
   @NonNull
   public final AppCompatTextView counter;
@@ -150,7 +150,7 @@ public final class DetailScreenBinding3 implements androidx.viewbinding.ViewBind
   public final AppCompatTextView subtitle;
 
   @NonNull
-  public final ConstraintLayout thumbnail;
+  public final ImageView thumbnail;
   /**
    * bottomLayout and bottomLayout2 share a type, as do several neighbouring RecyclerView and
    * TextView parameters. A swapped argument therefore compiles and binds the wrong view to a

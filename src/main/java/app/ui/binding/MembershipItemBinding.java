@@ -41,7 +41,10 @@ public final class MembershipItemBinding implements ViewBinding {
   public final TextView tvUserNameForBusiness;
 
   @NonNull
-  public final ConstraintLayout profileImageBig;
+  public final AppCompatImageView profileImageBig;
+
+  @NonNull
+  public final ConstraintLayout clProfileImages;
 
   @NonNull
   public final AppCompatImageView ivProfilePhoto;
@@ -63,7 +66,8 @@ public final class MembershipItemBinding implements ViewBinding {
       @NonNull TextView tvCta,
       @NonNull TextView tvUserInitials,
       @NonNull TextView tvUserNameForBusiness,
-      @NonNull ConstraintLayout profileImageBig,
+      @NonNull AppCompatImageView profileImageBig,
+      @NonNull ConstraintLayout clProfileImages,
       @NonNull AppCompatImageView ivProfilePhoto,
       @NonNull TextView tvInstagramContact,
       @NonNull TextView tvWhatsappContact,
@@ -77,6 +81,7 @@ public final class MembershipItemBinding implements ViewBinding {
     this.tvUserInitials = tvUserInitials;
     this.tvUserNameForBusiness = tvUserNameForBusiness;
     this.profileImageBig = profileImageBig;
+    this.clProfileImages = clProfileImages;
     this.ivProfilePhoto = ivProfilePhoto;
     this.tvInstagramContact = tvInstagramContact;
     this.tvWhatsappContact = tvWhatsappContact;
@@ -151,8 +156,14 @@ public final class MembershipItemBinding implements ViewBinding {
       }
 
       id = R.id.profile_image_big;
-      ConstraintLayout profileImageBig = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView profileImageBig = ViewBindings.findChildViewById(rootView, id);
       if (profileImageBig == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_profile_images;
+      ConstraintLayout clProfileImages = ViewBindings.findChildViewById(rootView, id);
+      if (clProfileImages == null) {
         break missingId;
       }
 
@@ -180,7 +191,7 @@ public final class MembershipItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MembershipItemBinding((LinearLayout) rootView, tvTitle, ivStickerImage, backgroundView, tvDescription, tvCta, tvUserInitials, tvUserNameForBusiness, profileImageBig, ivProfilePhoto, tvInstagramContact, tvWhatsappContact, tvBusinessName);
+      return new MembershipItemBinding((LinearLayout) rootView, tvTitle, ivStickerImage, backgroundView, tvDescription, tvCta, tvUserInitials, tvUserNameForBusiness, profileImageBig, clProfileImages, ivProfilePhoto, tvInstagramContact, tvWhatsappContact, tvBusinessName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

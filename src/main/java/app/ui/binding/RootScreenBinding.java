@@ -59,6 +59,10 @@ public final class RootScreenBinding implements ViewBinding {
   @NonNull
   public final ProgressBar progressBar;
 
+  /** An invisible description text whose text size the home screen measures for the cards. */
+  @NonNull
+  public final AppCompatTextView fakeDescTextView;
+
   /**
    * No checks are made. Same-typed parameters, such as the three FrameLayout containers and three
    * panels, must stay in field order.
@@ -68,7 +72,8 @@ public final class RootScreenBinding implements ViewBinding {
       @NonNull RelativeLayout leftPanel, @NonNull RelativeLayout centerPanel,
       @NonNull RelativeLayout rightPanel, @NonNull AppCompatTextView statusText,
       @NonNull FrameLayout firstContainer, @NonNull FrameLayout secondContainer,
-      @NonNull FrameLayout thirdContainer, @NonNull ProgressBar progressBar) {
+      @NonNull FrameLayout thirdContainer, @NonNull ProgressBar progressBar,
+      @NonNull AppCompatTextView fakeDescTextView) {
     this.rootLayout = rootLayout;
     this.headerLayout = headerLayout;
     this.coordinatorLayout = coordinatorLayout;
@@ -81,6 +86,7 @@ public final class RootScreenBinding implements ViewBinding {
     this.secondContainer = secondContainer;
     this.thirdContainer = thirdContainer;
     this.progressBar = progressBar;
+    this.fakeDescTextView = fakeDescTextView;
   }
 
   @Override
@@ -165,7 +171,13 @@ public final class RootScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RootScreenBinding((CoordinatorLayout) rootView, headerLayout, coordinatorLayout, titleText, leftPanel, centerPanel, rightPanel, statusText, firstContainer, secondContainer, thirdContainer, progressBar);
+      id = R.id.fake_desc_text_view;
+      AppCompatTextView fakeDescTextView = ViewBindings.findChildViewById(rootView, id);
+      if (fakeDescTextView == null) {
+        break missingId;
+      }
+
+      return new RootScreenBinding((CoordinatorLayout) rootView, headerLayout, coordinatorLayout, titleText, leftPanel, centerPanel, rightPanel, statusText, firstContainer, secondContainer, thirdContainer, progressBar, fakeDescTextView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

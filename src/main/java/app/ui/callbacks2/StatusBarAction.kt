@@ -44,7 +44,7 @@ class StatusBarAction(
                 val screen = owner as AppLaunchPaymentActivityUsa
                 // The loading view is hidden, then the error goes to every options fragment of
                 // either type. Other fragments are skipped.
-                screen.binding.loadingView.visibility = View.GONE
+                screen.hideLoader()
                 screen.supportFragmentManager.fragments.forEach {
                     if (it is MembershipPlanRazorpayOptionsFragmentUsa) {
                         it.onPaymentError(colorRes, message)

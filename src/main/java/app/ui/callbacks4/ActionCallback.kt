@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.quote.render2.QuoteEditAction
+import app.ui.callbacks7.HomeScrollAction
 import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import app.ui.binding.SettingsFormBinding
 import com.privetor.android.R
@@ -43,11 +43,12 @@ class ActionCallback(
             1 -> (target as QuoteEditFragment).apply {
                 logEventSafely("Click Action", "Political Quote Edit Screen", elementName = "Next Button")
 
-                safelyCall(QuoteEditAction(this, 0))
+                // Lets the carousel and the page scroll again first.
+                runSafely(HomeScrollAction(this, 0))
 
-                binding.safeAs<SettingsFormBinding>()?.run {
+                (binding as? SettingsFormBinding)?.run {
                     // Moves the list to the item after the current selection.
-                    secondList.smoothScrollToPosition(selectedPosition + 1)
+                    secondList.smoothScrollToPosition(currentPosition + 1)
                 }
             }
             // The cast throws unless value is a ResponseBody.

@@ -118,7 +118,7 @@ class ActionClickHandler<F, T>(
             // If openSupport throws, the analytics event is skipped and the exception is only
             // logged.
             try {
-    			owner.getNavigator().openSupport(owner.activity, owner.user)
+    			owner.navigator.openSupport(owner.activity, owner.signedUser)
     			owner.sendAnalyticsEvent("Click Action", "Register Screen", "Contact Us", null, null, 0, null)
             } catch (e: Exception) {
     			AppLogger.e(e)

@@ -67,7 +67,17 @@ class ActionThunk(
                     ),
                 )
             }
-            2 -> CTVariables.c(slot0 as CTVariables)
+            2 -> {
+                // CleverTap's own step once the variables' files are in (private members of the
+                // library's CTVariables, which no public method runs): the "no downloads pending"
+                // callbacks fire and the pre-registered files count as downloaded.
+                val variables = slot0 as CTVariables
+                CTVariables::class.java.getDeclaredMethod("triggerGlobalFilesCallbacks")
+                    .apply { isAccessible = true }.invoke(variables)
+                CTVariables::class.java.getDeclaredField("preRegisteredFilesDownloaded")
+                    .apply { isAccessible = true }.setBoolean(variables, true)
+                Unit
+            }
             else -> {
                 val fragment = slot0 as HomeFragment
                 // HomeFragment's activity may be null here if the fragment is detached.

@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.image2.QuoteVideoHolder
+import app.anniversary.AnniversaryViewHolder as QuoteVideoHolder
 
 import errors.Failure as RequestFailure
 import com.privetor.android.R

@@ -22,10 +22,10 @@ class ClickDispatchFunction(
             0 -> {
                 // planDetails may be null and goes unchanged to both calls.
                 val planDetails = p1 as MembershipPlanDetails?
-                val fragmentClick = fragment as MembershipPlanOptionsFragment
+                val fragmentClick = fragment as MembershipPlanOptionsFragment2
                 // Payment starts before the selection is recorded.
                 fragmentClick.initiatePayment(planDetails)
-                fragmentClick.preferencesHelper6.onPlanSelected(planDetails)
+                fragmentClick.preferencesHelper.setSelectedPlan(planDetails)
             }
             1 -> {
                 val fragmentClick = fragment as QuoteEditFragment
@@ -34,23 +34,20 @@ class ClickDispatchFunction(
                 fragmentClick.quote.selectDefaultLargeSize = true
                 fragmentClick.quote.selectDefaultSmallSize = false
 
-                fragmentClick.updateLargeSizeSelection(true)
-                fragmentClick.updateSmallSizeSelection(false)
+                fragmentClick.setLargeSizeSelected(true)
+                fragmentClick.setSmallSizeSelected(false)
 
-                // size is set before renderQuote and the event, so both see the large size.
+                // size is set before the quote is applied and the event, so both see the large size.
                 fragmentClick.quote.size = AppConstants.AppStrings.largeSize
-                fragmentClick.renderQuote(fragmentClick.quote)
+                fragmentClick.applyQuote(fragmentClick.quote)
 
-                BaseFragment.logEventSafely(
-                    fragmentClick,
+                fragmentClick.sendAnalyticsEvent(
                     "Click Action",
                     "Quote Edit Screen",
-                    fragmentClick.screenName,
+                    fragmentClick.entityId,
                     fragmentClick.quote.size,
                     "Personal Photo Resize",
                     fragmentClick.position,
-                    null,
-                    928,
                 )
             }
             else -> {

@@ -4,52 +4,52 @@ import android.view.View
 import androidx.media3.exoplayer.ExoPlaybackException
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.utility.functional.AppEnums
-import listing.ItemClickListener
-import listing.ItemEvents
+import app.home.model.AdapterEvents
 import app.home.model.ListItem
-import listing.PlaybackItem
+import app.home.model.MediaItem
+import app.home.model.QuoteActionListener
 
 /**
  * Item callbacks for the plan list on the creation screen. Every event except an item click is
- * passed to ItemEvents unchanged, and flag or state changes are ignored.
+ * passed to AdapterEvents unchanged, and flag or state changes are ignored.
  */
 class CreationClickListener(
     val creationScreen: MembershipPlanOptionsFragment2,
-) : ItemClickListener {
+) : QuoteActionListener {
 
-    override fun onOptionSelected(
-        item: ListItem,
+    override fun onItemAction(
+        item: MediaItem?,
         position: Int,
         clickType: AppEnums.ClickType,
     ) {
-        ItemEvents.onCardClick(clickType)
+        AdapterEvents.onCardClick(clickType)
     }
 
 
-    override fun onPlaybackError(
-        item: PlaybackItem,
+    override fun onItemPlaybackError(
+        item: ListItem?,
         position: Int,
-        errorType: AppEnums.ClickType.ClickSource2,
-        e: ExoPlaybackException,
+        errorType: AppEnums.ClickType.PlaybackErrorType,
+        e: ExoPlaybackException?,
     ) {
-        ItemEvents.onCardView(errorType)
+        AdapterEvents.onLinkClick(errorType)
     }
 
-    override fun onDismiss() {
-        ItemEvents.logListLastItemReached()
+    override fun onListLastItemReached() {
+        AdapterEvents.logListLastItemReached()
     }
 
-    override fun onLoadFailed(
-        item: ListItem,
+    override fun onImageLoadFailed(
+        item: MediaItem?,
         position: Int,
         clickType: AppEnums.ClickType,
         e: GlideException?,
         l: Long?,
     ) {
-        ItemEvents.onCardImpression(clickType)
+        AdapterEvents.onSwipe(clickType)
     }
 
-    override fun onFlagChanged(flag: Boolean) {
+    override fun onLoadingChanged(isLoading: Boolean) {
 
     }
 
@@ -57,8 +57,8 @@ class CreationClickListener(
      * Any item tap only scrolls the screen to its plan section. The item, position, click type and
      * view are not used.
      */
-    override fun onItemClick(
-        item: ListItem,
+    override fun onItemViewClick(
+        item: MediaItem?,
         position: Int,
         clickType: AppEnums.ClickType,
         view: View,
@@ -66,39 +66,39 @@ class CreationClickListener(
         creationScreen.scrollToPlan()
     }
 
-    override fun onItemStateChanged(item: PlaybackItem, position: Int) {
+    override fun onItemRemoved(item: ListItem?, position: Int) {
 
     }
 
 
-    override fun onViewClick(
-        item: ListItem,
+    override fun onItemSecondaryClick(
+        item: MediaItem?,
         position: Int,
         flag: Int,
         clickType: AppEnums.ClickType,
         view: View,
     ) {
-        ItemEvents.onButtonClick(clickType, view)
+        AdapterEvents.onCardView(clickType, view)
     }
 
-    override fun onError(
-        item: ListItem,
+    override fun onItemLoadFailed(
+        item: MediaItem?,
         position: Int,
         clickType: AppEnums.ClickType,
         e: Exception?,
         l: Long?,
     ) {
-        ItemEvents.onLinkClick(clickType)
+        AdapterEvents.onButtonClick(clickType)
     }
 
-    override fun onCompleted(
-        item: ListItem,
+    override fun onItemLoaded(
+        item: MediaItem?,
         position: Int,
         clickType: AppEnums.ClickType,
         flag: Boolean,
         l: Long?,
     ) {
-        ItemEvents.onSwipe(clickType)
+        AdapterEvents.onMenuClick(clickType)
     }
 
 }

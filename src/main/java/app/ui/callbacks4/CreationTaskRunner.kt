@@ -11,6 +11,7 @@ import app.quotes.QuoteTask
 import app.ui.binding.VideoPlayerBinding
 import com.privetor.android.data.model.kinesis.KinesisData
 import com.privetor.android.ui.base.BaseActivity
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.ui.custom_view.CustomScrollDurationLinearLayoutManager
@@ -46,9 +47,9 @@ class CreationTaskRunner(
                         val recyclerAdapter = recyclerAdapter
                         binding?.recyclerView?.apply {
                             this@with.context?.let {
-                                // The context must be a BaseActivity, or the cast throws
-                                // ClassCastException.
-                                layoutManager = (it as BaseActivity).run { CustomScrollDurationLinearLayoutManager(this) }
+                                // The context must be the fragment's FragmentContextWrapper, or the
+                                // cast throws ClassCastException.
+                                layoutManager = (it as FragmentContextWrapper).run { CustomScrollDurationLinearLayoutManager(this) }
                             }
                             adapter = recyclerAdapter
                             lazyTrackingHelper.value?.premiumPreviewCarousal?.let { carousal ->
@@ -97,13 +98,13 @@ class CreationTaskRunner(
                     // Null titles become empty strings, so the list has one entry per tag.
                     selectedQuote.userAddedTags?.forEach { tags.add(it.tagTitle.orEmpty()) }
                     postViewModel.value.saveQuote(selectedQuote)
-                    sendAnalyticsEvent(
+                    logEventSafely(
                         "Click Action",
                         "Add Tags",
                         null,
                         selectedQuote.creationUrl,
                         "Quote Created",
-                        params = hashMapOf<String, Any?>(
+                        additionalProperties = hashMapOf<String, Any?>(
                             "Word Count" to splitLines.size,
                             "Quote Type" to selectedQuote.quoteCreationType,
                             "Content Type" to selectedQuote.contentType,
@@ -113,12 +114,12 @@ class CreationTaskRunner(
                             "Source" to "Creation"
                         )
                     )
-                    kinesisManager.putRecord(KinesisData(preferencesHelper.getUserId(), selectedQuote, "CREATION", "Create Quote"))
+                    kinesisEventHelper.trackEvent(KinesisData(preferencesHlpr.signedInUser, selectedQuote, "CREATION", "Create Quote"))
                     when {
                         // This path updates the selector and leaves the screen instead of calling
                         // actionCallbacks.
                         fragmentSource == "Template Selection" -> {
-                            CreationFragment.templateSelector?.updateSelectedQuoteData(quote)
+                            CreationFragment.templateSelector?.onQuoteRemoved(quote)
                             activity?.supportFragmentManager?.popBackStack()
                         }
                         fragmentSource == AppStrings.brazilBusinessPhotoLabel -> {
@@ -132,13 +133,13 @@ class CreationTaskRunner(
                     }
 
                     // This event is sent on every path, including after popBackStack.
-                    sendAnalyticsEvent(
+                    logEventSafely(
                         "Click Action",
                         "Create Quote",
                         null,
                         quote.url,
                         "Create Quote",
-                        params = hashMapOf<String, Any?>(
+                        additionalProperties = hashMapOf<String, Any?>(
                             "Content Text" to quote.contentText
                         )
                     )

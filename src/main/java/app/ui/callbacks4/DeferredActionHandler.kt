@@ -1,12 +1,13 @@
 package app.ui.callbacks4
 
+import android.content.Intent
+import android.net.Uri
 import app.image.ViewUtils
 import app.membership3.PixPaymentFragment
 import app.ui.binding.DocumentTypeBinding
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.membership.SpecialDayWidgetData
 import com.privetor.android.ui.base.BaseFragment
-import com.privetor.android.ui.home.CategoryChipOrPolicyAction
 import com.privetor.android.ui.home.HomeFragment
 
 /**
@@ -32,14 +33,20 @@ class DeferredActionHandler(
                 val fragment = this.extra as HomeFragment
                 val deeplink = widgetData.deeplink
                 if (deeplink != null) {
-                    val result = fragment.runSafely(CategoryChipOrPolicyAction(0, fragment, deeplink))
+                    // The deeplink opens its screen the way the app's links do (Navigator's redirect).
+                    val result = fragment.runSafely {
+                        val context = fragment.requireContext()
+                        fragment.navigator.startTargetActivity(
+                            context, Intent(Intent.ACTION_VIEW, Uri.parse(deeplink)), isInternalRedirect = true
+                        )?.let { fragment.navigator.redirectTo(context, it, it.getBooleanExtra("redirect_to", false)) }
+                    }
                     // A non-null result is returned at once and skips the fallback; a missing
                     // deeplink or a null result shows the fallback.
                     if (result != null) {
                         return result
                     }
                 }
-                fragment.showSpecialDayFallback()
+                fragment.openMembershipSubscription(widgetData)
             }
             2 -> {
                 // A null callback is a no-op.

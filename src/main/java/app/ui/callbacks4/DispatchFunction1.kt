@@ -28,7 +28,7 @@ internal class DispatchFunction1(private val target: Any, private val kind: Int)
             val ctx = f.activity
             // With no attached activity nothing happens. The dialog shows only when
             // requestStoragePermission returns false.
-            if (ctx != null && !PermissionUtils.requestStoragePermission(ctx, f.storagePermissionCallback)) f.safelyCall { f.showPermissionDialog() }
+            if (ctx != null && !PermissionUtils.requestStoragePermission(ctx, f.storagePermissionLauncher)) f.safelyCall { f.showPermissionDialog() }
             Unit
         }
         1 -> {

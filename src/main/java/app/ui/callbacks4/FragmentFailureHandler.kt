@@ -3,7 +3,7 @@ package app.ui.callbacks4
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import errors.Failure as BillingFailure
-import app.membership3.PremiumOrShareDialogFragment
+import app.ui.callbacks4.PurchaseDialogFragment as PremiumOrShareDialogFragment
 import errors.Failure
 import com.privetor.android.usa.R
 import logging.AppLogger
@@ -37,7 +37,9 @@ internal class FragmentFailureHandler(
                 dialog.trackEvent(
                     "Log",
                     "Dialog Purchase Premium Or Share",
-                    p3 = "Plan Fetch Failed"
+                    "Plan Fetch Failed",
+                    null,
+                    null
                 )
                 dialog.dismissAllowingStateLoss()
                 AppLogger.logger.e(p1)

@@ -18,7 +18,7 @@ class MembershipActionListener(
     private val owner: MembershipPlanOptionsFragment2
 ) : QuoteActionListener {
 
-    override fun onItemAction(item: MediaItem?, position: Int, clickType: AppEnums.ClickType?) {
+    override fun onItemAction(item: MediaItem?, position: Int, clickType: AppEnums.ClickType) {
         AdapterEvents.onCardClick(clickType)
     }
 
@@ -31,7 +31,7 @@ class MembershipActionListener(
         // Any other item type, or null, is ignored, so no event is sent and nothing navigates.
         if (item is MembershipPlanDetails) {
             // Read once before the events. Only the first event carries the payment source.
-            val from = owner.preferencesHelper.getPaymentSource()
+            val from = owner.preferencesHelper.getPaymentSourceData()
             owner.apply {
                 // Every plan click sends two events: "Membership Plan Purchase" with
                 // paymentSource, then "Membership Plan Select" without it.
@@ -41,7 +41,7 @@ class MembershipActionListener(
                     extraQuote?.selectedCategory?.value,
                     item.planId?.toString(),
                     "Membership Plan Purchase",
-                    params = hashMapOf<String, Any?>(
+                    extraParams = hashMapOf<String, Any?>(
                         "Term" to item.term,
                         "Amount" to item.displayAmount,
                         "paymentSource" to from
@@ -54,7 +54,7 @@ class MembershipActionListener(
                     extraQuote?.selectedCategory?.value,
                     item.planId?.toString(),
                     "Membership Plan Select",
-                    params = hashMapOf<String, Any?>(
+                    extraParams = hashMapOf<String, Any?>(
                         "Term" to item.term,
                         "Amount" to item.displayAmount
                     )
@@ -64,7 +64,7 @@ class MembershipActionListener(
             // selectPaymentMethod.
             if (item.paymentMethod == "DLOCAL" || item.paymentMethod == "EBANX") {
                 owner.apply {
-                    logFacebookEvent(
+                    logAnalytics(
                         analyticsUtil,
                         "fb_mobile_initiated_checkout",
                         "Privetor_initiated_checkout",
@@ -80,7 +80,7 @@ class MembershipActionListener(
                 // googlePlayBillingData counts as false.
                 owner.selectPaymentMethod(
                     item,
-                    owner.planDetails.googlePlayBillingData?.showCheckoutScreenAsDialog == true,
+                    owner.planDetails?.googlePlayBillingData?.showCheckoutScreenAsDialog == true,
                     MembershipPurchaseTask(owner, 0)
                 )
             }
@@ -94,8 +94,8 @@ class MembershipActionListener(
         item: MediaItem?,
         position: Int,
         index: Int,
-        clickType: AppEnums.ClickType?,
-        view: View?
+        clickType: AppEnums.ClickType,
+        view: View
     ) {
         AdapterEvents.onCardView(clickType, view)
     }
@@ -103,7 +103,7 @@ class MembershipActionListener(
     override fun onItemLoadFailed(
         item: MediaItem?,
         position: Int,
-        clickType: AppEnums.ClickType?,
+        clickType: AppEnums.ClickType,
         e: Exception?,
         timeTaken: Long?
     ) {
@@ -113,7 +113,7 @@ class MembershipActionListener(
     override fun onItemLoaded(
         item: MediaItem?,
         position: Int,
-        clickType: AppEnums.ClickType?,
+        clickType: AppEnums.ClickType,
         isResourceReady: Boolean,
         timeTaken: Long?
     ) {
@@ -123,10 +123,10 @@ class MembershipActionListener(
     override fun onItemPlaybackError(
         item: ListItem?,
         position: Int,
-        clickType: AppEnums.ClickType.VideoPlayback?,
+        clickType: AppEnums.ClickType.PlaybackErrorType,
         exoPlaybackException: ExoPlaybackException?
     ) {
-        AdapterEvents.onCardError(clickType)
+        AdapterEvents.onLinkClick(clickType)
     }
 
     override fun onLoadingChanged(isLoading: Boolean) {
@@ -140,11 +140,11 @@ class MembershipActionListener(
     override fun onImageLoadFailed(
         item: MediaItem?,
         position: Int,
-        clickType: AppEnums.ClickType?,
+        clickType: AppEnums.ClickType,
         e: GlideException?,
         timeTaken: Long?
     ) {
-        AdapterEvents.onCardImpression(clickType)
+        AdapterEvents.onClickEvent(clickType)
     }
 
 }

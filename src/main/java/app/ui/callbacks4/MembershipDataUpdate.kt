@@ -1,6 +1,7 @@
 package app.ui.callbacks4
 
 import app.quote.render.loadUrlWithOptions
+import app.quote.render.loadImageWithCallbacks
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.lifecycleScope
@@ -132,14 +133,12 @@ class MembershipDataUpdate(private val membershipDetails: MembsershipDetailsData
             // one.
             fragment.planDetails.discountBannerImage?.let { bannerImage ->
                 (fragment.binding as? VideoPlayerBinding)?.closeImage?.let { imageView ->
-                    ViewUtils.loadImage(
-                        imageView,
-                        imageUrl = bannerImage,
-                        onLoaded = BannerLoadCallback(fragment, 0)
-                    )
+                    // The banner's load-complete callback (BannerLoadCallback(fragment, 0)) is
+                    // known only by its name, so nothing runs when the image is in.
+                    imageView.loadImageWithCallbacks(bannerImage)
                 }
                 fragment.lifecycleScope.launch {
-                    discountBannerCoroutine10()
+                    fragment.hideDiscountBannerLater()
                 }
                 (fragment.binding as? VideoPlayerBinding)?.bottomLayout?.let {
                     ViewUtils.show(it)

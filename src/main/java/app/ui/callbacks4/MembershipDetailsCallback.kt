@@ -73,13 +73,13 @@ class MembershipDetailsCallback(val membershipData: MembsershipDetailsData, val 
             // The plan-select listener receives this holder before its adapter is assigned at 121.
             // It only sees the adapter through element, which is set in both country branches.
             val planListRef = Ref.ObjectRef<PlanAdapter?>()
-            detail?.sectionOne?.setOnClickListener(PlanOptionsClickListener(fragment, 0))
+            detail?.sectionOne?.setOnClickListener(BackClickListener2(fragment))
             detail?.scrollContainer?.setOnClickListener(NoOpClickListener())
-            if (fragment.user.userId!= null) {
-                detail?.captionTwo?.setText(fragment.user.userId!!.toLong().toString())
+            if (fragment.user!!.userId!= null) {
+                detail?.captionTwo?.setText(fragment.user!!.userId!!.toLong().toString())
             }
-            if (null != fragment.planDetails.header) {
-                detail?.nameText?.setText(fragment.planDetails.header)
+            if (null != fragment.planDetails!!.header) {
+                detail?.nameText?.setText(fragment.planDetails!!.header)
             } else {
                 detail?.nameText?.let { ViewUtils.hide(it) }
             }
@@ -100,7 +100,7 @@ class MembershipDetailsCallback(val membershipData: MembsershipDetailsData, val 
                 )
             }
 
-            val profileImage = fragment.planDetails.profileImage
+            val profileImage = fragment.planDetails!!.profileImage
             if (null != profileImage) {
                 if ("GIF" == profileImage.format) {
                     if (fragment.activity!= null) {
@@ -149,11 +149,10 @@ class MembershipDetailsCallback(val membershipData: MembsershipDetailsData, val 
                     CreationClickListener(fragment),groupItem,
                     BenefitAdapterDelegate()
                 )
-                val benefitList: MutableList<Benefit?> = ArrayList<Benefit?>()
-                for (benefit in fragment.planDetails.benefits) {
-                    // Each benefit entry is wrapped in a Benefit with fixed extra fields for the
-                    // benefit row delegate.
-                    benefitList.add(Benefit(null, benefit, 1, null))
+                val benefitList: MutableList<Benefit> = ArrayList<Benefit>()
+                for (benefit in fragment.planDetails!!.benefits) {
+                    // Each benefit entry is wrapped in a Benefit for the benefit row delegate.
+                    benefitList.add(Benefit(benefit = benefit))
                 }
                 adapter2.submitList(benefitList)
                 detail?.listTop?.setAdapter(adapter2)
@@ -210,7 +209,7 @@ class MembershipDetailsCallback(val membershipData: MembsershipDetailsData, val 
                 // Safe to unwrap because both country branches above assign planListRef.element.
                 planListRef.element!!.submitList(fragment.planDetails!!.premiumPlan!!)
                 // Scrolls to the bottom after the plan list is filled.
-                detail?.scrollContainer?.f(View.FOCUS_DOWN)
+                detail?.scrollContainer?.fullScroll(View.FOCUS_DOWN)
             }
         }
 
@@ -218,37 +217,37 @@ class MembershipDetailsCallback(val membershipData: MembsershipDetailsData, val 
         // has no MembershipDelegate.
         var adapter = PlanAdapter(fragment,
             groupItem,
-            PurchasePremiumAdapter(fragment.preferencesHelper6.getCurrentUser()),
-            PhonePurchasePremiumAdapter(fragment.preferencesHelper6.getCurrentUser()),
-            PremiumCellDelegate(fragment.preferencesHelper6.getCurrentUser()),
-            PurchasePremiumImageAdapter(fragment.preferencesHelper6.getCurrentUser()),
-            PurchasePremiumAddPhotoDelegate(fragment.preferencesHelper6.getCurrentUser()),
-            PurchasePremiumAddPhotoDelegate(fragment.preferencesHelper6.getCurrentUser()),
-            PurchasePremiumAddPhotoNoPhoneDelegate(fragment.preferencesHelper6.getCurrentUser(), true),
+            PurchasePremiumAdapter(fragment.preferencesHelper.getSignedInUser()),
+            PhonePurchasePremiumAdapter(fragment.preferencesHelper.getSignedInUser()),
+            PremiumCellDelegate(fragment.preferencesHelper.getSignedInUser()),
+            PurchasePremiumImageAdapter(fragment.preferencesHelper.getSignedInUser()),
+            PurchasePremiumAddPhotoDelegate(fragment.preferencesHelper.getSignedInUser()),
+            PurchasePremiumAddPhotoDelegate(fragment.preferencesHelper.getSignedInUser()),
+            PurchasePremiumAddPhotoNoPhoneDelegate(fragment.preferencesHelper.getSignedInUser(), true),
             QuoteItem(
                 user = fragment.user,
-                quoteType = (if (fragment.user.isUserPremium) AppEnums.GroupE.GroupEItem13 else AppEnums.GroupE.GroupEItem5),
-                isSelectable = true,
-                theme = fragment.preferencesHelper6.getTextScale()
+                quoteType = (if (fragment.user!!.isUserPremium) AppEnums.ListType.Group13 else AppEnums.ListType.Group5),
+                isCompact = true,
+                fontScale = fragment.preferencesHelper.getDeviceScreenSize()
             ),
             MembershipDelegate( BitmapCallbackTask())
         )
 
-        if (fragment.extraQuote?.feedType == AppConfig.Constants.storyType) {
+        if (fragment.extraQuote?.type == AppConfig.Constants.storyType) {
             adapter = PlanAdapter(fragment,
                 groupItem,
-                PurchasePremiumAdapter(fragment.preferencesHelper6.getCurrentUser()),
-                PhonePurchasePremiumAdapter(fragment.preferencesHelper6.getCurrentUser()),
-                PremiumCellDelegate(fragment.preferencesHelper6.getCurrentUser()),
-                PurchasePremiumImageAdapter(fragment.preferencesHelper6.getCurrentUser()),
-                PurchasePremiumAddPhotoDelegate(fragment.preferencesHelper6.getCurrentUser()),
-                PurchasePremiumAddPhotoDelegate(fragment.preferencesHelper6.getCurrentUser()),
-                PurchasePremiumAddPhotoNoPhoneDelegate(fragment.preferencesHelper6.getCurrentUser(), true),
+                PurchasePremiumAdapter(fragment.preferencesHelper.getSignedInUser()),
+                PhonePurchasePremiumAdapter(fragment.preferencesHelper.getSignedInUser()),
+                PremiumCellDelegate(fragment.preferencesHelper.getSignedInUser()),
+                PurchasePremiumImageAdapter(fragment.preferencesHelper.getSignedInUser()),
+                PurchasePremiumAddPhotoDelegate(fragment.preferencesHelper.getSignedInUser()),
+                PurchasePremiumAddPhotoDelegate(fragment.preferencesHelper.getSignedInUser()),
+                PurchasePremiumAddPhotoNoPhoneDelegate(fragment.preferencesHelper.getSignedInUser(), true),
                 QuoteFullScreenCell(
                     fragment.user,
-                    (if (fragment.user.isUserPremium) AppEnums.GroupE.GroupEItem13 else AppEnums.GroupE.GroupEItem5),
+                    (if (fragment.user!!.isUserPremium) AppEnums.GroupE.GroupEItem13 else AppEnums.GroupE.GroupEItem5),
                     true,
-                    theme = fragment.preferencesHelper6.getTextScale()
+                    ratio = fragment.preferencesHelper.getDeviceScreenSize()
                 )
             )
         }
@@ -267,7 +266,7 @@ class MembershipDetailsCallback(val membershipData: MembsershipDetailsData, val 
             }
         }
         // Non-premium users see a preview of a locked quote; otherwise the plan's profile image is shown
-        if (!fragment.user.isUserPremium
+        if (!fragment.user!!.isUserPremium
             && (fragment.extraQuote?.isQuotePremium == true
                     || fragment.extraQuote?.isShareDownloadEnabled == false
                     || fragment.extraQuote?.isShareWithPhotoEnabled == false)
@@ -285,10 +284,10 @@ class MembershipDetailsCallback(val membershipData: MembsershipDetailsData, val 
             adapter.submitList(arrayListOf(InitData(InitDataDeserializer.QUOTE, widget2)))
             fragment.applyCachedImage()
             detail?.sectionFour?.let { ViewUtils.hide(it) }
-        } else if (fragment.planDetails.profileImage?.type != null) {
+        } else if (fragment.planDetails!!.profileImage?.type != null) {
             // This branch runs only when type is non-null, so the let always executes.
-            fragment.planDetails.profileImage?.type?.let { type ->
-                val purchasePremiumData = PurchasePremiumData(null, fragment.planDetails.profileImage)
+            fragment.planDetails!!.profileImage?.type?.let { type ->
+                val purchasePremiumData = PurchasePremiumData(null, fragment.planDetails!!.profileImage)
                 val widget2 = Widget(null, null, null, null, purchasePremiumData)
                 adapter.submitList(arrayListOf(InitData(type, widget2)))
             }
@@ -299,8 +298,8 @@ class MembershipDetailsCallback(val membershipData: MembsershipDetailsData, val 
         }
         // Runs whatever the branches above did. The details are also persisted and the fetch is
         // logged as a success.
-        fragment.lifecycleScope.launch(block = MembershipDataJob(fragment))
-        fragment.preferencesHelper6.saveMembershipDetails(membershipData)
+        fragment.lifecycleScope.launch { UpdateUiDelayedPost(fragment).run() }
+        fragment.preferencesHelper.setMembershipData(membershipData)
         fragment.sendAnalyticsEvent(
             "Log",
             "Purchase Membership",

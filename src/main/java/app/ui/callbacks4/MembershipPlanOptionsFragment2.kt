@@ -38,6 +38,7 @@ import com.privetor.android.usa.data.model.privetor.Benefit
 import com.privetor.android.usa.data.model.privetor.PurchasePremiumData
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
 import com.privetor.android.usa.ui.base.BaseActivityUsa
+import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.usa.ui.home.HomeViewModel
@@ -60,7 +61,7 @@ class MembershipPlanOptionsFragment2 : HiltMembershipPlanOptionsFragment2<Detail
     lateinit var appUtility: AppUtility
     var user: UserUsa? = null
     var planDetails: MembsershipDetailsData? = null
-    private val viewModel: MembershipPaymentViewModel by viewModels()
+    val viewModel: MembershipPaymentViewModel by viewModels()
     private val homeViewModel: HomeViewModel by viewModels()
     var chipTag: Int? = null
     var extraQuote: QuoteData? = null
@@ -222,7 +223,7 @@ class MembershipPlanOptionsFragment2 : HiltMembershipPlanOptionsFragment2<Detail
     override fun loadContent() {
         activityCallback?.setStatusSilently()
         (binding as DetailBinding3?)?.avatarImage?.setOnClickListener(ImageClickListener(this))
-        (binding as DetailBinding3?)?.root?.post(BitmapTaskRunnable(this))
+        (binding as DetailBinding3?)?.root?.post(ImageMaskCallback(this))
         val signedInUser = preferencesHelper.getSignedInUser()
         // A null user or a null coin count counts as 0, so the refresh runs for zero, negative or
         // unknown balances. With no slug nothing is fetched.
@@ -252,6 +253,11 @@ class MembershipPlanOptionsFragment2 : HiltMembershipPlanOptionsFragment2<Detail
         setupLocale()
     }
 
+    /** The payment method for [planDetails] was chosen: its purchase starts (nothing without a plan). */
+    fun initiatePayment(planDetails: MembershipPlanDetails?) {
+        planDetails?.let { startPurchase(it) }
+    }
+
     fun startPurchase(planDetails: MembershipPlanDetails) {
         (binding as DetailBinding3?)?.panelOne?.show()
         val signedInUser = preferencesHelper.getSignedInUser()
@@ -264,15 +270,15 @@ class MembershipPlanOptionsFragment2 : HiltMembershipPlanOptionsFragment2<Detail
             // success and error handlers and the extra Pix analytics event.
             ApiCallHelper.execute(
                 call = viewModel.createPremiumOrder(planDetails, null, null, null),
-                onSuccess = ActionClickHandler(this, 0),
-                onError = PurchaseCallback(this, 0)
+                onSuccess = { ActionClickHandler<MembershipPlanOptionsFragment2, MembershipPaymentOrderData>(this, 0)(it) },
+                onError = ErrorHandler(this, 0)
             )
             sendAnalyticsEvent(
                 "Click Action",
                 "Pix Payment Sheet",
                 eventDataLabel = "Pix"
             )
-        } else ApiCallHelper.execute(call = viewModel.createPremiumOrder(planDetails, null, null, null), onSuccess = ResultCallbackHandler(0, this, planDetails), onError = OrderFailureHandler(this, 0))
+        } else ApiCallHelper.execute(call = viewModel.createPremiumOrder(planDetails, null, null, null), onSuccess = { PaymentSuccessHandler(0, this, planDetails)(it) }, onError = { e, f -> FragmentFailureHandler(this, 0)(e, f) })
         // Checkout events are sent once the order request is issued on either branch, and only
         // while an activity is attached. A logging failure is recorded and does not break the
         // purchase.
@@ -283,6 +289,14 @@ class MembershipPlanOptionsFragment2 : HiltMembershipPlanOptionsFragment2<Detail
             }
         } catch (e: Exception) {
             AppLogger.logger.logError(e)
+        }
+    }
+
+    /** A PIX order was created and stored on the user: the order's payment page opens. */
+    fun onPixOrderCreated() {
+        val link = preferencesHelper.getUserUsa()?.membershipPaymentData?.membershipPaymentOrderData?.redirectUrl
+        if (link != null) {
+            app.share3.IntentRedirectUtil().openPixPayment(WeakReference(activity), link)
         }
     }
 

@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Ref
 class MembershipPlanSelectListener(
     private val fragment: MembershipPlanOptionsFragment2,
     private val selectedPosition: Ref.IntRef,
-    private val planListRef: Ref.ObjectRef<PlanAdapter>,
+    private val planListRef: Ref.ObjectRef<PlanAdapter?>,
 ) : QuoteTypes.QuoteActionListener {
     override fun onItemAction(
-        item: QuoteTypes.MediaItem,
+        item: QuoteTypes.MediaItem?,
         position: Int,
         clickType: AppEnums.ClickType,
     ) {
@@ -28,10 +28,10 @@ class MembershipPlanSelectListener(
     }
 
     override fun onItemPlaybackError(
-        item: QuoteTypes.ListItem,
+        item: QuoteTypes.ListItem?,
         position: Int,
         errorType: AppEnums.ClickType.PlaybackErrorType,
-        e: ExoPlaybackException,
+        e: ExoPlaybackException?,
     ) {
         super.onItemPlaybackError(item, position, errorType, e)
     }
@@ -39,10 +39,10 @@ class MembershipPlanSelectListener(
     override fun onLoadingChanged(isLoading: Boolean) {}
 
     override fun onImageLoadFailed(
-        item: QuoteTypes.MediaItem,
+        item: QuoteTypes.MediaItem?,
         position: Int,
         clickType: AppEnums.ClickType,
-        e: GlideException,
+        e: GlideException?,
         l: Long?,
     ) {
         super.onImageLoadFailed(item, position, clickType, e, l)
@@ -73,7 +73,7 @@ class MembershipPlanSelectListener(
             fragment.binding?.footerText?.text = clickedItem.actionText
             // Locale.ROOT keeps the comparison independent of the device language, for example
             // Turkish dotted and dotless i.
-            val country = fragment.user.country?.lowercase(java.util.Locale.ROOT)
+            val country = fragment.user?.country?.lowercase(java.util.Locale.ROOT)
             // The currency prefix depends on the country. A null or unmatched country gets the
             // rupee sign; for example, displayAmount 499 with the US constant shows "$499".
             when {
@@ -102,13 +102,13 @@ class MembershipPlanSelectListener(
             // selected and is redrawn twice.
             planListRef.element?.notifyItemChanged(selectedPosition.element)
 
-            // planId may be null; the event then carries a null particular.
+            // planId may be null; the event then carries a null label.
             fragment.sendAnalyticsEvent(
                 "Click Action",
                 "Purchase Membership",
-                particular = clickedItem.planId?.toString(),
-                label = "Membership Plan Select",
-                details = hashMapOf<String, Any?>(
+                eventDataLabel = clickedItem.planId?.toString(),
+                eventDataDetail = "Membership Plan Select",
+                extraParams = hashMapOf<String, Any?>(
                     "Term" to clickedItem.term,
                     "Amount" to clickedItem.displayAmount,
                 ),
@@ -117,12 +117,12 @@ class MembershipPlanSelectListener(
     }
 
     override fun onItemRemoved(
-        item: QuoteTypes.ListItem,
+        item: QuoteTypes.ListItem?,
         position: Int,
     ) {}
 
     override fun onItemSecondaryClick(
-        item: QuoteTypes.MediaItem,
+        item: QuoteTypes.MediaItem?,
         i: Int,
         i1: Int,
         clickType: AppEnums.ClickType,
@@ -136,17 +136,17 @@ class MembershipPlanSelectListener(
     }
 
     override fun onItemLoadFailed(
-        item: QuoteTypes.MediaItem,
+        item: QuoteTypes.MediaItem?,
         position: Int,
         clickType: AppEnums.ClickType,
-        e: Exception,
+        e: Exception?,
         l: Long?,
     ) {
         super.onItemLoadFailed(item, position, clickType, e, l)
     }
 
     override fun onItemLoaded(
-        item: QuoteTypes.MediaItem,
+        item: QuoteTypes.MediaItem?,
         position: Int,
         clickType: AppEnums.ClickType,
         z: Boolean,

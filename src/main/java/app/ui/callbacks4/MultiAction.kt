@@ -19,7 +19,7 @@ class MultiAction(val caseId: Int, val payload: Serializable, val target: Any) :
                     // fetched.
                     membershipPaymentData = null
                 }
-                b.activityCallback?.onUserUpdated(b.user)
+                b.listener?.updateUser(b.user)
                 b.fetchPaymentOrder(item, UserUpdateCallback(b))
                 Unit
             }

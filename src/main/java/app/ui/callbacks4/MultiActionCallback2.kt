@@ -93,12 +93,12 @@ class MultiActionCallback2(
                     val loadingLayout = contentBinding2.listLayout
                     loadingLayout?.let { makeGone(it) }
                 }
-                val initData = fragment.viewModel.initData.value
+                val initData = fragment.homeViewModel.initListLiveData.value
                 val initialOffset1 = initData?.offset
                 // Init data is reloaded only when it has no offset. The logged element is then
                 // "true", otherwise "false".
                 if (initialOffset1 == null) {
-                    fragment.reloadInitData()
+                    fragment.refreshScreen()
                 }
                 fragment.appendSearchTagChip(fragment.pendingRetry)
                 fragment.baseLogEvent(

@@ -2,7 +2,7 @@ package app.ui.callbacks4
 
 import androidx.lifecycle.lifecycleScope
 import app.ui.base.BaseBindingFragment
-import app.util.runSafely
+import app.common.runSafely
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.membership.MembershipPaymentData
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 internal class PaymentSuccessHandler(
     private val mode: Int,
-    private val fragment: BaseBindingFragment,
+    private val fragment: BaseBindingFragment<*>,
     private val payload: Any?
 ) : (Any?) -> Any? {
 
@@ -32,19 +32,19 @@ internal class PaymentSuccessHandler(
                     // A null payload leaves paymentMethod and monthsTier null; price and total
                     // price both equal the order amount.
                     user?.membershipPaymentData = MembershipPaymentData(
-                        paymentType = 1,
-                        planName = planFragment.activity?.getString(R.string.membership_plan),
-                        planDescription = "",
-                        price = orderData.amount,
-                        totalPrice = orderData.amount,
+                        _id = 1,
+                        title = planFragment.activity?.getString(R.string.membership_plan),
+                        description = "",
+                        fee = orderData.amount,
+                        amount = orderData.amount,
                         productId = orderData.productId,
-                        orderId = orderData.subscriptionId,
+                        subscriptionId = orderData.subscriptionId,
                         obfuscatedAccountId = orderData.obfuscatedAccountId,
                         obfuscatedProfileId = orderData.obfuscatedProfileId,
                         paymentMethod = (payload as MembershipPlanDetails?)?.paymentMethod,
-                        true,
+                        selected = true,
                         subscriptionData = orderData.subscriptionData,
-                        monthsTier = (payload as MembershipPlanDetails?)?.term,
+                        term = (payload as MembershipPlanDetails?)?.term,
                     )
                     user?.membershipPaymentData?.membershipPaymentOrderData = orderData
                     planFragment.preferencesHelper.saveUser(user)

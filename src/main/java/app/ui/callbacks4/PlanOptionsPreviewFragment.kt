@@ -1,6 +1,14 @@
 package app.ui.callbacks4
 
+import android.net.Uri
 import android.os.Bundle
+import app.analytics4.AnalyticsTracker
+import app.share3.IntentRedirectUtil
+import com.arthenica.ffmpegkit.FFmpegKit
+import com.arthenica.ffmpegkit.ReturnCode
+import com.privetor.android.usa.utility.functional.AppEnums
+import java.io.File
+import java.lang.ref.WeakReference
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -35,7 +43,7 @@ typealias MembershipPlanFragment2 = PlanOptionsPreviewFragment
  * benefits comparison. Arguments: "user", "extraQuote", "extra_selectedTab", "extra_tag".
  */
 @AndroidEntryPoint
-class PlanOptionsPreviewFragment : HiltPlanOptionsPreviewFragment<VideoPlayerBinding>() {
+class PlanOptionsPreviewFragment : HiltPlanOptionsPreviewFragment<VideoPlayerBinding>(), app.home.model.QuoteActionListener {
 
     val preferencesHelper: PreferencesHelperUsa
         get() = preferencesHlpr
@@ -45,6 +53,15 @@ class PlanOptionsPreviewFragment : HiltPlanOptionsPreviewFragment<VideoPlayerBin
         get() = app.share3.ErrorMessageExtractor
 
     val viewModel: MembershipPaymentViewModel by viewModels()
+
+    /** Logs the screen's share and download events. */
+    lateinit var analyticsUtil: AnalyticsTracker
+
+    /** Shows the share sheet and shares the card. */
+    lateinit var shareUtil: app.share3.ShareHelper
+
+    /** The non-premium video copied into the cache for sharing, once compressAndDownloadVideo made it. */
+    var contentUri: Uri? = null
 
     lateinit var user: UserUsa
     var quote: QuoteData? = null
@@ -60,6 +77,16 @@ class PlanOptionsPreviewFragment : HiltPlanOptionsPreviewFragment<VideoPlayerBin
     /** How often the discount banner has been shown, as read from preferences. */
     var delayMillis: Long = 0L
     var mediaHelper: AutoScroller? = null
+
+    /** The user config the server sent (its premium preview carousel), read once. */
+    val lazyTrackingHelper: Lazy<com.privetor.android.usa.data.model.UserConfigData?> = lazy { preferencesHelper.getConfigData() }
+
+    /** The premium preview carousel's cards. */
+    val recyclerAdapter = PlanAdapter(
+        this,
+        com.privetor.android.usa.utility.functional.AppEnums.LoaderType.MembershipPlans,
+        app.ui.holi.CarouselAdapter()
+    )
 
     var premiumPlayer: ExoPlayer? = null
     var nonPremiumPlayer: ExoPlayer? = null
@@ -111,8 +138,47 @@ class PlanOptionsPreviewFragment : HiltPlanOptionsPreviewFragment<VideoPlayerBin
         view?.post { safelyCall(action) }
     }
 
+    /**
+     * Brings the non-premium video into the cache (re-encoded by FFmpeg) and, when that works,
+     * opens the copy for sharing; the progress overlay is hidden either way. [clickType] is the
+     * share action that asked for it.
+     */
+    fun compressAndDownloadVideo(clickType: AppEnums.ClickType) {
+        AppLogger.logger.log("compressAndDownloadVideo $clickType")
+        val tempPath = File(requireContext().cacheDir, "share_${System.currentTimeMillis()}.mp4").absolutePath
+        val cmd = arrayOf(
+            "-i", "${quote?.videoUrlNonPremium}",
+            "-c:v", "libx264",
+            "-preset", "ultrafast",
+            "-crf", "18",
+            "-c:a", "copy",
+            tempPath
+        )
+        FFmpegKit.executeWithArgumentsAsync(cmd) { session ->
+            activity?.runOnUiThread {
+                hideBottomBar()
+                if (ReturnCode.isSuccess(session.returnCode)) {
+                    contentUri = Uri.fromFile(File(tempPath))
+                    IntentRedirectUtil.openUri(WeakReference(activity), contentUri)
+                }
+            }
+        }
+    }
+
     fun showLoadingLayout() {
         binding?.sheetLayout?.visibility = android.view.View.VISIBLE
+    }
+
+    /** The discount banner stays up for five seconds. */
+    suspend fun hideDiscountBannerLater() {
+        kotlinx.coroutines.delay(5000)
+        if (isAdded) binding?.bottomLayout?.visibility = android.view.View.GONE
+    }
+
+    /** Shows the card preview: the premium player and, when given, the non-premium one. */
+    fun updateContentUi() {
+        setupPremiumPlayer(quote)
+        (quote?.videoUriNonPremium ?: quote?.videoUrlNonPremium)?.let { setupNonPremiumPlayer(it) }
     }
 
     fun bindPlanDetails(plan: MembershipPlanDetails?) {

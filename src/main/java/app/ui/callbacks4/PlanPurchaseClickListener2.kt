@@ -13,28 +13,28 @@ import kotlin.jvm.internal.Ref
 class PlanPurchaseClickListener2(
     private val fragment: MembershipPlanOptionsFragment2,
     private val lastSelectedIndex: Ref.IntRef,
-    private val planAdapter: Ref.ObjectRef<PlanAdapter>,
+    private val planAdapter: Ref.ObjectRef<PlanAdapter?>,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Nothing happens if the item at the index is null or is not a MembershipPlanDetails.
-        planAdapter.element.getItem(lastSelectedIndex.element)?.let {
+        planAdapter.element?.getItem(lastSelectedIndex.element)?.let {
             if (it is MembershipPlanDetails) {
                 fragment.binding?.panelOne?.let { binding -> ViewUtils.show(binding) }
-                val source = fragment.preferencesHelper.getPaymentSource()
+                val source = fragment.preferencesHelper.getPaymentSourceData()
                 fragment.sendAnalyticsEvent(
-                    category = "Click Action",
-                    action = "Purchase Membership",
-                    label = it.planId?.toString(),
-                    value = "Membership Plan Purchase",
-                    coinValue = 0,
-                    params = mapOf(
+                    eventName = "Click Action",
+                    screenName = "Purchase Membership",
+                    eventDataLabel = it.planId?.toString(),
+                    eventDataDetail = "Membership Plan Purchase",
+                    eventValue = 0,
+                    extraParams = mapOf(
                         "Term" to it.term, "Amount" to it.displayAmount, "paymentSource" to source
                     )
                 )
                 fragment.selectPaymentMethod(
-                    plan = it,
-                    showCheckoutAsDialog = fragment.planDetails.googlePlayBillingData?.showCheckoutScreenAsDialog == true,
-                    onMethodSelected = ClickDispatchFunction(fragment, 0)
+                    it,
+                    fragment.planDetails?.googlePlayBillingData?.showCheckoutScreenAsDialog == true,
+                    MembershipPurchaseTask(fragment, 0)
                 )
             }
         }

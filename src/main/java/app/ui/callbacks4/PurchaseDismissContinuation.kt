@@ -1,10 +1,16 @@
 package app.ui.callbacks4
 
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
-// Closes the sheet shortly after a purchase click.
-suspend fun MembershipPlanOptionsFragment.dismissAfterDelay() {
-    // If the coroutine is cancelled during this delay, dismiss never runs.
-    delay(500L)
-    dismiss()
+/**
+ * After the PIX order was stored and the membership offer shown, the plan options sheet goes.
+ * [continuation] is the coroutine's own and is not read.
+ */
+class PurchaseDismissContinuation(
+    private val fragment: MembershipPlanOptionsFragment,
+    private val continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (fragment.isAdded) fragment.dismissAllowingStateLoss()
+    }
 }

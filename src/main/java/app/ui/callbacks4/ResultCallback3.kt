@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
 import android.os.Bundle
-import app.image2.QuoteVideoHolder
+import app.anniversary.AnniversaryViewHolder as QuoteVideoHolder
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.R
 import app.ui.callbacks2.FragmentLogAction
@@ -51,7 +51,7 @@ class ResultCallback3(val target: Any, val caseId: Int) : (Any?, Any?) -> Any? {
                 // The load time may be null and is passed on unchanged.
                 val l = q2 as Long?
                 val b = target as QuoteVideoHolder
-                b.itemCallback?.onImageLoadFailed(b.item, b.position, AppEnums.ClickType.QuoteSource.TEMPLATE_QUOTE, e, l)
+                b.itemCallback?.onImageLoadFailed(b.item, b.absoluteAdapterPosition, AppEnums.ClickType.QuoteSource.TEMPLATE_QUOTE, e, l)
                 Unit
             }
         }

@@ -2,7 +2,7 @@ package app.ui.callbacks4
 
 import androidx.fragment.app.Fragment
 import app.actions.MembershipPlanLoader
-import app.callbacks5.ImageOptionCallback
+import app.callbacks5.BackgroundRemoveListener
 import app.callbacks5.PoliticalQuoteEditFragment
 import app.callbacks5.ProfileImageUpdater
 import app.callbacks5.RemoveBackgroundChoiceHandler
@@ -13,6 +13,7 @@ import com.privetor.android.R
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.QuoteData
+import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.ui.home.profile.RemoveBackgroundDialogFragment
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpPreviewFragmentUsa
@@ -48,8 +49,8 @@ class ResultDispatcher(
                         frag.uploadedMedia = data
                         if (frag.storagePermissionResult is AppEnums.StoragePermissionResult.ProfileImage) {
                             // Uses the stored user's country. If the user or its country is null,
-                            // it falls back to getCountryCode().
-                            val country = frag.preferences().getUser()?.country ?: frag.preferences().getCountryCode()
+                            // it falls back to getCountryName().
+                            val country = frag.preferences().getUser()?.country ?: frag.preferences().getCountryName()
                             // run lets return@run leave the choice early while still reaching the
                             // analytics log and hideLoader below.
                             run {
@@ -73,8 +74,8 @@ class ResultDispatcher(
                                     } else {
                                         // Read once so the callback and the dialog receive the
                                         // same value.
-                                        val permissionResult = frag.storagePermissionResult
-                                        frag.dialogUtil.showImageOptionsDialog(frag.activity, ImageOptionCallback(data, frag, permissionResult), data, permissionResult)
+                                        val permissionResult = frag.storagePermissionResult!!
+                                        frag.dialogUtil.showStoragePermissionDialog(frag.activity, BackgroundRemoveListener(data, frag, permissionResult), data, permissionResult)
                                     }
                                 } else {
                                     // Non-premium, non-business users in India get the background removal popup instead
@@ -110,7 +111,7 @@ class ResultDispatcher(
                                     // receives this object.
                                     user?.profileImageUrl = frag.uploadedMedia?.mediaURL
                                     // Only the first element of the returned pair is used.
-                                    val qd = frag.homeViewModel().prepareProfileMedia(data).first
+                                    val qd = HomeViewModel.pairOriginalAndMedia(data).first
                                     val quoteUrl = qd?.mediaURL
                                     val type = qd?.type
                                     val id = qd?.mediaId
@@ -167,7 +168,7 @@ class ResultDispatcher(
                                     frag.adapter?.items?.forEach { if (it is QuoteData) it.url = url }
                                     frag.adapter?.notifyItemChanged(0)
                                     frag.hideLoader()
-                                    frag.sharedHomeViewModel().onAddQrCode(url)
+                                    frag.sharedHomeViewModel.onAddQrCode(url)
                                     val country = frag.preferencesHelper.getSignedInUser()?.country
                                     // Any country other than India, including null, is logged as
                                     // Brazil.
@@ -206,7 +207,7 @@ class ResultDispatcher(
                             // view model. Other categories just refresh the preview.
                             if (frag.source == "Birthday" || frag.source == "Anniversary") {
                                 frag.currentMedia?.mediaURL?.let { url ->
-                                    frag.sharedHomeViewModel().uploadBackgroundImageURL(url)
+                                    frag.sharedHomeViewModel.uploadBackgroundImageURL(url)
                                 }
                             }
                         }

@@ -28,7 +28,7 @@ public final class TransactionViewRunnable implements Runnable {
                 DetailBinding3 binding = (DetailBinding3) membershipPlanOptionsFragment2.binding;
                 NestedScrollView nestedScrollView;
                 if (binding != null && (nestedScrollView = binding.scrollContainer) != null) {
-                    nestedScrollView.f(130);
+                    nestedScrollView.fullScroll(130);
                 }
                 break;
             default:

@@ -36,11 +36,10 @@ internal class ViewClickDispatcher(
 
             else -> {
                 val activity = target as SnapchatActivity
-                // The update manager is reset and then started; failures are logged and swallowed
-                // so a click cannot crash the activity.
+                // The downloaded update is installed (the app restarts into it); failures are
+                // logged and swallowed so a click cannot crash the activity.
                 try {
-                    activity.appUpdateManager?.reset()
-                    activity.appUpdateManager?.start(activity)
+                    activity.appUpdateManager?.completeUpdate()
                 } catch (e: Exception) {
                     AppLogger.logger.e(e)
                 }

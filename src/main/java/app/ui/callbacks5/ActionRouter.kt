@@ -94,7 +94,7 @@ class ActionRouter(
             3 -> {
                 val croppedUri = value as Uri
                 val fragment = owner as HomeFragment
-                fragment.openImageCrop(croppedUri, fragment.quoteData?.cropWidth, fragment.quoteData?.cropHeight)
+                fragment.updateCrop(croppedUri, fragment.quoteData?.cropWidth, fragment.quoteData?.cropHeight)
                 Unit
             }
             else -> {

@@ -10,7 +10,7 @@ import logging.AppLogger
 import app.ui.binding.OtpFormBinding as LayoutPasswordBinding
 import com.privetor.android.ui.home.ViewReadyAction
 import com.privetor.android.ui.login.LoginFragment
-import com.privetor.android.usa.ui.home.creation.UsaCreationFragment
+import com.privetor.android.usa.ui.home.creation.CreationFragment as UsaCreationFragment
 import com.privetor.android.usa.utility.NotificationWorker
 
 /** Small deferred `() -> Any?` actions, selected by [id]. */
@@ -37,7 +37,7 @@ class DeferredAction(
             2 -> {
                 val creationFragment = captured as UsaCreationFragment
                 AppLogger.debug("setUpPasteUI")
-                creationFragment.runOnView(ViewReadyAction(creationFragment, 1))
+                creationFragment.runWhenReady(ViewReadyAction(creationFragment, 1))
                 Unit
             }
             else -> {

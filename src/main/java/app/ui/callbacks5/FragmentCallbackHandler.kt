@@ -4,9 +4,9 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import logging.AppLogger
 import app.logo.design.BusinessLogoFragment
-import app.logo.designs.FragmentTask
+import app.logo.designs.CallbackForwarder as FragmentTask
 import app.logo.designs.UsageTypeFragment
-import app.logo.scroll.LogoScrollTask
+import app.listeners.ActivityRunnable as LogoScrollTask
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import com.privetor.android.R
@@ -140,8 +140,8 @@ class FragmentCallbackHandler(
             else -> run {
                 val `it` = p0 as View
                 val `this$0` = owner as UsageTypeFragment
-                // The View is unused; the click goes through runSafely to FragmentTask case 0.
-                `this$0`.runSafely(FragmentTask(`this$0`, 0))
+                // The View is unused; the click goes through safelyCall to FragmentTask case 0.
+                `this$0`.safelyCall(FragmentTask(`this$0`, 0))
             }
         }
     }

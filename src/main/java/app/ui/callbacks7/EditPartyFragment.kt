@@ -124,7 +124,7 @@ class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
                 } else {
                     AppEnums.UserType.Free
                 }
-                val cardTextScale = preferencesHelper.getTextScale()
+                val cardTextScale = preferencesHelper.getDeviceScreenSize()
                 preferencesHelper.sharedPreferences.getBoolean("showCaptionTutorial", true)
                 val quoteCard = QuoteCardDelegate(
                     currentUser, null, cardUserType, true, null, true, cardTextScale,
@@ -135,7 +135,7 @@ class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
                 } else {
                     AppEnums.UserType.Free
                 }
-                val photosTextScale = preferencesHelper.getTextScale()
+                val photosTextScale = preferencesHelper.getDeviceScreenSize()
                 val leaderPhotos = LeaderPhotoDelegate(
                     currentUser, 201, photosUserType, true, true, null, null, false,
                     photosTextScale, null, true, false, false

@@ -16,7 +16,7 @@ import com.privetor.android.usa.ui.home.PlanOptionsFragment
  * PlanOptionsFragment. A mismatched target throws ClassCastException at the cast.
  */
 class HomeScrollAction(
-    private val target: BaseBindingFragment<*>,
+    private val target: androidx.fragment.app.Fragment,
     private val kind: Int
 ) : () -> Any? {
 

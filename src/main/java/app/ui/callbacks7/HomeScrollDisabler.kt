@@ -2,7 +2,7 @@ package app.ui.callbacks7
 
 import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 
-import app.ui.base.BaseBindingFragment
+import androidx.fragment.app.Fragment
 import app.ui.binding.SettingsFormBinding
 import com.privetor.android.usa.ui.common.classes.CarouselLayoutManager
 import com.privetor.android.usa.ui.home.HomeFragment
@@ -13,7 +13,7 @@ import com.privetor.android.usa.utility.AppConfig
  * there unlocks.
  */
 class HomeScrollDisabler(
-    private val target: BaseBindingFragment<*>,
+    private val target: Fragment,
     private val kind: Int
 ) : () -> Any? {
 

@@ -10,23 +10,18 @@ import app.data.ItemEventListener
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
-import app.ui.holders.BindingViewHolder
+import app.ui.holder.BindingViewHolder
 import com.privetor.android.R
 import com.privetor.android.data.model.settings.Options
 import com.privetor.android.databinding.ItemReasonForCancelationBinding
-import com.privetor.android.ui.settings.fragments.PremiumPlanCancelationFragment
 
 class CancelationReasonAdapter(
-    onItemSelected:  PremiumPlanCancelationFragment.OptionSelectHandler
+    onItemSelected: (Options, Int) -> Unit
 ) : ItemDelegate<AppItem>() {
 
-    /**
-     * Kept as a plain function, so the handler must be assignable to (Options, Int) -> Unit.
-     */
     val onItemSelected: (Options, Int) -> Unit = onItemSelected
 
-    override val layoutId: Int
-        get() = R.layout.item_reason_for_cancelation
+    override fun getLayoutId(): Int = R.layout.item_reason_for_cancelation
 
     /**
      * Claims every item; bindViewHolder then skips anything that is not Options.
@@ -43,13 +38,13 @@ class CancelationReasonAdapter(
         position: Int
     ) {
         if (holder is ReasonViewHolder && item != null && item is Options) {
-            holder.bindItem(item, listener, position)
+            holder.bind(item, listener, position)
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return ReasonViewHolder(
-            inflateView(parent, layoutId), onItemSelected
+            inflateView(parent, getLayoutId()), onItemSelected
         )
     }
 
@@ -57,17 +52,16 @@ class CancelationReasonAdapter(
         view: View,
         val onItemSelected: (Options, Int) -> Unit
 
-        ) : BindingViewHolder(
+        ) : BindingViewHolder<ItemReasonForCancelationBinding, Options>(
         view,
         ReasonInflater.INFLATER
     ) {
-        override fun bind(
-            binding: ViewBinding,
-            data: Any?,
+        override fun ItemReasonForCancelationBinding.bindData(
+            data: Options?,
             listener: ItemEventListener?,
             position: Int
         ) {
-            (binding as ItemReasonForCancelationBinding).run {
+            run {
                 this.hintText.setText((data as Options).reason)
 
                 iconView.setImageResource(

@@ -8,9 +8,9 @@ import com.privetor.android.data.repository.CommonRepository
 import com.privetor.android.utility.PreferencesHelper
 
 class StatusViewModel(
-    private val commonRepository: CommonRepository,
+    val commonRepository: CommonRepository,
     preferencesHelper: PreferencesHelper,
-    private val paramsConstants: ParamKeys,
+    val paramsConstants: ParamKeys,
     networkHandler: NetworkHandler,
 ) : ViewModel() {
     // ------------------------------------------------------------------------

@@ -36,7 +36,7 @@ class FragmentClickHandler(private val fragment: Fragment, private val kind: Int
             2 -> { (fragment as BusinessInfoFragment).activity?.onBackPressed() }
             else -> { val _hf = (fragment as HomeFragment); with(_hf) {
                 // Crop width and height are null when quoteData is null.
-                this.startCrop(it as Uri, this.quoteData?.cropWidth, this.quoteData?.cropHeight)
+                this.updateCrop(it as Uri, this.quoteData?.cropWidth, this.quoteData?.cropHeight)
             } }
         }
     }

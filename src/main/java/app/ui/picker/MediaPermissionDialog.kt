@@ -87,5 +87,10 @@ class MediaPermissionDialog : BottomSheetDialogFragment() {
 
     companion object {
         val TAG: String = Tag::class.java.simpleName
+
+        /** The dialog asking for the permissions of [mediaType]. */
+        fun newInstance(mediaType: MediaType): MediaPermissionDialog = MediaPermissionDialog().apply {
+            arguments = Bundle().apply { putParcelable("ARGUMENT_MEDIA_TYPE", mediaType) }
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -24,12 +25,17 @@ public final class ItemReasonForCancelationBinding implements ViewBinding {
   @NonNull
   public final AppCompatEditText discussionET;
 
+  /** The reason's text. */
+  @NonNull
+  public final TextView hintText;
+
   private ItemReasonForCancelationBinding(@NonNull LinearLayout rootView,
       @NonNull ImageView iconView,
-      @NonNull AppCompatEditText discussionET) {
+      @NonNull AppCompatEditText discussionET, @NonNull TextView hintText) {
     this.rootView = rootView;
     this.iconView = iconView;
     this.discussionET = discussionET;
+    this.hintText = hintText;
   }
 
   @Override
@@ -69,7 +75,13 @@ public final class ItemReasonForCancelationBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemReasonForCancelationBinding((LinearLayout) rootView, iconView, discussionET);
+      id = R.id.hint_text;
+      TextView hintText = ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      return new ItemReasonForCancelationBinding((LinearLayout) rootView, iconView, discussionET, hintText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

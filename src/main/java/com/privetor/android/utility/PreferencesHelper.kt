@@ -849,6 +849,9 @@ class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
         return prefs.getString(generatedImageUrlKey, null)
     }
 
+    /** The home tab the user was on last (0: the first). */
+    fun getCurrentTab(): Int = prefs.getInt("currentTab", 0)
+
     fun getPaymentPageRedirectionFrom(): String? {
         return prefs.getString(paymentPageRedirectionFromKey, null)
     }

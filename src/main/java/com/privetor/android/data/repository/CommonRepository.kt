@@ -95,6 +95,9 @@ class CommonRepository(
     fun getOtpProvider(params: HashMap<String, Any>): RequestCall<OtpProvider> =
         retrofitService.getOtpProvider(params).toApiCall(networkHandler)
 
+    fun sendAuthRequestForDeveloperSignin(params: HashMap<String, Any>): RequestCall<ResponseBody> =
+        retrofitService.sendAuthRequestForDeveloperSignin(params).toApiCall(networkHandler)
+
     fun getOtp(params: HashMap<String, Any>): RequestCall<ResponseBody> =
         retrofitService.getOtp(params).toApiCall(networkHandler)
 
@@ -175,6 +178,12 @@ class CommonRepository(
 
     fun getNextDayContentData(params: HashMap<String, Any>): RequestCall<NextDayContentData> =
         retrofitService.getNextDayContentData(params).toApiCall(networkHandler)
+
+    fun addBirthdayAlarm(params: HashMap<String, Any>): RequestCall<com.privetor.android.data.model.AddAnniversaryAlarmData> =
+        retrofitService.addBirthdayAlarm(params).toApiCall(networkHandler)
+
+    fun getHoliDetails(params: HashMap<String, Any>): RequestCall<com.privetor.android.data.model.HoliColorDetails> =
+        retrofitService.getHoliDetails(params).toApiCall(networkHandler)
 
     fun getGeneratedImage(type: String): RequestCall<GeneratedImageData> =
         retrofitService.getGeneratedImage(type).toApiCall(networkHandler)

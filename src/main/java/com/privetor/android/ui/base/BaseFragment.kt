@@ -135,6 +135,10 @@ abstract class BaseFragment : Fragment(), UriListener {
     lateinit var analyticsEventHelper: AnalyticsManager
     var toolbarConfig: BaseActivity.BaseActivityHost? = null
 
+    /** The host activity's callbacks (the same object as [toolbarConfig]). */
+    val activityHost: BaseActivity.BaseActivityHost?
+        get() = toolbarConfig
+
     // Launchers
     val mCropImageLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultListener(this))

@@ -11,7 +11,7 @@ class BitmapReadyCallback(
         // Runs in the fragment's lifecycleScope, so it is cancelled when that lifecycle is
         // destroyed.
         fragment.lifecycleScope.launch {
-            fragment.imageFromPrompt(bitmap)
+            imageFromPromptCoroutine(fragment, bitmap)
         }
     }
 }

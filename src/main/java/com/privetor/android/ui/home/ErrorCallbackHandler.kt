@@ -4,7 +4,7 @@ import errors.Failure as ApiFailure
 import callbacks.UploadListener
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
-import app.image2.QuoteVideoHolder
+import app.anniversary.AnniversaryViewHolder as QuoteVideoHolder
 
 /**
  * Type 0 expects a Throwable, an ApiFailure and an UploadListener target. Any other type expects

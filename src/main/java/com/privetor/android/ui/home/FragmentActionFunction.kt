@@ -19,7 +19,7 @@ internal class FragmentActionFunction(private val owner: Fragment, private val k
                 val screen = owner as GalleryVideoDownloadScreen
                 screen.setBottomBarVisibility(0)
                 screen.lifecycleScope.launch(Dispatchers.Default, block = GalleryDownloadLambda(screen))
-                val feature = screen.preferencesHelper.getCurrentFeature()
+                val feature = screen.preferencesHelper.getPaymentPageRedirectionFrom()
                 val userMap = mapOf("Privetor Premium State" to screen.currentUser?.isUserPremium)
                 screen.logEventSafely(
                     "Download Action",

@@ -7,7 +7,7 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import app.image.ViewUtils
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import profile.EditTemplateFragment
+import app.profile.QuoteEditFragment as EditTemplateFragment
 
 /**
  * Dispatches on kind: 0 shares a bitmap from a HomeFragment, and any other value finishes a
@@ -42,11 +42,11 @@ class FragmentActionRunner(
                 val ref = payload as Ref.ObjectRef<QuoteView>
                 AppLogger.log("mytag download test: download button holder clicked: edit template listener -> on download clicked -> on success")
                 fragment.binding?.loadingSpinner?.let { ViewUtils.hide(it) }
-                ref.element.getCardWhatsAppShareLayout()?.let { ViewUtils.hide(it) }
+                ref.element.cardWhatsAppShareLayout?.let { ViewUtils.hide(it) }
                 EditTemplateFragment.editTemplateListener.onDownloadSuccess()
                 // Only Birthday and Anniversary forward the typed picker text, and only when the
                 // binding, picker and text all exist.
-                if (fragment.category == "Birthday" || fragment.category == "Anniversary") {
+                if (fragment.source == "Birthday" || fragment.source == "Anniversary") {
                     fragment.binding?.pickerView?.inputField?.text?.toString()?.let { input ->
                         EditTemplateFragment.editTemplateListener.onTextEntered(input)
                     }

@@ -93,7 +93,7 @@ class FragmentDeferredAction2(
                                     if (it.size >= 1) {
                                         val first = it[0]
                                         first.quoteUrl = view.quoteData?.url
-                                        it[0] = first
+                                        (it as? MutableList<com.privetor.android.data.model.payment.CarousalPreviewData>)?.set(0, first)
                                     }
                                     adapter.submitList(it)
                                 }

@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -56,6 +57,10 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment<BgImageHolder>(), O
         get() = appSingletonData
     val preferencesHelper: PreferencesHelper
         get() = preferencesHlpr
+    val homeViewModel: HomeViewModel by activityViewModels()
+    fun getHomeViewModel(): HomeViewModel = homeViewModel
+    fun getScreenState(): SingletonData = singletonData
+    fun getAppPreferences(): PreferencesHelper = preferencesHelper
     var player: ExoPlayer? = null
     var currentUser: User? = null
     /** The video made by merging the user's GIF, once the merge finished; null until then. */

@@ -1,7 +1,6 @@
 package com.privetor.android.ui.home
 
 import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
-import com.privetor.android.usa.ui.home.UsaActionRunner
 import helpers.FragmentHelper
 import app.membership3.PlanOptionsFragment as ContentFragment
 
@@ -25,7 +24,8 @@ class HomeActionRunner(
             else -> {
                 // Any kind other than 0 or 1 is treated as a ContentFragment.
                 val fragment = target as ContentFragment
-                fragment.runSafely(UsaActionRunner(fragment, 3))
+                // The discount banner's image is in: the screen is fitted again around it.
+                fragment.runSafely { fragment.adJustUi() }
             }
         }
     }

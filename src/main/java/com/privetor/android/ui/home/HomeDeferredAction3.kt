@@ -5,7 +5,7 @@ import androidx.palette.graphics.Target as PaletteTarget
 
 import android.content.Context
 import android.content.res.Resources
-import audio.AudioViewHolder
+import app.quotes.render.QuoteViewHolder
 import com.privetor.android.R
 import com.privetor.android.ui.home.creation.CreationFragment
 import app.quote.render.pxToDp
@@ -38,7 +38,7 @@ class HomeDeferredAction3(
 
                 // Both subheading sizes get the same value, the text view's pixel size converted
                 // to dp.
-                AudioViewHolder.apply {
+                QuoteViewHolder.apply {
                     context.baseBinding.fakeDescTextView.textSize.pxToDp().also { textSize ->
                         subHeadingTextSize = textSize
                         altSubHeadingTextSize = textSize

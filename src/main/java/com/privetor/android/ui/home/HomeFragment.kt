@@ -44,7 +44,7 @@ import logging.AppLogger
  * field, loaded through [HomeViewModel].
  */
 @AndroidEntryPoint
-class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
+class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, ShareUtility.UriCallback {
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
@@ -62,6 +62,9 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
     lateinit var imageShareHelper: app.share.ShareHelper
 
     val homeViewModel: HomeViewModel by activityViewModels()
+
+    /** The payments started from home (orders, their status, the autopay apps). */
+    val paymentViewModel: app.membership.PaymentViewModel by activityViewModels()
 
     /** Posts and uploads the cards' images. */
     val postViewModel: app.post.PostViewModel by activityViewModels()
@@ -104,6 +107,31 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
 
     /** The photo being cropped. */
     var cropSourceUri: Uri? = null
+
+    /** The card whose photo is being cropped. */
+    var quoteData: QuoteData? = null
+
+    /** Opens the crop screen for [uri], the photo of a card cropped to [width] x [height] (null: the card has no size of its own). */
+    fun updateCrop(uri: Uri, width: Int?, height: Int?) {
+        AppLogger.debug("updateCrop $uri ${width}x$height")
+        cropSourceUri = uri
+        app.media.crop.ImageGalleryUtil.cropImage(requireActivity(), uri, this)
+    }
+
+    /** The user picked [uri] as the photo for the cards: it is kept and opened for cropping to the card's size. */
+    fun handleSelectedUri(uri: Uri) {
+        selectedUri = uri
+        updateCrop(uri, quoteData?.cropWidth, quoteData?.cropHeight)
+    }
+
+    /** Whether the template selection (the promo card over the feed) is showing. */
+    var templateSelectionShown: Boolean = false
+
+    /** Closes the template selection: the card goes and the feed is used again. */
+    fun closeTemplateSelection() {
+        templateSelectionShown = false
+        binding?.promoCard?.visibility = View.GONE
+    }
 
     /** Whether the payment status' landed event was already sent from this screen. */
     var hasLandedEventSent: Boolean = false
@@ -295,6 +323,16 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
         }
     }
 
+    /** An upload from this screen (a card's screenshot or share) finished: its progress goes away. */
+    override fun onUploaded(uri: Uri?) {
+        hideProgress()
+    }
+
+    /** An upload from this screen failed: its progress goes away. */
+    override fun onError() {
+        hideProgress()
+    }
+
     /** The video of the current card is not available. */
     fun onVideoUnavailable() {
         onVideoProcessingFailed()
@@ -397,6 +435,79 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener {
     fun updateViews() {
         quoteAdapter?.notifyDataSetChanged()
     }
+
+    /** Whether the statuses row asks for the WhatsApp status folder permission. */
+    var showStatusFolderPermission: Boolean = true
+
+    /** The user closed the status folder permission prompt: the row is drawn without it. */
+    fun hideStatusFolderPermission() {
+        showStatusFolderPermission = false
+        updateViews()
+    }
+
+    /** The analytics of the app, for the events of the AI designer widget. */
+    fun eventUtil(): app.analytics.UserAnalyticsTracker = analyticsEventHelper.analyticsUtil
+
+    /** The view model that uploads the shared images (its log value goes with the upload's result). */
+    fun shareViewModel(): app.post.PostViewModel = postViewModel
+
+    /**
+     * The server's remove-background popup for the picture at [url]: the user picks [originalImage]
+     * or [bgRemovedImage] (the background removed), and the picked picture becomes the cards' photo.
+     */
+    fun showBgRemovalPopup(url: String, originalImage: android.graphics.Bitmap?, bgRemovedImage: android.graphics.Bitmap?) {
+        val popup = removeBackgroundPopup
+        AppLogger.debug("showBgRemovalPopup $url")
+        com.privetor.android.ui.home.profile.BgRemover.showBackgroundRemovalDialog(
+            requireActivity(), homeViewModel.userConfigLiveData.value,
+            popup?.title, popup?.subtitle, popup?.withPhotoText,
+            originalImage, bgRemovedImage, childFragmentManager
+        ) { original, noBg ->
+            val picked = noBg ?: original ?: return@showBackgroundRemovalDialog
+            fileSaver.saveBitmapAsPng(requireContext(), "bg_removal_${System.currentTimeMillis()}", picked)
+                ?.let { onImagePicked(Uri.fromFile(it)) }
+        }
+    }
+
+    /**
+     * The card's [screenshot] with the share layout's [layoutScreenshot] drawn over it where
+     * [imageView] sits, on a transparent canvas, saved as a PNG; its shareable uri, or null when it
+     * cannot be saved.
+     */
+    fun createTransparentImage(screenshot: android.graphics.Bitmap, layoutScreenshot: android.graphics.Bitmap, imageView: View): Uri? {
+        val ctx = context ?: return null
+        val result = android.graphics.Bitmap.createBitmap(screenshot.width, screenshot.height, android.graphics.Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(result)
+        canvas.drawBitmap(screenshot, 0f, 0f, null)
+        canvas.drawBitmap(layoutScreenshot, imageView.left.toFloat(), imageView.top.toFloat(), null)
+        val file = fileSaver.saveBitmapAsPng(ctx, "share_${System.currentTimeMillis()}", result) ?: return null
+        return androidx.core.content.FileProvider.getUriForFile(ctx, "com.privetor.android.fileprovider", file)
+    }
+
+    /** The first visit of home: the feed is loaded from its first page. */
+    fun launchHomeFragmentTask() {
+        refreshScreen()
+    }
+
+    /** The card on screen. */
+    val currentQuote: QuoteData?
+        get() = quoteAdapter?.items?.getOrNull(currentPosition) as? QuoteData
+
+    /** The user's signed-in details were refreshed ([user]): the cards show them and the feed loads again, without the search when [clearSearch]. */
+    fun refreshHome(user: User? = preferencesHelper.signedInUser, clearSearch: Boolean = false) {
+        user?.let { bindUser(it) }
+        if (clearSearch) resetSearchResults()
+        refreshScreen()
+    }
+
+    /** The AI designer's prompt field takes the focus and the keyboard opens on it. */
+    suspend fun promptCellText(text: com.google.android.material.textfield.TextInputEditText?) {
+        runSafely { text?.let { app.share.KeyboardHelper(requireContext()).focusAndShowKeyboard(it) } }
+        kotlinx.coroutines.delay(200L)
+    }
+
+    /** Opens the crop screen for the picked photo [uri] (the same as [updateCrop]). */
+    fun openImageCropper(uri: Uri, width: Int?, height: Int?) = updateCrop(uri, width, height)
 
     /** Keys of the shares still in progress; a finished share removes its key. */
     val pendingKeys: MutableSet<String?> = HashSet()

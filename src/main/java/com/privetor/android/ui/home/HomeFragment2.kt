@@ -51,6 +51,9 @@ class HomeFragment2 : InjectableCoreDialogFragment<ChipSearchBinding, PaymentVie
     /** Name under which this screen's log events go. */
     val eventLogName: String = "Skipable Premium Plan Screen"
 
+    /** The screen name the events carry when the config shows this screen as the greeting onboarding. */
+    val greetingScreenName: String = "Greeting Onboarding Screen"
+
     override val layoutId: Int
         get() = R.layout.fragment_home
 

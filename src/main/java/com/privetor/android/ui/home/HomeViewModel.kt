@@ -133,6 +133,28 @@ class HomeViewModel @Inject constructor(
     val isSuccessLiveData: MutableLiveData<Boolean> = MutableLiveData()
     val userPairLiveData: MutableLiveData<Pair<Boolean, User?>> =
         MutableLiveData()
+
+    /** The product photo picked on the edit screen, shown as the card's QR code. */
+    val qrCodeUrlLiveData: MutableLiveData<String?> = MutableLiveData()
+
+    /** The screen's progress state: whether it is loading. */
+    fun getState(): MutableLiveData<Boolean> = isLoadingLiveData
+
+    /** A screen over home asked to close: the top screen of [activity] goes. */
+    fun closeScreen(activity: com.privetor.android.ui.base.BaseActivity?) {
+        activity?.supportFragmentManager?.popBackStack()
+    }
+
+    fun onAddQrCode(url: String) {
+        qrCodeUrlLiveData.value = url
+    }
+
+    /** The background picked for a Birthday or Anniversary card. */
+    val backgroundImageUrlLiveData: MutableLiveData<String?> = MutableLiveData()
+
+    fun uploadBackgroundImageURL(url: String) {
+        backgroundImageUrlLiveData.value = url
+    }
     val stringPairLiveData: MutableLiveData<Pair<Boolean, String?>> =
         MutableLiveData()
     val intBoolPairLiveData: MutableLiveData<Pair<Int, Boolean>> =
@@ -640,6 +662,37 @@ class HomeViewModel @Inject constructor(
             requestCall,
             SwitchedCallback(this, 0),
             ShowErrorAction(this),
+            false
+        )
+    }
+
+    /**
+     * Sets a birthday reminder for the relative; the answer goes to anniversaryAlarmSecondLiveData
+     * (InitFunction1's anniversary branch), a failure posts null there (ErrorHandler2).
+     */
+    fun addAnniversaryAlarm(data: AddAnniversaryAlarmData) {
+        val params = HashMap<String, Any>()
+        params[paramsConstants.relativeName] = data.relativeName ?: ""
+        // A missing day or month is sent as 1.
+        params[paramsConstants.birthDate] = data.selectedAnniversaryAlarmDate ?: 1
+        params[paramsConstants.birthMonth] = data.selectedAnniversaryAlarmMonth ?: 1
+        RequestCall.execute(
+            commonRepository.addBirthdayAlarm(params),
+            { app.profile.quotes.InitFunction1(this, 2).invoke(it) },
+            ErrorHandler2(this),
+            false
+        )
+    }
+
+    /** Asks for the Holi personality of the two picked colours; the answer goes to holiColorDetailsData. */
+    fun getHoliDetails(colorOne: String, colorTwo: String) {
+        val params = HashMap<String, Any>()
+        params[paramsConstants.colour1] = colorOne
+        params[paramsConstants.colour2] = colorTwo
+        RequestCall.execute(
+            commonRepository.getHoliDetails(params),
+            { holiColorDetailsData.postValue(it) },
+            { _, _ -> },
             false
         )
     }

@@ -7,10 +7,12 @@ import android.widget.RelativeLayout;
 import kotlin.jvm.functions.Function0;
 
 import app.ui.binding.ScreenBinding6;
-import coroutines.Launcher;
-import coroutines.TaskHandle;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import scheduling.IoScheduler;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * Screenshots the retry layout and uploads it on IoScheduler. Returns the launched job, or null
@@ -29,12 +31,12 @@ public final class LayoutBitmapCapture implements Function0 {
     public final Object invoke() {
         HomeFragment homeFragment = this.home;
         Context activity = homeFragment.getActivity();
-        TaskHandle job = null;
+        Job job = null;
         if (activity != null) {
             // The background job gets the application context, not the activity, so the job does
             // not keep the activity reachable.
             Context applicationContext = activity.getApplicationContext();
-            ScreenBinding6 homeScreenBinding = (ScreenBinding6) homeFragment.binding;
+            ScreenBinding6 homeScreenBinding = (ScreenBinding6) homeFragment.getBinding();
             if (homeScreenBinding != null) {
                 RelativeLayout retryLayout = homeScreenBinding.retryLayout;
                 if (retryLayout != null) {
@@ -42,7 +44,10 @@ public final class LayoutBitmapCapture implements Function0 {
                     // IoScheduler.
                     Bitmap screenshot = homeFragment.getShareUtil().getScreenshot(retryLayout);
                     if (screenshot != null) {
-                        job = Launcher.launch(this.scope, IoScheduler.INSTANCE, null, new UploadScreenshotForAnalyticsJob(homeFragment, applicationContext, screenshot, null), 2);
+                        job = BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+                            new UploadScreenshotForAnalyticsJob(homeFragment, applicationContext, screenshot).run();
+                            return Unit.INSTANCE;
+                        });
                     }
                 }
             }

@@ -1,7 +1,9 @@
 package com.privetor.android.ui.home
 
 import app.creation3.PaletteOrSubscriptionAction
+import android.content.Intent
 import androidx.lifecycle.lifecycleScope
+import com.privetor.android.ui.a_screens.membership_plan_options.EbanxPaymentProcessActivity
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.membership.MembershipPaymentData
 import com.privetor.android.data.model.membership.MembershipPaymentOrderData
@@ -52,8 +54,15 @@ class MembershipCallback(private val receiver: Any, private val classId: Int) : 
                     fragment.activityHost?.onUserUpdated(user)
                     fragment.hideBottomBar()
                     // The coroutine runs in the fragment's lifecycleScope and is cancelled when
-                    // that lifecycle is destroyed.
-                    fragment.lifecycleScope.launch(block = PixPaymentCoroutine(fragment, null))
+                    // that lifecycle is destroyed. It opens the Pix payment screen for the order
+                    // (EbanxPaymentProcessActivity shows Pix for a "pix" order).
+                    fragment.lifecycleScope.launch {
+                        fragment.context?.let { ctx ->
+                            fragment.startActivity(
+                                Intent(ctx, EbanxPaymentProcessActivity::class.java).putExtra("plan_details", data)
+                            )
+                        }
+                    }
                 }
             }
             1 -> {

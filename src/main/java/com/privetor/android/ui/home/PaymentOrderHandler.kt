@@ -81,7 +81,7 @@ class PaymentOrderHandler(private val mode: Int, private val fragment: Fragment,
                         // FilterSelectionAction runs through runSafely before the adapter receives
                         // the filters.
                         runSafely(null, FilterSelectionAction(dialog, filters))
-                        dialog.filterAdapter.setItems(filters)
+                        dialog.filterAdapter.submitList(filters)
                     }
                     // The progress bar is hidden whether or not filter data arrived.
                     progressBarLayout.hide()

@@ -7,10 +7,11 @@ import com.privetor.android.utility.PreferencesHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.Launcher;
 import errors.Failure;
-import scheduling.IoScheduler;
-import scopes.ClosableScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles a failed generated-image request by retrying or giving up.
@@ -30,14 +31,14 @@ public final class RetryOrErrorHandler implements Function2<Throwable, Failure, 
         // Retries only while fewer than 10 requests have been made and no request is active. With
         // 9 requests and an idle handler it retries; at 10 it gives up. The count is not changed
         // here.
-        if (viewModel.generatedImageRequests < 10 && !viewModel.networkHandler.isActive()) {
-            ClosableScope scope = ViewModelKt.getViewModelScope(viewModel);
-            Launcher.launch(scope, IoScheduler.INSTANCE, null, new ViewModelRetryTask(viewModel, this.tag, null), 2);
+        if (viewModel.getGeneratedImageRequests() < 10 && !viewModel.getNetworkHandler().isActive()) {
+            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> viewModel.retryGeneratedImage(this.tag, continuation));
         } else {
-            viewModel.generatedImageLiveData.postValue(null);
-            PreferencesHelper preferencesHelper = viewModel.preferencesHelper;
+            viewModel.getGeneratedImageLiveData().postValue(null);
+            PreferencesHelper preferencesHelper = viewModel.getPreferencesHelper();
             // Storing null clears the saved URL. apply() writes asynchronously.
-            preferencesHelper.prefs.edit().putString(preferencesHelper.generatedImageUrlKey, null).apply();
+            preferencesHelper.setGeneratedImageUrl(null);
         }
         return Unit.INSTANCE;
     }

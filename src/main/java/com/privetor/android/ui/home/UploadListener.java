@@ -1,17 +1,17 @@
 package com.privetor.android.ui.home;
 
-import video.EventListener;
-import video.StatisticsEvent;
+import com.arthenica.ffmpegkit.Statistics;
+import com.arthenica.ffmpegkit.StatisticsCallback;
 
-public final class UploadListener implements EventListener {
+public final class UploadListener implements StatisticsCallback {
     public final HomeFragment home;
 
     public UploadListener(HomeFragment homeFragment) {
         this.home = homeFragment;
     }
 
-    @Override // video.EventListener
-    public final void onEvent(StatisticsEvent statisticsEvent) {
+    @Override // com.arthenica.ffmpegkit.StatisticsCallback
+    public final void apply(Statistics statisticsEvent) {
         HomeFragment homeFragment = this.home;
         // Each statistics event is handed, with this fragment, to VideoStatisticsCallback through
         // runSafely.

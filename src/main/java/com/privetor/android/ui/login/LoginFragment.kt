@@ -69,6 +69,8 @@ import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.PreferencesHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import app.navigation.DeepLinkNavigator
+import app.tts.TtsManager
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
@@ -99,6 +101,14 @@ class LoginFragment : HiltFragmentWithBinding<OtpFormBinding>() {
 
     @Inject
     lateinit var singletonData: SingletonData
+
+    /** Opens the image enhancer when sign-in ends in beautification mode. */
+    @Inject
+    lateinit var navigatorUs: DeepLinkNavigator
+
+    /** Speaks the special day's voice-over on the sign-in screen. */
+    @Inject
+    lateinit var androidTTS: TtsManager
 
     val loginViewModel: LoginViewModel by viewModels()
 

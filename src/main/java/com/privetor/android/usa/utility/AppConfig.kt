@@ -163,6 +163,8 @@ object AppConfig {
         const val pickImageRequestCode = com.privetor.android.utility.AppConstants.PICK_IMAGE_REQUEST_CODE
         const val imagePickRequestCode = com.privetor.android.utility.AppConstants.PICK_IMAGE_REQUEST_CODE
         const val requestCodeA = 3002
+        /** A screen the support screen starts for a result; its result closes the support screen. */
+        const val requestCodeI = 3003
 
         // Types, states and modes
         const val activeStatus = AppStrings.activeStatus

@@ -55,6 +55,8 @@ class MembershipPlanOptionsExpFragment : HiltMembershipPlanFragment<ItemFormBind
     val membershipViewModel: PaymentViewModel by viewModels()
     private val accountViewModel: HomeViewModel by viewModels()
     private var subscriptionHelper: ShareHelper? = null
+    /** Captures the plan screen for the screenshot that is saved (DeferredAction2). */
+    lateinit var shareUtil: ShareHelper
     val fileUtils = FileSaver()
     private var user7: User? = null
     var planDetails: MembsershipDetailsData? = null

@@ -1,5 +1,6 @@
 package com.privetor.android.ui.a_screens.membership_plan_options
 
+import androidx.fragment.app.viewModels
 import addtags.SwitchedFunction0
 import android.graphics.Bitmap
 import android.os.Bundle
@@ -49,6 +50,9 @@ class MembershipPlanRazorpayOptionsExpFragment : HiltRazorpayOptionsFragment<Lot
     lateinit var razorpayODSDKHelper: RazorpayODSDKHelper
 
     /** The list of payment sections, built on first use. */
+    /** Fetches the UPI apps' autopay priority for the payment sections. */
+    val viewModel: app.membership.PaymentViewModel by viewModels()
+
     val sectionAdapterLazy: Lazy<CellLoader> = lazy { SwitchedFunction0(this, 2).invoke() as CellLoader }
 
     var razorpayData: String? = null
@@ -143,6 +147,20 @@ class MembershipPlanRazorpayOptionsExpFragment : HiltRazorpayOptionsFragment<Lot
     fun isAutoPayUpi(upiId: String): Boolean {
         return isAutopayEnabled && (upiId.contains("@upi") || upiId.contains("@paytm") ||
             upiId.contains("@axl") || upiId.contains("@ybl") || upiId.contains("@ibl"))
+    }
+
+    /**
+     * Lists the screen's sections: the selected plan, then the UPI apps (those that take an
+     * autopay mandate first), the net banking banks and the wallets.
+     */
+    fun buildSections() {
+        val items = ArrayList<QuoteItem>()
+        preferencesHelper.getSelectedPlan()?.let { items.add(it) }
+        items.addAll(upiAutoPayList)
+        items.addAll(otherUpiAppList)
+        items.addAll(netBankingList)
+        items.addAll(walletBankList)
+        sectionAdapterLazy.value.submitList(items)
     }
 
     fun showProgress() {

@@ -315,6 +315,19 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
         hideBottomBar()
     }
 
+    /**
+     * The server's autopay priority list: the UPI apps take the priorities it gives (matched by
+     * package name) and are ordered by them; then [onSuccess] runs.
+     */
+    fun setPriority(meta: com.privetor.android.data.model.Meta<*>, onSuccess: () -> Unit) {
+        val priorities = meta.data?.filterIsInstance<UpiAppItem>() ?: emptyList()
+        upiAppList.forEach { app ->
+            priorities.firstOrNull { it.packageName == app.packageName }?.let { app.priority = it.priority }
+        }
+        upiAppList.sortBy { it.priority }
+        onSuccess()
+    }
+
     fun onPaymentProcessing(
         paymentData: QuoteItem?,
         paymentMessage: QuoteItem?

@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.callbacks.ProfilePagerAdapter
 import app.creation.CreationViewModel
@@ -185,6 +186,32 @@ class CreationFragment : CreationHiltFragment<MainTabsLayoutBinding>(), ItemEven
             frameOptionPanel = null
         }
         binding?.footerLayout?.makeVisible()
+    }
+
+    /** Reads the text the user copied last (the paste offer of this screen). */
+    val appUtility = app.share.FileSaver()
+
+    /** Where this screen was opened from (the "source" argument). */
+    val fragmentSource: String?
+        get() = arguments?.getString("source")
+
+    /** Splits the quote text into its lines, as the creation events count them. */
+    val wordsUtil: app.share.TextSplitter by lazy { app.share.TextSplitter(preferencesHlpr) }
+
+    /** Saves the created quote. */
+    val postViewModel = activityViewModels<app.post.PostViewModel>()
+
+    /** Told the source whenever a quote made here is created. */
+    var onAction: ((String) -> Unit)? = null
+
+    fun runAction(action: () -> Any?) {
+        runSafely(action)
+    }
+
+    /** Reports the created [quote] to whoever opened this screen. */
+    fun actionCallbacks(quote: QuoteData, source: String) {
+        AppLogger.debug("quote created from $source: ${quote.url}")
+        onAction?.invoke(source)
     }
 
     /** Told when a quote made on this screen is saved or shared; every member is optional. */

@@ -59,14 +59,14 @@ class QuoteView : View {
     constructor(
         context: Context
     ) : super(context) {
-        // Read once at construction time, so later changes to the app-wide scale never reach an
+        // The stored screen diagonal (inches), read once at construction time, so later changes never reach an
         // existing view. The same read is repeated in each constructor because a val with no
         // initializer must be set on every constructor path.
-        screenSize = PrivetorApp.PrivetorAppHolder.getInstance().scale.toFloat()
+        screenSize = PrivetorApp.instance.preferencesHelper.getDeviceScreenSize()
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        screenSize = PrivetorApp.PrivetorAppHolder.getInstance().scale.toFloat()
+        screenSize = PrivetorApp.instance.preferencesHelper.getDeviceScreenSize()
     }
 
     constructor(
@@ -74,7 +74,7 @@ class QuoteView : View {
         attrs: AttributeSet,
         defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr) {
-        screenSize = PrivetorApp.PrivetorAppHolder.getInstance().scale.toFloat()
+        screenSize = PrivetorApp.instance.preferencesHelper.getDeviceScreenSize()
     }
 
     /**

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.media3.common.PlaybackException
 import app.dateslot.BasePremiumFragment
 import app.ui.callbacks2.CellLoader
+import app.ui.cancelation.CancelationReasonAdapter
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.settings.Options
@@ -34,7 +35,9 @@ class PremiumPlanCancelationFragment : Hilt_PremiumPlanCancelationFragment<Premi
      */
     var selectedIndex = -1
 
-    val optionsAdapter: CellLoader by lazy { CellLoader(this, ::onReasonSelected) }
+    val optionsAdapter: CellLoader by lazy {
+        CellLoader(this, AppEnums.ScrollDirection.Default, CancelationReasonAdapter(::onReasonSelected))
+    }
 
     override fun inflateBinding(container: ViewGroup?): PremiumPlanCancellationBinding = PremiumPlanCancellationBinding.inflate(layoutInflater, container, false)
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import app.ui.callbacks.GlideCallbackListener
+import app.ui.callbacks.ScreenAction
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import app.ui.binding.GestureImageBinding
@@ -38,7 +39,7 @@ class TedImageZoomActivity : AppCompatActivity() {
             // load reports back.
             supportPostponeEnterTransition()
 
-            val listener = GlideCallbackListener { supportStartPostponedEnterTransition() }
+            val listener = GlideCallbackListener(ScreenAction(this, 0))
             Glide.with(this).load(uri).apply(RequestOptions().optionalFitCenter()).listener(listener).into(binding.image)
         }
     }

@@ -18,6 +18,9 @@ import java.io.Serializable
 
 data class UserConfigData(
     var SUBSCRIPTION_FACEBOOK_EVENT: String? = null,
+    /** Whether the feed's video cards show their sound (mute) icon. */
+    @JsonFieldName("audioIconEnabled")
+    var audioIconEnabled: Boolean = false,
     var createdAt: String? = null,
     var updatedAt: String? = null,
     @JsonFieldName("imageFromPromptFlow")
@@ -27,7 +30,7 @@ data class UserConfigData(
     @JsonFieldName("premiumRenewal")
     val premiumPlanRenewalData: PremiumPlanRenewalData? = null,
     @JsonFieldName("premiumPreviewCarousal")
-    var premiumPreviewCarousal: List<CarousalPreviewData>? = null,
+    var premiumPreviewCarousal: ArrayList<CarousalPreviewData>? = null,
     @JsonFieldName("notificationPermissionData")
     val notificationsPermissionData: NotificationPermissionData? = null,
     @JsonFieldName("contactUsConfigData")

@@ -133,6 +133,32 @@ abstract class BaseActivityUsa : AppCompatActivity() {
     fun addFragment(fragment: Fragment, isAnimated: Boolean, fragmentTag: String): Int? =
         addFragment(this, fragment, isAnimated, fragmentTag)
 
+    /**
+     * Opens Google Play's purchase screen for the subscription of the signed-in user's membership
+     * order, through the app's billing client, with [progressView] shown meanwhile. [onStatus]
+     * hears "PENDING" once Play's screen was asked for, or "FAILED" when there is no billing
+     * client, no order or no such product on Play.
+     */
+    fun startIAP(progressView: View?, onStatus: (String) -> Unit) {
+        progressView?.visibility = View.VISIBLE
+        val billing = (application as com.privetor.android.PrivetorApp).appConfig
+        val order = preferencesHelper.getSignedInUser()?.membershipPaymentData
+        val details = order?.subscriptionId?.let { billing?.productDetailsMap?.value?.get(it) }
+        if (billing == null || details == null) {
+            onStatus("FAILED")
+            return
+        }
+        val productParams = com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.newBuilder()
+            .setProductDetails(details)
+        details.subscriptionOfferDetails?.firstOrNull()?.let { productParams.setOfferToken(it.offerToken) }
+        val params = com.android.billingclient.api.BillingFlowParams.newBuilder()
+            .setProductDetailsParamsList(listOf(productParams.build()))
+        order.membershipPaymentOrderData?.obfuscatedAccountId?.let { params.setObfuscatedAccountId(it) }
+        order.membershipPaymentOrderData?.obfuscatedProfileId?.let { params.setObfuscatedProfileId(it) }
+        billing.launchBillingFlow(this, params.build())
+        onStatus("PENDING")
+    }
+
     /** Hides the loader shown over the screen while a link or payment is prepared. */
     fun hideLoader() {
         baseBinding.layoutLeft.visibility = View.GONE
@@ -307,6 +333,8 @@ abstract class BaseActivityUsa : AppCompatActivity() {
             onResult: ((QuoteData?) -> Unit)?
         ) {}
         fun onLoadStarted() {}
+        fun onContentLoaded() {}
+        fun hideActionToolbar() {}
         fun openTemplateChooser(
             data: QuoteData?,
             listener: QuoteClickHandler,
@@ -343,6 +371,8 @@ abstract class BaseActivityUsa : AppCompatActivity() {
         ) {}
         fun requestUpgrade(user: UserUsa?, onUpgrade: (() -> Unit)?) {}
         fun showPremiumOffer(user: UserUsa?) {}
+        /** The screen's status is refreshed without a loader; activities that show one override this. */
+        fun setStatusSilently() {}
         fun handleSelection(context: FragmentContextWrapper?, user: UserUsa?, selection: Int?) {}
         fun requestActivityPermissions(permissions: Array<String>, onResult: (() -> Unit)?) {}
         fun onDialogShown() {}

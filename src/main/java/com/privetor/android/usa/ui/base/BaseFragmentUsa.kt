@@ -295,6 +295,10 @@ abstract class BaseFragmentUsa : Fragment() {
 
     var activityCallbacks: BaseActivityUsa.ActivityCallback? = null
 
+    /** [activityCallbacks] under the name some screens' helpers use. */
+    val activityCallback: BaseActivityUsa.ActivityCallback?
+        get() = activityCallbacks
+
     abstract fun getLayoutResId(): Int
 
     @Throws(IOException::class)
@@ -338,6 +342,9 @@ abstract class BaseFragmentUsa : Fragment() {
 
     lateinit var userChoiceBilling: ComponentProvider
     open fun shouldShowUpsell(): Boolean = false
+
+    /** Whether the host shows its bottom navigation over this screen. */
+    open fun shouldShowBottomNavigation(): Boolean = true
     /**
      * Preferences / Data access
      */

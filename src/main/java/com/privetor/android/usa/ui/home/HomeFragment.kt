@@ -25,6 +25,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserConfigData
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import app.home.model.QuoteAdapter
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.membership.SpecialDayWidgetData
@@ -77,6 +78,16 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
 
     /** The colour personality widget's picks so far; a pair opens the details screen, then it resets. */
     var selectedColors: ArrayList<String?> = arrayListOf()
+
+    /** Logs the home screen as viewed, as an [eventName] event of this screen. */
+    fun logScreenView(eventName: String) {
+        sendAnalyticsEvent(eventName, getLandedEventName())
+    }
+
+    /** Redraws the colour personality widget at [page] of the feed with no colour picked. */
+    fun loadDefaultColorsToWidget(page: Int) {
+        quoteAdapter?.notifyItemChanged(page)
+    }
 
     /** A category (by value, or by slug) to move to once the category list has loaded. */
     val pendingNavigation = PendingNavigation()
@@ -183,6 +194,18 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     }
 
     companion object {
+        /** Whether [initData]'s card plays a video: its widget holds a quote of a video content type. */
+        fun isVideoData(initData: InitData?): Boolean =
+            app.share.MediaTypes.isVideoType((initData?.widget?.data as? QuoteData)?.contentType)
+
+        /** A stack trace as one string, for an analytics property. */
+        fun formatStackTrace(stackTrace: Array<StackTraceElement>?): String =
+            java.util.Arrays.toString(stackTrace)
+
+        /** Suppressed exceptions as one string, for an analytics property. */
+        fun formatSuppressed(suppressed: Array<Throwable>?): String =
+            java.util.Arrays.toString(suppressed)
+
         /** Position of the category whose value is [value] in [categories]; -1 when none is. */
         fun indexOfCategory(value: String, categories: List<QuotesCategory?>): Int =
             categories.indexOfFirst { it?.value == value }
@@ -232,6 +255,10 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
         /** Set once the screen view of the filtered feed was logged; shared by every home screen. */
         @JvmStatic
         var loggedFirstTime: Boolean = false
+
+        /** Set when the feed is loaded afresh (first start, or after the feed was reset). */
+        @JvmStatic
+        var isFirstLaunch: Boolean = false
 
         /** Percent of [videoLength] (ms) that [elapsed] (ms) covers; 0 for an unknown length. */
         fun calculateLoadingPercentage(videoLength: Int?, elapsed: Int): Int {
@@ -341,6 +368,15 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
         binding?.loadingLayout?.visibility = if (loading) View.VISIBLE else View.GONE
     }
 
+    /** Runs [action] for this screen and hands back its result (null when it fails; the failure is logged). */
+    fun requestAction(action: () -> Any?): Any? =
+        try { action() } catch (e: Exception) { AppLogger.logError(e); null }
+
+    /** The selected card shows no video: the feed no longer counts a video as showing. */
+    fun resetPlayback() {
+        isShowingVideo = false
+    }
+
     /**
      * Writes [bitmap] as a PNG into the cache and returns its file uri, the input FFmpeg reads;
      * an empty uri when there is no bitmap.
@@ -378,9 +414,206 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
         if (scrollTo) binding?.recyclerView?.scrollToPosition(position)
     }
 
+    /** The view model the quote callbacks read the signed-in user from (this screen's own). */
+    val userViewModel: HomeViewModel get() = viewModel
+
+    /**
+     * Acts on the card [quote] for a premium user: a video card is made into a video over the
+     * card's picture first ([VideoExportCoroutine]); a picture card is saved
+     * ([AppEnums.ClickType.DownloadAction]) or shared as it is.
+     */
+    fun handleQuoteAction(quote: QuoteData, type: AppEnums.ClickType) {
+        val bitmap = shareManager.getQuoteBitmap(quote, currentQuoteView)
+        if (!quote.videoUrl.isNullOrBlank()) {
+            VideoExportCoroutine(saveBitmapUri(bitmap), quote, preferencesHlpr.getConfigData(), null, type).run()
+        } else if (type is AppEnums.ClickType.DownloadAction) {
+            shareManager.saveBitmapToGallery(bitmap) { uri -> if (uri != null) showToastRes(R.string.image_saved) }
+        } else {
+            shareManager.shareToApp(activity as? BaseActivityUsa, quote, null, bitmap, null, "IMAGE", null, null, getLandedEventName())
+        }
+    }
+
+    /** A locked card was used by a user without membership: the membership offer is shown. */
+    fun showPaywall(fromShare: Boolean, chipTag: String?, quote: QuoteData?, view: View?) {
+        AppLogger.log("showPaywall fromShare=$fromShare chipTag=$chipTag quote=${quote?.id}")
+        activityCallbacks?.showPremiumOffer(user ?: preferencesHlpr.getSignedInUser())
+    }
+
+    /** Shows or hides the notification bell over the feed. */
+    fun updateNotificationIcon(show: Boolean) {
+        binding?.cardContainer?.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Whether the system lets the app post notifications; when it does, the prompt that asks for
+     * the permission is not needed on this screen.
+     */
+    fun checkNotificationPermission() {
+        val ctx = context ?: return
+        val enabled = androidx.core.app.NotificationManagerCompat.from(ctx).areNotificationsEnabled()
+        AppLogger.log("checkNotificationPermission enabled=$enabled")
+        if (enabled) isNotificationPermissionRequested = true
+    }
+
+    /** While a payment is pending ([pollPaymentStatus]) its status is checked again every few seconds. */
+    fun startHomeTimer() {
+        if (pollPaymentStatus) lifecycleScope.launch { RecurringPaymentStatusCheck(this@HomeFragment)() }
+    }
+
+    /** The strip over the feed with the state of the user's last payment; hidden when there is none. */
+    fun showPaymentStatus(user: UserUsa) {
+        val footer = binding?.footerBinding ?: return
+        val status = user.paymentStatus
+        if (status == null) {
+            footer.root.visibility = View.GONE
+            return
+        }
+        footer.titleText.text = status.message
+        footer.subtitleText.text = status.description
+        footer.root.visibility = View.VISIBLE
+    }
+
+    /** The card whose picture the user is choosing (e.g. for a special day). */
+    var quoteData: QuoteData? = null
+
+    /** What the screen keeps while the user is away in the system gallery. */
+    class HomeState {
+        /** The card waiting for the picture the user picks. */
+        var pendingImage: QuoteData? = null
+    }
+
+    val homeState = HomeState()
+
+    /** The system gallery; the picked picture goes onto the waiting card, which is drawn again. */
+    val galleryLauncher: androidx.activity.result.ActivityResultLauncher<String> =
+        registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+            val card = homeState.pendingImage
+            if (uri != null && card != null) {
+                card.dynamicImageUri = uri.toString()
+                quoteAdapter?.notifyDataSetChanged()
+            }
+            homeState.pendingImage = null
+        }
+
+    /** Opens the system gallery for a picture. */
+    fun launchGallery() {
+        galleryLauncher.launch("image/*")
+    }
+
+    /** Makes the membership orders of the plans picked on this screen. */
+    val paymentViewModel: app.membership2.MembershipPaymentViewModel by viewModels()
+
+    /** The order for [plan] is made and handed to [onOrder]; a failure is logged and shown. */
+    fun processPlanPayment(plan: com.privetor.android.usa.data.model.MembershipPlanDetails, onOrder: (com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData) -> Unit) {
+        app.network.request.RequestCall.execute(
+            paymentViewModel.createPremiumOrder(plan, null, null, null),
+            onOrder,
+            { error, _ ->
+                AppLogger.logError(error)
+                showToastRes(R.string.went_something_wrong)
+            }
+        )
+    }
+
+    /** The feed's adapter, under the name the video binders use. */
+    val quotesAdapter: QuoteAdapter? get() = quoteAdapter
+
+    /** The user's feed settings the server configured (defaults when none are stored). */
+    fun userSettings(): UserConfigData = preferencesHlpr.getConfigData() ?: UserConfigData()
+
+    /** The feed's shared video player (null until one plays). */
+    val videoPlayer: androidx.media3.exoplayer.ExoPlayer?
+        get() = if (this::appUtility.isInitialized) appUtility.player else null
+
+    /** Runs a step of making a card's video; a failing step is logged and the screen stays. */
+    fun postQuoteTask(task: () -> Any?): Any? = safelyCall(task)
+
+    /** The picture made from a prompt goes onto the card over the feed. */
+    fun setBitmapToImageView(bitmap: Bitmap) {
+        binding?.itemBinding?.imageView?.setImageBitmap(bitmap)
+    }
+
     /** The profile photo picked last, and its uncropped original. */
     var postMedia: PostMedia? = null
     var uncroppedProfileImageUrl: String? = null
+
+    /** Where this screen was opened from, for analytics. */
+    var sourceId: String? = null
+
+    /** The image picked when a download was detected, and the path picked since (see PremiumOrMediaAction). */
+    val selectionState = SelectionState()
+
+    class SelectionState {
+        var mediaPath: String? = null
+    }
+
+    /** Path of the image the user is choosing, while it is being downloaded. */
+    var pendingImagePath: String? = null
+
+    /** The photo the user chose for the cards, and the photo being cropped. */
+    var selectedUri: Uri? = null
+    var cropSourceUri: Uri? = null
+
+    /** Uploads the images picked from the gallery. */
+    val uploadViewModel: Lazy<app.data.post.PostUploadViewModel> = viewModels()
+
+    /** Back on the screen after the feed was reset: the profile and the notification prompt are checked again. */
+    fun onResumeRefresh() {
+        silentRefreshMyProfile()
+        checkNotificationPermission()
+    }
+
+    /** After the delayed start-up steps, the cards are drawn again with what they brought. */
+    fun handleDelayedUpdate() {
+        quoteAdapter?.notifyDataSetChanged()
+    }
+
+    /** The membership data was loaded: with [loaded] the plans count as stored and the cards show them. */
+    fun refreshUi(loaded: Boolean) {
+        isPlanCached = loaded
+        onPlanCached()
+    }
+
+    /** A category the list did not open with drops the category the screen was waiting for. */
+    fun resetCategorySelection() {
+        pendingNavigation.pendingCategory = null
+        pendingNavigation.pendingCategorySlug = null
+        skipCategorySelection = false
+    }
+
+    /** The membership plans arrived: stored for the feed's cards, which are then drawn again with them. */
+    fun updateMembershipPackgeDetails(data: com.privetor.android.usa.data.model.membership.MembsershipDetailsData) {
+        viewModel.preferencesHelper.setMembershipData(data)
+        app.quote.binding2.QuoteViewHolder2.membershipDetails = data
+        isPlanCached = true
+        onPlanCached()
+    }
+
+    /**
+     * A user without membership picked a photo with a background-free copy: background removal
+     * needs the membership, so its offer is shown (the popup's texts come from the user config).
+     */
+    fun showRemoveBackgroundPremiumDialog() {
+        val popup = preferencesHlpr.getConfigData()?.beforePremiumRemoveBackgroundDialog
+        AppLogger.log("showRemoveBackgroundPremiumDialog ${popup?.title}")
+        showPurchaseScreen()
+    }
+
+    /** Whether the user's own quotes are listed on this screen (fed by the merged pages, or by the init pairs). */
+    var isQuotesEnabled: Boolean = false
+    var isMetaEnabled: Boolean = false
+
+    /** The adapter of the user's quotes list; null until that list is shown. */
+    var quotesListAdapter: QuoteAdapter? = null
+
+    /** The quotes the list shows now. */
+    var lastQuotes: com.privetor.android.usa.data.model.MetaInit<*>? = null
+
+    /** Shows the items of [quotes] in the user's quotes list. */
+    fun updateQuotesAdapter(quotes: com.privetor.android.usa.data.model.MetaInit<*>?) {
+        @Suppress("UNCHECKED_CAST")
+        quotesListAdapter?.submitList(quotes?.data as List<app.home.model.ListItem>?)
+    }
 
 
     inner class VideoExportCoroutine(

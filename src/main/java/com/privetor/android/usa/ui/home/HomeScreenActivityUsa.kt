@@ -66,6 +66,12 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
     /** The payment result Razorpay last reported, handed to the plan options screen it opens. */
     var pendingRedirectTag: String? = null
 
+    /** The Play billing connection purchases are launched on; null until it is set up. */
+    var privetorState: billing.BillingClientLifecycle? = null
+
+    /** True once a Play purchase flow was launched from this screen. */
+    var pendingFlag: Boolean = false
+
     private val homeFragment: HomeFragment by lazy { HomeFragment() }
 
     override fun getCurrentFragment(): BaseFragmentUsa = homeFragment
@@ -93,6 +99,15 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
     /** Shows or hides the home feed's loading layout. */
     fun showProgress(show: Boolean) {
         homeFragment.setLoading(show)
+    }
+
+    /** Reloads the signed-in user from the server and stores it; a failed request keeps the stored one. */
+    fun loadUserData() {
+        preferencesHelper.getUser()?.slug?.let {
+            app.network.request.RequestCall.execute(homeViewModel.getUserBySlug(it, false), { result ->
+                preferencesHelper.setSignedInUser(result)
+            }, { _, _ -> })
+        }
     }
 
     /** Shows a payment result [message] on the UI thread; an empty message shows nothing. */

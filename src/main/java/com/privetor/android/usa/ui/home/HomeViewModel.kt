@@ -59,6 +59,9 @@ class HomeViewModel(
 
     val isLoading = MutableLiveData<Boolean>()
 
+    /** The photo the user picked for the cards (RefreshQuoteUriTask puts it on them). */
+    var uri: android.net.Uri? = null
+
     val initState = MutableLiveData<MetaInit<InitData>>()
 
     val initFlags = MutableLiveData<Pair<Boolean?, Boolean>>()
@@ -73,6 +76,9 @@ class HomeViewModel(
     val quotesCategoryState = MutableLiveData<MetaObject<QuotesCategoryObject>>()
 
     val userState = MutableLiveData<UserUsa>()
+
+    /** The user the screen shows: the last one loaded, else the signed-in user. */
+    val user: UserUsa? get() = userState.value ?: preferencesHelper.getSignedInUser()
 
     val userStateSecondary = MutableLiveData<UserUsa>()
 
@@ -93,6 +99,13 @@ class HomeViewModel(
     /** The report-user request: true once the report went through; loading false once it failed. */
     val reportUserSuccess = MutableLiveData<Boolean>()
     val reportUserLoading = MutableLiveData<Boolean>()
+
+    /** The result of removing a profile image (the image, whether it worked); set back to null once the profile handled it. */
+    val reloadStickers = MutableLiveData<Pair<Any?, Boolean>?>()
+
+    /** The user's document verification: the request sent and the server's answer; both null again when it fails. */
+    val dokumentRequestData = MutableLiveData<HashMap<String, Any>?>()
+    val dokumentVerifyResponse = MutableLiveData<MetaObject<com.privetor.android.usa.data.model.profile.document.ProfileDocument>?>()
 
     val stringResultState = MutableLiveData<Pair<Boolean, String?>>()
 

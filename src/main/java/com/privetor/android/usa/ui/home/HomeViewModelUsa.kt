@@ -18,4 +18,14 @@ class HomeViewModelUsa(
     val analyticsTracker: AnalyticsTracker,
     val appUtility: AppUtility,
     val sessionState: SessionState,
-) : ViewModel()
+) : ViewModel() {
+
+    /**
+     * Exports made while offline would be sent here when the screen starts; nothing in the app
+     * keeps such exports, so only the network state is noted.
+     */
+    fun checkAndSyncOfflineExportData(context: android.content.Context) {
+        val connected = app.connectivity.NetworkHandler(context).isConnected()
+        logging.AppLogger.log("checkAndSyncOfflineExportData connected=$connected")
+    }
+}

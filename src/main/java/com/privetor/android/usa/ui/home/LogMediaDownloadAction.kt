@@ -7,7 +7,7 @@ import java.util.ArrayList
 class LogMediaDownloadAction(
     private val mediaList: ArrayList<PostMedia>?,
     private val fragment: TrendingHomeFullScreenExpFragmentUsa,
-    private val source: String,
+    private val source: String?,
 ) : () -> Unit {
     override fun invoke() {
         if (!mediaList.isNullOrEmpty()) {

@@ -57,6 +57,11 @@ import logging.AppLogger
 import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen as runOnScreen
 import app.player.PlayerHolder
 import app.data.post.PostMediaViewModel as ShareWithoutPhotoViewModel
+import app.connectivity.NetworkHandler
+import app.ui.picker.MediaPermissionDialog as BottomSheetPermissionFragment
+import androidx.fragment.app.FragmentActivity
+import com.privetor.android.ui.ted_image_picker.builder.type.MediaType
+import io.reactivex.rxjava3.subjects.PublishSubject
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -77,6 +82,40 @@ class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<LoadingOverlay
 
     @Inject
     lateinit var shareUtil: ShareManager
+
+    /** The media whose permissions the sheet asks for when the share cannot go ahead: the video. */
+    val requiredPermissions: MediaType? = MediaType.VIDEO
+
+    /** Link shares of the video; each opens the app's share sheet for it. */
+    val shareToBundleEvent: PublishSubject<ShareBundleEvent> = PublishSubject.create<ShareBundleEvent>().also { subject ->
+        subject.subscribe { event ->
+            if (event is ShareBundleEvent.Open) {
+                AppLogger.log("share bundle ${event.entityType} ${event.entityId} ${event.analyticsTrailingParams}")
+                shareUtil.showCustomShareSheet(event.fragmentManager, quoteData, null, event.url, "VIDEO", user?.shareBottomSheetData, "Without photo bottomsheet")
+            }
+        }
+    }
+
+    /** Whether the device has a network connection now. */
+    fun isConnectionAvailable(): Boolean = context?.let { NetworkHandler(it).isConnected() } ?: false
+
+    /** What the quote is to be shared to, from its share type (e.g. "WHATSAPP"); [AppEnums.ClickType.Default] otherwise. */
+    private fun QuoteData.getShareType(): AppEnums.ClickType = when (shareType?.uppercase()) {
+        "WHATSAPP" -> AppEnums.ClickType.WHATSAPP
+        "FACEBOOK" -> AppEnums.ClickType.FACEBOOK
+        "INSTAGRAM" -> AppEnums.ClickType.INSTAGRAM
+        "SHARECHAT" -> AppEnums.ClickType.SHARECHAT
+        "LINK" -> AppEnums.ClickType.LINK
+        else -> AppEnums.ClickType.Default
+    }
+
+    private fun FragmentActivity.runOnIo(block: () -> Unit) {
+        lifecycleScope.launch(Dispatchers.IO) { block() }
+    }
+
+    private fun FragmentActivity.runOnMainThread(block: () -> Unit) {
+        runOnUiThread(block)
+    }
 
     @Inject
     lateinit var fileHelper: IntentRedirectUtil
@@ -123,7 +162,7 @@ class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<LoadingOverlay
                             messageAdditionalText = "",
                             shareOptionsEnabled = it.shareOptionsEnabled,
                             shareDescription = it.description ?: "",
-                            userName = user?.fullName ?: ""
+                            userName = user?.displayNameFromNames ?: ""
                         )
                     } else {
                         val analyticsTrailingParams = mapOf(

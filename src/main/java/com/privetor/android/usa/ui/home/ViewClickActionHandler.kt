@@ -49,7 +49,7 @@ class ViewClickActionHandler(private val target: Any, private val caseIndex: Int
      */
     fun invoke0(response: ResponseBody) {
         val viewModel = this.target as HomeViewModel
-        viewModel.booleanState.postValue(true)
+        viewModel.boolState.postValue(true)
     }
 
     fun invoke1(view: View) {

@@ -715,6 +715,44 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
 
     }
 
+    /**
+     * Opens the full-screen Razorpay payment options (the experiment screen), with the autopay,
+     * experiment and preferred-apps flags it reads; what the user picks there is paid as the
+     * plain options screen's choice is ([PlanSelectionHandler]), and [callback] runs when done.
+     */
+    fun openRazorpayFullscreenCustomExpFragment(
+        isAutopayEnabled: Boolean,
+        showAutopayCheckbox: Boolean,
+        callback: (() -> Unit)?,
+        isExperiment: Boolean?,
+        isPreferredAppsAvailable: Boolean,
+    ): Any? {
+        val handler = PlanSelectionHandler(this) { callback?.invoke() }
+        com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa.callBack =
+            object : com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa.CustomPaymentsCallBack {
+                override fun onPaymentCompleted() {
+                    callback?.invoke()
+                }
+
+                override fun onQrPaymentSelected(upiAppItem: com.privetor.android.usa.data.model.UpiAppItem, user: UserUsa?) {
+                    handler.onSelected(upiAppItem)
+                }
+
+                override fun onPaymentOptionSelected(listItem: app.home.model.ListItem) {
+                    handler.onSelected(listItem)
+                }
+            }
+        val fragment = com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa()
+        fragment.arguments = android.os.Bundle().apply {
+            putString("extraRazorpayData", purchaseData)
+            putBoolean("isExperiment", isExperiment == true)
+            putBoolean("isAutopayEnabled", isAutopayEnabled)
+            putBoolean("showAutopayCheckbox", showAutopayCheckbox)
+            putBoolean("isPreferredAppsAvailable", isPreferredAppsAvailable)
+        }
+        return BaseActivityUsa.addFragment(this, fragment, true, "MembershipPlanRazorpayOptionsExpFragmentUsa")
+    }
+
     fun startPlayPaymentProcess(userUsa: UserUsa?) {
         AppLogger.log("startPlayPaymentProcess $userUsa")
         try {

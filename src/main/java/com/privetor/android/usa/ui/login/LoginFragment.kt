@@ -92,6 +92,12 @@ class LoginFragment : BaseBindingFragment<PhoneLoginBinding>() {
     /** The provider the server named for the selected country ("firebase" or its own). */
     var otpProvider: String? = null
 
+    /** The kind of identifier the server verifies the user by: the OTP provider of the country. */
+    var identifierType: String? = null
+
+    /** The dial code of the selected country. */
+    val countryCode: String? get() = selectedCountryCode
+
     var pendingCountry: String? = null
 
     var selectedCountryCode: String? = null
@@ -205,6 +211,15 @@ class LoginFragment : BaseBindingFragment<PhoneLoginBinding>() {
         }
     }
 
+    /**
+     * The provider for the country [countryCode] is known: a code the user already asked for (the
+     * code entry shows) is sent again through it.
+     */
+    fun sendOtp(countryCode: String) {
+        if (selectedCountryCode == null) selectedCountryCode = countryCode
+        if (showFlipper) startGoogleSignIn()
+    }
+
     /** The number the code goes to: dial code and national number, no separator. */
     fun phoneNumber(): String {
         val code = binding?.ctlSelectedCountryCode?.selectedCountryCode ?: selectedCountryCode ?: ""
@@ -268,6 +283,17 @@ class LoginFragment : BaseBindingFragment<PhoneLoginBinding>() {
     /** Opens the Facebook login; its result reaches FacebookLoginCallback2 through facebookCallbacks. */
     fun startFacebookSignIn() {
         facebookLoginManager.logInWithReadPermissions(this, listOf("public_profile", "email"))
+    }
+
+    /** The sub categories the server sent for the login screen's list. */
+    val subCategories = ArrayList<Any?>()
+
+    /** The sub categories arrived: they replace the list's items and the list is drawn again. */
+    fun processSubCategoriesData(data: ArrayList<*>) {
+        hideProgressBar()
+        subCategories.clear()
+        subCategories.addAll(data)
+        adapter?.notifyDataSetChanged()
     }
 
     /** True when the selected country is India. */

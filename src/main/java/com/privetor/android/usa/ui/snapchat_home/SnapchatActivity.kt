@@ -17,6 +17,7 @@ import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.gson.Gson
 import com.privetor.android.usa.data.model.AppUpdateData
+import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.helper.CashfreeSdkHelper
 import com.privetor.android.usa.ui.helper.CustomPaymentHelper
@@ -67,6 +68,26 @@ class SnapchatActivity : Hilt_SnapchatActivity(), InstallStateUpdatedListener {
 
     val homeViewModel: HomeViewModel by viewModels()
 
+    /** The membership plan the user picked last here; [choosePaymentGateway] pays for it. */
+    var selectedPlan: MembershipPlanDetails? = null
+
+    /**
+     * The user chooses how to pay for [plan] (Google Play or the app's own checkout); the plan,
+     * set up for the chosen way, is kept as the selected plan and [callback] runs.
+     */
+    fun choosePaymentGateway(plan: MembershipPlanDetails?, callback: (() -> Unit)?) {
+        AppLogger.log("choosePaymentGateway ${plan?.planId}")
+        if (plan == null) {
+            callback?.invoke()
+            return
+        }
+        navigator.showCheckoutMethodSheet(this, plan) { chosen ->
+            selectedPlan = chosen
+            preferencesHelper.setSelectedPlan(chosen)
+            callback?.invoke()
+        }
+    }
+
     /** Set in onCreate from Play's AppUpdateManagerFactory (see [ActionRunner]). */
     var appUpdateManager: AppUpdateManager? = null
 
@@ -86,6 +107,22 @@ class SnapchatActivity : Hilt_SnapchatActivity(), InstallStateUpdatedListener {
         val redirect = intent?.getBooleanExtra("redirect_to", false) == true
         AppLogger.debug("handleRedirections redirect $redirect")
         navigator.redirectTo(this, intent, redirect, 1137)
+    }
+
+    /** Shows the payment result [message] ([code] 1: the payment failed) in a dialog. */
+    fun showMessageDialog(code: Int, message: String) {
+        AppLogger.debug("showMessageDialog code $code")
+        runOnUiThread {
+            androidx.appcompat.app.AlertDialog.Builder(this)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
+                .show()
+        }
+    }
+
+    /** After a payment: the user's payment status is shown, then the intent's redirects run again. */
+    fun openHomeScreen(userUsa: com.privetor.android.usa.data.model.UserUsa?) {
+        navigator.showPaymentStatus(this, userUsa, true, false) { handleRedirections() }
     }
 
     override fun onStateUpdate(state: InstallState) {

@@ -35,6 +35,7 @@ import app.constants.DeepLinkConstants
 import app.image.DimensionUtils
 import app.image.hide
 import app.image.loadBitmap
+import app.quote.render.loadBitmapIntoView
 import app.image.requireBaseActivity
 import app.image.show
 import javax.inject.Inject
@@ -268,7 +269,9 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
         if (bitmap != null && view != null) {
             if (isNoPlayer) {
                 view.show()
-                view.loadBitmap(bitmap, DimensionUtils.dp(15), Color.TRANSPARENT, 94)
+                // Rounded by 15 dp; the loader the original named also took a transparent
+                // border colour and 94, which no loader here reads.
+                view.loadBitmapIntoView(bitmap, cornerRadius = DimensionUtils.dp(15))
             } else {
                 view.hide()
             }
@@ -336,16 +339,20 @@ class MembershipPlanOptionsExpPreviewFragmentUsa : HiltMembershipPlanOptionsPrev
         }
         // The payment status screen opens for every outcome, including cancel and failure. The
         // branches above only log. Its action closes this fragment.
-        DeepLinkNavigator.showPaymentStatus(
-            navigator = navigator,
-            activity = requireBaseActivity(),
-            user = user,
-            isAnniversary = true,
-            isLuckyDraw = false,
-            actionSupplier = {
+        navigator.showPaymentStatus(
+            requireBaseActivity(),
+            user,
+            true,
+            isClearTop = false,
+            paymentStatusCallback = {
                 activity?.finish()
             },
         )
+    }
+
+    /** The refreshed signed-in user: one who became premium restarts the app. */
+    fun callback(user: UserUsa) {
+        if (user.isUserPremium) navigator.restartApp(requireContext())
     }
 
     companion object {

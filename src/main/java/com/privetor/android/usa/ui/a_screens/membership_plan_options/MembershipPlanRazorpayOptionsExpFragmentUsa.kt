@@ -813,6 +813,11 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
         }
     }
 
+    /** The subscription's status came back other than SUCCESS: the payment shows as failed. */
+    fun onPaymentNotSuccessful() {
+        onPaymentError(0, null)
+    }
+
     fun onPaymentPending(code: Int, description: String?) {
         if (isAdded) {
             hideProgressView()
@@ -890,6 +895,19 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
         } catch (e: Exception) {
             AppLogger.e(e)
             binding?.labelText?.visibility = View.GONE
+        }
+    }
+
+    /**
+     * Runs when the screen comes back: after [delayMs] the feed player is paused, as [onResume]
+     * does. [continuation] is the coroutine's own and is not read.
+     */
+    class ResumeDelayCoroutine(private val kind: Int, private val continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        private val delayMs: Long get() = if (kind == 2) 500L else 0L
+
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+            delay(delayMs)
+            PlayerHolder.pausePlayer()
         }
     }
 

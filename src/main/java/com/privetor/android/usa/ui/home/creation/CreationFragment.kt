@@ -239,6 +239,23 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
         view?.post { safelyCall(action) }
     }
 
+    /**
+     * Saves the created card [bitmap] to the gallery as the quote's creation, with the [tags] the
+     * user chose; [onSaved] runs on the main thread once it is saved (not when saving failed).
+     */
+    fun saveImageWithTags(bitmap: Bitmap, fileName: String, tags: ArrayList<com.privetor.android.usa.data.model.tags.Tag>, onSaved: () -> Unit) {
+        AppLogger.log("saveImageWithTags $fileName ${tags.size}")
+        quote.userAddedTags = tags
+        shareUtil.saveBitmapToGallery(bitmap) { uri ->
+            if (uri != null) {
+                quote.creationUrl = uri.toString()
+                activity?.runOnUiThread { safelyCall(onSaved) }
+            } else {
+                activity?.runOnUiThread { hideProgressBar() }
+            }
+        }
+    }
+
     /** Reports the created quote to whoever opened this screen. */
     fun onQuoteCreated(source: String, quote: QuoteData) {
         AppLogger.log("onQuoteCreated $source ${quote.url}")
@@ -258,5 +275,8 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
 
     companion object {
         var templateSelector: TemplateSelector? = null
+
+        /** The images of the created quote that the tags screen shows with it. */
+        var sharedThumbnailLoader: List<String>? = null
     }
 }

@@ -95,6 +95,17 @@ class TemplateSelectionFragmentUsa : Hilt_TemplateSelectionFragmentUsa<NestedScr
         safelyCall(action)
     }
 
+    /** The template the card is drawn with now; "Change Design" picks another one. */
+    var currentPageSize: Int = 0
+
+    /** Drops the cards shown so far, before the card with the new template goes in. */
+    fun refreshItems() {
+        quoteAdapter?.clearItems()
+    }
+
+    /** The quote drawn with template [templateId]. */
+    fun itemAt(templateId: Int): app.home.model.ListItem = quote.copy(design = templateId)
+
     /** Told when the user applies a template; every member is optional. */
     interface TemplateSelectionCallback
 }

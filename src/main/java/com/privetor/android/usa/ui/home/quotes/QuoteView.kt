@@ -12,7 +12,7 @@ import app.layout2.QuoteViewBinder2
 import app.layout2.ShareQuoteBinder
 import app.ui.base.QuoteViewBinder
 import app.bitmap.QuoteViewBinder as BitmapQuoteBinder
-import quote.QuoteCardBinder
+import quote.QuoteViewBinder as QuoteCardBinder
 
 import android.content.Context
 import android.util.AttributeSet

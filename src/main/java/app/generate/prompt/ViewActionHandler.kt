@@ -1,0 +1,25 @@
+package app.generate.prompt
+
+import android.view.View
+import app.profile.QuoteEditFragment
+
+/**
+ * A click handler shared by two screens; [kind] selects the owner. Kind 0: the WhatsApp share
+ * button of the AI image card (owner an AiImageViewHolder) hands the generated bitmap to the
+ * card's share callback; with no bitmap yet nothing happens. Kind 3: the container of the quote
+ * edit screen (owner a QuoteEditFragment) runs the screen's click handling.
+ */
+class ViewActionHandler(
+    private val owner: Any,
+    private val kind: Int,
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        when (kind) {
+            0 -> {
+                val holder = owner as AiImageDelegate.AiImageViewHolder
+                holder.bitmap?.let { holder.share(it) }
+            }
+            else -> (owner as QuoteEditFragment).handleClick()
+        }
+    }
+}
