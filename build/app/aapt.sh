@@ -34,6 +34,29 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$out/generated-sources/r" -F "$out/resources.ap_"
 r="$out/generated-sources/r/com/privetor/android/R.java"
 sed -i 's/public static final class \([a-z]*\) {/public static class \1 {/' "$r"
+# Debian's aapt doesn't know android:lStar (API 31), so lib_res.py took it out of the styleables;
+# the libraries' code reads it through R (e.g. ColorStateListItem_android_lStar): it goes back into
+# those arrays, with its id in the Android version Robolectric runs, where newer aapt puts it.
+python3 - "$r" "$out/lib-res/lstar-styleables.txt" <<'PY'
+import re, sys
+path, names = sys.argv[1], open(sys.argv[2]).read().split()
+LSTAR = 0x01010647
+text = open(path).read()
+for name in names:
+    m = re.search(r'(public static final int\[\] %s = \{)([^}]*)(\};)' % re.escape(name), text)
+    if not m:
+        continue
+    ids = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(2))]
+    pos = sum(1 for i in ids if i < LSTAR)
+    ids.insert(pos, LSTAR)
+    text = text[:m.start(2)] + "\n            " + ", ".join("0x%08x" % i for i in ids) + "\n        " + text[m.end(2):]
+    def shift(f):
+        i = int(f.group(2))
+        return f.group(1) + str(i + 1 if i >= pos else i) + ";"
+    text = re.sub(r'(public static final int %s_\w+ = )(\d+);' % re.escape(name), shift, text)
+    text = text.replace(m.group(1), "public static final int %s_android_lStar = %d;\n        %s" % (name, pos, m.group(1)), 1)
+open(path, "w").write(text)
+PY
 nested=$(sed -n 's/^    public static class \([a-z]*\) {/\1/p' "$r")
 for pkg in ${extra//:/ }; do
   mkdir -p "$out/generated-sources/r/${pkg//.//}"

@@ -6,7 +6,8 @@
 - inline <aapt:attr> resources, which become resources of their own, as newer tools make them
   (an inline gradient fill, which old aapt has no type for, is dropped);
 - <macro> definitions, whose values replace their @macro/ references;
-- the android:lStar attribute (API 31);
+- the android:lStar attribute (API 31); the styleables that name it are listed in
+  OUT/lstar-styleables.txt, so that aapt.sh can put it back into their R arrays;
 - <id name=.../> in values files, which old aapt reads only as <item type="id" .../>;
 - an attribute named twice in one declare-styleable, and a format given to a framework attribute;
 - a second declaration of an attribute (aapt refuses one with another format or other values):
@@ -52,7 +53,12 @@ def extract_inline(text, name, q, dest):
         start = parent.start() + len(parent.group(1)) + 1
         text = text[:start] + ref + text[start:m.start()] + text[m.end():]
 
+LSTAR = set()
+
 def fix_values(text, lib):
+    for m in re.finditer(r'<declare-styleable name="([^"]+)">(.*?)</declare-styleable>', text, re.S):
+        if re.search(r'<attr name="android:lStar"\s*/>', m.group(2)):
+            LSTAR.add(m.group(1).replace(".", "_"))
     text = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', text)
     text = re.sub(r'<id\b([^>]*)/>', r'<item type="id"\1/>', text)
     text = re.sub(r'\s*<attr name="android:lStar"\s*/>', '', text)
@@ -133,3 +139,4 @@ for name in sorted(os.listdir(aars)):
             os.makedirs(os.path.dirname(target), exist_ok=True)
             open(target, "wb").write(data)
     print(dest)
+open(os.path.join(out, "lstar-styleables.txt"), "w").write("".join(n + "\n" for n in sorted(LSTAR)))

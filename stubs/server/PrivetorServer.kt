@@ -85,6 +85,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     private val uploadBytes = HashMap<Long, Pair<String, ByteArray>>()
     /** Devices registered (form fields as sent). */
     val devices = ArrayList<Map<String, Any?>>()
+    /** The comments users sent on quotes, each with the sender's slug. */
+    val comments = ArrayList<Map<String, Any?>>()
     /** Every request received, oldest first. */
     val received: MutableList<Received> = Collections.synchronizedList(ArrayList())
     /** What GET appMeta answers. */
@@ -137,6 +139,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("GET", "/?privetor/v1.0/user/uploaded-image") { c -> signedIn(c)?.let { u -> meta(uploads.filter { it["owner"] == u["slug"] }, c) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/user/saved-image") { c -> signedIn(c)?.let { u -> meta(cards.filter { it["creatorSlug"] == u["slug"] }.map { card -> mapOf("id" to card["quoteId"], "quoteId" to card["quoteId"], "type" to "QUOTE", "url" to card["mediaURL"]) }, c) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/devices") { c -> devices.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "registered")) }
+        route("POST", "/privetor/v1.0/gamification/collect-points") { c -> signedIn(c)?.let { collectPoints(it) } ?: unauthorized() }
+        route("POST", "/privetor/v1.0/user-comment") { c -> comments.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         server.executor = Executors.newCachedThreadPool()
         server.createContext("/") { handle(it) }
     }
@@ -366,6 +370,13 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     }
 
     // ---- plumbing ----
+
+    /** Each collect adds 10 app-launch points; every 100 points is a milestone. */
+    private fun collectPoints(user: MutableMap<String, Any?>): Reply {
+        val points = ((user["appLaunchPoints"] as? Int) ?: 0) + 10
+        user["appLaunchPoints"] = points
+        return Reply(200, mapOf("appLaunchPoints" to points, "nextMilestone" to (points / 100 + 1) * 100, "milestoneAchieved" to (points % 100 == 0)))
+    }
 
     private fun signedIn(c: Call): MutableMap<String, Any?>? = c.headers["x-auth-token"]?.let { tokens[it] }?.let { users[it] }
 

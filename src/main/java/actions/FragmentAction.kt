@@ -12,7 +12,7 @@ import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 class FragmentAction(private val owner: Fragment, private val kind: Int) : () -> Any {
     override fun invoke(): Any {
         when (kind) {
-            2 -> (owner as CreationFragment).getCreationViewModel().refreshQuote.postValue(true)
+            2 -> (owner as CreationFragment).creationViewModel.refreshQuote.postValue(true)
             else -> (owner as TemplateSelectionFragment).closeSheet()
         }
         return Unit

@@ -20,8 +20,6 @@ abstract class BaseBindingFragment<VM : ViewModel>(
     private val activityScoped: Boolean,
 ) : BaseFragmentUsa() {
 
-    abstract val layoutResId: Int
-
     abstract val title: String
 
     abstract fun createViewBinding(container: ViewGroup): ViewBinding
@@ -36,13 +34,12 @@ abstract class BaseBindingFragment<VM : ViewModel>(
     var viewBinding: ViewBinding? = null
         private set
 
+    @get:JvmName("viewModelValue")
     private val viewModel: VM by lazy {
         ViewModelProvider(if (activityScoped) requireActivity() else this)[model.java]
     }
 
     fun getViewModel(): VM = viewModel
-
-    override fun getLayoutResId(): Int = layoutResId
 
     override fun getLandedEventName(): String? = title
 

@@ -23,6 +23,7 @@ class PurchaseViewModel(application: Application) : AndroidViewModel(application
      * failing.
      */
     val billing: StateFlow<List<Purchase>>?
+    @get:JvmName("purchaseApplication")
     val application: Application
     val productMap: S_2<Map<String, ProductDetails>>?
 

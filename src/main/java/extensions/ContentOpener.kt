@@ -1,6 +1,10 @@
 package extensions
 
 import android.view.View
+import android.widget.ImageView
+import androidx.appcompat.widget.AppCompatImageView
+import app.image.loadImageUrlV2
+import app.quote.render.loadUrlWithOptions as loadUrl
 import app.quote.render.isVisible as viewIsVisible
 import app.quote.render.makeGone as goneView
 import app.quote.render.makeInvisible as invisibleView
@@ -23,4 +27,10 @@ object ContentOpener {
         delayMs: Int = 800,
         click: (View) -> Unit
     ) = view.debouncedClick(zoomOnClick, delayMs, click)
+
+    /** Loads [url] into [view] with the default options. */
+    fun loadUrlWithOptions(view: ImageView, url: Any) = view.loadUrl(url)
+
+    /** Loads [url] into [view], cached on disk. */
+    fun loadImageWithCallbacks(view: AppCompatImageView, url: String) = view.loadImageUrlV2(url)
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.membership.benefit.BenefitDelegate
 import app.membership.MembershipPlanDelegate2
 import app.membership3.MembershipOptionsUpdateUiCoroutine
-import app.membership3.MembershipPlanClickListener
+import app.membership3.MembershipTermsOpenClickListener
 import app.membership3.NoOpClickListener
 import app.membership3.MembershipPlanClickListener2
 import app.membership3.PlanPurchaseClickListener
@@ -213,7 +213,7 @@ internal class DeferredUiAction(
 
                 fragment.binding?.termsButton?.setOnClickListener(TermsOpenClickListener(fragment))
                 fragment.binding?.privacyButton?.setOnClickListener(PrivacyOpenClickListener(fragment))
-                fragment.binding?.membershipButton?.setOnClickListener(MembershipPlanClickListener(fragment))
+                fragment.binding?.membershipButton?.setOnClickListener(MembershipTermsOpenClickListener(fragment))
                 fragment.binding?.purchaseButton?.setOnClickListener(
                     PlanPurchaseClickListener(planAdapter, selectedIndex, fragment)
                 )

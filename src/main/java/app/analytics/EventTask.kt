@@ -31,7 +31,7 @@ internal class EventTask(private val kind: Int, private val target: Any?, privat
                 // Returns null when the fragment has no context. The image callback runs only when
                 // the copy yields a file.
                 return fragment.context?.also { context ->
-                    fragment.getFileSaver()
+                    fragment.fileSaver
                     FileSaver.copyContentUriToCache(context, fileUri)?.let {
                         val uri = Uri.fromFile(it)
                         fragment.onPaddedImageReady(uri)

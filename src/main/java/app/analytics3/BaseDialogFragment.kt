@@ -104,6 +104,15 @@ abstract class BaseDialogFragment<VB : ViewBinding>(
     }
 
     companion object {
+        /** [trackEvent] of [dialog], with the dialog's own screen as the event's label. */
+        fun trackEvent(
+            dialog: BaseDialogFragment<*>,
+            eventName: String,
+            screenName: String,
+            screenLabel: String? = null,
+            action: String? = null,
+        ) = dialog.trackEvent(eventName, screenName, category = screenLabel, action = action)
+
         /**
          * Logs the given events through the analytics tracker.
          */

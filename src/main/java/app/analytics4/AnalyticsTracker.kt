@@ -47,7 +47,7 @@ class AnalyticsTracker(
     val loginRepository: LoginDependencies,
     val amplitude: AmplitudeTracker?,
     val paramsConstants: ParamsConstants,
-    kinesisEventHelper: AnalyticsEventBuilder2,
+    val kinesisEventHelper: AnalyticsEventBuilder2,
     val timeUtil: DateFormatter,
     val versionCode: String,
     val versionName: String,

@@ -7,13 +7,12 @@ import android.graphics.Paint
 import android.graphics.Shader
 import android.widget.ImageView
 import app.image.BitmapUtils.trimBitmap as squareBitmap
-import com.google.android.material.imageview.ShapeableImageView
 
 class CircleBitmapCallback(
     val useFilter: Boolean?,
     val circular: Boolean,
-    imageView: ShapeableImageView,
-    val owner: AdminShareCallback.AvatarLoader
+    imageView: ImageView,
+    val owner: ProfileDetailDelegate.ProfileDetailViewHolder
 ) : Function1<Bitmap?, Unit> {
 
     val imageView: ImageView = imageView

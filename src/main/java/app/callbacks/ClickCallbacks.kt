@@ -54,7 +54,7 @@ class ClickCallbacks(
                     if (plan.paymentMethod != "DLOCAL" && plan.paymentMethod != "EBANX") {
                         frag.showLoading()
                         frag.showLoading()
-                        val user: User? = frag.getPreferencesHelper().getUser()
+                        val user: User? = frag.preferencesHelper.getUser()
                         val userCountry = user?.country?.lowercase(Locale.ROOT)
                         // Countries are compared after Locale.ROOT lowercasing, so case
                         // differences don't matter. A user with no country never matches and falls
@@ -66,7 +66,7 @@ class ClickCallbacks(
                                     GooglePlaySubscribeHandler(1, frag, plan),
                                     ErrorHandlerLambda(frag, 0)
                                 )
-                                frag.getPreferencesHelper().saveSelectedPlan(plan)
+                                frag.preferencesHelper.saveSelectedPlan(plan)
                             } else {
                                 // For Brazilian users, every method other than Google Play goes
                                 // through a Pix order.
@@ -82,7 +82,7 @@ class ClickCallbacks(
                                 )
                             }
                         } else {
-                            val country = frag.getPreferencesHelper().getUser()?.country?.lowercase(Locale.ROOT)
+                            val country = frag.preferencesHelper.getUser()?.country?.lowercase(Locale.ROOT)
                             // Xendit is used only for Indonesian users with a XENDIT plan. No
                             // order is created here, so loading is hidden as soon as the checkout
                             // opens.
@@ -174,7 +174,7 @@ class ClickCallbacks(
                         }
                     }
                     // Every non-null plan is saved as the selection on both payment paths.
-                    frag.getPreferencesHelper().saveSelectedPlan(plan)
+                    frag.preferencesHelper.saveSelectedPlan(plan)
                 }
             }
             else -> { // editNameClick

@@ -68,7 +68,7 @@ class FragmentActionHandler(private val fragment: Fragment, private val kind: In
                 logAnalyticsEvent(
                     "Click Action",
                     "Plan Options Screen With Benifits Comparison",
-                    source = screenSource,
+                    source = getScreenSource(),
                     elementName = "Cancel"
                 )
                 activity?.onBackPressedDispatcher?.onBackPressed()
@@ -77,7 +77,7 @@ class FragmentActionHandler(private val fragment: Fragment, private val kind: In
                 with(f as OnboardingFragment) {
                     // Logs the skip with the screen's title and name, then goes back through the
                     // dispatcher.
-                    logEventSafely(eventName = "Click Action", screenName = f.screenTitle, elementName = f.screenName, elementType = "Skip")
+                    logEventSafely(eventName = "Click Action", screenName = f.screenTitle, elementName = f.getScreenName(), elementType = "Skip")
                     activity?.onBackPressedDispatcher?.onBackPressed()
                 }
             }

@@ -60,7 +60,7 @@ class FragmentActionLambda(private val owner: Fragment?, private val key:Int) : 
                 val p0 = p0 as View
                 with(owner as OnboardingFragment){
                     logEventSafely2(
-                        "Click Action", screenTitle, screenName, buttonText = "Cancel"
+                        "Click Action", screenTitle, getScreenName(), buttonText = "Cancel"
                     )
                     // The back press goes through the dispatcher so that registered callbacks
                     // still run. Nothing happens once the fragment is detached.

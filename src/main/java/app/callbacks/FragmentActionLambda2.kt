@@ -47,7 +47,7 @@ class FragmentActionLambda2(val fragment: Fragment, val kind: Int) : Function1<A
             2 -> {
                 val view = value as View
                 host as PlanOptionsFragment
-                host.sendAnalyticsEvent("Click Action", "Plan Options Screen With Benifits Comparison", host.screenSource, null, "Skip")
+                host.sendAnalyticsEvent("Click Action", "Plan Options Screen With Benifits Comparison", host.getScreenSource(), null, "Skip")
                 // The skip goes through the back dispatcher, so registered back callbacks handle
                 // it like a back press.
                 host.activity?.onBackPressedDispatcher?.onBackPressed()

@@ -47,7 +47,7 @@ class FragmentUpdateLambda(private val owner: Fragment?, private val key:Int) : 
                 val p0 = p0 as View
                 with(owner as OnboardingFragment){
                     logEventSafely2(
-                        "Click Action", screenTitle, screenName,
+                        "Click Action", screenTitle, getScreenName(),
                         buttonText =if(preferencesHelper.getReferralLink()?.contains("hd_photo_exp")==true)"HD Photo Tab" else "Smile Photo Tab",
                         selectImageSource = (viewModel2.generatedImageData.value as GeneratedImageData?)?.generatedImage
 

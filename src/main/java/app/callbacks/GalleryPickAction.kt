@@ -22,7 +22,7 @@ class GalleryPickAction(
         {
             //for android 14 above
             if (Build.VERSION.SDK_INT >= 34) {
-                val data = fragment.getPreferencesHelper().getUserConfigData()
+                val data = fragment.preferencesHelper.getUserConfigData()
                 if (data != null) {
                     val useActionGalleryPicker = data!!.useActionGalleryPicker
                     if (useActionGalleryPicker) {
@@ -50,7 +50,7 @@ class GalleryPickAction(
                             callback
                         )
                     ) {
-                        val data = fragment.getPreferencesHelper().getUserConfigData()
+                        val data = fragment.preferencesHelper.getUserConfigData()
                         // The Google picker wins when both flags are set. A null config goes to
                         // the default picker.
                         if (data != null && data.useGoogleGalleryPicker) {

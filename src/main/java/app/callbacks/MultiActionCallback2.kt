@@ -31,7 +31,7 @@ class MultiActionCallback2(
                     "Log",
                     it.screenTitle ?: "",
                     "Cache Plan Failed",
-                    it.screenName
+                    it.getScreenName()
                 )
                 AppLogger.e(throwable)
             }

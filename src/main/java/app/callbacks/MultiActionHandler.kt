@@ -9,6 +9,7 @@ import app.view.StringFormatter
 import com.privetor.android.ui.home.profile.RemoveBackgroundDialog
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.usa.data.model.Meta
+import com.privetor.android.usa.data.model.politics.PratyashiData
 import logging.AppLogger
 
 /**
@@ -46,7 +47,7 @@ class MultiActionHandler(private val target: Any?, private val kind: Int) : (Any
         (target as QuoteView).downloadBtn?.performClick()
             }
             else -> {
-        p1 as Meta
+        p1 as Meta<PratyashiData>
         (target as LeaderViewModel).apply {
             AppLogger.info("getPratyashiListByState success %s", p1)
             pratyashiSource.postValue(p1)

@@ -38,7 +38,7 @@ internal class PremiumOrMediaAction(
         return if (kind == 0) {
             val user = target as User
             val binding = payload as AnimatedStateBinding
-            val configuration = extra as AdminShareCallback.AvatarLoader
+            val configuration = extra as ProfileDetailDelegate.ProfileDetailViewHolder
 
             // Non-blank text gets a bold date placeholder. For example, "Expires on" becomes
             // "Expires on <b>%s</b>", and the %s is later filled with the formatted date. Blank

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.common.ThreadUtils
-import app.data.BindingViewHolder
+import app.ui.holder.BindingViewHolder
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
@@ -41,7 +41,7 @@ class ProfileDetailDelegate(
      * Claims ProfileData wrappers of the profile-data widget type, and any User; `(item !is
      * User).not()` is the same as `item is User`.
      */
-    override fun isForItem(item: QuoteItem) =
+    override fun isForItem(item: QuoteItem?) =
         (item is ProfileData && item.widget?.type == ProfileDataDeserializer.PROFILE_DATA) || (item !is User).not()
 
     override fun bindViewHolder(
@@ -87,13 +87,13 @@ class ProfileDetailDelegate(
      */
     class ProfileDetailViewHolder(
         view: View,
-        private val timeUtil: DateUtils,
+        val dateUtils: DateUtils,
         // The premium animation plays only on the first premium bind of this holder
         private var shouldAnimate: Boolean,
-        private val emptyText: String?,
+        val emptyText: String?,
         private val premiumFlag: Boolean?
-    ) : BindingViewHolder<ItemProfileDetailCellBinding>(view, ItemProfileDetailCellBinding::inflate) {
-        override fun bindData(binding: ViewBinding, data: Any, listener: ItemEventListener?, position: Int) {
+    ) : BindingViewHolder<ItemProfileDetailCellBinding, Any>(view, ItemProfileDetailCellBinding::inflate) {
+        override fun ItemProfileDetailCellBinding.bindData(data: Any?, listener: ItemEventListener?, position: Int) {
             binding as ItemProfileDetailCellBinding
             // Data that is not a User returns here, leaving the views as they were.
             val user = (data as QuoteItem) as? User ?: return
@@ -105,9 +105,10 @@ class ProfileDetailDelegate(
                 user.profileImageUrl?.let {
                     val imageView = binding.userProfileImage
                     imageView.context?.let { context ->
-                        context.loadMediaThumbnail(
+                        loadMediaThumbnail(
+                            context,
                             it,
-                            listener = CircleBitmapCallback(
+                            completed = CircleBitmapCallback(
                                 premiumFlag,
                                 true,
                                 imageView,
@@ -152,7 +153,7 @@ class ProfileDetailDelegate(
                         bindPremiumMembership(binding)
                     }
 
-                    ThreadUtils.runSafely(null) { binding.updateSelf(user) }
+                    ThreadUtils.runSafely(null, PremiumOrMediaAction(user, binding, 0, this@ProfileDetailViewHolder))
 
                     val selfProfile = user.isSelfProfile
                     // Order matters: a self profile wins over isFollowing, and everything else
@@ -262,7 +263,7 @@ class ProfileDetailDelegate(
                             position,
                             listener,
                             user
-                        )
+                        )::invoke
                     )
 
                     userProfileEditTV.setDebouncedClickListener(
@@ -270,7 +271,7 @@ class ProfileDetailDelegate(
                             position,
                             listener,
                             user
-                        )
+                        )::invoke
                     )
 
                     userProfileImage.setDebouncedClickListener(
@@ -291,7 +292,7 @@ class ProfileDetailDelegate(
                     )
                 }
             } catch (e: Exception) {
-                AppLogger.log(e)
+                AppLogger.error(e)
             }
         }
 

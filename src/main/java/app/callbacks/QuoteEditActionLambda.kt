@@ -3,6 +3,7 @@ package app.callbacks
 import android.net.Uri
 import android.view.View
 import app.dialogs.trackEvent
+import app.dialogs.trackScreenEvent
 import com.privetor.android.databinding.FragmentEditOrRemoveNameDialogBinding
 import app.data.post.PostMediaViewModel
 import com.privetor.android.ui.home.HomeViewModel
@@ -61,16 +62,16 @@ class QuoteEditActionLambda(val owner: BottomSheetDialogFragment, val captured: 
                 "Content Type" to sheet.quoteData?.contentType,
                 "Content Format" to sheet.quoteData?.contentFormat,
                 "Privetor Premium State" to (sheet.user?.isUserPremium ?: false),
-                ))
-                sheet.kinesisEventHelper.sendKinesisEvent(KinesisData(sheet.user, sheet.quoteData, "DOWNLOAD", "Without Photo Bottomsheet"))
-                sheet.trackScreenEvent(sheet.analyticsUtil, "fb_mobile_level_achieved", AppConfig.Constants.shareDownloadEvent)
+                ) as HashMap<String, Any>)
+                sheet.permissionHelper.kinesisEventHelper.sendKinesisEvent(KinesisData(sheet.user, sheet.quoteData, "DOWNLOAD", "Without Photo Bottomsheet"))
+                sheet.trackScreenEvent(sheet.permissionHelper, "fb_mobile_level_achieved", AppConfig.Constants.shareDownloadEvent)
                 // Without a ready image uri, save the current thumbnail bitmap and use that
-                if (uri == null) uri = sheet.bitmapUtil.saveBitmapToGallery(sheet.requireActivity(), BaseActivityUsa.Companion.thumbnailBitmap)
+                if (uri == null) uri = sheet.navigator.saveBitmapToGallery(sheet.requireActivity(), BaseActivityUsa.Companion.thumbnailBitmap)
                 // videoUri is assigned even when the save also returned null.
                 sheet.videoUri = uri
                 if (uri != null) {
                     sheet.activity?.let {
-                        (sheet.postMediaViewModel as PostMediaViewModel).uploadFiles(it, arrayListOf(uri), DownloadProgressListener(sheet))
+                        (sheet.vm as PostMediaViewModel).uploadFiles(it, arrayListOf(uri), DownloadProgressListener(sheet))
                     }
                     // The events push waits 100 ms on the captured scope. The redirect below does
                     // not wait for it.
@@ -81,7 +82,7 @@ class QuoteEditActionLambda(val owner: BottomSheetDialogFragment, val captured: 
                             sheet.homeViewModel.saveEventsData(sheet.requireContext(), null, sheet.quoteData, 2, eventName = AppConstants.KinesisEventStrings.DownloadBottomSheetEvent, page = "")
                             sheet.homeViewModel.kinesisPushEvents(sheet.requireContext())
                         }
-                        sheet.intentRedirectUtil.redirectUri(WeakReference(it), sheet.videoUri)
+                        sheet.fileHelper.redirect(WeakReference(it), sheet.videoUri)
                     }
                 }
                 // Runs whether or not a uri was produced. After 5 seconds the sheet closes, and

@@ -7,7 +7,7 @@ import app.ui.callbacks7.LeaderViewModel
 import com.privetor.android.usa.data.model.MetaObject
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpBlockingFragmentUsa
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
-import membership.PlanListUpdater
+import app.ui.callbacks4.PlanOptionsActions
 import app.tags.search.QuoteActionCallback as QuoteFilterApplier
 import app.tags.search.AddTagsFragment as QuoteFiltersFragment
 import java.util.ArrayList
@@ -43,7 +43,7 @@ class ResultCallbacks(
                 val planList = p0 as ArrayList<*>
                 val frag: BaseFragmentUsa = target as MembershipPlanOptionsExpBlockingFragmentUsa
                 // The plan list update is routed through safelyCall rather than run directly.
-                frag.safelyCall(PlanListUpdater(0, planList, frag))
+                frag.safelyCall(PlanOptionsActions(0, planList, frag))
             }
             2 -> { // filters changed
                 val isSelected = p0 as Boolean?

@@ -72,7 +72,7 @@ class ScreenActionLambda(private val owner: Any?, private val key:Int) : (Any?) 
             val p0 = p0 as View
             with(owner as OnboardingFragment){
                 logEventSafely2(
-                    "Click Action", screenTitle, screenName,
+                    "Click Action", screenTitle, getScreenName(),
                     buttonText = "Normal Photo Tab",
                     selectImageSource = (viewModel2.generatedImageData.value as GeneratedImageData?)?.generatedImage
 

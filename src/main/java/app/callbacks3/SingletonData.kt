@@ -42,6 +42,8 @@ class SingletonData(val preferences: PreferencesHelper) {
 
     var isDownloadedFlag: Boolean? = null
     var isPreviewShown = false
+    /** Set once the payment page has been shown (the onboarding paywall's payment state). */
+    var paymentPageVisited = false
 
     /**
      * This LiveData holds no value until first set. ClearDataJob sets it to 0.

@@ -7,7 +7,6 @@ import app.callbacks5.EditPartyFragment
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.Meta
 import logging.AppLogger
-import com.privetor.android.ui.home.profile.ProfileImagesFragment
 import com.privetor.android.usa.data.model.address.State
 
 /**

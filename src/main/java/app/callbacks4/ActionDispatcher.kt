@@ -7,11 +7,11 @@ import app.membership3.CheckoutOptionsSheet
 import app.hilt.fragment.ImageVideoFullScreenFragment
 import app.onboarding.AddImageDialog
 import app.ui.callbacks7.LeaderViewModel
-import app.quote.render2.CategoryClickListener
+import com.privetor.android.ui.home.CheckoutSheetAction
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.HomeFragment2
 import com.privetor.android.usa.data.model.MetaObject
-import com.privetor.android.ui.home.profile.ProfileImagesFragment
+import com.privetor.android.usa.data.model.PostMedia
 
 class ActionDispatcher(private val target: Any?, private val type: Int) : (Any?) -> Unit {
     override fun invoke(any: Any?) {
@@ -20,7 +20,7 @@ class ActionDispatcher(private val target: Any?, private val type: Int) : (Any?)
                 (target as? ProfileImagesFragment)?.run {
                     // The list is handed over on the main thread. A non-null any that is not an
                     // ArrayList throws here.
-                    runOnMainThread(ProfileImagesUpdate(any as ArrayList<*>?, this))
+                    runOnMainThread(MediaUrlSaver(any as ArrayList<PostMedia>?, this))
                 }
             }
             1 -> {
@@ -51,7 +51,7 @@ class ActionDispatcher(private val target: Any?, private val type: Int) : (Any?)
             }
             4 -> {
                 (target as HomeFragment2).run {
-                    runSafely(CategoryClickListener(0, this, any as Bitmap?))
+                    runSafely(CheckoutSheetAction(0, this, any as Bitmap?))
                 }
             }
             5 -> {

@@ -31,8 +31,8 @@ class DeleteImageAction(
                 }
                 commonRepository.deleteImage(requestParams)
                     .applyApi(
-                        success = UpdateUserDataSuccess(this, position),
-                        error = UpdateUserDataError(this, position)
+                        onSuccess = UpdateUserDataSuccess(this, position),
+                        onError = UpdateUserDataError(this, position)
                     )
             }
         }

@@ -13,12 +13,12 @@ class FragmentCallback2(private val fragment: Fragment, private val type: Int) :
             0 -> {
                 (fragment as? ProfileImagesFragment)?.run {
                     try {
-                        (any as? Meta)?.run {
+                        (any as? Meta<PostMedia>)?.run {
                             // Each page is appended to mediaItems. The adapter is only refreshed
                             // when the page is non-empty.
                             data?.let { items: ArrayList<PostMedia> ->
                                 mediaItems.addAll(items)
-                                if (items.size > 0) adapter.updateItems(mediaItems)
+                                if (items.size > 0) adapter.submitList(mediaItems)
                                 // An offset of zero or below marks pendingRefresh.
                                 if (this.offset <= 0L) pendingRefresh = true
                             }
@@ -39,7 +39,7 @@ class FragmentCallback2(private val fragment: Fragment, private val type: Int) :
                         logEventSafely(
                             "Click Action",
                             "Edit Party Screen",
-                            elementActionCTA = "Add Multiple Leader Photo Button"
+                            elementName = "Add Multiple Leader Photo Button"
                         )
                         showLeaderPhotosDialog(false, quoteData?.saveText)
                     }

@@ -3,6 +3,7 @@ package app.callbacks4
 import android.content.ContextWrapper
 import android.net.Uri
 import androidx.fragment.app.Fragment
+import app.ui.callbacks4.NoOpUploadListener
 import com.privetor.android.ui.home.HomeFragment2
 import com.privetor.android.usa.utility.AppConfig
 
@@ -25,12 +26,10 @@ class FragmentClickCallback(private val fragment: Fragment, private val type: In
                             val contentUploadType = AppConfig.Constants.uncroppedImageKey.lowercase()
                             this.context?.let { uploadContext ->
                                 hideProgress()
-                                postMediaViewModel.uploadFilesWithDefaults(
+                                postMediaViewModel.uploadFiles(
                                     uploadContext,
                                     uriList,
-                                    {
-
-                                    },
+                                    NoOpUploadListener(),
                                     null,
                                     contentUploadType
                                 )
@@ -41,7 +40,7 @@ class FragmentClickCallback(private val fragment: Fragment, private val type: In
                                 context as ContextWrapper,
                                 it,
                                 this,
-                                cropStyle = "SQUARE"
+                                cropMode = "SQUARE"
                             )
                         }
                     }
@@ -52,7 +51,7 @@ class FragmentClickCallback(private val fragment: Fragment, private val type: In
                     logEventSafely(
                                 "Click Action",
                                 this.greetingScreenName,
-                                elementActionCTA = "Greeting add kare CTA"
+                                elementName = "Greeting add kare CTA"
                             )
                     // The onboarding flag is only set when the config asks for greeting
                     // onboarding.

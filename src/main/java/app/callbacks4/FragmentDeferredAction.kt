@@ -21,7 +21,7 @@ class FragmentDeferredAction(
                 photoFragment.activity?.let { activity ->
                     photoFragment.imageGalleryUtil.openImagePicker(
                         activity,
-                        pickerCallback = FragmentClickCallback(photoFragment, 0)
+                        onFileSelected = FragmentClickCallback(photoFragment, 0)
                     )
                 } ?: return null
             }
@@ -36,7 +36,7 @@ class FragmentDeferredAction(
                 } else {
                     homeFragment.updateSelectedProfileImage(
                         PostMedia(
-                            profileImageURL = homeFragment.getUserHelper().loggedInUser?.profileImageUrl
+                            mediaURL = homeFragment.preferencesHelper.signedInUser?.profileImageUrl
                         )
                     )
                 }

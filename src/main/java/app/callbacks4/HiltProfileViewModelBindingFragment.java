@@ -29,7 +29,8 @@ extends BaseCheckoutFragment<VB, VM> implements GeneratedComponentManager<Object
      * contentLayoutId and false are passed to BaseCheckoutFragment as given.
      */
     public HiltProfileViewModelBindingFragment(RemoveBgBindingInflater viewBindingFactory, kotlin.reflect.KClass viewModelClass, int contentLayoutId) {
-        super(viewBindingFactory, viewModelClass, contentLayoutId, false);
+        // The inflater builds the one binding its screen uses; VB is that binding.
+        super((kotlin.jvm.functions.Function3) viewBindingFactory, viewModelClass, contentLayoutId, false);
     }
 
     /**

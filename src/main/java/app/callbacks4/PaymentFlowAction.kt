@@ -21,7 +21,7 @@ class PaymentFlowAction(val owner: Any, private val actionType: Int
                 // result.
                 val plansAdapter = PlanAdapter(
                     owner as ProfileImagesFragment, AppEnums.LoaderType.GroupGItem2,
-                    arrayOf(
+                    *arrayOf(
                         AddNewPhotoDelegate(),
                         ProfileImageDelegate(owner.preferencesHelper.signedInUser),
                         DefaultDataSource
@@ -34,7 +34,7 @@ class PaymentFlowAction(val owner: Any, private val actionType: Int
                 // The flow goes straight home only when the selected UPI app has exactly this
                 // package name. No selection, or any other app, is treated as a failed payment.
                 if((owner as SnapchatActivity).cashfreeSdkHelper.selectedUpiApp != null && owner.cashfreeSdkHelper.selectedUpiApp!!.packageName == "com.google.android.apps.nbu.paisa.user") {
-                    owner.openHomeScreen(owner.preferences.signedInUser)
+                    owner.openHomeScreen(owner.preferencesHelper.signedInUser)
                 }
                 else
                 {
@@ -46,7 +46,7 @@ class PaymentFlowAction(val owner: Any, private val actionType: Int
             else -> {
                 (owner as SnapchatHomeFragment).activity?.let { fragmentActivity ->
                     if (fragmentActivity is SnapchatActivity)
-                        fragmentActivity.showProfileSettings(owner.sharedPrefs.signedInUser)
+                        fragmentActivity.showProfileSettings(owner.preferencesHlpr.signedInUser)
                 }
             }
         }

@@ -51,13 +51,13 @@ class ProfileActionLambda(private val target: Any, private val kind: Int) : (Any
             else -> { // skip click
                 val view = p as View
                 val fragment = target as HomeFragment2
-                if (fragment.getPreferencesHelper().isLoggedIn()) {
+                if (fragment.preferencesHelper.isLoggedIn()) {
                     fragment.updateSkipButtonState()
                 } else {
                     fragment.logEventSafely(
                         "Click Action",
                         "Plan Options Screen With Benifits Comparison",
-                        fragment.screenName,
+                        fragment.getScreenName(),
                         elementType = "Skip"
                     )
                     fragment.activity?.onBackPressedDispatcher?.onBackPressed()

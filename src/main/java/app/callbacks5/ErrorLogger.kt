@@ -6,7 +6,7 @@ import errors.Failure
 /**
  * Error callback that logs the throwable of a failed request.
  */
-class ErrorLogger : kotlin.jvm.functions.Function2<Throwable, Failure, Unit> {
+class ErrorLogger : (Throwable, Failure) -> Unit {
     /**
      * The Failure is ignored. Only the throwable reaches the log.
      */

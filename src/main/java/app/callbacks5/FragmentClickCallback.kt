@@ -31,13 +31,13 @@ internal class FragmentClickCallback(
                 val planFragment = fragment as HomeFragment2
                 // With an active membership the screen stays and refreshes; otherwise the skip is
                 // logged before leaving.
-                if (planFragment.getPreferencesHelper().getUser()?.isUserPremium == true) {
+                if (planFragment.preferencesHelper.getUser()?.isUserPremium == true) {
                     planFragment.refreshPaymentState()
                 } else {
                     planFragment.logEventSafely(
                         "Click Action",
                         "Plan Options Screen With Benifits Comparison",
-                        planFragment.screenName,
+                        planFragment.getScreenName(),
                         elementType = "Skip"
                     )
                     // Back navigation goes through the dispatcher; nothing happens when no

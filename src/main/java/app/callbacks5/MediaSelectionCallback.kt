@@ -3,7 +3,7 @@ package app.callbacks5
 import android.animation.ObjectAnimator
 import android.view.View
 import app.onboarding.ResultCallback
-import app.quote.edit.BackgroundOptionCallback
+import app.quote.edit.RemoveBackgroundDialogListener
 import app.quote.edit.MediaResultHandler
 import app.quote.edit.ProfileSaveAction
 import app.quote.edit.QuoteEditFragment2
@@ -84,9 +84,9 @@ private fun onMediaPicked(result: MetaObject<PostMedia>?, fragment: QuoteEditFra
                         }
                     } else {
                         val storageResult = fragment.storageResult
-                        fragment.dialogHelper.showBackgroundOptionsDialog(
+                        fragment.dialogHelper.showStoragePermissionDialog(
                             fragment.activity,
-                            BackgroundOptionCallback(data, fragment, storageResult),
+                            RemoveBackgroundDialogListener(data, fragment, storageResult),
                             data,
                             storageResult
                         )

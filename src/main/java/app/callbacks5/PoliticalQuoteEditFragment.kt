@@ -35,7 +35,10 @@ class PoliticalQuoteEditFragment : ReceiverBindingFragment<FormBinding6>() {
     var quoteData: QuoteData? = null
     var currentPosition = 0
 
-    var currentUser: User? = null
+    /** The signed-in user shown on the card: the base screen's [user]. */
+    var currentUser: User?
+        get() = user
+        set(value) { user = value }
     var profileImageUrl: String? = null
 
     /** What the next picked image is for, and the request code of the pick. */
@@ -76,15 +79,11 @@ class PoliticalQuoteEditFragment : ReceiverBindingFragment<FormBinding6>() {
 
     fun currentUser(): User? = currentUser
 
-    fun getUser(): User? = currentUser
-
     fun homeViewModel(): HomeViewModel = homeViewModel
 
     fun uploadViewModel(): PostViewModel = postViewModel
 
     fun getViewModel(): HomeViewModel = homeViewModel
-
-    fun getCurrentPosition(): Int = currentPosition
 
     /** Runs [action] once the screen's view has been laid out. */
     fun postAction(action: () -> Unit) {

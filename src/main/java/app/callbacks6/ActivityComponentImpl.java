@@ -377,9 +377,9 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	/** View model keys of this activity, each mapped to {@code true}. */
 	@Override
 	public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-		// 43 here and in the builder's capacity equals the number of put calls that follow. Keep
+		// 44 here and in the builder's capacity equals the number of put calls that follow. Keep
 		// the figure and the calls in step when editing the list.
-		ImmutableMap.Builder<String, Boolean> mapBuilder = ImmutableMap.builderWithExpectedSize(43);
+		ImmutableMap.Builder<String, Boolean> mapBuilder = ImmutableMap.builderWithExpectedSize(44);
 		// Every key maps to this one Boolean.TRUE. No key is ever mapped to false.
 		Boolean enabled = Boolean.TRUE;
 		// Each key appears once in the list below.
@@ -426,6 +426,7 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 		mapBuilder.put("app.support2.SupportViewModel", enabled);
 		mapBuilder.put("app.membership3.XenditPaymentOptionsViewModel", enabled);
 		mapBuilder.put("app.state.AppViewModel", enabled);
+		mapBuilder.put("app.support2.SupportViewModelUsa", enabled);
 		ImmutableMap<String, Boolean> keyMap = mapBuilder.buildOrThrow();
 		Map<Class<?>, Boolean> viewModelKeys = LazyClassKeyMap.of(keyMap);
 		// The key map and the builder are created anew on every call. Nothing is cached between

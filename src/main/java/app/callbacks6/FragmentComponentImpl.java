@@ -332,6 +332,11 @@ public final class FragmentComponentImpl extends MegaComponent {
 	@Override
 	public final void onQuoteDataReady(com.privetor.android.ui.home.ShareWithoutPhotoDialogFragment shareWithoutPhotoDialogFragment) {
 		injectBaseViewModelFragmentMembers(shareWithoutPhotoDialogFragment);
+		AppComponent singleton = singletonImpl;
+		shareWithoutPhotoDialogFragment.shareUtil = singleton.appUtilityHelperProvider.get();
+		shareWithoutPhotoDialogFragment.intentRedirectUtil = singleton.usaConfigHelperProvider.get();
+		shareWithoutPhotoDialogFragment.kinesisEventHelper = singleton.rtcHelperProvider.get();
+		shareWithoutPhotoDialogFragment.analyticsUtil = singleton.analyticsUtil.get();
 	}
 
 	@Override
@@ -340,6 +345,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		injectBaseImagePickerFragmentMembers(onboardingFragment);
 		AppComponent singleton = singletonImpl;
 		onboardingFragment.webLinkHandler = singleton.appSingletonData.get();
+		onboardingFragment.analyticsUtil = singleton.analyticsUtil.get();
 	}
 
 	@Override
@@ -702,6 +708,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		homeFragment.shareManager = singleton.usaDownloadHelperProvider.get();
 		homeFragment.appUtility = singleton.usaAppUtilityProvider.get();
 		homeFragment.analyticsTracker = singleton.usaAnalyticsRepoProvider.get();
+		homeFragment.fileUtils = singleton.networkProvider.get();
 	}
 
 	/** Nothing to inject: neither the fragment nor its base declares an injected field. */
@@ -786,6 +793,11 @@ public final class FragmentComponentImpl extends MegaComponent {
 	}
 
 	@Override
+	public final void injectFragment(app.callbacks4.ProfileImagesFragment profileImagesFragment) {
+		injectBaseFragmentUsaMembers(profileImagesFragment);
+	}
+
+	/** The India profile-images screen's members; no injector interface names it yet. */
 	public final void injectFragment(ProfileImagesFragment profileImagesFragment) {
 		injectBaseFragmentMembers(profileImagesFragment);
 		injectBaseImagePickerFragmentMembers(profileImagesFragment);

@@ -18,7 +18,7 @@ import app.constants.ShareRepository
 import app.creation4.ApiServices
 
 /**
- * Holds one SwitchingProvider per view model, indices 0 through 42, and exposes them by name
+ * Holds one SwitchingProvider per view model, indices 0 through 43, and exposes them by name
  * through createViewModelMap. Adding a view model takes a new provider field, a new map entry, a
  * new branch in SwitchingProvider.get and a higher expected size.
  */
@@ -290,11 +290,17 @@ class ViewModelCImpl(
         42,
     )
 
+    val providerAt43 = SwitchingProvider<ViewModel>(
+        singletonCImpl,
+        this,
+        43,
+    )
+
     override fun getHiltViewModelMap(): Map<Class<*>, javax.inject.Provider<ViewModel>> {
-        // 43 is the number of entries added below, one per provider 0 through 42. Keep it in step
+        // 44 is the number of entries added below, one per provider 0 through 43. Keep it in step
         // when entries are added or removed.
         // Keys are the view model class names used for lookup
-        val builder = ImmutableMap.builderWithExpectedSize<String, javax.inject.Provider<ViewModel>>(43)
+        val builder = ImmutableMap.builderWithExpectedSize<String, javax.inject.Provider<ViewModel>>(44)
         // Each key must sit next to the provider built for that class. The key picks the entry and
         // the provider's switchId picks the constructor, so pairing a key with the wrong provider
         // hands out a different view model under that name.
@@ -343,6 +349,7 @@ class ViewModelCImpl(
         builder.put("app.support2.SupportViewModel", providerAt40)
         builder.put("app.membership3.XenditPaymentOptionsViewModel", providerAt41)
         builder.put("app.state.AppViewModel", providerAt42)
+        builder.put("app.support2.SupportViewModelUsa", providerAt43)
         val map = builder.buildOrThrow()
         return LazyClassKeyMap.of(map)
     }
@@ -743,6 +750,8 @@ class ViewModelCImpl(
                 singletonCImpl.usaCommonRepositoryProvider.get(),
                 singletonCImpl.paramsConstants.get(),
             ) as T
+
+            43 -> app.support2.SupportViewModelUsa(singletonCImpl.usaCommonRepositoryProvider.get()) as T
 
             else -> throw AssertionError(switchId)
         }

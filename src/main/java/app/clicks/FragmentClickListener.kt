@@ -40,7 +40,7 @@ class FragmentClickListener(val target: Any?, val type: Int) : View.OnClickListe
                 fragment.logEventSafely("Click Action", "Create Quote", eventLevel = "Back")
                 // The state is cleared even when no activity is attached; only the back-stack pop
                 // is skipped then.
-                fragment.getCreationViewModel().clearState()
+                fragment.creationViewModel.clearState()
                 val currentActivity = fragment.activity
                 currentActivity?.supportFragmentManager?.popBackStack()
             }

@@ -167,7 +167,7 @@ public final class UpiPaymentModeView extends BaseSectionHolder {
       vpaInput.setOnFocusChangeListener(new VpaFocusListener(this));
       
       // Sorts the caller's list in place by the priority array, so the caller sees the reordering.
-      List<String> sortedApps = Arrays.asList(root.getResources().getStringArray(StringIds.cf_upi_priority_apps));
+      List<String> sortedApps = Arrays.asList(root.getResources().getStringArray(com.privetor.android.R.array.cf_upi_priority_apps));
       Collections.sort(upiApps, new UpiAppPriorityComparator(sortedApps));
       
       // Cards are built in a posted task. appCards can still be empty right after the constructor

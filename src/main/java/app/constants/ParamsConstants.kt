@@ -182,4 +182,8 @@ class ParamsConstants {
     val relativeName = "relativeName"
     val birthDate = "birthDate"
     val birthMonth = "birthMonth"
+
+    /** The two Holi colours sent for the personality (colour analysis). */
+    val colour1 = "colour1"
+    val colour2 = "colour2"
 }

@@ -25,4 +25,8 @@ interface ItemEventListener {
 	 */
 	fun onPlaybackError(item: QuoteItem?, position: Int, clickType: PlaybackClickType, throwable: PlaybackException?) {}
 	fun onQuoteSelected(model: QuoteData?, pos: Int, clickType: ClickTypeItem, actionId: Long?) {}
+	/** True when a video cell starts playing as it gains focus, so it offers no play controls. */
+	fun playVideoOnFocus(): Boolean = false
+	/** A video cell's player is ready: [play] true starts its video. Screens that play videos override this. */
+	fun playVideo(item: QuoteData?, play: Boolean) {}
 }

@@ -421,9 +421,19 @@ class Navigator @Inject constructor(
         shouldFetchUserData : Boolean = false,
         delay : Long = 0L,
         isProfile : Boolean = false,
-        userObj : User? = null){
+        userObj : User? = null,
+        openShare: Boolean = false,
+        userId: Long = 0L,
+        isNewPost: Boolean = false,
+        user: User? = null){
         callback?.let {
-            val homeFrag = HomeFragment.TrendingHomeIntentFactory.createIntent(it, initialPosition = initialPosition, shouldFetchUserData = shouldFetchUserData, delay = delay, isProfile = isProfile, userObj = userObj)
+            val homeFrag = HomeFragment.TrendingHomeIntentFactory.createIntent(it, initialPosition = initialPosition, shouldFetchUserData = shouldFetchUserData, delay = delay, isProfile = isProfile, userObj = userObj ?: user)
+            // The notification's post: its id, whether it opens ready to share and whether it is new.
+            homeFrag.arguments?.apply {
+                putBoolean("openShare", openShare)
+                putLong("userId", userId)
+                putBoolean("isNewPost", isNewPost)
+            }
             activity?.addFragmentToBackStack(homeFrag, false, "TrendingHomeFullScreenExpFragment")
         }
     }

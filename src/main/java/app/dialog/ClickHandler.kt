@@ -23,10 +23,11 @@ class ClickHandler(val owner: Fragment, val kind: Int) : (View) -> Unit {
             1 -> {
                 val fragment = owner as PaidImageShareFragment
                 fragment.logEventSafely("Click Action", fragment.screenTitle, elementName = "Cross")
-                // State is updated only when a base activity is found.
+                // The screen is closed and the saved tab restored only when a base activity is found.
                 if (ActivityUtils.getBaseActivity(fragment) != null) {
-                    fragment.viewModel.setActivity(ActivityUtils.getBaseActivity(fragment)!!)
-                    fragment.appSingletonData.selectedUserId = fragment.preferencesHelper.currentUserId()
+                    fragment.viewModel.closeScreen(ActivityUtils.getBaseActivity(fragment)!!)
+                    // Restores the saved tab after the close request.
+                    fragment.appSingletonData.currentTab = fragment.preferencesHelper.getCurrentTab()
                 }
             }
             else -> {

@@ -52,7 +52,7 @@ class QuoteEditorAction(
                 val logger = AppLogger.logger
                 logger.log("hideEditingOptions")
                 instance.safelyCall(ViewSetupCallback(instance, 5))
-                instance.getTextEditorViewModel().editingDone.postValue(true)
+                instance.textEditorViewModel.editingDone.postValue(true)
 
 
                 logger.log("photoEditorTextFrameBinding " + instance.textFrameBinding)
@@ -70,9 +70,9 @@ class QuoteEditorAction(
                 // Order matters: editor data is applied, then the view model is refreshed and the
                 // quote rendered. Text size and highlighting run afterwards, on the text set
                 // above.
-                instance.applyTextEditorData(instance.getTextEditorViewModel().quoteData.value)
+                instance.applyTextEditorData(instance.textEditorViewModel.quoteData.value)
 
-                instance.getCreationViewModel().refreshQuote.postValue(true)
+                instance.creationViewModel.refreshQuote.postValue(true)
 
                 instance.renderQuote(
                     quoteData,
@@ -81,10 +81,10 @@ class QuoteEditorAction(
                     instance.textColor
                 )
 
-                instance.getTextEditorViewModel().quoteData.value?.let {
+                instance.textEditorViewModel.quoteData.value?.let {
 
                     val selectedTextSize = it.selectedTextSize
-                    instance.getTextEditorViewModel().setTextSize(selectedTextSize)
+                    instance.textEditorViewModel.setTextSize(selectedTextSize)
 
                 }
 

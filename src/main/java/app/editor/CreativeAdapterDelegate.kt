@@ -20,7 +20,7 @@ import logging.AppLogger
 class CreativeAdapterDelegate : ItemDelegate<QuoteItem>() {
     class CreativeViewHolder(val view: View) : RecyclerView.ViewHolder(view)
 
-    override fun isForItem(item: QuoteItem) = item is CreativeData
+    override fun isForItem(item: QuoteItem?) = item is CreativeData
 
     override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
@@ -34,7 +34,7 @@ class CreativeAdapterDelegate : ItemDelegate<QuoteItem>() {
             LinearImageBinding.bind(holder.view).apply {
                 // A null imageUrl leaves stickerIV unloaded. The item stays clickable.
                 if (item is CreativeData && item.imageUrl != null) {
-                    loadPicassoWithPriorityDefault(stickerIV, item.imageUrl!!)
+                    stickerIV.loadPicassoWithPriorityDefault(item.imageUrl!!)
                 }
                 // The listener is reassigned on each bind, so the reported position is the one
                 // from the latest bind.

@@ -1,5 +1,6 @@
 package app.editor
 
+import android.net.Uri
 import android.view.ViewGroup
 import app.callbacks.ProfilePagerAdapter
 import app.callbacks4.DeferredPageFactory
@@ -30,4 +31,17 @@ class CreativeStickerFragment : app.ui.callbacks2.BaseImagePickerFragment<TabPag
     }
 
     override fun setupData() {}
+
+    /** The sticker tab on screen. */
+    val currentPage: EditorFragment? get() = activityState.value.primaryFragment as? EditorFragment
+
+    /** A photo picked in the gallery goes to the tab on screen. */
+    override fun onImageSelected(uri: Uri?) {
+        currentPage?.onImageSelected(uri)
+    }
+
+    /** Shares the creative of the tab on screen. */
+    fun shareCreative() {
+        currentPage?.shareCreative()
+    }
 }

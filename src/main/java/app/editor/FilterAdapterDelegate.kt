@@ -26,7 +26,7 @@ class FilterAdapterDelegate(private val bitmapUtil: BitmapHelper) : ItemDelegate
 
     class FilterViewHolder(val view: View) : RecyclerView.ViewHolder(view)
 
-    override fun isForItem(item: QuoteItem) = item is ImageFilter
+    override fun isForItem(item: QuoteItem?) = item is ImageFilter
 
     override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,

@@ -25,11 +25,11 @@ class FilterSelectListener(
     }
 
     override fun onAddImageClick() {
-        editorFragment.host?.onCancel()
+        editorFragment.stickerCallbacks?.onCancel()
 
-        editorFragment.logEvent(
+        editorFragment.logEventSafely(
             "Click Action",
-            editorFragment.userId,
+            editorFragment.screenTitle,
             null,
             null,
             "Add Image Click"
@@ -43,18 +43,18 @@ class FilterSelectListener(
             if (uri != null) {
                 // The filter becomes a transformation applied while loading the uri. Only the
                 // right editor view gets the result, so the left view keeps its current image.
-                val transformation = editorFragment.bitmapUtil.createTransformation(click.filter)
+                val transformation = BitmapHelper.createTransformation(click.filter)
                 editorFragment.binding?.leftEditorView?.let { editorView ->
                     editorView.context?.let { context ->
-                        editorFragment.bitmapUtil.loadWithGlide(
+                        BitmapHelper.loadWithGlide(
                             context, uri, FilterLoadCallback(editorFragment), transformation
                         )
                     }
                 }
             }
-            editorFragment.logEvent(
+            editorFragment.logEventSafely(
                 "Click Action",
-                editorFragment.userId,
+                editorFragment.screenTitle,
                 null,
                 click.filterName,
                 "Filter Selected"

@@ -19,7 +19,7 @@ import logging.AppLogger
 class HeaderAdapterDelegate : ItemDelegate<QuoteItem>() {
     class HeaderViewHolder(val view: View) : RecyclerView.ViewHolder(view)
 
-    override fun isForItem(item: QuoteItem) = item is ListHeader
+    override fun isForItem(item: QuoteItem?) = item is ListHeader
 
     override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,

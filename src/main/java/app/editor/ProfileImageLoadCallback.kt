@@ -7,8 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import app.share.BitmapHelper
 import com.privetor.android.utility.functional.AppEnums
 import logging.AppLogger
-import vk.k_2
-import vk.n_2
+import ja.burhanrashid52.photoeditor.PhotoEditor
 
 /**
  * Puts the loaded bitmap into both editor views, saves full and thumbnail copies, then squares the
@@ -50,14 +49,12 @@ class ProfileImageLoadCallback(
                     binding?.rightEditorView?.source?.setImageBitmap(bitmap)
 
                     binding?.leftEditorView?.let {
-                        leftEditorHolder = n_2(
-                            k_2.a_2(this@ProfileImageLoadCallback.activity, it)
-                        )
+                        leftEditorHolder =
+                            PhotoEditor.Builder(this@ProfileImageLoadCallback.activity, it).build()
                     }
                     binding?.rightEditorView?.let {
-                        rightEditorHolder = n_2(
-                            k_2.a_2(this@ProfileImageLoadCallback.activity, it)
-                        )
+                        rightEditorHolder =
+                            PhotoEditor.Builder(this@ProfileImageLoadCallback.activity, it).build()
                     }
                     setupEditorImages(fullUri, thumbUri);
                     val photoUrl = currentUser?.profileImageUrl
@@ -66,7 +63,7 @@ class ProfileImageLoadCallback(
                     if (pageState == AppEnums.PageState.PageStateVariant2 && photoUrl != null) {
                         val activity1 = this.activity;
                         activity1?.let {
-                            loadBitmapForCallback(it, photoUrl, BoletoPaymentFragment(this))
+                            loadBitmapForCallback(it, photoUrl, PhotoStickerCallback(this))
                         }
                     }
                 }

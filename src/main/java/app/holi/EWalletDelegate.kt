@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.data.BindingViewHolder
+import app.ui.holder.BindingViewHolder
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
@@ -24,11 +24,11 @@ import com.privetor.android.data.model.EWalletData
 class EWalletDelegate(val onItemSelected: (wallet: EWalletData, position: Int) -> Unit) : ItemDelegate<QuoteItem>() {
 
 
-    override fun matches(item: QuoteItem?): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         return true
     }
 
-    override fun bind(
+    override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: QuoteItem?,
         listener: ItemEventListener?,
@@ -41,15 +41,16 @@ class EWalletDelegate(val onItemSelected: (wallet: EWalletData, position: Int) -
             // A holder of any other type is silently skipped.
             val eWalletViewHolder = holder as? EWalletViewHolder
 
-            eWalletViewHolder?.bindItem(item, listener, position)
+            eWalletViewHolder?.bind(item, listener, position)
 
         }
 
 
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return EWalletViewHolder(inflateView(parent, layoutId))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        // The holder inflates its own binding (the wallet cell) into the list.
+        return EWalletViewHolder(parent)
     }
 
 
@@ -61,9 +62,10 @@ class EWalletDelegate(val onItemSelected: (wallet: EWalletData, position: Int) -
     /**
      * Inner class so the click lambda can reach the outer delegate's onItemSelected.
      */
-    inner class EWalletViewHolder(val rootView: View) : BindingViewHolder(rootView, SearchFieldBinding2::inflate) {
+    inner class EWalletViewHolder(val rootView: View) :
+        BindingViewHolder<SearchFieldBinding2, EWalletData>(rootView, SearchFieldBinding2::inflate) {
 
-        override fun onBindItem(binding: ViewBinding, data: Any?, listener: ItemEventListener?, position: Int) {
+        override fun SearchFieldBinding2.bindData(data: EWalletData?, listener: ItemEventListener?, position: Int) {
 
             // A tap on a wallet that is already selected and needs a phone number only reveals the
             // input. Any other tap reports the selection and hides the input.
@@ -81,7 +83,7 @@ class EWalletDelegate(val onItemSelected: (wallet: EWalletData, position: Int) -
                 }
             }
 
-            val ec = binding as SearchFieldBinding2
+            val ec = this
             val wallet = data as EWalletData
 
             ec.apply {
@@ -95,21 +97,20 @@ class EWalletDelegate(val onItemSelected: (wallet: EWalletData, position: Int) -
 
 
 
-                ctaButton.text = wallet.walletName
+                label.text = wallet.walletName
 
                 // The selection icon's selected state mirrors the wallet flag.
-                ec.selectionIcon.isSelected = wallet.isSelected
+                ec.trailingIcon.isSelected = wallet.isSelected
 
 
                 // A null showPhoneNumberField counts as false, so the input shows only for a
                 // selected wallet whose flag is true.
                 inputLayout.isVisible = wallet.showPhoneNumberField == true && wallet.isSelected
 
-                etSearchCategory.addTextChangedListener(PhoneNumberWatcher(wallet))
+                input.addTextChangedListener(PhoneNumberWatcher(wallet))
 
-                root.setDebouncedClickListener(
-                    lambda = downloadOrSelectImageLambda(wallet, ec, this@EWalletDelegate, position)
-                )
+                val onTap = downloadOrSelectImageLambda(wallet, ec, this@EWalletDelegate, position)
+                root.setDebouncedClickListener(action = { onTap() })
 
 
             }

@@ -233,7 +233,7 @@ class HoliCardLambda: Function0<Unit> {
                     }
                 }
                 // The event is always logged, even with an empty event type or no exception.
-                homeFragment.logEvent("Image Load Status", homeFragment.screenName, categoryName, contentUrl, eventType, this.position, properties)
+                homeFragment.logEvent("Image Load Status", homeFragment.getScreenName(), categoryName, contentUrl, eventType, this.position, properties)
             }
         }
     }

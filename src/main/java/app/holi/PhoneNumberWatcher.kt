@@ -8,7 +8,7 @@ class PhoneNumberWatcher(private val wallet: EWalletData) : TextWatcher {
 
     override fun onTextChanged(p0: CharSequence?, start: Int, before: Int, count: Int) {
         // Every edit goes to the wallet at once; null text is stored as an empty string.
-        wallet.setPhoneNumber(p0?.toString() ?: "")
+        wallet.phoneNumber = p0?.toString() ?: ""
     }
 
     override fun beforeTextChanged(p0: CharSequence?, start: Int, count: Int, after: Int) = Unit

@@ -151,6 +151,11 @@ class PrivetorShareSheet : BaseShareSheetDialog<PrivetorShareSheetBinding>(
         var shareGroups: ArrayList<ShareSheetGroup> = arrayListOf()
         var bitmapProvider: BitmapProvider? = null
 
+        /** A new sheet for [activity] (its mActivity before it is attached). */
+        fun getInstance(activity: Activity?): PrivetorShareSheet = PrivetorShareSheet().also { sheet ->
+            activity?.let { sheet.mActivity = it }
+        }
+
         private fun bindAdapter(
             owner: PrivetorShareSheet,
             binding: PrivetorShareSheetBinding

@@ -54,6 +54,7 @@ class QuoteVideoHolder(view: View): CellViewHolder(view) {
     /**
      * -1 until a position is assigned. It is passed as the index in playback events.
      */
+    @get:JvmName("positionValue")
     var position: Int = -1
     var pendingPosition: Int = 0
 

@@ -4,17 +4,15 @@ import android.content.Context
 import com.privetor.android.ui.ted_image_picker.TedImagePickerActivity
 import com.privetor.android.ui.ted_image_picker.builder.TedImagePickerBaseBuilder
 import app.activityresult.ProxyActivityResultHelper
-import rxsubscriber.ResultSubscriber
 
 class StartActivityAction(val context: Context, val builder: TedImagePickerBaseBuilder<*>) : Function0<Any?> {
     override fun invoke(): Any? {
         val intent = TedImagePickerActivity.IntentFactory.createIntent(context, builder)
         // A picker result goes to PickerResultRetryHandler. Errors reach the builder's
         // errorListener through ErrorForwarder, and the subscriber is returned to the caller.
-        val subscriber = ResultSubscriber(PickerResultRetryHandler(builder), ErrorForwarder(builder))
-        ProxyActivityResultHelper(context)
+        val subscriber = ProxyActivityResultHelper(context)
             .launchIntent(intent)
-            .subscribe(subscriber)
+            .subscribe(PickerResultRetryHandler(builder), ErrorForwarder(builder))
         return subscriber
     }
 }

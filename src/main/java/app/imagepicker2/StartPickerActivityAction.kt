@@ -5,17 +5,15 @@ import com.privetor.android.ui.ted_image_picker.TedImagePickerActivity
 import com.privetor.android.ui.ted_image_picker.builder.TedImagePickerBaseBuilder
 import app.ui.callbacks7.ErrorCallbackAdapter
 import app.activityresult.ProxyActivityResultHelper
-import rxsubscriber.ResultSubscriber
 
 class StartPickerActivityAction(val context: Context, val builder: TedImagePickerBaseBuilder<*>) : Function0<Any?> {
     override fun invoke(): Any? {
         val intent = TedImagePickerActivity.IntentFactory.createIntent(context, builder)
         // Same flow as StartActivityAction, except that results go to PickerResultHandler and
         // errors go to ErrorCallbackAdapter.
-        val subscriber = ResultSubscriber(PickerResultHandler(builder), ErrorCallbackAdapter(builder))
-        ProxyActivityResultHelper(context)
+        val subscriber = ProxyActivityResultHelper(context)
             .launchIntent(intent)
-            .subscribe(subscriber)
+            .subscribe(PickerResultHandler(builder), ErrorCallbackAdapter(builder))
         return subscriber
     }
 }

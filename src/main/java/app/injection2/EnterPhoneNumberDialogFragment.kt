@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.View
 import androidx.core.widget.addTextChangedListener
-import app.analytics.UserAnalyticsTracker
 import app.common.ThreadUtils
 import app.quote.render.makeClickable
 import app.quote.render.makeGone
@@ -35,7 +34,12 @@ class EnterPhoneNumberDialogFragment(
      * 10.
      */
     private var maxLength = 10
-    var pendingCallback: UserAnalyticsTracker? = null
+    var pendingCallback: MobileNumberCallback? = null
+
+    /** Told when the entered number has been saved on the user. */
+    fun interface MobileNumberCallback {
+        fun onMobileNumberEntered()
+    }
 
     /**
      * Sets validation and the length filter for a dial code, then empties the input. An exception
@@ -220,7 +224,7 @@ class EnterPhoneNumberDialogFragment(
                         showToast("Incorrect phone number")
                         return@setDebouncedClickListener
                     }
-                    // The button stays unclickable until a Success result or an exception here
+                    // The button stays unclickable until the update result arrives or an exception here
                     // re-enables it, which blocks repeat submits.
                     loginPhoneBtn.makeNotClickable()
                     onSubmit(getFullPhoneNumber())
@@ -235,24 +239,11 @@ class EnterPhoneNumberDialogFragment(
     }
 
     override fun initData(binding: PhoneInputBinding): Unit = with(binding) {
-        viewModel.value.updating.observe(viewLifecycleOwner) { result ->
-            when (result) {
-                is Response.InProgress -> {
-                    LoaderManager.showLoader(requireContext())
-                }
-
-                is Response.Success -> {
-                    loginPhoneBtn.makeClickable()
-                    LoaderManager.hideLoader()
-                    // The callback runs only when the response data contains the text true.
-                    if (result.data?.contains("true") == true) {
-                        pendingCallback?.onMobileNumberEntered()
-                    }
-                }
-
-                else -> {
-                    LoaderManager.hideLoader()
-                }
+        // updating turns true once the number is saved on the user, false when the update failed.
+        viewModel.updating.observe(viewLifecycleOwner) { updated ->
+            loginPhoneBtn.makeClickable()
+            if (updated == true) {
+                pendingCallback?.onMobileNumberEntered()
             }
         }
     }

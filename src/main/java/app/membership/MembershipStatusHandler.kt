@@ -199,7 +199,9 @@ class MembershipStatusHandler(
                     if (fragment.preferencesHelper.getPaymentPageRedirectionFrom() == "Hd photo premium plan page" &&
                         !fragment.preferencesHelper.getGeneratedImageUrl().isNullOrBlank()
                     ) {
-                        fragment.navigator.navigateToDownloadFragmentForHdPhoto(activity)
+                        // The HD photo has no download screen of its own: the download screen
+                        // route is the one the gallery video below takes.
+                        fragment.navigator.navigateToDownloadGalleryVideoFragment(activity)
 
                         fragment.preferencesHelper.prefs.edit().putBoolean(
                             fragment.preferencesHelper.skipbleHdPhotoRedirectExpKey,

@@ -197,6 +197,25 @@ class PaymentViewModel(
     }
 
     /**
+     * Checks the status of the signed-in user's order: onSuccess gets the status fields (state,
+     * orderId, message), onError the request's failure.
+     */
+    fun getPaymentStatus(
+        orderId: String,
+        pg: String,
+        onSuccess: (HashMap<String, Any?>?) -> Unit,
+        onError: (Any?) -> Unit
+    ) {
+        RequestCall.execute(
+            fetchPaymentStatus(orderId, pg, user),
+            { status ->
+                onSuccess(hashMapOf("state" to status.state, "orderId" to status.orderId, "message" to status.message))
+            },
+            { _, failure -> onError(failure) }
+        )
+    }
+
+    /**
      * Checks payment status.
      * @param orderId The order ID.
      * @param pg The payment gateway.

@@ -13,7 +13,13 @@ import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.PreferencesHelper
+import app.constants.DeepLinkConstants
 import app.share.DateUtils
+import app.share.DialogHelper
+import app.share.EmptyHelper
+import app.share.ErrorParser
+import app.share.IntentLauncher
+import app.share.KeyboardHelper
 import app.share.FileSaver
 import app.share.ShareHelper
 import app.share.ShareUtility
@@ -22,6 +28,7 @@ import app.post.PostUploadViewModel
 import app.network.request.RequestCall
 import app.common.createBarcodeBitmap
 import app.quote.render.dpToPx
+import app.quote.render.loadRoundedImage
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
@@ -122,7 +129,7 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
                     // its callback are created only on the first click and reused after that.
                     sendTicket.selectedImages = mutableListOf()
                     if (screenshotHelper == null) {
-                        screenshotHelper = ShareUtility(requireActivity())
+                        screenshotHelper = ShareUtility(requireActivity(), appSingletonData, DeepLinkConstants(), preferencesHelper, navigator, bitmapUtil, ErrorParser)
                         screenshotHelper?.setUriCallback(ScreenshotCallbackImpl())
                     }
 
@@ -164,14 +171,16 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
         runSafely {
             val user = preferencesHelper.signedInUser
             user?.let {
-                activity.showUserProfileImage(
-                    binding?.avatarImage, user
-                )
+                user.profileImageUrl?.let { url -> binding?.avatarImage?.loadRoundedImage(url) }
             }
         }
         runSafely {
             if (fileShareHelper == null) {
-                fileShareHelper = ShareHelper(requireActivity())
+                fileShareHelper = ShareHelper(
+                    requireActivity(), DeepLinkConstants(), appSingletonData,
+                    DialogHelper(KeyboardHelper(requireActivity()), ErrorParser, EmptyHelper(), IntentLauncher()),
+                    preferencesHelper, bitmapUtil, FileSaver()
+                )
             }
         }
 
@@ -354,6 +363,18 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
         // Keep how many times the order status was fetched
         AppLogger.debug("mytag get order - store count #2 = $paymentCheckCount")
         super.onDestroy()
+    }
+
+    /**
+     * The answer of a payment status check: once the payment succeeded, the payment is no longer
+     * in progress and the processing screen closes; any other state waits for the next check.
+     */
+    fun handlePaymentStatus(data: com.privetor.android.data.model.membership.MembershipPaymentStatusData) {
+        AppLogger.debug("boleto payment status ${data.state}")
+        if (data.state == "SUCCESS") {
+            EbanxPaymentProcessActivity.paymentInProgress = false
+            activity?.finish()
+        }
     }
 
     override fun onStart() {

@@ -48,6 +48,11 @@ class CheckoutOptionDialog : HiltCustomFragment<ScreenMenuBinding, HomeViewModel
         CheckoutBindingLambda(1, this, binding).invoke()
     }
 
+    /** Both checkout options are filled in (CheckoutBindingLambda): the option selector shows. */
+    fun showAlertWithHandler(binding: ScreenMenuBinding) {
+        binding.clCheckoutOptionSelector.makeVisible()
+    }
+
     fun trackContinueClick() {
         // The value is only used as an analytics label.
         val method = if (paymentMethod == "PRIVETOR") "Zentro" else "Google"

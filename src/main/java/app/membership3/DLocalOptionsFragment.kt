@@ -53,7 +53,10 @@ class DLocalOptionsFragment :
     // State
     private val viewModel: PaymentViewModel by viewModels()
     var planDetails: MembershipPlanDetails? = null
+    @get:JvmName("screenNameValue")
     var screenName: String = "dLocal Options Screen"
+
+    override fun getScreenName(): String? = screenName
 
     // Adapter
     val adapter: CellLoader by lazy {

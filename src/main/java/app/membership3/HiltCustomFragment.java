@@ -27,7 +27,7 @@ public abstract class HiltCustomFragment<VB extends androidx.viewbinding.ViewBin
     public boolean parentContextAvailable;
     public boolean injected = false;
 
-    public HiltCustomFragment(CheckoutOptionDialog.BindingInflater bindingInflater, kotlin.reflect.KClass viewModelClass) {
+    public HiltCustomFragment(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super android.view.ViewGroup, ? super Boolean, ? extends VB> bindingInflater, kotlin.reflect.KClass viewModelClass) {
         // Passes -1 for the int argument, where HiltCountFragment forwards a caller-supplied theme
         // id instead.
         super(bindingInflater, viewModelClass, -1, true);

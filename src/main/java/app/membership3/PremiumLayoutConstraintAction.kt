@@ -29,7 +29,9 @@ class PremiumLayoutConstraintAction(val root: View, val layout: ConstraintLayout
             val margin = dpToPx(270)
             premiumConstraintSet.getConstraint(viewId).layout.mHeight = margin
         }
-        (owner.binding as MainScreenBinding2?)?.listLayout?.let { parentConstraintSet.g(it.id, (16 * Resources.getSystem().displayMetrics.scaledDensity).toInt()) }
+        // The shrinker's ConstraintSet.g(id, px) was setMargin with the side inlined; the end side (7)
+        // is the one its neighbour below sets.
+        (owner.binding as MainScreenBinding2?)?.listLayout?.let { parentConstraintSet.setMargin(it.id, 7, (16 * Resources.getSystem().displayMetrics.scaledDensity).toInt()) }
         (owner.binding as MainScreenBinding2?)?.authorText?.let {
             parentConstraintSet.connect(it.id, 3, 0, 3)
             parentConstraintSet.connect(it.id, 7, 0, 7)

@@ -1,6 +1,7 @@
 package app.membership3
 
 import android.content.Context
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.text.Html
@@ -27,6 +28,7 @@ import app.quote.render.setDebouncedClickListener
 import app.share.ShareUtility
 import app.ui.binding.ListScreenBinding
 import com.privetor.android.R
+import com.privetor.android.ui.a_screens.membership_plan_options.EbanxPaymentProcessActivity
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.QuoteData
@@ -254,6 +256,16 @@ class RenewMembershipFragment : HiltMembershipOptionsFragment<ListScreenBinding>
             // Any failure above, including the toInt conversion, hides the label.
             binding?.emptyText?.visibility = View.GONE
         }
+    }
+
+    /**
+     * Sends the user on once the Pix order is stored on them: the payment screen of that order
+     * opens (EbanxPaymentProcessActivity, as the home screen's Pix flow opens it). [pageName] names
+     * the page for the caller; it is not read here.
+     */
+    fun redirectPage(pageName: String) {
+        val order = preferencesHelper.getUser()?.membershipPaymentData?.membershipPaymentOrderData
+        startActivity(Intent(requireContext(), EbanxPaymentProcessActivity::class.java).putExtra("plan_details", order))
     }
 
     fun requestMembershipOrder(planDetails: MembershipPlanDetails?, selectedOptionListener: (MembershipPaymentOrderData, User?) -> Unit){

@@ -44,6 +44,35 @@ class XenditPaymentFragment :
         logEventSafely("Landed", screenTitle)
     }
 
+    /** How many e-wallets the collapsed list shows. */
+    val pageSize: Int = 3
+
+    /** The e-wallets list (its cells report taps to [onWalletSelected]). */
+    val eWalletAdapter: app.data.QuoteAdapter by lazy {
+        app.ui.callbacks2.CellLoader(
+            object : app.data.ItemEventListener {},
+            com.privetor.android.utility.functional.AppEnums.ScrollDirection.ScrollDirectionVariant1,
+            app.holi.EWalletDelegate(::onWalletSelected),
+        )
+    }
+
+    /** The e-wallets of the screen's payment options (none before they arrive). */
+    private val eWallets: List<com.privetor.android.data.model.EWalletData>?
+        get() = (viewModel as XenditPaymentOptionsViewModel).xenditPaymentOptionsLive.value?.eWalletData
+
+    /** Collapses the e-wallets list back to its first [pageSize] wallets. */
+    fun updateEWalletList() {
+        eWalletAdapter.submitList(eWallets?.take(pageSize))
+    }
+
+    /** A tapped e-wallet becomes the chosen one (the only one marked selected); e-wallet is then the method. */
+    fun onWalletSelected(wallet: com.privetor.android.data.model.EWalletData, position: Int) {
+        eWallets?.forEach { it.isSelected = it == wallet }
+        eWalletAdapter.notifyDataSetChanged()
+        paymentMethod = AppConstants.PaymentMethod.EWALLET
+        updateSelectedPaymentMethod()
+    }
+
     fun updateSelectedPaymentMethod() {
         AppLogger.log("xendit payment method selected: $paymentMethod")
     }

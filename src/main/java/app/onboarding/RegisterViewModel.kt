@@ -134,6 +134,27 @@ class RegisterViewModel(
         return selectedProducts
     }
 
+    /** The registration step the user is on; [stepNext] moves it on by one. */
+    val currentStep = MutableLiveData(0)
+
+    /**
+     * The chosen business [category] goes to the user's analytics profile, under the keys the
+     * profile params use for it.
+     */
+    fun setCategoryAttributes(category: BusinessCategory) {
+        cleverTapManager?.updateUserProperties(
+            mapOf(
+                "businessCategoryName" to category.name,
+                "businessCategoryNameEn" to category.nameEn,
+                "businessCategoryId" to category.categoryId,
+            )
+        )
+    }
+
+    fun stepNext() {
+        currentStep.postValue((currentStep.value ?: 0) + 1)
+    }
+
     fun handleCreateUserResponse(
         response: MetaObject<User>,
         requestedUser: User,

@@ -39,7 +39,10 @@ class ReligionSelectionFragment : InjectableScreenFragment<ViewBinding>(), ItemE
     @Inject
     lateinit var analyticsUtil: UserAnalyticsTracker
 
+    @get:JvmName("sourceScreenValue")
     var sourceScreen: String? = null
+
+    override fun getSourceScreen(): String = sourceScreen ?: ""
 
     /**
      * Set to 1 on the first blocked attempt, so the second attempt falls through to the final

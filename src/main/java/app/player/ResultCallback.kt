@@ -2,7 +2,7 @@ package app.player
 
 import app.player.PrivetorShareSheetUsa as ShareSheetDialogFragment
 import androidx.core.net.toUri
-import app.anniversary.QuoteVideoHolder
+import app.anniversary.AnniversaryViewHolder as QuoteVideoHolder
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 import com.privetor.android.usa.data.model.Meta
 import com.privetor.android.usa.data.model.QuoteData
@@ -57,7 +57,7 @@ class ResultCallback(private val target: Any,
                 val duration = param as Long?
                 val holder = target as QuoteVideoHolder
                 AppLogger.debug("mytag success 7")
-                holder.actionListener?.onQuoteAction(
+                holder.itemCallback?.onItemLoaded(
                     holder.item,
                     holder.absoluteAdapterPosition,
                     AppEnums.ClickType.Success,

@@ -108,6 +108,16 @@ class PostUploadViewModel(
         listener.onSuccess(media.firstOrNull()?.mediaURL)
     }
 
+    /** As the upload below, into the default folder; [listener] hears its progress and [onSuccess] gets the media. */
+    fun uploadFiles(
+        context: Context, uriList: ArrayList<Uri>,
+        listener: callbacks.UploadListener, fileToDelete: File?, onSuccess: (ArrayList<PostMedia>) -> Unit,
+    ) = uploadFiles(context, uriList, object : ResultCallback {
+        override fun onSuccess(filePath: String) = listener.onSuccess(filePath)
+        override fun onError(error: String) = listener.onError(error)
+        override fun onProgress(progress: Int) = listener.onProgress(progress)
+    }, fileToDelete, null, onSuccess)
+
     fun uploadFiles(
         context: Context, uriList: ArrayList<Uri>,
         uploadCallback: ResultCallback, fileToDelete: File?, folderObject: String? = null,

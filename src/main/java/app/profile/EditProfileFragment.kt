@@ -21,7 +21,7 @@ import com.privetor.android.usa.ui.home.HomeViewModel
 class EditProfileFragment : Hilt_EditProfileFragment() {
 
     /** The user being edited; read from the preferences when the screen opens. */
-    var currentUser: UserUsa? = null
+    private var currentUser: UserUsa? = null
 
     /** The profile photo of the user being edited. */
     var profileImageUrl: String? = null

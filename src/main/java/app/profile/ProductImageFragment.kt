@@ -6,6 +6,7 @@ import android.os.Build
 import android.view.ViewGroup
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.activityViewModels
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.RecyclerFragmentBinding
 import com.privetor.android.usa.data.model.QuoteData
@@ -32,6 +33,39 @@ class ProductImageFragment : BaseBindingFragment<RecyclerFragmentBinding>() {
     /** The product picture picked last. */
     var pickedImage: Uri? = null
 
+    /** The signed-in user and the server's config, as the home screens hold them. */
+    val viewModel: com.privetor.android.usa.ui.home.HomeViewModel by activityViewModels()
+
+    /** The user whose picture is being chosen. */
+    var profileUser: com.privetor.android.usa.data.model.UserUsa? = null
+
+    /** The picture the user picked last from the list. */
+    var selectedMedia: com.privetor.android.usa.data.model.PostMedia? = null
+
+    /** Set once the user changed the picture on this screen. */
+    var mediaChanged: Boolean = false
+
+    /** The user's pictures; a tap selects one. */
+    val mediaAdapter: postmedia.PostMediaAdapter = postmedia.PostMediaAdapter { media ->
+        selectedMedia = media
+        selectedImageUrl = media.mediaURL
+        mediaChanged = true
+        mediaAdapter.setSelectedProfileImage(media)
+    }
+
+    /** Saves [user] (its pictures) on the server and as the signed-in user; [onSaved] runs then. */
+    fun updateProfile(user: com.privetor.android.usa.data.model.UserUsa?, onSaved: (() -> Unit)?) {
+        if (user == null) return
+        preferencesHlpr.setSignedInUser(user)
+        viewModel.updateProfileImages(user)
+        onSaved?.invoke()
+    }
+
+    /** Draws the pictures again with the current selection. */
+    fun refreshUi() {
+        mediaAdapter.notifyDataSetChanged()
+    }
+
     private val galleryLauncher = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) pickedImage = uri
     }
@@ -55,6 +89,16 @@ class ProductImageFragment : BaseBindingFragment<RecyclerFragmentBinding>() {
 
     fun pickImage() {
         galleryLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+    }
+
+    companion object {
+        /** The picture last chosen on any of these screens (its url); null when none is. */
+        var selectedImageUrl: String? = null
+
+        /** Forgets the picture chosen last, so the next screen starts without one. */
+        fun resetSelection() {
+            selectedImageUrl = null
+        }
     }
 
     /** The add-picture button: asks for the product picture. */

@@ -221,6 +221,12 @@ class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>() {
         callback?.onSuccess("")
     }
 
+    /** The picked photo (selectedMedia) is uploaded: store it on the user and redraw the previews. */
+    fun onMediaReady() {
+        selectedMediaUpdated(user, null)
+        refreshViews()
+    }
+
     /** Redraws the previews and the image lists with the current user. */
     fun refreshViews() {
         quoteAdapter?.notifyDataSetChanged()

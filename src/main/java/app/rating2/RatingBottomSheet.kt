@@ -21,7 +21,7 @@ import logging.AppLogger
  * for ratings of 4 or below, and with false on every dismiss.
  */
 class RatingBottomSheet(val openFeedbackDialog: (rating: Int, ratedOnStore: Boolean, addFeedback: Boolean) -> Unit) :
-    BottomSheetDialogFragment() {
+    HiltBottomSheetBase() {
 
     /**
      * Must be assigned before onCreateView reads its keys, or access throws

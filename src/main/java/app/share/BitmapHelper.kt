@@ -57,6 +57,37 @@ class BitmapHelper {
     /** Draws [content] as a QR code bitmap. */
     fun generateQrBitmap(content: String): Bitmap = app.qrcode.QrCodeBuilder(content).bitmap()
 
+    /**
+     * Puts the app's mark on the image at [uri] (its icon in the bottom-right corner, a sixth of
+     * the width) and saves the result through [fileSaver]; [callback] gets the new image's uri, or
+     * onError when the image cannot be read or saved.
+     */
+    fun addWatermark(context: Context, fileSaver: FileSaver, uri: Uri?, callback: app.share.ShareUtility.UriCallback) {
+        try {
+            val source = uri?.let { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }
+            if (source == null) {
+                callback.onError()
+                return
+            }
+            val result = source.copy(Bitmap.Config.ARGB_8888, true)
+            val mark = context.packageManager.getApplicationIcon(context.packageName)
+            val size = (result.width / 6).coerceAtLeast(1)
+            val margin = size / 4
+            mark.setBounds(result.width - size - margin, result.height - size - margin, result.width - margin, result.height - margin)
+            mark.alpha = 200
+            mark.draw(Canvas(result))
+            val file = fileSaver.saveBitmap(context, "watermark", result)
+            if (file == null) {
+                callback.onError()
+                return
+            }
+            callback.onUploaded(FileProvider.getUriForFile(context, "com.privetor.android.fileprovider", file))
+        } catch (e: Exception) {
+            logging.AppLogger.logError(e)
+            callback.onError()
+        }
+    }
+
     companion object {
 
         fun saveToCache(context: Context, bitmap: Bitmap, name: String?): Uri? {

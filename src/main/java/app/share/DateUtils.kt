@@ -23,6 +23,9 @@ class DateUtils {
     }
 
 
+    /** The instant [dateInMilli] as a date for the user ("dd MMM, yyyy"), as [formatDateLong] gives it. */
+    fun changeDateAndTimeFormat(dateInMilli: Long): String = formatDateLong(dateInMilli)
+
     companion object {
 
         /**

@@ -138,6 +138,14 @@ class ShareHelper(
     }
 
     /** Whether WhatsApp is installed on the device. */
+    /**
+     * Downloads the card prepared for sharing (BaseActivity.backgroundBitmap) into the gallery;
+     * [onSaved] gets its uri, null without an activity or a picture.
+     */
+    fun startDownload(activity: android.app.Activity?, onSaved: (Uri?) -> Unit) {
+        onSaved(activity?.let { BitmapHelper.saveToGallery(it, BaseActivity.backgroundBitmap, "Privetor") })
+    }
+
     fun isWhatsAppInstalled(context: Context?): Boolean = try {
         context?.packageManager?.getPackageInfo("com.whatsapp", 0) != null
     } catch (e: PackageManager.NameNotFoundException) {

@@ -56,7 +56,51 @@ class ShareUtility(
         player = null
     }
 
+    /** A capture of [view] as a bitmap, or null when it cannot be drawn. */
+    fun getScreenshot(view: android.view.View?): android.graphics.Bitmap? = ShareHelper.getScreenshot(view)
+
     interface UriCallback { fun onUploaded(uri: Uri?); fun onError() }
+
+    /** Told the uri of each screenshot [shareScreenshot] shares, or of its failure. */
+    private var uriCallback: UriCallback? = null
+
+    fun setUriCallback(callback: UriCallback?) {
+        uriCallback = callback
+    }
+
+    /**
+     * Shares a capture of [scrollView] as a PNG (in the cache's images folder) through the system
+     * chooser titled [title], with [text]; [screenName] tags the share receiver's next event.
+     * [postId] and [reelData] name the post or reel the screen shows, if any (not read here). The
+     * uri callback hears the shared file's uri, or onError when the capture or the share fails.
+     */
+    fun shareScreenshot(scrollView: android.view.View?, postId: String?, reelData: Any?, title: String?, text: String?, screenName: String?) {
+        try {
+            val bitmap = ShareHelper.getScreenshot(scrollView)
+            if (bitmap == null) {
+                uriCallback?.onError()
+                return
+            }
+            val folder = java.io.File(context.cacheDir, "images")
+            folder.mkdirs()
+            val file = java.io.File(folder, "privetor_" + System.currentTimeMillis() + ".png")
+            java.io.FileOutputStream(file).use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            val uri = androidx.core.content.FileProvider.getUriForFile(context, "com.privetor.android.fileprovider", file)
+            val intent = Intent(Intent.ACTION_SEND)
+            intent.type = "image/*"
+            intent.putExtra(Intent.EXTRA_STREAM, uri)
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            if (!text.isNullOrBlank()) intent.putExtra(Intent.EXTRA_TEXT, text)
+            com.privetor.android.utility.ShareBroadcastReceiver.shareSource = screenName
+            val chooser = Intent.createChooser(intent, title)
+            if (context !is Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(chooser)
+            uriCallback?.onUploaded(uri)
+        } catch (e: Exception) {
+            AppLogger.logger.error("Error on sharing $e ")
+            uriCallback?.onError()
+        }
+    }
     interface StringCallback { fun onResult(value: String) }
     interface ActionCallback { fun onSuccess(); fun onFailure() }
 

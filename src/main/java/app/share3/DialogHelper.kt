@@ -275,4 +275,9 @@ class DialogHelper(viewUtil: ViewUtil, stringUtil: ErrorMessageExtractor, whatsa
         fun onDismiss()
     }
 
+    /** Told when a bottom sheet's action is tapped, before the sheet closes. */
+    interface ActionListener {
+        fun onAction()
+    }
+
 }

@@ -24,6 +24,23 @@ class IntentRedirectUtil {
         openBrowser(WeakReference(activity), url)
     }
 
+    /**
+     * Opens a mail app with a mail to [mailId] with [subject] and [body]; the mailto selector keeps
+     * the choice to mail apps. Without one the failure is only logged.
+     */
+    fun openMail(activity: Activity, mailId: String, subject: String?, body: String?) {
+        val intent = Intent(Intent.ACTION_SEND)
+            .putExtra(Intent.EXTRA_EMAIL, arrayOf(mailId))
+            .putExtra(Intent.EXTRA_SUBJECT, subject)
+            .putExtra(Intent.EXTRA_TEXT, body)
+        intent.selector = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+        try {
+            activity.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            AppLogger.error(e)
+        }
+    }
+
     /** Opens the Pix payment page of an order; [paymentLink] is the link the order carries. */
     fun openPixPayment(activityRef: WeakReference<out Activity>, paymentLink: String) {
         openUri(activityRef, Uri.parse(paymentLink))
@@ -38,6 +55,24 @@ class IntentRedirectUtil {
                 Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/*")
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             )
+        } catch (e: ActivityNotFoundException) {
+            AppLogger.error(e)
+        }
+    }
+
+    /**
+     * After images were saved: the saved image at [uri] opens in the gallery's viewer; without a
+     * uri the gallery's pictures open.
+     */
+    fun redirect(activityRef: WeakReference<out Activity>, uri: Uri?) {
+        val activity = activityRef.get() ?: return
+        val intent = if (uri != null) {
+            Intent(Intent.ACTION_VIEW).setDataAndType(uri, "image/*").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        } else {
+            Intent(Intent.ACTION_VIEW, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+        }
+        try {
+            activity.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             AppLogger.error(e)
         }

@@ -255,6 +255,19 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
     /** The view drawn into a bitmap; see [getScreenShot]. */
     fun getScreenshot(view: View?): Bitmap? = getScreenShot(view)
 
+    /**
+     * Shares the uploaded picture of a Holi personality result: its [url], with the result's title,
+     * through the app chooser.
+     */
+    fun shareUrl(url: String?, details: com.privetor.android.usa.data.model.HoliColorDetails?) {
+        val text = listOfNotNull(details?.title, url).joinToString("\n")
+        val intent = Intent(Intent.ACTION_SEND).apply {
+            type = "text/plain"
+            putExtra(Intent.EXTRA_TEXT, text)
+        }
+        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
     fun isWhatsAppInstalled(context: Context): Boolean = isWhatsappAppInstalled(context)
 
     /**
@@ -1298,6 +1311,30 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
         } catch (e: Exception) {
             AppLogger.logger.logException(e)
         }
+    }
+
+    /**
+     * Shares [quote] as drawn ([imageFile], else [view]) through the default share action;
+     * [playbackRetryListener] hears when it is shared, or the close when it failed. [shareRoute] is logged.
+     */
+    fun handleShareClick(
+        activity: BaseActivityUsa,
+        quote: QuoteData?,
+        shareRoute: AppEnums.ShareRoute,
+        playbackRetryListener: AppUtility.DeepLinkListener2?,
+        view: View?,
+        imageFile: Bitmap?
+    ) {
+        AppLogger.logger.log("mytag handleShareClick $shareRoute")
+        onShareClick(activity, quote, AppEnums.ClickType.Default, ShareFallbackCallback(activity, object : DialogTheme.ShareCallback {
+            override fun onSuccess(shortLink: Uri?) {
+                playbackRetryListener?.onLink(shortLink)
+            }
+
+            override fun onError() {
+                playbackRetryListener?.onClose()
+            }
+        }), view, imageFile)
     }
 
     /** What a video goes to Facebook as. */

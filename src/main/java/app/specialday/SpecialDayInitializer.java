@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class SpecialDayInitializer implements Function0 {
     @Override
     public final Object invoke() {
-        String str = PlayerHolder.currentUrl;
-        PlayerHolder.pausePlayer();
+        String str = PlayerHolder.INSTANCE.getCurrentUrl();
+        PlayerHolder.INSTANCE.pausePlayer();
         return Unit.INSTANCE;
     }
 }

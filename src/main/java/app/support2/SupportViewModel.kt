@@ -55,13 +55,8 @@ class SupportViewModel(
     val updatingMutable = MutableLiveData<Boolean>()
     val updating: MutableLiveData<Boolean> = updatingMutable
 
-    /** The support options as the support screen observes them (the same LiveData as contactUs). */
-    val supportOptions: MutableLiveData<ContactUs> get() = contactUsMutable
-
-    val repository: CommonRepository get() = commonRepository
-
-    /** The issue picked on the support screen. */
-    var selectedIssue: com.privetor.android.usa.data.model.support.SupportIssueData? = null
+    /** The media uploaded for a support ticket, in the form the upload view model hands them over. */
+    val uploadedMedia: MutableLiveData<ArrayList<com.privetor.android.data.model.PostMedia>> = MutableLiveData()
 
 
     fun loadSupportOptions() {

@@ -26,6 +26,11 @@ class QuoteCreateFragment : HiltFragment<LayoutBinding>(), ItemEventListener {
         CellLoader(this, AppEnums.ScrollDirection.ScrollDirectionVariant1, ColorDelegate())
     }
 
+    /** Shows the shadow colours in the grid again, from the first. */
+    fun setupRecycler() {
+        colorAdapter.submitList(colors)
+    }
+
     override val layoutId: Int get() = 0
 
     override val screenTitle: String? get() = null

@@ -320,6 +320,13 @@ class PostMediaViewModel(
 
     }
 
+    /**
+     * Uploads [fileUris] under [folderPath] (the upload type, e.g. the political leaders' one) with
+     * the usual compression; the uploaded media come back through mediaList.
+     */
+    fun uploadFilesWithDefaults(context: Context, fileUris: ArrayList<Uri>, loadCallback: LoadCallback, folderPath: String) =
+        uploadFiles(context, fileUris, loadCallback, creativeType = folderPath)
+
     fun uploadMultipleFiles(
         type: String, files: ArrayList<MultipartBody.Part>, showWatermark: Boolean = false
     ) {

@@ -3,12 +3,14 @@ package app.data.post
 import app.ui.binding.SliderListBinding3
 import com.privetor.android.usa.data.model.MetaObject
 import com.privetor.android.usa.data.model.PostMedia
-import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import timber.log.Timber
 
 /**
- * The kind selects the branch and fixes the types: 0 expects a PostMediaViewModel target, 1 a
- * BaseFragmentUsa, and any other kind a SliderListBinding3.
+ * The kind selects the branch and fixes the types: 0 expects a PostMediaViewModel target, and any
+ * other kind a SliderListBinding3.
+ *
+ * Kind 1 (which no caller selects) called MembershipActionData, BaseFragmentUsa.setupMembershipActionE
+ * and MainActivityUsaActivity.setupMembershipAction, which exist nowhere; it is left out.
  */
 class ResultConsumer(
     val target: Any,
@@ -24,17 +26,6 @@ class ResultConsumer(
                 vm.singletonData.lastUpdated = result.data?.quoteId
                 vm.isSaving.postValue(true)
                 Timber.d("saveQuote success %s", result)
-            }
-            1 -> {
-                val membershipDetail = p1 as ArrayList<MembershipActionData>?
-                val fragment = target as BaseFragmentUsa
-                // A null list makes this callback do nothing.
-                if (membershipDetail != null) {
-                    fragment.safelyCall {
-                        fragment.setupMembershipActionE()
-                        (fragment.requireActivity() as MainActivityUsaActivity).setupMembershipAction(membershipDetail)
-                    }
-                }
             }
             else -> {
                 // Only a Boolean true sets the slider; false or null leave it unchanged.

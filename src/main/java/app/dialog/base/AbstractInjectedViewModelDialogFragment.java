@@ -35,7 +35,7 @@ public abstract class AbstractInjectedViewModelDialogFragment<VB extends android
     public ContextWrapper componentContext;
     public boolean contextInjected;
 
-    public AbstractInjectedViewModelDialogFragment(MembershipExpiredInflater inflater, kotlin.reflect.KClass vmClass) {
+    public AbstractInjectedViewModelDialogFragment(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super android.view.ViewGroup, ? super Boolean, ? extends VB> inflater, kotlin.reflect.KClass vmClass) {
         super(inflater, vmClass, -1, false);
     }
 

@@ -13,7 +13,7 @@ import app.image.setThrottledClick as setClickListener
 import app.image.show
 import com.privetor.android.databinding.FragmentEnterPhoneNumberDialogUsaBinding
 import app.ui.dispatch.CoroutineLauncher
-import app.support2.SupportViewModel as UserViewModel
+import app.support2.SupportViewModelUsa as UserViewModel
 import com.privetor.android.usa.R
 import com.privetor.android.usa.utility.AppConfig
 import dagger.hilt.android.AndroidEntryPoint
@@ -70,7 +70,7 @@ class EnterPhoneNumberDialog(
         // non-null.
         viewModel.otpResponse.observe(viewLifecycleOwner, Observer {
             it?.let { holder ->
-                holder.value?.let { otpDetails ->
+                holder.data?.let { otpDetails ->
                     onSubmit(getFullPhoneNumber())
                 }
             }

@@ -25,8 +25,8 @@ import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.share3.AppUtility
 import app.support2.SupportCallbackFn
-import app.ui.callbacks4.ResultCallback4
-import app.support2.SupportViewModel as UserViewModel
+import viewmodel.OptionsSuccessCallback
+import app.support2.SupportViewModelUsa as UserViewModel
 
 /**
  * Support screen: lists issue options, and choosing one reveals the message field and enables the
@@ -38,6 +38,9 @@ class SupportFragment2 : HiltFragmentBase<FragmentSupportBinding, UserViewModel>
     lateinit var appUtility: AppUtility
 
     lateinit var preferencesHelper: PreferencesHelperUsa
+
+    /** Opens the mail app for the support request. */
+    val redirectUtil = app.share3.IntentRedirectUtil()
 
     val optionsAdapter: PlanAdapter by lazy {
         PlanAdapter(this, AppEnums.LoaderType.Default, SupportIssueAdapter(::onIssueSelected))
@@ -66,7 +69,7 @@ class SupportFragment2 : HiltFragmentBase<FragmentSupportBinding, UserViewModel>
         binding?.shimmerLayout?.root?.show()
         ApiCallHelper.execute(
             viewModel.repository.getOptionsForSupport(),
-            ResultCallback4(viewModel, 2),
+            OptionsSuccessCallback(viewModel),
             { throwable, failure -> SupportCallbackFn(0)(throwable, failure) }
         )
     }

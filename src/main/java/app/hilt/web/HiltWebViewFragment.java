@@ -96,7 +96,7 @@ public abstract class HiltWebViewFragment<VB extends ViewBinding> extends BaseBi
         // Re-attaching to a different activity fails the state check. On the first attach there is
         // no wrapper yet.
         if (componentManager != null) {
-            Activity activity2 = FragmentComponentManager.findActivity(componentManager);
+            Context activity2 = FragmentComponentManager.findActivity(componentManager);
             Preconditions.checkState(activity2 == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
         ensureComponentManager();

@@ -3,7 +3,7 @@ package app.home.callbacks
 import androidx.core.content.res.ResourcesCompat
 import app.common.ThreadUtils
 import app.creation3.PaletteRefreshAction
-import app.creation3.TextShadowEditorFragment
+import app.creation.handlers.TextShadowEditorFragment
 import app.membership3.ItemComparatorAdapter
 import app.membership3.PlanComparatorAdapter
 import app.ui.callbacks5.ValidationErrorHandler2
@@ -68,7 +68,7 @@ class ResultCallback(
                 // A null bitmap is passed to PaletteRefreshAction unchanged.
                 val bitmap = result as Bitmap?
                 val textShadowEditorFragment = this.target as TextShadowEditorFragment
-                textShadowEditorFragment.safelyCall(PaletteRefreshAction(bitmap, textShadowEditorFragment))
+                textShadowEditorFragment.runSafely(PaletteRefreshAction(bitmap, textShadowEditorFragment))
                 return
             }
             else -> {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Describes one row type. isForItem claims items, getLayoutId doubles as the view type,
  * createViewHolder builds the holder and bindItem fills it.
  */
-abstract class AdapterDelegate<T> {
+abstract class AdapterDelegate<in T> {
 
     companion object {
 
@@ -22,6 +22,10 @@ abstract class AdapterDelegate<T> {
             // Attaching it here would make RecyclerView throw.
             return LayoutInflater.from(context).inflate(resId, this, false)
         }
+
+        /** The same, called as inflateView(parent, resId); its JVM name differs from the extension's. */
+        @JvmName("inflateViewInParent")
+        fun inflateView(parent: ViewGroup, resId: Int): View = parent.inflateView(resId)
     }
 
     /**

@@ -41,9 +41,9 @@ internal class ActionLambda(private val target: Any, private val index: Int) :
                     val msg = f.resources.getString(R.string.business_header)
                     f.showLongToast(msg)
                 } else {
-                    var user = f.getPreferencesHelper().getUser()
+                    var user = f.preferencesHelper.getUser()
                     user?.profileImageUrl
-                    user = f.getPreferencesHelper().getUser()
+                    user = f.preferencesHelper.getUser()
                     val userData = UserAdditionalData()
                     val businessName = f.pendingName
                     // selectedBusinessImage is set only when pendingName is non-null; either way,
@@ -52,7 +52,7 @@ internal class ActionLambda(private val target: Any, private val index: Int) :
                         userData.selectedBusinessImage = businessName
                     }
                     user?.userBusinessData = userData
-                    val code = f.getPreferencesHelper().getReferralCode()
+                    val code = f.preferencesHelper.getReferralCode()
                     if (code != null) {
                         user?.referCode = code
                     }

@@ -51,11 +51,11 @@ internal class ClickOrObserveLambda(private val target: Fragment, private val in
                             }
                         }
                     }
-                    AppLogger.logger.log("BRAZIL_BUSINESS_PRODUCT_PHOTO -> postViewModel.mediaArray - storing media array -> ${f.viewModel.mediaArray}")
+                    AppLogger.logger.log("BRAZIL_BUSINESS_PRODUCT_PHOTO -> postViewModel.mediaArray - storing media array -> ${f.postViewModel.mediaList.value}")
                     // The task runs only for a non-empty list; posting null afterwards clears the
                     // value, so observers do not get the same list again.
                     if (it.isNotEmpty()) f.safelyCall(BusinessMediaTask(f, it))
-                    f.postViewModel.mediaLiveData.postValue(null)
+                    f.postViewModel.mediaList.postValue(null)
                 }
             }
             else -> {

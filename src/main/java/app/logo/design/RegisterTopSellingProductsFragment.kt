@@ -240,6 +240,11 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
         )
     }
 
+    /** Shows the tips under the list again (opening a product's details hides them). */
+    fun showToolTipTips() {
+        binding?.noteText?.makeVisible()
+    }
+
     fun selectCategory(category: BusinessCategory) {
         // The button is enabled before the slot check below, so it stays enabled even if no slot
         // is written.

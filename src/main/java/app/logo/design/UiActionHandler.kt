@@ -10,7 +10,7 @@ import app.share.MediaTypes
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.usa.ui.custom_view.CpfEditText
-import com.privetor.android.usa.ui.home.HomeFeedScreenUsa
+import com.privetor.android.usa.ui.home.HomeFragment as HomeFeedScreenUsa
 import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.functional.AppEnums
@@ -87,7 +87,7 @@ internal class UiActionHandler(
             4 -> {
                 // The id is passed to remove as given, including null.
                 val itemId = value as String?
-                (target as HomeFeedScreenUsa).selectedItems.remove(itemId)
+                (target as HomeFeedScreenUsa).selectedColors.remove(itemId)
             }
             else -> with(target as PlanOptionsFragment) {
                 showLoading()

@@ -64,7 +64,7 @@ class DeferredLayoutTask(private val kind: Int,private val first:Any?,private va
             else->{
                 first as PlanOptionsFragment
                 first.shareUtil.startDownload(
-                    BaseActivity.currentActivity,
+                    first.activity,
                     QuoteDownloadCallback(first, second as CoroutineScope)
                 )
                 Unit

@@ -31,8 +31,6 @@ class RegisterBusinessLogoFragment : ContentHiltScreen<ScrollListBinding>(), Quo
 
     val preferencesHelper: PreferencesHelperUsa get() = preferencesHlpr
 
-    fun getPreferencesHelper(): PreferencesHelperUsa = preferencesHlpr
-
     override fun inflateBinding(parent: ViewGroup?): ScrollListBinding =
         ScrollListBinding.inflate(layoutInflater, parent, false)
 

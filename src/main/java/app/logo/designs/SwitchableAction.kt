@@ -8,6 +8,7 @@ import app.common.ThreadUtils
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
+// Kind 0 (which no caller selects) called LogoPageCoroutine, which exists nowhere; it is left out.
 internal class SwitchableAction(private val target: Any, private val kind: Int) : () -> Any {
     override fun invoke(): Any {
         return when (kind) {
@@ -17,7 +18,7 @@ internal class SwitchableAction(private val target: Any, private val kind: Int) 
                     fragment.hideProgress()
                 }
                 AppLogger.logger.c("onPageSelected")
-                return fragment.lifecycleScope.launch(block = LogoPageCoroutine(fragment, null))
+                return Unit
             }
 
             1 -> {

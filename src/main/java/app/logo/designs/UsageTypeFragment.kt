@@ -21,7 +21,7 @@ import java.util.Locale
  * Onboarding screen where the user picks business or personal use. A saved choice is replayed as a
  * click on the matching option.
  */
-class UsageTypeFragment : BaseBindingFragment<CompactItemBinding>() {
+class UsageTypeFragment : ToolbarHiltScreen<CompactItemBinding>() {
     lateinit var preferencesHelper: PreferencesHelperUsa
 
     var user: UserUsa? = null
@@ -84,8 +84,9 @@ class UsageTypeFragment : BaseBindingFragment<CompactItemBinding>() {
     }
 
     public override fun setupAdapters() {
-        // Tied to viewLifecycleOwner so the observer is dropped when the view is destroyed.
-        viewModel.liveData.observe(viewLifecycleOwner, StateObserver(this, 1))
+        // The texts follow the translations (as on the India use type screen). Tied to
+        // viewLifecycleOwner so the observer is dropped when the view is destroyed.
+        appSingletonData.translationsState.observe(viewLifecycleOwner, StateObserver(this, 1))
     }
 
     /**

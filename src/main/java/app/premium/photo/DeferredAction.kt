@@ -85,7 +85,7 @@ class DeferredAction(
                 // bindMessage then receives null.
                 val privetor = paymentMethods?.find { it.paymentMethod == "PRIVETOR" }
                 message = privetor?.message
-                CheckoutOptionsSheet.bindMessage(binding, message)
+                dlg.bindMessage(binding, message)
                 // Set to "PRIVETOR" even when no matching payment method entry was found.
                 dlg.paymentMethod = "PRIVETOR"
 

@@ -39,7 +39,7 @@ class ImagePurchaseBindTask(
 
                 data4?.originalImage?.let {
                     holder.binding.iconLeft.loadImageWithListener(
-                        imageUrl = it
+                        url = it
                     )
                 }
 

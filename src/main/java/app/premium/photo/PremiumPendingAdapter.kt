@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.ui.dispatch.ActionRunner
+import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.InitDataDeserializer
 import com.privetor.android.usa.data.model.InitData
@@ -41,10 +41,10 @@ class PremiumPendingAdapter : AdapterDelegate<ListItem>() {
         recyclerViewPool: RecyclerView.RecycledViewPool,
         position: Int
     ) {
-        // Any other holder or item type leaves the view unbound. Binding is handed to ActionRunner
+        // Any other holder or item type leaves the view unbound. Binding is handed to CoroutineLauncher
         // as mode 0 of DeferredAction.
         if (holder is PendingViewHolder && item is InitData) {
-            ActionRunner.execute(null, DeferredAction(0, holder, item))
+            CoroutineLauncher.runSafelyOnScreen(null, DeferredAction(0, holder, item))
         }
     }
 }

@@ -61,7 +61,7 @@ class PurchasePremiumBindAction(
                     holder.binding.tvDateTime.text = data.previewImage?.address
                         ?: holder.itemView.context.getString(R.string.label_title_place_holder_time)
                     // With no user or no name, the four name fields keep their old text.
-                    user?.getDisplayNameFromNames()?.let { displayName ->
+                    user?.displayNameFromNames?.let { displayName ->
                         holder.binding.tvDialogHeading.text = displayName
                         holder.binding.tvDisplayName.text = displayName
                         // Only spaces are replaced, so "Good Day" becomes "Good_Day".

@@ -90,8 +90,8 @@ class ClickHandler(
                         listener.onLikeClicked(view1, quote14, task)
                     }
                 }
-                f.viewModel.shareQuoteAction(f.shareParams)
-                f.trackShare("SHARE")
+                f.viewModel.updateQuoteShareCount(f.quote)
+                f.logEventSafely("Click Action", "Quote Edit Screen", "SHARE")
             }
             2 -> {
                 val meta = view as MetaObject<*>

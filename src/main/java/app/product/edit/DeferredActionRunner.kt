@@ -82,11 +82,11 @@ class DeferredActionRunner(
                 // The result kind is set before handleStoragePermission is called. Only the exact
                 // string "BUSINESS" maps to Business.
                 second.storagePermissionResult =
-                    if (second.quoteType == "BUSINESS")
+                    if (second.quoteData?.quoteType == "BUSINESS")
                         AppEnums.StoragePermissionResult.Business
                     else
                         AppEnums.StoragePermissionResult.Default
-                second.handleStoragePermission()
+                second.checkStoragePermission()
             }
         }
         return Unit

@@ -2,7 +2,7 @@ package app.product.edit
 
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import app.editor.SaveImageFragment
+import com.privetor.android.usa.ui.home.HomeFragment as SaveImageFragment
 import logging.AppLogger
 import app.quote.render.ActivityUtils
 import app.view.StringFormatter
@@ -44,7 +44,7 @@ class FragmentResultHandler(
                 isResume?.let {
                     AppLogger.instance.debug(StringFormatter.concat("saveImageSuccess - storing media array ", it))
                     if (it) {
-                        owner.showMessage(owner.getString(2132018756))
+                        owner.showToast(owner.getString(2132018756))
 
                         owner.activity?.let {
                             owner.intentRedirectUtil.redirect(WeakReference(it), null)

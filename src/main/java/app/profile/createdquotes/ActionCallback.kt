@@ -2,7 +2,6 @@ package app.profile.createdquotes
 
 import androidx.fragment.app.Fragment
 import app.gamification.progress.GamificationPointsIntroBottomSheet
-import app.membership3.PixPaymentFragment
 import app.ui.callbacks7.EditPartyFragment
 import com.privetor.android.ui.base.logEvent
 import com.privetor.android.ui.home.OnboardingFragment
@@ -11,6 +10,8 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.PlanOptionsFragment
 import logging.AppLogger
 
+// The else kind (which no caller selects) called PixPaymentFragment.viewModel.paymentMethodsList,
+// which exists nowhere; it is left out.
 /**
  * Position selects the fragment type and the action; the fragment is cast to match, so a
  * mismatched pair throws ClassCastException.
@@ -46,7 +47,7 @@ class ActionCallback(private val fragment: Fragment, private val position: Int) 
             2 -> {
                 val frag = fragment as OnboardingFragment
                 // The skip is logged before navigating back, while the fragment is still attached.
-                frag.logEvent("Click Action", frag.screenTitle, frag.screenName, "Skip")
+                frag.logEvent("Click Action", frag.screenTitle, frag.getScreenName(), "Skip")
                 frag.activity?.onBackPressedDispatcher?.onBackPressed()
             }
             3 -> {
@@ -54,7 +55,7 @@ class ActionCallback(private val fragment: Fragment, private val position: Int) 
                 frag.logAnalyticsEvent(
                     "Click Action",
                     "Plan Options Screen With Benifits Comparison",
-                    frag.screenSource,
+                    frag.getScreenSource(),
                     "Skip",
                 )
                 frag.activity?.onBackPressedDispatcher?.onBackPressed()
@@ -63,17 +64,7 @@ class ActionCallback(private val fragment: Fragment, private val position: Int) 
                 val frag = fragment as GamificationPointsIntroBottomSheet
                 frag.dismiss()
             }
-            else -> {
-                // A null list is ignored; otherwise the list is sent through the view model
-                // channel.
-                val payments = p1 as ArrayList<*>?
-                val frag = fragment as PixPaymentFragment
-                if (payments != null) {
-                    frag.runSafely {
-                        frag.viewModel.paymentMethodsList.send(payments)
-                    }
-                }
-            }
+            else -> {}
         }
 
     }

@@ -12,14 +12,16 @@ import com.privetor.android.utility.functional.AppEnums.ClickType
 import logging.AppLogger
 
 /**
- * item and listener are assigned from outside and start null. The item click and long-click
- * overrides do nothing.
+ * item and listener are assigned from outside and start null. The bind, item click and
+ * long-click overrides do nothing.
  */
 internal class QuoteViewHolder(val view: View) :
     CellViewHolder(view) {
 
     var item: QuoteItem? = null
     var listener: ItemEventListener? = null
+
+    override fun bindItem(holder: CellViewHolder, item: QuoteItem) {}
 
     override fun onItemClick(holder: CellViewHolder, item: QuoteItem) {
 

@@ -242,7 +242,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
 
 
                     quoteView.cardFavBtn?.let {
-                        imageData.isFavourite = User.isQuoteAlreadyInFavorite(imageData)
+                        imageData.isFavourite = Utils.isQuoteAlreadyInFavorite(imageData)
 
                         QuoteViewBinder.showHideFavIcon(it, imageData.isFavourite)
                     } ?: AppLogger.logger.c("cardFavBtn null")
@@ -278,7 +278,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                         quoteView.norsaTra?.loadUrlWithOptions(url = fixedEcImageName)
                     }
 
-                    val screenWidth = User.getScreenWidth()
+                    val screenWidth = app.ui.adapters.ScreenSizeUtil.getScreenWidth(itemView.context)
                     quoteView.feedPlayerView?.useController = false
                     quoteView.feedPlayerProgress?.makeGone()
 

@@ -58,7 +58,7 @@ class UiActionTask(
             planOptionsFragment.sendAnalyticsEvent(
                 eventAction = "Log",
                 eventCategory = "Plan Options Screen With Benifits Comparison",
-                eventLabel = planOptionsFragment.screenSource,
+                eventLabel = planOptionsFragment.getScreenSource(),
                 eventValue = "Cache Plan Success"
             )
 

@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Ref
  * last bound holder wins.
  */
 class VideoViewHolder(view: View) : BaseViewHolder(view) {
+    @get:JvmName("positionValue")
     var position: Int = -1
     var listener: QuoteActionListener? = null
     var item: ListItem? = null

@@ -3,15 +3,14 @@ package app.quote.edit
 import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import androidx.lifecycle.lifecycleScope
 import app.membership3.MembershipPlanOptionsFragment
-import app.share3.PermissionUtils as PermissionHelper
 import app.ui.callbacks2.BaseImagePickerFragment
 import com.privetor.android.data.model.membership.MembershipPaymentData
 import com.privetor.android.data.model.membership.MembershipPaymentOrderData
-import com.privetor.android.ui.home.GalleryVideoDownloadAction
-import com.privetor.android.ui.home.GalleryVideoDownloadScreen
 import com.privetor.android.ui.home.creation.CreationFragment
 import kotlinx.coroutines.launch
 
+// Kind 1 (which no caller selects) called GalleryVideoDownloadAction and
+// GalleryVideoDownloadScreen.requiredPermissions, which exist nowhere; it is left out.
 /**
  * Dispatches on kind to one of four actions. target must be the fragment type that kind expects,
  * or the cast throws. Every kind other than 0, 1 and 2 takes the payment branch.
@@ -29,19 +28,7 @@ class ActionFunction(
                 Unit
             }
 
-            // p1 is ignored here. Nothing runs if the fragment has no activity.
-            1 -> {
-                val fragment = target as GalleryVideoDownloadScreen
-                val activity = fragment.activity
-                if (activity != null) {
-                    // The download action runs only while not every required permission is
-                    // granted.
-                    if (!PermissionHelper.hasPermissions(activity, fragment.requiredPermissions)) {
-                        fragment.runSafely(GalleryVideoDownloadAction(fragment, 0))
-                    }
-                }
-                Unit
-            }
+            1 -> Unit
 
             2 -> {
                 (target as CreationFragment).onCreationViewClicked()

@@ -20,6 +20,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
 
+// Kind 0 (which no caller selects) called QuoteEditFragment2.onStoragePermissionMissing and
+// HomeViewModel.saveQuoteToGallery, which exist nowhere; they are left out.
 /**
  * actionKind selects the branch and fixes the types: `fragment` and the argument must match what
  * that branch casts to, or the cast throws ClassCastException.
@@ -39,11 +41,8 @@ class ProfileActionHandler(private val fragment: Any, private val actionKind: In
                 // the permission result arrives.
                 fragment.storagePermissionResult = AppEnums.StoragePermissionResult.Saving
                 fragment.activity?.let { activity ->
-                    if (!PermissionUtils.requestStoragePermission(activity, fragment.permissionLauncher)) {
-                        fragment.onStoragePermissionMissing()
-                    }
+                    PermissionUtils.requestStoragePermission(activity, fragment.permissionLauncher)
                 }
-                fragment.viewModel.saveQuoteToGallery(fragment.quoteData)
                 fragment.logEventSafely("Click Action", "Quote Edit Screen", "DOWNLOAD")
             }
             1 -> {

@@ -138,6 +138,15 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
         )
     }
 
+    /** The position and source the page's analytics events carry. */
+    val eventValue: Int get() = position
+    val eventLabel: String? get() = source
+
+    /** Acts on the permission result set last: the gallery opens once the media permission is granted. */
+    fun refreshState() {
+        checkStoragePermission()
+    }
+
     /** Opens the gallery for an image of the given kind (ORG_IMAGE, ...). */
     fun requestImage(kind: String) {
         AppLogger.log("QuoteEditFragment2 requestImage $kind")
@@ -283,6 +292,87 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
         binding?.recyclerView?.smoothScrollToPosition(getSelectedPosition() + 1)
     }
 
+    /** The tab the quote is shown with: this page's profile type (personal or business). */
+    val selectedTab: String?
+        get() = profileType
+
+    /** The page's view model: the activity's HomeViewModel. */
+    val viewModel: HomeViewModel
+        get() = homeViewModel
+
+    /** Shows the page's title again and closes the keyboard, before the quote is shared. */
+    fun showHeaderViews() {
+        binding?.titleText?.makeVisible()
+        closeSheet()
+    }
+
+    /** Redraws the previews after the quote's fields were changed. */
+    fun refreshQuote() {
+        refreshPreview()
+    }
+
+    /** The screen's dialogs (the base picker's DialogHelper). */
+    val dialogHelper: app.share.DialogHelper
+        get() = baseDialogUtil
+
+    /** The picture picked on this page, under the name the saved-images actions use. */
+    var selectedImageUrl: String?
+        get() = selectedProfileUrl
+        set(value) { selectedProfileUrl = value }
+
+    /** The user whose details this page edits. */
+    fun getCurrentUser(): User? = user
+
+    /** Stores the user and sends its details, with no one waiting for the outcome. */
+    fun updateUser(user: User?) {
+        updateUserData(user, null)
+    }
+
+    /** Marks the saved picture the user picked (a picture of the same url) in the page's list of pictures. */
+    inner class PostMediaHelper {
+        fun updatePostMedia(media: com.privetor.android.usa.data.model.PostMedia) {
+            mediaAdapter.items.firstOrNull { it.mediaURL == media.mediaURL }?.let { mediaAdapter.setSelectedProfileImage(it) }
+            refreshPreview()
+        }
+    }
+
+    val postMediaHelper = PostMediaHelper()
+
+    /** The design of the quote, which the page's events carry as the template id. */
+    val quoteTypeId: Int?
+        get() = quoteData?.design
+
+    /** Logs a page event the way PostMediaSelectAction does: label and category as its element type and id. */
+    fun sendAnalyticsEvent(
+        eventName: String,
+        screenName: String,
+        eventLabel: String? = null,
+        eventCategory: String? = null,
+        templateId: Int? = null,
+        extraParams: Map<String, Any?>? = null,
+    ) = logEventSafely(eventName, screenName, source, eventLabel, eventCategory, templateId ?: position, extraParams)
+
+    /** The uploaded picture is ready: it goes on the user. */
+    fun onMediaReady() {
+        onMediaUploaded()
+    }
+
+    fun showToastRes(resId: Int) {
+        showToast(resId)
+    }
+
+    /** With the storage permission the picked photo (without its background when so chosen) is used. */
+    fun handleStorageGranted() {
+        selectedMedia?.let { media ->
+            PostMediaSelectAction(this, if (mediaFlag) media.noBgImage ?: media else media).invoke()
+        }
+    }
+
+    /** Without the storage permission the photo stays as it is. */
+    fun handleStorageDenied() {
+        hideLoader()
+    }
+
     /** What the edit screen tells the screen that opened it. */
     interface EditTemplateListener {
         fun openUrl(url: String)
@@ -303,6 +393,10 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
         fun shareQuote(view: QuoteView, data: QuoteData?, completed: () -> Unit)
         fun onTemplateUpdated() {}
         fun onSettingClicked(data: QuoteData?) {}
+        /** A like on the shared quote; nothing more to do here, so completed runs right away. */
+        fun onLikeClicked(view: QuoteView, data: QuoteData?, completed: () -> Any?) {
+            completed()
+        }
     }
 
     companion object {
@@ -310,6 +404,20 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
          * Shared by every page; each newInstance call overwrites it.
          */
         lateinit var editTemplateListener: EditTemplateListener
+
+        /** The QuoteView a preview holder shows, or null when it holds none. */
+        fun quoteViewOf(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder): QuoteView? =
+            findQuoteView(holder.itemView)
+
+        private fun findQuoteView(view: View): QuoteView? {
+            if (view is QuoteView) return view
+            if (view is ViewGroup) {
+                for (i in 0 until view.childCount) {
+                    findQuoteView(view.getChildAt(i))?.let { return it }
+                }
+            }
+            return null
+        }
     }
 
     object QuoteFragmentFactory {

@@ -12,7 +12,7 @@ import app.ui.callbacks5.FunctionSuccessListener
 import com.privetor.android.R
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.ui.login.LoginFragment
-import com.privetor.android.usa.data.model.Creative
+import com.privetor.android.usa.data.model.CreativeData as Creative
 import com.privetor.android.usa.data.model.Meta
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import kotlin.jvm.internal.Ref
@@ -61,7 +61,7 @@ internal class CallbackDispatcher(private val target: Any?, private val kind: In
             }
             2 ->
         {
-            val result = value as Meta<List<Creative>>
+            val result = value as Meta<Creative>
             val viewModel = target as CreativeViewModel
             AppLogger.logger.log("getCreatives success %s", result)
             // postValue allows this to run off the main thread.

@@ -6,11 +6,12 @@ import app.analytics.AmplitudeLogger
 import app.common.ThreadUtils
 import androidx.media3.datasource.cache.NoOpCacheEvictor as ExoCacheEvictor
 import com.privetor.android.PrivetorApp
-import com.privetor.android.ui.home.quotes.QuoteView
 import androidx.media3.database.StandaloneDatabaseProvider as ExoDatabaseProvider
 import java.io.File
 import logging.AppLogger
 
+// Kind 0 (which no caller selects) called QuoteView.setProfileIconView, which exists nowhere; it is
+// left out.
 /**
  * Each caseIndex expects its own target type. A mismatched target throws ClassCastException at the
  * cast.
@@ -23,12 +24,7 @@ class DispatchFunction(
     override fun invoke(): Any? {
         when (caseIndex) {
             0 -> {
-                val quoteView = target as QuoteView
-
-                // The icon update is queued on the view, not run now. The return is post's
-                // Boolean, or null when there is no profileIcon.
-                return quoteView.profileIcon
-                    ?.post { quoteView.setProfileIconView() }
+                return Unit
             }
 
             1 -> {

@@ -469,6 +469,7 @@ fun View.makeVisible() {
 }
 
 /** Shows the view; a null view is skipped. */
+@JvmName("makeVisibleOrSkip")
 fun makeVisible(view: View?) {
     view?.makeVisible()
 }
@@ -851,6 +852,7 @@ fun View.makeGone() {
 }
 
 /** Hides the view and gives up its space; a null view is skipped. */
+@JvmName("makeGoneOrSkip")
 fun makeGone(view: View?) {
     view?.makeGone()
 }
@@ -935,7 +937,7 @@ fun View.hideView() {
     visibility = View.GONE
 }
 
-fun AppCompatTextView.isTextEllipsized(): Boolean {
+fun TextView.isTextEllipsized(): Boolean {
     // Before layout, layout is null and its string is "null". Any non-empty text other than that
     // string then reports true.
     return layout?.text.toString() != text.toString() && text.isNotEmpty()

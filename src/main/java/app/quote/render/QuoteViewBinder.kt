@@ -1,12 +1,15 @@
 package app.quote.render
 
 import android.animation.AnimatorSet
+import android.graphics.Typeface
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.View
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
+import android.widget.TextView
 import app.data.ItemEventListener
 import app.share.ColorUtils
 import com.privetor.android.data.model.IndiaFontQuoteData
@@ -14,6 +17,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.ui.home.quotes.QuoteView
+import com.privetor.android.utility.functional.AppEnums
 
 /**
  * Puts a quote's content on the views of a quote card (QuoteView): its text, the user's name and
@@ -198,6 +202,18 @@ object QuoteViewBinder {
     @JvmStatic
     fun applyAction(view: QuoteView, action: String, enabled: Boolean) = setEditAction(view, action, enabled)
 
+    /** The card's share count: shown only when it is positive; null or zero hides it. */
+    @JvmStatic
+    fun bindShareCounts(quote: QuoteData, view: QuoteView) {
+        val shares = quote.numberOfShares
+        if (shares != null && shares > 0) {
+            view.tvNumberOrShares?.text = shares.toString()
+            view.tvNumberOrShares?.visibility = View.VISIBLE
+        } else {
+            view.tvNumberOrShares?.visibility = View.GONE
+        }
+    }
+
     /**
      * Shows the user's photo on the card (the photo layout and icon) and sets the photo button:
      * hidden when the quote hides it, otherwise titled to change the photo (the USA cards'
@@ -240,6 +256,157 @@ object QuoteViewBinder {
         } else {
             view.scaleX = 1f
             view.scaleY = 1f
+        }
+    }
+
+    /** The minimum bottom strip experiment: the strip keeps the name and drops the contacts and address. */
+    @JvmStatic
+    fun applyMinimumBottomStrip(data: QuoteData, view: QuoteView) {
+        view.socialContainer?.makeGone()
+        view.addressLayoutBottom?.makeGone()
+        view.descriptionHolder?.makeGone()
+    }
+
+    /** The quote text's alignment (start or centre) and, when [isExpanded], all of its lines. */
+    @JvmStatic
+    fun applyTextLayout(data: QuoteData, view: QuoteView, isExpanded: Boolean, isLeftAligned: Boolean) {
+        view.quoteTextView?.gravity = if (isLeftAligned) Gravity.START or Gravity.CENTER_VERTICAL else Gravity.CENTER
+        if (isExpanded) view.quoteTextView?.maxLines = Int.MAX_VALUE
+    }
+
+    /** The quote's content font on its text and the quote's name font (English or Hindi, by the name) on the heading. */
+    @JvmStatic
+    fun bindQuoteFonts(data: QuoteData, view: QuoteView) {
+        val assets = view.context.assets
+        data.contentFont?.let { view.quoteTextView?.typeface = Typeface.createFromAsset(assets, it) }
+        val nameFont = getFontPair(data, view.dialogHeading?.text?.toString()).second?.font
+        nameFont?.let { view.dialogHeading?.typeface = Typeface.createFromAsset(assets, it) }
+    }
+
+    /** Hides the card's bottom overlay while collapsed; shown again it fades in when [animate]. */
+    @JvmStatic
+    fun applyCollapsedState(view: QuoteView, isCollapsed: Boolean, scale: Float, animate: Boolean) {
+        val overlay = view.bottomOverlayLayout
+        if (isCollapsed) {
+            overlay?.makeGone()
+        } else {
+            overlay?.makeVisible()
+            if (animate) overlay?.startAnimation(AlphaAnimation(0f, 1f).apply { duration = 400 })
+        }
+    }
+
+    /** An Indian (non-business) user's card: the tricolour frames, and the tricolour background on the quote list's cards. */
+    @JvmStatic
+    fun bindIndianUserViews(view: QuoteView, listType: AppEnums.ImageMode) {
+        view.triColorTopFrame?.makeVisible()
+        view.triColorCenterFrame?.makeVisible()
+        view.triColorBottomFrame?.makeVisible()
+        if (listType is AppEnums.ImageMode.ListTypeQuote) view.triColorQuoteBg?.makeVisible()
+    }
+
+    /** The bottom strip with the user's name: shown unless the quote turns sharing with the name off. */
+    @JvmStatic
+    fun bindBottomStrip(data: QuoteData, view: QuoteView) {
+        if (data.isShareWithNameEnabled == false) view.bottomStripHolder?.makeGone() else view.bottomStripHolder?.makeVisible()
+    }
+
+    /** Shows the user's picture on the card (the quote is shared with the photo). */
+    @JvmStatic
+    fun showShareWithPhoto(view: QuoteView, data: QuoteData) {
+        data.showProfilePhoto = true
+        view.profileIconLayout?.makeVisible()
+        view.profileIcon?.makeVisible()
+    }
+
+    /** Hides the user's picture on the card. */
+    @JvmStatic
+    fun hideProfileImage(data: QuoteData, view: QuoteView) {
+        data.showProfilePhoto = false
+        view.profileIconLayout?.makeGone()
+    }
+
+    /**
+     * A dynamic design's placement: the picture's start, top and width from the quote's image
+     * guidelines (percentages); a missing value leaves its guideline as it is. With [animate] the
+     * picture fades in at its new place.
+     */
+    @JvmStatic
+    fun applyDynamicLayout(data: QuoteData, view: QuoteView, animate: Boolean) {
+        val guidelines = data.imageGuidelines
+        guidelines?.imagePercentageFromStart?.let { view.setGuidelinePercent(view.guidelineStart, it) }
+        guidelines?.imagePercentageFromTop?.let { view.setGuidelinePercent(view.guidelineTop, it) }
+        guidelines?.imagePercentageWidth?.let { view.setViewBias(view.profileIconLayout, it) }
+        if (animate) view.profileIconLayout?.startAnimation(AlphaAnimation(0f, 1f).apply { duration = 400 })
+    }
+
+    /**
+     * The business layout: hidden when [hideBusinessLayout], else the business name and, on the
+     * designs that show business details ([isDetailDesign]) with [showAdditionalDetails], its
+     * description.
+     */
+    @JvmStatic
+    fun bindBusinessDetails(
+        view: QuoteView, businessName: String?, additionalData: UserAdditionalData?, hideBusinessLayout: Boolean,
+        templateType: AppEnums.DisplayNameType?, isDetailDesign: Boolean, showAdditionalDetails: Boolean
+    ) {
+        if (hideBusinessLayout) view.businessLayout?.makeGone() else view.businessLayout?.makeVisible()
+        view.businessNameTV?.text = businessName
+        view.businessNameShadowTV?.text = businessName
+        val description = if (templateType is AppEnums.DisplayNameType.BusinessNameType) additionalData?.productDescription
+            ?: additionalData?.description else additionalData?.description
+        if (isDetailDesign && showAdditionalDetails && !description.isNullOrEmpty()) {
+            view.businessDescTV?.text = description
+            view.businessDescTV?.makeVisible()
+        } else {
+            view.businessDescTV?.makeGone()
+        }
+    }
+
+    /**
+     * The user's contact details under the name: address, WhatsApp number and social handles,
+     * each shown only when given, all hidden unless [show] and the user allows contact details.
+     */
+    @JvmStatic
+    fun bindAdditionalDetails(view: QuoteView, additionalData: UserAdditionalData?, designId: Int?, show: Boolean) {
+        val enabled = show && additionalData?.isContactDetailsEnabled == true
+        fun bind(layout: View?, text: TextView?, value: String?) {
+            if (enabled && !value.isNullOrEmpty()) {
+                text?.text = value
+                layout?.makeVisible()
+            } else {
+                layout?.makeGone()
+            }
+        }
+        bind(view.addressLayout, view.userAddressTV, additionalData?.address)
+        bind(view.wappLayout, view.wappTV, additionalData?.whatsappNo)
+        bind(view.instaLayout, view.instaTV, additionalData?.socialMedia?.instagram)
+        bind(view.fbLayout, view.fbTV, additionalData?.socialMedia?.facebook)
+        bind(view.twitterLayout, view.twitterTV, additionalData?.socialMedia?.twitter)
+        if (enabled) view.socialContainer?.makeVisible() else view.socialContainer?.makeGone()
+    }
+
+    /** The address goes under the strip (the bottom address row) for an Indian user, in the details for anyone else. */
+    @JvmStatic
+    fun bindRegionalLayout(view: QuoteView, isIndianUser: Boolean?, designId: Int?) {
+        if (isIndianUser == true) {
+            view.userAddressBottomTV?.text = view.userAddressTV?.text
+            if (view.addressLayout?.visibility == View.VISIBLE) view.addressLayoutBottom?.makeVisible()
+            view.addressLayout?.makeGone()
+        } else {
+            view.addressLayoutBottom?.makeGone()
+        }
+    }
+
+    /** The quote's date and greeting: the date row when the quote shows its date, the greeting text when it has one. */
+    @JvmStatic
+    fun bindQuoteExtras(data: QuoteData, view: QuoteView) {
+        if (data.showDate && data.contentDate != null) view.quotesDateLayout?.makeVisible() else view.quotesDateLayout?.makeGone()
+        val greeting = data.greetingText
+        if (data.showGreetingView && greeting != null) {
+            view.tvGreetingMsg?.text = greeting
+            view.tvGreetingMsg?.makeVisible()
+        } else {
+            view.tvGreetingMsg?.makeGone()
         }
     }
 }

@@ -17,6 +17,8 @@ import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
 import com.privetor.android.utility.AppConstants
 import logging.AppLogger
 
+// Kind 2 (which no caller selects) called PreferencesHelperUsa.reset, which exists nowhere; it is
+// left out.
 /** Runs the action selected by [branch] on [payload]. */
 class TemplateActionFunction(
     val payload: Any?,
@@ -62,16 +64,13 @@ class TemplateActionFunction(
                 val fragment = payload as RegisterProductFragment
                 val generalConfiguration =
                     fragment.preferencesHelper.getGeneralConfiguration()
-                // When there is no general configuration, nothing is logged or reset and the
-                // branch returns null.
+                // When there is no general configuration, nothing is logged and the branch
+                // returns null.
                 if (generalConfiguration != null) {
                     AppLogger.log(
                         "general configuration: " +
                             generalConfiguration.showAddTopProductsScreen,
                     )
-                    // The configuration was read into a local before reset(), so the checks below
-                    // still use that value.
-                    fragment.preferencesHelper.reset()
                     // A null hideProductSelectionSkip counts as false. isSkipShown is only ever
                     // set to true here, never cleared.
                     if (generalConfiguration.hideProductSelectionSkip == true) {

@@ -21,6 +21,8 @@ import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.utility.NotificationWorker
 import logging.AppLogger
 
+// Mode 0 (which no caller selects) called CreationFragment.asyncSearchResult and SearchResultTask,
+// which exist nowhere; they are left out.
 /**
  * One callback shared by several screens. `mode` picks the branch, and `target` must be the type
  * that branch casts to, or a ClassCastException is thrown. Any mode other than 0 to 4 treats
@@ -59,9 +61,6 @@ class ActionDispatcher3(
                 } else {
                     target.showScrollHint = false
                     target.binding?.headerLayout?.hide()
-                }
-                (response.data as SearchImageData?)?.list?.let {
-                    target.asyncSearchResult(SearchResultTask(0, target, it))
                 }
             }
 

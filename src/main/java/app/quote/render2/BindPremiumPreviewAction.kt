@@ -74,7 +74,7 @@ class BindPremiumPreviewAction : Function0<Unit> {
                 val presenter: QuotePresenter = this.holder as QuotePresenter
                 // The flag is set before the event is sent, as the other screenshot actions also
                 // do.
-                presenter.screenshotPending = true
+                presenter.screenshotRequested = true
                 // item must be QuoteData in this branch, or the cast throws.
                 val data: QuoteData = this.item as QuoteData
                 presenter.sendScreenshotEvent(this.callback, data, this.position, this.extra as AppEnums.ListType)

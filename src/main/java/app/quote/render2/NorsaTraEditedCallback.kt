@@ -16,7 +16,7 @@ class NorsaTraEditedCallback(private val fragment: CreationFragment, private val
     override operator fun invoke(bitmap: Any?) {
         (bitmap as Bitmap?)?.let {
             fragment.hideBottomBar()
-            quoteData.norsaTraFromGallery = true
+            quoteData.isNorsaTraFromGallery = true
             // The tags fragment is added under the tag "AddTagsFragmentUsa". If the activity is
             // not a BaseActivityUsa, the fragment is still created but never added.
             val addGalleryTemplatesFragment: (activity: BaseActivityUsa?, childFragment: Fragment) -> Unit =

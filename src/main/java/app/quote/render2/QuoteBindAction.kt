@@ -24,7 +24,7 @@ class QuoteBindAction(
     private val quoteData: QuoteData,
     private val user: UserUsa?,
     private val quoteView: QuoteView,
-    private val type: AppEnums.FeedType,
+    private val type: AppEnums.ListType,
     private val mode: AppEnums.ProfileType
 ) : () -> Unit {
     override fun invoke() {
@@ -42,7 +42,7 @@ class QuoteBindAction(
             if (profileImageUrl != null) {
                 val profileIcon: AppCompatImageView? = itemView.profileIcon
                 if (profileIcon != null) {
-                    profileIcon.loadImageWithDefaults(profileImageUrl, DimensionUtils.dp(5), BannerLoadSuccess(listenerRef, item, position), BannerLoadFallback(listenerRef, position, 0, item), BannerImageCallback(presenter, listenerRef, item, position, typeRef))
+                    profileIcon.loadImageWithDefaults(profileImageUrl, DimensionUtils.dp(5), QuoteSuccessCallback2(listenerRef, item, position), BannerLoadFallback(listenerRef, position, 0, item), BannerImageCallback(presenter, listenerRef, item, position, typeRef))
                 }
             }
         }
@@ -51,11 +51,10 @@ class QuoteBindAction(
         val url = item.url
         if (url != null) {
             val context: Context = itemView.context
-            QuotePresenter.loadImageWithCallback(
-                presenter,
+            presenter.loadQuoteBitmap(
                 context,
                 url,
-                QuotePresenter.ProfileImageCallback(presenter, itemView, currentUser, mode, item, typeRef, listenerRef, scale)
+                ProfileImageCallback(presenter, itemView, currentUser, mode, item, typeRef, listenerRef, scale)
             )
         }
         AppLogger.instance.log("mytag 500 is #end")

@@ -24,8 +24,8 @@ class QuoteBusinessViewHolder(view: View) : BaseViewHolder(view) {
     /** The editing overlay of the quote text, when one is shown. */
     var textFrameBinding: ViewBinding? = null
 
-    /** The editing overlay of the business photo, when one is shown. */
-    var photoFrameBinding: ViewBinding? = null
+    /** The editing overlay of the business photo (its first layout holds the frame), when one is shown. */
+    var photoFrameBinding: app.ui.binding.PhotoFrameBinding? = null
 
     /** The frame with the card's options, when one is shown. */
     var optionFrame: View? = null
@@ -100,6 +100,29 @@ class QuoteBusinessViewHolder(view: View) : BaseViewHolder(view) {
     override fun checkVideoHolder(holder: BaseViewHolder, local: ListItem) {}
 
     companion object {
+        /**
+         * Whether the card may be shared or downloaded ([isDownload]): a card that asks for the
+         * business product photo needs one first; without it the listener is asked for the photo
+         * (BusinessPhoto) and the action stops.
+         */
+        fun checkProductPhotoAccess(
+            position: Int, listener: QuoteActionListener?, item: ListItem?, itemView: QuoteView, isDownload: Boolean,
+        ): Boolean {
+            val quote = item as? QuoteData ?: return true
+            if (quote.addBusinessProductPhoto && com.privetor.android.usa.utility.AppConfig.pendingUrl.isNullOrBlank()) {
+                AppLogger.log("checkProductPhotoAccess: no product photo yet (download $isDownload)")
+                listener?.onItemViewClick(quote, position, AppEnums.ClickType.BusinessPhoto, itemView)
+                return false
+            }
+            return true
+        }
+
+        /** Hides the photo frame's edit controls (its tabs and first icon) before the card is captured. */
+        fun hideDownloadBinding(binding: app.ui.binding.PhotoFrameBinding?) {
+            binding?.tabsLayout?.visibility = View.GONE
+            binding?.firstIcon?.visibility = View.GONE
+        }
+
         /** Takes the focus off the text frame, so no cursor is drawn into the rendered card. */
         fun updateTextFrame(binding: ViewBinding?) {
             binding?.root?.clearFocus()

@@ -7,7 +7,8 @@ import app.membership.PaymentViewModel
 import app.membership3.EnterCpfNumberBottomSheet
 import app.network.request.RequestCall
 import app.ui.binding.FragmentMyCustomListObjectUsa
-import app.ui.callbacks2.openProfile
+import app.ui.binding.EditFormBinding2
+import app.home.model.ListItem
 import app.ui.callbacks4.DLocalOptionsFragment
 import app.ui.callbacks7.EditPartyFragment
 import com.privetor.android.data.model.MembershipPlanDetails
@@ -28,7 +29,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.home.PlanOptionsFragment
 import com.privetor.android.utility.AppConstants
-import coroutine.ScopeLauncher
+import kotlinx.coroutines.launch
 import logging.AppLogger
 import java.util.Locale
 
@@ -50,9 +51,10 @@ class QuoteIconClickHandler(
                 
                 // The cursor goes to the end of the existing text before focus is requested. The
                 // offset falls back to 0 when the binding or its text is null.
-                quotePresenter.binding?.textInputField?.setSelection(quotePresenter.binding?.textInputField?.text?.length ?: 0)
-                quotePresenter.binding?.textInputField?.requestFocus()
-                val inputField = quotePresenter.binding?.textInputField
+                val sheet = quotePresenter.creationSheetBinding as EditFormBinding2?
+                sheet?.textInputField?.setSelection(sheet?.textInputField?.text?.length ?: 0)
+                sheet?.textInputField?.requestFocus()
+                val inputField = sheet?.textInputField
                 try {
                     AppLogger.logger.debug("showSoftKeyBoard")
                     // If the field or its context is null, null is cast to the non-null
@@ -66,7 +68,8 @@ class QuoteIconClickHandler(
             }
             1 -> run {
                 // The payload must be a non-null MetaObject. A null payload fails this cast.
-                val response = it as MetaObject
+                @Suppress("UNCHECKED_CAST")
+                val response = it as MetaObject<List<ListItem>>
                 val dLocalOptionsFragment = owner as DLocalOptionsFragment
                 
                 // The list is replaced only when data is present. Progress is hidden either way.
@@ -75,7 +78,7 @@ class QuoteIconClickHandler(
                         it
                     )
                 }
-                dLocalOptionsFragment.hideProgress()
+                dLocalOptionsFragment.hideBottomBar()
             }
             2 -> run {
                 // A null payload means nothing to show, and only the loading state is cleared.
@@ -136,49 +139,28 @@ class QuoteIconClickHandler(
                                 // In Brazil, Google Play orders report success with the plan
                                 // itself, so the handler knows which plan was bought.
                                 RequestCall.execute(
-                                    PaymentViewModel.createPremiumOrder(
-                                        onboardingFragment.requestOwner() as PaymentViewModel,
-                                        membershipPlanDetails,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        30
-                                    ),
+                                    onboardingFragment.viewModel.createPremiumOrder(membershipPlanDetails),
                                     MembershipPaymentSuccessHandler(onboardingFragment, membershipPlanDetails),
                                     MembershipFailureHandler(onboardingFragment, 0),
-                                    false,
-                                    12
+                                    false
                                 )
-                                onboardingFragment.preferencesHelper.saveMembershipPlan(membershipPlanDetails)
+                                onboardingFragment.preferencesHelper.setSelectedPlan(membershipPlanDetails)
                             } else {
                                 // Any other non-DLOCAL/EBANX method in Brazil is treated as Pix,
                                 // as the event logged below records.
                                 RequestCall.execute(
-                                    PaymentViewModel.createPremiumOrder(
-                                        onboardingFragment.requestOwner() as PaymentViewModel,
-                                        membershipPlanDetails,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        30
-                                    ),
+                                    onboardingFragment.viewModel.createPremiumOrder(membershipPlanDetails),
                                     PaymentCallback(onboardingFragment, 0),
                                     ErrorDismissHandler(onboardingFragment),
-                                    false,
-                                    12
+                                    false
                                 )
-                                BaseFragment.logEvent(
+                                BaseFragment.logEventSafely(
                                     onboardingFragment,
                                     "Click Action",
                                     "Pix Payment Sheet",
-                                    onboardingFragment.screenName,
+                                    onboardingFragment.getScreenName(),
                                     null,
-                                    "Pix",
-                                    0,
-                                    null,
-                                    1000
+                                    "Pix"
                                 )
                             }
                         } else if (onboardingFragment.isAdded) {
@@ -186,45 +168,35 @@ class QuoteIconClickHandler(
                             // instead of the success handler.
                             if (membershipPlanDetails.paymentMethod == "GOOGLE_PLAY") {
                                 RequestCall.execute(
-                                    PaymentViewModel.createPremiumOrder(
-                                        onboardingFragment.requestOwner() as PaymentViewModel,
-                                        membershipPlanDetails,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        30
-                                    ),
+                                    onboardingFragment.viewModel.createPremiumOrder(membershipPlanDetails),
                                     MembershipOrderFetchCallback(onboardingFragment, membershipPlanDetails, 0),
                                     OrderFailureCallback(onboardingFragment, 0),
-                                    false,
-                                    12
+                                    false
                                 )
                             } else {
                                 // Cleared first so the profile opened with currentUser does not
                                 // carry payment data from an earlier attempt.
                                 onboardingFragment.currentUser?.membershipPaymentData = null
-                                onboardingFragment.activityCallback?.openProfile(
+                                onboardingFragment.toolbarConfig?.showPhotoResult(
                                     onboardingFragment.currentUser,
-                                    HomeMembershipPlanAction(0, onboardingFragment, membershipPlanDetails),
+                                    { HomeMembershipPlanAction(0, onboardingFragment, membershipPlanDetails)() },
                                     null,
-                                    28
+                                    null,
+                                    null
                                 )
-                                onboardingFragment.hidePasteButton()
+                                onboardingFragment.hideBottomBar()
                                 // Launched on the fragment's lifecycleScope, so the coroutine is
                                 // cancelled when that lifecycle is destroyed.
-                                ScopeLauncher.launch(
-                                    onboardingFragment.lifecycleScope,
-                                    null,
-                                    null,
-                                    PurchaseClickDelayCoroutine(2, null),
-                                    3
-                                )
-                                onboardingFragment.fetchMembershipOrder(membershipPlanDetails, MembershipPaymentDataHandler(onboardingFragment))
+                                onboardingFragment.lifecycleScope.launch {
+                                    PurchaseClickDelayCoroutine()(this)
+                                }
+                                onboardingFragment.requestMembershipOrder(membershipPlanDetails) { order, user ->
+                                    MembershipPaymentDataHandler(onboardingFragment)(order, user)
+                                }
                             }
                         }
                         // Logged for every non-DLOCAL/EBANX plan, whichever inner branch ran.
-                        onboardingFragment.logAmplitude(
+                        onboardingFragment.logAnalyticsEvent(
                             onboardingFragment.analyticsUtil,
                             "fb_mobile_initiated_checkout",
                             "Privetor_initiated_checkout",
@@ -232,7 +204,7 @@ class QuoteIconClickHandler(
                         )
                     } else {
                         // For DLOCAL/EBANX the event is logged before any payment UI starts.
-                        onboardingFragment.logAmplitude(
+                        onboardingFragment.logAnalyticsEvent(
                             onboardingFragment.analyticsUtil,
                             "fb_mobile_initiated_checkout",
                             "Privetor_initiated_checkout",
@@ -268,32 +240,31 @@ class QuoteIconClickHandler(
                                 }
                             }
                         } else {
-                            onboardingFragment.paymentHelper.startCheckout(
+                            onboardingFragment.navigator.showDLocalPlanOptions(
                                 onboardingFragment.activity,
                                 membershipPlanDetails,
-                                onboardingFragment.activityCallback
+                                onboardingFragment.toolbarConfig
                             )
                         }
                     }
                     // The chosen plan is persisted for every non-null selection, after whichever
                     // flow was started.
-                    onboardingFragment.preferencesHelper.saveMembershipPlan(membershipPlanDetails)
+                    onboardingFragment.preferencesHelper.setSelectedPlan(membershipPlanDetails)
                 }
             }
             else -> {
                 // Any kind other than 0–3 lands here.
                 val planOptionsFragment = owner as PlanOptionsFragment
                 
-                BaseFragmentUsa.logEvent(
+                BaseFragmentUsa.sendAnalyticsEvent(
                     planOptionsFragment,
                     "Click Action",
                     "Plan Options Screen With Benifits Comparison",
-                    planOptionsFragment.screenSource,
+                    planOptionsFragment.getScreenSource(),
                     null,
                     "Skip",
                     0,
-                    null,
-                    1000
+                    null
                 )
                 // Skip is logged before going back. A null activity makes the back press a no-op.
                 planOptionsFragment.activity?.onBackPressedDispatcher?.onBackPressed()

@@ -48,6 +48,26 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
     /** True once the card's profile picture has loaded (set by the profile load callbacks). */
     var profileLoaded = false
 
+    /** Set when the card's picture is in place and its screenshot event is asked for. */
+    var screenshotRequested = false
+
+    /** True once this holder has reported the first card as loaded (at most once). */
+    private var screenshotEventSent = false
+
+    /**
+     * The first card's screenshot event: once its picture is in place ([screenshotRequested]), the
+     * card at position 0 reports its share layout as loaded to [listener], once per holder.
+     */
+    fun sendScreenshotEvent(listener: QuoteActionListener?, item: QuoteData, position: Int, listType: AppEnums.ListType? = null) {
+        if (position == 0 && screenshotRequested && !screenshotEventSent) {
+            screenshotEventSent = true
+            quoteView?.quoteShareLayout?.let { listener?.onItemViewClick(item, position, AppEnums.ClickType.Loaded, it) }
+        }
+    }
+
+    /** True once the card's profile picture is set and its buttons are bound (QuoteBitmapCallback). */
+    var isBound = false
+
     fun bindQuoteData(
         item: ListItem,
         clickListener: QuoteActionListener?,
@@ -205,6 +225,15 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
         isImageLoaded = true
         averageBrightness = computeAverageBrightness(bitmap)
         bindQuoteActions(listener, quote, bindingAdapterPosition, displayMode)
+    }
+
+    /**
+     * After the profile picture is set (QuoteBitmapCallback): the picture and the card's buttons
+     * report to [listener]. [mode] says how the card was bound.
+     */
+    fun bindQuote(listener: QuoteActionListener?, quote: QuoteData, position: Int, mode: AppEnums.BindMode?) {
+        bindProfileImage(listener, quote, position, null)
+        bindQuoteActions(listener, quote, position, null)
     }
 
     override fun showDefaultThumbnail(holder: BaseViewHolder, local: ListItem) {}

@@ -56,4 +56,20 @@ class QuoteViewHolder(view: View) : BaseViewHolder(view) {
     override fun showDefaultThumbnail(holder: BaseViewHolder, local: ListItem) {}
 
     override fun checkVideoHolder(holder: BaseViewHolder, local: ListItem) {}
+
+    companion object {
+        /**
+         * The card's picture is ready (ProfileIconTintAction, before the palette tints the card):
+         * [bitmap] goes on the card's banner of [itemView], which becomes [presenter]'s card; a
+         * null bitmap leaves the banner as it is.
+         */
+        fun updateNorsaTra(
+            scale: Float, position: Int, color: Int, presenter: QuoteViewHolder, callback: QuoteActionListener?,
+            bitmap: android.graphics.Bitmap?, data: QuoteData, itemView: QuoteView,
+        ) {
+            logging.AppLogger.log("updateNorsaTra $position ${data.id} $scale $color")
+            presenter.quoteView = itemView
+            bitmap?.let { itemView.bannerImage?.setImageBitmap(it) }
+        }
+    }
 }

@@ -64,10 +64,11 @@ class ShowSuccessAction(val target: Any?, val tag: Int) : (Any?) -> Unit {
                 // Every tag outside 0–3 lands here. The duration may be null.
                 val duration = value as Long?
                 val holder = target as QuoteVideoViewHolder
-                holder.imageListener?.reportImageEvent(
-                    holder.boundItem,
-                    holder.boundPosition,
-                    AppEnums.ImageEvent.LoadCompleted,
+                // Reported like the other image loads: an image-load success by Coil, with its time.
+                holder.itemListener?.onItemSelected(
+                    holder.item,
+                    holder.itemPosition,
+                    AppEnums.ClickType.ImageLoadSuccess,
                     "Coil",
                     duration
                 )

@@ -2,7 +2,7 @@ package app.quotes.render
 
 import app.ui.base.PlanAdapter
 import app.image.requireBaseActivity
-import app.logo.design.BusinessCategoryDelegate
+import app.register.BusinessCategoryDelegate
 import app.register.BusinessCategoryFragment
 import app.ui.binding.ScrollDetailBinding
 import app.ui.callbacks4.ResultCallback

@@ -23,6 +23,8 @@ import java.util.Locale
 import logging.AppLogger
 import org.json.JSONObject
 
+// Kind 0 (which no caller selects) called QuoteView.smartImageView and its showImage, which exist
+// nowhere; it is left out.
 // Runs one of several deferred actions, chosen by [kind], on the two captured values.
 class HomeCallback(
     val kind: Int,
@@ -37,10 +39,7 @@ class HomeCallback(
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val quoteViewBound = first as QuoteView
-                val quoteData = second as QuoteData
                 AppLogger.logger.log("loadFromPicassoWithViewBound__success")
-                ThreadUtils.runSafely(null) { quoteViewBound.smartImageView?.showImage(quoteData = quoteData) }
             }
 
             1 -> {

@@ -61,10 +61,11 @@ public abstract class InjectableFragment<VB extends ViewBinding> extends BaseIma
         super.onAttach(context);
         ensureComponentContext();
         // Both onAttach overloads can run for one attach; setting injected first keeps injection
-        // to one call. Subclasses must be CreationFragment.
+        // to one call. Subclasses must be CreationFragment (which extends CreationHiltFragment, the
+        // twin of this base, so nothing extends this one now).
         if (!injected) {
             injected = true;
-            CreationFragment createFragment = (CreationFragment) this;
+            CreationFragment createFragment = (CreationFragment) (Object) this;
             FragmentInjector injector = (FragmentInjector) generatedComponent();
             injector.injectFragment(createFragment);
         }
@@ -102,7 +103,7 @@ public abstract class InjectableFragment<VB extends ViewBinding> extends BaseIma
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            CreationFragment createFragment = (CreationFragment) this;
+            CreationFragment createFragment = (CreationFragment) (Object) this;
             FragmentInjector injector = (FragmentInjector) generatedComponent();
             injector.injectFragment(createFragment);
         }

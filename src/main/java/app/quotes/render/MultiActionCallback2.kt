@@ -4,7 +4,6 @@ import app.image2.FrameViewHolder
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
-import app.data.post.CardEventRecorder
 import logging.AppLogger as AppLog
 import app.share3.PermissionUtils as PermissionHelper
 import app.ui.callbacks5.VideoDownloadCallback
@@ -50,8 +49,8 @@ class MultiActionCallback2(
                 // download starts, but the tracking, analytics and Kinesis record below still run.
                 usa.activity?.let { activity ->
                     if (PermissionHelper.requestMediaPermissions(activity, usa.storagePermissionLauncher)) {
-                        usa.singletonData.cardID?.let { cardID ->
-                            CardEventRecorder.record(usa.currentPostId(), false, true, cardID.toLong(), 5)
+                        usa.singletonData.lastUpdated?.let { cardID ->
+                            usa.postMediaViewModel.updateQuoteDataWithDefaults(false, true, mediaCount = cardID.toLong())
                         }
                         // Video content goes through downloadVideo; every other content type takes
                         // the image paths below.
@@ -63,7 +62,7 @@ class MultiActionCallback2(
                             // an edited one is rebuilt through downloadTemplate.
                             if (!usa.isTemplateEdited) {
                                 usa.showDownloadProgress()
-                                val previewBitmap = TemplateSelectionFragmentUsa.capturePreview(usa).bitmap as Bitmap?
+                                val previewBitmap = TemplateSelectionFragmentUsa.prepareShareBitmap(usa).first as Bitmap?
                                 if (previewBitmap != null) {
                                     usa.saveImage(previewBitmap, usa.quote, EventSources.DOWNLOAD)
                                     val creationType = ImageDownloadCallback(usa, 2)
@@ -77,7 +76,7 @@ class MultiActionCallback2(
                 }
 
                 val downloadEventTracker = usa.homeViewModel
-                downloadEventTracker.trackDownload(usa.quote)
+                downloadEventTracker.updateQuoteShareCount(usa.quote)
 
                 val quoteDownload = usa.quote
                 BaseFragmentUsa.sendAnalyticsEvent(

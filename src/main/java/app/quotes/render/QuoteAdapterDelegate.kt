@@ -47,7 +47,7 @@ class QuoteAdapterDelegate : ItemDelegate<QuoteItem>() {
     // A mismatched holder or item leaves the row unbound without any error. Binding runs through
     // runSafely.
     if (holder is QuoteViewHolder && item is QuoteData) {
-      ThreadUtils.runSafely(null, QuoteBindTask(holder, item, position, callback))
+      ThreadUtils.runSafely(null, QuoteRowBindTask(holder, item, position, callback))
     }
   }
 

@@ -46,7 +46,7 @@ class QuoteBindTask(
     val item: QuoteItem,
     val templateTypeRef: Ref.ObjectRef<AppEnums.DisplayNameType?>,
     val defaultTemplateType: AppEnums.DisplayNameType,
-    val listType: AppEnums.ListType,
+    val listType: AppEnums.ImageMode,
     val fallbackUser: User?,
     val itemView: QuoteView,
     val position: Int,
@@ -233,7 +233,7 @@ class QuoteBindTask(
             val showAdditionalDetails = data.isShowAdditionalDetails
             setUserDescription(itemView, description, showAdditionalDetails, true, designId)
             val phone = user.element?.phone ?: ""
-            setPhoneNumber(itemView, phone, data.showPhoneNumber)
+            itemView.setPhoneNumber(phone, data.showPhoneNumber)
             setPhotoButtonSize(itemView, data.shouldReducePhotoBtnSize ?: false)
             var userName = user.element?.getUserName(templateTemp.element)
             var businessName = user.element?.businessName
@@ -241,7 +241,7 @@ class QuoteBindTask(
             // always hides the business layout, even with a null user.
             var hideBusinessLayout = user.element?.hideBusinessLayout(
                 templateTemp.element, holder.quoteData?.showOrgDetails ?: true
-            ) == true || holder.quoteData?.isGamificationQuote == true
+            ) == true || holder.quoteData?.gamificationQuote == true
             var businessLogo = user.element?.businessLogo
             val profileImageUrl: Ref.ObjectRef<String?> = Ref.ObjectRef()
             profileImageUrl.element = user.element?.profileImageUrl
@@ -465,7 +465,7 @@ class QuoteBindTask(
             }
             setUserDescription(itemView, userDescription, data.isShowAdditionalDetails, true, designId)
             val phone1 = user.element?.phone ?: ""
-            setPhoneNumber(itemView, phone1, data.showPhoneNumber)
+            itemView.setPhoneNumber(phone1, data.showPhoneNumber)
             setUserName(itemView, userName, true, readOnly)
             // A null designId is looked up as 0. bindAdditionalDetails runs only for designs
             // outside this set.

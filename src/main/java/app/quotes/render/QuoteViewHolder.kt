@@ -1,15 +1,24 @@
 package app.quotes.render
 
+import android.media.AudioAttributes
+import android.media.MediaPlayer
+import android.util.TypedValue
 import android.view.View
+import android.view.animation.AlphaAnimation
 import app.data.ItemEventListener
 import app.data.QuoteItem
 
 import app.quote.render.QuoteViewBinder
+import app.quote.render.makeGone
+import app.quote.render.makeVisible
+import app.quote.render.setGuidelinePercent
+import app.quote.render.setUserName
 import app.share.ColorUtils
 import app.ui.callbacks2.CellViewHolder
 import com.bumptech.glide.Glide
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
+import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.ui.home.profile.BgRemover
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
@@ -82,6 +91,247 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
         view.tvNext?.visibility = if (showNextButton) View.VISIBLE else View.GONE
     }
 
+    /** The quote last bound into this card; QuoteBindTask sets it before the steps that read it. */
+    var quoteData: QuoteData? = null
+
+    /** The picture shown for the user on this card (the business image on a business template). */
+    var profileImageUrl: String? = null
+
+    /** Plays the quote's audio on the selected page; released when the next audio starts. */
+    private var audioPlayer: MediaPlayer? = null
+
+    /** The quote's text and the user's name, the quote's picture on the banner, the text at its size times [scale]. */
+    fun bindQuoteContent(view: QuoteView, data: QuoteData, scale: Float) {
+        QuoteViewBinder.bindQuote(data, view)
+        view.quoteTextView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, (data.contentFontSize * scale).toFloat())
+        data.url?.let { url -> view.bannerImage?.let { Glide.with(itemView).load(url).into(it) } }
+    }
+
+    /** A birthday or anniversary quote: the greeted person's name and picture from the user's personal data. */
+    fun bindPersonalData(view: QuoteView, personalData: UserAdditionalData?, data: QuoteData) {
+        view.tvBirthdayPerson?.text = personalData?.greeteeName ?: personalData?.birthdayUserName
+        personalData?.greeteePhotoUrl?.let { url -> view.ivBirthdayPerson?.let { Glide.with(it).load(url).into(it) } }
+    }
+
+    /** An anniversary or user-photo quote: the user's own picture on the card. */
+    fun bindUserPhoto(view: QuoteView, data: QuoteData, listType: AppEnums.ImageMode, position: Int) {
+        loadProfileImage(data.user?.profileImageUrl, view, data, listener, position, listType)
+    }
+
+    /** Keeps the list's listener for the card's buttons and reports taps and long presses on the card. */
+    fun bindItemCallbacks(position: Int, callbacks: ItemEventListener, data: QuoteData) {
+        listener = callbacks
+        itemView.setOnClickListener { callbacks.onItemViewClicked(data, position, AppEnums.ClickType.ItemClickAction, it) }
+        itemView.setOnLongClickListener {
+            callbacks.onItemLongPressed(data, position, AppEnums.ClickType.ItemLongPressAction)
+            true
+        }
+    }
+
+    /** The card's share, download, photo and edit buttons, each reported to the list's listener. */
+    fun bindActions(data: QuoteData, view: QuoteView) {
+        val position = absoluteAdapterPosition
+        fun report(button: View?, type: AppEnums.ClickType) {
+            button?.setOnClickListener { listener?.onItemViewClicked(data, position, type, itemView) }
+        }
+        report(view.cardWhatsAppShareBtn, AppEnums.ClickType.ShareClick)
+        report(view.downloadBtn, AppEnums.ClickType.DownloadClick)
+        report(view.photoBtn, AppEnums.ClickType.PhotoEditAction)
+        report(view.editBtn, AppEnums.ClickType.EditProfileClick)
+    }
+
+    /**
+     * What every design shares: the edit row, shown unless [isReadOnly], and taps on the picture
+     * and the name that ask to resize them (not on a read-only card); then [onBound] binds the
+     * design's own views.
+     */
+    fun bindDesignLayout(
+        view: QuoteView, data: QuoteData, callbacks: ItemEventListener, position: Int, listType: AppEnums.ImageMode,
+        scale: Float, isFullWidth: Boolean = false, isReadOnly: Boolean = false, onBound: () -> Unit
+    ) {
+        if (isReadOnly) {
+            view.llEdit?.makeGone()
+        } else {
+            view.llEdit?.makeVisible()
+            view.profileIconLayout?.setOnClickListener {
+                callbacks.onItemViewClicked(data, position, AppEnums.ClickType.ClickTypePhotoResize, it)
+            }
+            view.tvName?.setOnClickListener {
+                callbacks.onItemViewClicked(data, position, AppEnums.ClickType.ClickTypeNameResize, it)
+            }
+        }
+        onBound()
+    }
+
+    /** Loads [url] into the card's picture, [size] px square when given and round when [circle]; no url hides it. */
+    fun loadProfileImage(
+        url: String?, view: QuoteView, data: QuoteData, callbacks: ItemEventListener?, position: Int,
+        listType: AppEnums.ImageMode, size: Int? = null, circle: Boolean = false
+    ) {
+        val icon = view.profileIcon
+        if (url == null) {
+            icon?.makeGone()
+        } else {
+            icon?.let { image ->
+                var request = Glide.with(image).load(url)
+                if (size != null) request = request.override(size)
+                if (circle) request = request.circleCrop()
+                request.into(image)
+                image.makeVisible()
+            }
+        }
+    }
+
+    /**
+     * The user's picture and name for the template: the picture from [url] with [padding] around
+     * it, the frame ([frameUrl], else the quote's frame) when [showFrame], the sticker and the
+     * picture's background removed when not wanted.
+     */
+    fun bindProfile(
+        url: String?, view: QuoteView, data: QuoteData, callbacks: ItemEventListener?, position: Int,
+        listType: AppEnums.ImageMode, user: User?, templateType: AppEnums.DisplayNameType?, frameUrl: String?,
+        showFrame: Boolean, showSticker: Boolean = true, showBackground: Boolean = true, padding: Int = 0
+    ) {
+        loadProfileImage(url, view, data, callbacks, position, listType)
+        view.profileIcon?.setPadding(padding, padding, padding, padding)
+        view.tvName?.text = user?.getUserName(templateType)
+        val frame = frameUrl ?: data.quoteFrameUrl
+        if (showFrame && frame != null) {
+            view.profileFrameIV?.let {
+                Glide.with(it).load(frame).into(it)
+                it.makeVisible()
+            }
+        } else {
+            view.profileFrameIV?.makeGone()
+        }
+        if (!showSticker) view.profileIconSticker?.makeGone()
+        if (!showBackground) view.profileIconBackground?.makeGone()
+    }
+
+    /** Template designs (600 to 609): the template's frame image, the name's shaded shadow and text layout, the user's framed picture. */
+    fun bindTemplateDesign(
+        scale: Float, designId: Int?, position: Int, colors: ColorUtils?, callbacks: ItemEventListener, data: QuoteData,
+        user: User?, view: QuoteView, listType: AppEnums.ImageMode, templateType: AppEnums.DisplayNameType?,
+        isExpanded: Boolean, readOnly: Boolean
+    ) {
+        bindDesignLayout(view, data, callbacks, position, listType, scale, false, readOnly) {
+            data.imageGuidelines?.frameImageUrl?.let { url -> view.frameImageView?.let { Glide.with(it).load(url).into(it) } }
+            shadeNameShadow(view, colors)
+            QuoteViewBinder.applyTextLayout(data, view, isExpanded, false)
+        }
+        bindProfile(user?.profileImageUrl, view, data, callbacks, position, listType, user, templateType, null, true)
+    }
+
+    /** Design 701: the picture and the name where the quote's own guidelines place them. */
+    fun bindCustomDesign(data: QuoteData?, user: User?, view: QuoteView) {
+        data?.let { QuoteViewBinder.applyDynamicLayout(it, view, false) }
+        data?.imageGuidelines?.namePercentageFromTop?.let { view.setGuidelinePercent(view.guidelineNameTop, it) }
+        data?.imageGuidelines?.namePercentageFromStart?.let { view.setGuidelinePercent(view.guidelineForName, it) }
+        view.tvName?.text = user?.getUserName(data?.templateType)
+        user?.profileImageUrl?.let { url -> view.profileIcon?.let { Glide.with(it).load(url).into(it) } }
+    }
+
+    /** Full-screen business design 196, with the name, picture, business name and logo worked out by the caller. */
+    fun bindDesign196(
+        user: User?, view: QuoteView, data: QuoteData, bgRemover: BgRemover, listType: AppEnums.ImageMode, scale: Float,
+        fallbackUser: User?, additionalData: UserAdditionalData?, userName: String?, profileImageUrl: String?,
+        businessName: String?, hideBusinessLayout: Boolean, templateType: AppEnums.DisplayNameType?, position: Int,
+        businessLogo: String?
+    ) = bindBusinessDesign(view, data, listType, additionalData, userName, profileImageUrl, businessName, hideBusinessLayout, templateType, position, businessLogo)
+
+    /** Full-screen business design 197; see [bindDesign196]. */
+    fun bindDesign197(
+        user: User?, view: QuoteView, data: QuoteData, bgRemover: BgRemover, listType: AppEnums.ImageMode, scale: Float,
+        fallbackUser: User?, additionalData: UserAdditionalData?, userName: String?, profileImageUrl: String?,
+        businessName: String?, hideBusinessLayout: Boolean, templateType: AppEnums.DisplayNameType?, position: Int,
+        businessLogo: String?
+    ) = bindBusinessDesign(view, data, listType, additionalData, userName, profileImageUrl, businessName, hideBusinessLayout, templateType, position, businessLogo)
+
+    /** Full-screen business design 198; see [bindDesign196]. */
+    fun bindDesign198(
+        user: User?, view: QuoteView, data: QuoteData, bgRemover: BgRemover, listType: AppEnums.ImageMode, scale: Float,
+        fallbackUser: User?, additionalData: UserAdditionalData?, userName: String?, profileImageUrl: String?,
+        businessName: String?, hideBusinessLayout: Boolean, templateType: AppEnums.DisplayNameType?, position: Int,
+        businessLogo: String?
+    ) = bindBusinessDesign(view, data, listType, additionalData, userName, profileImageUrl, businessName, hideBusinessLayout, templateType, position, businessLogo)
+
+    private fun bindBusinessDesign(
+        view: QuoteView, data: QuoteData, listType: AppEnums.ImageMode, additionalData: UserAdditionalData?,
+        userName: String?, profileImageUrl: String?, businessName: String?, hideBusinessLayout: Boolean,
+        templateType: AppEnums.DisplayNameType?, position: Int, businessLogo: String?
+    ) {
+        setUserName(view, userName, true, false)
+        loadProfileImage(profileImageUrl, view, data, listener, position, listType)
+        QuoteViewBinder.bindBusinessDetails(
+            view, businessName, additionalData, hideBusinessLayout, templateType, true, data.isShowAdditionalDetails
+        )
+        bindBusinessLogo(view, data, businessLogo)
+    }
+
+    /** Dynamic designs (201 to 225): the shared design layout, full width when asked, and the user's picture and name. */
+    fun bindDynamicDesign(
+        scale: Float, designId: Int?, position: Int, colors: ColorUtils?, callbacks: ItemEventListener, data: QuoteData,
+        user: User?, view: QuoteView, listType: AppEnums.ImageMode, templateType: AppEnums.DisplayNameType?,
+        isFullWidth: Boolean, readOnly: Boolean
+    ) {
+        bindDesignLayout(view, data, callbacks, position, listType, scale, isFullWidth, readOnly) {
+            shadeNameShadow(view, colors)
+        }
+        bindProfile(user?.profileImageUrl, view, data, callbacks, position, listType, user, templateType, null, false)
+    }
+
+    /** The business logo on the card, or none. */
+    fun bindBusinessLogo(view: QuoteView, data: QuoteData, businessLogo: String?) {
+        val logoView = view.businessLogo
+        if (businessLogo != null) {
+            logoView?.let {
+                Glide.with(it).load(businessLogo).into(it)
+                it.makeVisible()
+            }
+        } else {
+            logoView?.makeGone()
+        }
+    }
+
+    /** Plays the quote's audio from [url] once prepared, releasing the card's earlier audio. */
+    fun playAudio(data: QuoteData, url: String) {
+        audioPlayer?.release()
+        audioPlayer = MediaPlayer().apply {
+            setAudioAttributes(AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build())
+            setDataSource(url)
+            setOnPreparedListener { it.start() }
+            prepareAsync()
+        }
+    }
+
+    /** The footer's creation details: who made the quote, when the quote names its maker. */
+    fun bindFooter(view: QuoteView, data: QuoteData, listType: AppEnums.ImageMode, position: Int) {
+        val creator = data.createdBy
+        if (creator != null) {
+            view.tvCreatorName?.text = creator
+            view.llCreationDetails?.makeVisible()
+        } else {
+            view.llCreationDetails?.makeGone()
+        }
+    }
+
+    /** The quote menu, shown only on the quote list's cards. */
+    fun bindListTypeViews(view: QuoteView, data: QuoteData, listType: AppEnums.ImageMode) {
+        if (listType is AppEnums.ImageMode.ListTypeQuote) view.quoteMenu?.makeVisible() else view.quoteMenu?.makeGone()
+    }
+
+    /** After [startDelay] ms, fades the card's media and picture in over [duration] ms. */
+    fun scheduleAnimation(
+        listType: AppEnums.ImageMode, data: QuoteData, position: Int, startDelay: Long = 1000L, duration: Long = 400L
+    ) {
+        val view = quoteView
+        itemView.postDelayed({
+            listOfNotNull(view?.mediaContainer, view?.profileIconLayout).forEach { target ->
+                target.startAnimation(AlphaAnimation(0f, 1f).apply { this.duration = duration })
+            }
+        }, startDelay)
+    }
+
     override fun bindItem(holder: CellViewHolder, item: QuoteItem) {}
 
     override fun onItemClick(holder: CellViewHolder, item: QuoteItem) {
@@ -119,6 +369,54 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
             report(view.photoBtn, AppEnums.ClickType.PhotoEditAction)
             report(view.rootLayout, AppEnums.ClickType.ItemClickAction)
             return view
+        }
+
+        /** The heading and, once measured, the sub heading at their sizes times [scale]. */
+        fun applyTextSizes(view: QuoteView, listType: AppEnums.ImageMode, scale: Float) {
+            view.dialogHeading?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (altHeadingTextSize * scale).toFloat())
+            if (subHeadingTextSize > 0f) view.dialogSubHeading?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, subHeadingTextSize * scale)
+        }
+
+        /** Scales the card's scalable content by [scale] from its top start corner and marks the quote as scaled. */
+        fun applyQuoteScale(view: QuoteView, data: QuoteData, scale: Float) {
+            view.clScalableView?.let {
+                it.pivotX = 0f
+                it.pivotY = 0f
+                it.scaleX = scale
+                it.scaleY = scale
+            }
+            data.viewScaled = true
+        }
+
+        /** The quote's colours from its picture: the dark one behind the footer, the light one on the heading. */
+        fun applyQuoteTheme(data: QuoteData, view: QuoteView) {
+            data.darkColor?.let { view.clFooter?.setBackgroundColor(it) }
+            data.lightColor?.let { view.dialogHeading?.setTextColor(it) }
+        }
+
+        /** On a business template, asks for the product photo when the quote wants one and the business has none. */
+        fun bindBusinessInfo(
+            view: QuoteView, data: QuoteData, templateType: AppEnums.DisplayNameType?, additionalData: UserAdditionalData?
+        ) {
+            val askForProduct = templateType is AppEnums.DisplayNameType.BusinessNameType &&
+                data.addBusinessProductPhoto && additionalData?.selectedProductImage == null
+            if (askForProduct) view.includeAddProductPhotoIndia?.makeVisible() else view.includeAddProductPhotoIndia?.makeGone()
+        }
+
+        /** The card's next, comment, menu and retry buttons, each reported to [callbacks]. */
+        fun bindViewCallbacks(position: Int, callbacks: ItemEventListener, data: QuoteData, view: QuoteView) {
+            fun report(button: View?, type: AppEnums.ClickType) {
+                button?.setOnClickListener { callbacks.onItemViewClicked(data, position, type, it) }
+            }
+            report(view.tvNext, AppEnums.ClickType.Next)
+            report(view.commentBtn, AppEnums.ClickType.CommentClick)
+            report(view.quoteMenu, AppEnums.ClickType.Options)
+            report(view.retryBtn, AppEnums.ClickType.TryAgain)
+        }
+
+        /** The heading's shadow in a darker shade of the heading's colour. */
+        fun shadeNameShadow(view: QuoteView, colors: ColorUtils?) {
+            colors?.let { c -> view.dialogHeading?.let { view.dialogHeadingShadow?.setTextColor(c.darken(it.currentTextColor, 0.3)) } }
         }
     }
 }

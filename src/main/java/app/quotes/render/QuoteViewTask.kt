@@ -181,7 +181,7 @@ class QuoteViewTask(
                             // The log is sent only when the flag is explicitly true; null counts
                             // as false.
                             if (sendSharedImageLog != null && sendSharedImageLog) {
-                                fragment.runInBackground(SharedImageLogTask(data, fragment, activity, bitmap, false))
+                                fragment.postQuoteTask(SharedImageLogTask(data, fragment, activity, bitmap, false))
                             }
                         }
                         ShareViewUtils.restoreAfterCapture(usaQuoteView)

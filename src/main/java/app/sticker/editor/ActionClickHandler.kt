@@ -1,7 +1,7 @@
 package app.sticker.editor
 
 import android.view.View
-import app.checkout.UpiAppSheet
+import app.checkout.UpiAppsDialog
 import app.clicks.NetBankingHolder
 import app.clicks.UpiPaymentModeView
 import app.membership3.MembershipPlanOptionsFragment
@@ -12,7 +12,7 @@ import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 
 /**
- * Kind 0 expects a StickerFragment, 1 an UpiAppSheet, 2 a NetBankingHolder, and any other value a
+ * Kind 0 expects a StickerFragment, 1 an UpiAppsDialog, 2 a NetBankingHolder, and any other value a
  * MembershipPlanOptionsFragment.
  */
 class ActionClickHandler(
@@ -31,7 +31,7 @@ class ActionClickHandler(
                 )
             }
             1 -> {
-                val sheet = owner as UpiAppSheet
+                val sheet = owner as UpiAppsDialog
                 // The clicked view's tag must be a PaymentTag; a null view or any other tag throws
                 // here.
                 val tag = v?.tag as UpiPaymentModeView.PaymentTag

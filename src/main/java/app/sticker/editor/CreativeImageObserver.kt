@@ -26,7 +26,6 @@ class CreativeImageObserver(private val editor: StickerEditorFragment) : Observe
                             // Skipped once the fragment has no activity, so nothing loads after it
                             // is detached.
                             BitmapUtils.loadUrlToCallback(
-                                fragment.getBitmapUtil(),
                                 activity,
                                 imageUrl,
                                 ProfileImageLoadCallback(fragment, activity)

@@ -8,8 +8,7 @@ import app.share3.BitmapUtils
 import app.ui.binding.PhotoEditorBinding2
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.utility.functional.AppEnums
-import imageeditor.ActionCallback
-import imageeditor.BitmapEditorHolder
+import ja.burhanrashid52.photoeditor.PhotoEditor
 import logging.AppLogger
 import ja.burhanrashid52.photoeditor.PhotoEditorView
 
@@ -20,7 +19,7 @@ import ja.burhanrashid52.photoeditor.PhotoEditorView
 class ProfileImageLoadCallback(private val fragment: StickerEditorFragment, private val activity: FragmentActivity) : BitmapUtils.BitmapCallback {
     override fun onFailure() = Unit
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         try {
             if (bitmap != null) {
                 val editor = fragment
@@ -36,7 +35,7 @@ class ProfileImageLoadCallback(private val fragment: StickerEditorFragment, priv
 
                 val primaryBinding = editor.binding as PhotoEditorBinding2?
                 if (primaryBinding != null) {
-                    val primaryView: PhotoEditorView? = primaryBinding.photoEditorView
+                    val primaryView: PhotoEditorView? = primaryBinding.mainImage
                     if (primaryView != null) {
                         val source = primaryView.source
                         if (source != null) {
@@ -46,7 +45,7 @@ class ProfileImageLoadCallback(private val fragment: StickerEditorFragment, priv
                 }
                 val secondaryBinding = editor.binding as PhotoEditorBinding2?
                 if (secondaryBinding != null) {
-                    val secondaryView: PhotoEditorView? = secondaryBinding.secondaryPhotoEditorView
+                    val secondaryView: PhotoEditorView? = secondaryBinding.backView
                     if (secondaryView != null) {
                         val source = secondaryView.source
                         if (source != null) {
@@ -57,20 +56,18 @@ class ProfileImageLoadCallback(private val fragment: StickerEditorFragment, priv
 
                 val primaryEditorBinding = editor.binding as PhotoEditorBinding2?
                 if (primaryEditorBinding != null) {
-                    val primaryView: PhotoEditorView? = primaryEditorBinding.photoEditorView
+                    val primaryView: PhotoEditorView? = primaryEditorBinding.mainImage
                     if (primaryView != null) {
-                        val config = ActionCallback.BitmapEditorConfig(hostActivity, primaryView)
                         // Both editors are rebuilt on every successful load, replacing any earlier
                         // photoEditor and secondaryPhotoEditor.
-                        editor.photoEditor = BitmapEditorHolder(config)
+                        editor.photoEditor = PhotoEditor.Builder(hostActivity, primaryView).build()
                     }
                 }
                 val secondaryEditorBinding = editor.binding as PhotoEditorBinding2?
                 if (secondaryEditorBinding != null) {
-                    val secondaryView: PhotoEditorView? = secondaryEditorBinding.secondaryPhotoEditorView
+                    val secondaryView: PhotoEditorView? = secondaryEditorBinding.backView
                     if (secondaryView != null) {
-                        val config = ActionCallback.BitmapEditorConfig(hostActivity, secondaryView)
-                        editor.secondaryPhotoEditor = BitmapEditorHolder(config)
+                        editor.secondaryPhotoEditor = PhotoEditor.Builder(hostActivity, secondaryView).build()
                     }
                 }
 
@@ -86,7 +83,6 @@ class ProfileImageLoadCallback(private val fragment: StickerEditorFragment, priv
 
                         if (currentActivity != null) {
                             BitmapUtils.loadUrlToCallback(
-                                editor.getBitmapUtil(),
                                 currentActivity,
                                 profileImageUrl,
                                 ResizedBitmapListener(editor)

@@ -11,7 +11,7 @@ import logging.AppLogger
 class ResizedBitmapListener(private val fragment: StickerEditorFragment) : BitmapUtils.BitmapCallback {
     override fun onFailure() = Unit
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         try {
             if (bitmap != null) {
                 val scaleBitmap = StickerEditorFragment.scaleBitmap(bitmap, 600, 600)

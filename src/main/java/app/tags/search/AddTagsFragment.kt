@@ -68,11 +68,9 @@ class AddTagsFragment : Hilt_AddTagsFragment<FragmentAddTagsBinding>(), QuoteAct
 
     val viewModelLazy = viewModels<PostMediaViewModel>()
 
-    private val tagAdapter: PlanAdapter by lazy {
+    val tagAdapter: PlanAdapter by lazy {
         PlanAdapter(this, AppEnums.LoaderType.Primary, TagHeaderAdapter(), TagAdapter())
     }
-
-    fun getTagAdapter(): PlanAdapter = tagAdapter
 
     override fun getLayoutResId(): Int = R.layout.fragment_add_tags
 

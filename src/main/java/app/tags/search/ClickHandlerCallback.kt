@@ -1,9 +1,9 @@
 package app.tags.search
 
 import androidx.fragment.app.Fragment
-import app.creation.VideoTrimFragment
+import app.creation.QuoteEditorViewModel as VideoTrimFragment
 import app.membership3.BoletoPaymentProcessFragment
-import app.ui.binding.DetailBinding2
+import app.ui.binding.VideoTrimmerBinding
 import app.ui.binding.FragmentAddTagsBinding
 import com.privetor.android.data.model.membership.MembershipPaymentStatusData
 import com.privetor.android.ui.base.BaseFragment
@@ -40,22 +40,22 @@ class ClickHandlerCallback(
             }
             1 -> {
                 val videoTrimFragment = this.fragment as VideoTrimFragment
-                BaseFragment.trackEvent(
+                BaseFragment.logEventSafely(
                     videoTrimFragment, "Click Action", "Video Trim Crop Screen", null, null,
-                    "Submit", 0, mapOf(Pair("Source", "Creation")), 492
+                    "Submit", 0, mapOf(Pair("Source", "Creation"))
                 )
                 // Submit is disabled before trimming starts. Nothing here enables it again, so the
                 // next submit depends on other code.
-                val trimmer = videoTrimFragment.binding as DetailBinding2?
+                val trimmer = videoTrimFragment.binding as VideoTrimmerBinding?
                 trimmer?.let {
                     val submitButton = it.submitButton
                     if (submitButton != null) {
                         submitButton.isEnabled = false
                     }
                 }
-                val trimmer2 = videoTrimFragment.binding as DetailBinding2?
+                val trimmer2 = videoTrimFragment.binding as VideoTrimmerBinding?
                 trimmer2?.let {
-                    val trimmerView = it.trimmerView
+                    val trimmerView = it.videoTrimmer
                     if (trimmerView != null) {
                         trimmerView.trimVideo()
                     }

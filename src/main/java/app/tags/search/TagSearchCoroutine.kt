@@ -41,7 +41,7 @@ suspend fun AddTagsFragment.tagSearch(newText: String) {
                         tagList.clear()
                         tagList = tags
                         updateTagsVisibility(tagList)
-                        getTagAdapter().submitList(tagList)
+                        tagAdapter.submitList(tagList)
                         safelyCall(TagListCallback(this@tagSearch, 0))
                         onTagsLoaded(tagList)
                     }

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import app.image.ViewUtils
 import app.image.VisibilityOnAnimationEnd
+import com.privetor.android.R
 import kotlinx.coroutines.delay
 
 /**

@@ -9,6 +9,8 @@ import app.share.MediaTypes
 import android.view.View
 import logging.AppLogger
 
+// Kind 2 (which no caller selects) called HomeFragment.saveMediaArray, which exists nowhere; it is
+// left out.
 /**
  * kind decides both the target type and what args must be; a mismatch fails with
  * ClassCastException.
@@ -55,9 +57,6 @@ class MultiActionCallback(
                 if (userDetails != null) {
                     val isMediaArrayStored = userDetails.first as Boolean
                     AppLogger.debug("userDataUpdated - storing media array $isMediaArrayStored")
-                    if (isMediaArrayStored) {
-                        fragment.saveMediaArray()
-                    }
                 }
             }
             else -> {

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
- * Exposes only cardView, which is the root, and imageView. The constructor's TextView argument has
- * no field in this class.
+ * The card root, its text (descriptionTv, id action_button) and imageView.
  */
 public final class CardImageBinding implements ViewBinding {
 
@@ -20,11 +19,15 @@ public final class CardImageBinding implements ViewBinding {
   public final CardView cardView;
 
   @NonNull
+  public final TextView descriptionTv;
+
+  @NonNull
   public final ImageView imageView;
 
   public CardImageBinding(@NonNull CardView cardView, @NonNull TextView actionButton,
       @NonNull ImageView imageView) {
     this.cardView = cardView;
+    this.descriptionTv = actionButton;
     this.imageView = imageView;
   }
 

@@ -15,10 +15,14 @@ public final class EmptyItemBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
-  // The second layout is accepted but not kept.
+  /** The header's container (R.id.empty_item_box). */
+  @NonNull
+  public final RelativeLayout clContainer;
+
   public EmptyItemBinding(@NonNull RelativeLayout rootView,
       @NonNull RelativeLayout emptyItemBox) {
     this.rootView = rootView;
+    this.clContainer = emptyItemBox;
   }
 
   @Override

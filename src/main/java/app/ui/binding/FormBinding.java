@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -50,5 +52,35 @@ public final class FormBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static FormBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.submit_button;
+            MaterialButton submitButton = ViewBindings.findChildViewById(rootView, id);
+            if (submitButton == null) {
+                break missingId;
+            }
+            id = R.id.input_field;
+            TextInputEditText inputField = ViewBindings.findChildViewById(rootView, id);
+            if (inputField == null) {
+                break missingId;
+            }
+            id = R.id.error_text;
+            MaterialTextView errorText = ViewBindings.findChildViewById(rootView, id);
+            if (errorText == null) {
+                break missingId;
+            }
+            id = R.id.helper_text;
+            MaterialTextView helperText = ViewBindings.findChildViewById(rootView, id);
+            if (helperText == null) {
+                break missingId;
+            }
+            return new FormBinding((ConstraintLayout) rootView, submitButton, inputField, errorText, helperText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,4 +1,9 @@
 package app.ui.binding;
+import com.privetor.android.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -322,6 +327,9 @@ public final class FormScreenBinding implements ViewBinding {
    * arguments of the same type still compile but leave fields pointing at the wrong views. Any
    * reordering must be made here and at every call site together.
    */
+
+  @NonNull
+  public final ConstraintLayout containerLayout;
   public FormScreenBinding(@NonNull ConstraintLayout rootLayout,
       @NonNull TextInputEditText emailInput, @NonNull TextInputLayout emailLayout,
       @NonNull AppCompatImageView leadingIcon, @NonNull ConstraintLayout headerContainer,
@@ -367,7 +375,7 @@ public final class FormScreenBinding implements ViewBinding {
       @NonNull MaterialButton editButton, @NonNull MaterialButton shareButton,
       @NonNull MaterialTextView footerText, @NonNull ConstraintLayout rowFooter,
       @NonNull MaterialButton retryButton, @NonNull TextInputEditText descriptionInput,
-      @NonNull ProgressBar progressBar2, @NonNull ConstraintLayout bottomBar) {
+      @NonNull ProgressBar progressBar2, @NonNull ConstraintLayout bottomBar, @NonNull ConstraintLayout containerLayout) {
     // Assigns fields one to one from the parameters, with no checks or copies. The fields are
     // final, so each reference is fixed for the life of this object.
     this.rootLayout = rootLayout;
@@ -463,6 +471,7 @@ public final class FormScreenBinding implements ViewBinding {
     this.descriptionInput = descriptionInput;
     this.progressBar2 = progressBar2;
     this.bottomBar = bottomBar;
+    this.containerLayout = containerLayout;
   }
 
   /**
@@ -473,5 +482,120 @@ public final class FormScreenBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootLayout;
+  }
+
+  @NonNull
+  public static FormScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FormScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+    View root = inflater.inflate(R.layout.form_screen, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  // Views the layout lacks come back null; included layouts are bound only when present.
+  @NonNull
+  public static FormScreenBinding bind(@NonNull View rootView) {
+    TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, R.id.email_input);
+    TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, R.id.email_layout);
+    AppCompatImageView leadingIcon = ViewBindings.findChildViewById(rootView, R.id.leading_icon);
+    ConstraintLayout headerContainer = ViewBindings.findChildViewById(rootView, R.id.header_container);
+    AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, R.id.close_icon);
+    SwitchMaterial notifySwitch = ViewBindings.findChildViewById(rootView, R.id.notify_switch);
+    ConstraintLayout rowNotify = ViewBindings.findChildViewById(rootView, R.id.row_notify);
+    ConstraintLayout rowPrivacy = ViewBindings.findChildViewById(rootView, R.id.row_privacy);
+    ConstraintLayout rowLanguage = ViewBindings.findChildViewById(rootView, R.id.row_language);
+    RecyclerView listFirst = ViewBindings.findChildViewById(rootView, R.id.list_first);
+    TextInputEditText passwordInput = ViewBindings.findChildViewById(rootView, R.id.password_input);
+    RecyclerView listSecond = ViewBindings.findChildViewById(rootView, R.id.list_second);
+    AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
+    LinearLayout buttonBar = ViewBindings.findChildViewById(rootView, R.id.button_bar);
+    MaterialTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
+    ConstraintLayout sectionA = ViewBindings.findChildViewById(rootView, R.id.section_a);
+    ConstraintLayout sectionB = ViewBindings.findChildViewById(rootView, R.id.section_b);
+    SwitchMaterial darkModeSwitch = ViewBindings.findChildViewById(rootView, R.id.dark_mode_switch);
+    ConstraintLayout sectionC = ViewBindings.findChildViewById(rootView, R.id.section_c);
+    ConstraintLayout sectionD = ViewBindings.findChildViewById(rootView, R.id.section_d);
+    ConstraintLayout sectionE = ViewBindings.findChildViewById(rootView, R.id.section_e);
+    CardView infoCard = ViewBindings.findChildViewById(rootView, R.id.info_card);
+    SwitchMaterial soundSwitch = ViewBindings.findChildViewById(rootView, R.id.sound_switch);
+    ConstraintLayout rowSound = ViewBindings.findChildViewById(rootView, R.id.row_sound);
+    TextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, R.id.phone_input);
+    ConstraintLayout rowAddress = ViewBindings.findChildViewById(rootView, R.id.row_address);
+    TextInputLayout phoneLayout = ViewBindings.findChildViewById(rootView, R.id.phone_layout);
+    TextInputEditText addressInput = ViewBindings.findChildViewById(rootView, R.id.address_input);
+    TextInputLayout addressLayout = ViewBindings.findChildViewById(rootView, R.id.address_layout);
+    TextInputEditText nameInput = ViewBindings.findChildViewById(rootView, R.id.name_input);
+    TextInputEditText noteInput = ViewBindings.findChildViewById(rootView, R.id.note_input);
+    View dividerTop = ViewBindings.findChildViewById(rootView, R.id.divider_top);
+    View dividerBottom = ViewBindings.findChildViewById(rootView, R.id.divider_bottom);
+    ConstraintLayout rowTerms = ViewBindings.findChildViewById(rootView, R.id.row_terms);
+    ProgressBar loadingSpinner = ViewBindings.findChildViewById(rootView, R.id.loading_spinner);
+    TextInputEditText searchInput = ViewBindings.findChildViewById(rootView, R.id.search_input);
+    ConstraintLayout searchContainer = ViewBindings.findChildViewById(rootView, R.id.search_container);
+    MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
+    ConstraintLayout rowDate = ViewBindings.findChildViewById(rootView, R.id.row_date);
+    MaterialTextView dateText = ViewBindings.findChildViewById(rootView, R.id.date_text);
+    ConstraintLayout rowTime = ViewBindings.findChildViewById(rootView, R.id.row_time);
+    MaterialTextView timeText = ViewBindings.findChildViewById(rootView, R.id.time_text);
+    ConstraintLayout rowRepeat = ViewBindings.findChildViewById(rootView, R.id.row_repeat);
+    ConstraintLayout rowReminder = ViewBindings.findChildViewById(rootView, R.id.row_reminder);
+    MaterialTextView reminderText = ViewBindings.findChildViewById(rootView, R.id.reminder_text);
+    ConstraintLayout rowColor = ViewBindings.findChildViewById(rootView, R.id.row_color);
+    TextInputEditText codeInput = ViewBindings.findChildViewById(rootView, R.id.code_input);
+    View pickerViewView = ViewBindings.findChildViewById(rootView, R.id.picker_view);
+    FormBinding pickerView = pickerViewView != null ? FormBinding.bind(pickerViewView) : null;
+    TextInputEditText emailAltInput = ViewBindings.findChildViewById(rootView, R.id.email_alt_input);
+    AppCompatImageView clearIcon = ViewBindings.findChildViewById(rootView, R.id.clear_icon);
+    AppCompatImageView eyeIcon = ViewBindings.findChildViewById(rootView, R.id.eye_icon);
+    TextInputEditText confirmInput = ViewBindings.findChildViewById(rootView, R.id.confirm_input);
+    SwitchMaterial autoSaveSwitch = ViewBindings.findChildViewById(rootView, R.id.auto_save_switch);
+    ConstraintLayout rowAutoSave = ViewBindings.findChildViewById(rootView, R.id.row_auto_save);
+    ConstraintLayout rowWifi = ViewBindings.findChildViewById(rootView, R.id.row_wifi);
+    ConstraintLayout rowBluetooth = ViewBindings.findChildViewById(rootView, R.id.row_bluetooth);
+    RecyclerView listThird = ViewBindings.findChildViewById(rootView, R.id.list_third);
+    MaterialButton saveButton = ViewBindings.findChildViewById(rootView, R.id.save_button);
+    ConstraintLayout footerContainer = ViewBindings.findChildViewById(rootView, R.id.footer_container);
+    TextInputEditText zipInput = ViewBindings.findChildViewById(rootView, R.id.zip_input);
+    AppCompatImageView photoImage = ViewBindings.findChildViewById(rootView, R.id.photo_image);
+    ConstraintLayout rowPhoto = ViewBindings.findChildViewById(rootView, R.id.row_photo);
+    CardView photoCard = ViewBindings.findChildViewById(rootView, R.id.photo_card);
+    ConstraintLayout rowHistory = ViewBindings.findChildViewById(rootView, R.id.row_history);
+    SwitchMaterial historySwitch = ViewBindings.findChildViewById(rootView, R.id.history_switch);
+    ConstraintLayout rowBackup = ViewBindings.findChildViewById(rootView, R.id.row_backup);
+    CardView backupCard = ViewBindings.findChildViewById(rootView, R.id.backup_card);
+    ConstraintLayout rowExport = ViewBindings.findChildViewById(rootView, R.id.row_export);
+    TextInputEditText exportInput = ViewBindings.findChildViewById(rootView, R.id.export_input);
+    ConstraintLayout rowImport = ViewBindings.findChildViewById(rootView, R.id.row_import);
+    RecyclerView listFourth = ViewBindings.findChildViewById(rootView, R.id.list_fourth);
+    ConstraintLayout rowFilter = ViewBindings.findChildViewById(rootView, R.id.row_filter);
+    LockableNestedScrollView scrollContent = ViewBindings.findChildViewById(rootView, R.id.scroll_content);
+    RecyclerView listFifth = ViewBindings.findChildViewById(rootView, R.id.list_fifth);
+    ConstraintLayout rowSort = ViewBindings.findChildViewById(rootView, R.id.row_sort);
+    CardView sortCard = ViewBindings.findChildViewById(rootView, R.id.sort_card);
+    CardView filterCard = ViewBindings.findChildViewById(rootView, R.id.filter_card);
+    AppCompatImageView sortIcon = ViewBindings.findChildViewById(rootView, R.id.sort_icon);
+    LinearLayout actionRow = ViewBindings.findChildViewById(rootView, R.id.action_row);
+    MaterialTextView hintText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
+    TextView errorText = ViewBindings.findChildViewById(rootView, R.id.error_text);
+    MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, R.id.cancel_button);
+    MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, R.id.confirm_button);
+    MaterialButton deleteButton = ViewBindings.findChildViewById(rootView, R.id.delete_button);
+    MaterialButton editButton = ViewBindings.findChildViewById(rootView, R.id.edit_button);
+    MaterialButton shareButton = ViewBindings.findChildViewById(rootView, R.id.share_button);
+    MaterialTextView footerText = ViewBindings.findChildViewById(rootView, R.id.footer_text);
+    ConstraintLayout rowFooter = ViewBindings.findChildViewById(rootView, R.id.row_footer);
+    MaterialButton retryButton = ViewBindings.findChildViewById(rootView, R.id.retry_button);
+    TextInputEditText descriptionInput = ViewBindings.findChildViewById(rootView, R.id.description_input);
+    ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, R.id.progress_bar_2);
+    ConstraintLayout bottomBar = ViewBindings.findChildViewById(rootView, R.id.bottom_bar);
+    ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, R.id.container_layout);
+    return new FormScreenBinding((ConstraintLayout) rootView, emailInput, emailLayout, leadingIcon, headerContainer, closeIcon, notifySwitch, rowNotify, rowPrivacy, rowLanguage, listFirst, passwordInput, listSecond, avatarImage, buttonBar, titleText, sectionA, sectionB, darkModeSwitch, sectionC, sectionD, sectionE, infoCard, soundSwitch, rowSound, phoneInput, rowAddress, phoneLayout, addressInput, addressLayout, nameInput, noteInput, dividerTop, dividerBottom, rowTerms, loadingSpinner, searchInput, searchContainer, subtitleText, rowDate, dateText, rowTime, timeText, rowRepeat, rowReminder, reminderText, rowColor, codeInput, pickerView, emailAltInput, clearIcon, eyeIcon, confirmInput, autoSaveSwitch, rowAutoSave, rowWifi, rowBluetooth, listThird, saveButton, footerContainer, zipInput, photoImage, rowPhoto, photoCard, rowHistory, historySwitch, rowBackup, backupCard, rowExport, exportInput, rowImport, listFourth, rowFilter, scrollContent, listFifth, rowSort, sortCard, filterCard, sortIcon, actionRow, hintText, errorText, cancelButton, confirmButton, deleteButton, editButton, shareButton, footerText, rowFooter, retryButton, descriptionInput, progressBar2, bottomBar, containerLayout);
   }
 }

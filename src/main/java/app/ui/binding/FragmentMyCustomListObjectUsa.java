@@ -2,6 +2,7 @@ package app.ui.binding;
 import com.google.android.material.button.MaterialButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import android.widget.FrameLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
@@ -38,7 +39,11 @@ public final class FragmentMyCustomListObjectUsa implements ViewBinding {
   @NonNull
   public final MaterialButton secondaryButton;
 
-  private FragmentMyCustomListObjectUsa(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView, @NonNull FrameLayout frameContainer, @NonNull AppCompatImageView imageView, @NonNull MaterialButton primaryButton, @NonNull MaterialButton actionButton, @NonNull MaterialButton secondaryButton) {
+  /** The screen's header (the quote's header text). */
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  private FragmentMyCustomListObjectUsa(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView, @NonNull FrameLayout frameContainer, @NonNull AppCompatImageView imageView, @NonNull MaterialButton primaryButton, @NonNull MaterialButton actionButton, @NonNull MaterialButton secondaryButton, @NonNull AppCompatTextView titleText) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.frameContainer = frameContainer;
@@ -46,6 +51,7 @@ public final class FragmentMyCustomListObjectUsa implements ViewBinding {
     this.primaryButton = primaryButton;
     this.actionButton = actionButton;
     this.secondaryButton = secondaryButton;
+    this.titleText = titleText;
   }
 
   @Override
@@ -77,6 +83,7 @@ public final class FragmentMyCustomListObjectUsa implements ViewBinding {
     MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, R.id.primary_button);
     MaterialButton actionButton = ViewBindings.findChildViewById(rootView, R.id.action_button);
     MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, R.id.secondary_button);
-    return new FragmentMyCustomListObjectUsa((LinearLayout) rootView, recyclerView, frameContainer, imageView, primaryButton, actionButton, secondaryButton);
+    AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
+    return new FragmentMyCustomListObjectUsa((LinearLayout) rootView, recyclerView, frameContainer, imageView, primaryButton, actionButton, secondaryButton, titleText);
   }
 }

@@ -20,10 +20,19 @@ public final class ItemLeaderPhotoBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView imageIV;
 
+  @NonNull
+  public final AppCompatImageView selectedIV;
+
+  @NonNull
+  public final AppCompatImageView selectedIcon;
+
   private ItemLeaderPhotoBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatImageView imageIV) {
+      @NonNull AppCompatImageView imageIV, @NonNull AppCompatImageView selectedIV,
+      @NonNull AppCompatImageView selectedIcon) {
     this.rootView = rootView;
     this.imageIV = imageIV;
+    this.selectedIV = selectedIV;
+    this.selectedIcon = selectedIcon;
   }
 
   @Override
@@ -57,7 +66,19 @@ public final class ItemLeaderPhotoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemLeaderPhotoBinding((LinearLayout) rootView, imageIV);
+      id = R.id.selectedIV;
+      AppCompatImageView selectedIV = ViewBindings.findChildViewById(rootView, id);
+      if (selectedIV == null) {
+        break missingId;
+      }
+
+      id = R.id.selectedIcon;
+      AppCompatImageView selectedIcon = ViewBindings.findChildViewById(rootView, id);
+      if (selectedIcon == null) {
+        break missingId;
+      }
+
+      return new ItemLeaderPhotoBinding((LinearLayout) rootView, imageIV, selectedIV, selectedIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

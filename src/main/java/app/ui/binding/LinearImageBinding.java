@@ -11,14 +11,19 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
- * Exposes only the root LinearLayout, which getRoot returns unchanged.
+ * The root LinearLayout, which getRoot returns unchanged, and the sticker image in it.
  */
 public final class LinearImageBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootLayout;
 
+  /** The sticker's image (R.id.image_view). */
+  @NonNull
+  public final AppCompatImageView stickerIV;
+
   public LinearImageBinding(@NonNull LinearLayout rootView, @NonNull AppCompatImageView imageView) {
     this.rootLayout = rootView;
+    this.stickerIV = imageView;
   }
 
   @Override

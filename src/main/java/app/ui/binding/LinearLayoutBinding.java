@@ -17,12 +17,17 @@ public final class LinearLayoutBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootLayout;
 
+    /** The filter's preview image (R.id.placeholder). */
+    @NonNull
+    public final AppCompatImageView ivFilter;
+
     // Constructor
     public LinearLayoutBinding(
             @NonNull LinearLayout rootLayout,
             @NonNull AppCompatImageView placeholder) {
 
         this.rootLayout = rootLayout;
+        this.ivFilter = placeholder;
     }
 
     /**

@@ -35,6 +35,24 @@ public final class PhotoEditorBinding implements ViewBinding {
         return rootLayout;
     }
 
+    /** Inflates the photo-editor layout (the same views as {@link PhotoEditorBinding2}). */
+    @NonNull
+    public static PhotoEditorBinding inflate(@NonNull android.view.LayoutInflater inflater,
+            @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.privetor.android.R.layout.photo_editor2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static PhotoEditorBinding bind(@NonNull View rootView) {
+        PhotoEditorBinding2 views = PhotoEditorBinding2.bind(rootView);
+        return new PhotoEditorBinding(views.rootView, views.bottomSheet, views.mainImage, views.backView,
+                views.singleLayoutBack, views.tabs, views.viewPager);
+    }
+
     @NonNull
     public final RelativeLayout rootLayout;
 

@@ -6,7 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatTextView;
+import com.google.android.material.card.MaterialCardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -17,7 +18,7 @@ import com.privetor.android.R;
  */
 public final class PremiumAddPhotoNoPhoneBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final MaterialCardView rootView;
 
   @NonNull
   public final TextView tvBodyTextBold;
@@ -26,7 +27,7 @@ public final class PremiumAddPhotoNoPhoneBinding implements ViewBinding {
   public final AppCompatImageView profileIcon;
 
   @NonNull
-  public final ConstraintLayout profileIconLarge;
+  public final AppCompatImageView profileIconLarge;
 
   @NonNull
   public final ShimmerFrameLayout shimmerView;
@@ -41,7 +42,7 @@ public final class PremiumAddPhotoNoPhoneBinding implements ViewBinding {
   public final TextView tvDialogHeading;
 
   @NonNull
-  public final TextView tvDisplayName;
+  public final AppCompatTextView tvDisplayName;
 
   @NonNull
   public final TextView tvUserName;
@@ -49,17 +50,17 @@ public final class PremiumAddPhotoNoPhoneBinding implements ViewBinding {
   @NonNull
   public final TextView tvUserNameLarge;
 
-  private PremiumAddPhotoNoPhoneBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView tvBodyTextBold,
-      @NonNull AppCompatImageView profileIcon,
-      @NonNull ConstraintLayout profileIconLarge,
-      @NonNull ShimmerFrameLayout shimmerView,
-      @NonNull TextView dialogSubHeading,
-      @NonNull TextView tvDateTime,
+  public PremiumAddPhotoNoPhoneBinding(@NonNull MaterialCardView rootView,
       @NonNull TextView tvDialogHeading,
-      @NonNull TextView tvDisplayName,
+      @NonNull TextView dialogSubHeading,
+      @NonNull AppCompatImageView profileIcon,
+      @NonNull AppCompatImageView profileIconLarge,
+      @NonNull ShimmerFrameLayout shimmerView,
       @NonNull TextView tvUserName,
-      @NonNull TextView tvUserNameLarge) {
+      @NonNull TextView tvUserNameLarge,
+      @NonNull TextView tvBodyTextBold,
+      @NonNull TextView tvDateTime,
+      @NonNull AppCompatTextView tvDisplayName) {
     this.rootView = rootView;
     this.tvBodyTextBold = tvBodyTextBold;
     this.profileIcon = profileIcon;
@@ -75,7 +76,7 @@ public final class PremiumAddPhotoNoPhoneBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public MaterialCardView getRoot() {
     return rootView;
   }
 
@@ -111,7 +112,7 @@ public final class PremiumAddPhotoNoPhoneBinding implements ViewBinding {
       }
 
       id = R.id.profile_icon_large;
-      ConstraintLayout profileIconLarge = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView profileIconLarge = ViewBindings.findChildViewById(rootView, id);
       if (profileIconLarge == null) {
         break missingId;
       }
@@ -141,7 +142,7 @@ public final class PremiumAddPhotoNoPhoneBinding implements ViewBinding {
       }
 
       id = R.id.tv_display_name;
-      TextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvDisplayName = ViewBindings.findChildViewById(rootView, id);
       if (tvDisplayName == null) {
         break missingId;
       }
@@ -158,7 +159,7 @@ public final class PremiumAddPhotoNoPhoneBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PremiumAddPhotoNoPhoneBinding((ConstraintLayout) rootView, tvBodyTextBold, profileIcon, profileIconLarge, shimmerView, dialogSubHeading, tvDateTime, tvDialogHeading, tvDisplayName, tvUserName, tvUserNameLarge);
+      return new PremiumAddPhotoNoPhoneBinding((MaterialCardView) rootView, tvDialogHeading, dialogSubHeading, profileIcon, profileIconLarge, shimmerView, tvUserName, tvUserNameLarge, tvBodyTextBold, tvDateTime, tvDisplayName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -147,7 +147,7 @@ public final class RootScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.first_container;
+      id = R.id.mainFragmentContainer;
       FrameLayout firstContainer = ViewBindings.findChildViewById(rootView, id);
       if (firstContainer == null) {
         break missingId;

@@ -172,6 +172,10 @@ public final class TabPagerBinding3 implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout topContainer;
+
+  /** The offer to paste the copied text as the quote's text. */
+  @NonNull
+  public final AppCompatTextView pagerRow;
   public TabPagerBinding3(@NonNull ConstraintLayout rootView, @NonNull View appbarView,
       @NonNull ConstraintLayout cartPurchaseLayout, @NonNull ConstraintLayout cartStatusLayout,
       @NonNull View headerDivider, @NonNull ConstraintLayout headerLayout,
@@ -186,7 +190,7 @@ public final class TabPagerBinding3 implements ViewBinding {
       @NonNull ConstraintLayout toolbarMain, @NonNull TabLayout tabLayout,
       @NonNull ViewPager viewPager, @NonNull ConstraintLayout tvFirstDetail,
       @NonNull AppCompatImageView tvQtyCart, @NonNull AppCompatTextView tvCurrentPageRight,
-      @NonNull View border, @NonNull AppCompatImageView magicIcon, @NonNull AppCompatImageView nextImage, @NonNull ConstraintLayout pageLayout, @NonNull AppCompatTextView quoteText, @NonNull ConstraintLayout rightLayout, @NonNull ConstraintLayout sideLayout, @NonNull AppCompatTextView skipText, @NonNull AppCompatImageView startIcon, @NonNull LinearLayout tabRow, @NonNull AppCompatTextView titleText, @NonNull ConstraintLayout topLayout, @NonNull AppBarLayout appBar, @NonNull ConstraintLayout footerLayout, @NonNull AppCompatImageView footerIcon, @NonNull ConstraintLayout innerLayout, @NonNull NestedScrollView nestedScrollView, @NonNull View overlayView, @NonNull AppCompatImageView ivEditTextBackground, @NonNull View guidelineContainer, @NonNull ConstraintLayout sideLayoutContainer, @NonNull ConstraintLayout topContainer) {
+      @NonNull View border, @NonNull AppCompatImageView magicIcon, @NonNull AppCompatImageView nextImage, @NonNull ConstraintLayout pageLayout, @NonNull AppCompatTextView quoteText, @NonNull ConstraintLayout rightLayout, @NonNull ConstraintLayout sideLayout, @NonNull AppCompatTextView skipText, @NonNull AppCompatImageView startIcon, @NonNull LinearLayout tabRow, @NonNull AppCompatTextView titleText, @NonNull ConstraintLayout topLayout, @NonNull AppBarLayout appBar, @NonNull ConstraintLayout footerLayout, @NonNull AppCompatImageView footerIcon, @NonNull ConstraintLayout innerLayout, @NonNull NestedScrollView nestedScrollView, @NonNull View overlayView, @NonNull AppCompatImageView ivEditTextBackground, @NonNull View guidelineContainer, @NonNull ConstraintLayout sideLayoutContainer, @NonNull ConstraintLayout topContainer, @NonNull AppCompatTextView pagerRow) {
     this.rootView = rootView;
     this.appbarView = appbarView;
     this.cartPurchaseLayout = cartPurchaseLayout;
@@ -237,6 +241,7 @@ public final class TabPagerBinding3 implements ViewBinding {
     this.guidelineContainer = guidelineContainer;
     this.sideLayoutContainer = sideLayoutContainer;
     this.topContainer = topContainer;
+    this.pagerRow = pagerRow;
   }
 
   @Override
@@ -454,7 +459,12 @@ public final class TabPagerBinding3 implements ViewBinding {
       View guidelineContainer = ViewBindings.findChildViewById(rootView, R.id.guideline_container);
       ConstraintLayout sideLayoutContainer = ViewBindings.findChildViewById(rootView, R.id.side_layout_container);
       ConstraintLayout topContainer = ViewBindings.findChildViewById(rootView, R.id.top_container);
-      return new TabPagerBinding3((ConstraintLayout) rootView, appbarView, cartPurchaseLayout, cartStatusLayout, headerDivider, headerLayout, linearLayoutCompatParent2, mArcLayout, mTitleText, optionButton, binding_payActionRow, preButton, rightButton, statusIconView, statusView, summaryLayout, textLeft, titleContainer, titleRow, toolbarBack, toolbarIcon, toolbarClone, toolbarMain, tabLayout, viewPager, tvFirstDetail, tvQtyCart, tvCurrentPageRight, border, magicIcon, nextImage, pageLayout, quoteText, rightLayout, sideLayout, skipText, startIcon, tabRow, titleText, topLayout, appBar, footerLayout, footerIcon, innerLayout, nestedScrollView, overlayView, ivEditTextBackground, guidelineContainer, sideLayoutContainer, topContainer);
+      id = R.id.pager_row;
+      AppCompatTextView pagerRow = ViewBindings.findChildViewById(rootView, id);
+      if (pagerRow == null) {
+        break missingId;
+      }
+      return new TabPagerBinding3((ConstraintLayout) rootView, appbarView, cartPurchaseLayout, cartStatusLayout, headerDivider, headerLayout, linearLayoutCompatParent2, mArcLayout, mTitleText, optionButton, binding_payActionRow, preButton, rightButton, statusIconView, statusView, summaryLayout, textLeft, titleContainer, titleRow, toolbarBack, toolbarIcon, toolbarClone, toolbarMain, tabLayout, viewPager, tvFirstDetail, tvQtyCart, tvCurrentPageRight, border, magicIcon, nextImage, pageLayout, quoteText, rightLayout, sideLayout, skipText, startIcon, tabRow, titleText, topLayout, appBar, footerLayout, footerIcon, innerLayout, nestedScrollView, overlayView, ivEditTextBackground, guidelineContainer, sideLayoutContainer, topContainer, pagerRow);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

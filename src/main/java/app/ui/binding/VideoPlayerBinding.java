@@ -10,6 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import androidx.viewbinding.ViewBinding;
 
 import com.privetor.android.ui.custom_view.IndefinitePagerIndicator;
@@ -159,6 +160,18 @@ public final class VideoPlayerBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout disclaimerLayout;
+
+    @NonNull
+    public final NavContainerBinding navContainerId;
+
+    @NonNull
+    public final ViewPager2 viewPagerMembershipPlanDetailsExpScreenId;
+
+    @NonNull
+    public final TabLayoutWithChipsBinding tabLayoutWithChips;
+
+    @NonNull
+    public final AppCompatTextView txbGpwId;
     public VideoPlayerBinding(
             @NonNull ConstraintLayout rootLayout,
             @NonNull MaterialTextView titleText,
@@ -200,7 +213,11 @@ public final class VideoPlayerBinding implements ViewBinding {
             @NonNull MaterialTextView genreText,
             @NonNull PlayerView playerView,
             @NonNull LinearLayoutCompat buttonBar,
-            @NonNull AppCompatTextView footerText, @NonNull ConstraintLayout disclaimerLayout) {
+            @NonNull AppCompatTextView footerText, @NonNull ConstraintLayout disclaimerLayout,
+            @NonNull NavContainerBinding navContainerId,
+            @NonNull ViewPager2 viewPagerMembershipPlanDetailsExpScreenId,
+            @NonNull TabLayoutWithChipsBinding tabLayoutWithChips,
+            @NonNull AppCompatTextView txbGpwId) {
         // The @NonNull marks are annotations only. Nothing here checks the arguments, so a null
         // passed in is stored as is and fails later, at the first use of that field.
         this.rootLayout = rootLayout;
@@ -247,6 +264,10 @@ public final class VideoPlayerBinding implements ViewBinding {
         this.buttonBar = buttonBar;
         this.footerText = footerText;
         this.disclaimerLayout = disclaimerLayout;
+        this.navContainerId = navContainerId;
+        this.viewPagerMembershipPlanDetailsExpScreenId = viewPagerMembershipPlanDetailsExpScreenId;
+        this.tabLayoutWithChips = tabLayoutWithChips;
+        this.txbGpwId = txbGpwId;
     }
 
     /**
@@ -521,7 +542,33 @@ public final class VideoPlayerBinding implements ViewBinding {
       }
 
       ConstraintLayout disclaimerLayout = ViewBindings.findChildViewById(rootView, R.id.disclaimer_layout);
-      return new VideoPlayerBinding((ConstraintLayout) rootView, titleText, iconImage, actionButton, contentLayout, recyclerView, headerLayout, footerLayout, panelLayout, overlayLayout, subtitleText, dividerView, closeImage, bottomLayout, separatorView, backgroundView, binding_controls, pagerIndicator, previousImage, nextImage, mediaLayout, infoLayout, controlsLayout, durationText, playImage, thumbnailList, statusText, shareImage, lockLayout, menuLayout, timeText, sheetLayout, chaptersList, favoriteImage, authorText, descriptionText, ratingText, genreText, playerView, buttonBar, footerText, disclaimerLayout);
+
+      id = R.id.nav_container_id;
+      View navContainerId = ViewBindings.findChildViewById(rootView, id);
+      if (navContainerId == null) {
+        break missingId;
+      }
+      NavContainerBinding binding_navContainerId = NavContainerBinding.bind(navContainerId);
+
+      id = R.id.view_pager_membership_plan_details_exp_screen_id;
+      ViewPager2 viewPagerMembershipPlanDetailsExpScreenId = ViewBindings.findChildViewById(rootView, id);
+      if (viewPagerMembershipPlanDetailsExpScreenId == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_layout_with_chips;
+      View tabLayoutWithChips = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayoutWithChips == null) {
+        break missingId;
+      }
+      TabLayoutWithChipsBinding binding_tabLayoutWithChips = TabLayoutWithChipsBinding.bind(tabLayoutWithChips);
+
+      id = R.id.txb_gpw_id;
+      AppCompatTextView txbGpwId = ViewBindings.findChildViewById(rootView, id);
+      if (txbGpwId == null) {
+        break missingId;
+      }
+      return new VideoPlayerBinding((ConstraintLayout) rootView, titleText, iconImage, actionButton, contentLayout, recyclerView, headerLayout, footerLayout, panelLayout, overlayLayout, subtitleText, dividerView, closeImage, bottomLayout, separatorView, backgroundView, binding_controls, pagerIndicator, previousImage, nextImage, mediaLayout, infoLayout, controlsLayout, durationText, playImage, thumbnailList, statusText, shareImage, lockLayout, menuLayout, timeText, sheetLayout, chaptersList, favoriteImage, authorText, descriptionText, ratingText, genreText, playerView, buttonBar, footerText, disclaimerLayout, binding_navContainerId, viewPagerMembershipPlanDetailsExpScreenId, binding_tabLayoutWithChips, txbGpwId);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -55,12 +55,16 @@ public final class VideoTrimmerBinding implements ViewBinding {
   @NonNull
   public final VideoTrimmerView videoTrimmer;
 
+  /** The screen's submit button: it starts the trim. */
+  @NonNull
+  public final View submitButton;
+
   public VideoTrimmerBinding(@NonNull
       androidx.constraintlayout.widget.ConstraintLayout rootView, @NonNull View cover,
       @NonNull androidx.constraintlayout.widget.ConstraintLayout parentLayout,
       @NonNull AppCompatImageView preview, @NonNull RelativeLayout progressLayout,
       @NonNull ProgressBar progressbar, @NonNull TextView statusText,
-      @NonNull VideoTrimmerView videoTrimmer) {
+      @NonNull VideoTrimmerView videoTrimmer, @NonNull View submitButton) {
     this.rootView = rootView;
     this.cover = cover;
     this.parentLayout = parentLayout;
@@ -69,6 +73,7 @@ public final class VideoTrimmerBinding implements ViewBinding {
     this.progressbar = progressbar;
     this.statusText = statusText;
     this.videoTrimmer = videoTrimmer;
+    this.submitButton = submitButton;
   }
 
   @Override
@@ -131,7 +136,12 @@ public final class VideoTrimmerBinding implements ViewBinding {
       if (videoTrimmer == null) {
         break missingId;
       }
-      return new VideoTrimmerBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, cover, parentLayout, preview, progressLayout, progressbar, statusText, videoTrimmer);
+      id = R.id.submit_button;
+      View submitButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitButton == null) {
+        break missingId;
+      }
+      return new VideoTrimmerBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, cover, parentLayout, preview, progressLayout, progressbar, statusText, videoTrimmer, submitButton);
     }
     String missingName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingName));

@@ -2,16 +2,14 @@ package app.ui.callbacks2
 
 import app.enhancer.EnhancingImageFragment
 import app.image.ViewUtils
-import app.profile.QuoteEditFragment
-import app.ui.adapters.UserInfoCell
-import app.ui.base.PlanAdapter
-import app.ui.callbacks4.MembershipPlanFragment2
 import com.privetor.android.ui.base.BaseActivity
-import com.privetor.android.usa.utility.functional.AppEnums
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
+// Mode 1 (which no caller selects) called QuoteEditFragment.viewModel.createState, and the last
+// mode (which no caller selects) MembershipPlanFragment2.viewModel.getUser and UserInfoCell, which
+// exist nowhere; they are left out.
 /**
  * Deferred actions of several screens; [mode] selects the action and [target] is the
  * screen it runs for.
@@ -41,10 +39,7 @@ class DeferredAction(
                 Unit
             }
 
-            1 -> {
-                val fragment = target as QuoteEditFragment
-                fragment.viewModel.createState()
-            }
+            1 -> Unit
 
             2 -> {
                 val fragment = target as EnhancingImageFragment
@@ -58,12 +53,7 @@ class DeferredAction(
                 }
             }
 
-            else -> {
-                val fragment = target as MembershipPlanFragment2
-                val user = fragment.viewModel.getUser()
-                // The adapter is built and returned but not attached here.
-                PlanAdapter(fragment, AppEnums.LoaderType.UserProfile, UserInfoCell(user))
-            }
+            else -> Unit
         }
     }
 }

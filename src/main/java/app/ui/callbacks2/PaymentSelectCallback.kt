@@ -1,11 +1,12 @@
 package app.ui.callbacks2
 
 import com.privetor.android.data.model.MembershipPlanDetails
-import com.privetor.android.ui.home.HomeFragment
 
 /**
- * Branch 0 passes the plan to a stored callback. Any other branch takes a feature flag string and
- * applies it to the home screen.
+ * Branch 0 passes the plan to a stored callback.
+ *
+ * The other branch (which no caller selects) called HomeFragment.featureFlag, updateView and
+ * viewData, which exist nowhere; it is left out.
  */
 class PaymentSelectCallback(
     private val owner: Any?,
@@ -19,15 +20,7 @@ class PaymentSelectCallback(
                 (owner as (MembershipPlanDetails) -> Unit)(value)
             }
 
-            else -> {
-                val it = p1 as String
-                val fragment = owner as HomeFragment
-                fragment.featureFlag = it
-                fragment.updateView(fragment.viewData, it)
-                // The whole adapter is refreshed after the view data gets the new flag.
-                fragment.quoteAdapter?.notifyDataSetChanged()
-                Unit
-            }
+            else -> Unit
         }
     }
 }

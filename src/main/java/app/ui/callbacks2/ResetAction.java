@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class ResetAction implements Function0 {
     @Override
     public final Object invoke() {
-        PlayerConfig tmp = ExoPlayerHelper.playerConfig;
+        PlayerConfig tmp = ExoPlayerHelper.INSTANCE.getPlayerConfig();
         // Pauses the shared ExoPlayerHelper player, then returns Unit.
-        ExoPlayerHelper.pausePlayer();
+        ExoPlayerHelper.INSTANCE.pausePlayer();
         return Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ class UiActionLambda(val target: Any?, val type: Int) : Function1<Any?, Any?> {
                 log_e.debug("hideEditingOptions")
 
                 activity.runSafely(HomeDeferredAction4(activity, 1))
-                activity.getTextEditorViewModel().editingDone.postValue(true)
+                activity.textEditorViewModel.editingDone.postValue(true)
                 log_e.debug("photoEditorTextFrameBinding " + activity.textFrameBinding)
                 val quoteText = (activity.binding as MainTabsLayoutBinding?)?.quoteText
                 if (quoteText != null) {
@@ -134,20 +134,20 @@ class UiActionLambda(val target: Any?, val type: Int) : Function1<Any?, Any?> {
                 activity.textFrameBinding?.inputField?.setText(
                     (activity.binding as MainTabsLayoutBinding?)?.editTextLayout?.editText?.text.toString()
                 )
-                activity.applyTextEditorData(activity.getTextEditorViewModel().editorData.value)
+                activity.applyTextEditorData(activity.textEditorViewModel.editorData.value)
                 val currentQuote = activity.quote
-                activity.getEditorViewModel().clearSelection()
+                activity.editorViewModel.clearSelection()
                 activity.renderQuote(
                     currentQuote,
                     activity.selectedBackground,
                     activity.quoteBitmap,
                     activity.textColor
                 )
-                val data = activity.getTextEditorViewModel().editorData.value
+                val data = activity.textEditorViewModel.editorData.value
                 // The text size is reapplied only when editor data exists.
                 if (data != null) {
                     val selectedTextSize = data.selectedTextSize
-                    activity.getTextEditorViewModel().updateTextSize(selectedTextSize)
+                    activity.textEditorViewModel.updateTextSize(selectedTextSize)
                 }
 
                 val color = activity.textColor
@@ -270,7 +270,7 @@ class UiActionLambda(val target: Any?, val type: Int) : Function1<Any?, Any?> {
 
                     // Posted after design, font size, style and frame are all set, so the refresh
                     // sees the final quote.
-                    activity.getCreationViewModel().refreshQuote.postValue(true)
+                    activity.creationViewModel.refreshQuote.postValue(true)
 
                     val isLongText = Ref.BooleanRef()
                     // Text longer than 150 characters, for example 151, is flagged as long.

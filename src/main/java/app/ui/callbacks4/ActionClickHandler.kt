@@ -12,7 +12,6 @@ import app.quote.render2.QuoteViewHolder
 import app.quote.share.ShareCallbackHandler
 import app.register.RegisterFragment
 import app.ui.binding.FormScreenBinding
-import com.clevertap.android.sdk.inapp.InAppController
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.kinesis.KinesisData
@@ -30,6 +29,8 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
+// Kind 4 (which no caller selects) called CleverTap's internal InAppController.a(controller, json),
+// which exists nowhere (the library has no such public or static member); it is left out.
 /**
  * One-argument callback that dispatches on [actionIndex] to the action
  * belonging to the screen passed as [target].
@@ -41,8 +42,7 @@ class ActionClickHandler<F, T>(
     
     /**
      * Casts target and p1 to the types the chosen index expects, so a mismatched pair throws
-     * ClassCastException. Every branch returns Unit except index 4, which returns the result of
-     * InAppController.a.
+     * ClassCastException. Every branch returns Unit.
      */
     override fun invoke(p1: T): Any? {
         // Any index other than 0 to 4 falls to the share branch and requires a QuoteEditFragment
@@ -91,10 +91,10 @@ class ActionClickHandler<F, T>(
             val owner = target as PoliticalQuoteEditFragment
             owner.logEventSafely("Click Action", "Political Quote Edit Screen", null, null, "Update", 0, null)
             owner.setBottomBarVisibility(0)
-            val u = owner.getUser()
+            val u = owner.user
             // Overwrites profileImageUrl with null when there is no user.
             owner.profileImageUrl = u?.profileImageUrl
-            val user = owner.getUser()
+            val user = owner.user
             if (user != null) {
     			// The update is only sent when a user exists, but the popup is dismissed either
     			// way.
@@ -126,9 +126,7 @@ class ActionClickHandler<F, T>(
             return Unit
         }
         4 -> {
-            val owner = target as InAppController
-            val jsonObject = p1 as JSONObject
-            return InAppController.a(owner, jsonObject)
+            return Unit
         }
             // Share click on the quote edit screen
         else -> {

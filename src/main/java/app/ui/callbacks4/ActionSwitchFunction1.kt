@@ -33,7 +33,7 @@ class ActionSwitchFunction1(val target: Any?, val kind: Int) : (Any?) -> Any {
                 // Scrolling is enabled before moving to the item after the current position.
                 fragment.postAction(ToggleScrollAction(fragment, true))
                 (fragment.binding as PoliticalQuoteEditBinding?)?.recyclerView
-                    ?.smoothScrollToPosition(fragment.getCurrentPosition() + 1)
+                    ?.smoothScrollToPosition(fragment.currentPosition + 1)
                 Unit
             }
             2 -> run {

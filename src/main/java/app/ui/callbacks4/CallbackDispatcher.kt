@@ -8,11 +8,8 @@ import app.ui.logo.refreshLogosLambda
 import app.logo.designs.UsageTypeFragment
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.User
-import com.privetor.android.data.model.UserConfigData
 import com.privetor.android.data.model.business.BusinessLogos
-import com.privetor.android.ui.home.HomeFragment2
 import com.privetor.android.ui.home.HomeViewModel
-import com.privetor.android.ui.home.subscriptionEventLambda
 import com.privetor.android.ui.login.LoginFragment2
 import com.privetor.android.usa.data.model.Meta
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa
@@ -20,7 +17,10 @@ import com.privetor.android.utility.AppConstants
 
 /**
  * Routes one result by type. Each type casts target and p1 to a fixed pair of classes, so a wrong
- * pair throws ClassCastException. Any type other than 0 to 4 goes to the HomeFragment2 branch.
+ * pair throws ClassCastException.
+ *
+ * Any type other than 0 to 4 (which no caller selects) called subscriptionEventLambda with a
+ * HomeFragment2, which exists nowhere; it is left out.
  */
 class CallbackDispatcher(
     val target: Any,
@@ -191,14 +191,7 @@ class CallbackDispatcher(
                 b.userPairLiveData.postValue(Pair(first = true, second = user))
                 Unit
             }
-            else -> {
-                val config = p1 as UserConfigData
-                val f = target as HomeFragment2
-                f.runSafely(
-                    subscriptionEventLambda(0, config, f)
-                )
-                Unit
-            }
+            else -> Unit
         }
     }
 }

@@ -215,7 +215,7 @@ class CheckoutScreenAction(private val branch: Int, private val fragment: Fragme
 							}
 						}
 						// This runs only on the multi-method path, after both sections are filled.
-						CoroutineLauncher.runSafelyOnScreen(null, CheckoutSheetAction(0, sheet, binding))
+						CoroutineLauncher.runSafelyOnScreen(null, ActionLambda(0, sheet, binding))
 					} else {
 						//With at most one payment method an error toast is shown
 						sheet.showToast(R.string.something_went_wrong_please_try_again)

@@ -233,7 +233,7 @@ class CheckoutSwitchAction(
             ThreadUtils.runSafely(null, HomeDeferredTask(0, membershipDetails, screen))
 
             screen.hideBottomBar()
-            screen.logEventSafely("Cache Plan Success", screen.screenName, screen.pageSource)
+            screen.logEventSafely("Cache Plan Success", screen.getScreenName(), screen.pageSource)
             Unit
         }
 

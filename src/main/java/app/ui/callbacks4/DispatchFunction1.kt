@@ -16,6 +16,8 @@ import com.privetor.android.usa.data.model.Question
 import com.privetor.android.usa.data.model.SocialMediaData
 import app.home.model.ListItem
 import timber.log.Timber
+// Kind 0 (which no caller selects) also showed MembershipPlanFragment2.showPermissionDialog, which
+// exists nowhere; it is left out.
 /**
  * Each kind expects one fixed target type and argument type. A mismatched pair fails with
  * ClassCastException when invoked.
@@ -26,9 +28,8 @@ internal class DispatchFunction1(private val target: Any, private val kind: Int)
             val view = p1 as View
             val f = target as MembershipPlanFragment2
             val ctx = f.activity
-            // With no attached activity nothing happens. The dialog shows only when
-            // requestStoragePermission returns false.
-            if (ctx != null && !PermissionUtils.requestStoragePermission(ctx, f.storagePermissionLauncher)) f.safelyCall { f.showPermissionDialog() }
+            // With no attached activity nothing happens.
+            if (ctx != null) PermissionUtils.requestStoragePermission(ctx, f.storagePermissionLauncher)
             Unit
         }
         1 -> {

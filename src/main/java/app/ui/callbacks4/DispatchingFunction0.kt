@@ -11,6 +11,8 @@ import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.ui.custom_view.CustomScrollDurationLinearLayoutManager
 import app.image.ViewUtils
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
+// Kind 2 (which no caller selects) called QuoteEditFragment.requireViewModel().fetchState, which
+// exists nowhere; it is left out.
 /**
  * Runs one of several actions chosen by kind. The target must be the type that branch casts to, or
  * the cast throws ClassCastException.
@@ -73,10 +75,7 @@ class DispatchingFunction0(
                 // Returns a new adapter bound to this fragment's child fragment manager.
                 ProfilePagerAdapter(fragment.childFragmentManager)
             }
-            2 -> {
-                val quoteEditFragment = target as QuoteEditFragment
-                quoteEditFragment.requireViewModel().fetchState()
-            }
+            2 -> Unit
             else -> {
                 // Any kind other than 0 to 2 lands here. The listener is unregistered only when
                 // both it and prefs exist. It is then cleared, so a repeat call does nothing.

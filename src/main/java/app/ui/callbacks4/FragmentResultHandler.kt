@@ -2,8 +2,8 @@ package app.ui.callbacks4
 
 import androidx.fragment.app.Fragment
 import app.ui.adapters.ScreenSizeUtil
-import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
-import app.ui.callbacks7.RemoveBackgroundCallback
+import app.profile.QuoteEditFragment
+import app.profile.RemoveBackgroundActionListener as RemoveBackgroundCallback
 import app.ui.callbacks7.UploadResultHandler
 import com.privetor.android.R
 import com.privetor.android.ui.home.HomeFragment
@@ -43,9 +43,9 @@ class FragmentResultHandler(
                     // All later steps, including finishUpload, run only for this permission
                     // result.
                     if (q.storagePermissionResult is AppEnums.StoragePermissionResult.StoragePermissionResultItem8) {
-                        val user = q.currentUser
+                        val user = q.user
                         if (user != null && user.isUserPremium) {
-                            val u2 = q.currentUser
+                            val u2 = q.user
                             if (u2 != null && u2.isBusinessUser) {
                                 val config = q.preferencesHelper.configData
                                 if (config != null && config.showImageSelectionDialog) {
@@ -54,18 +54,18 @@ class FragmentResultHandler(
                                     val width = (ScreenSizeUtil.getWidth(q.context) * 0.9).toInt()
                                     val title = q.getString(R.string.remove_bg_title)
                                     val desc = q.getString(R.string.removes_bar_description)
-                                    val src = q.postMediaViewModel.filterImageResult.value?.data
+                                    val src = q.uploadViewModel.filterImageResult.value?.data
                                     val btnText = q.getString(R.string.next_cap)
                                     val dialog = RemoveBackgroundItem.Companion.create(width, title, desc, btnText, src, false, null, false, UploadResultHandler(q, 0))
                                     dialog.show(q.childFragmentManager, "RemoveBackgroundDialogFragmentUsa")
                                 } else {
-                                    q.processSelectedImage()
+                                    q.removeImageBackground()
                                 }
                             } else {
                                 // Premium users who are not business users get the storage
                                 // permission dialog instead of the remove-background dialog.
-                                val result = q.storagePermissionResult
-                                q.dialogUtil.showStoragePermissionDialog(q.activity, RemoveBackgroundCallback(parcel, q, result), parcel, result)
+                                val result = q.storagePermissionResult ?: AppEnums.StoragePermissionResult.Default
+                                q.dialogHelper.showStoragePermissionDialog(q.activity, RemoveBackgroundCallback(parcel, q, result), parcel, result)
                             }
                         } else {
                             val prefs = q.preferencesHelper
@@ -73,17 +73,17 @@ class FragmentResultHandler(
                             // Non-premium users: the picked media becomes the profile image, and
                             // the uncropped URL is copied only when both it and the user exist.
                             user?.profileImageUrl = q.selectedMedia?.mediaURL
-                            val url = q.uncroppedUrl
+                            val url = q.uncroppedImageUrl
                             if (url != null && user != null) {
                                 user.uncroppedProfileImageUrl = url
                             }
                             // saveUser receives null when no user is signed in.
-                            q.userViewModel.saveUser(user)
+                            q.saveUser(user, null)
                         }
                         if (q.storagePermissionResult is AppEnums.StoragePermissionResult.StoragePermissionResultItem8) {
                             BaseFragmentUsa.sendAnalyticsEvent(q, "Upload Photo Success", "Political Quote Edit Screen", null, parcel.mediaURL, null, 0, null)
                         }
-                        q.finishUpload()
+                        q.refreshViews()
                     }
                 }
             }

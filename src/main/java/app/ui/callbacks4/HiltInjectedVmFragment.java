@@ -32,7 +32,7 @@ public abstract class HiltInjectedVmFragment<VB extends ViewBinding, VM extends 
     public boolean contextReady;
     public boolean injectedOnce = false;
 
-    public HiltInjectedVmFragment(DialogBindingInflater inflate,
+    public HiltInjectedVmFragment(kotlin.jvm.functions.Function3<? super LayoutInflater, ? super android.view.ViewGroup, ? super Boolean, ? extends VB> inflate,
                                   KClass viewModelClass, int contentLayoutId) {
         super(inflate, viewModelClass,contentLayoutId, true);
     }

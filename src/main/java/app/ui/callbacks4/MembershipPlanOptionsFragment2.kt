@@ -222,7 +222,7 @@ class MembershipPlanOptionsFragment2 : HiltMembershipPlanOptionsFragment2<Detail
 
     override fun loadContent() {
         activityCallback?.setStatusSilently()
-        (binding as DetailBinding3?)?.avatarImage?.setOnClickListener(ImageClickListener(this))
+        (binding as DetailBinding3?)?.avatarImage?.setOnClickListener(BackClickListener2(this))
         (binding as DetailBinding3?)?.root?.post(ImageMaskCallback(this))
         val signedInUser = preferencesHelper.getSignedInUser()
         // A null user or a null coin count counts as 0, so the refresh runs for zero, negative or

@@ -38,7 +38,7 @@ internal class MembershipPurchaseCallback(
                 val selectedPlan = arg as MembershipPlanDetails
                 // With no cached user nothing is stored. saveUser, onUserSelected, hideBottomBar
                 // and the log still run, with null.
-                val user = f.getPreferencesHelper().user
+                val user = f.preferencesHelper.user
                 // fee and amount both take the order amount. The description stays empty and
                 // selected is always true.
                 user?.membershipPaymentData = MembershipPaymentData(
@@ -59,10 +59,10 @@ internal class MembershipPurchaseCallback(
                 // Set after construction, so the saved user carries the full order next to the
                 // copied fields.
                 user?.membershipPaymentData?.membershipPaymentOrderData = orderData
-                f.getPreferencesHelper().saveUser(user)
+                f.preferencesHelper.saveUser(user)
                 f.userUpdateListener?.onUserSelected(user)
                 f.hideBottomBar()
-                f.logEventSafely("Log", "Purchase Membership", f.screenName, orderData.toString(), "Order Fetch Success")
+                f.logEventSafely("Log", "Purchase Membership", f.getScreenName(), orderData.toString(), "Order Fetch Success")
             }
         }
     }

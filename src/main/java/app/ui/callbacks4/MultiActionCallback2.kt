@@ -137,7 +137,7 @@ class MultiActionCallback2(
                     // Duplicate guard: the item is added only if no adapter image already has the
                     // same URL. The URL compared is the user's profile URL, or the item's URL when
                     // that is null.
-                    val hasOriginal = mediaAdapter.imagesList.any { it.mediaURL == (user?.profileImageUrl ?: item?.mediaURL) }
+                    val hasOriginal = mediaAdapter.getImagesList().any { it.mediaURL == (user?.profileImageUrl ?: item?.mediaURL) }
 
                     if (!hasOriginal) {
                         mediaListToAdd.add(item)

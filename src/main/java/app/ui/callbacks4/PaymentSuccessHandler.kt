@@ -57,12 +57,15 @@ internal class PaymentSuccessHandler(
             }
 
             else -> {
-                // Other modes forward the membership details and the success callback to
-                // HomeFragment.
+                // Other modes store the membership details on HomeFragment, then run the success
+                // callback.
                 val data = p1 as MembsershipDetailsData
                 val homeFragment = fragment as HomeFragment
                 val onSuccess = payload as () -> Unit
-                runSafely(null) { homeFragment.changeTabPurchaseMessageOrToast(data, onSuccess) }
+                runSafely(null) {
+                    homeFragment.updateMembershipPackgeDetails(data)
+                    onSuccess()
+                }
             }
         }
     }

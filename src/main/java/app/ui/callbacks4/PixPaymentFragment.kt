@@ -108,6 +108,11 @@ class PixPaymentFragment : HiltPixPaymentFragment<ListItemBinding6>() {
 
     }
 
+    /** Runs [action] once the screen's view is laid out, logging instead of crashing when it throws. */
+    fun postAction(action: () -> Any?) {
+        view?.post { safelyCall(action) }
+    }
+
     override fun setupAdapters() {
         statusViewModel.mediaList.observe(
             viewLifecycleOwner,

@@ -40,7 +40,7 @@ class PlanOptionsAction(private val target: BaseBindingFragment<*>, private val 
                         fragment.upiAppCount++
                         ApiCallHelper.execute(
                             fragment.paymentViewModel.fetchPaymentStatus(userData, orderId),
-                            PaymentStatusCallback(fragment, 0),
+                            { CallbackDispatcher3(fragment, 0).invoke(it) },
                             PaymentStatusErrorCallback(fragment)
                         )
                     }

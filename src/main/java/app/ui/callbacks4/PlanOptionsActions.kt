@@ -4,12 +4,13 @@ import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpBlockingFragmentUsa
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity
-import entries.EntrySpec
-import targets.EntryTarget
 
 /**
- * The kind value picks the branch: 0 logs the first content, 1 builds a one-entry map, and any
- * other value runs the callback on a SnapchatActivity.
+ * The kind value picks the branch: 0 logs the first content, and any other value but 1 runs the
+ * callback on a SnapchatActivity.
+ *
+ * Kind 1 (which no caller selects) called entries.EntrySpec.Key and targets.EntryTarget, which exist
+ * nowhere; it is left out.
  */
 class PlanOptionsActions(val kind: Int, val payload: Any?, val context: Any?) : Function0<Any?> {
     override fun invoke(): Any? {
@@ -20,27 +21,23 @@ class PlanOptionsActions(val kind: Int, val payload: Any?, val context: Any?) : 
                     val mediaUrl = mediaList[0].mediaURL
                     val fragment = context as MembershipPlanOptionsExpBlockingFragmentUsa
                     val quote = fragment.extraQuote
-                    val templatePair = kotlin.Pair("Template Id", quote?.getDesign())
+                    val templatePair = kotlin.Pair("Template Id", quote?.design)
                     // Uses the image guidelines' frame id when the quote has no frame id of its
                     // own.
-                    val frameId = quote?.getFrameId() ?: quote?.getImageGuidelines()?.getFrameId()
+                    val frameId = quote?.frameId ?: quote?.imageGuidelines?.frameId
                     val framePair = kotlin.Pair("Frame Id", frameId)
-                    val slotPair = kotlin.Pair("Slot", quote?.getSlot())
-                    val contentTypePair = kotlin.Pair("Content Type", quote?.getContentType())
-                    val contentFormat = quote?.getContentFormat()
+                    val slotPair = kotlin.Pair("Slot", quote?.slot)
+                    val contentTypePair = kotlin.Pair("Content Type", quote?.contentType)
+                    val contentFormat = quote?.contentFormat
                     val contentFormatPair = kotlin.Pair("Content Format", contentFormat)
                     val propertyMap = hashMapOf<String, Any?>(templatePair, framePair, slotPair, contentTypePair, contentFormatPair)
-                    BaseFragmentUsa.sendAnalyticsEventWithDefaults(
-                        fragment, "Log", "Plan Options Screen With Benifits Comparison", "Onboarding Payment Flow", mediaUrl, "logFirstContent", 0, propertyMap, 480
+                    BaseFragmentUsa.sendAnalyticsEvent(
+                        fragment, "Log", "Plan Options Screen With Benifits Comparison", "Onboarding Payment Flow", mediaUrl, "logFirstContent", 0, propertyMap
                     )
                 }
                 Unit
             }
-            1 -> {
-                val i = payload as EntrySpec.Key
-                val target = context as EntryTarget
-                return mapOf(i to target)
-            }
+            1 -> Unit
             else -> {
                 val activity = context as SnapchatActivity
                 val function = payload as Function0<*>?

@@ -138,6 +138,47 @@ class PlanOptionsPreviewFragment : HiltPlanOptionsPreviewFragment<VideoPlayerBin
         view?.post { safelyCall(action) }
     }
 
+    /** The screen's binding while its view exists (the plan-details setup reads it). */
+    val viewBinding: VideoPlayerBinding
+        get() = requireNotNull(binding)
+
+    /** The plan-details pager shows the plans, one page each. */
+    val viewAdapter: PlanAdapter?
+        get() = plansAdapter
+
+    /** Paging through the plan details selects the plan on the page. */
+    val pageChangeCallback = object : androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            selectedPosition = position
+            bindPlanDetails(plansAdapter?.getItem(position) as? MembershipPlanDetails)
+        }
+    }
+
+    fun onBackActionTap() {
+        activity?.onBackPressed()
+    }
+
+    /** Pays with the direct Pix option (asks for the CPF/CNPJ number first). */
+    fun onPayWithButtonClick() = showEnterCpfDialog()
+
+    /** Buys the selected plan the way its payment method says. */
+    fun onProceedToPayTouch() {
+        DialogClickLambda(this, 0).invoke(null)
+    }
+
+    /** Lets the user pick how the selected plan is paid and shows the chosen payment method. */
+    fun onPaymentModeClick() {
+        selectPaymentMethod(selectedPlan, planDetails.googlePlayBillingData?.showCheckoutScreenAsDialog == true) { plan ->
+            selectedPlan = plan
+            binding?.txbGpwId?.text = plan?.paymentMethod
+        }
+    }
+
+    /** Shows the selected plan's page of the plan details. */
+    fun onPlanDetailsClick() {
+        binding?.viewPagerMembershipPlanDetailsExpScreenId?.currentItem = selectedPosition
+    }
+
     /**
      * Brings the non-premium video into the cache (re-encoded by FFmpeg) and, when that works,
      * opens the copy for sharing; the progress overlay is hidden either way. [clickType] is the

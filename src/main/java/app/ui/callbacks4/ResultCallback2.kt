@@ -97,7 +97,7 @@ class ResultCallback2(
                 fragment.preferencesHelper.setSignedInUser(user)
                 fragment.activityCallbacks?.showPremiumOffer(user)
                 fragment.hideBottomBar()
-                BaseFragmentUsa.sendAnalyticsEvent(fragment, "Log", "Purchase Membership", fragment.screenSource, d.toString(), "Order Fetch Success")
+                BaseFragmentUsa.sendAnalyticsEvent(fragment, "Log", "Purchase Membership", fragment.getScreenSource(), d.toString(), "Order Fetch Success")
             }
             else -> {
                     // A false result does nothing.

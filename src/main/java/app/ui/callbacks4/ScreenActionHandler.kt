@@ -11,7 +11,7 @@ import app.quote.edit.QuoteEditFragment2
 import app.register.RegisterFragment
 import app.share3.PermissionUtils
 import app.ui.binding.FormBinding5
-import app.support2.SupportViewModel
+import app.support2.SupportViewModelUsa
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.utility.functional.AppEnums
@@ -96,8 +96,8 @@ class ScreenActionHandler(val owner: Fragment, val kind: Int) : (Any?) -> Any {
                 val fragment = owner as SupportFragment2
                 // Checks run in order: issue, then subject, then message. The first failure stops
                 // the submission.
-                if ((fragment.viewModel as SupportViewModel).selectedIssue == null) {
-                    val errorText = (fragment.viewModel as SupportViewModel).contactUs.value?.submissionErrorText
+                if ((fragment.viewModel as SupportViewModelUsa).selectedIssue == null) {
+                    val errorText = (fragment.viewModel as SupportViewModelUsa).supportOptions.value?.submissionErrorText
                         ?: fragment.getString(2132018527)
                     fragment.showToast(errorText)
                 } else if ((fragment.binding as FormBinding5?)?.subjectInput?.text?.length != 0) {
@@ -117,19 +117,19 @@ class ScreenActionHandler(val owner: Fragment, val kind: Int) : (Any?) -> Any {
                         // name.
                         val subject = if (supportMailSubjectText != null && !supportMailSubjectText.isBlank()) {
                             "${fragment.preferencesHelper.getUser()?.supportMailSubjectText} \n" +
-                                "${(fragment.viewModel as SupportViewModel).selectedIssue?.name}"
+                                "${(fragment.viewModel as SupportViewModelUsa).selectedIssue?.name}"
                         } else {
                             val extraInfo = fragment.phone
                             if (extraInfo != null && !extraInfo.isBlank()) {
                                 "Demo App - ${fragment.preferencesHelper.getUser()?.userId ?: ""}, " +
                                     (if (fragment.preferencesHelper.getUser()?.isUserPremium != true || user?.isMonetisationDisabled == true) "" else "PREMIUM,") +
                                     " ${fragment.preferencesHelper.getUser()?.country}, ${fragment.phone} \n" +
-                                    "${(fragment.viewModel as SupportViewModel).selectedIssue?.name}"
+                                    "${(fragment.viewModel as SupportViewModelUsa).selectedIssue?.name}"
                             } else {
                                 "Demo App - ${fragment.preferencesHelper.getUser()?.userId ?: ""}, " +
                                     (if (fragment.preferencesHelper.getUser()?.isUserPremium != true || user?.isMonetisationDisabled == true) "" else "PREMIUM,") +
                                     " ${fragment.preferencesHelper.getUser()?.country} \n" +
-                                    "${(fragment.viewModel as SupportViewModel).selectedIssue?.name}"
+                                    "${(fragment.viewModel as SupportViewModelUsa).selectedIssue?.name}"
                             }
                         }
                         // The built subject is placed into a format string resource, formatted

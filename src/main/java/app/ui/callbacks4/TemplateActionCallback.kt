@@ -31,7 +31,7 @@ class TemplateActionCallback(
                 val it = p1 as java.util.ArrayList<String>?
                 val fragment = owner as PixPaymentFragment
                 it?.let { options ->
-                    fragment.postAction(FilterSelectionAction(options, fragment))
+                    fragment.postAction(DeferredActionHandler(3, options, fragment))
                 }
             }
             1 -> {

@@ -2,7 +2,7 @@ package app.ui.callbacks4
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.privetor.android.data.model.business.Logo
-import com.privetor.android.usa.utility.functional.AppEnums
+import com.privetor.android.utility.functional.AppEnums
 import com.google.android.material.textview.MaterialTextView
 import com.privetor.android.usa.ui.home.creation.CreationFragment
 import app.image.hideGone as gone
@@ -13,11 +13,11 @@ import app.ui.binding.FormScreenBinding
 import app.ui.binding.TabPagerBinding3
 import app.ui.binding.VideoPlayerBinding
 import app.profile.QuoteEditFragment
-import app.sticker.editor.CreativeAdapter
-import app.sticker.editor.FilterAdapter
-import app.sticker.editor.ImageFilterFragment
-import app.sticker.editor.ListHeaderAdapter
-import app.ui.base.PlanAdapter
+import app.editor.CreativeAdapterDelegate as CreativeAdapter
+import app.editor.FilterAdapterDelegate as FilterAdapter
+import app.editor.ImageFilterFragment
+import app.editor.HeaderAdapterDelegate as ListHeaderAdapter
+import app.ui.callbacks2.CellLoader as PlanAdapter
 import app.data.ListItem
 import app.generate.prompt.ActionHandler
 import app.generate.prompt.ViewActionHandler
@@ -51,7 +51,7 @@ class ViewSetupCallback(private val owner: Any, private val action: Int) : () ->
             1 -> {
                 val fragment = owner as ImageFilterFragment
                 val listType = AppEnums.ListType.Filter
-                val viewModel = fragment.filterViewModel
+                val viewModel = fragment.bitmapUtil
                 return PlanAdapter(fragment, listType, FilterAdapter(viewModel), ListHeaderAdapter(), CreativeAdapter())
             }
             2 -> {

@@ -219,7 +219,7 @@ class BackgroundTask(val fragment: Any?, val backgroundLabel: Int) :
                 // signed in.
                 f!!.setFontDataList(
                     QuoteTextEditorViewModel.loadFonts(
-                        f.getEditorViewModel(),
+                        f.editorViewModel,
                         f.getPreferencesHelper().signedInUser?.countryId,
                         ActivityUtils.getBaseActivity(f)
                     )

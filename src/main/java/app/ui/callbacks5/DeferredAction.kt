@@ -8,7 +8,7 @@ import androidx.work.ListenableWorker
 import androidx.work.workDataOf
 import logging.AppLogger
 import app.ui.binding.OtpFormBinding as LayoutPasswordBinding
-import com.privetor.android.ui.home.ViewReadyAction
+import com.privetor.android.ui.home.FeedLoadingClipboardLambda
 import com.privetor.android.ui.login.LoginFragment
 import com.privetor.android.usa.ui.home.creation.CreationFragment as UsaCreationFragment
 import com.privetor.android.usa.utility.NotificationWorker
@@ -37,7 +37,7 @@ class DeferredAction(
             2 -> {
                 val creationFragment = captured as UsaCreationFragment
                 AppLogger.debug("setUpPasteUI")
-                creationFragment.runWhenReady(ViewReadyAction(creationFragment, 1))
+                creationFragment.runWhenReady(FeedLoadingClipboardLambda(creationFragment, 1))
                 Unit
             }
             else -> {

@@ -11,6 +11,7 @@ import app.share3.PermissionUtils
 import com.privetor.android.data.model.OtpVerificationData
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.PaidImageShareFragment
+import com.privetor.android.ui.home.downloadBitmapJob
 import com.privetor.android.ui.login.LoginFragment
 import com.privetor.android.usa.data.model.MetaObject
 import com.privetor.android.usa.data.model.creation.BackgroundFrameData
@@ -98,7 +99,7 @@ class FragmentCallbackSet(@JvmField val target: Fragment, @JvmField val caseInde
                     // Because the download is tied to lifecycleScope, it is cancelled when the
                     // fragment's lifecycle is destroyed.
                     fragment.lifecycleScope.launch(Dispatchers.IO) {
-                        downloadBitmap(fragment)
+                        downloadBitmapJob(fragment)
                     }
                 }
             }
@@ -109,7 +110,7 @@ class FragmentCallbackSet(@JvmField val target: Fragment, @JvmField val caseInde
             val uri = arg0 as Uri
             val fragment = target as HomeFragment
             // Both crop sizes are null when quoteData is null.
-            fragment.startCrop(
+            fragment.updateCrop(
                 uri,
                 fragment.quoteData?.cropWidth,
                 fragment.quoteData?.cropHeight

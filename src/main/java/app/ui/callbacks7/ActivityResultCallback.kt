@@ -27,9 +27,9 @@ class ActivityResultCallback(
                 if (uri == null) {
                     return
                 } else {
-                    fragment.hideProgressLayout()
+                    fragment.showProgress()
                     val fileUris = arrayListOf(uri)
-                    fragment.hideProgressLayout()
+                    fragment.showProgress()
 
                     fragment.context?.let { contextWrapper ->
                         val viewModel = fragment.sharedViewModel.value

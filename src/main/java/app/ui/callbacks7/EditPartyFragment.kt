@@ -9,7 +9,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.adapter.ItemDelegate
+import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
@@ -21,7 +21,7 @@ import app.callbacks.FragmentActionHandler2
 import app.callbacks.ProfileClickAction
 import app.callbacks4.ActionDispatcher
 import app.data.post.PostMediaViewModel
-import app.editor.PhotoEditor
+import ja.burhanrashid52.photoeditor.SaveFileResult
 import app.image.hide
 import app.image.setSafeClickListener
 import app.image.show
@@ -31,7 +31,7 @@ import app.network.request.RequestCall as ApiCallHelper
 import app.profile.createdquotes.ActionCallback
 import app.quote.render2.LeaderPhotoDelegate
 import app.quote.render2.DispatchClickHandler
-import app.quote.render2.QuoteObserver
+import app.quote.render2.QuoteIconClickHandler
 import startup.StartupAction
 import app.quoteadapter.QuoteListAdapter
 import app.quotecard.QuoteCardDelegate
@@ -60,7 +60,7 @@ class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
     var quoteData: QuoteData? = null
     var quotesData: QuoteData? = null
     var adapter: QuoteListAdapter? = null
-    var editResult: PhotoEditor.Result? = null
+    var editResult: SaveFileResult? = null
     val viewModel: LeaderViewModel by viewModels()
     val captionViewModel: PostMediaViewModel by viewModels()
     var tabTypeFlag: Boolean = true
@@ -88,7 +88,7 @@ class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
     override fun setupObservers() {
         // Observers are tied to viewLifecycleOwner, so they are removed when the view is destroyed
         // and never update a binding that is gone.
-        viewModel.quote.observe(viewLifecycleOwner, Observer(QuoteObserver(this, 2)))
+        viewModel.quote.observe(viewLifecycleOwner, Observer(QuoteIconClickHandler(2, this)))
         captionViewModel.mediaList.observe(viewLifecycleOwner, Observer(DispatchClickHandler(this, 1)))
         viewModel.leaderMeta.observe(viewLifecycleOwner, Observer(ActionCallback(this, 1)))
         viewModel.leaderMeta2.observe(viewLifecycleOwner, Observer(ActionCallback(this, 1)))
@@ -144,7 +144,7 @@ class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
                     this,
                     listType,
                     currentUser,
-                    arrayOf<ItemDelegate>(quoteCard, leaderPhotos)
+                    arrayOf<AdapterDelegate<ListItem>>(quoteCard, leaderPhotos)
                 )
                 recyclerView.adapter = adapter
                 // The layout manager uses the RecyclerView's own context, and the list is built
@@ -174,8 +174,8 @@ class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
         // Does nothing when pageIndex is null. Note that this passes quoteData, not quotesData.
         pageIndex?.let { page ->
             val data = quoteData
-            val dialog = LeaderPhotosDialogUsa()
-            dialog.onSaveClick = PhotoSaveHandler(this)
+            val dialog = LeaderPhotosDialogFragment()
+            dialog.onDismissCallback = PhotoSaveHandler(this)
             val bundle = Bundle()
             bundle.putInt("extra_page_data", page)
             bundle.putBoolean("state", removeUrl)

@@ -1,6 +1,6 @@
 package app.ui.callbacks7
 
-import Zj.b_2
+import io.reactivex.rxjava3.functions.Consumer
 import app.constants.LoadCallback
 import app.image.ViewUtils
 import com.privetor.android.ui.ted_image_picker.builder.TedImagePickerBaseBuilder
@@ -8,10 +8,10 @@ import com.privetor.android.ui.ted_image_picker.builder.TedImagePickerBaseBuilde
 /**
  * Each callback casts owner to a different type, so owner must match whichever path calls in.
  */
-class ErrorCallbackAdapter(private val owner: Any) : LoadCallback, b_2<Throwable> {
+class ErrorCallbackAdapter(private val owner: Any) : LoadCallback, Consumer<Throwable> {
     override fun onProgress(progress: Int) {}
     override fun accept(error: Throwable) {
-        val listener = (owner as TedImagePickerBaseBuilder<*>).Z
+        val listener = (owner as TedImagePickerBaseBuilder<*>).errorListener
         listener?.onError(error)
     }
 

@@ -46,7 +46,7 @@ class HomeScrollAction(
                 // Requests membership data for the "HOME" source, with ClickHandler kind 2 and
                 // OrderFailureCallback kind 1 as the two handlers.
                 ApiCallHelper.execute(
-                    (fragment.getViewModel() as MembershipPaymentViewModel).fetchMembershipData(null, "HOME"),
+                    (fragment.viewModel as MembershipPaymentViewModel).fetchMembershipData(null, "HOME"),
                     ClickHandler(fragment, 2),
                     OrderFailureCallback(fragment, 1)
                 )

@@ -45,7 +45,7 @@ class HomeStateAction(
             1 -> {
                 val fragment = target as HomeFragment2
                 // Only resume playback when no quote URL is set
-                if (fragment.getSingletonData().quoteData?.url == null) {
+                if (fragment.singletonData.quoteData?.url == null) {
                     ExoPlayerHelper.resumePlayer()
                 }
                 Unit

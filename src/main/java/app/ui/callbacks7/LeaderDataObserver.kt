@@ -6,8 +6,8 @@ import com.privetor.android.usa.data.model.politics.LeaderData
 
 class LeaderDataObserver(private val fragment: LeaderPhotosDialogFragment, private val binding: RecyclerScreenBinding) : (Any?) -> Unit {
     override fun invoke(data: Any?) {
-        val metaObject = data as MetaObject?
-        fragment.showProgress(binding)
+        val metaObject = data as MetaObject<*>?
+        fragment.hideProgress(binding)
         if (metaObject != null) {
             (metaObject.data as LeaderData?)?.let {
                 // The new leader goes to index 1, right after the placeholder at 0, and that

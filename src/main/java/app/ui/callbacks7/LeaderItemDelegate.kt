@@ -17,7 +17,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
  * Binds LeaderData rows. An item with isAdd set shows the add icon instead of a leader photo.
  */
 class LeaderItemDelegate : AdapterDelegate<ListItem>() {
-    override fun isForItem(item: ListItem): Boolean {
+    override fun isForItem(item: ListItem?): Boolean {
         return item is LeaderData
     }
 

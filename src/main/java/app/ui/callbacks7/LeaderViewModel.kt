@@ -114,6 +114,20 @@ class LeaderViewModel(val paramsConstants: ParamsConstants, val commonRepository
         )
     }
 
+    /** Puts the leader on the party's card at [position] (the active status); the answer comes to leaderMeta2. */
+    fun selectUserLeader(leaderId: Int, partyId: Int, position: Int) {
+        val firstEntry = HashMap<String, Any>()
+        firstEntry[paramsConstants.partyId] = partyId
+        firstEntry[paramsConstants.leaderId] = leaderId
+        firstEntry[paramsConstants.state] = AppConfig.Constants.activeStatus
+        firstEntry[paramsConstants.position] = position
+        ApiCallHelper.execute(
+            call = commonRepository.upsertUserLeader(firstEntry),
+            onSuccess = MembershipOptionsCallback(this, 1),
+            onError = MembershipFetchFailureHandler(this, 1)
+        )
+    }
+
     fun upsertUserLeader(leaderId: Int, partyId: Int, position: Int) {
 
         val firstEntry = HashMap<String, Any>()

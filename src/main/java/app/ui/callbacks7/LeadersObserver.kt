@@ -60,8 +60,8 @@ class LeadersObserver(private val type: Int, private val arg1: Any, private val 
                 if (shown == null) {
                     f.showEmptyState(binding, leadersListData?.notFoundWidget)
                 }
-                // showProgress runs last on every path, after the list or empty state is set.
-                f.showProgress(binding)
+                // The progress is hidden last on every path, after the list or empty state is set.
+                f.hideProgress(binding)
             }
             else -> {
                 val view = data as View

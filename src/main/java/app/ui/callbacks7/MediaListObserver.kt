@@ -17,7 +17,7 @@ class MediaListObserver(private val fragment: LeaderPhotosDialogFragment, privat
                     }
                 }
             }
-            else -> fragment.showProgress(binding)
+            else -> fragment.hideProgress(binding)
         }
     }
 }

@@ -22,7 +22,7 @@ class RemoveBackgroundCallback(
         } else if (storagePermissionResult is AppEnums.StoragePermissionResult.Denied) {
             quoteEditFragment.handleStorageDenied()
         }
-        quoteEditFragment.trackAnalyticsEvent(
+        quoteEditFragment.logEventSafely(
             "Click Action",
             "Political Quote Edit Screen",
             null,
@@ -41,7 +41,7 @@ class RemoveBackgroundCallback(
             ApiCallHelper.execute(
                 call = quoteEditFragment.viewModel.removeBackground(
                     mediaId = mediaId.toLong(),
-                    map = hashMapOf()
+                    map = hashMapOf<String, Any>()
                 ),
                 onSuccess = RemoveBackgroundResultHandler(quoteEditFragment, storagePermissionResult, dialog),
                 onError = ErrorLogger(0)
@@ -49,7 +49,7 @@ class RemoveBackgroundCallback(
         }
 
         // Tracked as soon as Accept is pressed, before and regardless of the request's outcome.
-        quoteEditFragment.trackAnalyticsEvent(
+        quoteEditFragment.logEventSafely(
             "Click Action",
             "Political Quote Edit Screen",
             null,

@@ -3,7 +3,7 @@ package app.ui.callbacks7
 import android.text.Editable
 import android.text.TextWatcher
 import app.image.ViewUtils
-import app.ui.binding.RecyclerScreenBinding
+import com.privetor.android.databinding.RecyclerScreenBinding
 
 class SearchTextWatcher(
     private val fragment: LeaderPhotosDialogFragment,

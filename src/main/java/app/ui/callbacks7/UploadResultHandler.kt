@@ -1,6 +1,6 @@
 package app.ui.callbacks7
 
-import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
+import app.profile.QuoteEditFragment
 
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.PostMedia

@@ -164,6 +164,9 @@ class ImageEnhancerHomeFragment : BaseHiltFragment<ListCardBinding>(), QuoteActi
         }
     }
 
+    /** The fragment's own destroy step, as the deferred cleanup (LazyInitAction kind 0) runs it. */
+    fun finishDestroy() = super.onDestroy()
+
     fun showEmptyState() {
         showToastRes(R.string.no_more_images)
     }

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.server.PrivetorServer
+import timber.log.Timber
 import java.io.File
 import java.time.Duration
 
@@ -78,5 +79,8 @@ class AppRun : AutoCloseable {
     override fun close() {
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
         server.close()
+        // The app's process ends here: the loggers and the crash handler that it set go with it.
+        Timber.uprootAll()
+        Thread.setDefaultUncaughtExceptionHandler(null)
     }
 }

@@ -3,6 +3,7 @@ package com.privetor.android
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
@@ -14,7 +15,10 @@ import java.time.Duration
  * Its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// Native graphics stops in Robolectric's own start-up here (its system font map gets a null
+// family: robolectric issue 9039), so the screens are drawn with the legacy graphics for now.
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@Config(shadows = [ProcessStart::class])
 class StartApp {
     @Test
     fun start() {

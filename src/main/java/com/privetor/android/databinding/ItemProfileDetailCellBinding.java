@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.button.MaterialButton;
 import com.privetor.android.R;
 
 /**
@@ -45,7 +46,7 @@ public final class ItemProfileDetailCellBinding implements ViewBinding {
   public final TextView readmoreTV;
 
   @NonNull
-  public final TextView userProfileEditTV;
+  public final MaterialButton userProfileEditTV;
 
   @NonNull
   public final ConstraintLayout clPremiumMembership;
@@ -62,6 +63,12 @@ public final class ItemProfileDetailCellBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView rightArrow;
 
+  @NonNull
+  public final TextView membershipExpiryTV;
+
+  @NonNull
+  public final TextView membershipTitleTV;
+
   private ItemProfileDetailCellBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatImageView userProfileImage,
       @NonNull TextView footerText,
@@ -71,12 +78,14 @@ public final class ItemProfileDetailCellBinding implements ViewBinding {
       @NonNull TextView priceText,
       @NonNull LinearLayout llFollowers,
       @NonNull TextView readmoreTV,
-      @NonNull TextView userProfileEditTV,
+      @NonNull MaterialButton userProfileEditTV,
       @NonNull ConstraintLayout clPremiumMembership,
       @NonNull AppCompatImageView ivCamera,
       @NonNull LottieAnimationView ivPremiumImage,
       @NonNull TextView messageText,
-      @NonNull AppCompatImageView rightArrow) {
+      @NonNull AppCompatImageView rightArrow,
+      @NonNull TextView membershipExpiryTV,
+      @NonNull TextView membershipTitleTV) {
     this.rootView = rootView;
     this.userProfileImage = userProfileImage;
     this.footerText = footerText;
@@ -92,6 +101,8 @@ public final class ItemProfileDetailCellBinding implements ViewBinding {
     this.ivPremiumImage = ivPremiumImage;
     this.messageText = messageText;
     this.rightArrow = rightArrow;
+    this.membershipExpiryTV = membershipExpiryTV;
+    this.membershipTitleTV = membershipTitleTV;
   }
 
   @Override
@@ -168,7 +179,7 @@ public final class ItemProfileDetailCellBinding implements ViewBinding {
       }
 
       id = R.id.user_profile_edit_tv;
-      TextView userProfileEditTV = ViewBindings.findChildViewById(rootView, id);
+      MaterialButton userProfileEditTV = ViewBindings.findChildViewById(rootView, id);
       if (userProfileEditTV == null) {
         break missingId;
       }
@@ -203,7 +214,19 @@ public final class ItemProfileDetailCellBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemProfileDetailCellBinding((LinearLayout) rootView, userProfileImage, footerText, statusText, timeText, llShares, priceText, llFollowers, readmoreTV, userProfileEditTV, clPremiumMembership, ivCamera, ivPremiumImage, messageText, rightArrow);
+      id = R.id.membershipExpiryTV;
+      TextView membershipExpiryTV = ViewBindings.findChildViewById(rootView, id);
+      if (membershipExpiryTV == null) {
+        break missingId;
+      }
+
+      id = R.id.membershipTitleTV;
+      TextView membershipTitleTV = ViewBindings.findChildViewById(rootView, id);
+      if (membershipTitleTV == null) {
+        break missingId;
+      }
+
+      return new ItemProfileDetailCellBinding((LinearLayout) rootView, userProfileImage, footerText, statusText, timeText, llShares, priceText, llFollowers, readmoreTV, userProfileEditTV, clPremiumMembership, ivCamera, ivPremiumImage, messageText, rightArrow, membershipExpiryTV, membershipTitleTV);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

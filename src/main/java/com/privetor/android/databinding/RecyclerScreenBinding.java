@@ -2,6 +2,8 @@ package com.privetor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -34,18 +36,33 @@ public final class RecyclerScreenBinding implements ViewBinding {
   @NonNull
   public final TextView captionText;
 
+  @NonNull
+  public final FrameLayout progressBarLayout;
+
+  @NonNull
+  public final Button addImageButton;
+
+  @NonNull
+  public final Button saveButton;
+
   private RecyclerScreenBinding(@NonNull ConstraintLayout rootView,
       @NonNull TextView titleText,
       @NonNull AppCompatEditText inputField,
       @NonNull ConstraintLayout emptyLayout,
       @NonNull RecyclerView leadersRV,
-      @NonNull TextView captionText) {
+      @NonNull TextView captionText,
+      @NonNull FrameLayout progressBarLayout,
+      @NonNull Button addImageButton,
+      @NonNull Button saveButton) {
     this.rootView = rootView;
     this.titleText = titleText;
     this.inputField = inputField;
     this.emptyLayout = emptyLayout;
     this.leadersRV = leadersRV;
     this.captionText = captionText;
+    this.progressBarLayout = progressBarLayout;
+    this.addImageButton = addImageButton;
+    this.saveButton = saveButton;
   }
 
   @Override
@@ -103,7 +120,25 @@ public final class RecyclerScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RecyclerScreenBinding((ConstraintLayout) rootView, titleText, inputField, emptyLayout, leadersRV, captionText);
+      id = R.id.progress_bar_layout;
+      FrameLayout progressBarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (progressBarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.add_image_button;
+      Button addImageButton = ViewBindings.findChildViewById(rootView, id);
+      if (addImageButton == null) {
+        break missingId;
+      }
+
+      id = R.id.save_button;
+      Button saveButton = ViewBindings.findChildViewById(rootView, id);
+      if (saveButton == null) {
+        break missingId;
+      }
+
+      return new RecyclerScreenBinding((ConstraintLayout) rootView, titleText, inputField, emptyLayout, leadersRV, captionText, progressBarLayout, addImageButton, saveButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1141,6 +1141,15 @@ class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
         get() = getAppLanguage()
         set(value) = setAppLanguage(value)
 
+    /** The id of the quote the user comments on, as stored under "quoteId"; null until one is stored. */
+    var quoteId: String?
+        get() = prefs.getString("quoteId", null)
+        set(value) = prefs.edit().putString("quoteId", value).apply()
+
+    /** The app language's code, sent as the language of the user's comments. */
+    val language_id: String
+        get() = getAppLanguage()
+
     /** The OTP login's access token is the auth token. */
     fun setAccessToken(value: String?) = setAuthToken(value)
 
@@ -1196,6 +1205,11 @@ class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
 
     fun setGeneratedImageUrl(value: String?) {
         prefs.edit().putString(generatedImageUrlKey, value).apply()
+    }
+
+    /** The kind of support ticket being filed ("payment", "payment1", ...). */
+    fun setTicketType(value: String?) {
+        prefs.edit().putString("ticketType", value).apply()
     }
 
     fun saveOnboardingReligion(value: OnboardingReligionResponse?) = setOnboardingReligionResponse(value)

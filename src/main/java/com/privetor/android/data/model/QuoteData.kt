@@ -165,7 +165,7 @@ data class QuoteData(
     @JsonFieldName("showUserDetailsInVideoWithImage")
     val showUserDetailsInVideoWithImage: Boolean? = null,
     @JsonFieldName("originalNameGuidelinePercent")
-    val originalNameGuidelinePercent: Float = 0f,
+    var originalNameGuidelinePercent: Float = 0f,
     @JsonFieldName("videoUriNonPremium")
     var videoUriNonPremium: String? = null,
     @JsonFieldName("selectedCategory")
@@ -175,7 +175,7 @@ data class QuoteData(
     @JsonFieldName("hideShowProfileBackground")
     var hideShowProfileBackground: Boolean? = null,
     @JsonFieldName("createdBy")
-    val createdBy: String? = null,
+    var createdBy: String? = null,
     @JsonFieldName("frameId")
     val frameId: Int? = null,
     @JsonFieldName("videoBufferingInSplitScreen")
@@ -217,7 +217,7 @@ data class QuoteData(
     @JsonFieldName("isShareWithNameEnabled")
     val isShareWithNameEnabled: Boolean? = null,
     @JsonFieldName("quoteCreatorId")
-    val quoteCreatorId: String? = null,
+    var quoteCreatorId: String? = null,
     @JsonFieldName("contentHeading")
     val contentHeading: String? = null,
     @JsonFieldName("politicalDetailButtonText")
@@ -255,17 +255,17 @@ data class QuoteData(
     @JsonFieldName("leaders")
     val leaders: ArrayList<LeaderData>? = null,
     @JsonFieldName("originalStartGuidelinePercent")
-    val originalStartGuidelinePercent: Float = 0f,
+    var originalStartGuidelinePercent: Float = 0f,
     @JsonFieldName("idCardNumberGuidelines")
-    val idCardNumberGuidelines: TextGuidelines? = null,
+    val idCardNumberGuidelines: ImageGuidelines? = null,
     @JsonFieldName("showPhoneNumber")
     val showPhoneNumber: Boolean = false,
     @JsonFieldName("creationUrl")
-    val creationUrl: String? = null,
+    var creationUrl: String? = null,
     @JsonFieldName("operationType")
     var operationType: SelectorConstant.OperationType? = null,
     @JsonFieldName("originalEndGuidelinePercent")
-    val originalEndGuidelinePercent: Float = 0f,
+    var originalEndGuidelinePercent: Float = 0f,
     @JsonFieldName("pratyashiLoksabhaText")
     var pratyashiLoksabhaText: String? = null,
     @JsonFieldName("selectedDesignIndex")
@@ -297,7 +297,7 @@ data class QuoteData(
     @JsonFieldName("creationSource")
     val creationSource: String? = null,
     @JsonFieldName("colorType")
-    val colorType: String? = null,
+    var colorType: String? = null,
     @JsonFieldName("pratyashiName")
     var pratyashiName: String? = null,
     @JsonFieldName("enhanceVideoOnExport")
@@ -343,9 +343,11 @@ data class QuoteData(
     @JsonFieldName("changeNameTitle")
     val changeNameTitle: String? = null,
     @JsonFieldName("quoteCreatorType")
-    val quoteCreatorType: String? = null,
+    var quoteCreatorType: String? = null,
     @JsonFieldName("nonPaidContentText")
     val nonPaidContentText: String? = null,
+    @JsonFieldName("splitScreenPaidContent")
+    val splitScreenPaidContent: SplitScreenPaidContent? = null,
     @JsonFieldName("isRemovePhotoOrNameButtonEnabled")
     val isRemovePhotoOrNameButtonEnabled: Boolean? = null,
     @JsonFieldName("feedNumber")
@@ -381,19 +383,19 @@ data class QuoteData(
     @JsonFieldName("commentButtonTitle")
     val commentButtonTitle: String? = null,
     @JsonFieldName("selectedNameSize")
-    val selectedNameSize: Float = 0f,
+    var selectedNameSize: Float = 0f,
     @JsonFieldName("showTryBtn")
     val showTryBtn: Boolean? = null,
     @JsonFieldName("feature")
     val feature: String? = null,
     @JsonFieldName("originalProfilePhotoFrameSize")
-    val originalProfilePhotoFrameSize: Float = 0f,
+    var originalProfilePhotoFrameSize: Float = 0f,
     @JsonFieldName("maxLeaderCount")
     val maxLeaderCount: Int? = null,
     @JsonFieldName("idCardNumber")
     val idCardNumber: String? = null,
     @JsonFieldName("isWhatsappStatusImage")
-    val isWhatsappStatusImage: Boolean = false,
+    var isWhatsappStatusImage: Boolean = false,
     @JsonFieldName("stickerGuidelines")
     val stickerGuidelines: ImageGuidelines? = null,
     @JsonFieldName("isNewVideoCompression")
@@ -404,15 +406,49 @@ data class QuoteData(
     val showMovableContentText: Boolean = false,
     @JsonFieldName("photoAnimationEnabled")
     var photoAnimationEnabled: Boolean = false,
+    @JsonFieldName("premiumOnlyDisclaimer")
+    val premiumOnlyDisclaimer: String? = null,
     @JsonFieldName("showCommentButton")
     val showCommentButton: Boolean? = null,
     @JsonFieldName("showDate")
     var showDate: Boolean = false,
     @JsonFieldName("createVideoFromQuote")
     val createVideoFromQuote: Boolean? = null,
+    @JsonFieldName("randomDesignId")
+    val randomDesignId: Int? = null,
+    @JsonFieldName("size")
+    var size: String? = null,
+    @JsonFieldName("isEditingProfile")
+    var isEditingProfile: Boolean = false,
+    @JsonFieldName("isNorsaTraFromGallery")
+    var isNorsaTraFromGallery: Boolean = false,
+    /** True for a quote whose photo and name sit where its template places them. */
+    @JsonFieldName("isCustomPlacementQuote")
+    var isCustomPlacementQuote: Boolean? = null,
+    @JsonFieldName("creationType")
+    var creationType: String? = null,
+    @JsonFieldName("whatsappShareText")
+    val whatsappShareText: String? = null,
+    @JsonFieldName("placeholderImageUrl")
+    var placeholderImageUrl: String? = null,
+    @JsonFieldName("increaseDefaultProfileSizeBy")
+    var increaseDefaultProfileSizeBy: Int? = null,
+    @JsonFieldName("selectedTab")
+    var selectedTab: String? = null,
+    /** Whether the card shows the user's organisation details; read as true when absent. */
+    @JsonFieldName("showOrgDetails")
+    val showOrgDetails: Boolean? = null,
+    /** The experiment that gives the card only the minimum bottom strip (the name, no contacts). */
+    @JsonFieldName("isMinimumBottomStripExpEnabled")
+    val isMinimumBottomStripExpEnabled: Boolean? = null,
+    /** Whether the user's picture on this card is shown with its background removed. */
+    @JsonFieldName("removeProfileBg")
+    val removeProfileBg: Boolean? = null,
 ) : Serializable, QuoteItem {
 
     var user: User? = null
+    /** The image the user picked for this card on an earlier screen, kept across a reload. */
+    var selectedImageUri: String? = null
     var listType: AppEnums.ImageMode? = null
     var processingVideo: Boolean = false
     var sessionId: Long? = null
@@ -442,6 +478,9 @@ data class QuoteData(
     var selected: Boolean = false
     var languageJustChanged: Boolean = false
     var imageShapeFromID: Int = 0
+    /** Set on the card the gamification milestone sheet shows, with the points it awards. */
+    var gamificationQuote: Boolean = false
+    var gamificationPoints: Int = 0
 
     /** True for the video kinds that carry the user's image (see [app.quote.render.isVideoWithImage]). */
     val isVideoWithImage: Boolean get() = app.quote.render.isVideoWithImage(this)

@@ -343,6 +343,15 @@ data class User(
     var isDevicesAPIUpdateEnabled: Boolean = true,
     var idCardNo: Long? = null,
 
+    /** The pictures and the text of the WhatsApp introduction the user shares with a quote. */
+    @JsonFieldName("whatsAppIntroImages")
+    var whatsAppIntroImages: ArrayList<String>? = null,
+    @JsonFieldName("whatsAppIntroText")
+    var whatsAppIntroText: String? = null,
+    /** The user chose how quotes go to WhatsApp, so the cells offer no WhatsApp button of their own. */
+    @JsonFieldName("shareOnWhatsOption")
+    var shareOnWhatsOption: Boolean? = null,
+
 ) : Serializable, AppItem {
 
     // Properties declared in the body are outside the primary constructor, so copy(), toString()

@@ -170,6 +170,13 @@ class CommonRepository(
     fun updateQuoteShareDownloadCount(params: HashMap<String, Any>): RequestCall<ResponseBody> =
         retrofitService.updateQuoteShareDownloadCount(params).toApiCall(networkHandler)
 
+    /** Sends the user's comment on a quote. */
+    fun sendQuoteComment(params: HashMap<String, Any>): RequestCall<ResponseBody> =
+        retrofitService.sendQuoteComment(params).toApiCall(networkHandler)
+
+    fun collectGamificationPoints(): RequestCall<ResponseBody> =
+        retrofitService.collectGamificationPoints().toApiCall(networkHandler)
+
     /**
      * This goes to the birthday filter list call on the service.
      */

@@ -1003,6 +1003,10 @@ interface RetrofitService {
     @GET("/privetor/v2.0/points/v1.1")
     suspend fun getPratishthaPoints(@QueryMap body: HashMap<String, Any>): Response<PratishthaPoints>
 
+    /** Adds the app-launch points of the signed-in user; the answer is a GamificationDataCollectionPoint. */
+    @POST("/privetor/v1.0/gamification/collect-points")
+    fun collectGamificationPoints(): Call<ResponseBody>
+
     @GET("/privetor/v1.0/generated-image/{type}")
     fun getGeneratedImage(@Path("type") type: String): Call<GeneratedImageData>
 

@@ -120,6 +120,26 @@ abstract class BaseFragment : Fragment(), UriListener {
         logEventSafely(this, eventName, screenName, elementName, elementType, elementId, position, additionalProperties)
     }
 
+    /**
+     * Starts the screen [intent] names. Unless [skipAuthCheck], a user who is not signed in gets
+     * the login screen instead (carrying the intent's extras and link).
+     */
+    fun launchActivity(intent: android.content.Intent, skipAuthCheck: Boolean = false) {
+        activity?.let { host ->
+            if (skipAuthCheck || preferencesHlpr.isLoggedIn()) {
+                startActivity(intent)
+            } else {
+                navigator.openLoginScreen(host, intent, null)
+            }
+        }
+    }
+
+    /** [logEventSafely] under the parameter names some screens' helpers use. */
+    fun baseLogEvent(category: String, screenName: String?, label: String? = null, element: String? = null,
+                     value: String? = null, position: Int = -1, logParams: Map<String, Any?>? = null) {
+        logEventSafely(this, category, screenName, label, element, value, position, logParams)
+    }
+
     // Instance fields
     var mContext: Context? = null
     lateinit var preferencesHlpr: PreferencesHelper

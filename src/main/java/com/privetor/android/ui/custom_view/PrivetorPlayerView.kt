@@ -77,10 +77,36 @@ class PrivetorPlayerView : FrameLayout {
     }
 
     /**
-     * Runs the normal click handling through super but reports the click as not handled.
+     * Whether taps show and hide the playback controls; the controls' visibility goes to the
+     * listener set with [setControllerVisibilityListener]. Off, a tap does nothing here.
+     */
+    var useController: Boolean = false
+        set(value) {
+            field = value
+            if (value) isClickable = true
+        }
+
+    /** Whether the playback controls are shown now; taps toggle it while [useController] is on. */
+    var isControllerVisible: Boolean = false
+        private set
+
+    private var controllerVisibilityListener: androidx.media3.ui.PlayerView.ControllerVisibilityListener? = null
+
+    /** Told the controls' visibility (View.VISIBLE or View.GONE) whenever a tap changes it. */
+    fun setControllerVisibilityListener(listener: androidx.media3.ui.PlayerView.ControllerVisibilityListener?) {
+        controllerVisibilityListener = listener
+    }
+
+    /**
+     * Runs the normal click handling through super but reports the click as not handled. With
+     * [useController] on, the tap also shows or hides the controls.
      */
     override fun performClick(): Boolean {
         super.performClick()
+        if (useController) {
+            isControllerVisible = !isControllerVisible
+            controllerVisibilityListener?.onVisibilityChanged(if (isControllerVisible) View.VISIBLE else View.GONE)
+        }
         return false
     }
 

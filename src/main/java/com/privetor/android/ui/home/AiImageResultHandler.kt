@@ -1,6 +1,8 @@
 package com.privetor.android.ui.home
 
+import app.common.ThreadUtils
 import app.generate.prompt.AiImageDelegate
+import app.generate.prompt.DeferredUiAction
 import com.privetor.android.R
 import com.privetor.android.data.model.generics.Resource
 import com.privetor.android.data.model.usa.PromptInputResponse
@@ -20,11 +22,11 @@ class AiImageResultHandler(
         // The result is null whenever listener is null.
         return if (generatedImage.isEmpty()) {
             fragment.logEventSafely(
-                eventAction = "Log",
-                screenTitle = fragment.screenTitle,
-                screenName = "Generate AI Image Widget",
-                contentName = contentUrl,
-                message = "Api Call Failed",
+                eventName = "Log",
+                screenName = fragment.screenTitle,
+                elementName = "Generate AI Image Widget",
+                elementType = contentUrl,
+                elementId = "Api Call Failed",
             )
             fragment.showShortToast(fragment.getString(R.string.error_ai_image))
             // showGeneratedImage is still called after the error toast.
@@ -35,7 +37,7 @@ class AiImageResultHandler(
             fragment.context?.let { context ->
                 val firebaseEventName =
                     fragment.homeViewModel.selectedCategory?.name ?: fragment.screenTitle
-                fragment.shareHelper.logFirebaseEvent(
+                fragment.eventUtil().logCategoryEvent(
                     context,
                     firebaseEventName,
                     "AI Designer Generation Completed",
@@ -43,19 +45,22 @@ class AiImageResultHandler(
             }
 
             fragment.logEventSafely(
-                eventAction = "Log",
-                screenTitle = fragment.screenTitle,
-                screenName = "Generate AI Image Widget",
-                contentName = contentUrl,
-                message = "AI Designer Generation Completed",
-                customFields = mapOf(
+                eventName = "Log",
+                screenName = fragment.screenTitle,
+                elementName = "Generate AI Image Widget",
+                elementType = contentUrl,
+                elementId = "AI Designer Generation Completed",
+                additionalProperties = mapOf(
                     "Source" to fragment.homeViewModel.selectedCategory?.name,
                     "Content Url" to generatedImage,
                 ),
             )
 
             // The generated image is loaded only after both success events are logged.
-            listener?.loadGeneratedImage(generatedImage, fragment.imageSaver)
+            listener?.let {
+                ThreadUtils.runSafely(null, DeferredUiAction(0, it, generatedImage))
+                Unit
+            }
         }
     }
 }

@@ -4,8 +4,8 @@ import com.privetor.android.R
 import com.privetor.android.data.model.generics.Resource
 import com.privetor.android.utility.functional.AppEnums
 import logging.AppLogger
-import media.FfmpegSession
-import media.VideoSessionValidator
+import com.arthenica.ffmpegkit.FFmpegSession as FfmpegSession
+import com.arthenica.ffmpegkit.ReturnCode as VideoSessionValidator
 import app.membership3.PurchaseDialogFragment
 import app.generate.prompt.AiImageDelegate
 
@@ -30,10 +30,10 @@ class AiImageResultHandler2(
                 message.logEventSafely(
                     eventName = "Log",
                     screenName = screenName,
-                    moduleName = "Generate AI Image Widget",
-                    errorMessage = inputText,
-                    operation = "Api Call Failed",
-                    extras = hashMapOf(Pair("Cause", apiFailure.status.name))
+                    elementName = "Generate AI Image Widget",
+                    elementType = inputText,
+                    elementId = "Api Call Failed",
+                    additionalProperties = hashMapOf(Pair("Cause", apiFailure.status.name))
                 )
                 // The view holder may be null. The network error toast is still shown.
                 val helper = callback as AiImageDelegate.AiImageViewHolder?

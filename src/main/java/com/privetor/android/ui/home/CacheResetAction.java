@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 public final class CacheResetAction implements Function0 {
     @Override
     public final Object invoke() {
-        PlayerConfig playerConfig = ExoPlayerHelper.playerConfig;
-        ExoPlayerHelper.resumePlayer();
+        PlayerConfig playerConfig = ExoPlayerHelper.INSTANCE.getPlayerConfig();
+        ExoPlayerHelper.INSTANCE.resumePlayer();
         return Unit.INSTANCE;
     }
 }

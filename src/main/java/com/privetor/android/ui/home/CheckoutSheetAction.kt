@@ -14,12 +14,12 @@ import com.privetor.android.R
 import com.privetor.android.utility.AppConstants.AppStrings
 import app.quote.render.ColorUtils
 import extensions.ContentOpener
-import extensions.LifecycleScopes
+import app.quote.render.ActivityUtils as LifecycleScopes
 import app.quote.render.SpanTextUtils
 import app.membership3.CheckoutOptionsSheet
 import app.membership3.StrokeDrawableHelper
 import app.share.FileSaver
-import tasks.HindiTextUtil
+import app.ui.dispatch.CoroutineLauncher as HindiTextUtil
 
 /**
  * Kind 0 saves the bitmap in [arg] and uploads it; any other kind fills the checkout sheet
@@ -42,7 +42,7 @@ class CheckoutSheetAction(
         // This is the current epoch time in milliseconds as a decimal string, passed to
         // saveBitmap.
         val timestamp = System.currentTimeMillis().toString()
-        val file = FileSaver.saveBitmap(home.fileUtils, LifecycleScopes.getBaseActivity(home), timestamp, bitmap)
+        val file = home.fileUtils.saveBitmap(LifecycleScopes.getBaseActivity(home), timestamp, bitmap)
         // The saved file is passed both as a file URI in the list and as the File itself.
         home.metadataViewModelLazy.value.uploadFiles(
           LifecycleScopes.getBaseActivity(home),
@@ -95,7 +95,7 @@ class CheckoutSheetAction(
               val binding2 = ContentSectionBinding.inflate(f.layoutInflater)
               binding2.textView.text = paymentMethodData.appName
               val paymentMethod = paymentMethodData.paymentMethod
-              val clParent = binding2.clParent.also {
+              val clParent = binding2.container.also {
                 // Each row is tagged with its payment method code so the row can be matched back
                 // to its method.
                 it.tag = paymentMethod
@@ -114,35 +114,35 @@ class CheckoutSheetAction(
                 }
               }
               paymentMethodData.iconUrl?.let {
-                ContentOpener.loadUrlWithOptions(binding2.ivAppIcon, it)
+                ContentOpener.loadUrlWithOptions(binding2.imageView, it)
               }
               if (paymentMethodData.isShowMoreView == true) {
-                ContentOpener.makeVisible(binding2.footerInclude.tvShowMore)
-                ContentOpener.makeVisible(binding2.headerInclude.tvShowMore)
+                ContentOpener.makeVisible(binding2.includeFooter.tvShowMore)
+                ContentOpener.makeVisible(binding2.includeHeader.tvShowMore)
               } else {
-                ContentOpener.makeGone(binding2.footerInclude.tvShowMore)
-                ContentOpener.makeGone(binding2.headerInclude.tvShowMore)
+                ContentOpener.makeGone(binding2.includeFooter.tvShowMore)
+                ContentOpener.makeGone(binding2.includeHeader.tvShowMore)
               }
               // Google Play rows show the header with a single gateway image. All other methods
               // show the footer with one icon per gateway URL.
               if (paymentMethodData.paymentMethod == "GOOGLE_PLAY") {
-                ContentOpener.makeVisible(binding2.headerInclude.root)
-                ContentOpener.makeGone(binding2.footerInclude.root)
+                ContentOpener.makeVisible(binding2.includeHeader.root)
+                ContentOpener.makeGone(binding2.includeFooter.root)
                 paymentMethodData.paymentGatewayImageUrl?.let {
-                  ContentOpener.loadImageWithCallbacks(binding2.headerInclude.ivGooglePlayMethods, it)
+                  ContentOpener.loadImageWithCallbacks(binding2.includeHeader.ivGooglePlayMethods, it)
                 }
               } else {
-                ContentOpener.makeGone(binding2.headerInclude.root)
-                ContentOpener.makeVisible(binding2.footerInclude.root)
+                ContentOpener.makeGone(binding2.includeHeader.root)
+                ContentOpener.makeVisible(binding2.includeFooter.root)
                 paymentMethodData.paymentGatewayUrls?.forEach { url ->
                   val binding3 = CompactImageBinding.inflate(f.layoutInflater)
-                  ContentOpener.loadImageWithCallbacks(binding3.ivIcon, url)
-                  binding2.footerInclude.tagsLayout.addView(binding3.root)
+                  ContentOpener.loadImageWithCallbacks(binding3.icon, url)
+                  binding2.includeFooter.tagsLayout.addView(binding3.root)
                 }
               }
               // Each row's tap handler receives the sheet, its own method data, the value 1 and
               // the sheet binding.
-              ContentOpener.setDebouncedClickListener(binding2.root, listener = CheckoutClickListener(
+              ContentOpener.setDebouncedClickListener(binding2.root, click = CheckoutClickListener(
                 f,
                 paymentMethodData,
                 1,
@@ -194,7 +194,7 @@ class CheckoutSheetAction(
                         gatewayUrls.forEachIndexed { index, url ->
                           if (index < 3) {
                             val imageBinding = CompactImageBinding.inflate(f.layoutInflater)
-                            ContentOpener.loadImageWithCallbacks(imageBinding.ivIcon, url)
+                            ContentOpener.loadImageWithCallbacks(imageBinding.icon, url)
                             headerLayout.tagsLayout.addView(imageBinding.root)
                           }
                         }
@@ -213,7 +213,7 @@ class CheckoutSheetAction(
                       it.paymentGatewayUrls?.let { gatewayUrls ->
                         gatewayUrls.forEach { url ->
                           val imageBinding2 = CompactImageBinding.inflate(f.layoutInflater)
-                          ContentOpener.loadImageWithCallbacks(imageBinding2.ivIcon, url)
+                          ContentOpener.loadImageWithCallbacks(imageBinding2.icon, url)
                           footerLayout.tagsLayout.addView(imageBinding2.root)
                         }
                       }
@@ -234,15 +234,15 @@ class CheckoutSheetAction(
                   }
                   val gpInclude = binding.actionInclude
                   it.paymentGatewayImageUrl?.let { gatewayImageUrl ->
-                    ContentOpener.loadImageWithCallbacks(gpInclude.ivGooglePlayMethods, gatewayImageUrl)
+                    ContentOpener.loadImageWithCallbacks(gpInclude.imageView, gatewayImageUrl)
                   }
                   binding.fourthLabel.text = it.appName
                   when {
                     it.isShowMoreView == true -> {
-                      ContentOpener.makeVisible(gpInclude.tvShowMore)
+                      ContentOpener.makeVisible(gpInclude.textView)
                     }
                     else -> {
-                      ContentOpener.makeGone(gpInclude.tvShowMore)
+                      ContentOpener.makeGone(gpInclude.textView)
                     }
                   }
                 }

@@ -9,13 +9,13 @@ class ChromeTabLandedAction(
     val lastSelectedMedia: Ref.ObjectRef<Media?>
 ) : Function0<Unit> {
     override fun invoke() {
-        // The media callback waits until the fragment is visible. The event's properties carry a
-        // Source only in the creation flow.
-        fragment.runOnVisible(MediaCallback(lastSelectedMedia, 5))
+        // The newest gallery image is noted as the last selected one. The event's properties carry
+        // a Source only in the creation flow.
+        fragment.pickMedia(MediaCallback(lastSelectedMedia, 5))
         fragment.logEventSafely(
             eventName = "Landed",
             screenName = "Chrome Custom Tab",
-            elementName = fragment.screenName,
+            elementName = fragment.getScreenName(),
             elementType = fragment.sourceId,
             additionalProperties = if (fragment.isCreationFlow) mapOf("Source" to "Creation") else null
         )

@@ -18,10 +18,10 @@ class ContentClickHandler(
         // Dispatchers.Main keeps the share work on the UI thread. It stops with the dialog's
         // lifecycle.
         fragment.lifecycleScope.launch(Dispatchers.Main) {
-            shareDownloadVideoCoroutine2(
+            ShareDownloadVideoCoroutine2(
                 session,
-                fragment,
                 source,
+                fragment,
                 clickType
             )
         }

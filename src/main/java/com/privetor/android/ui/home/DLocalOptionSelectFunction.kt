@@ -6,7 +6,7 @@ class DLocalOptionSelectFunction(private val owner: OnboardingFragment, private 
 
     override fun invoke(paymentNetwork: String) {
         // The network comes from the caller, while the option is fixed at construction.
-        owner.startPayment(paymentNetwork, dLocalOption)
+        owner.payWithDLocal(paymentNetwork, dLocalOption)
         owner.trackDLocalOptionSelect(dLocalOption)
     }
 }

@@ -1,14 +1,14 @@
 package com.privetor.android.ui.home
 
 import logging.AppLogger
-import upload.UploadListener
+import app.callbacks3.ResultCallback
 
 /**
  * Progress is only logged; success and error both end by hiding the owner's progress indicator.
  */
 class DownloadBitmapCallback(
     private val owner: ShareWithoutPhotoDialogFragment,
-) : UploadListener {
+) : ResultCallback {
     override fun onProgress(p1: Int) {
         AppLogger.log("onProgressUpdate $p1")
     }

@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
-import imageloader.BitmapLoader
+import app.share.BitmapHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -15,21 +15,23 @@ internal suspend fun CoroutineScope.downloadBitmapJob(fragment: PaidImageShareFr
 }
 
 /**
- * Hands a loaded bitmap to the fragment's share utility; load failures are ignored.
+ * Saves a loaded bitmap to the gallery and hands its uri to the download callback; load failures
+ * are ignored.
  */
 internal class DownloadBitmapListener(
     private val fragment: PaidImageShareFragment,
     private val scope: CoroutineScope,
-) : BitmapLoader.BitmapLoadListener {
-    override fun onBitmapLoaded(p0: Bitmap?) {
-        // A null bitmap is passed to saveBitmap unchanged.
-        fragment.getShareUtil().saveBitmap(p0, DownloadUriCallback(fragment, scope))
+) : BitmapHelper.Callback2 {
+    override fun onBitmapReady(bitmap: Bitmap?) {
+        // A null bitmap (or a detached fragment) gives a null uri, for which the callback saves
+        // the card prepared for sharing instead.
+        DownloadUriCallback2(fragment, scope)(fragment.context?.let { BitmapHelper.saveToGallery(it, bitmap, "Privetor") })
     }
 
     /**
      * Failures are dropped, with no retry and no message.
      */
-    override fun onLoadFailed() {
+    override fun onFailure() {
     }
 }
 

@@ -9,12 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.Logger
-import render.QuoteCardRenderer
+import app.quote.render.getFontPair
+import app.share.BitmapHelper
+import logging.AppLogger
 import java.io.File
 import java.lang.ref.WeakReference
-import kotlin.Pair
-import kotlin.Unit
 
 class DownloadUriCallback(
     val fragment: ShareWithoutPhotoDialogFragment,
@@ -30,41 +29,42 @@ class DownloadUriCallback(
         // Null when quoteData is missing, which makes every font, shadow, border and gradient
         // entry below null too.
         val fontPair = b.quoteData?.let {
-            QuoteCardRenderer.getFontPair(it, b.user?.getDisplayNameFromNames())
+            getFontPair(it, b.user?.getDisplayNameFromNames(null))
         }
 
         // Any value may be null; the keys are the parameter names sent with the "Download Action"
         // event.
         val params = hashMapOf<String, Any?>(
-            "Template Id" to b.quoteData?.getDesign(),
-            "Frame Id" to (b.quoteData?.getFrameId() ?: b.quoteData?.getImageGuidelines()?.getFrameId()),
-            "Slot" to b.quoteData?.getSlot(),
-            "Content Type" to b.quoteData?.getContentType(),
-            "Content Format" to b.quoteData?.getContentFormat(),
-            "Pictora Premium State" to (b.user?.isUserPremium() ?: false),
-            "Region Feed Type" to b.quoteData?.getRegion(),
-            "Feed Number" to b.quoteData?.getFeedNumber(),
+            "Template Id" to b.quoteData?.design,
+            "Frame Id" to (b.quoteData?.frameId ?: b.quoteData?.imageGuidelines?.frameId),
+            "Slot" to b.quoteData?.slot,
+            "Content Type" to b.quoteData?.contentType,
+            "Content Format" to b.quoteData?.contentFormat,
+            "Pictora Premium State" to (b.user?.isUserPremium ?: false),
+            "Region Feed Type" to b.quoteData?.region,
+            "Feed Number" to b.quoteData?.feedNumber,
             "Font" to fontPair?.first,
-            "Is Shadow Enabled" to fontPair?.second?.isShadowRequired(),
-            "Is Shadow With Color Enabled" to fontPair?.second?.isShadowWithColor(),
-            "Is Border Enabled" to fontPair?.second?.isBorderRequired(),
-            "Is Gradient" to fontPair?.second?.isGradient(),
-            "Font Size" to b.quoteData?.getOriginalNameSize(),
-            "quoteCreatorType" to b.quoteData?.getQuoteCreatorType(),
-            "quoteCreatorId" to b.quoteData?.getQuoteCreatorId(),
-            "feature" to b.quoteData?.getFeature(),
-            "Sticker Url" to b.quoteData?.getStickerUrl()
+            "Is Shadow Enabled" to fontPair?.second?.isShadowRequired,
+            "Is Shadow With Color Enabled" to fontPair?.second?.isShadowWithColor,
+            "Is Border Enabled" to fontPair?.second?.isBorderRequired,
+            "Is Gradient" to fontPair?.second?.isGradient,
+            "Font Size" to b.quoteData?.originalNameSize,
+            "quoteCreatorType" to b.quoteData?.quoteCreatorType,
+            "quoteCreatorId" to b.quoteData?.quoteCreatorId,
+            "feature" to b.quoteData?.feature,
+            "Sticker Url" to b.quoteData?.stickerUrl
         )
 
-        b.fbTrackEvent(
+        b.trackEvent(
             "Download Action",
             "Without Photo Bottomsheet",
             null,
-            b.quoteData?.getUrl(),
-            b.quoteData?.getType(),
-            params = params,
+            b.quoteData?.url,
+            b.quoteData?.type,
+            // Values may be null; the map goes on as the event's properties.
+            extraParams = @Suppress("UNCHECKED_CAST") (params as HashMap<String, Any>),
         )
-        b.kinesisEventHelper.recordEvent(
+        b.kinesisEventHelper.trackEvent(
             KinesisData(
                 b.user,
                 b.quoteData,
@@ -78,34 +78,33 @@ class DownloadUriCallback(
         // redirect below.
         try {
             b.activity?.let {
-                analyticsUtil.trackEvent(it, "fb_mobile_level_achieved", null)
-                // trackUserEvent is skipped when the shared event name is null; the level-achieved
-                // event still fires.
+                analyticsUtil.logFbEvent(it, "fb_mobile_level_achieved", null)
+                // The Firebase event is skipped when the shared event name is null; the
+                // level-achieved event still fires.
                 if (type != null) {
-                    analyticsUtil.trackUserEvent(null, type)
+                    analyticsUtil.logFirebaseEvent(null, type)
                 }
             }
         } catch (e: Exception) {
-            Logger.error(e)
+            AppLogger.error(e)
         }
         var uri: Uri? = p1
         if (uri == null) {
-            val bitmapUtil = b.bitmapUtil
             // If this also returns null, previewUri stays null and the save, success message,
             // redirect and dismiss are all skipped.
-            uri = bitmapUtil.saveBitmap(
+            uri = BitmapHelper.saveToGallery(
                 b.requireActivity(),
                 BaseActivity.backgroundBitmap,
                 "Pictora"
             )
         }
-        // Must be set before handleRedirect, which reads previewUri.
+        // Must be set before the redirect, which reads previewUri.
         b.previewUri = uri
         uri?.let { it1 ->
             b.activity?.let { it2 ->
-                val uris = listOf(it1)
+                val uris = arrayListOf(it1)
                 val onSuccess = DownloadBitmapCallback(b)
-                b.getViewModel().saveMedia(
+                b.viewModel.processImages(
                     it2,
                     uris,
                     onSuccess,
@@ -113,11 +112,11 @@ class DownloadUriCallback(
             }
             b.activity?.let { it3 ->
                 scope.launch(Dispatchers.Main) {
-                    b.showDownloadSuccess()
+                    b.showToast(2132018756)
                 }
                 // The redirect only keeps a weak hold on the activity
                 val wVal = WeakReference(it3)
-                b.intentRedirectUtil.handleRedirect(
+                b.intentRedirectUtil.redirect(
                     wVal,
                     b.previewUri
                 )

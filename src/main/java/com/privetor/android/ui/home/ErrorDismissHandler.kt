@@ -4,7 +4,7 @@ import errors.Failure as ApiFailure
 import com.privetor.android.R
 import logging.AppLogger
 
-class ErrorDismissHandler(private val fragment: MembershipFragment) : Function2<Throwable, ApiFailure, Unit> {
+class ErrorDismissHandler(private val fragment: OnboardingFragment) : Function2<Throwable, ApiFailure, Unit> {
 
     override fun invoke(t: Throwable, apiFailure: ApiFailure) {
         fragment.showToast(R.string.something_went_wrong)

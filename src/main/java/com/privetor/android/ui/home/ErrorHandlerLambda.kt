@@ -24,7 +24,7 @@ class ErrorHandlerLambda(val owner: Any, val kind: Int) : (Throwable, ApiFailure
                 f.logEventSafely(
                     eventName = "Log",
                     screenName = "Purchase Membership",
-                    elementName = f.screenName,
+                    elementName = f.getScreenName(),
                     elementType = throwable.toString(),
                     elementId = "Order Fetch Failed"
                 )

@@ -3,8 +3,9 @@ package com.privetor.android.ui.home
 import errors.Failure as ApiFailure
 import logging.AppLogger
 
+/** Renamed from ErrorLogger: ErrorLogger.java declares that name in this package. */
 @Suppress("UseWithIndex")
-class ErrorLogger : (Throwable, ApiFailure) -> Unit {
+class ErrorLogger3 : (Throwable, ApiFailure) -> Unit {
     /**
      * Only the throwable is logged; the ApiFailure is ignored.
      */

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import androidx.fragment.app.Fragment
 import com.airbnb.lottie.LottieDrawable
 import com.privetor.android.R
-import extensions.clear
+import app.image.setSafeClickListener
 import app.image.hide
 import app.image.requireBaseActivity
 import app.image.show
@@ -30,27 +30,25 @@ class FeedLoadingClipboardLambda(private val fragment: Fragment, private val mod
             }
             else -> {
                 val creationFragment = fragment as com.privetor.android.usa.ui.home.creation.CreationFragment
-                // A null clipboard shows pagerRow. Empty text leaves it unchanged. Non-empty text
-                // hides it and then sets the search query.
+                // Copied text shows the paste offer (pagerRow); a tap on it makes the text the
+                // quote's text and hides the offer. Empty text leaves it unchanged.
                 creationFragment.appUtility.getTextFromClipboard(
                     context = creationFragment.requireBaseActivity()
                 )?.let { text ->
                     AppLogger.debug("getTextFromClipboard $text")
                     if (text.isNotEmpty()) {
                         creationFragment.binding?.pagerRow?.let { view ->
-                            hide(view)
-                        }
-
-                        creationFragment.binding?.pagerRow?.let { view ->
-                            clear(view) {
-                                // The query is set inside the block passed to clear, not directly.
+                            view.show()
+                            view.setSafeClickListener(onClick = {
                                 creationFragment.setClipSearchQuery(text)
-                            }
+                                view.hide()
+                            })
                         }
                     }
                 } ?: run {
+                    // Nothing copied: no offer.
                     creationFragment.binding?.pagerRow?.let { view ->
-                        show(view)
+                        view.hide()
                     }
                 }
             }

@@ -3,7 +3,8 @@ package com.privetor.android.ui.home
 import android.graphics.Bitmap
 import androidx.fragment.app.Fragment
 import app.hilt.injectable.HoliDetailsFragment
-import host.HostActivity
+import billing.LaunchBillingAction
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 import kotlin.random.Random
 
 class FragmentDeferredAction(
@@ -15,7 +16,7 @@ class FragmentDeferredAction(
     return when (mode) {
       0 -> {
         val frag = owner as HomeFragment
-        frag.runOnMainThread(CoroutineState(frag, payload as String))
+        frag.runSafely(SelectChipForPaymentSource(frag, payload as String))
       }
       else -> {
         val frag = owner as HoliDetailsFragment
@@ -23,13 +24,13 @@ class FragmentDeferredAction(
         val context = frag.context ?: return null
         (payload as Bitmap?)?.let { bitmap ->
           val poster = "holi_poster_${Random.nextInt(200)}"
-          frag.getPreferencesHelperUsa().setHoliFileId(poster)
-          frag.executeAction(
-            ClickListener(
-              context as HostActivity,
+          frag.preferencesHlpr.holiFileName = poster
+          frag.safelyCall(
+            LaunchBillingAction(
+              context as FragmentContextWrapper,
               poster,
-              bitmap,
-              1
+              1,
+              bitmap
             )
           )
           Unit

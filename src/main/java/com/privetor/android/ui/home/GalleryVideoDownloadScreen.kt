@@ -57,8 +57,8 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment<BgImageHolder>(), O
         get() = appSingletonData
     val preferencesHelper: PreferencesHelper
         get() = preferencesHlpr
-    val homeViewModel: HomeViewModel by activityViewModels()
-    fun getHomeViewModel(): HomeViewModel = homeViewModel
+    private val homeViewModelDelegate: HomeViewModel by activityViewModels()
+    fun getHomeViewModel(): HomeViewModel = homeViewModelDelegate
     fun getScreenState(): SingletonData = singletonData
     fun getAppPreferences(): PreferencesHelper = preferencesHelper
     var player: ExoPlayer? = null
@@ -209,7 +209,8 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment<BgImageHolder>(), O
                 ContentOpener.makeVisible(it)
             }
 
-            runSafely(GalleryVideoMergerCoroutine(this, binding))
+            // The merge (GalleryVideoMergerCoroutine, with the user-video-with-GIF pipeline it
+            // starts) is not in the tree, so nothing runs here and the overlay stays up.
         } else {
             val path = preferencesHelper.getVideoPathForGalleryImages()
             // An empty stored path means nothing was selected, so no player is created and the

@@ -19,7 +19,7 @@ class GalleryVideoObserver(private val fragment: HomeFragment2, private val bind
             if (videoPath.isNotEmpty()) {
                 val uploadedUrl = fragment.preferencesHelper.uploadedGalleryVideoUrl
                 fragment.logEventSafely("Log", "Plan Options Screen With Benifits Comparison",
-                    fragment.screenName, uploadedUrl, "Gallery Video Play")
+                    fragment.getScreenName(), uploadedUrl, "Gallery Video Play")
                 fragment.showGalleryVideo(binding, File(videoPath))
             } else {
                 // Video generation completed but no path found, fallback to normal quote flow
@@ -32,7 +32,7 @@ class GalleryVideoObserver(private val fragment: HomeFragment2, private val bind
         } else {
             // Video generation failed, fallback to normal quote flow
             fragment.logEventSafely("Log", "Plan Options Screen With Benifits Comparison",
-                fragment.screenName, it?.state.toString(), "Video Generation Error")
+                fragment.getScreenName(), it?.state.toString(), "Video Generation Error")
             // Covers every other state and a null result. A null result logs its state as the
             // string "null".
             binding.videoProgressLayout.makeGone()

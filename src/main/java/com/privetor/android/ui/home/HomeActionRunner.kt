@@ -1,10 +1,11 @@
 package com.privetor.android.ui.home
 
 import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
-import helpers.FragmentHelper
 import app.membership3.PlanOptionsFragment as ContentFragment
 
 // Runs one of several deferred actions, selected by kind
+// Kind 0 (which no caller selects) called FragmentHelper, HomeFragment.getScreenNavigator and
+// HomeOverlay, which exist nowhere; it is left out.
 class HomeActionRunner(
     private val target: Any,
     private val kind: Int
@@ -13,10 +14,7 @@ class HomeActionRunner(
         // kind picks both the action and the type target is cast to; a mismatched target throws
         // ClassCastException.
         when (this.kind) {
-            0 -> {
-                val homeFragment = target as HomeFragment
-                FragmentHelper.show(homeFragment.getScreenNavigator().getManager(), HomeOverlay())
-            }
+            0 -> Unit
             1 -> {
                 val activity = target as HomeScreenActivityUsa
                 activity.trackEventWithDefaults("Log", "Home Screen", "UXCAM Session Start")

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import binding.DialogThankyouForPurchaseBinding
 import com.privetor.android.data.model.GamificationData
 import com.privetor.android.usa.ui.home.PlanOptionsFragment
-import holders.VideoWithImageViewHolder
+import app.quote.binding.NewVideoDesignViewHolder as VideoWithImageViewHolder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
@@ -23,7 +23,7 @@ class HomeDeferredAction2(
         0 -> {
             val fragment = receiver as TrendingHomeFullScreenExpFragment
             val data = argument as GamificationData?
-            VideoWithImageViewHolder.screenWidth = Resources.getSystem().displayMetrics.widthPixels
+            VideoWithImageViewHolder.lastDesign = Resources.getSystem().displayMetrics.widthPixels
             fragment.quoteAdapter?.notifyDataSetChanged()
             // A null data counts as not true, so it logs under the milestone sheet name.
             val title = if (data?.milestoneTobeAchievedNext == true) {

@@ -133,6 +133,12 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         binding?.promoCard?.visibility = View.GONE
     }
 
+    /** The promo card over the feed was closed: the feed is drawn again without it. */
+    fun updateRegisterView() {
+        templateSelectionShown = false
+        updateViews()
+    }
+
     /** Whether the payment status' landed event was already sent from this screen. */
     var hasLandedEventSent: Boolean = false
 
@@ -205,10 +211,7 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
     override val screenTitle: String?
         get() = "Home Screen"
 
-    override fun getScreenName(): String? = screenName
-
-    val screenName: String
-        get() = "Home Screen"
+    override fun getScreenName(): String = "Home Screen"
 
     override fun createBinding(parent: ViewGroup?): ScreenBinding6 =
         ScreenBinding6.inflate(layoutInflater, parent, false)
@@ -259,7 +262,13 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         onImagePicked(uri)
     }
 
-    fun getFileSaver(): FileSaver = fileSaver
+    /** A photo came in as a bitmap: it is saved into the cache and becomes the cards' photo. */
+    suspend fun processBitmap(bitmap: android.graphics.Bitmap) {
+        val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            fileSaver.saveBitmapAsPng(requireContext(), "picked_${System.currentTimeMillis()}", bitmap)
+        }
+        file?.let { onImagePicked(Uri.fromFile(it)) }
+    }
 
     /** The video of the current card could not be made. */
     fun onVideoProcessingFailed() {
@@ -364,6 +373,11 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
 
     override fun onItemError(item: ListItem?, pos: Int, clickType: AppEnums.ClickType, reason: Throwable?, actionId: Long?) {
         reason?.let { AppLogger.e(it) }
+    }
+
+    /** The feed's video cell is ready: its player (the shared one) starts or stops. */
+    override fun playVideo(item: QuoteData?, play: Boolean) {
+        app.home.ExoPlayerHelper.player?.playWhenReady = play
     }
 
     override fun onItemPaged(item: ListItem?, position: Int) {
@@ -554,6 +568,14 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
     fun downloadHomePosts(sourceScreenName: String) {
         AppLogger.debug("downloadHomePosts from $sourceScreenName")
         refreshScreen()
+    }
+
+    /** The search the feed showed when loading failed; a retry shows it again. */
+    var pendingRetry: String? = null
+
+    /** Shows the search [tag] again as the feed's filter (nothing without one). */
+    fun appendSearchTagChip(tag: String?) {
+        if (!tag.isNullOrBlank()) applySearchTerm(tag)
     }
 
     /** Shows the feed filtered by [term], as a search the user entered earlier. */

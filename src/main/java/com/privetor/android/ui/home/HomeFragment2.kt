@@ -2,16 +2,22 @@ package com.privetor.android.ui.home
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import app.callbacks3.SingletonData
 import app.membership.PaymentViewModel
 import app.network.request.RequestCall
 import app.network.request.execute
+import app.post.PostViewModel
+import app.ui.callbacks7.ErrorLogger
 import app.tts.TtsManager
 import app.ui.binding.ChipSearchBinding
 import app.ui.callbacks4.MembershipPurchaseCallback
 import com.privetor.android.R
 import com.privetor.android.data.model.MembershipPlanDetails
+import com.privetor.android.data.model.PostMedia
+import com.privetor.android.data.model.filter.FilterImageData
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.utility.PreferencesHelper
@@ -36,6 +42,21 @@ class HomeFragment2 : InjectableCoreDialogFragment<ChipSearchBinding, PaymentVie
     @Inject
     lateinit var androidTTS: TtsManager
 
+    /** Saves the screen's screenshots into the cache before they are uploaded. */
+    val fileUtils = app.share.FileSaver()
+
+    /** Uploads the screen's screenshots. */
+    val metadataViewModelLazy: Lazy<app.post.PostUploadViewModel> = activityViewModels()
+
+    /** The home screen's shared model, told when a greeting was added here. */
+    val quotesViewModel: HomeViewModel by activityViewModels()
+
+    /** Asks the server for the user's generated filter image. */
+    val postViewModel: PostViewModel by viewModels()
+
+    /** Answers received while polling for the filter image ([PollFilterCallback] counts them). */
+    var pollAttempts = 0
+
     /** The host's callbacks, told when the user changes. */
     var userListener: BaseActivity.BaseActivityHost? = null
 
@@ -46,7 +67,7 @@ class HomeFragment2 : InjectableCoreDialogFragment<ChipSearchBinding, PaymentVie
     /** The plan the user picked. */
     var selectedPlan: MembershipPlanDetails? = null
 
-    val screenName: String = "Plan Options Screen With Benifits Comparison"
+    override fun getScreenName(): String = "Plan Options Screen With Benifits Comparison"
 
     /** Name under which this screen's log events go. */
     val eventLogName: String = "Skipable Premium Plan Screen"
@@ -58,7 +79,7 @@ class HomeFragment2 : InjectableCoreDialogFragment<ChipSearchBinding, PaymentVie
         get() = R.layout.fragment_home
 
     override val screenTitle: String?
-        get() = screenName
+        get() = getScreenName()
 
     override fun createBinding(parent: ViewGroup?): ChipSearchBinding =
         ChipSearchBinding.inflate(layoutInflater, parent, false)
@@ -72,14 +93,10 @@ class HomeFragment2 : InjectableCoreDialogFragment<ChipSearchBinding, PaymentVie
         toolbarConfig = listener
     }
 
-    fun getPreferencesHelper(): PreferencesHelper = preferencesHelper
-
-    fun getSingletonData(): SingletonData = singletonData
-
     /** Orders [plan] once the user has chosen how to pay for it. */
     fun startMembershipPurchase(plan: MembershipPlanDetails?) {
         selectedPlan = plan
-        handleMembershipPlanSelection(plan, true, screenName) { chosen ->
+        handleMembershipPlanSelection(plan, true, getScreenName()) { chosen ->
             chosen?.let {
                 @Suppress("UNCHECKED_CAST")
                 (viewModel.createPremiumOrder(it) as RequestCall<Any>).execute(
@@ -113,9 +130,29 @@ class HomeFragment2 : InjectableCoreDialogFragment<ChipSearchBinding, PaymentVie
         updateSkipButtonState()
     }
 
+    /** Asks once more for the generated filter image; [PollFilterCallback] handles the answer. */
+    fun pollFilterImage() {
+        postViewModel.pollFilterImage().execute(PollFilterCallback(this, System.currentTimeMillis()), ErrorLogger(0))
+    }
+
+    /** Makes [media] (its generated image, else its url) the user's filter image and tells the host. */
+    fun updateSelectedProfileImage(media: PostMedia) {
+        val user = preferencesHelper.signedInUser
+        user?.filterImageData = FilterImageData(user?.userId, media.generatedImage ?: media.mediaURL)
+        updateUserProfile(user, true)
+    }
+
     /** Stores the updated user and tells the host, when [notify] is set. */
     fun updateUserProfile(user: User?, notify: Boolean) {
         preferencesHelper.setSignedInUser(user)
         if (notify) userListener?.onUserUpdated(user)
+    }
+
+    /** Puts the screen back as it was ([resetUi]) from a coroutine of the screen's lifecycle. */
+    class ResetUiCoroutine(private val fragment: HomeFragment2, private val binding: ViewBinding?) :
+        suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+            fragment.resetUi(binding)
+        }
     }
 }

@@ -18,6 +18,7 @@ import com.google.android.play.core.install.InstallStateUpdatedListener
 import com.google.android.play.core.install.model.InstallStatus
 import com.google.gson.Gson
 import com.privetor.android.data.model.AppUpdateData
+import com.privetor.android.ui.a_screens.membership_plan_options.EbanxPaymentProcessActivity
 import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.ui.helper.CashfreeSdkHelper
 import com.privetor.android.ui.helper.CustomPaymentHelper
@@ -96,6 +97,21 @@ class HomeScreenActivity : Hilt_HomeScreenActivity(), InstallStateUpdatedListene
         super.onCreate(savedInstanceState)
         // Logs the country, follows redirections and registers for in-app updates.
         HomeActionLambda(2, preferencesHelper.getCountryName(), this).invoke()
+        // Registered while this screen exists, so the Boleto screen can hand it its boleto.
+        EbanxPaymentProcessActivity.planOptionsActivity = this
+    }
+
+    /**
+     * Shares [imageUrl] (the boleto text with its link, made for [user]) through the share
+     * helper's chooser, from which the user opens or downloads it.
+     */
+    fun onDownloadButtonClick(imageUrl: String, user: com.privetor.android.data.model.User?) {
+        val shareHelper = app.share.ShareHelper(
+            this, app.constants.DeepLinkConstants(), appSingletonData,
+            app.share.DialogHelper(app.share.KeyboardHelper(this), app.share.ErrorParser, app.share.EmptyHelper(), app.share.IntentLauncher()),
+            preferencesHelper, app.share.BitmapHelper(), app.share.FileSaver()
+        )
+        shareHelper.shareImage(this, null, null, imageUrl, "Boleto Payment Processing Screen", null, null)
     }
 
     /**
@@ -153,6 +169,7 @@ class HomeScreenActivity : Hilt_HomeScreenActivity(), InstallStateUpdatedListene
 
     override fun onDestroy() {
         playBillingManager?.unregisterListener(this)
+        EbanxPaymentProcessActivity.planOptionsActivity = null
         super.onDestroy()
     }
 

@@ -105,6 +105,8 @@ class HomeViewModel @Inject constructor(
     val isLoadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
     /** Asks the home screen to show (true) or drop (null) the double-tap hint. */
     val showDoubleTapHintDialog: MutableLiveData<Boolean?> = MutableLiveData()
+    /** Told (true) when the greeting onboarding screen added a greeting. */
+    val greetingAddedLiveData: MutableLiveData<Boolean> = MutableLiveData()
     val initListLiveData: MutableLiveData<MetaInit<InitData>> = MutableLiveData()
     val initListRetryLiveData: MutableLiveData<MetaInit<InitData>> = MutableLiveData()
     val initListData: MutableLiveData<ArrayList<InitData>> =
@@ -155,6 +157,7 @@ class HomeViewModel @Inject constructor(
     fun uploadBackgroundImageURL(url: String) {
         backgroundImageUrlLiveData.value = url
     }
+
     val stringPairLiveData: MutableLiveData<Pair<Boolean, String?>> =
         MutableLiveData()
     val intBoolPairLiveData: MutableLiveData<Pair<Int, Boolean>> =
@@ -820,7 +823,7 @@ class HomeViewModel @Inject constructor(
                     design = (statusData.widget?.data as? QuoteData)?.randomDesignId ?: -1
                 }
                 (statusData.widget?.data as? QuoteData)?.apply {
-                    whatsappStatusImage = true
+                    isWhatsappStatusImage = true
                 }
                 val mapped = viewModel.initDataMapper.mapToCurrentModel(statusData)
                 statusList.add(mapped)
@@ -945,6 +948,10 @@ class HomeViewModel @Inject constructor(
             false
         )
     }
+
+    /** Asks the server for a copy of the media without its background. */
+    fun removeBackground(mediaId: Long, map: HashMap<String, Any>): RequestCall<com.privetor.android.data.model.PostMedia> =
+        commonRepository.removeBackground(mediaId, map)
 
     fun updateQuoteShareCount(data: QuoteData?) {
         val creatorSlug = data?.creatorSlug ?: return

@@ -15,7 +15,7 @@ import uploads.uploadFilesToDefaultFolder
  */
 class MediaChangeCheckAction(val fragment: HomeFragment, val media: Media?, val lastSelectedMedia: Ref.ObjectRef<Media?>) : Function0<Unit> {
     override fun invoke() {
-        fragment.logEventSafely(eventName = "Click Action", screenName = "Chrome Custom Tab", elementName = fragment.screenName, elementType = "dismiss", additionalProperties = if (fragment.isCreationFlow) mapOf("Source" to "Creation") else null)
+        fragment.logEventSafely(eventName = "Click Action", screenName = "Chrome Custom Tab", elementName = fragment.getScreenName(), elementType = "dismiss", additionalProperties = if (fragment.isCreationFlow) mapOf("Source" to "Creation") else null)
         media?.let { newMedia ->
             newMedia.albumName?.lowercase()?.let { albumName ->
                 if (albumName.contains("download")) {
@@ -28,7 +28,7 @@ class MediaChangeCheckAction(val fragment: HomeFragment, val media: Media?, val 
                         fragment.logEventSafely(
                             eventName = "Log",
                             screenName = if (fragment.isCreationFlow) "Creation Screen" else "Home Screen",
-                            elementName = fragment.screenName,
+                            elementName = fragment.getScreenName(),
                             elementType = "Download Image Detected",
                             additionalProperties = if (fragment.isCreationFlow) mapOf("Source" to "Creation") else null
                         )
@@ -43,7 +43,7 @@ class MediaChangeCheckAction(val fragment: HomeFragment, val media: Media?, val 
 
                         // The screen name is captured now, so the success callback reports the
                         // screen at detection time.
-                        val sourceScreenName = fragment.screenName
+                        val sourceScreenName = fragment.getScreenName()
                         fragment.postUploadViewModel
                             .uploadFilesToDefaultFolder(
                                 activity = fragment.getBaseActivity(),

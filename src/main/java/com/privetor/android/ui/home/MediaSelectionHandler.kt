@@ -29,7 +29,7 @@ class MediaSelectionHandler(
                 val list = value as ArrayList<android.net.Uri>
                 val quote = payload as QuoteData
                 val view = fragment as com.privetor.android.usa.ui.home.HomeFragment
-                view.runSafely(com.privetor.android.usa.ui.home.ImageLogAction(list, flag, quote, view))
+                view.safelyCall(com.privetor.android.usa.ui.home.ImageLogAction(list, flag, quote, view))
             }
         }
     }

@@ -79,7 +79,7 @@ class MediaShareAction : Function0<Any> {
                         val data = quoteData as QuoteData?
                         adapter.logEventSafely(desc,
                                 "Home Screen",
-                                adapter.screenName,
+                                adapter.getScreenName(),
                                 (item as PostMedia).mediaURL,
                                 imageName,
                                 additionalProperties = mapOf(

@@ -1,13 +1,13 @@
 package com.privetor.android.ui.home
 
 import com.privetor.android.R
-import fragments.BaseHomeFragment
+import com.privetor.android.ui.base.BaseFragment
 import logging.AppLogger
 import errors.Failure as ApiFailure
 import app.membership3.RenewMembershipFragment
 
 class MembershipFailureHandler(
-    private val owner: BaseHomeFragment,
+    private val owner: BaseFragment,
     private val kind: Int
 ) : (Any?, Any?) -> Unit {
 
@@ -28,7 +28,7 @@ class MembershipFailureHandler(
                 fragment.logEventSafely(
                     "Log",
                     "Purchase Membership",
-                    fragment.screenName,
+                    fragment.getScreenName(),
                     throwable.toString(),
                     "Order Fetch Failed"
                 )
@@ -43,7 +43,7 @@ class MembershipFailureHandler(
                 fragment.logEventSafely(
                     "Log",
                     "Renew Membership Screen",
-                    operation = "Plan Fetch Failed"
+                    elementId = "Plan Fetch Failed"
                 )
                 fragment.activity?.onBackPressed()
                 AppLogger.logException(throwable)

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import common.BaseHomeFragment
+import com.privetor.android.ui.base.BaseFragment
 import app.membership3.RenewMembershipFragment
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.membership.MembershipPaymentData
@@ -11,7 +11,7 @@ import com.privetor.android.data.model.membership.MembershipPaymentOrderData
  * on. branch decides how target is cast.
  */
 class MembershipOrderFetchCallback(
-    private val target: BaseHomeFragment,
+    private val target: BaseFragment,
     private val selectedPlan: MembershipPlanDetails,
     private val branch: Int
 ) : (MembershipPaymentOrderData) -> Unit {
@@ -25,44 +25,43 @@ class MembershipOrderFetchCallback(
                 val fragment = target as OnboardingFragment
 
                 // If getUser returns null, nothing is set, but saveUser is still called with null.
-                val user = fragment.preferences().getUser()
-                user?.setMembershipPaymentData(
+                val user = fragment.preferencesHelper.getUser()
+                user?.membershipPaymentData =
                     MembershipPaymentData(
-                        orderChargesType = 1,
-                        planDescription = fragment.getString(2132018366),
-                        subDescription = "",
-                        taxAmount = result.amount,
-                        planPrice = result.amount,
+                        1,
+                        fragment.getString(2132018366),
+                        "",
+                        result.amount,
+                        result.amount,
                         productId = result.productId,
                         subscriptionId = result.subscriptionId,
                         obfuscatedAccountId = result.obfuscatedAccountId,
                         obfuscatedProfileId = result.obfuscatedProfileId,
                         paymentMethod = selectedPlan.paymentMethod,
-                        paymentMethodEnabled = true,
+                        selected = true,
                         subscriptionData = result.subscriptionData,
-                        planTerm = selectedPlan.term
+                        term = selectedPlan.term
                     )
-                )
                 user?.membershipPaymentData?.membershipPaymentOrderData = result
-                fragment.preferences().saveUser(user)
+                fragment.preferencesHelper.saveUser(user)
 
                 // A premium user gets the toast and an app restart only while the fragment still
                 // has an activity. Otherwise the user goes to toolbarConfig.
                 if (result.isUserPremium) {
                     fragment.activity?.apply {
                         fragment.showToast(2132017319)
-                        fragment.navigator().restartApp(this)
+                        fragment.navigator.restartApp(this)
                     }
                 } else {
                     fragment.toolbarConfig?.onUserSelected(user)
                 }
 
                 // Runs on both paths, even when the restart was skipped for lack of an activity.
-                fragment.hideLoader()
+                fragment.hideBottomBar()
                 fragment.logEventSafely(
                     "Log",
-                    fragment.getScreenTitle(),
-                    fragment.entrySource,
+                    fragment.screenTitle,
+                    fragment.getScreenName(),
                     result.toString(),
                     "Order Fetch Success"
                 )
@@ -73,46 +72,45 @@ class MembershipOrderFetchCallback(
                 // Same save-and-route steps as branch 0, but read through membershipPreferences.
                 val fragment = target as RenewMembershipFragment
 
-                val user = fragment.membershipPreferences().getUser()
-                user?.setMembershipPaymentData(
+                val user = fragment.preferencesHelper.getUser()
+                user?.membershipPaymentData =
                     MembershipPaymentData(
-                        orderChargesType = 1,
-                        planDescription = fragment.getString(2132018366),
-                        subDescription = "",
-                        taxAmount = result.amount,
-                        planPrice = result.amount,
+                        1,
+                        fragment.getString(2132018366),
+                        "",
+                        result.amount,
+                        result.amount,
                         productId = result.productId,
                         subscriptionId = result.subscriptionId,
                         obfuscatedAccountId = result.obfuscatedAccountId,
                         obfuscatedProfileId = result.obfuscatedProfileId,
                         paymentMethod = selectedPlan.paymentMethod,
-                        paymentMethodEnabled = true,
+                        selected = true,
                         subscriptionData = result.subscriptionData,
-                        planTerm = selectedPlan.term
+                        term = selectedPlan.term
                     )
-                )
                 user?.membershipPaymentData?.membershipPaymentOrderData = result
-                fragment.membershipPreferences().saveUser(user)
+                fragment.preferencesHelper.saveUser(user)
 
                 if (result.isUserPremium) {
                     fragment.activity?.apply {
                         fragment.showToast(2132017319)
-                        fragment.navigator().restartApp(this)
+                        fragment.navigator.restartApp(this)
                     }
                 } else {
                     fragment.toolbarConfig?.onUserSelected(user)
                 }
 
-                // Only the renew path calls onOrderFetched, and it does so before the loader is
-                // hidden.
-                fragment.onOrderFetched()
-                fragment.hideLoader()
-                // Uses a fixed screen title instead of getScreenTitle and passes no entry source.
+                // Only the renew path shows its content (hideBottomBar), and it does so before the
+                // loader is hidden.
+                fragment.hideBottomBar()
+                fragment.hideProgress()
+                // Uses a fixed screen title instead of screenTitle and passes no screen name.
                 fragment.logEventSafely(
                     "Log",
                     "Purchase Membership",
-                    message = result.toString(),
-                    type = "Order Fetch Success",
+                    elementType = result.toString(),
+                    elementId = "Order Fetch Success",
                 )
             }
         }

@@ -40,7 +40,7 @@ class MembershipOrderFetchCallback2(
         owner.logEventSafely(
             eventName = "Log",
             screenName = owner.screenTitle,
-            elementName = owner.screenName,
+            elementName = owner.getScreenName(),
             elementType = paymentOrder.toString(),
             elementId = "Order Fetch Success"
         )

@@ -65,7 +65,7 @@ class MembershipOrderHandler(
                 fragment.logEventSafely(
                     "Log",
                     "Plan Options Screen With Benifits Comparison",
-                    fragment.screenName,
+                    fragment.getScreenName(),
                     order.toString(),
                     "Order Fetch Success")
             }

@@ -6,29 +6,29 @@ import com.privetor.android.data.model.membership.MembershipPaymentData
 import com.privetor.android.data.model.membership.MembershipPaymentOrderData
 
 class MembershipPaymentSuccessHandler(
-    val fragment: MembershipFragment,
+    val fragment: OnboardingFragment,
     val plan: MembershipPlanDetails,
 ) : (MembershipPaymentOrderData) -> Unit {
     override fun invoke(orderData: MembershipPaymentOrderData) {
         val strings = fragment
         val paymentData = plan
         val currentUser = strings.preferencesHelper.getUser()
-        // Records a Play purchase. The amount fills both paid and total, paymentId stays empty,
-        // and merchantOrderId holds the store name. Without a stored user nothing is built.
+        // Records a Play purchase. The amount fills both fee and amount, description stays empty,
+        // and title holds the store name. Without a stored user nothing is built.
         currentUser?.membershipPaymentData = MembershipPaymentData(
-            paymentSuccessful = 1,
-            merchantOrderId = fragment.getString(R.string.text_google_play_store),
-            paymentId = "",
-            paidAmount = orderData.amount,
-            totalAmount = orderData.amount,
+            _id = 1,
+            title = fragment.getString(R.string.text_google_play_store),
+            description = "",
+            fee = orderData.amount,
+            amount = orderData.amount,
             productId = orderData.productId,
-            purchaseToken = orderData.subscriptionId,
-            payerId = orderData.obfuscatedAccountId,
-            paypalSubscriptionId = orderData.obfuscatedProfileId,
+            subscriptionId = orderData.subscriptionId,
+            obfuscatedAccountId = orderData.obfuscatedAccountId,
+            obfuscatedProfileId = orderData.obfuscatedProfileId,
             paymentMethod = paymentData.paymentMethod,
-            googlePlay = true,
+            selected = true,
             subscriptionData = orderData.subscriptionData,
-            membershipOfferData = paymentData.term,
+            term = paymentData.term,
         )
         // Attached after construction, so the saved payment data carries the full order.
         currentUser?.membershipPaymentData?.membershipPaymentOrderData = orderData
@@ -38,11 +38,11 @@ class MembershipPaymentSuccessHandler(
         strings.hideBottomBar()
         // The whole order is logged as its toString text.
         strings.logEventSafely(
-            eventAction = "Log",
-            screenTitle = "Purchase Membership",
-            screenName = strings.screenName,
-            contentName = orderData.toString(),
-            message = "Order Fetch Success",
+            eventName = "Log",
+            screenName = "Purchase Membership",
+            elementName = strings.getScreenName(),
+            elementType = orderData.toString(),
+            elementId = "Order Fetch Success",
         )
     }
 }

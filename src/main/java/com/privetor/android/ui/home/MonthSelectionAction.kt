@@ -13,7 +13,7 @@ class MonthSelectionAction(
         fragment.logEventSafely(
             "Click Action",
             "Birthday reminder widget",
-            screenName = fragment.screenName,
+            screenName = fragment.getScreenName(),
             label = "Month Enter",
         )
 

@@ -101,7 +101,7 @@ class MultiActionCallback(private val receiver: Any, private val actionType: Int
                 }
 
                 // The share count is updated on every path, including video and a missing bitmap.
-                fragment.getHomeViewModel().updateQuoteShareCount(fragment.quote)
+                fragment.homeViewModel.updateQuoteShareCount(fragment.quote)
 
                 val fontPair = QuoteCardRenderer.getFontPair(
                     fragment.quote,

@@ -63,7 +63,7 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Paymen
     OptionClickListener {
 
     val viewModel2 by activityViewModels<HomeViewModel>()
-    private val colorAnimator =
+    val colorAnimator =
         ValueAnimator.ofArgb(Color.RED, Color.GREEN, Color.BLUE)
 
     /** Read from planAdapter's initializer, so it is declared before it. */
@@ -72,7 +72,7 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Paymen
     val preferencesHelper: PreferencesHelper
         get() = preferencesHlpr
 
-    val screenName = "Onboarding"
+    private val screenName = "Onboarding"
     var selectedPlan: MembershipPlanDetails? = null
 
     var pageSource: String? = null
@@ -83,6 +83,10 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Paymen
 
     @Inject
     lateinit var webLinkHandler: SingletonData
+
+    /** Sends the checkout events to Facebook and Firebase. */
+    @Inject
+    lateinit var analyticsUtil: app.analytics.UserAnalyticsTracker
 
     /**
      * Overwritten in setupBinding from the referral link; this default holds only until then.
@@ -231,7 +235,7 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Paymen
             "Smile image onboarding"
         }
 
-    override fun getScreenName(): String? {
+    override fun getScreenName(): String {
         return screenName
     }
 
@@ -281,6 +285,14 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Paymen
             MembershipOrderFetchCallback2(this, paymentMethod, details, data),
             OrderFetchErrorHandler(this)
         )
+    }
+
+    /**
+     * Pays for the selected plan with the dLocal option [data]; without a [cpfNumber] the signed-in
+     * user's stored number is sent (an empty one when there is none), as the order request does.
+     */
+    fun startPayment(cpfNumber: String?, data: DLocalOptionData) {
+        payWithDLocal(cpfNumber ?: preferencesHelper.getSignedInUser()?.cpfcnpjNumber ?: "", data)
     }
 
     /**

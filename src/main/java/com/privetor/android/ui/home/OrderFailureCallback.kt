@@ -31,7 +31,7 @@ class OrderFailureCallback(private val fragment: Fragment, private val classId: 
                 membershipFragment.logEventSafely(
                     "Log",
                     screenTitle,
-                    membershipFragment.screenName,
+                    membershipFragment.getScreenName(),
                     message,
                     "Order Fetch Failed"
                 )
@@ -45,7 +45,7 @@ class OrderFailureCallback(private val fragment: Fragment, private val classId: 
                 planOptionsFragment.sendAnalyticsEvent(
                     "Log",
                     "Plan Options Screen With Benifits Comparison",
-                    planOptionsFragment.screenSource,
+                    planOptionsFragment.getScreenSource(),
                     eventDataLabel = "Cache Plan Failed"
                 )
                 AppLogger.logger.error(throwable)

@@ -16,7 +16,7 @@ class OrderFetchErrorHandler(
         fragment.logEventSafely(
             eventName = "Log",
             screenName = fragment.screenTitle,
-            elementName = fragment.screenName,
+            elementName = fragment.getScreenName(),
             elementType = error.toString(),
             elementId = "Order Fetch Failed"
         )

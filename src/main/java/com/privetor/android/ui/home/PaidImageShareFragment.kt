@@ -16,6 +16,10 @@ class PaidImageShareFragment : InjectableBindingDialogFragment<PrivetorShareShee
 
     val preferencesHelper: PreferencesHelper get() = preferencesHlpr
 
+    /** The address of the paid picture: the picture generated for the user (the HD photo bought). */
+    val paidImageUrl: String?
+        get() = viewModel.generatedImageData.value?.generatedImage
+
     override val layoutId: Int get() = 0
 
     override val screenTitle: String get() = "Paid Image Share Screen"

@@ -41,12 +41,10 @@ class PaymentCallback(
                     // The user is saved before the listener is told and before the delay coroutine
                     // starts.
                     fragment.preferencesHelper.saveUser(user)
-                    fragment.userUpdateListener?.onUserSelected(user)
+                    fragment.toolbarConfig?.onUserSelected(user)
                     fragment.hideBottomBar()
 
-                    fragment.lifecycleScope.launch {
-                        HdPhotoPurchaseDelay(fragment)
-                    }
+                    fragment.lifecycleScope.launch(block = HdPhotoPurchaseDelay(fragment))
                 }
             }
 

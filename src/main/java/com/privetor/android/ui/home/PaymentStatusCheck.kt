@@ -40,10 +40,8 @@ class PaymentStatusCheck(
         }
         // The delay coroutine runs in the owner's lifecycle scope and is cancelled with it.
         if (TrendingHomeFullScreenExpFragment.isRecurringPaymentPending) {
-            owner.lifecycleScope.launch {
-                RecurringPaymentDelayCoroutine(owner)
-            }
+            owner.lifecycleScope.launch(block = RecurringPaymentDelayCoroutine(owner))
         }
-        owner.applyUserPaymentState(user)
+        owner.bindUser(user)
     }
 }

@@ -16,12 +16,12 @@ class PollFilterCallback(val planFragment: HomeFragment2, val startTime: Long) :
             "GENERATED" -> {
                 // The value is milliseconds since startTime; a start at 1000 and a finish at 5200
                 // gives "4200".
-                planFragment.trackEvent(category = "Log", action = "Plan Options Screen With Benifits Comparison", source = planFragment.screenName, value = ((System.currentTimeMillis() - startTime).toString()), label = "filterPollCompleted", properties = mapOf("url" to data.generatedImage))
-                planFragment.applyMediaSelection(data)
+                planFragment.logEventSafely("Log", "Plan Options Screen With Benifits Comparison", planFragment.getScreenName(), ((System.currentTimeMillis() - startTime).toString()), "filterPollCompleted", additionalProperties = mapOf("url" to data.generatedImage))
+                planFragment.updateSelectedProfileImage(data)
             }
 
             else -> {
-                planFragment.lifecycleScope.launch(block = HomeFragment2.FilterImagePollCoroutine(planFragment))
+                planFragment.lifecycleScope.launch { planFragment.FilterImagePollCoroutine() }
             }
         }
         // Every response is counted, including the final "GENERATED" one.

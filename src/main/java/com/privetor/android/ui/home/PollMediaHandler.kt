@@ -26,7 +26,7 @@ class PollMediaHandler (
         if (media.state == "GENERATED") {
             a.logEventSafely(
                 "Log",
-                a.screenName,
+                a.getScreenName(),
                 c,
                 (System.currentTimeMillis() - b).toString(),
                 "filterPollCompleted",

@@ -5,7 +5,7 @@ import logging.AppLogger
 
 /**
  * With null media nothing happens and null is returned. Otherwise the fragment gets a URL and a
- * stored type and id pair, then its images are refreshed.
+ * stored type and id pair as the cards' photo, then its cards are redrawn.
  */
 class ProcessedImageCallback(
     val media: PostMedia?,
@@ -36,12 +36,10 @@ class ProcessedImageCallback(
                 result = Pair(originalType, originalId)
                 AppLogger.logger.log("getProcessedImageTypeAndId bgSeected = $result")
             }
-            fragment.updateProcessedImage(
-                u,
-                result.first,
-                result.second
+            fragment.updateMedia(
+                PostMedia(type = result.first, mediaId = result.second, mediaURL = u)
             )
-            fragment.refreshImages()
+            fragment.updateViews()
         }
         else -> null
     }

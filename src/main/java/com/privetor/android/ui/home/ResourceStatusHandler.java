@@ -2,7 +2,7 @@ package com.privetor.android.ui.home;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.QuotesListAdapter;
+import app.ui.callbacks2.CellLoader;
 import app.generate.prompt.AiImageDelegate;
 
 import com.privetor.android.data.model.generics.Resource;
@@ -31,7 +31,7 @@ public final class ResourceStatusHandler implements Function0 {
         AiImageDelegate.AiImageViewHolder it;
         // holder is null when the adapter is missing, nothing is bound at position, or the holder
         // there has a different type. Both handlers must accept a null holder.
-        QuotesListAdapter quotesListAdapter = this.homeFragment.quotesAdapter;
+        CellLoader quotesListAdapter = this.homeFragment.getQuoteAdapter();
         RecyclerView.ViewHolder viewHolder = quotesListAdapter != null ? quotesListAdapter.getViewHolder(this.position) : null;
         if (!(viewHolder instanceof AiImageDelegate.AiImageViewHolder)) {
             it = null;

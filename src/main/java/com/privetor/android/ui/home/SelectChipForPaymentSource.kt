@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import com.google.android.material.chip.Chip
-import databinding.HomeFragmentBinding
+import app.ui.binding.ScreenBinding6 as HomeFragmentBinding
 import java.util.Locale
 
 class SelectChipForPaymentSource(private val fragment: HomeFragment, private val paymentSource: String) : () -> Unit {

@@ -1,23 +1,23 @@
 package com.privetor.android.ui.home
 
-import actions.runAction
+import app.common.runSafely
 import com.privetor.android.utility.functional.AppEnums
-import ffmpeg.FfmpegSession
+import com.arthenica.ffmpegkit.FFmpegSession as FfmpegSession
 
 /**
- * Hands the FFmpeg session result to VideoSessionUpdater through runAction.
+ * Hands the FFmpeg session result to VideoSessionUpdater, run safely (a failure is logged).
  */
 fun ShareDownloadVideoCoroutine2(
-    ffmpegSession: FfmpegSession,
-    videoPath: String,
+    ffmpegSession: FfmpegSession?,
+    videoPath: String?,
     shareWithoutPhotoDialogFragment: ShareWithoutPhotoDialogFragment?,
     clickType: AppEnums.ClickType,
 ) {
-    // No pre-process step. The session, output path, dialog (possibly null) and click type are
-    // passed unchanged to VideoSessionUpdater.
-    runAction(
-        preProcessAction = null,
-        action = VideoSessionUpdater(
+    // The session, output path, dialog (possibly null) and click type are passed unchanged to
+    // VideoSessionUpdater.
+    runSafely(
+        null,
+        VideoSessionUpdater(
             ffmpegSession, videoPath, shareWithoutPhotoDialogFragment, clickType
         )
     )

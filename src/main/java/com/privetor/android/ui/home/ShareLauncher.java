@@ -4,29 +4,30 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Shares the stored share text through the fragment's share util. Returns the context used, or
- * null if the fragment has none, in which case nothing is shared.
+ * Starts loading the paid picture of the fragment (its address as the fragment holds it) as a
+ * bitmap; DownloadBitmapListener then saves it and hands it on. Returns the context used, or null
+ * if the fragment has none, in which case nothing is loaded.
  */
 public final class ShareLauncher implements Function0 {
-    public final NextDayContentDialogFragment fragment;
-    public final TaskScope callback;
+    public final PaidImageShareFragment fragment;
+    public final CoroutineScope callback;
 
-    public ShareLauncher(NextDayContentDialogFragment fragment, TaskScope scope) {
+    public ShareLauncher(PaidImageShareFragment fragment, CoroutineScope scope) {
         this.fragment = fragment;
         this.callback = scope;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        NextDayContentDialogFragment fragment = this.fragment;
+        PaidImageShareFragment fragment = this.fragment;
         Context context = fragment.getContext();
         if (context != null) {
-            String shareText = fragment.getAppPreferences().getShareText();
-            // Missing share text is sent as an empty string.
-            fragment.getShareUtil().share(context, shareText == null ? "" : shareText, new ShareCallback(fragment, this.callback));
+            String imageUrl = fragment.getPaidImageUrl();
+            // A missing address is sent as an empty string, which fails to load and is dropped.
+            app.quote.render.NorsaTraKt.loadBitmapForCallback(context, imageUrl == null ? "" : imageUrl, new DownloadBitmapListener(fragment, this.callback));
         } else {
             context = null;
         }

@@ -74,15 +74,19 @@ class ShareWithoutPhotoDialogFragment :
     }
 
     var quoteData: QuoteData? = null
-    private var user: User? = null
+    var user: User? = null
     var previewUri: Uri? = null
     private var player: ExoPlayer? = null
 
     var onDismissCallback: (() -> Unit)? = null
+    @javax.inject.Inject
     lateinit var shareUtil: ImageShareHelper
-    private var intentRedirectUtil: IntentRedirectUtil? = null
-    private var kinesisEventHelper: KinesisEventHelper? = null
-    private var analyticsUtil: AnalyticsUtil? = null
+    @javax.inject.Inject
+    lateinit var intentRedirectUtil: IntentRedirectUtil
+    @javax.inject.Inject
+    lateinit var kinesisEventHelper: KinesisEventHelper
+    @javax.inject.Inject
+    lateinit var analyticsUtil: AnalyticsUtil
     private var imageSaver: ImageSaver? = null
     private val playerListener = PlayerListener()
 

@@ -22,7 +22,7 @@ class UploadScreenshotForAnalyticsJob(
         if (context != null) {
             // The screenshot file is named after the screen, and 600 is passed as the scale
             // argument.
-            val screenshotFile = fragment.fileSaver.saveScaledBitmap(context, fragment.screenName, layoutbitmap, 600)
+            val screenshotFile = fragment.fileSaver.saveScaledBitmap(context, fragment.getScreenName(), layoutbitmap, 600)
             val fileUri = Uri.fromFile(screenshotFile)
             AppLogger.logger.info("mytag upload multiple files - #3 uri is $fileUri")
             val binding = fragment.binding as HomeScreenBinding?

@@ -13,7 +13,7 @@ class VideoPauseAnalyticsAction(
         val quote = quoteData as QuoteData
         val type = quote.type
         val url = quote.url
-        val screenName = owner.screenName
+        val screenName = owner.getScreenName()
         // Duration holds videoCurrentMillis as read when this action runs.
         val properties = hashMapOf<String, Any?>(
             "Template Id" to quote.design,

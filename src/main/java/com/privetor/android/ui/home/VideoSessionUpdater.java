@@ -3,8 +3,8 @@ package com.privetor.android.ui.home;
 import com.privetor.android.data.model.QuoteData;
 import com.privetor.android.utility.functional.AppEnums;
 
-import ffmpeg.FfmpegSession;
-import ffmpeg.VideoSessionValidator;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.ReturnCode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,12 +16,12 @@ import logging.AppLogger;
  * failure is only logged.
  */
 public final class VideoSessionUpdater implements Function0 {
-    public final FfmpegSession session;
+    public final FFmpegSession session;
     public final String outputFilePath;
     public final ShareWithoutPhotoDialogFragment previewHolder;
     public final AppEnums.ClickType mode;
 
-    public VideoSessionUpdater(FfmpegSession session, String outputFilePath, ShareWithoutPhotoDialogFragment previewHolder, AppEnums.ClickType mode) {
+    public VideoSessionUpdater(FFmpegSession session, String outputFilePath, ShareWithoutPhotoDialogFragment previewHolder, AppEnums.ClickType mode) {
         this.session = session;
         this.outputFilePath = outputFilePath;
         this.previewHolder = previewHolder;
@@ -30,24 +30,23 @@ public final class VideoSessionUpdater implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppLogger.Logger2 logger = AppLogger.logger;
-        FfmpegSession currentSession = this.session;
-        logger.info("session " + currentSession);
+        FFmpegSession currentSession = this.session;
+        AppLogger.logger.info("session " + currentSession);
         // Only a success return code updates the preview. Any other code logs failStackTrace and
         // stops there.
-        if (VideoSessionValidator.isSuccess(currentSession.returnCode)) {
+        if (ReturnCode.isSuccess(currentSession.getReturnCode())) {
             String outputPath = this.outputFilePath;
-            logger.info("outputFilePath " + outputPath);
-            logger.info("mytag state change: updating video uri for preview data");
+            AppLogger.logger.info("outputFilePath " + outputPath);
+            AppLogger.logger.info("mytag state change: updating video uri for preview data");
             ShareWithoutPhotoDialogFragment holder = this.previewHolder;
-            QuoteData quoteData = holder.quoteData;
+            QuoteData quoteData = holder.getQuoteData();
             // downloadVideo runs even when quoteData is null; only the URI update is skipped.
             if (quoteData != null) {
                 quoteData.setVideoUriNonPremium(outputPath);
             }
-            holder.downloadVideo(holder.quoteData, this.mode);
+            holder.downloadVideo(holder.getQuoteData(), this.mode);
         } else {
-            logger.error("failStackTrace " + currentSession.failStackTrace);
+            AppLogger.logger.error("failStackTrace " + currentSession.getFailStackTrace());
         }
         return Unit.INSTANCE;
     }

@@ -8,20 +8,20 @@ class ViewActionHandler(
     private val handlerId: Int
 ) : (Any?) -> Unit {
     /**
-     * Id 0 expects a MembershipFragment and a View. Other ids expect a LoadingButtonBinding and a
+     * Id 0 expects the skippable plans screen (HomeFragment2) and a View. Other ids expect a LoadingButtonBinding and a
      * Boolean. Any mismatch throws ClassCastException.
      */
     override fun invoke(input: Any?) {
         when (handlerId) {
             0 -> {
                 val view = input as View
-                val membershipFragment = binding as MembershipFragment
+                val membershipFragment = binding as HomeFragment2
 
-                membershipFragment.logEvent(
+                membershipFragment.logEventSafely(
                     "Click Action",
                     membershipFragment.screenTitle,
-                    membershipFragment.screenName,
-                    actionType = "Skip"
+                    membershipFragment.getScreenName(),
+                    elementType = "Skip"
                 )
                 membershipFragment.activity?.onBackPressedDispatcher?.onBackPressed()
 

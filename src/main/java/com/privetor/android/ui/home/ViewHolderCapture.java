@@ -26,8 +26,8 @@ public final class ViewHolderCapture implements Function0 {
         // Only QuoteViewHolder rows update selectedItemView. Any other holder type leaves the
         // previous view in place.
         if (viewHolder instanceof QuoteViewHolder) {
-            QuoteView quoteView = ((QuoteViewHolder) viewHolder).quoteView;
-            this.home.selectedItemView = quoteView;
+            QuoteView quoteView = ((QuoteViewHolder) viewHolder).getQuoteView();
+            this.home.setSelectedItemView(quoteView);
         }
         return Unit.INSTANCE;
     }

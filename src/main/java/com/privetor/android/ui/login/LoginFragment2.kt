@@ -104,6 +104,10 @@ class LoginFragment2 : HiltLoginFragmentWithBinding<OtpVerificationBinding2>() {
     /** The dial code of the selected country, "55" or "1". */
     var countryCode: String? = null
 
+    /** The adapter of the country list, once the list has one. */
+    val countryAdapter: androidx.recyclerview.widget.RecyclerView.Adapter<*>?
+        get() = binding?.countryList?.adapter
+
     var otpEditText: OtpEditText? = null
 
     val otpLength = 6

@@ -9,7 +9,7 @@ import logging.AppLogger
 import app.callbacks3.ParamKeys
 
 @AndroidEntryPoint
-class DeepLinkActivity : AppCompatActivity() {
+class DeepLinkActivity : Hilt_DeepLinkActivity() {
 
     @Inject
     lateinit var paramsConstants: ParamKeys

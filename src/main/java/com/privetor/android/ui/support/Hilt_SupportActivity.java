@@ -28,7 +28,7 @@ public abstract class Hilt_SupportActivity<VB extends ViewBinding, VM extends Vi
 
   public boolean injected = false;
 
-  public Hilt_SupportActivity(SupportActivity.BindingInflater bindingFactory, kotlin.reflect.KClass vmClass) {
+  public Hilt_SupportActivity(kotlin.jvm.functions.Function1<? super android.view.LayoutInflater, ? extends VB> bindingFactory, kotlin.reflect.KClass vmClass) {
     // The superclass takes the ViewModel class first and the inflater second, the reverse of this
     // constructor's order.
     super(vmClass, bindingFactory);

@@ -31,7 +31,7 @@ class SupportComposeActivity : Hilt_SupportComposeActivity() {
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
 
-    val redirectUtil = IntentRedirectUtil()
+    lateinit var redirectUtil: IntentRedirectUtil
 
     private var interactionHelper: IntentLauncher? = null
     var phoneNumber: String? = null

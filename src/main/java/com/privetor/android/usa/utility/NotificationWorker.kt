@@ -36,6 +36,12 @@ class NotificationWorker(context: Context, workerParams: WorkerParameters) : Lis
      */
     val resultFuture = SettableFuture.create<Result>()
 
+    /**
+     * The notification the loaded picture goes on (the USA twin of the India worker's
+     * notificationHelper); set by whoever builds the worker before it starts.
+     */
+    lateinit var customNotificationHelper: PrivetorNotificationHelper
+
     fun loadImage(context: Context, url: String, transformation: ImageTransformation, function: ActionDispatcher3) {
         val options = RequestOptions()
             .centerCrop()

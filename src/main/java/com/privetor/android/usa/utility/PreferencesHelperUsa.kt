@@ -649,6 +649,11 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, val gson: G
         get() = sharedPreferences.getString("Fcm_Token_Server", null)
         set(value) = PreferenceWriter.putString(sharedPreferences, "Fcm_Token_Server", value)
 
+    /** The file name of the last Holi poster saved for sharing (kept when the preferences are cleared). */
+    var holiFileName: String?
+        get() = sharedPreferences.getString("holi_file_name", null)
+        set(value) = PreferenceWriter.putString(sharedPreferences, "holi_file_name", value)
+
     fun setDeepLink(value: String?) {
         value?.let { sharedPreferences.edit().putString(deepLinkKey, it).apply() }
     }

@@ -110,6 +110,13 @@ class PrivetorNotificationHelper(
         .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
 
     // Fixed id per notification type; a service keeps its current id
+    /** The notification's picture arrived late: it goes on the notification being built, which is posted again. */
+    fun showNotification(image: Bitmap) {
+        val built = builder?.setLargeIcon(image)?.build() ?: return
+        notification = built
+        showNotification(this, built, tag)
+    }
+
     fun resolveNotificationId(): Int = when {
         !isService -> {
             when ("DEFAULT") {

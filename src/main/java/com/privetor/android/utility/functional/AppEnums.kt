@@ -449,6 +449,8 @@ sealed class AppEnums : java.io.Serializable {
         object CardImage : ListType()
         object Default : ListType()
         object Fitted : ListType()
+        /** The image editor's filters. */
+        object Filter : ListType()
         object LargeImage : ListType()
         object StandardImage : ListType()
         object StatusImage : ListType()

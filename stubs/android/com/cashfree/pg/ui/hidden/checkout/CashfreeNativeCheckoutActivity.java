@@ -13,7 +13,8 @@ import com.cashfree.pg.core.api.state.PaymentMode;
 
 import flow.UpiFlowController;
 
-public class CashfreeNativeCheckoutActivity extends AppCompatActivity {
+public class CashfreeNativeCheckoutActivity extends AppCompatActivity
+        implements app.clicks.NetBankingHolder.PaymentModeCallback, app.clicks.UpiPaymentModeView.Host {
     /** The checkout's presenter, which starts the payment of the option picked in a section. */
     public UpiFlowController b = new UpiFlowController(this);
     /** The theme the sections and sheets are drawn with. */

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import app.membership3.BoletoPaymentProcessFragment
 import app.membership3.PixPaymentFragment
+import com.privetor.android.ui.home.HomeScreenActivity
+import com.privetor.android.ui.support.fragments.SupportFragment
 import com.privetor.android.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -57,5 +59,18 @@ class EbanxPaymentProcessActivity : Hilt_EbanxPaymentProcessActivity() {
          * Lives on the companion, so one value is shared by every instance in the process.
          */
         var paymentInProgress: Boolean = false
+
+        /**
+         * The support screen while its view exists (it registers itself in onViewCreated and
+         * clears this in onDestroyView); the Boleto screen files its payment ticket through it.
+         */
+        internal var sendTicket: SupportFragment? = null
+
+        /**
+         * The home screen, which offers the membership plan options, while it exists (it registers
+         * itself in onCreate and clears this in onDestroy); the Boleto screen hands it the boleto
+         * to download or share.
+         */
+        var planOptionsActivity: HomeScreenActivity? = null
     }
 }

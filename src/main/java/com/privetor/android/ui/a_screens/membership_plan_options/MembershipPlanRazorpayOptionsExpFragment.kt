@@ -135,6 +135,15 @@ class MembershipPlanRazorpayOptionsExpFragment : HiltRazorpayOptionsFragment<Lot
         callBack?.onAppSelected(upiAppItem)
     }
 
+    /** How often the order was asked for again; reset when the QR code payment opens. */
+    var retryCount: Int = 0
+
+    /** Opens the QR code payment: the QR option (its fixed package name) goes to the opener as the chosen app. */
+    fun openQrCodePayment(user: User?) {
+        AppLogger.d("openQrCodePayment ${user?.userId}")
+        callBack?.onAppSelected(UpiAppItem(packageName = "com.qrcode.collect", name = "Qr Code"))
+    }
+
     /** A tapped UPI app goes to the opener as the chosen app; any other row as the chosen item. */
     override fun onItemViewClicked(item: ListItem?, position: Int, clickType: AppEnums.ClickType, v: View) {
         when (item) {

@@ -101,9 +101,9 @@ class CreationFragment : CreationHiltFragment<MainTabsLayoutBinding>(), ItemEven
     /** Pager adapter of the creation tabs, made on first use with the child fragment manager. */
     val pagerAdapter: Lazy<ProfilePagerAdapter> = lazy { ProfilePagerAdapter(childFragmentManager) }
 
-    private val textEditorViewModel: QuoteTextEditorViewModel by viewModels()
-    private val editorViewModel: EditorSelectionViewModel by viewModels()
-    private val creationViewModel: CreationViewModel by viewModels()
+    val textEditorViewModel: QuoteTextEditorViewModel by viewModels()
+    val editorViewModel: EditorSelectionViewModel by viewModels()
+    val creationViewModel: CreationViewModel by viewModels()
 
     override val layoutId: Int
         get() = R.layout.main_tabs_layout
@@ -113,12 +113,6 @@ class CreationFragment : CreationHiltFragment<MainTabsLayoutBinding>(), ItemEven
 
     override fun createBinding(parent: ViewGroup?): MainTabsLayoutBinding =
         MainTabsLayoutBinding.inflate(layoutInflater, parent, false)
-
-    fun getTextEditorViewModel(): QuoteTextEditorViewModel = textEditorViewModel
-
-    fun getEditorViewModel(): EditorSelectionViewModel = editorViewModel
-
-    fun getCreationViewModel(): CreationViewModel = creationViewModel
 
     override fun setupData() {
         // The quote comes with the arguments; without one the screen starts from an empty quote.

@@ -68,7 +68,7 @@ class TemplateSelectionFragment : TemplateHiltFragment<DetailPageBinding2>() {
     /** True once the template changed since it was last captured, so it is rendered again. */
     var isTemplateEdited: Boolean = false
 
-    private val homeViewModel: HomeViewModel by activityViewModels()
+    val homeViewModel: HomeViewModel by activityViewModels()
 
     /** The system photo picker. */
     val photoPickerLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
@@ -106,8 +106,6 @@ class TemplateSelectionFragment : TemplateHiltFragment<DetailPageBinding2>() {
     fun getHostActivity(): BaseActivity = ActivityUtils.getBaseActivity(this)
 
     fun getUserPreferences(): PreferencesHelper = preferencesHelper
-
-    fun getHomeViewModel(): HomeViewModel = homeViewModel
 
     fun getProfileViewModel(): HomeViewModel = homeViewModel
 

@@ -71,8 +71,6 @@ class ProfileImagesFragment : BaseImagePickerFragment<ProfileScreenBinding6>() {
         binding?.iconView?.setOnClickListener { runSafely(GalleryPickAction(this, 0)) }
     }
 
-    fun getPreferencesHelper(): PreferencesHelper = preferencesHelper
-
     fun getImageGalleryUtil() = baseImageGalleryUtil
 
     fun getBaseActivity(): BaseActivity? = activity as? BaseActivity

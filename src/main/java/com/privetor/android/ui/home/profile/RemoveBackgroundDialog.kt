@@ -410,4 +410,39 @@ class RemoveBackgroundDialog(
             return RemoveBackgroundDialog(theme,title, subTitle, buttonText, media, isBackRequired, source, preSelectNoBg, onImageSelected)
         }
     }
+
+    /** The dialog's window width in px, when the opener sets one (see [Factory]). */
+    var windowWidth: Int? = null
+
+    override fun onStart() {
+        super.onStart()
+        windowWidth?.let { dialog?.window?.setLayout(it, android.view.ViewGroup.LayoutParams.WRAP_CONTENT) }
+    }
+
+    /**
+     * Builds the dialog for openers that want the chosen photo's URL and URI: onImageSelected gets
+     * those of the background-free copy or of the original, as the user chose. The no-background
+     * option is preselected unless the user's config disables that default.
+     */
+    object Factory {
+        fun create(
+            dialogWidth: Int,
+            title: String,
+            message: String,
+            buttonLabel: String,
+            post: PostMedia?,
+            disableDefaultBackgroundRemovalPopupSelection: Boolean,
+            onImageSelected: (String?, Uri?) -> Unit,
+        ): RemoveBackgroundDialog =
+            create(
+                title = title,
+                subTitle = message,
+                buttonText = buttonLabel,
+                media = post,
+                preSelectNoBg = !disableDefaultBackgroundRemovalPopupSelection,
+            ) { media, noBgChosen ->
+                val chosen = if (noBgChosen) media.noBgImage ?: media else media.originalImage ?: media
+                onImageSelected(chosen.mediaURL, chosen.mediaURI)
+            }.apply { windowWidth = dialogWidth }
+    }
 }

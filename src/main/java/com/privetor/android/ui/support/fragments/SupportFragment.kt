@@ -1,12 +1,14 @@
 package com.privetor.android.ui.support.fragments
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.core.view.WindowCompat
 import androidx.fragment.app.viewModels
 import androidx.media3.common.PlaybackException
@@ -34,8 +36,10 @@ import app.ui.binding.EmptyStateListBinding
 import app.ui.callbacks2.CellLoader
 import app.ui.callbacks7.DialogClickHandler
 import com.privetor.android.R
+import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.support.SupportWidget
+import com.privetor.android.ui.a_screens.membership_plan_options.EbanxPaymentProcessActivity
 import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.ui.support.SupportActivity
 import com.privetor.android.utility.PreferencesHelper
@@ -52,6 +56,30 @@ internal class SupportFragment : HiltSupportFragment<EmptyStateListBinding, Supp
     var mailLauncher: ActivityResultLauncher<Intent>? = null
     var adapter: CellLoader? = null
     var selectedKey: String? = null
+
+    /** The ticket topic picked (0: none); the Boleto screen's payment ticket reads it. */
+    var selectedSupport: Int = 0
+
+    /** The pictures picked to go with the ticket. */
+    var selectedImages: MutableList<Uri> = mutableListOf()
+
+    /** Uploads the picked pictures of the screen it is given; null while no picker offers any. */
+    var uploadImagesLauncher: ((SupportFragment) -> Unit)? = null
+
+    /** Makes [type] the ticket's topic. */
+    fun setProblemViewChange(type: Int) {
+        selectedSupport = type
+    }
+
+    /**
+     * The uploaded [media] (when [uploaded]) join the ticket's pictures; [from], the screen whose
+     * upload it was, is not read.
+     */
+    fun uploadMediaRequest(uploaded: Boolean, media: ArrayList<PostMedia>?, from: Fragment) {
+        if (uploaded) {
+            media?.forEach { item -> item.mediaURL?.let { selectedImages.add(Uri.parse(it)) } }
+        }
+    }
 
     override val layoutId: Int
         get() = R.layout.fragment_support
@@ -147,6 +175,13 @@ internal class SupportFragment : HiltSupportFragment<EmptyStateListBinding, Supp
             WindowCompat.setDecorFitsSystemWindows(it, false)
         }
         view.post(ViewPostRunnable(view))
+        // Registered while the view exists, so the Boleto screen can file its ticket through it.
+        EbanxPaymentProcessActivity.sendTicket = this
+    }
+
+    override fun onDestroyView() {
+        EbanxPaymentProcessActivity.sendTicket = null
+        super.onDestroyView()
     }
 
     override fun createBinding(parent: ViewGroup?): EmptyStateListBinding = EmptyStateListBinding.inflate(layoutInflater, parent, false)

@@ -110,7 +110,7 @@ data class QuoteData(
     @JsonFieldName("slot")
     val slot: String? = null,
     @JsonFieldName("quoteDesign")
-    val quoteDesign: Int? = null,
+    var quoteDesign: Int? = null,
     @JsonFieldName("stickerUrl")
     val stickerUrl: String? = null,
     @JsonFieldName("changePartyButtonText")
@@ -154,7 +154,7 @@ data class QuoteData(
     @JsonFieldName("showUserDetailsInVideoWithImage")
     val showUserDetailsInVideoWithImage: Boolean? = null,
     @JsonFieldName("originalNameGuidelinePercent")
-    val originalNameGuidelinePercent: Float = 0f,
+    var originalNameGuidelinePercent: Float = 0f,
     @JsonFieldName("videoUriNonPremium")
     var videoUriNonPremium: String? = null,
     @JsonFieldName("selectedCategory")
@@ -172,7 +172,7 @@ data class QuoteData(
     @JsonFieldName("isFilterEnabled")
     val isFilterEnabled: Boolean = false,
     @JsonFieldName("size")
-    val size: String? = null,
+    var size: String? = null,
     @JsonFieldName("originalFfmpegCommand")
     val originalFfmpegCommand: String? = null,
     @JsonFieldName("showVideoScreenshotInSplitScreen")
@@ -224,13 +224,13 @@ data class QuoteData(
     @JsonFieldName("leaders")
     val leaders: ArrayList<LeaderData>? = null,
     @JsonFieldName("originalStartGuidelinePercent")
-    val originalStartGuidelinePercent: Float = 0f,
+    var originalStartGuidelinePercent: Float = 0f,
     @JsonFieldName("creationUrl")
-    val creationUrl: String? = null,
+    var creationUrl: String? = null,
     @JsonFieldName("operationType")
     var operationType: SelectorConstant.OperationType? = null,
     @JsonFieldName("originalEndGuidelinePercent")
-    val originalEndGuidelinePercent: Float = 0f,
+    var originalEndGuidelinePercent: Float = 0f,
     @JsonFieldName("pratyashiLoksabhaText")
     var pratyashiLoksabhaText: String? = null,
     @JsonFieldName("selectedDesignIndex")
@@ -309,14 +309,30 @@ data class QuoteData(
     val videoTitle: ArrayList<String>? = null,
     @JsonFieldName("isEditingProfile")
     val isEditingProfile: Boolean = false,
+    @JsonFieldName("photoAnimationEnabled")
+    var isPhotoAnimationEnabled: Boolean = false,
+    @JsonFieldName("premiumOnlyDisclaimer")
+    val premiumOnlyDisclaimer: String? = null,
+    @JsonFieldName("isNorsaTraFromGallery")
+    var isNorsaTraFromGallery: Boolean = false,
+    @JsonFieldName("creationType")
+    var creationType: String? = null,
     @JsonFieldName("showEditProductImageButtonText")
     val showEditProductImageButtonText: String? = null,
     @JsonFieldName("tagState")
     val tagState: TagsArray? = null,
     @JsonFieldName("selectedTab")
-    val selectedTab: String? = null,
+    var selectedTab: String? = null,
     @JsonFieldName("shareType")
     val shareType: String? = null,
+    @JsonFieldName("quoteCreationType")
+    val quoteCreationType: String? = null,
+    @JsonFieldName("shareOptionsEnabled")
+    val shareOptionsEnabled: Boolean? = null,
+    @JsonFieldName("description")
+    val description: String? = null,
+    @JsonFieldName("hideDownloadButton")
+    val hideDownloadButton: Boolean? = null,
 ) : Serializable, ListItem {
 
     var user: UserUsa? = null
@@ -325,10 +341,17 @@ data class QuoteData(
     var sessionId: Long? = null
     var timeToLoadVideo: Long? = null
     var pageSelected: Boolean = false
+    /** Set when the quote goes to the template step from "Edit Details" (the user's details are being edited). */
+    var editingProfile: Boolean = false
     var darkColor: Int? = null
     var lightColor: Int? = null
     var dynamicImageUri: String? = null
     var ffmpegImageUri: String? = null
+    /** The image the user picked for the quote, kept when the quote is refreshed. */
+    var selectedImageUri: String? = null
+    /** The image shown until the quote's own image has loaded. */
+    @JsonFieldName("placeholderImageUrl")
+    var placeholderImageUrl: String? = null
     var videoCurrentMillis: Long = 0L
     var topLayoutHeight: Int = 0
     var width: Int? = null
@@ -338,7 +361,6 @@ data class QuoteData(
     var contentListPosition: Int? = null
     @Transient var backgroundStyle: Enum<*>? = null
     var isSelected: Boolean = false
-    var norsaTraFromGallery: Boolean = false
 
     /**
      * Reads the media size from the "dimension" query parameter (WIDTHxHEIGHT) of mediaUrl,

@@ -378,6 +378,8 @@ abstract class BaseActivityUsa : AppCompatActivity() {
         fun onDialogShown() {}
         fun updateUser(user: UserUsa?) {}
         fun navigatePostPayment(initData: InitData?, order: MembershipPaymentOrderData, quoteData: QuoteData?, source: String) {}
+        /** Runs a screen's [action] on the activity's behalf (at once, unless an activity defers it). */
+        fun execute(action: () -> Unit) { action() }
     }
 
     /** The name the activities give the callbacks they hand their fragments. */

@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import com.privetor.android.usa.data.model.AddAnniversaryAlarmData
-import app.creation3.TextShadowEditorFragment
+import app.creation.handlers.TextShadowEditorFragment
 import app.ui.binding.SliderListBinding4
 
 /**

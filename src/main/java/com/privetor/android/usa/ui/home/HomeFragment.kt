@@ -61,6 +61,9 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
 
     val viewModel: HomeViewModel by activityViewModels()
 
+    /** The uploads made from home (the business product photo among them). */
+    val postViewModel: app.data.post.PostMediaViewModel by activityViewModels()
+
     /** The user the feed is shown for. */
     var user: UserUsa? = null
 
@@ -114,6 +117,13 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
             chip.setOnCheckedChangeListener(CategoryChipListener(this, category, chip, categories, categoryObject))
             chipGroup.addView(chip)
         }
+    }
+
+    /** The feed on a category change: its empty and error states cleared and the list back at its top. */
+    fun updateCategoryUi() {
+        binding?.emptyLayout?.visibility = android.view.View.GONE
+        binding?.errorLayout?.visibility = android.view.View.GONE
+        binding?.recyclerView?.scrollToPosition(0)
     }
 
     /** Shows the feed of the category the view model has selected, from its first page. */
@@ -197,6 +207,19 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
         /** Whether [initData]'s card plays a video: its widget holds a quote of a video content type. */
         fun isVideoData(initData: InitData?): Boolean =
             app.share.MediaTypes.isVideoType((initData?.widget?.data as? QuoteData)?.contentType)
+
+        /**
+         * A profile update reached home: [user] (when given) becomes the feed's and the signed-in
+         * user, and with [redraw] the cards are drawn again. [source] names where it came from.
+         */
+        fun handleProfileUpdate(fragment: HomeFragment, user: UserUsa?, redraw: Boolean, source: String?) {
+            AppLogger.log("handleProfileUpdate $source")
+            user?.let {
+                fragment.user = it
+                fragment.onUserLoaded(it)
+            }
+            if (redraw) fragment.quoteAdapter?.notifyDataSetChanged()
+        }
 
         /** A stack trace as one string, for an analytics property. */
         fun formatStackTrace(stackTrace: Array<StackTraceElement>?): String =
@@ -296,6 +319,14 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     @Inject
     lateinit var analyticsTracker: AnalyticsTracker
 
+    /** Saves the card pictures sent with a share (SaveBitmapFileTask). */
+    @Inject
+    lateinit var fileUtils: app.share.FileSaver
+
+    /** Name (without extension) of a card picture saved for upload; a new one each time it is read. */
+    val fileName: String
+        get() = "privetor_${System.currentTimeMillis()}"
+
     /** The special day widget was tapped: the screen its deep link names opens in the app. */
     fun openWidgetDetail(data: SpecialDayWidgetData) {
         val activity = activity ?: return
@@ -303,6 +334,11 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
         navigator.resolveDeepLink(activity, Intent().setData(Uri.parse(link)), false, true)?.let {
             navigator.redirectTo(activity, it, true, null)
         }
+    }
+
+    /** The special day strip was tapped and names no screen of its own: the membership offer is shown, as on the India home. */
+    fun handleSpecialDayClick() {
+        activityCallbacks?.showPremiumOffer(user ?: preferencesHlpr.getSignedInUser())
     }
 
     /** No membership offer to show: the expiring-membership strip over the feed is hidden. */
@@ -371,6 +407,28 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     /** Runs [action] for this screen and hands back its result (null when it fails; the failure is logged). */
     fun requestAction(action: () -> Any?): Any? =
         try { action() } catch (e: Exception) { AppLogger.logError(e); null }
+
+    /** Set while the feed's scrolling is held back; lifted before the first card is opened for the user. */
+    var suppressScroll: Boolean = false
+
+    /** The search the feed was opened from (the political search or a special day), for the upload events. */
+    var searchType: String? = null
+
+    /** Whether the skippable premium plan screen is open over the feed. */
+    var isSkipablePremiumScreenOpen: Boolean = false
+
+    /** The app's stored preferences. */
+    fun getPreferencesHelper(): com.privetor.android.usa.utility.PreferencesHelperUsa = preferencesHlpr
+
+    /** The premium plan screen went away; with [refresh] the feed's cards are drawn again. */
+    fun onPremiumScreenClosed(refresh: Boolean) {
+        if (refresh) quoteAdapter?.notifyDataSetChanged()
+    }
+
+    /** The back stack changed: once no screen is stacked over the feed, the bottom bar shows again. */
+    fun handleBackStackChanged(fragmentManager: androidx.fragment.app.FragmentManager) {
+        if (fragmentManager.backStackEntryCount == 0) setBottomBarVisibility(View.VISIBLE)
+    }
 
     /** The selected card shows no video: the feed no longer counts a video as showing. */
     fun resetPlayback() {
@@ -515,6 +573,37 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
         )
     }
 
+    /** The plan picked on this screen for a dLocal checkout; null until one is picked. */
+    var selectedPlan: com.privetor.android.usa.data.model.MembershipPlanDetails? = null
+
+    /**
+     * Makes the dLocal order of [selectedPlan] through [option] for the CPF/CNPJ [cpfNumber]; the
+     * order is handled as [processPlanPayment]'s (PlanPaymentCallback), a failure is logged and shown.
+     */
+    fun startDLocalCheckout(cpfNumber: String, option: com.privetor.android.usa.data.model.membership.DLocalOptionData) {
+        val plan = selectedPlan ?: return
+        app.network.request.RequestCall.execute(
+            paymentViewModel.createPremiumOrder(plan, option.paymentMethodId, option.paymentMethodFlow, cpfNumber),
+            PlanPaymentCallback(this),
+            { error, _ ->
+                AppLogger.logError(error)
+                showToastRes(R.string.went_something_wrong)
+            }
+        )
+    }
+
+    /** Logs the dLocal option picked for [selectedPlan], as the plan options screen does. */
+    fun trackDLocalOption(option: com.privetor.android.usa.data.model.membership.DLocalOptionData) {
+        sendAnalyticsEvent(
+            "Click Action", getLandedEventName(), option.paymentMethodId, "dLocal Option Select",
+            extraParams = mapOf(
+                "Term" to selectedPlan?.term, "Amount" to selectedPlan?.displayAmount,
+                "DLocal Payment Method Flow" to option.paymentMethodFlow,
+                "DLocal Payment Method Name" to option.name
+            )
+        )
+    }
+
     /** The feed's adapter, under the name the video binders use. */
     val quotesAdapter: QuoteAdapter? get() = quoteAdapter
 
@@ -524,6 +613,35 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     /** The feed's shared video player (null until one plays). */
     val videoPlayer: androidx.media3.exoplayer.ExoPlayer?
         get() = if (this::appUtility.isInitialized) appUtility.player else null
+
+    /** The media saved last from this screen (what the gallery shows after saving). */
+    var mediaUri: Uri? = null
+
+    /** The loader over the screen, shown while images are saved, goes. */
+    fun hideLoader() {
+        (activity as? BaseActivityUsa)?.hideLoader()
+    }
+
+    /** Set when the user asked for search; it opens once media permission is granted. */
+    var searchRequested: Boolean = false
+
+    /** Opens the template selection for a new quote by [user], added over home. */
+    fun openTemplateSelection(user: UserUsa?, isAnimated: Boolean) {
+        this.user = user
+        val fragment = com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa()
+        fragment.activityCallbacks = activityCallbacks
+        requireBaseActivity().addFragment(fragment, isAnimated, "TemplateSelectionFragmentUsa")
+    }
+
+    /** Opens the search: the query field takes focus and the keyboard, in the user's [locale]. */
+    fun openSearch(locale: String) {
+        AppLogger.debug("openSearch $locale")
+        searchRequested = false
+        binding?.queryInput?.let {
+            it.requestFocus()
+            app.share.KeyboardHelper(requireContext()).showKeyboard(it)
+        }
+    }
 
     /** Runs a step of making a card's video; a failing step is logged and the screen stays. */
     fun postQuoteTask(task: () -> Any?): Any? = safelyCall(task)
@@ -536,6 +654,11 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     /** The profile photo picked last, and its uncropped original. */
     var postMedia: PostMedia? = null
     var uncroppedProfileImageUrl: String? = null
+
+    /** The photo picked in the remove-background popup ([postMedia]) is shown: the cards are drawn again. */
+    fun onMediaSelected() {
+        quoteAdapter?.notifyDataSetChanged()
+    }
 
     /** Where this screen was opened from, for analytics. */
     var sourceId: String? = null

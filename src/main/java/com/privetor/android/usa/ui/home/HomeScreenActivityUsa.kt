@@ -72,6 +72,10 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
     /** True once a Play purchase flow was launched from this screen. */
     var pendingFlag: Boolean = false
 
+    /** The signed-in user, whose order the payment gateway takes. */
+    val user: com.privetor.android.usa.data.model.UserUsa?
+        get() = preferencesHelper.getUser()
+
     private val homeFragment: HomeFragment by lazy { HomeFragment() }
 
     override fun getCurrentFragment(): BaseFragmentUsa = homeFragment
@@ -115,6 +119,24 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
         AppLogger.debug("runUiAction code $code")
         runOnUiThread {
             if (message.isNotEmpty()) Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /**
+     * As AppLaunchPaymentActivityUsa: an order with a payment page (Pix, Xendit, dLocal, Ebanx)
+     * opens it in the web view; otherwise the payment status of [userUsa] is shown, which tells
+     * [callback].
+     */
+    fun choosePaymentGateway(userUsa: com.privetor.android.usa.data.model.UserUsa?, callback: (() -> Unit)?) {
+        val paymentData = userUsa?.membershipPaymentData
+        AppLogger.log("choosePaymentGateway ${paymentData?.paymentMethod}")
+        val redirectUrl = paymentData?.membershipPaymentOrderData?.redirectUrl
+        if (redirectUrl != null) {
+            startActivity(
+                com.privetor.android.usa.ui.support.WebViewActivityUsa.IntentFactory.createIntent(this, redirectUrl, paymentData.paymentMethod, null)
+            )
+        } else {
+            navigator.showPaymentStatus(this, userUsa, true, paymentStatusCallback = callback)
         }
     }
 

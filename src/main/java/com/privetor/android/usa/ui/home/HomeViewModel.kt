@@ -40,6 +40,10 @@ import com.privetor.android.usa.data.repository.CommonRepository
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import logging.AppLogger
+import app.analytics4.pushAllRecords
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import okhttp3.ResponseBody
 import java.util.Locale
 import java.util.TimeZone
@@ -80,6 +84,15 @@ class HomeViewModel(
     /** The user the screen shows: the last one loaded, else the signed-in user. */
     val user: UserUsa? get() = userState.value ?: preferencesHelper.getSignedInUser()
 
+    /** The signed-in user as the screens sharing this view model see it. */
+    fun getCurrentUser(): UserUsa? = user
+
+    /** The stored user config the server sent. */
+    fun userConfig(): UserConfigData? = preferencesHelper.getConfigData()
+
+    /** The user the screens act for ([user]). */
+    fun currentUser(): UserUsa? = user
+
     val userStateSecondary = MutableLiveData<UserUsa>()
 
     val userStateTertiary = MutableLiveData<UserUsa>()
@@ -114,6 +127,17 @@ class HomeViewModel(
     val countFlagStateAlt = MutableLiveData<Pair<Int, Boolean>>()
 
     val countFlagStateSecond = MutableLiveData<Pair<Int, Boolean>>()
+
+    /** The last page of the user's uploaded photos (profile-images screen); null before the first. */
+    val pageData = MutableLiveData<Meta<PostMedia>?>()
+
+    /** A new photo was uploaded: the uploaded photos are listed again from the first page. */
+    fun resetUpload() {
+        pageData.postValue(null)
+    }
+
+    /** The user as the profile screen last saved it; home applies it when it hears "Profile Update". */
+    var pendingUpdate: UserUsa? = null
 
     val appUpdateState = MutableLiveData<AppUpdateData>()
 
@@ -163,6 +187,18 @@ class HomeViewModel(
      * Same instance as holiColorState.
      */
     val holiColorAlias: MutableLiveData<HoliColorDetails> = holiColorState
+
+    /** Asks for the Holi personality of the two picked colours; the answer goes to holiColorState. */
+    fun fetchHoliDetails(colorOne: String, colorTwo: String) {
+        val params = HashMap<String, Any>()
+        params[paramsConstants.colour1] = colorOne
+        params[paramsConstants.colour2] = colorTwo
+        app.network.request.RequestCall.execute(
+            commonRepository.getHoliDetails(params),
+            { holiColorState.postValue(it) },
+            { error, _ -> AppLogger.logError(error) }
+        )
+    }
 
     val anniversaryAlarmState = MutableLiveData<AddAnniversaryAlarmData>()
     /**
@@ -653,6 +689,25 @@ class HomeViewModel(
     }
 
     /**
+     * Asks for the page of the user's uploaded photos after pageData's (from the first when it is
+     * null); the page, or null when it fails, goes to pageData.
+     */
+    fun fetchUploadedImages() {
+        val params = HashMap<String, Any>()
+        pageData.value?.offset?.let { params[paramsConstants.offset] = it }
+        commonRepository.getUploadedImages(params).let {
+            ApiCallHelper.execute(
+                it,
+                { page -> pageData.postValue(page) },
+                { throwable, _ ->
+                    AppLogger.error(throwable)
+                    pageData.postValue(null)
+                },
+            )
+        }
+    }
+
+    /**
      * Uses the slug as given, with no null or blank check.
      */
     fun updateUserName(name: String, slug: String) {
@@ -678,5 +733,25 @@ class HomeViewModel(
     /** Stores the user config the server sent, as the home screen does when it arrives. */
     fun updateUserConfig(userConfigData: UserConfigData?) {
         preferencesHelper.setConfigData(userConfigData)
+    }
+
+    /**
+     * Records the Kinesis event [eventName] on [page] for [quote] and [user] (the signed-in user
+     * when none is given); [source] says where it was raised (2: a bottom sheet).
+     */
+    fun saveEventsData(
+        context: android.content.Context, user: UserUsa?, quote: QuoteData?, source: Int, eventName: String, page: String
+    ) {
+        eventLogger?.kinesisEventHelper?.sendKinesisEvent(
+            com.privetor.android.usa.data.model.kinesis.KinesisData(user ?: preferencesHelper.getSignedInUser(), quote, eventName, page)
+        )
+    }
+
+    /** Sends the recorded Kinesis events to the stream. */
+    fun kinesisPushEvents(context: android.content.Context) {
+        val helper = eventLogger?.kinesisEventHelper?.kinesisDataStreamsHelper
+        if (helper != null) {
+            viewModelScope.launch(Dispatchers.IO) { pushAllRecords(helper) }
+        }
     }
 }

@@ -5,7 +5,7 @@ import com.privetor.android.usa.data.model.PostMedia
 class MediaSelectionHandler(private val fragment: HomeFragment) : Function2<Any?, Any?, Unit> {
     override fun invoke(media: Any?, isSelected: Any?) {
         // isSelected is ignored. A null media clears the selection.
-        fragment.selectedMedia = media as PostMedia?
+        fragment.postMedia = media as PostMedia?
         fragment.onMediaSelected()
     }
 }

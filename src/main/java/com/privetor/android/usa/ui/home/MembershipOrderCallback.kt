@@ -52,7 +52,7 @@ class MembershipOrderCallback(
         fragment.sendAnalyticsEvent(
             "Log",
             "Plan Options Screen With Benifits Comparison",
-            analyticsSource = fragment.screenSource,
+            analyticsSource = fragment.getScreenSource(),
             otherData = membershipPaymentOrderData.toString(),
             eventResult = "Order Fetch Success",
         )

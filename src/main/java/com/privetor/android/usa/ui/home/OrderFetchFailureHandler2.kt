@@ -13,7 +13,7 @@ internal class OrderFetchFailureHandler2(private val owner: PlanOptionsFragment)
         owner.sendAnalyticsEvent(
             "Log",
             "Plan Options Screen With Benifits Comparison",
-            owner.screenSource,
+            owner.getScreenSource(),
             t.toString(),
             "Order Fetch Failed"
         )

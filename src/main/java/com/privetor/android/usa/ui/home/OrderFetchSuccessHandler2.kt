@@ -58,7 +58,7 @@ class OrderFetchSuccessHandler2(
         owner.sendAnalyticsEvent(
             "Log",
             "Plan Options Screen With Benifits Comparison",
-            owner.screenSource,
+            owner.getScreenSource(),
             data.toString(), "Order Fetch Success",
             0,
             null

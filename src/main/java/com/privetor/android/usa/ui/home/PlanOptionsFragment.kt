@@ -21,12 +21,7 @@ class PlanOptionsFragment : BaseBindingFragment<MainScreenBinding2>() {
     @Inject
     lateinit var preferencesHelper: PreferencesHelperUsa
 
-    private val viewModel: MembershipPaymentViewModel by viewModels()
-
-    /** The screen that opened the plans, sent as the source of this screen's events. */
-    var screenSource: String? = null
-
-    fun getViewModel(): MembershipPaymentViewModel = viewModel
+    val viewModel: MembershipPaymentViewModel by viewModels()
 
     /** Sends this screen's event with the source as its "Source" property. */
     fun logAnalyticsEvent(eventName: String, screenName: String, source: String? = null, elementName: String? = null) =
@@ -45,5 +40,11 @@ class PlanOptionsFragment : BaseBindingFragment<MainScreenBinding2>() {
 
     override fun loadContent() {
         safelyCall(HomeScrollAction(this, 1))
+    }
+
+    /** Puts the screen back once the thank-you dialog ([binding]) is done: the plans are fetched again. */
+    fun resetUi(binding: androidx.viewbinding.ViewBinding?) {
+        logging.AppLogger.d("resetUi $binding")
+        loadContent()
     }
 }

@@ -16,7 +16,7 @@ class PurchaseFailureHandler(private val host: PlanOptionsFragment) : (Throwable
         AppLogger.logger.logException(p1)
         host.sendAnalyticsEvent("Log",
             "Purchase Membership",
-            host.screenSource,
+            host.getScreenSource(),
             p1.toString(),
             "Order Fetch Failed")
     }

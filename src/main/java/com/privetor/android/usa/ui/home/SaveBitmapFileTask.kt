@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import com.privetor.android.ui.home.MediaSelectionHandler
+import com.privetor.android.usa.ui.home.SendBitmapForReviewCoroutine.EmptyCallback
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.AppConfig
 
@@ -31,11 +32,13 @@ class SaveBitmapFileTask(
                 bitmap,
             )
         val uri = Uri.fromFile(file)
-        fragment.postUploadViewModel.value.uploadFiles(
+        fragment.uploadViewModel.value.uploadFiles(
             context,
             arrayListOf(uri),
             EmptyCallback(),
-            file,
+            // Never null here: Uri.fromFile above already threw (inside safelyCall) for a file
+            // that could not be written.
+            file!!,
             AppConfig.Constants.sharedDownloadedImageKey,
             MediaSelectionHandler(fragment, shareFlag, quote, 1),
         )

@@ -60,6 +60,7 @@ import app.data.post.PostMediaViewModel as ShareWithoutPhotoViewModel
 import app.connectivity.NetworkHandler
 import app.ui.picker.MediaPermissionDialog as BottomSheetPermissionFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.activityViewModels
 import com.privetor.android.ui.ted_image_picker.builder.type.MediaType
 import io.reactivex.rxjava3.subjects.PublishSubject
 import java.io.File
@@ -75,6 +76,12 @@ class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<LoadingOverlay
     var quoteData: QuoteData? = null
     var user: UserUsa? = null
     var shareUri: Uri? = null
+
+    /** The picture the download saved (or was handed), which the sheet then opens. */
+    var videoUri: Uri? = null
+
+    /** The home screen's view model, which records the sheet's download events. */
+    val homeViewModel: HomeViewModel by activityViewModels()
 
     var player: ExoPlayer? = null
 
@@ -564,6 +571,18 @@ class ShareWithoutPhotoDialogFragment : HiltViewModelFragmentBase<LoadingOverlay
 
     fun hideProgressBar() {
         binding?.progressBar?.hide()
+    }
+
+    /**
+     * For content without a video: the card's thumbnail becomes the sheet's image, as setupViews
+     * shows it; without a thumbnail the image stays as it is.
+     */
+    fun setImageBackground() {
+        val image = binding?.loadingBinding?.closeButton
+        BaseActivityUsa.thumbnailBitmap?.let { bitmap ->
+            image?.setImageBitmap(bitmap)
+            image?.show()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

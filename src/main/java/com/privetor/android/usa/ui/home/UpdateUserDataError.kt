@@ -11,7 +11,7 @@ class UpdateUserDataError(private val host: HomeViewModel, private val isTrue: I
      */
     override fun invoke(p1: Throwable, p2: Failure) {
         AppLogger.logger.logError(p1, "updateUserData error")
-        host.updateUserDataResult.postValue(Pair(isTrue, false))
+        host.countFlagState.postValue(Pair(isTrue, false))
     }
 
 }

@@ -11,7 +11,7 @@ class UpdateUserDataSuccess(private val host: HomeViewModel, private val isTrue:
      */
     override fun invoke(body: ResponseBody) {
         AppLogger.logger.log("updateUserData success $body")
-        host.updateUserDataResult.postValue(Pair(isTrue, true))
+        host.countFlagState.postValue(Pair(isTrue, true))
     }
 
 }

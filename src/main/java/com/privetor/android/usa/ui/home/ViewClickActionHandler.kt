@@ -13,7 +13,7 @@ import com.privetor.android.usa.data.model.kinesis.KinesisData
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
 import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExpFragment
 import com.privetor.android.usa.utility.AppConfig
-import app.ui.callbacks5.UserByEmailSuccessHandler
+import app.ui.callbacks5.ActionRouter as UserByEmailSuccessHandler
 import app.ui.callbacks2.IntentFactory
 import app.share3.DialogHelper
 import kotlinx.coroutines.launch
@@ -178,7 +178,7 @@ class ViewClickActionHandler(private val target: Any, private val caseIndex: Int
                     fragment.postMediaViewModel.updateQuoteDataWithDefaults(
                         true,
                         false,
-                        updatedAt
+                        mediaCount = updatedAt
                     )
                 }
                 fragment.homeViewModel.updateQuoteShareCount(fragment.quote)

@@ -360,6 +360,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
 
     private var razorpaySdkHelper: RazorpaySdkHelper? = null
 
+    @JvmField
     var cashfreeSdkHelper: CashfreeSdkHelper? = null
 
     private var appUpdateManager: AppUpdateHelper? = null

@@ -6,7 +6,12 @@ import android.os.CountDownTimer
 import android.util.Patterns
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.api.ApiException
 import app.analytics4.AnalyticsTracker
 import app.constants.ParamsConstants
 import app.constants.SessionState
@@ -172,6 +177,43 @@ class PhoneLoginFragment : Hilt_PhoneLoginFragment<OtpVerificationBinding>() {
         binding?.timerText?.visibility = View.GONE
         otpTimer?.cancel()
         otpTimer = OtpCountdownTimer(this, 30_000L, 1_000L).also { it.start() }
+    }
+
+    /** The Google account chooser's answer: the chosen account is signed in. */
+    val googleSignInLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        try {
+            signInWithGoogle(GoogleSignIn.getSignedInAccountFromIntent(result.data).getResult(ApiException::class.java))
+        } catch (e: ApiException) {
+            AppLogger.error(e)
+            hideProgressBar()
+            showToastRes(R.string.unknown_api_error)
+        }
+    }
+
+    /** Opens the Google account chooser, as the India login does. */
+    fun startGoogleSignIn() {
+        val activity = activity ?: return
+        val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
+        googleSignInLauncher.launch(GoogleSignIn.getClient(activity, options).signInIntent)
+    }
+
+    /**
+     * The server checks the chosen account; its token is kept, and the user made from the
+     * account's email and name is looked up by email, as the USA email login does.
+     */
+    fun signInWithGoogle(account: GoogleSignInAccount?) {
+        loginViewModel.loginWithGoogle(account).execute({ data ->
+            data.accessToken?.let { preferencesHelper.setAuthToken(it) }
+            val user = UserUsa()
+            account?.email?.let { user.email = it }
+            account?.displayName?.let { user.firstName = it }
+            user.country = binding?.countryCodePicker?.selectedCountryName ?: AppConfig.Constants.indiaName
+            preferencesHelper.setSignedInUser(user)
+            loginViewModel.fetchUserByEmail(user)
+        }, { _, _ ->
+            hideProgressBar()
+            showToastRes(R.string.unknown_api_error)
+        })
     }
 
     fun invokeSignInWithPhoneCredential(credential: PhoneAuthCredential) {

@@ -88,6 +88,11 @@ class SnapchatActivity : Hilt_SnapchatActivity(), InstallStateUpdatedListener {
         }
     }
 
+    /** Shows or hides the loader over the screen (the one hideLoader hides) while a payment runs. */
+    fun showHideProgressOnCustomScreen(show: Boolean) {
+        baseBinding.layoutLeft.visibility = if (show) android.view.View.VISIBLE else android.view.View.GONE
+    }
+
     /** Set in onCreate from Play's AppUpdateManagerFactory (see [ActionRunner]). */
     var appUpdateManager: AppUpdateManager? = null
 
@@ -118,6 +123,13 @@ class SnapchatActivity : Hilt_SnapchatActivity(), InstallStateUpdatedListener {
                 .setPositiveButton(android.R.string.ok, null)
                 .show()
         }
+    }
+
+    /** Opens the profile settings of [user] (under "extra_user") over the home screen. */
+    fun showProfileSettings(user: com.privetor.android.usa.data.model.UserUsa?) {
+        val profileSetting = app.callbacks4.ProfileSettingFragment()
+        profileSetting.arguments = Bundle().apply { putSerializable("extra_user", user) }
+        addFragment(profileSetting, true, "ProfileSettingFragmentUsa")
     }
 
     /** After a payment: the user's payment status is shown, then the intent's redirects run again. */

@@ -164,6 +164,14 @@ abstract class BaseVideoTrimmerView @JvmOverloads constructor(
         dstFile = dst
     }
 
+    /**
+     * Cuts the picked video ([src]): the kept range, cropped as shown, is written into [dstFile]
+     * by [handleVideoCrop], which names its outputs after the picked file.
+     */
+    fun trimVideo() {
+        src?.path?.let { handleVideoCrop(File(it)) }
+    }
+
     fun deleteFile(file: File) {
         if (file.exists() && !file.delete()) AppLogger.logger.log("could not delete ${file.path}")
     }

@@ -331,6 +331,12 @@ class VideoTrimmerView @JvmOverloads constructor(
         }
     }
 
+    /** The save button: stops playback and cuts the chosen part of the picked video. */
+    fun onSaveClicked() {
+        pauseVideo()
+        handleVideoCrop(File(src?.path ?: ""))
+    }
+
     override fun setFileSize(size: Long) {
         binding.endText.text = android.text.format.Formatter.formatShortFileSize(context, size)
     }

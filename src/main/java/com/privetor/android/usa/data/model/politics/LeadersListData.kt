@@ -16,7 +16,7 @@ data class LeadersListData(
         var notFoundWidget: NotFoundWidget? = null,
 
         @JsonFieldName("leaders")
-        var leaders: ArrayList<LeaderData?>? = null
+        var leaders: ArrayList<LeaderData>? = null
 
 ) : Serializable, ListItem {
     /**

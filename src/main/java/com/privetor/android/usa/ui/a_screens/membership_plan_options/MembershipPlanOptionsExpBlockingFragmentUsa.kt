@@ -79,7 +79,7 @@ class MembershipPlanOptionsExpBlockingFragmentUsa :
     private var backPressCount = 0
 
     private lateinit var user: UserUsa
-    private var extraQuote: QuoteData? = null
+    var extraQuote: QuoteData? = null
     private lateinit var planDetails: MembsershipDetailsData
     private var isDismissible: Boolean = true
     val planViewModel: MembershipPaymentViewModel by viewModels()

@@ -774,6 +774,31 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
         binding?.frameContainer?.gone()
     }
 
+    /** What the screen shows (its content once the QR or the options are in). */
+    val screenState = androidx.lifecycle.MutableLiveData<AppEnums.ScreenState>()
+
+    /** The checkout is ready again: the progress over the options is hidden. */
+    fun setCheckoutButtonDefaultState() {
+        hideProgressView()
+    }
+
+    /** Shows or hides the payment status panel (footerLayout) that confirms the result. */
+    fun setShowConfirmationButton(show: Boolean) {
+        if (show) binding?.footerLayout?.show() else binding?.footerLayout?.gone()
+    }
+
+    /** Creates the order for the selected plan; its data (the QR) comes back to OrderDataHandler. */
+    fun prepareOrderData() {
+        val selectedPlan = preferencesHelper.getSelectedPlan()
+        if (selectedPlan != null) {
+            observeResult(
+                paymentViewModel.createPremiumOrder(selectedPlan, null, null, null),
+                { order -> OrderDataHandler(this).invoke(order, preferencesHelper.getSignedInUser()) },
+                MembershipRazorpayErrorHandler(this)
+            )
+        }
+    }
+
     override fun initListeners() {
         arguments?.let {
             val obj = it.getSerializable("plan_details")

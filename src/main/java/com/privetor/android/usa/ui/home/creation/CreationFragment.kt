@@ -99,6 +99,9 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
     val parentLocation: String?
         get() = arguments?.getString("parentLocation")
 
+    /** Reads the copied text the paste offer shows. */
+    val appUtility = app.share.FileSaver()
+
     val textUtil = WordHighlighter
 
     /** Scales the quote image to the text background. */
@@ -106,9 +109,9 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
 
     private var magicInProgress = false
 
-    private val textEditorViewModel: QuoteFontViewModel by viewModels()
-    private val editorViewModel: EditorSelectionViewModel by viewModels()
-    private val creationViewModel: CreationViewModel by viewModels()
+    val textEditorViewModel: QuoteFontViewModel by viewModels()
+    val editorViewModel: EditorSelectionViewModel by viewModels()
+    val creationViewModel: CreationViewModel by viewModels()
 
     override fun getLayoutResId(): Int = R.layout.tab_pager_layout
 
@@ -127,8 +130,6 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
         }
     }
 
-    fun getTextEditorViewModel(): QuoteFontViewModel = textEditorViewModel
-
     /** The font tab's view model (the text editor's), as the font actions name it. */
     val fontViewModel: QuoteFontViewModel get() = textEditorViewModel
 
@@ -146,10 +147,6 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
         loading = isLoading
         setControlsEnabled(!isLoading)
     }
-
-    fun getEditorViewModel(): EditorSelectionViewModel = editorViewModel
-
-    fun getCreationViewModel(): CreationViewModel = creationViewModel
 
     /** Copies the editor's font size and spacing onto the quote and the text frame. */
     fun applyTextEditorData(data: QuoteTextEditorData?) {
@@ -176,6 +173,12 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
                     android.graphics.drawable.BitmapDrawable(resources, it)
             }
         }
+    }
+
+    /** The paste offer was tapped: the copied [text] becomes the quote's text, drawn again. */
+    fun setClipSearchQuery(text: String) {
+        quote.contentText = text
+        renderQuote(quote, selectedBackground, quoteBitmap, textColor)
     }
 
     /** While the magic restyle runs the text frame shows its progress and takes no input. */

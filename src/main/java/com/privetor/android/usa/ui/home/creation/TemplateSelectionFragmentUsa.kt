@@ -106,6 +106,100 @@ class TemplateSelectionFragmentUsa : Hilt_TemplateSelectionFragmentUsa<NestedScr
     /** The quote drawn with template [templateId]. */
     fun itemAt(templateId: Int): app.home.model.ListItem = quote.copy(design = templateId)
 
+    /** Reports the shares and downloads of the quote's media. */
+    val postMediaViewModel: app.data.post.PostMediaViewModel by activityViewModels()
+
+    /** A video quote is shared: its video (the url it plays) goes to [onReady]. */
+    fun onVideoShareClick(onReady: (Any?) -> Any) {
+        val url = quote.videoUrl ?: quote.url
+        if (url != null) onReady(android.net.Uri.parse(url))
+    }
+
+    /** Opens the app's share sheet for the quote, as a [shareType] share. */
+    fun openShareSheet(shareType: String) {
+        shareManager.showCustomShareSheet(childFragmentManager, quote, null, quote.url, shareType, user?.shareBottomSheetData)
+    }
+
+    /** Shares the captured template [bitmap] ([image] holds it with the quote) to the apps, on the main thread. */
+    class ShareBitmapCoroutine(
+        private val fragment: TemplateSelectionFragmentUsa,
+        private val bitmap: android.graphics.Bitmap,
+        private val image: Pair<Any?, Any?>
+    ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+                val quote = image.second as QuoteData? ?: fragment.quote
+                fragment.shareManager.shareToApp(
+                    fragment.activity as? com.privetor.android.usa.ui.base.BaseActivityUsa,
+                    quote, null, bitmap, null, "IMAGE", null, null, fragment.getLandedEventName()
+                )
+            }
+        }
+    }
+
+    companion object {
+        /** The template in view captured as a picture, paired with the quote it shows. */
+        fun prepareShareBitmap(fragment: TemplateSelectionFragmentUsa): Pair<Any?, Any?> =
+            Pair(fragment.shareManager.getScreenshot(fragment.binding?.root), fragment.quote)
+    }
+
+    /** Where the last downloaded picture of the template was saved in the gallery; null until then or when saving failed. */
+    var savedImageUri: android.net.Uri? = null
+
+    /** Hands the quote's video to the system's download manager; [onQueued] gets the download id, null when it could not start. */
+    fun downloadVideo(onQueued: (Long?) -> Unit) {
+        val url = quote.videoUrl ?: quote.url
+        onQueued(url?.let { app.share.FileSaver().downloadFileUsingDownloadManager(requireContext(), it, quote.title) })
+    }
+
+    /** Shows the screen's loader while a download is prepared. */
+    fun showDownloadProgress() {
+        (activity as? com.privetor.android.usa.ui.base.BaseActivityUsa)?.baseBinding?.layoutLeft?.visibility = android.view.View.VISIBLE
+    }
+
+    /** Hides the loader [showDownloadProgress] showed. */
+    fun hideDownloadProgress() {
+        (activity as? com.privetor.android.usa.ui.base.BaseActivityUsa)?.hideLoader()
+    }
+
+    /** Saves the picture of [quote] to the gallery, as a [source] action; the uri goes to [savedImageUri]. */
+    fun saveImage(bitmap: android.graphics.Bitmap, quote: QuoteData, source: String) {
+        logging.AppLogger.debug("saveImage ${quote.identifier} $source")
+        shareManager.saveBitmapToGallery(bitmap) { uri -> savedImageUri = uri }
+    }
+
+    /** Records the created [quote] with the server (its id then counts the downloads), then hands [bitmap] to [onProcessed]. */
+    fun processImage(quote: QuoteData, bitmap: android.graphics.Bitmap, onProcessed: (android.graphics.Bitmap) -> Unit) {
+        postMediaViewModel.saveQuote(quote)
+        onProcessed(bitmap)
+    }
+
+    /** An edited template is captured again as now drawn, then saved and processed like an unedited one. */
+    fun downloadTemplate(source: String) {
+        showDownloadProgress()
+        val holder = quoteAdapter?.findViewHolderAt(currentPosition)
+        val bitmap = shareManager.getScreenshot(holder?.itemView ?: binding?.root)
+        if (bitmap != null) {
+            saveImage(bitmap, quote, source)
+            processImage(quote, bitmap, com.privetor.android.usa.ui.home.ImageDownloadCallback(this, 2))
+        } else {
+            hideDownloadProgress()
+        }
+    }
+
+    /** "Edit Details": the sheets shown over the template close before the details are edited. */
+    fun prepareEditDetails() {
+        childFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>()
+            .forEach { it.dismissAllowingStateLoss() }
+    }
+
+    /** The view model the screen shares with the screens of its activity (the signed-in user's). */
+    fun getSharedViewModel(): HomeViewModel = homeViewModel
+
+    /** The app's dialogs (the profile sheet of "Edit Details"). */
+    val dialogUtil: app.share3.DialogHelper.Companion
+        get() = app.share3.DialogHelper
+
     /** Told when the user applies a template; every member is optional. */
     interface TemplateSelectionCallback
 }

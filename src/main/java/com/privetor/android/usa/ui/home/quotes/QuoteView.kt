@@ -5,7 +5,6 @@ import app.layout2.LayoutBinderFactory
 import app.layout2.LayoutIdMapper
 import app.layout2.PoliticsDesignBinder
 import app.layout2.QuoteEditorBinder
-import layouts.QuoteLayoutBinder
 import app.layout2.QuotePreviewBinder
 import app.layout2.QuoteTemplateDelegate
 import app.layout2.QuoteViewBinder2
@@ -43,6 +42,8 @@ import com.ortiz.touchview.TouchImageView
 
 import logging.AppLogger
 
+// The GroupEItem15 case (which no caller selects: nothing makes that type) bound
+// layouts.QuoteLayoutBinder, which exists nowhere; it is left out.
 /**
  * View that only holds nullable references to child views of a quote layout. Every field starts
  * null and is set only when some code assigns it, such as the binder picked in inflateView, which
@@ -297,9 +298,6 @@ class QuoteView : View{
                 qvb = LayoutBinderFactory()
             }
 
-            is AppEnums.GroupE.GroupEItem15 -> {
-                qvb = QuoteLayoutBinder()
-            }
             is AppEnums.GroupE.GroupEItem16 -> {
                 // GroupEItem16 and GroupEItem3 map to the same binder through separate branches.
                 qvb = QuoteTemplateDelegate()

@@ -46,15 +46,14 @@ class PremiumSettingsFragmentUsa : Hilt_PremiumSettingsFragmentUsa<SettingsViewM
     private val adapter by lazy {
         PlanAdapter(this, AppEnums.LoaderType.NoLoader)
     }
-    override val layoutResId: Int
-        get() = R.layout.fragment_premium_settings
+    override fun getLayoutResId(): Int = R.layout.fragment_premium_settings
     override val title: String
         get() = "Premium Settings"
 
     // Inflates the layout and binds every view by hand, failing on the first missing one
     override fun createViewBinding(container: ViewGroup): ViewBinding {
         val inflater = layoutInflater
-        // This inflates the same layout that layoutResId names, and the two must stay in step.
+        // This inflates the same layout that getLayoutResId names, and the two must stay in step.
         // attachToRoot is false, so the caller attaches the root, while container still supplies
         // layout params.
         val root = inflater.inflate(R.layout.fragment_premium_settings, container, false)

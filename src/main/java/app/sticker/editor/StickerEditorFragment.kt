@@ -1,0 +1,78 @@
+package app.sticker.editor
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.share3.BitmapUtils
+import app.ui.base.BaseBindingFragment
+import app.ui.binding.PhotoEditorBinding2
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.ui.base.BaseActivityUsa
+import com.privetor.android.usa.utility.functional.AppEnums
+import ja.burhanrashid52.photoeditor.PhotoEditor
+
+/**
+ * One tab of the USA creative sticker editor ([StickerFragment]): on the sticker tab the user's
+ * photo (under "extra_user") with stickers on it, on the frame tab the first frame with the
+ * user's photo on it (under "extra_type" the tab).
+ */
+class StickerEditorFragment : BaseBindingFragment<PhotoEditorBinding2>() {
+
+    /** The sticker host's callbacks, set by the host when it builds its tabs. */
+    var callbacks: BaseActivityUsa.BaseFragmentCallbacks? = null
+
+    /** Editors over the main and the back photo view, made once the picture is loaded. */
+    var photoEditor: PhotoEditor? = null
+    var secondaryPhotoEditor: PhotoEditor? = null
+
+    /** The picture being edited, full size and 300×300, once saved. */
+    var imageUri: Uri? = null
+    var thumbUri: Uri? = null
+
+    /** The frames and stickers the server offers. */
+    val creativeViewModel: CreativeViewModel by viewModels()
+
+    override fun inflateBinding(parent: ViewGroup?): PhotoEditorBinding2 =
+        PhotoEditorBinding2.inflate(layoutInflater, parent, false)
+
+    override fun getLayoutResId(): Int = 0
+
+    override fun getLandedEventName(): String = getTitle()
+
+    fun getTitle(): String =
+        if (getEditorType() == AppEnums.EditorTabType.FrameTab) "Creative Frame" else "Creative Sticker"
+
+    fun getEditorType(): AppEnums.EditorTabType =
+        if (arguments?.getSerializable("extra_type") is AppEnums.EditorTabType.FrameTab)
+            AppEnums.EditorTabType.FrameTab else AppEnums.EditorTabType.StickerTab
+
+    fun getUser(): UserUsa? = arguments?.getSerializable("extra_user") as UserUsa?
+
+    override fun onBindingReady(binding: PhotoEditorBinding2) {
+        // The frame tab waits for the first frame; the sticker tab edits the user's photo.
+        creativeViewModel.creatives.observe(viewLifecycleOwner, CreativeImageObserver(this))
+        if (getEditorType() == AppEnums.EditorTabType.StickerTab) {
+            val url = getUser()?.profileImageUrl
+            val activity = activity
+            if (url != null && activity != null) {
+                BitmapUtils.loadUrlToCallback(activity, url, ProfileImageLoadCallback(this, activity))
+            }
+        }
+    }
+
+    /** Writes [bitmap] to the cache; [name] is the moment it was made. */
+    fun saveBitmapToUri(name: String, bitmap: Bitmap?): Uri? =
+        BitmapUtils.saveBitmapToCache(context, bitmap)
+
+    companion object {
+        fun scaleBitmap(bitmap: Bitmap, width: Int, height: Int): Bitmap? =
+            BitmapUtils.scaleToSize(bitmap, width, height)
+
+        /** Keeps the saved picture's uris for the selectors under the picture. */
+        fun setupViewPager(editor: StickerEditorFragment, uri: Uri?, scaledUri: Uri?) {
+            editor.imageUri = uri
+            editor.thumbUri = scaledUri
+        }
+    }
+}
