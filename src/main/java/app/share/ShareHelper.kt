@@ -120,7 +120,7 @@ class ShareHelper(
             if (!shareText.isNullOrBlank()) {
                 intent.putExtra(Intent.EXTRA_TEXT, shareText)
             }
-            val uri = b?.let { writeToCache(it) }
+            val uri = b?.let { writeToCache(context, it) }
             if (uri != null) {
                 intent.type = "image/*"
                 intent.putExtra(Intent.EXTRA_STREAM, uri)
@@ -204,7 +204,7 @@ class ShareHelper(
 
     private fun shareCapture(activity: BaseActivity, bitmap: Bitmap?, text: String?, shareType: AppEnums.ShareType, callback: ShareUtility.UriCallback) {
         try {
-            val uri = bitmap?.let { writeToCache(it) }
+            val uri = bitmap?.let { writeToCache(context, it) }
             if (uri == null) {
                 callback.onError()
                 return
@@ -223,19 +223,19 @@ class ShareHelper(
         }
     }
 
-    /** Writes [bitmap] as a PNG into the cache's images folder; its file-provider uri, or null. */
-    private fun writeToCache(bitmap: Bitmap): Uri? = try {
-        val folder = File(context.cacheDir, "images")
-        folder.mkdirs()
-        val file = File(folder, "privetor_" + System.currentTimeMillis() + ".png")
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        FileProvider.getUriForFile(context, "com.privetor.android.fileprovider", file)
-    } catch (e: Exception) {
-        AppLogger.logger.logException(e)
-        null
-    }
-
     companion object {
+        /** Writes [bitmap] as a PNG into the cache's images folder; its file-provider uri, or null. */
+        fun writeToCache(context: Context, bitmap: Bitmap): Uri? = try {
+            val folder = File(context.cacheDir, "images")
+            folder.mkdirs()
+            val file = File(folder, "privetor_" + System.currentTimeMillis() + ".png")
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            FileProvider.getUriForFile(context, "com.privetor.android.fileprovider", file)
+        } catch (e: Exception) {
+            AppLogger.logger.logException(e)
+            null
+        }
+
         /** Same capture as the USA helper's: laid out as is, else measured at screen width. */
         fun getScreenshot(view: View?): Bitmap? = app.share3.ShareHelper.getScreenShot(view)
     }

@@ -76,16 +76,11 @@ class ShareUtility(
      */
     fun shareScreenshot(scrollView: android.view.View?, postId: String?, reelData: Any?, title: String?, text: String?, screenName: String?) {
         try {
-            val bitmap = ShareHelper.getScreenshot(scrollView)
-            if (bitmap == null) {
+            val uri = ShareHelper.getScreenshot(scrollView)?.let { ShareHelper.writeToCache(context, it) }
+            if (uri == null) {
                 uriCallback?.onError()
                 return
             }
-            val folder = java.io.File(context.cacheDir, "images")
-            folder.mkdirs()
-            val file = java.io.File(folder, "privetor_" + System.currentTimeMillis() + ".png")
-            java.io.FileOutputStream(file).use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-            val uri = androidx.core.content.FileProvider.getUriForFile(context, "com.privetor.android.fileprovider", file)
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "image/*"
             intent.putExtra(Intent.EXTRA_STREAM, uri)
