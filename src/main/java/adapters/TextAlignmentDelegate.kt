@@ -23,7 +23,7 @@ class TextAlignmentDelegate :
         val rootView: View = view
     }
 
-    override fun isForItem(item: QuoteItem): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         return (item is TextAlignmentData)
     }
 
@@ -67,7 +67,7 @@ class TextAlignmentDelegate :
                 // The listener is replaced on each bind, so clicks report the current item and
                 // position.
                 itemView.setDebouncedClickListener(
-                    clickListener = {
+                    action = {
                         listener?.onItemViewClicked(
                             item,
                             position,
@@ -82,8 +82,8 @@ class TextAlignmentDelegate :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.layout_item_19
+    override fun getLayoutId(): Int =
+        R.layout.layout_item_19
 
     /**
      * The layoutId argument is ignored. This always inflates layout_item_19.

@@ -27,7 +27,7 @@ class TextBackgroundDelegate :
         val rootView: View = view
     }
 
-    override fun isForItem(item: QuoteItem): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         return (item is TextBackgroundData)
     }
 
@@ -120,8 +120,8 @@ class TextBackgroundDelegate :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.item_card_6
+    override fun getLayoutId(): Int =
+        R.layout.item_card_6
 
     /**
      * The layoutId argument is ignored. This always inflates item_card_6.

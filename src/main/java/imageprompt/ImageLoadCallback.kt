@@ -10,7 +10,7 @@ internal class ImageLoadCallback(
     private val screen: ImageLoader.GenerationCallback,
     private val imageView: AppCompatImageView
 ) : BitmapUtils.BitmapCallback {
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         // Stored on screen before display. A null bitmap leaves the image view empty.
         screen.bitmap = bitmap
         screen.hideLoading()

@@ -23,8 +23,7 @@ internal class ImageLoadTask(
         closeIcon.setImageBitmap(null)
         // Returns null without loading anything when the item view has no context.
         return screen.itemView.context?.let { context ->
-            BitmapUtils.loadUrlToCallback(
-                bitmapUtil,
+            bitmapUtil.loadUrlToCallback(
                 context,
                 imageUrl,
                 ImageLoadCallback(

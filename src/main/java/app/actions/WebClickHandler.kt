@@ -26,8 +26,9 @@ class WebClickHandler(
         fragment.logEventSafely(
             "Click Action",
             "Webview",
-            subComponentPayload = fragment.binding?.webView?.url,
-            label = "Back"
+            fragment.binding?.webView?.url,
+            null,
+            "Back"
         )
         // Does nothing when the fragment has no activity.
         fragment.activity?.supportFragmentManager?.popBackStack()

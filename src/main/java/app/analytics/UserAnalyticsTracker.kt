@@ -46,7 +46,7 @@ class UserAnalyticsTracker(
     val cleverTap: CleverTapAPI?,
     private val loginRepository: ApiRepository,
     private val trackingClient: TrackingClient?,
-    private val paramsConstants: ParamKeys,
+    val paramsConstants: ParamKeys,
     kinesisEventHelper: KinesisEventTracker,
     private val timeUtil: DateUtils,
     private val versionCode: String,

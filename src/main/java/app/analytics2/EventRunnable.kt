@@ -20,7 +20,7 @@ class EventRunnable(val kind: Int, val first: Any, val second: Any) : Runnable{
                 val event = second as UserEvent
                 // The row is written only when StringChecks.isValid returns false for the id.
                 if (!StringChecks.isValid(event.id)) {
-                    val db = store.database.writableDatabase
+                    val db = store.store.writableDatabase
                     val cv = ContentValues()
                     cv.put("_id", event.id)
                     cv.put("name", event.name)

@@ -28,7 +28,7 @@ class QuoteScaleRunnable(val first: Any, val second: Any?, val kind: Int, val th
                 // The row is written, and third is run, only when StringChecks.isValid returns
                 // false for the message. A null third is skipped.
                 if (!StringChecks.isValid(e.message)) {
-                    val db = store.database.writableDatabase
+                    val db = store.store.writableDatabase
                     val cv = ContentValues()
                     cv.put("_id", e.message)
                     cv.put("exception_level", e.level)

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.image.getDrawableCompat
 import app.image.hide
 import app.image.loadImageUrlV2 as loadImageV2
-import app.image.setClickOrChange
+import app.image.setClickAction as setClickOrChange
 import app.image.show
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
@@ -35,7 +35,7 @@ class AddAnniversaryAlarmDelegate : AdapterDelegate<ListItem>() {
      * Matches only InitData whose widget data is AddAnniversaryAlarmData and whose type is
      * "ANNIVERSARY_ALARM"; any exception while reading is logged and yields false.
      */
-    override fun isForItem(item: ListItem): Boolean {
+    override fun isForItem(item: ListItem?): Boolean {
         try {
             if (item is InitData) {
                 val data = item.widget?.data
@@ -51,7 +51,7 @@ class AddAnniversaryAlarmDelegate : AdapterDelegate<ListItem>() {
 
     override fun bindItem(
         holder: RecyclerView.ViewHolder,
-        item: ListItem,
+        item: ListItem?,
         listener: QuoteActionListener?,
         recyclerViewPool: RecyclerView.RecycledViewPool,
         position: Int,
@@ -69,7 +69,7 @@ class AddAnniversaryAlarmDelegate : AdapterDelegate<ListItem>() {
         parent: ViewGroup,
         viewType: Int,
     ): RecyclerView.ViewHolder {
-        val view = inflateView(parent, layoutId)
+        val view = inflateView(parent, getLayoutId())
         // Stops this parent's layout transition from also animating its ancestors when rows show
         // or hide views.
         parent.layoutTransition?.setAnimateParentHierarchy(false)
@@ -81,9 +81,8 @@ class AddAnniversaryAlarmDelegate : AdapterDelegate<ListItem>() {
     inner class AddAnniversaryAlarmViewHolder(
         itemView: View,
         val showNextButton: Boolean,
-    ) : BaseViewHolder<LoginFormBinding3>(itemView, AddAnniversaryAlarmItemInflater) {
-        override fun bindItem(
-            binding: LoginFormBinding3,
+    ) : BaseViewHolder<LoginFormBinding3, ListItem>(itemView, AddAnniversaryAlarmItemInflater) {
+        override fun LoginFormBinding3.bindItem(
             item: ListItem,
             listener: QuoteActionListener?,
             position: Int,
@@ -174,7 +173,7 @@ class AddAnniversaryAlarmDelegate : AdapterDelegate<ListItem>() {
             // option views hidden, input cleared, next icon on the submit button.
             logoImage.show()
             (formCard.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
-                l = 2131362386
+                bottomToBottom = 2131362386
             }
 
             footerText.run {
@@ -189,7 +188,7 @@ class AddAnniversaryAlarmDelegate : AdapterDelegate<ListItem>() {
             subtitleText.text = ""
             titleText.text = ""
 
-            submitButton.icon = getDrawableCompat(R.drawable.ic_next, rootLayout.context)
+            submitButton.icon = rootLayout.context.getDrawableCompat(R.drawable.ic_next)
             errorText.run { hide() }
             subtitleText.run { hide() }
             linkText.run { hide() }
@@ -233,7 +232,7 @@ class AddAnniversaryAlarmDelegate : AdapterDelegate<ListItem>() {
                 hintText.text = formatted
 
                 (formCard.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
-                    l = 2131362386
+                    bottomToBottom = 2131362386
                 }
                 // Hiding the keyboard is best-effort; a failure is logged and the view changes
                 // above stay in place.
@@ -279,12 +278,13 @@ class AddAnniversaryAlarmDelegate : AdapterDelegate<ListItem>() {
          * Shows the relative-name hint as a toast, then clicks the name layout so its click
          * handler from bindItem focuses the input.
          */
-        fun LoginFormBinding3.showNameRequiredAndSubmit(
+        fun showNameRequiredAndSubmit(
+            binding: LoginFormBinding3,
             data: AddAnniversaryAlarmData,
         ) {
             val error0 = data.hintEnterRelativeName
-            Toast.makeText(rootLayout.context, error0, Toast.LENGTH_SHORT).show()
-            emailLayout.performClick()
+            Toast.makeText(binding.rootLayout.context, error0, Toast.LENGTH_SHORT).show()
+            binding.emailLayout.performClick()
         }
     }
 }

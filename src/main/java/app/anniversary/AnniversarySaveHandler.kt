@@ -22,9 +22,9 @@ class AnniversarySaveHandler(
         if (binding.emailInput.text.isNullOrBlank()) {
             holder.showNameRequiredAndSubmit(binding, data)
         } else {
-            // When tvDate is hidden, only the name is needed. It is stored and the form resets
+            // When the date prompt (errorText) is hidden, only the name is needed. It is stored and the form resets
             // without sending SaveAlarm.
-            if (!binding.tvDate.isVisible) {
+            if (!binding.errorText.isVisible()) {
                 data.relativeName = binding.emailInput.text.toString()
                 holder.resetAfterSubmit(binding, data, listener)
             } else {

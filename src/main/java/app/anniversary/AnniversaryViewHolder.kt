@@ -283,7 +283,7 @@ class AnniversaryViewHolder(val view: View) : BaseViewHolder(view) {
     }
 
 
-    private fun processVideo(data: QuoteData, quoteView: QuoteView) {
+    fun processVideo(data: QuoteData, quoteView: QuoteView) {
 
         AppLogger.log("processVideo $data")
         AppLogger.log("processVideo processingVideo ${data.processingVideo}")

@@ -10,7 +10,7 @@ class KeyboardLayoutRunnable(private val binding: LoginFormBinding3) : Runnable 
      * hidden either way.
      */
     override fun run() {
-        (binding.formCard.layoutParams as? ConstraintLayout.LayoutParams)?.l =
+        (binding.formCard.layoutParams as? ConstraintLayout.LayoutParams)?.bottomToBottom =
             -1
         binding.ivHeader.hide()
     }

@@ -70,9 +70,9 @@ class BillingClientLifecycle private constructor(
 
   val productDetailsMap = MutableLiveData<Map<String, ProductDetails>>()
 
-  private var billingSetupFinished = false
+  var billingSetupFinished = false
 
-  private var reconnectMaxAttempts = 6
+  var reconnectMaxAttempts = 6
 
   internal var acknowledgeMaxAttempts = 6
 
@@ -242,7 +242,7 @@ class BillingClientLifecycle private constructor(
    * Publishes the given purchases to [purchasesFlow] and acknowledges the
    * ones that still need it. A null list means nothing changed.
    */
-  private fun processPurchases(purchases: List<Purchase>?) {
+  fun processPurchases(purchases: List<Purchase>?) {
     AppLogger.logger.info("processPurchases: " + purchases?.size + " purchase(s)")
     // A null list leaves the flow as it was. An empty list is still published and clears the
     // previous purchases.

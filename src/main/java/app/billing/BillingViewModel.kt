@@ -23,6 +23,9 @@ class BillingViewModel constructor(@JvmField val application: Application) :   A
 
     val infoMessage = SingleLiveEvent<String>()
 
+    /** The product (sku) whose Play Store subscriptions page the activity opens; null opens the list. */
+    val openPlayStoreSubscriptionsEvent = SingleLiveEvent<String>()
+
     /**
      * Both come from the app's cacheSink and are null when it is null, so every reader must handle
      * null.

@@ -14,7 +14,7 @@ class ReconnectGooglePlay(
         // then.
         val billingSetupFinished = "isBillingSetupFinished ${lifecycle.billingSetupFinished}"
         val selectedItem = "reConnectGooglePlay"
-        val logObject = hashMapOf(
+        val logObject = hashMapOf<String, Any>(
             "Screen Name" to "Home Screen",
             "Type" to selectedItem,
             "Value" to billingSetupFinished

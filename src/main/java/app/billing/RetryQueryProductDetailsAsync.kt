@@ -25,7 +25,7 @@ class RetryQueryProductDetailsAsync(
         val billingLaunchResponse =
             "billingResultResponse BillingResponse(code=${lifecycle.reconnectMaxAttempts})"
         val selectedItem = "retryQueryProductDetailsAsync"
-        val logObject = hashMapOf(
+        val logObject = hashMapOf<String, Any>(
             "Screen Name" to "Home Screen",
             "Type" to selectedItem,
             "Value" to billingLaunchResponse

@@ -1,6 +1,8 @@
 package app.cache
 
-import app.coroutines.CacheValue
+import android.graphics.Bitmap as CacheValue
+import coil.memory.MemoryCache.Key as CacheKey
+import coil.memory.MemoryCache.Value as CachedValue
 
 /**
  * Not a supertype of CacheStore; it stores with put, not put2, and adds trim and size.

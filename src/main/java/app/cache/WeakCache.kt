@@ -1,6 +1,8 @@
 package app.cache
 
-import app.coroutines.CacheValue
+import android.graphics.Bitmap as CacheValue
+import coil.memory.MemoryCache.Key as CacheKey
+import coil.memory.MemoryCache.Value as CachedValue
 import java.lang.ref.WeakReference
 
 /**

@@ -6,9 +6,9 @@ import com.google.android.material.appbar.AppBarLayout
 
 class AppBarOffsetListener(
     private val profile: ProfileFragment
-) : AppBarLayout.f_2 {
+) : AppBarLayout.OnOffsetChangedListener {
 
-    override fun a(appBarLayout: AppBarLayout?, verticalOffset: Int) {
+    override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
         // The header fades 1.5 times faster than the bar collapses: at half collapse alpha is 1 -
         // 0.5 * 1.5 = 0.25, reaching 0 at two thirds.
         val offsetPercentage =

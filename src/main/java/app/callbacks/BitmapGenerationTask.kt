@@ -38,7 +38,7 @@ class BitmapGenerationTask(
                 // On failure the error is logged and the callback is handed to SelfieLambda,
                 // launched in the remover's scope.
                 try {
-                    remover.processSelfieBitmap(ctx, bitmap, callback)
+                    remover.removeBg(ctx, bitmap, callback)
                     Unit
                 } catch (e1: Exception) {
                     AppLogger.logError(ExceptionFormatter.format(e1, "generateSelfieBitmap_error "))

@@ -16,6 +16,6 @@ class BitmapReadyCallback(
             callback(null, null)
             return
         }
-        fragment.processSelfieBitmap(context, bitmap, callback)
+        fragment.removeBg(context, bitmap, callback)
     }
 }

@@ -15,7 +15,7 @@ class CallbackRunnable(
 
     override fun run() {
         when (kind) {
-            0 -> bindViewInsets(target as View)
+            0 -> (target as View).bindViewInsets()
             else -> (target as CFDropSeamlessActivity).J()
         }
     }

@@ -11,9 +11,9 @@ class CancelMembershipAction(val profileFragment: ProfileFragment) : Function0<U
         val requestBody = HashMap<String, Any?>()
         // Both outcomes are handled by callbacks holding this fragment.
         RequestCall.execute(
-            rawCall = viewModel.commonRepository.cancelMembership(requestBody),
+            call = viewModel.commonRepository.cancelMembership(requestBody),
             onSuccess = SizeSelectLambda(profileFragment, 0),
-            onFailure = ProfileDismissCallback(profileFragment)
+            onError = ProfileDismissCallback(profileFragment)
         )
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.ui.binding.KeypadBinding
 import app.ui.callbacks4.CheckoutOptionsSheet
-import app.ui.callbacks4.applyStroke
+import app.membership3.applyStroke
 import app.image.getColorCompat
 import app.image.hide
 import app.image.show

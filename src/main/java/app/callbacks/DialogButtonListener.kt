@@ -15,7 +15,7 @@ class DialogButtonListener(private val profile: ProfileSettingFragment) : ShareU
             profile.setBottomBarVisibility(View.VISIBLE)
             (profile.profileViewModel.value as HomeViewModel).apply {
                 // Passes null when no deviceId is stored.
-                logoutUser(profile.getPreferencesHelper2().preferences.getString("deviceId", null))
+                logoutUser(profile.preferencesHelper.sharedPreferences.getString("deviceId", null))
             }
         } catch (ex: Exception) {
             AppLogger.logException(ex)

@@ -19,14 +19,14 @@ class FragmentDispatcher(val fired: Fragment, val n: Int) : Function1<Any?, Any?
                 val followFollow = param as Pair<Boolean, Boolean>?
                 val fired = fired as ProfileFragment
                 try {
-                    if (fired.user?.isSelfProfile() == true && followFollow?.second == true) {
+                    if (fired.user?.isSelfProfile == true && followFollow?.second == true) {
                         // This keeps the generated-image count from going below zero.
                         if (fired.homeViewModel.generatedImageCount > 0) {
                             fired.homeViewModel.generatedImageCount--
                         }
                         // Only tab 1 is relabelled. A detached fragment gives an empty format
                         // string and an empty label.
-                        fired.binding?.tabs?.getTabAt(1)?.text =
+                        (fired.binding as app.ui.binding.TabbedPageBinding?)?.tabs?.getTabAt(1)?.text =
                             String.format(
                                 Locale.getDefault(),
                                 fired.context?.getString(R.string.label_generated_images_count) ?: "",

@@ -15,7 +15,7 @@ class ImageDeleteAction(
     override fun invoke() {
         val imagesFragment = fragment
         val imageData = media
-        val viewModel: HomeViewModel = imagesFragment.getProfileImagesViewModel()
+        val viewModel: HomeViewModel = imagesFragment.homeViewModel
         val params = HashMap<String, Any>()
         val noBgImage = imageData.noBgImage
         val paramsConstants = viewModel.paramsConstants

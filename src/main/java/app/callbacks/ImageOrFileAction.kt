@@ -23,7 +23,7 @@ internal class ImageOrFileAction(
         } else {
             val binding = target as CardProgressBinding
             val item = extra as String
-            binding.secondItem.ivImage.loadUrlAdvanced(item, cornerRadius = 15.dpToPx(), cornerOffset = 2.dpToPx())
+            binding.secondItem.avatarImage.loadUrlAdvanced(item, cornerRadius = 15.dpToPx(), cornerOffset = 2.dpToPx())
         }
     }
 }

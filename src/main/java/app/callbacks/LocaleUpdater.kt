@@ -37,7 +37,7 @@ class LocaleUpdater(
             configuration.locale = locale
             mContext.resources.updateConfiguration(configuration, mContext.resources.displayMetrics)
 
-            fragment.appUtility.setLocale(baseActivity = ActivityUtils.getBaseActivity(fragment), code = languageCode)
+            fragment.appUtility.updateLocale(fragment.requireActivity(), languageCode)
             Unit
         }
     }

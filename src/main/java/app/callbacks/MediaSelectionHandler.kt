@@ -2,16 +2,16 @@ package app.callbacks
 
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.User
+import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.ui.home.profile.ProfileFragment
 
 class MediaSelectionHandler(
     val owner: ProfileFragment,
     val user: User
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Unit> {
+    override fun invoke(p1: Any?, p2: Any?) {
         val fragment = owner
-        val homeViewModel = fragment.getHomeViewModel()
-        val pair = homeViewModel.pairOriginalAndMedia(p1 as PostMedia?)
+        val pair = HomeViewModel.pairOriginalAndMedia(p1 as PostMedia?)
         val selectedMedia = if (p2 as Boolean) pair.second else pair.first
         val id = selectedMedia?.mediaURL
         val type = selectedMedia?.type
@@ -19,12 +19,11 @@ class MediaSelectionHandler(
         fragment.runSafely(
             ProfileImageUpdater(
                 user = user,
-                id = id,
+                imageUrl = id,
                 profileFragment = fragment,
-                postMediaId = postMediaId,
-                type = type
+                extraLong = postMediaId,
+                extraText = type
             )
         )
-        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.callbacks
 
+import com.privetor.android.R
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

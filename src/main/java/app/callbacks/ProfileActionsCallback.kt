@@ -48,7 +48,7 @@ class ProfileActionsCallback(private val profile: ProfileFragment) : QuoteAction
     override fun onRetry() {
         AppLogger.info("mytag refresh from edit template screen")
         // Refreshes only for the user's own profile; a null user skips it.
-        if (profile.user?.isSelfProfile() == true) {
+        if (profile.user?.isSelfProfile == true) {
             profile.onRefresh()
         }
     }

@@ -21,11 +21,11 @@ class ProfileBitmapRefresh(
             // image load. Errors are dropped.
             try {//original image
                 RemoveBackgroundDialog.Companion.originalBitmap?.let { itemdata ->
-                    val processing = cardBinding.firstItem.ivImage
+                    val processing = cardBinding.firstItem.avatarImage
                     processing.loadBitmapIntoView(
                         bitmap = itemdata,
-                        radius = dpToPx(15),
-                        frameSize = dpToPx(2)
+                        cornerRadius = dpToPx(15),
+                        innerRadius = dpToPx(2)
                     )
                 }
             } catch (_: Exception) {
@@ -33,11 +33,11 @@ class ProfileBitmapRefresh(
             try {
                 RemoveBackgroundDialog.Companion.noBgBitmap?.let { itemdata ->
                     //no background image
-                    val processing = cardBinding.secondItem.ivImage
+                    val processing = cardBinding.secondItem.avatarImage
                     processing.loadBitmapIntoView(
                         bitmap = itemdata,
-                        radius = dpToPx(15),
-                        frameSize = dpToPx(2)
+                        cornerRadius = dpToPx(15),
+                        innerRadius = dpToPx(2)
                     )
                 }
             } catch (_: Exception) {
@@ -45,7 +45,7 @@ class ProfileBitmapRefresh(
 
             // Only an exact true selects the original. A null preselectNoBg counts as false and
             // selects no-background with hasSelection true.
-            if (dialog.preselectNoBg == true) {
+            if (dialog.preSelectNoBg == true) {
                 dialog.hasSelection = false
                 dialog.selectOriginal(cardBinding)
             } else {

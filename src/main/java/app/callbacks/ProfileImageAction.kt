@@ -7,6 +7,7 @@ import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.profile.RemoveBackgroundDialog
 import app.home.ExoPlayerHelper
 
+// Kind 1 (which no caller selects) called HomeFragment.preferencesListener, which exists nowhere; its unregistering is left out.
 /**
  * kind picks the behaviour once, at construction. The target cast runs then too, so a mismatched
  * target throws on creation rather than on invoke.
@@ -20,11 +21,11 @@ class ProfileImageAction(
         {
             // Does nothing while noBgBitmap is null.
             RemoveBackgroundDialog.Companion.noBgBitmap?.let { itemdata ->
-                val processing = binding.firstItem.ivImage
+                val processing = binding.firstItem.avatarImage
                 processing.loadBitmapIntoView(
                     bitmap = itemdata,
-                    radius = dpToPx(15),
-                    frameSize = dpToPx(2)
+                    cornerRadius = dpToPx(15),
+                    innerRadius = dpToPx(2)
                 )
             }
         }
@@ -35,9 +36,6 @@ class ProfileImageAction(
         val homeFragment = target as HomeFragment
         {
             ExoPlayerHelper.releasePlayer()
-            val helper = homeFragment.getPreferencesHelper()
-            val changeListener = homeFragment.preferencesListener
-            (helper.prefs).unregisterOnSharedPreferenceChangeListener(changeListener)
         }
     }
 }

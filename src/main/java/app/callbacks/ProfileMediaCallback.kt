@@ -19,7 +19,7 @@ import util.DialogUtil
  * HomeFragment2, so a mismatched owner throws ClassCastException.
  */
 class ProfileMediaCallback(
-    private val owner: BaseImagePickerFragment,
+    private val owner: BaseImagePickerFragment<*>,
     private val type: Int
 ) : (Any?) -> Unit {
 
@@ -27,7 +27,7 @@ class ProfileMediaCallback(
         when (type) {
             0 -> {
                 val profile = owner as ProfileImagesFragment
-                val response = value as MetaObject
+                val response = value as MetaObject<*>
                 val media = response.getData() as PostMedia?
                 if (media != null) {
                     val dialog =
@@ -49,7 +49,7 @@ class ProfileMediaCallback(
                 // A null value is ignored; mediaUploadResponse is itself reset to null at the end
                 // of this path.
                 if (value != null) {
-                    val response = value as MetaObject
+                    val response = value as MetaObject<*>
                     val media = response.getData() as PostMedia?
                     if (media != null) {
                         profile.uploadedMedia = media

@@ -10,6 +10,6 @@ class ProfileRefreshAction(
      * Returns the cached user config from the profile fragment's preferences helper.
      */
     override fun invoke(): Any? {
-        return profile.preferencesHelper2.getUserConfigData()
+        return profile.preferencesHelper.getUserConfigData()
     }
 }

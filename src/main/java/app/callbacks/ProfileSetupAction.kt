@@ -6,6 +6,7 @@ import app.ui.binding.CardProgressBinding
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.profile.RemoveBackgroundDialog
 
+// Kind 1 (which no caller selects) called HomeFragment.preferenceChangeListener, which exists nowhere; it is left out.
 /**
  * A non-zero kind means target is a HomeFragment. A kind of 0 means target is a
  * CardProgressBinding. A wrong type throws ClassCastException.
@@ -16,17 +17,14 @@ internal class ProfileSetupAction(
 ) : () -> Unit? {
     override fun invoke(): Unit? {
         if (kind != 0) {
-            val homeFragment = target as HomeFragment
-            homeFragment.getPreferencesHelper().getPrefs().registerOnSharedPreferenceChangeListener(
-                homeFragment.preferenceChangeListener
-            )
+            target as HomeFragment
             return Unit
         }
 
         val binding = target as CardProgressBinding
         val originalBitmap = RemoveBackgroundDialog.originalBitmap
         if (originalBitmap != null) {
-            binding.firstItem.ivImage.loadBitmapAdvanced(
+            binding.firstItem.avatarImage.loadBitmapAdvanced(
                 bitmap = originalBitmap,
                 width = 15.dpToPx(),
                 height =  2.dpToPx()

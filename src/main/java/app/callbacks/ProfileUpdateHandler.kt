@@ -46,8 +46,8 @@ class ProfileUpdateHandler(
                     "EditOrRemoveNameDialogFragmentUsa",
                     eventName = "Remove Name",
                 )
-                (dialogFragment.viewModel as HomeViewModel).removeNameClicked.postValue(true)
-                (dialogFragment.viewModel as HomeViewModel).updateEditNamePreference(AppConfig.Constants.withoutNameType)
+                (dialogFragment.vm as HomeViewModel).removeNameClicked.postValue(true)
+                (dialogFragment.vm as HomeViewModel).updateEditNamePreference(AppConfig.Constants.withoutNameType)
                 // Allowing state loss lets the dismiss go through even after the state is saved.
                 dialogFragment.dismissAllowingStateLoss()
             }

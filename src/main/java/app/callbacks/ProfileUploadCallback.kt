@@ -40,7 +40,7 @@ class ProfileUploadCallback(
                             val isNonBgImageEnabled =
                                 configData?.setNonBackgroundRemovalImageByDefault ?: false
                             val signedInUser = profileFragment.prfs.getSignedInUser()
-                            val (bgImage, nonBgImage) = profileFragment.homeViewModel.splitMediaUrls(
+                            val (bgImage, nonBgImage) = com.privetor.android.ui.home.HomeViewModel.splitMediaUrls(
                                 mediaData,
                             )
                             // With no signed-in user nothing is assigned, and the event below logs
@@ -112,7 +112,7 @@ class ProfileUploadCallback(
                             } else {
                                 // With no popup config, the first item of the original/media pair
                                 // is applied directly through runSafely.
-                                val initialMedia = profileFragment.homeViewModel.pairOriginalAndMedia(mediaData).first
+                                val initialMedia = com.privetor.android.ui.home.HomeViewModel.pairOriginalAndMedia(mediaData).first
                                 val defaultImageUrl = initialMedia?.mediaURL
                                 val defaultMediaType = initialMedia?.type
                                 val defaultId = initialMedia?.mediaId

@@ -16,7 +16,7 @@ class ProgressCallback : ResultCallback {
         AppLogger.error("onError")
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
         AppLogger.info("onSuccess")
     }
 }

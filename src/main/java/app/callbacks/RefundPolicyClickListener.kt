@@ -10,17 +10,17 @@ class RefundPolicyClickListener(
 ) :
     Function1<View, Unit> {
     override fun invoke(it: View) {
-        settingsFragment.logEventSafely(
-            action = "Click Action",
-            screen = "profileSetting",
-            eventName = "Refund And Cancellation",
-            pubId = settingsFragment.user?.slug
+        settingsFragment.sendAnalyticsEvent(
+            "Click Action",
+            "profileSetting",
+            "Refund And Cancellation",
+            settingsFragment.user?.slug
         )
         // The secondary text shown on the card is used as the web view URL, so it must stay a full
         // address.
-        settingsFragment.navigator().openWebViewDefault(
+        settingsFragment.navigator.openWebViewFromActivity(
             settingsFragment.activity,
-            settingsFragment.deepLinkConstants.WEB_VIEW, binding.secondaryText.getText().toString()
+            settingsFragment.navigator.deepLinkConstants.WEB_VIEW, binding.secondaryText.getText().toString()
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.callbacks
 
+import analytics.trackEvent
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.view.View
@@ -48,13 +49,13 @@ class RemoveBackgroundHandler(private val target: Fragment, private val binding:
                 // The dialog flag and both media flags must agree that the background image was
                 // chosen.
                 noBgChosen = false
-                media?.noBackgroundImageSelected = false
-                media?.originalImage?.noBackgroundImageSelected = false
+                media?.isNoBackgroundImageSelected = false
+                media?.originalImage?.isNoBackgroundImageSelected = false
                 hasSelection = true
                 (source ?: "RemoveBackgroundDialogFragment").apply {
-                    trackEvent(tag = this, action = "Click Action",
-                        event = "With Background Image", label = media?.mediaURL ?: (media?.originalImage?.mediaURL ?: RemoveBackgroundDialog.originalImageName),
-                        props = mapOf("Source" to getSourceLabel()))
+                    trackEvent("Click Action", this,
+                        category = "With Background Image", action = media?.mediaURL ?: (media?.originalImage?.mediaURL ?: RemoveBackgroundDialog.originalImageName),
+                        extraParams = mapOf("Source" to getSourceLabel()))
                 }
             }
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Function reference with the same (inflater, parent, attach) shape as a view-binding inflate, so
  * it can be passed wherever such a function is expected.
  */
-class RemoveBackgroundInflater(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, owner, name, signature, flags), Function3<LayoutInflater, ViewGroup?, Boolean, CardProgressBinding> {
+class RemoveBackgroundInflater(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, owner, name, signature, flags), Function3<LayoutInflater, ViewGroup?, Boolean, Any?> {
 
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): CardProgressBinding {
         // Always inflates unattached so the root view is returned; attaching to the parent is done

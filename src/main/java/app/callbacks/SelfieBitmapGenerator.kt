@@ -23,8 +23,8 @@ class SelfieBitmapGenerator(
             val fileUrl = uri.toString()
             loadMediaThumbnail(
                 context = context,
-                mediaUrl = fileUrl,
-                reusableResult = BitmapReadyCallback(
+                url = fileUrl,
+                completed = BitmapReadyCallback(
                     fragment = fragment,
                     context = context,
                     callback = callback

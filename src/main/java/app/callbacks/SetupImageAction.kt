@@ -10,6 +10,6 @@ import app.ui.binding.CardProgressBinding
  */
 internal class SetupImageAction(private val binding: CardProgressBinding, private val imageUrl: String) : () -> Unit {
     override fun invoke() {
-        binding.firstItem.ivImage.loadUrlAdvanced(imageUrl, cornerRadius = 15.dpToPx(), cornerOffset =  2.dpToPx())
+        binding.firstItem.avatarImage.loadUrlAdvanced(imageUrl, cornerRadius = 15.dpToPx(), cornerOffset =  2.dpToPx())
     }
 }

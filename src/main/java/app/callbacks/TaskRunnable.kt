@@ -15,7 +15,7 @@ class TaskRunnable(
 
     override fun run() {
         when (kind) {
-            0 -> bindViewInsets(target as View)
+            0 -> (target as View).bindViewInsets()
             1 -> c_2.c(target as c_2)
             else -> (target as StatusCallback).onStatus("FAILED")
         }

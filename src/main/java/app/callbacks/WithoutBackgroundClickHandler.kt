@@ -1,5 +1,6 @@
 package app.callbacks
 
+import analytics.trackEvent
 import android.view.View
 import app.ui.binding.CardProgressBinding
 import com.privetor.android.ui.home.profile.RemoveBackgroundDialog
@@ -10,11 +11,11 @@ class WithoutBackgroundClickHandler(private val profile: RemoveBackgroundDialog,
         profile.apply {
             // Selection changes before tracking. The label prefers the no-background URL, then the
             // original URL, then noBgImageName.
-            selectNoBackground(binding)
+            selectNoBackground(this@WithoutBackgroundClickHandler.binding)
             (source ?: "RemoveBackgroundDialogFragment").let {
                 trackEvent(
-                    tag = it, action = "Click Action", event = "Without Background Image",
-                    label = media?.noBgImage?.mediaURL ?: (media?.originalImage?.mediaURL ?: RemoveBackgroundDialog.noBgImageName), props = mapOf("Source" to getSourceLabel())
+                    "Click Action", it, category = "Without Background Image",
+                    action = media?.noBgImage?.mediaURL ?: (media?.originalImage?.mediaURL ?: RemoveBackgroundDialog.noBgImageName), extraParams = mapOf("Source" to getSourceLabel())
                 )
             }
 

@@ -37,6 +37,10 @@ class NotificationFragment : HiltBindingFragment<RefreshListBinding2>(), QuoteAc
     override fun initViews() {
         viewModel.getAllNotifications(firstLoad, HashMap())
     }
+    /** Requests the notifications; [firstLoad] tells whether the result replaces the list. */
+    fun loadNotifications() {
+        viewModel.getAllNotifications(firstLoad, HashMap())
+    }
     override fun getLandedEventName(): String = "Notification Screen"
     override fun getLayoutResId(): Int = R.layout.fragment_notification_screen
     override fun inflateBinding(parent: ViewGroup?): RefreshListBinding2 {

@@ -3,9 +3,9 @@ package app.callbacks3
 import app.callbacks4.DeferredAction
 import app.common.ThreadUtils
 import com.privetor.android.ui.ted_image_picker.TedImagePickerActivity
-import com.privetor.android.utility.NotificationBuilder
-import concurrency.CoroutineScopes2
-import concurrency.launch
+import com.privetor.android.utility.PrivetorNotificationBuilder as NotificationBuilder
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 class ActionRunner(
     val receiver: Any,
@@ -19,7 +19,7 @@ class ActionRunner(
             0 -> {
                 val owner = receiver as NotificationBuilder
                 // Returns whatever launch returns, while the other branch returns Unit.
-                return CoroutineScopes2.launch(block = PlayBellSoundCoroutine(owner, null))
+                return GlobalScope.launch { PlayBellSoundCoroutine(owner).playBellSound() }
             }
 
             else-> {

@@ -2,7 +2,7 @@ package app.callbacks3
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import app.share.QuoteHelpers.BitmapHelper
+import app.share.BitmapHelper
 import com.bumptech.glide.request.target.CustomTarget as BitmapTargetBase
 import logging.AppLogger
 import com.bumptech.glide.request.transition.Transition as ImageTransition

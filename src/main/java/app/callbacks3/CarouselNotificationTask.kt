@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RemoteViews
 import com.privetor.android.R
-import com.privetor.android.utility.NotificationBuilder
+import com.privetor.android.utility.PrivetorNotificationBuilder as NotificationBuilder
 import com.privetor.android.utility.NotificationDismissReceiver
 import kotlin.jvm.internal.Ref
 

@@ -21,7 +21,7 @@ class DispatchClickListener2(val target: Any, val value: Int) : View.OnClickList
         when (value) {
             0 -> {
                 val fullScreenMediaDialog = target as FullScreenMediaDialog
-                FullScreenMediaDialog.trackClickAction(fullScreenMediaDialog, fullScreenMediaDialog.eventName, "Back")
+                fullScreenMediaDialog.trackClickAction(fullScreenMediaDialog.screenName, "Back")
                 fullScreenMediaDialog.dismiss()
             }
             // activity is null once the fragment is detached, and the click then does nothing.

@@ -2,7 +2,7 @@ package app.callbacks3
 
 import android.os.Bundle
 import app.common.ThreadUtils
-import com.privetor.android.utility.NotificationBuilder
+import com.privetor.android.utility.PrivetorNotificationBuilder as NotificationBuilder
 
 /**
  * Plays the holiday sound if specified in the message data.

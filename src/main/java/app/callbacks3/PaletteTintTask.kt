@@ -8,7 +8,7 @@ import app.image.addRectBorder as createRoundedRectBitmap
 import androidx.palette.graphics.Palette as ColorPalette
 import androidx.palette.graphics.Target as PaletteSwatch
 import com.privetor.android.R
-import com.privetor.android.utility.NotificationBuilder
+import com.privetor.android.utility.PrivetorNotificationBuilder as NotificationBuilder
 import logging.AppLogger
 
 /**

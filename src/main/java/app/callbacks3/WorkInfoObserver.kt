@@ -21,7 +21,7 @@ class WorkInfoObserver(
     private val bannerBitmap: Ref.ObjectRef<Bitmap?>,
     private val workInstance: LiveData<WorkInfo>) : Observer<WorkInfo> {
 
-    override fun onChanged(workInfo: WorkInfo?) {
+    override fun onChanged(workInfo: WorkInfo) {
         ThreadUtils.runSafely(null, WorkInfoAction(workInfo, workObserver, helper, remoteMessage, profileBitmap, bannerBitmap, workInstance))
     }
 

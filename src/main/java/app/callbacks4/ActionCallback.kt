@@ -6,7 +6,8 @@ import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
 import logging.AppLogger
-import app.onboarding.BoletoPaymentFragment
+import analytics.trackEvent
+import app.membership3.BoletoPaymentProcessFragment as BoletoPaymentFragment
 import com.privetor.android.R
 import com.privetor.android.usa.ui.home.profile.ProfileFragment
 
@@ -50,10 +51,10 @@ class ActionCallback(private val owner: Fragment, private val kind: Int) : Funct
                     if (boletoUrl != null) {
                         fragment.startActivity(Intent("android.intent.action.VIEW", Uri.parse(boletoUrl)))
                     } else {
-                        fragment.showToast(fragment.getString(2132019526))
+                        fragment.showToast(2132019526)
                     }
                 } catch (e: ActivityNotFoundException) {
-                    fragment.showToast(fragment.getString(2132019526))
+                    fragment.showToast(2132019526)
                     AppLogger.recordException(e)
                 }
                 // Tracked whether or not the ticket opened.

@@ -9,13 +9,13 @@ import logging.AppLogger
  * On confirm, shows the bottom bar and logs the user out with the stored device id, which may be
  * null.
  */
-class DeviceIdDialogListener(val fragment: ProfileSettingFragment) : ShareUtility.ShareCallback {
+class DeviceIdDialogListener(val fragment: ProfileSettingFragment) : ShareUtility.ActionCallback {
     override fun onSuccess() {
         AppLogger.debug("onPositiveButtonClick")
         // Any failure here is only logged.
         try {
             fragment.setBottomBarVisibility(View.VISIBLE)
-            (fragment.viewModel as HomeViewModel).logoutUser(fragment.preferencesHelper.preferences.getString("deviceId", null))
+            (fragment.viewModel as HomeViewModel).logoutUser(fragment.preferencesHelper.sharedPreferences.getString("deviceId", null))
         } catch (e: Exception) {
             AppLogger.error(e)
         }

@@ -24,18 +24,18 @@ class DispatchCallback(
         when (kind) {
             0 -> {
                 value as View
-                val self = owner as ProfileSettingsFragment
+                val self = owner as ProfileSettingFragment
                 val binding = extra as FragmentProfileSettingsBinding
-                val userUsa = self.userUsa
+                val userUsa = self.user
                 self.sendAnalyticsEvent(
                     "Click Action",
                     "profileSetting",
                     "Privacy Policy",
                     userUsa?.slug
                 )
-                val navigator = self.getNavigator()
+                val navigator = self.navigator
                 val activity = self.activity
-                val deepLinkConstants = self.deepLinkConstants
+                val deepLinkConstants = navigator.deepLinkConstants
                 navigator.openWebView(
                     activity,
                     deepLinkConstants.privacyPolicyUrl,

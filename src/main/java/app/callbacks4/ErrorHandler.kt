@@ -6,13 +6,13 @@ import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipP
 import com.privetor.android.usa.ui.home.profile.ProfileFragment
 import logging.AppLogger
 
-class ErrorHandler(val target: BaseBindingFragment, val kind: Int) : (Throwable, Failure) -> Unit {
+class ErrorHandler(val target: BaseBindingFragment<*>, val kind: Int) : (Throwable, Failure) -> Unit {
     override fun invoke(throwable: Throwable, failure: Failure) {
         when (kind) {
             // Both arguments are ignored here, and only progress stops.
             0 -> {
                 target as ProfileFragment
-                target.hideProgress()
+                target.dismissLoading()
             }
 
             else -> {

@@ -199,7 +199,7 @@ class FragmentCallback(
                 // With a null user, everything below is skipped. The rating flag above has still
                 // been saved as false.
                 loadedUser?.let { user ->
-                    editFragment.currentUser = user
+                    editFragment.user = user
 
                     if (editFragment.userType == "BUSINESS") {
                         editFragment.showBusinessLayout()
@@ -209,9 +209,9 @@ class FragmentCallback(
 
                     // Personal data is the default and business data replaces it for BUSINESS
                     // users. The fields read below must exist on both.
-                    var profileData = editFragment.currentUser?.userPersonalData
+                    var profileData = editFragment.user?.userPersonalData
                     if (editFragment.userType == "BUSINESS") {
-                        profileData = editFragment.currentUser?.userBusinessData
+                        profileData = editFragment.user?.userBusinessData
                     }
 
                     profileData?.description?.also {
@@ -237,7 +237,7 @@ class FragmentCallback(
 
                     // The org image section follows personal orgImages even when userType is
                     // BUSINESS.
-                    if ((editFragment.currentUser?.userPersonalData?.orgImages?.size ?: 0) > 0) {
+                    if ((editFragment.user?.userPersonalData?.orgImages?.size ?: 0) > 0) {
                         (editFragment.binding as FormBinding4?)?.confirmButton?.makeGone()
                         (editFragment.binding as FormBinding4?)?.optionBox?.makeVisible()
                     } else {
@@ -246,14 +246,14 @@ class FragmentCallback(
                     }
 
                     editFragment.suppressListeners = true
-                    (editFragment.binding as FormBinding4?)?.optionSwitch?.setChecked(editFragment.currentUser?.userPersonalData?.isOrgDetailsEnabled ?: true)
+                    (editFragment.binding as FormBinding4?)?.optionSwitch?.setChecked(editFragment.user?.userPersonalData?.isOrgDetailsEnabled ?: true)
                     editFragment.suppressListeners = false
 
-                    editFragment.currentUser?.userPersonalData?.orgName?.also {
+                    editFragment.user?.userPersonalData?.orgName?.also {
                         (editFragment.binding as FormBinding4?)?.thirdInput?.setText(it)
                     }
 
-                    if ((editFragment.currentUser?.userBusinessData?.businessImages?.size ?: 0) > 0) {
+                    if ((editFragment.user?.userBusinessData?.businessImages?.size ?: 0) > 0) {
                         (editFragment.binding as FormBinding4?)?.helpButton?.makeGone()
                         (editFragment.binding as FormBinding4?)?.helpText?.makeGone()
                         (editFragment.binding as FormBinding4?)?.sectionFive?.makeVisible()
@@ -266,7 +266,7 @@ class FragmentCallback(
                     }
 
 
-                    if ((editFragment.currentUser?.userBusinessData?.productImages?.size
+                    if ((editFragment.user?.userBusinessData?.productImages?.size
                             ?: 0) > 0
                     ) {
                         (editFragment.binding as FormBinding4?)?.helpAction?.makeGone()
@@ -276,20 +276,20 @@ class FragmentCallback(
                         (editFragment.binding as FormBinding4?)?.rowGroupTwo?.makeGone()
                     }
 
-                    editFragment.currentUser?.userBusinessData?.name?.also {
+                    editFragment.user?.userBusinessData?.name?.also {
                         (editFragment.binding as FormBinding4?)?.nameInput?.setText(it)
                     }
 
-                    editFragment.currentUser?.userBusinessData?.description?.also {
+                    editFragment.user?.userBusinessData?.description?.also {
                         (editFragment.binding as FormBinding4?)?.searchInput?.setText(it)
                     }
 
                     editFragment.suppressListeners = true
-                    (editFragment.binding as FormBinding4?)?.cardSwitch?.setChecked(editFragment.currentUser?.userBusinessData?.isProductDetailsEnabled ?: true)
+                    (editFragment.binding as FormBinding4?)?.cardSwitch?.setChecked(editFragment.user?.userBusinessData?.isProductDetailsEnabled ?: true)
                     editFragment.suppressListeners = false
 
-                    editFragment.bindProfileFields(editFragment.currentUser)
-                    editFragment.refreshQuotes(editFragment.currentUser, null)
+                    editFragment.bindProfileFields(editFragment.user)
+                    editFragment.refreshQuotes(editFragment.user, null)
                     val quoteList = arrayListOf<QuoteData>()
                     // Custom placement and video quotes are shown alone, with no design variants.
                     if (editFragment.quote.isCustomPlacementQuote || editFragment.quote.contentFormat == AppConstants.AppStrings.videoType) {
@@ -299,8 +299,8 @@ class FragmentCallback(
                         // Birthday and Anniversary and not editing the profile, gets list-type
                         // renders of designIds. An isUserPremium of null fails both this check and
                         // the one below, so it takes the premium path.
-                        if ((editFragment.currentUser?.isUserPremium == false &&
-                                    editFragment.currentUser?.isBusinessUser == true &&
+                        if ((editFragment.user?.isUserPremium == false &&
+                                    editFragment.user?.isBusinessUser == true &&
                                     editFragment.occasion != "Birthday" &&
                                     editFragment.occasion != "Anniversary"
                                     && editFragment.quote.isShareWithNameEnabled == true
@@ -311,7 +311,7 @@ class FragmentCallback(
                                 quoteList.add(
                                     editFragment.quoteDataMapper.process(
                                         it,
-                                        editFragment.currentUser,
+                                        editFragment.user,
                                         editFragment.quote,
                                         editFragment.selectedQuote,
                                         editFragment.userType, AppEnums.ImageMode.ListTypeQuote
@@ -319,7 +319,7 @@ class FragmentCallback(
                                 )
                             }
                         } else {
-                            if ((editFragment.currentUser?.isUserPremium == false)) {
+                            if ((editFragment.user?.isUserPremium == false)) {
 
                                 // The options are sizeCodes plus the quote's own design, appended
                                 // only when missing. For example, sizeCodes [1, 2, 3] with design
@@ -339,7 +339,7 @@ class FragmentCallback(
                                     quoteList.add(
                                         editFragment.quoteDataMapper.process(
                                             it,
-                                            editFragment.currentUser,
+                                            editFragment.user,
                                             editFragment.quote,
                                             editFragment.selectedQuote,
                                             editFragment.userType
@@ -347,12 +347,12 @@ class FragmentCallback(
                                     )
                                 }
                             } else {
-                                if (editFragment.currentUser?.isBusinessUser == true) {
+                                if (editFragment.user?.isBusinessUser == true) {
                                     editFragment.designIds().forEach {
                                         quoteList.add(
                                             editFragment.quoteDataMapper.process(
                                                 it,
-                                                editFragment.currentUser, editFragment.quote, editFragment.selectedQuote, editFragment.userType,
+                                                editFragment.user, editFragment.quote, editFragment.selectedQuote, editFragment.userType,
                                                 imageMode = AppEnums.ImageMode.ListTypeQuote
                                             )
                                         )
@@ -374,7 +374,7 @@ class FragmentCallback(
                                         quoteList.add(
                                             editFragment.quoteDataMapper.process(
                                                 it,
-                                                editFragment.currentUser,
+                                                editFragment.user,
                                                 editFragment.quote,
                                                 editFragment.selectedQuote,
                                                 editFragment.userType,

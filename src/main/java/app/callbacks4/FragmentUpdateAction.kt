@@ -39,8 +39,8 @@ class FragmentUpdateAction(
                     // The chip row stays visible only for the "Political" category or the
                     // special-day tag. Any other category, including a null one, hides it and
                     // returns early.
-                    if (homeFragment.homeViewModel().quotesCategory?.value != "Political" &&
-                        homeFragment.homeViewModel().quotesCategory?.value != AppConstants.AppStrings.specialDayTag
+                    if (homeFragment.homeViewModel.quotesCategory?.value != "Political" &&
+                        homeFragment.homeViewModel.quotesCategory?.value != AppConstants.AppStrings.specialDayTag
                     ) {
                         return (homeFragment.binding as ScreenBinding?)?.chipRow?.makeGone()
                     }

@@ -32,7 +32,7 @@ class PagerAdapterInitializer(
                 // The web view title is the text currently shown in dateText.
                 fragment.navigator.openWebViewFromActivity(
                     fragment.activity,
-                    fragment.deepLinkConstants.url,
+                    fragment.navigator.deepLinkConstants.url,
                     binding4.dateText.text.toString(),
                 )
             }
@@ -40,8 +40,8 @@ class PagerAdapterInitializer(
                 // Nothing is copied and no toast is shown when shareLink is null.
                 val binding6 = binding as AvatarItemBinding
                 (owner as ReferAndEarnCellData).shareLink?.let { shareLink ->
-                    ColorUtils.copyToClipboard(binding6.header.context, shareLink)
-                    ColorUtils.showToast(com.privetor.android.usa.R.string.still_not_available, binding6.header.context)
+                    ColorUtils.copyToClipboard(binding6.root.context, shareLink)
+                    ColorUtils.showToast(com.privetor.android.usa.R.string.still_not_available, binding6.root.context)
                 }
             }
         }

@@ -18,7 +18,7 @@ class PointerHoverIconHelper : LoadCallback {
     override fun onProgress(progress: Int) {
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
     }
 
     override fun onSuccess(data: String) {

@@ -3,9 +3,9 @@ package app.callbacks4
 import android.content.res.ColorStateList
 import app.home.model.QuoteTypes
 import app.image.getColorCompat
-import app.image.getDrawableCompat
+import app.quote.render.getDrawableCompat
 import app.image.hide
-import app.image.setFormattedText
+import app.quote.render.setFormattedText
 import app.image.show
 import app.share3.DateFormatter
 import app.ui.binding.EmptyStateBinding5

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.home.model.QuoteTypes
 import app.image.ViewUtils
 import app.image.getColorCompat
-import app.image.getDrawableCompat
+import app.quote.render.getDrawableCompat
 import app.share3.DateFormatter
 import app.ui.binding.EmptyStateBinding5
 import app.ui.dispatch.CoroutineLauncher
@@ -90,7 +90,7 @@ class ProfileDetailDelegate(
         view: View,
         private val timeUtil: DateFormatter,
         private var isPremium: Boolean,
-        private var premiumLabel: String?
+        var premiumLabel: String?
     ) : BaseViewHolder<EmptyStateBinding5, QuoteTypes.ListItem>(view, ProfileDetailBindingInflater) {
 
         /**
@@ -98,7 +98,8 @@ class ProfileDetailDelegate(
          * recycled holder keeps what its previous bind left. Exceptions are logged and swallowed,
          * so a partly finished bind can stay on screen.
          */
-        override fun bindItem(sc: EmptyStateBinding5, item: QuoteTypes.ListItem, listener: QuoteTypes.QuoteActionListener?, position: Int) {
+        override fun EmptyStateBinding5.bindItem(item: QuoteTypes.ListItem, listener: QuoteTypes.QuoteActionListener?, position: Int) {
+            val sc = this
             try {
                 if (item !is UserUsa) return
                 try {
@@ -135,7 +136,7 @@ class ProfileDetailDelegate(
                     // through locationText, so it runs after this bind returns rather than during
                     // it.
                     ViewUtils.hide(s)
-                    sc.locationText.post(DeferredUiUpdate(sc))
+                    sc.locationText.post(DeferredUiUpdate(sc, 0))
 
                     // Baseline for a recycled row: the action button is visible and contentLayout
                     // is hidden, before the premium and follow state below adjust them.
@@ -145,10 +146,10 @@ class ProfileDetailDelegate(
                     // through CoroutineLauncher with this holder.
                     if (item.isUserPremium) bindPremium(sc)
                     CoroutineLauncher.runSafelyOnScreen(
-                        callback = PremiumBannerBinder(
+                        action = PremiumBannerBinder(
                             item,
                             sc,
-                            this
+                            this@ProfileDetailViewHolder
                         )
                     )
 
@@ -187,7 +188,7 @@ class ProfileDetailDelegate(
                     // Click
                     ViewUtils.setClickListener(
                         s,
-                        callback = ItemClickAction(
+                        onClick = ItemClickAction(
                             position,
                             listener,
                             item
@@ -198,7 +199,7 @@ class ProfileDetailDelegate(
                     // without being rebound reports its old position.
                     ViewUtils.setClickListener(
                         closeView,
-                        callback = TrialPlanClickListener(
+                        onClick = TrialPlanClickListener(
                             position,
                             listener,
                             item
@@ -209,7 +210,7 @@ class ProfileDetailDelegate(
                     // follow or following.
                     ViewUtils.setClickListener(
                         actionView,
-                        callback = UserProfileEditClickListener(
+                        onClick = UserProfileEditClickListener(
                             position,
                             listener,
                             item
@@ -218,7 +219,7 @@ class ProfileDetailDelegate(
 
                     ViewUtils.setClickListener(
                         sc.avatarImage,
-                        callback = SelfProfileClickListener(
+                        onClick = SelfProfileClickListener(
                             position,
                             listener,
                             item
@@ -229,7 +230,7 @@ class ProfileDetailDelegate(
                     // there.
                     ViewUtils.setClickListener(
                         text,
-                        callback = SelfProfileOnlyClickListener(
+                        onClick = SelfProfileOnlyClickListener(
                             position,
                             listener,
                             item

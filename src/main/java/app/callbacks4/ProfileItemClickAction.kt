@@ -16,10 +16,10 @@ class ProfileItemClickAction(
 
     override fun invoke(quoteViewId: View) {
         callback?.onItemViewClick(
-            item = item,
-            itemPosition = position,
-            itemAction = AppEnums.ClickType.ProfileItemClick,
-            itemView = quoteViewId
+            data = item,
+            position = position,
+            clickType = AppEnums.ClickType.ProfileItemClick,
+            view = quoteViewId
         )
     }
 }

@@ -32,20 +32,20 @@ class ProfileSettingDelegate : AdapterDelegate<ListItem>() {
                     // Icon visibility is set both ways because recycled views keep the previous
                     // row's state.
                     if (drawable != null) {
-                        binding.ivIcon.setImageResource(drawable)
-                        binding.ivIcon.visibility = View.VISIBLE
+                        binding.iconImage.setImageResource(drawable)
+                        binding.iconImage.visibility = View.VISIBLE
                     } else {
-                        binding.ivIcon.visibility = View.GONE
+                        binding.iconImage.visibility = View.GONE
                     }
                     // A null title leaves the previous row's text on a recycled view.
                     item.title?.let {
-                        binding.tvTitle.text = it
+                        binding.labelText.text = it
                     }
                     if(item.showDivider == true){
-                        binding.divider.show()
+                        binding.dividerView.show()
                     }else{
                         // INVISIBLE still takes layout space, unlike GONE.
-                        binding.divider.makeInvisible()
+                        binding.dividerView.makeInvisible()
 
                     }
                 }

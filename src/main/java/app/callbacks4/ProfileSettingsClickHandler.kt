@@ -16,7 +16,7 @@ class ProfileSettingsClickHandler(
         profileFragment.sendAnalyticsEvent(
             "Click Action",
             "Profile",
-            label = "Setting",
+            eventDataLabel = "Setting",
         )
         return Unit
     }

@@ -11,11 +11,11 @@ class ProgressLogCallback : LoadCallback {
         AppLogger.d("onProgressUpdate")
     }
 
-    override fun onError(message: String?) {
+    override fun onError(message: String) {
         AppLogger.error("onError")
     }
 
-    override fun onSuccess(message: String?) {
+    override fun onSuccess(message: String) {
         AppLogger.d("onSuccess")
     }
 }

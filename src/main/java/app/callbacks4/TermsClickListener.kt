@@ -7,7 +7,7 @@ import app.databinding.FragmentProfileSettingsBinding
  * Opens the terms page from the profile settings screen.
  */
 class TermsClickListener(
-    val fragment: ProfileSettingsFragment,
+    val fragment: ProfileSettingFragment,
     val binding: FragmentProfileSettingsBinding,
 ) : Function1<Any?, Unit> {
     /**
@@ -17,16 +17,16 @@ class TermsClickListener(
     override fun invoke(value: Any?) {
         value as View
         val self = fragment
-        val userUsa = self.userUsa
+        val userUsa = self.user
         self.sendAnalyticsEvent(
             "Click Action",
             "profileSetting",
             "Terms",
             userUsa?.slug
         )
-        val navigator = self.getNavigator()
+        val navigator = self.navigator
         val activity = self.activity
-        val deepLinkConstants = self.deepLinkConstants
+        val deepLinkConstants = navigator.deepLinkConstants
         // The page title is taken from tvTerms' text at click time.
         navigator.openWebView(
             activity,

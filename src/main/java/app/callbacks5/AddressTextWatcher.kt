@@ -16,11 +16,11 @@ internal class AddressTextWatcher(private val owner: DeleteCancelListener) : Tex
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         val text = s.toString()
         // Personal data is created on first use so the assignment below has somewhere to write.
-        if (owner.getUser()?.userPersonalData == null) {
-            owner.getUser()?.userPersonalData = UserAdditionalData()
+        if (owner.currentUser?.userPersonalData == null) {
+            owner.currentUser?.userPersonalData = UserAdditionalData()
         }
-        owner.getUser()?.userPersonalData?.address = text
+        owner.currentUser?.userPersonalData?.address = text
         // The whole user is pushed back on every keystroke, including when the text is empty.
-        owner.updateUser(owner.getUser())
+        owner.updateUser(owner.currentUser)
     }
 }

@@ -13,13 +13,13 @@ class ApiCallbackAdapter(private val fragment: EditPoliticalTemplateFragment) : 
      * The refresh flag is set before the back press, so it is already true when the screen is
      * left.
      */
-    override fun onSuccess(result: String?) {
+    override fun onSuccess(result: String) {
         fragment.hideBottomBar()
         fragment.shouldRefresh=true
         fragment.activity?.onBackPressed()
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
         fragment.hideBottomBar()
         // A null error message shows no toast. The bottom bar is hidden in either case.
         error?.let { fragment.showShortToast(it) }

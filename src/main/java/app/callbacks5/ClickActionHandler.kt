@@ -17,14 +17,14 @@ class ClickActionHandler(
     override fun invoke(arg: Any?) {
         when (kind) {
             0 -> {
-                val metaObject = arg as MetaObject?
+                val metaObject = arg as MetaObject<*>?
                 val owner = target as EditPartyFragment
                 owner.loadQuoteDetails()
             }
             1 -> {
                 val view = arg as View
                 // target is a no-argument callback, so the clicked view is not passed on.
-                val onNextClick = target as kotlin.jvm.functions.Function0<Unit>
+                val onNextClick = target as () -> Unit
                 onNextClick.invoke()
             }
             2 -> {

@@ -27,7 +27,7 @@ class CropResultHandler(
                 }
             } else if(requestCode == AppConstants.AppStrings.galleryRequestCode) {
                 data?.data?.let { uri ->
-                    owner.onGalleryImagePicked(uri)
+                    owner.onImageSelected(uri)
                 }
             }
         }

@@ -10,10 +10,10 @@ class DelayedQuoteRunnable(
     private val owner: PoliticalQuoteEditFragment,
     private val mediaList: ArrayList<PostMedia>?,
     private val withBackground: Boolean
-) : kotlin.jvm.functions.Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         val fragment = owner
-        val user = fragment.getUserViewModel().getCurrentUser()
+        val user = fragment.currentUser
         // A null list does nothing, not even the upload.
         mediaList?.let { multipleMediaList ->
             val originImageUrl = multipleMediaList.getOrNull(0)?.mediaURL
@@ -30,7 +30,7 @@ class DelayedQuoteRunnable(
             // With withBackground and a single item, the profile URL becomes null.
             user?.profileImageUrl = if (withBackground) noBgImage else originImageUrl
 
-            fragment.getHomeViewModel().uploadPostMedia(
+            fragment.homeViewModel.uploadPostMedia(
                     PostMedia(mediaURL = originImageUrl),
                     false,
                     withBackground,

@@ -47,7 +47,7 @@ class EditorActionHandler(
                 // arg is cast as non-null here, so a null list throws before the listener is
                 // called.
                 val list = arg as java.util.ArrayList<com.privetor.android.data.model.PostMedia>
-                val listener = target as kotlin.jvm.functions.Function2<in Boolean?, in java.util.ArrayList<com.privetor.android.data.model.PostMedia>?, Unit>
+                val listener = target as (Boolean?, java.util.ArrayList<com.privetor.android.data.model.PostMedia>?) -> Unit
                 val logger = AppLogger.instance
                 // getOrNull keeps the log line from throwing on an empty list.
                 val imageUrl = list.getOrNull(index = 0)?.mediaURL

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 
 import app.onboarding.ReligionSelectionFragment
-import app.personality.PersonalityResultFragment
+import app.holi2.PersonalityResultFragment
 import app.profile.ProfileSetupFragment
 import app.sheets.InputBottomSheet
 import app.image.hide

@@ -47,7 +47,7 @@ class HomeSuccessLambda(
                     }
 
 
-                    f.imageAdapter.addItems(mediaUrlsToAdd)
+                    f.imageAdapter.addItems(ArrayList(mediaUrlsToAdd))
 
 
                     val response = f.selectedMedia
@@ -55,7 +55,7 @@ class HomeSuccessLambda(
                         // The selection is response itself, not its original or background-removed
                         // variant.
                         f.imageAdapter.setSelectedProfileImage(response)
-                        val (defaultUrl, defaultNoBgUrl) = f.homeViewModel.splitMediaUrls(response)
+                        val (defaultUrl, defaultNoBgUrl) = com.privetor.android.ui.home.HomeViewModel.splitMediaUrls(response)
 
                         var profileImageUrl = defaultUrl
                         // A null config, or a flag that is not true, falls through to preferNoBg.
@@ -99,8 +99,8 @@ class HomeSuccessLambda(
                 // This mutates selectedMedia in place, before the list is built, so the list
                 // carries the profile URL. An unknown signed-in user counts as non-premium.
                 if (f.preferencesHelper.getUserConfigData()?.beforePremiumRemoveBackgroundDialog != null && f.preferencesHelper.getSignedInUser()?.isUserPremium != true) {
-                    f.selectedMedia?.mediaURL = f.profileUser?.profileImageUrl ?: f.selectedMedia?.mediaURL
-                    f.selectedMedia?.originalImage?.mediaURL = f.profileUser?.profileImageUrl ?: f.selectedMedia?.originalImage?.mediaURL
+                    f.selectedMedia?.mediaURL = f.getCurrentUser()?.profileImageUrl ?: f.selectedMedia?.mediaURL
+                    f.selectedMedia?.originalImage?.mediaURL = f.getCurrentUser()?.profileImageUrl ?: f.selectedMedia?.originalImage?.mediaURL
                 }
 
                 mediaUrlsToAdd.add(f.selectedMedia?.originalImage ?: f.selectedMedia)
@@ -109,7 +109,7 @@ class HomeSuccessLambda(
                     mediaUrlsToAdd.add(processedImage)
                 }
 
-                f.submitResult(mediaUrlsToAdd)
+                f.mediaAdapter.addItems(ArrayList(mediaUrlsToAdd))
 
             }
             // PremiumSettingsFragmentUsa

@@ -16,16 +16,16 @@ internal class InstagramTextWatcher(private val owner: DeleteCancelListener) : T
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         val text = s.toString()
-        if (owner.getUser()?.userPersonalData == null) {
-            owner.getUser()?.userPersonalData = UserAdditionalData()
+        if (owner.currentUser?.userPersonalData == null) {
+            owner.currentUser?.userPersonalData = UserAdditionalData()
         }
         // Both levels are created outer first; otherwise the nested safe call below would skip the
         // write.
-        if (owner.getUser()?.userPersonalData?.socialMedia == null) {
-            owner.getUser()?.userPersonalData?.socialMedia = SocialMedia()
+        if (owner.currentUser?.userPersonalData?.socialMedia == null) {
+            owner.currentUser?.userPersonalData?.socialMedia = SocialMedia()
         }
-        owner.getUser()?.userPersonalData?.socialMedia?.instagram = text
+        owner.currentUser?.userPersonalData?.socialMedia?.instagram = text
         // The whole user is pushed back on every keystroke, including when the text is empty.
-        owner.updateUser(owner.getUser())
+        owner.updateUser(owner.currentUser)
     }
 }

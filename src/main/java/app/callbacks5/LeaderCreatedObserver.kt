@@ -14,8 +14,8 @@ class LeaderCreatedObserver(
      * clears it.
      */
     override fun invoke(response: Any?) {
-        val result = response as MetaObject?
-        fragment.hideProgress(binding)
+        val result = response as MetaObject<*>?
+        LeaderPhotosDialogFragment.hideProgress(binding)
         if (result != null) {
             val leader = result.data as LeaderData?
             if (leader != null) {
@@ -23,7 +23,7 @@ class LeaderCreatedObserver(
                 fragment.leaders?.add(1, leader)
                 // add(1) needs at least one item already in the list; index 0 is the leading item
                 // LeadersObserver inserts.
-                fragment.leaders?.getOrNull(0)?.selected = false
+                fragment.leaders?.getOrNull(0)?.isSelected = false
                 fragment.adapter?.submitList(fragment.leaders)
             }
         }

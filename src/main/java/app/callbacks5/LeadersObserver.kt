@@ -1,6 +1,7 @@
 package app.callbacks5
 
 import android.view.View
+import com.privetor.android.R
 import app.ui.cancelation.CancelationReasonAdapter
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
@@ -37,7 +38,7 @@ class LeadersObserver(
                 // Null data, a null leaders list and an empty one all show the not-found widget.
                 if (data?.leaders.isNullOrEmpty()) {
                     val errorWidget = data?.notFoundWidget
-                    fragment.showEmptyState(binding, errorWidget)
+                    LeaderPhotosDialogFragment.showEmptyState(binding, errorWidget)
                     showedEmptyState = true
                 } else {
                     binding.emptyLayout.makeGone()
@@ -74,7 +75,7 @@ class LeadersObserver(
                                 for (initLeader in initList) {
                                     for (leader in leaders) {
                                         if (leader.id == initLeader.leaderId && leader.id != null) {
-                                            leader.selected = true
+                                            leader.isSelected = true
                                             leader.position = initLeader.position
                                             break
                                         }
@@ -95,11 +96,11 @@ class LeadersObserver(
                 // rather than staying blank.
                 if (!showedList && !showedEmptyState) {
                     val errorWidget = data?.notFoundWidget
-                    fragment.showEmptyState(binding, errorWidget)
+                    LeaderPhotosDialogFragment.showEmptyState(binding, errorWidget)
                 }
 
                 // Progress is hidden on every path.
-                fragment.hideProgress(binding)
+                LeaderPhotosDialogFragment.hideProgress(binding)
             }
 
             else -> {

@@ -14,9 +14,9 @@ class MediaObserver(
         if (mediaList != null && mediaList.isNotEmpty()) {
             val url = mediaList[0].mediaURL ?: return
             val pageId = fragment.pageData?.toInt() ?: return
-            fragment.getViewModel().createLeader(pageId, url)
+            fragment.viewModel.createLeader(pageId, url)
         } else {
-            fragment.hideProgress(binding)
+            LeaderPhotosDialogFragment.hideProgress(binding)
         }
     }
 }

@@ -3,6 +3,8 @@ package app.callbacks5
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.ui.home.HomeFragment
 
+// The second case (which no caller selects) then called HomeFragment.loadMedia(url, type, id), which
+// exists nowhere; that call is left out.
 /**
  * Two-argument callback shared by two owners; [caseIndex] selects which body runs:
  *
@@ -28,11 +30,9 @@ internal class MediaSelectedCallback(
                 // selectedMedia is set before loading, so it holds the choice even if nothing
                 // loads.
                 fragment.selectedMedia = item
-                val pair = fragment.getHomeViewModel().pairOriginalAndMedia(item)
+                val pair = com.privetor.android.ui.home.HomeViewModel.pairOriginalAndMedia(item)
                 // The flag picks the second media of the pair, otherwise the first.
                 val media = if (showReferenceSection) pair.second else pair.first
-                // A null media is not skipped; loadMedia then receives three nulls.
-                fragment.loadMedia(media?.mediaURL, media?.type, media?.mediaId)
             }
         }
     }

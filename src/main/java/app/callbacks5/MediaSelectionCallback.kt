@@ -66,8 +66,8 @@ private fun onMediaPicked(result: MetaObject<PostMedia>?, fragment: QuoteEditFra
                 // Premium business users get the remove-background dialog when the config flag is
                 // set, and otherwise have the background removed at once. Premium non-business
                 // users get the background options dialog instead.
-                if (fragment.currentUser != null && fragment.currentUser!!.isUserPremium) {
-                    if (fragment.currentUser != null && fragment.currentUser!!.isBusinessUser) {
+                if (fragment.user != null && fragment.user!!.isUserPremium) {
+                    if (fragment.user != null && fragment.user!!.isBusinessUser) {
                         if (fragment.preferencesHelper.getUserConfigData()?.showImageSelectionDialog == true) {
                             fragment.dialogHelper.showRemoveBackgroundDialog(
                                 fragment.context as FragmentContextWrapper?,
@@ -92,7 +92,7 @@ private fun onMediaPicked(result: MetaObject<PostMedia>?, fragment: QuoteEditFra
                         )
                     }
                 }
-                else if (AppConstants.PRIMARY_COUNTRY.lowercase(Locale.ROOT) == countryName?.lowercase(Locale.ROOT) && (fragment.currentUser == null || !fragment.currentUser!!.isUserPremium) && (fragment.currentUser == null || !fragment.currentUser!!.isBusinessUser)
+                else if (AppConstants.PRIMARY_COUNTRY.lowercase(Locale.ROOT) == countryName?.lowercase(Locale.ROOT) && (fragment.user == null || !fragment.user!!.isUserPremium) && (fragment.user == null || !fragment.user!!.isBusinessUser)
                     && fragment.preferencesHelper.getUserConfigData()?.showImageSelectionDialog == true){
                         // Reached only by users who are not premium and not business, whose
                         // country matches PRIMARY_COUNTRY ignoring case, and whose config flag is
@@ -186,17 +186,17 @@ private fun onMediaPicked(result: MetaObject<PostMedia>?, fragment: QuoteEditFra
 
                 // Created on demand so the assignments below are not lost. With no current user,
                 // the whole block does nothing.
-                if (fragment.currentUser?.userPersonalData == null) fragment.currentUser?.userPersonalData =
+                if (fragment.user?.userPersonalData == null) fragment.user?.userPersonalData =
                     UserAdditionalData()
-                fragment.currentUser?.userPersonalData?.selectedOrgImage =
+                fragment.user?.userPersonalData?.selectedOrgImage =
                     fragment.pickedMedia?.mediaURL
-                fragment.currentUser?.userPersonalData?.selectedOrgImageId =
+                fragment.user?.userPersonalData?.selectedOrgImageId =
                     fragment.pickedMedia?.mediaId
                 fragment.binding?.takePhotoCta?.makeGone()
                 fragment.binding?.optionBox?.makeVisible()
 
-                fragment.updatePersonalImage(fragment.currentUser, null)
-                fragment.updateProfileViews(fragment.currentUser, null)
+                fragment.updatePersonalImage(fragment.user, null)
+                fragment.updateProfileViews(fragment.user, null)
                 fragment.hideBottomBar()
             }
 
@@ -208,27 +208,27 @@ private fun onMediaPicked(result: MetaObject<PostMedia>?, fragment: QuoteEditFra
                     MEDIA.setSelected(false)
                 }
                 businessAdapter.addItem(fragment.pickedMedia)
-                if (fragment.currentUser?.userBusinessData == null) fragment.currentUser?.userBusinessData =
+                if (fragment.user?.userBusinessData == null) fragment.user?.userBusinessData =
                     UserAdditionalData()
-                fragment.currentUser?.userBusinessData?.selectedBusinessImage =
+                fragment.user?.userBusinessData?.selectedBusinessImage =
                     fragment.pickedMedia?.mediaURL
-                fragment.currentUser?.userBusinessData?.selectedBusinessImageId =
+                fragment.user?.userBusinessData?.selectedBusinessImageId =
                     fragment.pickedMedia?.mediaId
-                fragment.currentUser?.userBusinessData?.noBackgroundImageSelected =
+                fragment.user?.userBusinessData?.noBackgroundImageSelected =
                     fragment.pickedMedia?.isNoBackgroundImageSelected
                 fragment.binding?.helpButton?.makeGone()
                 fragment.binding?.helpText?.makeGone()
 
                 // sectionFive is shown to every premium user. notifySwitch is shown only to
                 // premium users who are not business users.
-                if (fragment.currentUser != null && fragment.currentUser!!.isUserPremium) {
+                if (fragment.user != null && fragment.user!!.isUserPremium) {
                     fragment.binding?.sectionFive?.makeVisible()
-                    if (fragment.currentUser == null || !fragment.currentUser!!.isBusinessUser) {
+                    if (fragment.user == null || !fragment.user!!.isBusinessUser) {
                         fragment.binding?.notifySwitch?.makeVisible()
                     }
                 }
-                fragment.updateProfileViews(fragment.currentUser, null)
-                fragment.updateBusinessViews(fragment.currentUser, null)
+                fragment.updateProfileViews(fragment.user, null)
+                fragment.updateBusinessViews(fragment.user, null)
                 fragment.hideBottomBar()
                 fragment.onSetupListeners()
                 // The stored user's image list gets the same treatment: all items are deselected
@@ -243,7 +243,7 @@ private fun onMediaPicked(result: MetaObject<PostMedia>?, fragment: QuoteEditFra
                         bucketKey.add(0, pickedMedia)
                     }
                     val images = QuoteEditFragment2.toImageList(bucketKey)
-                    val currentUser = fragment.currentUser
+                    val currentUser = fragment.user
                     if (currentUser != null) fragment.saveBusinessImages(images, currentUser)
                 }
             }

@@ -4,7 +4,7 @@ import android.view.View
 
 import app.register.ImageSourceDialog
 import app.onboarding.ReligionSelectionFragment
-import app.personality.PersonalityResultFragment
+import app.holi2.PersonalityResultFragment
 import app.profile.ProfileSetupFragment
 import app.ui.callbacks2.ProfilePictureAction
 import com.privetor.android.data.model.onboarding_religion.Religions

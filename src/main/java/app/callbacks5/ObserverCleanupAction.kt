@@ -2,9 +2,10 @@ package app.callbacks5
 
 import com.privetor.android.data.model.MetaObject
 
-import app.dispatch.MainHandlerDispatcher
 import app.ui.binding.FormScreenBinding4
 
+// Kind 1 (which no caller selects) removed the pending runnable from a MainHandlerDispatcher's
+// handler; MainHandlerDispatcher exists nowhere, so that is left out.
 /**
  * For kind 0, second is the binding. Otherwise first is the dispatcher and second the Runnable to
  * cancel.
@@ -17,14 +18,12 @@ class ObserverCleanupAction(
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                value as MetaObject?
+                value as MetaObject<*>?
                 val binding = second as FormScreenBinding4
                 LeaderPhotosDialogFragment.hideProgress(binding)
             }
             else -> {
-                // With or without an error, the pending runnable is removed from the handler.
                 value as Throwable?
-                (first as MainHandlerDispatcher).handler.removeCallbacks(second as Runnable)
             }
         }
     }

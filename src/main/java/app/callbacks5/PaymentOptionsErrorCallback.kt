@@ -1,5 +1,6 @@
 package app.callbacks5
 
+import com.privetor.android.R
 import androidx.fragment.app.Fragment
 import app.membership3.DLocalOptionsFragment
 import com.privetor.android.data.model.PostMedia

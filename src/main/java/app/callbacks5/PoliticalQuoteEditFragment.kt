@@ -29,7 +29,7 @@ import com.privetor.android.utility.functional.AppEnums
 class PoliticalQuoteEditFragment : ReceiverBindingFragment<FormBinding6>() {
 
     val homeViewModel: HomeViewModel by activityViewModels()
-    private val postViewModel: PostViewModel by viewModels()
+    val postViewModel: PostViewModel by viewModels()
 
     /** The quote being edited, and the design shown in the carousel. */
     var quoteData: QuoteData? = null
@@ -137,6 +137,11 @@ class PoliticalQuoteEditFragment : ReceiverBindingFragment<FormBinding6>() {
     }
 
     fun hideLoader() = hideBottomBar()
+
+    /** Takes the edited [user] as the card's user (the social and address fields write into it). */
+    fun updateUser(user: User?) {
+        currentUser = user
+    }
 
     fun logEvent(eventName: String, screenName: String, elementName: String? = null) =
         logEventSafely(eventName, screenName, elementName)

@@ -14,7 +14,7 @@ import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.ui.android13.Android13NotificationActivity
 import logging.AppLogger
 
-class ResumeActionHandler(private val owner: BaseImagePickerFragment, private val kind: Int) : Function0<Any?> {
+class ResumeActionHandler(private val owner: BaseImagePickerFragment<*>, private val kind: Int) : Function0<Any?> {
 
     /**
      * Kind 0 removes the party selection fragment if it is found by tag. Every other kind runs the

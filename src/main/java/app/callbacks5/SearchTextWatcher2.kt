@@ -2,6 +2,7 @@ package app.callbacks5
 
 import android.text.Editable
 import android.text.TextWatcher
+import analytics.trackEvent
 import app.quote.render.makeVisible
 import app.ui.binding.FormScreenBinding4
 
@@ -20,10 +21,10 @@ class SearchTextWatcher2(
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         fragment.trackEvent(
-            eventCategory = "Log",
+            eventName = "Log",
             screenName = "Leaders Photo Dialog",
-            searchText = s.toString(),
-            eventAction = "Search"
+            category = s.toString(),
+            action = "Search"
         )
         binding.progressBarLayout.makeVisible()
         fragment.fetchData(s)

@@ -9,7 +9,7 @@ import com.privetor.android.ui.home.profile.RemoveBackgroundDialog
 class UploadBackgroundRemovalAction(
     val fragment: PoliticalQuoteEditFragment,
     val uriList: ArrayList<Uri>,
-    val screenName: String
+    val screenName: String?
 ) : () -> Unit {
 
     override fun invoke() {

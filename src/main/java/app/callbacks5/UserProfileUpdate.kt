@@ -7,7 +7,7 @@ internal class UserProfileUpdate(private val user: User?, private val url: Strin
     override fun invoke() {
         // The user gets the new image url before it goes into the update.
         user?.profileImageUrl = url
-        owner.getProfileViewModel().updateProfile(url, time, tag, user)
+        owner.uploadViewModel().updateProfileImage(url, time, tag, user)
     }
 
 }

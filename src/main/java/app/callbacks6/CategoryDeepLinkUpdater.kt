@@ -19,7 +19,7 @@ class CategoryDeepLinkUpdater(
             if (categoryValue != null) {
                 val uri: Uri = deepLink.element
                 // Written back into the shared reference, so the caller sees the updated link.
-                deepLink.element = owner.withQueryParameter(uri, "category", categoryValue)
+                deepLink.element = with(PrivetorApp) { uri.withQueryParameter("category", categoryValue) }
             }
         }
     }

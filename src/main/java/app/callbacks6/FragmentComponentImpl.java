@@ -1122,6 +1122,17 @@ public final class FragmentComponentImpl extends MegaComponent {
 	}
 
 	@Override
+	public final void injectLoginFragment(com.privetor.android.usa.ui.login.LoginFragment loginFragment) {
+		injectBaseFragmentUsaMembers(loginFragment);
+		AppComponent singleton = singletonImpl;
+		loginFragment.preferencesHelper = singleton.preferencesHelperUsa.get();
+		loginFragment.analyticsTracker = singleton.usaAnalyticsRepoProvider.get();
+		loginFragment.paramsConstants = singleton.commonRepositoryHelper.get();
+		loginFragment.viewUtil = singleton.usaPaymentStoreProvider.get();
+		loginFragment.singletonData = singleton.usaSessionHelperProvider.get();
+	}
+
+	@Override
 	public final void injectSnapchatHomeFragment(app.snapchat.home.SnapchatHomeFragment snapchatHomeFragment) {
 		injectBaseFragmentUsaMembers(snapchatHomeFragment);
 		AppComponent singleton = singletonImpl;

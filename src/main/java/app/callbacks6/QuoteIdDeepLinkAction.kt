@@ -20,7 +20,7 @@ public class QuoteIdDeepLinkAction(
             // "promo_quoteId_123_v2" gives "123".
             val quoteId = quoteIdSplit.get(1).split("_").get(0)
             val deepLinkObjectRefUriProperty = deepLink.element
-            val withQueryParameter = app.withQueryParameter(deepLinkObjectRefUriProperty, "quoteId", quoteId)
+            val withQueryParameter = with(PrivetorApp) { deepLinkObjectRefUriProperty.withQueryParameter("quoteId", quoteId) }
             val deepLinkObjectRefElementDeepProperty = deepLink
             // The URI is replaced through the reference, so the caller's holder sees the added
             // query parameter.

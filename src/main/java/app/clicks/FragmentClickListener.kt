@@ -37,10 +37,10 @@ class FragmentClickListener(val target: Any?, val type: Int) : View.OnClickListe
             else -> {
                 val fragment = target as CreationFragment
                 AppLogger.logger.debug("backBtn")
-                fragment.logEventSafely("Click Action", "Create Quote", eventLevel = "Back")
+                fragment.logEventSafely("Click Action", "Create Quote", elementName = "Back")
                 // The state is cleared even when no activity is attached; only the back-stack pop
                 // is skipped then.
-                fragment.creationViewModel.clearState()
+                fragment.creationViewModel.reset()
                 val currentActivity = fragment.activity
                 currentActivity?.supportFragmentManager?.popBackStack()
             }

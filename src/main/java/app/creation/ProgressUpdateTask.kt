@@ -1,8 +1,8 @@
 package app.creation
 
-import androidx.lifecycle.viewModelScope
-import app.ui.dispatch.CoroutineLauncher
-import app.coroutines.MainDispatcher
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import logging.AppLogger
 
 class ProgressUpdateTask(
@@ -14,13 +14,9 @@ class ProgressUpdateTask(
 		AppLogger.logger.log("onProgress $progress sessionId $sessionId")
 		// Progress is stored as text per session before the UI update launches.
 		viewModel.progressMap.put(sessionId, progress.toString())
-		// Runs on the main dispatcher in viewModelScope, so it ends with the ViewModel.
-		return CoroutineLauncher.launch(
-			scope = viewModel.viewModelScope,
-			context = MainDispatcher.dispatcher,
-			start = null,
-			block = VideoProgressUpdater(viewModel, progress, null),
-			mode = 2
-		)
+		// Runs on the main dispatcher in the screen's lifecycleScope, so it ends with the screen.
+		return viewModel.lifecycleScope.launch(Dispatchers.Main) {
+			VideoProgressUpdater(viewModel, progress).run()
+		}
 	}
 }

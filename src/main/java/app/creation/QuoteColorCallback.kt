@@ -11,8 +11,8 @@ class QuoteColorCallback(
 	override fun onGenerated(palette: Palette?) {
 		// Palette may be null. Picking colours is handed to QuoteColorTask.
 		ThreadUtils.runSafely(
-			handler = null,
-			action = QuoteColorTask(
+			null,
+			QuoteColorTask(
 				palette = palette,
 				primaryColor = primaryId,
 				accentColor = accentId,

@@ -13,11 +13,11 @@ class QuoteColorTask(
 	override fun invoke(): Boolean {
 		// With a null palette every value is null, the checks below fail, and both stored colours
 		// become null.
-		var lightColor = palette?.getColor(PaletteSwatch.VIBRANT, primaryColor)
-		var darkColor = palette?.getColor(PaletteSwatch.DARK_VIBRANT, primaryColor)
-		val lightColor2 = palette?.getColor(PaletteSwatch.LIGHT_VIBRANT, primaryColor)
-		var accentLightColor = palette?.getColor(PaletteSwatch.swatch, accentColor)
-		var accentDarkColor = palette?.getColor(PaletteSwatch.MUTED, primaryColor)
+		var lightColor = palette?.getColorForTarget(PaletteSwatch.VIBRANT, primaryColor)
+		var darkColor = palette?.getColorForTarget(PaletteSwatch.DARK_VIBRANT, primaryColor)
+		val lightColor2 = palette?.getColorForTarget(PaletteSwatch.LIGHT_VIBRANT, primaryColor)
+		var accentLightColor = palette?.getDominantColor(accentColor)
+		var accentDarkColor = palette?.getColorForTarget(PaletteSwatch.MUTED, primaryColor)
 
 		// A dark-vibrant value equal to primaryColor counts as unusable. Use light-vibrant
 		// instead, or vibrant when light-vibrant also equals primaryColor.

@@ -8,7 +8,7 @@ class VideoProgressUpdater(
         // Only writes while the owner is added; binding and its views may still be null.
         if (owner.isAdded) {
             owner.binding?.statusText?.text = "$progress%"
-            owner.binding?.progressBar?.progress = progress
+            owner.binding?.progressbar?.progress = progress
         }
     }
 }

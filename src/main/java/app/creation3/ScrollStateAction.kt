@@ -16,7 +16,7 @@ class ScrollStateAction(
 
             // Returns null only when there is no adapter, otherwise Unit.
             val adapter = fragment.quoteAdapter ?: return null
-            adapter.notifyItemChanged(fragment.currentPosition())
+            adapter.notifyItemChanged(fragment.currentPosition)
         }
         return Unit
     }

@@ -22,7 +22,6 @@ class TextSizeChangedHandler(
         fragment.selectedTextSize = size
         return fragment.lifecycleScope.launch(
             Dispatchers.Main,
-            block = DelayedTextApply(fragment, size, editable, sizeRef)
-        )
+        ) { DelayedTextApply(fragment, size, editable, sizeRef).run() }
     }
 }

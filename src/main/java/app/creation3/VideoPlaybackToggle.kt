@@ -11,9 +11,9 @@ class VideoPlaybackToggle(private val fragment: TemplateSelectionFragmentUsa) : 
         // Video quotes rebind the current item, returning null if there is no adapter. Other
         // content pauses the shared player.
         return if (quote.contentType == "VIDEO") {
-            val adapterField  = fragment.adapter
+            val adapterField  = fragment.quoteAdapter
 
-            adapterField?.notifyItemChanged(fragment.currentPosition())
+            adapterField?.notifyItemChanged(fragment.currentPosition)
         } else {
             PlayerHolder.pausePlayer()
         }

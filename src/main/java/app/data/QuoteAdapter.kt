@@ -40,7 +40,7 @@ abstract class QuoteAdapter(
      * Stops onEmpty from firing on every scroll while a page is pending. submitList and
      * appendItems clear it.
      */
-    private var isLoading = false
+    internal var isLoading = false
     /**
      * True while the first visible position is at most prefetchDistance. It is only updated under
      * a LinearLayoutManager that is not a grid.

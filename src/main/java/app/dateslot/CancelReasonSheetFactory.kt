@@ -1,6 +1,5 @@
 package app.dateslot
 
-import app.data.ItemDelegate
 import app.ui.cancelation.CancelationReasonAdapter
 import app.ui.callbacks2.CellLoader
 import com.privetor.android.ui.settings.fragments.PremiumPlanCancelationFragment
@@ -8,7 +7,7 @@ import com.privetor.android.utility.functional.AppEnums
 
 /**
  * Builds a fresh list loader for the cancel-reason list. Each picked reason is passed to
- * fragment.updateReason.
+ * fragment.onReasonSelected.
  */
 class CancelReasonSheetFactory(
     private val fragment: PremiumPlanCancelationFragment,
@@ -17,8 +16,6 @@ class CancelReasonSheetFactory(
         CellLoader(
             fragment,
             AppEnums.ScrollDirection.Default,
-            arrayOf<ItemDelegate>(
-                CancelationReasonAdapter(fragment::updateReason),
-            )
+            CancelationReasonAdapter(fragment::onReasonSelected),
         )
 }

@@ -15,7 +15,7 @@ class DelayedCancelBackRunnable(
         // Both calls are made so the success animation is stopped before the screen is left.
         binding.lottieCancelSuccess.clearAnimation()
         binding.lottieCancelSuccess.cancelAnimation()
-        (fragment.getViewModel() as SettingsViewModel).cancelMembership.postValue(null)
+        (fragment.viewModel as SettingsViewModel).cancelMembership.postValue(null)
         // The cancel result is cleared first. A null activity skips going back.
         fragment.activity?.onBackPressed()
     }

@@ -8,6 +8,6 @@ class AdIdFetch(private val activity: RouteActivity) {
 
     fun fetch() {
         // Runs HomeTaskRunner(activity, 2) through runSafely without a thread.
-        ThreadUtils.runSafely(thread = null, HomeTaskRunner(activity, 2))
+        ThreadUtils.runSafely(null, HomeTaskRunner(activity, 2))
     }
 }

@@ -2,11 +2,10 @@ package app.dialog3
 
 import android.app.Dialog
 import android.view.View
-import c7.BackPressHost
 
 /**
- * kind selects the cast: 0 requires a ReportDialog owner, and any other value requires a
- * BackPressHost owner, or the cast throws.
+ * kind selects the action: 0 requires a ReportDialog owner (or the cast throws) and dismisses it;
+ * any other value sends the dialog a back press.
  */
 class DialogClickListener(private val owner: Dialog, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -17,8 +16,7 @@ class DialogClickListener(private val owner: Dialog, private val kind: Int) : Vi
             }
 
             else -> {
-                val host = owner as BackPressHost
-                host.onBackPressed()
+                owner.onBackPressed()
             }
         }
     }

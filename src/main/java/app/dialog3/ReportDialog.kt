@@ -23,7 +23,7 @@ internal class ReportDialog(private val context: Context) : Dialog(context),
     internal lateinit var userType: String
     internal lateinit var sourceName: String
 
-    private lateinit var binding: DialogReportBinding
+    lateinit var binding: DialogReportBinding
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,7 +9,7 @@ import logging.AppLogger
 class CreativeListObserver(
     private val viewModel: ImageFilterFragment
 ) : Observer<ArrayList<CreativeData>> {
-    override fun onChanged(it: ArrayList<CreativeData>?) {
+    override fun onChanged(it: ArrayList<CreativeData>) {
         it?.let { creativeList ->
             try {
                 // An empty list leaves the adapter untouched and adds no header.
@@ -19,9 +19,9 @@ class CreativeListObserver(
                 var isHeaderPresent: Boolean =
                     (viewModel.filterAdapter.value as CellLoader).getItem(0) is ListHeader
                 if (!isHeaderPresent) {
-                    (viewModel.filterAdapter.value as CellLoader).addItem(ListHeader())
+                    (viewModel.filterAdapter.value as CellLoader).addHeader(ListHeader())
                 }
-                (viewModel.filterAdapter.value as CellLoader).addItems(
+                (viewModel.filterAdapter.value as CellLoader).appendItems(
                     creativeList
                 )
             } catch (e: Exception) {

@@ -1,14 +1,14 @@
 package app.editor
 
 import android.net.Uri
-import app.media.MediaUriHelper
+import app.share.ShareUtility
 import logging.AppLogger
 
 /**
  * Both outcomes only hide the bottom bar. The uploaded uri is unused, and exceptions are logged
  * instead of rethrown.
  */
-class EditorRefreshCallback(private val editorFragment: EditorFragment) : MediaUriHelper.UriCallback {
+class EditorRefreshCallback(private val editorFragment: EditorFragment) : ShareUtility.UriCallback {
     override fun onError() {
         try {
             editorFragment.hideBottomBar()

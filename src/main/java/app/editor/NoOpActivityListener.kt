@@ -23,7 +23,7 @@ class NoOpActivityListener : BaseActivity.BaseActivityHost {
      * Empty bodies mean result, retry, cancel, dismiss and refresh requests from a page using this
      * host have no effect.
      */
-    override fun setResultListener(listener: ((Boolean?) -> Unit)?) {
+    override fun setResultListener(listener: ((String) -> Unit)?) {
     }
 
     override fun onRetry() {
@@ -39,11 +39,11 @@ class NoOpActivityListener : BaseActivity.BaseActivityHost {
     }
 
     override fun showQuoteDialog(
-        quote: QuoteData?,
+        quote: QuoteData,
         imageUrl: String?,
-        callback: CreationFragment.CreationActionListener?,
+        callback: CreationFragment.CreationCallback,
         color: Int?,
-        listener: ((Boolean) -> Unit)?
+        listener: ((String?) -> Unit)?
     ) {
         // Only quote and callback are forwarded. imageUrl, color and listener are dropped, so that
         // listener is never called from here.
@@ -51,7 +51,7 @@ class NoOpActivityListener : BaseActivity.BaseActivityHost {
 
     }
 
-    override fun showQuoteOptions(quote: QuoteData?, action: QuoteActionTarget?) {
+    override fun showQuoteOptions(quote: QuoteData, action: QuoteActionTarget) {
         bindQuoteClick(quote,action)
     }
 
@@ -83,12 +83,12 @@ class NoOpActivityListener : BaseActivity.BaseActivityHost {
         click: QuoteData,
         action: QuoteActionListener?,
         imageUrl: String?,
-        isVideo: ((Boolean) -> Unit)?
+        isVideo: ((String) -> Unit)?
     ) {
 
     }
 
-    override fun openCreationScreen(listener: PremiumCheckListener?) {
+    override fun openCreationScreen(listener: PremiumCheckListener) {
         // Creation screen requests pass the premium check listener on unchanged.
         bindCallback(listener)
     }

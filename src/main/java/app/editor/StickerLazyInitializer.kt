@@ -10,7 +10,7 @@ import com.privetor.android.utility.functional.AppEnums
 
 // classId selects which fragment this initializer produces a value for
 class StickerLazyInitializer(
-    private val fragment: BaseImagePickerFragment,
+    private val fragment: BaseImagePickerFragment<*>,
     private val classId: Int,
 ) : Function0<Any> {
 
@@ -25,7 +25,7 @@ class StickerLazyInitializer(
                 return CellLoader(
                     filterFragment,
                     AppEnums.ScrollDirection.ScrollDirectionVariant1,
-                    arrayOf(
+                    *arrayOf(
                         FilterAdapterDelegate(filterFragment.bitmapUtil),
                         HeaderAdapterDelegate(),
                         CreativeAdapterDelegate(),
@@ -36,7 +36,7 @@ class StickerLazyInitializer(
                 val homeFragment = fragment as HomeFragment2
                 // This branch only starts the membership fetch as a side effect, then returns Unit
                 // rather than an object.
-                homeFragment.paymentViewModel
+                homeFragment.viewModel
                     .fetchMembershipData("HOME", null, "OnboardingPremiumPurchaseScreen")
                     .execute(DispatchCallback(homeFragment, 2), PlanCacheFailureHandler(homeFragment))
                 return Unit

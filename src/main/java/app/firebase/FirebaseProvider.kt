@@ -1,6 +1,6 @@
 package app.firebase
 
-import app.instance.FirebaseApp
+import com.google.firebase.FirebaseApp
 
 /**
  * Fetches the app registered as "Privetor_US" on every read; nothing is cached here.

@@ -10,11 +10,11 @@ import com.privetor.android.databinding.FragmentCustomConfimationDialogUsaBindin
 
 class ConfirmationDialogFragment(
     private val title: String?,
-    private val description: String?,
+    val description: String?,
     private val animationRes: Int?,
     private val yesLabel: String?,
     private val noLabel: String?,
-    private val onConfirm: (() -> Unit)?,
+    val onConfirm: (() -> Unit)?,
     val onYes: (() -> Unit)? = null
 ) : HiltBindingSheet<FragmentCustomConfimationDialogUsaBinding>(ConfirmationDialogInflater.BINDING_INFLATER) {
 

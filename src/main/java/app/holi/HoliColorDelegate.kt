@@ -13,28 +13,28 @@ import com.privetor.android.data.InitDataDeserializer
 import com.privetor.android.data.model.InitData
 
 class HoliColorDelegate(private val selected: (colorId: String, position: Int) -> Unit, private val unselected: (colorId: String) -> Unit): ItemDelegate<QuoteItem>() {
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.table_holi_pairing
     }
 
-    override fun createViewHolder(
+    override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        // Inflates the same layout that getLayoutResId reports, whatever the viewType.
+        // Inflates the same layout that getLayoutId reports, whatever the viewType.
         return HoliColorViewHolder(
             inflateView(parent, R.layout.table_holi_pairing)
         )
     }
 
-    override fun accepts(item: QuoteItem): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         // Only InitData items of the holi colour analysis type are drawn with this delegate.
         return item is InitData && item.type == InitDataDeserializer.HOLI_COLOUR_ANALYSIS
     }
 
-    override fun bind4(
+    override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: QuoteItem,
+        item: QuoteItem?,
         listener: ItemEventListener?,
         recyclerViewPool: RecyclerView.RecycledViewPool,
         position: Int
@@ -42,7 +42,7 @@ class HoliColorDelegate(private val selected: (colorId: String, position: Int) -
         if(holder is HoliColorViewHolder){
             // Other holder types are ignored. Binding goes through runSafely with both callbacks
             // and this bind position.
-            ThreadUtils.runSafely(action = BackgroundRemover(item, holder.binding, holder, selected, position, unselected))
+            ThreadUtils.runSafely(action = HoliColorsBinder(item, holder.binding, holder, selected, position, unselected))
         }
     }
 

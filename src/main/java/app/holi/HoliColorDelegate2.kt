@@ -30,16 +30,20 @@ class HoliColorDelegate2(
         // Shared by all instances; taken from the delegate's own text while still empty
         @JvmField
         var sharedWidgetText: String? = null
+
+        /** The url of the signed-in user's profile picture, kept for these cards when the picture changes. */
+        @JvmField
+        var cachedText: String? = null
     }
 
 
-    override fun matches(item: QuoteItem?): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         // Both conditions are required: the item must be InitData and carry the
         // HOLI_COLOUR_PERSONALITY_GENERATED type.
         return item is InitData && item.type == InitDataDeserializer.HOLI_COLOUR_PERSONALITY_GENERATED
     }
 
-    override fun bind(
+    override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: QuoteItem?,
         listener: ItemEventListener?,
@@ -79,8 +83,8 @@ class HoliColorDelegate2(
 
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return HoliColorViewHolder(inflateView(parent, layoutId))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return HoliColorViewHolder(inflateView(parent, getLayoutId()))
     }
 
 

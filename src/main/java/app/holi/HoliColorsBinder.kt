@@ -15,7 +15,7 @@ import com.privetor.android.data.model.festivals.holi.HoliHomeWidgetData
  * gradient background.
  */
 internal class HoliColorsBinder(
-    private val item: QuoteItem,
+    private val item: QuoteItem?,
     private val binding: CheckBoxTableBinding,
     private val holder: HoliColorDelegate.HoliColorViewHolder,
     private val onSelected: (String, Int) -> Unit,

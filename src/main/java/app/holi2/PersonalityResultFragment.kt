@@ -55,7 +55,7 @@ class PersonalityResultFragment : BaseImagePickerFragment<DetailPanelBinding6>()
     private val shareViewModel: PostViewModel by viewModels()
     var startTime: Long = 0L
     private var renderJob: Job? = null
-    private var onDetailsLoaded: ((HoliColorDetails) -> Unit)? = null
+    var onDetailsLoaded: ((HoliColorDetails) -> Unit)? = null
 
     @Inject
     lateinit var settings: ShareHelper

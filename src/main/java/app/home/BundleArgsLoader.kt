@@ -72,7 +72,7 @@ class BundleArgsLoader(private val target: Any, private val caseIndex: Int) : Fu
                 // nothing is cancelled.
                 fragment.adapter.items.forEach {
                     if (it is Options && it.isSelected)
-                        fragment.viewModel().cancelRoutine(it)
+                        fragment.viewModel.cancelRoutine(it)
                 }
 
             }

@@ -19,8 +19,8 @@ class QuoteNameRunnable(private val quoteData: QuoteData, private val quoteView:
             quoteView?.apply {
                 // Posted to the heading's UI queue, so measuring and the view widths below are
                 // read on the main thread.
-                dialogHeading.post {
-                    val textPaint: TextPaint = dialogHeading.paint
+                dialogHeading!!.post {
+                    val textPaint: TextPaint = dialogHeading!!.paint
                     val textBound = Rect()
                     // A null name leaves the bounds empty, so nameWidth is 0.
                     if (name != null) {

@@ -123,3 +123,6 @@ object QuoteViewUtils {
 
     fun applyFrame(frameId: Int, quoteView: QuoteView) = setFrameImageForDesign(frameId, quoteView)
 }
+
+/** [QuoteViewUtils.toggleSelectorView] as the edit screens call it, on the card itself. */
+fun QuoteView.toggleSelectorView(type: String, show: Boolean) = QuoteViewUtils.toggleSelectorView(this, type, show)

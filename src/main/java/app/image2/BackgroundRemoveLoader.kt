@@ -5,7 +5,7 @@ import app.data.ItemEventListener
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.image.trimBitmap as squareBitmap
-import app.quote.render.trimBitmap
+import app.image.trimBitmap
 import com.privetor.android.data.model.admin.LogEventData
 import com.privetor.android.ui.home.profile.BgRemover
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -53,7 +53,7 @@ class BackgroundRemoveLoader(val startTime: Long, val profileImageUrl: String, v
                 noBgImage?.also { bitmap ->
                     val startTime = System.currentTimeMillis()
                     listener?.onItemViewClicked(
-                        LogEventData(event = "u2NetRemoveBGStart"),
+                        LogEventData(eventName = "u2NetRemoveBGStart"),
                         position,
                         AppEnums.ClickType.ExportFormatVariant48, itemView
                     )
@@ -61,7 +61,7 @@ class BackgroundRemoveLoader(val startTime: Long, val profileImageUrl: String, v
                     remover?.generateSelfieBitmap(
                         boundView.context,
                         bitmap,
-                        clearBG = false,
+                        false,
                         QuoteBitmapCallback(
                             listener,
                             startTime,

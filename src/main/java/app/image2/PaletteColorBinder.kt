@@ -7,7 +7,7 @@ import app.quote.render.QuoteViewBinder
 import com.privetor.android.R
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
-import shapes.createDrawable
+import shapes.ShapeFactory
 
 class PaletteColorBinder(val quoteView: QuoteView, val user: User?, val itemView: QuoteView) :
         Palette.PaletteAsyncListener {
@@ -24,8 +24,8 @@ class PaletteColorBinder(val quoteView: QuoteView, val user: User?, val itemView
                         // Without a light vibrant swatch, the business logo keeps its current
                         // background.
                         colors.lightVibrantColor?.let { color ->
-                            val drawable = createDrawable(
-                                backgroundColor = color,
+                            val drawable = ShapeFactory.createDrawable(
+                                color = color,
                                 shape = GradientDrawable.OVAL
                             )
                             itemView.businessLogo?.background = drawable

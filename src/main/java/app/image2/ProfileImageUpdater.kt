@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.data.ItemEventListener
 import app.quote.render.makeGone
 import app.image.trimBitmap as squareBitmap
-import app.quote.render.trimBitmap
+import app.image.trimBitmap
 import app.share.BitmapHelper
 import com.privetor.android.data.model.admin.LogEventData
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -26,8 +26,8 @@ class ProfileImageUpdater(
         // current time of 1450 give took "450".
         listener?.onItemViewClicked(
             LogEventData(
-                event = "u2NetRemoveBGCompleted",
-                took = (System.currentTimeMillis() - startTime).toString()
+                eventName = "u2NetRemoveBGCompleted",
+                value = (System.currentTimeMillis() - startTime).toString()
             ),
             position, AppEnums.ClickType.ExportFormatVariant48,
             itemView

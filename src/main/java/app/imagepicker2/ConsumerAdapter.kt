@@ -1,13 +1,13 @@
 package app.imagepicker2
 
-import rxfunction.Consumer2
+import io.reactivex.rxjava3.functions.Consumer
 import app.callbacks.ScreenEventLambda
 
 /**
- * Adapts ScreenEventLambda to Consumer2, passing each value, null included, unchanged.
+ * Adapts ScreenEventLambda to an Rx Consumer, passing each value unchanged.
  */
-class ConsumerAdapter(val handler: ScreenEventLambda) : Consumer2 {
-    override fun accept(t: Any?) {
+class ConsumerAdapter(val handler: ScreenEventLambda) : Consumer<Any> {
+    override fun accept(t: Any) {
         handler.invoke(t)
     }
 }

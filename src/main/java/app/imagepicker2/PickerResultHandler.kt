@@ -7,8 +7,8 @@ import com.privetor.android.ui.ted_image_picker.builder.TedImagePickerBaseBuilde
 import io.reactivex.rxjava3.functions.Consumer
 import app.ui.dispatch.CoroutineLauncher
 
-class PickerResultHandler(val builder: TedImagePickerBaseBuilder<*>) : Consumer<Any?> {
-    override fun accept(t: Any?) {
+class PickerResultHandler(val builder: TedImagePickerBaseBuilder<*>) : Consumer<Any> {
+    override fun accept(t: Any) {
         // Anything other than an ActivityResult2 makes this cast throw. Only RESULT_OK results are
         // forwarded, and others are dropped.
         val result = t as ActivityResult2

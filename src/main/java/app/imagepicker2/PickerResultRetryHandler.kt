@@ -7,8 +7,8 @@ import com.privetor.android.ui.ted_image_picker.builder.TedImagePickerBaseBuilde
 import io.reactivex.rxjava3.functions.Consumer
 import app.ui.dispatch.CoroutineLauncher
 
-class PickerResultRetryHandler(val builder: TedImagePickerBaseBuilder<*>) : Consumer<Any?> {
-    override fun accept(t: Any?) {
+class PickerResultRetryHandler(val builder: TedImagePickerBaseBuilder<*>) : Consumer<Any> {
+    override fun accept(t: Any) {
         val result = t as ActivityResult2
         // Non-OK result codes, such as a cancelled picker, are ignored. Only RESULT_OK data is
         // handed to DialogActionRunner.

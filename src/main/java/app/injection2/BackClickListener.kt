@@ -1,6 +1,7 @@
 package app.injection2
 
 import android.view.View
+import app.hilt.activity.WebViewFragment
 
 /**
  * Lambda class for toolbar back navigation click

@@ -45,7 +45,7 @@ class EnterPhoneNumberDialogFragment(
      * Sets validation and the length filter for a dial code, then empties the input. An exception
      * is only logged, so the filter already in place stays.
      */
-    private fun applyCountryCodeRules(countryCode: String) {
+    fun applyCountryCodeRules(countryCode: String) {
         try {
             val ccp = binding
             AppLogger.debug("ccp?.setMobileEditTextMoxLength countryCode $countryCode")

@@ -2,7 +2,8 @@ package app.injection2
 
 import errors.Failure
 import app.quote.render.makeGone
-import app.ui.binding.WebViewBinding
+import app.hilt.activity.WebViewFragment
+import app.ui.binding.WebViewFragmentBinding
 import logging.AppLogger
 
 /**
@@ -17,7 +18,7 @@ class LoadErrorHandler(
      */
     override fun invoke(e: Throwable, f: Failure) {
         logger.e(e)
-        val binding = owner.binding as WebViewBinding?
+        val binding = owner.binding as WebViewFragmentBinding?
         binding?.progressBar?.let { makeGone(it) }
     }
 

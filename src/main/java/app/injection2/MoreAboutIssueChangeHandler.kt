@@ -1,6 +1,6 @@
 package app.injection2
 
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Lambda class for "issue details" text change handling
@@ -13,7 +13,7 @@ class MoreAboutIssueChangeHandler(
      * Any edit clears the details error until the next submit check.
      */
     override fun invoke(s: String) {
-        moreAboutIssueState.setValue(s)
-        moreAboutIssueErrorState.setValue(false)
+        moreAboutIssueState.value = s
+        moreAboutIssueErrorState.value = false
     }
 }

@@ -36,7 +36,7 @@ class PaymentWebFragment : HiltBindingFragment<FragmentWebBinding>() {
 
     private var redirectSlug: String? = null
     private var extraTitle: String? = null
-    private var webView: WebView? = null
+    var webView: WebView? = null
     override val screenTitle: String
         get() = "Webview"
 

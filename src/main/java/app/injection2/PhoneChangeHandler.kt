@@ -1,6 +1,6 @@
 package app.injection2
 
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Lambda class for phone input change handling
@@ -13,7 +13,7 @@ class PhoneChangeHandler(
      * Any edit clears the phone error until the next submit check.
      */
     override fun invoke(s: String) {
-        phoneState.setValue(s)
-        phoneErrorState.setValue(false)
+        phoneState.value = s
+        phoneErrorState.value = false
     }
 }

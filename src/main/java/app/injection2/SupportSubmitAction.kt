@@ -5,12 +5,10 @@ import android.os.Build
 import android.os.Vibrator
 import android.widget.Toast
 import com.privetor.android.R
-import runtime.MutableState
-import runtime.State2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.privetor.android.data.model.support.ContactUs
 import com.privetor.android.data.model.support.SupportIssueData
-import actions.ShareAction
-import androidx.core.content.ContextCompat as ContextColors
 
 /**
  * Lambda class for support form submit handling
@@ -19,46 +17,44 @@ class SupportSubmitAction(
     private val phoneRequired: Boolean,
     private val context: Context,
     private val vibrator: Vibrator,
-    private val onSubmit: ShareAction,
+    private val onSubmit: (Boolean, String?, String?, String?) -> Unit,
     private val nameState: MutableState<String?>,
     private val nameErrorState: MutableState<Boolean>,
     private val phoneState: MutableState<String?>,
     private val phoneErrorState: MutableState<Boolean>,
     private val moreAboutIssueState: MutableState<String?>,
     private val moreAboutIssueErrorState: MutableState<Boolean>,
-    private val selectedDataState: State2<SupportIssueData?>,
-    private val supportDataState: State2<ContactUs?>
+    private val selectedDataState: State<SupportIssueData?>,
+    private val supportDataState: State<ContactUs?>
 ) : Function0<Unit> {
     /**
      * All three error flags are set first, so field errors show even when only the toast is shown.
      */
     override fun invoke() {
-        val nameVal = nameState.getValue()
-        nameErrorState.setValue(nameVal == null || nameVal.isBlank())
+        val nameVal = nameState.value
+        nameErrorState.value = nameVal == null || nameVal.isBlank()
         // When phoneRequired is true, the phone value must be non-null here.
-        phoneErrorState.setValue(
-            phoneRequired && phoneState.getValue()!!.length == 0
-        )
+        phoneErrorState.value =
+            phoneRequired && phoneState.value!!.length == 0
         // Unlike the name, details made only of spaces count as filled.
-        val detailsVal = moreAboutIssueState.getValue()
-        moreAboutIssueErrorState.setValue(
+        val detailsVal = moreAboutIssueState.value
+        moreAboutIssueErrorState.value =
             detailsVal == null || detailsVal.length == 0
-        )
         // A missing category takes priority: the user only sees a toast, with no submit and no
         // vibration.
-        if (selectedDataState.getValue() == null) {
-            val contact = supportDataState.getValue()
+        if (selectedDataState.value == null) {
+            val contact = supportDataState.value
             val selectCategoryText = contact?.submissionErrorText
-                ?: ContextColors.getString(context, R.string.support_select_category_text)
+                ?: context.getString(R.string.support_select_category_text)
             Toast.makeText(context, selectCategoryText, Toast.LENGTH_SHORT).show()
-        } else if (!nameErrorState.getValue() && !phoneErrorState.getValue()
-            && !moreAboutIssueErrorState.getValue()
+        } else if (!nameErrorState.value && !phoneErrorState.value
+            && !moreAboutIssueErrorState.value
         ) {
             onSubmit(
                 phoneRequired,
-                phoneState.getValue(),
-                nameState.getValue(),
-                moreAboutIssueState.getValue()
+                phoneState.value,
+                nameState.value,
+                moreAboutIssueState.value
             )
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Field errors vibrate instead: a one-shot effect on API 26 and later, and 200 ms on

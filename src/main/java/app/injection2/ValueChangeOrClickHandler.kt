@@ -2,7 +2,7 @@ package app.injection2
 
 import app.anniversary.AddAnniversaryAlarmDelegate
 import app.ui.binding.LoginFormBinding3
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Lambda class for input field value change and click handling callbacks
@@ -22,9 +22,9 @@ class ValueChangeOrClickHandler(
                 val s = value as String
                 val name = target as MutableState<String>
                 val nameError = extra as MutableState<Boolean>
-                name.setValue(s)
+                name.value = s
                 // Editing the name clears its error until the next submit.
-                nameError.setValue(false)
+                nameError.value = false
             }
             else -> {
                 val binding = extra as LoginFormBinding3

@@ -10,6 +10,6 @@ class ViewVisibilityRunnable(
     private val view: View
 ) : Runnable {
     override fun run() {
-        bindViewInsets(view, 0, 2)
+        view.bindViewInsets()
     }
 }

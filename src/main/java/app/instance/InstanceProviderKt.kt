@@ -1,5 +1,7 @@
 package app.instance
 
+import com.google.firebase.FirebaseApp
+
 /**
  * Each read calls FirebaseApp.getInstance(), which throws IllegalStateException if the default app
  * was not initialized.

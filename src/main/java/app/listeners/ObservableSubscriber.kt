@@ -1,20 +1,17 @@
 package app.listeners
 
 import androidx.palette.graphics.Palette
+import app.creation.handlers.TextColorEditorFragment
+import app.membership.DeferredUiAction
 
+// Its Rx role (which no caller uses) applied over an owner of type Ng.e1_2 with Ng.U0_2, Jj.e_2,
+// Ng.L0_2 and Ng.d1_2, which exist nowhere; it is left out.
 /**
  * Owner must be Ng.e1_2 for apply and TextColorEditorFragment for c.
  */
 class ObservableSubscriber(
     val owner: Any?
-) : Ej.c_2, Palette.PaletteAsyncListener {
-    override fun apply(o: Any?): Any? {
-        val s = o as Ng.U0_2?
-        val viewModel = owner as Ng.e1_2
-        val holder = viewModel.a
-        return Jj.e_2(Ng.L0_2(holder, s))
-            .d(Ng.d1_2(viewModel, s))
-    }
+) : Palette.PaletteAsyncListener {
 
     /**
      * The UI work goes through runSafely rather than running directly here.

@@ -23,7 +23,7 @@ class Base64ImageSetter(
             // decode.
             val qrBitmap = BitmapHelper.decodeBase64(base64String)
             if (qrBitmap != null) {
-                binding.iconImage.setImageBitmap(qrBitmap)
+                binding.thumbnailView.setImageBitmap(qrBitmap)
                 binding.progressBar.makeGone()
             } else {
                 return null

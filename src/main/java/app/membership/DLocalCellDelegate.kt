@@ -19,17 +19,17 @@ import com.privetor.android.data.model.membership.MembershipDLocalData
 import com.privetor.android.utility.functional.AppEnums
 
 class DLocalCellDelegate : ItemDelegate<QuoteItem>() {
-    override fun getLayoutResId(): Int = R.layout.layout_membership_cell_item
+    override fun getLayoutId(): Int = R.layout.layout_membership_cell_item
 
     /**
      * Only MembershipDLocalData whose type is exactly "DLOCAL_CELL_LIST" is claimed. Other types
      * and null fall through to other delegates.
      */
-    override fun accepts(item: QuoteItem?): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         return item is MembershipDLocalData && item.type == "DLOCAL_CELL_LIST"
     }
 
-    override fun createViewHolder(
+    override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {

@@ -1,5 +1,6 @@
 package app.membership
 
+import com.privetor.android.R
 import app.home.callbacks.ChatWidgetClickListener
 import app.network.request.RequestCall
 import app.profile.quotes.FragmentCallbackDispatcher

@@ -10,11 +10,10 @@ public class PerformClickRunnable(
    * ToolbarIconsBinding or the layout is absent.
    */
   public override fun run() {
-    var toolbarBinding = `$owner`.getBinding()
-    toolbarBinding = if (toolbarBinding is ToolbarIconsBinding) toolbarBinding else null
-    val binding = toolbarBinding
+    val toolbarBinding = `$owner`.binding
+    val binding = if (toolbarBinding is ToolbarIconsBinding) toolbarBinding else null
     if (binding != null) {
-      val rightLayout = binding.getRightLayout()
+      val rightLayout = binding.rightLayout
       if (rightLayout != null) {
         val it = rightLayout
         it.performClick()

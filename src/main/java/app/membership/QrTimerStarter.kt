@@ -19,7 +19,7 @@ class QrTimerStarter(
 ) : () -> Unit {
 
     override fun invoke() {
-        with(binding.timerTV) {
+        with(binding.countDownClock) {
             e(300000L)
             // The row is changed only when the first child is a LinearLayout with at least two
             // children; the timer is shown in every case.

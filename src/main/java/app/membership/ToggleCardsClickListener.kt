@@ -3,12 +3,12 @@ package app.membership
 import android.view.View
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import app.ui.binding.RecyclerLayoutBinding2
+import app.ui.binding.LayoutMembershipCellItemBinding
 
 // Listener: Click to toggle arrow and cards visibility
 class ToggleCardsClickListener(
     private val holder: DLocalCellDelegate.DLocalCellViewHolder,
-    private val binding: RecyclerLayoutBinding2
+    private val binding: LayoutMembershipCellItemBinding
 ) : View.OnClickListener {
     /**
      * Expanded state lives on the holder, so each row toggles on its own. A 90° arrow means the

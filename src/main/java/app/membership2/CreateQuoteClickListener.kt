@@ -10,9 +10,9 @@ class CreateQuoteClickListener(
         // The event is logged before safelyCall runs the action, so it is sent whatever the
         // action's outcome.
         fragment.sendAnalyticsEvent(
-            screenName = "Click Action",
-            sourceScreen = "Membership Status",
-            actionButtonName = "Create Quote"
+            "Click Action",
+            "Membership Status",
+            eventDataDetail = "Create Quote"
         )
         fragment.safelyCall(
             ResumeOrQuoteEditorAction(fragment, 1)

@@ -38,7 +38,7 @@ class MembershipPurchaseFragment :
     QuoteActionListener {
 
     private val viewModel: MembershipPaymentViewModel by viewModels()
-    private val planViewModel: HomeViewModel by viewModels()
+    val planViewModel: HomeViewModel by viewModels()
 
     private val adapter by lazy { PlanAdapter(this, AppEnums.LoaderType.NoLoader, MembershipPlanAdapter3(preferencesHelper.getSignedInUser())) }
 
@@ -46,7 +46,7 @@ class MembershipPurchaseFragment :
      * Set once in onCreate from the "extra_selectedTab" argument; stays null when that argument is
      * absent.
      */
-    private var selectedTab: String? = null
+    var selectedTab: String? = null
     /**
      * Passed with selectedTab to fetchMembershipData; null until assigned.
      */

@@ -2,6 +2,7 @@ package app.membership2
 
 import android.widget.Toast
 import androidx.activity.result.ActivityResultCallback
+import com.privetor.android.R
 
 class PermissionResultCallback(private val fragment: MembershipStatusFragment) : ActivityResultCallback<Boolean> {
         override fun onActivityResult(result: Boolean) {

@@ -13,7 +13,7 @@ class PreferredUpiCheckAction(
      * first hit.
      */
     override fun invoke(): Unit? {
-        val upiList = owner.preferencesHelper.getUpiList() ?: return null
+        val upiList = owner.preferencesHelper.getUpiList()?.filterNotNull() ?: return null
         for (it in upiList) {
             AppLogger.logger.log("getUpiList $it")
             if (it.packageName.lowercase().contains("com.phonepe.app")

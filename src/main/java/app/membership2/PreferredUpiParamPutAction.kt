@@ -10,7 +10,7 @@ class PreferredUpiParamPutAction(
     override fun invoke(): Boolean {
         // Stores the flag's value as it is at this moment, so this must run after
         // PreferredUpiCheckAction. It always returns false.
-        params[owner.paramsConstants.PREFERRED_UPI_FOUND] = preferredFound.element
+        params[owner.paramsConstants.isPreferredUpiAppAvailable] = preferredFound.element
         return false
     }
 }

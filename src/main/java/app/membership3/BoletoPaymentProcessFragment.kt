@@ -49,7 +49,7 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
     private var hasResumed: Boolean = false
 
     private var hasStarted: Boolean = false
-    private var paymentOrderData: MembershipPaymentOrderData? = null
+    var paymentOrderData: MembershipPaymentOrderData? = null
 
     @Inject
     lateinit var timeUtil: DateUtils
@@ -66,7 +66,7 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
 
 
     private val paymentStatusViewModel by viewModels<PaymentViewModel>()
-    private val orderViewModel by viewModels<PostUploadViewModel>()
+    val orderViewModel by viewModels<PostUploadViewModel>()
 
     override fun createBinding(container: ViewGroup?): BoletoPaymentProcessingScreenBinding {
         return BoletoPaymentProcessingScreenBinding.inflate(layoutInflater, container, false)

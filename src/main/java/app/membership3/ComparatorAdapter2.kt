@@ -9,9 +9,9 @@ class ComparatorAdapter2(
     /**
      * compare passes both values, nulls included, unchanged to this function.
      */
-    private val function: (Any?, Any?) -> Int = callback
+    private val function: (Any?, Any?) -> Any = callback
 
     override fun compare(first: Any?, second: Any?): Int {
-        return function(first, second)
+        return function(first, second) as Int
     }
 }

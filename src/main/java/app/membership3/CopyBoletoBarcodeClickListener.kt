@@ -16,10 +16,11 @@ class CopyBoletoBarcodeClickListener(private val fragment: BoletoPaymentProcessF
         }
         // Logged on every click, with a null label when no barcode exists.
         fragment.logEventSafely(
-            screenName = "Boleto Payment Processing Screen",
-            eventAction = "Copy",
-            actionType = "Click Action",
-            eventLabel = fragment.paymentOrderData?.ebanxPaymentResponse?.boletoBarcode
+            "Click Action",
+            "Boleto Payment Processing Screen",
+            null,
+            fragment.paymentOrderData?.ebanxPaymentResponse?.boletoBarcode,
+            "Copy"
         )
     }
 }

@@ -9,6 +9,6 @@ class DownloadBitmapCoroutine(
 ) {
     fun invokeSuspend() {
         // Delegates to DeferredLayoutTask, run through the fragment's runSafely.
-        fragment.runSafely(block = DeferredLayoutTask(2, fragment, scope))
+        fragment.runSafely(function = DeferredLayoutTask(2, fragment, scope))
     }
 }

@@ -1,5 +1,7 @@
 package app.membership3
 
+import errors.Failure
+
 /**
  * Error callback that ignores both the throwable and the failure.
  */

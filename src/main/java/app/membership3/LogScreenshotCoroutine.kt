@@ -10,8 +10,8 @@ class LogScreenshotCoroutine(
      * Callback that discards every success, error and progress report.
      */
     class EmptyResultCallback : ResultCallback {
-        override fun onSuccess(path: String?) {}
-        override fun onError(error: String?) {}
+        override fun onSuccess(path: String) {}
+        override fun onError(error: String) {}
         override fun onProgress(progress: Int) {}
     }
 

@@ -1,5 +1,6 @@
 package app.membership3
 
+import com.privetor.android.R
 import androidx.fragment.app.FragmentActivity
 import app.ui.binding.EnterCardBinding
 import com.privetor.android.data.model.membership.MembershipPaymentData

@@ -1,5 +1,6 @@
 package app.membership3
 
+import errors.Failure
 import logging.AppLogger
 
 class PaymentOrderErrorLogger : (Throwable, Failure) -> Unit {

@@ -1,7 +1,7 @@
 package app.membership3
 
 import android.view.View
-import app.quote.render.HomeEffects
+import app.quote.render.ColorUtils
 import com.privetor.android.R
 import com.privetor.android.ui.base.BaseActivity
 
@@ -12,7 +12,7 @@ class PixCopyClickListener(
         // Copying and the toast happen only when a QR code value exists.
         fragment.orderData?.ebanxPaymentResponse?.pix?.qrCodeValue?.let { qrCodeValue ->
             (fragment.activity as? BaseActivity)?.let {
-                HomeEffects.ColorUtils.copyToClipboard(it, qrCodeValue)
+                ColorUtils.copyToClipboard(it, qrCodeValue)
             }
             fragment.showToast(R.string.copied_to_clipboard)
         }

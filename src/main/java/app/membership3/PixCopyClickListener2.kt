@@ -15,7 +15,7 @@ class PixCopyClickListener2(private val fragment: PixPaymentFragment) : View.OnC
             baseActivity?.let { ColorUtils.copyToClipboard(it, code) }
             fragment.showToast(2132017613)
         }
-        fragment.logAnalyticsEvent(
+        fragment.logEventSafely(
             "Click Action",
             "Pix Payment Processing Screen",
             null,

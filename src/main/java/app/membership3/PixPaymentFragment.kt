@@ -48,10 +48,10 @@ class PixPaymentFragment : HiltExpOptionsFragment<ActionItemBinding>() {
     lateinit var screenshotHelper: ScreenshotHelper
 
     private var firstStartRecorded = false
-    private var beyondFirstStartRecorded = false
+    internal var beyondFirstStartRecorded = false
 
     var isPaused = false
-    private var orderFetchCount = 0
+    var orderFetchCount = 0
 
     @Inject
     lateinit var analyticsTracker: AnalyticsTracker

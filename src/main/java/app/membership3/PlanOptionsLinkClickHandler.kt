@@ -58,7 +58,7 @@ class PlanOptionsLinkClickHandler(
             }
             // The branch result names the page for the analytics event.
             screenName?.let {
-                fragment.logAnalyticsEvent(
+                fragment.logEventSafely(
                     "Click Action",
                     "Plan Options Screen With Benifits Comparison",
                     it

@@ -3,7 +3,7 @@ package app.membership3
 import app.quote.render.makeGone
 import app.ui.binding.AppScreenBinding
 import errors.Failure
-import logging.AppLogHandler
+import logging.AppLogger
 
 class PurchaseOrderFetchFailureCallback(
     private val purchaseBinding: AppScreenBinding,
@@ -13,11 +13,11 @@ class PurchaseOrderFetchFailureCallback(
         // The back press comes first; logging, tracking and dismissal still run when there is no
         // activity.
         fragment.activity?.onBackPressed()
-        AppLogHandler.logHandler.e(throwable)
+        AppLogger.logger.e(throwable)
         fragment.trackEvent(
+            eventName = "Log",
             screenName = "Purchase Membership",
-            eventAction = "Order Fetch Failed",
-            eventType = "Log",
+            action = "Order Fetch Failed",
             label = throwable.toString()
         )
         // Hides progress before dismissing, as the success path does.

@@ -34,9 +34,9 @@ class PurchaseOrderFetchSuccessCallback(
         fragment.preferencesHelper.signedInUser = user
         fragment.baseListener?.onUserSelected(user)
         fragment.trackEvent(
+            eventName = "Log",
             screenName = "Purchase Membership",
-            eventAction = "Order Fetch Success",
-            eventType = "Log",
+            action = "Order Fetch Success",
             label = orderData.toString()
         )
         purchaseBinding.progressLayout.makeGone()

@@ -1,5 +1,6 @@
 package app.membership3
 
+import com.privetor.android.R
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

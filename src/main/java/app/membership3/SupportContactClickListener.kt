@@ -14,7 +14,7 @@ class SupportContactClickListener(
     override fun onClick(view: View?) {
         val fragment = fragment
         val contact = contact
-        fragment.logAnalyticsEvent("Click Action", "Pix Payment Processing Screen", "Payment Status", null, "Support")
+        fragment.logEventSafely("Click Action", "Pix Payment Processing Screen", "Payment Status", null, "Support")
 
         // Without a context or a support email, the click only logs the event.
         val context = fragment.context ?: return

@@ -8,7 +8,7 @@ class PreferenceUpdateSuccessHandler(private val viewModel: RegisterViewModel, p
         override fun invoke(body: ResponseBody) {
             // preferenceType is fixed, so the profile push of value always runs before logging.
             when{
-                    (preferenceType == "BIRTH_REGION") -> viewModel.cleverTapManager?.pushProfile(mapOf("State Of Origin" to value))
+                    (preferenceType == "BIRTH_REGION") -> viewModel.cleverTapManager?.pushProfile(hashMapOf<String, Any?>("State Of Origin" to value))
             }
             AppLogger.logger.c("updateUserPreference success %s", body)
         }

@@ -20,7 +20,7 @@ class ProfileResetListener(val fragment: RegisterFragment) : RegisterFragment.St
         AppLogger.logger.info("mytag writing signed in user $updatedUser")
         preferencesHelper.setSignedInUser(currentUser)
         // The stored language is set to match the saved user's language.
-        preferencesHelper.setSelectedLanguage(updatedUser.language)
+        preferencesHelper.setAppLanguage(updatedUser.language)
         refreshPager()
       }
     } catch (e: Exception) {

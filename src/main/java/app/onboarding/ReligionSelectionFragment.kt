@@ -57,7 +57,7 @@ class ReligionSelectionFragment : InjectableScreenFragment<ViewBinding>(), ItemE
     private var selectedReligion: Religions? = null
 
     // Shared with the hosting activity
-    private val viewModel: HomeViewModel by activityViewModels()
+    val viewModel: HomeViewModel by activityViewModels()
     /**
      * Replaced by the response's list when it has one; otherwise the previous value is kept.
      */
@@ -128,7 +128,7 @@ class ReligionSelectionFragment : InjectableScreenFragment<ViewBinding>(), ItemE
         return (this as Any) is GalleryVideoDownloadScreen
     }
 
-    private fun bindReligionContent(listBinding: ListStateBinding) {
+    fun bindReligionContent(listBinding: ListStateBinding) {
 
         val launchCount = preferencesHelper.getReligionDebugLaunchCounter()
 

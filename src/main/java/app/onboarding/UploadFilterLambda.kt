@@ -12,7 +12,7 @@ class UploadFilterLambda(val caseIndex:Int):Function1<Any?,Any?>{
     override fun invoke(p0: Any?): Any? {
         when(caseIndex){
             0->{
-                p0 as MetaObject
+                p0 as MetaObject<*>
                 AppLogger.logger.info("uploadFilterImage Success")
                 return Unit
             }

@@ -2,7 +2,7 @@ package app.player
 
 import android.graphics.Bitmap
 import app.ui.binding.PhotoCardBinding
-import app.share3.ShareManager
+import app.share3.ShareHelper as ShareManager
 
 class DetailCaptureTask(
     private val shareUtil: ShareManager,

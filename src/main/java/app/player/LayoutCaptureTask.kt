@@ -2,7 +2,7 @@ package app.player
 
 import android.graphics.Bitmap
 import app.ui.binding.ContainerLayoutBinding2
-import app.share3.ShareManager
+import app.share3.ShareHelper as ShareManager
 
 class LayoutCaptureTask(
     private val shareUtil: ShareManager,

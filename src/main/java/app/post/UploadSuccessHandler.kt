@@ -9,7 +9,7 @@ class UploadSuccessHandler(val removeBackground: Boolean, val viewModel: PostVie
         // Only the first returned item is flagged as background-free.
         if (removeBackground) {
             if (result.size > 0) {
-                result[0].noBgImage = true
+                result[0].noBgImageRoot = true
             }
         }
         with(viewModel.preferencesHelper) {

@@ -1,5 +1,6 @@
 package app.postmedia
 
+import com.privetor.android.usa.R
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat

@@ -25,18 +25,18 @@ class AddressTextWatcher(val owner: QuoteEditFragment) : TextWatcher {
         // A null sequence becomes the string "null" through Kotlin's nullable toString.
         val text = s.toString()
         // Any userType other than exactly "PERSONAL" writes to business data.
-        if (owner.userType == "PERSONAL") {
-            if (owner.userUsa?.userPersonalData == null) {
-                owner.userUsa?.userPersonalData = UserAdditionalData()
+        if (owner.profileType == "PERSONAL") {
+            if (owner.user?.userPersonalData == null) {
+                owner.user?.userPersonalData = UserAdditionalData()
             }
-            owner.userUsa?.userPersonalData?.address = text
+            owner.user?.userPersonalData?.address = text
         } else {
-            if (owner.userUsa?.userBusinessData == null) {
-                owner.userUsa?.userBusinessData = UserAdditionalData()
+            if (owner.user?.userBusinessData == null) {
+                owner.user?.userBusinessData = UserAdditionalData()
             }
-            owner.userUsa?.userBusinessData?.address = text
+            owner.user?.userBusinessData?.address = text
         }
         // Saves on every change, including when the field is cleared to empty text.
-        owner.saveUserData(owner.userUsa, null)
+        owner.saveUser(owner.user, null)
     }
 }

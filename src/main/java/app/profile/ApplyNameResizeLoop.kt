@@ -13,7 +13,7 @@ class ApplyNameResizeLoop(
         }.await()
         if (result) {
             // Full refresh, since every quote item may have a new name size.
-            owner.adapter?.notifyDataSetChanged()
+            owner.quoteAdapter?.notifyDataSetChanged()
         }
     }
 }

@@ -7,7 +7,7 @@ class ApplyNameResizeToQuotes(
     private val resizeBy: Int
 ) {
     fun run(): Boolean {
-        owner.adapter?.items?.forEach {
+        owner.quoteAdapter?.items?.forEach {
             // Non-quote items are skipped; a null adapter or list still returns true.
             if (it is QuoteData) {
                 it.nameResizeBy = resizeBy

@@ -13,7 +13,7 @@ class ApplyPhotoResizeLoop(
         }.await()
         // ApplyPhotoResizeToQuotes.run always returns true, so a finished pass always refreshes.
         if (result) {
-            owner.adapter?.notifyDataSetChanged()
+            owner.quoteAdapter?.notifyDataSetChanged()
         }
     }
 }

@@ -7,7 +7,7 @@ class ApplyPhotoResizeToQuotes(
     private val resizeBy: Int
 ) {
     fun run(): Boolean {
-        owner.adapter?.items?.forEach {
+        owner.quoteAdapter?.items?.forEach {
             if (it is QuoteData) {
                 // An explicit resize turns off both default size presets so they do not compete.
                 it.photoResizeBy = resizeBy

@@ -15,7 +15,7 @@ class BitmapResizeCallback(private val fragment: QuoteEditFragment, private val 
         val context = editFragment.context
         // Skipped without a context; maxSize and the original bitmap go on to CroppedBitmapSaver.
         if (context != null) {
-            BitmapUtils.loadUriScaledBounds(editFragment.bitmapUtil, context, resultUri, 30, 30, CroppedBitmapSaver(editFragment, maxSize, originalBitmap, context as FragmentContextWrapper))
+            editFragment.bitmapUtil.loadUriScaledBounds(context, resultUri, 30, 30, CroppedBitmapSaver(editFragment, maxSize, originalBitmap, context as FragmentContextWrapper))
         }
     }
 }

@@ -6,11 +6,11 @@ import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
 import logging.AppLogger
 
 class BusinessDescriptionUpdater(
-    private val text: CharSequence,
+    private val sequence: CharSequence?,
     private val fragment: QuoteEditFragment,
 ) : () -> Unit {
     override fun invoke() {
-        val description = text.toString()
+        val description = sequence.toString()
         AppLogger.logger.log("editBusinessDescriptionEditText $description")
         val editFragment = fragment
         // Missing business data is created first so the description has an owner; existing fields
@@ -19,7 +19,7 @@ class BusinessDescriptionUpdater(
             editFragment.user?.userBusinessData =
                 UserAdditionalData()
         editFragment.user?.userBusinessData?.description = description
-        editFragment.saveUserData(editFragment.user, null)
+        editFragment.saveUser(editFragment.user, null)
         val hasActivity = editFragment.activity
         // The message appears only on HomeScreenActivityUsa, page type 1 and the BUSINESS
         // category.

@@ -1,5 +1,6 @@
 package app.profile
 
+import com.privetor.android.R
 import android.view.View
 import android.widget.CompoundButton
 import app.ui.binding.FormScreenBinding
@@ -20,12 +21,12 @@ class BusinessDetailsSwitchListener(val owner: QuoteEditFragment) :
         AppLogger.logger.log("isChecked $isChecked")
         // Creates business data on first use. If userUsa is null, nothing is set and saveUserData
         // receives null.
-        if (owner.userUsa?.userBusinessData == null) {
-            owner.userUsa?.userBusinessData = UserAdditionalData()
+        if (owner.user?.userBusinessData == null) {
+            owner.user?.userBusinessData = UserAdditionalData()
         }
         (owner.binding as FormScreenBinding?)?.rowColor?.visibility = View.GONE
-        owner.userUsa?.userBusinessData?.productDetailsEnabled = isChecked
-        owner.saveUserData(owner.userUsa, null)
+        owner.user?.userBusinessData?.isProductDetailsEnabled = isChecked
+        owner.saveUser(owner.user, null)
         owner.updateSwitchText(
             R.string.show_your_product_details,
             R.string.hide_your_product_details,

@@ -1,5 +1,6 @@
 package app.profile
 
+import com.privetor.android.R
 import android.widget.CompoundButton
 import com.privetor.android.usa.data.model.UserAdditionalData
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
@@ -17,11 +18,11 @@ class BusinessPhotoSwitchListener(val owner: QuoteEditFragment) :
     ) {
         AppLogger.logger.log("isChecked $isChecked")
         // Creates business data on first use so the flag can be stored.
-        if (owner.userUsa?.userBusinessData == null) {
-            owner.userUsa?.userBusinessData = UserAdditionalData()
+        if (owner.user?.userBusinessData == null) {
+            owner.user?.userBusinessData = UserAdditionalData()
         }
-        owner.userUsa?.userBusinessData?.businessLogoEnabled = isChecked
-        owner.saveUserData(owner.userUsa, null)
+        owner.user?.userBusinessData?.isBusinessLogoEnabled = isChecked
+        owner.saveUser(owner.user, null)
         owner.updateSwitchText(
             R.string.show_your_business_logo,
             R.string.hide_your_business_logo,

@@ -13,22 +13,22 @@ class ContactSwitchCheckedListener(private val fragment: QuoteEditFragment):
         AppLogger.logger.debug("${StringFormatter.format("isChecked ",isChecked)}")
         // Only the exact string "PERSONAL" writes personal data. Any other account type, null
         // included, writes business data.
-        if (fragment.accountType == "PERSONAL") {
+        if (fragment.profileType == "PERSONAL") {
             if (fragment.user?.userPersonalData == null) {
                 fragment.user?.userPersonalData = UserAdditionalData()
             }
-            fragment.user?.userPersonalData?.contactDetailsEnabled = isChecked
+            fragment.user?.userPersonalData?.isContactDetailsEnabled = isChecked
 
         } else {
             if (fragment.user?.userBusinessData == null) {
                 fragment.user?.userBusinessData = UserAdditionalData()
             }
-            fragment.user?.userBusinessData?.contactDetailsEnabled = isChecked
+            fragment.user?.userBusinessData?.isContactDetailsEnabled = isChecked
         }
 
         // If user is null, the data writes above are skipped, but the switch label and the event
         // still run.
-        fragment.updateUser(fragment.user, null)
+        fragment.updateUserData(fragment.user, null)
         fragment.updateSwitchState(
             R.string.contact_on_wh,
             R.string.contact_off_wh,
@@ -42,10 +42,10 @@ class ContactSwitchCheckedListener(private val fragment: QuoteEditFragment):
         fragment.sendAnalyticsEvent(
             eventName = "Toggle Clicked",
             screenName = "Quote Edit Screen",
-            pageName = fragment.source,
-            source = state,
-            name = "contactInfoSwitch",
-            position = position
+            eventData = fragment.source,
+            eventDataLabel = state,
+            eventDataDetail = "contactInfoSwitch",
+            eventValue = position
         )
     }
 

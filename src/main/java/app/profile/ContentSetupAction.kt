@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 
 // switchId 0: pick a new profile picture or logo; otherwise: load the membership images
 class ContentSetupAction(
-    private val switchId: Int, private val t: SharedFragmentBase, private val v: Any?
+    private val switchId: Int, private val t: SharedFragmentBase<*>, private val v: Any?
 ) : () -> Unit {
     /**
      * switchId 0 needs v to be a View and t a QuoteEditFragment. Any other value needs a

@@ -1,5 +1,7 @@
 package app.profile
 
+import app.profile.QuoteEditFragment as EditTemplateFragmentUsa
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri

@@ -28,7 +28,7 @@ class DescriptionChangeAction(
                     user?.userPersonalData?.description = designation
                 }
 
-                updateUser(user, null)
+                updateUserData(user, null)
 
                 if (activity is HomeScreenActivityUsa &&
                     profileType == "PERSONAL"

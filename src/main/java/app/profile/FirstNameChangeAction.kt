@@ -26,7 +26,7 @@ class FirstNameChangeAction(
                 user?.userPersonalData?.name = designation
             }
 
-            updateUser(user, true)
+            updateUserData(user, null)
 
             // The title is refreshed only when the fragment is hosted by HomeScreenActivityUsa.
             if (activity is HomeScreenActivityUsa) {

@@ -9,12 +9,12 @@ class GalleryResultHandler(
 ) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         val editFragment = fragment
-        // Only a RESULT_OK pick with a URI reaches handleGalleryUri; cancels and empty results are
+        // Only a RESULT_OK pick with a URI reaches processSelectedUri; cancels and empty results are
         // dropped.
         if (result.resultCode == Activity.RESULT_OK) {
             val uri = result.data?.data
             if (uri != null) {
-                editFragment.handleGalleryUri(uri)
+                editFragment.processSelectedUri(uri)
             }
         }
     }

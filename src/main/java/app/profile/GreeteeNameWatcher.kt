@@ -1,5 +1,7 @@
 package app.profile
 
+import app.profile.QuoteEditFragment as EditTemplateFragmentUsa
+
 import android.text.Editable
 import android.text.TextWatcher
 
@@ -17,12 +19,12 @@ class GreeteeNameWatcher(
         // time itself.
         if ((currentTime - fragment.lastTextChangeTime) > 100L) {
             val newName = s.toString()
-            fragment.userData?.userPersonalData?.greeteeName = newName
+            fragment.user?.userPersonalData?.greeteeName = newName
             fragment.quote.user?.userPersonalData?.greeteeName = newName
             // Both the userData and quote user copies get the new name before it is refreshed
             // locally and then persisted.
-            fragment.refreshUserData(fragment.userData, null)
-            fragment.updateUserData(fragment.userData, null)
+            fragment.saveUser(fragment.user, null)
+            fragment.updateUserData(fragment.user, null)
             fragment.hideBottomBar()
         }
     }

@@ -1,5 +1,6 @@
 package app.profile
 
+import com.privetor.android.R
 import android.content.res.ColorStateList
 import android.view.View
 import app.ui.binding.FormScreenBinding

@@ -12,7 +12,7 @@ import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.ColorData
 import com.privetor.android.usa.data.model.FontData
 import com.privetor.android.usa.data.model.QuoteData
-import com.privetor.android.usa.data.model.SelectorConstant
+import com.privetor.android.data.model.SelectorConstant
 import com.privetor.android.usa.data.model.TextMovementData
 import com.privetor.android.usa.ui.home.CategoryClickOrResizeHandler
 import com.privetor.android.usa.utility.AppConfig
@@ -54,7 +54,7 @@ class ItemClickAction(
                             AppLogger.d("initprevious -> marking item as selected -> true -> $position")
                             item.isSelected = true
                             fragment.selectedPosition = position
-                            fragment.adapter?.notifyItemChanged(position)
+                            fragment.quoteAdapter?.notifyItemChanged(position)
 
                             (fragment.binding as FormScreenBinding?)?.listFifth?.smoothScrollToPosition(
                                 position

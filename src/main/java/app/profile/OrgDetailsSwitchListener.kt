@@ -1,5 +1,6 @@
 package app.profile
 
+import com.privetor.android.R
 import android.widget.CompoundButton
 import com.privetor.android.usa.data.model.UserAdditionalData
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
@@ -18,11 +19,11 @@ class OrgDetailsSwitchListener(val owner: QuoteEditFragment) :
         AppLogger.logger.log("isChecked $isChecked")
         // Creates personal data on first use so the flag has a place to live. If userUsa is null,
         // nothing is created or stored.
-        if (owner.userUsa?.userPersonalData == null) {
-            owner.userUsa?.userPersonalData = UserAdditionalData()
+        if (owner.user?.userPersonalData == null) {
+            owner.user?.userPersonalData = UserAdditionalData()
         }
-        owner.userUsa?.userPersonalData?.orgDetailsEnabled = isChecked
-        owner.saveUserData(owner.userUsa, null)
+        owner.user?.userPersonalData?.isOrgDetailsEnabled = isChecked
+        owner.saveUser(owner.user, null)
         owner.updateSwitchText(
             R.string.show_your_org_details,
             R.string.hide_your_org_details,

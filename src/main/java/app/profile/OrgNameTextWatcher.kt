@@ -27,10 +27,10 @@ class OrgNameTextWatcher(val owner: QuoteEditFragment) : TextWatcher {
     ) {
         val text = charSequence.toString()
         // Creates personal data on first use. If userUsa is null, nothing is created or stored.
-        if (owner.userUsa?.userPersonalData == null) {
-            owner.userUsa?.userPersonalData = UserAdditionalData()
+        if (owner.user?.userPersonalData == null) {
+            owner.user?.userPersonalData = UserAdditionalData()
         }
-        owner.userUsa?.userPersonalData?.orgName = text
-        owner.saveUserData(owner.userUsa, null)
+        owner.user?.userPersonalData?.orgName = text
+        owner.saveUser(owner.user, null)
     }
 }

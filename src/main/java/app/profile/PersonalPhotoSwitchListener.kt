@@ -1,5 +1,6 @@
 package app.profile
 
+import com.privetor.android.R
 import android.view.View
 import android.widget.CompoundButton
 import app.ui.binding.FormScreenBinding
@@ -15,15 +16,15 @@ class PersonalPhotoSwitchListener(val owner: QuoteEditFragment) :
     ) {
         // Creates personal data on first use. If userUsa is null, nothing is stored.
         AppLogger.logger.log("isChecked $isChecked")
-        if (owner.userUsa?.userPersonalData == null) {
-            owner.userUsa?.userPersonalData = UserAdditionalData()
+        if (owner.user?.userPersonalData == null) {
+            owner.user?.userPersonalData = UserAdditionalData()
         }
         // rowRepeat is shown only while the profile image is enabled.
-        owner.userUsa?.userPersonalData?.profileImageEnabled = isChecked
+        owner.user?.userPersonalData?.isProfileImageEnabled = isChecked
 
         (owner.binding as FormScreenBinding?)?.rowRepeat?.visibility =
             if (isChecked) View.VISIBLE else View.GONE
-        owner.saveUserData(owner.userUsa, null)
+        owner.saveUser(owner.user, null)
         // The hide string is passed first here, the reverse order of the other switches.
         owner.updateSwitchText(
             R.string.hide_you_profile_image,

@@ -1,7 +1,7 @@
 package app.profile
 
 import android.view.View
-import app.image.updateProfilePhotoForViewholder
+import app.image.QuoteViewUtils.updateProfilePhotoForViewholder
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 
@@ -9,13 +9,13 @@ class PhotoResizeSelected(private val view: View, private val quoteData: QuoteDa
     override fun invoke(selectedId: Int) {
         // Both default-size flags are cleared before the chosen size is set. quoteData and the
         // fragment's quote get identical changes so they stay in step.
-        quoteData.setSelectDefaultLargeSize(false)
-        quoteData.setSelectDefaultSmallSize(false)
-        quoteData.setPhotoResizeBy(selectedId)
+        quoteData.selectDefaultLargeSize = false
+        quoteData.selectDefaultSmallSize = false
+        quoteData.photoResizeBy = selectedId
 
-        fragment.quote.setSelectDefaultLargeSize(false)
-        fragment.quote.setSelectDefaultSmallSize(false)
-        fragment.quote.setPhotoResizeBy(selectedId)
+        fragment.quote.selectDefaultLargeSize = false
+        fragment.quote.selectDefaultSmallSize = false
+        fragment.quote.photoResizeBy = selectedId
         (view as? QuoteView)?.let { updateProfilePhotoForViewholder(quoteData, it) }
     }
 }

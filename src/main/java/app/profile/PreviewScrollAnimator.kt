@@ -1,5 +1,7 @@
 package app.profile
 
+import app.profile.QuoteEditFragment as EditTemplateFragmentUsa
+
 import app.ui.binding.FormScreenBinding
 import kotlinx.coroutines.delay
 
@@ -7,7 +9,7 @@ class PreviewScrollAnimator(
     private val fragment: EditTemplateFragmentUsa,
 ) {
     suspend fun animate() {
-        val pref = fragment.getPreferencesHelper()
+        val pref = fragment.preferencesHelper
 
         // Every path that finishes clears the flag, so the scroll hint shows at most once.
         if (!pref.getShowScrollingPreview()) {
@@ -15,7 +17,7 @@ class PreviewScrollAnimator(
             return
         }
 
-        if (fragment.userData == null || fragment.userData!!.isBusinessUser) {
+        if (fragment.user == null || fragment.user!!.isBusinessUser) {
             pref.setShowScrollingPreview(false)
             return
         }

@@ -78,7 +78,7 @@ class ProductImageFragment : BaseBindingFragment<RecyclerFragmentBinding>() {
 
     override fun getLandedEventName(): String = "Quote Edit Screen"
 
-    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+    internal val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
         if (granted.values.all { it }) pickImage()
     }
 

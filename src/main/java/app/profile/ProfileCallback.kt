@@ -3,7 +3,7 @@ package app.profile
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.image.ViewUtils
-import app.logging.Logger.logger
+import logging.AppLogger.Companion.logger
 import app.membership3.PlanDetailsSelectedAction
 import app.membership3.PurchaseDialogFragment
 import app.ui.binding.PagerBinding
@@ -29,16 +29,16 @@ class ProfileCallback(
         val msg = extra as String
         val binding = (f.binding as QuoteEditBinding?)
         // A null shouldAskForRating is stored as false.
-        f.preferencesHelper().isInAppRateSheetShown(user.shouldAskForRating ?: false)
+        f.preferencesHelper.isInAppRateSheetShown(user.shouldAskForRating ?: false)
         logger.log("getUserV2 $msg")
-        if (f.accountType == "PERSONAL") {
+        if (f.profileType == "PERSONAL") {
             val list = user.userPersonalData?.images
             list?.let { currentList ->
                 val listIterator = currentList.listIterator()
                 while (listIterator.hasNext()) {
                     val imgAdditionalData = listIterator.next()
                     if (imgAdditionalData.mediaId == user.userPersonalData?.selectedImageId) {
-                        imgAdditionalData.selected = true
+                        imgAdditionalData.isSelected = true
                         listIterator.set(imgAdditionalData)
                     }
                 }
@@ -47,7 +47,7 @@ class ProfileCallback(
                 if (user.userPersonalData?.selectedImageId == null && user.userPersonalData
                         ?.images != null && user.userPersonalData?.images!!.size > 0
                 ) {
-                    user.userPersonalData?.images!![0].selected = true
+                    user.userPersonalData?.images!![0].isSelected = true
                     user.userPersonalData?.selectedImageId =
                         user.userPersonalData?.images!![0].mediaId
                 }
@@ -61,7 +61,7 @@ class ProfileCallback(
                 while (orgListIterator.hasNext()) {
                     val imgAdditionalData = orgListIterator.next()
                     if (imgAdditionalData.mediaId == user.userPersonalData?.selectedOrgImageId) {
-                        imgAdditionalData.selected = true
+                        imgAdditionalData.isSelected = true
                         // Records the matched URL as well, so the fallback below only fires when
                         // no org image id matched.
                         user.userPersonalData?.selectedOrgImage = imgAdditionalData.mediaURL
@@ -72,7 +72,7 @@ class ProfileCallback(
                 if (user.userPersonalData?.selectedOrgImage == null && user.userPersonalData
                         ?.orgImages != null && user.userPersonalData?.orgImages!!.size > 0
                 ) {
-                    user.userPersonalData?.orgImages!![0].selected = true
+                    user.userPersonalData?.orgImages!![0].isSelected = true
                     user.userPersonalData?.selectedOrgImage =
                         user.userPersonalData?.orgImages!![0].mediaURL
                     user.userPersonalData?.selectedOrgImageId =
@@ -83,7 +83,7 @@ class ProfileCallback(
                 binding?.orgImagesRecycler?.setAdapter(adapter)
             }
         }
-        if (f.accountType == "BUSINESS") {
+        if (f.profileType == "BUSINESS") {
             val businessImages = user.userBusinessData?.businessImages
             businessImages?.let { currentBusinessImages ->
                 f.initBusinessImages(currentBusinessImages, user)
@@ -95,7 +95,7 @@ class ProfileCallback(
                 while (listIterator.hasNext()) {
                     val imgAdditionalData = listIterator.next()
                     if (imgAdditionalData.mediaId == user.userBusinessData?.selectedProductImageId) {
-                        imgAdditionalData.selected = true
+                        imgAdditionalData.isSelected = true
                         // Prefer the background-removed image when its state is active or unset. A
                         // null noBgImage or a null URL on it falls back to mediaURL. For example,
                         // with noBgImage null the state is null, so the result is mediaURL.
@@ -113,7 +113,7 @@ class ProfileCallback(
                 if (user.userBusinessData?.selectedProductImage == null && user.userBusinessData
                         ?.productImages != null && user.userBusinessData?.productImages!!.size > 0
                 ) {
-                    user.userBusinessData?.productImages!![0].selected = true
+                    user.userBusinessData?.productImages!![0].isSelected = true
                     user.userBusinessData?.selectedProductImage = if (user.userBusinessData
                             ?.productImages!![0].noBgImage?.state == AppConfig.Constants.activeStatus || user.userBusinessData
                             ?.productImages!![0].noBgImage?.state == null
@@ -135,7 +135,7 @@ class ProfileCallback(
         logger.log("mytag initpreview list data adapter function outer 2 -> ${f.user != null && f.user!!.isUserPremium != true}")
 
         // show
-        if (f.accountType == "BUSINESS") {
+        if (f.profileType == "BUSINESS") {
             f.showBusinessLayout()
         } else {
             f.showPersonalLayout()
@@ -144,11 +144,11 @@ class ProfileCallback(
         // For BUSINESS, description, contact and address come from the business data; otherwise
         // they come from the personal data.
         var userAdditionalData = f.user?.userPersonalData
-        if (f.accountType == "BUSINESS") {
+        if (f.profileType == "BUSINESS") {
             userAdditionalData = f.user?.userBusinessData
         }
         userAdditionalData?.description?.let { description ->
-            f.descriptionUpdateTime = System.currentTimeMillis()
+            f.lastTextChangeTime = System.currentTimeMillis()
             binding?.descriptionText?.setText(description)
         }
 
@@ -216,7 +216,7 @@ class ProfileCallback(
 
         f.updateScreenState()
         // Saved last, so the stored user includes the default selections filled in above.
-        f.preferencesHelper().signedInUser = user
+        f.preferencesHelper.signedInUser = user
             }
             else -> {
         val view = value as View
@@ -226,9 +226,9 @@ class ProfileCallback(
         if (f.isAdded) {
             // Tracking is skipped when no plan is selected, but launchCheckout is still called,
             // with a null plan.
-            f.getSelectedPlan()?.let { f.trackPlanClick(it) }
+            f.selectedPlan?.let { f.trackPlanClick(it) }
             f.launchCheckout(
-                f.getSelectedPlan(),
+                f.selectedPlan,
                 f.membershipDetails?.googlePlayBillingData?.showCheckoutScreenAsDialog == true,
                 "Dialog Purchase Premium Or Share",
                 PlanDetailsSelectedAction(binding, f))

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class ProfileImageSizeSelected(private val view: View, private val fragment: QuoteEditFragment) : (Int) -> Unit {
     override fun invoke(selectedSize: Int) {
         (view as? QuoteView)?.toggleSelectorView("RESIZE_PHOTO", false)
-        fragment.userPreferences.setString(selectedSize.toString(), "PROFILE_IMAGE_SIZE_PREFERENCE")
+        fragment.homeViewModel.updateUserPreference(selectedSize.toString(), "PROFILE_IMAGE_SIZE_PREFERENCE")
         // The resize runs in the fragment's lifecycle scope; the preference is saved first, and
         // the listener is told at once without waiting.
         fragment.lifecycleScope.launch {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class ProfileNameSizeSelected(private val view: View, private val fragment: QuoteEditFragment): (Int)->Unit {
     override fun invoke(selectedSize: Int) {
         (view as? QuoteView)?.toggleSelectorView("RESIZE_NAME", false)
-        fragment.userPreferences.setString(selectedSize.toString(), "PROFILE_NAME_SIZE_PREFERENCE")
+        fragment.homeViewModel.updateUserPreference(selectedSize.toString(), "PROFILE_NAME_SIZE_PREFERENCE")
         // Launched in the lifecycle scope after the preference is saved. The listener is notified
         // without waiting for the resize.
         fragment.lifecycleScope.launch {

@@ -8,7 +8,7 @@ import app.ui.adapters.ScaleController
 import app.ui.adapters.TextSelection
 import com.privetor.android.usa.data.model.ColorData
 import com.privetor.android.usa.data.model.QuoteData
-import com.privetor.android.usa.data.model.SelectorConstant
+import com.privetor.android.data.model.SelectorConstant
 import logging.AppLogger
 
 /**

@@ -14,6 +14,7 @@ import app.image.show
 import app.media.crop.ImageGalleryUtil
 import app.onboarding.ViewClickHandler
 import app.data.post.PostMediaViewModel
+import app.home.model.QuoteActionListener
 import app.home.model.QuoteAdapter
 import app.network.request.execute
 import app.share3.DialogHelper
@@ -37,7 +38,7 @@ import logging.AppLogger
  * One page of the USA quote edit screen: the quote with the user's personal or business details,
  * which the user edits here. QuoteEditFragment2 shows a personal and a business page.
  */
-class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>() {
+class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>(), QuoteActionListener {
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelperUsa
@@ -303,8 +304,28 @@ class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>() {
         binding?.root?.requestLayout()
     }
 
+    /** Sets the photo size [resizeBy] on every quote shown, then redraws them (ApplyPhotoResizeLoop). */
+    suspend fun applyPhotoResize(resizeBy: Int) = kotlinx.coroutines.coroutineScope {
+        ApplyPhotoResizeLoop(this@QuoteEditFragment, resizeBy).run(this)
+    }
+
+    /** Sets the name size [resizeBy] on every quote shown, then redraws them (ApplyNameResizeLoop). */
+    suspend fun applyNameResize(resizeBy: Int) = kotlinx.coroutines.coroutineScope {
+        ApplyNameResizeLoop(this@QuoteEditFragment, resizeBy).run(this)
+    }
+
+    /** When the page last set a text field itself; the text watchers ignore changes within 100 ms of it. */
+    var lastTextChangeTime: Long = 0L
+
+    /** Set once the preview list's scroll hint has started (PreviewScrollAnimator). */
+    var scrollPending: Boolean = false
+
+    /** The social media account picked last; the link typed next goes to its slot. */
+    var selectedSocialItem: SocialMediaData? = null
+
     /** Puts the picked social media account on the user and saves it. */
     fun onSocialMediaItemClicked(item: SocialMediaData, socialMediaType: String?) {
+        selectedSocialItem = item
         user?.userPersonalData?.selectedSocialMediaType = socialMediaType
         saveUser(user, null)
     }

@@ -7,6 +7,6 @@ class RestrictScreenshotContinuation {
     suspend fun run() {
         // If the coroutine is cancelled during this 3 s delay, the restriction flag is never set.
         delay(3000L)
-        HomeFragment.isScreenshotRestricted = true
+        HomeFragment.canLogScreenshot = true
     }
 }

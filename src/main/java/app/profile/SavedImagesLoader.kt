@@ -1,5 +1,7 @@
 package app.profile
 
+import app.profile.QuoteEditFragment as EditTemplateFragmentUsa
+
 import app.ui.binding.FormScreenBinding
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.data.model.generics.Status
@@ -13,7 +15,7 @@ class SavedImagesLoader(
     private val media: PostMedia?,
 ) {
     suspend fun load() {
-        val result = fragment.getHomeViewModel().commonRepository.getSavedProfileImages()
+        val result = fragment.homeViewModel.commonRepository.getSavedProfileImages()
         when (result.status) {
             Status.SUCCESS -> {
                 val meta = result.data
@@ -21,17 +23,17 @@ class SavedImagesLoader(
                 if (list != null) {
                     // Every entry whose mediaURL equals selectedMediaUrl is marked, including
                     // duplicates; other entries keep their existing flag.
-                    if (fragment.selectedMediaUrl != null) {
+                    if (fragment.selectedProfileUrl != null) {
                         val it = list.listIterator()
                         while (it.hasNext()) {
                             val itValue = it.next()
-                            if (itValue.mediaURL == fragment.selectedMediaUrl) {
-                                itValue.selected = true
+                            if (itValue.mediaURL == fragment.selectedProfileUrl) {
+                                itValue.isSelected = true
                                 it.set(itValue)
                             }
                         }
                     }
-                    val adapter = fragment.postMediaAdapter
+                    val adapter = fragment.imagesAdapter
                     adapter.setImagesList(list)
                     (fragment.binding as? FormScreenBinding)?.listFourth?.adapter = adapter
                     // media is applied only after the list is bound, and only on success with a

@@ -24,12 +24,12 @@ class ScrollStateListener(
      */
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
-        val position = fragment.currentPosition()
+        val position = fragment.selectedPosition
         if (position == 0) {
             ViewUtils.hide(binding.ivBackBtn)
         }
 
-        val itemCount = fragment.adapter?.items?.size ?: 1
+        val itemCount = fragment.quoteAdapter?.items?.size ?: 1
         if (position == itemCount - 1) {
             ViewUtils.hide(binding.ivForwardBtn)
         }
@@ -37,7 +37,7 @@ class ScrollStateListener(
         val small = AppConfig.Constants.sizeSmall
         // Example with 5 items: positions 1 to 3 show both arrows, while 0 and 4 keep the state
         // set above.
-        if (position != 0 && position < (fragment.adapter?.items?.size ?: 1) - 1) {
+        if (position != 0 && position < (fragment.quoteAdapter?.items?.size ?: 1) - 1) {
             ViewUtils.show(binding.ivBackBtn)
             ViewUtils.show(binding.ivForwardBtn)
         }

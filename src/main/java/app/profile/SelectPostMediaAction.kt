@@ -1,5 +1,7 @@
 package app.profile
 
+import app.profile.QuoteEditFragment as EditTemplateFragmentUsa
+
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.utility.AppConstants
@@ -27,27 +29,27 @@ class SelectPostMediaAction(
         // With no URL at all, user data stays unchanged, but the adapter selection and analytics
         // below still run.
         if (url != null) {
-            thiz.userData?.userBusinessData?.selectedProductImage = url
-            thiz.userData?.userBusinessData?.showBusinessProductPhoto = true
-            thiz.userData?.userBusinessData?.selectedProductImageId = value.mediaId
-            thiz.updateUserData(thiz.userData, null)
+            thiz.user?.userBusinessData?.selectedProductImage = url
+            thiz.user?.userBusinessData?.showBusinessProductPhoto = true
+            thiz.user?.userBusinessData?.selectedProductImageId = value.mediaId
+            thiz.updateUserData(thiz.user, null)
         }
-        thiz.profileImageAdapter.setSelectedProfileImage(value)
+        thiz.imagesAdapter.setSelectedProfileImage(value)
 
         // Logs the original mediaURL, even when the background-free URL was the one applied.
         BaseFragmentUsa.sendAnalyticsEvent(
             thiz,
             "Click Action",
             "Quote Edit Screen",
-            thiz.screenName,
+            thiz.entityId,
             value.mediaURL,
             "Profile Picture Pick",
-            screenId = thiz.screenId,
-            additionalInfo = mapOf(
-                "Template Id" to thiz.quoteDetails?.design,
-                "Frame Id" to (thiz.quoteDetails?.frameId ?: thiz.quoteDetails?.imageGuidelines?.frameId),
-                "Content Type" to thiz.quoteDetails?.contentType,
-                "Content Format" to thiz.quoteDetails?.contentFormat,
+            eventValue = thiz.quoteId,
+            extraParams = hashMapOf(
+                "Template Id" to thiz.quoteData?.design,
+                "Frame Id" to (thiz.quoteData?.frameId ?: thiz.quoteData?.imageGuidelines?.frameId),
+                "Content Type" to thiz.quoteData?.contentType,
+                "Content Format" to thiz.quoteData?.contentFormat,
             ),
         )
     }

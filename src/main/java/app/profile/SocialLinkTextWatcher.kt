@@ -25,8 +25,8 @@ internal class SocialLinkTextWatcher(
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         host.apply {
-            // Any accountType other than "PERSONAL", including null, writes to userBusinessData.
-            if (accountType == "PERSONAL") {
+            // Any profileType other than "PERSONAL", including null, writes to userBusinessData.
+            if (profileType == "PERSONAL") {
                 val facebook = s.toString()
                 // The missing containers are created first, or the safe-call assignments below
                 // would do nothing. With a null user every step is a no-op.
@@ -104,7 +104,7 @@ internal class SocialLinkTextWatcher(
 
             }
             // Called after every change, whether or not a slot was written.
-            refreshUser(user, null)
+            updateUserData(user, null)
         }
     }
 }

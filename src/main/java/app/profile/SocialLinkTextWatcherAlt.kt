@@ -26,7 +26,7 @@ internal class SocialLinkTextWatcherAlt(
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         host.apply {
             // Every accountType except "PERSONAL", null included, takes the business branch.
-            if (accountType == "PERSONAL") {
+            if (profileType == "PERSONAL") {
                 val facebook = s.toString()
                 // Containers are created before writing, because a null parent would make the
                 // safe-call writes below silently skip. If user is null, nothing is created or
@@ -105,7 +105,7 @@ internal class SocialLinkTextWatcherAlt(
 
             }
             // Invoked on every text change, including ones that wrote no slot.
-            refreshUser(user, null)
+            updateUserData(user, null)
         }
     }
 }

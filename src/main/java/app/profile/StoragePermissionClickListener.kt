@@ -15,7 +15,7 @@ class StoragePermissionClickListener(private val fragment: QuoteEditFragment):(V
             // The picker opens here only when requestMediaPermissions returns true. Without an
             // activity nothing is requested, but the event below is still sent.
             if (PermissionUtils.requestMediaPermissions(it, fragment.storagePermissionLauncher)) {
-                fragment.openMediaPicker()
+                fragment.openImagePicker()
             }
         }
 
@@ -32,11 +32,11 @@ class StoragePermissionClickListener(private val fragment: QuoteEditFragment):(V
         fragment.sendAnalyticsEvent(
             eventName = "Click Action",
             screenName = "Quote Edit Screen",
-            pageName = pageName,
-            source = "BUSINESS_IMAGE",
-            name = "Upload",
-            position = position,
-            commonParams = commonParams
+            eventData = pageName,
+            eventDataLabel = "BUSINESS_IMAGE",
+            eventDataDetail = "Upload",
+            eventValue = position,
+            extraParams = commonParams
         )
     }
 

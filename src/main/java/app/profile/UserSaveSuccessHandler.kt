@@ -1,5 +1,7 @@
 package app.profile
 
+import app.profile.QuoteEditFragment as EditTemplateFragmentUsa
+
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.usa.data.model.UserUsa
 import app.constants.LoadCallback
@@ -17,8 +19,8 @@ class UserSaveSuccessHandler(
      * lifecycleScope, so the callback is skipped once that scope is cancelled.
      */
     override fun invoke(body: ResponseBody) {
-        fragment.getPreferencesHelper().setSignedInUser(userData.element)
-        fragment.getHomeViewModel().boolStateY.postValue(true)
+        fragment.preferencesHelper.setSignedInUser(userData.element)
+        fragment.homeViewModel.boolStateY.postValue(true)
         fragment.lifecycleScope.launch {
             callback?.onSuccess("")
         }

@@ -1,5 +1,7 @@
 package app.profile
 
+import app.profile.QuoteEditFragment as EditTemplateFragmentUsa
+
 import com.privetor.android.usa.data.model.UserUsa
 import app.constants.LoadCallback
 import kotlin.jvm.internal.Ref
@@ -15,8 +17,8 @@ class UserUpdateSuccessHandler(
      * empty string.
      */
     override fun invoke(body: ResponseBody) {
-        fragment.getPreferencesHelper().setSignedInUser(userData.element)
-        fragment.getHomeViewModel().boolStateX.postValue(true)
+        fragment.preferencesHelper.setSignedInUser(userData.element)
+        fragment.homeViewModel.boolStateX.postValue(true)
         callback?.onSuccess("")
     }
 }

@@ -18,7 +18,7 @@ class ViewAction(
             0 -> {
                 val quoteFragment = fragment as QuoteEditFragment
                 (quoteFragment.binding?.listFifth?.layoutManager as? CarouselLayoutManager)?.scrollEnabled = true
-                quoteFragment.binding?.scrollContent?.let { it.isScrollingEnabled = true }
+                quoteFragment.binding?.scrollContent?.let { it.setScrollingEnabled(true) }
             }
             else -> {
                 (fragment as MembershipPlanOptionsExpFragment).binding?.footerLayout?.performClick()

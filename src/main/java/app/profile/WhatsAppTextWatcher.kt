@@ -25,7 +25,7 @@ class WhatsAppTextWatcher(private val fragment: QuoteEditFragment): TextWatcher 
         // Every keystroke stores the full text and pushes the whole user.
         fragment.user?.userBusinessData?.socialMedia?.wapp = text
 
-        fragment.updateUser(fragment.user, null)
+        fragment.updateUserData(fragment.user, null)
     }
 
     override fun afterTextChanged(editable: Editable?) {}

@@ -73,7 +73,7 @@ class RatingDialog(
         setContentView(binding.root)
         // rating must be set before show(), because it drives both the bar and which layout branch
         // is used.
-        binding.ratingBar?.rating = rating.toFloat()
+        binding.ratingBar?.setRating(rating.toFloat())
         // Only ratings above 4 (e.g. 5) get the store prompt. A rating of 4 or below shows the
         // feedback caption and input instead.
         if (rating > 4) {

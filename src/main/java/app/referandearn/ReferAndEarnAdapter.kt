@@ -25,7 +25,7 @@ public class ReferAndEarnAdapter(
   override fun isForItem(item: ListItem?): Boolean {
     // Matches only InitData whose type is the refer-and-earn widget constant; every other item is
     // left to other delegates.
-    return item is InitData && (item as InitData)?.getType() ==
+    return item is InitData && (item as InitData)?.type ==
         InitDataDeserializer.REFER_AND_EARN_WIDGET
   }
 

@@ -15,7 +15,7 @@ class BusinessImageCallback(private val f: RegisterFragment) : RegisterFragment.
         f.signedUser?.userBusinessData?.selectedBusinessImage = user.userBusinessData?.selectedBusinessImage
         // Consent is read from the register checkbox, not from the passed user; a null binding
         // means no consent.
-        f.signedUser?.isWhatsappConsent = f.binding?.checkBox?.isChecked == true
+        f.signedUser?.whatsappConsent = f.binding?.checkBox?.isChecked == true
         AppLogger.logger.log(AppLaunchLogHelper.buildLogMessage(user,"mytag writing signed in user "))
 
         f.preferences.setSignedInUser(f.signedUser)

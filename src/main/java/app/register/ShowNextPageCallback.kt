@@ -15,16 +15,16 @@ class ShowNextPageCallback(private val f: RegisterFragment) : RegisterFragment.R
         f.signedUser?.userBusinessData = user.userBusinessData
         // Consent comes from the register screen's checkbox, not from the passed user; a missing
         // binding counts as no consent.
-        f.signedUser?.isWhatsappConsent = f.binding?.checkBox?.isChecked == true
+        f.signedUser?.whatsappConsent = f.binding?.checkBox?.isChecked == true
         AppLogger.logger.log(AppLaunchLogHelper.buildLogMessage(user,"mytag writing signed in user "))
 
         f.preferences.setSignedInUser(f.signedUser)
 
         f.sendAnalyticsEvent(
-            action = "Log",
-            category = "Register Business Info",
-            label = "register view pager ${f.binding?.pager == null}",
-            value = "Show Next"
+            "Log",
+            "Register Business Info",
+            "register view pager ${f.binding?.pager == null}",
+            "Show Next"
         )
 
 

@@ -23,7 +23,7 @@ class SignedInUserCallback(private val f: RegisterFragment) : RegisterFragment.R
             f.signedUser?.userBusinessData = UserAdditionalData()
             AppLogger.logger.log("mytag writing signed in user $user")
             f.preferences.setSignedInUser(f.signedUser)
-            f.preferences.saveLanguage(user.language)
+            f.preferences.setAppLanguage(user.language)
             RegisterFragment.advancePage(f)
         } catch (e: Exception) {
             AppLogger.logger.logError(e)

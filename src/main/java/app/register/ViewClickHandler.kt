@@ -1,5 +1,6 @@
 package app.register
 
+import com.privetor.android.usa.R
 import android.view.View
 import app.image.ViewUtils
 import app.ui.binding.ChipSearchBinding

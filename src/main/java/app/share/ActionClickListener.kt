@@ -23,7 +23,7 @@ class ActionClickListener(
             else -> {
                 val binding = target as EnterCardBinding
                 val container = binding.expiryField.clOrderSummary
-                container.visibility = if (!container.isVisible) View.VISIBLE else View.GONE
+                container.visibility = if (!container.isVisible()) View.VISIBLE else View.GONE
             }
         }
     }

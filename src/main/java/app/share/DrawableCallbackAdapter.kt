@@ -6,15 +6,15 @@ import android.graphics.drawable.Drawable
 import app.image.target.DrawableTarget
 
 /**
- * onStart2 passes the drawable's bitmap to onSuccess, or null when there is none. The onSuccess
- * override calls onFailure with null.
+ * onSuccess passes the drawable's bitmap to the onSuccess callback, or null when there is none.
+ * onError calls onFailure with null.
  */
 class DrawableCallbackAdapter(
     private val onFailure: Function1<Bitmap?, Unit>,
     private val onSuccess: Function1<Bitmap?, Unit>
 ) : DrawableTarget {
 
-    override fun onStart2(error: Drawable) {
+    override fun onSuccess(error: Drawable?) {
         // A drawable that is not a BitmapDrawable gives a null bitmap.
         val bitmapDrawable: BitmapDrawable? = error as? BitmapDrawable
         val bitmap: Bitmap? = bitmapDrawable?.bitmap
@@ -25,10 +25,10 @@ class DrawableCallbackAdapter(
         }
     }
 
-    override fun onError(placeholder: Drawable?) {
+    override fun onStart(placeholder: Drawable) {
     }
 
-    override fun onSuccess(loading: Drawable?) {
+    override fun onError(loading: Drawable?) {
         onFailure(null)
     }
 }

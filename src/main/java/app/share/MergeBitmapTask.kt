@@ -7,11 +7,11 @@ internal class MergeBitmapTask(
     val owner: BitmapHelper,
     val sourceBitmap: Bitmap,
     val overlayBitmap: Bitmap?,
-    val onBitmapReceived: (receivedBitmap: Bitmap?) -> Unit
+    val onBitmapReceived: (receivedBitmap: Bitmap) -> Unit
 ) : () -> Unit {
     override fun invoke() {
         // overlayBitmap must be non-null here, or this throws before onBitmapReceived runs.
-        val finalBitmap = owner.overlayCentered(sourceBitmap, overlayBitmap!!)
+        val finalBitmap = BitmapHelper.overlayCentered(sourceBitmap, overlayBitmap!!)
         AppLogger.log("finalBitmap_ ${finalBitmap?.width} ${finalBitmap?.height} ")
         onBitmapReceived(finalBitmap)
     }

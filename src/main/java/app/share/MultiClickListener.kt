@@ -27,7 +27,7 @@ class MultiClickListener(
                 val snackbar = target as Snackbar
                 val callback = payload as View.OnClickListener
                 callback.onClick(v)
-                snackbar.b(1)
+                snackbar.dismiss()
             }
         }
     }

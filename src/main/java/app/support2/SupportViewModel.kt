@@ -17,7 +17,7 @@ import app.callbacks3.ParamKeys
 class SupportViewModel(
     private val paramsConstants: ParamKeys,
     private val commonRepository: CommonRepository,
-    private val preferencesHelper: PreferencesHelper
+    internal val preferencesHelper: PreferencesHelper
 ) : ViewModel() {
 
 

@@ -1,7 +1,6 @@
 package ui.functions
 
-import p1.s_2
-import p1.t_2
+import androidx.compose.ui.unit.IntOffset
 
 /**
  * 패킹된 값의 하위 32비트 정수에 변환 함수를 적용하는 어댑터.
@@ -11,13 +10,12 @@ import p1.t_2
  */
 class PackedLowIntMapper(
     val xTransform: (Int) -> Int
-) : (s_2) -> s_2 {
+) : (IntOffset) -> IntOffset {
 
-    override fun invoke(offset: s_2): s_2 {
-        val packed = offset.a
-        val x = (packed shr 32).toInt()           // High 32비트 (원본 유지)
-        // toInt reads the 32 bits as signed, so a low word of 0xFFFFFFFF gives y = -1.
-        val y = (packed and 0xFFFF_FFFFL).toInt() // Low 32비트 (변환 적용)
-        return t_2.a(x, xTransform(y)).let { s_2(it) }
+    override fun invoke(offset: IntOffset): IntOffset {
+        val x = offset.x           // High 32비트 (원본 유지)
+        // The low word is read as signed, so 0xFFFFFFFF gives y = -1.
+        val y = offset.y // Low 32비트 (변환 적용)
+        return IntOffset(x, xTransform(y))
     }
 }

@@ -1,7 +1,6 @@
 package ui.functions
 
-import p1.s_2
-import p1.t_2
+import androidx.compose.ui.unit.IntOffset
 
 /**
  * 패킹된 값의 하위 32비트 정수에 [xTransform]을 적용하고
@@ -11,17 +10,17 @@ import p1.t_2
  */
 class PackedLowIntTransform(
     val xTransform: (Int) -> Int
-) : (s_2) -> s_2 {
+) : (IntOffset) -> IntOffset {
 
-    override fun invoke(offset: s_2): s_2 {
-        val packed = offset.a
-        val high = packed shr 32
-        // The mask keeps the low 32 bits. For packed = (3 shl 32) or 5, high = 3 and low = 5.
-        val low = (packed and 0xFFFF_FFFFL).toInt()
+    override fun invoke(offset: IntOffset): IntOffset {
+        // x is the high 32 bits of the packed offset and y the low 32 bits: for (3 shl 32) or 5,
+        // high = 3 and low = 5.
+        val high = offset.x
+        val low = offset.y
 
-        return t_2.a(
-            high.toInt(),
+        return IntOffset(
+            high,
             xTransform(low)
-        ).let { s_2(it) }
+        )
     }
 }

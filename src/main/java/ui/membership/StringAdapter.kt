@@ -1,5 +1,6 @@
 package ui.membership
 
+import com.privetor.android.R
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView

@@ -1,23 +1,23 @@
 package ui.membership2
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ui.binding.ProgressListBinding2
+import databinding.ProgressListBinding
 import kotlinx.coroutines.delay
 
 // Scrolls the list by one page every second; once it can't scroll further, the items are
 // rotated so that the first visible one moves to the front.
 suspend fun autoScrollLoop(
-    binding: ProgressListBinding2,
+    binding: ProgressListBinding,
     owner: MembershipExpiredBannerCell
 ) {
     // Runs until the calling coroutine is cancelled; the cancellable delay below is where
     // cancellation takes effect.
     while (true) {
-        val canScrollHorizontally = binding.list.canScrollHorizontally(1)
+        val canScrollHorizontally = binding.rvQuoteBackgroundImages.canScrollHorizontally(1)
         if (canScrollHorizontally) {
-            binding.list.smoothScrollBy(binding.list.width , 0)
+            binding.rvQuoteBackgroundImages.smoothScrollBy(binding.rvQuoteBackgroundImages.width , 0)
         } else {
-            val layoutManager = binding.list.layoutManager as? LinearLayoutManager
+            val layoutManager = binding.rvQuoteBackgroundImages.layoutManager as? LinearLayoutManager
             val currentPosition = layoutManager?.findFirstVisibleItemPosition()?:-1
             if(currentPosition!=-1) {
                 val currentList = owner.backgroundImageAdapter?.currentList ?: emptyList<String>()

@@ -13,7 +13,7 @@ import com.privetor.android.usa.R
  * With null or empty images, each row shows only its own string; otherwise the string is the
  * background and images supplies the stickers.
  */
-class BackgroundImageAdapter(private val images: List<String>?, private val onItemClick: () -> Unit) :
+class BackgroundImageAdapter(private val images: List<String>?, val onItemClick: () -> Unit) :
     ListAdapter<String, RecyclerView.ViewHolder>(StringDiffCallback()) {
 
     /**

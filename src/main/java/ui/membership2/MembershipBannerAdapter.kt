@@ -1,5 +1,6 @@
 package ui.membership2
 
+import com.privetor.android.usa.R
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup

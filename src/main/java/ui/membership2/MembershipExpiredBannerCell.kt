@@ -7,12 +7,12 @@ import app.ui.base.BaseViewHolder
 import app.util.constants.ClickActionHandler
 import databinding.ProgressListBinding
 import app.image.dp
-import extensions.getColorCompat
+import app.image.getColorCompat
 import app.image.hide
 import app.image.isVisible
 import app.quote.render.loadUrlWithOptions as loadImageFull
 import app.image.loadUrl
-import extensions.setOnClick
+import app.image.setClickAction as setOnClick
 import app.image.show
 import logging.AppLogger
 import app.ui.dispatch.CoroutineLauncher
@@ -23,7 +23,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.recyclerview.widget.B_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.InitDataDeserializer
@@ -38,18 +38,18 @@ import kotlinx.coroutines.launch
  * set up last, not to a particular one.
  */
 class MembershipExpiredBannerCell(private val density :Float,
-    private val onItemClick: (InitData, String) -> Unit,
+    private val onItemClick: (InitData, String?) -> Unit,
     lifecycleScope: LifecycleCoroutineScope,
     private val showFooter :Boolean,
     private val onVideoPlayingChanged :(Boolean) -> Unit,
     private val onNextButtonClick :(position :Int) -> Unit
 ): AdapterDelegate<ListItem>() {
-    private var binding: ProgressListBinding? = null
+    var binding: ProgressListBinding? = null
     private val scope: CoroutineScope = lifecycleScope
-    private var player :ExoPlayer? = null
+    var player :ExoPlayer? = null
     val cellListener = PlayerEventListener(this)
-    private var backgroundImageAdapter :BackgroundImageAdapter?=null
-    private var snapHelper: B_2?= null
+    var backgroundImageAdapter :BackgroundImageAdapter?=null
+    private var snapHelper: PagerSnapHelper?= null
 
     class BannerViewHolder(val view: View) : BaseViewHolder(view) {
 
@@ -82,18 +82,18 @@ class MembershipExpiredBannerCell(private val density :Float,
         }
     }
 
-    override fun isForItem(anyItem: ListItem): Boolean = anyItem is InitData && anyItem.isMembershipExpiredBannerData()
+    override fun isForItem(anyItem: ListItem?): Boolean = anyItem is InitData && anyItem.isMembershipExpiredBannerData()
 
     override fun bindItem(
         holder: RecyclerView.ViewHolder,
-        anyItem: ListItem,
+        anyItem: ListItem?,
         actionListener: QuoteActionListener?,
         recyclerViewPool: RecyclerView.RecycledViewPool,
         position: Int
     ) {
         // Holders from other delegates are ignored, so nothing below runs for them.
         if (holder !is BannerViewHolder) return
-        val localOnItemClick: (InitData, String) -> Unit = onItemClick
+        val localOnItemClick: (InitData, String?) -> Unit = onItemClick
         val localOnNextButtonClick :(position :Int) -> Unit = onNextButtonClick
         AppLogger.d("MembershipExpiredFullscreenBannerCell_bind")
         val binding: ProgressListBinding = ProgressListBinding.bind(holder.view)
@@ -180,7 +180,7 @@ class MembershipExpiredBannerCell(private val density :Float,
                         binding.rvQuoteBackgroundImages.show()
                         binding.lottieAnimationView.hide()
                         binding.ivProfilePhotoBig.show()
-                        (binding.rvQuoteBackgroundImages.layoutParams as? ConstraintLayout.LayoutParams)?.l = 0
+                        (binding.rvQuoteBackgroundImages.layoutParams as? ConstraintLayout.LayoutParams)?.bottomToBottom = 0
                         (binding.rvQuoteBackgroundImages.layoutParams as? ConstraintLayout.LayoutParams)?.marginStart = 48.dp
                         (binding.rvQuoteBackgroundImages.layoutParams as? ConstraintLayout.LayoutParams)?.marginEnd = 48.dp
                         (binding.rvQuoteBackgroundImages.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin = 24.dp
@@ -228,8 +228,8 @@ class MembershipExpiredBannerCell(private val density :Float,
                     // Created only once per delegate, so it is attached only to the first
                     // RecyclerView bound here. Later holders get none.
                     if (snapHelper == null) {
-                        snapHelper = B_2()
-                        snapHelper?.a(binding.rvQuoteBackgroundImages)
+                        snapHelper = PagerSnapHelper()
+                        snapHelper?.attachToRecyclerView(binding.rvQuoteBackgroundImages)
                     }
 
                     // Adapter, list and auto-scroll are set up only on a RecyclerView's first
@@ -247,7 +247,7 @@ class MembershipExpiredBannerCell(private val density :Float,
                         backgroundImageAdapter?.submitList(membershipData.backgroundImageUrls)
                         // Runs in the lifecycle scope, so it is cancelled with that lifecycle, not
                         // when the holder is recycled.
-                        scope.launch(block = AutoScrollLambda(binding, this))
+                        scope.launch { autoScrollLoop(binding, this@MembershipExpiredBannerCell) }
                     }
                 }
 
@@ -293,7 +293,7 @@ class MembershipExpiredBannerCell(private val density :Float,
 
                 CoroutineLauncher.runSafelyOnScreen(
                     null,
-                    MembershipBindRunnable(membershipData, holder,position )
+                    MembershipBindRunnable(membershipData, holder,position, this )
                 )
             }
         }

@@ -8,7 +8,7 @@ import app.data.ItemEventListener
 class DelayedLayoutCallback(
     private val callback: ItemEventListener?,
     private val data: AddAnniversaryAlarmData,
-    private val holder: AnniversaryAlarmAdapter.AnniversaryAlarmHolder,
+    private val holder: AnniversaryAlarmHolder,
     private val binding: ItemAddAnniversaryAlarmBinding
 ) : Function1<Long?, Unit> {
     /**

@@ -9,7 +9,7 @@ import com.privetor.android.utility.functional.AppEnums
 class NameFocusChangeListener (
     private val listener: ItemEventListener?,
     private val data: AddAnniversaryAlarmData,
-    private val owner: CtConstants.AnniversaryViewHolder,
+    private val owner: AnniversaryAlarmHolder,
     private val binding: LoginFormBinding2,
 
     ) : View.OnFocusChangeListener {
@@ -22,7 +22,7 @@ class NameFocusChangeListener (
                 AppEnums.ClickType.ExportFormatVariant68,
                 owner.itemView
             )
-            owner.showKeyboardForName(binding = binding)
+            AnniversaryAlarmHolder.showKeyboardForName(binding = binding)
         }
     }
 }

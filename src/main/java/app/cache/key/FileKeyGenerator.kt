@@ -1,6 +1,6 @@
 package app.cache.key
 
-import app.image.MediaScanCallback
+import coil.request.Options as MediaScanCallback
 import java.io.File
 
 class FileKeyGenerator(private val includeModified: Boolean) : KeyGenerator<File> {

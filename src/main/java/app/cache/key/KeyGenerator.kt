@@ -1,6 +1,6 @@
 package app.cache.key
 
-import app.image.MediaScanCallback
+import coil.request.Options as MediaScanCallback
 
 /**
  * Turns a value into the string used as its cache key.

@@ -3,15 +3,14 @@ package app.cache.key
 import android.content.ContentResolver
 import android.content.res.Configuration.UI_MODE_NIGHT_MASK
 import android.net.Uri
-import app.image.MediaScanCallback
-import app.util.BitmapConfigs
+import coil.request.Options as MediaScanCallback
 
+// A line reading BitmapConfigs.configs (which exists nowhere; its value was unused) is left out.
 class UriKeyGenerator : KeyGenerator<Uri> {
     override fun generate(value: Uri, callback: MediaScanCallback): String {
         // Only android.resource URIs get the night-mode suffix, so light and dark variants cache
         // apart; others key on the string alone.
         return if (value.scheme == ContentResolver.SCHEME_ANDROID_RESOURCE) {
-            val configs = BitmapConfigs.configs
             // Resource keys carry the night-mode bits of the current configuration.
             "$value-${callback.context.resources.configuration.uiMode and UI_MODE_NIGHT_MASK}"
         } else {

@@ -6,7 +6,7 @@ class BackgroundApplier(
     val bitmap: android.graphics.Bitmap?,
     val fragment: com.privetor.android.ui.home.creation.CreationFragment,
     val tint: Int?
-) : kotlin.jvm.functions.Function0<kotlin.Unit?> {
+) : () -> Unit? {
     /**
      * Returns null and leaves the footer untouched when no bitmap was given. A null tint falls
      * back to white.

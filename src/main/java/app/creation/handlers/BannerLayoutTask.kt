@@ -8,7 +8,7 @@ import app.quote.render.dpToPx
 import app.ui.binding.MainTabsLayoutBinding
 import app.ui.binding.TabPagerBinding3
 import com.privetor.android.ui.home.creation.CreationFragment
-import com.privetor.android.usa.ui.home.creation.CreationUsaFragment
+import com.privetor.android.usa.ui.home.creation.CreationFragment as CreationUsaFragment
 import kotlin.jvm.internal.Ref
 
 // Banner Layout Tasks

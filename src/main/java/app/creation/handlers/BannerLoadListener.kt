@@ -2,6 +2,7 @@ package app.creation.handlers
 
 import android.graphics.Bitmap
 import android.view.View
+import app.share.ShareHelper
 import app.quotes.render.QuoteBusinessViewHolder
 import app.quotes.render.QuoteViewHolder
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
@@ -29,7 +30,7 @@ class BannerLoadListener(
                     templateRef.element = it
                     // templateRef is set first so the bitmap is always taken from the view that
                     // templateRef now holds.
-                    bitmapRef.element = fragment.shareHelper.getScreenshot(templateRef.element!!)
+                    bitmapRef.element = ShareHelper.getScreenshot(templateRef.element!!)
                 }
             }
 
@@ -39,12 +40,12 @@ class BannerLoadListener(
                 if (useBanner) {
                     holder.quoteView?.bannerImage?.let {
                         templateRef.element = it
-                        bitmapRef.element = fragment.shareHelper.getScreenshot(templateRef.element!!)
+                        bitmapRef.element = ShareHelper.getScreenshot(templateRef.element!!)
                     }
                 } else {
                     holder.quoteView?.quoteShareLayout?.let {
                         templateRef.element = it
-                        bitmapRef.element = fragment.shareHelper.getScreenshot(templateRef.element!!)
+                        bitmapRef.element = ShareHelper.getScreenshot(templateRef.element!!)
                     }
                 }
             }

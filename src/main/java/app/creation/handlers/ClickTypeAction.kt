@@ -8,7 +8,7 @@ class ClickTypeAction(
     val quoteData: app.data.ListItem?,
     val clickType: com.privetor.android.utility.functional.AppEnums.ClickType,
     val fragment: com.privetor.android.ui.home.creation.TemplateSelectionFragment
-) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+) : () -> Unit {
     override fun invoke(): kotlin.Unit {
         // Items that are not QuoteData ignore every click type.
         if (quoteData is QuoteData) {

@@ -15,7 +15,7 @@ class FileDeleteCallback(
      * file is deleted.
      */
     override operator fun invoke(t: Any?) {
-        fragment.runSafely(HomeBackgroundAction(t as ArrayList<Any?>, fragment, imageFilePath.element as String))
+        fragment.runSafely(HomeBackgroundAction(t as ArrayList<com.privetor.android.data.model.PostMedia>?, fragment, imageFilePath.element as String))
         imageFile.delete()
     }
 }

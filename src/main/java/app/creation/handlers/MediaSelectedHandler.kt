@@ -3,7 +3,7 @@ package app.creation.handlers
 class MediaSelectedHandler(
     val fragment: com.privetor.android.ui.home.creation.TemplateSelectionFragment,
     val user: com.privetor.android.data.model.User?
-) : kotlin.jvm.functions.Function2<com.privetor.android.data.model.PostMedia?, Boolean, kotlin.Unit> {
+) : (com.privetor.android.data.model.PostMedia?, Boolean) -> Unit {
     /**
      * Records which media of the pair was chosen before the profile update is queued.
      */

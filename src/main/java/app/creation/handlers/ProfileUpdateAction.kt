@@ -7,7 +7,7 @@ class ProfileUpdateAction(
     val mediaId: Long?,
     val mediaType: String?
 
-) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+) : () -> Unit {
     override fun invoke(): kotlin.Unit {
         // Sets the user's URL before the same user is passed to updateProfileImage.
         user?.profileImageUrl = imageUrl

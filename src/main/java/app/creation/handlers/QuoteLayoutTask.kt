@@ -11,7 +11,7 @@ import app.image.dp
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.usa.data.model.QuoteData as QuoteDataUs
-import com.privetor.android.usa.ui.home.creation.CreationUsaFragment
+import com.privetor.android.usa.ui.home.creation.CreationFragment as CreationUsaFragment
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 

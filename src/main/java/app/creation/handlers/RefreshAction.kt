@@ -2,7 +2,7 @@ package app.creation.handlers
 
 class RefreshAction(
     val fragment: com.privetor.android.ui.home.creation.TemplateSelectionFragment
-) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+) : () -> Unit {
     /**
      * Its only effect is hiding the fragment's bottom bar.
      */

@@ -17,7 +17,7 @@ class TemplateRefreshAction(
             // action and the re-bind.
             if (scrollState == RecyclerView.SCROLL_STATE_IDLE) {
                 runSafely(TemplateActionFunction(this, 3))
-                adapter?.notifyItemChanged(currentPosition())
+                quoteAdapter?.notifyItemChanged(currentPosition)
             }
         }
     }

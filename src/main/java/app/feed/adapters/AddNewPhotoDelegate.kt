@@ -17,7 +17,7 @@ import com.privetor.android.databinding.ItemAddNewPhotoBinding
 class AddNewPhotoDelegate : ItemDelegate<QuoteItem>() {
     override fun getLayoutId(): Int = R.layout.item_add_new_photo
 
-    override fun createViewHolder(
+    override fun onCreateViewHolder(
         parent: ViewGroup,
         position: Int
     ): RecyclerView.ViewHolder {
@@ -33,7 +33,7 @@ class AddNewPhotoDelegate : ItemDelegate<QuoteItem>() {
         (item as? PostMedia)?.type == "Add New Photo"
 
 
-    override fun bindItem(
+    override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: QuoteItem?,
         itemEventListener: ItemEventListener?,

@@ -11,7 +11,7 @@ class DialogShowExpander(private val dialog: BottomSheetDialog) :
         // The sheet view is looked up on show; if it isn't found, nothing changes.
         val bottomSheet = dialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
         bottomSheet?.let {
-            BottomSheetBehavior.from(it).w(3)
+            BottomSheetBehavior.from(it).setState(BottomSheetBehavior.STATE_EXPANDED)
         }
     }
 }

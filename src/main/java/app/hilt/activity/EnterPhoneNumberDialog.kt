@@ -31,7 +31,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class EnterPhoneNumberDialog(
     val showDismiss: Boolean,
-    private val onSubmit: (String) -> Unit,
+    val onSubmit: (String) -> Unit,
     style: Int
 ) : HiltViewModelView<FragmentEnterPhoneNumberDialogUsaBinding, UserViewModel>(
     FragmentEnterPhoneNumberDialogUsaBinding::inflate,

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 
 class PhoneNumberResolver(
     private val phoneNumber: Ref.ObjectRef<String?>,
-    private val lastDialog: EnterPhoneNumberDialogUsa,
+    private val lastDialog: EnterPhoneNumberDialog,
     private val countryCode: Ref.ObjectRef<String?>
 ) : () -> Unit {
     override fun invoke() {

@@ -43,9 +43,9 @@ class WebViewFragment :
     lateinit var preferencesHelper: PreferencesHelperUsa
 
     // number of payment status requests made so far
-    private var pollCount = 0
+    var pollCount = 0
     private var webView: WebView? = null
-    private fun pollPaymentStatus() {
+    fun pollPaymentStatus() {
         val orderId =
             preferencesHelper.signedInUser?.membershipPaymentData?.membershipPaymentOrderData?.orderId
         if (orderId != null) {

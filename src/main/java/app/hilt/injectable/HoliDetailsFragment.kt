@@ -56,8 +56,8 @@ class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
     @Inject
     lateinit var fileUtil: BitmapFileUtils
 
-    private var isLoading: Boolean = false
-    private var isRefreshed: Boolean = false
+    var isLoading: Boolean = false
+    var isRefreshed: Boolean = false
 
 
     private var details: HoliColorDetails? = null
@@ -371,7 +371,7 @@ class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
 
     }
 
-    private fun takeActionForResponse(
+    fun takeActionForResponse(
         response: HoliColorDetails
     ) {
         // details is stored before rendering so that the share button and the upload observer can

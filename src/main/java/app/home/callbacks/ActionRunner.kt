@@ -12,7 +12,7 @@ import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
  */
 internal class ActionRunner(
     private val kind: Int,
-    private val target: BaseBindingFragment,
+    private val target: BaseBindingFragment<*>,
     private val payload: Any?,
 ) : () -> Unit {
     override fun invoke() {
@@ -20,12 +20,12 @@ internal class ActionRunner(
             // Kind 0 expects a HomeFragment and a MembsershipDetailsData payload. Any other kind
             // expects a QuoteCreationFragment and a Bitmap.
             0 -> (target as HomeFragment).apply {
-                preferencesHelperUsa.membershipData =
+                preferencesHlpr.membershipData =
                     payload as MembsershipDetailsData
                 sendAnalyticsEvent(
                     "Log",
                     "Home Screen",
-                    eventAction = "Cache Plan Success",
+                    eventDataDetail = "Cache Plan Success",
                 )
             }
 

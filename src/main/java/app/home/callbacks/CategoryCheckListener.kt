@@ -11,7 +11,7 @@ import unnamed.LogMessageBuilder
 
 class CategoryCheckListener(private val homeFragment: HomeFragment, private val category: QuotesCategory, private val categories: ArrayList<QuotesCategory>) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(compoundButton: CompoundButton?, z: Boolean) {
-        val categoryName: String? = homeFragment.viewModel.selectedCategory?.value
+        val categoryName: String? = homeFragment.viewModel.quotesCategory?.value
         val newCategory: String
         // The button's label wins. A blank label falls back to the category's own name.
         if (compoundButton?.text.toString().isNotBlank()) {
@@ -20,7 +20,7 @@ class CategoryCheckListener(private val homeFragment: HomeFragment, private val 
             newCategory = category.name.toString()
         }
         val logger = AppLogger.logger
-        logger.log(LogMessageBuilder.logAndStartBuilder(logger, "newCategory $newCategory", arrayOf<Any>(), "selectedCategory ").append(homeFragment.selectedCategory).toString())
+        logger.log(LogMessageBuilder.logAndStartBuilder(logger, "newCategory $newCategory", arrayOf<Any>(), "selectedCategory ").append(homeFragment.quotesCategory).toString())
         // Acts only when a box becomes checked with a category different from the current one, so
         // unchecking or re-checking the current one reloads nothing.
         if (categoryName != newCategory && z) {
@@ -43,7 +43,7 @@ class CategoryCheckListener(private val homeFragment: HomeFragment, private val 
             }
             // Read before the view model is updated below, so analytics logs the previous
             // category.
-            val value: String? = homeFragment.viewModel.selectedCategory?.name
+            val value: String? = homeFragment.viewModel.quotesCategory?.name
             BaseFragmentUsa.sendAnalyticsEvent(homeFragment,"Click Action","Home Screen",value,newCategory,"New Category List",i)
             var foundCategory: QuotesCategory? = null
             val iterator = categories.iterator()
@@ -55,11 +55,11 @@ class CategoryCheckListener(private val homeFragment: HomeFragment, private val 
                 }
             }
             // Becomes null when no listed category has this name.
-            homeFragment.selectedCategory = foundCategory
-            homeFragment.viewModel.selectedCategory = homeFragment.selectedCategory
+            homeFragment.quotesCategory = foundCategory
+            homeFragment.viewModel.quotesCategory = homeFragment.quotesCategory
             val binding: FeedScreenBinding? = homeFragment.binding as FeedScreenBinding?
             binding?.refreshLayout?.isRefreshing = true
-            homeFragment.loadQuotes()
+            homeFragment.loadHomeFeedFirstPage()
         }
     }
 

@@ -10,14 +10,14 @@ import com.privetor.android.R
 import com.privetor.android.usa.data.model.ColorData
 import com.privetor.android.usa.ui.home.HomeScreenFragment
 import com.privetor.android.usa.utility.AppConfig
-import palette.pickRandomColor
+import app.constants.ThemeColors.pickRandomColor
 
 /**
  * kind selects the target: 0 resumes a HomeFragment, 1 runs a HomeScreenFragment action, and any
  * other value fills a QuoteCreationFragment palette. A target of the wrong type throws
  * ClassCastException.
  */
-class DeferredHomeAction(private val target: BaseBindingFragment, private val kind: Int) : () -> Unit {
+class DeferredHomeAction(private val target: BaseBindingFragment<*>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
             0 -> (target as HomeFragment).onResume()

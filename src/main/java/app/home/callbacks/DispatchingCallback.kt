@@ -42,7 +42,7 @@ class DispatchingCallback(val target: Any, val branch: Int) : Function1<Any?, Un
     override fun invoke(p1: Any?) {
         when (branch) {
             0 -> {
-                val listState = p1 as MetaInit?
+                val listState = p1 as MetaInit<*>?
 
                 val fragment = target as HomeFragment
 
@@ -51,11 +51,11 @@ class DispatchingCallback(val target: Any, val branch: Int) : Function1<Any?, Un
                         AppLogger.logger.info("mytag init list")
                         if (it.size > 0) {
                             val user =
-                                fragment.preferencesHelper.signedInUser
+                                fragment.preferencesHlpr.signedInUser
                             for (entity in it) {
                                 val data = entity.widget?.data
                                 if (data is QuotesSupportData) {
-                                    fragment.preferencesHelper.supportData = data
+                                    fragment.preferencesHlpr.supportData = data
                                     // Stops scanning at the first support entry, so later premium
                                     // quotes keep their original user, though every entity is
                                     // still appended below.
@@ -67,7 +67,7 @@ class DispatchingCallback(val target: Any, val branch: Int) : Function1<Any?, Un
                                     // Premium quotes are previewed for non-premium users with sample business details
                                     val additionalData = UserAdditionalData()
                                     additionalData.address = fragment.getString(2132018469)
-                                    val country = fragment.preferencesHelper.signedInUser?.country?.lowercase()
+                                    val country = fragment.preferencesHlpr.signedInUser?.country?.lowercase()
                                     // Phone number wins when present. The Philippines and the US
                                     // share one sample number, Brazil has its own, and every other
                                     // country uses the fallback.
@@ -151,7 +151,7 @@ class DispatchingCallback(val target: Any, val branch: Int) : Function1<Any?, Un
                                 System.currentTimeMillis()
                             )
                         }
-                        val preferencesHelper = fragment.preferencesHelper
+                        val preferencesHelper = fragment.preferencesHlpr
                         val lastShown = preferencesHelper.sharedPreferences
                             .getString(
                                 preferencesHelper
@@ -178,7 +178,7 @@ class DispatchingCallback(val target: Any, val branch: Int) : Function1<Any?, Un
                                 )
                             }
 
-                            fragment.preferencesHelper.let { helper ->
+                            fragment.preferencesHlpr.let { helper ->
                                 helper.sharedPreferences
                                     .edit()
                                     .putString(
@@ -203,7 +203,7 @@ class DispatchingCallback(val target: Any, val branch: Int) : Function1<Any?, Un
                 (fragment.loadingBinding as LoadingBinding3?)?.progressBar?.makeVisible()
                 // Null when there is no preview, so every font-related analytics field below is
                 // logged as null.
-                val fontPair = fragment.previewData?.let {
+                val fontPair = fragment.quoteData?.let {
                     QuoteViewBinder.getFontPair(
                         it,
                         fragment.user?.displayNameFromNames
@@ -211,56 +211,56 @@ class DispatchingCallback(val target: Any, val branch: Int) : Function1<Any?, Un
                 }
                 // "Frame Id" falls back to the image guidelines' frame when the preview has none.
                 val analyticsParams = hashMapOf(
-                    "Template Id" to fragment.previewData?.design,
+                    "Template Id" to fragment.quoteData?.design,
                     "Privetor Premium State" to
                             (fragment.user?.isUserPremium ?: false),
-                    "Font Size" to fragment.previewData?.originalNameSize,
+                    "Font Size" to fragment.quoteData?.originalNameSize,
                     "quoteCreatorType" to (
-                            fragment.previewData
+                            fragment.quoteData
                                 ?.quoteCreatorType),
-                    "quoteCreatorId" to fragment.previewData
+                    "quoteCreatorId" to fragment.quoteData
                         ?.quoteCreatorId,
                     "feature" to (
-                            fragment.previewData?.feature),
+                            fragment.quoteData?.feature),
                     "Is Border Enabled" to (
                             fontPair?.second
                                 ?.isBorderRequired),
-                    "Region Feed Type" to fragment.previewData?.region,
-                    "Slot" to fragment.previewData?.slot,
+                    "Region Feed Type" to fragment.quoteData?.region,
+                    "Slot" to fragment.quoteData?.slot,
                     "Is Shadow With Color Enabled" to (
                             fontPair?.second
                                 ?.isShadowWithColor),
                     "Is Gradient" to (fontPair?.second?.isGradient),
                     "Font" to fontPair?.first,
                     "Frame Id" to (
-                            fragment.previewData?.frameId
-                                ?: fragment.previewData?.imageGuidelines
+                            fragment.quoteData?.frameId
+                                ?: fragment.quoteData?.imageGuidelines
                                     ?.frameId),
-                    "Sticker Url" to fragment.previewData?.stickerUrl,
-                    "Content Type" to fragment.previewData?.contentType,
-                    "Content Format" to fragment.previewData
+                    "Sticker Url" to fragment.quoteData?.stickerUrl,
+                    "Content Type" to fragment.quoteData?.contentType,
+                    "Content Format" to fragment.quoteData
                         ?.contentFormat,
                     "Is Shadow Enabled" to (
                             fontPair?.second
                                 ?.isShadowRequired),
-                    "Feed Number" to fragment.previewData?.feedNumber
+                    "Feed Number" to fragment.quoteData?.feedNumber
                 )
                 AnalyticsLogger.trackEvent(
                     fragment, "Share",
                     "Without Photo Bottomsheet",
-                    videoUrl = fragment.previewData?.url,
-                    contentType = fragment.previewData?.type,
+                    videoUrl = fragment.quoteData?.url,
+                    contentType = fragment.quoteData?.type,
                     properties = analyticsParams
                 )
 
                 // Videos with a ready non-premium creation URI are shared at once. Otherwise the
                 // video is prepared only if a non-premium URL exists; with neither, nothing is
                 // shared.
-                if (MediaTypes.isVideoType(fragment.previewData?.contentType)) {
-                    if (fragment.previewData?.creationVideoUriNonPremium != null) {
+                if (MediaTypes.isVideoType(fragment.quoteData?.contentType)) {
+                    if (fragment.quoteData?.creationVideoUriNonPremium != null) {
                         AppLogger.logger.info(
                             "previewData?.creationVideoUriNonPremium " +
-                                    fragment.previewData
+                                    fragment.quoteData
                                         ?.creationVideoUriNonPremium
                         )
 
@@ -270,8 +270,8 @@ class DispatchingCallback(val target: Any, val branch: Int) : Function1<Any?, Un
                             fragment.shareUtil.showCustomShareSheet(
                                 childFragmentManager = fragment
                                     .childFragmentManager,
-                                previewData = fragment.previewData,
-                                previewFileUri = fragment.previewData
+                                previewData = fragment.quoteData,
+                                previewFileUri = fragment.quoteData
                                     ?.creationVideoUriNonPremium,
                                 type = "VIDEO",
                                 shareBottomSheetData = fragment.user
@@ -296,13 +296,13 @@ class DispatchingCallback(val target: Any, val branch: Int) : Function1<Any?, Un
                                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                             shareIntent.putExtra(
                                 Intent.EXTRA_STREAM,
-                                fragment.previewData?.videoUrlNonPremium
+                                fragment.quoteData?.videoUrlNonPremium
                             )
                             fragment.hideProgress()
                             fragment.activity?.startActivity(shareIntent)
                         }
                     } else {
-                        if (fragment.previewData?.videoUrlNonPremium != null) {
+                        if (fragment.quoteData?.videoUrlNonPremium != null) {
                             fragment.prepareVideoShare(
                                 CoreAppEnums.ClickType.ItemViewAction
                             )
@@ -325,7 +325,7 @@ class DispatchingCallback(val target: Any, val branch: Int) : Function1<Any?, Un
                         fragment.shareUtil.showCustomShareSheet(
                             childFragmentManager = fragment
                                 .childFragmentManager,
-                            previewData = fragment.previewData,
+                            previewData = fragment.quoteData,
                             previewBitmap = BaseActivity.backgroundBitmap,
                             previewFileUri = "${fragment.previewUri}",
                             shareBottomSheetData = fragment.user
@@ -336,7 +336,7 @@ class DispatchingCallback(val target: Any, val branch: Int) : Function1<Any?, Un
                         fragment.shareUtil.shareWithType(
                             activity = fragment.activity
                                 as BaseActivity,
-                            previewData = fragment.previewData,
+                            previewData = fragment.quoteData,
                             shareType = shareType,
                             callback = RetryAction(fragment),
                             backView = fragment.view,

@@ -227,7 +227,7 @@ class FragmentLambda(val fragment: Fragment, val kind: Int) : (Any?) -> Unit {
 									}
 									fragment.walletList.add(walletObject)
 									val walletOrder: ComparatorFunction = ComparatorFunction(1)
-									val walletComparator: FunctionComparator = FunctionComparator(walletOrder)
+									val walletComparator: FunctionComparator<BankAppItem> = FunctionComparator(walletOrder)
 									// The list is re-sorted after every add, so it stays ordered
 									// after each key.
 									fragment.walletList.sortWith(walletComparator)

@@ -1,12 +1,14 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.TrendingHomeFragmentUsa
+
 import android.view.View
 
 class HelpSupportLogClickListener(private val r: TrendingHomeFragmentUsa) :
     View.OnClickListener {
     override fun onClick(it: View) {
         // Logs first, so the event is sent even if opening support then throws.
-        val category = r.homeViewModel.quotesCategory
+        val category = r.viewModel.quotesCategory
         sendAnalyticsEvent(
             r = r,
             categoryString = "Click Action",
@@ -16,6 +18,6 @@ class HelpSupportLogClickListener(private val r: TrendingHomeFragmentUsa) :
             formID = category?.name,
         )
 
-        r.deepLinkNavigator.openSupport(context = r.activity, user = r.signedInUser)
+        r.navigator.openSupport(activity = r.activity, user = r.signedInUser)
     }
 }

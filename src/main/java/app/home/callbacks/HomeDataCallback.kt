@@ -1,5 +1,7 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.TrendingHomeFragmentUsa
+
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.UserConfigData
@@ -19,7 +21,7 @@ class HomeDataCallback(private val h: Any, private val path: Int) : (Any?) -> Un
                 mediaList?.let {
                     AppLogger.logger.debug("uploadViewModel.mediaArray - storing media array $it")
                     r.safelyCall(
-                        block = PaymentStatusAction(
+                        PaymentStatusAction(
                             1,
                             it,
                             r,
@@ -31,7 +33,7 @@ class HomeDataCallback(private val h: Any, private val path: Int) : (Any?) -> Un
             else -> {
                 // This path requires a non-null MetaObject. Its data may be null, and every step
                 // below then receives null.
-                val mo = result as MetaObject
+                val mo = result as MetaObject<*>
                 val st = h as LoginViewModel
                 val mx = ((mo).data as UserConfigData?)?.paymentStatusFlags?.paymentStripMaximumPollCount
                 val sf = ((mo).data as UserConfigData?)?.paymentStatusFlags?.paymentStripDismissCountBeforeHiding

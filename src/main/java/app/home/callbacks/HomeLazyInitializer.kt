@@ -1,5 +1,7 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.TrendingHomeFragmentUsa
+
 import app.creation.handlers.CreateQuoteFragment
 import app.ui.adapters.TextAlignmentAdapter
 import app.ui.base.PlanAdapter
@@ -10,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 /** Path 0 handles a captured screenshot; any other path creates the plan adapter. */
-class HomeLazyInitializer(private val h: BaseBindingFragment, private val path: Int) : () -> Any {
+class HomeLazyInitializer(private val h: BaseBindingFragment<*>, private val path: Int) : () -> Any {
     /**
      * Path 0 needs h to be a TrendingHomeFragmentUsa and returns Unit. Other paths need a
      * CreateQuoteFragment. A mismatched type throws ClassCastException.
@@ -20,7 +22,7 @@ class HomeLazyInitializer(private val h: BaseBindingFragment, private val path: 
             0 -> {
                 val home = h as TrendingHomeFragmentUsa
                 AppLogger.logger.debug("initScreenshotListener captured")
-                if (TrendingHomeFragmentUsa.isScreenshotCaptureEnabled) {
+                if (TrendingHomeFragmentUsa.canLogScreenshot) {
                     sendAnalyticsEvent(
                         r = home,
                         categoryString = "Screenshot",
@@ -28,7 +30,7 @@ class HomeLazyInitializer(private val h: BaseBindingFragment, private val path: 
                     )
                     // The flag is cleared before the reset is launched, so captures arriving
                     // before the reset runs send no second event.
-                    TrendingHomeFragmentUsa.isScreenshotCaptureEnabled = false
+                    TrendingHomeFragmentUsa.canLogScreenshot = false
                     home.lifecycleScope.launch {
                         TrendingHomeFragmentUsa.resetScreenshotCapture()
                     }

@@ -19,31 +19,31 @@ import com.privetor.android.usa.utility.functional.AppEnums.ClickType
 class HomeListener(
     private val fragment: HomeFragment,
 ) : QuoteActionListener {
-    override fun onItemAction(item: MediaItem, position: Int, action: ClickType) {
+    override fun onItemAction(item: MediaItem?, position: Int, action: ClickType) {
         AdapterEvents.onCardClick(action)
     }
 
-    override fun onItemViewClick(item: MediaItem, position: Int, type: ClickType, view: View?) {
+    override fun onItemViewClick(item: MediaItem?, position: Int, type: ClickType, view: View) {
         AdapterEvents.onCardImpression(type, view)
     }
 
-    override fun onItemSecondaryClick(item: MediaItem, pos: Int, id: Int, type: ClickType, view: View) {
+    override fun onItemSecondaryClick(item: MediaItem?, pos: Int, id: Int, type: ClickType, view: View) {
         AdapterEvents.onCardView(type, view)
     }
 
-    override fun onItemLoadFailed(item: MediaItem, position: Int, it: ClickType, e: Exception, pos: Long?) {
+    override fun onItemLoadFailed(item: MediaItem?, position: Int, it: ClickType, e: Exception?, pos: Long?) {
         AdapterEvents.onButtonClick(it)
     }
 
-    override fun onImageLoadFailed(item: MediaItem, position: Int, type: ClickType, e: GlideException?, pos: Long?) {
+    override fun onImageLoadFailed(item: MediaItem?, position: Int, type: ClickType, e: GlideException?, pos: Long?) {
         AdapterEvents.onSwipe(type)
     }
 
-    override fun onItemLoaded(item: MediaItem, position: Int, clickType: ClickType, id: Boolean, remainingTime: Long?) {
+    override fun onItemLoaded(item: MediaItem?, position: Int, clickType: ClickType, id: Boolean, remainingTime: Long?) {
         AdapterEvents.onMenuClick(clickType)
     }
 
-    override fun onItemPlaybackError(item: ListItem, pos: Int, type: ClickType.playback, error: ExoPlaybackException?) {
+    override fun onItemPlaybackError(item: ListItem?, pos: Int, type: ClickType.PlaybackErrorType, error: ExoPlaybackException?) {
         AdapterEvents.onLinkClick(type)
     }
 
@@ -62,7 +62,7 @@ class HomeListener(
             if (!fragment.isFinished) {
                 // isRefresh = false loads more for the current category instead of replacing the
                 // list.
-                fragment.homeViewModel.loadInitList(fragment.homeViewModel.quotesCategory, isRefresh = false)
+                fragment.viewModel.loadInitList(fragment.viewModel.quotesCategory, isRefresh = false)
                 AppLogger.logger.info("onListLastItemReached")
             } else {
                 fragment.quoteAdapter?.setLoading(false)
@@ -83,7 +83,7 @@ class HomeListener(
         }
     }
 
-    override fun onItemRemoved(item: ListItem, position: Int) {
+    override fun onItemRemoved(item: ListItem?, position: Int) {
 
     }
 }

@@ -1,5 +1,7 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.TrendingHomeFragmentUsa
+
 import androidx.fragment.app.Fragment
 import com.privetor.android.utility.functional.AppEnums
 import app.creation.handlers.QuoteCreationFragment

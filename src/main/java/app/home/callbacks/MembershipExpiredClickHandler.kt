@@ -1,5 +1,7 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.TrendingHomeFragmentUsa
+
 import com.privetor.android.usa.data.model.MembershipData
 
 /** Logs the expired-membership widget click and opens the membership purchase flow. */

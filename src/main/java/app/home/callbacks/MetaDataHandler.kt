@@ -6,8 +6,8 @@ import app.ui.dispatch.CoroutineLauncher
 /**
  * Hands the Meta to MetaDataAction and runs it through runSafelyOnScreen.
  */
-class MetaDataHandler() : Function1<Meta, Unit> {
-    override fun invoke(meta: Meta) {
+class MetaDataHandler() : Function1<Meta<*>, Unit> {
+    override fun invoke(meta: Meta<*>) {
         CoroutineLauncher.runSafelyOnScreen(null, MetaDataAction(meta, 0))
     }
 }

@@ -13,7 +13,7 @@ internal class MultiActionCallback(
 
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            val meta = target as Meta
+            val meta = target as Meta<*>
             AppLogger.log("getAutoPayPriorityList $meta")
             Unit
         }

@@ -36,7 +36,7 @@ internal class PurchasePremiumCoroutine(
                 // Each 200 ms pause before a capture lets the visibility change take effect before
                 // the view is drawn into a bitmap.
                 delay(200)
-                BaseActivityUsa.previewBitmap = fragment.shareManager().getScreenshot(trendingQuote)
+                BaseActivityUsa.previewBitmap = fragment.shareManager.getScreenshot(trendingQuote)
                 // Overlays come back for the thumbnail when photo sharing is off or maybe-later is
                 // on.
                 if (!quoteData.isShareWithPhotoEnabled || mayBeLaterEnabled == true) {
@@ -47,9 +47,9 @@ internal class PurchasePremiumCoroutine(
                 delay(200)
                 BaseActivityUsa.thumbnailBitmap =
                     if (mayBeLaterEnabled == true) {
-                        fragment.shareManager().getScreenshot(trendingQuote)
+                        fragment.shareManager.getScreenshot(trendingQuote)
                     } else {
-                        fragment.shareManager().buildQuoteBitmap(quoteData, trendingQuote)
+                        fragment.shareManager.buildQuoteBitmap(quoteData, trendingQuote)
                     }
                 // With photo sharing off, the overlays always end up hidden, whatever the
                 // thumbnail step did.
@@ -65,7 +65,7 @@ internal class PurchasePremiumCoroutine(
         // registered.
         HomeFragment.activityCallback?.open(
             context = fragment.activity,
-            user = finalUsaBasicInfoData1 ?: fragment.userViewModel().currentUser(),
+            user = finalUsaBasicInfoData1 ?: fragment.userViewModel.currentUser(),
             shareText = shareText,
             shareInviteFriends = inviteFriendsEnabled,
             totalInvites = totalInvites,

@@ -43,14 +43,14 @@ class QuoteClickAction(
                     // is ignored.
                     if (clickType == ClickType.itemClick) {
                         //Click analytics
-                        if (homeViewModel.quotesCategory?.value != item.value
+                        if (viewModel.quotesCategory?.value != item.value
                         ) {
                             // Sent before quotesCategory is replaced, so categoryType holds the
                             // previously selected category's name, not the clicked one.
                             sendAnalyticsEvent(
                                 action = "Click Action",
                                 screenName = "Home Screen",
-                                categoryType = homeViewModel.quotesCategory?.name,
+                                categoryType = viewModel.quotesCategory?.name,
                                 contentUrl = item.value,
                                 interactionType = "New Category List",
                                 contentPos = position
@@ -58,8 +58,8 @@ class QuoteClickAction(
                         }
                         // Tapping the category that is already selected skips the refresh and
                         // reset and only repaints the selection highlight below.
-                        if (homeViewModel.quotesCategory?.value != item.value) {
-                            homeViewModel.quotesCategory = item
+                        if (viewModel.quotesCategory?.value != item.value) {
+                            viewModel.quotesCategory = item
                             binding?.refreshLayout?.isRefreshing = true
                             resetList()
                         }
@@ -95,7 +95,7 @@ class QuoteClickAction(
                         openEditor(position, item)
                         sendAnalyticsEvent(
                             screenName = "Home Screen",
-                            categoryType = homeViewModel.quotesCategory?.name,
+                            categoryType = viewModel.quotesCategory?.name,
                             contentUrl = item.url,
                             interactionType = item.type,
                             contentPos = position,
@@ -106,7 +106,7 @@ class QuoteClickAction(
                         )
                         kinesisEventHelper.log(
                             KinesisData(
-                                user = preferencesHelper.user(),
+                                user = preferencesHlpr.user,
                                 content = item,
                                 action = "EDIT_CONTENT",
                                 screenName = "Home Screen"
@@ -152,11 +152,11 @@ class QuoteClickAction(
                             null
                         )
 
-                        homeViewModel.updateQuoteShareCount(item)
+                        viewModel.updateQuoteShareCount(item)
                         sendAnalyticsEvent(
                             action = "Download Action",
                             screenName = "Home Screen",
-                            categoryType = homeViewModel.quotesCategory?.name,
+                            categoryType = viewModel.quotesCategory?.name,
                             interactionType = item.type,
                             contentUrl = item.url,
                             contentPos = position,
@@ -170,7 +170,7 @@ class QuoteClickAction(
 
                         kinesisEventHelper.log(
                             KinesisData(
-                                user = preferencesHelper.user(),
+                                user = preferencesHlpr.user,
                                 content = item,
                                 action = "DOWNLOAD",
                                 screenName = "Home Screen"
@@ -185,7 +185,7 @@ class QuoteClickAction(
                             delay(AppConfig.Constants.editOpenDelay2)
                             InternalActions.showEditProgressBar.value = false
                         }
-                        val user = preferencesHelper.user()
+                        val user = preferencesHlpr.user
                         // Gated on isQuotePremium rather than the share/download flags. A null
                         // user or a null isQuotePremium opens the editor without a paywall.
                         if (user != null && !user.isUserPremium && item.isQuotePremium == true) {
@@ -202,7 +202,7 @@ class QuoteClickAction(
 
                         sendAnalyticsEvent(
                             screenName = "Home Screen",
-                            categoryType = homeViewModel.quotesCategory?.name,
+                            categoryType = viewModel.quotesCategory?.name,
                             contentUrl = item.url,
                             interactionType = "Content Clicked",
                             contentPos = position,
@@ -238,12 +238,12 @@ class QuoteClickAction(
                             null
                         )
 
-                        homeViewModel.updateQuoteShareCount(item)
+                        viewModel.updateQuoteShareCount(item)
 
                         sendAnalyticsEvent(
                             action = "Share",
                             screenName = "Home Screen",
-                            categoryType = homeViewModel.quotesCategory?.name,
+                            categoryType = viewModel.quotesCategory?.name,
                             contentUrl = item.url,
                             interactionType = item.type,
                             contentPos = position,
@@ -292,13 +292,13 @@ class QuoteClickAction(
 
                         // The support sheet opens only if at least one of the two flags is stored
                         // as true; a missing key counts as false.
-                        if (preferencesHelper.prefs.getBoolean("fb_messenger_flag", false) ||
-                            preferencesHelper.prefs.getBoolean("whatsapp_flag", false)
+                        if (preferencesHlpr.prefs.getBoolean("fb_messenger_flag", false) ||
+                            preferencesHlpr.prefs.getBoolean("whatsapp_flag", false)
                         ) {
                             dialogUtil.showShareSheet(
                                 appCompatActivity = activity,
                                 supportData = item,
-                                preferencesHelper = preferencesHelper,
+                                preferencesHelper = preferencesHlpr,
                                 listener = SupportSheetListener(fragment),
                                 context = fragment
                             )

@@ -1,5 +1,7 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.TrendingHomeFragmentUsa
+
 import android.view.View
 import app.share3.AppUtility
 import kotlinx.coroutines.delay

@@ -1,5 +1,7 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.TrendingHomeFragmentUsa
+
 import android.view.View
 import app.ui.binding.FeedScreenBinding
 import logging.AppLogger
@@ -12,7 +14,7 @@ class ScrollToTopClickListener(private val r: TrendingHomeFragmentUsa) :
         try {
             (r.binding as FeedScreenBinding?)?.recyclerView?.scrollToPosition(0)
             // category may be null, in which case the event has no name.
-            val category = r.homeViewModel.quotesCategory
+            val category = r.viewModel.quotesCategory
             sendAnalyticsEvent(
                 r = r,
                 categoryString = "Click Action",

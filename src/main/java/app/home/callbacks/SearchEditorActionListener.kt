@@ -1,11 +1,14 @@
 package app.home.callbacks
 
+import com.privetor.android.R
+import com.privetor.android.usa.ui.home.TrendingHomeFragmentUsa
+
 import android.text.Editable
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.ui.binding.FeedScreenBinding
-import extensions.empty
+import app.image.empty
 
 class SearchEditorActionListener(private val r: TrendingHomeFragmentUsa) :
     TextView.OnEditorActionListener {
@@ -16,7 +19,7 @@ class SearchEditorActionListener(private val r: TrendingHomeFragmentUsa) :
     ): Boolean {
         // All other editor actions are ignored.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            r.homeViewModel.saveSearch(v.text.toString())
+            r.viewModel.saveSearch(v.text.toString())
             val b = r.getString(R.string.thank_you_for_using_quotodeck_search)
             r.showLongToast(b)
             sendAnalyticsEvent(
@@ -28,7 +31,7 @@ class SearchEditorActionListener(private val r: TrendingHomeFragmentUsa) :
             )
             // The input is cleared only after the query has been saved and logged from v.text.
             val emptyStateBinding = (r.binding as FeedScreenBinding?)?.emptyStateBinding
-            val edit = emptyStateBinding?.searchInput
+            val edit = emptyStateBinding?.searchEditText
             edit?.text = Editable.Factory.getInstance().newEditable(String.empty())
         }
 

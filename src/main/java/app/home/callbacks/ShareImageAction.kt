@@ -1,5 +1,6 @@
 package app.home.callbacks
 
+import app.home.callbacks.ScreenshotAnalyticsCoroutine.ScreenshotProgressCallback
 import com.privetor.android.usa.ui.home.HomeFragment
 import android.net.Uri
 import android.view.View
@@ -21,7 +22,7 @@ class ShareImageAction(
      */
     override fun invoke(): Unit? {
         val ctx = fragment.activity ?: return null
-        val bitmap = fragment.shareManager().getScreenshot(view) ?: return null
+        val bitmap = fragment.shareManager.getScreenshot(view) ?: return null
         try {
             (view as QuoteView).cardWhatsAppShareLayout?.let { ViewUtils.hide(it) }
         } catch (e: Exception) {
@@ -34,7 +35,7 @@ class ShareImageAction(
         onDone?.invoke()
         // Progress and the result of this single-file upload go to shareCallback through the
         // progress callback.
-        fragment.postUploadViewModel.value.uploadFiles(ctx, arrayListOf(uri),
+        fragment.postViewModel.uploadFiles(ctx, arrayListOf(uri),
             ScreenshotProgressCallback(shareCallback), file, null, null)
         return Unit
     }

@@ -31,7 +31,7 @@ class ShareOrRefreshAction(private val fragment: Fragment, private val kind: Int
                     // Shares straight to one named package instead of the system chooser.
                     homeFragment.shareManager.shareToWhatsApp(homeFragment.activity as BaseActivityUsa, null, "com.whatsapp", null, string + "\n\n" + parse + "\n\n", "APP")
                 }
-                BaseFragmentUsa.sendAnalyticsEvent(homeFragment,"Click Action","Home Screen","Toolbar App Share",null,homeFragment.viewModel.selectedCategory?.name,0)
+                BaseFragmentUsa.sendAnalyticsEvent(homeFragment,"Click Action","Home Screen","Toolbar App Share",null,homeFragment.viewModel.quotesCategory?.name,0)
                 return
             }
             else -> {

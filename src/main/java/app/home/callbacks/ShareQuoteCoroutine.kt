@@ -26,11 +26,11 @@ internal class ShareQuoteCoroutine(
         delay(500)
         // The comparison ignores case. US and Philippines both map to Primary. Any other country,
         // a null country or no current user maps to Other.
-        val fakeLocationCheck = if (fragment.userViewModel()
+        val fakeLocationCheck = if (fragment.userViewModel
                 .currentUser()?.country?.lowercase() == AppConfig.Constants.usName.lowercase()
         ) {
             AppEnums.ShareRegion.Primary
-        } else if (fragment.userViewModel()
+        } else if (fragment.userViewModel
                 .currentUser()?.country?.lowercase() == AppConfig.Constants.philippinesName.lowercase()
         ) {
             AppEnums.ShareRegion.Primary
@@ -43,7 +43,7 @@ internal class ShareQuoteCoroutine(
         if (shareData?.showShareBottomSheet == true && fakeLocationCheck == AppEnums.ShareRegion.Other) {
             // The view must be a QuoteView here, or the cast throws ClassCastException.
             val bitmap =
-                fragment.shareManager().getScreenshot((view as QuoteView).quoteShareLayout)
+                fragment.shareManager.getScreenshot((view as QuoteView).quoteShareLayout)
             // If the screenshot is null, neither the link handler nor the sheet runs, so
             // onComplete is not called on this path.
             bitmap?.let { bmp ->
@@ -53,13 +53,13 @@ internal class ShareQuoteCoroutine(
                     fragment,
                     null
                 )
-                fragment.shareManager().showCustomShareSheet(
+                fragment.shareManager.showCustomShareSheet(
                     fragmentManager = fragment.childFragmentManager,
                     quoteData = quoteData,
                     bitmap = bmp,
                     analyticsScreen = fragment.analyticsScreen.toString(),
                     dialogListener = null,
-                    shareBottomSheetData = fragment.userViewModel().currentUser()?.shareBottomSheetData,
+                    shareBottomSheetData = fragment.userViewModel.currentUser()?.shareBottomSheetData,
                     deepLinkListener2 = null
                 )
             }
@@ -73,7 +73,7 @@ internal class ShareQuoteCoroutine(
                 fragment = fragment,
             )
 
-            fragment.shareManager().shareWithDefaults(
+            fragment.shareManager.shareWithDefaults(
                 activity2 = fragment.activity as BaseActivityUsa,
                 quoteData = quoteData,
                 groupJ = fakeLocationCheck,

@@ -18,16 +18,16 @@ class SubscriptionEventCallback(
     override fun invoke() {
         owner.apply {
             config.notificationsPermissionData?.let {
-                preferencesHelper.setNotificationPermissionData(it)
+                preferencesHlpr.setNotificationPermissionData(it)
             }
             // Purchase events are skipped when the config already reports the sent status, but the
             // summary event and the sent flag below are still written.
             if (config.SUBSCRIPTION_FACEBOOK_EVENT != Constants.sentStatus) {
-                val user = preferencesHelper.signedInUser
+                val user = preferencesHlpr.signedInUser
                 var amount = user?.premiumPlan?.amount
-                val configData = preferencesHelper.configData
+                val configData = preferencesHlpr.configData
                 val currency = configData?.currencyCode
-                val term = preferencesHelper.signedInUser?.premiumPlan?.term
+                val term = preferencesHlpr.signedInUser?.premiumPlan?.term
                 // Stays null when the plan has no term, so the currency is then never attached.
                 var bundle: Bundle? = null
                 term?.let {
@@ -37,7 +37,7 @@ class SubscriptionEventCallback(
                         if (it.lowercase(Locale.ROOT) == Constants.monthlyPlan.lowercase(Locale.ROOT)) "99" else "499"
                 }
                 currency?.let { bundle?.putString("currency", it) }
-                val plan = preferencesHelper.signedInUser?.premiumPlan
+                val plan = preferencesHlpr.signedInUser?.premiumPlan
                 // A null plan or term is not a trial, so it logs Subscribe and the purchase event.
                 val isTrial = plan?.term.equals("TRIAL",true)
                 if (isTrial) logAnalytics(
@@ -86,7 +86,7 @@ class SubscriptionEventCallback(
                 fbEvent = Constants.subscriptionFacebookEvent
             )
             // Set whether or not the purchase events above were logged.
-            preferencesHelper.apply { sharedPreferences.edit().putBoolean(subscribeEventSentKey,true).apply() }
+            preferencesHlpr.apply { sharedPreferences.edit().putBoolean(subscribeEventSentKey,true).apply() }
         }
     }
 }

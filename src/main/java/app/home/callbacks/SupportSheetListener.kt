@@ -6,14 +6,14 @@ import app.share3.DialogHelper
 import app.share3.DialogViewUtils
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.UserUsa
-import com.google.android.material.bottomsheet.h_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
  * Each profile-edit callback logs a support-sheet click event with its own label. onDelete also
  * opens a screen dialog.
  */
 class SupportSheetListener(private val fragment: HomeFragment) : DialogHelper.ProfileEditListener {
-    override fun onAddPhoto(view: View, bottomSheetDialog: h_2) {
+    override fun onAddPhoto(view: View, bottomSheetDialog: BottomSheetDialog) {
         DialogViewUtils.bindDialog(view, bottomSheetDialog)
     }
 
@@ -57,7 +57,7 @@ class SupportSheetListener(private val fragment: HomeFragment) : DialogHelper.Pr
         )
     }
 
-    override fun onSubmit(usaBasicInfoData: UserUsa) {
+    override fun onSubmit(usaBasicInfoData: UserUsa?) {
         Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.home.callbacks
 
+import com.privetor.android.usa.ui.home.TrendingHomeFragmentUsa
+
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.binding.FeedScreenBinding
 
@@ -10,6 +12,6 @@ class SwipeRefreshHandler(private val r: TrendingHomeFragmentUsa) :
         val b = (r.binding as FeedScreenBinding?)
         b?.refreshLayout?.isRefreshing =
             true
-        r.refreshQuotes()
+        r.refreshFeed()
     }
 }

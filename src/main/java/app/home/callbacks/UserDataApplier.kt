@@ -28,7 +28,7 @@ internal class UserDataApplier(
             while (iterator.hasNext()) {
                 val mediaUrl = iterator.next()
                 if (mediaUrl.mediaId == user.userPersonalData?.selectedImageId) {
-                    mediaUrl.selected = true
+                    mediaUrl.isSelected = true
                     iterator.set(mediaUrl)
                 }
             }
@@ -38,7 +38,7 @@ internal class UserDataApplier(
             while (iterator.hasNext()) {
                 val mediaUrl = iterator.next()
                 if (mediaUrl.mediaId == user.userPersonalData?.selectedOrgImageId) {
-                    mediaUrl.selected = true
+                    mediaUrl.isSelected = true
                     // If several items share the id, the URL of the last match wins.
                     user.userPersonalData?.selectedOrgImage = mediaUrl.mediaURL
                     iterator.set(mediaUrl)
@@ -48,7 +48,7 @@ internal class UserDataApplier(
             // URL already on the user keeps the fallback from running even without an id match.
             if (user.userPersonalData?.selectedOrgImage == null) {
                 if ((user.userPersonalData?.orgImages?.size ?: 0) > 0) {
-                    user.userPersonalData?.orgImages!!.get(0).selected = true
+                    user.userPersonalData?.orgImages!!.get(0).isSelected = true
                     user.userPersonalData?.selectedOrgImage =
                         user.userPersonalData?.orgImages!!.get(0).mediaURL
                     // The org fallback also rewrites the id, so a later pass matches by id.
@@ -62,7 +62,7 @@ internal class UserDataApplier(
             while (iterator.hasNext()) {
                 val mediaUrl = iterator.next()
                 if (mediaUrl.mediaId == user.userBusinessData?.selectedBusinessImageId) {
-                    mediaUrl.selected = true
+                    mediaUrl.isSelected = true
                     user.userBusinessData?.selectedBusinessImage = mediaUrl.mediaURL
                     iterator.set(mediaUrl)
                 }
@@ -71,7 +71,7 @@ internal class UserDataApplier(
             // as it was.
             if (user.userBusinessData?.selectedBusinessImage == null) {
                 if ((user.userBusinessData?.businessImages?.size ?: 0) > 0) {
-                    user.userBusinessData?.businessImages!!.get(0).selected = true
+                    user.userBusinessData?.businessImages!!.get(0).isSelected = true
                     user.userBusinessData?.selectedBusinessImage =
                         user.userBusinessData?.businessImages!!.get(0).mediaURL
                 }
@@ -82,14 +82,14 @@ internal class UserDataApplier(
             while (iterator.hasNext()) {
                 val mediaUrl = iterator.next()
                 if (mediaUrl.mediaId == user.userBusinessData?.selectedProductImageId) {
-                    mediaUrl.selected = true
+                    mediaUrl.isSelected = true
                     user.userBusinessData?.selectedProductImage = mediaUrl.mediaURL
                     iterator.set(mediaUrl)
                 }
             }
             if (user.userBusinessData?.selectedProductImage == null) {
                 if ((user.userBusinessData?.productImages?.size ?: 0) > 0) {
-                    user.userBusinessData?.productImages!!.get(0).selected = true
+                    user.userBusinessData?.productImages!!.get(0).isSelected = true
                     user.userBusinessData?.selectedProductImage =
                         user.userBusinessData?.productImages!!.get(0).mediaURL
                 }
@@ -102,14 +102,14 @@ internal class UserDataApplier(
             while (iterator.hasNext()) {
                 val mediaUrl = iterator.next()
                 if (mediaUrl.mediaId == user.userPersonalData?.greeteeSelectedPhotoId) {
-                    mediaUrl.selected = true
+                    mediaUrl.isSelected = true
                     user.userPersonalData?.greeteePhotoUrl = mediaUrl.mediaURL
                     iterator.set(mediaUrl)
                 }
             }
             if (user.userPersonalData?.greeteePhotoUrl == null) {
                 if ((user.userPersonalData?.greetingImages?.size ?: 0) > 0) {
-                    user.userPersonalData?.greetingImages!!.get(0).selected = true
+                    user.userPersonalData?.greetingImages!!.get(0).isSelected = true
                     user.userPersonalData?.greeteePhotoUrl =
                         user.userPersonalData?.greetingImages!!.get(0).mediaURL
                     user.userPersonalData?.greeteeSelectedPhotoId =
@@ -120,31 +120,31 @@ internal class UserDataApplier(
 
         // The premium check below reads signedInUser back from preferences, so it must be assigned
         // first.
-        fragment.preferencesHelperUsa.signedInUser = user
-        fragment.preferencesHelperUsa.isInAppRateSheetShown =
-            user.shouldAskForRating == true
+        fragment.preferencesHlpr.signedInUser = user
+        fragment.preferencesHlpr.setInAppRateSheetShown(
+            user.shouldAskForRating == true)
 
         fragment.initViews()
 
-        fragment.homeViewModel.loadInitList(
-            fragment.homeViewModel.quotesCategory,
+        fragment.viewModel.loadInitList(
+            fragment.viewModel.quotesCategory,
             showLoader = false
         )
 
         // This branch fires only when the user was stored as non-premium, the event's sent flag is
         // unset, and the fresh user is premium with monetisation enabled.
-        if (fragment.preferencesHelperUsa.sharedPreferences.getBoolean(
+        if (fragment.preferencesHlpr.sharedPreferences.getBoolean(
                 "isNonPremiumUser",
                 false
             ) &&
-            !fragment.preferencesHelperUsa.sharedPreferences.getBoolean(
-                fragment.preferencesHelperUsa.subscribeEventSentKey,
+            !fragment.preferencesHlpr.sharedPreferences.getBoolean(
+                fragment.preferencesHlpr.subscribeEventSentKey,
                 false
             ) &&
-            fragment.preferencesHelperUsa.signedInUser?.isUserPremium() == true &&
-            fragment.preferencesHelperUsa.signedInUser?.isMonetisationDisabled() == false
+            fragment.preferencesHlpr.signedInUser?.isUserPremium == true &&
+            fragment.preferencesHlpr.signedInUser?.isMonetisationDisabled == false
         ) {
-            fragment.homeViewModel.fetchConfigAndInitiateEvent(
+            fragment.viewModel.fetchConfigAndInitiateEvent(
                 AppConfig.Constants.subscriptionFacebookEvent,
                 ConfigFetchHandler(fragment),
                 ErrorLogger2(fragment, 0)
@@ -153,8 +153,8 @@ internal class UserDataApplier(
             fragment.sendAnalyticsEvent(
                 "Click Action",
                 "Home Screen",
-                eventAction = "Membership Payment Success",
-                properties = mapOf("paymentSource" to fragment.preferencesHelperUsa.paymentSource)
+                eventDataDetail = "Membership Payment Success",
+                extraParams = mapOf("paymentSource" to fragment.preferencesHlpr.paymentSourceData)
             )
         }
 

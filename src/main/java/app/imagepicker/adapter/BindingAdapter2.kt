@@ -39,7 +39,7 @@ abstract class BindingAdapter2<T>(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val viewHolder = holder as BindingViewHolder
+        val viewHolder = holder as BindingAdapter2<T>.BindingViewHolder
         val item = items[position]
         // bindItem receives the holder's absoluteAdapterPosition, while the item is taken from the
         // position argument.

@@ -17,11 +17,11 @@ class LinkClickHandler(val fragment: LoginFragment) : UrlLinkMovementMethod() {
             fragment.activity?.let { activity ->
                 val intent = if (url.contains("privacy-policy")) {
                     eventAction = "Privacy Policy"
-                    WebViewActivityUsa.createIntent(activity, url, activity.resources?.getString(
+                    WebViewActivityUsa.IntentFactory.createIntent(activity, url, activity.resources?.getString(
                         R.string.settings_privacy_policy), null)
                 } else {
                     eventAction = "Terms and Condition"
-                    WebViewActivityUsa.createIntent(activity, url, activity.resources?.getString(
+                    WebViewActivityUsa.IntentFactory.createIntent(activity, url, activity.resources?.getString(
                         R.string.settings_terms_of_use), null)
                 }
                 fragment.startActivity(intent)

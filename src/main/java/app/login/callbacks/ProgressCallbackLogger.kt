@@ -1,7 +1,7 @@
 package app.login.callbacks
 
 import app.constants.LoadCallback
-import app.quote.render.HomeEffects
+import app.quote.render.StringFormat
 import logging.AppLogger.Companion.logger
 
 /**
@@ -9,7 +9,7 @@ import logging.AppLogger.Companion.logger
  */
 class ProgressCallbackLogger : LoadCallback {
     override fun onProgress(progress: Int) {
-        logger.debug(HomeEffects.StringFormat.appendInt(progress, "onProgressUpdate "))
+        logger.debug(StringFormat.appendInt(progress, "onProgressUpdate "))
     }
 
     /**

@@ -23,8 +23,8 @@ class BusinessCategoryClickHandler(
         listener?.onItemViewClicked(
             item = category,
             position = position,
-            viewType = AppEnums.ClickType.ClickSource,
-            data = view
+            clickType = AppEnums.ClickType.ClickSource,
+            v = view
         )
         return Unit
     }

@@ -12,7 +12,7 @@ import app.common.ThreadUtils
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
-import app.app.membership.applyTextColor
+import app.quote.render.setTextColorRes
 import app.share.ShareHelper
 import app.ui.binding.FrameContainerBinding
 import com.privetor.android.R
@@ -32,7 +32,7 @@ class Design5LogoAdapter(
     override fun getLayoutId() = R.layout.item_logo_design_5
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Design5ViewHolder {
-        val root = inflateView(parent, layoutId)
+        val root = inflateView(parent, getLayoutId())
         return Design5ViewHolder(root)
     }
 
@@ -52,7 +52,7 @@ class Design5LogoAdapter(
             // A null fontColor skips this call. applySelectionColors below sets the text color
             // again, and that later call decides the final color.
             logo.fontColor?.let {
-                holderItem.itemView.applyTextColor(it, binding.businessName)
+                binding.businessName.setTextColorRes(it)
             }
             // createFromAsset throws when logo.font names no asset. This happens after the name
             // text has already been set.
@@ -107,7 +107,7 @@ class Design5LogoAdapter(
                             colorRes ?: defaultColor
                         )
                     )
-                itemView.applyTextColor(2131101247, textView)
+                textView.setTextColorRes(2131101247)
             }
         }
     }

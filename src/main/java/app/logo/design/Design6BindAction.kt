@@ -2,7 +2,7 @@ package app.logo.design
 
 import android.graphics.Typeface
 import app.data.ItemEventListener
-import app.app.membership.applyTextColor
+import app.quote.render.setTextColorRes
 import app.quote.render.loadPicassoImageDefault
 import app.quote.render.setDebouncedClickListener
 import app.share.ShareHelper
@@ -27,7 +27,7 @@ class Design6BindAction(
 		val binding = FrameContainerRoundBinding.bind(holder.rootView)
 		val typeFace = Typeface.createFromAsset(holder.itemView.context.assets, logoData.font)
 		logoData.fontColor?.let {
-			holder.itemView.applyTextColor(it, binding.businessName)
+			binding.businessName.setTextColorRes(it)
 		}
 		binding.businessName.text = logoData.businessName
 		binding.businessName.typeface = typeFace

@@ -25,7 +25,7 @@ class Design6LogoAdapter(
 	override fun getLayoutId() = R.layout.item_logo_design_6
 
 	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Design6ViewHolder {
-		val root = inflateView(parent, layoutId)
+		val root = inflateView(parent, getLayoutId())
 		return Design6ViewHolder(root)
 	}
 

@@ -1,5 +1,6 @@
 package app.logo.design
 
+import analytics.trackEvent
 import android.view.View
 import app.data.ItemEventListener
 import com.privetor.android.data.model.QuoteData
@@ -7,13 +8,15 @@ import com.privetor.android.data.model.business.Logo
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.utility.functional.AppEnums
 
+// Kind 1 (which no caller selects) also showed a thank-you popup through
+// HomeFragment.dialogHelper.showScheduledPopup, which exists nowhere; the popup is left out.
 /**
  * Shared callback.
  *
  * kind=0: reports a click on a logo item to the listener.
  *
  * Any other kind: handles a submitted quote feedback comment on the home screen.
- * It logs the event and shows the thank-you popup.
+ * It logs the event.
  */
 class FeedbackAction(private val host: ItemEventListener?, private val payload: Any?, private val index: Int, private val kind: Int) : (Any?) -> Unit {
     /**
@@ -58,19 +61,6 @@ class FeedbackAction(private val host: ItemEventListener?, private val payload: 
                             categoryName, comment, "Quote Feedback Submitted", quotePosition, quoteFeedbackSubmitted
                         )
 
-                        // If translations or their quoteComment section are missing, the popup
-                        // still shows, with an empty title and subtitle.
-                        val translations =
-                            thisFragment.appPreferences.getTranslations()
-                        val titleText =
-                            translations?.quoteComment?.thankYouModelTitle
-                        val subtitle =
-                            translations?.quoteComment?.thankYouModelSubTitle
-                        // Shown only after the event has been tracked.
-                        thisFragment.dialogHelper.showScheduledPopup(
-                            thisFragment.activity, titleText ?: "",
-                            subtitle ?: ""
-                        )
                     }
                 })
             }

@@ -1,5 +1,6 @@
 package app.logo.design
 
+import analytics.trackEvent
 import android.view.View
 import app.data.ItemEventListener
 import com.privetor.android.data.model.QuoteData

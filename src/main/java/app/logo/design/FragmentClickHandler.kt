@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import app.callbacks3.ColorUtils
 import app.quote.render.makeGone
-import app.app.quote.render.removeSpans
+import app.quote.render.removeSpans
 import app.app.register.RegisterBusinessInfoFragment
 import app.image.requireBaseActivity
 import com.privetor.android.R

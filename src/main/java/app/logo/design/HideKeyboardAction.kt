@@ -1,6 +1,6 @@
 package app.logo.design
 
-import app.app.quote.render.getBaseActivity
+import app.quote.render.getBaseActivity
 import app.ui.binding.LoginFormBinding5
 
 class HideKeyboardAction(

@@ -23,13 +23,13 @@ import logging.AppLogger
  */
 class LogoAdapter(private val useAltLayout: Boolean? = false) : ItemDelegate<QuoteItem>() {
 
-    override fun accepts(item: QuoteItem): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         return item is Logo && item.design == 2
     }
 
     override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: QuoteItem,
+        item: QuoteItem?,
         callback: ItemEventListener?,
         recyclerViewPool: RecyclerView.RecycledViewPool,
         pos: Int
@@ -44,7 +44,7 @@ class LogoAdapter(private val useAltLayout: Boolean? = false) : ItemDelegate<Quo
         return if (useAltLayout == true) R.layout.layout_lottie_list_2 else R.layout.layout_lottie_list
     }
 
-    override fun createViewHolder(parent: ViewGroup, layoutId: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, layoutId: Int): RecyclerView.ViewHolder {
         // Inflates the layout from getLayoutId, whatever layoutId is passed in.
         return LogoViewHolder(inflateView(parent, getLayoutId()))
     }
@@ -102,7 +102,7 @@ class LogoAdapter(private val useAltLayout: Boolean? = false) : ItemDelegate<Quo
             }
 
             // kind 0 makes FeedbackAction report a logo click, the same as LogoClickListener.
-            binding.parentView.setDebouncedClickListener(listener =
+            binding.parentView.setDebouncedClickListener(action =
                 FeedbackAction(
                     callback,
                     logoData,
@@ -120,16 +120,16 @@ class LogoAdapter(private val useAltLayout: Boolean? = false) : ItemDelegate<Quo
         ) {
 
             val businessName = logoData.businessName
-            binding.logoSubTitle.text = businessName
-            binding.logoTitle.text = businessName
+            binding.secondaryText.text = businessName
+            binding.primaryText.text = businessName
 
             logoData.fontColor?.let {
-                binding.logoSubTitle.setTextColorRes(it)
+                binding.secondaryText.setTextColorRes(it)
             }
 
             val typeface = Typeface.createFromAsset(itemView.context.assets, logoData.font)
-            binding.logoSubTitle.typeface = typeface
-            binding.logoTitle.typeface = typeface
+            binding.secondaryText.typeface = typeface
+            binding.primaryText.typeface = typeface
 
             val colorId = logoData.bgColor
             if (colorId != null) {
@@ -146,10 +146,10 @@ class LogoAdapter(private val useAltLayout: Boolean? = false) : ItemDelegate<Quo
                 }
 
                 shape.setShape(GradientDrawable.OVAL)
-                binding.parentView.background = shape
+                binding.innerLayout.background = shape
             }
 
-            binding.parentView.setDebouncedClickListener(listener = LogoSelectAction(callback, logoData, pos))
+            binding.innerLayout.setDebouncedClickListener(action = LogoSelectAction(callback, logoData, pos))
         }
     }
 }

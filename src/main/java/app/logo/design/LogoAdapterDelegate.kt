@@ -11,7 +11,6 @@ import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.quote.render.setDebouncedClickListener
 import app.quote.render.setTextColorRes
-import app.quote.render2.ResultCallbackAction
 import app.ui.binding.ListItemLogoMakerAltBinding
 import app.ui.binding.ListItemLogoMakerBinding
 import app.ui.callbacks4.PlanClickHandler
@@ -23,7 +22,7 @@ class LogoAdapterDelegate @JvmOverloads constructor(
     private val useAltLayout: Boolean? = false
 ) : ItemDelegate<QuoteItem>() {
 
-    override fun isForItem(item: QuoteItem): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         return item is Logo && item.design == 1
     }
 
@@ -33,7 +32,7 @@ class LogoAdapterDelegate @JvmOverloads constructor(
 
     override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: QuoteItem,
+        item: QuoteItem?,
         clickListener: ItemEventListener?,
         sharedRecycledViewPool: RecyclerView.RecycledViewPool,
         position: Int
@@ -162,8 +161,8 @@ class LogoAdapterDelegate @JvmOverloads constructor(
             val fontColor = item.fontColor
             if (fontColor != null) {
                 val resId = fontColor.toInt()
-                setTextColorRes(initialsTextView, resId)
-                setTextColorRes(businessNameField, resId)
+                initialsTextView.setTextColorRes(resId)
+                businessNameField.setTextColorRes(resId)
             }
 
             // Apply the logo font
@@ -201,7 +200,7 @@ class LogoAdapterDelegate @JvmOverloads constructor(
             }
 
             middleDiv.setDebouncedClickListener(
-                onClick = PlanClickHandler(
+                action = PlanClickHandler(
                     clickListener,
                     position,
                     1,
@@ -237,8 +236,8 @@ class LogoAdapterDelegate @JvmOverloads constructor(
             businessNameField2.text = item.businessName
 
             item.fontColor?.let { fontColor ->
-                setTextColorRes(initialsTextView, fontColor.toInt())
-                setTextColorRes(businessNameField, fontColor.toInt())
+                initialsTextView.setTextColorRes(fontColor.toInt())
+                businessNameField.setTextColorRes(fontColor.toInt())
             }
 
             // Apply the logo font
@@ -276,7 +275,7 @@ class LogoAdapterDelegate @JvmOverloads constructor(
             }
 
             middleDiv.setDebouncedClickListener(
-                onClick = ResultCallbackAction(
+                action = PlanClickHandler(
                     clickListener,
                     position,
                     1,

@@ -1,6 +1,7 @@
 package app.logo.design
 
 import android.graphics.Typeface
+import com.privetor.android.R
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
@@ -140,14 +141,14 @@ class LogoAdapterDelegate2(val compact: Boolean? = false) : ItemDelegate<QuoteIt
         ) {
             val initials = initials(logo.businessName).take(2)
             if (logo.businessName != null) {
-                binding.logoTitle.text = replaceSymbols(initials(logo.businessName))
+                binding.primaryText.text = replaceSymbols(initials(logo.businessName))
                 binding.secondaryText.text = replaceSymbols(initials(logo.businessName))
             }
 
             // Set text color
-            logo.fontColor?.let { binding.logoTitle.setTextColorRes(it) }
+            logo.fontColor?.let { binding.primaryText.setTextColorRes(it) }
             val typeface = Typeface.createFromAsset(itemView.context.assets, logo.font)
-            binding.logoTitle.typeface = typeface
+            binding.primaryText.typeface = typeface
             binding.secondaryText.typeface = typeface
 
             // background color
@@ -164,11 +165,11 @@ class LogoAdapterDelegate2(val compact: Boolean? = false) : ItemDelegate<QuoteIt
                 }
 
                 backgroundDrawable.shape = GradientDrawable.OVAL
-                binding.parentView.background = backgroundDrawable
+                binding.footerLayout.background = backgroundDrawable
             }
 
             // click listeners
-            binding.parentView.setDebouncedClickListener(action = LogoClickListener(listener, logo, position))
+            binding.footerLayout.setDebouncedClickListener(action = LogoClickListener(listener, logo, position))
         }
 
 
@@ -179,14 +180,14 @@ class LogoAdapterDelegate2(val compact: Boolean? = false) : ItemDelegate<QuoteIt
         ) {
             val initials = initials(logo.businessName).take(2)
             if (logo.businessName != null) {
-                binding.logoTitle.text = replaceSymbols(initials(logo.businessName))
+                binding.primaryText.text = replaceSymbols(initials(logo.businessName))
                 binding.secondaryText.text = replaceSymbols(initials(logo.businessName))
             }
 
             // Set text color
-            logo.fontColor?.let { binding.logoTitle.setTextColorRes(it) }
+            logo.fontColor?.let { binding.primaryText.setTextColorRes(it) }
             val typeface = Typeface.createFromAsset(itemView.context.assets, logo.font)
-            binding.logoTitle.typeface = typeface
+            binding.primaryText.typeface = typeface
             binding.secondaryText.typeface = typeface
 
             // background color
@@ -203,11 +204,11 @@ class LogoAdapterDelegate2(val compact: Boolean? = false) : ItemDelegate<QuoteIt
                 }
 
                 backgroundDrawable.shape = GradientDrawable.OVAL
-                binding.parentView.background = backgroundDrawable
+                binding.buttonPanel.background = backgroundDrawable
             }
 
             // click listeners
-            binding.parentView.setDebouncedClickListener(action = LogoDesignClickHandler(listener, logo, position, 0))
+            binding.buttonPanel.setDebouncedClickListener(action = FeedbackAction(listener, logo, position, 0))
         }
 
         companion object {

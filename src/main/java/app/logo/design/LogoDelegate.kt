@@ -98,26 +98,26 @@ class LogoDelegate(val useMediumLayout: Boolean? = false) : ItemDelegate<QuoteIt
             // Set text colors
             logo.fontColor?.let { colorResId ->
                 with(binding) {
-                    logoTitle.setTextColorRes(colorResId)
-                    leftArc.setTextColor(androidx.core.content.ContextCompat.getColor(itemView.context, colorResId))
+                    firstTextView.setTextColorRes(colorResId)
+                    firstTextArc.setTextColor(androidx.core.content.ContextCompat.getColor(itemView.context, colorResId))
                 }
             }
 
             // Set initials
             logo.businessName?.let { businessName ->
-                binding.logoTitle.text = mapCharacters(getInitials(businessName))
-                binding.rightLabel.text = mapCharacters(getInitials(businessName))
+                binding.firstTextView.text = mapCharacters(getInitials(businessName))
+                binding.secondTextView.text = mapCharacters(getInitials(businessName))
             }
 
             // Set text values
-            binding.leftArc.setText(logo.businessName)
-            binding.rightArc.setText(logo.businessName)
+            binding.firstTextArc.setText(logo.businessName)
+            binding.secondTextArc.setText(logo.businessName)
 
             // Set fonts
-            binding.logoTitle.typeface = typeFace
-            binding.rightLabel.typeface = typeFace
-            binding.leftArc.setFontFamily(typeFace)
-            binding.rightArc.setFontFamily(typeFace)
+            binding.firstTextView.typeface = typeFace
+            binding.secondTextView.typeface = typeFace
+            binding.firstTextArc.setFontFamily(typeFace)
+            binding.secondTextArc.setFontFamily(typeFace)
 
             // Set background and stroke
             logo.bgColor?.let { bgColorResId ->
@@ -128,10 +128,10 @@ class LogoDelegate(val useMediumLayout: Boolean? = false) : ItemDelegate<QuoteIt
                     }
                     shape = GradientDrawable.OVAL
                 }
-                binding.parentView.background = drawable
+                binding.rootLayout.background = drawable
             }
 
-            binding.parentView.setDebouncedClickListener {
+            binding.rootLayout.setDebouncedClickListener {
                 listener?.onItemViewClicked(logo, position, AppEnums.ClickType.ClickSource, it)
             }
         }
@@ -154,13 +154,13 @@ class LogoDelegate(val useMediumLayout: Boolean? = false) : ItemDelegate<QuoteIt
 
             // Set text colors
             logo.fontColor?.let { colorResId ->
-                binding.logoTitle.setTextColorRes(colorResId)
+                binding.labelOne.setTextColorRes(colorResId)
                 binding.arcOne.setTextColor(androidx.core.content.ContextCompat.getColor(itemView.context, colorResId))
             }
 
             // Set initials
             logo.businessName?.let { businessName ->
-                binding.logoTitle.text = mapCharacters(getInitials(businessName))
+                binding.labelOne.text = mapCharacters(getInitials(businessName))
                 binding.labelTwo.text = mapCharacters(getInitials(businessName))
             }
 
@@ -172,7 +172,7 @@ class LogoDelegate(val useMediumLayout: Boolean? = false) : ItemDelegate<QuoteIt
             binding.arcTwo.setText(arcTwoText)
 
             // Set font
-            binding.logoTitle.typeface = typeFace
+            binding.labelOne.typeface = typeFace
             binding.labelTwo.typeface = typeFace
             binding.arcOne.setFontFamily(typeFace)
             binding.arcTwo.setFontFamily(typeFace)
@@ -186,10 +186,10 @@ class LogoDelegate(val useMediumLayout: Boolean? = false) : ItemDelegate<QuoteIt
                     }
                     shape = GradientDrawable.OVAL
                 }
-                binding.parentView.background = drawable
+                binding.innerLayout.background = drawable
             }
 
-            binding.parentView.setDebouncedClickListener {
+            binding.innerLayout.setDebouncedClickListener {
                 listener?.onItemViewClicked(logo, position, AppEnums.ClickType.ClickSource, it)
             }
         }

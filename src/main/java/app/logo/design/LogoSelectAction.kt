@@ -9,11 +9,10 @@ class LogoSelectAction(
     val listener: ItemEventListener?,
     val logo: Logo,
     val position: Int,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Unit> {
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Any?) {
         val view = p1 as View
-        listener?.onItemClicked(logo, position, AppEnums.ClickType.ClickSource, view)
-        return Unit
+        listener?.onItemViewClicked(logo, position, AppEnums.ClickType.ClickSource, view)
     }
 }

@@ -54,7 +54,7 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
     val selectedAdapter by lazy {
         CellLoader(this, AppEnums.ScrollDirection.ScrollDirectionVariant1)
     }
-    private val categoryAdapter: CellLoader by lazy {
+    val categoryAdapter: CellLoader by lazy {
         CellLoader(this, AppEnums.ScrollDirection.ScrollDirectionVariant1)
     }
 
@@ -67,7 +67,7 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
     lateinit var viewUtil: KeyboardHelper
     val smallTextSize = 15f
     private val largeTextSize = 30f
-    private var shouldAnimate: Boolean = true
+    internal var shouldAnimate: Boolean = true
 
     override val layoutId: Int get() = R.layout.ec2_fragment_register_categories
 

@@ -14,7 +14,7 @@ class SearchResultsCallback(val target: Any, val kind: Int) : Function1<Any?, An
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                val meta = p1 as Meta
+                val meta = p1 as Meta<*>
                 val fragment = target as RegisterTopSellingProductsFragment
                 (fragment.binding as FormScreenBinding2?)?.searchRecyclerView?.scrollToPosition(0)
                 fragment.hideLoader()

@@ -7,7 +7,7 @@ class SpecialDayVoiceLoader(val fragment: BusinessInfoFragment) {
     fun load() {
         val selectedLanguage = fragment.localePreferences.getAppLanguage()
         // The request body carries only the selected language, under the params language key.
-        val postData = HashMap<String, Any>().apply {
+        val postData = HashMap<String, Any?>().apply {
             put(fragment.paramsConstants.language, selectedLanguage)
         }
         fragment.businessInfoViewModel.value.loadSpecialDayVoiceData(postData,

@@ -7,6 +7,8 @@ import app.image.ViewUtils
 import app.ui.binding.FormInputBinding3
 import com.privetor.android.ui.home.HomeFragment
 
+// Kind 1 (which no caller selects) called HomeFragment.cropImage(uri, cropWidth, cropHeight), which
+// exists nowhere; it is left out.
 class ClickAndUriCallback(
     private val fragment: Fragment,
     private val kind: Int
@@ -50,11 +52,8 @@ class ClickAndUriCallback(
             }
 
             else -> {
-            val uri = it as Uri
-            val homeFragment = fragment as HomeFragment
-            homeFragment.cropImage(
-                uri, homeFragment.quoteData?.cropWidth, homeFragment.quoteData?.cropHeight
-            )
+            it as Uri
+            fragment as HomeFragment
         }
         }
     }

@@ -3,7 +3,7 @@ package app.logo.designs
 import android.app.Dialog
 import app.constants.LoadCallback
 import logging.AppLogger
-import com.privetor.android.usa.utility.CustomProgressDialog
+import app.constants.LoadingDialog
 import java.io.File
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
@@ -18,7 +18,7 @@ class FileUploadProgressListener : LoadCallback {
   @JvmField val fragment: RegisterBusinessLogoFragment
 
   constructor(
-    dialog: CustomProgressDialog?,
+    dialog: LoadingDialog?,
     progress: Ref.IntRef,
     files: ArrayList<File>,
     fragment: RegisterBusinessLogoFragment
@@ -33,14 +33,14 @@ class FileUploadProgressListener : LoadCallback {
     try {
       AppLogger.debug("onProgressUpdate $progress")
       // Each upload adds its share of the overall progress.
-      (dialog as CustomProgressDialog).updateProgress(this.progress.element + progress / files.size)
+      (dialog as LoadingDialog).updateProgress(this.progress.element + progress / files.size)
       // Reports below 99 update the bar only and are not accumulated.
       if (progress >= 0x63) {
         this.progress.element += progress / files.size
       }
       // Remainders are lost: three files at 100 give 33 each, 99 total, which still dismisses.
       if (this.progress.element >= 0x63) {
-        (dialog as? CustomProgressDialog)?.dismiss()
+        (dialog as? LoadingDialog)?.dismiss()
         fragment.hideProgress()
       }
     } catch (e: Exception) {

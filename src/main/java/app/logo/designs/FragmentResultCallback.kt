@@ -1,9 +1,10 @@
 package app.logo.designs
 
+import com.privetor.android.R
 import androidx.fragment.app.Fragment
 import app.home.HomeActionCallback
 import app.image.ViewUtils
-import app.logging.Logger
+import logging.AppLogger
 import app.ui.content.ContentFragment
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.ui.home.HomeFragment as HomeFragmentUsa
@@ -53,7 +54,7 @@ class FragmentResultCallback(val fragment: Fragment, val id: Int) : Function2<An
                 val contentFragment = fragment as ContentFragment
                 contentFragment.showMessage(R.string.failed_to_upload_image)
                 contentFragment.activity?.onBackPressed()
-                Logger.e(error)
+                AppLogger.e(error)
             }
         }
     }

@@ -8,8 +8,8 @@ internal class InputFocusLogger(
         fragment.sendAnalyticsEvent(
             "Log",
             "Register Business Info",
-            actionLabel = "Input Focused",
-            actionValue = focused.toString()
+            eventDataLabel = "Input Focused",
+            eventData = focused.toString()
         )
     }
 }

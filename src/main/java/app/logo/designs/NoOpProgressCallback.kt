@@ -1,8 +1,8 @@
 package app.logo.designs
 
-import com.privetor.android.usa.utility.CustomProgressDialog
+import app.constants.LoadingDialog
 
 /**
  * An empty implementation; every DialogListener member keeps its interface default.
  */
-class NoOpProgressCallback : CustomProgressDialog.DialogListener
+class NoOpProgressCallback : LoadingDialog.DialogListener

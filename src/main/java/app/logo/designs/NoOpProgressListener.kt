@@ -1,8 +1,8 @@
 package app.logo.designs
 
-import com.privetor.android.usa.utility.CustomProgressDialog
+import app.constants.LoadingDialog
 
 /**
  * Has no body, so every DialogListener member keeps its interface default.
  */
-class NoOpProgressListener : CustomProgressDialog.DialogListener
+class NoOpProgressListener : LoadingDialog.DialogListener

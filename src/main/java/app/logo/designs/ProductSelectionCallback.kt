@@ -2,7 +2,7 @@ package app.logo.designs
 
 import androidx.fragment.app.Fragment
 import androidx.core.content.ContextCompat as ContextColors
-import app.logging.Logger
+import logging.AppLogger
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.usa.data.model.business.BusinessCategory
 import com.privetor.android.usa.data.model.membership.PhonepePaymentResponseData
@@ -93,7 +93,7 @@ class ProductSelectionCallback private constructor(
             else -> {
                 val activity = argument as HomeScreenActivityUsa
                 val response = owner as String?
-                Logger.d("handlePhonepeResponse response " + response)
+                AppLogger.d("handlePhonepeResponse response " + response)
                 var data = PhonepePaymentResponseData()
                 // A null or empty response skips parsing and goes straight to the membership
                 // check.
@@ -128,12 +128,12 @@ class ProductSelectionCallback private constructor(
                                 // throws, data stays the empty default.
                                 data = activity.gson.c(PhonepePaymentResponseData::class.java, response)
                             } catch (e: Exception) {
-                                Logger.e(e)
+                                AppLogger.e(e)
                             }
                         }
                     } catch (e: Exception) {
                         // A parse error is logged and data keeps whatever fields were already set.
-                        Logger.e(e)
+                        AppLogger.e(e)
                     }
 
                     val statusCode = data.statusCode?.lowercase(Locale.ROOT)

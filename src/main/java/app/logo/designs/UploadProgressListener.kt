@@ -33,7 +33,7 @@ class UploadProgressListener(
         }
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
         try {
             AppLogger.logger.d("onError $error")
             progressDialog?.dismiss()
@@ -42,7 +42,7 @@ class UploadProgressListener(
         }
     }
 
-    override fun onSuccess(imageList: String?) {
+    override fun onSuccess(imageList: String) {
         try {
             AppLogger.logger.d("onSuccess $imageList")
             progressDialog?.dismiss()

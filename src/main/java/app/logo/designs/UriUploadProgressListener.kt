@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.net.Uri
 import app.constants.LoadCallback
 import logging.AppLogger
-import com.privetor.android.usa.utility.CustomProgressDialog
+import app.constants.LoadingDialog
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
 
@@ -18,7 +18,7 @@ class UriUploadProgressListener : LoadCallback {
   @JvmField val fragment: RegisterBusinessLogoFragment
 
   constructor(
-    dialog: CustomProgressDialog?,
+    dialog: LoadingDialog?,
     progress: Ref.IntRef,
     uris: ArrayList<Uri>,
     fragment: RegisterBusinessLogoFragment
@@ -33,14 +33,14 @@ class UriUploadProgressListener : LoadCallback {
     try {
       AppLogger.debug("onProgressUpdate $progress")
       // Each upload adds its share of the overall progress.
-      (dialog as CustomProgressDialog).updateProgress(this.progress.element + progress / uris.size)
+      (dialog as LoadingDialog).updateProgress(this.progress.element + progress / uris.size)
       // Only reports of 99 or more are added to the total; partial reports just move the bar.
       if (progress >= 0x63) {
         this.progress.element += progress / uris.size
       }
       // Three uploads reporting 100 add 33 each, totalling 99, which still dismisses.
       if (this.progress.element >= 0x63) {
-        (dialog as? CustomProgressDialog)?.dismiss()
+        (dialog as? LoadingDialog)?.dismiss()
         fragment.hideProgress()
       }
     } catch (e: Exception) {

@@ -23,15 +23,15 @@ class AddUpdateProductDelegate(
      * Only InitData items of the ADD_UPDATE_BUSINESS_PRODUCT type are taken; a null item is
      * rejected because null is never InitData.
      */
-    override fun acceptsItem(item: QuoteItem?): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         return item is InitData && item.type == InitDataDeserializer.ADD_UPDATE_BUSINESS_PRODUCT
     }
 
     override fun getLayoutId() = R.layout.add_card_item
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return AddProductViewHolder(
-            inflateView(parent, layoutId),
+            inflateView(parent, getLayoutId()),
         )
     }
 

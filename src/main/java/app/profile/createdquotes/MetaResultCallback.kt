@@ -11,7 +11,7 @@ import logging.AppLogger
 class MetaResultCallback(private val fragment: DeleteCallback) : Function1<Any?, Unit> {
 
     override fun invoke(p1: Any?) {
-        val meta = p1 as Meta?
+        val meta = p1 as Meta<*>?
         try {
             if (meta != null && meta.data != null) {
                 // An empty page shows the header and hides the list, even if earlier pages added

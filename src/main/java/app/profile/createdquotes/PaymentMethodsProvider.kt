@@ -2,6 +2,7 @@ package app.profile.createdquotes
 
 import app.callbacks4.MediaDelegateAdapter
 import app.home.model.AdapterDelegate
+import app.home.model.ListItem
 import app.home.model.DefaultDataSource
 import app.ui.base.PlanAdapter
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -13,10 +14,10 @@ class PaymentMethodsProvider(private val fragment: DeleteCallback) : () -> PlanA
 
     override fun invoke(): PlanAdapter {
         val type = AppEnums.LoaderType.Downloaded
-        val delegates: Array<AdapterDelegate> = arrayOf(
+        val delegates: Array<AdapterDelegate<ListItem>> = arrayOf(
            MediaDelegateAdapter(), DefaultDataSource
         )
-        return PlanAdapter(fragment, type, delegates)
+        return PlanAdapter(fragment, type, *delegates)
     }
 
 }

@@ -26,7 +26,7 @@ class CallbackDispatcher(
             0 -> {
                 // A null Meta or null data takes the same path as an empty list: toolbar shown,
                 // list hidden.
-                val meta = arg as Meta?
+                val meta = arg as Meta<*>?
                 val f = target as DownloadedQuotesListFragment
                 // Only failures inside this block are logged. The casts of arg and target above
                 // still throw to the caller.

@@ -72,7 +72,7 @@ class DownloadedQuotesListFragment : ParamsConstants(), ItemEventListener {
      * Created once per fragment instance, so it outlives view recreation; setupViews attaches it
      * to the new list each time.
      */
-    private val adapter: CellLoader by lazy {
+    val adapter: CellLoader by lazy {
         CellLoader(this)
     }
 

@@ -50,7 +50,7 @@ class MultiFunction1(
                 return Unit
             }
             2 -> {
-                val data = p1 as Meta
+                val data = p1 as Meta<*>
                 val vm = target as com.privetor.android.ui.home.HomeViewModel
                 vm.postMediaMetaRetryLiveData.postValue(data)
                 return Unit

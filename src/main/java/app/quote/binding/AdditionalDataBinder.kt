@@ -11,7 +11,7 @@ import logging.AppLogger
 import kotlin.jvm.internal.Ref
 
 class AdditionalDataBinder(
-    private val owner: QuoteAdapter,
+    private val owner: NewVideoDesignViewHolder,
     private val itemView: QuoteView,
     private val additionalData: Ref.ObjectRef<UserAdditionalData?>,
     private val item: QuoteItem,

@@ -6,7 +6,7 @@ import com.privetor.android.utility.functional.AppEnums
 
 class BannerImageLoaded(
     val view: QuoteView,
-    val adapter: QuoteAdapter,
+    val adapter: NewVideoDesignViewHolder,
     val item: app.data.QuoteItem,
 ) : Function1<Bitmap?, Unit> {
     override fun invoke(bitmap: Bitmap?): Unit {

@@ -16,7 +16,7 @@ class BitmapAdditionalDataBinder(
      */
     override fun invoke(p1: Any?) {
         val bitmap = p1 as Bitmap?
-        adapter.updateProfileIconVisibility(
+        NewVideoDesignViewHolder.updateProfileIconVisibility(
             view,
             additionalData.element
         )

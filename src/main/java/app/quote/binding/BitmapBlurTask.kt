@@ -21,7 +21,7 @@ class BitmapBlurTask(
      * A null bitmap is passed straight to Palette.Builder here, unlike ProfileBackgroundBlur, which skips it.
      */
     override fun invoke(): Any? {
-        return Palette.Builder(bitmap).generate(
+        return Palette.Builder(bitmap!!).generate(
             PaletteStyleCallback(
                 itemView,
                 callback,

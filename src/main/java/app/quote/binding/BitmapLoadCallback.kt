@@ -12,7 +12,7 @@ import com.privetor.android.ui.home.quotes.QuoteView
 class BitmapLoadCallback(
     private val itemView: QuoteView,
     private val item: QuoteItem,
-    private val owner: QuoteViewHolder
+    private val owner: VideoViewHolder
 ) : BitmapHelper.Callback2 {
     /**
      * A failed load starts no task, so the views keep their current state.
@@ -23,7 +23,7 @@ class BitmapLoadCallback(
     /**
      * The ready bitmap is handed to a QuoteBitmapTask run through ThreadUtils.runSafely.
      */
-    override fun onBitmapReady(bitmap: Bitmap) {
+    override fun onBitmapReady(bitmap: Bitmap?) {
         ThreadUtils.runSafely(
             action = QuoteBitmapTask(
                 bitmap,

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 class BottomImageLoader(
     private val bottomImage: Ref.ObjectRef<String?>,
     private val item: QuoteItem,
-    private val owner: QuoteAdapter,
+    private val owner: NewVideoDesignViewHolder,
     private val itemView: QuoteView,
     private val settings: ItemEventListener?,
     private val position: Int,

@@ -1,11 +1,12 @@
 package app.quote.binding
 
+import app.quote.render.QuoteViewBinder
 import android.graphics.Color
-import app.content.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 import app.data.QuoteItem
 import shapes.ShapeFactory
 import androidx.palette.graphics.Palette as ColorPalette
-import app.quote.render.getPaletteColors
+import app.quote.render.QuoteViewBinder.getPaletteColors
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
@@ -29,7 +30,7 @@ class BusinessPaletteColorizer : ColorPalette.PaletteAsyncListener {
      * The context comes from quoteView, the backgrounds and logo go to itemView, and the heading
      * colors go to quoteView.
      */
-    override fun onGenerated(palette: ColorPalette) {
+    override fun onGenerated(palette: ColorPalette?) {
         val colors = getPaletteColors(quoteView.context, palette)
 
         // Fallback order is dark vibrant, then light vibrant, then muted, then black.
@@ -59,9 +60,7 @@ class BusinessPaletteColorizer : ColorPalette.PaletteAsyncListener {
             // Color.parseColor throws IllegalArgumentException on an unparsable string. A null
             // value leaves the outline unchanged.
             nameOutlineColor?.let {
-                (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.setOutlineColor(
-                    Color.parseColor(it)
-                )
+                (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.outlineColor = Color.parseColor(it)
             }
         }
 

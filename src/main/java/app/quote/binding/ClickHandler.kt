@@ -9,9 +9,9 @@ import com.privetor.android.utility.functional.AppEnums
  * Adapts a generic Function1<Any, Unit> callback to a view click. A non-View argument throws
  * ClassCastException.
  */
-class ClickHandler(position: Int, listener: ItemEventListener?, owner: QuoteAdapter, quoteData: QuoteData) : Function1<Any, Unit> {
+class ClickHandler(position: Int, listener: ItemEventListener?, owner: NewVideoDesignViewHolder, quoteData: QuoteData) : Function1<Any, Unit> {
     private val listener: ItemEventListener? = listener
-    private val owner: QuoteAdapter = owner
+    private val owner: NewVideoDesignViewHolder = owner
     private val quoteData: QuoteData = quoteData
     private val position: Int = position
 

@@ -90,8 +90,8 @@ class GifCellDelegate(user: User?, mode: AppEnums.ImageMode?, screenSizeInInch: 
                     anniversaryTemplate.videoProgressLayout?.makeGone()
                     anniversaryTemplate.editNameButton?.makeGone()
                     ThreadUtils.runSafely(
-                        reportedThread=null,
-                        isUiThreadExecutable=NameClickListener(
+                        null,
+                        NameClickListener(
                             data,
                             currentUser,
                             anniversaryTemplate,

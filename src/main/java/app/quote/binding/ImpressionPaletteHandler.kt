@@ -1,12 +1,13 @@
 package app.quote.binding
 
+import app.quote.render.QuoteViewBinder
 import android.graphics.Color
 import app.app.listeners.ClearImpressionsCallback
 import app.app.listeners.ClearImpressionsTask
 import app.listeners.RequestClient
 import app.impressions.ImpressionList
 import androidx.palette.graphics.Palette as ColorPalette
-import app.quote.render.getPaletteColors
+import app.quote.render.QuoteViewBinder.getPaletteColors
 import app.reactive.ImpressionSingle
 import app.reactive.functions.ImpressionMapper
 import app.ui.callbacks5.HeadlessLog
@@ -27,7 +28,7 @@ class ImpressionPaletteHandler : ColorPalette.PaletteAsyncListener, ImpressionMa
         this.impressionSet = impressionSet
     }
 
-    override fun onGenerated(palette: ColorPalette) {
+    override fun onGenerated(palette: ColorPalette?) {
         // The context comes from the repository view, but the colors go to the impressionSet view.
         val quoteView = this.repository as QuoteView
         val colors = getPaletteColors(quoteView.context, palette)

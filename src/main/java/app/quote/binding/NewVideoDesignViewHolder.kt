@@ -28,6 +28,9 @@ class NewVideoDesignViewHolder(view: View) : CellViewHolder(view) {
 
     private var listener: ItemEventListener? = null
 
+    /** The design the card was last bound for. */
+    var design: Int? = null
+
     fun bind(
         position: Int,
         user: User?,
@@ -48,6 +51,7 @@ class NewVideoDesignViewHolder(view: View) : CellViewHolder(view) {
         val view = QuoteViewHolder.bindCard(this, data, listener, position, design, type) ?: return
         quoteView = view
         this.listener = listener
+        this.design = design
         updateProfileIconVisibility(view, (data as? QuoteData)?.additionalUserData)
         // The banner layouts of the video designs scale from the laid out card's width.
         itemView.post { if (itemView.width > 0) lastDesign = itemView.width }

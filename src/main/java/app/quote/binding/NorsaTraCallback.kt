@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 class NorsaTraCallback(
     val enabled: Boolean,
     val quoteView: QuoteView,
-    val owner: QuoteAdapter,
+    val owner: NewVideoDesignViewHolder,
     val item: QuoteItem,
     val imageInfo: ColorUtils?,
     val imageUrl: String,

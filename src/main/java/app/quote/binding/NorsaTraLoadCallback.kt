@@ -25,8 +25,8 @@ class NorsaTraLoadCallback(
             // Generic casts are erased, so casting the star-projected ref to Ref.ObjectRef<Any?>
             // cannot fail at runtime.
             ThreadUtils.runSafely(
-                isExecutor = null,
-                action = PaletteTask(
+                null,
+                PaletteTask(
                     position = position,
                     helper = helper,
                     item = item,

@@ -23,7 +23,7 @@ class NorsaTraLoadedHandler(
     override fun invoke(p1: Any?) {
         val bitmap = p1 as Bitmap?
         try {
-            owner.updateProfileIconVisibility(quoteView, additionalData.element)
+            NewVideoDesignViewHolder.updateProfileIconVisibility(quoteView, additionalData.element)
             owner.profileLoaded = true
             // The item must be QuoteData. Otherwise the cast fails, is caught below, and autoplay
             // does not start.

@@ -19,8 +19,8 @@ class NorsaTraReadyCallback(
     override fun invoke(isLoaded: Boolean, resource: Bitmap?) {
         if (isLoaded && resource != null) {
             ThreadUtils.runSafely(
-                isExecutor = null,
-                action = PaletteLoadAction(
+                null,
+                PaletteLoadAction(
                     resource = resource,
                     view = view,
                     item = item,

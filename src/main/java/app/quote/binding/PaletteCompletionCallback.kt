@@ -15,7 +15,7 @@ class PaletteCompletionCallback(
     private val item: QuoteItem,
     private val loadSucceeded: Ref.BooleanRef,
     private val user: User?,
-    private val owner: ProfileCardViewHolder,
+    private val owner: QuoteVideoViewHolder,
 ) : Palette.PaletteAsyncListener {
 
     override fun onGenerated(palette: Palette?) {
@@ -23,7 +23,7 @@ class PaletteCompletionCallback(
         // so writes to it are visible there.
         ThreadUtils.runSafely(
             null,
-            ActivityRetainedComponentBase(cardView, palette, item, loadSucceeded, user, owner),
+            QuoteColorBinder2(cardView, palette, item, loadSucceeded, user, owner),
         )
     }
 }

@@ -12,9 +12,9 @@ class PaletteLoader : Function0<Any?> {
     private val bitmap: Bitmap?
     private val itemView: QuoteView
     private val item: QuoteItem
-    private val adapter: QuoteViewHolder
+    private val adapter: VideoViewHolder
 
-    constructor(bitmap: Bitmap?, itemView: QuoteView, item: QuoteItem, adapter: QuoteViewHolder) {
+    constructor(bitmap: Bitmap?, itemView: QuoteView, item: QuoteItem, adapter: VideoViewHolder) {
         this.bitmap = bitmap
         this.itemView = itemView
         this.item = item

@@ -6,9 +6,9 @@ import android.graphics.drawable.Drawable
 import androidx.palette.graphics.Palette
 import app.data.QuoteItem
 import unnamed.BitmapUtils
-import app.quote.render.QuoteHelpers
-import app.res.DrawableLoader
-import app.share.ColorUtils
+import app.image.DimensionUtils as QuoteHelpers
+import androidx.core.content.ContextCompat as DrawableLoader
+import app.callbacks3.ColorUtils
 import app.share.ColorUtils as ColorStyle
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
@@ -69,7 +69,7 @@ class PaletteStyleCallback(
             // the drawable is tinted with opacity as a colour int.
             cardView.profileIconLayout?.setBackground(null)
             if (fillColor != null) {
-                factory = DrawableLoader.load(cardView.context, fillColor)
+                factory = DrawableLoader.getDrawable(cardView.context, fillColor)
                 factory?.setTint(opacity)
             }
             cardView.profileIconLayout?.setBackground(factory)

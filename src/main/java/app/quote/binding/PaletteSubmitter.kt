@@ -12,15 +12,15 @@ import com.privetor.android.ui.home.quotes.QuoteView
 class PaletteSubmitter : ColorPalette.PaletteAsyncListener {
     private val quoteView: QuoteView
     private val item: QuoteItem
-    private val adapter: QuoteViewHolder
+    private val adapter: VideoViewHolder
 
-    constructor(quoteView: QuoteView, item: QuoteItem, adapter: QuoteViewHolder) {
+    constructor(quoteView: QuoteView, item: QuoteItem, adapter: VideoViewHolder) {
         this.quoteView = quoteView
         this.item = item
         this.adapter = adapter
     }
 
-    override fun onGenerated(palette: ColorPalette) {
+    override fun onGenerated(palette: ColorPalette?) {
         ThreadUtils.runSafely(
             null,
             QuoteColorUpdater(

@@ -29,7 +29,7 @@ class PlaybackErrorHandler(
             val itemDataGen = owner.item as? QuoteData
             itemDataGen?.let { item ->
                 val videoUrl =
-                    if (item.isVideoWithImage()) item.videoUrl else item.videoUri
+                    if (item.isVideoWithImage) item.videoUrl else item.videoUri
                 videoUrl?.let {
                     owner.setUpExoPlayer(
                         owner.absoluteAdapterPosition,

@@ -1,6 +1,8 @@
 package app.quote.binding
 
-import app.quote.render.QuoteViewBinder2
+import app.quote.render.bindLeaders
+import app.quote.render.bindSocialMedia
+import app.quote.render.updatePoliticalButtons
 import app.quote.render.dpToPx
 import app.quote.render.loadNorsaTraDefault
 import app.quote.render.makeGone
@@ -28,7 +30,7 @@ class PoliticalDesignBinder(
     val isFooterVisible: Boolean,
     val listener: app.data.ItemEventListener,
     val userData: Ref.ObjectRef<*>,
-    val adapter: QuoteAdapter,
+    val adapter: NewVideoDesignViewHolder,
     val additionalData: Ref.ObjectRef<*>,
     val position: Int,
     val colorTheme: app.share.ColorUtils,
@@ -61,7 +63,7 @@ class PoliticalDesignBinder(
                     )
                 }
                 // A null pageCount is passed as 0.
-                QuoteViewBinder2.bindLeaders(view, data, pageCount ?: 0, isFooterVisible, listener)
+                bindLeaders(view, data, pageCount ?: 0, isFooterVisible, listener)
                 view.setDialogHeading((userData.element as User?)?.getDisplayNameFromNames(adapter.templateType), true, false)
                 val user = userData.element as User?
                 val personalDescription = user?.userPersonalData?.description
@@ -70,8 +72,8 @@ class PoliticalDesignBinder(
                 view.setDialogSubHeading(personalDescription ?: (userData.element as User?)?.description, data.isShowAdditionalDetails, false, pageCount)
                 // Cleared first, so bindSocialMedia starts from an empty state.
                 view.resetSocialMedia(additionalData.element as UserAdditionalData?)
-                QuoteViewBinder2.bindSocialMedia(view, additionalData.element as UserAdditionalData?, isFooterVisible)
-                QuoteViewBinder2.updatePoliticalButtons(data, view)
+                bindSocialMedia(view, additionalData.element as UserAdditionalData?, isFooterVisible)
+                updatePoliticalButtons(data, view)
                 // The profile image is updated only when the user has a profile image URL, with 16
                 // dp passed in.
                 if ((userData.element as User?)?.profileImageUrl != null) {

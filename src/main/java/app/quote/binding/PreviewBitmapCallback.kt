@@ -24,7 +24,7 @@ class PreviewBitmapCallback(
     ): Unit? {
         // Visibility is refreshed first whatever the bitmap, which is ignored; the preview then
         // loads only for a non-null previewImageUrl, otherwise this returns null.
-        owner.updateProfileIconVisibility(view, additionalData.element)
+        NewVideoDesignViewHolder.updateProfileIconVisibility(view, additionalData.element)
         val previewImageUrl = (item as QuoteData).previewImageUrl
         return previewImageUrl?.let {
             // minWidth and maxWidth are handed on to BitmapLoadCallback4 unchanged, and either may

@@ -27,7 +27,7 @@ internal class PreviewBitmapCallback2(
          * and the call returns null instead of Unit.
          */
         override fun invoke(previewBitmap: Bitmap?): Unit? {
-            owner.updateProfileIconVisibility(view, userDataRef.element)
+            NewVideoDesignViewHolder.updateProfileIconVisibility(view, userDataRef.element)
             val data = item as QuoteData
             return data.previewImageUrl?.let { imageUrl ->
                 view.context.loadNorsaTraDefault(

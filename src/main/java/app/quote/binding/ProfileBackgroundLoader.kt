@@ -17,7 +17,8 @@ class ProfileBackgroundLoader(
         // With no background URL, nothing loads and null is returned. The callback shares
         // loadSuccess, so its result shows up in the caller's ref.
         return item.url?.let { bg ->
-            view.context.loadBitmapForCallback(
+            loadBitmapForCallback(
+                view.context,
                 bg,
                 ProfileBitmapCallback(view, item, loadSuccess, user, holder)
             )

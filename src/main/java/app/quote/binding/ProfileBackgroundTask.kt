@@ -16,7 +16,7 @@ class ProfileBackgroundTask(
     private val item: QuoteItem,
     private val loadSucceeded: Ref.BooleanRef,
     private val user: User?,
-    private val owner: ProfileCardViewHolder,
+    private val owner: QuoteVideoViewHolder,
 ) : Function0<Any?> {
 
     override fun invoke(): Any? {

@@ -27,11 +27,11 @@ class ProfileBitmapCallback(
         // A null bitmap is passed on unchanged, so ProfileBackgroundTask receives it as is.
         ThreadUtils.runSafely(
             null,
-            run = ProfileBackgroundTask(
+            ProfileBackgroundTask(
                 bitmap = bitmap,
-                view = view,
+                itemView = view,
                 item = item,
-                backgroundLoadSuccess = backgroundLoadSuccess,
+                loadSucceeded = backgroundLoadSuccess,
                 user = user,
                 owner = owner
             )

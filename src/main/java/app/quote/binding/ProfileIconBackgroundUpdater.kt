@@ -7,7 +7,7 @@ import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import androidx.core.content.ContextCompat
 import com.privetor.android.ui.home.quotes.QuoteView
-import drawables.DrawableLoader
+import androidx.core.content.ContextCompat as DrawableLoader
 import androidx.palette.graphics.Palette as ColorPalette
 import androidx.palette.graphics.Target as PaletteTarget
 import unnamed.BitmapUtils

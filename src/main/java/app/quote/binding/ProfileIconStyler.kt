@@ -10,7 +10,7 @@ import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
 import androidx.palette.graphics.Palette
 import androidx.palette.graphics.Target as PaletteSwatch
-import resources.DrawableLoader
+import androidx.core.content.ContextCompat as DrawableLoader
 import unnamed.BitmapUtils
 
 /**
@@ -76,7 +76,7 @@ internal class ProfileIconStyler(
                     quoteView.profileIconLayout?.background = null
                     val selectedIconDrawable =
                         iconRes?.let {
-                            DrawableLoader.load(quoteView.context, it)
+                            DrawableLoader.getDrawable(quoteView.context, it)
                         }
                     selectedIconDrawable?.setTint(tintColor)
                     quoteView.profileIconLayout?.background = selectedIconDrawable

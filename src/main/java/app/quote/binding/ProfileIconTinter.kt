@@ -3,7 +3,7 @@ package app.quote.binding
 import androidx.palette.graphics.Palette
 import androidx.palette.graphics.Target as PaletteTarget
 
-import app.core.ApplicationClass
+import app.callbacks3.ColorUtils as ApplicationClass
 import app.data.QuoteItem
 import app.share.ColorUtils
 import com.privetor.android.R
@@ -20,7 +20,7 @@ class ProfileIconTinter(
     private val item: QuoteItem,
     private val view: QuoteView,
     private val tintColor: Int?,
-    private val cornerRadius: Ref.ObjectRef<Int>
+    private val cornerRadius: Ref.ObjectRef<Int?>
 ) : Palette.PaletteAsyncListener {
 
     override fun onGenerated(palette: Palette?) {
@@ -62,7 +62,7 @@ class ProfileIconTinter(
             // The tint color is used as a drawable resource id. When it is null, or the drawable
             // does not resolve, the layout keeps no background.
             val drawable = tintColor?.let { resId ->
-                m.a_2.a(view.context, resId)
+                ContextCompat.getDrawable(view.context, resId)
             }?.apply { setTint(tint) }
 
             view.profileIconLayout?.background = drawable

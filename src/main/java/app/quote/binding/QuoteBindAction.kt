@@ -53,7 +53,7 @@ class QuoteBindAction(
                     if ((item.user?.userPersonalData?.greeteePhotoUrl.isNullOrBlank().not() || !item.showDefaultPictureForFfmpeg) || !item.pageSelected) {
                         AppLogger.logger.log("mytag videoProcessProgressLayout show #6")
                         binding.videoProcessProgressLayout?.makeVisible()
-                        itemView.setShareButtonsVisibility(true)
+                        VideoViewHolder.setShareButtonsVisibility(itemView, true)
                     } else {
                         owner.preparePlayer(
                             position,
@@ -62,7 +62,7 @@ class QuoteBindAction(
                             videoUrl = item.videoUrl ?: ""
                         )
                         binding.videoProcessProgressLayout?.makeGone()
-                        itemView.setShareButtonsVisibility(false)
+                        VideoViewHolder.setShareButtonsVisibility(itemView, false)
                     }
                 } else {
                     // Copied to a local so the null check below smart-casts it.
@@ -82,7 +82,7 @@ class QuoteBindAction(
                         binding.mediaContainer?.makeGone()
                     }
                     // Share buttons are hidden first; the branches below may turn them back on.
-                    itemView.setShareButtonsVisibility(false)
+                    VideoViewHolder.setShareButtonsVisibility(itemView, false)
                     itemView.videoProcessProgressHdr?.text =
                         itemView.context.getString(R.string.like_you_re_saying_it)
 
@@ -91,7 +91,7 @@ class QuoteBindAction(
                     // then the default-picture flag.
                     when {
                         uri != null -> {
-                            itemView.setShareButtonsVisibility(true)
+                            VideoViewHolder.setShareButtonsVisibility(itemView, true)
                             // On an unselected page only the share buttons change; no image is
                             // loaded.
                             if (item.pageSelected){
@@ -136,20 +136,20 @@ class QuoteBindAction(
                                 if (item.user?.userPersonalData?.greeteePhotoUrl != null) {
                                     owner.processVideo(item, itemView)
                                 }
-                                itemView.setShareButtonsVisibility(true)
+                                VideoViewHolder.setShareButtonsVisibility(itemView, true)
                             } else {
                                 binding.videoProcessProgressLayout?.makeGone()
-                                itemView.setShareButtonsVisibility(false)
+                                VideoViewHolder.setShareButtonsVisibility(itemView, false)
                             }
                         }
 
                         // The default picture hides sharing.
                         item.showDefaultPictureForFfmpeg -> {
-                            itemView.setShareButtonsVisibility(false)
+                            VideoViewHolder.setShareButtonsVisibility(itemView, false)
                         }
 
                         else -> {
-                            itemView.setShareButtonsVisibility(true)
+                            VideoViewHolder.setShareButtonsVisibility(itemView, true)
                         }
                     }
                 }
@@ -204,16 +204,16 @@ class QuoteBindAction(
                 // getDynamicTextSize, truncated to Int, then converted by dpToPx.
                 binding.tvNext?.setPadding(
                     dpToPx(
-                        owner.getDynamicTextSize(16.0, density).toInt()
+                        VideoViewHolder.getDynamicTextSize(16.0, density).toInt()
                     ),
-                    dpToPx(owner.getDynamicTextSize(6.0, density).toInt()),
+                    dpToPx(VideoViewHolder.getDynamicTextSize(6.0, density).toInt()),
                     dpToPx(
-                        owner.getDynamicTextSize(16.0, density).toInt()
+                        VideoViewHolder.getDynamicTextSize(16.0, density).toInt()
                     ),
-                    dpToPx(owner.getDynamicTextSize(6.0, density).toInt())
+                    dpToPx(VideoViewHolder.getDynamicTextSize(6.0, density).toInt())
                 )
                 // DIP units do not follow the system font scale, unlike SP.
-                binding.tvNext?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, owner.getDynamicTextSize(11.0, density).toFloat())
+                binding.tvNext?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, VideoViewHolder.getDynamicTextSize(11.0, density).toFloat())
                 // View types 30 to 36 inclusive open the url without the user or
                 // profile-background flag. Every other value, including null, uses the user
                 // variant.
@@ -260,7 +260,7 @@ class QuoteBindAction(
                     } ?: run {
                         // Without a video uri, progress is shown only on the selected page while
                         // no ffmpeg image exists yet.
-                        if (item.pageSelected && item.ffmpegImageUri.isNullOrBlank()) {
+                        if ((item as QuoteData).pageSelected && (item as QuoteData).ffmpegImageUri.isNullOrBlank()) {
                             binding.videoProcessProgressLayout?.makeVisible()
                         }
                     }

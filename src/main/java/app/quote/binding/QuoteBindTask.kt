@@ -2,7 +2,7 @@ package app.quote.binding
 
 import timber.log.Timber
 import app.data.QuoteItem
-import app.quote.render.SpanTextUtils
+import app.quote.render.removeSpaces
 import app.quote.render.makeGone
 import app.tts.TtsManager
 import com.privetor.android.data.model.User
@@ -59,9 +59,9 @@ class QuoteBindTask(
                     logger.d("alreadyProcessed_check  ${tts.buildUserName(payload as User?)}")
 
                     // Reuse the saved audio only when its text matches the current user's name
-                    val finalText = savedVoice.finalText?.let { SpanTextUtils.removeSpaces(it) }
+                    val finalText = savedVoice.finalText?.let { it.removeSpaces() }
                     val userName =
-                        tts.buildUserName(payload)?.let { SpanTextUtils.removeSpaces(it) }
+                        tts.buildUserName(payload)?.let { it.removeSpaces() }
 
                     // Both sides have spaces removed, so "ab c" matches "abc", but case still
                     // counts. Two null texts also compare equal.

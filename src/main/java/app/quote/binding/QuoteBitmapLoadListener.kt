@@ -9,7 +9,7 @@ import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
 
 /**
- * A ready bitmap goes to BannerLoadSuccessHandler through ThreadUtils.runSafely. On failure,
+ * A ready bitmap goes to ProfileBackgroundBlur through ThreadUtils.runSafely. On failure,
  * loaded stays unchanged and no handler runs.
  */
 class QuoteBitmapLoadListener(
@@ -18,14 +18,14 @@ class QuoteBitmapLoadListener(
     val loaded: Ref.BooleanRef,
     val user: User?,
     val owner: VideoViewHolder
-) : BitmapHelper.BitmapLoadCallback {
+) : BitmapHelper.Callback2 {
     // Load failures are ignored
     override fun onFailure() {}
 
-    override fun onBitmapReady(bitmap: Bitmap) {
+    override fun onBitmapReady(bitmap: Bitmap?) {
         ThreadUtils.runSafely(
             null,
-            BannerLoadSuccessHandler(bitmap, quoteView, item, loaded, user, owner)
+            ProfileBackgroundBlur(bitmap, quoteView, item, loaded, user, owner)
         )
     }
 }

@@ -19,7 +19,7 @@ class QuoteBitmapRenderTask(
     val bitmap: Bitmap,
     val quoteView: QuoteView,
     val strokeWidth: Int?,
-    val cornerRadius: Ref.ObjectRef<*>
+    val cornerRadius: Ref.ObjectRef<Int?>
 ) : () -> Any? {
     override fun invoke(): Any? {
         // Build a palette from the bitmap; ProfileIconStyler receives the generated result

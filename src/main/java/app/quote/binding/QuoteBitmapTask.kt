@@ -10,7 +10,7 @@ class QuoteBitmapTask(
     val bitmap: Bitmap?,
     val quoteView: QuoteView,
     val item: QuoteItem,
-    val owner: QuoteViewHolder,
+    val owner: VideoViewHolder,
 ) : () -> Any? {
     override fun invoke(): Any? {
         // Without a bitmap, null is returned and no QuoteClickCallback is created.

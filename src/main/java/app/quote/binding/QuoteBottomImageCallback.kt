@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 class QuoteBottomImageCallback(
     val bottomImage: Ref.ObjectRef<*>,
     val item: QuoteItem,
-    val owner: QuoteAdapter,
+    val owner: NewVideoDesignViewHolder,
     val quoteView: QuoteView,
     val listener: ItemEventListener?,
     val position: Int,

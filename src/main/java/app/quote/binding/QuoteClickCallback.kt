@@ -12,7 +12,7 @@ import com.privetor.android.ui.home.quotes.QuoteView
 class QuoteClickCallback(
     private val itemView: QuoteView,
     private val item: QuoteItem,
-    private val owner: QuoteViewHolder
+    private val owner: VideoViewHolder
 ) : Palette.PaletteAsyncListener {
     /**
      * A null palette is passed through unchanged; the update itself runs as a QuoteColorUpdate.

@@ -19,22 +19,22 @@ class QuoteColorBinder(
     val colorTheme: app.share.ColorUtils,
     val additionalData: Ref.ObjectRef<*>,
     val userData: Ref.ObjectRef<*>,
-    val adapter: QuoteAdapter,
+    val adapter: NewVideoDesignViewHolder,
 ) : Function0<Unit?> {
     override fun invoke(): Unit? {
                 // Throws ClassCastException if the item is not QuoteData.
                 val data = item as QuoteData
-                val lightColor = data.lightColor ?: com.privetor.android.utils.ColorUtils.pickBrightColor(view.context)
+                val lightColor = data.lightColor ?: app.callbacks3.ColorUtils.pickBrightColor(view.context)
                 val lightTint = unnamed.BitmapUtils.tintColor(colorTheme, lightColor)
-                val darkShade = unnamed.BitmapUtils.shadeColor(colorTheme, data.darkColor ?: com.privetor.android.utils.ColorUtils.pickAccentColor(view.context))
+                val darkShade = unnamed.BitmapUtils.shadeColor(colorTheme, data.darkColor ?: app.callbacks3.ColorUtils.pickAccentColor(view.context))
                 // Both null and true show the frame; only an explicit false hides it.
                 if (data.showUserDetailsInVideoWithImage != false) view.frameContainer?.makeVisible() else view.frameContainer?.makeGone()
                 view.quoteShareLayout?.setBackgroundColor(darkShade)
-                view.frameContainer?.setBackgroundColor(com.privetor.android.utils.ColorUtils.withAlpha(lightTint))
-                view.frameBackground?.setBackgroundColor(com.privetor.android.utils.ColorUtils.withAlpha(lightTint))
-                view.businessLayout?.setBackgroundColor(com.privetor.android.utils.ColorUtils.withAlpha(lightTint))
-                view.dialogHeadingLayout?.setBackgroundColor(com.privetor.android.utils.ColorUtils.withAlpha(lightTint))
-                view.wappSocialLayout?.setBackgroundColor(com.privetor.android.utils.ColorUtils.withAlpha(darkShade))
+                view.frameContainer?.setBackgroundColor(with(app.callbacks3.ColorUtils) { lightTint.withAlpha() })
+                view.frameBackground?.setBackgroundColor(with(app.callbacks3.ColorUtils) { lightTint.withAlpha() })
+                view.businessLayout?.setBackgroundColor(with(app.callbacks3.ColorUtils) { lightTint.withAlpha() })
+                view.dialogHeadingLayout?.setBackgroundColor(with(app.callbacks3.ColorUtils) { lightTint.withAlpha() })
+                view.wappSocialLayout?.setBackgroundColor(with(app.callbacks3.ColorUtils) { darkShade.withAlpha() })
 
                 // The profile container is hidden only when additional data is loaded and has the
                 // profile image disabled; null data leaves it unchanged.

@@ -16,7 +16,7 @@ class QuoteColorUpdate(
     private val itemView: QuoteView,
     private val palette: Palette?,
     private val item: QuoteItem,
-    private val owner: QuoteViewHolder
+    private val owner: VideoViewHolder
 ) : () -> Unit? {
     override fun invoke(): Unit? {
         val defaultColor =

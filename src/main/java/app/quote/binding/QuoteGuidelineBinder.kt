@@ -1,10 +1,14 @@
 package app.quote.binding
 
+import app.quote.render.setFrameImage
+import app.quote.render.setViewBias
+import app.quote.render.setGuidelinePercent
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import app.callbacks3.ColorUtils
+import app.callbacks3.ColorUtils.withAlpha
 import app.data.QuoteItem
-import app.drawable.DrawableLoader
+import androidx.core.content.ContextCompat as DrawableLoader
 import app.quote.render.QuoteViewBinder
 import app.quote.render.dpToPx
 import app.quote.render.makeGone
@@ -37,8 +41,7 @@ internal class QuoteGuidelineBinder(
             // Layout changes go through owner.quoteView, while the target views come from
             // quoteView. While owner.quoteView is null, nothing is applied.
             owner.quoteView?.let {
-                QuoteViewBinder.setGuidelinePercent(
-                    it, quoteView.guidelineStart, imagePercentageFromStartD
+                it.setGuidelinePercent(quoteView.guidelineStart, imagePercentageFromStartD
                 )
             }
         }
@@ -46,8 +49,7 @@ internal class QuoteGuidelineBinder(
             val imagePercentageFromTopD = imagePercentageFromTop.toFloat()
 
             owner.quoteView?.let {
-                QuoteViewBinder.setGuidelinePercent(
-                    it, quoteView.guidelineTop, imagePercentageFromTopD
+                it.setGuidelinePercent(quoteView.guidelineTop, imagePercentageFromTopD
                 )
             }
         }
@@ -57,8 +59,7 @@ internal class QuoteGuidelineBinder(
             val imagePercentageWidthD = imagePercentageWidth.toFloat()
 
             owner.quoteView?.let {
-                QuoteViewBinder.setViewBias(
-                    it, quoteView.profileIconLayout, imagePercentageWidthD
+                it.setViewBias(quoteView.profileIconLayout, imagePercentageWidthD
                 )
             }
         }
@@ -70,8 +71,7 @@ internal class QuoteGuidelineBinder(
             val framePercentageFromStartD = framePercentageFromStart.toFloat()
 
             owner.quoteView?.let {
-                QuoteViewBinder.setGuidelinePercent(
-                    it, quoteView.frameGuidelineStart, framePercentageFromStartD
+                it.setGuidelinePercent(quoteView.frameGuidelineStart, framePercentageFromStartD
                 )
             }
         }
@@ -79,8 +79,7 @@ internal class QuoteGuidelineBinder(
             val framePercentageFromTopD = framePercentageFromTop.toFloat()
 
             owner.quoteView?.let {
-                QuoteViewBinder.setGuidelinePercent(
-                    it, quoteView.frameGuidelineTop, framePercentageFromTopD
+                it.setGuidelinePercent(quoteView.frameGuidelineTop, framePercentageFromTopD
                 )
             }
         }
@@ -91,8 +90,7 @@ internal class QuoteGuidelineBinder(
             val framePercentageWidthD = framePercentageWidth.toFloat()
 
             owner.quoteView?.let {
-                QuoteViewBinder.setViewBias(
-                    it, quoteView.frameImageView, framePercentageWidthD
+                it.setViewBias(quoteView.frameImageView, framePercentageWidthD
                 )
             }
         }
@@ -103,7 +101,7 @@ internal class QuoteGuidelineBinder(
             val frameIdD = frameId.toInt()
 
             owner.quoteView?.let {
-                QuoteViewBinder.setFrameImage(
+                setFrameImage(
                     frameIdD, it
                 )
             }
@@ -135,13 +133,13 @@ internal class QuoteGuidelineBinder(
         // background for the tinted icon. When iconResId is null, the background is cleared.
         if (data.imageGuidelines?.imageShape != "CIRCLE" && data.imageGuidelines?.imageShape != "SQUARE") {
             quoteView.profileIconLayout?.background = null
-            val logo = iconResId?.let { DrawableLoader.loadDrawable(quoteView.context, it) }
+            val logo = iconResId?.let { DrawableLoader.getDrawable(quoteView.context, it) }
             logo?.setTint(iconTint)
             quoteView.profileIconLayout?.background = logo
         }
         // This is null when dialogHeading is null, which is why the result type is Unit?.
         return quoteView.dialogHeading?.setTextColor(
-            ColorUtils.withAlpha(Color.WHITE)
+            Color.WHITE.withAlpha()
         )
     }
 }

@@ -79,7 +79,7 @@ internal class QuoteLayoutSizer(
                 // A creation is sized from its width, not its measured height. Width 1000 at ratio
                 // 1.25 gives an image of 1250; with a business layout of 80 and a strip of 60 the
                 // height is 1390.
-                if (item is QuoteData && (item as QuoteData).isCreation()) {
+                if (item is QuoteData && (item as QuoteData).isCreation) {
                     quoteWidth.element = quoteLayoutWidth
                     val imageHeight =
                         (quoteLayoutWidth * ratio).toInt()
@@ -124,7 +124,7 @@ internal class QuoteLayoutSizer(
         val footerHeight =
             holder.quoteView?.clFooter?.measuredHeight ?: 0
 
-        val creationLayoutHeight = if (item is QuoteData && (item as QuoteData).isCreation()) {
+        val creationLayoutHeight = if (item is QuoteData && (item as QuoteData).isCreation) {
             // A creation keeps an extra 100px free beyond the footer.
             footerHeight + 100
         } else {

@@ -25,18 +25,18 @@ internal class QuotePaletteApplier(
         val colors = QuoteViewBinder.getPaletteColors(view.context, p)
 
         val item = qItem as QuoteData
-        val itemNameColor = item.getNameColor()
+        val itemNameColor = item.nameColor
         // The palette color is applied only when the item has no name color, and a blank string
         // counts as none. Without a dark vibrant swatch, the color resource is used.
         if (itemNameColor == null || itemNameColor.isBlank()) {
-            val dialogHeadingOverlap = view.getDialogHeadingOverlap()
+            val dialogHeadingOverlap = view.dialogHeadingOverlap
             if (dialogHeadingOverlap != null) {
                 val color = colors.darkVibrantColor ?: ContextColors.getColor(view.context, 2131099875)
                 dialogHeadingOverlap.setTextColor(color)
             }
         }
 
-        val itemNameOutlineColor = item.getNameOutlineColor()
+        val itemNameOutlineColor = item.nameOutlineColor
         if (itemNameOutlineColor != null) {
             val dialogHeadingOverlapOutline = view.dialogHeadingOverlapOutline
             val textViewOutline = dialogHeadingOverlapOutline as? TextViewOutline
@@ -50,7 +50,7 @@ internal class QuotePaletteApplier(
 
         // The logo background changes only for business users with a light vibrant swatch.
         // Otherwise it is left untouched.
-        if (user != null && user.isBusinessUser()) {
+        if (user != null && user.isBusinessUser) {
             val lightVibrantColor = colors.lightVibrantColor
             if (lightVibrantColor != null) {
                 val createSolidDrawable = ShapeFactory.createSolidDrawable(lightVibrantColor.toInt(), 1)

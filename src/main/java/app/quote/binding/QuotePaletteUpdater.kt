@@ -1,11 +1,12 @@
 package app.quote.binding
 
+import app.quote.render.QuoteViewBinder
 import android.graphics.Bitmap
 import android.graphics.Color
 import app.data.QuoteItem
 import app.quote.render.bindPartyBackground
 import app.quote.render.dpToPx
-import app.quote.render.getPaletteColors
+import app.quote.render.QuoteViewBinder.getPaletteColors
 import app.quote.render.loadUrlWithOptions
 import app.quote.render.makeGone
 import app.quote.render.makeVisible

@@ -27,7 +27,7 @@ class QuoteRenderAction(
         try {
             // userAdditionalData.element is read now, not at construction, so a value set later on
             // the shared Ref is used.
-            owner.updateProfileIconVisibility(view, userAdditionalData.element as UserAdditionalData?)
+            NewVideoDesignViewHolder.updateProfileIconVisibility(view, userAdditionalData.element as UserAdditionalData?)
             // profileLoaded is set before the name setup, so it stays true even if a later step
             // throws.
             owner.profileLoaded = true

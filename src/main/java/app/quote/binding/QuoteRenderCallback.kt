@@ -13,7 +13,7 @@ class QuoteRenderCallback(
     val item: QuoteItem,
     val quoteView: QuoteView,
     val design2: Int?,
-    val cornerRadius: Ref.ObjectRef<*>
+    val cornerRadius: Ref.ObjectRef<Int?>
 ) : (Boolean, Bitmap?) -> Unit {
     override fun invoke(isFG: Boolean, bitmap: Bitmap?) {
         // Calls are ignored unless isFG is true and a bitmap arrived. Otherwise every field goes

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref
 internal class QuoteStyleApplier(
     private val theme: ColorUtils,
     private val item: QuoteItem,
-    private val owner: QuoteAdapter,
+    private val owner: NewVideoDesignViewHolder,
     private val view: QuoteView,
     private val type: Int?,
     private val additionalData: Ref.ObjectRef<UserAdditionalData?>,
@@ -44,26 +44,26 @@ internal class QuoteStyleApplier(
         val item = qItem as QuoteData
         // The item's own colors take priority. The picked colors are used only when the item has
         // none.
-        val firstColor = item.getLightColor() ?: QuoteColors.pickLightColor(qView.getContext())
-        val pickedAccentColor = item.getDarkColor()
+        val firstColor = item.lightColor ?: QuoteColors.pickLightColor(qView.getContext())
+        val pickedAccentColor = item.darkColor
             ?: QuoteColors.pickAccentColor(qView.getContext())
 
         // Only the dark color passes through theme resolution. The light color is used as given
         // for shadows and the profile container.
         val pickAccentColorOut = BitmapUtils.resolveThemeColor(theme, pickedAccentColor)
-        val constraintLayout: View? = qView.getQuoteShareLayout()
+        val constraintLayout: View? = qView.quoteShareLayout
         if (constraintLayout != null) {
             constraintLayout.setBackgroundColor(pickAccentColorOut)
         }
-        val relativeLayout: View? = qView.getTextContainer()
+        val relativeLayout: View? = qView.textContainer
         if (relativeLayout != null) {
             relativeLayout.setBackgroundColor(QuoteColors.withAlpha(pickAccentColorOut))
         }
-        val textView: View? = qView.getBusinessLayout()
+        val textView: View? = qView.businessLayout
         if (textView != null) {
             textView.setBackgroundColor(QuoteColors.withAlpha(pickAccentColorOut))
         }
-        val textView2: TextView? = qView.getDialogHeading()
+        val textView2: TextView? = qView.dialogHeading
         if (textView2 != null) {
             textView2.setShadowLayer(
                 0.01f, -2.0f, 2.0f, firstColor
@@ -73,8 +73,8 @@ internal class QuoteStyleApplier(
         val userAdditionalData = qAdditData.element
         // Only an explicit false hides the container. Null data or a null flag leaves it as it
         // was.
-        if (userAdditionalData != null && userAdditionalData.isProfileImageEnabled() == false) {
-            val frameLayout = qView.getProfileContainer2()
+        if (userAdditionalData != null && userAdditionalData.isProfileImageEnabled == false) {
+            val frameLayout = qView.profileContainer2
             if (frameLayout != null) {
                 makeGone(frameLayout)
             }
@@ -88,16 +88,16 @@ internal class QuoteStyleApplier(
             (qType == null || qType != 62) &&
             (qType == null || qType != 63)
         ) {
-            val linearLayout = qView.getProfileIconLayout()
+            val linearLayout = qView.profileIconLayout
             if (linearLayout != null) {
                 linearLayout.setBackgroundResource(0)
             }
-            val frameLayout2 = qView.getProfileContainer2()
+            val frameLayout2 = qView.profileContainer2
             if (frameLayout2 != null) {
                 frameLayout2.setBackgroundResource(0)
             }
         } else {
-            val frameLayout3 = qView.getProfileContainer2()
+            val frameLayout3 = qView.profileContainer2
             if (frameLayout3 != null) {
                 frameLayout3.setBackground(
                     BitmapUtils.createRoundedBackground(
@@ -105,7 +105,7 @@ internal class QuoteStyleApplier(
                     )
                 )
             }
-            val linearLayout2 = qView.getProfileIconLayout()
+            val linearLayout2 = qView.profileIconLayout
             if (linearLayout2 != null) {
                 linearLayout2.setBackground(
                     BitmapUtils.createRoundedBackground(
@@ -116,13 +116,13 @@ internal class QuoteStyleApplier(
         }
 
         // Only an explicit false hides the frame. Null or true shows it.
-        if (item.getShowUserDetailsInVideoWithImage() == false) {
-            val frameLayout4 = qView.getFrameContainer()
+        if (item.showUserDetailsInVideoWithImage == false) {
+            val frameLayout4 = qView.frameContainer
             if (frameLayout4 != null) {
                 makeGone(frameLayout4)
             }
         } else {
-            val frameLayout5 = qView.getFrameContainer()
+            val frameLayout5 = qView.frameContainer
             if (frameLayout5 != null) {
                 makeVisible(frameLayout5)
             }
@@ -142,7 +142,7 @@ internal class QuoteStyleApplier(
             drawable.setColor(QuoteColors.withAlpha(firstColor))
         }
 
-        val frameLayout6: View? = qView.getDescriptionContainer()
+        val frameLayout6: View? = qView.descriptionContainer
         if (frameLayout6 != null) {
             frameLayout6.setBackgroundResource(drawableRes)
             return Unit

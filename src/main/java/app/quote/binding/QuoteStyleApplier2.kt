@@ -1,7 +1,11 @@
 package app.quote.binding
 
+import app.quote.render.setViewBias
+import app.quote.render.setGuidelinePercent
+import app.quote.render.setFrameImage
 import android.graphics.Color
 import app.callbacks3.ColorUtils
+import app.callbacks3.ColorUtils.withAlpha
 import app.data.QuoteItem
 import app.quote.render.QuoteViewBinder
 import app.quote.render.dpToPx
@@ -11,7 +15,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
-import m.DrawableLoader
+import androidx.core.content.ContextCompat as DrawableLoader
 import unnamed.BitmapUtils
 
 class QuoteStyleApplier2(
@@ -30,57 +34,41 @@ class QuoteStyleApplier2(
     override fun invoke(): Unit? {
         (item as QuoteData).imageGuidelines?.imagePercentageFromStart?.let { percent ->
             owner.quoteView?.let { qv ->
-                QuoteViewBinder.setGuidelinePercent(
-                    rootView = qv,
-                    target = view.guidelineStart,
-                    percent = percent.toFloat()
-                )
+                qv.setGuidelinePercent(view.guidelineStart, percent.toFloat())
             }
         }
         (item as QuoteData).imageGuidelines?.imagePercentageFromTop?.let { percent ->
             owner.quoteView?.let { qv ->
-                QuoteViewBinder.setGuidelinePercent(
-                    rootView = qv,
-                    target = view.guidelineTop,
-                    percent = percent.toFloat()
-                )
+                qv.setGuidelinePercent(view.guidelineTop, percent.toFloat())
             }
         }
 
         (item as QuoteData).imageGuidelines?.imagePercentageWidth?.let { bias ->
             owner.quoteView?.let { qv ->
-                QuoteViewBinder.setViewBias(qv, view.profileIconLayout, bias.toFloat())
+                qv.setViewBias(view.profileIconLayout, bias.toFloat())
             }
         }
         (item as QuoteData).imageGuidelines?.framePercentageFromStart?.let { percent ->
             owner.quoteView?.let { qv ->
-                QuoteViewBinder.setGuidelinePercent(
-                    rootView = qv,
-                    target = view.frameGuidelineStart,
-                    percent = percent.toFloat()
-                )
+                qv.setGuidelinePercent(view.frameGuidelineStart, percent.toFloat())
             }
         }
         (item as QuoteData).imageGuidelines?.framePercentageFromTop?.let { percent ->
             owner.quoteView?.let { qv ->
-                QuoteViewBinder.setGuidelinePercent(
-                    rootView = qv,
-                    target = view.frameGuidelineTop,
-                    percent = percent.toFloat()
-                )
+                qv.setGuidelinePercent(view.frameGuidelineTop, percent.toFloat())
             }
         }
 
         (item as QuoteData).imageGuidelines?.framePercentageWidth?.let { bias ->
             owner.quoteView?.let { qv ->
-                QuoteViewBinder.setViewBias(qv, view.frameImageView, bias.toFloat())
+                qv.setViewBias(view.frameImageView, bias.toFloat())
             }
         }
         (item as QuoteData).imageGuidelines?.frameId?.let { frameId ->
             owner.quoteView?.let { qv ->
-                QuoteViewBinder.setFrameImage(
+                setFrameImage(
                     frameId = frameId.toInt(),
-                    quoteView = qv
+                    view = qv
                 )
             }
         }
@@ -102,11 +90,11 @@ class QuoteStyleApplier2(
             }
         }
         // These four layouts are always white, whatever darkColor is.
-        view.quoteShareLayout?.setBackgroundColor(ColorUtils.withAlpha(Color.WHITE))
-        view.frameContainer?.setBackgroundColor(ColorUtils.withAlpha(Color.WHITE))
-        view.frameBackground?.setBackgroundColor(ColorUtils.withAlpha(Color.WHITE))
-        view.dialogHeadingLayout?.setBackgroundColor(ColorUtils.withAlpha(Color.WHITE))
-        view.wappSocialLayout?.setBackgroundColor(ColorUtils.withAlpha(bgColor))
+        view.quoteShareLayout?.setBackgroundColor(Color.WHITE.withAlpha())
+        view.frameContainer?.setBackgroundColor(Color.WHITE.withAlpha())
+        view.frameBackground?.setBackgroundColor(Color.WHITE.withAlpha())
+        view.dialogHeadingLayout?.setBackgroundColor(Color.WHITE.withAlpha())
+        view.wappSocialLayout?.setBackgroundColor(bgColor.withAlpha())
         val isProfileImageEnabled2 = additionalData.element?.isProfileImageEnabled
         if (isProfileImageEnabled2 == false) {
             view.profileContainer2?.let {
@@ -133,8 +121,8 @@ class QuoteStyleApplier2(
             val shapeDrawable =
                 if (drawableRes != null) {
                     DrawableLoader.getDrawable(
-                        context = view.context,
-                        cornerRadius = drawableRes
+                        view.context,
+                        drawableRes
                     )
                 } else {
                     null

@@ -3,6 +3,7 @@ package app.quote.binding
 import android.graphics.Color
 import android.graphics.Paint
 import app.callbacks3.ColorUtils
+import app.callbacks3.ColorUtils.withAlpha
 import app.data.QuoteItem
 import app.quote.render.dpToPx
 import app.quote.render.makeGone
@@ -14,7 +15,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
-import resources.DrawableLoader
+import androidx.core.content.ContextCompat as DrawableLoader
 import unnamed.BitmapUtils
 
 internal class QuoteViewBinder2(
@@ -115,13 +116,13 @@ internal class QuoteViewBinder2(
                     frameContainer?.makeVisible()
                 }
 
-                quoteShareLayout?.setBackgroundColor(ColorUtils.withAlpha(Color.WHITE))
+                quoteShareLayout?.setBackgroundColor(Color.WHITE.withAlpha())
 
-                frameContainer?.setBackgroundColor(ColorUtils.withAlpha(Color.WHITE))
-                frameBackground?.setBackgroundColor(ColorUtils.withAlpha(Color.WHITE))
-                dialogHeadingLayout?.setBackgroundColor(ColorUtils.withAlpha(Color.WHITE))
+                frameContainer?.setBackgroundColor(Color.WHITE.withAlpha())
+                frameBackground?.setBackgroundColor(Color.WHITE.withAlpha())
+                dialogHeadingLayout?.setBackgroundColor(Color.WHITE.withAlpha())
 
-                wappSocialLayout?.setBackgroundColor(ColorUtils.withAlpha(socialColor))
+                wappSocialLayout?.setBackgroundColor(socialColor.withAlpha())
 
                 // Missing user data or an enabled flag leaves profileContainer2 as it is, because
                 // this code never makes it visible.
@@ -149,7 +150,7 @@ internal class QuoteViewBinder2(
                         profileIconLayout?.background = null
                         val selectedIconDrawable =
                             iconRes?.let {
-                                DrawableLoader.load(view.context, it)
+                                DrawableLoader.getDrawable(view.context, it)
                             }
                         selectedIconDrawable?.setTint(iconTint)
                         profileIconLayout?.background = selectedIconDrawable

@@ -15,7 +15,7 @@ import logging.AppLogger
  * item and listener are assigned from outside and start null. The bind, item click and
  * long-click overrides do nothing.
  */
-internal class QuoteViewHolder(val view: View) :
+class QuoteViewHolder(val view: View) :
     CellViewHolder(view) {
 
     var item: QuoteItem? = null

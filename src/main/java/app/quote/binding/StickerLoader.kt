@@ -23,9 +23,8 @@ class StickerLoader(
             AppLogger.log("loadFromPicassoWithViewBound__success 1")
             val profileIconSticker: AppCompatImageView? = itemView.profileIconSticker
             profileIconSticker?.let {
-                loadImageWithCallbacks(
-                    imageView = it,
-                    imageUrl = stickerUrl
+                it.loadImageWithCallbacks(
+                    url = stickerUrl
                 )
                 Unit
             }

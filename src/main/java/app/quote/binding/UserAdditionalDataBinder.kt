@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Ref
  * visibility.
  */
 class UserAdditionalDataBinder : (Bitmap?) -> Unit {
-    private val adapter: QuoteAdapter
+    private val adapter: NewVideoDesignViewHolder
     private val quoteView: QuoteView
     private val additionalDataRef: Ref.ObjectRef<UserAdditionalData?>
 
     constructor(
-        adapter: QuoteAdapter,
+        adapter: NewVideoDesignViewHolder,
         quoteView: QuoteView,
         additionalDataRef: Ref.ObjectRef<UserAdditionalData?>
     ) {
@@ -26,6 +26,6 @@ class UserAdditionalDataBinder : (Bitmap?) -> Unit {
 
     override fun invoke(bitmap: Bitmap?) {
         // The Ref is read at call time, so data stored after construction is used.
-        QuoteAdapter.updateProfileIconVisibility(quoteView, additionalDataRef.element)
+        NewVideoDesignViewHolder.updateProfileIconVisibility(quoteView, additionalDataRef.element)
     }
 }

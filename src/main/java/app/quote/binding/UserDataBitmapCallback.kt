@@ -15,7 +15,7 @@ class UserDataBitmapCallback(
      * to the shared ref are seen.
      */
     override fun invoke(it: Bitmap?) {
-        owner.updateProfileIconVisibility(view, additionalData.element)
+        NewVideoDesignViewHolder.updateProfileIconVisibility(view, additionalData.element)
         return Unit
     }
 }

@@ -22,7 +22,7 @@ class VideoPreviewBinder(
         // Throws ClassCastException for any item that is not QuoteData.
         val videoBaseUrl = (item as QuoteData)
         // Video-with-image items play from videoUrl; the rest use videoUri.
-        val previewImageUrl = if (videoBaseUrl.isVideoWithImage()) {
+        val previewImageUrl = if (videoBaseUrl.isVideoWithImage) {
             videoBaseUrl.videoUrl
         } else {
             videoBaseUrl.videoUri

@@ -34,7 +34,7 @@ import logging.AppLogger
  */
 class VideoViewHolder(private val view: View) : CellViewHolder(view) {
 
-    private var quoteView: QuoteView? = null
+    var quoteView: QuoteView? = null
     private var itemClickListener: ItemEventListener? = null
     private var exoPlayer: ExoPlayer? = null
     private var item: QuoteItem? = null
@@ -50,7 +50,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
         var currentItem: QuoteItem? = null
         var currentVideoUrl: String? = null
 
-        private fun setShareButtonsVisibility(quoteView: QuoteView?, showShareButton: Boolean) {
+        fun setShareButtonsVisibility(quoteView: QuoteView?, showShareButton: Boolean) {
             quoteView?.lledit?.makeGone()
             if (showShareButton) {
                 quoteView?.llShareDownload?.makeVisible()
@@ -62,7 +62,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
         /**
          * get dynamic font size for quote
          */
-        private fun getDynamicTextSize(inputSizeInDp: Double, screenSize: Float): Double {
+        fun getDynamicTextSize(inputSizeInDp: Double, screenSize: Float): Double {
             // Scales linearly against a 6.2 baseline. A screenSize of 6.2 leaves the size
             // unchanged, and 7.44 gives diff 0.2, so 16.0 becomes 19.2. A screenSize of 0 gives
             // diff -1, so the result is 0.
@@ -74,7 +74,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
         }
     }
 
-    private fun processGif(quoteData: QuoteData, quoteView: QuoteView) {
+    fun processGif(quoteData: QuoteData, quoteView: QuoteView) {
         AppLogger.logger.c("processGif $quoteData")
         // Runs only when no dynamic image exists yet and the content type is exactly "GIF".
         if (quoteData.dynamicImageUri == null) {
@@ -91,7 +91,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
         }
     }
 
-    private fun processVideo(quoteData: QuoteData, quoteView: QuoteView) {
+    fun processVideo(quoteData: QuoteData, quoteView: QuoteView) {
         AppLogger.logger.c("processVideo $quoteData")
         AppLogger.logger.c("processVideo processingVideo " + quoteData.processingVideo)
         if (quoteData.contentType == "VIDEO") {
@@ -125,7 +125,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
         }
     }
 
-    private fun processMedia(quoteData: QuoteData, quoteView: QuoteView) {
+    fun processMedia(quoteData: QuoteData, quoteView: QuoteView) {
         // These are two independent exact-case checks, so any other content type does nothing.
         if (quoteData.contentType == "VIDEO") {
             processVideo(quoteData, quoteView)
@@ -401,7 +401,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
      * Portrait combined with horizontal mode shows ivForFFmpeg. Horizontal mode alone shows the
      * horizontal icon. Any other combination hides both.
      */
-    private fun updateFfmpegIcons(isPortrait: Boolean, isHorizontalMode: Boolean) {
+    fun updateFfmpegIcons(isPortrait: Boolean, isHorizontalMode: Boolean) {
         if(isPortrait && isHorizontalMode)
         {
             quoteView?.ivForFFmpeg?.makeVisible()

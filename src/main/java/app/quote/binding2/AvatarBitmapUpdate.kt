@@ -7,8 +7,7 @@ import android.graphics.Paint
 import android.graphics.Shader
 import logging.AppLogger
 import app.image.BitmapUtils
-import app.util.hideProfilePhoto
-import app.util.showProfilePhoto
+import app.image.QuoteViewUtils
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -18,7 +17,7 @@ class AvatarBitmapUpdate(
     private val data: QuoteData,
     private val isCircle: Boolean,
     private val itemView: QuoteView,
-    private val owner: QuoteAdapter5,
+    private val owner: QuoteViewHolder2,
     private val listener: QuoteActionListener?,
     private val position: Int,
     mode: AppEnums.BindMode,
@@ -69,9 +68,9 @@ class AvatarBitmapUpdate(
         // new image.
         itemView.profileIcon?.setImageBitmap(processed)
         if (data.hidePhotoInFeeds == true) {
-            hideProfilePhoto(data, itemView)
+            QuoteViewUtils.removeProfilePhoto(data, itemView)
         } else {
-            itemView.showProfilePhoto(data)
+            QuoteViewUtils.showProfilePhoto(itemView, data)
         }
         owner.profileImageSet = true
         owner.sendScreenshotEvent(listener, data, position)

@@ -15,7 +15,7 @@ class BannerImageCallback(private val quoteView: QuoteView, private val viewHold
         quoteView.bannerImage?.hide()
     }
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         if (bitmap != null) {
             quoteView.bannerImage?.setImageBitmap(bitmap)
             quoteView.bannerImage?.show()

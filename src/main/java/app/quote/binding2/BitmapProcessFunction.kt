@@ -10,7 +10,7 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref
 
-class BitmapProcessFunction(private val item: ListItem, private val quoteView: QuoteView, private val profileType: AppEnums.ProfileType?, private val additionalData: Ref.ObjectRef<Any?>, private val userRef: Ref.ObjectRef<UserUsa>, private val colorUtils: ColorUtils) : Function1<Any?, Any?> {
+class BitmapProcessFunction(private val item: ListItem, private val quoteView: QuoteView, private val profileType: AppEnums.ProfileType, private val additionalData: Ref.ObjectRef<Any?>, private val userRef: Ref.ObjectRef<UserUsa>, private val colorUtils: ColorUtils) : Function1<Any?, Any?> {
 
     override fun invoke(x: Any?): Any? {
         val bitmap = x as Bitmap?

@@ -1,7 +1,7 @@
 package app.quote.binding2
 
 import android.view.ViewGroup
-import app.image.DimenUtil
+import app.image.DimensionUtils as DimenUtil
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 
 internal class CardBodyHeightAction(

@@ -1,5 +1,6 @@
 package app.quote.binding2
 
+import com.privetor.android.usa.R
 import androidx.lifecycle.lifecycleScope
 import app.membership3.OrderDataRetryCoroutine
 import app.membership3.PixPaymentFragment

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import app.billing.BillingClientLifecycle
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import app.image.dp
-import logging.Logger
+import logging.AppLogger as Logger
 
 // Runs one of two deferred actions, chosen by kind
 class DeferredAction2(private val target: Any?, private val kind: Int) : Function0<Any?> {
@@ -28,7 +28,7 @@ class DeferredAction2(private val target: Any?, private val kind: Int) : Functio
                 Logger.log("BillingClient can only be used once -- closing connection")
                 billing.billingClient.endConnection()
             }
-            billing.logBillingEvent(mapOf("Screen Name" to "Home Screen", "Type" to "onDestroy", "Value" to "isBillingSetupFinished ${billing.billingSetupFinished}"))
+            billing.logBillingEvent(hashMapOf("Screen Name" to "Home Screen", "Type" to "onDestroy", "Value" to "isBillingSetupFinished ${billing.billingSetupFinished}"))
             Unit
         }
     }

@@ -6,7 +6,7 @@ import app.home.model.ListItem
 
 class DeferredUpdateRunnable(
     private val item: ListItem,
-    private val owner: QuoteAdapter5,
+    private val owner: QuoteViewHolder2,
     private val mode: AppEnums.BindMode.Deferred,
     private val position: Int?,
     private val flag: Boolean,

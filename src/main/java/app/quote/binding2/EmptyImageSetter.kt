@@ -2,7 +2,7 @@ package app.quote.binding2
 
 import androidx.core.content.ContextCompat
 import app.image.hide
-import app.util.setSafeClickListener
+import app.image.setSafeClickListener
 import app.image.show
 import com.privetor.android.usa.R
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -10,7 +10,7 @@ import com.privetor.android.usa.ui.political.FadingImageView
 
 class EmptyImageSetter(
     private val visible: Boolean,
-    private val owner: QuoteAdapter5,
+    private val owner: QuoteViewHolder2,
     private val imageView: FadingImageView,
     private val itemView: QuoteView,
     private val position: Int

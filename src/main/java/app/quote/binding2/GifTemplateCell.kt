@@ -13,7 +13,7 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.image.hide
 import kotlin.jvm.internal.Ref
-import logging.Logger
+import logging.AppLogger as Logger
 import app.ui.dispatch.CoroutineLauncher
 
 class GifTemplateCell(

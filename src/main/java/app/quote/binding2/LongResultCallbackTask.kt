@@ -17,7 +17,7 @@ internal class LongResultCallbackTask(
             item,
             position,
             AppEnums.ClickType.QuoteSource,
-            setResult = false,
+            false,
             result,
         )
         return Unit

@@ -11,7 +11,7 @@ class NorsaTraCallbackAlt(private val quoteView: QuoteView, private val item: Li
     override fun onFailure() {
     }
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         val width = widthValue
         val height = heightValue
         CoroutineLauncher.runSafelyOnScreen(null, QuoteBitmapBinder(bitmap, quoteView, item, this, width, height))

@@ -3,14 +3,14 @@ package app.quote.binding2
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import app.home.model.ListItem as QuoteItem
-import app.image.DimenUtil
+import app.image.DimensionUtils as DimenUtil
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import compat.ResourceCompat
+import androidx.core.content.ContextCompat as ResourceCompat
 import androidx.palette.graphics.Palette as PaletteColors2
 import palette.SwatchType
-import resources.DrawableLoader
+import androidx.core.content.ContextCompat as DrawableLoader
 
 /**
  * Palette callback that paints the profile icon background once colors have been extracted from an
@@ -19,7 +19,7 @@ import resources.DrawableLoader
 class ProfileIconBackgroundBinder(
     private val itemView: QuoteView,
     private val item: QuoteItem,
-    private val owner: QuoteViewHolder2.NorsaTraCallbackAlt,
+    private val owner: NorsaTraCallbackAlt,
     private val cornerRadius: Int?,
     private val drawableRes: Int?,
 ) : PaletteColors2.PaletteAsyncListener {
@@ -56,7 +56,7 @@ class ProfileIconBackgroundBinder(
             itemView.profileIconLayout?.background = null
 
             // With a null drawableRes the background stays null.
-            val fallbackDrawable = drawableRes?.let { DrawableLoader.load(itemView.context, it) }?.apply {
+            val fallbackDrawable = drawableRes?.let { DrawableLoader.getDrawable(itemView.context, it) }?.apply {
                 val bgColor = quote.imageGuidelines?.imageBackgroundColor?.let { Color.parseColor(it) }
                 val bgColor3 = paletteBgColor?.let { paletteBgColor }
                 val finalColor = bgColor ?: bgColor3 ?: Color.WHITE

@@ -4,14 +4,14 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import androidx.core.content.ContextCompat
-import app.color.ColorMath
-import app.drawable.DrawableLoader
+import app.share3.ColorUtils as ColorMath
+import androidx.core.content.ContextCompat as DrawableLoader
 import app.home.model.ListItem as QuoteItem
 import logging.AppLogger
 import androidx.palette.graphics.Palette as PaletteColors2
 import app.palette.SwatchType
 import app.constants.ThemeColors
-import app.util.DimenUtil
+import app.image.DimensionUtils as DimenUtil
 import app.share3.ViewUtil
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
@@ -28,7 +28,7 @@ class ProfileIconBackgroundUpdater(
     private val itemView: QuoteView,
     private val colorUtils: ColorMath?,
     private val item: QuoteItem,
-    private val holder: QuoteViewHolder2.ProfileIconCallback,
+    private val holder: ProfileIconCallback,
     private val fallbackDrawableRes: Int?,
     private val cornerRadius: Ref.ObjectRef<Int?>,
     private val containerView: QuoteView,

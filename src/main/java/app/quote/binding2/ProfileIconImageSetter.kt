@@ -3,7 +3,7 @@ package app.quote.binding2
 import android.graphics.Bitmap
 import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import config.QuoteViewConfig
+import app.share3.ColorUtils as QuoteViewConfig
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import androidx.palette.graphics.Palette as PaletteColors2
@@ -17,9 +17,9 @@ class ProfileIconImageSetter(
     private val itemView: QuoteView,
     private val viewConfig: QuoteViewConfig,
     private val item: QuoteItem,
-    private val owner: QuoteViewHolder2.ProfileIconCallback,
+    private val owner: ProfileIconCallback,
     private val drawableRes: Int?,
-    private val cornerRadius: Ref.ObjectRef<*>,
+    private val cornerRadius: Ref.ObjectRef<Int?>,
     private val container: QuoteView,
     private val owner2: QuoteViewHolder2,
 ) : () -> Unit {

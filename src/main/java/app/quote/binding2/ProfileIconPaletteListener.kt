@@ -1,6 +1,6 @@
 package app.quote.binding2
 
-import app.color.ColorMath
+import app.share3.ColorUtils as ColorMath
 import app.ui.dispatch.CoroutineLauncher
 import app.home.model.ListItem as QuoteItem
 import logging.AppLogger
@@ -17,7 +17,7 @@ class ProfileIconPaletteListener(
     private val itemView: QuoteView,
     private val colorUtils: ColorMath?,
     private val item: QuoteItem,
-    private val holder: QuoteViewHolder2.ProfileIconCallback,
+    private val holder: ProfileIconCallback,
     private val fallbackDrawableRes: Int?,
     private val cornerRadius: Ref.ObjectRef<Int?>,
     private val containerView: QuoteView,

@@ -39,10 +39,10 @@ class ProfileImageLoadListener(
         isFirstResource: Boolean,
     ): Boolean {
         owner.listener?.onItemLoaded(
-            item = owner.item,
-            position = owner.position,
-            source = AppEnums.ClickType.GlideSource,
-            isSuccess = true,
+            owner.item,
+            owner.position,
+            AppEnums.ClickType.GlideSource,
+            true,
             0L
         )
         return false

@@ -32,9 +32,8 @@ class ProfileImageLoadedHandler(
         // With no previewImageUrl nothing is loaded and null is returned.
         val previewImageUrl = quote.previewImageUrl;
         return previewImageUrl?.let {
-            QuoteViewHolder2.loadPreviewImage(
-                adapter,
-                itemView.context, previewImageUrl, QuoteViewHolder2.NorsaTraCallbackAlt(
+            adapter.loadPreviewImage(
+                itemView.context, previewImageUrl, NorsaTraCallbackAlt(
                     itemView, item, placeholderRes, fallbackRes
                 )
             )

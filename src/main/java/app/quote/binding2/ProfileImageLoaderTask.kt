@@ -1,7 +1,7 @@
 package app.quote.binding2
 
 import android.graphics.Bitmap
-import app.color.ColorMath
+import app.share3.ColorUtils as ColorMath
 import app.home.model.ListItem as QuoteItem
 import androidx.palette.graphics.Palette as PaletteColors2
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -19,7 +19,7 @@ class ProfileImageLoaderTask(
     private val adapter: QuoteViewHolder2,
     private val imageUrl: String,
     private val userData: Ref.ObjectRef<UserDetailsMinimal?>,
-    private val displayMode: AppEnums.DisplayMode?,
+    private val displayMode: AppEnums.ProfileType?,
     private val fallbackRes: Int?,
     private val item: QuoteItem
     ) :

@@ -7,7 +7,7 @@ import app.home.model.ListItem as QuoteItem
 import app.image.DimensionUtils
 import app.image.hide
 import app.image.show
-import app.share3.ColorMath
+import app.share3.ColorUtils as ColorMath
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserAdditionalData

@@ -15,7 +15,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserAdditionalData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import androidx.core.content.ContextCompat as ContextColors
-import drawables.DrawableLoader
+import androidx.core.content.ContextCompat as DrawableLoader
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 
@@ -229,7 +229,7 @@ class QuoteBindAction(
         } else {
             itemView.profileIconLayout?.background = null
             val square = if (fallbackFrameResId != null) {
-                DrawableLoader.loadDrawable(
+                DrawableLoader.getDrawable(
                     itemView.context,
                     fallbackFrameResId
                 )

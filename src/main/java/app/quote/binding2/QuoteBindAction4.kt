@@ -10,7 +10,7 @@ import app.quotes.render.QuoteBusinessViewHolder
 import app.quotes.render.QuoteButtonClick
 import app.quotes.render.QuoteClickHandler2
 import app.quotes.render.QuoteItemActionCallback
-import app.util.setSafeClickListener
+import app.image.setSafeClickListener
 import app.image2.QuoteVideoHolder
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.HomeBitmapHelper

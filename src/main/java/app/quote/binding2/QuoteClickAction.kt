@@ -32,10 +32,10 @@ class QuoteClickAction (
         // The stored QuoteView is passed rather than the clicked view v; with no listener the
         // click does nothing.
         listener?.onItemViewClick(
-            data = item,
-            position = position,
-            click = clickType,
-            view = view
+            item,
+            position,
+            clickType,
+            view
         )
     }
 }

@@ -2,7 +2,7 @@ package app.quote.binding2
 
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.util.showProfilePhoto
+import app.image.QuoteViewUtils
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -10,7 +10,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 class QuoteDataUpdate(
     private val itemView: QuoteView,
     private val item: ListItem,
-    private val owner: QuoteAdapter5,
+    private val owner: QuoteViewHolder2,
     private val listener: QuoteActionListener,
     private val position: Int,
     mode: AppEnums.BindMode
@@ -21,7 +21,7 @@ class QuoteDataUpdate(
      */
     override fun invoke() {
         val qd = item as QuoteData
-        itemView.showProfilePhoto(qd)
+        QuoteViewUtils.showProfilePhoto(itemView, qd)
         owner.profileImageSet = true
         owner.sendScreenshotEvent(listener, qd, position)
     }

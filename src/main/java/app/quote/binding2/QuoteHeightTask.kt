@@ -3,7 +3,7 @@ package app.quote.binding2
 import android.view.View
 import android.view.ViewGroup
 import app.home.model.ListItem as QuoteItem
-import app.image.DimenUtil
+import app.image.DimensionUtils as DimenUtil
 import com.privetor.android.usa.data.model.QuoteData
 import kotlin.jvm.internal.Ref
 

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Ref
 class QuoteItemBinder(
     private val itemView: QuoteView,
     private val colorHelper: ColorUtils?,
-    private val adapter: QuoteAdapter5,
+    private val adapter: QuoteViewHolder2,
     private val imageUrl: String,
     private val userData: Ref.ObjectRef<*>,
     private val bgMode: AppEnums.ProfileType,

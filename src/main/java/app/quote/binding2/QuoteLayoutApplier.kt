@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.constants.ThemeColors
 import app.home.model.ListItem as QuoteItem
-import app.image.DimenUtil
+import app.image.DimensionUtils as DimenUtil
 import app.image.hide
 import app.quote.render.loadUrlWithOptions as loadImageFull
 import app.image.show
@@ -12,9 +12,9 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserAdditionalData
 import com.privetor.android.usa.data.model.dynamic_render.ImageGuidelines
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import compat.ResourceCompat
+import androidx.core.content.ContextCompat as ResourceCompat
 import logging.AppLogger
-import resources.DrawableLoader
+import androidx.core.content.ContextCompat as DrawableLoader
 import kotlin.jvm.internal.Ref
 
 /**
@@ -284,7 +284,7 @@ class QuoteLayoutApplier(
             val fallbackDrawable =
                 frameIdByInt
                     ?.let {
-                        DrawableLoader.load(
+                        DrawableLoader.getDrawable(
                             itemView.context,
                             it,
                         )

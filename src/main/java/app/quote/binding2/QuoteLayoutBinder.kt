@@ -5,12 +5,12 @@ import android.graphics.drawable.GradientDrawable
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.toColorInt
 import app.constants.ThemeColors
-import app.drawable.DrawableLoader
+import androidx.core.content.ContextCompat as DrawableLoader
 import app.home.model.ListItem
 import app.image.DimensionUtils
 import app.image.hide
 import app.image.show
-import app.resources.ResourceCompat
+import androidx.core.content.ContextCompat as ResourceCompat
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserAdditionalData
@@ -24,7 +24,7 @@ import logging.AppLogger
  */
 class QuoteLayoutBinder(
     val item: ListItem,
-    val adapter: QuoteAdapter5,
+    val adapter: QuoteViewHolder2,
     val itemView: QuoteView,
     val holder: QuoteView,
     val cornerRadius: Int?,
@@ -198,7 +198,7 @@ class QuoteLayoutBinder(
                 itemView.profileIconLayout?.background = null
                 // A null placeholderResId leaves the icon background cleared.
                 val imageDrawable = placeholderResId?.let {
-                    DrawableLoader.loadDrawable(
+                    DrawableLoader.getDrawable(
                         itemView.context, it
                     )
                 }

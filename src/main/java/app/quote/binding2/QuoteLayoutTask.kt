@@ -3,7 +3,7 @@ package app.quote.binding2
 import android.view.ViewGroup
 import app.home.model.ListItem as QuoteItem
 import app.share3.ViewUtil
-import app.ui.dispatch.UiExecutor
+import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -103,7 +103,7 @@ class QuoteLayoutTask(
         // The shared refs let QuoteHeightTask write its own measured width and height back into
         // this task.
         if(design in 150..156){
-            UiExecutor.executeSafelyOnScreen(null, task = QuoteHeightTask(holder,item,useBanner,mQuoteWidth,mQuoteHeight))
+            CoroutineLauncher.runSafelyOnScreen(null, QuoteHeightTask(holder,item,useBanner,mQuoteWidth,mQuoteHeight))
         }
 
         val footerHt =

@@ -34,7 +34,7 @@ class QuotePreviewImageBinder(
             owner.loadPreviewImage(
                 itemView.context,
                 previewUrl,
-                QuoteViewHolder2.NorsaTraCallback(itemView, item, cornerRadius, drawableRes),
+                NorsaTraCallback(itemView, item, cornerRadius, drawableRes),
             )
         }
     }

@@ -1,10 +1,10 @@
 package app.quote.binding2
 
 import app.home.model.ListItem as QuoteItem
-import app.image.DimenUtil
+import app.image.DimensionUtils as DimenUtil
 import app.share3.ViewUtil
 import app.constants.ThemeColors
-import app.share3.ColorMath
+import app.share3.ColorUtils as ColorMath
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserAdditionalData
 import com.privetor.android.usa.data.model.UserUsa

@@ -30,6 +30,27 @@ class QuoteViewHolder2(val view: View) : BaseViewHolder(view) {
     /** The template id of the quote the card shows (null for other items). */
     val designId: Int? get() = (item as? QuoteData)?.design
 
+    /** Set once the card's profile picture is in place. */
+    var profileImageSet = false
+
+    /** Set once the card's empty-picture placeholder has been shown; it is shown at most once. */
+    var emptyImageShown = false
+
+    /** True once this holder has reported the first card as loaded (at most once). */
+    private var screenshotEventSent = false
+
+    /**
+     * The first card's screenshot event: once its profile picture is in place
+     * ([profileImageSet]), the card at position 0 reports its share layout as loaded to
+     * [listener], once per holder, as the other USA cards do.
+     */
+    fun sendScreenshotEvent(listener: QuoteActionListener?, item: QuoteData, position: Int) {
+        if (position == 0 && profileImageSet && !screenshotEventSent) {
+            screenshotEventSent = true
+            quoteView?.quoteShareLayout?.let { listener?.onItemViewClick(item, position, AppEnums.ClickType.Loaded, it) }
+        }
+    }
+
     /**
      * Plays [url] in the card's media container, for the selected page only; any other page keeps
      * its current player.
@@ -67,9 +88,46 @@ class QuoteViewHolder2(val view: View) : BaseViewHolder(view) {
         body.scaleY = scale
     }
 
+    /** Loads the card's preview picture from [url] as a bitmap and hands it, or the failure, to [callback]. */
+    fun loadPreviewImage(context: android.content.Context, url: String, callback: app.share3.BitmapUtils.BitmapCallback) {
+        com.bumptech.glide.Glide.with(context).asBitmap().load(url)
+            .into(object : com.bumptech.glide.request.target.CustomTarget<android.graphics.Bitmap>() {
+                override fun onResourceReady(
+                    resource: android.graphics.Bitmap,
+                    transition: com.bumptech.glide.request.transition.Transition<in android.graphics.Bitmap>?,
+                ) {
+                    callback.onSuccess(resource)
+                }
+
+                override fun onLoadFailed(errorDrawable: android.graphics.drawable.Drawable?) {
+                    callback.onFailure()
+                }
+
+                override fun onLoadCleared(placeholder: android.graphics.drawable.Drawable?) {}
+            })
+    }
+
+    /** The plan list shown on the premium card, once its binder sets it. */
+    var planAdapter: app.ui.base.PlanAdapter? = null
+
+    /** The position of the plan picked in [planAdapter]; -1 before any is picked. */
+    var selectedPlanIndex = -1
+
     override fun showDefaultThumbnail(holder: BaseViewHolder, local: ListItem) {}
 
     override fun checkVideoHolder(holder: BaseViewHolder, local: ListItem) {}
+
+    /**
+     * Scales a dp size in proportion to the screen size (inches), 6.2 giving the input back:
+     * inputSizeInDp * screenSize / 6.2.
+     */
+    fun getDynamicTextSize(inputSizeInDp: Double, screenSize: Float): Double {
+        val diff = (screenSize - 6.2) / 6.2
+        logging.AppLogger.debug("diff $diff")
+        val expectedSize = inputSizeInDp + diff * inputSizeInDp
+        logging.AppLogger.debug("getDynamicTextSize inputSizeInDp $inputSizeInDp screenSize $screenSize expectedSize $expectedSize")
+        return expectedSize
+    }
 
     companion object {
         /** The membership plans last fetched by the home screen, shared by every card. */

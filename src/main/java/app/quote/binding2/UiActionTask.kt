@@ -29,7 +29,7 @@ class UiActionTask(
             // The default icon is set first. A null user, or an Indian user, keeps it.
             quoteView.shareWhatsAppIcon?.setImageResource(R.drawable.img_share_others)
             val user = data as UserUsa?
-            if (user != null && !user.isIndianUser()) {
+            if (user != null && !user.isIndianUser) {
                 quoteView.shareWhatsAppIcon?.setImageResource(R.drawable.ic_share_whatsapp)
             }
             Unit

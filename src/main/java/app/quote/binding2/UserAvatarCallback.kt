@@ -15,7 +15,7 @@ class UserAvatarCallback(private val quoteView: QuoteView, private val colorUtil
     override fun onFailure() {
     }
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         val emoji = emojiId
         CoroutineLauncher.runSafelyOnScreen(null, ProfileImageLoaderTask(bitmap, quoteView, colorUtils, viewHolder, text, userRef, profileType, emoji, item))
     }

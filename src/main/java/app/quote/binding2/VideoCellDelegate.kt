@@ -1,5 +1,6 @@
 package app.quote.binding2
 
+import com.privetor.android.usa.R
 import android.view.ViewGroup
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +14,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.functional.AppEnums
-import imaging.ColorMath
+import app.share3.ColorUtils as ColorMath
 import logging.AppLogger
 
 /**

@@ -35,7 +35,7 @@ class VideoLoadAction(
                 holder.sendAnalyticsEvent(
                     eventAction = "Log",
                     eventCategory = "Home Screen",
-                    eventLabel = holder.getHomeViewModel().selectedCategory?.name,
+                    eventLabel = holder.homeViewModel.selectedCategory?.name,
                     quoteId = item?.url,
                     eventValue = "Video Loading Success",
                     position = position,
@@ -56,7 +56,7 @@ class VideoLoadAction(
             holder.sendAnalyticsEvent(
                 eventAction = "Log",
                 eventCategory = "Home Screen",
-                eventLabel = holder.getHomeViewModel().selectedCategory?.name,
+                eventLabel = holder.homeViewModel.selectedCategory?.name,
                 quoteId = item?.url,
                 eventValue = "Video Loading Error",
                 position = position,

@@ -20,7 +20,7 @@ internal class WhatsAppShareClick(
     override fun invoke(v: View) {
         AppLogger.logger.log("mytag cardWhatsAppShareBtn position %s", position.toString())
         clickListener?.onItemViewClick(
-            quote = item, position = position, actionType = AppEnums.ClickType.ImageTarget, view = itemView
+            item, position, AppEnums.ClickType.ImageTarget, itemView
         )
     }
 }

@@ -24,11 +24,11 @@ class GalleryItemDelegate : ItemDelegate<QuoteItem>() {
     /**
      * Matches Media items only.
      */
-    override fun isForItem(item: QuoteItem) = item is Media
-    override val layoutId = com.privetor.android.R.layout.item_list_preview
+    override fun isForItem(item: QuoteItem?) = item is Media
+    override fun getLayoutId() = com.privetor.android.R.layout.item_list_preview
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        MediaViewHolder(inflateView(parent, layoutId))
+        MediaViewHolder(inflateView(parent, getLayoutId()))
 
     /**
      * A holder or item of another type is skipped without binding.
@@ -74,29 +74,26 @@ class GalleryItemDelegate : ItemDelegate<QuoteItem>() {
         override fun onItemSelected(
             item: ListItem?,
             position: Int,
-            clickType: AppEnums.ClickType?,
-            reason: String?,
-            timestamp: Long?
-        ) {
+            clickType: AppEnums.ClickType,
+            reason: String,
+            timestamp: Long?) {
             ClickTracker.trackImageLibraryClick(clickType, reason)
         }
 
         override fun onItemException(
             item: ListItem?,
             position: Int,
-            clickType: AppEnums.ClickType?,
+            clickType: AppEnums.ClickType,
             exception: Exception?,
-            timestamp: Long?
-        ) {
+            timestamp: Long?) {
             ClickTracker.trackDisplay(clickType)
         }
 
         override fun onQuoteSelected(
             quote: QuoteData?,
             position: Int,
-            clickType: AppEnums.ClickType.ImageClickType?,
-            timestamp: Long?
-        ) {
+            clickType: AppEnums.ClickType.ClickTypeItem,
+            timestamp: Long?) {
             ClickTracker.trackImageLibraryView(clickType,"Coil")
         }
 
@@ -107,9 +104,8 @@ class GalleryItemDelegate : ItemDelegate<QuoteItem>() {
         override fun onPlaybackError(
             event: QuoteItem?,
             index: Int,
-            playbackState: AppEnums.ClickType.PlaybackClickType?,
-            error: PlaybackException?
-        ) {
+            playbackState: AppEnums.ClickType.PlaybackClickType,
+            error: PlaybackException?) {
             ClickTracker.trackImpression(playbackState)
         }
 
@@ -119,13 +115,12 @@ class GalleryItemDelegate : ItemDelegate<QuoteItem>() {
         override fun onItemViewClicked(
             entry: ListItem?,
             position: Int,
-            clickType: AppEnums.ClickType?,
-            view: View?
-        ) {
+            clickType: AppEnums.ClickType,
+            view: View) {
             ClickTracker.trackViewClick(clickType, view)
         }
 
-        override fun onItemLongPressed(item: ListItem?, position: Int, clickType: AppEnums.ClickType?) {
+        override fun onItemLongPressed(item: ListItem?, position: Int, clickType: AppEnums.ClickType) {
             ClickTracker.trackClick(clickType)
         }
 
@@ -139,19 +134,17 @@ class GalleryItemDelegate : ItemDelegate<QuoteItem>() {
             entry: ListItem?,
             position: Int,
             eventAction: Int,
-            clickType: AppEnums.ClickType?,
-            sourceView: View?
-        ) {
+            clickType: AppEnums.ClickType,
+            sourceView: View) {
             ClickTracker.trackClickOnView(clickType, sourceView)
         }
 
         override fun onItemError(
             entry: ListItem?,
             position: Int,
-            clickType: AppEnums.ClickType?,
+            clickType: AppEnums.ClickType,
             error: Throwable?,
-            timestamp: Long?
-        ) {
+            timestamp: Long?) {
             ClickTracker.trackSelection(clickType)
         }
     }

@@ -26,12 +26,12 @@ class QuoteHeaderDelegate(
   /**
    * Matches ListHeader items only.
    */
-  override fun isForItem(item: QuoteItem): Boolean = item is ListHeader
+  override fun isForItem(item: QuoteItem?): Boolean = item is ListHeader
 
-  override val layoutId: Int = R.layout.item_list_quote_caption_fullscreen_title_cell_1
+  override fun getLayoutId(): Int = R.layout.item_list_quote_caption_fullscreen_title_cell_1
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-    return HeaderViewHolder(inflateView(parent, layoutId))
+    return HeaderViewHolder(inflateView(parent, getLayoutId()))
   }
 
   /**
@@ -68,29 +68,26 @@ class QuoteHeaderDelegate(
     override fun onItemSelected(
         item: ListItem?,
         position: Int,
-        clickType: AppEnums.ClickType?,
-        reason: String?,
-        timestamp: Long?
-    ) {
+        clickType: AppEnums.ClickType,
+        reason: String,
+        timestamp: Long?) {
       ClickTracker.trackImageLibraryClick(clickType, reason)
     }
 
     override fun onItemException(
         item: ListItem?,
         position: Int,
-        clickType: AppEnums.ClickType?,
+        clickType: AppEnums.ClickType,
         exception: Exception?,
-        timestamp: Long?
-    ) {
+        timestamp: Long?) {
       ClickTracker.trackDisplay(clickType)
     }
 
     override fun onQuoteSelected(
         quote: QuoteData?,
         position: Int,
-        clickType: AppEnums.ClickType.ImageClickType?,
-        timestamp: Long?
-    ) {
+        clickType: AppEnums.ClickType.ClickTypeItem,
+        timestamp: Long?) {
       ClickTracker.trackImageLibraryView(clickType,"Coil")
     }
 
@@ -101,22 +98,20 @@ class QuoteHeaderDelegate(
     override fun onPlaybackError(
         event: QuoteItem?,
         index: Int,
-        playbackState: AppEnums.ClickType.PlaybackClickType?,
-        error: PlaybackException?
-    ) {
+        playbackState: AppEnums.ClickType.PlaybackClickType,
+        error: PlaybackException?) {
       ClickTracker.trackImpression(playbackState)
     }
 
     override fun onItemViewClicked(
         entry: ListItem?,
         position: Int,
-        clickType: AppEnums.ClickType?,
-        view: View?
-    ) {
+        clickType: AppEnums.ClickType,
+        view: View) {
       ClickTracker.trackViewClick(clickType, view)
     }
 
-    override fun onItemLongPressed(item: ListItem?, position: Int, clickType: AppEnums.ClickType?) {
+    override fun onItemLongPressed(item: ListItem?, position: Int, clickType: AppEnums.ClickType) {
       ClickTracker.trackClick(clickType)
     }
 
@@ -131,19 +126,17 @@ class QuoteHeaderDelegate(
         entry: ListItem?,
         position: Int,
         eventAction: Int,
-        clickType: AppEnums.ClickType?,
-        sourceView: View?
-    ) {
+        clickType: AppEnums.ClickType,
+        sourceView: View) {
       ClickTracker.trackClickOnView(clickType, sourceView)
     }
 
     override fun onItemError(
         entry: ListItem?,
         position: Int,
-        clickType: AppEnums.ClickType?,
+        clickType: AppEnums.ClickType,
         error: Throwable?,
-        timestamp: Long?
-    ) {
+        timestamp: Long?) {
       ClickTracker.trackSelection(clickType)
     }
   }

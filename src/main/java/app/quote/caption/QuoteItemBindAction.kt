@@ -19,7 +19,7 @@ import com.privetor.android.data.ListHeader
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
-import gesture.GestureListener
+import app.media.crop.SwipeTouchListener as GestureListener
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 
@@ -89,13 +89,13 @@ internal class QuoteItemBindAction(
                         applyView.quoteBgBlurImage?.loadUrlWithOptions(
                             item.url!!,
                             blurRadius = 25,
-                            blurSampling = 20
+                            downSampleSize = 20
                         )
                     }
                     // This uses the path of the dynamic uri, else the url, else an empty string
                     // when neither exists.
                     val basePath = if (item.dynamicImageUri != null) Uri.parse(item.dynamicImageUri).path ?: "" else item.url ?: ""
-                    itemView.context.loadBitmapForCallback(
+                    loadBitmapForCallback(itemView.context, 
                         basePath,
                         BitmapLoadCallback(
                             bgImageSuccess = bgImageSuccess,
@@ -111,7 +111,7 @@ internal class QuoteItemBindAction(
 
                     // The sticker loads independently of the background; a null stickerUrl is
                     // passed as an empty string.
-                    itemView.context.loadBitmapForCallback(
+                    loadBitmapForCallback(itemView.context, 
                         item.stickerUrl ?: "",
                         CaptionOwner(
                             captionImageSuccess = captionImageSuccess,

@@ -30,8 +30,8 @@ class QuoteItemClickListener(
   override fun onItemSelected(
     item: ListItem?,
     position: Int,
-    clickType: AppEnums.ClickType?,
-    reason: String?,
+    clickType: AppEnums.ClickType,
+    reason: String,
     timestamp: Long?,
   ) {
     ClickTracker.trackImageLibraryClick(clickType, reason)
@@ -40,7 +40,7 @@ class QuoteItemClickListener(
   override fun onItemException(
     item: ListItem?,
     position: Int,
-    clickType: AppEnums.ClickType?,
+    clickType: AppEnums.ClickType,
     exception: Exception?,
     timestamp: Long?,
   ) {
@@ -50,7 +50,7 @@ class QuoteItemClickListener(
   override fun onQuoteSelected(
     quote: QuoteData?,
     position: Int,
-    clickType: AppEnums.ClickType.ImageClickType?,
+    clickType: AppEnums.ClickType.ClickTypeItem,
     timestamp: Long?,
   ) {
     ClickTracker.trackImageLibraryView(clickType,"Coil")
@@ -63,7 +63,7 @@ class QuoteItemClickListener(
   override fun onPlaybackError(
     event: QuoteItem?,
     index: Int,
-    playbackState: AppEnums.ClickType.PlaybackClickType?,
+    playbackState: AppEnums.ClickType.PlaybackClickType,
     error: PlaybackException?,
   ) {
     ClickTracker.trackImpression(playbackState)
@@ -100,7 +100,7 @@ class QuoteItemClickListener(
     }
   }
 
-  override fun onItemLongPressed(item: ListItem?, position: Int, clickType: AppEnums.ClickType?) {
+  override fun onItemLongPressed(item: ListItem?, position: Int, clickType: AppEnums.ClickType) {
     ClickTracker.trackClick(clickType)
   }
 
@@ -114,8 +114,8 @@ class QuoteItemClickListener(
     entry: ListItem?,
     position: Int,
     eventAction: Int,
-    clickType: AppEnums.ClickType?,
-    sourceView: View?,
+    clickType: AppEnums.ClickType,
+    sourceView: View,
   ) {
     ClickTracker.trackClickOnView(clickType, sourceView)
   }
@@ -123,7 +123,7 @@ class QuoteItemClickListener(
   override fun onItemError(
     entry: ListItem?,
     position: Int,
-    clickType: AppEnums.ClickType?,
+    clickType: AppEnums.ClickType,
     error: Throwable?,
     timestamp: Long?,
   ) {

@@ -2,7 +2,7 @@ package app.quote.caption
 
 import app.data.ItemEventListener
 import app.data.QuoteItem
-import app.ui.swipe.SwipeListener
+import app.media.crop.SwipeListener
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 import logging.AppLogger
@@ -31,7 +31,7 @@ class QuoteSwipeListener(
    * Top and bottom swipes forward different click types with the position fixed at construction;
    * with a null listener they are only logged.
    */
-  override fun onSwipeTop() {
+  override fun onSwipeUp() {
     listener?.onItemViewClicked(
         item,
         position,
@@ -41,7 +41,7 @@ class QuoteSwipeListener(
     AppLogger.i("onSwipeTop")
   }
 
-  override fun onSwipeBottom() {
+  override fun onSwipeDown() {
     listener?.onItemViewClicked(
         item,
         position,

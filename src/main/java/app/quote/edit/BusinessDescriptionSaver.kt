@@ -18,7 +18,7 @@ internal class BusinessDescriptionSaver(private val screen: QuoteEditFragment2, 
         screen.saveUser(user2, null)
         // A message is shown only for BUSINESS users in screen mode 1 inside HomeScreenActivity.
         // Both branches return Unit.
-        return if (screen.activity is HomeScreenActivity && screen.screenMode == 1 && screen.userType == "BUSINESS") {
+        return if (screen.activity is HomeScreenActivity && screen.screenMode == 1 && screen.profileType == "BUSINESS") {
             (screen.activity as? HomeScreenActivity)?.showMessage(text)
             Unit
         } else {

@@ -12,7 +12,7 @@ internal class BusinessPhotoSwitchListener(private val fragment: EditTemplateFra
             fragment.user?.userBusinessData = UserAdditionalData()
         }
 
-        fragment.user?.userBusinessData?.businessLogoEnabled = z
+        fragment.user?.userBusinessData?.isBusinessLogoEnabled = z
 
         fragment.trackToggleChange(
             "businessChangePhotoSwitch",

@@ -10,7 +10,7 @@ import com.privetor.android.data.model.settings.Options
 import app.ui.callbacks2.BaseImagePickerFragment
 
 class CancelMembershipRunnable(
-    private val target: BaseImagePickerFragment,
+    private val target: BaseImagePickerFragment<*>,
     private val kind: Int
 ) : Runnable {
 

@@ -21,7 +21,7 @@ class CommunityNameCallback(private val fragment: EditTemplateFragment) :
         // Nothing is logged while the fragment has no quote.
         val quote = fragment.quote ?: return
 
-        val currentUser = fragment.currentUser
+        val currentUser = fragment.getCurrentUser()
 
         // The quote's own frame id wins; the image guidelines frame id is only a fallback.
         val frameId = quote.frameId ?: quote.imageGuidelines?.frameId
@@ -32,7 +32,7 @@ class CommunityNameCallback(private val fragment: EditTemplateFragment) :
             "Frame Id" to frameId,
             "Content Type" to quote.contentType,
             "Content Format" to quote.contentFormat,
-            "Privetor Premium State" to (currentUser?.isUserPremium() ?: false)
+            "Privetor Premium State" to (currentUser?.isUserPremium ?: false)
         )
 
         fragment.logEventSafely(

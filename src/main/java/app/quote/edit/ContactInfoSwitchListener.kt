@@ -13,12 +13,12 @@ internal class ContactInfoSwitchListener(private val fragment: EditTemplateFragm
             if (fragment.user?.userPersonalData == null) {
                 fragment.user?.userPersonalData = UserAdditionalData()
             }
-            fragment.user?.userPersonalData?.contactDetailsEnabled = z
+            fragment.user?.userPersonalData?.isContactDetailsEnabled = z
         } else {
             if (fragment.user?.userBusinessData == null) {
                 fragment.user?.userBusinessData = UserAdditionalData()
             }
-            fragment.user?.userBusinessData?.contactDetailsEnabled = z
+            fragment.user?.userBusinessData?.isContactDetailsEnabled = z
         }
 
         // Tracked only after the flag has been written.

@@ -6,9 +6,9 @@ import android.text.TextWatcher
 
 internal class DeferredBioWatcher(private val fragment: EditTemplateFragment) : TextWatcher {
     override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-        // Each change schedules a BusinessDescriptionSaver through runDeferred. The field is not
+        // Each change schedules a BusinessDescriptionSaver through post. The field is not
         // written here.
-        fragment.runDeferred(BusinessDescriptionSaver(fragment, charSequence))
+        fragment.post(BusinessDescriptionSaver(fragment, charSequence))
     }
 
     override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}

@@ -7,9 +7,9 @@ import android.text.TextWatcher
 internal class DeferredLocationWatcher(private val fragment: EditTemplateFragment) : TextWatcher {
 
     override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-        // Each change schedules a PersonalDescriptionSaver through runDeferred. The field is not
+        // Each change schedules a PersonalDescriptionSaver through post. The field is not
         // written here.
-        fragment.runDeferred(PersonalDescriptionSaver(fragment, charSequence))
+        fragment.post(PersonalDescriptionSaver(fragment, charSequence))
     }
 
     override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {

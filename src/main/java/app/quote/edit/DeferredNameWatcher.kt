@@ -6,9 +6,9 @@ import android.text.TextWatcher
 
 internal class DeferredNameWatcher(private val fragment: EditTemplateFragment) : TextWatcher {
     override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-        // Each change schedules a FirstNameUpdater through runDeferred with the text at that
+        // Each change schedules a FirstNameUpdater through post with the text at that
         // moment. The field is not written here.
-        fragment.runDeferred(FirstNameUpdater(fragment, charSequence))
+        fragment.post(FirstNameUpdater(fragment, charSequence))
     }
 
     override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}

@@ -6,9 +6,9 @@ import android.text.TextWatcher
 
 internal class DeferredTitleWatcher(private val fragment: EditTemplateFragment) : TextWatcher {
     override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
-        // Each change schedules a BusinessNameSaver through runDeferred. The field is not written
+        // Each change schedules a BusinessNameSaver through post. The field is not written
         // here.
-        fragment.runDeferred(BusinessNameSaver(fragment, charSequence))
+        fragment.post(BusinessNameSaver(fragment, charSequence))
     }
 
     override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}

@@ -5,7 +5,7 @@ package app.quote.edit
  * "Description".
  */
 class DescriptionEventListener(val fragment: QuoteEditFragment2) : QuoteEditFragment2.AddressListener {
-    override fun onValueChanged(value: String) {
+    override fun onEntered(value: String) {
         // Nothing is logged until the editor has a quote
         val quoteData = try {
             // quote is read before anything else: if it was never assigned, the read throws and
@@ -35,7 +35,7 @@ class DescriptionEventListener(val fragment: QuoteEditFragment2) : QuoteEditFrag
         )
     }
 
-    override fun onValueSubmitted(value: String) {
+    override fun onSubmitted(value: String) {
         // Nothing is logged until the editor has a quote
         val quoteData = try {
             fragment.quote
@@ -43,7 +43,7 @@ class DescriptionEventListener(val fragment: QuoteEditFragment2) : QuoteEditFrag
             return
         }
         val quoteId = fragment.quoteId
-        // Sends the same event and fields as onValueChanged, so the payload does not show whether
+        // Sends the same event and fields as onEntered, so the payload does not show whether
         // the value was typed or submitted.
         fragment.logEventSafely(
             eventName = "Click Action",
@@ -63,7 +63,7 @@ class DescriptionEventListener(val fragment: QuoteEditFragment2) : QuoteEditFrag
         )
     }
 
-    override fun onValueCleared() {
+    override fun onClicked() {
         // Nothing is logged until the editor has a quote
         val quoteData = try {
             fragment.quote

@@ -20,8 +20,8 @@ class FacebookWatcher(
         val text = charSequence.toString()
         // Every keystroke clears errors and pushes the user, unthrottled.
         owner.clearErrors()
-        owner.currentUser?.userBusinessData?.socialMedia?.facebook = text
-        owner.updateUser(owner.currentUser, null)
+        owner.getCurrentUser()?.userBusinessData?.socialMedia?.facebook = text
+        owner.updateUserData(owner.getCurrentUser(), null)
     }
 
     override fun afterTextChanged(editable: Editable?) {

@@ -25,11 +25,11 @@ class FieldOrIconAction(
             val field = second as TextInputEditText
 
             // Kind 0 shows the keyboard for field. Kind 1 shows a UPI app icon.
-            owner.getDialogHelper()
+            owner.dialogHelper
 
             // On these devices the keyboard helper replaces the InputMethodManager path.
             if (DialogHelper.isXiaomiDevice()) {
-                owner.getKeyboardHelper().show(field)
+                owner.keyboardHelper.show(field)
             } else {
                 val imm = field.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
                 // showSoftInput acts on the focused view, so focus is requested first.

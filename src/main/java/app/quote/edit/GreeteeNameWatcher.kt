@@ -22,13 +22,13 @@ class GreeteeNameWatcher(
         // 1050 is skipped. This watcher never updates it.
         if (currentTime - owner.lastTextChangeTime > 100L) {
             // Both users are updated so the rendered quote matches the saved one.
-            owner.currentUser?.userPersonalData?.greeteeName = charSequence.toString()
+            owner.getCurrentUser()?.userPersonalData?.greeteeName = charSequence.toString()
             owner.quote.user?.userPersonalData?.greeteeName = charSequence.toString()
             owner.saveUser(
-                owner.currentUser,
+                owner.getCurrentUser(),
                 null
             )
-            owner.updateUser(owner.currentUser, null)
+            owner.updateUserData(owner.getCurrentUser(), null)
             owner.refresh()
         }
     }

@@ -12,7 +12,7 @@ import com.privetor.android.utility.AppConstants
  * different owner makes the cast throw.
  */
 internal class HomeClickListener(
-    private val owner: BaseImagePickerFragment,
+    private val owner: BaseImagePickerFragment<*>,
     private val action: Int,
 ) : View.OnClickListener {
     override fun onClick(view: View) {

@@ -18,7 +18,7 @@ internal class InstagramTextWatcher(private val fragment: EditTemplateFragment) 
         }
 
         // Saves on every text change.
-        fragment.saveToDeviceCacheAndSync(fragment.user, null)
+        fragment.updateUserData(fragment.user, null)
     }
 
     override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {

@@ -2,7 +2,7 @@ package app.quote.edit
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.quote.render.setSelectorVisibility
+import app.quote.render.QuoteViewBinder
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlinx.coroutines.launch
 
@@ -14,9 +14,9 @@ class NameResizeListener(
     private val fragment: QuoteEditFragment2,
 ) : Function1<Int, Unit> {
     override fun invoke(size: Int) {
-        (view as? QuoteView)?.setSelectorVisibility("RESIZE_NAME", false)
+        (view as? QuoteView)?.let { QuoteViewBinder.setSelectorVisibility(it, "RESIZE_NAME", false) }
         // Saved as a string under the profile name size key.
-        fragment.homeViewModel().updateUserPreference(
+        fragment.homeViewModel.updateUserPreference(
             size.toString(),
             "PROFILE_NAME_SIZE_PREFERENCE"
         )
@@ -24,6 +24,6 @@ class NameResizeListener(
         fragment.lifecycleScope.launch {
             resizeNameCoroutine(fragment, size)
         }
-        fragment.homeViewModel().nameSizeLiveData.postValue(size)
+        fragment.homeViewModel.nameSizeLiveData.postValue(size)
     }
 }

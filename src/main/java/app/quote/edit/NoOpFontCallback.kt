@@ -1,6 +1,5 @@
 package app.quote.edit
 
-import app.callbacks3.quote2
 
 /**
  * Ignores progress, success and error, for callers needing no result.

@@ -12,7 +12,7 @@ internal class OrgInfoSwitchListener(private val fragment: EditTemplateFragment)
             fragment.user?.userPersonalData = UserAdditionalData()
         }
 
-        fragment.user?.userPersonalData?.orgDetailsEnabled = z
+        fragment.user?.userPersonalData?.isOrgDetailsEnabled = z
 
         fragment.trackToggleChange(
             "orgInfoSwitch",

@@ -9,14 +9,14 @@ internal class PersonalDescriptionSaver(
     override fun invoke(): Any? {
         val timeStamp = System.currentTimeMillis()
         // Edits arriving within 100 ms of the last one are ignored.
-        return if (timeStamp - screen.lastEditTime <= 100L) Unit
+        return if (timeStamp - screen.lastTextChangeTime <= 100L) Unit
         else {
             val text = text
                 .toString()
             // The user's own description is always set. The personal data copy is updated only for
             // PERSONAL users.
             screen.user?.description = text
-            if (screen.userType == "PERSONAL") {
+            if (screen.profileType == "PERSONAL") {
                 // The personal data object is created when it is missing, so the assignment below
                 // takes effect.
                 if (screen.user?.userPersonalData == null) {
@@ -29,7 +29,7 @@ internal class PersonalDescriptionSaver(
             val user2 = screen.user
             screen.saveUser(user2, null)
             // The message is shown only for PERSONAL users inside HomeScreenActivity.
-            if (screen.activity is HomeScreenActivity && screen.userType == "PERSONAL") {
+            if (screen.activity is HomeScreenActivity && screen.profileType == "PERSONAL") {
                 (screen.activity as? HomeScreenActivity)?.showMessage(text)
                 Unit
             } else {

@@ -16,13 +16,13 @@ internal class PersonalPhotoSwitchListener(private val fragment: EditTemplateFra
         // A true profileImageFlag stores the switch value as is. A false or null flag lets
         // custom-placement or video quotes force the image off.
         if (fragment.profileImageFlag == true) {
-            fragment.user?.userPersonalData?.profileImageEnabled = z
+            fragment.user?.userPersonalData?.isProfileImageEnabled = z
         } else {
             if (fragment.quoteData?.isCustomPlacementQuote == true || MediaTypes.isVideoType(fragment.quoteData?.contentType)) {
                 // Stored as false even when the switch is on.
-                fragment.user?.userPersonalData?.profileImageEnabled = false
+                fragment.user?.userPersonalData?.isProfileImageEnabled = false
             } else {
-                fragment.user?.userPersonalData?.profileImageEnabled = z
+                fragment.user?.userPersonalData?.isProfileImageEnabled = z
             }
         }
 

@@ -5,7 +5,7 @@ package app.quote.edit
  * number".
  */
 class PhoneEventListener(val fragment: QuoteEditFragment2) : QuoteEditFragment2.AddressListener {
-    override fun onValueChanged(value: String) {
+    override fun onEntered(value: String) {
         // Nothing is logged until the editor has a quote
         val quoteData = try {
             // Reading an unassigned quote throws, and the early return means no event is sent.
@@ -34,7 +34,7 @@ class PhoneEventListener(val fragment: QuoteEditFragment2) : QuoteEditFragment2.
         )
     }
 
-    override fun onValueSubmitted(value: String) {
+    override fun onSubmitted(value: String) {
         // Nothing is logged until the editor has a quote
         val quoteData = try {
             fragment.quote
@@ -42,7 +42,7 @@ class PhoneEventListener(val fragment: QuoteEditFragment2) : QuoteEditFragment2.
             return
         }
         val quoteId = fragment.quoteId
-        // Same event and fields as onValueChanged, so a submit cannot be told apart from a change
+        // Same event and fields as onEntered, so a submit cannot be told apart from a change
         // in the logged data.
         fragment.logEventSafely(
             eventName = "Click Action",
@@ -62,7 +62,7 @@ class PhoneEventListener(val fragment: QuoteEditFragment2) : QuoteEditFragment2.
         )
     }
 
-    override fun onValueCleared() {
+    override fun onClicked() {
         // Nothing is logged until the editor has a quote
         val quoteData = try {
             fragment.quote

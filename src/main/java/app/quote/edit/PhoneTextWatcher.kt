@@ -18,7 +18,7 @@ internal class PhoneTextWatcher(private val fragment: EditTemplateFragment) : Te
             phone = str1
         }
 
-        fragment.saveToDeviceCacheAndSync(fragment.user, null)
+        fragment.updateUserData(fragment.user, null)
     }
 
     override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {

@@ -19,7 +19,7 @@ internal class ProductInfoSwitchListener(private val fragment: EditTemplateFragm
         }
 
         // Always writes the business section, whatever tab is selected.
-        fragment.user?.userBusinessData?.productDetailsEnabled = z
+        fragment.user?.userBusinessData?.isProductDetailsEnabled = z
 
         fragment.trackToggleChange(
             "productInfoSwitch",

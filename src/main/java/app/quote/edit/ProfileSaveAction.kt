@@ -16,6 +16,6 @@ class ProfileSaveAction(
      */
     override fun invoke() {
         user?.profileImageUrl = imageUrl
-        fragment.getProfileViewModel().updateProfileImage(imageUrl, timestamp, source, user)
+        fragment.profileViewModel.updateProfileImage(imageUrl, timestamp, source, user)
     }
 }

@@ -1,15 +1,15 @@
 package app.quote.edit
 
 class QuoteAddressClickListener(private val fragment: QuoteEditFragment2) : QuoteEditFragment2.AddressListener {
-    override fun onAddressChanged(address: String) {
+    override fun onEntered(address: String) {
         logAddressEvent(address)
     }
 
-    override fun onAddressConfirmed(address: String) {
+    override fun onSubmitted(address: String) {
         logAddressEvent(address)
     }
 
-    override fun onAddressCleared() {
+    override fun onClicked() {
         logAddressEvent(null)
     }
 
@@ -22,7 +22,7 @@ class QuoteAddressClickListener(private val fragment: QuoteEditFragment2) : Quot
         } catch (e: UninitializedPropertyAccessException) {
             return
         }
-        val position = fragment.quotePosition
+        val position = fragment.position
         val country = fragment.preferencesHelper.getUser()?.country
         val properties = hashMapOf(
             "Country Name" to country,
@@ -30,7 +30,7 @@ class QuoteAddressClickListener(private val fragment: QuoteEditFragment2) : Quot
             "Frame Id" to (quote.frameId ?: quote.imageGuidelines?.frameId),
             "Content Type" to quote.contentType,
             "Content Format" to quote.contentFormat,
-            "Privetor Premium State" to fragment.currentUser.let { user -> if (user != null) user.isUserPremium else false }
+            "Privetor Premium State" to fragment.getCurrentUser().let { user -> if (user != null) user.isUserPremium else false }
         )
         fragment.logEventSafely("Click Action", "Quote Edit Screen", "Address", address, null, position, properties)
     }

@@ -2,7 +2,7 @@ package app.quote.edit
 
 import adapters.ColorPicker
 import adapters.SelectableTextListener
-import adapters.TextSelection
+import app.anniversary.ui.TextSelection
 import android.view.View
 import app.data.ListItem
 import com.privetor.android.data.model.ColorData

@@ -138,6 +138,9 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
         )
     }
 
+    /** When the page last set a text field itself; the text watchers ignore changes within 100 ms of it. */
+    var lastTextChangeTime: Long = 0L
+
     /** The position and source the page's analytics events carry. */
     val eventValue: Int get() = position
     val eventLabel: String? get() = source
@@ -371,6 +374,17 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
     /** Without the storage permission the photo stays as it is. */
     fun handleStorageDenied() {
         hideLoader()
+    }
+
+    /**
+     * The events of one of the page's text fields, which the page logs: a tap on the field (or its
+     * gaining focus), text entered with the keyboard's next or done action, and the text left in
+     * it when it loses focus.
+     */
+    interface AddressListener {
+        fun onClicked()
+        fun onEntered(value: String)
+        fun onSubmitted(value: String)
     }
 
     /** What the edit screen tells the screen that opened it. */

@@ -8,7 +8,7 @@ import com.privetor.android.ui.base.BaseFragment
  */
 internal class QuoteEditListener(private val screen: QuoteEditFragment2) :
     QuoteEditFragment2.AddressListener {
-    override fun trackNameChanged(value: String) {
+    override fun onEntered(value: String) {
         val quote = screen.quote ?: return
         val sourceId = screen.sourceId
         // The current user from userStore supplies Country Name. With no user, the country is
@@ -39,7 +39,7 @@ internal class QuoteEditListener(private val screen: QuoteEditFragment2) :
     /**
      * A cleared name is logged with a null value.
      */
-    override fun trackNameCleared() {
+    override fun onClicked() {
         val quote = screen.quote ?: return
         val sourceId = screen.sourceId
         val width = screen.userStore().currentUser()
@@ -65,10 +65,10 @@ internal class QuoteEditListener(private val screen: QuoteEditFragment2) :
     }
 
     /**
-     * Carries exactly the same fields as trackNameChanged, so the two events cannot be told apart
+     * Carries exactly the same fields as onEntered, so the two events cannot be told apart
      * by these values.
      */
-    override fun trackNameSubmitted(value: String) {
+    override fun onSubmitted(value: String) {
         val quote = screen.quote ?: return
         val sourceId = screen.sourceId
         val width = screen.userStore().currentUser()

@@ -33,7 +33,7 @@ internal class QuoteSetupAction(
                 // The date field is copied into the view model only for these two event types.
                 if (fragment.eventType == "Birthday" || fragment.eventType == "Anniversary") {
                     fragment.binding?.countryPicker?.inputField?.text?.let { editable ->
-                        fragment.homeViewModel().setDob(editable.toString())
+                        fragment.homeViewModel.setDob(editable.toString())
                     }
                 }
                 Unit
@@ -98,7 +98,7 @@ internal class QuoteSetupAction(
                     // design.
                     if (item.design == 704) {
                         quoteVideoHolder.quoteView?.let { quoteView ->
-                            HomeEffects.QuoteViewBinder.bindDialogHeadingOverlay(
+                            QuoteViewBinder.bindDialogHeadingOverlay(
                                 quoteView = quoteView,
                                 item = item,
                                 scaleFactor = fragment.uiScale().scale(),

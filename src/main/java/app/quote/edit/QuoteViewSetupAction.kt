@@ -1,5 +1,6 @@
 package app.quote.edit
 
+import app.quote.render.QuoteViewBinder
 import android.view.View
 import app.callbacks3.FontConfig
 import app.quote.render.HomeEffects
@@ -14,14 +15,14 @@ class QuoteViewSetupAction(
     override fun invoke() {
         view.let { qv ->
             (qv as? QuoteView)?.let {
-                HomeEffects.QuoteViewBinder.setSelectorVisibility(it, "RESIZE_NAME", false)
+                QuoteViewBinder.setSelectorVisibility(it, "RESIZE_NAME", false)
             }
             // These run even when the view is not a QuoteView; they are skipped only when
             // userNameFonts is null.
             quote.userNameFonts?.hindiFonts = FontConfig.defaultHindiQuote
             quote.userNameFonts?.englishFonts = FontConfig.altHindiQuote
-            (qv as? QuoteView)?.let { HomeEffects.QuoteViewBinder.applyDarkBgFontStyle(quote, it) }
-            (qv as? QuoteView)?.let { HomeEffects.QuoteViewBinder.updateQuoteViews(quote, it) }
+            (qv as? QuoteView)?.let { QuoteViewBinder.applyDarkBgFontStyle(quote, it) }
+            (qv as? QuoteView)?.let { QuoteViewBinder.updateQuoteViews(quote, it) }
             // Cleared last, so the rebind above still sees the previous value.
             quote.enableFontsForName = false
         }

@@ -49,7 +49,7 @@ class RemoveBackgroundDialogListener(
         // With no mediaId, no request is sent. The event below is tracked either way.
         media.mediaId?.toLong()?.let { id ->
             fragment
-                .homeViewModel()
+                .homeViewModel
                 .removeBackground(
                     id,
                     HashMap(),

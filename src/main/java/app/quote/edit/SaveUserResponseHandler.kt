@@ -17,7 +17,7 @@ class SaveUserResponseHandler(
 ) : Function1<ResponseBody, Unit> {
     override fun invoke(data: ResponseBody) {
         fragment.userViewModel().updateUser(userData.element)
-        fragment.homeViewModel().userUpdatedLiveData.postValue(true)
+        fragment.homeViewModel.userUpdatedLiveData.postValue(true)
         // Runs inside lifecycleScope, so the callback is cancelled if the fragment is destroyed
         // first.
         fragment.lifecycleScope.launch {

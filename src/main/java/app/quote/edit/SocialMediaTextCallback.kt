@@ -21,7 +21,7 @@ class SocialMediaTextCallback(private val fragment: EditTemplateFragment) :
         // Without a quote the event is dropped.
         val quote = fragment.quote ?: return
 
-        val currentUser = fragment.currentUser
+        val currentUser = fragment.getCurrentUser()
 
         // Falls back to the image guidelines frame id when the quote has none.
         val frameId = quote.frameId ?: quote.imageGuidelines?.frameId
@@ -32,7 +32,7 @@ class SocialMediaTextCallback(private val fragment: EditTemplateFragment) :
             "Frame Id" to frameId,
             "Content Type" to quote.contentType,
             "Content Format" to quote.contentFormat,
-            "Privetor Premium State" to (currentUser?.isUserPremium() ?: false)
+            "Privetor Premium State" to (currentUser?.isUserPremium ?: false)
         )
 
         fragment.logEventSafely(

@@ -8,6 +8,6 @@ import android.view.View
  */
 class ViewClickFunction(private val fragment: EditTemplateFragment) : (View) -> Unit {
     override fun invoke(view: View) {
-        fragment.onEditViewClicked()
+        fragment.onViewClicked()
     }
 }

@@ -30,7 +30,7 @@ internal class WhatsappTextWatcher(private val fragment: EditTemplateFragment) :
         }
 
         // Saves on every text change without calling prepareUserDataForUpdate first.
-        fragment.saveToDeviceCacheAndSync(fragment.user, null)
+        fragment.updateUserData(fragment.user, null)
     }
 
     override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {

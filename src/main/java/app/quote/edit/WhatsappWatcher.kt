@@ -21,11 +21,11 @@ class WhatsappWatcher(
         // Runs on every keystroke, unthrottled.
         owner.clearErrors()
         // wapp is always written; whatsappNo only for business users.
-        owner.currentUser?.userBusinessData?.socialMedia?.wapp = text
-        if (owner.currentUser?.isBusinessUser == true) {
-            owner.currentUser?.userBusinessData?.whatsappNo = text
+        owner.getCurrentUser()?.userBusinessData?.socialMedia?.wapp = text
+        if (owner.getCurrentUser()?.isBusinessUser == true) {
+            owner.getCurrentUser()?.userBusinessData?.whatsappNo = text
         }
-        owner.updateUser(owner.currentUser, null)
+        owner.updateUserData(owner.getCurrentUser(), null)
     }
 
     override fun afterTextChanged(editable: Editable?) {

@@ -3,7 +3,7 @@ package app.quote.render
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
 import app.data.ItemEventListener
-import app.events.ImageLoadError
+import java.lang.Exception as ImageLoadError
 
 /**
  * Reports the error only
@@ -22,10 +22,10 @@ class BitmapErrorReporter(
      */
     override fun invoke(): Unit? =
         listener?.onItemException(
-            item = quoteData,
-            position = position,
-            action = AppEnums.ClickType.NorsaTra,
-            exception = Exception(error.cause.message),
-            timeElapsed = System.currentTimeMillis() - startTime
+            quoteData,
+            position,
+            AppEnums.ClickType.NorsaTra,
+            Exception(error.cause!!.message),
+            System.currentTimeMillis() - startTime
         )
 }

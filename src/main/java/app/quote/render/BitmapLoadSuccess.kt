@@ -26,14 +26,14 @@ class BitmapLoadSuccess(
     override fun invoke() {
         // Load timing is reported before the palette work, and is measured from startTime.
         listener?.onItemSelected(
-            item = quoteData,
-            position = position,
-            action = AppEnums.ClickType.NorsaTra,
-            message = "Coil",
-            timeElapsed = System.currentTimeMillis() - startTime
+            quoteData,
+            position,
+            AppEnums.ClickType.NorsaTra,
+            "Coil",
+            System.currentTimeMillis() - startTime
         )
         // Called even when bitmap is null.
-        CreativeShareCallback.applyBitmapDimensions(quoteData, bitmap)
+        applyBitmapDimensions(quoteData, bitmap)
         // A null bitmap skips palette generation, so onResult is never called from here. Otherwise
         // Palette.Builder.generate works asynchronously and reports through PaletteCallback.
         bitmap?.let {

@@ -16,7 +16,7 @@ class DispatchRunnable(
             0 -> {
                 ThreadUtils.runSafely(
                     null,
-                    task = QuoteShareAction(
+                    QuoteShareAction(
                         type = 0,
                         first = target as QuoteView,
                         second = payload as QuoteData

@@ -16,7 +16,7 @@ class ImageActionFunction(
     override fun invoke(): Any? = when (type) {
         0 -> {
             // Same event as ImageFailureLogger2; a null exception logs as "null".
-            AmplitudeLogger.logEvent(
+            AmplitudeLogger.logAmplitudeEvent(
                 "Log Image Failure",
                 mapOf(
                     "Type" to "Image Loading Failed",

@@ -7,7 +7,7 @@ class ImageFailureLogger2(val url: String, val exception: Exception?, val callba
      * A null exception is logged as the text "null".
      */
     override fun invoke(): Unit? {
-        AmplitudeLogger.logEvent(
+        AmplitudeLogger.logAmplitudeEvent(
             "Log Image Failure",
             mapOf(
                 "Type" to "Image Loading Failed",

@@ -66,7 +66,7 @@ class InitialsActionFunction(
                 (payload as HomeFragment).logEventSafely(
                     "Click Action",
                     "Developer Options Setting Dialog",
-                    actionName = "Cancel",
+                    elementName = "Cancel",
                 )
                 Unit
             }

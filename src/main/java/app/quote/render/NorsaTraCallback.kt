@@ -6,8 +6,8 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import app.common.ThreadUtils
 import app.data.ItemEventListener
-import app.events.ImageLoadError
-import app.events.ImageLoadCallback
+import java.lang.Exception as ImageLoadError
+import com.squareup.picasso.Callback as ImageLoadCallback
 import logging.AppLogger
 
 class NorsaTraCallback(

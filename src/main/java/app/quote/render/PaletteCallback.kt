@@ -14,7 +14,7 @@ class PaletteCallback(
      * Always reports true, even when palette is null; getPaletteColors receives it as is.
      */
     override fun onGenerated(palette: Palette?) {
-        val colors = quoteView.context.getPaletteColors(palette)
+        val colors = QuoteViewBinder.getPaletteColors(quoteView.context, palette)
         onResult(true, bitmap, colors)
     }
 }

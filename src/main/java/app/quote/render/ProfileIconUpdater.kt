@@ -24,7 +24,7 @@ class ProfileIconUpdater(
             iconView.setImageBitmap(iconBitmap)
             iconView.setScaleType(ImageView.ScaleType.CENTER_CROP)
         }
-        QuoteViewBinder.showProfilePhoto(view, item2, null, null, false, 14)
+        QuoteViewBinder.showProfilePhoto(view, item2)
         onIconLoaded?.invoke(iconBitmap)
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 
 class QuoteBottomLayoutRunnable(
     private val itemView: QuoteView,
-    private val params: Ref.ObjectRef<RelativeLayout.LayoutParams?>,
+    private val params: Ref.ObjectRef<RelativeLayout.LayoutParams>,
     private val container: RelativeLayout?,
     private val child: View
 ): Runnable {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 class QuoteCenteredLayoutRunnable(
     private val itemView: QuoteView,
-    private val params: Ref.ObjectRef<RelativeLayout.LayoutParams?>,
+    private val params: Ref.ObjectRef<RelativeLayout.LayoutParams>,
     private val item: QuoteData,
     private val container: RelativeLayout?,
     private val child: View

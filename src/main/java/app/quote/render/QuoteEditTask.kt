@@ -43,10 +43,10 @@ class QuoteEditTask(
         val view0 = quoteView
         val item3 = quoteData
         if (item3.contentText != null) {
-            view0.setFrmOptionText(viewHolder?.optionsBar)
-            view0.setFrmOptionClose(viewHolder?.searchIcon)
-            view0.setFrmBorderIcons(viewHolder?.emailLayout)
-            view0.setFrmBorderText(viewHolder?.nameLayout)
+            view0.frmOptionText = viewHolder?.optionsBar
+            view0.frmOptionClose = viewHolder?.searchIcon
+            view0.frmBorderIcons = viewHolder?.emailLayout
+            view0.frmBorderText = viewHolder?.nameLayout
             viewHolder?.passwordField?.setText(item3.contentText)
             viewHolder?.inputField?.setText(item3.contentText)
             viewHolder?.inputField?.setTextSize(1, BitmapUtils.scaledTextSize(item3.contentFontSize, fontScale).toFloat())
@@ -193,16 +193,16 @@ class QuoteEditTask(
             }
             // This local shadows the constructor's touchHandler. The listeners below pass
             // this.touchHandler.
-            val touchHandler = MultiTouchListener(view0.getEditorTextView() as View, view0.getQuoteShareLayout() as View, photoEditorListener)
+            val touchHandler = MultiTouchListener(view0.editorTextView as View, view0.quoteShareLayout as View, photoEditorListener)
             touchHandler.gestureListener = QuoteGestureListener(viewHolder, this.touchHandler, item3, position, view0)
-            viewHolder?.hintText?.let { it.setDebouncedClickListener(false, 0, ClickHandler(viewHolder, 0), 3) }
-            viewHolder?.searchIcon?.let { it.setDebouncedClickListener(false, 0, DispatchLambda(viewHolder, 0), 3) }
-            viewHolder?.titleText?.let { it.setDebouncedClickListener(false, 0, ViewObserverLambda(view0, viewHolder, 0), 3) }
+            viewHolder?.hintText?.let { it.setDebouncedClickListener(action = ClickHandler(viewHolder, 0)) }
+            viewHolder?.searchIcon?.let { it.setDebouncedClickListener(action = DispatchLambda(viewHolder, 0)) }
+            viewHolder?.titleText?.let { it.setDebouncedClickListener(action = ViewObserverLambda(view0, viewHolder, 0)) }
             viewHolder?.footerLayout?.setOnTouchListener(touchHandler)
             // Posted, so it runs only after this invoke returns, once gravity and the text watcher
             // below are in place.
             viewHolder?.passwordField?.post(QuoteItemRunnable(view0, viewHolder, item3))
-            ThreadUtils.runSafely(null, QuoteLayoutTask2(item3, view0.getEditorTextView(), viewHolder?.footerLayout, view0))
+            ThreadUtils.runSafely(null, QuoteLayoutTask2(item3, view0.editorTextView, viewHolder?.footerLayout, view0))
             when (item3.quoteDesign) {
                 1 -> {
                     // 8388611 is Gravity.START, 8388613 is Gravity.END and 17 is CENTER. Other

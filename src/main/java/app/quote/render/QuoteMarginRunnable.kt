@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 
 class QuoteMarginRunnable(
     private val itemView: QuoteView,
-    private val params: Ref.ObjectRef<Any?>,
+    private val params: Ref.ObjectRef<RelativeLayout.LayoutParams>,
     private val quoteData: QuoteData,
     private val container: RelativeLayout?,
     private val child: View

@@ -1,6 +1,9 @@
 package app.quote.render
 
 import android.animation.AnimatorSet
+import android.content.Context
+import androidx.palette.graphics.Palette
+import com.privetor.android.data.model.PaletteColors
 import android.graphics.Typeface
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
@@ -409,6 +412,55 @@ object QuoteViewBinder {
             view.tvGreetingMsg?.makeGone()
         }
     }
+
+    /**
+     * Hides the user's photo on the card and sets the photo button for adding one: hidden when the
+     * quote hides it, otherwise with the quote's add-photo title (the USA cards'
+     * QuoteViewUtils.removeProfilePhoto does the same).
+     */
+    @JvmStatic
+    fun removeProfilePhoto(quoteData: QuoteData, quoteView: QuoteView) {
+        quoteView.rlProfilePhoto?.visibility = View.GONE
+        quoteView.profileIconLayout?.visibility = View.GONE
+        if (quoteData.hideChangePhotoButton == true) {
+            quoteView.photoBtn?.visibility = View.GONE
+        } else {
+            quoteView.photoBtn?.visibility = View.VISIBLE
+            quoteData.addPhotoTitle?.let { quoteView.tvUploadPhoto?.text = it }
+        }
+    }
+
+    /** Shows or hides the resize selector around the picture ("RESIZE_PHOTO") or else around the name. */
+    @JvmStatic
+    fun setSelectorVisibility(quoteView: QuoteView, type: String, visible: Boolean) {
+        val selector = if (type == "RESIZE_PHOTO") quoteView.incPhotoSelector else quoteView.incNameSelector
+        selector?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** The banner image's measured width and height in px; 0 and 0 before it is laid out or without one. */
+    @JvmStatic
+    fun getBannerImageSize(quoteView: QuoteView): Pair<Int, Int> {
+        val banner = quoteView.bannerImage
+        return Pair(banner?.width ?: 0, banner?.height ?: 0)
+    }
+
+    /** The swatch colours of [palette] (each null where the palette has no such swatch). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun getPaletteColors(context: Context, palette: Palette?): PaletteColors = PaletteColors(
+        lightVibrantColor = palette?.lightVibrantSwatch?.rgb,
+        vibrantColor = palette?.vibrantSwatch?.rgb,
+        darkVibrantColor = palette?.darkVibrantSwatch?.rgb,
+        lightMutedColor = palette?.lightMutedSwatch?.rgb,
+        mutedColor = palette?.mutedSwatch?.rgb,
+        darkMutedColor = palette?.darkMutedSwatch?.rgb,
+        lightVibrantTitleTextColor = palette?.lightVibrantSwatch?.titleTextColor,
+        vibrantTitleTextColor = palette?.vibrantSwatch?.titleTextColor,
+        darkVibrantTitleTextColor = palette?.darkVibrantSwatch?.titleTextColor,
+        lightMutedTitleTextColor = palette?.lightMutedSwatch?.titleTextColor,
+        mutedTitleTextColor = palette?.mutedSwatch?.titleTextColor,
+        darkMutedTitleTextColor = palette?.darkMutedSwatch?.titleTextColor,
+    )
 }
 
 /** See [QuoteViewBinder.getFontPair]. */

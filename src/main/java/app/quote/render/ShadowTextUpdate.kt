@@ -1,5 +1,6 @@
 package app.quote.render
 
+import com.privetor.android.R
 import app.ui.binding.SearchFormBinding
 
 class ShadowTextUpdate(

@@ -3,7 +3,7 @@ package app.quote.render
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.cardview.widget.CardView
-import app.anniversary.ui.AnniversaryAlarmAdapter.AnniversaryAlarmHolder
+import app.anniversary.ui.AnniversaryAlarmHolder
 import app.data.ItemEventListener
 import app.ui.binding.LoginFormBinding2
 import com.privetor.android.data.model.AddAnniversaryAlarmData

@@ -51,7 +51,7 @@ internal class ActionDispatcher2(
                 val onFinished = target as Function2<Any?, Any?, Unit>
                 // A result that arrives after the fragment is detached changes nothing.
                 if (fragment.isAdded) {
-                    val userProfile = fragment.getHomeViewModel().getCurrentUser()
+                    val userProfile = fragment.homeViewModel.getCurrentUser()
                     // paymentFor and paymentForId are fixed on this path. The order amount fills
                     // both amount and mainAmount.
                     userProfile?.setMembershipPaymentData(
@@ -74,14 +74,14 @@ internal class ActionDispatcher2(
                     // Order data is attached to the payment data just set. With a null user
                     // nothing is stored and updateUser receives null.
                     userProfile?.getMembershipPaymentData()?.setMembershipPaymentOrderData(membershipPaymentData)
-                    fragment.getHomeViewModel().updateUser(userProfile)
+                    fragment.homeViewModel.updateUser(userProfile)
                     // Premium users get a message and navigation instead of onFinished. Without an
                     // activity neither happens.
                     if (membershipPaymentData.isUserPremium) {
                         val activity = fragment.activity
                         if (activity != null) {
                             fragment.showMessage(R.string.you_already_premium_member)
-                            fragment.getNavigator().navigate(activity)
+                            fragment.navigator.navigate(activity)
                         }
                     } else {
                         // onFinished receives the order data and a possibly null user.

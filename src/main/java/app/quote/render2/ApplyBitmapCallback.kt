@@ -10,26 +10,26 @@ import app.share3.BitmapUtils
 import app.ui.dispatch.CoroutineLauncher
 
 /**
- * Keeps every value ApplyBitmapRender needs, because the bitmap arrives later than the request.
+ * Keeps every value BitmapTaskFactory3 needs, because the bitmap arrives later than the request.
  */
 class ApplyBitmapCallback(
     private val presenter: QuotePresenter,
     private val view: QuoteView,
-    private val usa: UserUsa,
-    private val quoteMode: AppEnums.QuoteMode,
+    private val usa: UserUsa?,
+    private val quoteMode: AppEnums?,
     private val data: QuoteData,
-    private val quoteStyle: AppEnums.QuoteStyle,
-    private val actionListener: QuoteActionListener,
+    private val quoteStyle: AppEnums?,
+    private val actionListener: QuoteActionListener?,
     private val ratio: Float
 ) : BitmapUtils.BitmapCallback {
     override fun onSuccess(bitmap: Bitmap) {
-        // Set before the task is queued, so the presenter reads applied as true while rendering is
+        // Set before the task is queued, so the presenter reads isImageLoaded as true while rendering is
         // still pending.
-        presenter.applied = true
+        presenter.isImageLoaded = true
 
         CoroutineLauncher.task(
             null,
-            ApplyBitmapRender(
+            BitmapTaskFactory3(
                 ratio,
                 presenter,
                 actionListener,
@@ -44,7 +44,7 @@ class ApplyBitmapCallback(
     }
 
     /**
-     * On failure no render starts and applied keeps its previous value.
+     * On failure no render starts and isImageLoaded keeps its previous value.
      */
     override fun onFailure() {}
 }

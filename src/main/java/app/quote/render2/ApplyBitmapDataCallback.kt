@@ -18,23 +18,23 @@ import app.ui.dispatch.CoroutineLauncher
 class ApplyBitmapDataCallback(
     private val ratio: Float,
     private val index: Int,
-    private val viewTypeListener: QuoteViewTypeListener,
+    private val viewTypeListener: QuotePresenter.QuoteViewTypeListener,
     private val presenter: QuotePresenter,
-    private val actionListener: QuoteActionListener,
+    private val actionListener: QuoteActionListener?,
     private val item: QuoteItem,
     private val view: QuoteView,
-    private val quoteStyle: AppEnums.QuoteStyle,
-    private val quoteMode: AppEnums.QuoteMode,
+    private val quoteStyle: AppEnums?,
+    private val quoteMode: AppEnums?,
     private val additionalRef: Ref.ObjectRef<UserAdditionalData?>,
     private val userRef: Ref.ObjectRef<UserUsa?>,
     private val stringRef: Ref.ObjectRef<String?>
 ) : BitmapUtils.BitmapCallback {
     override fun onSuccess(bitmap: Bitmap) {
-        // Positional arguments must match ApplyBitmapDataRender. Bitmap comes first here, and
+        // Positional arguments must match PhotoEditorTaskSupplier. Bitmap comes first here, and
         // index is last, unchanged.
         CoroutineLauncher.task(
             null,
-            ApplyBitmapDataRender(
+            PhotoEditorTaskSupplier(
                 bitmap,
                 presenter,
                 item,

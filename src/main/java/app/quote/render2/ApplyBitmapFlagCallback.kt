@@ -20,13 +20,13 @@ class ApplyBitmapFlagCallback(
     private val item: QuoteItem,
     private val ratio: Float,
     private val view: QuoteView,
-    private val viewTypeListener: QuoteViewTypeListener,
+    private val viewTypeListener: QuotePresenter.QuoteViewTypeListener,
     private val additionalRef: Ref.ObjectRef<UserAdditionalData?>,
     private val userRef: Ref.ObjectRef<UserUsa?>,
-    private val quoteMode: AppEnums.QuoteMode,
+    private val quoteMode: AppEnums?,
     private val stringRef: Ref.ObjectRef<String?>,
-    private val quoteStyle: AppEnums.QuoteStyle,
-    private val actionListener: QuoteActionListener,
+    private val quoteStyle: AppEnums?,
+    private val actionListener: QuoteActionListener?,
     private val flag: Boolean,
     private val index: Int
 ) : BitmapUtils.BitmapCallback {

@@ -18,10 +18,10 @@ class ApplyBitmapIndexCallback(
     private val item: QuoteItem,
     private val ratio: Float,
     private val view: QuoteView,
-    private val viewTypeListener: QuoteViewTypeListener,
-    private val colorUtils: ColorUtils,
-    private val quoteStyle: AppEnums.QuoteStyle,
-    private val actionListener: QuoteActionListener
+    private val viewTypeListener: QuotePresenter.QuoteViewTypeListener,
+    private val colorUtils: ColorUtils?,
+    private val quoteStyle: AppEnums?,
+    private val actionListener: QuoteActionListener?
 ) : BitmapUtils.BitmapCallback {
     override fun onSuccess(bitmap: Bitmap) {
         // The last argument is always 1 here. Bitmap leads, following the render's constructor

@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Ref
 import app.ui.dispatch.CoroutineLauncher
 
 /**
- * Same inputs as ApplyBitmapRefStringCallback, but it targets ApplyBitmapLateRender. userRef is
+ * Same inputs as ApplyBitmapRefStringCallback, but it targets QuoteBgTaskStarter. userRef is
  * read only when that task runs.
  */
 class ApplyBitmapLateCallback(
     private val view: QuoteView,
-    private val colorUtils: ColorUtils,
+    private val colorUtils: ColorUtils?,
     private val userRef: Ref.ObjectRef<UserUsa?>,
-    private val quoteMode: AppEnums.QuoteMode,
+    private val quoteMode: AppEnums?,
     private val item: QuoteItem,
     private val presenter:  QuotePresenter,
-    private val quoteStyle: AppEnums.QuoteStyle,
-    private val actionListener: QuoteActionListener,
+    private val quoteStyle: AppEnums?,
+    private val actionListener: QuoteActionListener?,
     private val ratio: Float
 ) : BitmapUtils.BitmapCallback {
     override fun onSuccess(bitmap: Bitmap) {
@@ -31,7 +31,7 @@ class ApplyBitmapLateCallback(
         // constructor order.
         CoroutineLauncher.task(
             null,
-            ApplyBitmapLateRender(
+            QuoteBgTaskStarter(
                 ratio,
                 this,
                 presenter,

@@ -16,14 +16,14 @@ import app.ui.dispatch.CoroutineLauncher
  */
 class ApplyBitmapOptionsCallback(
     private val view: QuoteView,
-    private val colorUtils: ColorUtils,
-    private val usa: UserUsa,
-    private val quoteMode: AppEnums.QuoteMode,
+    private val colorUtils: ColorUtils?,
+    private val usa: UserUsa?,
+    private val quoteMode: AppEnums?,
     private val data: QuoteData,
     private val presenter:  QuotePresenter,
-    private val quoteStyle: AppEnums.QuoteStyle,
+    private val quoteStyle: AppEnums?,
 
-    private val actionListener: QuoteActionListener,
+    private val actionListener: QuoteActionListener?,
     private val ratio: Float
 ) : BitmapUtils.BitmapCallback {
     override fun onSuccess(bitmap: Bitmap) {

@@ -21,20 +21,20 @@ class ApplyBitmapRefCallback(
 
     private val ratio: Float,
     private val view: QuoteView,
-    private val viewTypeListener: QuoteViewTypeListener,
-    private val colorUtils: ColorUtils,
-    private val userRef: Ref.ObjectRef<UserUsa>,
-    private val quoteMode: AppEnums.QuoteMode,
-    private val quoteStyle: AppEnums.QuoteStyle,
-    private val actionListener: QuoteActionListener
+    private val viewTypeListener: QuotePresenter.QuoteViewTypeListener,
+    private val colorUtils: ColorUtils?,
+    private val userRef: Ref.ObjectRef<UserUsa?>,
+    private val quoteMode: AppEnums?,
+    private val quoteStyle: AppEnums?,
+    private val actionListener: QuoteActionListener?
 ) : BitmapUtils.BitmapCallback {
 
     override fun onSuccess(bitmap: Bitmap) {
         // Passes this callback along. The argument order differs from this class's fields, so keep
-        // it aligned with ApplyBitmapRefRender.
+        // it aligned with PhotoEditTaskSupplier.
         CoroutineLauncher.task(
             null,
-            ApplyBitmapRefRender(
+            PhotoEditTaskSupplier(
                 ratio,
                 this,
                 viewTypeListener,

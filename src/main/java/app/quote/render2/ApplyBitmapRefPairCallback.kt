@@ -18,23 +18,23 @@ import app.ui.dispatch.CoroutineLauncher
  */
 class ApplyBitmapRefPairCallback(
     private val ratio: Float,
-    private val viewTypeListener: QuoteViewTypeListener,
+    private val viewTypeListener: QuotePresenter.QuoteViewTypeListener,
     private val presenter:  QuotePresenter,
-    private val actionListener: QuoteActionListener,
+    private val actionListener: QuoteActionListener?,
     private val item: QuoteItem,
     private val view: QuoteView,
-    private val quoteStyle: AppEnums.QuoteStyle,
-    private val quoteMode: AppEnums.QuoteMode,
+    private val quoteStyle: AppEnums?,
+    private val quoteMode: AppEnums?,
     private val additionalRef: Ref.ObjectRef<UserAdditionalData?>,
     private val userRef: Ref.ObjectRef<UserUsa?>,
-    private val colorUtils: ColorUtils
+    private val colorUtils: ColorUtils?
 ) : BitmapUtils.BitmapCallback {
     override fun onSuccess(bitmap: Bitmap) {
-        // Order must match ApplyBitmapRefPairRender: ratio first, colorUtils last. This callback
+        // Order must match PhotoIconRefresher: ratio first, colorUtils last. This callback
         // is not passed in.
         CoroutineLauncher.task(
             null,
-            ApplyBitmapRefPairRender(
+            PhotoIconRefresher(
                 ratio,
                 viewTypeListener,
                 presenter,

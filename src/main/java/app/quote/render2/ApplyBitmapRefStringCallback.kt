@@ -17,13 +17,13 @@ import app.ui.dispatch.CoroutineLauncher
  */
 class ApplyBitmapRefStringCallback(
     private val view: QuoteView,
-    private val colorUtils: ColorUtils,
+    private val colorUtils: ColorUtils?,
     private val userRef: Ref.ObjectRef<UserUsa?>,
-    private val quoteMode: AppEnums.QuoteMode,
+    private val quoteMode: AppEnums?,
     private val item: QuoteItem,
     private val presenter:  QuotePresenter,
-    private val quoteStyle: AppEnums.QuoteStyle,
-    private val actionListener: QuoteActionListener,
+    private val quoteStyle: AppEnums?,
+    private val actionListener: QuoteActionListener?,
     private val ratio: Float
 ) : BitmapUtils.BitmapCallback {
 

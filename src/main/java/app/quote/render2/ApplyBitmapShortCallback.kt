@@ -17,16 +17,16 @@ class ApplyBitmapShortCallback(
     private val item: QuoteItem,
     private val ratio: Float,
     private val view: QuoteView,
-    private val viewTypeListener: QuoteViewTypeListener,
-    private val quoteStyle: AppEnums.QuoteStyle,
+    private val viewTypeListener: QuotePresenter.QuoteViewTypeListener,
+    private val quoteStyle: AppEnums?,
 
-    private val actionListener: QuoteActionListener
+    private val actionListener: QuoteActionListener?
 ) : BitmapUtils.BitmapCallback {
     override fun onSuccess(bitmap: Bitmap) {
-        // Arguments follow ApplyBitmapShortRender's order, with ratio first and quoteStyle last.
+        // Arguments follow PhotoEditTaskStarter's order, with ratio first and quoteStyle last.
         CoroutineLauncher.task(
             null,
-            ApplyBitmapShortRender(
+            PhotoEditTaskStarter(
                 ratio,
                 viewTypeListener,
                 presenter,

@@ -11,18 +11,18 @@ import app.share3.ColorUtils
 import app.ui.dispatch.CoroutineLauncher
 
 /**
- * Forwards a loaded bitmap to ApplyBitmapSizeRender together with the style, mode and ratio
+ * Forwards a loaded bitmap to BitmapTaskFactory6 together with the style, mode and ratio
  * captured at creation.
  */
 class ApplyBitmapSizeCallback(
     private val view: QuoteView,
-    private val colorUtils: ColorUtils,
-    private val usa: UserUsa,
-    private val quoteMode: AppEnums.QuoteMode,
+    private val colorUtils: ColorUtils?,
+    private val usa: UserUsa?,
+    private val quoteMode: AppEnums?,
     private val data: QuoteData,
     private val presenter:  QuotePresenter,
-    private val quoteStyle: AppEnums.QuoteStyle,
-    private val actionListener: QuoteActionListener,
+    private val quoteStyle: AppEnums?,
+    private val actionListener: QuoteActionListener?,
     private val ratio: Float
 ) : BitmapUtils.BitmapCallback {
     override fun onSuccess(bitmap: Bitmap) {
@@ -30,7 +30,7 @@ class ApplyBitmapSizeCallback(
         // callback comes second.
         CoroutineLauncher.task(
             null,
-            ApplyBitmapSizeRender(
+            BitmapTaskFactory6(
                 ratio,
                 this,
                 presenter,

@@ -11,18 +11,18 @@ import app.share3.ColorUtils
 import app.ui.dispatch.CoroutineLauncher
 
 /**
- * Hands a loaded bitmap to ApplyBitmapTaskRender and passes itself along, so the render keeps a
+ * Hands a loaded bitmap to QuoteBitmapTaskLambda and passes itself along, so the render keeps a
  * reference to this callback.
  */
 class ApplyBitmapTaskCallback(
     private val view: QuoteView,
-    private val colorUtils: ColorUtils,
-    private val usa: UserUsa,
-    private val quoteMode: AppEnums.QuoteMode,
+    private val colorUtils: ColorUtils?,
+    private val usa: UserUsa?,
+    private val quoteMode: AppEnums?,
     private val data: QuoteData,
     private val presenter: QuotePresenter,
-    private val quoteStyle: AppEnums.QuoteStyle,
-    private val actionListener: QuoteActionListener,
+    private val quoteStyle: AppEnums?,
+    private val actionListener: QuoteActionListener?,
     private val ratio: Float
 ) : BitmapUtils.BitmapCallback {
     override fun onSuccess(bitmap: Bitmap) {
@@ -30,7 +30,7 @@ class ApplyBitmapTaskCallback(
         // parameter order.
         CoroutineLauncher.task(
             null,
-            ApplyBitmapTaskRender(
+            QuoteBitmapTaskLambda(
                 ratio,
                 this,
                 presenter,

@@ -20,19 +20,19 @@ class ApplyBitmapUsaCallback(
     private val item: QuoteItem,
     private val ratio: Float,
     private val view: QuoteView,
-    private val viewTypeListener: QuoteViewTypeListener,
-    private val colorUtils: ColorUtils,
+    private val viewTypeListener: QuotePresenter.QuoteViewTypeListener,
+    private val colorUtils: ColorUtils?,
     private val userRef: Ref.ObjectRef<UserUsa?>,
-    private val quoteMode: AppEnums.QuoteMode,
-    private val quoteStyle: AppEnums.QuoteStyle,
-    private val actionListener: QuoteActionListener
+    private val quoteMode: AppEnums?,
+    private val quoteStyle: AppEnums?,
+    private val actionListener: QuoteActionListener?
 ) : BitmapUtils.BitmapCallback {
     override fun onSuccess(bitmap: Bitmap) {
         // Unlike some siblings, this callback does not pass itself to the render. The order
-        // follows ApplyBitmapUsaRender's constructor.
+        // follows QuoteBitmapTask3's constructor.
         CoroutineLauncher.task(
             null,
-            ApplyBitmapUsaRender(
+            QuoteBitmapTask3(
                 ratio,
                 viewTypeListener,
                 presenter,

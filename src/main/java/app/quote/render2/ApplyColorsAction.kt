@@ -24,8 +24,8 @@ class ApplyColorsAction(
     private val item: QuoteTypes.ListItem,
     private val owner: QuotePresenter,
     private val bitmap: Bitmap,
-    private val viewType: AppEnums.ViewType?,
-    private val listener: QuoteTypes.QuoteActionListener,
+    private val viewType: AppEnums?,
+    private val listener: QuoteTypes.QuoteActionListener?,
     private val alpha: Float
 ):()-> Unit?{
 
@@ -61,11 +61,11 @@ class ApplyColorsAction(
             var colorLight= palette.swatchColor(PaletteSwatch.swatch, swatchColor)
 
             // Light and dark colors are written onto the item itself, so they stay on this
-            // QuoteData after applyTheme returns.
+            // QuoteData after bindQuote returns.
             var data= item as QuoteData
             data.lightColor=colorLight
             data.darkColor=descColor
-            QuotePresenter.applyTheme(owner, data, itemView, bitmap, viewType, listener, alpha, palette)
+            owner.bindQuote(data, itemView, bitmap, viewType, listener, alpha, palette)
             return Unit
         }
         return null

@@ -23,8 +23,8 @@ class ApplyColorsTask(
     private val itemView: QuoteView,
     private val item: QuoteItem,
     private val owner: QuotePresenter,
-    private val bitmap: Bitmap?,
-    private val clickType: AppEnums.ListType?,
+    private val bitmap: Bitmap,
+    private val clickType: AppEnums?,
     private val listener: QuoteActionListener?,
     private val alpha: Float
 ) : Function0<Any?> {
@@ -42,7 +42,7 @@ class ApplyColorsTask(
         }
         if (number != null) {
             val darkColor = number.toInt()
-            val textColor = ColorResolver.resolveColor(itemView, R.color.defaultTextColor, palette)
+            val textColor = ColorResolver.resolve(itemView, R.color.defaultTextColor, palette)
             // The !! cannot fail, because number is only non-null when palette was non-null.
             val lightColor = palette!!.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, textColor)
             val data = item as QuoteData
@@ -64,11 +64,10 @@ class ApplyColorsTask(
                 }
             }
             // Both colours are set on the data before the same data object is passed to
-            // applyPaletteColors.
+            // bindQuote.
             data.lightColor = lightColor
             data.darkColor = darkColor
-            QuotePresenter.applyPaletteColors(
-                owner,
+            owner.bindQuote(
                 data,
                 itemView,
                 bitmap,

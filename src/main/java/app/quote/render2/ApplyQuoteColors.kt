@@ -19,7 +19,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import app.share3.ColorUtils
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import threading.runSafely
+import app.common.runSafely
 
 /**
  * Derives colors from palette, applies them to the views, stores them on the quote and then
@@ -29,14 +29,14 @@ class ApplyQuoteColors(
     val palette: Palette?,
     val itemView: QuoteView,
     val colorHelper: ColorUtils?,
-    val holderCallback: QuotePresenter.ImageLoadCallback2,
+    val holderCallback: ApplyBitmapRefStringCallback,
     val userRef: Ref.ObjectRef<UserUsa?>,
-    val userType: AppEnums.ProfileType,
+    val userType: AppEnums?,
     val item: ListItem,
     val holder: QuotePresenter,
     val bitmap: Bitmap,
-    val quoteType: AppEnums.ListType,
-    val listener: QuoteActionListener,
+    val quoteType: AppEnums?,
+    val listener: QuoteActionListener?,
     val scale: Float
 ) : () -> Unit? {
     override fun invoke(): Unit? {
@@ -50,9 +50,9 @@ class ApplyQuoteColors(
         ))?.let {
             // Shade is half the luminance, or 0.1 without colorHelper. Darkening uses half of that
             // again, e.g. luminance 0.6 gives shade 0.3 and darkens by 0.15.
-            val shade = (colorHelper?.luminance(it) ?: 0.2) / 2.0
+            val shade = (colorHelper?.getLuminance(it) ?: 0.2) / 2.0
 
-            val backgroundColorDarker = colorHelper?.darken(it, shade / 2) ?: it
+            val backgroundColorDarker = colorHelper?.darkenColor(it, shade / 2) ?: it
             val drawable = GradientDrawable().apply {
                 cornerRadius = dp(2).toFloat()
                 setColor(backgroundColorDarker)
@@ -81,13 +81,13 @@ class ApplyQuoteColors(
             // Keeps whichever of the two has the lower luminance. Without colorHelper both count
             // as 0.0, so c is kept.
             val blackColorPrimary =
-                if ((colorHelper?.luminance(c) ?: 0.0) > (colorHelper?.luminance(r) ?: 0.0)) r else c
+                if ((colorHelper?.getLuminance(c) ?: 0.0) > (colorHelper?.getLuminance(r) ?: 0.0)) r else c
             // Lightness is twice the luminance, e.g. 0.15 becomes 0.3, and only values above 0.2
             // are lightened. Without colorHelper, neutralColor is null, so every use falls back to
             // blackColorPrimary.
-            val lightness = (colorHelper?.luminance(blackColorPrimary) ?: 0.2) * 2.0
+            val lightness = (colorHelper?.getLuminance(blackColorPrimary) ?: 0.2) * 2.0
             val neutralColor =
-                if (lightness > 0.2) colorHelper?.lighten(blackColorPrimary, lightness) else blackColorPrimary
+                if (lightness > 0.2) colorHelper?.lightenColor(blackColorPrimary, lightness) else blackColorPrimary
 
             itemView.dialogHeading?.setTextColor(neutralColor ?: blackColorPrimary)
             itemView.frameContainer?.let {
@@ -115,18 +115,18 @@ class ApplyQuoteColors(
             }
 
             AppLogger.logger.log("item.size " + (item as QuoteData).size)
-            // The colors must be stored before renderQuote, which receives this same item.
+            // The colors must be stored before bindQuote, which receives this same item.
             item.lightColor = blackColorPrimary
             item.darkColor = backgroundColorDarker
             itemView.profileIcon?.requestLayout()
-            holder.renderQuote(
-                quoteData = item,
-                itemView = itemView,
-                posterImage = bitmap,
-                quoteType = quoteType,
-                listener = listener,
-                scale = scale,
-                palette = palette
+            holder.bindQuote(
+                item,
+                itemView,
+                bitmap,
+                quoteType,
+                listener,
+                scale,
+                palette
             )
         }
 

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.R
 import androidx.palette.graphics.Palette
 import androidx.palette.graphics.Target as PaletteTarget
 
@@ -18,7 +19,7 @@ class ApplyQuoteColorsAction(
     private val item: ListItem,
     private val presenter: QuotePresenter,
     private val bitmap: Bitmap,
-    private val viewType: AppEnums.QuoteViewType,
+    private val viewType: AppEnums?,
     private val listener: QuoteActionListener?,
     private val scale: Float,
 ) : () -> Unit? {
@@ -73,17 +74,16 @@ class ApplyQuoteColorsAction(
             itemView.profileIconLayout?.background = gradientDrawable
             (item as QuoteData).lightColor = colorShadowLayer
             (item as QuoteData).darkColor = bg
-            // The item colors are set before processVideo is called. item is cast to QuoteData, so
+            // The item colors are set before bindQuote is called. item is cast to QuoteData, so
             // any other ListItem type throws ClassCastException.
-            QuotePresenter.processVideo(
-                presenter = presenter,
-                item = item as QuoteData,
-                itemView = itemView,
-                bitmap = bitmap,
-                viewType = viewType,
-                listener = listener,
-                scale = scale,
-                p = p
+            presenter.bindQuote(
+                item as QuoteData,
+                itemView,
+                bitmap,
+                viewType,
+                listener,
+                scale,
+                p
             )
         }
         return Unit

@@ -14,12 +14,12 @@ class BannerBitmapCallback(
     val listener: QuoteActionListener?,
     val item: QuoteItem,
     val position: Int,
-    val listType: AppEnums.ListType,
+    val listType: AppEnums?,
     val brightness: Float,
     val itemView: QuoteView,
-    val photoEditorListener: ViewTypeObserver,
+    val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
     val flag: Boolean?,
-    val secondListType: AppEnums.ListType
+    val secondListType: AppEnums?
 ) : (Bitmap?) -> Unit {
 
     /**

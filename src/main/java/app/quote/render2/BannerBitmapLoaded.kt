@@ -14,24 +14,24 @@ internal class BannerBitmapLoaded(
 	callback: QuoteActionListener?,
 	item: QuoteItem,
 	position: Int,
-	listtype: AppEnums.ListType,
+	listtype: AppEnums?,
 	paramsBrightness: Float,
 	itemView: QuoteView,
-	onPhotoEditorListener: ViewTypeObserver,
+	onPhotoEditorListener: QuotePresenter.QuoteViewTypeListener,
 	item6: Boolean?,
-	callback2: AppEnums.ListType?,
+	callback2: AppEnums?,
 ) : Function1<Bitmap, Unit> {
 
 	private val viewHolder: QuoteBusinessViewHolder = viewHolder
 	private val callback: QuoteActionListener? = callback
 	private val item: QuoteItem = item
 	private val position: Int = position
-	private val listtype: AppEnums.ListType = listtype
+	private val listtype: AppEnums? = listtype
 	private val paramsBrightness: Float = paramsBrightness
 	private val itemView: QuoteView = itemView
-	private val onPhotoEditorListener: ViewTypeObserver = onPhotoEditorListener
+	private val onPhotoEditorListener: QuotePresenter.QuoteViewTypeListener = onPhotoEditorListener
 	private val item6: Boolean? = item6
-	private val callback2: AppEnums.ListType? = callback2
+	private val callback2: AppEnums? = callback2
 
 	override fun invoke(it: Bitmap) {
 		// Brightness is stored on the holder before the bitmap is shown or handed to the banner

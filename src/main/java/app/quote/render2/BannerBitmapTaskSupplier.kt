@@ -1,5 +1,8 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserUsa
+import androidx.palette.graphics.Palette
+import com.privetor.android.usa.utility.functional.AppEnums
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import app.home.model.QuoteTypes
@@ -15,27 +18,27 @@ import kotlin.jvm.internal.Ref
 class BannerBitmapTaskSupplier(
     private val scale: Float,
     private val adapter: QuotePresenter,
-    private val clickListener: QuoteTypes.QuoteActionListener,
+    private val clickListener: QuoteTypes.QuoteActionListener?,
     private val item: QuoteTypes.ListItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val sourceType: GroupE,
-    private val editMode: ProfileType,
-    private val userData: Ref.ObjectRef<*>
+    private val sourceType: AppEnums?,
+    private val editMode: AppEnums?,
+    private val userData: Ref.ObjectRef<UserUsa?>
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         // With no bitmap nothing is generated and null is returned.
         return bitmap?.let {
-            PaletteBuilder(it).generate(
+            Palette.Builder(it).generate(
                 PhotoShareCompletionHandler(
                     scale = scale,
-                    adapter = adapter,
-                    clickListener = clickListener,
+                    presenter = adapter,
+                    callback = clickListener,
                     item = item,
                     bitmap = it,
                     itemView = itemView,
-                    sourceType = sourceType,
-                    editMode = editMode,
+                    editMode = sourceType,
+                    shareMode = editMode,
                     userData = userData
                 )
             )

@@ -19,13 +19,13 @@ import androidx.palette.graphics.Target as PaletteSwatch
  */
 class BannerColorApplier(
     private val factor: Float,
-    private val presenter: QuotesAdapter,
+    private val presenter: QuoteBusinessViewHolder,
     private val colorScheme: Palette?,
-    private val callbacks: QuoteActionListener,
+    private val callbacks: QuoteActionListener?,
     private val item: ListItem,
-    private val bitmap: Bitmap,
+    private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val styleType: AppEnums.GroupE,
+    private val styleType: AppEnums?,
 ) : () -> Unit {
     override fun invoke() {
         val inf = itemView
@@ -42,21 +42,21 @@ class BannerColorApplier(
             frameColor = it.resolveColor(PaletteSwatch.dark, frameColor)
         }
 
-        var bannerBg = colorScheme?.resolveColor(PaletteSwatch.bannerPrimary, fallback)
+        var bannerBg = colorScheme?.getColorForTarget(PaletteSwatch.bannerPrimary, fallback)
         // The banner tries bannerPrimary, then dark, then average, then bannerFallback, moving on
         // only while the result equals the fallback. With no palette it stays null and the banner
         // is left uncoloured.
-        if(bannerBg == fallback) bannerBg = colorScheme?.resolveColor(PaletteSwatch.dark, fallback)
-        val avgColor = colorScheme?.resolveColor(PaletteSwatch.average, fallback)
-        colorScheme?.resolveColor(
+        if(bannerBg == fallback) bannerBg = colorScheme?.getColorForTarget(PaletteSwatch.dark, fallback)
+        val avgColor = colorScheme?.getColorForTarget(PaletteSwatch.average, fallback)
+        colorScheme?.getColorForTarget(
             PaletteSwatch.swatch,
             fallback
         )
         if(bannerBg == fallback) bannerBg = avgColor
-        if(bannerBg == fallback) bannerBg = colorScheme?.resolveColor(PaletteSwatch.bannerFallback, fallback)
+        if(bannerBg == fallback) bannerBg = colorScheme?.getColorForTarget(PaletteSwatch.bannerFallback, fallback)
 
-        val profileBg = colorScheme?.resolveColor(PaletteSwatch.swatch, fallback)
-        val textColor = colorScheme?.resolveColor(
+        val profileBg = colorScheme?.getColorForTarget(PaletteSwatch.swatch, fallback)
+        val textColor = colorScheme?.getColorForTarget(
             PaletteSwatch.bannerLayout,
             fallback
         )

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Ref
 class BannerLayoutRunnable10
     : Runnable {
 
-    private val owner: app.quote.render2.QuotesAdapter
+    private val owner: app.quote.render2.QuoteBusinessViewHolder
     private val quote: QuoteData
     private val container: RelativeLayout?
     private val bannerView: View?
     private val params: Ref.ObjectRef<Any?>
 
     constructor(
-        owner: app.quote.render2.QuotesAdapter,
+        owner: app.quote.render2.QuoteBusinessViewHolder,
         params: Ref.ObjectRef<Any?>,
         quote: QuoteData,
         container: RelativeLayout?,
@@ -43,7 +43,7 @@ class BannerLayoutRunnable10
         val adapter = this.owner
         val quoteView = adapter.quoteView
         if(quoteView != null) {
-            bannerImage = quoteView.getBannerImage()
+            bannerImage = quoteView.bannerImage
         } else {
             bannerImage = null
         }
@@ -60,7 +60,7 @@ class BannerLayoutRunnable10
         }
         val quoteView2 = adapter.quoteView
         if(quoteView2 != null) {
-            widthSource = quoteView2.getBannerImage()
+            widthSource = quoteView2.bannerImage
         } else {
             widthSource = null
         }
@@ -77,7 +77,7 @@ class BannerLayoutRunnable10
             (layoutParams.element as RelativeLayout.LayoutParams).addRule(10, -1)
             // Designs 99 and 102 get a 40 dp top margin; every other design sits flush with the
             // top.
-            if (this.quote.getDesign() == 99 || this.quote.getDesign() == 102) {
+            if (this.quote.design == 99 || this.quote.design == 102) {
                 (layoutParams.element as RelativeLayout.LayoutParams).topMargin = DimensionUtils.dp(40)
             } else {
                 (layoutParams.element as RelativeLayout.LayoutParams).topMargin = 0

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import app.image.DimensionUtils
 
 class BannerLayoutRunnable11(
-    private val owner: QuotesAdapter,
+    private val owner: QuoteBusinessViewHolder,
     private val params: Ref.ObjectRef<Any?>,
     private val quote: QuoteData,
     private val container: RelativeLayout?,

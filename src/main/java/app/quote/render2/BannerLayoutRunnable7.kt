@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.image.DimensionUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.image.DimensionUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
@@ -7,7 +8,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import kotlin.jvm.internal.Ref
 
 class BannerLayoutRunnable8(
-    private val owner: QuotesAdapter,
+    private val owner: QuoteBusinessViewHolder,
     private val params: Ref.ObjectRef<RelativeLayout.LayoutParams?>,
     private val data: QuoteData,
     private val container: RelativeLayout?,
@@ -32,7 +33,7 @@ class BannerLayoutRunnable8(
             params.element?.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE)
 
             if (data.design == 99 || data.design == 102 || data.design == 103 || data.design == 104) {
-                params.element?.topMargin = (40.dp())
+                params.element?.topMargin = DimensionUtils.dp(40)
             } else {
                 params.element?.topMargin = 0
             }

@@ -7,7 +7,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 
-class BannerLoadListener(val owner: QuoteBusinessViewHolder, val listener: QuoteActionListener?, val quoteItem: QuoteItem, val position: Int, val listType: AppEnums.ListType, val cornerRadius: Float, val itemView: QuoteView, val photoEditorListener: ViewTypeObserver, val brightnessFlag: Boolean?, val paletteListType: AppEnums.ListType) : ((Bitmap) -> Unit) {
+class BannerLoadListener(val owner: QuoteBusinessViewHolder, val listener: QuoteActionListener?, val quoteItem: QuoteItem, val position: Int, val listType: AppEnums?, val cornerRadius: Float, val itemView: QuoteView, val photoEditorListener: QuotePresenter.QuoteViewTypeListener, val brightnessFlag: Boolean?, val paletteListType: AppEnums?) : ((Bitmap) -> Unit) {
     override fun invoke(resource: Bitmap) {
         val quoteBusinessViewHolder = owner
         // Brightness is stored before the palette work is queued and the screenshot event is sent.

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.quote.layout.QuoteViewUpdater2
 import android.view.ViewGroup
 import app.quote.binding2.QuoteViewHolder2
 import com.privetor.android.usa.data.model.QuoteData
@@ -10,7 +11,7 @@ import logging.AppLogger
  * Sizes the banner image for four GroupE types only; every other type leaves it untouched.
  */
 class BannerScaler(
-    val type: AppEnums.GroupE?,
+    val type: AppEnums?,
     val data: QuoteData?,
     val owner: QuotePresenter
 ) : Function0<Any?> {
@@ -26,17 +27,17 @@ class BannerScaler(
                     data?.populateWidthHeight()
                 }
                 with(bannerImage.layoutParams) {
-                    // Keeps the banner's aspect ratio at the saved width, e.g. savedPosition 1080,
+                    // Keeps the banner's aspect ratio at the saved width, e.g. viewWidth 1080,
                     // width 540, height 300 gives a height of 600.
                     height =
                         (
-                            (QuoteViewHolder2.savedPosition.toFloat() / (data?.width ?: 0)) *
+                            (QuoteViewUpdater2.viewWidth.toFloat() / (data?.width ?: 0)) *
                                 (
                                     data?.height
                                         ?: 0
                                     )
                             ).toInt()
-                    width = QuoteViewHolder2.savedPosition
+                    width = QuoteViewUpdater2.viewWidth
                     bannerImage.layoutParams = this
                 }
             }
@@ -59,7 +60,7 @@ class BannerScaler(
 
             // Logs after both steps, so it shows the final state.
             AppLogger.log(
-                "scaleView calculatedViewPortWidth ${QuoteViewHolder2.savedPosition} " +
+                "scaleView calculatedViewPortWidth ${QuoteViewUpdater2.viewWidth} " +
                     "${quoteView?.bannerImage?.measuredHeight} ${data?.width} ${data?.height}"
             )
         }

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserAdditionalData
+import com.privetor.android.usa.data.model.UserUsa
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.data.model.QuoteData
@@ -15,11 +17,11 @@ class BindImageAction(
     val callback: QuoteActionListener?,
     val item: QuoteItem,
     val itemView: QuoteView,
-    val imageType: AppEnums.ProfileType?,
-    val shape: AppEnums.ShapeType?,
-    val additionalData: Ref.ObjectRef<Any?>,
-    val userData: Ref.ObjectRef<Any?>,
-    val bottomImage: Ref.ObjectRef<Any?>
+    val imageType: AppEnums?,
+    val shape: AppEnums?,
+    val additionalData: Ref.ObjectRef<UserAdditionalData?>,
+    val userData: Ref.ObjectRef<UserUsa?>,
+    val bottomImage: Ref.ObjectRef<String?>
 ) : () -> Unit? {
     override fun invoke(): Unit? {
         // item must be a QuoteData, or this cast throws. Only the exact shape "CIRCLE" counts as
@@ -30,11 +32,10 @@ class BindImageAction(
         // value it needs to apply the image later.
         return item.url?.let { url ->
             val context = itemView.context
-            QuotePresenter.loadImage(
-                presenter,
+            presenter.loadQuoteBitmap(
                 context,
                 url,
-                QuotePresenter.ApplyBitmapFlagCallback(
+                ApplyBitmapFlagCallback(
                     presenter, item, scale,
                     itemView, photoEditorListener,
                     additionalData, userData,

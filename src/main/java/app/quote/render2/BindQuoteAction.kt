@@ -18,10 +18,10 @@ class BindQuoteAction(
     val position: Int,
     val photoEditorListener: QuotePresenter.PhotoEditorListener,
     val holder: QuotePresenter,
-    val listener: QuoteActionListener,
+    val listener: QuoteActionListener?,
     val item: ListItem,
     val itemView: QuoteView,
-    val quoteType: AppEnums.ListType,
+    val quoteType: AppEnums?,
     val userRef: Ref.ObjectRef<UserUsa?>
 ) : () -> Unit? {
 
@@ -51,7 +51,7 @@ class BindQuoteAction(
             holder.loadNorsaTra(
                 context = itemView.context,
                 url = url,
-                listener = QuotePresenter.QuoteClickListener(
+                listener = QuoteClickListener(
                     holder,
                     item,
                     scale,

@@ -10,7 +10,7 @@ import app.image.BitmapUtils
 import app.image.QuoteViewUtils
 import logging.AppLogger
 
-internal class BitmapApplyAction(private val position: Int, private val presenter: QuotePresenter, private val listener: QuoteActionListener?, private val item: ListItem, private val itemView: QuoteView, private val enumValue: AppEnums.GroupE) :
+internal class BitmapApplyAction(private val position: Int, private val presenter: QuotePresenter, private val listener: QuoteActionListener?, private val item: ListItem, private val itemView: QuoteView, private val enumValue: AppEnums?) :
     (Bitmap?) -> Unit {
     override fun invoke(bitmap: Bitmap?) {
         var bitmapUi = bitmap
@@ -28,7 +28,7 @@ internal class BitmapApplyAction(private val position: Int, private val presente
         // A null bitmap still clears the icon and marks the image ready.
         itemView.profileIcon?.setImageBitmap(bitmapUi)
         QuoteViewUtils.showProfilePhoto(itemView, userData)
-        presenter.isProfileImageReady = true
-        presenter.onProfileImageReady(listener, userData, position,enumValue)
+        presenter.isBound = true
+        presenter.bindQuote(listener, userData, position,enumValue)
     }
 }

@@ -16,13 +16,13 @@ import app.ui.dispatch.CoroutineLauncher
  */
 class BitmapApplyCallback(
     private val scale: Float,
-    private val photoListener: QuoteViewTypeListener,
+    private val photoListener: QuotePresenter.QuoteViewTypeListener,
     private val owner: QuotePresenter,
     private val listener: QuoteActionListener?,
     private val item: QuoteItem,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val itemView: QuoteView,
-    private val editorType: AppEnums.ListType?
+    private val editorType: AppEnums?
 ) : Palette.PaletteAsyncListener {
 
     override fun onGenerated(palette: Palette?) {
@@ -38,13 +38,6 @@ class BitmapApplyCallback(
         ))
         // The item is cast to QuoteData without a check, so any other QuoteItem type throws
         // ClassCastException here.
-        QuotePresenter.setupPhotoEditor(
-            scale,
-            owner,
-            bitmap,
-            item as QuoteData,
-            itemView,
-            photoListener
-        )
+        CoroutineLauncher.runSafelyOnScreen(null, QuoteTextBinder2(scale, owner, bitmap, item as QuoteData, itemView, photoListener))
     }
 }

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserUsa
 import androidx.palette.graphics.Palette
 
 import android.graphics.Bitmap
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Called when palette generation completes. Hands the palette to [QuotePaletteTask]
- * and applies the bitmap through [QuotePresenter.applyBitmapToItem].
+ * and applies the bitmap through [QuoteTextBinder2].
  */
 class BitmapCompletionCallback(
     private val ratio: Float,
@@ -23,14 +24,14 @@ class BitmapCompletionCallback(
     private val item: QuoteTypes.ListItem,
     private val bitmap: Bitmap,
     private val itemView: QuoteView,
-    private val type: AppEnums.QuoteViewType?,
-    private val layout: AppEnums.LayoutType?,
-    private val userData: Ref.ObjectRef<Any?>,
+    private val type: AppEnums?,
+    private val layout: AppEnums?,
+    private val userData: Ref.ObjectRef<UserUsa?>,
     private val config: ColorUtils?,
 ) : Palette.PaletteAsyncListener {
 
     override fun onGenerated(palette: Palette?) {
-        // The palette task is handed to runSafelyOnScreen, while applyBitmapToItem below is called
+        // The palette task is handed to runSafelyOnScreen, while QuoteTextBinder2 below is run
         // directly. The bitmap is applied even when palette is null.
         CoroutineLauncher.runSafelyOnScreen(
             null,
@@ -51,13 +52,6 @@ class BitmapCompletionCallback(
 
         // The same bitmap goes to both the palette task and this call. item must be a QuoteData or
         // the cast throws.
-        QuotePresenter.applyBitmapToItem(
-            ratio,
-            owner,
-            bitmap,
-            item as QuoteData,
-            itemView,
-            photoEditorListener,
-        )
+        CoroutineLauncher.runSafelyOnScreen(null, QuoteTextBinder2(ratio, owner, bitmap, item as QuoteData, itemView, photoEditorListener))
     }
 }

@@ -20,7 +20,7 @@ class BitmapDecodeTask(
     val item: ListItem,
     val bitmap: Bitmap?,
     val itemView: QuoteView,
-    val mode: AppEnums.ModeType?,
+    val mode: AppEnums?,
     val flag: Boolean?
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {
 

@@ -9,14 +9,14 @@ class BitmapLoadCallback(
     private val callback: QuoteActionListener?,
     private val item: QuoteData,
     private val position: Int,
-    private val viewType: AppEnums.ViewType?
+    private val viewType: AppEnums?
 ) :
     () -> Unit {
     /**
-     * isBusy is set before updateQuote is called, so it is already true while the update runs.
+     * isBound is set before bindQuote is called, so it is already true while the update runs.
      */
     override fun invoke() {
-        quotePresenter.isBusy = true
-        quotePresenter.updateQuote(callback, item, position, viewType)
+        quotePresenter.isBound = true
+        quotePresenter.bindQuote(callback, item, position, viewType)
     }
 }

@@ -5,7 +5,7 @@ import app.home.model.QuoteTypes
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.ui.dispatch.CoroutineLauncher
-import imaging.BitmapFetcher
+import app.share3.BitmapUtils as BitmapFetcher
 import kotlin.jvm.internal.Ref
 
 class BitmapLoadCallback3(
@@ -14,7 +14,7 @@ class BitmapLoadCallback3(
     val itemView: QuoteView,
     val quoteView: ViewTypeCallbackStub,
     val dismissed: Ref.BooleanRef,
-    val styleKind: AppEnums.StyleKind,
+    val styleKind: AppEnums?,
     val item: QuoteTypes.ListItem,
     val listener: QuoteTypes.QuoteActionListener?,
     val position: Int,
@@ -29,7 +29,7 @@ class BitmapLoadCallback3(
         cancelled.`element` = true
     }
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         // The same Ref objects go to the handler, so flags it changes are seen by everyone holding
         // them.
         CoroutineLauncher.runSafelyOnScreen(

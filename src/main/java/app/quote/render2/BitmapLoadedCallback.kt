@@ -15,7 +15,7 @@ class BitmapLoadedCallback(
     private val captionImageSuccess: Ref.BooleanRef,
     private val owner: QuoteBusinessViewHolder,
     private val itemView: QuoteView,
-    private val photoEditorListener: ViewTypeObserver,
+    private val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
     private val item: QuoteItem,
     private val text: String?,
     private val listener: QuoteActionListener?,

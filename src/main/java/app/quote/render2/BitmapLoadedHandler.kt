@@ -10,16 +10,16 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 
 class BitmapLoadedHandler(
-    private val owner: QuotesAdapter,
-    private val callback: QuoteActionListener,
+    private val owner: QuoteBusinessViewHolder,
+    private val callback: QuoteActionListener?,
     private val item: ListItem,
     private val position: Int,
-    private val listType: AppEnums.ListType,
+    private val listType: AppEnums?,
     private val brightness: Float,
     private val itemView: QuoteView,
-    private val photoEditorListener: OnPhotoEditorListener,
+    private val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
     private val flag: Boolean?,
-    private val displayType: AppEnums.ListType,
+    private val displayType: AppEnums?,
 ) : (Any?) -> Unit {
 
     override fun invoke(value: Any?) {

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import androidx.core.view.ViewCompat
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import app.home.model.QuoteActionListener
@@ -16,7 +17,6 @@ import androidx.palette.graphics.Palette
 import androidx.palette.graphics.Target as PaletteSwatch
 import logging.AppLogger
 import ui.functions.ColorResolver
-import viewcompat.ViewTintUtils
 
 /**
  * Applies palette colours to the quote card, stores them on the quote, then hands off to the
@@ -26,26 +26,26 @@ class BitmapLoaderJob(
     private val colorScheme: Palette?,
     private val itemView: QuoteView,
     private val user: UserUsa?,
-    private val backgroundType: AppEnums.ProfileType,
+    private val backgroundType: AppEnums?,
     private val quote: QuoteData,
-    private val presenter: QuoteAdapter4,
+    private val presenter: QuotePresenter,
     private val bitmap: Bitmap,
-    private val styleType: AppEnums.GroupE,
-    private val callbacks: QuoteActionListener,
+    private val styleType: AppEnums?,
+    private val callbacks: QuoteActionListener?,
     private val scale: Float,
 ) : () -> Unit? {
     // Returns null when no palette is available
     override fun invoke(): Unit? {
-        // Without a palette, setUpNorsaTraAndDateLayout is never called.
+        // Without a palette, bindQuote is never called.
         return colorScheme?.let { palette ->
 
-            val dialogColor = palette.resolveColor(
+            val dialogColor = palette.getColorForTarget(
                 PaletteSwatch.dark,
                 ContextColors.getColor(itemView.context, R.color.white_999)
             )
             // The swatch colour is used for the heading text and the frame tint, and is stored as
             // the quote's light colour.
-            val textColor = palette.resolveColor(
+            val textColor = palette.getColorForTarget(
                 PaletteSwatch.swatch,
                 ColorResolver.resolve(
                     itemView, R.color.gray_sfdf,
@@ -55,7 +55,7 @@ class BitmapLoaderJob(
 
             itemView.frameContainer?.let {
                 AppLogger.logger.debug(StringFormat.append(dialogColor, "mytag setting frame color: "))
-                ViewTintUtils.setBackgroundTintList(it, ColorStateList.valueOf(textColor))
+                ViewCompat.setBackgroundTintList(it, ColorStateList.valueOf(textColor))
             }
 
             itemView.dialogHeading?.setTextColor(textColor)
@@ -86,7 +86,7 @@ class BitmapLoaderJob(
 
             itemView.headingBackgroundView?.setBackgroundColor(dialogColor)
 
-            presenter.setUpNorsaTraAndDateLayout(
+            presenter.bindQuote(
                 quote,
                 itemView,
                 bitmap,

@@ -1,8 +1,8 @@
 package app.quote.render2
 
+import app.ui.dispatch.CoroutineLauncher
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
-import app.async.MainThreadRunner
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.data.model.QuoteData
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Receives the generated palette and hands the view styling to QuoteStyleUpdater through
- * MainThreadRunner.
+ * CoroutineLauncher.runSafelyOnMain.
  */
 class BitmapReadyCallback(
     private val owner: QuotePresenter,
@@ -21,12 +21,12 @@ class BitmapReadyCallback(
     private val itemView: QuoteView,
     private val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
     private val bitmap: Bitmap,
-    private val additionalData: Ref.ObjectRef<Any?>,
-    private val userData: Ref.ObjectRef<Any?>,
-    private val mode: AppEnums.ProfileType,
-    private val bottomImage: Ref.ObjectRef<Any?>,
-    private val type: AppEnums.FeedType,
-    private val listener: QuoteActionListener,
+    private val additionalData: Ref.ObjectRef<*>,
+    private val userData: Ref.ObjectRef<*>,
+    private val mode: AppEnums?,
+    private val bottomImage: Ref.ObjectRef<*>,
+    private val type: AppEnums?,
+    private val listener: QuoteActionListener?,
     private val flag: Boolean,
     private val overlayBitmap: Bitmap,
     private val position: Int
@@ -34,7 +34,7 @@ class BitmapReadyCallback(
     override fun onGenerated(palette: Palette?) {
         // The palette is passed on even when it is null. QuoteStyleUpdater then skips its color
         // steps but still updates the layout and the profile photo.
-        MainThreadRunner.run(
+        CoroutineLauncher.runSafelyOnMain(
             null,
             QuoteStyleUpdater(
                 palette,
@@ -54,8 +54,8 @@ class BitmapReadyCallback(
                 position
             )
         )
-        // processGif starts right after the update is posted, so it may run before the styling is
+        // QuoteTextBinder2 starts right after the update is posted, so it may run before the styling is
         // applied. item must be a QuoteData, or the cast throws.
-        QuotePresenter.processGif(density, owner, bitmap, item as QuoteData, itemView, photoEditorListener)
+        CoroutineLauncher.runSafelyOnScreen(null, QuoteTextBinder2(density, owner, bitmap, item as QuoteData, itemView, photoEditorListener))
     }
 }

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserUsa
 import androidx.palette.graphics.Palette
 
 import android.graphics.Bitmap
@@ -17,15 +18,15 @@ import kotlin.jvm.internal.Ref
  */
 class BitmapReadyCallback2(
     val scale: Float,
-    val photoEditorListener: QuotePresenter.ApplyBitmapRefStringCallback,
+    val photoEditorListener: ApplyBitmapRefStringCallback,
     val owner: QuotePresenter,
     val listener: QuoteActionListener?,
     val item: QuoteItem,
-    val bitmap: Bitmap?,
+    val bitmap: Bitmap,
     val itemView: QuoteView,
-    val type: AppEnums.GroupE?,
-    val editType: AppEnums.ProfileType?,
-    val userData: Ref.ObjectRef<*>,
+    val type: AppEnums?,
+    val editType: AppEnums?,
+    val userData: Ref.ObjectRef<UserUsa?>,
     val target: ColorUtils?
 ) : Palette.PaletteAsyncListener {
 

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserUsa
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
 import app.home.model.QuoteActionListener
@@ -15,15 +16,15 @@ import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
  */
 class BitmapReadyCallback3(
     val scale: Float,
-    val owner: QuotePresenter.QuoteBitmapWithUserCallback,
+    val owner: QuoteBitmapWithUserCallback,
     val parentOwner: QuotePresenter,
     val listener: QuoteActionListener?,
     val item: QuoteItem,
     val bitmap: Bitmap?,
     val itemView: QuoteView,
-    val type: AppEnums.ScreenType?,
-    val state: AppEnums.RenderState?,
-    val userData: Ref.ObjectRef<Any?>,
+    val type: AppEnums?,
+    val state: AppEnums?,
+    val userData: Ref.ObjectRef<UserUsa?>,
     val userData2: ColorUtils?
 ) : Palette.PaletteAsyncListener {
     /**

@@ -17,14 +17,14 @@ import app.home.model.ListItem as QuoteItem
  */
 class NorsaTraTaskL(
     private val poxelSize: Float,
-    private val imageLoadWrapperAllah: QuotePresenter.ApplyBitmapRefStringCallback,
+    private val imageLoadWrapperAllah: ApplyBitmapRefStringCallback,
     private val quotePresenter: QuotePresenter,
     private val callback: QuoteActionListener?,
     private val item: QuoteItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val viewType: AppEnums.ViewType?,
-    private val frameKind: AppEnums.FrameKind?,
+    private val viewType: AppEnums?,
+    private val frameKind: AppEnums?,
     private val userData: Ref.ObjectRef<UserUsa?>,
     private val callback2: ColorUtils?
 ) :

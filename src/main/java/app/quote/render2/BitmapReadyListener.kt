@@ -17,15 +17,15 @@ import com.privetor.android.usa.utility.functional.AppEnums
  */
 class BitmapReadyListener(
     private val offset: Float,
-    private val holder: QuotePresenter.QuoteDataSelfBitmapCallback,
+    private val holder: QuoteDataSelfBitmapCallback,
     private val owner: QuotePresenter,
     private val listener: QuoteTypes.QuoteActionListener?,
     private val bitmap: Bitmap?,
     private val item: QuoteData,
     private val user: UserUsa?,
     private val itemView: QuoteView,
-    private val displayType: AppEnums.GroupE?,
-    private val mediaType: AppEnums.ProfileType?,
+    private val displayType: AppEnums?,
+    private val mediaType: AppEnums?,
     private val resourceInfo: ColorUtils?,
 ) : PaletteCallback {
     /**

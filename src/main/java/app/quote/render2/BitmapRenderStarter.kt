@@ -12,19 +12,19 @@ import com.privetor.android.usa.utility.functional.AppEnums
 
 /**
  * Like BitmapTaskStarter5, but it forwards the user, shape and ColorUtils settings, and it does
- * not set owner.isPaletteStarted.
+ * not set owner.screenshotRequested.
  */
 class BitmapRenderStarter(
     val scale: Float,
-    val photoEditorListener: QuotePresenter.ApplyBitmapOptionsCallback,
+    val photoEditorListener: ApplyBitmapOptionsCallback,
     val owner: QuotePresenter,
     val callback: QuoteActionListener?,
     val bitmap: Bitmap?,
     val item: QuoteData,
     val user: UserUsa?,
     val itemView: QuoteView,
-    val imageType: AppEnums.ProfileType?,
-    val shape: AppEnums.ShapeType?,
+    val imageType: AppEnums?,
+    val shape: AppEnums?,
     val settings: ColorUtils?
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {

@@ -19,7 +19,7 @@ class BitmapResizeRunnable(
     private val bgImageSuccess: Ref.BooleanRef,
     private val captionImageSuccess: Ref.BooleanRef,
     private val owner: QuoteViewHolder,
-    type: AppEnums.QuoteViewType?,
+    type: AppEnums?,
     private val item: QuoteTypes.ListItem,
     private val listener: QuoteTypes.QuoteActionListener?,
     private val position: Int,

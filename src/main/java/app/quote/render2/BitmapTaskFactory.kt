@@ -10,13 +10,13 @@ import com.privetor.android.usa.utility.functional.AppEnums
 
 class BitmapTaskFactory(
     private val scale: Float,
-    private val photoEditorListener: PhotoEditorListener,
-    private val owner: QuotesAdapter,
-    private val listener: QuoteActionListener,
+    private val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
+    private val owner: QuoteBusinessViewHolder,
+    private val listener: QuoteActionListener?,
     private val item: QuoteItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val type: AppEnums.FeedType,
+    private val type: AppEnums?,
     private val flag: Boolean?
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {
     /**

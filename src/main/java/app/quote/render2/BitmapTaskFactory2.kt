@@ -18,13 +18,13 @@ import com.privetor.android.usa.utility.functional.AppEnums
 class BitmapTaskFactory2(
     val scale: Float,
     val holder: QuotePresenter,
-    val listener: QuoteActionListener,
+    val listener: QuoteActionListener?,
     val bitmap: Bitmap?,
     val quoteData: QuoteData,
     val user: UserUsa?,
     val itemView: QuoteView,
-    val quoteType: AppEnums.ListType,
-    val userType: AppEnums.ProfileType
+    val quoteType: AppEnums?,
+    val userType: AppEnums?
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         return bitmap?.let {

@@ -21,8 +21,8 @@ class BitmapTaskFactory3(
     private val item: QuoteData,
     private val user: UserUsa?,
     private val itemView: QuoteView,
-    private val mode: AppEnums.RenderMode?,
-    private val design: AppEnums.DesignType?
+    private val mode: AppEnums?,
+    private val design: AppEnums?
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         // With no bitmap, no task is started and null is returned, so callers must handle a

@@ -10,7 +10,7 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 
 /**
- * Starts palette extraction for the bitmap and hands the result to BitmapTaskCallback.
+ * Starts palette extraction for the bitmap and hands the result to ColorPaletteCallback.
  */
 class BitmapTaskFactory4(
     private val scale: Float,
@@ -20,8 +20,8 @@ class BitmapTaskFactory4(
     private val item: QuoteData,
     private val user: UserUsa?,
     private val itemView: QuoteView,
-    private val editMode: AppEnums.GroupE?,
-    private val sourceType: AppEnums.ProfileType?
+    private val editMode: AppEnums?,
+    private val sourceType: AppEnums?
 ) : Function0<AsyncTask<Bitmap, Void, Palette>?> {
 
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
@@ -30,7 +30,7 @@ class BitmapTaskFactory4(
             // generate(listener) runs on an AsyncTask and returns it, so the caller can keep or
             // cancel it.
             Palette.Builder(it).generate(
-                BitmapTaskCallback(
+                ColorPaletteCallback(
                     scale,
                     owner,
                     callback,

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.home.model.QuoteTypes
 import androidx.palette.graphics.Palette
 
 import android.graphics.Bitmap
@@ -10,7 +11,7 @@ internal class BitmapTaskFactory5(
   private val scale: Float,
   private val position: Int,
   private val binder: NorsaTraBinder,
-  private val listener: QuoteTypes.QuoteActionListener,
+  private val listener: QuoteTypes.QuoteActionListener?,
   private val item: QuoteTypes.QuoteItem,
   private val bitmap: Bitmap?,
   private val itemView: QuoteView,

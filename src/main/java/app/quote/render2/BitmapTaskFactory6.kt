@@ -17,15 +17,15 @@ import app.home.model.QuoteTypes
  */
 class BitmapTaskFactory6(
     private val imageScale: Float,
-    private val owner: app.quote.render2.QuoteAdapter4.QuoteItemPresenterHolder,
-    private val presenter: app.quote.render2.QuoteAdapter4,
+    private val owner: ApplyBitmapSizeCallback,
+    private val presenter: QuotePresenter,
     private val clickListener: app.home.model.QuoteTypes.QuoteActionListener?,
     private val bitmap: Bitmap?,
     private val quote: QuoteData,
     private val user: UserUsa?,
     private val itemView: QuoteView,
-    private val quoteType: AppEnums.ListType?,
-    private val photoMode: AppEnums.ProfileType?,
+    private val quoteType: AppEnums?,
+    private val photoMode: AppEnums?,
     private val listener: ColorUtils?,
 ) :
     () -> AsyncTask<Bitmap, Void, Palette>? {

@@ -17,8 +17,8 @@ class BitmapTaskFactory7(
     private val item: ListItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val listType: AppEnums.ListType,
-    private val editorMode: AppEnums.EditorMode,
+    private val listType: AppEnums?,
+    private val editorMode: AppEnums?,
     private val userData: Ref.ObjectRef<UserUsa?>,
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {
 

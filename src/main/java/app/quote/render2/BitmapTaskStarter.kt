@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserUsa
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import androidx.palette.graphics.Palette
@@ -19,10 +20,10 @@ internal class BitmapTaskStarter(
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
     private val fragmentManager: Int?,
-    private val userData: Ref.ObjectRef<*>,
-    private val maskDrawable: Ref.ObjectRef<*>,
-    private val blinkAnimator: Ref.ObjectRef<*>,
-    private val currentInteractiveTool: ColorUtils
+    private val userData: Ref.ObjectRef<UserUsa?>,
+    private val maskDrawable: Ref.ObjectRef<Int?>,
+    private val blinkAnimator: Ref.ObjectRef<android.view.animation.AlphaAnimation?>,
+    private val currentInteractiveTool: ColorUtils?
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         // A null bitmap starts no task and returns null. Otherwise the palette is built off the
@@ -30,7 +31,7 @@ internal class BitmapTaskStarter(
         // which receives the palette.
         return bitmap?.let {
             Palette.Builder(it)
-                .generate(BlinkAnimationCallback(scale, size, styleCallback, viewHolder, listener, item, bitmap, itemView, fragmentManager, userData, maskDrawable, blinkAnimator, currentInteractiveTool))
+                .generate(BlinkAnimationCallback(scale, size, styleCallback, viewHolder, listener, item, it, itemView, fragmentManager, userData, maskDrawable, blinkAnimator, currentInteractiveTool))
         }
     }
 }

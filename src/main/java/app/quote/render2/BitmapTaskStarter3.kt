@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserUsa
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import androidx.palette.graphics.Palette
@@ -21,14 +22,14 @@ class BitmapTaskStarter3(
     private val item: QuoteItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val colorType: AppEnums.ListType?,
+    private val colorType: AppEnums?,
     private val colorValue: Int?,
-    private val userData: Ref.ObjectRef<*>
+    private val userData: Ref.ObjectRef<UserUsa?>
 ) : (() -> AsyncTask<Bitmap, Void, Palette>?) {
 
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         // The flag is raised before the bitmap check, so it is set on the null path too.
-        owner.isPaletteGenerating = true
+        owner.screenshotRequested = true
         // A null bitmap returns null and starts no task.
         val source = bitmap ?: return null
         return Palette.Builder(source).generate(

@@ -16,12 +16,12 @@ class BitmapTaskStarter5(
     val item: QuoteItem,
     val bitmap: Bitmap?,
     val itemView: QuoteView,
-    val mode: AppEnums.ProfileType?
+    val mode: AppEnums?
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         // This flag is set even when bitmap is null, so it can be true although no palette task
         // starts.
-        owner.isPaletteStarted = true
+        owner.screenshotRequested = true
         // generate runs asynchronously and hands the palette to PhotoEditCallback3. With no
         // bitmap, this returns null.
         return bitmap?.let { bmp ->

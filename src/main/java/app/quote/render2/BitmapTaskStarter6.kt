@@ -15,7 +15,7 @@ class BitmapTaskStarter6(
     val item: QuoteTypes.ListItem,
     val bitmap: Bitmap?,
     val itemView: QuoteView,
-    val styleKind: AppEnums.StyleKind,
+    val styleKind: AppEnums?,
 ) : Function0<AsyncTask<Bitmap, Void, Palette>?> {
     /**
      * With no bitmap, nothing starts and null is returned. Otherwise the bitmap and a

@@ -16,10 +16,10 @@ import logging.AppLogger
 class BitmapTrimCallback(
     private val position: Int,
     private val owner: QuotePresenter,
-    private val listener: QuoteActionListener,
+    private val listener: QuoteActionListener?,
     private val item: QuoteItem,
     private val quoteView: QuoteView,
-    private val type: AppEnums.FeedType
+    private val type: AppEnums?
 ) : (Bitmap?) -> Unit {
     override fun invoke(bitmap: Bitmap?) {
         val itemView = quoteView
@@ -31,8 +31,8 @@ class BitmapTrimCallback(
             // Layout is reapplied after the new bitmap is set on the icon. item must be a
             // QuoteData, or the cast throws.
             QuoteViewUtils.applyQuoteLayout(itemView, quoteItem as QuoteData, null, null, false)
-            presenter.isProfileBound = true
-            presenter.notifyQuoteReady(listener, quoteItem, position, type)
+            presenter.isBound = true
+            presenter.bindQuote(listener, quoteItem, position, type)
         }
     }
 }

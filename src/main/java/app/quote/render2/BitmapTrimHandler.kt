@@ -1,9 +1,10 @@
 package app.quote.render2
 
+import com.privetor.android.usa.utility.functional.AppEnums
 import android.graphics.Bitmap
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.util.log.BitmapLog
+import strings.MessageBuilder
 import app.image.BitmapUtils
 import app.image.QuoteViewUtils
 import com.privetor.android.usa.data.model.QuoteData
@@ -23,7 +24,7 @@ class BitmapTrimHandler(
     val owner:      QuotePresenter,
     val listener:   QuoteActionListener?,
     val position:   Int,
-    val style:      ListType?,
+    val style:      AppEnums?,
 ) : (Bitmap?) -> Unit {
 
     override fun invoke(result: Bitmap?) {
@@ -32,20 +33,20 @@ class BitmapTrimHandler(
         val data = item as QuoteData
         // Trimming applies only in the remove-background experiment. A null trim result keeps the
         // untrimmed bitmap.
-        if (data.isRemoveBgExperiment() && loaded != null) {
+        if (data.isRemoveBgExperiment && loaded != null) {
             val trimmed = BitmapUtils.trimBitmap(loaded)
             if (trimmed != null) {
-                AppLogger.logger.log(BitmapLog.describe(trimmed, StringBuilder("trimBitmap "), ' '))
+                AppLogger.logger.log(MessageBuilder.build(trimmed, StringBuilder("trimBitmap "), ' '))
                 loaded = trimmed
             }
         }
-        AppLogger.logger.log(BitmapLog.describe(bitmap, StringBuilder("trimBitmap "), ' '))
+        AppLogger.logger.log(MessageBuilder.build(bitmap, StringBuilder("trimBitmap "), ' '))
         // A null result is still set, and the photo is still shown and marked loaded.
         itemView.profileIcon?.setImageBitmap(loaded)
         // Unlike ProfileIconBitmapHandler, this handler also shows the profile photo before
         // refreshing the layout.
         QuoteViewUtils.showProfilePhoto(itemView, data, null, null, false)
-        owner.isProfileImageLoaded = true
-        owner.updateProfileLayout(listener, data, position, style)
+        owner.isBound = true
+        owner.bindQuote(listener, data, position, style)
     }
 }

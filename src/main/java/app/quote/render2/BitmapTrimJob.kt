@@ -11,7 +11,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.usa.utility.functional.AppEnums.ListType
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import com.privetor.android.usa.utility.ui.multitouchlistner.MultiTouchListener
+import com.privetor.android.usa.utility.ui.multitouchlistner.MultiTouch
 
 /**
  * Binds the caption image, installs the multi-touch listener on the banner
@@ -26,7 +26,7 @@ class BitmapTrimJob(
     val itemView: QuoteView,
     val listener: ViewTypeCallbackStub,
     val bgImageSuccess: Ref.BooleanRef,
-    style: ListType?,
+    style: AppEnums?,
     val item: ListItem,
     val photoListener: QuoteActionListener?,
     val position: Int,
@@ -44,14 +44,14 @@ class BitmapTrimJob(
         }
         // Set to true even when bitmap is null, so the caption step counts as done either way.
         captionImageSuccess.element = true
-        val multiTouchListener = MultiTouchListener(
+        val multiTouchListener = MultiTouch(
             itemView.bannerImage as View,
             itemView.quoteShareLayout as View,
             listener
         )
         // Dragging state is shared through isDragging, so the touch listener and other holders of
         // that Ref see the same flag.
-        multiTouchListener.gestureListener = CompositeImageCallback.QuoteTouchListener(
+        multiTouchListener.touchListener = CompositeImageCallback.QuoteTouchListener(
             isDragging, photoListener, item, position, itemView
         )
         itemView.bannerImage?.setOnTouchListener(multiTouchListener)

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserUsa
 import android.graphics.Bitmap
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
@@ -21,12 +22,12 @@ class BlinkAnimationCallback(
     private val adapter: QuoteViewHolder,
     private val callback: QuoteActionListener?,
     private val item: ListItem,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val itemView: QuoteView,
     private val extra: Int?,
-    private val userData: Ref.ObjectRef<*>,
-    private val maskDrawable: Ref.ObjectRef<*>,
-    private val blinkAnimator: Ref.ObjectRef<*>,
+    private val userData: Ref.ObjectRef<UserUsa?>,
+    private val maskDrawable: Ref.ObjectRef<Int?>,
+    private val blinkAnimator: Ref.ObjectRef<android.view.animation.AlphaAnimation?>,
     private val  helper: ColorUtils?
 ) : ColorPalette.PaletteAsyncListener {
     /**

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.ui.dispatch.CoroutineLauncher
 import android.graphics.Bitmap
 import androidx.appcompat.widget.AppCompatImageView
 import app.home.model.QuoteTypes
@@ -13,26 +14,26 @@ import logging.AppLogger
  * starts the photo-editing task and sends the screenshot event.
  */
 class BrightnessBitmapHandler(presenter: QuoteBusinessViewHolder,
-                              callback: QuoteTypes.QuoteActionListener,
+                              callback: QuoteTypes.QuoteActionListener?,
                               item: QuoteTypes.QuoteItem,
                               position: Int,
-                              listType: AppEnums.ListType,
+                              listType: AppEnums?,
                               scale: Float,
                               itemView: QuoteView,
-                              listener: PhotoEditorListener,
+                              listener: QuotePresenter.QuoteViewTypeListener,
                               isEditable: Boolean?,
-                              photoType: AppEnums.ListType
+                              photoType: AppEnums?
 ) : Function1<Bitmap?, Unit?> {
     val presenter: QuoteBusinessViewHolder
-    val callback: QuoteTypes.QuoteActionListener
+    val callback: QuoteTypes.QuoteActionListener?
     val item: QuoteTypes.QuoteItem
     val position: Int
-    val listType: AppEnums.ListType
+    val listType: AppEnums?
     val scale: Float
     val itemView: QuoteView
-    val listener: PhotoEditorListener
+    val listener: QuotePresenter.QuoteViewTypeListener
     val isEditable: Boolean?
-    val photoType: AppEnums.ListType
+    val photoType: AppEnums?
     init {
         this.presenter = presenter
         this.callback = callback
@@ -55,7 +56,7 @@ class BrightnessBitmapHandler(presenter: QuoteBusinessViewHolder,
         val presenter: QuoteBusinessViewHolder = this.presenter
         val item: QuoteTypes.QuoteItem = this.item
         val itemView: QuoteView = this.itemView
-        val listener: PhotoEditorListener = this.listener
+        val listener: QuotePresenter.QuoteViewTypeListener = this.listener
         val averageBrightness: Int = presenter.computeAverageBrightness(resource)
         // Stored on the presenter before the banner is set and before the task is launched.
         presenter.averageBrightness = averageBrightness
@@ -73,10 +74,10 @@ class BrightnessBitmapHandler(presenter: QuoteBusinessViewHolder,
 
         val scale: Float = this.scale
         val isEditable: Boolean? = this.isEditable
-        val photoType: AppEnums.ListType = this.photoType
-        val callback: QuoteTypes.QuoteActionListener = this.callback
+        val photoType: AppEnums? = this.photoType
+        val callback: QuoteTypes.QuoteActionListener? = this.callback
         val block: BitmapTaskStarter2 = BitmapTaskStarter2(scale, listener, presenter, callback, item, resource, itemView, photoType, isEditable)
-        DispatcherRunner.launchOnDefault(null, block)
+        CoroutineLauncher.launchInBackground(null, block)
         val requested: Boolean = true
         // The flag is set before sendScreenshotEvent, and nothing here waits for the launched
         // task.

@@ -30,7 +30,7 @@ class CategoryViewBinder(
             if (tvTitle != null) {
                 // The root must be a ConstraintLayout or the cast throws.
                 val innerBinding =
-                    QuotesCategoryLayoutBinding(tvTitle, itemView as ConstraintLayout, layoutLinear)
+                    QuotesCategoryLayoutBinding.bind(itemView as ConstraintLayout)
                 (item as? QuotesCategory)?.let { quotesCategory ->
 
                     quotesCategory.name?.let { name ->

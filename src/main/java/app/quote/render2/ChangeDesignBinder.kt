@@ -5,7 +5,7 @@ import android.util.TypedValue
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import app.home.model.QuoteActionListener
-import app.image.DP
+import app.image.DimensionUtils
 import app.image.hide
 import app.image.show
 
@@ -26,12 +26,12 @@ class ChangeDesignBinder(
         if (qd.showDesignChangeOption == true) {
             tvChangeDesign?.show()
             // The base padding is 12 horizontal and 6 vertical. It is scaled by
-            // getDynamicTextSize, truncated to Int, then converted with DP.
+            // getDynamicTextSize, truncated to Int, then converted with DimensionUtils.dp.
             itemView.tvChangeDesign?.setPadding(
-                owner.getDynamicTextSize(12.0, textSize).toInt().DP,
-                owner.getDynamicTextSize(6.0, textSize).toInt().DP,
-                owner.getDynamicTextSize(12.0, textSize).toInt().DP,
-                owner.getDynamicTextSize(6.0, textSize).toInt().DP
+                DimensionUtils.dp(owner.getDynamicTextSize(12.0, textSize).toInt()),
+                DimensionUtils.dp(owner.getDynamicTextSize(6.0, textSize).toInt()),
+                DimensionUtils.dp(owner.getDynamicTextSize(12.0, textSize).toInt()),
+                DimensionUtils.dp(owner.getDynamicTextSize(6.0, textSize).toInt())
             )
             // The size is set in DIP from a base of 11, scaled to the given text size.
             itemView.tvChangeDesign?.setTextSize(

@@ -12,8 +12,8 @@ public final class ClearSessionAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String currentUrl = PlayerHolder.currentUrl;
-        PlayerHolder.pausePlayer();
+        String currentUrl = PlayerHolder.INSTANCE.getCurrentUrl();
+        PlayerHolder.INSTANCE.pausePlayer();
         return Unit.INSTANCE;
     }
 }

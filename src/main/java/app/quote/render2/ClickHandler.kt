@@ -52,8 +52,8 @@ class ClickHandler(val target: Any, val kind: Int) : (Any?) -> Any? {
         fragment.downloadClicked = true
 
         // The URL is read before the same user object is handed to updateUser.
-        fragment.profileImageUrl = fragment.getUser()?.profileImageUrl
-        fragment.getUser()?.let { fragment.getUserViewModel().updateUser(it) }
+        fragment.profileImageUrl = fragment.user?.profileImageUrl
+        fragment.user?.let { fragment.userViewModel.updateUser(it) }
         fragment.prepareForDownload()
         // Set before the permission check, so it holds this action whether or not the permissions
         // are already granted.
@@ -67,11 +67,11 @@ class ClickHandler(val target: Any, val kind: Int) : (Any?) -> Any? {
             val binding = fragment.binding as SettingsFormBinding?
             binding?.progressBar?.show()
             val itemHolder: RecyclerView.ViewHolder? =
-                fragment.quoteAdapter?.findViewHolderAt(fragment.getCurrentPosition())
+                fragment.quoteAdapter?.findViewHolderAt(fragment.currentPosition)
             // The edit data is overwritten from the adapter item. A missing or non-QuoteData item
             // gives design 0, guideline percents 0f and showProfilePhoto true.
             itemHolder?.let { holder ->
-              val data = fragment.quoteAdapter?.items?.get(fragment.getCurrentPosition()) as? QuoteData
+              val data = fragment.quoteAdapter?.items?.get(fragment.currentPosition) as? QuoteData
               fragment.quoteData?.design = data?.design ?: 0
               fragment.quoteData?.originalNameGuidelinePercent = data?.originalNameGuidelinePercent ?: 0f
               fragment.quoteData?.originalEndGuidelinePercent = data?.originalEndGuidelinePercent ?: 0f
@@ -116,7 +116,7 @@ class ClickHandler(val target: Any, val kind: Int) : (Any?) -> Any? {
           }
         }
 
-        val personalData = fragment.getUser()?.userPersonalData
+        val personalData = fragment.user?.userPersonalData
         val analytics = fragment.analyticsUtil
 
         // This event and the ones below are sent on every click with a non-zero kind, whatever
@@ -157,7 +157,7 @@ class ClickHandler(val target: Any, val kind: Int) : (Any?) -> Any? {
                     "Slot" to null,
                     "Content Type" to null,
                     "Content Format" to null,
-                    "Privetor Premium State" to (fragment.getUser()?.isUserPremium ?: false),
+                    "Privetor Premium State" to (fragment.user?.isUserPremium ?: false),
                     "Original Photo Size" to null,
                     "Original Name Size" to null,
                     "New Photo Size" to 0,
@@ -170,10 +170,10 @@ class ClickHandler(val target: Any, val kind: Int) : (Any?) -> Any? {
                     "Facebook Text" to personalData?.socialMedia?.facebook,
                     "Instagram text" to personalData?.socialMedia?.instagram,
                     "Twitter text" to personalData?.socialMedia?.twitter))
-        fragment.getKinesisEventHelper()
+        fragment.kinesisEventHelper
             .sendEvent(
                 KinesisData(
-                    fragment.getUser(),
+                    fragment.user,
                     null,
                     "DOWNLOAD",
                     "Political Quote Edit Screen"))

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.home.model.QuoteTypes
 import androidx.palette.graphics.Palette
 import androidx.palette.graphics.Target as PaletteTarget
 
@@ -20,14 +21,14 @@ internal class ColorApplyAction(
   private val palette: Palette?,
   private val itemView: QuoteView,
   private val colorUtils: ColorUtils?,
-  private val stateCallback: QuotePresenter.ApplyBitmapRefCallback,
+  private val stateCallback: ApplyBitmapRefCallback,
   private val userData: Ref.ObjectRef<UserUsa?>,
-  private val imageType: AppEnums.ProfileType,
+  private val imageType: AppEnums?,
   private val item: QuoteTypes.QuoteItem,
   private val binder: QuotePresenter,
   private val bitmap: Bitmap,
-  private val listType: AppEnums.ListType,
-  private val listener: QuoteTypes.QuoteActionListener,
+  private val listType: AppEnums?,
+  private val listener: QuoteTypes.QuoteActionListener?,
   private val scale: Float,
 ) : () -> Unit? {
     /**
@@ -56,7 +57,7 @@ internal class ColorApplyAction(
       itemView.dialogHeading?.setTextColor(headingColorAdjusted)
       itemView.quoteShareLayout?.setBackgroundColor(headingColorAdjusted)
 
-      val headingColor2 = ColorResolver.resolveColor(itemView, R.color.splash, palette)
+      val headingColor2 = ColorResolver.resolve(itemView, R.color.splash, palette)
       // Palette is non-null from here on, since a null palette returned early.
       var headingColor3 = palette.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, headingColor2)
       val headingColor4 = palette.getColorForTarget(PaletteTarget.LIGHT_MUTED, androidx.core.content.ContextCompat.getColor(context, R.color.splash))

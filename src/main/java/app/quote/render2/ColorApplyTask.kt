@@ -16,8 +16,8 @@ class ColorApplyTask(
     private val itemView: QuoteView,
     private val item: ListItem,
     private val adapter: QuotePresenter,
-    private val bitmap: Bitmap?,
-    private val textStyle: AppEnums.TextStyle?,
+    private val bitmap: Bitmap,
+    private val textStyle: AppEnums?,
     private val listener: QuoteActionListener?,
     private val scale: Float
 ) : Function0<Any?> {
@@ -35,12 +35,12 @@ class ColorApplyTask(
 
         // Throws ClassCastException if the item is not a QuoteData.
         val displayView = item as QuoteData
-        // Both colors are stored on the item before applyQuoteColors runs.
+        // Both colors are stored on the item before bindQuote runs.
         displayView.lightColor = swatchColor
         displayView.darkColor = darkColor
 
-        QuotePresenter.applyQuoteColors(
-            adapter, displayView, itemView, bitmap, textStyle, listener, scale, palette
+        adapter.bindQuote(
+            displayView, itemView, bitmap, textStyle, listener, scale, palette
         )
         return Unit
     }

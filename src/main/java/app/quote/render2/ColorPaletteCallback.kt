@@ -16,13 +16,13 @@ import com.privetor.android.usa.utility.functional.AppEnums
 class ColorPaletteCallback(
     private val ratio: Float,
     private val owner: QuotePresenter,
-    private val listener: QuoteTypes.QuoteActionListener,
+    private val listener: QuoteTypes.QuoteActionListener?,
     private val bitmap: Bitmap?,
     private val item: QuoteData,
     private val userData: UserUsa?,
     private val itemView: QuoteView,
-    private val viewType: AppEnums.ViewType?,
-    private val kind: AppEnums.QuoteKind
+    private val viewType: AppEnums?,
+    private val kind: AppEnums?
 ): Palette.PaletteAsyncListener {
 
     override fun onGenerated(palette: Palette?) {

@@ -3,6 +3,7 @@ package app.quote.render2;
 import android.content.DialogInterface;
 
 import app.home.model.ListItem;
+import app.quote.binding2.QuoteViewHolder2;
 
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
 
@@ -11,6 +12,6 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ListItem item = QuoteBusinessViewHolder.currentItem;
+        ListItem item = QuoteViewHolder2.Companion.getCurrentItem();
     }
 }

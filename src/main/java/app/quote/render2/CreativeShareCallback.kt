@@ -11,13 +11,13 @@ import app.home.model.ListItem as QuoteItem
 
 class CreativeShareCallback(
     private val poxelSize: Float,
-    private val photoEditorListener: ViewTypeObserver,
+    private val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
     private val quotePresenter: QuoteBusinessViewHolder,
     private val callback: QuoteActionListener?,
     private val item: QuoteItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val viewType: AppEnums.ViewType?,
+    private val viewType: AppEnums?,
     private val isSelected: Boolean?
 
 ) :
@@ -34,15 +34,15 @@ class CreativeShareCallback(
             Palette.Builder(it)
                 .generate(
                     QuoteEditListener(
-                        poxelSize = poxelSize,
+                        radius = poxelSize,
                         photoEditorListener = photoEditorListener,
-                        quotePresenter = this.quotePresenter,
+                        businessViewHolder = this.quotePresenter,
                         callback = this.callback,
                         item = this.item,
                         bitmap = it,
                         itemView = this.itemView,
-                        viewType = viewType,
-                        isSelected = isSelected
+                        style = viewType,
+                        removeBg = isSelected
                     )
                 )
         }

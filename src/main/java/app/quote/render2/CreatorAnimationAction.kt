@@ -13,7 +13,7 @@ class CreatorAnimationAction(position: Int, callback: QuoteTypes.QuoteActionList
 ) : Function0<Unit?> {
     val item: QuoteTypes.QuoteItem
     val itemView: QuoteView
-    val callback: QuoteTypes.QuoteActionListener
+    val callback: QuoteTypes.QuoteActionListener?
     val position: Int
     init {
         this.item = item
@@ -27,7 +27,7 @@ class CreatorAnimationAction(position: Int, callback: QuoteTypes.QuoteActionList
         val itemView: QuoteView = this.itemView
         // Throws ClassCastException if item is not QuoteData.
         val showResizeDialog: Boolean = (item as QuoteData).showResizeDialog
-        val callback: QuoteTypes.QuoteActionListener = this.callback
+        val callback: QuoteTypes.QuoteActionListener? = this.callback
         val position: Int = this.position
         // The profile images and name are animated only when showResizeDialog is set.
         if (showResizeDialog) {

@@ -14,12 +14,12 @@ class DeferredQuoteAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // Set before handleQuoteAction runs, so anything that call triggers already sees the
+        // Set before bindQuote runs, so anything that call triggers already sees the
         // action as started.
-        owner.actionStarted = true
+        owner.isBound = true
 
         // Throws ClassCastException if item is not a QuoteData.
-        owner.handleQuoteAction(
+        owner.bindQuote(
             listener,
             item as QuoteData,
             position,

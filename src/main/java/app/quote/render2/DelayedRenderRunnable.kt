@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Ref
  * when this was built.
  */
 class DelayedRenderRunnable(
-    val owner: app.quote.render2.QuoteAdapter4,
-    private val delay: Long, private val quoteType: AppEnums.ListType?,
+    val owner: QuotePresenter,
+    private val delay: Long, private val quoteType: AppEnums?,
     private val quote: QuoteData?, private val mQuoteHeight: Ref.IntRef, private val mQuoteWidth: Ref.IntRef,
     private val position: Int)
     : Runnable {

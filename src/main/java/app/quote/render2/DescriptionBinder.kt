@@ -10,19 +10,19 @@ import kotlin.jvm.internal.Ref
  * unless description rendering is disabled.
  */
 internal class DescriptionBinder(
-    private val userDataRef: Ref.ObjectRef<*>,
+    private val userDataRef: Ref.ObjectRef<UserUsa?>,
     private val hideDescription: Boolean,
     private val itemView: QuoteView
 ) : Function0<Unit?> {
     override fun invoke(): Unit? {
         // The cast throws unless the referenced object is a UserUsa or null.
-        val descr = (userDataRef.element as UserUsa?)?.getDescription()
+        val descr = (userDataRef.element as UserUsa?)?.description
         return descr?.let { d ->
             if (d.length > 0 && !hideDescription) {
                 // An empty description or hideDescription leaves the subheading's text and
                 // visibility unchanged.
-                itemView.getDialogSubHeading()?.setText(d)
-                itemView.getDialogSubHeading()?.let { ViewUtils.show(it) }
+                itemView.dialogSubHeading?.setText(d)
+                itemView.dialogSubHeading?.let { ViewUtils.show(it) }
             }
         }
     }

@@ -10,19 +10,18 @@ class DesignApplyTask(
     private val listener: QuoteActionListener?,
     private val item: QuoteItem,
     private val position: Int,
-    private val editorType: AppEnums.ListType?
-) : Function0<Any?> {
+    private val editorType: AppEnums?
+) : () -> Unit {
 
-    override fun invoke(): Any? {
-        // The flag is set before applyDesign runs, and this task never clears it.
-        owner.designApplying = true
+    override fun invoke() {
+        // The flag is set before bindQuote runs, and this task never clears it.
+        owner.isBound = true
         val data: QuoteData = item as QuoteData
-        owner.applyDesign(
+        owner.bindQuote(
             listener,
             data,
             position,
             editorType
         )
-        return Unit
     }
 }

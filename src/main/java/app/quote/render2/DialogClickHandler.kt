@@ -1,6 +1,7 @@
 package app.quote.render2
 
 import timber.log.Timber
+import androidx.appcompat.app.AlertDialog
 import android.view.KeyEvent
 import android.view.View
 import app.share.DialogHelper
@@ -9,7 +10,7 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
- * Mode 0 expects a QuoteAdapter4 target and a QuoteView anchor; any other mode expects a nullable
+ * Mode 0 expects a QuotePresenter target and a QuoteView anchor; any other mode expects a nullable
  * ProfileEditListener target and a BottomSheetDialog anchor. Wrong types throw ClassCastException.
  */
 class DialogClickHandler(val target: Any?, val anchor: KeyEvent.Callback?, val mode: Int) :
@@ -17,7 +18,7 @@ class DialogClickHandler(val target: Any?, val anchor: KeyEvent.Callback?, val m
 
     override fun invoke(view: View) {
         when(this.mode) {
-            0->showDeleteConfirmDialog(this.target as app.quote.render2.QuoteAdapter4, anchor as QuoteView)
+            0->showDeleteConfirmDialog(this.target as QuotePresenter, anchor as QuoteView)
             else->{
                 val dialog = anchor as BottomSheetDialog
                 val editListener = target as DialogHelper.ProfileEditListener?
@@ -32,18 +33,18 @@ class DialogClickHandler(val target: Any?, val anchor: KeyEvent.Callback?, val m
      * Shows a delete confirmation; the yes button gets DeferredUiAction for the adapter, and the
      * no button gets DialogNegativeListener.
      */
-    private fun showDeleteConfirmDialog(owner: app.quote.render2.QuoteAdapter4, itemView: QuoteView) {
+    private fun showDeleteConfirmDialog(owner: QuotePresenter, itemView: QuoteView) {
         Timber.d("frmOptionDelete click")
         val context = itemView.getContext()
         val initListener = DeferredUiAction(owner, 0)
-        val alertBuilder = Ue.b_2(context, 0)
+        val alertBuilder = AlertDialog.Builder(context)
         val localResources = context.getResources()
         val titleText = localResources.getString(R.string.title_dialog_delete_confirm)
-        alertBuilder.a.f = titleText
+        alertBuilder.setTitle(titleText)
         val yesButtonText = localResources.getString(R.string.dialog_yes_button)
-        alertBuilder.h(yesButtonText, DialogPositiveListener(initListener))
+        alertBuilder.setPositiveButton(yesButtonText, DialogPositiveListener(initListener))
         val noButtonText = localResources.getString(R.string.dialog_no_button)
-        alertBuilder.g(noButtonText, DialogNegativeListener())
-        alertBuilder.f()
+        alertBuilder.setNegativeButton(noButtonText, DialogNegativeListener())
+        alertBuilder.show()
     }
 }

@@ -19,8 +19,8 @@ class DialogColorTask(
     private val itemView: QuoteView,
     private val item: QuoteItem,
     private val owner: QuotePresenter,
-    private val bitmap: Bitmap?,
-    private val editorType: AppEnums.ListType?,
+    private val bitmap: Bitmap,
+    private val editorType: AppEnums?,
     private val listener: QuoteActionListener?,
     private val alpha: Float
 ) : Function0<Any?> {
@@ -42,7 +42,7 @@ class DialogColorTask(
             val darkColor = number.toInt()
             val dialogHeading = itemView.dialogHeading
             dialogHeading?.setTextColor(darkColor)
-            val whiteColor = ColorResolver.resolveColor(itemView, R.color.defaultWHiteColor, palette)
+            val whiteColor = ColorResolver.resolve(itemView, R.color.defaultWHiteColor, palette)
             // The !! cannot fail, because number is only non-null when palette was non-null.
             val subHeadingColor = palette!!.getColorForTarget(PaletteTarget.DARK_MUTED, whiteColor)
             val dialogSubHeading = itemView.dialogSubHeading
@@ -61,8 +61,7 @@ class DialogColorTask(
             val data = item as QuoteData
             data.lightColor = lightColor
             data.darkColor = darkColor
-            QuotePresenter.applyPaletteColors(
-                owner,
+            owner.bindQuote(
                 data,
                 itemView,
                 bitmap,

@@ -17,7 +17,7 @@ class DialogSubHeadingAction(
     override fun invoke() {
         // With no subheading view, or text that fits, the call does nothing.
         itemView.dialogSubHeading?.let {
-            if (it.isEllipsized)
+            if (it.isEllipsized())
                 listener?.onItemViewClick(
                     item, position, AppEnums.ClickType.Option19, itemView
                 )

@@ -34,16 +34,16 @@ class DispatchHandler(
                     mapOf("Source" to "Creation"),
                 )
                 if ("${fragment.binding?.searchField?.text}".isBlank().not()) {
-                    fragment.getPreferencesHelper().setSearchTerm("${fragment.binding?.searchField?.text}")
+                    fragment.preferencesHelper.setSearchTerm("${fragment.binding?.searchField?.text}")
                     fragment.selectionCallback?.invoke("Search")
                 }
             }
             1 -> {
                 val translations = obj as Translations?
                 val fragment = owner as UsageTypeFragment
-                fragment.user = fragment.getPreferencesHelperUsa().signedInUser
+                fragment.user = fragment.preferencesHelperUsa.signedInUser
                 // A null argument falls back to the translations stored in preferences.
-                val translation = translations ?: fragment.getPreferencesHelperUsa().translations
+                val translation = translations ?: fragment.preferencesHelperUsa.translations
                 fragment.binding?.bodyText?.text = translation?.businessUseMsgText
                 fragment.binding?.footerText?.text = translation?.personalUseMsgText
             }

@@ -34,7 +34,7 @@ class DispatchingCallback constructor(
                     if (saved) {
                         val string: String = fragment.getString(R.string.label_file_saved_successfully)
                         fragment.showLongToast(string)
-                        val activity: FragmentActivity? = fragment.getActivity()
+                        val activity: FragmentActivity? = fragment.activity
                         // The redirect needs a live activity. If the fragment has none, the toast
                         // and the bottom-bar hiding still happen.
                         if (activity != null) {

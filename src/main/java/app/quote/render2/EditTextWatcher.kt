@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import app.ui.dispatch.CoroutineLauncher
 
-class EditTextWatcher(val adapter: QuotesAdapter) : TextWatcher {
+class EditTextWatcher(val adapter: QuoteBusinessViewHolder) : TextWatcher {
    override fun afterTextChanged(s: Editable?) {
    }
 

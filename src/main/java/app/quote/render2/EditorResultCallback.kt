@@ -11,13 +11,13 @@ import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 
 class EditorResultCallback(
     val scale: Float,
-    val listener: ViewTypeObserver,
+    val listener: QuotePresenter.QuoteViewTypeListener,
     val owner: QuoteBusinessViewHolder,
     val callback: QuoteActionListener?,
     val item: QuoteItem,
     val bitmap: Bitmap?,
     val itemView: QuoteView,
-    val type: AppEnums.ScreenType?,
+    val type: AppEnums?,
     val flag: Boolean?,
 ) : Palette.PaletteAsyncListener {
     override fun onGenerated(palette: Palette?) {

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserAdditionalData
+import com.privetor.android.usa.data.model.UserUsa
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
 import app.home.model.QuoteActionListener
@@ -17,12 +19,12 @@ class EditorResultHandler(
     private val owner: QuotePresenter,
     private val listener: QuoteActionListener?,
     private val item: QuoteItem,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val itemView: QuoteView,
-    private val actionType: AppEnums.ClickType?,
-    private val sourceType: AppEnums.SourceType?,
-    private val additionalData: Ref.ObjectRef<Any?>,
-    private val userData: Ref.ObjectRef<Any?>,
+    private val actionType: AppEnums?,
+    private val sourceType: AppEnums?,
+    private val additionalData: Ref.ObjectRef<UserAdditionalData?>,
+    private val userData: Ref.ObjectRef<UserUsa?>,
     private val photoData: ColorUtils?
 ) : Palette.PaletteAsyncListener {
     /**
@@ -32,7 +34,7 @@ class EditorResultHandler(
         // Styling from the palette and applying the bitmap are two separate calls. The bitmap step
         // below does not use the palette at all.
         CoroutineLauncher.runSafelyOnScreen(
-            job = null, uiJob = QuoteStyleTask(
+            null, QuoteStyleTask(
                     palette,
                     itemView,
                     photoData,
@@ -48,13 +50,6 @@ class EditorResultHandler(
                 )
         )
         // Throws ClassCastException if item is not a QuoteData.
-        QuotePresenter.applyPhotoBitmap(
-            scale,
-            owner,
-            bitmap,
-            item as QuoteData,
-            itemView,
-            editorListener
-        )
+        CoroutineLauncher.runSafelyOnScreen(null, QuoteTextBinder2(scale, owner, bitmap, item as QuoteData, itemView, editorListener))
     }
 }

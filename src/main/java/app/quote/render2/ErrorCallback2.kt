@@ -10,7 +10,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 internal class ErrorCallback2(
     private val listener: QuoteTypes.QuoteActionListener?,
     private val item: QuoteTypes.ListItem,
-    private val owner: QuotePresenter.ItemListener,
+    private val owner: QuotePresenter,
 ) : Function2<Exception, Long?, Unit> {
     override fun invoke(ex: Exception, loadTime: Long?) {
         val listItem = this.item
@@ -18,11 +18,11 @@ internal class ErrorCallback2(
         // The position is read from the item listener when the failure fires. A null listener
         // drops the event.
         listener?.onItemLoadFailed(
-            item = listItem,
-            absoluteAdapterPosition = itemListener.getAbsoluteAdapterPosition(),
-            actionType = AppEnums.ClickType.QuoteSource,
-            ex = ex,
-            loadTime = loadTime
+            listItem,
+            itemListener.absoluteAdapterPosition,
+            AppEnums.ClickType.QuoteSource,
+            ex,
+            loadTime
         )
     }
 }

@@ -15,7 +15,7 @@ class ErrorCallback4(
      * NO_POSITION if the holder is no longer bound.
      */
     override fun invoke(e: Exception, duration: Long?) {
-        listener?.onQuoteError(
+        listener?.onItemLoadFailed(
             item,
             owner.absoluteAdapterPosition,
             AppEnums.ClickType.ImageLoadError,

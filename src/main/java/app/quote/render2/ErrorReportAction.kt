@@ -15,6 +15,6 @@ class ErrorReportAction(
      * elapsed time may be null.
      */
     override fun invoke(error: Exception?, elapsed: Long?) {
-        actionListener?.reportImageEvent(item, position, AppEnums.ImageEvent.LoadFailed, error, elapsed)
+        actionListener?.onItemLoadFailed(item, position, AppEnums.ClickType.ImageLoadError, error, elapsed)
     }
 }

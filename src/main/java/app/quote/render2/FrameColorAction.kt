@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import androidx.core.view.ViewCompat
+import app.home.model.QuoteTypes
 import androidx.palette.graphics.Palette
 import androidx.palette.graphics.Target as PaletteTarget
 
@@ -21,12 +23,12 @@ internal class FrameColorAction(
   private val palette: Palette?,
   private val itemView: QuoteView,
   private val userData: Ref.ObjectRef<UserUsa?>,
-  private val imageType: AppEnums.ProfileType,
+  private val imageType: AppEnums?,
   private val item: QuoteTypes.QuoteItem,
   private val binder: QuotePresenter,
   private val bitmap: Bitmap,
-  private val listType: AppEnums.ListType,
-  private val listener: QuoteTypes.QuoteActionListener,
+  private val listType: AppEnums?,
+  private val listener: QuoteTypes.QuoteActionListener?,
   private val scale: Float,
 ) : () -> Unit? {
     /**
@@ -40,7 +42,7 @@ internal class FrameColorAction(
         ?: return null
 
       val headingSubTxtColor = headingColor
-      val headingTxtColor = ColorResolver.resolveColor(itemView, R.color.navy_blue, palette)
+      val headingTxtColor = ColorResolver.resolve(itemView, R.color.navy_blue, palette)
       val headingTxtColor2 = palette.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, headingTxtColor)
 
       itemView.dialogHeading?.setTextColor(headingTxtColor2)
@@ -52,7 +54,7 @@ internal class FrameColorAction(
         AppLogger.logger.log("mytag setting frame color: $headingSubTxtColor")
         // The frame container is tinted with the heading text colour here, while FrameTintAction3
         // receives the subheading colour.
-        W1.a0_2.w(this, ColorStateList.valueOf(headingTxtColor2))
+        ViewCompat.setBackgroundTintList(this, ColorStateList.valueOf(headingTxtColor2))
       }
 
       CoroutineLauncher.runSafelyOnScreen(null, FrameTintAction3(headingSubTxtColor, itemView))

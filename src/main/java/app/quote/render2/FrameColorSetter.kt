@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import androidx.core.view.ViewCompat
 import android.content.res.ColorStateList
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 
@@ -13,7 +14,7 @@ class FrameColorSetter(
      */
     override fun invoke(): Unit? {
         return itemView.frameContainerHeading?.let {
-            W1.a0_2.w(it, ColorStateList.valueOf(color))
+            ViewCompat.setBackgroundTintList(it, ColorStateList.valueOf(color))
         }
     }
 }

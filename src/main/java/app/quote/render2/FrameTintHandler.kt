@@ -1,8 +1,8 @@
 package app.quote.render2
 
+import androidx.core.view.ViewCompat
 import android.content.res.ColorStateList
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import views.ViewTintUtils
 
 class FrameTintHandler(
     private val color: Int,
@@ -14,6 +14,6 @@ class FrameTintHandler(
     override fun invoke(): Unit? =
         itemView.frameContainerHeading?.let {
             // valueOf gives one colour for every view state.
-            ViewTintUtils.setBackgroundTintList(it, ColorStateList.valueOf(color))
+            ViewCompat.setBackgroundTintList(it, ColorStateList.valueOf(color))
         }
 }

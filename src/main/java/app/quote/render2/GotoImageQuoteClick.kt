@@ -19,6 +19,6 @@ class GotoImageQuoteClick(
     // does.
     itemView.tvGotoImageQuote?.hide()
     AppLogger.logger.log("tvGotoImageQuote position %s", "$position")
-    listener?.onQuoteAction(item, position, AppEnums.ClickType.GotoImageQuote, itemView)
+    listener?.onItemViewClick(item, position, AppEnums.ClickType.GotoImageQuote, itemView)
   }
 }

@@ -1,6 +1,6 @@
 package app.quote.render2
 
-import W1.a0_2
+import androidx.core.view.ViewCompat
 import android.content.res.ColorStateList
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 
@@ -12,6 +12,6 @@ internal class HeadingColorAction(color: Int, itemView: QuoteView) : () -> Unit?
 	override fun invoke(): Unit? {
 		// Tints the heading container with a single-colour list. Returns null when the container
 		// is absent.
-		return itemView.frameContainerHeading?.let { a0_2.w(it, ColorStateList.valueOf(color)) }
+		return itemView.frameContainerHeading?.let { ViewCompat.setBackgroundTintList(it, ColorStateList.valueOf(color)) }
 	}
 }

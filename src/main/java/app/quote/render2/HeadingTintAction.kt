@@ -1,7 +1,7 @@
 package app.quote.render2
 
+import androidx.core.view.ViewCompat
 import android.content.res.ColorStateList
-import app.util.tint.ViewTintUtils
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 
 /**
@@ -14,7 +14,7 @@ class HeadingTintAction(
     override fun invoke(): Unit? {
         // Returns null and tints nothing when the heading container is absent.
         return itemView.frameContainerHeading?.let {
-            ViewTintUtils.setTint(it, ColorStateList.valueOf(tintColor))
+            ViewCompat.setBackgroundTintList(it, ColorStateList.valueOf(tintColor))
         }
     }
 }

@@ -47,8 +47,8 @@ class HoliColorBinder(
                 itemView.applyQuoteData(data)
                 // The ready flag is set before onImageReady, so the callback already sees the
                 // image as ready.
-                presenter.isImageReady = true
-                presenter.onImageReady(handler as QuoteActionListener?, data, position, extra as AppEnums.ModeType?)
+                presenter.isBound = true
+                presenter.bindQuote(handler as QuoteActionListener?, data, position, extra as AppEnums.ModeType?)
             }
             else -> {
                 val binding = content as HoliWidgetBinding

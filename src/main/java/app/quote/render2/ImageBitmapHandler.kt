@@ -20,14 +20,14 @@ internal class ImageBitmapHandler(
     private val listener: QuoteTypes.QuoteActionListener?,
     private val item: QuoteTypes.ListItem,
     private val itemView: QuoteView,
-    private val mode: AppEnums.DisplayMode?
+    private val mode: AppEnums?
 ) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         var bitmap = p1 as Bitmap?
         val listItem = item as QuoteData
         // Only remove-background items with a bitmap are trimmed. A null trim result keeps the
         // untrimmed bitmap.
-        if (listItem.isRemoveBgExperiment() && bitmap != null) {
+        if (listItem.isRemoveBgExperiment && bitmap != null) {
             val trimBitmap = BitmapUtils.trimBitmap(bitmap)
             if (trimBitmap != null) {
                 AppLogger.log(MessageBuilder.build(trimBitmap, StringBuilder("trimBitmap "), ' '))
@@ -35,11 +35,11 @@ internal class ImageBitmapHandler(
             }
         }
         // A null bitmap clears the icon image.
-        itemView.getProfileIcon()?.setImageBitmap(bitmap)
+        itemView.profileIcon?.setImageBitmap(bitmap)
         QuoteViewUtils.showProfilePhoto(itemView, listItem, null, null, false)
         val quotePresenter = owner
-        // loaded is already true when bindQuote runs for this item.
-        quotePresenter.loaded = true
+        // isBound is already true when bindQuote runs for this item.
+        quotePresenter.isBound = true
         quotePresenter.bindQuote(listener, listItem, position, mode)
     }
 }

@@ -20,15 +20,15 @@ internal class ImageLoadCallback(
     private val presenter: QuotePresenter,
     private val listener: QuoteActionListener?,
     private val item: ListItem,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val itemView: QuoteView,
-    private val enumValue: AppEnums.GroupE,
+    private val enumValue: AppEnums?,
     private val userData: Ref.ObjectRef<UserUsa?>,
     private val isFromGroupA: Boolean
 ) : Palette.PaletteAsyncListener {
     override fun onGenerated(palette: Palette?) {
         // Palette colors are applied first; the palette itself may be null.
-        CoroutineLauncher.runSafelyOnScreen(null, block = ApplyColorsTask(palette, itemView, item, presenter, bitmap, enumValue, listener, scale))
+        CoroutineLauncher.runSafelyOnScreen(null, ApplyColorsTask(palette, itemView, item, presenter, bitmap, enumValue, listener, scale))
 
         // The profile photo loads only when user data, its image URL and the profile icon view are
         // all present; otherwise this step is silently skipped.
@@ -50,6 +50,6 @@ internal class ImageLoadCallback(
 
         // Runs whether or not the profile photo was requested; a non-QuoteData item makes the cast
         // throw.
-        QuotePresenter.applyBitmap(scale, presenter, bitmap, item as QuoteData, itemView, onPhotoEditorListener)
+        CoroutineLauncher.runSafelyOnScreen(null, QuoteTextBinder2(scale, presenter, bitmap, item as QuoteData, itemView, onPhotoEditorListener))
     }
 }

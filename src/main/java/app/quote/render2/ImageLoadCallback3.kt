@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.ui.dispatch.CoroutineLauncher
 import android.graphics.Bitmap
 import app.home.model.QuoteTypes
 import app.share3.BitmapUtils
@@ -8,8 +9,8 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 class ImageLoadCallback3(
     private val scale: Float,
     private val position: Int,
-    private val owner: QuotePresenter.QuoteViewHolder,
-    private val clickListener: QuoteTypes.QuoteActionListener,
+    private val owner: QuoteViewHolder,
+    private val clickListener: QuoteTypes.QuoteActionListener?,
     private val item: QuoteTypes.ListItem,
     private val itemView: QuoteView,
     private val color: Int?

@@ -1,7 +1,7 @@
 package app.quote.render2
 
 import app.home.model.QuoteActionListener
-import app.image.showProfilePhoto
+import app.image.QuoteViewUtils
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -12,15 +12,15 @@ class ItemBindAction(
     val owner: QuotePresenter,
     val listener: QuoteActionListener?,
     val position: Int,
-    val type: AppEnums.ScreenType?,
+    val type: AppEnums?,
 ) : () -> Unit {
     override fun invoke() {
         // The photo is shown first. isBound is then set before bindItem, so bindItem already sees
         // the item as bound.
-        itemView.showProfilePhoto(item)
+        QuoteViewUtils.showProfilePhoto(itemView, item)
         owner.apply {
             isBound = true
-            bindItem(listener, item, position, type)
+            bindQuote(listener, item, position, type)
         }
     }
 }

@@ -10,14 +10,14 @@ class ItemRebindAction(
     val listener: QuoteActionListener?,
     val item: QuoteItem,
     val position: Int,
-    val type: AppEnums.ScreenType?,
+    val type: AppEnums?,
 ) : () -> Unit {
     override fun invoke() {
         owner.apply {
             isBound = true
             // The unchecked cast throws after isBound has already been set to true.
             val item = item as QuoteData
-            bindItem(listener, item, position, type)
+            bindQuote(listener, item, position, type)
         }
     }
 }

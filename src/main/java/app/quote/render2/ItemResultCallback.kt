@@ -20,13 +20,13 @@ class ItemResultCallback(private val callback: Any?, private val position: Int, 
                 val l = p as Long?
                 val i = item as QuoteItem
                 AppLogger.logger.debug("mytag success 2")
-                (callback as QuoteActionListener?)?.onContentLoaded(i, position, AppEnums.ClickType.QuoteSource, false, l)
+                (callback as QuoteActionListener?)?.onItemLoaded(i, position, AppEnums.ClickType.QuoteSource, false, l)
                 return Unit
             }
             else -> {
                 // This cast only checks the argument; a non-View throws ClassCastException.
                 p as View
-                (callback as ItemEventListener?)?.onItemClick(item as UpiQrData, position, com.privetor.android.utility.functional.AppEnums.ClickType.UpiQrClick)
+                (callback as ItemEventListener?)?.onItemLongPressed(item as UpiQrData, position, com.privetor.android.utility.functional.AppEnums.ClickType.UpiQrClick)
                 return Unit
             }
         }

@@ -1,12 +1,13 @@
 package app.quote.render2
 
+import app.ui.dispatch.CoroutineLauncher
 import app.home.model.QuoteTypes
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums.ClickType
 
 class ItemViewRunnable(
     private val position: Int,
-    private val clickListener: QuoteTypes.QuoteActionListener,
+    private val clickListener: QuoteTypes.QuoteActionListener?,
     private val item: QuoteTypes.ListItem,
     private val itemView: QuoteView
 ) :
@@ -16,7 +17,7 @@ class ItemViewRunnable(
         // and item captured here.
         CoroutineLauncher.runSafelyOnScreen {
             itemView.tryThirdView.setOnClickListener {
-                clickListener.onItemViewClick(
+                clickListener?.onItemViewClick(
                     item,
                     position,
                     ClickType.ClickActionTryThirdThemeBtn,

@@ -10,12 +10,12 @@ class ListTypeClickAction constructor(
     val callback: QuoteActionListener?,
     val item: QuoteItem,
     val position: Int,
-    val listType: AppEnums.ListType,
+    val listType: AppEnums?,
 ) : Function0<Unit> {
     override fun invoke() {
         // The flag is set before sending, so it is already true when the event is handled. item
         // must be QuoteData, or the cast throws.
-        this.owner.screenshotPending = true
+        this.owner.screenshotRequested = true
         this.owner.sendScreenshotEvent(this.callback, this.item as QuoteData, this.position)
     }
 }

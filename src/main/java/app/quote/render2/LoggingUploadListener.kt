@@ -11,11 +11,11 @@ class LoggingUploadListener : LoadCallback {
         AppLogger.logger.info("onProgressUpdate")
     }
 
-    override fun onError(error: String?) {
+    override fun onError(error: String) {
         AppLogger.logger.error("onError")
     }
 
-    override fun onSuccess(msg: String?) {
+    override fun onSuccess(msg: String) {
         AppLogger.logger.info("onSuccess")
     }
 }

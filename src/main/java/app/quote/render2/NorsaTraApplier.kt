@@ -19,7 +19,7 @@ class NorsaTraApplier(
     val owner: QuotePresenter,
     val listener: QuoteTypes.QuoteActionListener?,
     val position: Int,
-    val styleKind: AppEnums.StyleKind,
+    val styleKind: AppEnums?,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         // value must be a Bitmap or null; any other type throws ClassCastException.
@@ -37,9 +37,9 @@ class NorsaTraApplier(
         Timber.d("trimBitmap " + bitmap + " " + bitmap.hasAlpha())
         itemView.profileIcon?.setImageBitmap(bitmap1)
         QuoteViewUtils.showProfilePhoto(itemView, data)
-        // Set before applyQuote so the presenter sees the image as shown.
-        owner.imageShown = true
-        owner.applyQuote(
+        // Set before bindQuote so the presenter sees the image as shown.
+        owner.isBound = true
+        owner.bindQuote(
             listener, data, position,
             styleKind
         )

@@ -24,8 +24,8 @@ class NorsaTraBindTask(
     private val photoEditor: QuoteAdapter,
     private val colorUtil: ColorUtils?,
     private val userDataRef: Ref.ObjectRef<UserUsa?>,
-    private val backgroundType: AppEnums.ProfileType,
-    private val imageType: AppEnums.ListType,
+    private val backgroundType: AppEnums?,
+    private val imageType: AppEnums?,
     private val callback: QuoteActionListener?,
     private val alpha: Float,
     private val position: Int

@@ -1,12 +1,12 @@
 package app.quote.render2
 
+import app.home.model.QuoteTypes
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.share3.ColorUtils
 import app.image.QuoteViewUtils
-import app.ui.base.ImageLoader
 import logging.AppLogger
 import kotlin.jvm.internal.Ref
 
@@ -18,14 +18,14 @@ internal class NorsaTraBinder(
     private val position: Int,
     private val listener: QuotePresenter.QuoteViewTypeListener,
     private val adapter: QuotePresenter,
-    private val frame: QuoteTypes.QuoteActionListener,
+    private val frame: QuoteTypes.QuoteActionListener?,
     private val item: QuoteTypes.QuoteListItem,
     private val itemView: QuoteView,
-    private val design: AppEnums.GroupE,
-    private val list: AppEnums.ProfileType,
+    private val design: AppEnums?,
+    private val list: AppEnums?,
     private val userData: Ref.ObjectRef<UserUsa?>,
     private val bottomImage: Ref.ObjectRef<String?>,
-    private val layoutHelper: ColorUtils
+    private val layoutHelper: ColorUtils?
 ) : () -> Unit? {
     /**
      * The cast throws if the item is not QuoteData. A null url skips only the content bitmap load;
@@ -33,8 +33,8 @@ internal class NorsaTraBinder(
      */
     override fun invoke(): Unit? {
         (item as QuoteData).url?.let { it0 ->
-            QuotePresenter.loadBitmapUsa(
-                adapter, itemView.context,
+            adapter.loadQuoteBitmap(
+                itemView.context,
                 it0, ApplyBitmapUsaCallback(
                     adapter, item, scale, itemView, listener, layoutHelper, userData, list, design, frame
                 )
@@ -47,11 +47,10 @@ internal class NorsaTraBinder(
         // function returns null when there is no bottom image URL.
         return if (userData.element != null && userData.element!!.isNoBgImage(list)) {
             bottomImage.element?.let {
-                ImageLoader.loadImage(
-                    lifecycleOwner = adapter,
-                    context = itemView.context,
-                    url = it,
-                    setTarget = QuoteBitmapCallback2(
+                adapter.loadImage(
+                    itemView.context,
+                    it,
+                    completed = QuoteBitmapCallback2(
                         position,
                         adapter,
                         frame,
@@ -63,11 +62,10 @@ internal class NorsaTraBinder(
             }
         } else {
             bottomImage.element?.let {
-                ImageLoader.loadImage(
-                    lifecycleOwner = adapter,
-                    context = itemView.context,
-                    url = it,
-                    setTarget = QuoteBitmapCallback4(
+                adapter.loadImage(
+                    itemView.context,
+                    it,
+                    completed = QuoteBitmapCallback4(
                         position,
                         adapter,
                         frame,

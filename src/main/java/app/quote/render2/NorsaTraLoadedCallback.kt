@@ -12,7 +12,7 @@ import logging.AppLogger
 class NorsaTraLoadedCallback(
     private val item: QuoteTypes.ListItem, private val bitmap: Bitmap, private val itemView: QuoteView,
     private val owner: QuotePresenter, private val callback: QuoteTypes.QuoteActionListener?,
-    private val position: Int, private val type: AppEnums.ScreenType): (Any?) -> Unit {
+    private val position: Int, private val type: AppEnums?): (Any?) -> Unit {
     /**
      * The result must be a Bitmap or null. Trimming runs only in the remove-background experiment,
      * and if trimBitmap returns null the untrimmed bitmap is kept.
@@ -31,8 +31,8 @@ class NorsaTraLoadedCallback(
         itemView.profileIcon?.setImageBitmap(processedBitmap)
         QuoteViewUtils.showProfilePhoto(itemView, item)
         // The item is marked as loaded before it is rebound with the new image.
-        owner.bitmapLoaded = true
-        owner.bindQuoteItem(callback, item, position, type)
+        owner.isBound = true
+        owner.bindQuote(callback, item, position, this@NorsaTraLoadedCallback.type)
         Unit
     }
 }

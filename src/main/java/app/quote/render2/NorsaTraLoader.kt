@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import android.view.animation.AlphaAnimation
+import com.privetor.android.usa.data.model.UserUsa
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import com.privetor.android.usa.data.model.QuoteData
@@ -19,17 +21,17 @@ class NorsaTraLoader(
     private val item: ListItem,
     private val itemView: QuoteView,
     private val maskColor: Int?,
-    private val userData: Ref.ObjectRef<Any?>,
-    private val maskDrawable: Ref.ObjectRef<Any?>,
-    private val blinkAnimator: Ref.ObjectRef<Any?>,
+    private val userData: Ref.ObjectRef<UserUsa?>,
+    private val maskDrawable: Ref.ObjectRef<Int?>,
+    private val blinkAnimator: Ref.ObjectRef<AlphaAnimation?>,
     private val colorUtils: ColorUtils?
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         // With no URL nothing is loaded and the result is null. A non-QuoteData item throws
         // ClassCastException.
         return (item as QuoteData).url?.let { url ->
-            QuoteViewHolder.loadImageWithCallback(
-                imageLoader, itemView.context, url,
+            imageLoader.loadImageWithCallback(
+                itemView.context, url,
                 QuoteStyleCallback(
                     scale, position, imageLoader, listener, item,
                     itemView, maskColor, userData, maskDrawable,

@@ -22,8 +22,8 @@ class NorsaTraLoader2(
     val owner: QuotePresenter,
     val imageSource: ImageSource,
     val user: UserUsa?,
-    val kind: AppEnums.ProfileType,
-    val editType: AppEnums.ListType,
+    val kind: AppEnums?,
+    val editType: AppEnums?,
     val listener: QuoteActionListener?,
     val scale: Float,
     val iconSize: Int
@@ -59,7 +59,7 @@ class NorsaTraLoader2(
             dp(2),
             ErrorCallback(listener, item, iconSize),
             QuoteActionLambda(listener, iconSize, 1, item),
-            SetTextFrame(itemView, item, owner, listener, iconSize, editType))
+            QuoteItemShowLambda(itemView, item, owner, listener, iconSize, editType))
       }
     }
   }

@@ -1,7 +1,6 @@
 package app.quote.render2
 
 import app.home.model.QuoteTypes
-import app.ui.base.ImageLoader
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -12,14 +11,14 @@ import kotlin.jvm.internal.Ref
  * Loads the user profile picture, the quote image and the bottom image for a single quote-list row.
  */
 class NorsaTraLoader3(
-    private val userData: Ref.ObjectRef<Any?>,
+    private val userData: Ref.ObjectRef<UserUsa?>,
     private val item: QuoteTypes.ListItem,
-    private val bottomImage: Ref.ObjectRef<Any?>,
+    private val bottomImage: Ref.ObjectRef<String?>,
     private val owner: QuotePresenter,
     private val itemView: QuoteView,
     private val listener: QuoteTypes.QuoteActionListener?,
     private val position: Int,
-    private val type: AppEnums.QuoteViewType?,
+    private val type: AppEnums?,
     private val ratio: Float,
     private val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
 ) : Function0<Unit?> {
@@ -44,8 +43,7 @@ class NorsaTraLoader3(
                 ?.profileImageUrl
                 ?: return
 
-        ImageLoader.loadImage(
-            owner,
+        owner.loadImage(
             itemView.context,
             profileUrl,
             0,
@@ -66,11 +64,10 @@ class NorsaTraLoader3(
         // item must be a QuoteData; the cast throws ClassCastException before url is checked.
         val quoteUrl = (item as QuoteData).url ?: return
 
-        QuotePresenter.loadImageWithCallback(
-            owner,
+        owner.loadQuoteBitmap(
             itemView.context,
             quoteUrl,
-            QuotePresenter.ApplyBitmapShortCallback(
+            ApplyBitmapShortCallback(
                 owner,
                 item,
                 ratio,
@@ -88,8 +85,7 @@ class NorsaTraLoader3(
         // value that is not a String makes the cast throw.
         val bottomUrl = bottomImage.element as String? ?: return null
 
-        ImageLoader.loadImage(
-            owner,
+        owner.loadImage(
             itemView.context,
             bottomUrl,
             0,

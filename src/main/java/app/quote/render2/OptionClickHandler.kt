@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.home.model.QuoteTypes
 import android.view.View
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums

@@ -13,13 +13,13 @@ import androidx.palette.graphics.Palette
  */
 class PaletteAsyncTaskFactory(
     private val scale: Float,
-    private val photoEditorListener: ViewTypeObserver,
+    private val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
     private val photoHandler: QuoteBusinessViewHolder,
     private val listener: QuoteActionListener?,
     private val item: ListItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val textStyle: AppEnums.TextStyle?,
+    private val textStyle: AppEnums?,
     private val showBorder: Boolean?
 ) : Function0<Any?> {
     override fun invoke(): Any? {

@@ -20,7 +20,7 @@ class PhotoButtonClickListener(
      */
     override fun onClick(v: View?) {
         AppLogger.logger.debug("photoBtn position %s", position.toString())
-        callback?.onItemAction(
+        callback?.onItemViewClick(
             item,
             position,
             AppEnums.ClickType.PhotoButton,

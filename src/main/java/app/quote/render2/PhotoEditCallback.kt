@@ -12,13 +12,13 @@ import com.privetor.android.usa.utility.functional.AppEnums
 
 class PhotoEditCallback(
     val sizeRatio: Float,
-    val photoEditorListener: ViewTypeObserver,
-    val owner: QuoteBinder,
+    val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
+    val owner: QuoteBusinessViewHolder,
     val callback: QuoteActionListener?,
     val item: QuoteItem,
     val bitmap: Bitmap?,
     val itemView: QuoteView,
-    val source: AppEnums.ScreenSource?,
+    val source: AppEnums?,
     val enabled: Boolean?
 ) : Palette.PaletteAsyncListener {
 
@@ -29,6 +29,6 @@ class PhotoEditCallback(
         CoroutineLauncher.runSafelyOnScreen(null, QuoteColorBindTask(sizeRatio, owner, palette, callback, item, bitmap, itemView, source))
         // Called right after the color task is handed off. The item must really be QuoteData, or
         // the cast throws.
-        owner.configureContentText(item as QuoteData, sizeRatio, itemView, photoEditorListener, bitmap, enabled)
+        CoroutineLauncher.runSafelyOnScreen(null, QuoteItemBinder(enabled, item as QuoteData, owner, itemView, sizeRatio, bitmap, photoEditorListener))
     }
 }

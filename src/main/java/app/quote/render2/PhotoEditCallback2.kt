@@ -17,7 +17,7 @@ class PhotoEditCallback2(
     private val item: ListItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val mode: AppEnums.RenderMode?
+    private val mode: AppEnums?
 ) : Palette.PaletteAsyncListener {
     /**
      * The palette may be null and is passed to QuotePaletteApplier as is.
@@ -36,10 +36,8 @@ class PhotoEditCallback2(
                 textSize
             )
         )
-        // applyPhotoEditor is called even when the palette is null. The item must be a QuoteData,
+        // QuoteTextBinder2 runs even when the palette is null. The item must be a QuoteData,
         // and any other ListItem throws here.
-        QuotePresenter.applyPhotoEditor(
-            textSize, owner, bitmap, item as QuoteData, itemView, editorListener
-        )
+        CoroutineLauncher.runSafelyOnScreen(null, QuoteTextBinder2(textSize, owner, bitmap, item as QuoteData, itemView, editorListener))
     }
 }

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.ui.dispatch.CoroutineLauncher
 import androidx.palette.graphics.Palette
 
 import android.graphics.Bitmap
@@ -16,11 +17,11 @@ class PhotoEditCallback3(
     scale: Float,
     photoEditorListener: QuotePresenter.QuoteViewTypeListener,
     presenter: QuotePresenter,
-    callback: QuoteTypes.QuoteActionListener,
+    callback: QuoteTypes.QuoteActionListener?,
     item: QuoteTypes.QuoteItem,
     bitmap: Bitmap,
     itemView: QuoteView,
-    listType: AppEnums.ListType
+    listType: AppEnums?
 ) : Palette.PaletteAsyncListener {
     val presenter: QuotePresenter
     val item: QuoteTypes.QuoteItem
@@ -28,8 +29,8 @@ class PhotoEditCallback3(
     val itemView: QuoteView
     val photoEditorListener: QuotePresenter.QuoteViewTypeListener
     val bitmap: Bitmap
-    val listType: AppEnums.ListType
-    val callback: QuoteTypes.QuoteActionListener
+    val listType: AppEnums?
+    val callback: QuoteTypes.QuoteActionListener?
     init {
         this.presenter = presenter
         this.item = item
@@ -42,11 +43,11 @@ class PhotoEditCallback3(
     }
 
     override fun onGenerated(palette: Palette?) {
-        // applyPhotoEditor below is called right after this hand-off, and nothing here waits for
+        // QuoteTextBinder2 below runs right after this hand-off, and nothing here waits for
         // the colour lambda to finish.
-        DispatcherRunner.launchOnDefault(null, QuoteColorBindLambda(palette, this.itemView, this.item, this.presenter, this.bitmap, this.listType, this.callback, this.scale))
+        CoroutineLauncher.launchInBackground(null, QuoteColorBindLambda(palette, this.itemView, this.item, this.presenter, this.bitmap, this.listType, this.callback, this.scale))
         // Throws ClassCastException if item is not a QuoteData.
-        QuotePresenter.applyPhotoEditor(this.scale, this.presenter, this.bitmap, this.item as QuoteData, this.itemView, this.photoEditorListener)
+        CoroutineLauncher.runSafelyOnScreen(null, QuoteTextBinder2(this.scale, this.presenter, this.bitmap, this.item as QuoteData, this.itemView, this.photoEditorListener))
     }
 
 }

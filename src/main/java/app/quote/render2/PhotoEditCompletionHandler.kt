@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserUsa
 import android.graphics.Bitmap
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
@@ -12,21 +13,21 @@ import app.ui.dispatch.CoroutineLauncher
 import app.share3.ColorUtils
 
 /**
- * Palette callback for the edit path. It starts PhotoEditJob and then applies the photo with
- * updatePhoto.
+ * Palette callback for the edit path. It starts ColorApplyAction and then applies the photo with
+ * QuoteTextBinder2.
  */
 class PhotoEditCompletionHandler(
     private val scale: Float,
-    private val parentListener: QuotePresenter.ApplyBitmapRefCallback,
+    private val parentListener: ApplyBitmapRefCallback,
     private val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
     private val presenter: QuotePresenter,
     private val callback: QuoteActionListener?,
     private val item: ListItem,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val itemView: QuoteView,
-    private val editMode: AppEnums.ListType?,
-    private val shareMode: AppEnums.ProfileType?,
-    private val userData: Ref.ObjectRef<*>,
+    private val editMode: AppEnums?,
+    private val shareMode: AppEnums?,
+    private val userData: Ref.ObjectRef<UserUsa?>,
     private val scope: ColorUtils?,
 ) : ColorPalette.PaletteAsyncListener {
     /**
@@ -34,9 +35,9 @@ class PhotoEditCompletionHandler(
      */
     override fun onGenerated(palette: ColorPalette?) {
         // Only the job gets the colour helper and parentListener. photoEditorListener goes to
-        // updatePhoto alone.
+        // QuoteTextBinder2 alone.
         CoroutineLauncher.runSafelyOnScreen(null,
-                PhotoEditJob(
+                ColorApplyAction(
                     palette,
                     itemView,
                     scope,
@@ -52,13 +53,6 @@ class PhotoEditCompletionHandler(
                 ))
         // Called on every callback, with or without a palette. The item must be a QuoteData, or
         // this cast throws.
-        QuotePresenter.updatePhoto(
-            scale,
-            presenter,
-            bitmap,
-            item as QuoteData,
-            itemView,
-            photoEditorListener,
-        )
+        CoroutineLauncher.runSafelyOnScreen(null, QuoteTextBinder2(scale, presenter, bitmap, item as QuoteData, itemView, photoEditorListener))
     }
 }

@@ -15,13 +15,13 @@ import com.privetor.android.usa.utility.functional.AppEnums
  */
 class PhotoEditLaunch(
     val scale: Float,
-    val editorListener: QuotePresenter.OnPhotoEditorListener,
+    val editorListener: QuotePresenter.PhotoEditorListener,
     val owner: QuotePresenter,
     val actionListener: QuoteActionListener?,
     val item: ListItem,
     val bitmap: Bitmap?,
     val itemView: QuoteView,
-    val mode: AppEnums.ModeType?
+    val mode: AppEnums?
 ) : Palette.PaletteAsyncListener {
 
     /**
@@ -36,13 +36,6 @@ class PhotoEditLaunch(
             PaletteApplyAction(palette, itemView, item, owner, bitmap, mode, actionListener, scale)
         )
         // item must be a QuoteData; any other ListItem throws ClassCastException here.
-        QuotePresenter.bindBitmap(
-            scale,
-            owner,
-            bitmap,
-            item as QuoteData,
-            itemView,
-            editorListener
-        )
+        CoroutineLauncher.runSafelyOnScreen(null, QuoteTextBinder2(scale, owner, bitmap, item as QuoteData, itemView, editorListener))
     }
 }

@@ -18,8 +18,8 @@ class PhotoEditLaunchCallback(
     val item: QuoteData,
     val user: UserUsa?,
     val itemView: QuoteView,
-    val source: AppEnums.ScreenSource?,
-    val photoType: AppEnums.PhotoType?,
+    val source: AppEnums?,
+    val photoType: AppEnums?,
 ) : Palette.PaletteAsyncListener {
     /**
      * The palette may be null and is passed straight through. Unlike the other palette callback,

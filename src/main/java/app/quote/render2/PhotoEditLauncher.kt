@@ -12,16 +12,16 @@ import com.privetor.android.usa.utility.functional.AppEnums
 
 class PhotoEditLauncher(
     private val density: Float,
-    private val holder: QuotePresenter.ApplyBitmapSizeCallback,
+    private val holder: ApplyBitmapSizeCallback,
     private val presenter: QuotePresenter,
-    private val listener: QuoteActionListener,
+    private val listener: QuoteActionListener?,
     private val bitmap: Bitmap,
     private val item: QuoteData,
     private val user: UserUsa?,
     private val itemView: QuoteView,
-    private val listType: AppEnums.ListType,
-    private val backgroundType: AppEnums.EditorMode,
-    private val colorUtil: ColorUtils,
+    private val listType: AppEnums?,
+    private val backgroundType: AppEnums?,
+    private val colorUtil: ColorUtils?,
 ) : Palette.PaletteAsyncListener {
 
     /**

@@ -17,7 +17,7 @@ class PhotoEditTask(
     private val item: ListItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val viewType: AppEnums.QuoteViewType,
+    private val viewType: AppEnums?,
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {
 
     /**
@@ -28,14 +28,14 @@ class PhotoEditTask(
         bitmap?.let { bm ->
             Palette.Builder(bm).generate(
                 PhotoEditCallback2(
-                    scale = scale,
-                    photoEditorListener = photoEditorListener,
-                    presenter = presenter,
+                    textSize = scale,
+                    editorListener = photoEditorListener,
+                    owner = presenter,
                     listener = listener,
                     item = item,
                     bitmap = bm,
                     itemView = itemView,
-                    viewType = viewType
+                    mode = viewType
                 )
             )
         }

@@ -1,5 +1,8 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserUsa
+import androidx.palette.graphics.Palette
+import com.privetor.android.usa.utility.functional.AppEnums
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import app.home.model.QuoteTypes
@@ -15,36 +18,36 @@ import kotlin.jvm.internal.Ref
  */
 class PhotoEditTaskSupplier(
     private val ratio: Float,
-    private val parentCallback: QuotePresenter.ApplyBitmapRefCallback,
+    private val parentCallback: ApplyBitmapRefCallback,
     private val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
     private val adapter: QuotePresenter,
-    private val clickListener: QuoteTypes.QuoteActionListener,
+    private val clickListener: QuoteTypes.QuoteActionListener?,
     private val item: QuoteTypes.ListItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val sourceType: GroupE,
-    private val editMode: ProfileType,
-    private val userData: Ref.ObjectRef<*>,
+    private val sourceType: AppEnums?,
+    private val editMode: AppEnums?,
+    private val userData: Ref.ObjectRef<UserUsa?>,
     private val colorHelper: ColorUtils?
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         // A null bitmap yields null and no palette task. The completion handler receives the
         // non-null bitmap.
         return bitmap?.let {
-            PaletteBuilder(it).generate(
+            Palette.Builder(it).generate(
                 PhotoEditCompletionHandler(
-                    ratio = ratio,
-                    callback = parentCallback,
-                    photoEditorListener = photoEditorListener,
-                    adapter = adapter,
-                    clickListener = clickListener,
-                    item = item,
-                    bitmap = it,
-                    itemView = itemView,
-                    sourceType = sourceType,
-                    editMode = editMode,
-                    userData = userData,
-                    colorHelper = colorHelper
+                    ratio,
+                    parentCallback,
+                    photoEditorListener,
+                    adapter,
+                    clickListener,
+                    item,
+                    it,
+                    itemView,
+                    sourceType,
+                    editMode,
+                    userData,
+                    colorHelper
                 )
             )
         }

@@ -1,15 +1,15 @@
 package app.quote.render2
 
+import app.image.QuoteViewUtils
+import com.privetor.android.usa.data.model.UserUsa
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
-import app.image.removeProfilePhoto
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.share3.ColorUtils
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import app.ui.base.ImageLoader
 
 /**
  * Reloads the quote bitmap, removes the profile photo and loads the bottom image if one is set.
@@ -23,10 +23,10 @@ class PhotoEditorAction(
     val callback: QuoteActionListener?,
     val item: QuoteItem,
     val itemView: QuoteView,
-    val type: AppEnums.ScreenType?,
-    val state: AppEnums.RenderState?,
+    val type: AppEnums?,
+    val state: AppEnums?,
     val bottomImage: Ref.ObjectRef<String?>,
-    val userData: Ref.ObjectRef<Any?>,
+    val userData: Ref.ObjectRef<UserUsa?>,
     val userData2: ColorUtils?,
 ) : () -> Unit? {
     override fun invoke(): Unit? {
@@ -34,10 +34,10 @@ class PhotoEditorAction(
             // The cast throws unless item is QuoteData.
             val quoteData = this as QuoteData
             quoteData.url?.let { url ->
-                owner.loadBitmap(
+                owner.loadQuoteBitmap(
                     itemView.context,
                     url,
-                    QuotePresenter.ApplyBitmapRefCallback(
+                    ApplyBitmapRefCallback(
                         owner,
                         item,
                         scale,
@@ -46,7 +46,7 @@ class PhotoEditorAction(
                         userData2,
                         userData,
                         state,
-                        type,
+                        this@PhotoEditorAction.type,
                         callback
                     )
                 )
@@ -54,17 +54,16 @@ class PhotoEditorAction(
             // The profile photo is removed whether or not url is null, right after loadBitmap is
             // called.
             AppLogger.d("mytag - updating tv photo - remove: #9")
-            removeProfilePhoto(quoteData, itemView)
+            QuoteViewUtils.removeProfilePhoto(quoteData, itemView)
         }
         // A null bottom image skips the load and returns null.
         return bottomImage.element?.let { bottomImage ->
             itemView.run {
                 // context and the handler's view both come from this QuoteView, the run receiver.
-                ImageLoader.loadImage(
-                    owner,
+                owner.loadImage(
                     context,
                     bottomImage,
-                    bitmapHandler = ImageBitmapHandler(
+                    completed = ImageBitmapHandler(
                         position,
                         owner,
                         callback,

@@ -17,7 +17,7 @@ class PhotoEditorCallback(
     private val item: ListItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val targetFragment: AppEnums.TargetFragment?
+    private val targetFragment: AppEnums?
 ) : Palette.PaletteAsyncListener {
     /**
      * Action to perform when Palette is generated.
@@ -26,7 +26,7 @@ class PhotoEditorCallback(
      */
     override fun onGenerated(palette: Palette?) {
 
-        // The theme action goes to runSafelyOnScreen. processBitmap below is then called directly
+        // The theme action goes to runSafelyOnScreen. QuoteTextBinder2 below is then run directly
         // on this callback's thread.
         CoroutineLauncher.runSafelyOnScreen(
             null,
@@ -44,13 +44,6 @@ class PhotoEditorCallback(
 
         // Only the theme action receives the palette, which may be null. The cast throws if item
         // is some other ListItem.
-        QuotePresenter.processBitmap(
-            scale,
-            presenter,
-            bitmap,
-            item as QuoteData,
-            itemView,
-            editorListener
-        )
+        CoroutineLauncher.runSafelyOnScreen(null, QuoteTextBinder2(scale, presenter, bitmap, item as QuoteData, itemView, editorListener))
     }
 }

@@ -12,22 +12,22 @@ import app.ui.dispatch.CoroutineLauncher
 
 internal class PhotoEditorCallback2(
 	brightness: Float,
-	onPhotoEditorListener: QuoteViewTypeListener,
+	onPhotoEditorListener: QuotePresenter.QuoteViewTypeListener,
 	presenter: QuotePresenter,
 	callback: QuoteActionListener?,
 	item: QuoteItem,
 	bitmap: Bitmap?,
 	itemView: QuoteView,
-	listType: AppEnums.ListType?,
+	listType: AppEnums?,
 ) : Palette.PaletteAsyncListener {
 
 	private val presenter: QuotePresenter = presenter
 	private val item: QuoteItem = item
 	private val brightness: Float = brightness
 	private val itemView: QuoteView = itemView
-	private val onPhotoEditorListener: QuoteViewTypeListener = onPhotoEditorListener
+	private val onPhotoEditorListener: QuotePresenter.QuoteViewTypeListener = onPhotoEditorListener
 	private val bitmap: Bitmap? = bitmap
-	private val listType: AppEnums.ListType? = listType
+	private val listType: AppEnums? = listType
 	private val callback: QuoteActionListener? = callback
 
 	/**
@@ -40,6 +40,6 @@ internal class PhotoEditorCallback2(
 			PaletteApplyAction(palette, itemView, item, presenter, bitmap, listType, callback, brightness)
 		)
 		// The item must be a QuoteData here, otherwise the cast throws ClassCastException.
-		QuotePresenter.bindEditedPhoto(brightness, presenter, bitmap, item as QuoteData, itemView, onPhotoEditorListener)
+		CoroutineLauncher.runSafelyOnScreen(null, QuoteTextBinder2(brightness, presenter, bitmap, item as QuoteData, itemView, onPhotoEditorListener))
 	}
 }

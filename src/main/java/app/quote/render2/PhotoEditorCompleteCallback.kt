@@ -17,13 +17,13 @@ class PhotoEditorCompleteCallback constructor(
     val itemView: QuoteView,
     val listener: QuotePresenter.QuoteViewTypeListener,
     val bitmap: Bitmap,
-    val redirect: ColorUtils,
-    val type: AppEnums.ListType,
+    val redirect: ColorUtils?,
+    val type: AppEnums?,
     val callback: QuoteActionListener?,
 ) : Palette.PaletteAsyncListener {
     /**
      * palette may be null and is passed on as is. The color work is queued through
-     * runSafelyOnScreen, while renderNorsaTra runs directly here, so rendering does not wait for
+     * runSafelyOnScreen, while QuoteTextBinder2 runs directly here, so rendering does not wait for
      * the colors.
      */
     override fun onGenerated(palette: Palette?) {
@@ -34,6 +34,6 @@ class PhotoEditorCompleteCallback constructor(
                 this.scale),
         )
         // item must be QuoteData here, or the cast throws.
-        QuotePresenter.renderNorsaTra(this.scale, this.owner, this.bitmap, this.item as QuoteData, this.itemView, this.listener)
+        CoroutineLauncher.runSafelyOnScreen(null, QuoteTextBinder2(this.scale, this.owner, this.bitmap, this.item as QuoteData, this.itemView, this.listener))
     }
 }

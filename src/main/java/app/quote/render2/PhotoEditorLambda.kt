@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserAdditionalData
+import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -11,24 +13,24 @@ import app.home.model.ListItem as QuoteItem
 
 class PhotoEditorLambda(
     val fontSize: Float,
-    val listener: QuoteViewTypeListener,
+    val listener: QuotePresenter.QuoteViewTypeListener,
     val owner: QuotePresenter,
-    val callback: QuoteActionListener,
+    val callback: QuoteActionListener?,
     val item: QuoteItem,
     val itemView: QuoteView,
-    val colorType: AppEnums.ListType,
-    val fontType: AppEnums.FontType,
-    val additionalData: Ref.ObjectRef<Any?>,
-    val userData: Ref.ObjectRef<Any?>,
-    val colorUtils: ColorUtils
+    val colorType: AppEnums?,
+    val fontType: AppEnums?,
+    val additionalData: Ref.ObjectRef<UserAdditionalData?>,
+    val userData: Ref.ObjectRef<UserUsa?>,
+    val colorUtils: ColorUtils?
 ) : () -> Unit? {
     override fun invoke(): Unit? {
         // Without a URL no load starts and invoke returns null.
         val url = (item as QuoteData).url ?: return null
-        owner.loadUrlWithCallback(
+        owner.loadQuoteBitmap(
             itemView.context,
             url,
-            QuotePresenter.ApplyBitmapRefPairCallback(
+            ApplyBitmapRefPairCallback(
                 fontSize, listener, owner, callback, item, itemView,
                 colorType, fontType, additionalData, userData, colorUtils
             )

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import androidx.palette.graphics.Palette
 import android.graphics.Bitmap
 import app.home.model.QuoteTypes
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -13,19 +14,19 @@ internal class PhotoEditorLaunchTask(
     internal val item: QuoteTypes.ListItem,
     internal val bitmap: Bitmap?,
     internal val itemView: QuoteView,
-    internal val theme: AppEnums.ThemeType
+    internal val theme: AppEnums?
 
 ) : () -> Any? {
 
     override fun invoke(): Any? {
         // This is set before the bitmap check, so it stays true even when there is no bitmap and
         // no palette is built.
-        controller.photoEditorLaunched = true
+        controller.screenshotRequested = true
 
         // Returns null when the bitmap is null. Otherwise the palette callback gets the same
         // bitmap and view state.
         return bitmap?.let {
-            PaletteBuilder(it).generate(
+            Palette.Builder(it).generate(
                 PhotoEditorCallback2(
                     scale, editorListener, controller, listener, item, bitmap, itemView, theme
                 )

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserAdditionalData
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
 import app.home.model.ListItem
@@ -18,11 +19,11 @@ class PhotoEditorResultHandler(
     private val itemView: QuoteView,
     private val listener: QuotePresenter.QuoteViewTypeListener,
     private val bitmap: Bitmap?,
-    private val additionalData: Ref.ObjectRef<Any?>,
+    private val additionalData: Ref.ObjectRef<UserAdditionalData?>,
     private val userData: Ref.ObjectRef<UserUsa?>,
-    private val editorMode: AppEnums.EditorMode,
+    private val editorMode: AppEnums?,
     private val bottomImage: Ref.ObjectRef<String?>,
-    private val listType: AppEnums.ListType,
+    private val listType: AppEnums?,
     private val callback: QuoteActionListener?,
     private val fullBitmap: Bitmap,
     private val position: Int,
@@ -53,6 +54,6 @@ class PhotoEditorResultHandler(
         )
         // Called whether or not the palette is null, after the task has been handed to
         // runSafelyOnScreen. The item must be a QuoteData, or the cast throws.
-        QuotePresenter.applyEditedPhoto(brightness, owner, bitmap, item as QuoteData, itemView, listener)
+        CoroutineLauncher.runSafelyOnScreen(null, QuoteTextBinder2(brightness, owner, bitmap, item as QuoteData, itemView, listener))
     }
 }

@@ -12,15 +12,15 @@ import com.privetor.android.usa.utility.functional.AppEnums
 
 class PhotoEditorSaveCallback(
     private val scale: Float,
-    private val presenter: QuotePresenter.ApplyBitmapTaskCallback,
+    private val presenter: ApplyBitmapTaskCallback,
     private val quotePresenter: QuotePresenter,
     private val listener: QuoteActionListener?,
     private val bitmap: Bitmap?,
     private val item: QuoteData,
     private val user: UserUsa?,
     private val itemView: QuoteView,
-    private val targetFragment: AppEnums.TargetFragment?,
-    private val sourceType: AppEnums.SourceType?,
+    private val targetFragment: AppEnums?,
+    private val sourceType: AppEnums?,
     private val profileData: ColorUtils?
 ) : Palette.PaletteAsyncListener {
 

@@ -11,22 +11,22 @@ import com.privetor.android.usa.utility.functional.AppEnums
 
 class PhotoEditorSaveListener(
    val scale: Float,
-   val photoEditorListener: PhotoEditorListener,
-   val adapter: QuotesAdapter,
+   val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
+   val adapter: QuoteBusinessViewHolder,
    val listener: QuoteActionListener?,
    val item: ListItem,
    val bitmap: Bitmap?,
    val itemView: QuoteView,
-   val colorType: AppEnums.ColorType,
+   val colorType: AppEnums?,
    val hasVideo: Boolean?
 ) : ColorPalette.PaletteAsyncListener {
    /**
-    * The palette may be null. The color coroutine is only launched, so renderQuote runs without
+    * The palette may be null. The color coroutine is only launched, so QuoteItemBinder runs without
     * waiting for it.
     */
    override fun onGenerated(palette: ColorPalette?) {
-      CoroutineLauncher.launch(null, BitmapLoadCallbackImpl(scale, adapter, palette, listener, item, bitmap, itemView, colorType))
+      CoroutineLauncher.launch(null, QuoteColorizer2(scale, adapter, palette, listener, item, bitmap, itemView, colorType))
       // The item must be a QuoteData or this cast throws.
-      adapter.renderQuote(item as QuoteData, scale, itemView, photoEditorListener, bitmap, hasVideo)
+      CoroutineLauncher.runSafelyOnScreen(null, QuoteItemBinder(hasVideo, item as QuoteData, adapter, itemView, scale, bitmap, photoEditorListener))
    }
 }

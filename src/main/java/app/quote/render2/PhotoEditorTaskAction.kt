@@ -16,11 +16,11 @@ class PhotoEditorTaskAction constructor(
     val item: QuoteItem,
     val bitmap: Bitmap?,
     val itemView: QuoteView,
-    val type: AppEnums.ListType,
+    val type: AppEnums?,
 ) : Function0<AsyncTask<Bitmap, Void, Palette>?> {
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         // The flag is set even when the bitmap is null and no palette is generated.
-        this.owner.screenshotPending = true
+        this.owner.screenshotRequested = true
         val b: Bitmap? = this.bitmap
         return if (b != null) {
             // Palette generation runs asynchronously. The returned AsyncTask lets the caller track

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserAdditionalData
+import com.privetor.android.usa.data.model.UserUsa
 import androidx.palette.graphics.Palette
 
 import android.graphics.Bitmap
@@ -14,11 +16,11 @@ import kotlin.jvm.internal.Ref
  * starts nothing when bitmap is null.
  */
 class PhotoEditorTaskSupplier
-constructor(val bitmap: Bitmap? , val owner: app.quote.render2.QuoteAdapter4, val item : QuoteTypes.ListItem,
+constructor(val bitmap: Bitmap? , val owner: QuotePresenter, val item : QuoteTypes.ListItem,
                      val scale: Float, val itemView: QuoteView,
-                     val onPhotoEditorListener: app.quote.render2.QuoteAdapter4.PhotoEditorListener, val additionalData: Ref.ObjectRef<*>,
-                     val userData: Ref.ObjectRef<*>, val bottomImageType: AppEnums.ProfileType?, val bottomImage: Ref.ObjectRef<*>,
-                     val quoteType: AppEnums.ListType?, val clickListener: QuoteTypes.QuoteActionListener?, val position: Int) : () -> AsyncTask<Bitmap, Void, Palette>? {
+                     val onPhotoEditorListener: QuotePresenter.PhotoEditorListener, val additionalData: Ref.ObjectRef<UserAdditionalData?>,
+                     val userData: Ref.ObjectRef<UserUsa?>, val bottomImageType: AppEnums?, val bottomImage: Ref.ObjectRef<String?>,
+                     val quoteType: AppEnums?, val clickListener: QuoteTypes.QuoteActionListener?, val position: Int) : () -> AsyncTask<Bitmap, Void, Palette>? {
 
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         return if(this.bitmap != null) {

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserAdditionalData
+import com.privetor.android.usa.data.model.UserUsa
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
 import app.home.model.QuoteTypes
@@ -22,10 +24,10 @@ internal class PhotoIconRefresher(
     private val item: QuoteTypes.ListItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val layoutMode: AppEnums.DisplayMode?,
-    private val sizeMode: AppEnums.SizeMode?,
-    private val additionalDataRef: Ref.ObjectRef<*>,
-    private val userDataRef: Ref.ObjectRef<*>,
+    private val layoutMode: AppEnums?,
+    private val sizeMode: AppEnums?,
+    private val additionalDataRef: Ref.ObjectRef<UserAdditionalData?>,
+    private val userDataRef: Ref.ObjectRef<UserUsa?>,
     private val colorHelper: ColorUtils?
 ) : Function0<Any?> {
     /**
@@ -40,14 +42,14 @@ internal class PhotoIconRefresher(
         // Without a bitmap no palette is generated, but logging and layout still run.
         if (bmp != null) {
             val photoEditor = Palette.Builder(bmp)
-            // Palette generation with a listener is asynchronous. PhotoEditorHandler gets its
+            // Palette generation with a listener is asynchronous. EditorResultHandler gets its
             // result after the layout requests below.
-            photoEditor.generate(PhotoEditorHandler(scale, photoEditorListener, quotePresenter, listener, quoteData, bmp, quoteView, layoutMode, sizeMode, additionalDataRef, userDataRef, colorHelper))
+            photoEditor.generate(EditorResultHandler(scale, photoEditorListener, quotePresenter, listener, quoteData, bmp, quoteView, layoutMode, sizeMode, additionalDataRef, userDataRef, colorHelper))
         }
         // Throws ClassCastException unless item is a QuoteData.
-        AppLogger.log("item.size " + (quoteData as QuoteData).getSize())
-        quoteView.getProfileIcon()?.requestLayout()
-        val profileIconLayout = quoteView.getProfileIconLayout()
+        AppLogger.log("item.size " + (quoteData as QuoteData).size)
+        quoteView.profileIcon?.requestLayout()
+        val profileIconLayout = quoteView.profileIconLayout
         return if (profileIconLayout != null) {
             profileIconLayout.requestLayout()
             Unit

@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Ref
  * the owner.
  */
 class PhotoLoadAction(
-    val userData: Ref.ObjectRef<*>,
+    val userData: Ref.ObjectRef<UserUsa?>,
     val item: QuoteItem,
     val itemView: QuoteView,
     val listener: QuoteActionListener?,
     val position: Int,
     val owner: QuotePresenter,
-    val type: AppEnums.GroupE?,
+    val type: AppEnums?,
     val scale: Float,
-    val photoEditorListener: QuoteViewTypeListener,
+    val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
     val id: Int?
 ) : Function0<Any?> {
 
@@ -39,7 +39,7 @@ class PhotoLoadAction(
         // Throws ClassCastException if item is not QuoteData. Returns Unit when a quote URL exists
         // and null when it does not.
         return (item as QuoteData).url?.let { imageUrl ->
-            owner.loadImageWithCallback(
+            owner.loadQuoteBitmap(
                 itemView.context,
                 imageUrl,
                 QuoteBitmapIndexedCallback(

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserUsa
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.data.model.QuoteData
@@ -19,8 +20,8 @@ class PhotoLoadAction2(
     val callback: QuoteActionListener?,
     val item: QuoteItem,
     val itemView: QuoteView,
-    val type: AppEnums.ScreenType?,
-    val userData: Ref.ObjectRef<Any?>,
+    val type: AppEnums?,
+    val userData: Ref.ObjectRef<UserUsa?>,
 ) : () -> Unit? {
     override fun invoke(): Unit? {
         // The cast throws unless item is QuoteData. Only the exact, case-sensitive "CIRCLE" counts
@@ -28,9 +29,9 @@ class PhotoLoadAction2(
         val isCircularImage = (item as QuoteData).imageGuidelines?.imageShape == "CIRCLE"
         // With no url nothing loads and invoke returns null.
         return item.url?.let {
-            owner.loadBitmap(
+            owner.loadQuoteBitmap(
                 itemView.context, it,
-                QuotePresenter.QuoteBitmapBooleanIndexCallback(
+                QuoteBitmapBooleanIndexCallback(
                     userData,
                     owner,
                     item,

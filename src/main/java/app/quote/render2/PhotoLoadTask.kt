@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.utility.functional.AppEnums
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import androidx.palette.graphics.Palette
@@ -24,7 +25,7 @@ class PhotoLoadTask(
     val itemView: QuoteView,
     val listener: PhotoEditorListener,
     val extra: Any?,
-    val style: ListType?,
+    val style: AppEnums?,
     val photoListener: QuoteActionListener?,
     val taskType: Int,
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {

@@ -21,8 +21,8 @@ class PhotoSaveCallback(
     private val item: QuoteData,
     private val user: UserUsa?,
     private val itemView: QuoteView,
-    private val mode: AppEnums.RenderMode?,
-    private val design: AppEnums.DesignType?
+    private val mode: AppEnums?,
+    private val design: AppEnums?
 ) : Palette.PaletteAsyncListener {
     override fun onGenerated(generated: Palette?) {
         // A null palette from failed generation is passed through unchanged, so the applier must

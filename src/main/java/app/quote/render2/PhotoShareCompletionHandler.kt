@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserUsa
 import android.graphics.Bitmap
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Ref
 import app.ui.dispatch.CoroutineLauncher
 
 /**
- * Share counterpart of PhotoEditCompletionHandler. It only starts PhotoShareJob and never calls
+ * Share counterpart of PhotoEditCompletionHandler. It only starts FrameColorAction and never calls
  * updatePhoto.
  */
 class PhotoShareCompletionHandler(
@@ -18,18 +19,18 @@ class PhotoShareCompletionHandler(
     private val presenter: QuotePresenter,
     private val callback: QuoteActionListener?,
     private val item: ListItem,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val itemView: QuoteView,
-    private val editMode: AppEnums.ListType?,
-    private val shareMode: AppEnums.ProfileType?,
-    private val userData: Ref.ObjectRef<*>,
+    private val editMode: AppEnums?,
+    private val shareMode: AppEnums?,
+    private val userData: Ref.ObjectRef<UserUsa?>,
 ) : ColorPalette.PaletteAsyncListener {
     /**
      * A null palette is still forwarded to the job.
      */
     override fun onGenerated(palette: ColorPalette?) {
         CoroutineLauncher.runSafelyOnScreen(null,
-                PhotoShareJob(
+                FrameColorAction(
                     palette,
                     itemView,
                     userData,

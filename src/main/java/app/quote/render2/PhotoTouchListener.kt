@@ -19,8 +19,8 @@ class PhotoTouchListener(
         // sees the reset view.
         owner.bindingInProgress = false
         owner.wasPlaying = false
-        owner.resetTextFrame(owner.textFrameBinding)
-        QuoteBusinessViewHolder.resetPhotoFrame(owner.photoFrameBinding)
+        QuoteBusinessViewHolder.updateTextFrame(owner.textFrameBinding)
+        QuoteBusinessViewHolder.hideDownloadBinding(owner.photoFrameBinding)
         callback?.onItemViewClick(item, position, AppEnums.ClickType.PhotoTouch, itemView)
         // This consumes every event: down, move and up. So the callback fires once per event, not
         // once per tap.

@@ -2,7 +2,6 @@ package app.quote.render2
 
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.ui.base.ImageLoader
 import logging.AppLogger
 import app.share3.ColorUtils
 import com.privetor.android.usa.data.model.QuoteData
@@ -18,10 +17,10 @@ class PhotoUpdateTask(
     private val itemView: QuoteView,
     private val bottomImage: Ref.ObjectRef<String?>,
     private val owner: QuotePresenter,
-    private val colorUtil: ColorUtils,
+    private val colorUtil: ColorUtils?,
     private val userData: Ref.ObjectRef<UserUsa?>,
-    private val editorMode: AppEnums.EditorMode,
-    private val listType: AppEnums.ListType,
+    private val editorMode: AppEnums?,
+    private val listType: AppEnums?,
     private val callback: QuoteActionListener?,
     private val brightness: Float,
     private val position: Int,
@@ -58,8 +57,7 @@ class PhotoUpdateTask(
         // Returns null when no bottom image is set, and Unit after loadImage has been called for
         // it.
         return bottomImage.element?.let {
-            ImageLoader.loadImage(
-                owner,
+            owner.loadImage(
                 itemView.context,
                 it,
                 DimensionUtils.dp(2),

@@ -8,7 +8,7 @@ import timber.log.Timber
 class PicassoLoadSuccess(
     private val position: Int,
     private val owner: QuoteViewHolder,
-    private val listener: QuoteTypes.QuoteActionListener,
+    private val listener: QuoteTypes.QuoteActionListener?,
     private val item: QuoteTypes.ListItem,
     private val itemView: QuoteView
 ): () -> Unit {

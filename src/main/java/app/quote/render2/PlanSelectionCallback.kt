@@ -19,7 +19,7 @@ class PlanSelectionCallback(
     private val callback: QuoteActionListener?,
     private val item: QuoteItem,
     private val itemView: QuoteView,
-    private val viewType: AppEnums.ViewType?,
+    private val viewType: AppEnums?,
     private val userData: Ref.ObjectRef<UserUsa?>
 ) :
     () -> Unit? {
@@ -33,36 +33,36 @@ class PlanSelectionCallback(
             itemView.profileIcon?.let { profileIcon ->
 
                 profileIcon.loadImageWithDefaults(imageUrl = profileImageUrl, corners = DimensionUtils.dp(9), onError = ErrorCallback(
-                        position = position,
-                        callback = callback,
-                        item = item,
+                        position,
+                        callback,
+                        item,
                     ), onImageLoaded = SuccessCallback2(
-                        position = position,
-                        callback = callback,
-                        item = item,
+                        position,
+                        callback,
+                        item,
                     ), onComplete = DesignApplyTask(
-                        quotePresenter = quotePresenter,
-                        callback = callback,
-                        item = item,
-                        position = position,
-                        viewType = viewType
+                        quotePresenter,
+                        callback,
+                        item,
+                        position,
+                        viewType
                     ))
             }
         }
 
         // Loads the quote's background image; yields null when the quote has no URL.
         return (item as QuoteData).url?.let { bgUrl ->
-            quotePresenter.loadImageWithCallback(
-                context = itemView.context,
-                imgUrl = bgUrl,
-                callback2 = QuotePresenter.QuoteBitmapRetryCallback(
-                    quotePresenter = quotePresenter,
-                    item = item,
-                    poxelSize = poxelSize,
-                    itemView = itemView,
-                    listener = onPhotoEditorListener,
-                    viewType = viewType,
-                    callback = callback
+            quotePresenter.loadQuoteBitmap(
+                itemView.context,
+                bgUrl,
+                QuoteBitmapRetryCallback(
+                    quotePresenter,
+                    item,
+                    poxelSize,
+                    itemView,
+                    onPhotoEditorListener,
+                    viewType,
+                    callback
                 )
             )
         }

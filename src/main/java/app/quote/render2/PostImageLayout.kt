@@ -14,7 +14,7 @@ class PostImageLayout(
     val bgImageSuccess: Ref.BooleanRef,
     val captionImageSuccess: Ref.BooleanRef,
     val parentHolder: QuoteViewHolder,
-    val editType: AppEnums.ListType?,
+    val editType: AppEnums?,
     val item: QuoteItem,
     val listener: QuoteActionListener?,
     val position: Int
@@ -30,15 +30,15 @@ class PostImageLayout(
         bitmap?.let { bmp ->
           itemView.rootLayout?.post(
               BitmapResizeRunnable(
-                  bmp = bmp,
-                  itemView = itemView,
-                  bgImageSuccess = bgImageSuccess,
-                  captionImageSuccess = captionImageSuccess,
-                  parentHolder = parentHolder,
-                  editType = editType,
-                  item = item,
-                  listener = listener,
-                  position = position))
+                  bmp,
+                  itemView,
+                  bgImageSuccess,
+                  captionImageSuccess,
+                  parentHolder,
+                  editType,
+                  item,
+                  listener,
+                  position))
         }
     return result
   }

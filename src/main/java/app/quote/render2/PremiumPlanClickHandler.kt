@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.quote.binding2.QuoteViewHolder2
 import android.view.View
 import app.home.model.ListItem
 import app.home.model.MediaItem
@@ -14,7 +15,7 @@ class PremiumPlanClickHandler(
     private val callbacks: QuoteActionListener?,
     private val position: Int,
     private val itemView: QuoteView,
-    private val holder: QuoteViewHolder,
+    private val holder: QuoteViewHolder2,
     private val item: ListItem,
 ) : (Any?) -> Unit {
     /**
@@ -26,7 +27,7 @@ class PremiumPlanClickHandler(
         // selectedPlanIndex must be inside premiumPlan. If premiumPlan is null, nothing happens.
         // The quote is attached to the plan before the click is forwarded.
         val plan = plans.premiumPlan?.get(holder.selectedPlanIndex)
-        plan?.setQuote(item as QuoteData)
+        plan?.quote = item as QuoteData
         plan?.let { mediaItem ->
                 callbacks?.onItemViewClick(
                     mediaItem as MediaItem,

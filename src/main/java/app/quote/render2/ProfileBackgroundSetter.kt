@@ -29,7 +29,7 @@ class ProfileBackgroundSetter(itemView: QuoteView, presenter: QuotePresenter
             val resources: Resources = itemView.getContext().getResources()
             // Built with the view's resources, so the drawable is scaled for the screen density.
             val drawable: BitmapDrawable = BitmapDrawable(resources, bitmap)
-            val binding: EditFormBinding2? = presenter.editFormBinding
+            val binding: EditFormBinding2? = presenter.textFrameBinding
             if (binding != null) {
                 val innerLayout: View? = binding.innerLayout
                 if (innerLayout != null) {
@@ -37,7 +37,7 @@ class ProfileBackgroundSetter(itemView: QuoteView, presenter: QuotePresenter
                 }
             }
 
-            val currentBinding: EditFormBinding2? = presenter.editFormBinding
+            val currentBinding: EditFormBinding2? = presenter.textFrameBinding
             if (currentBinding != null) {
                 val innerLayout: View? = currentBinding.innerLayout
                 if (innerLayout != null) {

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.home.model.QuoteTypes
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
@@ -13,12 +14,12 @@ internal class ProfileBindAction(
   private val scale: Float,
   private val position: Int,
   private val binder: QuotePresenter,
-  private val listener: QuoteTypes.QuoteActionListener,
+  private val listener: QuoteTypes.QuoteActionListener?,
   private val quoteData: QuoteData,
   private val user: UserUsa?,
   private val itemView: QuoteView,
-  private val listType: AppEnums.ListType,
-  private val imageType: AppEnums.ProfileType,
+  private val listType: AppEnums?,
+  private val imageType: AppEnums?,
 ) : () -> Unit {
     override fun invoke() {
       // With no quote URL no image is loaded, but the profile icon below is still bound.

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.BitmapUtils
-import app.image.showProfilePhoto
+import app.image.QuoteViewUtils
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -16,11 +16,11 @@ import strings.MessageBuilder
  */
 class ProfileBitmapBinder(
     private val position: Int,
-    private val presenter: QuoteAdapter4,
-    private val callbacks: QuoteActionListener,
+    private val presenter: QuotePresenter,
+    private val callbacks: QuoteActionListener?,
     private val item: ListItem,
     private val itemView: QuoteView,
-    private val styleType: AppEnums.GroupE,
+    private val styleType: AppEnums?,
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val quote = item as QuoteData
@@ -39,9 +39,9 @@ class ProfileBitmapBinder(
         // A null result clears the icon, but the image is still marked as set and the presenter is
         // still notified.
         itemView.profileIcon?.setImageBitmap(profileBitmap)
-        itemView.showProfilePhoto(quote)
-        // The flag is set before onProfileImageLoaded, so that call sees it set.
-        presenter.isProfileImageSet = true
-        presenter.onProfileImageLoaded(callbacks, quote, position, styleType)
+        QuoteViewUtils.showProfilePhoto(itemView, quote)
+        // The flag is set before bindQuote, so that call sees it set.
+        presenter.isBound = true
+        presenter.bindQuote(callbacks, quote, position, styleType)
     }
 }

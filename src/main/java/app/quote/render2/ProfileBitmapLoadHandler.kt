@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 import app.image.BitmapUtils
-import app.image.showProfilePhoto
+import app.image.QuoteViewUtils
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -16,7 +16,7 @@ class ProfileBitmapLoadHandler(
     val callback: QuoteActionListener?,
     val item: QuoteItem,
     val itemView: QuoteView,
-    val source: AppEnums.ScreenSource?,
+    val source: AppEnums?,
 ) : (Bitmap?) -> Unit {
     override fun invoke(it: Bitmap?) {
         var bitmap = it
@@ -29,9 +29,9 @@ class ProfileBitmapLoadHandler(
         }
         // A null bitmap is still set, which clears the icon.
         itemView.profileIcon?.setImageBitmap(bitmap)
-        itemView.showProfilePhoto(q)
+        QuoteViewUtils.showProfilePhoto(itemView, q)
         // Set before notifying the owner, so the callback already sees the loaded state.
         owner.profileLoaded = true
-        owner.onProfileBitmapLoaded(callback, q, position, source)
+        owner.bindQuote(callback, q, position, source)
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import androidx.core.content.ContextCompat
 import androidx.palette.graphics.Palette
 import androidx.palette.graphics.Target
-import colors.resolveColor
+import ui.functions.ColorResolver
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -22,17 +22,17 @@ class ProfileColorLambda(
     val item: QuoteItem,
     val owner: QuotePresenter,
     val bitmap: Bitmap,
-    val colorType: AppEnums.ListType,
-    val callback: QuoteActionListener,
+    val colorType: AppEnums?,
+    val callback: QuoteActionListener?,
     val fontSize: Float
 ) : () -> Unit? {
 
     override fun invoke(): Unit? {
-        // Without a palette nothing is recolored, processVideo is not called, and invoke returns
+        // Without a palette nothing is recolored, bindQuote is not called, and invoke returns
         // null.
         if (colorSource == null) return null
         val bgColor = colorSource.getColorForTarget(
-            Target.g,
+            Target.DARK_VIBRANT,
             ContextCompat.getColor(itemView.context, 2131100987)
         )
 
@@ -52,10 +52,10 @@ class ProfileColorLambda(
         itemView.businessNameTV?.setTextColor(darken)
         itemView.dialogHeading?.setTextColor(darken)
 
-        val bodyTextColor = itemView.resolveColor(2131100991, colorSource)
-        var color = colorSource.getColorForTarget(Target.e, bodyTextColor)
+        val bodyTextColor = ColorResolver.resolve(itemView, 2131100991, colorSource)
+        var color = colorSource.getColorForTarget(Target.LIGHT_VIBRANT, bodyTextColor)
         val v = colorSource.getColorForTarget(
-            Target.h,
+            Target.LIGHT_MUTED,
             ContextCompat.getColor(itemView.context, 2131100991)
         )
         val l2 = colorUtils?.getLuminance(color) ?: 0.0
@@ -84,8 +84,8 @@ class ProfileColorLambda(
         quoteItem.lightColor = textColor
         quoteItem.darkColor = darken
 
-        // processVideo reads the colors through the item fields set just above.
-        owner.processVideo(
+        // bindQuote reads the colors through the item fields set just above.
+        owner.bindQuote(
             quoteItem,
             itemView,
             bitmap,

@@ -21,7 +21,7 @@ internal class ProfileIconPostAction(
         itemView.profileIcon?.let {
             // The resize is queued on the view rather than run now; without an icon nothing is
             // resized.
-            it.post(ProfileFrameResizer(itemView, multiplier, viewHolder, borderPadding))
+            it.post(BitmapTaskRunnable(itemView, multiplier, viewHolder, borderPadding))
         }
     }
 }

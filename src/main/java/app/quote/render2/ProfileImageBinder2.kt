@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.R
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
 import android.graphics.Canvas

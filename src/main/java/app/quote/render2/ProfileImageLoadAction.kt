@@ -18,8 +18,8 @@ class ProfileImageLoadAction(
     private val item: QuoteData,
     private val user: UserUsa?,
     private val itemView: QuoteView,
-    private val viewType: AppEnums.QuoteViewType,
-    private val kind: AppEnums.QuoteKind,
+    private val viewType: AppEnums?,
+    private val kind: AppEnums?,
 ) : () -> Unit {
 
     /**
@@ -47,14 +47,14 @@ class ProfileImageLoadAction(
                         imageUrl = u.profileImageUrl!!,
                         radiusPx = DisplayUnits.dp(5),
                         successBitmap = SaveResultCallback(
-                            listener = d,
-                            item = h,
-                            position = position
+                            d,
+                            h,
+                            position
                         ),
                         successDrawable = QuoteItemSuccessCallback(
-                            listener = d,
-                            item = h,
-                            position = position
+                            d,
+                            h,
+                            position
                         ),
                         onError = QuoteItemClickAction(
                             presenter = presenter,
@@ -70,11 +70,10 @@ class ProfileImageLoadAction(
         // The quote image still loads when user is null, and ApplyBitmapCallback then receives a
         // null user.
         if (h.url != null) {
-            QuotePresenter.loadImageWithCallback(
-                presenter = presenter,
+            presenter.loadQuoteBitmap(
                 context = itemView.context,
                 url = h.url!!,
-                callback = QuotePresenter.ApplyBitmapCallback(
+                callback = ApplyBitmapCallback(
                     presenter,
                     itemView,
                     u,

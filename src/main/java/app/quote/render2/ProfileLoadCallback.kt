@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 import logging.AppLogger
-import app.share3.BitmapLoader
+import app.share3.BitmapUtils as BitmapLoader
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -14,8 +14,8 @@ class ProfileLoadCallback(
     private val itemView: QuoteView,
     private val isProfileLoaded: Ref.BooleanRef,
     private val isProfileError: Ref.BooleanRef,
-    private val owner: ProfileQuoteHolder,
-    private val design: AppEnums.DesignType?,
+    private val owner: QuoteViewHolder,
+    private val design: AppEnums?,
     private val item: QuoteItem,
     private val callback: QuoteActionListener?,
     private val position: Int

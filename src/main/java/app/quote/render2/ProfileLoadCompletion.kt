@@ -6,10 +6,10 @@ import com.privetor.android.usa.utility.functional.AppEnums
 
 class ProfileLoadCompletion(
     private val owner: QuotePresenter,
-    private val listener: QuoteTypes.QuoteActionListener,
+    private val listener: QuoteTypes.QuoteActionListener?,
     private val item: QuoteTypes.ListItem,
     private val position: Int,
-    private val viewType: AppEnums.ViewType?
+    private val viewType: AppEnums?
 ): () -> Unit {
 
     /**

@@ -10,7 +10,7 @@ class ProfileLoadErrorCallback(
     private val position: Int,
     private val listener: QuoteTypes.QuoteActionListener?,
     private val item: QuoteTypes.QuoteItem,
-) : (Exception?, Long?) -> Unit? {
+) : (Exception?, Long?) -> Unit {
     /**
      * The exception and the Long may both be null and are passed on as they are.
      */

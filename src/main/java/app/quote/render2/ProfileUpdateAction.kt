@@ -25,8 +25,8 @@ class ProfileUpdateAction(
     val owner: QuotePresenter,
     val listenerInfo: TintColorHolder?,
     val user: UserUsa?,
-    val style: AppEnums.ProfileType?,
-    val style2: AppEnums.ListType?,
+    val style: AppEnums?,
+    val style2: AppEnums?,
     val listener: QuoteActionListener?,
     val scale: Float,
     val position: Int,
@@ -37,10 +37,10 @@ class ProfileUpdateAction(
         // removed below.
         item.url?.let { url ->
             val context = itemView.context
-            val callback = QuotePresenter.ApplyBitmapSizeCallback(
+            val callback = ApplyBitmapSizeCallback(
                 itemView, listenerInfo, user, style, item, owner, style2, listener, scale
             )
-            QuotePresenter.loadBitmapFromUrl(owner, context, url, callback)
+            owner.loadQuoteBitmap(context, url, callback)
         }
 
         AppLogger.logger.log("mytag - updating tv photo - remove: #3")

@@ -3,7 +3,7 @@ package app.quote.render2
 import androidx.core.content.ContextCompat as ContextColors
 import android.app.Activity
 import androidx.lifecycle.lifecycleScope
-import app.hilt.activity.RefreshDelayCoroutine
+import app.hilt.activity.reloadOrderDataAfterDelay
 import app.hilt.activity.WebViewFragment
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.usa.R
@@ -25,7 +25,7 @@ class QuoteActions(
         return when (caseIndex) {
             0 -> {
                 val itemView = firstArg as QuoteView
-                val quotes = secondArg as QuotesAdapter
+                val quotes = secondArg as QuoteBusinessViewHolder
                 val color = ContextColors.getColor(itemView.context, R.color.shadowText)
                 quotes.quoteView?.businessNameShadowTV?.setTextColor(
                     color
@@ -73,7 +73,7 @@ class QuoteActions(
                 // A pending payment schedules another refresh. Any other state returns RESULT_OK
                 // with the activity's own intent and leaves.
                 if (data.state == "PENDING") {
-                    fragment.lifecycleScope.launch(block = RefreshDelayCoroutine(fragment))
+                    fragment.lifecycleScope.launch { fragment.reloadOrderDataAfterDelay() }
                 } else {
                     fragment.pollCount = 99
                     val intent = fragment.activity?.intent

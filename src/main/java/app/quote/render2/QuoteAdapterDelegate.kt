@@ -17,7 +17,7 @@ class QuoteAdapterDelegate : AdapterDelegate<ListItem>() {
     /**
      * True only for QuoteData. A null quote gives false, because `is` never matches null.
      */
-    override fun isQuoteItem(quote: ListItem?): Boolean {
+    override fun isForItem(quote: ListItem?): Boolean {
         try {
             return quote is QuoteData
         } catch (e: Exception) {
@@ -26,7 +26,7 @@ class QuoteAdapterDelegate : AdapterDelegate<ListItem>() {
         return false
     }
 
-    override fun bindViewHolder(
+    override fun bindItem(
         holder: RecyclerView.ViewHolder,
         item: ListItem?,
         listener: QuoteActionListener?,
@@ -44,14 +44,14 @@ class QuoteAdapterDelegate : AdapterDelegate<ListItem>() {
         }
     }
 
-    override fun getLayoutRes(): Int = R.layout.row_quote
+    override fun getLayoutId(): Int = R.layout.row_quote
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
 
-        // Same layout as getLayoutRes, so change both together.
+        // Same layout as getLayoutId, so change both together.
         val view: View = inflateView(parent, R.layout.row_quote)
         return QuoteViewHolder(view)
     }

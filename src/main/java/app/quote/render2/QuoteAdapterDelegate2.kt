@@ -22,7 +22,7 @@ class QuoteAdapterDelegate2
          * Claims only InitData whose type equals HELP_SUPPORT, ignoring case; null and every other
          * item kind are left to other delegates.
          */
-        val isHelpSupport = item is InitData && item.getType().equals(InitDataDeserializer.Companion.getHELP_SUPPORT(), ignoreCase = true)
+        val isHelpSupport = item is InitData && item.type.equals(InitDataDeserializer.HELP_SUPPORT, ignoreCase = true)
         return isHelpSupport
     }
 
@@ -35,9 +35,9 @@ class QuoteAdapterDelegate2
             viewHolder = holder
             listItem = item
             // The widget's own data, when present, is shown instead of the item
-            val widget = item.getWidget()
+            val widget = item.widget
             if (widget != null) {
-                val data = widget.getData()
+                val data = widget.data
                 if (data != null) {
                     listItem = data
                 }

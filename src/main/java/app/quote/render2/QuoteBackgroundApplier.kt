@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import androidx.core.view.ViewCompat
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import com.privetor.android.R
@@ -15,7 +16,6 @@ import shapes.ShapeFactory
 import kotlin.Unit
 import logging.AppLogger
 import app.home.model.QuoteActionListener
-import viewcompat.ViewTintUtils
 
 /**
  * Follows the QuoteColorApplier2 flow, adding a frame tint, a heading background color and a case
@@ -25,11 +25,11 @@ class QuoteBackgroundApplier(
     private val colorScheme: ColorScheme?,
     private val itemView: QuoteView,
     private val user: UserUsa?,
-    private val bgImageType: AppEnums.ProfileType?,
+    private val bgImageType: AppEnums?,
     private val item: QuoteData,
     private val owner: QuotePresenter,
     private val bitmap: Bitmap?,
-    private val itemType: AppEnums.ItemType?,
+    private val itemType: AppEnums?,
     private val listener: QuoteActionListener?,
     private val shadowRadius: Float,
 ) : Function0<Unit?> {
@@ -48,7 +48,7 @@ class QuoteBackgroundApplier(
             // The frame is tinted with the swatch color when a frame view exists.
             itemView.frameContainer?.let { frame ->
                 AppLogger.logger.log("mytag setting frame color: $appliedColor")
-                ViewTintUtils.setBackgroundTintList(frame, ColorStateList.valueOf(textColor))
+                ViewCompat.setBackgroundTintList(frame, ColorStateList.valueOf(textColor))
             }
             // Here the swatch colors the heading text, and the heading color becomes its shadow
             // and the subheading color. QuoteColorApplier2 uses the opposite mapping.
@@ -76,8 +76,7 @@ class QuoteBackgroundApplier(
             }
             itemView.headingBackgroundView?.setBackgroundColor(appliedColor)
             // This is called only after the colors are stored on the quote.
-            QuotePresenter.updateQuoteBackground(
-                owner,
+            owner.bindQuote(
                 item,
                 itemView,
                 bitmap,

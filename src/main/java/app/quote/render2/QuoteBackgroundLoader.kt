@@ -5,7 +5,6 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.image.DimensionUtils
 import app.image.QuoteViewUtils
-import app.ui.base.ImageLoader
 import app.share3.ColorUtils
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
@@ -23,7 +22,7 @@ class QuoteBackgroundLoader(
     private val imageScale: Float,
     private val photoEditorCallback: QuotePresenter.QuoteViewTypeListener,
     private val handler: ColorUtils?,
-    private val itemType: AppEnums.ItemType?,
+    private val itemType: AppEnums?,
     private val listener: QuoteActionListener?,
     private val position: Int,
 ) : Function0<Unit?> {
@@ -34,11 +33,10 @@ class QuoteBackgroundLoader(
         // With no url the main image load is skipped, but the profile photo is still removed
         // below.
         if (url != null) {
-            QuotePresenter.loadImageWithCallback(
-                owner,
+            owner.loadQuoteBitmap(
                 itemView.context,
                 url,
-                QuotePresenter.ApplyBitmapIndexCallback(
+                ApplyBitmapIndexCallback(
                     owner,
                     item,
                     imageScale,
@@ -58,8 +56,7 @@ class QuoteBackgroundLoader(
         val bottomImageUrl = bottomImage.element as String?
         return if (bottomImageUrl != null) {
             // The bottom image is requested at 150 dp, and the result goes to BitmapTrimCallback.
-            ImageLoader.loadImage(
-                owner,
+            owner.loadImage(
                 itemView.context,
                 bottomImageUrl,
                 DimensionUtils.dp(150),

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserUsa
 import android.graphics.Bitmap
 import android.os.AsyncTask
 import androidx.palette.graphics.Palette
@@ -11,21 +12,21 @@ import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 
 /**
- * Starts palette extraction for a quote bitmap and hands the result to a PhotoEditTask built from
+ * Starts palette extraction for a quote bitmap and hands the result to a QuoteUserDataCallback built from
  * the same arguments.
  */
 class QuoteBgTaskStarter(
     private val scale: Float,
-    private val applyLate: QuotePresenter.ApplyBitmapLateCallback,
+    private val applyLate: ApplyBitmapLateCallback,
     private val parent: QuotePresenter,
-    private val options: QuoteActionListener,
+    private val options: QuoteActionListener?,
     private val item: QuoteItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val mode: AppEnums.ListType,
-    private val displayMode: AppEnums.ProfileType,
-    private val userRef: Ref.ObjectRef<*>,
-    private val dataHolder: ColorUtils
+    private val mode: AppEnums?,
+    private val displayMode: AppEnums?,
+    private val userRef: Ref.ObjectRef<UserUsa?>,
+    private val dataHolder: ColorUtils?
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {
     /**
      * With no bitmap, no task is started and null is returned. Otherwise this returns the
@@ -37,7 +38,7 @@ class QuoteBgTaskStarter(
         return Palette
             .Builder(bitmap)
             .generate(
-                PhotoEditTask(
+                QuoteUserDataCallback(
                     scale,
                     applyLate,
                     parent,

@@ -21,8 +21,8 @@ class QuoteBindAction3(
     private val listener: QuoteTypes.QuoteActionListener?,
     private val position: Int,
     private val owner: QuotePresenter,
-    private val viewType: AppEnums.GroupE?,
-    private val screenType: AppEnums.ProfileType?,
+    private val viewType: AppEnums?,
+    private val screenType: AppEnums?,
     private val offset: Float,
 ) : () -> Unit? {
 
@@ -45,8 +45,8 @@ class QuoteBindAction3(
         // LOAD BANNER IMAGE
         (item as QuoteData).url?.let { url ->
             val caller =
-                QuotePresenter.QuoteBitmapUserFlaggedAltCallback(owner, itemView, userData, screenType, item, viewType, listener, offset)
-            QuotePresenter.loadUrlBitmap(owner, itemView.context, url, caller)
+                QuoteBitmapUserFlaggedAltCallback(owner, itemView, userData, screenType, item, viewType, listener, offset)
+            owner.loadQuoteBitmap(itemView.context, url, caller)
         }
         AppLogger.log("mytag load: 501: #2.2")
     }

@@ -17,13 +17,13 @@ import logging.AppLogger
  * Binds one quote item. It starts the profile icon load and the quote bitmap load independently.
  */
 class QuoteBindAction4(
-   val userData: Ref.ObjectRef<*>,
+   val userData: Ref.ObjectRef<UserUsa?>,
    val item: ListItem,
    val itemView: QuoteView,
    val listener: QuoteActionListener?,
    val position: Int,
    val presenter: QuotePresenter,
-   val colorType: AppEnums.ColorType,
+   val colorType: AppEnums?,
    val scale: Float
 ) : Function0<Unit> {
    override fun invoke() {
@@ -46,7 +46,7 @@ class QuoteBindAction4(
       val url = (item as QuoteData).url
       if (url != null) {
          val context = itemView.context
-         QuotePresenter.loadBitmap(presenter, context, url,
+         presenter.loadQuoteBitmap(context, url,
             QuotePresenter.QuoteBitmapCallback(presenter, itemView, item, colorType, listener, scale))
       }
       logger.debug("mytag 500 is #end")

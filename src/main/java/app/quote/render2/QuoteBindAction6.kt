@@ -24,7 +24,7 @@ internal class QuoteBindAction6(
 	colorUtils: ColorUtils?,
 	user: UserUsa?,
 	type: AppEnums.ClickType?,
-	listType: AppEnums.ListType?,
+	listType: AppEnums?,
 	callback: QuoteActionListener?,
 	brightness: Float,
 	position: Int,
@@ -37,7 +37,7 @@ internal class QuoteBindAction6(
 	private val colorUtils: ColorUtils? = colorUtils
 	private val user: UserUsa? = user
 	private val type: AppEnums.ClickType? = type
-	private val listType: AppEnums.ListType? = listType
+	private val listType: AppEnums? = listType
 	private val callback: QuoteActionListener? = callback
 	private val brightness: Float = brightness
 	private val position: Int = position
@@ -57,7 +57,7 @@ internal class QuoteBindAction6(
 		// Icon loading is skipped without error when either the icon URL or the icon view is null.
 		return profileIcon?.let { iconUrl ->
 			itemView.profileIcon?.let { iconView ->
-				iconView.loadImageWithDefaults(iconUrl, DimensionUtils.dp(2), ProfileIconLoadedLambda(callback, item, position), ProfileIconFailedLambda(callback, item, position), ProfileIconClickLambda(itemView, item, handler, callback, position, listType))
+				iconView.loadImageWithDefaults(iconUrl, DimensionUtils.dp(2), ProfileIconLoadedLambda(callback, item, position), ProfileIconFailedLambda(callback, item, position), ItemBindAction(itemView, item, handler, callback, position, listType))
 			}
 		}
 	}

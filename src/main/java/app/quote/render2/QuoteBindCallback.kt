@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.ui.dispatch.CoroutineLauncher
 import android.graphics.Bitmap
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -25,9 +26,9 @@ class QuoteBindCallback(
     private val item: QuoteItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val editMode: AppEnums.GroupE?,
+    private val editMode: AppEnums?,
     private val type: Int?,
-    private val userData: Ref.ObjectRef<UserUsa>
+    private val userData: Ref.ObjectRef<UserUsa?>
 ) : Palette.PaletteAsyncListener {
 
     override fun onGenerated(palette: Palette?) {
@@ -35,7 +36,7 @@ class QuoteBindCallback(
         CoroutineLauncher.runSafelyOnScreen(null, runnable)
 
         // item must be a QuoteData or null, or this cast throws.
-        QuotePresenter.bindQuote(scale, owner, bitmap, item as QuoteData?, itemView, photoEditorListener)
+        CoroutineLauncher.runSafelyOnScreen(null, QuoteTextBinder2(scale, owner, bitmap, item as QuoteData, itemView, photoEditorListener))
         // The personal description wins over the plain profile description.
         val description = if (userData.element?.userPersonalData?.description != null) {
             userData.element?.userPersonalData?.description

@@ -34,7 +34,7 @@ class QuoteBindLambda : () -> Unit? {
     constructor(
         owner: QuoteBusinessViewHolder,
         item: QuoteData,
-        callback: QuoteActionListener,
+        callback: QuoteActionListener?,
         listType: AppEnums.ListType
     ) {
         // Mode 0: subject holds the QuoteData and extra holds the QuoteActionListener. The

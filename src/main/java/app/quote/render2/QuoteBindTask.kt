@@ -1,7 +1,7 @@
 package app.quote.render2
 
 import app.home.model.ListItem as QuoteItem
-import app.home.model.QuoteListener
+import app.home.model.QuoteActionListener as QuoteListener
 import app.image.dp
 import app.quote.render.loadImageWithDefaults as loadPicassoWithCallbacksDefaults
 import com.privetor.android.usa.data.model.QuoteData
@@ -23,8 +23,8 @@ class QuoteBindTask(
     private val callback: QuoteListener?,
     private val position: Int,
     private val adapter: QuotePresenter,
-    private val style: AppEnums.GroupE,
-    private val type: AppEnums.ProfileType,
+    private val style: AppEnums?,
+    private val type: AppEnums?,
     private val radius: Float
 
 ) : () -> Unit {
@@ -66,8 +66,7 @@ class QuoteBindTask(
         }
 
         (item as QuoteData).url?.let { url ->
-            QuotePresenter.loadBitmap(
-                adapter,
+            adapter.loadQuoteBitmap(
                 itemView.context,
                 url,
                 QuoteBitmapUserFlaggedCallback(

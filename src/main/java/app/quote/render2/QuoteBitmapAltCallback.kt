@@ -15,9 +15,9 @@ class QuoteBitmapAltCallback(
     private val item: QuoteTypes.ListItem,
     private val scale: Float,
     private val view: QuoteView,
-    private val viewTypeListener: QuoteViewTypeListener,
-    private val groupE: AppEnums.GroupE,
-    private val listener: QuoteTypes.QuoteActionListener
+    private val viewTypeListener: QuotePresenter.QuoteViewTypeListener,
+    private val groupE: AppEnums?,
+    private val listener: QuoteTypes.QuoteActionListener?
 ) : BitmapUtils.BitmapCallback {
     /**
      * Failure is ignored and no task starts.
@@ -25,7 +25,7 @@ class QuoteBitmapAltCallback(
     override fun onFailure() {
     }
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         // Arguments are positional, so reordering parameters must keep the task's constructor
         // order.
         CoroutineLauncher.runSafelyOnScreen(

@@ -14,35 +14,35 @@ import kotlin.jvm.internal.Ref
  * unchanged.
  */
 class QuoteBitmapBooleanIndexCallback(
-    private val userRef: Ref.ObjectRef<UserUsa>,
+    private val userRef: Ref.ObjectRef<UserUsa?>,
     private val presenter: QuotePresenter,
     private val item: QuoteTypes.ListItem,
     private val scale: Float,
     private val view: QuoteView,
-    private val viewTypeListener: QuoteViewTypeListener,
-    private val groupE: AppEnums.GroupE,
-    private val listener: QuoteTypes.QuoteActionListener,
+    private val viewTypeListener: QuotePresenter.QuoteViewTypeListener,
+    private val groupE: AppEnums?,
+    private val listener: QuoteTypes.QuoteActionListener?,
     private val flagged: Boolean,
     private val position: Int
 ) : BitmapUtils.BitmapCallback {
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         // The bitmap goes through without a null check, and userRef is passed as the holder, so
         // later changes to its element reach the task.
         CoroutineLauncher.runSafelyOnScreen(
             null,
             QuoteEditTask(
-                scale = scale,
+                ratio = scale,
                 position = position,
-                viewTypeListener = viewTypeListener,
-                presenter = presenter,
-                listener = listener,
+                listener = viewTypeListener,
+                owner = presenter,
+                callback = listener,
                 item = item,
                 bitmap = bitmap,
-                view = view,
-                groupE = groupE,
-                userRef = userRef,
-                flagged = flagged
+                itemView = view,
+                design = groupE,
+                userDetails = userRef,
+                isOffline = flagged
             )
         )
     }

@@ -9,15 +9,15 @@ import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 import strings.MessageBuilder
 import app.image.BitmapUtils
-import util.showProfilePhoto
+import app.image.QuoteViewUtils
 
 class QuoteBitmapCallback2(
     private val position: Int,
     private val owner: QuotePresenter,
-    private val options: QuoteActionListener,
+    private val options: QuoteActionListener?,
     private val item: QuoteItem,
     private val itemView: QuoteView,
-    private val mode: AppEnums.ListType
+    private val mode: AppEnums?
 ) : Function1<Bitmap?, Unit> {
     /**
      * Receives the loaded profile bitmap, which may be null. A null bitmap clears the icon, and
@@ -36,9 +36,9 @@ class QuoteBitmapCallback2(
             }
         }
         itemView.profileIcon?.setImageBitmap(bitmap)
-        itemView.showProfilePhoto(item)
+        QuoteViewUtils.showProfilePhoto(itemView, item)
         // Set before bindItem, so the flag is already true while the item is re-bound.
-        owner.bitmapApplied = true
-        owner.bindItem(options, item, position, mode)
+        owner.isBound = true
+        owner.bindQuote(options, item, position, mode)
     }
 }

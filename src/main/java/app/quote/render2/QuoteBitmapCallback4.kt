@@ -2,9 +2,9 @@ package app.quote.render2
 
 import android.graphics.Bitmap
 import app.home.model.ListItem as QuoteItem
-import app.home.model.QuoteListener
+import app.home.model.QuoteActionListener as QuoteListener
 import app.image.trimBitmap
-import app.image.updateQuoteLayout
+import app.image.QuoteViewUtils
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -20,7 +20,7 @@ class QuoteBitmapCallback4(
     private val callback: QuoteListener?,
     private val item: QuoteItem,
     private val itemView: QuoteView,
-    private val style: AppEnums.GroupE
+    private val style: AppEnums?
 ) : (Bitmap?) -> Unit {
 
     override fun invoke(bitmap: Bitmap?) {
@@ -38,12 +38,12 @@ class QuoteBitmapCallback4(
 
         itemView.profileIcon?.setImageBitmap(map)
 
-        itemView.updateQuoteLayout(data)
+        QuoteViewUtils.showProfilePhoto(itemView, data)
 
-        // The flag is set before onProfileImageLoaded, so the presenter already sees the image as
+        // The flag is set before bindQuote, so the presenter already sees the image as
         // loaded during that call.
-        adapter.isProfileImageLoaded = true
+        adapter.isBound = true
 
-        adapter.onProfileImageLoaded(callback, data, position, style)
+        adapter.bindQuote(callback, data, position, style)
     }
 }

@@ -8,11 +8,11 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.share3.BitmapUtils
 
-class QuoteBitmapCallback5(val owner: QuotePresenter, val itemView: QuoteView, val user: UserUsa, val kind: AppEnums.QuoteKind, val quoteData: QuoteData, val listType: AppEnums.ListType, val listener: QuoteActionListener?, val cornerRadius: Float) : BitmapUtils.BitmapCallback {
+class QuoteBitmapCallback5(val owner: QuotePresenter, val itemView: QuoteView, val user: UserUsa?, val kind: AppEnums?, val quoteData: QuoteData, val listType: AppEnums?, val listener: QuoteActionListener?, val cornerRadius: Float) : BitmapUtils.BitmapCallback {
     override fun onSuccess(bitmap: Bitmap) {
         // Set before the bind work is queued, so the flag is already true while that work is still
         // pending.
-        owner.bitmapLoaded = true
+        owner.isImageLoaded = true
         app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen(null, BitmapTaskFactory4(cornerRadius, owner, listener, bitmap, quoteData, user, itemView, listType, kind))
     }
 

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserUsa
+import com.privetor.android.usa.utility.functional.AppEnums
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
 import app.home.model.ListItem
@@ -20,9 +22,9 @@ class QuoteBitmapCallback7(
     val item: ListItem,
     val bitmap: Bitmap?,
     val itemView: QuoteView,
-    val style: ListType?,
-    val editorMode: ProfileType?,
-    val userData: Ref.ObjectRef<*>,
+    val style: AppEnums?,
+    val editorMode: AppEnums?,
+    val userData: Ref.ObjectRef<UserUsa?>,
 ) : Palette.PaletteAsyncListener {
     /**
      * The palette may be null and is passed on unchanged; every constructor value goes to

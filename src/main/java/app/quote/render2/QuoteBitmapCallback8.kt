@@ -19,7 +19,7 @@ class QuoteBitmapCallback8(
     private val item: QuoteTypes.ListItem,
     private val bitmap: Bitmap,
     private val itemView: QuoteView,
-    private val type: AppEnums.QuoteViewType?,
+    private val type: AppEnums?,
 ) : Palette.PaletteAsyncListener {
 
     override fun onGenerated(palette: Palette?) {

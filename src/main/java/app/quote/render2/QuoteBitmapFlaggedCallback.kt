@@ -12,32 +12,32 @@ class QuoteBitmapFlaggedCallback(
     private val item: QuoteTypes.ListItem,
     private val scale: Float,
     private val view: QuoteView,
-    private val viewTypeListener: QuoteViewTypeListener,
-    private val groupE: AppEnums.GroupE,
-    private val listener: QuoteTypes.QuoteActionListener
+    private val viewTypeListener: QuotePresenter.QuoteViewTypeListener,
+    private val groupE: AppEnums?,
+    private val listener: QuoteTypes.QuoteActionListener?
 ) : BitmapUtils.BitmapCallback {
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         // Set before the task is queued and even when bitmap is null, so it means the callback
         // fired, not that a bitmap exists.
-        presenter.imageLoaded = true
+        presenter.isImageLoaded = true
         CoroutineLauncher.runSafelyOnScreen(
             null,
             PhotoEditTask(
                 scale = scale,
-                viewTypeListener = viewTypeListener,
+                photoEditorListener = viewTypeListener,
                 presenter = presenter,
                 listener = listener,
                 item = item,
                 bitmap = bitmap,
-                view = view,
-                groupE = groupE
+                itemView = view,
+                viewType = groupE
             )
         )
     }
 
     /**
-     * Failure leaves imageLoaded unchanged and starts nothing.
+     * Failure leaves isImageLoaded unchanged and starts nothing.
      */
     override fun onFailure() {}
 

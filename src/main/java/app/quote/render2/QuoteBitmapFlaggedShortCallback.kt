@@ -14,24 +14,24 @@ class QuoteBitmapFlaggedShortCallback(
     private val presenter: QuotePresenter,
     private val view: QuoteView,
     private val item: QuoteTypes.ListItem,
-    private val groupE: AppEnums.GroupE,
-    private val listener: QuoteTypes.QuoteActionListener,
+    private val groupE: AppEnums?,
+    private val listener: QuoteTypes.QuoteActionListener?,
     private val scale: Float
 ) : BitmapUtils.BitmapCallback {
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         // Marked loaded before the task is queued, even for a null bitmap.
-        presenter.imageLoaded = true
+        presenter.isImageLoaded = true
         CoroutineLauncher.runSafelyOnScreen(
             null,
             BitmapTaskStarter6(
-                scale = scale,
-                presenter = presenter,
+                cornerSize = scale,
+                owner = presenter,
                 listener = listener,
                 item = item,
                 bitmap = bitmap,
-                view = view,
-                groupE = groupE
+                itemView = view,
+                styleKind = groupE
             )
         )
     }

@@ -17,16 +17,16 @@ class QuoteBitmapIndexedCallback(
     private val item: QuoteTypes.ListItem,
     private val scale: Float,
     private val view: QuoteView,
-    private val viewTypeListener: QuoteViewTypeListener,
-    private val userRef: Ref.ObjectRef<UserUsa>,
+    private val viewTypeListener: QuotePresenter.QuoteViewTypeListener,
+    private val userRef: Ref.ObjectRef<UserUsa?>,
     private val index: Int?,
-    private val groupE: AppEnums.GroupE,
-    private val listener: QuoteTypes.QuoteActionListener
+    private val groupE: AppEnums?,
+    private val listener: QuoteTypes.QuoteActionListener?
 ) : BitmapUtils.BitmapCallback {
     override fun onFailure() {
     }
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         // The userRef holder itself is passed, so a later reassignment of its element is visible
         // to the task.
         CoroutineLauncher.runSafelyOnScreen(

@@ -15,7 +15,7 @@ class QuoteBitmapLoader(
     val listener: QuoteTypes.QuoteActionListener?,
     val item: QuoteTypes.ListItem,
     val itemView: QuoteView,
-    val styleKind: AppEnums.StyleKind,
+    val styleKind: AppEnums?,
 ) : (Any?) -> Unit {
     /**
      * value must be a Bitmap or null; any other type throws ClassCastException.
@@ -35,9 +35,9 @@ class QuoteBitmapLoader(
         // A null bitmap clears the icon.
         itemView.profileIcon?.setImageBitmap(bitmap1)
         QuoteViewUtils.showProfilePhoto(itemView, data)
-        // Set before applyQuote so the presenter sees the image as shown.
-        owner.imageShown = true
-        owner.applyQuote(
+        // Set before bindQuote so the presenter sees the image as shown.
+        owner.isBound = true
+        owner.bindQuote(
             listener,
             data,
             position,

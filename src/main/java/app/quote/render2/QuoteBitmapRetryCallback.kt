@@ -15,12 +15,12 @@ class QuoteBitmapRetryCallback(
     private val item: QuoteTypes.ListItem,
     private val scale: Float,
     private val view: QuoteView,
-    private val viewTypeListener: QuoteViewTypeListener,
-    private val groupE: AppEnums.GroupE,
-    private val listener: QuoteTypes.QuoteActionListener
+    private val viewTypeListener: QuotePresenter.QuoteViewTypeListener,
+    private val groupE: AppEnums?,
+    private val listener: QuoteTypes.QuoteActionListener?
 ) : BitmapUtils.BitmapCallback {
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         CoroutineLauncher.runSafelyOnScreen(null,
             QuotePhotoEditLambda(scale, viewTypeListener, presenter, listener, item, bitmap, view, groupE)
         )

@@ -2,16 +2,16 @@ package app.quote.render2
 
 import android.graphics.Bitmap
 import android.os.AsyncTask
-import app.home.model.QuoteListener
+import app.home.model.QuoteActionListener as QuoteListener
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import androidx.palette.graphics.Palette
-import ui.functions.ColorHelper
+import app.share3.ColorUtils as ColorHelper
 
 /**
- * Starts palette generation for the quote bitmap. QuoteBitmapPaletteListener receives the result
+ * Starts palette generation for the quote bitmap. BitmapReadyListener receives the result
  * with the same bind state.
  */
 class QuoteBitmapTask(
@@ -24,8 +24,8 @@ class QuoteBitmapTask(
     private val item: QuoteData,
     private val userData: UserUsa?,
     private val itemView: QuoteView,
-    private val style: AppEnums.GroupE,
-    private val type: AppEnums.ProfileType,
+    private val style: AppEnums?,
+    private val type: AppEnums?,
     private val colorHelper: ColorHelper?
 
 ) : () -> AsyncTask<Bitmap, Void, Palette>? {
@@ -38,7 +38,7 @@ class QuoteBitmapTask(
 
             Palette.Builder(itemBitmap)
                 .generate(
-                    QuoteBitmapPaletteListener(
+                    BitmapReadyListener(
                         radius,
                         bitmapCallback,
                         adapter,

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserUsa
 import androidx.palette.graphics.Palette
 
 import android.graphics.Bitmap
@@ -22,9 +23,9 @@ class QuoteBitmapTask3(
     private val item: QuoteTypes.ListItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val type: AppEnums.QuoteViewType?,
-    private val layout: AppEnums.LayoutType?,
-    private val userData: Ref.ObjectRef<Any?>,
+    private val type: AppEnums?,
+    private val layout: AppEnums?,
+    private val userData: Ref.ObjectRef<UserUsa?>,
     private val config: ColorUtils?,
 ) : Function0<AsyncTask<Bitmap, Void, Palette>?> {
 

@@ -12,28 +12,28 @@ import app.share3.ColorUtils
 
 internal class QuoteBitmapTaskLambda(
     private val scale: Float,
-    private val callback: QuotePresenter.ApplyBitmapTaskCallback,
+    private val callback: ApplyBitmapTaskCallback,
     private val presenter: QuotePresenter,
     private val listener: QuoteActionListener?,
     private val bitmap: Bitmap?,
     private val data: QuoteData,
-    private val user: UserUsa,
+    private val user: UserUsa?,
     private val itemView: QuoteView,
-    private val source: AppEnums.ScreenType,
-    private val type: AppEnums.ItemType,
-    private val colorUtils: ColorUtils
+    private val source: AppEnums?,
+    private val type: AppEnums?,
+    private val colorUtils: ColorUtils?
 ) : Function0<AsyncTask<Bitmap, Void, Palette>?> {
     /**
      * Returns null when bitmap is null, and then nothing else happens. This lambda never sets
-     * pendingUpdate on the presenter.
+     * screenshotRequested on the presenter.
      */
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? =
         bitmap?.let {
             // generate with a listener starts palette extraction in the background and returns the
-            // AsyncTask immediately. PhotoEditorSaveTask receives the finished Palette together
+            // AsyncTask immediately. PhotoEditorSaveCallback receives the finished Palette together
             // with every captured argument.
             Palette.Builder(it).generate(
-                PhotoEditorSaveTask(
+                PhotoEditorSaveCallback(
                     scale,
                     callback,
                     presenter,

@@ -15,30 +15,30 @@ import kotlin.jvm.internal.Ref
 class QuoteBitmapUserFlaggedAltCallback(
     private val presenter: QuotePresenter,
     private val view: QuoteView,
-    private val userRef: Ref.ObjectRef<UserUsa>,
-    private val groupK: AppEnums.ProfileType,
+    private val userRef: Ref.ObjectRef<UserUsa?>,
+    private val groupK: AppEnums?,
     private val item: QuoteTypes.ListItem,
-    private val groupE: AppEnums.GroupE,
-    private val listener: QuoteTypes.QuoteActionListener,
+    private val groupE: AppEnums?,
+    private val listener: QuoteTypes.QuoteActionListener?,
     private val scale: Float
 ) : BitmapUtils.BitmapCallback {
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         // Set ahead of the task and also when bitmap is null.
-        presenter.imageLoaded = true
+        presenter.isImageLoaded = true
         // userRef is passed as the holder, so later changes to its element reach the task.
         CoroutineLauncher.runSafelyOnScreen(
             null,
             BitmapTaskFactory7(
-                scale = scale,
-                presenter = presenter,
-                listener = listener,
+                brightness = scale,
+                owner = presenter,
+                callback = listener,
                 item = item,
                 bitmap = bitmap,
-                view = view,
-                groupE = groupE,
-                groupK = groupK,
-                userRef = userRef
+                itemView = view,
+                listType = groupE,
+                editorMode = groupK,
+                userData = userRef
             )
         )
     }

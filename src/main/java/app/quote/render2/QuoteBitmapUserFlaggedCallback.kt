@@ -16,35 +16,35 @@ import kotlin.jvm.internal.Ref
 class QuoteBitmapUserFlaggedCallback(
     private val presenter: QuotePresenter,
     private val view: QuoteView,
-    private val userRef: Ref.ObjectRef<UserUsa>,
-    private val groupK: AppEnums.ProfileType,
+    private val userRef: Ref.ObjectRef<UserUsa?>,
+    private val groupK: AppEnums?,
     private val item: QuoteTypes.ListItem,
-    private val groupE: AppEnums.GroupE,
-    private val listener: QuoteTypes.QuoteActionListener,
+    private val groupE: AppEnums?,
+    private val listener: QuoteTypes.QuoteActionListener?,
     private val scale: Float
 ) : BitmapUtils.BitmapCallback {
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         // Set before the task is queued and regardless of whether bitmap is null.
-        presenter.imageLoaded = true
+        presenter.isImageLoaded = true
         CoroutineLauncher.runSafelyOnScreen(
             null,
             BannerBitmapTaskSupplier(
                 scale = scale,
-                presenter = presenter,
-                listener = listener,
+                adapter = presenter,
+                clickListener = listener,
                 bitmap = bitmap,
-                view = view,
-                groupE = groupE,
-                groupK = groupK,
+                itemView = view,
+                sourceType = groupE,
+                editMode = groupK,
                 item = item,
-                userRef = userRef
+                userData = userRef
             )
         )
     }
 
     /**
-     * Failure leaves imageLoaded unchanged and starts no task.
+     * Failure leaves isImageLoaded unchanged and starts no task.
      */
     override fun onFailure() {
     }

@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Ref
  */
 class QuoteBitmapWithUserCallback(
     private val view: QuoteView,
-    private val colorUtils: ColorUtils,
-    private val userRef: Ref.ObjectRef<UserUsa>,
-    private val groupK: AppEnums.ProfileType,
+    private val colorUtils: ColorUtils?,
+    private val userRef: Ref.ObjectRef<UserUsa?>,
+    private val groupK: AppEnums?,
     private val item: QuoteTypes.ListItem,
     private val presenter: QuotePresenter,
-    private val groupE: AppEnums.GroupE,
-    private val listener: QuoteTypes.QuoteActionListener,
+    private val groupE: AppEnums?,
+    private val listener: QuoteTypes.QuoteActionListener?,
     private val scale: Float
 ) : BitmapUtils.BitmapCallback {
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         // The task also receives this callback itself as a back-reference.
         CoroutineLauncher.runSafelyOnScreen(
             null,

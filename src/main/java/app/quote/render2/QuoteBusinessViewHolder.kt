@@ -21,8 +21,8 @@ class QuoteBusinessViewHolder(view: View) : BaseViewHolder(view) {
     /** The card's views, rebuilt on every bind. */
     var quoteView: QuoteView? = null
 
-    /** The editing overlay of the quote text, when one is shown. */
-    var textFrameBinding: ViewBinding? = null
+    /** The editing overlay of the quote text (its text-editing form), when one is shown. */
+    var textFrameBinding: app.ui.binding.EditFormBinding2? = null
 
     /** The editing overlay of the business photo (its first layout holds the frame), when one is shown. */
     var photoFrameBinding: app.ui.binding.PhotoFrameBinding? = null
@@ -33,6 +33,35 @@ class QuoteBusinessViewHolder(view: View) : BaseViewHolder(view) {
     /** Where the card's video plays: the card's media container. */
     val playerView: android.widget.FrameLayout?
         get() = quoteView?.mediaContainer
+
+    /** Average brightness (0..255) of the card's picture; 255 until a picture is loaded. */
+    var averageBrightness = 255
+
+    /** Set when the card's picture is in place and its screenshot event is asked for. */
+    var screenshotRequested = false
+
+    /** Set by the first click on the card's photo layer; until then a drag on it is not reported. */
+    var bindingInProgress = false
+
+    /** Set by the first click on the card's text layer; until then a drag on it is not reported. */
+    var wasPlaying = false
+
+    /** True once this holder has reported the first card as loaded (at most once). */
+    private var screenshotEventSent = false
+
+    /** The average brightness (0..255) of the card's picture (BitmapUtils.averageBrightness). */
+    fun computeAverageBrightness(bitmap: android.graphics.Bitmap?): Int = app.share3.BitmapUtils.averageBrightness(bitmap)
+
+    /**
+     * The first card's screenshot event: once its picture is in place ([screenshotRequested]), the
+     * card at position 0 reports its share layout as loaded to [listener], once per holder.
+     */
+    fun sendScreenshotEvent(listener: QuoteActionListener?, item: QuoteData, position: Int) {
+        if (position == 0 && screenshotRequested && !screenshotEventSent) {
+            screenshotEventSent = true
+            quoteView?.quoteShareLayout?.let { listener?.onItemViewClick(item, position, AppEnums.ClickType.Loaded, it) }
+        }
+    }
 
     /** The player of the card's video, while one plays. */
     var player: androidx.media3.exoplayer.ExoPlayer? = null
@@ -48,6 +77,9 @@ class QuoteBusinessViewHolder(view: View) : BaseViewHolder(view) {
         )
     }
 
+    /** The listener the card was last bound with; the card's callbacks report to it. */
+    var listener: QuoteActionListener? = null
+
     fun bind(
         item: QuoteData,
         clickListener: QuoteActionListener?,
@@ -62,6 +94,7 @@ class QuoteBusinessViewHolder(view: View) : BaseViewHolder(view) {
         isSelected: Boolean?,
         isBordered: Boolean,
     ) {
+        listener = clickListener
         val view = QuotePresenter.buildQuoteView(this, item, user, design, quoteType, fontScale, isSelected.takeIf { isSelectable }, isBordered)
         quoteView = view
         val business = (user ?: item.user)?.userBusinessData
@@ -71,6 +104,28 @@ class QuoteBusinessViewHolder(view: View) : BaseViewHolder(view) {
         item.url?.let { url -> banner?.let { Glide.with(itemView).load(url).into(it) } }
         fun report(button: View?, type: AppEnums.ClickType) {
             button?.setOnClickListener { clickListener?.onItemViewClick(item, position, type, itemView) }
+        }
+        report(view.cardWhatsAppShareBtn, AppEnums.ClickType.ShareAction)
+        report(view.downloadBtn, AppEnums.ClickType.DownloadAction)
+        report(view.editBtn, AppEnums.ClickType.EditAction)
+        report(view.rootLayout, AppEnums.ClickType.ItemClickAction)
+    }
+
+    /**
+     * The end of the palette step: shows the picture on the card, records its brightness and
+     * reports the card's buttons to [listener] (as [bind] does). [displayMode], [scale] and
+     * [palette] are how the card was coloured.
+     */
+    fun setUpNorsaTraAndDateLayout(
+        quote: QuoteData, view: QuoteView, bitmap: android.graphics.Bitmap?, displayMode: AppEnums?,
+        listener: QuoteActionListener?, scale: Float, palette: androidx.palette.graphics.Palette?,
+    ) {
+        quoteView = view
+        view.bannerImage?.setImageBitmap(bitmap)
+        averageBrightness = computeAverageBrightness(bitmap)
+        val position = bindingAdapterPosition
+        fun report(button: View?, type: AppEnums.ClickType) {
+            button?.setOnClickListener { listener?.onItemViewClick(quote, position, type, itemView) }
         }
         report(view.cardWhatsAppShareBtn, AppEnums.ClickType.ShareAction)
         report(view.downloadBtn, AppEnums.ClickType.DownloadAction)
@@ -98,6 +153,18 @@ class QuoteBusinessViewHolder(view: View) : BaseViewHolder(view) {
     override fun showDefaultThumbnail(holder: BaseViewHolder, local: ListItem) {}
 
     override fun checkVideoHolder(holder: BaseViewHolder, local: ListItem) {}
+
+    /**
+     * Scales a dp size in proportion to the screen size (inches), 6.2 giving the input back:
+     * inputSizeInDp * screenSize / 6.2.
+     */
+    fun getDynamicTextSize(inputSizeInDp: Double, screenSize: Float): Double {
+        val diff = (screenSize - 6.2) / 6.2
+        logging.AppLogger.debug("diff $diff")
+        val expectedSize = inputSizeInDp + diff * inputSizeInDp
+        logging.AppLogger.debug("getDynamicTextSize inputSizeInDp $inputSizeInDp screenSize $screenSize expectedSize $expectedSize")
+        return expectedSize
+    }
 
     companion object {
         /**

@@ -1,7 +1,7 @@
 package app.quote.render2
 
 import app.home.model.QuoteTypes
-import app.image.showProfilePhoto
+import app.image.QuoteViewUtils
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -12,16 +12,16 @@ class QuoteClickAction(
     val holder: QuotePresenter,
     val listener: QuoteTypes.QuoteActionListener?,
     val position: Int,
-    val quoteType: AppEnums.ListType?
+    val quoteType: AppEnums?
 ) : () -> Unit {
     /**
      * The profile photo is shown first. pendingAction is then set before applyQuoteAction, so it
      * is already true during that call.
      */
     override fun invoke() {
-        itemView.showProfilePhoto(item)
-        holder.pendingAction = true
-        holder.applyQuoteAction(
+        QuoteViewUtils.showProfilePhoto(itemView, item)
+        holder.isBound = true
+        holder.bindQuote(
             listener,
             item,
             position,

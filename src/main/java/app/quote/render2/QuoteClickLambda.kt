@@ -6,7 +6,7 @@ import app.home.model.ListItem as QuoteItem
 
 class QuoteClickLambda(
     val owner: QuoteViewHolder,
-    val callback: QuoteActionListener,
+    val callback: QuoteActionListener?,
     val item: QuoteItem,
     val position: Int
 ) : () -> Unit {

@@ -23,12 +23,12 @@ class QuoteColorApplier(
     private val palette: Palette?,
     private val itemView: QuoteView,
     private val user: UserUsa?,
-    private val displayMode: AppEnums.ProfileType,
+    private val displayMode: AppEnums?,
     private val item: QuoteData,
     private val owner: QuotePresenter,
     private val bitmap: Bitmap?,
-    private val mode: AppEnums.ListType,
-    private val options: QuoteActionListener,
+    private val mode: AppEnums?,
+    private val options: QuoteActionListener?,
     private val scale: Float
 ) : () -> Unit? {
     /**

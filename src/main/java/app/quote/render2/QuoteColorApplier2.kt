@@ -16,7 +16,7 @@ import app.home.model.ListItem as QuoteItem
 
 /**
  * Colors the heading, subheading and profile badge from the scheme, then hands off to
- * updateQuoteBackground.
+ * bindQuote.
  */
 class QuoteColorApplier2(
     private val colorScheme: ColorScheme?,
@@ -24,7 +24,7 @@ class QuoteColorApplier2(
     private val item: QuoteItem,
     private val owner: QuotePresenter,
     private val bitmap: Bitmap?,
-    private val itemType: AppEnums.ItemType?,
+    private val itemType: AppEnums?,
     private val listener: QuoteActionListener?,
     private val shadowRadius: Float,
 ) : Function0<Unit?> {
@@ -61,8 +61,7 @@ class QuoteColorApplier2(
                 darkColor = appliedColor
             }
             // This is called only after the colors are stored on the quote.
-            QuotePresenter.updateQuoteBackground(
-                owner,
+            owner.bindQuote(
                 item as QuoteData,
                 itemView,
                 bitmap,

@@ -11,7 +11,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 
-class QuoteColorApplier3(val palette: Palette?, val itemView: QuoteView, val quoteItem: QuoteItem, val owner: QuotePresenter, val bitmap: Bitmap, val listType: AppEnums.ListType, val listener: QuoteActionListener?, val cornerRadius: Float) : () -> Any? {
+class QuoteColorApplier3(val palette: Palette?, val itemView: QuoteView, val quoteItem: QuoteItem, val owner: QuotePresenter, val bitmap: Bitmap, val listType: AppEnums?, val listener: QuoteActionListener?, val cornerRadius: Float) : () -> Any? {
     override fun invoke(): Any? {
         var obj: Unit? = null
         val num = palette?.getColorForTarget(PaletteTarget.DARK_VIBRANT, app.constants.ThemeColors.getSecondaryColor(itemView.getContext()))
@@ -32,13 +32,13 @@ class QuoteColorApplier3(val palette: Palette?, val itemView: QuoteView, val quo
             gradientDrawable.setCornerRadius(2f)
             itemView.nameContainer?.setBackground(gradientDrawable)
             // 2131100990 is the fallback color resource id
-            val color = palette.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, ui.functions.ColorResolver.resolveColor(itemView, 2131100990, palette))
+            val color = palette.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, ui.functions.ColorResolver.resolve(itemView, 2131100990, palette))
             // Throws ClassCastException if the item is not a QuoteData.
             val quoteData = quoteItem as QuoteData
             quoteData.lightColor = color
             // darkColor reuses the swatch that fills the name container.
             quoteData.darkColor = intValue
-            owner.applyQuoteColors(quoteData, itemView, bitmap, listType, listener, cornerRadius, palette)
+            owner.bindQuote(quoteData, itemView, bitmap, listType, listener, cornerRadius, palette)
             obj = Unit
         }
         return obj

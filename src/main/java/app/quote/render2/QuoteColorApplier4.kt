@@ -1,5 +1,8 @@
 package app.quote.render2
 
+import com.privetor.android.usa.utility.functional.AppEnums
+import androidx.core.view.ViewCompat
+import app.ui.dispatch.CoroutineLauncher
 import androidx.core.content.ContextCompat as ContextColors
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
@@ -22,13 +25,13 @@ class QuoteColorApplier4(
     private val palette: Palette?,
     private val itemView: QuoteView,
     private val colorHelper: ColorUtils?,
-    private val holder: QuotePresenter.ImageLoadCallback,
+    private val holder: ApplyBitmapOptionsCallback,
     private val user: UserUsa?,
-    private val editMode: ProfileType,
+    private val editMode: AppEnums?,
     private val item: QuoteData,
     private val adapter: QuotePresenter,
     private val bitmap: Bitmap?,
-    private val sourceType: GroupE,
+    private val sourceType: AppEnums?,
     private val clickListener: QuoteTypes.QuoteActionListener?,
     private val scale: Float
 ) : () -> Unit? {
@@ -93,7 +96,7 @@ class QuoteColorApplier4(
         itemView.dialogHeading?.setTextColor(finalSwatchColor ?: swatchColor)
         itemView.frameContainer?.let { frame ->
             AppLogger.debug("mytag setting frame color: $dominantColor")
-            ViewTintUtils.setTint(frame, ColorStateList.valueOf(finalSwatchColor ?: swatchColor))
+            ViewCompat.setBackgroundTintList(frame, ColorStateList.valueOf(finalSwatchColor ?: swatchColor))
         }
         finalSwatchColor?.let { color ->
             itemView.bannerImageLayout?.setBackgroundColor(color)
@@ -115,12 +118,11 @@ class QuoteColorApplier4(
         }
 
         AppLogger.debug("item.size " + item.size)
-        // Set before applyPalette runs. lightColor gets the swatch before lightening.
+        // Set before bindQuote runs. lightColor gets the swatch before lightening.
         item.lightColor = swatchColor
         item.darkColor = darkenedColor
         itemView.profileIcon?.requestLayout()
-        QuotePresenter.applyPalette(
-            adapter,
+        adapter.bindQuote(
             item,
             itemView,
             bitmap,

@@ -6,7 +6,7 @@ import androidx.palette.graphics.Target as PaletteTarget
 import android.graphics.Bitmap
 import androidx.core.content.ContextCompat
 import app.home.model.QuoteTypes
-import colors.ViewColors
+import ui.functions.ColorResolver
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -24,7 +24,7 @@ class QuoteColorApplier6(
     private val item: QuoteTypes.ListItem,
     private val owner: QuotePresenter,
     private val bitmap: Bitmap,
-    private val type: AppEnums.QuoteViewType?,
+    private val type: AppEnums?,
     private val listener: QuoteTypes.QuoteActionListener?,
     private val ratio: Float,
 ) : Function0<Unit?> {
@@ -40,7 +40,7 @@ class QuoteColorApplier6(
         // so all three match.
         itemView.frameContainer?.setBackgroundColor(bgColor)
 
-        val fallbackTextColor = ViewColors.colorFor(itemView, R.color.default_text_color, currentPalette)
+        val fallbackTextColor = ColorResolver.resolve(itemView, R.color.default_text_color, currentPalette)
         val textColor = currentPalette.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, fallbackTextColor)
 
         itemView.dialogHeading?.setTextColor(textColor)
@@ -50,7 +50,7 @@ class QuoteColorApplier6(
 
         // bgColor is passed with 0 to createDrawable, and the corners are then rounded to 5 dp.
         val gradientDrawable = ShapeFactory.createDrawable(bgColor, 0)
-        gradientDrawable.cornerRadius = DimensionUtils.dp(5)
+        gradientDrawable.cornerRadius = DimensionUtils.dp(5).toFloat()
         itemView.profileIconLayout?.background = gradientDrawable
 
         // item must be a QuoteData. The colors are stored on the item so they stay with the data
@@ -59,10 +59,9 @@ class QuoteColorApplier6(
         data.lightColor = textColor
         data.darkColor = bgColor
 
-        // Runs after lightColor and darkColor are written, so applyQuoteColors sees the new
+        // Runs after lightColor and darkColor are written, so bindQuote sees the new
         // values.
-        QuotePresenter.applyQuoteColors(
-            owner,
+        owner.bindQuote(
             data,
             itemView,
             bitmap,

@@ -22,7 +22,7 @@ internal class QuoteColorBindLambda(
     private val item: QuoteItem,
     private val owner: RecyclerView.ViewHolder,
     private val bitmap: Bitmap?,
-    private val source: AppEnums.ScreenType,
+    private val source: AppEnums?,
     private val listener: QuoteActionListener?,
     private val scale: Float,
 ) : Function0<Any?> {
@@ -44,29 +44,29 @@ internal class QuoteColorBindLambda(
                 val fallbackPrimary = ContextCompat.getColor(context, R.color.colorPrimary)
                 // getColorForTarget returns the given default when the palette has no swatch for
                 // that target, so finalPrimary is never null.
-                val finalPrimary = palette1?.getColorForTarget(Target.g, fallbackPrimary) ?: fallbackPrimary
-                val textAccent1 = palette1?.getColorForTarget(Target.j, fallbackAccent)
+                val finalPrimary = palette1?.getColorForTarget(Target.DARK_VIBRANT, fallbackPrimary) ?: fallbackPrimary
+                val textAccent1 = palette1?.getColorForTarget(Target.DARK_MUTED, fallbackAccent)
                 // Each later target is tried only while the result still equals fallbackAccent, in
                 // the order j, g, f, i. A null palette gives null, which never equals
                 // fallbackAccent, so textAccent stays null and the block below is skipped.
                 val textAccent2 = if (textAccent1 == fallbackAccent)
-                    palette1?.getColorForTarget(Target.g, fallbackAccent)
+                    palette1?.getColorForTarget(Target.DARK_VIBRANT, fallbackAccent)
                 else
                     textAccent1
 
                 val textAccent3 = if (textAccent2 == fallbackAccent)
-                    palette1?.getColorForTarget(Target.f, fallbackAccent)
+                    palette1?.getColorForTarget(Target.VIBRANT, fallbackAccent)
                 else
                     textAccent2
 
                 val textAccent = if (textAccent3 == fallbackAccent)
-                    palette1?.getColorForTarget(Target.i, fallbackAccent)
+                    palette1?.getColorForTarget(Target.MUTED, fallbackAccent)
                 else
                     textAccent3
 
                 // Null only when palette is null. lightColor is then stored as null, while the
                 // banner falls back to fallbackAccent.
-                val vibrant = palette1?.getColorForTarget(Target.e, fallbackAccent)
+                val vibrant = palette1?.getColorForTarget(Target.LIGHT_VIBRANT, fallbackAccent)
 
                 (item1 as QuoteData).lightColor = vibrant
                 item1.darkColor = finalPrimary
@@ -93,17 +93,17 @@ internal class QuoteColorBindLambda(
                     val context = itemView1.context
                     val fallbackColor = ContextCompat.getColor(context, R.color.whitePrimary)
 
-                    val primary = palette1.getColorForTarget(Target.j, fallbackColor)
+                    val primary = palette1.getColorForTarget(Target.DARK_MUTED, fallbackColor)
                     itemView1.dialogHeading?.setTextColor(primary)
 
                     val color = ColorResolver.resolve(itemView1, R.color.whitePrimary, it)
-                    // If Target.j has no swatch, the subheading gets the ColorResolver color
+                    // If Target.DARK_MUTED has no swatch, the subheading gets the ColorResolver color
                     // instead of whitePrimary.
-                    val accent = palette1.getColorForTarget(Target.j, color)
+                    val accent = palette1.getColorForTarget(Target.DARK_MUTED, color)
                     itemView1.dialogSubHeading?.setTextColor(accent)
 
                     val fallbackShadowColor = ContextCompat.getColor(context, R.color.colorAccentLight)
-                    val colorAccentLight = palette1.getColorForTarget(Target.e, fallbackShadowColor)
+                    val colorAccentLight = palette1.getColorForTarget(Target.LIGHT_VIBRANT, fallbackShadowColor)
 
                     itemView1.dialogHeading?.setShadowLayer(.01F, -2F, 2F, colorAccentLight)
                     // One drawable instance is shared by both backgrounds.
@@ -114,7 +114,7 @@ internal class QuoteColorBindLambda(
                     (item1 as QuoteData).lightColor = colorAccentLight
                     item1.darkColor = primary
 
-                    holder1.applyQuotePalette(item1, itemView1, bitmap, source, listener, scale, palette1)
+                    holder1.bindQuote(item1, itemView1, bitmap, source, listener, scale, palette1)
                     Unit
                 }
             }

@@ -24,7 +24,7 @@ class QuoteColorBindTask(
     private val item: QuoteItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val source: AppEnums.ScreenType
+    private val source: AppEnums?
 ) : Function0<Unit> {
     override fun invoke() {
 
@@ -32,31 +32,31 @@ class QuoteColorBindTask(
 
         val fallbackAccent = ContextCompat.getColor(context, R.color.colorAccentDark)
         val fallbackPrimary = ContextCompat.getColor(context, R.color.colorPrimary)
-        // Uses colorPrimary when the palette is null or has no Target.g swatch, so finalPrimary is
+        // Uses colorPrimary when the palette is null or has no Target.DARK_VIBRANT swatch, so finalPrimary is
         // never null.
-        val finalPrimary = palette?.getColorForTarget(Target.g, fallbackPrimary) ?: fallbackPrimary
-        val textAccent1 = palette?.getColorForTarget(Target.j, fallbackAccent)
+        val finalPrimary = palette?.getColorForTarget(Target.DARK_VIBRANT, fallbackPrimary) ?: fallbackPrimary
+        val textAccent1 = palette?.getColorForTarget(Target.DARK_MUTED, fallbackAccent)
         // Fallback chain j, g, f, i: each target is tried only while the result equals
         // fallbackAccent. A null palette yields null, which skips the chain and leaves text colors
         // unset.
         val textAccent2 = if (textAccent1 == fallbackAccent)
-            palette?.getColorForTarget(Target.g, fallbackAccent)
+            palette?.getColorForTarget(Target.DARK_VIBRANT, fallbackAccent)
         else
             textAccent1
 
         val textAccent3 = if (textAccent2 == fallbackAccent)
-            palette?.getColorForTarget(Target.f, fallbackAccent)
+            palette?.getColorForTarget(Target.VIBRANT, fallbackAccent)
         else
             textAccent2
 
         val textAccent = if (textAccent3 == fallbackAccent)
-            palette?.getColorForTarget(Target.i, fallbackAccent)
+            palette?.getColorForTarget(Target.MUTED, fallbackAccent)
         else
             textAccent3
 
         // Null only with a null palette. lightColor then stays null while the banner uses
         // fallbackAccent.
-        val vibrant = palette?.getColorForTarget(Target.e, fallbackAccent)
+        val vibrant = palette?.getColorForTarget(Target.LIGHT_VIBRANT, fallbackAccent)
 
         (item as QuoteData).lightColor = vibrant
         item.darkColor = finalPrimary

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import androidx.core.view.ViewCompat
 import androidx.palette.graphics.Palette
 import androidx.palette.graphics.Target as PaletteTarget
 
@@ -26,11 +27,11 @@ class QuoteColorUpdater(
     val palette: Palette?,
     val itemView: QuoteView,
     val userData: Ref.ObjectRef<UserUsa?>,
-    val displayMode: AppEnums.DisplayMode,
+    val displayMode: AppEnums?,
     val item: QuoteTypes.ListItem,
     val owner: QuotePresenter,
     val bitmap: Bitmap?,
-    val styleKind: AppEnums.StyleKind,
+    val styleKind: AppEnums?,
     val listener: QuoteTypes.QuoteActionListener?,
     val cornerSize: Float,
 ) : Function0<Unit?> {
@@ -47,7 +48,7 @@ class QuoteColorUpdater(
             val dark = palette.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, darkDefault)
             itemView.frameContainer?.let { frame ->
                 Timber.d("mytag setting frame color: $light")
-                W1.a0_2.w(frame, ColorStateList.valueOf(dark))
+                ViewCompat.setBackgroundTintList(frame, ColorStateList.valueOf(dark))
             }
 
             itemView.dialogHeading?.let { heading ->
@@ -85,7 +86,7 @@ class QuoteColorUpdater(
             itemView.headingBackgroundView?.setBackgroundColor(light)
             // Runs after the colours are written to data, so the presenter receives the updated
             // item.
-            owner.applyPalette(
+            owner.bindQuote(
                 data,
                 itemView,
                 bitmap,

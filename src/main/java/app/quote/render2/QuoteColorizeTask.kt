@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import app.home.model.ListItem as QuoteItem
-import app.home.model.QuoteListener
+import app.home.model.QuoteActionListener as QuoteListener
 import app.image.dp
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
@@ -18,7 +18,7 @@ import logging.AppLogger
 import androidx.palette.graphics.Palette
 import palette.Target
 import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
-import ui.functions.ColorHelper
+import app.share3.ColorUtils as ColorHelper
 
 /**
  * Colours the quote card from a Palette. A lightened vibrant colour goes to the heading, business
@@ -29,13 +29,13 @@ class QuoteColorizeTask(
     private val palette: Palette?,
     private val itemView: QuoteView,
     private val colorHelper: ColorHelper?,
-    private val colorTask: QuoteAdapterColorTask,
+    private val colorTask: ApplyBitmapLateCallback,
     private val userData: Ref.ObjectRef<UserUsa?>,
-    private val type: AppEnums.ProfileType,
+    private val type: AppEnums?,
     private val item: QuoteItem,
     private val adapter: QuotePresenter,
     private val bitmap: Bitmap?,
-    private val style: AppEnums.GroupE,
+    private val style: AppEnums?,
     private val callback: QuoteListener?,
     private val radius: Float
 ) : () -> Unit? {
@@ -58,7 +58,7 @@ class QuoteColorizeTask(
             // colour. With it, lighter gets a quarter of the swatch value, e.g. 0.6 → 0.3 → 0.15.
             val vibrantLightingFactor = (tempItemColor ?: 0.2) / 2
             val lightColor = colorHelper?.let {
-                ColorHelper.lighter(defaultActionColor, vibrantLightingFactor / 2)
+                ColorHelper.lightenColor(defaultActionColor, vibrantLightingFactor / 2)
             } ?: defaultActionColor
 
             defaultActionColor = lightColor
@@ -103,7 +103,7 @@ class QuoteColorizeTask(
             // the comparison.
             val finalColor =
                 if (lightMutedDarkingFactor > 0.2) {
-                    colorHelper?.let { ColorHelper.darker(tempColor, lightMutedDarkingFactor) }
+                    colorHelper?.let { ColorHelper.darkenColor(tempColor, lightMutedDarkingFactor) }
                 } else {
                     tempColor
                 }
@@ -143,13 +143,12 @@ class QuoteColorizeTask(
             val data = item as QuoteData
             AppLogger.debug("item.size ${data.size}")
             // lightColor receives the muted tempColor and darkColor the lightened vibrant colour.
-            // applyPaletteColors receives data after these are set.
+            // bindQuote receives data after these are set.
             data.lightColor = tempColor
             data.darkColor = defaultActionColor
             itemView.profileIcon?.requestLayout()
 
-            QuotePresenter.applyPaletteColors(
-                adapter,
+            adapter.bindQuote(
                 data,
                 itemView,
                 bitmap,

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import androidx.core.view.ViewCompat
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
@@ -11,7 +12,6 @@ import androidx.palette.graphics.Target as PaletteTarget
 import app.ui.dispatch.CoroutineLauncher
 import ui.functions.ColorResolver
 import app.image.DimensionUtils
-import app.viewcompat.ViewTint
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -28,11 +28,11 @@ class QuoteColorizer(
    val colorUtils: ColorUtils?,
    val callback: QuotePresenter.PaletteColorCallback,
    val user: UserUsa?,
-   val backgroundType: AppEnums.ProfileType,
+   val backgroundType: AppEnums?,
    val templateData: QuoteData,
    val presenter: QuotePresenter,
    val bitmap: Bitmap?,
-   val colorType: AppEnums.ColorType,
+   val colorType: AppEnums?,
    val listener: QuoteActionListener?,
    val scale: Float
 ) : Function0<Unit?> {
@@ -105,7 +105,7 @@ class QuoteColorizer(
 
          val frameContainer = itemView.frameContainer
          if (frameContainer != null) {
-            ViewTint.setBackgroundTintList(frameContainer, ColorStateList.valueOf(adjustedLight ?: lightColor))
+            ViewCompat.setBackgroundTintList(frameContainer, ColorStateList.valueOf(adjustedLight ?: lightColor))
          }
 
          // From here unit also acts as a flag. It is non-null only when businessLayout received
@@ -171,7 +171,7 @@ class QuoteColorizer(
          }
 
          // Runs after the colors are stored on templateData.
-         QuotePresenter.applyQuoteStyle(presenter, templateData, itemView, bitmap, colorType, listener, scale, colorSet)
+         presenter.bindQuote(templateData, itemView, bitmap, colorType, listener, scale, colorSet)
          unit = Unit
       }
 

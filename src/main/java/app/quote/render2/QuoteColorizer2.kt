@@ -19,7 +19,7 @@ class QuoteColorizer2(
     private val item: QuoteItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val colorType: AppEnums.ListType?
+    private val colorType: AppEnums?
 ) : (() -> Unit) {
 
     /**
@@ -78,7 +78,7 @@ class QuoteColorizer2(
             )
             itemView.businessLogo?.background = shape
         }
-        owner.bindWithPalette(
+        owner.setUpNorsaTraAndDateLayout(
             dataValue,
             itemView,
             bitmap,

@@ -16,29 +16,29 @@ import com.privetor.android.usa.utility.functional.AppEnums
 class QuoteDataBitmapCallback(
     private val presenter: QuotePresenter,
     private val view: QuoteView,
-    private val user: UserUsa,
-    private val groupK: AppEnums.ProfileType,
+    private val user: UserUsa?,
+    private val groupK: AppEnums?,
     private val data: QuoteData,
-    private val groupE: AppEnums.GroupE,
-    private val listener: QuoteTypes.QuoteActionListener,
+    private val groupE: AppEnums?,
+    private val listener: QuoteTypes.QuoteActionListener?,
     private val scale: Float
 ) : BitmapUtils.BitmapCallback {
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         // Set before the task is queued, even when bitmap is null.
-        presenter.imageLoaded = true
+        presenter.isImageLoaded = true
         CoroutineLauncher.runSafelyOnScreen(
             null,
             BitmapTaskFactory2(
                 scale = scale,
-                presenter = presenter,
+                holder = presenter,
                 listener = listener,
                 bitmap = bitmap,
-                data = data,
+                quoteData = data,
                 user = user,
-                view = view,
-                groupE = groupE,
-                groupK = groupK
+                itemView = view,
+                quoteType = groupE,
+                userType = groupK
             )
         )
     }

@@ -11,37 +11,37 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 
 /**
- * Like QuoteDataBitmapCallback, but it adds colorUtils and does not set presenter.imageLoaded.
+ * Like QuoteDataBitmapCallback, but it adds colorUtils and does not set presenter.isImageLoaded.
  */
 class QuoteDataSelfBitmapCallback(
     private val view: QuoteView,
-    private val colorUtils: ColorUtils,
-    private val user: UserUsa,
-    private val groupK: AppEnums.ProfileType,
+    private val colorUtils: ColorUtils?,
+    private val user: UserUsa?,
+    private val groupK: AppEnums?,
     private val data: QuoteData,
     private val presenter: QuotePresenter,
-    private val groupE: AppEnums.GroupE,
-    private val listener: QuoteTypes.QuoteActionListener,
+    private val groupE: AppEnums?,
+    private val listener: QuoteTypes.QuoteActionListener?,
     private val scale: Float
 ) : BitmapUtils.BitmapCallback {
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         // The bitmap is forwarded without a null check, and parent = this gives the task a
         // reference back to this callback.
         CoroutineLauncher.runSafelyOnScreen(
             null,
             QuoteBitmapTask(
-                scale = scale,
-                parent = this,
-                presenter = presenter,
-                listener = listener,
-                bitmap = bitmap,
-                data = data,
-                user = user,
-                view = view,
-                groupE = groupE,
-                groupK = groupK,
-                colorUtils = colorUtils
+                scale,
+                this,
+                presenter,
+                listener,
+                bitmap,
+                data,
+                user,
+                view,
+                groupE,
+                groupK,
+                colorUtils
             )
         )
     }

@@ -9,14 +9,14 @@ class QuoteDataUpdateAction(
     val listener: QuoteActionListener?,
     val item: QuoteData,
     val position: Int,
-    val listType: AppEnums.ListType
+    val listType: AppEnums?
 ) : () -> Unit {
 
     /**
-     * imageLoaded is set before onImageReady runs, so that call already sees it set.
+     * isBound is set before bindQuote runs, so that call already sees it set.
      */
     override fun invoke() {
-        owner.imageLoaded = true
-        owner.onImageReady(listener, item, position, listType)
+        owner.isBound = true
+        owner.bindQuote(listener, item, position, listType)
     }
 }

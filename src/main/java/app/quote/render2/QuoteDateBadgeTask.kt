@@ -19,7 +19,7 @@ import app.ui.binding.RelativeLayoutBinding
 import app.ui.binding.SimpleRelativeBinding2
 import app.ui.binding.TextItemBinding2
 import app.ui.binding.ToolbarBinding
-import extensions.tint
+import androidx.core.widget.ImageViewCompat
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import logging.AppLogger
@@ -213,7 +213,7 @@ class QuoteDateBadgeTask(
                     // drawable, so no GradientDrawable is needed. The alpha still goes on
                     // containerLayout, the view that is added.
                     item.darkColor?.let { resolved ->
-                        sideBinding.quoteDateBgIV.tint(ColorStateList.valueOf(resolved))
+                        ImageViewCompat.setImageTintList(sideBinding.quoteDateBgIV, ColorStateList.valueOf(resolved))
                     }
                     val sideText = sideBinding.textView
                     item.contentDate?.let(sideText::setText)

@@ -2,7 +2,7 @@ package app.quote.render2
 
 import app.quote.binding2.QuoteViewHolder2
 import app.home.model.ListItem as QuoteItem
-import app.home.model.QuoteListener
+import app.home.model.QuoteActionListener as QuoteListener
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref

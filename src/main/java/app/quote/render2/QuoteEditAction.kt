@@ -10,14 +10,14 @@ class QuoteEditAction(
     private val listener: QuoteActionListener?,
     private val item: ListItem,
     private val position: Int,
-    private val targetFragment: AppEnums.TargetFragment?
+    private val targetFragment: AppEnums?
 ) : () -> Unit {
 
     override fun invoke() {
-        // Busy is set before loadQuote starts. The cast throws ClassCastException if item is not
+        // Busy is set before bindQuote starts. The cast throws ClassCastException if item is not
         // QuoteData.
-        presenter.busy = true
-        presenter.loadQuote(
+        presenter.isBound = true
+        presenter.bindQuote(
             listener,
             item as QuoteData,
             position,

@@ -1,8 +1,9 @@
 package app.quote.render2
 
+import app.ui.dispatch.CoroutineLauncher
 import android.graphics.Bitmap
 import app.home.model.ListItem as QuoteItem
-import app.home.model.QuoteListener
+import app.home.model.QuoteActionListener as QuoteListener
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -15,13 +16,13 @@ import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
  */
 class QuoteEditListener(
     private val radius: Float,
-    private val photoEditorListener: PhotoEditorListener,
+    private val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
     private val businessViewHolder: QuoteBusinessViewHolder,
     private val callback: QuoteListener?,
     private val item: QuoteItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val style: AppEnums.GroupE,
+    private val style: AppEnums?,
     private val removeBg: Boolean?
 ) : Palette.PaletteAsyncListener {
 
@@ -30,7 +31,7 @@ class QuoteEditListener(
         // this call whether or not palette is null.
         runSafelyOnScreen(
             null,
-            QuoteBannerColorApplier(
+            BannerColorApplier(
                 radius,
                 businessViewHolder,
                 palette,
@@ -42,13 +43,6 @@ class QuoteEditListener(
             )
         )
         // item must be a QuoteData or this cast throws.
-        businessViewHolder.configureContentText(
-            item as QuoteData,
-            radius,
-            itemView,
-            photoEditorListener,
-            bitmap,
-            removeBg
-        )
+        CoroutineLauncher.runSafelyOnScreen(null, QuoteItemBinder(removeBg, item as QuoteData, businessViewHolder, itemView, radius, bitmap, photoEditorListener))
     }
 }

@@ -3,8 +3,8 @@ package app.quote.render2
 import android.view.View
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
-import app.image.setClickListener
-import app.ui.dispatch.runSafely
+import app.image.setClickAction
+import app.common.runSafely
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.ui.multitouchlistner.MultiTouch
@@ -18,9 +18,9 @@ import logging.AppLogger
 class QuoteEditSetup(
     private val captionImageSuccess: Ref.BooleanRef,
     private val bitmap: android.graphics.Bitmap?,
-    private val owner: QuotesAdapter,
+    private val owner: QuoteBusinessViewHolder,
     private val itemView: QuoteView,
-    private val photoEditorListener: PhotoEditorListener,
+    private val photoEditorListener: QuotePresenter.QuoteViewTypeListener,
     private val item: QuoteItem,
     private val caption: String?,
     private val callback: QuoteActionListener?,
@@ -47,7 +47,7 @@ class QuoteEditSetup(
                     itemView
                 )
             }
-        owner.photoFrameBinding?.frameDeleteOption?.setClickListener(
+        owner.photoFrameBinding?.frameDeleteOption?.setClickAction(
             action = DeleteOptionClickListener(
                 position,
                 owner,
@@ -56,7 +56,7 @@ class QuoteEditSetup(
                 itemView
             )
         )
-        owner.photoFrameBinding?.frameUpdateOption?.setClickListener(
+        owner.photoFrameBinding?.frameUpdateOption?.setClickAction(
             action = PhotoOptionClickHandler(
                 position,
                 owner,

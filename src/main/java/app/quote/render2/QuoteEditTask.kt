@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserUsa
 import android.graphics.Bitmap
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
@@ -17,8 +18,8 @@ class QuoteEditTask(
     private val item: QuoteItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val design: AppEnums.DesignType?,
-    private val userDetails: Ref.ObjectRef<*>,
+    private val design: AppEnums?,
+    private val userDetails: Ref.ObjectRef<UserUsa?>,
     private val isOffline: Boolean
 ) : Function0<Any?> {
     /**

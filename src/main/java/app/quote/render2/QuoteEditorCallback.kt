@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.ui.dispatch.CoroutineLauncher
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
 import com.privetor.android.usa.data.model.QuoteData
@@ -11,35 +12,35 @@ import app.home.model.ListItem as QuoteItem
 
 class QuoteEditorCallback(
     private val scale: Float,
-    private val editorListener: PhotoEditorListener,
+    private val editorListener: QuotePresenter.QuoteViewTypeListener,
     private val owner: QuoteBusinessViewHolder,
-    private val options: QuoteActionListener,
+    private val options: QuoteActionListener?,
     private val item: QuoteItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val mode: AppEnums.ListType,
+    private val mode: AppEnums?,
     private val keepOriginal: Boolean?
 ) : Palette.PaletteAsyncListener {
     /**
-     * The palette may be null and is passed on unchanged. configureContentText is called after the
+     * The palette may be null and is passed on unchanged. QuoteItemBinder runs after the
      * palette is handed off, whatever its value.
      */
     override fun onGenerated(palette: Palette?) {
         ThreadUtils.runSafely(
-            executor = null,
-            action = QuotePaletteApplier(
+            null,
+            QuotePaletteApplier(
                 scale = scale,
-                owner = owner,
+                qvh = owner,
                 palette = palette,
-                options = options,
+                listener = options,
                 item = item,
                 bitmap = bitmap,
-                itemView = itemView,
-                mode = mode
+                qView = itemView,
+                targetFragment = mode
             )
         )
 
         // The item must be a QuoteData. Any other QuoteItem throws here.
-        owner.configureContentText(item as QuoteData, scale, itemView, editorListener, bitmap, keepOriginal)
+        CoroutineLauncher.runSafelyOnScreen(null, QuoteItemBinder(keepOriginal, item as QuoteData, owner, itemView, scale, bitmap, editorListener))
     }
 }

@@ -10,7 +10,7 @@ class QuoteErrorCallback2(private val owner: QuotePresenter, private val quoteDa
      * Exception or null and millis a Long or null, or the casts throw.
      */
     override operator fun invoke(e: Any?, millis: Any?) =
-        owner.callback?.onItemLoadFailed(
+        owner.listener?.onItemLoadFailed(
             quoteData,
             owner.absoluteAdapterPosition, AppEnums.ClickType.GlideSource, e?.let { it as Exception },
             millis as Long?

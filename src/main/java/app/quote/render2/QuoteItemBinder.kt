@@ -15,10 +15,10 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.ui.multitouchlistner.MultiTouch
 import app.constants.ThemeColors
-import app.image.SpanUtils
+import app.image.highlightText
 import app.image.ViewUtils
 import app.image.setClickAction
-import app.image.visible
+import app.image.show
 import app.ui.binding.EditFormBinding2
 import ja.burhanrashid52.photoeditor.OnPhotoEditorListener as PhotoEditorListener
 import streams.CodePointHelper
@@ -49,8 +49,8 @@ internal class QuoteItemBinder(
             if (text != null) {
                 // These two calls run before the inflate below, so they reach the binding the
                 // adapter already held. If there is none yet, nothing happens.
-                adapter.editFormBinding?.let { it.rootLayout?.visible() }
-                adapter.editFormBinding?.let { it.deleteButton?.visible() }
+                adapter.textFrameBinding?.let { it.innerLayout?.show() }
+                adapter.textFrameBinding?.let { it.deleteButton?.visible() }
 
                 val contentHeading = quoteData.contentHeading
                 // The heading goes on its own line, e.g. heading "Hi" and text "Be kind" give "Hi
@@ -59,38 +59,38 @@ internal class QuoteItemBinder(
                     "$contentHeading \n$text"
                 } else text
 
-                // From here on, adapter.editFormBinding is this new binding, and the calls through
+                // From here on, adapter.textFrameBinding is this new binding, and the calls through
                 // the adapter below act on it.
                 val binding = EditFormBinding2.inflate(LayoutInflater.from(quoteView.context))
-                    .also { adapter.editFormBinding = it }
-                adapter.currentQuoteView?.setFrmOptionText(binding.frmOptionText)
-                adapter.currentQuoteView?.setFrmOptionClose(adapter.editFormBinding?.frmOptionClose)
-                adapter.currentQuoteView?.setFrmBorderIcons(adapter.editFormBinding?.frmBorderIcons)
-                adapter.currentQuoteView?.setFrmBorderText(adapter.editFormBinding?.frmBorderText)
+                    .also { adapter.textFrameBinding = it }
+                adapter.quoteView?.frmOptionText = binding.buttonsLayout
+                adapter.quoteView?.frmOptionClose = adapter.textFrameBinding?.iconImage
+                adapter.quoteView?.frmBorderIcons = adapter.textFrameBinding?.middleLayout
+                adapter.quoteView?.frmBorderText = adapter.textFrameBinding?.topLayout
 
                 val contentFont = quoteData.contentFont
                 AppLogger.log("font___ $contentFont")
                 // The asset font is applied first. If fontData.typeFace is set, it overrides the
                 // asset font because it is assigned afterwards.
                 contentFont?.let {
-                    adapter.editFormBinding?.shadowText?.typeface = Typeface.createFromAsset(quoteView.context.assets, it)
-                    adapter.editFormBinding?.quoteText?.typeface = Typeface.createFromAsset(quoteView.context.assets, it)
+                    adapter.textFrameBinding?.inputField?.typeface = Typeface.createFromAsset(quoteView.context.assets, it)
+                    adapter.textFrameBinding?.textInputField?.typeface = Typeface.createFromAsset(quoteView.context.assets, it)
                 }
                 quoteData.fontData?.typeFace?.let {
-                    adapter.editFormBinding?.quoteText?.typeface = it
-                    adapter.editFormBinding?.shadowText?.typeface = it
+                    adapter.textFrameBinding?.textInputField?.typeface = it
+                    adapter.textFrameBinding?.inputField?.typeface = it
                 }
                 // Line spacing is in dp, converted to px and added as extra spacing with
                 // multiplier 1. For example, 4 dp at density 2.0 gives 8 px.
                 quoteData.fontData?.linespacing?.let { font ->
-                    adapter.editFormBinding?.quoteText?.setLineSpacing(
+                    adapter.textFrameBinding?.textInputField?.setLineSpacing(
                         TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP,
                             quoteData.fontData?.linespacing ?: 1F,
                             quoteView.context.resources.displayMetrics
                         ), 1F
                     )
-                    adapter.editFormBinding?.shadowText?.setLineSpacing(
+                    adapter.textFrameBinding?.inputField?.setLineSpacing(
                         TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP,
                             quoteData.fontData?.linespacing ?: 1F,
@@ -99,18 +99,18 @@ internal class QuoteItemBinder(
                     )
                 }
 
-                // shadowText is given the same text, typeface, spacing and size as quoteText, so
+                // inputField is given the same text, typeface, spacing and size as textInputField, so
                 // the two stay identical apart from colour.
-                adapter.editFormBinding?.quoteText?.text = displayText
-                adapter.editFormBinding?.shadowText?.text = displayText
+                adapter.textFrameBinding?.textInputField?.setText(displayText)
+                adapter.textFrameBinding?.inputField?.setText(displayText)
 
-                adapter.editFormBinding?.shadowText?.setTextSize(
+                adapter.textFrameBinding?.inputField?.setTextSize(
                     TypedValue.COMPLEX_UNIT_DIP,
-                    QuoteBusinessViewHolder.getDynamicTextSize(quoteData.contentFontSize, baseFontSize).toFloat()
+                    adapter.getDynamicTextSize(quoteData.contentFontSize, baseFontSize).toFloat()
                 )
-                adapter.editFormBinding?.quoteText?.setTextSize(
+                adapter.textFrameBinding?.textInputField?.setTextSize(
                     TypedValue.COMPLEX_UNIT_DIP,
-                    QuoteBusinessViewHolder.getDynamicTextSize(quoteData.contentFontSize, baseFontSize).toFloat()
+                    adapter.getDynamicTextSize(quoteData.contentFontSize, baseFontSize).toFloat()
                 )
 
                 CoroutineLauncher.runSafelyOnScreen(null) {
@@ -124,7 +124,7 @@ internal class QuoteItemBinder(
 
                 AppLogger.log("contentText___ $displayText")
                 val context: Context = quoteView.context
-                val currentBinding = adapter.editFormBinding
+                val currentBinding = adapter.textFrameBinding
                 val heading = quoteData.contentHeading
                 val addProductPhoto = quoteData.addProductPhoto
                 // One rate is picked per bind and shared by every highlighted word. Six of the
@@ -222,15 +222,14 @@ internal class QuoteItemBinder(
                         if (ThemeColors.accentColors.size <= 0) ThemeColors.getSecondaryColor(context) else ThemeColors.randomColors.random()
                 var firstColor: Int? = null
                 // mutableMapOf keeps insertion order, so words are highlighted first and the
-                // heading last. shadowText gets the same scale in a fixed light or dark colour
+                // heading last. inputField gets the same scale in a fixed light or dark colour
                 // instead of textColor.
                 filteredMap.forEach { (t, u) ->
                     if (firstColor == null) firstColor = textColor
-                    currentBinding?.quoteText?.let { SpanUtils.highlightText(it, u, t, textColor, StyleSpan(Typeface.BOLD)) }
+                    currentBinding?.textInputField?.let { it.highlightText(u, t, textColor, StyleSpan(Typeface.BOLD)) }
                     if (adapter.averageBrightness > 150) {
-                        currentBinding?.shadowText?.let {
-                            SpanUtils.highlightText(
-                                it,
+                        currentBinding?.inputField?.let {
+                            it.highlightText(
                                 u,
                                 t,
                                 ContextColors.getColor(context, R.color.light_color),
@@ -238,9 +237,8 @@ internal class QuoteItemBinder(
                             )
                         }
                     } else {
-                        currentBinding?.shadowText?.let {
-                            SpanUtils.highlightText(
-                                it,
+                        currentBinding?.inputField?.let {
+                            it.highlightText(
                                 u,
                                 t,
                                 ContextColors.getColor(context, R.color.dark_color),
@@ -253,26 +251,26 @@ internal class QuoteItemBinder(
                 // On a bright background, dark text sits over a light shadow. Otherwise the
                 // colours are reversed.
                 if (adapter.averageBrightness > 150) {
-                    currentBinding?.quoteText?.let {
+                    currentBinding?.textInputField?.let {
                         ViewUtils.setTextColorRes(
                             it,
                             R.color.dark_color
                         )
                     }
-                    currentBinding?.shadowText?.let {
+                    currentBinding?.inputField?.let {
                         ViewUtils.setTextColorRes(
                             it,
                             R.color.light_color
                         )
                     }
                 } else {
-                    currentBinding?.quoteText?.let {
+                    currentBinding?.textInputField?.let {
                         ViewUtils.setTextColorRes(
                             it,
                             R.color.light_color
                         )
                     }
-                    currentBinding?.shadowText?.let {
+                    currentBinding?.inputField?.let {
                         ViewUtils.setTextColorRes(
                             it,
                             R.color.dark_color
@@ -285,30 +283,30 @@ internal class QuoteItemBinder(
                     deleteView = quoteView.quoteShareLayout as View,
                     editor = photoEditorListener
                 )
-                multiTouchListener.onMultiTouchListener =
-                    QuoteTouchListener4(adapter = adapter, quoteData = quoteData, quoteView = quoteView)
+                multiTouchListener.touchListener =
+                    QuoteTouchListener4(holder = adapter, item = quoteData, itemView = quoteView)
 
-                adapter.editFormBinding?.editButton?.setClickAction { ShowKeyboardAction(adapter, quoteData, quoteView).invoke(it) }
-                adapter.editFormBinding?.frmOptionClose?.setClickAction { ActionDispatcher(adapter).invoke(it) }
+                adapter.textFrameBinding?.editButton?.setClickAction { ShowKeyboardAction(adapter, quoteData, quoteView).invoke(it) }
+                adapter.textFrameBinding?.iconImage?.setClickAction { ActionDispatcher(adapter).invoke(it) }
                 adapter.listRowBinding?.closeIcon?.setClickAction { OtpProviderCallback(adapter).invoke(it) }
-                adapter.editFormBinding?.actionButton?.setClickAction { ActionDispatcher2(quoteData, adapter, quoteView).invoke(it) }
-                adapter.editFormBinding?.deleteButton?.setClickAction { DeleteClickHandler(adapter, quoteData, quoteView).invoke(it) }
+                adapter.textFrameBinding?.actionButton?.setClickAction { ActionDispatcher2(quoteData, adapter, quoteView).invoke(it) }
+                adapter.textFrameBinding?.deleteButton?.setClickAction { DeleteClickHandler(adapter, quoteData, quoteView).invoke(it) }
 
-                adapter.editFormBinding?.rootLayout?.setOnTouchListener(multiTouchListener)
+                adapter.textFrameBinding?.innerLayout?.setOnTouchListener(multiTouchListener)
                 // Posting queues the scaling behind the current work on the view's message queue,
                 // so it runs after this method returns.
-                adapter.editFormBinding?.quoteText?.post(
+                adapter.textFrameBinding?.textInputField?.post(
                     QuoteItemScaleRunnable(
-                        adapter = adapter,
-                        quoteData = quoteData,
-                        baseFontSize = baseFontSize
+                        owner = adapter,
+                        item = quoteData,
+                        scale = baseFontSize
                     )
                 )
 
                 // Both views are captured now. The coroutine then uses this binding even if
-                // adapter.editFormBinding is replaced before it runs.
+                // adapter.textFrameBinding is replaced before it runs.
                 val editorTextView = quoteView.editorTextView
-                val rootLayout = adapter.editFormBinding?.rootLayout
+                val rootLayout = adapter.textFrameBinding?.innerLayout
                 CoroutineLauncher.runSafelyOnScreen(null) {
                     quoteData.quoteTextInit(
                         editorTextView,
@@ -322,27 +320,27 @@ internal class QuoteItemBinder(
                 // other value leaves the gravity set by the inflated layout.
                 when (quoteData.quoteDesign) {
                     1 -> {
-                        adapter.editFormBinding?.quoteText?.gravity = Gravity.START
-                        adapter.editFormBinding?.shadowText?.gravity = Gravity.START
+                        adapter.textFrameBinding?.textInputField?.gravity = Gravity.START
+                        adapter.textFrameBinding?.inputField?.gravity = Gravity.START
                     }
 
                     2 -> {
-                        adapter.editFormBinding?.quoteText?.gravity = Gravity.END
-                        adapter.editFormBinding?.shadowText?.gravity = Gravity.END
+                        adapter.textFrameBinding?.textInputField?.gravity = Gravity.END
+                        adapter.textFrameBinding?.inputField?.gravity = Gravity.END
                     }
 
                     3, 4 -> {
-                        adapter.editFormBinding?.quoteText?.gravity = Gravity.CENTER
-                        adapter.editFormBinding?.shadowText?.gravity = Gravity.CENTER
+                        adapter.textFrameBinding?.textInputField?.gravity = Gravity.CENTER
+                        adapter.textFrameBinding?.inputField?.gravity = Gravity.CENTER
                     }
 
                     5, 6 -> {
-                        adapter.editFormBinding?.quoteText?.gravity = Gravity.CENTER
-                        adapter.editFormBinding?.shadowText?.gravity = Gravity.CENTER
+                        adapter.textFrameBinding?.textInputField?.gravity = Gravity.CENTER
+                        adapter.textFrameBinding?.inputField?.gravity = Gravity.CENTER
                     }
                 }
                 // The watcher is attached last, so setting the text above does not trigger it.
-                adapter.editFormBinding?.quoteText?.addTextChangedListener(EditTextWatcher(adapter))
+                adapter.textFrameBinding?.textInputField?.addTextChangedListener(EditTextWatcher(adapter))
             }
         }
     }

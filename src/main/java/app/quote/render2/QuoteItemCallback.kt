@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import app.share3.ColorUtils
+import app.ui.dispatch.CoroutineLauncher
 import androidx.palette.graphics.Palette
 
 import android.graphics.Bitmap
@@ -13,19 +15,19 @@ import com.privetor.android.usa.utility.functional.AppEnums
  * Carries a quote's render state until c is called, then passes all of it unchanged to
  * QuoteColorApplier4.
  */
-class QuoteItemCallback(scale: Float, bitmapOptionsCallback: QuotePresenter.ApplyBitmapOptionsCallback, presenter: QuotePresenter, callback: QuoteTypes.QuoteActionListener, bitmap: Bitmap, quoteData: QuoteData, user: UserUsa, itemView: QuoteView, listType: AppEnums.ListType, backgroundImageType: AppEnums.ProfileType,
-                        colorUtils: ColorUtils
+class QuoteItemCallback(scale: Float, bitmapOptionsCallback: ApplyBitmapOptionsCallback, presenter: QuotePresenter, callback: QuoteTypes.QuoteActionListener?, bitmap: Bitmap, quoteData: QuoteData, user: UserUsa?, itemView: QuoteView, listType: AppEnums?, backgroundImageType: AppEnums?,
+                        colorUtils: ColorUtils?
 ) : Palette.PaletteAsyncListener {
     val itemView: QuoteView
-    val colorUtils: ColorUtils
-    val bitmapOptionsCallback: QuotePresenter.ApplyBitmapOptionsCallback
-    val user: UserUsa
-    val backgroundImageType: AppEnums.ProfileType
+    val colorUtils: ColorUtils?
+    val bitmapOptionsCallback: ApplyBitmapOptionsCallback
+    val user: UserUsa?
+    val backgroundImageType: AppEnums?
     val quoteData: QuoteData
     val presenter: QuotePresenter
     val bitmap: Bitmap
-    val listType: AppEnums.ListType
-    val callback: QuoteTypes.QuoteActionListener
+    val listType: AppEnums?
+    val callback: QuoteTypes.QuoteActionListener?
     val scale: Float
     init {
         this.itemView = itemView
@@ -47,18 +49,18 @@ class QuoteItemCallback(scale: Float, bitmapOptionsCallback: QuotePresenter.Appl
      */
     override fun onGenerated(palette: Palette?) {
         val itemView: QuoteView = this.itemView
-        val bitmapOptionsCallback: QuotePresenter.ApplyBitmapOptionsCallback = this.bitmapOptionsCallback
+        val bitmapOptionsCallback: ApplyBitmapOptionsCallback = this.bitmapOptionsCallback
         val quoteData: QuoteData = this.quoteData
         val presenter: QuotePresenter = this.presenter
         val scale: Float = this.scale
-        val colorUtils: ColorUtils = this.colorUtils
-        val user: UserUsa = this.user
-        val backgroundImageType: AppEnums.ProfileType = this.backgroundImageType
+        val colorUtils: ColorUtils? = this.colorUtils
+        val user: UserUsa? = this.user
+        val backgroundImageType: AppEnums? = this.backgroundImageType
         val bitmap: Bitmap = this.bitmap
-        val listType: AppEnums.ListType = this.listType
-        val callback: QuoteTypes.QuoteActionListener = this.callback
+        val listType: AppEnums? = this.listType
+        val callback: QuoteTypes.QuoteActionListener? = this.callback
         // This method does no colour work itself. All of it, including any view updates, happens
         // inside the applier given to launchOnDefault.
-        DispatcherRunner.launchOnDefault(null, QuoteColorApplier4(palette, itemView, colorUtils, bitmapOptionsCallback, user, backgroundImageType, quoteData, presenter, bitmap, listType, callback, scale))
+        CoroutineLauncher.launchInBackground(null, QuoteColorApplier4(palette, itemView, colorUtils, bitmapOptionsCallback, user, backgroundImageType, quoteData, presenter, bitmap, listType, callback, scale))
     }
 }

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.quote.binding2.QuoteViewHolder2
 import android.view.View
 import androidx.media3.exoplayer.ExoPlaybackException
 import app.home.model.AdapterEvents
@@ -16,22 +17,22 @@ import com.privetor.android.usa.utility.functional.AppEnums
  * Most events go only to AdapterEvents. Only a plan-item click reaches the wrapped callback.
  */
 internal class QuoteItemListener(
-	holder: QuoteViewHolder,
+	holder: QuoteViewHolder2,
 	itemView: QuoteView,
 	item: QuoteItem?,
 	callback: QuoteActionListener?,
 ) : QuoteActionListener {
 
-	private val holder: QuoteViewHolder = holder
+	private val holder: QuoteViewHolder2 = holder
 	private val itemView: QuoteView = itemView
 	private val item: QuoteItem? = item
 	private val callback: QuoteActionListener? = callback
 
-	override fun onItemAction(mediaItem: MediaItem?, position: Int, clickType: AppEnums.ClickType?) {
+	override fun onItemAction(mediaItem: MediaItem?, position: Int, clickType: AppEnums.ClickType) {
 		AdapterEvents.onCardClick(clickType)
 	}
 
-	override fun onItemPlaybackError(quoteItem: QuoteItem?, position: Int, errorType: AppEnums.ClickType.PlaybackErrorType?, error: ExoPlaybackException?) {
+	override fun onItemPlaybackError(quoteItem: QuoteItem?, position: Int, errorType: AppEnums.ClickType.PlaybackErrorType, error: ExoPlaybackException?) {
 		AdapterEvents.onLinkClick(errorType)
 	}
 
@@ -39,7 +40,7 @@ internal class QuoteItemListener(
 		AdapterEvents.logListLastItemReached()
 	}
 
-	override fun onImageLoadFailed(mediaItem: MediaItem?, position: Int, clickType: AppEnums.ClickType?, error: GlideException?, duration: Long?) {
+	override fun onImageLoadFailed(mediaItem: MediaItem?, position: Int, clickType: AppEnums.ClickType, error: GlideException?, duration: Long?) {
 		AdapterEvents.onSwipe(clickType)
 	}
 
@@ -57,19 +58,19 @@ internal class QuoteItemListener(
 			if (selectedIndex != -1) {
 				val previous = holder.planAdapter?.getItem(selectedIndex)
 				if (previous is MembershipPlanDetails) {
-					previous.setSelected(false)
+					previous.selected = false
 					// The old row is refreshed before the index is overwritten, so it redraws as
 					// unselected.
 					holder.planAdapter?.notifyItemChanged(holder.selectedPlanIndex)
 				}
 			}
-			mediaItem.setSelected(true)
+			mediaItem.selected = true
 			holder.selectedPlanIndex = position
-			itemView.startTrialTv?.text = mediaItem.getActionText()
+			itemView.startTrialTv?.text = mediaItem.actionText
 			holder.planAdapter?.notifyItemChanged(position)
 			// The item must be a QuoteData, or this throws after the selection has already
 			// changed.
-			mediaItem.setQuote(this.item as QuoteData)
+			mediaItem.quote = this.item as QuoteData
 			// The callback always receives PlanSelected, not the incoming click type.
 			callback?.onItemViewClick(mediaItem, position, AppEnums.ClickType.PlanSelected, itemView)
 		}
@@ -79,15 +80,15 @@ internal class QuoteItemListener(
 
 	}
 
-	override fun onItemSecondaryClick(mediaItem: MediaItem?, position: Int, secondaryPosition: Int, clickType: AppEnums.ClickType?, view: View?) {
+	override fun onItemSecondaryClick(mediaItem: MediaItem?, position: Int, secondaryPosition: Int, clickType: AppEnums.ClickType, view: View) {
 		AdapterEvents.onCardView(clickType, view)
 	}
 
-	override fun onItemLoadFailed(mediaItem: MediaItem?, position: Int, clickType: AppEnums.ClickType?, error: Exception?, duration: Long?) {
+	override fun onItemLoadFailed(mediaItem: MediaItem?, position: Int, clickType: AppEnums.ClickType, error: Exception?, duration: Long?) {
 		AdapterEvents.onButtonClick(clickType)
 	}
 
-	override fun onItemLoaded(mediaItem: MediaItem?, position: Int, clickType: AppEnums.ClickType?, fromCache: Boolean, duration: Long?) {
+	override fun onItemLoaded(mediaItem: MediaItem?, position: Int, clickType: AppEnums.ClickType, fromCache: Boolean, duration: Long?) {
 		AdapterEvents.onMenuClick(clickType)
 	}
 }

@@ -12,18 +12,18 @@ class QuoteItemRefreshAction(
     private val listener: QuoteTypes.QuoteActionListener?,
     private val item: QuoteTypes.ListItem,
     private val position: Int,
-    private val type: AppEnums.QuoteViewType?,
+    private val type: AppEnums?,
 ) : Function0<Unit> {
 
     // ── Entry point ──────────────────────────────────────────────────────────
 
     override fun invoke() {
-        // Set before the refresh starts, so the owner already counts as fetching while refreshItem
+        // Set before the refresh starts, so the owner already counts as fetching while bindQuote
         // runs.
-        owner.isFetching = true
+        owner.isBound = true
 
         // item must be a QuoteData; the cast throws ClassCastException otherwise.
         val quoteData = item as QuoteData
-        owner.refreshItem(listener, quoteData, position, type)
+        owner.bindQuote(listener, quoteData, position, type)
     }
 }

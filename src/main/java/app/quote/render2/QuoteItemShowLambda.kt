@@ -4,7 +4,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.home.model.QuoteActionListener
-import views.showProfilePhoto
+import app.image.QuoteViewUtils
 
 class QuoteItemShowLambda(
     private val itemView: QuoteView,
@@ -12,17 +12,17 @@ class QuoteItemShowLambda(
     private val presenter: QuotePresenter,
     private val listener: QuoteActionListener?,
     private val position: Int,
-    private val source: AppEnums.ScreenType
+    private val source: AppEnums?
 ) : Function0<Unit> {
     /**
-     * Shows the profile photo and sets pendingUpdate on the presenter. Only then does it report
+     * Shows the profile photo and sets isBound on the presenter. Only then does it report
      * the item shown at the captured position.
      */
     override fun invoke() {
 
-        showProfilePhoto(itemView, data)
-        presenter.pendingUpdate = true
+        QuoteViewUtils.showProfilePhoto(itemView, data)
+        presenter.isBound = true
 
-        presenter.notifyQuoteShown(listener, data, position, source)
+        presenter.bindQuote(listener, data, position, source)
     }
 }

@@ -24,7 +24,7 @@ class QuoteLinkAction(
         itemView.profileIconLayout?.hide()
         val url = (item as QuoteData).url
         return if (url != null) {
-            holder.loadBitmapFromUrl(
+            holder.loadImageWithCallback(
                 itemView.context,
                 url,
                 QuoteBitmapCallback(scale, position, holder, actionListener, item, itemView, extra)

@@ -19,7 +19,7 @@ class QuotePaletteApplier(
     private val item: ListItem,
     private val bitmap: Bitmap?,
     private val qView: QuoteView,
-    private val targetFragment: AppEnums.TargetFragment?
+    private val targetFragment: AppEnums?
 ) : () -> Unit {
 
     override fun invoke() {

@@ -17,7 +17,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.Unit
 import kotlin.jvm.internal.Ref
 
-class QuotePaletteTask(private val palette: ColorPalette?, private val itemView: QuoteView, private val helper: ColorUtils?, private val userDetails: Ref.ObjectRef<UserUsa?>, private val userMode: AppEnums.ProfileType, private val item: QuoteItem, private val owner: QuotePresenter, private val bitmap: Bitmap?, private val design: AppEnums.DesignType?, private val callback: QuoteActionListener?, private val dimensionRatio: Float) :
+class QuotePaletteTask(private val palette: ColorPalette?, private val itemView: QuoteView, private val helper: ColorUtils?, private val userDetails: Ref.ObjectRef<UserUsa?>, private val userMode: AppEnums?, private val item: QuoteItem, private val owner: QuotePresenter, private val bitmap: Bitmap?, private val design: AppEnums?, private val callback: QuoteActionListener?, private val dimensionRatio: Float) :
     Function0<Any?>{
     /**
      * A null palette returns null and changes nothing. Otherwise it colours the views, stores
@@ -93,12 +93,11 @@ class QuotePaletteTask(private val palette: ColorPalette?, private val itemView:
             )
             itemView.profileIcon?.requestLayout()
 
-            // Stored on the item before applyQuoteColors, which receives this same data object.
+            // Stored on the item before bindQuote, which receives this same data object.
             data.lightColor = bgColor2
             data.darkColor = bgColor
 
-            QuotePresenter.applyQuoteColors(
-                owner,
+            owner.bindQuote(
                 data,
                 itemView,
                 bitmap,

@@ -16,15 +16,15 @@ internal class QuotePhotoEditLambda(
     private val item: QuoteItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val source: AppEnums.ScreenType
+    private val source: AppEnums?
 ) : Function0<AsyncTask<Bitmap, Void, Palette>?> {
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         // Set even when bitmap is null and no palette task starts.
-        presenter.pendingUpdate = true
+        presenter.screenshotRequested = true
         // generate with a listener runs asynchronously and returns its AsyncTask at once.
-        // PhotoEditorBitmapCallback gets the Palette later. Returns null when there is no bitmap.
+        // PhotoEditorCallback gets the Palette later. Returns null when there is no bitmap.
         return bitmap?.let { Palette.Builder(it).generate(
-            PhotoEditorBitmapCallback(
+            PhotoEditorCallback(
                 scale,
                 editorListener,
                 presenter,

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserUsa
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 import app.image.DimensionUtils
@@ -15,11 +16,11 @@ import navigation.loadImage
 internal class QuotePhotoUpdate(
     private val item: QuoteItem,
     private val itemView: QuoteView,
-    private val bottomImage: Ref.ObjectRef<Any?>,
+    private val bottomImage: Ref.ObjectRef<String?>,
     private val owner: QuotePresenter,
     private val photoData: ColorUtils?,
-    private val userData: Ref.ObjectRef<Any?>,
-    private val sourceType: AppEnums.SourceType?,
+    private val userData: Ref.ObjectRef<UserUsa?>,
+    private val sourceType: AppEnums?,
     private val actionType: AppEnums.ClickType?,
     private val listener: QuoteActionListener?,
     private val imageScale: Float,
@@ -37,11 +38,10 @@ internal class QuotePhotoUpdate(
         // bottom image still loaded.
         quoteData.url?.let {
             // Load the bitmap and apply it through the callback when finished
-            QuotePresenter.loadBitmap(
-                owner,
+            owner.loadQuoteBitmap(
                 itemView.context,
                 it,
-                QuotePresenter.ApplyBitmapLateCallback(
+                ApplyBitmapLateCallback(
                     itemView,
                     photoData,
                     userData,

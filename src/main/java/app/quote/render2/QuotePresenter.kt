@@ -33,6 +33,9 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
     /** The card's views, rebuilt on every bind. */
     var quoteView: QuoteView? = null
 
+    /** The text-editing form shown over the card's quote text, once inflated (QuoteTextBinder2). */
+    var textFrameBinding: app.ui.binding.EditFormBinding2? = null
+
     /** The creation sheet shown over the card, when one is open. */
     var creationSheetBinding: ViewBinding? = null
 
@@ -68,6 +71,9 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
     /** True once the card's profile picture is set and its buttons are bound (QuoteBitmapCallback). */
     var isBound = false
 
+    /** The listener the card was last bound with; the card's callbacks report to it. */
+    var listener: QuoteActionListener? = null
+
     fun bindQuoteData(
         item: ListItem,
         clickListener: QuoteActionListener?,
@@ -85,6 +91,7 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
         isClickable: Boolean = true,
         isBordered: Boolean = false,
     ) {
+        listener = clickListener
         val quote = item as? QuoteData ?: return
         quoteView = buildQuoteView(this, quote, user, design, quoteType, fontScale, isSelected, isBordered)
         isImageLoaded = false
@@ -143,7 +150,7 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
     }
 
     /** Reports the card's buttons to the listener with the click each stands for. */
-    fun bindQuoteActions(callback: QuoteActionListener?, item: QuoteData, position: Int, imageType: AppEnums.ListType?) {
+    fun bindQuoteActions(callback: QuoteActionListener?, item: QuoteData, position: Int, imageType: AppEnums?) {
         val view = quoteView ?: return
         fun report(button: View?, type: AppEnums.ClickType) {
             button?.setOnClickListener { callback?.onItemViewClick(item, position, type, itemView) }
@@ -216,7 +223,7 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
      * brightness and binds the card's buttons for the card's list type.
      */
     fun bindQuote(
-        quote: QuoteData, view: QuoteView, bitmap: Bitmap, displayMode: AppEnums.ListType,
+        quote: QuoteData, view: QuoteView, bitmap: Bitmap, displayMode: AppEnums?,
         listener: QuoteActionListener?, scale: Float, palette: androidx.palette.graphics.Palette?,
     ) {
         quoteView = view
@@ -231,7 +238,7 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
      * After the profile picture is set (QuoteBitmapCallback): the picture and the card's buttons
      * report to [listener]. [mode] says how the card was bound.
      */
-    fun bindQuote(listener: QuoteActionListener?, quote: QuoteData, position: Int, mode: AppEnums.BindMode?) {
+    fun bindQuote(listener: QuoteActionListener?, quote: QuoteData, position: Int, mode: AppEnums?) {
         bindProfileImage(listener, quote, position, null)
         bindQuoteActions(listener, quote, position, null)
     }
@@ -240,8 +247,8 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
 
     override fun checkVideoHolder(holder: BaseViewHolder, local: ListItem) {}
 
-    /** Told which kind of view a quote card shows. */
-    interface QuoteViewTypeListener
+    /** The photo editor's listener that the card's photo tasks hand along (told which kind of view changes). */
+    typealias QuoteViewTypeListener = ja.burhanrashid52.photoeditor.OnPhotoEditorListener
 
     /** The photo editor's listener: the same listener under the name the photo tasks use. */
     typealias PhotoEditorListener = QuoteViewTypeListener
@@ -275,6 +282,18 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
     }
 
     companion object {
+        /**
+         * Scales a dp size in proportion to the screen size (inches), 6.2 giving the input back:
+         * inputSizeInDp * screenSize / 6.2.
+         */
+        fun getDynamicTextSize(inputSizeInDp: Double, screenSize: Float): Double {
+            val diff = (screenSize - 6.2) / 6.2
+            AppLogger.debug("diff $diff")
+            val expectedSize = inputSizeInDp + diff * inputSizeInDp
+            AppLogger.debug("getDynamicTextSize inputSizeInDp $inputSizeInDp screenSize $screenSize expectedSize $expectedSize")
+            return expectedSize
+        }
+
         /** The home screen's measured description text size (dp), for the plain and the secondary subheadings. */
         var plainSizeDp: Float = 0f
         var secondarySizeDp: Float = 0f

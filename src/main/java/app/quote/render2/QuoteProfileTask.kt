@@ -22,8 +22,8 @@ class QuoteProfileTask(
     private val owner: QuotePresenter,
     private val helper: ColorUtils?,
     private val userDetails: UserUsa?,
-    private val typeToImageMode: AppEnums.ProfileType,
-    private val design: AppEnums.DesignType?,
+    private val typeToImageMode: AppEnums?,
+    private val design: AppEnums?,
     private val callback: QuoteActionListener?,
     private val dimensionRatio: Float,
     private val position: Int
@@ -35,11 +35,10 @@ class QuoteProfileTask(
     override fun invoke(): Any? {
         // A null url skips only the quote image load.
         item.url?.let { url ->
-            QuotePresenter.loadNorsaTra(
-                owner,
+            owner.loadQuoteBitmap(
                 itemView.context,
                 url,
-                QuotePresenter.ApplyBitmapTaskCallback(
+                ApplyBitmapTaskCallback(
                     itemView,
                     helper,
                     userDetails,
@@ -70,7 +69,7 @@ class QuoteProfileTask(
                     // dp(150) with the background.
                     val size = if (userDetails.isNoBgImage(typeToImageMode)) DimensionUtils.dp(0) else DimensionUtils.dp(150)
                     val showBackground = !userDetails.isNoBgImage(typeToImageMode)
-                    profileIcon.loadImageUrlV2(url = profileImageUrl, strategy = CacheStrategy.NONE, placeholder = null, circleCrop = showBackground, cornerRadius = size, transformValue = null, onError = ProfileIconLoadCallback(callback, item, position), onProgress = ProfileIconResultCallback(callback, item, position), onComplete = ProfileIconClickBinder(itemView, item, owner, callback, position, design))
+                    profileIcon.loadImageUrlV2(url = profileImageUrl, strategy = CacheStrategy.NONE, placeholder = null, circleCrop = showBackground, cornerRadius = size, transformValue = null, onError = ProfileIconLoadCallback(callback, item, position), onProgress = ProfileIconResultCallback(callback, item, position), onComplete = QuoteRenderAction(itemView, item, owner, callback, position, design))
                     return Unit
                 }
             }

@@ -22,7 +22,7 @@ class QuoteProgressLoader(
         val profileLoading = owner.profileLoading
         val backgroundLoading = owner.backgroundLoading
         val progressBar = itemView.progressBar
-        owner.loadQuoteImages(
+        owner.sendScreenshotEvent(
             listener,
             data,
             position,

@@ -12,18 +12,18 @@ class QuoteRefreshAction(
     private val presenter: QuotePresenter,
     private val listener: QuoteActionListener?,
     private val position: Int,
-    private val viewType: AppEnums.QuoteViewType,
+    private val viewType: AppEnums?,
 ) : () -> Unit {
 
     override fun invoke() {
-        // The profile photo is shown before the load begins. isLoading is set before loadQuote, so
+        // The profile photo is shown before the load begins. isBound is set before bindQuote, so
         // it already reads true during the load.
         QuoteViewUtils.showProfilePhoto(
             itemView,
             item
         )
-        presenter.isLoading = true
-        presenter.loadQuote(
+        presenter.isBound = true
+        presenter.bindQuote(
             listener,
             item,
             position,

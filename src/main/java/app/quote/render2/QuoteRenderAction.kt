@@ -10,20 +10,20 @@ class QuoteRenderAction(
     private val quoteView: QuoteView,
     private val quoteData: QuoteData,
     private val owner: QuotePresenter,
-    private val listener: QuoteActionListener,
+    private val listener: QuoteActionListener?,
     private val position: Int,
-    private val type: AppEnums.FeedType
+    private val type: AppEnums?
 ) : () -> Unit {
     override fun invoke() {
         val item = quoteData
         val itemView = quoteView
         val presenter = owner
-        // The layout is applied and isProfileBound is set before notifyQuoteReady, so the listener
+        // The layout is applied and isBound is set before bindQuote, so the listener
         // already sees the profile as bound.
         QuoteViewUtils.applyQuoteLayout(itemView, item, null, null, false)
-        presenter.isProfileBound = true
+        presenter.isBound = true
         val pos = position
         val t = type
-        presenter.notifyQuoteReady(listener, item, pos, t)
+        presenter.bindQuote(listener, item, pos, t)
     }
 }

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import android.view.animation.AlphaAnimation
+import com.privetor.android.usa.data.model.UserUsa
 import android.graphics.Bitmap
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
@@ -24,10 +26,10 @@ class QuoteRenderTask(
     private val optionalIndex: Int?,
     private val settings: RenderSettings,
     private val renderer: QuoteStyleCallback,
-    private val resultRef: Ref.ObjectRef<*>,
-    private val captionRef: Ref.ObjectRef<*>,
-    private val layoutRef: Ref.ObjectRef<*>,
-    private val factory: ColorUtils
+    private val resultRef: Ref.ObjectRef<UserUsa?>,
+    private val captionRef: Ref.ObjectRef<Int?>,
+    private val layoutRef: Ref.ObjectRef<AlphaAnimation?>,
+    private val factory: ColorUtils?
 ) : Function0<Any?> {
 
     override fun invoke(): Any? = QuoteStyleCallback.applyQuoteStyle(

@@ -1,6 +1,6 @@
 package app.quote.render2
 
-import app.layout.savedPosition
+import app.quote.layout.QuoteViewUpdater2
 import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -18,7 +18,7 @@ class QuoteScaleRunnable(
         item?.populateWidthHeight(method)
 
         val quoteView: QuoteView? = ownerRef.quoteView
-        // The height keeps the quote's aspect ratio at savedPosition width. For example, 1080 wide
+        // The height keeps the quote's aspect ratio at QuoteViewUpdater2.viewWidth width. For example, 1080 wide
         // with a 720×1280 quote gives 1080 / 720 × 1280 = 1920.
         quoteView?.bannerImage?.let { img ->
             val lp = img.layoutParams
@@ -30,16 +30,16 @@ class QuoteScaleRunnable(
             }
 
             // Access the saved position value
-            val position = savedPosition.toFloat()
+            val position = QuoteViewUpdater2.viewWidth.toFloat()
 
             // Access the saved position value and calculate the height
             lp.height = ((position / (item?.width ?: 0).toFloat()) * (item?.height ?: 0).toFloat()).toInt()
 
-            lp.width = savedPosition
+            lp.width = QuoteViewUpdater2.viewWidth
             img.layoutParams = lp
             (runSafelyOnScreen(null) { img.measuredHeight })
 
-            AppLogger.log("scaleView calculatedViewPortWidth $savedPosition ${ownerRef.quoteView?.bannerImage?.measuredHeight} ${item?.width} ${item?.height}")
+            AppLogger.log("scaleView calculatedViewPortWidth ${QuoteViewUpdater2.viewWidth} ${ownerRef.quoteView?.bannerImage?.measuredHeight} ${item?.width} ${item?.height}")
         }
 
         val mediaContainer = ownerRef.quoteView?.mediaContainer
@@ -53,13 +53,13 @@ class QuoteScaleRunnable(
             }
 
             // Access the saved position value
-            val position = savedPosition.toFloat()
+            val position = QuoteViewUpdater2.viewWidth.toFloat()
 
             // Access the saved position value and calculate the height
 
             val calculatedHeight = ((position / (ownerRef.quoteData?.width ?: 0).toFloat()) * (ownerRef.quoteData?.height ?: 0).toFloat()).toInt()
             layoutParams.height = calculatedHeight
-            layoutParams.width = savedPosition
+            layoutParams.width = QuoteViewUpdater2.viewWidth
 
             roundedFrameLayout.layoutParams = layoutParams
 

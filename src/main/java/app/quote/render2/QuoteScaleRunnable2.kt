@@ -24,7 +24,7 @@ class QuoteScaleRunnable2(val viewHolder: QuoteViewHolder, val quoteView: QuoteV
         quoteView.cvBody?.scaleX = scaleFactor
         AppLogger.d("scaleFactor " + currentContentHeight + " " + scaleFactor)
         quoteView.videoShimmerProgress?.let {
-            hide(it)
+            it.hide()
         }
     }
 }

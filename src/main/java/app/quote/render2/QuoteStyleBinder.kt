@@ -27,7 +27,7 @@ internal class QuoteStyleBinder(
     override fun invoke() {
         val data = item as QuoteData
         // Falls back to the theme's secondary colour when the item carries no dark colour.
-        val darkColor = data.getDarkColor() ?: app.constants.ThemeColors.getSecondaryColor(itemView.context)
+        val darkColor = data.darkColor ?: app.constants.ThemeColors.getSecondaryColor(itemView.context)
         // Without a colour helper both luminances default to 0.2.
         val darkLuminance = colorHelper?.getLuminance(darkColor) ?: 0.2
         val accentColor = app.constants.ThemeColors.getAccentColor(itemView.context)
@@ -57,13 +57,13 @@ internal class QuoteStyleBinder(
         outline.setStroke(2, baseColor)
         // Alpha 200 of 255 leaves the name holder slightly see-through.
         outline.setAlpha(200)
-        itemView.getEditOtherUserProfileImageIv()?.setBackground(roundRect)
-        itemView.getAddNameHolder()?.setBackground(outline)
+        itemView.editOtherUserProfileImageIv?.setBackground(roundRect)
+        itemView.addNameHolder?.setBackground(outline)
         val accentColor2 = app.constants.ThemeColors.getAccentColor(itemView.context)
-        itemView.getOtherUserNameTv()?.setTextColor(accentColor2)
-        itemView.getDialogHeading()?.setTextColor(accentColor)
-        itemView.getEditOtherUserNameIv()?.setColorFilter(accentColor2, PorterDuff.Mode.SRC_IN)
-        itemView.getEditOtherUserProfileImageIv()?.setColorFilter(accentColor2, PorterDuff.Mode.SRC_IN)
+        itemView.otherUserNameTv?.setTextColor(accentColor2)
+        itemView.dialogHeading?.setTextColor(accentColor)
+        itemView.editOtherUserNameIv?.setColorFilter(accentColor2, PorterDuff.Mode.SRC_IN)
+        itemView.editOtherUserProfileImageIv?.setColorFilter(accentColor2, PorterDuff.Mode.SRC_IN)
         val outline2 = GradientDrawable()
         outline2.setColor(accentColor2)
         val i = shapeType
@@ -82,20 +82,20 @@ internal class QuoteStyleBinder(
         roundRect2.setShape(GradientDrawable.RECTANGLE)
         roundRect2.setCornerRadius(app.image.DimensionUtils.dp(6).toFloat())
         roundRect2.setStroke(2, -1)
-        itemView.getBannerImageLayout()?.setBackgroundColor(baseColor)
-        itemView.getFrameContainer()?.setBackgroundColor(newAlpha)
-        itemView.getFrameBackground()?.setBackgroundColor(app.constants.ThemeColors.withTransparency(highlightColor ?: accentColor))
-        itemView.getBusinessLayout()?.setBackgroundColor(app.constants.ThemeColors.withTransparency(highlightColor ?: accentColor))
-        itemView.getDialogHeadingLayout()?.setBackgroundColor(app.constants.ThemeColors.withTransparency(highlightColor ?: accentColor))
-        itemView.getWappSocialLayout()?.setBackgroundColor(app.constants.ThemeColors.withTransparency(newAlpha))
-        itemView.getProfileIconLayout()?.setBackground(roundRect2)
-        val user = data.getUser()
+        itemView.bannerImageLayout?.setBackgroundColor(baseColor)
+        itemView.frameContainer?.setBackgroundColor(newAlpha)
+        itemView.frameBackground?.setBackgroundColor(app.constants.ThemeColors.withTransparency(highlightColor ?: accentColor))
+        itemView.businessLayout?.setBackgroundColor(app.constants.ThemeColors.withTransparency(highlightColor ?: accentColor))
+        itemView.dialogHeadingLayout?.setBackgroundColor(app.constants.ThemeColors.withTransparency(highlightColor ?: accentColor))
+        itemView.wappSocialLayout?.setBackgroundColor(app.constants.ThemeColors.withTransparency(newAlpha))
+        itemView.profileIconLayout?.setBackground(roundRect2)
+        val user = data.user
         // The outlined holder background is shown only when the user has a greetee photo URL.
         // Otherwise it is cleared.
-        if (user?.getUserPersonalData()?.getGreeteePhotoUrl() == null) {
-            itemView.getOtherUserImageHolder()?.setBackground(null)
+        if (user?.userPersonalData?.greeteePhotoUrl == null) {
+            itemView.otherUserImageHolder?.setBackground(null)
         } else {
-            itemView.getOtherUserImageHolder()?.setBackground(outline2)
+            itemView.otherUserImageHolder?.setBackground(outline2)
         }
     }
 }

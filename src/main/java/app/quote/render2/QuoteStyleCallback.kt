@@ -39,21 +39,21 @@ class QuoteStyleCallback(
     val sizeFactor: Float,
     val position: Int,
     val adapter: QuoteViewHolder,
-    val actions: QuoteActionListener,
+    val actions: QuoteActionListener?,
     val item: QuoteItem,
     val itemView: QuoteView,
     val designType: Int?,
     val userData: Ref.ObjectRef<UserUsa?>,
     val maskDrawable: Ref.ObjectRef<Int?>,
     val blinkAnimator: Ref.ObjectRef<AlphaAnimation?>,
-    val renderRequest: ColorUtils
+    val renderRequest: ColorUtils?
 ) : BitmapUtils.BitmapCallback {
 
     /**
      * Hands the work to BitmapTaskStarter through runSafelyOnScreen. The bitmap may be null and is
      * passed on as is, together with this instance.
      */
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         CoroutineLauncher.runSafelyOnScreen(null, BitmapTaskStarter(sizeFactor, position, this@QuoteStyleCallback, adapter, actions, item, bitmap, itemView, designType, userData, maskDrawable, blinkAnimator, renderRequest))
     }
 
@@ -94,7 +94,7 @@ class QuoteStyleCallback(
             }
 
             // Fetch remaining colors for eventual backgrounds
-            var vibrantColor = palette?.colorFor(PaletteSwatch.vibrant, defTxtColor)
+            var vibrantColor = palette?.getColorForTarget(PaletteSwatch.VIBRANT, defTxtColor)
             // Equality with defTxtColor is read as "the palette had nothing here", so the fallback
             // order is vibrant, then the contrast of the default, then muted, then light vibrant.
             // A real swatch whose color equals defTxtColor also falls through, and the result can
@@ -104,22 +104,22 @@ class QuoteStyleCallback(
             }
 
             if (vibrantColor == defTxtColor) {
-                vibrantColor = palette?.colorFor(PaletteSwatch.muted, defTxtColor)
+                vibrantColor = palette?.getColorForTarget(PaletteSwatch.MUTED, defTxtColor)
             }
 
             if (vibrantColor == defTxtColor) {
-                vibrantColor = palette?.colorFor(PaletteSwatch.lightVibrant, defTxtColor)
+                vibrantColor = palette?.getColorForTarget(PaletteSwatch.LIGHT_VIBRANT, defTxtColor)
             }
 
-            val dominantColor = palette?.colorFor(PaletteSwatch.swatch, defTxtColor)
-            val mutedColor = palette?.swatchFor(PaletteSwatch.muted)
+            val dominantColor = palette?.getDominantColor(defTxtColor)
+            val mutedColor = palette?.getSwatchForTarget(PaletteSwatch.MUTED)
             // Dark vibrant falls back to the vibrant swatch, and its color then falls back to
             // dominantColor. The muted color falls back to the final vibrantColor. These two feed
             // the frame tints in the 4xx and 5xx branches.
-            var darkVibrantColor = palette?.swatchFor(PaletteSwatch.darkVibrant) ?: palette?.swatchFor(PaletteSwatch.vibrant)
-            val mutedColorIs = mutedColor?.color ?: vibrantColor
+            var darkVibrantColor = palette?.getSwatchForTarget(PaletteSwatch.DARK_VIBRANT) ?: palette?.getSwatchForTarget(PaletteSwatch.VIBRANT)
+            val mutedColorIs = mutedColor?.rgb ?: vibrantColor
 
-            val darkVibrantColorIs = darkVibrantColor?.color ?: dominantColor
+            val darkVibrantColorIs = darkVibrantColor?.rgb ?: dominantColor
 
             // With no palette every color above is null, so this block is skipped and the function
             // returns null after only updateNorsaTra has run. It returns Unit whenever styling
@@ -614,7 +614,7 @@ class QuoteStyleCallback(
                                 it, CacheStrategy.NONE, null, glide2, 0, maskDrawable.element,
                                 FrameImageLoadCallback(actions, item, holder),
                                 FrameProfileIconPostAction(actions, item, holder, itemView, profileMultiplier),
-                                FrameProgressRefreshTask(position, holder, actions, item, itemView)
+                                QuoteLoadSuccessCallback(position, holder, actions, item, itemView)
                             )
                         }
                     }
@@ -819,14 +819,14 @@ class QuoteStyleCallback(
                     QuoteViewHolder.setupGreetingUser(userData, itemView)
                     CoroutineLauncher.launch(BlinkAnimationStopTask(blinkAnimator, itemView))
                     var socMedText: String? = null
-                    // This callback instance is handed to GreetingRenderTask.
-                    CoroutineLauncher.launch(GreetingRenderTask(item, itemView, renderRequest, defTitleColor, designType, callback))
+                    // This callback instance is handed to QuoteStyleBinder.
+                    CoroutineLauncher.launch(QuoteStyleBinder(item, itemView, renderRequest, defTitleColor, designType, callback))
                     val hideDescription = item.hideUserDescriptionInVideoWithImage ?: false
-                    // The subheading is hidden and emptied before UserDescriptionTask is launched,
+                    // The subheading is hidden and emptied before DescriptionBinder is launched,
                     // so text from earlier data is not shown meanwhile.
                     itemView.dialogSubHeading?.hide()
                     itemView.dialogSubHeading?.text = ""
-                    CoroutineLauncher.launch(UserDescriptionTask(userData, hideDescription, itemView))
+                    CoroutineLauncher.launch(DescriptionBinder(userData, hideDescription, itemView))
                     // Only the heading variant shows the heading. Any other variant hides both
                     // heading and subheading.
                     if (item.variantType == AppConfig.Constants.headingVariantType) {
@@ -881,7 +881,7 @@ class QuoteStyleCallback(
                             if (designType != 52 && designType != 54) DimensionUtils.dp(200) else DimensionUtils.dp(10),
                             GreeteePhotoLoadCallback(position, actions, item),
                             GreeteePhotoFailAction(position, actions, item),
-                            GreeteePhotoCompletion(holder, actions, item, position)
+                            QuoteClickLambda(holder, actions, item, position)
                         )
                     } ?: item.placeholderAddOtherUserImageUrl?.let { placeholder ->
                         itemView.editOtherUserProfileImageIv?.hide()
@@ -910,7 +910,7 @@ class QuoteStyleCallback(
                             DimensionUtils.dp(6),
                             GreetingProfileLoadCallback(position, actions, item),
                             GreetingProfileFailAction(position, actions, item),
-                            GreetingProfileCompletion(position, holder, actions, item, itemView)
+                            PicassoLoadSuccess(position, holder, actions, item, itemView)
                         )
                     }
 

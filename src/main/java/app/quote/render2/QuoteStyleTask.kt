@@ -30,12 +30,12 @@ class QuoteStyleTask(
     private val colorUtils: ColorUtils?,
     private val additionalData: Ref.ObjectRef<UserAdditionalData?>,
     private val userData: Ref.ObjectRef<UserUsa?>,
-    private val imageMode: AppEnums.ProfileType,
+    private val imageMode: AppEnums?,
     private val item: ListItem,
     private val owner: QuotePresenter,
     private val bitmap: Bitmap,
-    private val displayMode: AppEnums.DisplayMode,
-    private val options: QuoteActionListener,
+    private val displayMode: AppEnums?,
+    private val options: QuoteActionListener?,
     private val scale: Float,
 ) : () -> Unit? {
 
@@ -50,9 +50,9 @@ class QuoteStyleTask(
         // Each lookup passes its own fallback colour resource. Both results are null only when
         // palette is null.
         val primaryPalette =
-            palette?.getColorForTarget(PaletteTarget.DARK_MUTED, a_2.getColor(itemView.context, 2131101270))
+            palette?.getColorForTarget(PaletteTarget.DARK_MUTED, ContextCompat.getColor(itemView.context, 2131101270))
         val secondaryPalette =
-            palette?.getColorForTarget(PaletteTarget.DARK_VIBRANT, a_2.getColor(itemView.context, 2131100987))
+            palette?.getColorForTarget(PaletteTarget.DARK_VIBRANT, ContextCompat.getColor(itemView.context, 2131100987))
         // Everything here, including bindQuote, runs only for a non-null secondaryPalette. A null
         // palette therefore binds nothing from this task.
         secondaryPalette?.let { colorG ->

@@ -26,12 +26,12 @@ class QuoteStyleUpdater(
     private val item: QuoteItem,
     private val additionalData: kotlin.jvm.internal.Ref.ObjectRef<*>,
     private val userData: kotlin.jvm.internal.Ref.ObjectRef<*>,
-    private val mode: AppEnums.ProfileType,
+    private val mode: AppEnums?,
     private val bottomImage: kotlin.jvm.internal.Ref.ObjectRef<*>,
     private val owner: QuotePresenter,
     private val overlayBitmap: Bitmap?,
-    private val type: AppEnums.FeedType,
-    private val listener: QuoteActionListener,
+    private val type: AppEnums?,
+    private val listener: QuoteActionListener?,
     private val density: Float,
     private val flag: Boolean,
     private val bitmap: Bitmap,
@@ -42,15 +42,15 @@ class QuoteStyleUpdater(
         // With a null palette, ret is null and the whole color, frame and bottom-image block is
         // skipped. The layout and profile-photo steps below still run.
         val ret = palette?.getColorForTarget(
-            Target.g,
+            Target.DARK_VIBRANT,
             ContextCompat.getColor(itemView.context, R.color.color_toolbar)
         )
         ret?.let { it ->
             // ret is only non-null when a palette is present
-            val textColor = ColorResolver.resolveColor(itemView, R.color.textColorDark, palette!!)
+            val textColor = ColorResolver.resolve(itemView, R.color.textColorDark, palette!!)
             // When the palette lacks this target, the shadow falls back to the resolved text
             // color.
-            val shadowColor = palette.getColorForTarget(Target.e, textColor)
+            val shadowColor = palette.getColorForTarget(Target.LIGHT_VIBRANT, textColor)
             itemView.dialogHeading?.setShadowLayer(0.01f, -2f, 2f, shadowColor)
 
             AppLogger.instance.log("mytag - updating tv photo - remove: #8")
@@ -58,7 +58,7 @@ class QuoteStyleUpdater(
             val quoteData = item as QuoteData
             val imageGuidelines = quoteData.imageGuidelines
             if (imageGuidelines != null) {
-                val frameId = imageGuidelines.getFrameId()
+                val frameId = imageGuidelines.frameId
                 if (frameId != null) {
                     // A frame is applied only when the guidelines supply a frame id. The frame
                     // color is then taken from ret.
@@ -109,8 +109,7 @@ class QuoteStyleUpdater(
             // The colors are stored on the quote before applyPaletteStyle reads quoteData.
             quoteData.setLightColor(shadowColor)
             quoteData.setDarkColor(it)
-            QuotePresenter.applyPaletteStyle(
-                owner, quoteData, itemView, overlayBitmap, type, listener, density, palette
+            owner.bindQuote(quoteData, itemView, overlayBitmap, type, listener, density, palette
             )
         }
 

@@ -12,12 +12,12 @@ class QuoteSuccessCallback(val holder: QuotePresenter, val quoteData: QuoteData?
     (Long?) -> Unit {
     override fun invoke(it: Long?) {
         AppLogger.logger.log("mytag success 12")
-        holder.quoteListener?.onQuoteClick(
-            quoteData = quoteData,
-            adapterPosition = holder.absoluteAdapterPosition,
-            clickType = AppEnums.ClickType.CoilSource,
-            callOuterClick = true,
-            saveSeenTime = it
+        holder.listener?.onItemLoaded(
+            quoteData,
+            holder.absoluteAdapterPosition,
+            AppEnums.ClickType.CoilSource,
+            true,
+            it
         )
     }
 

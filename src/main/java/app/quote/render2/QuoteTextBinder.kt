@@ -13,11 +13,11 @@ import logging.AppLogger
 
 class QuoteTextBinder(
     private val position: Int,
-    private val presenter: QuoteAdapter4,
+    private val presenter: QuotePresenter,
     private val callbacks: QuoteActionListener?,
     private val item: ListItem,
     private val itemView: QuoteView,
-    private val styleType: AppEnums.GroupE,
+    private val styleType: AppEnums?,
     ) : () -> Unit {
     override fun invoke() {
         val quote = item as QuoteData
@@ -34,7 +34,7 @@ class QuoteTextBinder(
                         item,
                         position,
                         AppEnums.ClickType.Option34,
-                        itemView = textView
+                        view = textView
                     )
                 }
                 AppLogger.logger.debug("fontData__2 "+quote.fontData)
@@ -57,7 +57,7 @@ class QuoteTextBinder(
                                 itemView.context.resources.displayMetrics,
                             ), 1f)
                     } ?: run {
-                    val typeface = FontLoader.load(R.font.nunito_regular, itemView.context)
+                    val typeface = FontLoader.loadFont(R.font.nunito_regular, itemView.context)
                     itemView.quoteTextView?.setTypeface(typeface)
                     itemView.quoteTextView?.setLineSpacing(
                         TypedValue.applyDimension(

@@ -16,8 +16,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.ui.multitouchlistner.MultiTouch
 import app.ui.binding.EditFormBinding2
-import app.ui.base.ImageLoader
-import app.image.SpanUtils
+import app.image.highlightText
 import app.image.ViewUtils
 import app.constants.ThemeColors
 import androidx.core.content.ContextCompat as ContextColors
@@ -48,11 +47,11 @@ internal class QuoteTextBinder2(
             val editFormBinding = EditFormBinding2.inflate(LayoutInflater.from(itemView.context))
             // The new binding is stored on the presenter before any of its views are handed to
             // quoteView or filled in.
-            adapter.binding = editFormBinding
-            adapter.quoteView?.setFrmOptionText(editFormBinding.buttonsLayout)
-            adapter.quoteView?.setFrmOptionClose(editFormBinding.iconImage)
-            adapter.quoteView?.setFrmBorderIcons(editFormBinding.middleLayout)
-            adapter.quoteView?.setFrmBorderText(editFormBinding.topLayout)
+            adapter.textFrameBinding = editFormBinding
+            adapter.quoteView?.frmOptionText = editFormBinding.buttonsLayout
+            adapter.quoteView?.frmOptionClose = editFormBinding.iconImage
+            adapter.quoteView?.frmBorderIcons = editFormBinding.middleLayout
+            adapter.quoteView?.frmBorderText = editFormBinding.topLayout
 
             editFormBinding.textInputField?.setText(content)
 
@@ -61,11 +60,11 @@ internal class QuoteTextBinder2(
             editFormBinding.inputField?.setText(content)
             editFormBinding.inputField?.setTextSize(
                 TypedValue.COMPLEX_UNIT_SP,
-                QuotePresenter.scaledFontSize(item.contentFontSize, scale).toFloat()
+                QuotePresenter.getDynamicTextSize(item.contentFontSize, scale).toFloat()
             )
             editFormBinding.textInputField?.setTextSize(
                 TypedValue.COMPLEX_UNIT_SP,
-                QuotePresenter.scaledFontSize(item.contentFontSize, scale).toFloat()
+                QuotePresenter.getDynamicTextSize(item.contentFontSize, scale).toFloat()
             )
 
             AppLogger.debug("configureContentTextOnBitmapLoaded backgroundStyle ${item.backgroundStyle}")
@@ -74,11 +73,10 @@ internal class QuoteTextBinder2(
                 ThemeColors.BackgroundStyle.FRAME -> {
                     AppLogger.debug("configureContentTextOnBitmapLoaded quoteFrameUrl ${item.quoteFrameUrl}")
                     item.quoteFrameUrl?.let { quoteFrameUrl ->
-                        ImageLoader.loadImage(
-                            lifecycleOwner = adapter,
-                            context = itemView.context,
-                            url = quoteFrameUrl,
-                            setTarget = ProfileBackgroundSetter(itemView = itemView, lifecycleOwner = adapter)
+                        adapter.loadImage(
+                            itemView.context,
+                            quoteFrameUrl,
+                            completed = ProfileBackgroundSetter(itemView = itemView, presenter = adapter)
                         )
                     }
                 }
@@ -91,7 +89,7 @@ internal class QuoteTextBinder2(
                     // A luminance above 150 counts as a light background. Light uses lightColor at
                     // alpha 64 (about 25%), dark uses darkColor at alpha 96 (about 38%). A null
                     // color for the chosen branch throws here.
-                    if (adapter.luminance > 150) {
+                    if (adapter.averageBrightness > 150) {
                         backgroundDrawable.alpha = 64
                         backgroundDrawable.setColor(item.lightColor!!)
                     } else {
@@ -129,7 +127,7 @@ internal class QuoteTextBinder2(
                     }
 
                     // Uses the same alpha rule as the COLOR style: 64 on light, 96 on dark.
-                    if (adapter.luminance > 150) {
+                    if (adapter.averageBrightness > 150) {
                         blurDrawable?.alpha = 64
                     } else {
                         blurDrawable?.alpha = 96
@@ -243,7 +241,7 @@ internal class QuoteTextBinder2(
             // textInputField color follows the light/dark theme choice.
             val spanList = textSizeMap.entries.map { (word, textScale) ->
                 var highlightColor = ThemeColors.getTertiaryColor(context)
-                if (adapter.luminance > 150) {
+                if (adapter.averageBrightness > 150) {
                     highlightColor = ThemeColors.getSecondaryColor(context)
                 }
                 // Choose default highlight color if not already set
@@ -252,14 +250,13 @@ internal class QuoteTextBinder2(
                 }
                 // Apply styled text & bold formatting
                 editFormBinding.textInputField?.let {
-                    SpanUtils.highlightText(it, textScale, word, highlightColor, StyleSpan(Typeface.BOLD))
+                    it.highlightText(textScale, word, highlightColor, StyleSpan(Typeface.BOLD))
                 }
 
                 // Apply secondary text styling using contextual colors
-                if (adapter.luminance > 150) {
+                if (adapter.averageBrightness > 150) {
                     editFormBinding.inputField?.let {
-                        SpanUtils.highlightText(
-                            it,
+                        it.highlightText(
                             textScale,
                             word,
                             ContextColors.getColor(context, R.color.clr_foreground),
@@ -268,8 +265,7 @@ internal class QuoteTextBinder2(
                     }
                 } else {
                     editFormBinding.inputField?.let {
-                        SpanUtils.highlightText(
-                            it,
+                        it.highlightText(
                             textScale,
                             word,
                             ContextColors.getColor(context, R.color.clr_color_binding),
@@ -283,7 +279,7 @@ internal class QuoteTextBinder2(
             // The base colors are swapped between the two fields and between light and dark.
             // inputField's base color matches the span color used above for each case, so its
             // highlighted words differ only in size and weight.
-            if (adapter.luminance > 150) {
+            if (adapter.averageBrightness > 150) {
                 editFormBinding.textInputField?.let {
                     ViewUtils.setTextColorRes(it, R.color.clr_color_binding)
                 }
@@ -321,18 +317,18 @@ internal class QuoteTextBinder2(
                 itemView.editorTextView as View, itemView.quoteShareLayout as View, photoEditorListener
             )
             // The touch listener is set before the MultiTouch is attached to innerLayout below.
-            multiListener.touchListener = QuoteTouchListener2(item, adapter, itemView)
+            multiListener.touchListener = QuoteTextTouchListener(item, adapter, itemView)
 
             editFormBinding.hintText?.let {
-                ViewUtils.setClickAction(it, execute = SwitchActionHandler(adapter))
+                ViewUtils.setClickAction(it, SwitchActionHandler(adapter))
             }
 
             editFormBinding.iconImage?.let {
-                ViewUtils.setClickAction(it, execute = DispatchClickHandler(adapter))
+                ViewUtils.setClickAction(it, DispatchClickHandler(adapter, 0))
             }
 
             editFormBinding.titleText?.let {
-                ViewUtils.setClickAction(it, execute = DialogClickHandler(adapter, itemView))
+                ViewUtils.setClickAction(it, DialogClickHandler(adapter, itemView, 0))
             }
 
             editFormBinding.innerLayout?.setOnTouchListener(multiListener)
@@ -343,7 +339,7 @@ internal class QuoteTextBinder2(
 
             CoroutineLauncher.runSafelyOnScreen(
                 null,
-                EditorLayoutTask(item, itemView.editorTextView, editFormBinding.innerLayout, adapter)
+                QuoteLayoutTask(item, itemView.editorTextView, editFormBinding.innerLayout, adapter)
             )
 
             // Design values other than 1 to 4 keep the gravity from the layout.

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import app.product.edit.ProductUpdateTask
+import fonts.FontLoader
 import android.util.TypedValue
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
@@ -18,8 +20,8 @@ import com.privetor.android.usa.utility.functional.AppEnums
 class QuoteTextBinder3(
     val item: QuoteTypes.ListItem,
     val itemView: QuoteView,
-    val quoteType:AppEnums.ListType?,
-    val owner: QuotesAdapter,
+    val quoteType:AppEnums?,
+    val owner: QuoteBusinessViewHolder,
     val clickListener: QuoteTypes.QuoteActionListener?,
     val position: Int
 ) : () -> Unit {
@@ -27,28 +29,28 @@ class QuoteTextBinder3(
     override fun invoke() {
         // Unchecked cast: item must be QuoteData, otherwise this throws ClassCastException.
         val data = item as QuoteData
-        val contentText = data.getContentText()
+        val contentText = data.contentText
         if (contentText != null && contentText.isNotEmpty()) {
-            itemView.getQuoteTextView()?.let { ViewUtils.show(it) }
-            itemView.getQuoteTextViewLayout()?.let { ViewUtils.show(it) }
+            itemView.quoteTextView?.let { ViewUtils.show(it) }
+            itemView.quoteTextViewLayout?.let { ViewUtils.show(it) }
             // For Group5 and Group6 lists the listener is called right away with Option34 and the
             // text view; this runs at bind time, not on a click.
             if (quoteType is AppEnums.ListType.Group5|| quoteType is AppEnums.ListType.Group6) {
-                itemView.getQuoteTextView()?.let {
+                itemView.quoteTextView?.let {
                     clickListener?.onItemViewClick(
                         item, position, AppEnums.ClickType.Option34,
                         it
                     )
                 }
             }
-            var fontData = data.getFontData()
+            var fontData = data.fontData
             // Without font data the text view keeps a scale of 1, i.e. unscaled.
             var scale = 1.0f
             if(fontData != null) {
-                scale = fontData!!.getScale()
+                scale = fontData!!.scale
             }
-            itemView.getQuoteTextView()?.scaleX = scale
-            itemView.getQuoteTextView()?.scaleY = scale
+            itemView.quoteTextView?.scaleX = scale
+            itemView.quoteTextView?.scaleY = scale
 
             var sizeInPts = 1.0f
             val tracking = 1.0f
@@ -56,19 +58,19 @@ class QuoteTextBinder3(
             // The run block lets return@run skip the default font once a custom typeface and its
             // spacing have been applied.
             run{
-                fontData = data.getFontData()
+                fontData = data.fontData
                 if(fontData != null) {
-                    if (fontData!!.getTypeFace() != null) {
-                        itemView.getQuoteTextView()?.typeface = fontData!!.getTypeFace()
-                        val fontData1 = data.getFontData()
+                    if (fontData!!.typeFace != null) {
+                        itemView.quoteTextView?.typeface = fontData!!.typeFace
+                        val fontData1 = data.fontData
                         var spacing = 1.0f
                         if (fontData1 != null) {
-                            spacing = fontData1.getLinespacing()
+                            spacing = fontData1.linespacing
                         }
                         // Unit 1 is COMPLEX_UNIT_DIP, so spacing is in dp: spacing 4 on a density
                         // 2.0 screen adds 8 px per line. Multiplier 1 keeps the normal line
                         // height.
-                        val lineSpacingSet = itemView.getQuoteTextView()?.setLineSpacing(
+                        val lineSpacingSet = itemView.quoteTextView?.setLineSpacing(
                             TypedValue.applyDimension(
                                 1,
                                 spacing,
@@ -82,9 +84,9 @@ class QuoteTextBinder3(
                     }
                 }
                 // Fallback is Open Sans regular with 1 dp extra spacing and a multiplier of 1.
-                val typeface = L1.g_2.c(R.font.opensans_regular, itemView.getContext())
-                itemView.getQuoteTextView()?.typeface = typeface
-                itemView.getQuoteTextView()?.setLineSpacing(
+                val typeface = FontLoader.loadFont(R.font.opensans_regular, itemView.getContext())
+                itemView.quoteTextView?.typeface = typeface
+                itemView.quoteTextView?.setLineSpacing(
                     TypedValue.applyDimension(
                         1,
                         sizeInPts,
@@ -92,15 +94,15 @@ class QuoteTextBinder3(
                     ), tracking
                 )
             }
-            val text = data.getContentText()
+            val text = data.contentText
             if(text != null) {
-                itemView.getQuoteTextView()?.text = text
+                itemView.quoteTextView?.text = text
             }
-            val guidelines = data.getTextGuidelines()
+            val guidelines = data.textGuidelines
             if(guidelines != null) {
                 // Each styling step is dispatched separately, in this fixed order; only
                 // ProductUpdateTask takes 1 as its first argument, the others take 0.
-                var task: Runnable?
+                var task: () -> Any?
                 task = QuoteStyleAction2(0, guidelines, itemView)
                 CoroutineLauncher.runSafelyOnScreen(null, task)
                 task = ActionTask(0, guidelines, itemView)
@@ -125,39 +127,39 @@ class QuoteTextBinder3(
                 CoroutineLauncher.runSafelyOnScreen(null, task)
             }
 
-            val guidelines2 = data.getTextGuidelines()
+            val guidelines2 = data.textGuidelines
             if(guidelines2 != null) {
 
-                val textBox = guidelines2.getTextBox()
+                val textBox = guidelines2.textBox
                 if(textBox != null) {
-                    val startGuide = itemView.getFrameGuidelineStart()
+                    val startGuide = itemView.frameGuidelineStart
                     if(startGuide != null) {
-                        val x = textBox.getX()
+                        val x = textBox.x
                         // Guideline percents are fractions of the parent from 0 to 1; a missing x
                         // or y puts the guideline on the start or top edge.
                         startGuide.setGuidelinePercent(x ?: 0f)
                     }
 
-                    val topGuide = itemView.getFrameGuidelineTop()
+                    val topGuide = itemView.frameGuidelineTop
                     if(topGuide != null) {
-                        topGuide.setGuidelinePercent(textBox.getY() ?: 0f)
+                        topGuide.setGuidelinePercent(textBox.y ?: 0f)
                     }
 
                     // Size the text view as a percentage of its layout
                     val constraintSet = ConstraintSet()
                     // Throws if the text layout is null or not a ConstraintLayout.
-                    val layout = itemView.getQuoteTextViewLayout() as ConstraintLayout
-                    constraintSet.f(layout)
+                    val layout = itemView.quoteTextViewLayout as ConstraintLayout
+                    constraintSet.clone(layout)
 
                     // Falls back to -1, which is View.NO_ID, when the text view is missing.
-                    var viewId: Int = itemView.getQuoteTextView()?.id ?: -1
-                    var percent: Float = textBox.getHeight() ?: 0f
-                    constraintSet.k(viewId).e.f0 = percent
+                    var viewId: Int = itemView.quoteTextView?.id ?: -1
+                    var percent: Float = textBox.height ?: 0f
+                    constraintSet.constrainPercentHeight(viewId, percent)
 
-                    viewId = itemView.getQuoteTextView()?.id ?: -1
-                    percent = textBox.getWidth() ?: 0f
-                    constraintSet.k(viewId).e.e0 = percent
-                    constraintSet.b(layout)
+                    viewId = itemView.quoteTextView?.id ?: -1
+                    percent = textBox.width ?: 0f
+                    constraintSet.constrainPercentWidth(viewId, percent)
+                    constraintSet.applyTo(layout)
                 }
             }
 

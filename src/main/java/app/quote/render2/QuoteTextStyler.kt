@@ -17,7 +17,7 @@ import fonts.FontLoader
 class QuoteTextStyler(
     private val item: ListItem,
     private val itemView: QuoteView,
-    private val textStyle: AppEnums.TextStyle?,
+    private val textStyle: AppEnums?,
     private val photoHandler: QuoteBusinessViewHolder,
     private val listener: QuoteActionListener?,
     private val position: Int

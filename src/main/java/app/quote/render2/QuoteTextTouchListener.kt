@@ -10,7 +10,7 @@ import logging.AppLogger
 
 /**
  * Touch listener for the quote text. Scroll and click both report TextTouch, and nothing is
- * reported when the presenter has no actionListener.
+ * reported when the presenter has no listener.
  */
 class QuoteTextTouchListener(
     private val quoteData: QuoteData,
@@ -26,12 +26,12 @@ class QuoteTextTouchListener(
     override fun onScroll() {
         AppLogger.instance.log("onScroll2")
         val presenter = owner
-        val listener = presenter.actionListener
+        val listener = presenter.listener
         if (listener != null) {
             // Position is read from the presenter when the event happens, so it follows any
             // rebinding since construction.
             val position = presenter.position
-            listener.onQuoteAction(quoteData, position, AppEnums.ClickType.TextTouch, quoteView)
+            listener.onItemViewClick(quoteData, position, AppEnums.ClickType.TextTouch, quoteView)
         }
     }
 
@@ -39,29 +39,29 @@ class QuoteTextTouchListener(
     }
 
     /**
-     * Each editBinding step is skipped when the binding is null. All editing flags are set and the
+     * Each textFrameBinding step is skipped when the binding is null. All editing flags are set and the
      * panels shown before the listener is told.
      */
     override fun onClick(event: MotionEvent) {
         AppLogger.instance.log("multiTouchListener onClick " + quoteData.contentFont)
         val presenter = owner
-        presenter.editBinding?.quoteText?.isEnabled = true
-        presenter.editBinding?.quoteText?.isClickable = true
-        presenter.editBinding?.quoteText?.isCursorVisible = true
-        presenter.editBinding?.quoteText?.isLongClickable = true
-        presenter.editBinding?.quoteText?.isFocusableInTouchMode = true
-        presenter.editBinding?.actionLayout?.let { ViewUtils.show(it) }
-        presenter.editBinding?.actionIcon?.let { ViewUtils.show(it) }
-        presenter.editBinding?.textContainer?.let { ViewUtils.show(it) }
-        presenter.editBinding?.toolsContainer?.let { ViewUtils.show(it) }
-        presenter.editBinding?.quoteText?.isActivated = true
-        presenter.editBinding?.quoteText?.isPressed = true
+        presenter.textFrameBinding?.textInputField?.isEnabled = true
+        presenter.textFrameBinding?.textInputField?.isClickable = true
+        presenter.textFrameBinding?.textInputField?.isCursorVisible = true
+        presenter.textFrameBinding?.textInputField?.isLongClickable = true
+        presenter.textFrameBinding?.textInputField?.isFocusableInTouchMode = true
+        presenter.textFrameBinding?.buttonsLayout?.let { ViewUtils.show(it) }
+        presenter.textFrameBinding?.iconImage?.let { ViewUtils.show(it) }
+        presenter.textFrameBinding?.topLayout?.let { ViewUtils.show(it) }
+        presenter.textFrameBinding?.middleLayout?.let { ViewUtils.show(it) }
+        presenter.textFrameBinding?.textInputField?.isActivated = true
+        presenter.textFrameBinding?.textInputField?.isPressed = true
         // Focus is requested only after the view is made focusable in touch mode. Earlier, the
         // request could be refused.
-        presenter.editBinding?.quoteText?.requestFocus()
-        val listener = presenter.actionListener
+        presenter.textFrameBinding?.textInputField?.requestFocus()
+        val listener = presenter.listener
         if (listener != null) {
-            listener.onQuoteAction(quoteData, presenter.position, AppEnums.ClickType.TextTouch, quoteView)
+            listener.onItemViewClick(quoteData, presenter.position, AppEnums.ClickType.TextTouch, quoteView)
         }
     }
 }

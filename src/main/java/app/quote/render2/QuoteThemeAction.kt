@@ -18,7 +18,7 @@ class QuoteThemeAction(
     val item: QuoteTypes.ListItem,
     val holder: QuotePresenter,
     val bitmap: Bitmap?,
-    val quoteType: AppEnums.ListType?,
+    val quoteType: AppEnums?,
     val listener: QuoteTypes.QuoteActionListener?,
     val textScale: Float
 ) : () -> Any? {
@@ -26,7 +26,7 @@ class QuoteThemeAction(
      * Returns null and changes nothing when palette is null.
      */
     override fun invoke() = palette?.let { p ->
-        val titleColor = palette.getColorFor(
+        val titleColor = palette.getColorForTarget(
             PaletteSwatch.titleSwatch,
             ContextColors.getColor(itemView.context, org.prebid.mobile.R.color.black87)
         )
@@ -35,14 +35,14 @@ class QuoteThemeAction(
         val dark = titleColor.let { tcn ->
             val tc = tcn.toInt()
             itemView.dialogHeading?.setTextColor(tc)
-            val subTitleColor = palette.getColorFor(
+            val subTitleColor = palette.getColorForTarget(
                 PaletteSwatch.subtitleSwatch,
                 ContextColors.getColor(itemView.context, org.prebid.mobile.R.color.black87)
             )
             itemView.dialogSubHeading?.setTextColor(subTitleColor)
             tc
         }
-        val lightColor = palette.getColorFor(
+        val lightColor = palette.getColorForTarget(
             PaletteSwatch.swatch,
             ContextColors.getColor(itemView.context, org.prebid.mobile.R.color.white)
         )

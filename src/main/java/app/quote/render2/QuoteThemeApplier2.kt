@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import androidx.core.view.ViewCompat
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
@@ -18,11 +19,11 @@ internal class QuoteThemeApplier2(
     internal val palette: Palette?,
     internal val itemView: QuoteView,
     internal val user: UserUsa?,
-    internal val backgroundType: AppEnums.ProfileType,
+    internal val backgroundType: AppEnums?,
     internal val quote: QuoteData,
     internal val controller: QuotePresenter,
     internal val bitmap: Bitmap?,
-    internal val theme: AppEnums.ThemeType,
+    internal val theme: AppEnums?,
     internal val listener: QuoteTypes.QuoteActionListener?,
     internal val scale: Float
 
@@ -47,7 +48,7 @@ internal class QuoteThemeApplier2(
             itemView.dialogSubHeading?.setTextColor(primaryColor)
             itemView.frameContainer?.let { frameContainer ->
                 AppLogger.log("mytag setting frame color: $primaryColor")
-                ViewTintUtils.setTint(frameContainer, ColorStateList.valueOf(quoteColor))
+                ViewCompat.setBackgroundTintList(frameContainer, ColorStateList.valueOf(quoteColor))
             }
             CoroutineLauncher.runSafelyOnScreen(block = HeadingColorAction(primaryColor, itemView))
 
@@ -69,7 +70,7 @@ internal class QuoteThemeApplier2(
             // when it receives the quote.
             quote.lightColor = quoteColor
             quote.darkColor = primaryColor
-            QuotePresenter.applyTheme(controller, quote, itemView, bitmap, theme, listener, scale, loadedPalette)
+            controller.bindQuote(quote, itemView, bitmap, theme, listener, scale, loadedPalette)
             Unit
         }
     }

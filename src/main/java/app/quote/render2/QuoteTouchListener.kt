@@ -22,10 +22,10 @@ class QuoteTouchListener(
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         adapter.bindingInProgress = false
         adapter.wasPlaying = false
-        adapter.resetTextFrame(adapter.textFrameBinding)
+        QuoteBusinessViewHolder.updateTextFrame(adapter.textFrameBinding)
 
-        QuoteBusinessViewHolder.resetPhotoFrame(adapter.photoFrameBinding)
-        callback?.onItemAction(
+        QuoteBusinessViewHolder.hideDownloadBinding(adapter.photoFrameBinding)
+        callback?.onItemViewClick(
             item,
             position,
             AppEnums.ClickType.QuoteTouch,

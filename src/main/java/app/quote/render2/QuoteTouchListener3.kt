@@ -57,13 +57,13 @@ class QuoteTouchListener3(
         owner.photoFrameBinding?.tabsLayout?.show()
         owner.photoFrameBinding?.firstIcon?.show()
         owner.photoFrameBinding?.firstLayout?.show()
-        owner.updateTextFrame(owner.textFrameBinding)
+        QuoteBusinessViewHolder.updateTextFrame(owner.textFrameBinding)
     }
 
-    override fun onGestureStart() {
+    override fun onDown() {
     }
 
-    override fun onGestureEnd() {
+    override fun onUp() {
     }
 
     override fun onLongPress() {

@@ -48,6 +48,6 @@ class QuoteTouchListener4(
         holder.textFrameBinding?.iconImage?.show()
         holder.textFrameBinding?.topLayout?.show()
         holder.textFrameBinding?.middleLayout?.show()
-        QuoteBusinessViewHolder.clearPhotoFrame(holder.photoFrameBinding)
+        QuoteBusinessViewHolder.hideDownloadBinding(holder.photoFrameBinding)
     }
 }

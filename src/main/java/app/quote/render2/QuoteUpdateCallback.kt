@@ -16,7 +16,7 @@ class QuoteUpdateCallback(
 ) : (Long?) -> Unit {
     override fun invoke(time: Long?) {
         AppLogger.logD("mytag success 6")
-        callback?.onLoadSuccess(
+        callback?.onItemLoaded(
             item,
             position,
             AppEnums.ClickType.CoilSource,

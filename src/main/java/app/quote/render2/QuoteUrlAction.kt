@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserAdditionalData
+import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -19,11 +21,11 @@ class QuoteUrlAction(
     private val listener: QuoteActionListener?,
     private val item: QuoteItem,
     private val itemView: QuoteView,
-    private val colorType: AppEnums.ListType?,
-    private val styleType: AppEnums.ProfileType?,
-    private val additionalData: Ref.ObjectRef<*>,
-    private val userData: Ref.ObjectRef<*>,
-    private val bottomImage: Ref.ObjectRef<*>
+    private val colorType: AppEnums?,
+    private val styleType: AppEnums?,
+    private val additionalData: Ref.ObjectRef<UserAdditionalData?>,
+    private val userData: Ref.ObjectRef<UserUsa?>,
+    private val bottomImage: Ref.ObjectRef<String?>
 ) : (() -> Unit?) {
     override fun invoke(): Unit? {
         // Returns null and loads nothing when the URL is null; throws ClassCastException if item
@@ -31,11 +33,10 @@ class QuoteUrlAction(
         return (item as QuoteData).url?.let { urlValue ->
             val context = itemView.context
 
-            QuotePresenter.loadBitmapFromUrl(
-                owner,
+            owner.loadQuoteBitmap(
                 context,
                 urlValue,
-                QuotePresenter.ApplyBitmapDataCallback(
+                ApplyBitmapDataCallback(
                     dimension,
                     position,
                     photoEditorListener,

@@ -9,7 +9,7 @@ class QuoteUrlLambda(
     val fontSize: Float,
     val position: Int,
     val owner: QuoteViewHolder,
-    val callback: QuoteActionListener,
+    val callback: QuoteActionListener?,
     val item: QuoteItem,
     val itemView: QuoteView,
     val optionalId: Int?

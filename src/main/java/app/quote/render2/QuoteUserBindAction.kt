@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
  */
 class QuoteUserBindAction(private val textSize: Float, private val position: Int, private val listener: QuotePresenter.QuoteViewTypeListener,
     private val owner: QuotePresenter, private val callback: QuoteTypes.QuoteActionListener?, private val item: QuoteTypes.ListItem,
-    private val itemView: QuoteView, private val type: AppEnums.ScreenType, private val userData: Ref.ObjectRef<UserUsa?>
+    private val itemView: QuoteView, private val type: AppEnums?, private val userData: Ref.ObjectRef<UserUsa?>
 ): () -> Any? {
 
     override operator fun invoke(): Any? {
@@ -32,11 +32,10 @@ class QuoteUserBindAction(private val textSize: Float, private val position: Int
         // item must be a QuoteData.
         return (item as QuoteData).url?.let {
             val context = itemView.context
-            QuotePresenter.loadBitmap(
-                owner,
+            owner.loadQuoteBitmap(
                 context,
                 it,
-                QuotePresenter.QuoteBitmapFlaggedCallback(
+                QuoteBitmapFlaggedCallback(
                     owner, item, textSize,
                     itemView, listener, type, callback
                 )

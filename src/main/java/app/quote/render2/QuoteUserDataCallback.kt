@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.data.model.UserUsa
 import androidx.palette.graphics.Palette
 
 import android.graphics.Bitmap
@@ -17,19 +18,19 @@ import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
  */
 class QuoteUserDataCallback(
     val scale: Float,
-    val owner: QuotePresenter.ApplyBitmapLateCallback,
+    val owner: ApplyBitmapLateCallback,
     val parent: QuotePresenter,
     val listener: QuoteActionListener?,
     val item: QuoteItem,
     val bitmap: Bitmap?,
     val itemView: QuoteView,
-    val listType: AppEnums.ListType,
-    val kind: AppEnums.QuoteKind,
-    val userData: Ref.ObjectRef<QuoteUserData?>,
-    val session: ColorUtils
+    val listType: AppEnums?,
+    val kind: AppEnums?,
+    val userData: Ref.ObjectRef<UserUsa?>,
+    val session: ColorUtils?
 ) : Palette.PaletteAsyncListener {
 
-    override fun onGenerated(palette: Palette) {
+    override fun onGenerated(palette: Palette?) {
         runSafelyOnScreen(
             null,
             QuoteColorizeTask(

@@ -20,7 +20,7 @@ import logging.AppLogger
 class QuoteVideoCallback : Function0<Unit?> {
    val mode: Int
    val target: Any
-   val listener: QuoteActionListener
+   val listener: QuoteActionListener?
    val payload: Any?
    val position: Int
    val quote: Any?

@@ -59,10 +59,10 @@ class QuoteViewClick : Function1<Any?, Any?> {
                 // The selector is toggled before the listener hears of the click.
                 t.toggleSelectorView("RESIZE_NAME", true)
                 (callback as QuoteActionListener?)?.onItemViewClick(
-                    item = i,
-                    position = position,
-                    group = AppEnums.ClickType.ResizeName,
-                    itemView = t
+                    i,
+                    position,
+                    AppEnums.ClickType.ResizeName,
+                    t
                 )
             }
 
@@ -75,7 +75,7 @@ class QuoteViewClick : Function1<Any?, Any?> {
                     item = callback as com.privetor.android.data.model.QuoteData,
                     position = position,
                     clickType = com.privetor.android.utility.functional.AppEnums.ClickType.VideoItemClick,
-                    view = holder.itemView
+                    v = holder.itemView
                 )
             }
         }

@@ -17,6 +17,38 @@ class QuoteViewHolder(view: View) : BaseViewHolder(view) {
     /** The card's views, once built. */
     var quoteView: QuoteView? = null
 
+    /** When the card was last bound (ms), for the video's load time. */
+    var bindTime: Long? = null
+
+    /** True once the card's profile picture has loaded. */
+    var profileLoading = false
+
+    /** True once the card's background picture has loaded. */
+    var backgroundLoading = false
+
+    /** True once the card's sticker has loaded. */
+    var stickerLoading = false
+
+    /** True once this holder has reported the first card as loaded (at most once). */
+    private var screenshotEventSent = false
+
+    /**
+     * Called when one of the card's pictures has loaded: the card at position 0 reports its share
+     * layout as loaded to [listener] once its profile picture is in (once per holder); the progress
+     * bar goes once the profile, background and sticker have all loaded, else it stays.
+     */
+    fun sendScreenshotEvent(
+        listener: QuoteActionListener?, quote: QuoteData, position: Int,
+        profileLoaded: Boolean, backgroundLoaded: Boolean, stickerLoaded: Boolean, progressBar: android.widget.ProgressBar?,
+    ) {
+        logging.AppLogger.log("sendScreenshotEvent profileImageLoadSuccess $profileLoaded backgroundImageLoadSuccess $backgroundLoaded stickerImageLoadSuccess $stickerLoaded")
+        if (position == 0 && profileLoaded && !screenshotEventSent) {
+            screenshotEventSent = true
+            quoteView?.quoteShareLayout?.let { listener?.onItemViewClick(quote, position, AppEnums.ClickType.Loaded, it) }
+        }
+        progressBar?.visibility = if (profileLoaded && backgroundLoaded && stickerLoaded) View.GONE else View.VISIBLE
+    }
+
     /**
      * The full-screen list's bind: builds the card for the design (the plain designs of
      * LayoutBinderFactory), shows the quote, its picture and the user's name, hides the footer or
@@ -38,6 +70,7 @@ class QuoteViewHolder(view: View) : BaseViewHolder(view) {
         isEditable: Boolean,
     ) {
         val quote = item as? QuoteData ?: return
+        bindTime = System.currentTimeMillis()
         val view = QuotePresenter.buildQuoteView(this, quote, user, design, AppEnums.ListType.Group13, ratio, isSelected, false)
         quoteView = view
         view.clFooter?.visibility = if (hideFooter) View.GONE else View.VISIBLE
@@ -53,9 +86,36 @@ class QuoteViewHolder(view: View) : BaseViewHolder(view) {
         report(view.rootLayout, AppEnums.ClickType.ItemClickAction)
     }
 
+    /** Loads the card's picture at [url] as a bitmap and hands it, or the failure, to [callback]. */
+    fun loadImageWithCallback(context: android.content.Context, url: String, callback: app.share3.BitmapUtils.BitmapCallback) {
+        Glide.with(context).asBitmap().load(url).into(object : com.bumptech.glide.request.target.CustomTarget<android.graphics.Bitmap>() {
+            override fun onResourceReady(resource: android.graphics.Bitmap, transition: com.bumptech.glide.request.transition.Transition<in android.graphics.Bitmap>?) {
+                callback.onSuccess(resource)
+            }
+
+            override fun onLoadFailed(errorDrawable: android.graphics.drawable.Drawable?) {
+                callback.onFailure()
+            }
+
+            override fun onLoadCleared(placeholder: android.graphics.drawable.Drawable?) {}
+        })
+    }
+
     override fun showDefaultThumbnail(holder: BaseViewHolder, local: ListItem) {}
 
     override fun checkVideoHolder(holder: BaseViewHolder, local: ListItem) {}
+
+    /**
+     * Scales a dp size in proportion to the screen size (inches), 6.2 giving the input back:
+     * inputSizeInDp * screenSize / 6.2.
+     */
+    fun getDynamicTextSize(inputSizeInDp: Double, screenSize: Float): Double {
+        val diff = (screenSize - 6.2) / 6.2
+        logging.AppLogger.debug("diff $diff")
+        val expectedSize = inputSizeInDp + diff * inputSizeInDp
+        logging.AppLogger.debug("getDynamicTextSize inputSizeInDp $inputSizeInDp screenSize $screenSize expectedSize $expectedSize")
+        return expectedSize
+    }
 
     companion object {
         /**

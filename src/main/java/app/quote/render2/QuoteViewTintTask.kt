@@ -28,11 +28,11 @@ class QuoteViewTintTask(
     private val colorUtil: ColorUtils?,
     private val imageLoadCallback: QuoteAdapter.ImageLoadCallback,
     private val userDataRef: Ref.ObjectRef<UserUsa?>,
-    private val backgroundType: AppEnums.ProfileType,
+    private val backgroundType: AppEnums?,
     private val item: ListItem,
     private val photoEditor: QuoteAdapter,
     private val bitmap: Bitmap?,
-    private val imageType: AppEnums.ListType,
+    private val imageType: AppEnums?,
     private val callback: QuoteActionListener?,
     private val alpha: Float
 ) : () -> Unit? {
@@ -41,7 +41,7 @@ class QuoteViewTintTask(
         // Without a palette nothing is tinted and null is returned instead of Unit.
         val p = palette ?: return null
 
-        val tintColor = p.getColorForTarget(Target.g, ContextCompat.getColor(view.context, R.color.color_white))
+        val tintColor = p.getColorForTarget(Target.DARK_VIBRANT, ContextCompat.getColor(view.context, R.color.color_white))
         var finalTintColor = tintColor
 
         // Without ColorUtils the luminance falls back to 0.2 and the darkening below is skipped,
@@ -63,12 +63,12 @@ class QuoteViewTintTask(
         view.quoteShareLayout?.setBackgroundColor(finalTintColor)
 
         var darkMutedColor: Int = p.getColorForTarget(
-            Target.e,
+            Target.LIGHT_VIBRANT,
             ContextCompat.getColor(view.context, R.color.color_grey4)
         )
 
         val lightMutedColor: Int = p.getColorForTarget(
-            Target.h,
+            Target.LIGHT_MUTED,
             ContextCompat.getColor(view.context, R.color.color_grey4)
         )
 
@@ -114,7 +114,7 @@ class QuoteViewTintTask(
             this.lightColor = darkMutedColor
             this.darkColor = finalTintColor
             view.profileIcon?.requestLayout()
-            photoEditor.renderQuoteWithPalette(
+            photoEditor.bindQuote(
                 this,
                 itemView,
                 bitmap,

@@ -3,6 +3,7 @@ package app.quote.render2
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.home.model.AdapterDelegate
 import app.home.model.QuoteTypes
 import app.ui.dispatch.CoroutineLauncher
 import com.privetor.android.usa.R
@@ -16,7 +17,7 @@ class QuotesCategoryAdapter : QuoteTypes.AdapterDelegate<QuoteTypes.ListItem>() 
     /**
      * Must stay the same layout that createViewHolder inflates.
      */
-    override val layoutId: Int = R.layout.item_categories
+    override fun getLayoutId(): Int = R.layout.item_categories
 
     // ── Delegate lifecycle ───────────────────────────────────────────────────
 
@@ -44,7 +45,7 @@ class QuotesCategoryAdapter : QuoteTypes.AdapterDelegate<QuoteTypes.ListItem>() 
      * viewType is ignored because this delegate only ever builds a CategoryViewHolder.
      */
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        CategoryViewHolder(QuoteTypes.AdapterDelegate.createView(parent, R.layout.item_categories))
+        CategoryViewHolder(AdapterDelegate.inflateView(parent, R.layout.item_categories))
 
     // ── Nested type ──────────────────────────────────────────────────────────
 

@@ -33,11 +33,11 @@ internal class ResultHandler(
                 val actionListener = listener
                 // isCacheUsed is always true on this path. A null listener drops the event.
                 actionListener?.onItemLoaded(
-                    item = listItem,
-                    absoluteAdapterPosition = quotePresenter.absoluteAdapterPosition,
-                    actionType = AppEnums.ClickType.QuoteSource,
-                    isCacheUsed = true,
-                    loadTime = errorResponse
+                    listItem,
+                    quotePresenter.absoluteAdapterPosition,
+                    AppEnums.ClickType.QuoteSource,
+                    true,
+                    errorResponse
                 )
             }
             else -> {

@@ -8,7 +8,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref
 import kotlin.math.min
 import logging.AppLogger
-import threading.runSafely
+import app.common.runSafely
 
 /**
  * Sizes the quote container to its content, then scales it to fit the item view above the footer.
@@ -19,7 +19,7 @@ class ScaleQuoteRunnable(
     val holder: QuotePresenter,
     val quoteHeight: Ref.IntRef,
     val quoteWidth: Ref.IntRef,
-    val quoteType: AppEnums.ListType,
+    val quoteType: AppEnums?,
     val position: Int
 ) : Runnable {
     override fun run() {

@@ -16,13 +16,13 @@ class ShareClickListener(
     private val itemView: QuoteView
 ) : (View) -> Unit {
     override fun invoke(obj: View) {
-        // Nothing happens unless isShareAllowed passes for this position, item and view.
-        if (QuoteBusinessViewHolder.isShareAllowed(position, listener, item, itemView, true)) {
+        // Nothing happens unless checkProductPhotoAccess passes for this position, item and view.
+        if (QuoteBusinessViewHolder.checkProductPhotoAccess(position, listener, item, itemView, true)) {
             // Views are reset and navigation runs before the first layout is hidden and the
             // DownloadAction click is reported.
-            QuoteBusinessViewHolder.resetViews(adapter.binding)
+            QuoteBusinessViewHolder.hideDownloadBinding(adapter.photoFrameBinding)
             adapter.navigate(adapter.navigationTarget)
-            adapter.binding?.firstLayout?.hide()
+            adapter.photoFrameBinding?.firstLayout?.hide()
             AppLogger.log("cardWhatsAppShareBtn position %s", position.toString())
             listener?.onItemViewClick(
                 item,

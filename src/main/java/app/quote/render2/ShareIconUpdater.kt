@@ -10,7 +10,7 @@ class ShareIconUpdater(private val itemView: QuoteView, private val user: UserUs
         itemView.shareWhatsAppIcon?.setImageResource(R.mipmap.ic_whatsapp)
         // The first icon is always set. Only a user known not to be Indian gets three dots, so a
         // null user keeps the first icon.
-        if (user?.isIndianUser() == false) {
+        if (user?.isIndianUser == false) {
             itemView.shareWhatsAppIcon?.setImageResource(R.mipmap.ic_three_dots)
         }
     }

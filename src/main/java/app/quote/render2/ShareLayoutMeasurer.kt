@@ -10,7 +10,7 @@ class ShareLayoutMeasurer(private val owner : QuoteBusinessViewHolder, private v
 
         // These lines only log. They change no state.
         AppLogger.debug("photoEditorTextFrameBinding.frmCaption ${owner.textFrameBinding?.bottomLayout?.measuredHeight} ${owner.textFrameBinding?.bottomLayout?.height}")
-        AppLogger.debug("photoEditorProductFrameBinding?.frmCaption ${owner.photoFrameBinding?.secondLayout?.measuredHeight} ${owner.photoFrameBinding?.secondLayout?.height}")
+        AppLogger.debug("photoEditorProductFrameBinding?.frmCaption ${owner.photoFrameBinding?.imageFrameLayout?.measuredHeight} ${owner.photoFrameBinding?.imageFrameLayout?.height}")
         AppLogger.debug("quoteShareLayout.bannerImageLayout ${owner.quoteView?.bannerImageLayout?.measuredHeight} ${owner.quoteView?.bannerImageLayout?.height}")
         AppLogger.debug("quoteShareLayout.lineCount ${owner.textFrameBinding?.textInputField?.lineCount}")
         AppLogger.debug("quoteShareLayout.frmTV measuredHeight ${owner.textFrameBinding?.textInputField?.measuredHeight}")

@@ -12,9 +12,9 @@ internal class SocialTextColorizer(
     private val itemView: QuoteView
 ) : Function0<Unit?> {
     override fun invoke(): Unit? {
-        val textColor = guidelines.getBottomStripTextColor()
+        val textColor = guidelines.bottomStripTextColor
         // A null colour skips tinting. Color.parseColor throws IllegalArgumentException on a
         // malformed colour string.
-        return textColor?.let { itemView.getSocialTV()?.setTextColor(Color.parseColor(it)) }
+        return textColor?.let { itemView.socialTV?.setTextColor(Color.parseColor(it)) }
     }
 }

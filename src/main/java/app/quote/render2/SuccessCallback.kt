@@ -12,7 +12,7 @@ class SuccessCallback(private val callback: QuoteActionListener?, private val it
      */
     override fun invoke(p1: Long?) {
         AppLogger.logger.debug("mytag success 10")
-        callback?.onContentLoaded(
+        callback?.onItemLoaded(
             item,
             owner.absoluteAdapterPosition,
             AppEnums.ClickType.GlideSource, false, p1

@@ -18,11 +18,11 @@ class SuccessLogAction(
     override fun invoke(delay: Long?) {
         AppLogger.logger.log("mytag success 7")
         callback?.onItemLoaded(
-            item = item,
-            absoluteAdapterPosition = quotePresenter.absoluteAdapterPosition,
-            loadCallbackSource = AppEnums.ClickType.QuoteSource,
-            block = false,
-            delay = delay
+            item,
+            quotePresenter.absoluteAdapterPosition,
+            AppEnums.ClickType.QuoteSource,
+            false,
+            delay
         )
     }
 }

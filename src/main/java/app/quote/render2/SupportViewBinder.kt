@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import com.privetor.android.usa.R
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -12,12 +13,12 @@ import viewbinding.ViewFinder as ViewLookup
  * Builds the SimpleTextRowBinding for a support row, fills in its texts from QuotesSupportData and
  * attaches its click listeners.
  */
-class SupportViewBinder(holder: QuoteAdapterDelegate2.QuoteViewHolder, item: QuoteTypes.QuoteItem, position: Int, callback: QuoteTypes.QuoteActionListener
+class SupportViewBinder(holder: QuoteAdapterDelegate2.QuoteViewHolder, item: QuoteTypes.QuoteItem, position: Int, callback: QuoteTypes.QuoteActionListener?
 ) : Function0<Any?> {
     val holder: QuoteAdapterDelegate2.QuoteViewHolder
     val item: QuoteTypes.QuoteItem
     val position: Int
-    val callback: QuoteTypes.QuoteActionListener
+    val callback: QuoteTypes.QuoteActionListener?
     init {
         this.holder = holder
         this.item = item
@@ -68,7 +69,7 @@ class SupportViewBinder(holder: QuoteAdapterDelegate2.QuoteViewHolder, item: Quo
                     // Listeners are attached for every item. Items that are not QuotesSupportData
                     // keep whatever text the views already had.
                     val position: Int = this.position
-                    val callback: QuoteTypes.QuoteActionListener = this.callback
+                    val callback: QuoteTypes.QuoteActionListener? = this.callback
                     val contactClickListener: ContactButtonClickListener = ContactButtonClickListener(position, callback, item)
                     editBtn.setOnClickListener(contactClickListener)
                     val itemClickListener: QuoteItemClickListener4 = QuoteItemClickListener4(position, callback, item)

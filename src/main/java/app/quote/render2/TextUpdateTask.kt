@@ -6,7 +6,7 @@ import com.privetor.android.R
 
 class TextUpdateTask(
     private val fragment: QuoteBusinessViewHolder,
-    private val text: CharSequence
+    private val text: CharSequence?
 ) : () -> Unit? {
 
     /**
@@ -22,7 +22,7 @@ class TextUpdateTask(
             fragment.textFrameBinding?.let { binding ->
                 binding.textInputField?.copySpanColors(
                     binding.inputField!!,
-                    removeBold = false
+                    false
                 )
             }
             fragment.textFrameBinding?.inputField?.setTextColorRes(R.color.style_photo_editor_text_color_2)
@@ -31,7 +31,7 @@ class TextUpdateTask(
             fragment.textFrameBinding?.let { binding ->
                 binding.textInputField?.copySpanColors(
                     binding.inputField!!,
-                    removeBold = true
+                    true
                 )
             }
             fragment.textFrameBinding?.inputField?.setTextColorRes(R.color.colorPrimary)

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.image.QuoteViewUtils
 import android.view.View
 import com.privetor.android.ui.home.quotes.QuoteView
 import app.data.ItemEventListener

@@ -1,7 +1,7 @@
 package app.quote.render2
 
+import androidx.core.view.ViewCompat
 import android.content.res.ColorStateList
-import app.compat.ViewTintUtils
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 
 /**
@@ -15,7 +15,7 @@ class TintHeadingAction(
      */
     override fun invoke(): Unit? {
         return itemView.frameContainerHeading?.let {
-            ViewTintUtils.setTintList(
+            ViewCompat.setBackgroundTintList(
                 it, ColorStateList.valueOf(color)
             )
         }

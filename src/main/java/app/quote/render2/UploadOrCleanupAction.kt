@@ -34,7 +34,7 @@ internal class UploadOrCleanupAction(
                 // the upload service directly as a foreground service.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     val inputData = workDataOf(
-                        Pair("videoUri", quote.videoData?.getVideoUriForOverlayTemplate()),
+                        Pair("videoUri", quote.videoData?.videoUriForOverlayTemplate),
                         Pair("screenName", "Add Tags")
                     )
                     // Only the video URI and screen name fit in the work data. The quote itself is

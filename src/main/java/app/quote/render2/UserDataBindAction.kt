@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Ref
 class UserDataBindAction(
     val sizeRatio: Float,
     val position: Int,
-    val listener: QuoteViewTypeListener,
+    val listener: QuotePresenter.QuoteViewTypeListener,
     val owner: QuotePresenter,
     val callback: QuoteActionListener?,
     val item: QuoteItem,
     val itemView: QuoteView,
-    val source: AppEnums.ScreenSource?,
+    val source: AppEnums?,
     val userData: Ref.ObjectRef<UserUsa?>,
 ) : () -> Unit? {
     /**
@@ -36,7 +36,7 @@ class UserDataBindAction(
         // Independent of the profile image. Returns null when there is no url, and Unit once the
         // load starts. The item must be QuoteData.
         return (item as QuoteData).url?.let {
-            owner.loadImageWithCallback(itemView.context, it, QuoteBitmapSecondaryCallback(owner, item, sizeRatio, itemView, listener, source, callback))
+            owner.loadQuoteBitmap(itemView.context, it, QuoteBitmapSecondaryCallback(owner, item, sizeRatio, itemView, listener, source, callback))
             Unit
         }
     }

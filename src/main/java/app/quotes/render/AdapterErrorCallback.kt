@@ -3,7 +3,7 @@ package app.quotes.render
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
 
-internal class AdapterErrorCallback(private val holder: QuoteAdapter2, private val item: QuoteData?) : (Exception?, Long?) -> Unit {
+internal class AdapterErrorCallback(private val holder: QuoteViewHolder, private val item: QuoteData?) : (Exception?, Long?) -> Unit {
     override fun invoke(e: Exception?, key: Long?) {
         val c = item
         val adapter = holder

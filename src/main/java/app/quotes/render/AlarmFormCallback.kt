@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import app.anniversary.ui.AnniversaryAlarmAdapter
+import app.anniversary.ui.AnniversaryAlarmHolder
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.quote.render.loadImageWithCallbacks
@@ -56,7 +57,7 @@ class AlarmFormCallback private constructor(
 
         listener: ItemEventListener?,
         data: AddAnniversaryAlarmData,
-        holder: AnniversaryAlarmAdapter.AnniversaryAlarmHolder,
+        holder: AnniversaryAlarmHolder,
         item: LoginFormBinding2
 
     ) : this(

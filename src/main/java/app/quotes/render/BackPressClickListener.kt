@@ -8,6 +8,6 @@ import com.privetor.android.ui.home.creation.CreationFragment as CreationFragmen
 class BackPressClickListener(val owner: CreationFragment2) : View.OnClickListener {
     override fun onClick(view: View) {
         // Does nothing when the fragment has no activity.
-        owner.activity?.onBackPressedDispatcher?.d()
+        owner.activity?.onBackPressedDispatcher?.onBackPressed()
     }
 }

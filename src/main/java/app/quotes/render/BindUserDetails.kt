@@ -6,8 +6,10 @@ import app.quote.render.setDialogSubHeading
 import app.quote.render.setPhoneNumber
 import app.common.ThreadUtils
 import app.data.ItemEventListener as QuoteActionListener
-import app.quote.render.QuoteUtils
-import app.quote.render.QuoteViewBinder2
+import app.quote.render.QuoteViewBinder as QuoteUtils
+import app.quote.render.bindLeaders
+import app.quote.render.bindSocialMedia
+import app.quote.render.updatePoliticalButtons
 import app.quote.render.dpToPx
 import app.share.ColorUtils as ColorContext
 import com.privetor.android.data.model.QuoteData
@@ -70,7 +72,7 @@ internal class BindUserDetails(
             )
         )
 
-        QuoteViewBinder2.bindLeaders(itemView, item, index, selectSelectorBg, listener)
+        bindLeaders(itemView, item, index, selectSelectorBg, listener)
 
         // Name
         val name = dbUser?.displayNameFromNames
@@ -95,9 +97,9 @@ internal class BindUserDetails(
         // The reset runs before the bind, so values from an earlier bind of this view are cleared
         // first. Both calls get null when there is no user.
         QuoteUtils.resetSocialMedia(itemView, userPersonalData)
-        QuoteViewBinder2.bindSocialMedia(itemView, userPersonalData, selectSelectorBg)
+        bindSocialMedia(itemView, userPersonalData, selectSelectorBg)
 
-        QuoteViewBinder2.updatePoliticalButtons(item, itemView)
+        updatePoliticalButtons(item, itemView)
 
         // Profile image
         dbUser?.profileImageUrl?.let { imageUrl ->
@@ -114,10 +116,10 @@ internal class BindUserDetails(
         }
 
         // Clear Pratyashi address and name TVs initially
-        itemView.pratyashiAddressTV?.let { app.quote.render.ViewUtils.makeGone(it) }
+        itemView.pratyashiAddressTV?.let { app.quote.render.makeGone(it) }
         // Both are hidden every time, so they stay hidden when the experiment is off or their
         // values are null.
-        itemView.pratyashiNameTV?.let { app.quote.render.ViewUtils.makeGone(it) }
+        itemView.pratyashiNameTV?.let { app.quote.render.makeGone(it) }
 
         // If political Pratyashi experiment is enabled,
         // update Pratyashi image and related text views
@@ -133,7 +135,7 @@ internal class BindUserDetails(
             item.pratyashiName?.let { name ->
                 itemView.pratyashiNameTV?.apply {
                     text = name
-                    app.quote.render.ViewUtils.makeVisible(this)
+                    app.quote.render.makeVisible(this)
                 }
             }
             // Set Pratyashi address text and visibility
@@ -153,7 +155,7 @@ internal class BindUserDetails(
             if (address.isNotEmpty()) {
                 itemView.pratyashiAddressTV?.apply {
                     text = address
-                    app.quote.render.ViewUtils.makeVisible(this)
+                    app.quote.render.makeVisible(this)
                 }
             }
         }

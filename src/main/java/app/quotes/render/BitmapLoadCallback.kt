@@ -28,7 +28,7 @@ class BitmapLoadCallback(
 ) : (Bitmap?) -> Unit {
     override fun invoke(p1: Bitmap?) {
         // Brightness is computed before the image is set, including for a null bitmap.
-        owner.averageBrightness = owner.calculateBrightness(p1)
+        owner.averageBrightness = owner.getBitmapBrightness(p1)
         AppLogger.logger.debug("brightnessLevel ${owner.averageBrightness}")
 
         val bannerImage = owner.quoteView?.bannerImage

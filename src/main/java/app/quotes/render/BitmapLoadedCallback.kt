@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import app.common.ThreadUtils
 import androidx.palette.graphics.Palette as PaletteGenerator
 import app.quote.render.QuoteEditTask
-import app.quote.render.QuoteUtils
+import app.quote.render.QuoteViewBinder as QuoteUtils
 import app.ui.binding.SearchFormBinding
 import com.privetor.android.data.model.PaletteColors
 import com.privetor.android.data.model.QuoteData

@@ -19,7 +19,7 @@ class BitmapTaskCreator(
     private val item: QuoteItem,
     private val bitmap: Bitmap?,
     private val itemView: QuoteView,
-    private val listType: AppEnums.ImageMode?,
+    private val listType: AppEnums.ImageMode,
     private val isPremium: Boolean?,
     private val position: Int?
 ) : (() -> AsyncTask<Bitmap, Void, Palette>?) {

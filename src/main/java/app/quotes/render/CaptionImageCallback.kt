@@ -22,8 +22,8 @@ class CaptionImageCallback(
     @JvmField val position: Int,
 ) : (Bitmap?) -> Unit {
     override fun invoke(p1: Bitmap?) {
-        ThreadUtils.runSafely(tag = null,
-                other = CaptionImageCallback2(
+        ThreadUtils.runSafely(null,
+                CaptionImageCallback2(
                     captionImageSuccess,
                     p1,
                     owner,

@@ -38,7 +38,7 @@ class ClickRouter(
                 )
 
                 if (text.toString().isNotBlank()) {
-                    creation.getPreferencesHelper().setSearchTerm(text.toString())
+                    creation.preferencesHelper.setSearchTerm(text.toString())
                     creation.getOnResultCallback()?.invoke("Search")
                 }
             }

@@ -4,7 +4,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
 
 class CoilLoadSuccessAction(
-    val holder: QuoteAdapter2,
+    val holder: QuoteViewHolder,
     val item: QuoteData,
 ) : Function1<Any?, Unit> {
 

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.anniversary.ui.AnniversaryAlarmAdapter
+import app.anniversary.ui.AnniversaryAlarmHolder
 import app.creation.handlers.UploadMediaWithTagsCoroutine
 import app.data.ItemEventListener
 import com.privetor.android.data.model.AddAnniversaryAlarmData
@@ -27,7 +28,7 @@ class CreationCallback private constructor(
     constructor(
         listener: ItemEventListener?,
         item: AddAnniversaryAlarmData,
-        holder: AnniversaryAlarmAdapter.AnniversaryAlarmHolder
+        holder: AnniversaryAlarmHolder
     ) : this(1, listener, item, holder)
 
     /**
@@ -50,7 +51,7 @@ class CreationCallback private constructor(
             1 -> {
                 val view = it as View
                 val item = item as AddAnniversaryAlarmData
-                val h = holder as AnniversaryAlarmAdapter.AnniversaryAlarmHolder
+                val h = holder as AnniversaryAlarmHolder
                 // Same as a row click, but reported as AnniversaryAlarmOptionClick. The position
                 // is read at click time.
                 val l = listener as ItemEventListener?

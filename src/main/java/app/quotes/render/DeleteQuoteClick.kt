@@ -30,10 +30,10 @@ internal class DeleteQuoteClick(
         // Both events use DeleteAction, so the listener must tell them apart by their
         // LogEventData, not by actionType.
         listener?.onItemViewClicked(
-            itemData = clickEvent,
-            position = position,
-            actionType = AppEnums.ClickType.DeleteAction,
-            view = itemView
+            clickEvent,
+            position,
+            AppEnums.ClickType.DeleteAction,
+            itemView
         )
 
         // Log dialog landing
@@ -44,10 +44,10 @@ internal class DeleteQuoteClick(
         // The click event always goes before the landing event. With a null listener neither is
         // sent, but the confirm dialog still opens, with quoteId passed on even when null.
         listener?.onItemViewClicked(
-            itemData = dialogEvent,
-            position = position,
-            actionType = AppEnums.ClickType.DeleteAction,
-            view = itemView
+            dialogEvent,
+            position,
+            AppEnums.ClickType.DeleteAction,
+            itemView
         )
 
         // Show confirm dialog

@@ -15,7 +15,7 @@ class DialogSubHeadingClickAction(
     override fun invoke(): Any? {
         val quoteView = itemView
         val quoteItem = item
-        val dialogSubHeading = quoteView.getDialogSubHeading()
+        val dialogSubHeading = quoteView.dialogSubHeading
         // Only a truncated subheading sends ContinueClickType. Fully visible text makes this a
         // no-op.
         if (dialogSubHeading != null && dialogSubHeading.isTextEllipsized()) {

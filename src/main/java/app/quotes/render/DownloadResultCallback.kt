@@ -12,6 +12,6 @@ class DownloadResultCallback(
     override fun invoke(error: Exception?, dataQueueId: Long?) {
         // Forwards the outcome as DownloadResult. Error and queue id may each be null, and nothing
         // happens without a listener.
-        listener?.onActionResult(item, position, AppEnums.ClickType.DownloadResult, error, dataQueueId)
+        listener?.onItemException(item, position, AppEnums.ClickType.DownloadResult, error, dataQueueId)
     }
 }

@@ -1,7 +1,7 @@
 package app.quotes.render
 
 import android.graphics.drawable.Drawable
-import app.quote.render.QuoteUtils
+import app.quote.render.QuoteViewBinder as QuoteUtils
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.ui.home.profile.BgRemover

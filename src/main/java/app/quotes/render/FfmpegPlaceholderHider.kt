@@ -15,7 +15,7 @@ class FfmpegPlaceholderHider(
         // and no greetee photo URL is set.
         if (item.showDefaultPictureForFfmpeg && holder.greeteePhotoUrl == null) {
 
-            quoteView.getCardShareDownloadHolder()?.makeGone()
+            quoteView.cardShareDownloadHolder?.makeGone()
         }
     }
 }

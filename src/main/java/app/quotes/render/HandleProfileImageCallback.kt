@@ -1,7 +1,7 @@
 package app.quotes.render
 
 import android.graphics.Bitmap
-import app.quote.render.QuoteUtils
+import app.quote.render.QuoteViewBinder as QuoteUtils
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 
@@ -19,7 +19,7 @@ internal class HandleProfileImageCallback(
         // noProfileSrcLayout is fixed at true, so this always holds and the photo shows whatever
         // shouldShareQuote is.
         if (shouldShareQuote || noProfileSrcLayout) {
-            with(QuoteUtils) { itemView.showProfilePhoto(quoteData) }
+            QuoteUtils.showProfilePhoto(itemView, quoteData)
         }
     }
 }

@@ -21,11 +21,11 @@ class ImageLoadErrorHandler(
         // The position is read when the error arrives, not when the handler is built. It is
         // NO_POSITION (-1) if the holder is unbound by then.
         listener?.onItemException(
-            data = item,
-            position = adapter.absoluteAdapterPosition,
-            type = AppEnums.ClickType.ErrorClick,
-            error = e,
-            time = downloadTime
+            item,
+            adapter.absoluteAdapterPosition,
+            AppEnums.ClickType.ErrorClick,
+            e,
+            downloadTime
         )
     }
 }

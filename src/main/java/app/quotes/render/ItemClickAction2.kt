@@ -21,7 +21,7 @@ class ItemClickAction2(
      */
     override fun invoke(view: View) {
         AppLogger.d("itemView position %s", position.toString())
-        listener?.onItemClicked(
+        listener?.onItemViewClicked(
             item,
             position,
             AppEnums.ClickType.EDIT_ITEM,

@@ -15,10 +15,10 @@ class ItemClickAction3(
      */
     override fun invoke(it: View) {
         holder.actionListener?.onItemViewClicked(
-            quoteData = item,
-            position = position,
-            viewType = AppEnums.ClickType.DownloadClick,
-            view = holder.itemView
+            item,
+            position,
+            AppEnums.ClickType.DownloadClick,
+            holder.itemView
         )
     }
 }

@@ -3,8 +3,8 @@ package app.quotes.render
 import android.view.View
 import app.data.ItemEventListener
 import app.data.QuoteItem
-import app.quotes.usa.QuoteCardItem
-import app.quotes.usa.QuoteCardListener
+import app.home.model.MediaItem as QuoteCardItem
+import app.home.model.QuoteActionListener as QuoteCardListener
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 

@@ -5,7 +5,7 @@ import app.data.QuoteItem
 import com.privetor.android.utility.functional.AppEnums
 
 class ItemViewClickListener(
-    val holder: QuoteAdapter2,
+    val holder: QuoteViewHolder,
     val item: QuoteItem,
     val position: Int,
 ) : Function1<Any?, Unit> {

@@ -35,7 +35,7 @@ class MembershipOrderCallback(
                 val data = value as MembershipPaymentOrderData
                 val fragment = owner as HomeFragment
                 val selectedPlan = payload as MembershipPlanDetails
-                val user = fragment.getSessionManager().getUser()
+                val user = fragment.sessionManager.getUser()
                 if (user != null) {
                     // Payment data is rebuilt from the fetched order and the selected plan,
                     // replacing what the user held before.
@@ -54,7 +54,7 @@ class MembershipOrderCallback(
                 }
                 // Saved before the premium check, so the restart below starts from the updated
                 // user.
-                fragment.getSessionManager().saveUser(user)
+                fragment.sessionManager.saveUser(user)
                 // A premium user gets a toast and an app restart, but only while the fragment is
                 // attached to an activity. Others are shown the premium offer.
                 if (data.isUserPremium) {

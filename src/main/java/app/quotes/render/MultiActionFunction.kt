@@ -35,10 +35,10 @@ internal class MultiActionFunction(private val target: Any?, private val mode: I
             }
             2 -> {
                 val config = target as PlayerConfig
-                val context = PrivetorApp.getInstance().applicationContext
+                val context = PrivetorApp.instance.applicationContext
                 val factory = CacheDataSource.Factory().apply {
                     // Throws if the app's mediaCache is still null.
-                    setCache(PrivetorApp.getInstance().mediaCache!!)
+                    setCache(PrivetorApp.instance.mediaCache!!)
                     setUpstreamDataSourceFactory(DefaultDataSource.Factory(context, DefaultHttpDataSource.Factory().apply {
                         setUserAgent(ConfigFlags.getUserAgent(context, context.getString(R.string.http_user_agent)))
                         // Lets HTTP and HTTPS redirects to each other be followed when fetching

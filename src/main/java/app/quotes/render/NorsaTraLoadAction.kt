@@ -9,7 +9,7 @@ import com.privetor.android.usa.data.model.QuoteData as UsaQuoteData
 import logging.AppLogger
 
 /**
- * action decides how the other arguments are cast. With 0 they are a QuoteAdapter3, listener and
+ * action decides how the other arguments are cast. With 0 they are a QuoteBusinessViewHolder, listener and
  * QuoteData. Otherwise they are the USA quote data, view holder, listener and view (binding3).
  */
 class NorsaTraLoadAction(
@@ -24,7 +24,7 @@ class NorsaTraLoadAction(
     override fun invoke() {
         when (action) {
             0->{
-                val adapter = event as QuoteAdapter3
+                val adapter = event as QuoteBusinessViewHolder
                 // The flag is set before the screenshot event is sent.
                 adapter.pendingScreenshot = true
                 adapter.sendScreenshotEvent(position, binding as ItemEventListener?, binding2 as QuoteData)

@@ -27,7 +27,7 @@ class NorsaTraLoadCallback @JvmOverloads constructor(
             // A null userAdditionalData shows the profile views, the same as when the profile
             // image is enabled.
             if (userAdditionalData != null) {
-                if (userAdditionalData.isProfileImageEnabled()) {
+                if (userAdditionalData.isProfileImageEnabled) {
                     quoteView.profileIconLayout?.makeVisible()
                     quoteView.profileContainer2?.makeVisible()
                 } else {

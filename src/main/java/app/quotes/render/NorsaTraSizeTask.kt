@@ -7,7 +7,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 
-class NorsaTraSizeTask(val position: Int, val owner: QuoteAdapter3,
+class NorsaTraSizeTask(val position: Int, val owner: QuoteBusinessViewHolder,
                          val callback: ItemEventListener?, val item: QuoteItem,
                          val itemView: QuoteView
 ) : Function1<View, Unit> {

@@ -22,10 +22,10 @@ internal class OptionClickListener(
      */
     override fun onClick(view: View) {
         listener?.onItemViewClicked(
-            itemData = item,
-            position = position,
-            actionType = AppEnums.ClickType.ExportFormatVariant9,
-            view = itemView
+            item,
+            position,
+            AppEnums.ClickType.ExportFormatVariant9,
+            itemView
         )
     }
 }

@@ -10,7 +10,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import app.data.ItemEventListener
 import app.quote.render.QuoteViewBinder
-import app.quote.render.QuoteViewBinder2
+import app.quote.render.bindPartyBackground
 import app.quote.render.loadUrlWithOptions
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
@@ -40,14 +40,14 @@ internal class PaletteApplyCallback(private val renderer: QuoteViewHolder,
                                     private val callback: ItemEventListener?,
                                     private val position: Int,
                                     private val shouldRefresh: Boolean) : Palette.PaletteAsyncListener {
-    override fun onGenerated(palette: Palette) {
+    override fun onGenerated(palette: Palette?) {
 
         val context = renderer.itemView.context
         val paletteColors = QuoteViewBinder.getPaletteColors(context, palette)
 
         // The background image is drawn blurred; it is skipped when item.url is null.
         item.url?.let {image ->
-                                itemView.imageBg?.loadUrlWithOptions(url = image, blurRadius = 24, blurSampling = 20)
+                                itemView.imageBg?.loadUrlWithOptions(url = image, blurRadius = 24, downSampleSize = 20)
                             }
 
                             val m = itemView.dialogHeadingShadow
@@ -140,7 +140,7 @@ internal class PaletteApplyCallback(private val renderer: QuoteViewHolder,
                                 // Designs 216 to 220 inclusive also get the party background, and
                                 // their text sizes are reapplied after it.
                                 if(designId in 216..220) {
-                                    QuoteViewBinder2.bindPartyBackground(tintStartColor, item, itemView)
+                                    bindPartyBackground(tintStartColor, item, itemView)
                                     QuoteViewHolder.applyTextSizes(itemView, renderMode, alpha)
                                 }
                             }

@@ -1,9 +1,10 @@
 package app.quotes.render
 
+import app.quote.render.QuoteViewBinder
 import androidx.palette.graphics.Palette
 
 import android.graphics.Color
-import app.quote.render.getPaletteColors
+import app.quote.render.QuoteViewBinder.getPaletteColors
 import com.privetor.android.data.model.User
 import com.privetor.android.usa.ui.custom_view.TextViewOutline
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -15,7 +16,7 @@ class PaletteApplyCallback2(
     val quoteView: QuoteView,
     val itemView: QuoteView
 ) : Palette.PaletteAsyncListener {
-    override fun onGenerated(palette: Palette) {
+    override fun onGenerated(palette: Palette?) {
         val colors = getPaletteColors(quoteView.context, palette)
         // Fallback order is dark vibrant, light vibrant, muted, then black, so the strip and the
         // business layout always get the same color.
@@ -25,19 +26,17 @@ class PaletteApplyCallback2(
         itemView.businessLayout?.setBackgroundColor(
             colors.darkVibrantColor ?: colors.lightVibrantColor ?: colors.mutedColor ?: Color.BLACK
         )
-        val local = owner.onViewRecycled
+        val local = owner.quoteData
         // isNullOrBlank is also true when local is null, so the palette color applies unless a
         // non-blank name color exists.
         if (local?.nameColor.isNullOrBlank()) {
             quoteView.dialogHeadingOverlap?.setTextColor(
-                colors.darkVibrantColor ?: a_2.getColor(quoteView.context, 2131099875)
+                colors.darkVibrantColor ?: ContextCompat.getColor(quoteView.context, 2131099875)
             )
         }
         // Color.parseColor throws IllegalArgumentException on a malformed color string.
         if (local != null && local.nameOutlineColor != null) {
-            (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.setOutlineColor(
-                Color.parseColor(local.nameOutlineColor!!)
-            )
+            (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.outlineColor = Color.parseColor(local.nameOutlineColor!!)
         }
         // The logo is tinted only for business users whose palette has a light vibrant color.
         if (user?.isBusinessUser == true) {

@@ -24,7 +24,7 @@ internal class PaletteLoadedHandler(
     override fun invoke(paletteColors: PaletteColors) {
         ThreadUtils.runSafely(
             null,
-            task = PaletteApplyTask2(
+            PaletteApplyTask2(
                 paletteColors,
                 contrastHelper,
                 itemView,

@@ -40,7 +40,7 @@ class PaletteMutedStyler(
             itemView.descriptionContainer?.setBackgroundColor(darkMutedColor)
             itemView.viewBorder?.background = ColorDrawable(darkMutedColor)
 
-            if (additionalData.element?.isProfileImageEnabled() == false) {
+            if (additionalData.element?.isProfileImageEnabled == false) {
                 itemView.profileContainer2?.makeGone()
             }
 

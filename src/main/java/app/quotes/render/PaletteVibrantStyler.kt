@@ -35,7 +35,7 @@ class PaletteVibrantStyler(
             itemView.businessLayout?.setBackgroundColor(darkColor)
 
             // Hidden only on an explicit false; null additional data leaves the container visible.
-            if (additionalData.element?.isProfileImageEnabled() == false) {
+            if (additionalData.element?.isProfileImageEnabled == false) {
                 itemView.profileContainer2?.makeGone()
             }
 

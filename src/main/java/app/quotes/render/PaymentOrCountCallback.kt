@@ -24,7 +24,7 @@ class PaymentOrCountCallback(val state: Any?, val mode: Int) : (Any?) -> Unit {
                 val fragment = state as HomeFragmentUsa
                 // Nothing is saved or shown while the fragment is not attached.
                 if (fragment.isAdded) {
-                    val user = fragment.viewModel().currentUser
+                    val user = fragment.viewModel.currentUser()
                     // Clears the stored number and replaces any previous payment data. PIX is set
                     // on both the user data and the order.
                     user?.cpfcnpjNumber = ""
@@ -32,7 +32,7 @@ class PaymentOrCountCallback(val state: Any?, val mode: Int) : (Any?) -> Unit {
                     user?.membershipPaymentData?.paymentMethod = "PIX"
                     orderData.paymentMethod = "PIX"
                     user?.membershipPaymentData?.membershipPaymentOrderData = orderData
-                    fragment.viewModel().saveUser(user)
+                    fragment.viewModel.saveUser(user)
                     fragment.activityCallbacks?.showPremiumOffer(user)
                     fragment.hideBottomBar()
                     // The flow job starts only after the user is saved and the UI updated.

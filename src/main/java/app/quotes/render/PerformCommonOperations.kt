@@ -1,6 +1,6 @@
 package app.quotes.render
 
-import app.quote.render.QuoteUtils
+import app.quote.render.QuoteViewBinder as QuoteUtils
 import com.privetor.android.data.model.PaletteColors
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView

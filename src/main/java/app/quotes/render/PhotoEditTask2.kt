@@ -42,7 +42,7 @@ class PhotoEditTask2(val owner: Any, val mode: Int) : Function1<Any?, Any?> {
                 val c = owner as LoginFragment
                 try {
                     c.progressLoader.value.start()
-                    val preferencesHelper = c.getPreferencesHelper()
+                    val preferencesHelper = c.preferencesHelper
                     // The general configuration is stored first, so it is kept even when the user
                     // has no id.
                     preferencesHelper.sharedPreferences.edit()
@@ -52,7 +52,7 @@ class PhotoEditTask2(val owner: Any, val mode: Int) : Function1<Any?, Any?> {
                     // setup is skipped.
                     try {
                         p1.generalConfiguration?.assignedBucket?.toInt()?.let { assignBucket ->
-                            c.getPreferencesHelper().setAssignedBucket(assignBucket)
+                            c.preferencesHelper.setAssignedBucket(assignBucket)
                             c.getHeaderStore().putHeaders(mapOf("Android-Bucket-Id" to assignBucket))
                         }
                     } catch (e: Exception) {
@@ -65,9 +65,9 @@ class PhotoEditTask2(val owner: Any, val mode: Int) : Function1<Any?, Any?> {
                             // A user without an id is sent to registration.
                             p1.userId?.let { user_id ->
                                 AppLogger.debug("preferencesHelper let ${user_id.toLong()}")
-                                AppLogger.debug("preferencesHelper.getAppLanguage() let ${c.getPreferencesHelper().getAppLanguage()}")
+                                AppLogger.debug("preferencesHelper.getAppLanguage() let ${c.preferencesHelper.getAppLanguage()}")
                                 p1.language?.let { appLanguage ->
-                                    c.getPreferencesHelper().setAppLanguage(appLanguage)
+                                    c.preferencesHelper.setAppLanguage(appLanguage)
 
                                 }
 
@@ -79,32 +79,32 @@ class PhotoEditTask2(val owner: Any, val mode: Int) : Function1<Any?, Any?> {
                                 // Both sides are lowercased with Locale.ROOT, so the device locale
                                 // cannot change the match.
                                 if (p1.country?.lowercase(Locale.ROOT) == Constants.brazilName.lowercase(Locale.ROOT)) {
-                                    c.getPreferencesHelper().setContentLanguage("pt_BR")
+                                    c.preferencesHelper.setContentLanguage("pt_BR")
                                 } else if (p1.country?.lowercase(Locale.ROOT) == Constants.indonesiaName.lowercase(Locale.ROOT)) {
-                                    c.getPreferencesHelper().setContentLanguage("in")
+                                    c.preferencesHelper.setContentLanguage("in")
                                 }
 
-                                c.getPreferencesHelper().getAppLanguage()
+                                c.preferencesHelper.getAppLanguage()
                                 c.progressLoader.value.finish()
                                 if (p1.isUserPremium != true) {
-                                    c.getPreferencesHelper().sharedPreferences.edit().putBoolean("isNonPremiumUser", true).apply()
+                                    c.preferencesHelper.sharedPreferences.edit().putBoolean("isNonPremiumUser", true).apply()
                                 }
                                 // This runs after the country check, so a stored India country
                                 // code replaces any content language set above with "en".
-                                val countryCode = c.getPreferencesHelper().getCountryCode()
+                                val countryCode = c.preferencesHelper.getCountryCode()
                                 if (countryCode != null) {
                                     val countryVal = Constants.indiaName.uppercase()
                                     if (countryCode == countryVal) {
-                                        c.getPreferencesHelper().setContentLanguage("en")
+                                        c.preferencesHelper.setContentLanguage("en")
                                     }
                                 }
 
                                 // Only an active user is saved, marked registered and self
                                 // profile, and sent home. Any other state goes to registration.
                                 if (p1.state == Constants.activeStatus) {
-                                    c.getAnalyticsTracker().identifyUser(p1, c.requireActivity().windowManager)
+                                    c.analyticsTracker.identifyUser(p1, c.requireActivity().windowManager)
                                     p1.isRegistered = true
-                                    c.getPreferencesHelper().saveUser(p1)
+                                    c.preferencesHelper.saveUser(p1)
                                     p1.isSelfProfile = true
                                     c.singletonData.currentUser = p1
                                     // A pending deep link is copied into the activity intent so
@@ -113,15 +113,15 @@ class PhotoEditTask2(val owner: Any, val mode: Int) : Function1<Any?, Any?> {
                                         c.singletonData.deepLinkUri?.let { uri ->
                                             intent?.data = uri
                                         }
-                                        c.getNavigator().openHomeScreen(this, this.intent, true)
+                                        c.navigator.openHomeScreen(this, this.intent, true)
                                     }
                                 } else {
-                                    c.getNavigator().openRegister(activity)
+                                    c.navigator.openRegister(activity)
                                 }
 
                             } ?: run {
                                 AppLogger.debug("preferencesHelper run")
-                                c.getNavigator().openRegister(activity)
+                                c.navigator.openRegister(activity)
                             }
 
                             // Reached on both the home path and the registration path once the
@@ -145,7 +145,7 @@ class PhotoEditTask2(val owner: Any, val mode: Int) : Function1<Any?, Any?> {
                     c.isFetching = false
                     c.onFetchFinished()
                     (c.binding as ScreenBinding?)?.infoText?.text =
-                        "${c.getHomeViewModel().headerTitle.value} | ${p1.first} : ${p1.second}"
+                        "${c.homeViewModel.headerTitle.value} | ${p1.first} : ${p1.second}"
                     (c.binding as ScreenBinding?)?.infoLayout?.let { it.makeVisible() }
                 }
             }

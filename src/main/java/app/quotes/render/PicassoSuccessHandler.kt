@@ -23,11 +23,11 @@ class PicassoSuccessHandler(
         // Success shares ClickType.ErrorClick with ImageLoadErrorHandler, so only the callback
         // method tells the two apart. The position is fixed at construction.
         listener?.onItemSelected(
-            data = item,
-            position = position,
-            type = AppEnums.ClickType.ErrorClick,
-            clickedView = "Picasso",
-            time = downloadTime
+            item,
+            position,
+            AppEnums.ClickType.ErrorClick,
+            "Picasso",
+            downloadTime
         )
     }
 }

@@ -8,12 +8,12 @@ import logging.AppLogger
 class PicassoSuccessTask(val position: Int, val callback: ItemEventListener?, val item: QuoteItem
 ) : Function1<Long?, Unit> {
   /**
-   * Reports through onItemError with ErrorClick and source "Picasso". The received Long is passed
+   * Reports through onItemSelected with ErrorClick and source "Picasso". The received Long is passed
    * on unchanged and may be null.
    */
   override fun invoke(sourceType: Long?) {
     AppLogger.logger.log("mytag success 11")
-    callback?.onItemError(item, position, AppEnums.ClickType.ErrorClick,
+    callback?.onItemSelected(item, position, AppEnums.ClickType.ErrorClick,
         "Picasso", sourceType)
   }
 }

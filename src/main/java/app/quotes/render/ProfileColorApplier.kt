@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import app.quote.render.setFrameImage
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -28,7 +29,7 @@ class ProfileColorApplier(private val palette: PaletteColors?, private val itemV
                 // The frame and shape apply only when the guidelines carry a frameId. Shapes other
                 // than CIRCLE and SQUARE get the frame but no shape background.
                 item.imageGuidelines?.frameId?.let { frame ->
-                    QuoteViewBinder.setFrameImage(frame, itemView)
+                    setFrameImage(frame, itemView)
                     when (item.imageGuidelines?.imageShape) {
                         "CIRCLE" -> {
                             val params = itemView.profileIcon?.layoutParams as? ConstraintLayout.LayoutParams

@@ -12,7 +12,7 @@ import com.privetor.android.ui.home.creation.CreationFragment as CreationFragmen
 /** Two fragment actions sharing one class; [kind] selects the branch of [invoke].
  *  @param owner the Fragment (creation / quote-edit)
  *  @param kind which action to run */
-class ProfileFactoryAction(val owner: BaseImagePickerFragment, val kind: Int) : () -> Any? {
+class ProfileFactoryAction(val owner: BaseImagePickerFragment<*>, val kind: Int) : () -> Any? {
     /**
      * [owner] is cast unchecked. Kind 0 needs a CreationFragment2, and any other kind needs a
      * QuoteEditFragment2.

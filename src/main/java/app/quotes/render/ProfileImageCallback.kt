@@ -1,7 +1,7 @@
 package app.quotes.render
 
 import android.graphics.Bitmap
-import app.quote.render.QuoteUtils
+import app.quote.render.QuoteViewBinder as QuoteUtils
 import app.quote.render.makeVisible
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.UserAdditionalData

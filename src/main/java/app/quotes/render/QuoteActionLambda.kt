@@ -3,7 +3,7 @@ package app.quotes.render
 import android.view.View
 import app.data.ItemEventListener as QuoteActionListener
 import app.data.QuoteItem
-import app.home.model.QuoteCardListener
+import app.home.model.QuoteActionListener as QuoteCardListener
 import com.privetor.android.usa.utility.functional.AppEnums as UsaAppEnums
 import com.privetor.android.utility.functional.AppEnums
 import logging.AppLogger

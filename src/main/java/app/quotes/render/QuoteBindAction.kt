@@ -30,33 +30,33 @@ class QuoteBindAction(
         // is empty and no styling runs.
         adapter.readyForScreenshot = true
 
-        adapter.getQuoteView()?.getProgress()?.makeGone()
+        adapter.quoteView?.progress?.makeGone()
 
         if (!item.quoteText.isNullOrEmpty()) {
 
-            adapter.getQuoteView()?.getBannerImage()?.post(QuoteLayoutUpdater(adapter))
+            adapter.quoteView?.bannerImage?.post(QuoteLayoutUpdater(adapter))
 
             // Dark images get white text with a black shadow, bright ones black text without shadow
             if (adapter.averageBrightness < 100) {
                 // The threshold is strict, so a brightness of exactly 100 takes the light branch.
                 item.type = AppConstants.AppStrings.darkTheme
-                adapter.getQuoteView()?.getQuoteTextView()?.let {
+                adapter.quoteView?.quoteTextView?.let {
                     TextColorBinder.setTextColorFromResource(
                         adapter.itemView, R.color.white, it
                     )
                 }
-                adapter.getQuoteView()?.getQuoteTextView()
+                adapter.quoteView?.quoteTextView
                     ?.setShadowLayer(1.2f, 0.6f, 1.2f, ContextCompat.getColor(adapter.itemView.context, R.color.black))
             } else {
                 item.type = AppConstants.AppStrings.lightTheme
-                adapter.getQuoteView()?.getQuoteTextView()?.let {
+                adapter.quoteView?.quoteTextView?.let {
                     TextColorBinder.setTextColorFromResource(
                         adapter.itemView, R.color.black, it
                     )
                 }
                 // A zero radius and zero offsets clear any shadow that an earlier dark pass left
                 // on this text view.
-                adapter.getQuoteView()?.getQuoteTextView()
+                adapter.quoteView?.quoteTextView
                     ?.setShadowLayer(0f, 0f, 0f, ContextCompat.getColor(adapter.itemView.context, R.color.transparent))
             }
         }
@@ -69,7 +69,7 @@ class QuoteBindAction(
             // The `!= true` check lets a null from getPreviousHideNext() through. Only an explicit
             // true blocks the resize.
             if (adapter.getPreviousHideNext() != true && adapter.isSuppressed == false) {
-                adapter.getQuoteView()?.getClScalableView()?.let {
+                adapter.quoteView?.clScalableView?.let {
                     val params = it.layoutParams as ConstraintLayout.LayoutParams
                     // 2000 dp becomes pixels for the current density, for example 6000 px at
                     // density 3.
@@ -79,7 +79,7 @@ class QuoteBindAction(
             }
 
             // A null url falls back to AppConstants.pendingSource.
-            if (adapter.getQuoteView() != null) QuoteBusinessViewHolder.scaleView(
+            if (adapter.quoteView != null) QuoteBusinessViewHolder.scaleView(
                 holder = adapter,
                 item = item,
                 item.url ?: AppConstants.pendingSource

@@ -56,22 +56,22 @@ class QuoteBinder(
         viewHolder.textFrameBinding = SearchFormBinding.inflate(
             LayoutInflater.from(itemView.context)
         )
-        viewHolder.quoteView?.setFrmOptionText(viewHolder.textFrameBinding?.frmOptionText)
-        viewHolder.quoteView?.setFrmOptionClose(viewHolder.textFrameBinding?.frmOptionClose)
-        viewHolder.quoteView?.setFrmBorderIcons(viewHolder.textFrameBinding?.frmBorderIcons)
-        viewHolder.quoteView?.setFrmBorderText(viewHolder.textFrameBinding?.frmBorderText)
+        viewHolder.quoteView?.frmOptionText = viewHolder.textFrameBinding?.optionsBar
+        viewHolder.quoteView?.frmOptionClose = viewHolder.textFrameBinding?.searchIcon
+        viewHolder.quoteView?.frmBorderIcons = viewHolder.textFrameBinding?.emailLayout
+        viewHolder.quoteView?.frmBorderText = viewHolder.textFrameBinding?.nameLayout
 
         val fontName = quoteData.contentFont
         AppLogger.d("font___ $fontName")
         if (fontName != null) {
 
-            viewHolder.textFrameBinding?.etQuoteTextBack?.typeface =
+            viewHolder.textFrameBinding?.inputField?.typeface =
                 Typeface.createFromAsset(
                     itemView.context.assets,
                     fontName
                 )
 
-            viewHolder.textFrameBinding?.etQuoteText?.typeface =
+            viewHolder.textFrameBinding?.passwordField?.typeface =
                 Typeface.createFromAsset(
                     itemView.context.assets,
                     fontName
@@ -83,10 +83,10 @@ class QuoteBinder(
         // This is applied after contentFont, so fontData's typeface wins when both are set.
         val typeFace = quoteData.fontData?.typeFace
         if(typeFace!=null){
-            viewHolder.textFrameBinding?.etQuoteText?.typeface =
+            viewHolder.textFrameBinding?.passwordField?.typeface =
                 typeFace
 
-            viewHolder.textFrameBinding?.etQuoteTextBack?.typeface =
+            viewHolder.textFrameBinding?.inputField?.typeface =
                 typeFace
         }
 
@@ -95,7 +95,7 @@ class QuoteBinder(
         // 4 dp becomes 12 px at density 3.
         quoteData.fontData?.linespacing?.let {
 
-            viewHolder.textFrameBinding?.etQuoteText?.setLineSpacing(
+            viewHolder.textFrameBinding?.passwordField?.setLineSpacing(
                 TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP,
                     quoteData.fontData?.linespacing ?: 1f,
@@ -103,7 +103,7 @@ class QuoteBinder(
                 ),
                 1.0f
             )
-            viewHolder.textFrameBinding?.etQuoteTextBack?.setLineSpacing(
+            viewHolder.textFrameBinding?.inputField?.setLineSpacing(
                 TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP,
                     quoteData.fontData?.linespacing ?: 1f,
@@ -114,10 +114,10 @@ class QuoteBinder(
         }
 
         // Front and back views receive the same text and size so the two layers line up.
-        viewHolder.textFrameBinding?.etQuoteText?.setText(contentText1)
-        viewHolder.textFrameBinding?.etQuoteTextBack?.setText(contentText1)
+        viewHolder.textFrameBinding?.passwordField?.setText(contentText1)
+        viewHolder.textFrameBinding?.inputField?.setText(contentText1)
 
-        viewHolder.textFrameBinding?.etQuoteTextBack?.setTextSize(
+        viewHolder.textFrameBinding?.inputField?.setTextSize(
             TypedValue.COMPLEX_UNIT_DIP,
             QuoteBusinessViewHolder.getDynamicTextSize(
                 quoteData.contentFontSize,
@@ -125,7 +125,7 @@ class QuoteBinder(
             ).toFloat()
         )
 
-        viewHolder.textFrameBinding?.etQuoteText?.setTextSize(
+        viewHolder.textFrameBinding?.passwordField?.setTextSize(
             TypedValue.COMPLEX_UNIT_DIP,
             QuoteBusinessViewHolder.getDynamicTextSize(
                 quoteData.contentFontSize,
@@ -264,7 +264,7 @@ class QuoteBinder(
 
             // The front text gets the picked accent colour, and the back copy gets white or
             // light_black so the two layers contrast. All scaled words share one colour per bind.
-            viewHolder.textFrameBinding?.etQuoteText?.highlightMatches(
+            viewHolder.textFrameBinding?.passwordField?.highlightMatches(
                 v,
                 e,
                 getColor,
@@ -273,7 +273,7 @@ class QuoteBinder(
 
             if (viewHolder.averageBrightness > 150) {
 
-                viewHolder.textFrameBinding?.etQuoteTextBack?.highlightMatches(
+                viewHolder.textFrameBinding?.inputField?.highlightMatches(
                     v,
                     e,
                     ContextCompat.getColor(itemView.context, R.color.white),
@@ -281,7 +281,7 @@ class QuoteBinder(
                 )
             } else {
 
-                viewHolder.textFrameBinding?.etQuoteTextBack?.highlightMatches(
+                viewHolder.textFrameBinding?.inputField?.highlightMatches(
                     v,
                     e,
                     ContextCompat.getColor(itemView.context, R.color.light_black),
@@ -293,11 +293,11 @@ class QuoteBinder(
         // The same brightness threshold of 150 decides the accent pick and the back-layer
         // highlight. Front and back always take opposite colours of the light_black/white pair.
         if (viewHolder.averageBrightness > 150) {
-            viewHolder.textFrameBinding?.etQuoteText?.setTextColorRes(R.color.light_black)
-            viewHolder.textFrameBinding?.etQuoteTextBack?.setTextColorRes(R.color.white)
+            viewHolder.textFrameBinding?.passwordField?.setTextColorRes(R.color.light_black)
+            viewHolder.textFrameBinding?.inputField?.setTextColorRes(R.color.white)
         } else {
-            viewHolder.textFrameBinding?.etQuoteText?.setTextColorRes(R.color.white)
-            viewHolder.textFrameBinding?.etQuoteTextBack?.setTextColorRes(R.color.light_black)
+            viewHolder.textFrameBinding?.passwordField?.setTextColorRes(R.color.white)
+            viewHolder.textFrameBinding?.inputField?.setTextColorRes(R.color.light_black)
         }
 
         val mTouchListener =
@@ -324,7 +324,7 @@ class QuoteBinder(
             )
         }
 
-        viewHolder.textFrameBinding?.frmOptionClose?.let { v ->
+        viewHolder.textFrameBinding?.searchIcon?.let { v ->
             v.setDebouncedClickListener {
                 viewHolder.closeOptionViews()
             }
@@ -354,7 +354,7 @@ class QuoteBinder(
 
         // post queues the runnable on the UI thread, so it runs after this bind has set text, size
         // and listeners.
-        viewHolder.textFrameBinding?.etQuoteText?.post(
+        viewHolder.textFrameBinding?.passwordField?.post(
             QuoteItemRunnable(
                 viewHolder,
                 quoteData,
@@ -377,25 +377,25 @@ class QuoteBinder(
         // layout.
         when (quoteData.quoteDesign) {
             1 -> {
-                viewHolder.textFrameBinding?.etQuoteText?.gravity = Gravity.START
-                viewHolder.textFrameBinding?.etQuoteTextBack?.gravity = Gravity.START
+                viewHolder.textFrameBinding?.passwordField?.gravity = Gravity.START
+                viewHolder.textFrameBinding?.inputField?.gravity = Gravity.START
             }
 
             2 -> {
-                viewHolder.textFrameBinding?.etQuoteText?.gravity = Gravity.END
-                viewHolder.textFrameBinding?.etQuoteTextBack?.gravity = Gravity.END
+                viewHolder.textFrameBinding?.passwordField?.gravity = Gravity.END
+                viewHolder.textFrameBinding?.inputField?.gravity = Gravity.END
             }
 
             3,
             4 -> {
-                viewHolder.textFrameBinding?.etQuoteText?.gravity = Gravity.CENTER
-                viewHolder.textFrameBinding?.etQuoteTextBack?.gravity = Gravity.CENTER
+                viewHolder.textFrameBinding?.passwordField?.gravity = Gravity.CENTER
+                viewHolder.textFrameBinding?.inputField?.gravity = Gravity.CENTER
             }
 
             5,
             6 -> {
-                viewHolder.textFrameBinding?.etQuoteText?.gravity = Gravity.CENTER
-                viewHolder.textFrameBinding?.etQuoteTextBack?.gravity = Gravity.CENTER
+                viewHolder.textFrameBinding?.passwordField?.gravity = Gravity.CENTER
+                viewHolder.textFrameBinding?.inputField?.gravity = Gravity.CENTER
             }
         }
 
@@ -403,6 +403,6 @@ class QuoteBinder(
         // This is added after setText and after the spans, so the initial content does not fire
         // the watcher. etQuoteText comes from the binding inflated on this bind, so watchers do
         // not pile up on one view.
-        viewHolder.textFrameBinding?.etQuoteText?.addTextChangedListener(SearchTextWatcher(viewHolder))
+        viewHolder.textFrameBinding?.passwordField?.addTextChangedListener(SearchTextWatcher(viewHolder))
     }
 }

@@ -14,7 +14,7 @@ import logging.AppLogger
  * it to the bitmap task.
  */
 class QuoteBitmapLoadedCallback(
-    val viewModel: QuoteAdapter3,
+    val viewModel: QuoteBusinessViewHolder,
     val listener: ItemEventListener?,
     val item: QuoteItem,
     val position: Int,

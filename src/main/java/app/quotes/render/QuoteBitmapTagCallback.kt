@@ -21,14 +21,16 @@ class QuoteBitmapTagCallback(
      * The palette may be null and is passed on as is to ProfileColorUpdateTask, which runs through
      * ThreadUtils.runSafely with the captured view state.
      */
-    override fun onGenerated(palette: Palette?): Unit = ThreadUtils.runSafely(null,
-        ProfileColorUpdateTask(owner,
-            item,
-            itemView,
-            bitmap,
-            listener,
-            scale,
-            position,
-            tag,
-            palette))
+    override fun onGenerated(palette: Palette?) {
+        ThreadUtils.runSafely(null,
+            ProfileColorUpdateTask(owner,
+                item,
+                itemView,
+                bitmap,
+                listener,
+                scale,
+                position,
+                tag,
+                palette))
+    }
 }

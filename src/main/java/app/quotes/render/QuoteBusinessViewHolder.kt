@@ -1,10 +1,13 @@
 package app.quotes.render
 
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
 import app.data.ItemEventListener
 import app.data.QuoteItem
+import app.ui.binding.SearchFormBinding
 import app.ui.callbacks2.CellViewHolder
+import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
@@ -18,7 +21,16 @@ class QuoteBusinessViewHolder(view: View) : CellViewHolder(view) {
     /** The card's views, rebuilt on every bind. */
     var quoteView: QuoteView? = null
 
+    /** The quote last bound into this card. */
+    var quoteData: QuoteData? = null
+
+    /** The editing overlay of the quote text (QuoteBinder inflates it), when one is shown. */
+    var textFrameBinding: SearchFormBinding? = null
+
     private var listener: ItemEventListener? = null
+
+    /** The list's listener that the card's buttons report to, as bound. */
+    val clickListener: ItemEventListener? get() = listener
 
     /** Whether the card was bound to play its media on its own; taps on its photo act only then. */
     private var autoPlayVideo: Boolean = false
@@ -41,6 +53,7 @@ class QuoteBusinessViewHolder(view: View) : CellViewHolder(view) {
         val view = QuoteViewHolder.bindCard(this, item, eventListener, position, design, quoteType) ?: return
         quoteView = view
         listener = eventListener
+        quoteData = item as QuoteData
         user?.userBusinessData?.name?.let { view.businessNameTV?.text = it }
         user?.userBusinessData?.description?.let { view.businessDescTV?.text = it }
         view.selectedIv?.visibility = if (showSelected == true) View.VISIBLE else View.GONE
@@ -69,6 +82,35 @@ class QuoteBusinessViewHolder(view: View) : CellViewHolder(view) {
 
     fun isAutoPlayAllowed(): Boolean = autoPlayVideo
 
+    /** Average brightness (0..255) of the card's picture; 255 until a picture is loaded. */
+    var averageBrightness = 255
+
+    /** Set once the card's picture is in place. */
+    var readyForScreenshot = false
+
+    /** Set once the card is laid out at its scale. */
+    var pendingScreenshot = false
+
+    /** True once this holder has reported the first card as loaded (at most once). */
+    private var screenshotEventSent = false
+
+    /** The average brightness (0..255) of [bitmap] (BitmapUtils.averageBrightness). */
+    fun getBitmapBrightness(bitmap: Bitmap?): Int = app.share3.BitmapUtils.averageBrightness(bitmap)
+
+    /**
+     * The first card's screenshot event: once its picture is in place ([readyForScreenshot]) and it
+     * is laid out ([pendingScreenshot]), the card at position 0 reports its share layout as loaded
+     * to [listener], once per holder, as the full-screen card does.
+     */
+    fun sendScreenshotEvent(position: Int, listener: ItemEventListener?, item: QuoteData) {
+        if (position == 0 && readyForScreenshot && pendingScreenshot && !screenshotEventSent) {
+            screenshotEventSent = true
+            quoteView?.quoteShareLayout?.let {
+                listener?.onItemViewClicked(item, position, AppEnums.ClickType.ExportFormatVariant56, it)
+            }
+        }
+    }
+
     /** Shows the product photo selector on the card (as a tap on the photo does) and reports it. */
     fun bindPhotoSelectorViews(quoteView: QuoteView, listener: ItemEventListener?) {
         QuotePhotoClickListener(this, quoteView, listener, absoluteAdapterPosition).invoke(quoteView)
@@ -84,5 +126,9 @@ class QuoteBusinessViewHolder(view: View) : CellViewHolder(view) {
         /** A colour given as "#RRGGBB" or "#AARRGGBB"; white when it cannot be read. */
         fun parseHexColor(color: String?): Int =
             try { Color.parseColor(color) } catch (e: Exception) { Color.WHITE }
+
+        /** A dp size scaled for the screen size, as the full-screen cards scale theirs. */
+        fun getDynamicTextSize(inputSizeInDp: Double, screenSize: Float): Double =
+            QuoteFullScreenViewHolder.getDynamicTextSize(inputSizeInDp, screenSize)
     }
 }

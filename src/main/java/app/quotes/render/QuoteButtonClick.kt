@@ -57,7 +57,7 @@ class QuoteButtonClick : Function1<View, Unit> {
                 val listItem = item as ListItem
                 val quoteView = itemView as com.privetor.android.usa.ui.home.quotes.QuoteView
                 val actionListener = listener as QuoteActionListener?
-                actionListener?.onItemViewClicked(
+                actionListener?.onItemViewClick(
                     listItem,
                     position,
                     com.privetor.android.usa.utility.functional.AppEnums.ClickType.UploadPhotoClick,

@@ -30,15 +30,15 @@ class QuoteColorApplier3(
         val templateRef = templateType
         val colors = palette
         // Without a dark vibrant colour nothing is changed.
-        return if (colors == null || colors.getDarkVibrantColor() == null) {
+        return if (colors == null || colors.darkVibrantColor == null) {
             null
         } else {
-            val darkVibrantColor = colors.getDarkVibrantColor()!!.toInt()
+            val darkVibrantColor = colors.darkVibrantColor!!.toInt()
             val utils = colorUtils
             val darkColor = BitmapUtils.resolveDarkColor(utils, darkVibrantColor)
             // Missing light colours fall back to the dark vibrant one.
-            val lightVibrantColor = colors.getLightVibrantColor() ?: darkVibrantColor
-            val lightMutedColor = colors.getLightMutedColor() ?: darkVibrantColor
+            val lightVibrantColor = colors.lightVibrantColor ?: darkVibrantColor
+            val lightMutedColor = colors.lightMutedColor ?: darkVibrantColor
             // Without ColorUtils both luminances are 0.0. The comparison then fails and
             // lightVibrantColor is used.
             val luminance = if (utils != null) ColorUtils.getLuminance(lightVibrantColor) else 0.0
@@ -46,7 +46,7 @@ class QuoteColorApplier3(
             // The lower-luminance candidate wins. For example, 0.8 against 0.5 picks
             // lightMutedColor.
             val lightColor = if (luminance > luminance2) lightMutedColor else lightVibrantColor
-            view.getBusinessNameTV()?.setTextColor(darkColor)
+            view.businessNameTV?.setTextColor(darkColor)
             QuoteViewBinder.setDialogHeadingColor(view, darkColor, false, null)
             // If item is not QuoteData this throws, after the colours above are already applied.
             val data = quoteItem as QuoteData
@@ -54,14 +54,14 @@ class QuoteColorApplier3(
             val user = userRef.element as User?
             if (user != null && user.isNoBgImage(templateRef.element as AppEnums.DisplayNameType)) {
                 // Resource 0 clears the background.
-                view.getProfileIconLayout()?.setBackgroundResource(0)
+                view.profileIconLayout?.setBackgroundResource(0)
             } else {
-                view.getProfileIconLayout()?.setBackgroundResource(2131233683)
+                view.profileIconLayout?.setBackgroundResource(2131233683)
             }
             // Colours are kept on the data object as well as applied to the view.
             data.setLightColor(lightColor)
             data.setDarkColor(darkColor)
-            view.getProfileIcon()?.requestLayout()
+            view.profileIcon?.requestLayout()
         }
     }
 }

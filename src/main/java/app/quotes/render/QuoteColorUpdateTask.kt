@@ -18,7 +18,7 @@ class QuoteColorUpdateTask(
     val itemView: QuoteView,
     val colors: Palette?,
     val item: QuoteItem,
-    val holder: QuoteAdapter3,
+    val holder: QuoteBusinessViewHolder,
     val bitmap: Bitmap,
     val extra: Int?,
     val source: Bitmap?,

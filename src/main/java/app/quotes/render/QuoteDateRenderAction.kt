@@ -67,7 +67,7 @@ class QuoteDateRenderAction(
                         // one size for a given scale.
                         labelText.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
-                            owner.getDynamicTextSize(
+                            QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
@@ -112,7 +112,7 @@ class QuoteDateRenderAction(
                         item.contentDate?.let { labelText.text = it }
                         labelText.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
-                            owner.getDynamicTextSize(
+                            QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
@@ -142,7 +142,7 @@ class QuoteDateRenderAction(
                         item.contentDate?.let { messageText.text = it }
                         messageText.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
-                            owner.getDynamicTextSize(
+                            QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
@@ -178,7 +178,7 @@ class QuoteDateRenderAction(
                         item.contentDate?.let { titleText.text = it }
                         titleText.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
-                            owner.getDynamicTextSize(
+                            QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
@@ -208,7 +208,7 @@ class QuoteDateRenderAction(
                         item.contentDate?.let { labelText.text = it }
                         labelText.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
-                            owner.getDynamicTextSize(
+                            QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
@@ -246,7 +246,7 @@ class QuoteDateRenderAction(
                         item.contentDate?.let { textView.text = it }
                         textView.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
-                            owner.getDynamicTextSize(
+                            QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
@@ -279,7 +279,7 @@ class QuoteDateRenderAction(
                         item.contentDate?.let { labelText.text = it }
                         labelText.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
-                            owner.getDynamicTextSize(
+                            QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
@@ -310,7 +310,7 @@ class QuoteDateRenderAction(
                         item.contentDate?.let { textView.text = it }
                         textView.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
-                            owner.getDynamicTextSize(
+                            QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
@@ -341,7 +341,7 @@ class QuoteDateRenderAction(
                         item.contentDate?.let { label.text = it }
                         label.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
-                            owner.getDynamicTextSize(
+                            QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
@@ -372,7 +372,7 @@ class QuoteDateRenderAction(
                         item.contentDate?.let { labelText.text = it }
                         labelText.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
-                            owner.getDynamicTextSize(
+                            QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
@@ -403,7 +403,7 @@ class QuoteDateRenderAction(
                         item.contentDate?.let { textView.text = it }
                         textView.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
-                            owner.getDynamicTextSize(
+                            QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
@@ -434,7 +434,7 @@ class QuoteDateRenderAction(
                         item.contentDate?.let { text.text = it }
                         text.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
-                            owner.getDynamicTextSize(
+                            QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
@@ -465,7 +465,7 @@ class QuoteDateRenderAction(
                         item.contentDate?.let { titleText.text = it }
                         titleText.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
-                            owner.getDynamicTextSize(
+                            QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()

@@ -40,8 +40,8 @@ class QuoteDesignApplier(
      * the end replaces it. Reordering changes the final colors.
      */
     fun applyDesign() {
-        val backgroundColor: Int = holder.parseHexColor(backgroundColorHex)
-        val accentColor: Int = holder.parseHexColor(accentColorHex)
+        val backgroundColor: Int = QuoteBusinessViewHolder.parseHexColor(backgroundColorHex)
+        val accentColor: Int = QuoteBusinessViewHolder.parseHexColor(accentColorHex)
 
         val userBusinessData = user?.userBusinessData
         val socialMedia = userBusinessData?.socialMedia
@@ -283,7 +283,7 @@ class QuoteDesignApplier(
                 quoteView?.container?.loadUrlWithOptions(
                     imageUrl = it,
                     blurRadius = 4,
-                    blurSampling = 4,
+                    downSampleSize = 4,
                 )
             }
         }

@@ -28,14 +28,14 @@ class QuoteDesignUpdater(
             // Padding is 12 horizontally and 6 vertically, scaled by density; toInt truncates
             // before the dp conversion.
             itemView.tvChangeDesign?.setPadding(
-                dpToPx(owner.getDynamicTextSize(12.0, density).toInt()),
-                dpToPx(owner.getDynamicTextSize(6.0, density).toInt()),
-                dpToPx(owner.getDynamicTextSize(12.0, density).toInt()),
-                dpToPx(owner.getDynamicTextSize(6.0, density).toInt())
+                dpToPx(QuoteFullScreenViewHolder.getDynamicTextSize(12.0, density).toInt()),
+                dpToPx(QuoteFullScreenViewHolder.getDynamicTextSize(6.0, density).toInt()),
+                dpToPx(QuoteFullScreenViewHolder.getDynamicTextSize(12.0, density).toInt()),
+                dpToPx(QuoteFullScreenViewHolder.getDynamicTextSize(6.0, density).toInt())
             )
             itemView.tvChangeDesign?.setTextSize(
                 TypedValue.COMPLEX_UNIT_DIP,
-                owner.getDynamicTextSize(11.0, density).toFloat()
+                QuoteFullScreenViewHolder.getDynamicTextSize(11.0, density).toFloat()
             )
         } else {
             itemView.tvChangeDesign?.let(::makeGone)

@@ -42,7 +42,7 @@ class QuoteFragmentCallback(
                                 }
                             }
 
-                            fragment.getAdapter()
+                            fragment.adapter
                                 .submitList(quotes)
 
                             // designId and isActive are both taken from the first result only.
@@ -61,7 +61,7 @@ class QuoteFragmentCallback(
 
                         // A zero or negative offset sets isEndReached, even when the data list is
                         // empty.
-                        if (meta.getOffset() <= 0) {
+                        if (meta.offset <= 0) {
                             fragment.isEndReached = true
                         }
                     }

@@ -51,13 +51,13 @@ import app.common.ThreadUtils
 class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
     private val rootView: View = view
     private var boundQuote: QuoteData? = null
-    private var lastQuote: QuoteData? = null
+    var lastQuote: QuoteData? = null
     private var screenshotEventSent = false
     var callback: ItemEventListener? = null
 
     var player: ExoPlayer? = null
 
-    private var nameSet: Boolean = false
+    var nameSet: Boolean = false
     var photoSet: Boolean = false
     var stickerSet: Boolean = false
 

@@ -25,15 +25,15 @@ class QuoteHeadingStyler(
         val paletteColors = QuoteViewBinder.getPaletteColors(quoteView.context, palette)
 
         // A non-blank nameColor wins over the palette's dark vibrant color.
-        if (adapter.onViewRecycled?.nameColor.isNullOrBlank()) {
+        if (adapter.quoteData?.nameColor.isNullOrBlank()) {
             quoteView.dialogHeadingOverlap?.setTextColor(
                 paletteColors.darkVibrantColor ?: androidx.core.content.ContextCompat.getColor(quoteView.context, R.color.color_default)
             )
         }
 
         // Runs only when nameOutlineColor is present. parseColor throws on a malformed value.
-        adapter.onViewRecycled?.nameOutlineColor?.let {
-            (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.setOutlineColor(Color.parseColor(it))
+        adapter.quoteData?.nameOutlineColor?.let {
+            (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.outlineColor = Color.parseColor(it)
         }
 
         if (user?.isBusinessUser == true) {

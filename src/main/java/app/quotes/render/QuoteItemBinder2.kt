@@ -24,7 +24,7 @@ internal class QuoteItemBinder2(
         }
         // The name flag is set before the screenshot event is sent, so it is already true during
         // that call.
-        owner.isNameSet = true
+        owner.nameSet = true
         owner.sendScreenshotEvent(listener, (item as QuoteData), position, true, true, true, null)
     }
 }

@@ -23,10 +23,10 @@ internal class QuoteItemClickListener(
     override fun onClick(view: View) {
         // Nothing happens when no listener is set.
         listener?.onItemViewClicked(
-            itemData = item,
-            position = position,
-            actionType = AppEnums.ClickType.ExportFormatVariant8,
-            view = itemView
+            item,
+            position,
+            AppEnums.ClickType.ExportFormatVariant8,
+            itemView
         )
     }
 }

@@ -90,7 +90,7 @@ internal class QuoteItemTask private constructor(
                                 ViewBitmapCapturer.captureViewBitmap(homeFragment, view)
                             }
                     }
-                    designBitmapRef.element = ThreadUtils.runSafely(null, onComplete = {
+                    designBitmapRef.element = ThreadUtils.runSafely(null, {
                         designBitmap to bgBitmap
                     }) as? Bitmap
                     return false

@@ -168,7 +168,7 @@ class QuoteLayoutPlacer(
             owner.quoteData!!.getxRatio() * (owner.quoteData!!.displayWidth.toFloat() * 0.11f)
         } else {
             (owner.quoteData!!.getxRatio() * (owner.quoteData!!.displayWidth.toFloat() * 0.023f)) +
-                (owner.quoteData!!.getFontSize() * 0.1f)
+                (owner.quoteData!!.fontSize * 0.1f)
         }
         // Continuing the example, x is 500 minus 55, i.e. 445.
         container?.x =

@@ -22,19 +22,19 @@ class QuoteLayoutUpdater private constructor(
             0 -> {
                 val holder = target as QuoteBusinessViewHolder
                 val quoteView = holder.quoteView
-                val bannerImage = quoteView?.getBannerImage()
+                val bannerImage = quoteView?.bannerImage
                 val width = bannerImage?.width ?: 0
                 val quoteView1 = holder.quoteView
-                val bannerImage1 = quoteView1?.getBannerImage()
+                val bannerImage1 = quoteView1?.bannerImage
                 val height = bannerImage1?.height ?: 0
                 // A missing quote view or banner gives 0 x 0, so the text layout is sized to zero
                 // instead of keeping its old size.
                 val layoutParams = RelativeLayout.LayoutParams(width, height)
                 val quoteView2 = holder.quoteView
-                quoteView2?.getQuoteTextViewLayout()?.layoutParams = layoutParams
+                quoteView2?.quoteTextViewLayout?.layoutParams = layoutParams
                 val quoteView3 = holder.quoteView
                 // The new params are applied only after this request.
-                quoteView3?.getQuoteTextViewLayout()?.requestLayout()
+                quoteView3?.quoteTextViewLayout?.requestLayout()
             }
 
             else -> {

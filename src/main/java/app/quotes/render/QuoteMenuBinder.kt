@@ -15,7 +15,7 @@ class QuoteMenuBinder(
         val quoteData = item
         val quoteView = holder.quoteView
         // Returns null if the view or menu is absent, and Unit once the listener is attached.
-        return quoteView?.getQuoteMenu()?.let {
+        return quoteView?.quoteMenu?.let {
             // The listener is debounced, so rapid taps on the menu do not repeat QuoteClickAction.
             it.setDebouncedClickListener(false, 0, QuoteClickAction(position, callback, quoteData))
             Unit

@@ -20,7 +20,7 @@ class QuoteMenuSetup(
         if (quoteView != null) {
             val quoteMenu = quoteView.quoteMenu
             if (quoteMenu != null) {
-                quoteMenu.setDebouncedClickListener(false, 0, QuoteMenuClick(position, listener, item), 3)
+                quoteMenu.setDebouncedClickListener(action = QuoteMenuClick(position, listener, item))
                 return Unit
             }
         }

@@ -34,13 +34,13 @@ class QuoteNextButtonBinder(
             // Padding
             item.tvNext?.setPadding(
 
-                owner.getDynamicTextSize(16.0, density).toInt().dpToPx,
+                QuoteFullScreenViewHolder.getDynamicTextSize(16.0, density).toInt().dpToPx,
 
-                owner.getDynamicTextSize(6.0, density).toInt().dpToPx,
+                QuoteFullScreenViewHolder.getDynamicTextSize(6.0, density).toInt().dpToPx,
 
-                owner.getDynamicTextSize(16.0, density).toInt().dpToPx,
+                QuoteFullScreenViewHolder.getDynamicTextSize(16.0, density).toInt().dpToPx,
 
-                owner.getDynamicTextSize(6.0, density).toInt().dpToPx
+                QuoteFullScreenViewHolder.getDynamicTextSize(6.0, density).toInt().dpToPx
 
             )
 
@@ -49,7 +49,7 @@ class QuoteNextButtonBinder(
 
                 TypedValue.COMPLEX_UNIT_DIP,
 
-                owner.getDynamicTextSize(11.0, density).toFloat()
+                QuoteFullScreenViewHolder.getDynamicTextSize(11.0, density).toFloat()
 
             )
         }

@@ -5,7 +5,7 @@ import app.data.QuoteItem
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 
-class QuoteOwnerClickTask(val position: Int, val owner: QuoteAdapter2, val item: QuoteItem?,
+class QuoteOwnerClickTask(val position: Int, val owner: QuoteViewHolder, val item: QuoteItem?,
                           val itemView: QuoteView
 ) : Function1<View, Unit> {
   /**

@@ -34,15 +34,15 @@ class QuotePaletteApplier(
         quoteData.darkColor = bgColor
 
         // A non-blank nameColor wins, so the palette colors the heading only when none is set.
-        if (adapter.onViewRecycled?.nameColor.isNullOrBlank()) {
+        if (adapter.quoteData?.nameColor.isNullOrBlank()) {
             quoteView.dialogHeadingOverlap?.setTextColor(
                 paletteColors.darkVibrantColor ?: androidx.core.content.ContextCompat.getColor(quoteView.context, R.color.color_default)
             )
         }
 
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse.
-        adapter.onViewRecycled?.nameOutlineColor?.let {
-            (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.setOutlineColor(Color.parseColor(it))
+        adapter.quoteData?.nameOutlineColor?.let {
+            (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.outlineColor = Color.parseColor(it)
         }
 
         // The logo background changes only for business users whose palette has a light vibrant

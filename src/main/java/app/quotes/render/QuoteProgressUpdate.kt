@@ -19,7 +19,7 @@ class QuoteProgressUpdate(
         holder.nameSet = true
         // Every item passed here must be a QuoteData, or this cast throws.
         val data = item as QuoteData
-        val profileSet = holder.profileSet
+        val profileSet = holder.photoSet
         val stickerSet = holder.stickerSet
         val progressBar = quoteView.progressBar
         holder.sendScreenshotEvent(listener, data, position, true, profileSet, stickerSet, progressBar)

@@ -8,7 +8,7 @@ import logging.AppLogger
 
 class QuoteScaleAction(
     private val position: Int,
-    private val adapter: QuoteAdapter3,
+    private val adapter: QuoteBusinessViewHolder,
     private val listener:ItemEventListener?,
     private val item:QuoteItem,
     private val listType:AppEnums.ListType):()-> Unit {

@@ -105,7 +105,7 @@ class QuoteScaleRunnable(private val viewHolder: QuoteBusinessViewHolder,private
             viewHolder.clickListener?.onItemViewClicked(
                 quoteData,
                 QuoteBusinessViewHolder.boundPosition,
-                typeInfo = AppEnums.ClickType.ExportFormatVariant37,
+                AppEnums.ClickType.ExportFormatVariant37,
                 viewHolder.itemView
             )
         }

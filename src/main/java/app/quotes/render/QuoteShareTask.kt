@@ -10,6 +10,6 @@ import com.privetor.android.ui.home.quotes.QuoteView
 internal class QuoteShareTask(private val view: QuoteView,private val item: QuoteData, private val alpha: Float) : Runnable {
 
     override fun run() {
-        ThreadUtils.runSafely(null, task = QuoteTemplateTask(view, item, alpha))
+        ThreadUtils.runSafely(null, QuoteTemplateTask(view, item, alpha))
     }
 }

@@ -45,7 +45,7 @@ class QuoteStatusTask private constructor(
                 val dialogHeading = itemView.dialogHeading
                 // The click is forwarded only when the heading is actually ellipsized, so a fully
                 // visible heading does nothing.
-                if (dialogHeading != null && isTextEllipsized(dialogHeading)) {
+                if (dialogHeading != null && dialogHeading.isTextEllipsized()) {
                     val eventListener = data as ItemEventListener?
                     if (eventListener != null) {
                         eventListener.onItemViewClicked(item, position, AppEnums.ClickType.SkipClickType, itemView)

@@ -35,11 +35,11 @@ class QuoteTextBinder2(
         // Apply quote content
         if (!quote.contentText.isNullOrEmpty()) {
             // Setup quote text layout
-            itemView.getQuoteTextViewLayout()?.makeVisible()
+            itemView.quoteTextViewLayout?.makeVisible()
 
             // These themes hand the text view to the listener as a color click
             if (type is ImageMode.ThemeOptionVariant6 || type is ImageMode.ThemeOptionVariant7) {
-                itemView.getQuoteTextView()?.let {
+                itemView.quoteTextView?.let {
                     listener?.onItemViewClicked(
                         item, position, AppEnums.ClickType.ClickTypeColor, it
                     )
@@ -50,17 +50,17 @@ class QuoteTextBinder2(
             val scale: Float = quote.fontData?.scale ?: 1.0f
             // Without fontData the scale is set back to 1, which clears any scale left on the
             // view.
-            itemView.getQuoteTextView()?.scaleX = scale
-            itemView.getQuoteTextView()?.scaleY = scale
+            itemView.quoteTextView?.scaleX = scale
+            itemView.quoteTextView?.scaleY = scale
 
             // Set when the quote's own typeface and line spacing were applied; otherwise the default font is used
             var checkL = false
             // Apply typeface
             quote.fontData?.typeFace?.let {
-                itemView.getQuoteTextView()?.typeface = it
+                itemView.quoteTextView?.typeface = it
                 // checkL turns true only when the text view exists. With no text view, the default
                 // branch runs, but every call in it is skipped as null-safe.
-                itemView.getQuoteTextView()?.let { textView ->
+                itemView.quoteTextView?.let { textView ->
                     textView.setLineSpacing(
                         TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP, quote.fontData?.linespacing ?: 1f, itemView.context.resources.displayMetrics
@@ -73,8 +73,8 @@ class QuoteTextBinder2(
                 // The fallback is poppins_light with 1 dp of extra line spacing and a multiplier
                 // of 1.0.
                 val typeface = FontLoader.loadTypeface(R.font.poppins_light, itemView.context)
-                itemView.getQuoteTextView()?.typeface = typeface
-                itemView.getQuoteTextView()?.setLineSpacing(
+                itemView.quoteTextView?.typeface = typeface
+                itemView.quoteTextView?.setLineSpacing(
                     TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 1f, itemView.context.resources.displayMetrics
                     ), 1.0f
@@ -83,7 +83,7 @@ class QuoteTextBinder2(
 
             // Set content text
             quote.contentText?.let {
-                itemView.getQuoteTextView()?.text = it
+                itemView.quoteTextView?.text = it
             }
 
             // Apply background and colors for text guidelines
@@ -91,40 +91,40 @@ class QuoteTextBinder2(
                 // Color.parseColor throws IllegalArgumentException on a malformed string. One bad
                 // textGuidelines field aborts the rest of this block and the text box sizing
                 // below.
-                itemView.getBusinessLayout()?.setBackgroundColor(Color.parseColor(it.topStripBgColor))
+                itemView.businessLayout?.setBackgroundColor(Color.parseColor(it.topStripBgColor))
                 // The top text color is used here only as the business name's shadow, with radius
                 // 1 and offset 2,2. It is reached through holder's view rather than itemView.
-                holder.getQuoteView()?.getBusinessNameTV()?.setShadowLayer(1.0f, 2.0f, 2.0f, Color.parseColor(it.topStripTextColor))
-                itemView.getBusinessNameShadowTV()?.setTextColor(Color.parseColor(it.topStripTextColor))
-                itemView.getBusinessDescTV()?.setTextColor(Color.parseColor(it.topStripTextColor))
-                itemView.getUserAddressTV()?.setTextColor(Color.parseColor(it.bottomStripTextColor))
-                itemView.getWappTV()?.setTextColor(Color.parseColor(it.bottomStripTextColor))
-                itemView.getInstaTV()?.setTextColor(Color.parseColor(it.bottomStripTextColor))
-                itemView.getSocialTV()?.setTextColor(Color.parseColor(it.bottomStripTextColor))
-                itemView.getTwitterTV()?.setTextColor(Color.parseColor(it.bottomStripTextColor))
-                itemView.getDialogHeadingLayout()?.setBackgroundColor(Color.parseColor(it.bottomStripBgColor))
-                itemView.getQuoteTextView()?.setTextColor(Color.parseColor(it.textColor))
-                itemView.getUserAddressDrawable()?.let { drawable ->
+                holder.quoteView?.businessNameTV?.setShadowLayer(1.0f, 2.0f, 2.0f, Color.parseColor(it.topStripTextColor))
+                itemView.businessNameShadowTV?.setTextColor(Color.parseColor(it.topStripTextColor))
+                itemView.businessDescTV?.setTextColor(Color.parseColor(it.topStripTextColor))
+                itemView.userAddressTV?.setTextColor(Color.parseColor(it.bottomStripTextColor))
+                itemView.wappTV?.setTextColor(Color.parseColor(it.bottomStripTextColor))
+                itemView.instaTV?.setTextColor(Color.parseColor(it.bottomStripTextColor))
+                itemView.socialTV?.setTextColor(Color.parseColor(it.bottomStripTextColor))
+                itemView.twitterTV?.setTextColor(Color.parseColor(it.bottomStripTextColor))
+                itemView.dialogHeadingLayout?.setBackgroundColor(Color.parseColor(it.bottomStripBgColor))
+                itemView.quoteTextView?.setTextColor(Color.parseColor(it.textColor))
+                itemView.userAddressDrawable?.let { drawable ->
                     ImageViewCompat.setImageTintList(drawable, ColorStateList.valueOf(Color.parseColor(it.bottomStripTextColor)))
                 }
             }
 
             // Apply text box dimensions
             quote.textGuidelines?.textBox?.let { textBox ->
-                itemView.getFrameGuidelineStart()?.setGuidelinePercent(textBox.x ?: 0.0f)
+                itemView.frameGuidelineStart?.setGuidelinePercent(textBox.x ?: 0.0f)
                 // A missing x or y puts the start or top guideline at 0%, the layout's edge.
-                itemView.getFrameGuidelineTop()?.setGuidelinePercent(textBox.y ?: 0.0f)
+                itemView.frameGuidelineTop?.setGuidelinePercent(textBox.y ?: 0.0f)
 
                 val constraintSet = ConstraintSet()
                 // The cast fails if the layout is null or is not a ConstraintLayout.
-                val quoteTextViewLayout = itemView.getQuoteTextViewLayout() as ConstraintLayout
+                val quoteTextViewLayout = itemView.quoteTextViewLayout as ConstraintLayout
                 // clone copies the current constraints, so applyTo changes only the percent size
                 // set below.
                 constraintSet.clone(quoteTextViewLayout)
                 val defaultQuoteLargeBoxHeight = textBox.height ?: 0.0f
                 // A missing height or width is applied as 0 percent.
-                constraintSet.constrainPercentHeight(itemView.getQuoteTextView()?.id ?: -1, defaultQuoteLargeBoxHeight)
-                constraintSet.constrainPercentWidth(itemView.getQuoteTextView()?.id ?: -1, textBox.width ?: 0.0f)
+                constraintSet.constrainPercentHeight(itemView.quoteTextView?.id ?: -1, defaultQuoteLargeBoxHeight)
+                constraintSet.constrainPercentWidth(itemView.quoteTextView?.id ?: -1, textBox.width ?: 0.0f)
                 constraintSet.applyTo(quoteTextViewLayout)
             }
         }

@@ -59,8 +59,8 @@ class QuoteThemeCoroutine(
         private val colorDark: String
     ) {
         fun apply() {
-            val lightColor = holder.parseHexColor(colorLight)
-            val darkColor = holder.parseHexColor(colorDark)
+            val lightColor = QuoteBusinessViewHolder.parseHexColor(colorLight)
+            val darkColor = QuoteBusinessViewHolder.parseHexColor(colorDark)
 
             // The design number decides which views take the light and which the dark palette colour
             when {

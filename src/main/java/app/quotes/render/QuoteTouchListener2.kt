@@ -8,7 +8,7 @@ import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 
 class QuoteTouchListener2(
-    private val position: Int, private val owner: QuoteAdapter3, private val listener: ItemEventListener?,
+    private val position: Int, private val owner: QuoteBusinessViewHolder, private val listener: ItemEventListener?,
     private val item: QuoteItem, private val itemView: QuoteView
 ) : View.OnTouchListener {
 
@@ -20,7 +20,7 @@ class QuoteTouchListener2(
         owner.isPending = false
         owner.hasError = false
         owner.resetFocusState(owner.stickerBinding)
-        QuoteAdapter3.hideFrameViews(owner.textFrameBinding)
+        QuoteBusinessViewHolder.hideFrameViews(owner.textFrameBinding)
         listener?.onItemViewClicked(item, position, AppEnums.ClickType.Option93, itemView)
         return true
     }

@@ -36,7 +36,26 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
     /** True once the card's picture and colours are in place. */
     var contentLoaded = false
 
+    /** True once this card has reported itself as the first loaded card (at most once). */
+    private var loadedEventSent = false
+
+    /**
+     * Once the card's picture is in place ([contentLoaded]), the card at position 0 reports its
+     * share layout as loaded to [listener], once per holder, as the full-screen card does.
+     */
+    fun shareQuoteIfReady(listener: ItemEventListener?, item: QuoteData?, position: Int, listType: AppEnums.ImageMode?) {
+        if (position == 0 && contentLoaded && !loadedEventSent) {
+            loadedEventSent = true
+            quoteView?.quoteShareLayout?.let {
+                listener?.onItemViewClicked(item, position, AppEnums.ClickType.ExportFormatVariant56, it)
+            }
+        }
+    }
+
     private var listener: ItemEventListener? = null
+
+    /** The list's listener that the card's buttons report to, as bound. */
+    val actionListener: ItemEventListener? get() = listener
 
     fun bind(
         item: QuoteItem,

@@ -3,8 +3,8 @@ package app.quotes.render
 import android.view.View
 import app.data.ItemEventListener
 import app.data.QuoteItem
-import app.home.model.QuoteCardItem
-import app.home.model.QuoteCardListener
+import app.home.model.MediaItem as QuoteCardItem
+import app.home.model.QuoteActionListener as QuoteCardListener
 import app.image.QuoteViewUtils
 import app.quote.render.QuoteViewBinder
 import app.quote.render.isAnniversaryOrUserPhoto

@@ -2,7 +2,7 @@ package app.quotes.render
 
 import android.view.View
 import app.data.QuoteItem
-import app.quote.render.setSelectorVisibility
+import app.quote.render.QuoteViewBinder
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
@@ -16,10 +16,10 @@ override fun invoke(p1: Any?): Any {
             // Throws ClassCastException if item is not a QuoteData. A null showResizeDialog counts
             // as false.
             if ((this.item as QuoteData).showResizeDialog == true) {
-                this.quoteView.setSelectorVisibility("RESIZE_NAME", true)
+                QuoteViewBinder.setSelectorVisibility(this.quoteView, "RESIZE_NAME", true)
             }
 
-            val listener = owner.clickListener
+            val listener = owner.actionListener
 
             if (listener != null) {
                 val item = this.item

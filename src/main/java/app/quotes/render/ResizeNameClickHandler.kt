@@ -3,8 +3,8 @@ package app.quotes.render
 import android.view.View
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
-import app.home.model.QuoteCardItem
-import app.home.model.QuoteCardListener
+import app.home.model.MediaItem as QuoteCardItem
+import app.home.model.QuoteActionListener as QuoteCardListener
 import app.quote.render.QuoteViewBinder
 import app.data.QuoteItem
 

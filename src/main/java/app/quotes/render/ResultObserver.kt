@@ -21,8 +21,8 @@ class ResultObserver(
      * reached.
      */
     override fun onChanged(t: Any?) {
-        ThreadUtils.runSafely(tag = null,
-                other = QuoteLoadTask(
+        ThreadUtils.runSafely(null,
+                QuoteLoadTask(
                     owner,
                     quote,
                     t as ResultWrapper<*>,

@@ -23,7 +23,7 @@ class ScaleViewAction(
         AppLogger.log("scaleView in 196..199 $imageMode")
 
         // topLayoutHeight counts the business layout only while it is visible, and is 0 otherwise.
-        if (presenter.quoteView?.businessLayout?.isVisible == true) {
+        if (presenter.quoteView?.businessLayout?.isVisible() == true) {
             quoteData?.topLayoutHeight = presenter.quoteView?.businessLayout?.height ?: 0
         } else {
             quoteData?.topLayoutHeight = 0

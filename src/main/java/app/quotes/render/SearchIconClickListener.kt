@@ -16,11 +16,11 @@ class SearchIconClickListener(val presenter: CreationFragment) : View.OnClickLis
                 "Click Action",
                 "Creation Screen", if (isSearchVisible) {
                     (binding as ToolbarListBinding?)?.searchInput?.clearFocus()
-                    (binding as ToolbarListBinding?)?.searchInput?.let { it1 -> getKeyboardHelper().hideKeyboard(it1.context, it1) }
+                    (binding as ToolbarListBinding?)?.searchInput?.let { it1 -> keyboardHelper.hideKeyboard(it1.context, it1) }
                     "Dismiss Icon"
                 } else {
                     (binding as ToolbarListBinding?)?.searchInput?.requestFocus()
-                    (binding as ToolbarListBinding?)?.searchInput?.let { it1 -> getKeyboardHelper().showKeyboard(it1) }
+                    (binding as ToolbarListBinding?)?.searchInput?.let { it1 -> keyboardHelper.showKeyboard(it1) }
                     "Search Icon"
                 }, null, "Search", 0, null, 1000
             )

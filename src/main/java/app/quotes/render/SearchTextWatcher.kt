@@ -22,7 +22,7 @@ internal class SearchTextWatcher(
             null,
             TextSizeUpdater(
                 owner,
-                s
+                s!!
             )
         )
     }

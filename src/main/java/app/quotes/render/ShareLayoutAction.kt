@@ -22,10 +22,10 @@ internal class ShareLayoutAction(
                 // Unlike the click forwards, the share layout is sent as the view, not itemView.
                 itemView.quoteShareLayout?.let { shareLayout ->
                     listener?.onItemViewClicked(
-                        itemData = item,
-                        position = position,
-                        actionType = AppEnums.ClickType.ContinueClickType,
-                        view = shareLayout
+                        item,
+                        position,
+                        AppEnums.ClickType.ContinueClickType,
+                        shareLayout
                     )
                 }
             }

@@ -18,7 +18,7 @@ class ShareLayoutAction2(
      */
     override fun invoke() {
         quoteView.dialogHeading?.let {
-            if (isTextEllipsized(it)) {
+            if (it.isTextEllipsized()) {
                 quoteView.quoteShareLayout?.let { shareLayout ->
                     listener?.onItemViewClicked(
                         data,

@@ -16,8 +16,8 @@ class TextPaddingAction(
         return itemView.tvName?.let { textView ->
             TextSizer.applyAutoSize(
                 textView,
-                adapter.getDynamicTextSize(10.0, sizeFactor).toInt(),
-                adapter.getDynamicTextSize(20.0, sizeFactor).toInt(),
+                QuoteFullScreenViewHolder.getDynamicTextSize(10.0, sizeFactor).toInt(),
+                QuoteFullScreenViewHolder.getDynamicTextSize(20.0, sizeFactor).toInt(),
                 1.dpToPx,
                 TypedValue.COMPLEX_UNIT_SP,
             )

@@ -1,6 +1,6 @@
 package app.quotes.render
 
-import app.quote.render.SpanTextUtils
+import app.quote.render.copySpansWithColor
 import app.quote.render.setTextColorRes
 
 /**
@@ -33,21 +33,21 @@ class TextSizeUpdater(
                     // inputField is force-unwrapped, so a binding that has a passwordField but no
                     // inputField throws here.
                     val inputField = spanBinding.inputField!!
-                    SpanTextUtils.copySpansWithColor(passwordField, inputField, monochrome = false)
+                    passwordField.copySpansWithColor(inputField, false)
                 }
             }
             val inputBinding = viewHolder.textFrameBinding
             if (inputBinding != null) {
                 val inputField = inputBinding.inputField
                 if (inputField != null) {
-                    setTextColorRes(inputField, 2131101247)
+                    inputField.setTextColorRes(2131101247)
                 }
             }
             val passwordBinding = viewHolder.textFrameBinding
             if (passwordBinding != null) {
                 val passwordField = passwordBinding.passwordField
                 if (passwordField != null) {
-                    setTextColorRes(passwordField, 2131099875)
+                    passwordField.setTextColorRes(2131099875)
                     // Unit is returned only once the password field is colored. A missing binding
                     // or password field gives null, though earlier steps may already have run.
                     return Unit
@@ -60,21 +60,21 @@ class TextSizeUpdater(
                 val passwordField = spanBinding.passwordField
                 if (passwordField != null) {
                     val inputField = spanBinding.inputField!!
-                    SpanTextUtils.copySpansWithColor(passwordField, inputField, monochrome = true)
+                    passwordField.copySpansWithColor(inputField, true)
                 }
             }
             val inputBinding = viewHolder.textFrameBinding
             if (inputBinding != null) {
                 val inputField = inputBinding.inputField
                 if (inputField != null) {
-                    setTextColorRes(inputField, 2131099875)
+                    inputField.setTextColorRes(2131099875)
                 }
             }
             val passwordBinding = viewHolder.textFrameBinding
             if (passwordBinding != null) {
                 val passwordField = passwordBinding.passwordField
                 if (passwordField != null) {
-                    setTextColorRes(passwordField, 2131101247)
+                    passwordField.setTextColorRes(2131101247)
                     return Unit
                 }
             }

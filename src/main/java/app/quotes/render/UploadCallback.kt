@@ -42,7 +42,7 @@ internal class UploadCallback(
                 HomeFragment.pendingRemoveBgUpload = null
                 fragment.context?.let { context ->
                     fragment.bitmapHelper().saveToCache(context, removeBgBitmap, "no_bg_image.png")?.let { cachedFile ->
-                        val postUploadViewModel = fragment.postUploadViewModel()
+                        val postUploadViewModel = fragment.postUploadViewModel
                         val baseActivity = ActivityUtils.getBaseActivity(fragment)
                         val uploadCallback = UploadResultHandler(fragment, showAnimation, url, 0)
                         // The file goes to the "user" folder, and UploadResultHandler receives the

@@ -33,7 +33,7 @@ class CreativeImageListener(private val fragment: StickerEditorFragment, private
         if (editor.callbacks != null) {
             editor.callbacks?.onRefresh()
         }
-        BaseFragmentUsa.sendAnalyticsEvent(editor, "Click Action", editor.getTitle(), null, null, "Add Image Click", 0, null, 992)
+        BaseFragmentUsa.sendAnalyticsEvent(editor, "Click Action", editor.getTitle(), null, null, "Add Image Click")
     }
 
     override fun onFilterSelected(click: ImageFilter) = Unit
@@ -47,12 +47,11 @@ class CreativeImageListener(private val fragment: StickerEditorFragment, private
             if (imageUrl != null) {
                 val binding = editor.binding as PhotoEditorBinding2?
                 if (binding != null) {
-                    val editorView: View? = binding.photoEditorView
+                    val editorView: View? = binding.mainImage
                     if (editorView != null) {
                         val context = editorView.context
                         if (context != null) {
                             BitmapUtils.loadUrlToCallback(
-                                editor.getBitmapUtil(),
                                 context,
                                 imageUrl,
                                 CreativeImageLoadCallback(editor)
@@ -62,7 +61,7 @@ class CreativeImageListener(private val fragment: StickerEditorFragment, private
                 }
             }
             // Sent even when no load started, for example when imageUrl is null.
-            BaseFragmentUsa.sendAnalyticsEvent(editor, "Click Action", editor.getTitle(), null, data.creativeId, "Creative Selected", 0, null, 992)
+            BaseFragmentUsa.sendAnalyticsEvent(editor, "Click Action", editor.getTitle(), null, data.creativeId, "Creative Selected")
         } catch (e: Exception) {
             AppLogger.logger.error(e)
         }
@@ -82,7 +81,7 @@ class CreativeImageListener(private val fragment: StickerEditorFragment, private
             editor.hideProgress()
         }
 
-        override fun onSuccess(bitmap: Bitmap?) {
+        override fun onSuccess(bitmap: Bitmap) {
             val logger = AppLogger.logger
             val editor = fragment
             logger.info("onSuccess")
@@ -100,7 +99,7 @@ class CreativeImageListener(private val fragment: StickerEditorFragment, private
                 } else if (editorType is AppEnums.EditorTabType.FrameTab) {
                     val primaryBinding = editor.binding as PhotoEditorBinding2?
                     if (primaryBinding != null) {
-                        val primaryView: PhotoEditorView? = primaryBinding.photoEditorView
+                        val primaryView: PhotoEditorView? = primaryBinding.mainImage
                         if (primaryView != null) {
                             val source = primaryView.source
                             if (source != null) {
@@ -112,7 +111,7 @@ class CreativeImageListener(private val fragment: StickerEditorFragment, private
                     }
                     val secondaryBinding = editor.binding as PhotoEditorBinding2?
                     if (secondaryBinding != null) {
-                        val secondaryView: PhotoEditorView? = secondaryBinding.secondaryPhotoEditorView
+                        val secondaryView: PhotoEditorView? = secondaryBinding.backView
                         if (secondaryView != null) {
                             val source = secondaryView.source
                             if (source != null) {

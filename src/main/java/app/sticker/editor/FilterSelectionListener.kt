@@ -30,7 +30,7 @@ class FilterSelectionListener(private val fragment: StickerEditorFragment, priva
         if (editor.callbacks != null) {
             editor.callbacks?.onRefresh()
         }
-        BaseFragmentUsa.sendAnalyticsEvent(editor, "Click Action", editor.getTitle(), null, null, "Add Image Click", 0, null, 992)
+        BaseFragmentUsa.sendAnalyticsEvent(editor, "Click Action", editor.getTitle(), null, null, "Add Image Click")
     }
 
     override fun onFilterSelected(click: ImageFilter) {
@@ -44,25 +44,25 @@ class FilterSelectionListener(private val fragment: StickerEditorFragment, priva
         val editor = fragment
         try {
             if (uri != null) {
-                val bitmapUtils = editor.getBitmapUtil()
+                val bitmapUtils = BitmapUtils
                 val filter = click.filter
                 val transformation = bitmapUtils.createTransformation(filter)
 
                 val binding = editor.binding as PhotoEditorBinding2?
                 if (binding != null) {
-                    val editorView: View? = binding.photoEditorView
+                    val editorView: View? = binding.mainImage
                     if (editorView != null) {
                         val context = editorView.context
                         if (context != null) {
                             // The filter is applied while the uri loads, through the
                             // transformation built above.
-                            editor.getBitmapUtil().loadUriBitmap(context, uri, FilterImageLoadCallback(editor), transformation)
+                            BitmapUtils.loadUriBitmap(context, uri, FilterImageLoadCallback(editor), transformation)
                         }
                     }
                 }
             }
             // Sent whenever uri was read, even if it was null and nothing loaded.
-            BaseFragmentUsa.sendAnalyticsEvent(editor, "Click Action", editor.getTitle(), null, click.filterName, "Filter Selected", 0, null, 992)
+            BaseFragmentUsa.sendAnalyticsEvent(editor, "Click Action", editor.getTitle(), null, click.filterName, "Filter Selected")
         } catch (e: Exception) {
             AppLogger.logger.error(e)
         }
@@ -79,7 +79,7 @@ class FilterSelectionListener(private val fragment: StickerEditorFragment, priva
             AppLogger.logger.warn("onError\u00ac")
         }
 
-        override fun onSuccess(bitmap: Bitmap?) {
+        override fun onSuccess(bitmap: Bitmap) {
             AppLogger.logger.info("onSuccess")
             val editor = fragment
             // A detached fragment or a null bitmap leaves the view unchanged.
@@ -87,7 +87,7 @@ class FilterSelectionListener(private val fragment: StickerEditorFragment, priva
                 if (editor.activity != null && bitmap != null) {
                     val binding = editor.binding as PhotoEditorBinding2?
                     if (binding != null) {
-                        val secondaryView: PhotoEditorView? = binding.secondaryPhotoEditorView
+                        val secondaryView: PhotoEditorView? = binding.backView
                         if (secondaryView != null) {
                             val source = secondaryView.source
                             if (source != null) {

@@ -23,13 +23,13 @@ class HomeBaseActivityCallbacks(val homeFragment: StickerFragment) : BaseActivit
     override fun bindUser(it: UserUsa?) {
     }
 
-    override fun openQuoteEditor(click: QuoteData, quoteClick: QuoteClickCallback?, call: String?, it: ((Boolean) -> Unit)?) {
+    override fun openQuoteEditor(click: QuoteData, quoteClick: QuoteClickCallback?, call: String?, it: ((QuoteData?) -> Unit)?) {
     }
 
     override fun openTemplateChooser(
         data: QuoteData?,
         listener: QuoteClickHandler,
-        it: ((Boolean) -> Unit)?
+        it: ((QuoteData?) -> Unit)?
     ) {
     }
 
@@ -62,7 +62,7 @@ class HomeBaseActivityCallbacks(val homeFragment: StickerFragment) : BaseActivit
     }
 
 
-    override fun observeUserData(context: ((((Boolean) -> Unit)?) -> Unit)?) {
+    override fun observeUserData(context: ((UserUsa?) -> Unit)?) {
 
     }
 
@@ -91,7 +91,7 @@ class HomeBaseActivityCallbacks(val homeFragment: StickerFragment) : BaseActivit
     }
 
 
-    override fun onImagePicked(context: ((((Boolean) -> Unit)?) -> Unit)?) {
+    override fun onImagePicked(context: ((Any?) -> Unit)?) {
 
     }
 
@@ -100,7 +100,7 @@ class HomeBaseActivityCallbacks(val homeFragment: StickerFragment) : BaseActivit
         style: String?,
         listener: CreationFragment.CreationCallback?,
         backgroundResId: Int?,
-        context: ((Boolean) -> Unit)?
+        context: ((QuoteData?) -> Unit)?
     ) {
         // Only data and listener are passed on. Style and backgroundResId are dropped, and the
         // context lambda is never called, so a caller waiting on it gets no result.

@@ -22,13 +22,13 @@ class HomeBaseActivityListener(val homeFragment: StickerFragment) : BaseActivity
     override fun bindUser(it: UserUsa?) {
     }
 
-    override fun openQuoteEditor(click: QuoteData, quoteClick: QuoteClickCallback?, call: String?, it: ((Boolean) -> Unit)?) {
+    override fun openQuoteEditor(click: QuoteData, quoteClick: QuoteClickCallback?, call: String?, it: ((QuoteData?) -> Unit)?) {
     }
 
     override fun openTemplateChooser(
         data: QuoteData?,
         listener: QuoteClickHandler,
-        it: ((Boolean) -> Unit)?
+        it: ((QuoteData?) -> Unit)?
     ) {
     }
 
@@ -64,7 +64,7 @@ class HomeBaseActivityListener(val homeFragment: StickerFragment) : BaseActivity
     override fun onRetry() {
     }
 
-    override fun observeUserData(context: ((((Boolean) -> Unit)?) -> Unit)?) {
+    override fun observeUserData(context: ((UserUsa?) -> Unit)?) {
 
     }
 
@@ -93,7 +93,7 @@ class HomeBaseActivityListener(val homeFragment: StickerFragment) : BaseActivity
     }
 
 
-    override fun onImagePicked(context: ((((Boolean) -> Unit)?) -> Unit)?) {
+    override fun onImagePicked(context: ((Any?) -> Unit)?) {
 
     }
 
@@ -102,7 +102,7 @@ class HomeBaseActivityListener(val homeFragment: StickerFragment) : BaseActivity
         style: String?,
         listener: CreationFragment.CreationCallback?,
         backgroundResId: Int?,
-        context: ((Boolean) -> Unit)?
+        context: ((QuoteData?) -> Unit)?
     ) {
         // Style, backgroundResId and the completion lambda are dropped; context is never invoked,
         // so completion is never signalled from here.

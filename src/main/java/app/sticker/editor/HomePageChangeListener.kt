@@ -21,11 +21,7 @@ class HomePageChangeListener(val homeFragment: StickerFragment) : ViewPager.Simp
                 "Landed",
                 pageName,
                 null,
-                onPageSelected.toString(),
-                null,
-                0,
-                null,
-                1008
+                onPageSelected.toString()
             )
         } catch (e: Exception) {
             AppLogger.logger.e(e)

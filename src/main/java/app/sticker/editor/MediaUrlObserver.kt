@@ -25,10 +25,7 @@ class MediaUrlObserver(private val editor: StickerEditorFragment) : Observer<Any
                         fragment.getTitle(),
                         null,
                         mediaURL,
-                        "Creation Success",
-                        0,
-                        null,
-                        992
+                        "Creation Success"
                     )
                 }
             }

@@ -24,7 +24,7 @@ class NoOpActivityCallbacks : BaseActivityUsa.ActivityCallback {
 
     override fun observeUserData(function: ((UserUsa?) -> Unit)?) = Unit
 
-    override fun onImagePicked(function: ((Uri?) -> Unit)?) = Unit
+    override fun onImagePicked(function: ((Any?) -> Unit)?) = Unit
 
     override fun onSignOut() = Unit
 

@@ -12,7 +12,7 @@ class SaveCompletionCallback(private val fragment: StickerEditorFragment) : AppU
 
     override fun onLink(it: Uri?) {
         try {
-            fragment.hideProgress()
+            fragment.dismissLoading()
         } catch (e: Exception) {
             AppLogger.logger.error(e)
         }
@@ -20,7 +20,7 @@ class SaveCompletionCallback(private val fragment: StickerEditorFragment) : AppU
 
     override fun onClose() {
         try {
-            fragment.hideProgress()
+            fragment.dismissLoading()
         } catch (e: Exception) {
             AppLogger.logger.error(e)
         }

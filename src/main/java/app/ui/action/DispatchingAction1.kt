@@ -1,5 +1,6 @@
 package app.ui.action
 
+import com.privetor.android.R
 import app.share.MediaTypes
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.utility.AppConfig

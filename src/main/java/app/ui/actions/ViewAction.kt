@@ -10,7 +10,7 @@ class ViewAction(val target: Any, val kind: Int) : () -> Any? {
         val target = target
         // Kinds 0 and 1 return early; any other kind treats target as a HoliColorViewHolder.
         when (kind) {
-            0 -> return (target as BaseViewModelBindingActivity<*>).viewModelStore
+            0 -> return (target as BaseViewModelBindingActivity<*, *>).viewModelStore
             1 -> {
                 val cv = (target as QuoteView).cvBody
                 // Returns null when cvBody is null, otherwise Unit.

@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.image.gone
-import app.image.visible
+import app.image.hide as gone
+import app.image.show as visible
 import app.ui.binding.ImageHeaderBinding2
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.ColorData

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.image.setOnClick
+import app.image.setSafeClickListener as setOnClick
 import app.ui.binding.RecyclerCellTextBinding
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.FontData

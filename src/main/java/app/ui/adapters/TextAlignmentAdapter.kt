@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.image.getDrawableCompat
-import app.image.setOnClick
+import app.quote.render.getDrawableCompat
+import app.image.setSafeClickListener as setOnClick
 import app.ui.binding.RecyclerCellImageBinding
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.TextAlignmentData

@@ -1,5 +1,6 @@
 package app.ui.adapters
 
+import com.privetor.android.R
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
@@ -21,12 +22,12 @@ import logging.AppLogger
  */
 class TextBackgroundDelegate : AdapterDelegate<ListItem>() {
 
-    override fun isForItem(item: ListItem): Boolean {
+    override fun isForItem(item: ListItem?): Boolean {
         return item is TextBackgroundData
     }
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view = inflateView(parent, layoutId)
+        val view = inflateView(parent, getLayoutId())
         return BackgroundViewHolder(view)
     }
 
@@ -85,8 +86,7 @@ class TextBackgroundDelegate : AdapterDelegate<ListItem>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.custom_image_card
+    override fun getLayoutId(): Int = R.layout.custom_image_card
 
     class BackgroundViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView)
 }

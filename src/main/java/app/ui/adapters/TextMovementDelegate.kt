@@ -1,5 +1,6 @@
 package app.ui.adapters
 
+import com.privetor.android.R
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -20,12 +21,12 @@ import logging.AppLogger
  */
 class TextMovementDelegate : AdapterDelegate<ListItem>() {
 
-    override fun isForItem(item: ListItem): Boolean {
+    override fun isForItem(item: ListItem?): Boolean {
         return item is TextMovementData
     }
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val view: View = inflateView(parent, layoutId)
+        val view: View = inflateView(parent, getLayoutId())
         return MovementViewHolder(view)
     }
 
@@ -86,8 +87,7 @@ class TextMovementDelegate : AdapterDelegate<ListItem>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.movement_item_layout
+    override fun getLayoutId(): Int = R.layout.movement_item_layout
 
     class MovementViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView)
 }

@@ -1,6 +1,14 @@
 package app.ui.base
 
+import android.content.Context
+import android.graphics.Bitmap
 import android.view.View
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation as ImageTransformation
 import androidx.media3.exoplayer.ExoPlaybackException
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.load.engine.GlideException
@@ -95,6 +103,34 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), Quote
         timestamp: Long?,
     ) {
         AdapterEvents.onMenuClick(type)
+    }
+
+    /**
+     * Loads [url] as a bitmap (as ImageLoader.loadImage does) and hands it, or null on failure, to
+     * [completed]; a positive [thumbSize] rounds the corners by it, [isFilter] crops to a circle.
+     */
+    fun loadImage(
+        context: Context,
+        url: String,
+        thumbSize: Int = 0,
+        isFilter: Boolean = false,
+        completed: (Bitmap?) -> Unit,
+    ) {
+        var requestOptions =
+            RequestOptions()
+                .centerCrop()
+                .placeholder(2131232361)
+                .error(2131232361)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .priority(Priority.IMMEDIATE)
+        if (isFilter) {
+            requestOptions = requestOptions.circleCrop()
+        }
+        if (thumbSize > 0) {
+            requestOptions = requestOptions.transform(MultiTransformation(ImageTransformation(thumbSize, 0)))
+        }
+        val builder = Glide.with(context).asBitmap().load(url).apply(requestOptions)
+        BitmapTargetCallback(completed).also { builder.into(it) }
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.ui.base
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.removeBg.RemoveBg
@@ -12,7 +13,7 @@ class RemoveBgLaunchAction(
     private val context: Context,
     private val uri: Uri,
     private val removeBackground: Boolean,
-    private val generatedBitmapCallback: Function2<*, *, *>,
+    private val generatedBitmapCallback: (Bitmap?, Bitmap?) -> Unit,
 ) : () -> Any? {
     override fun invoke(): Any? {
         // The remover is created lazily and kept on the fragment, so repeated calls reuse one

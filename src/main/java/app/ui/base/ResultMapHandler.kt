@@ -7,7 +7,7 @@ import com.privetor.android.usa.ui.base.BaseFragmentUsa
 
 class ResultMapHandler(private val fragment: Any) : ActivityResultCallback<Any?>, ResultDispatcher.Listener {
     override fun onActivityResult(o: Any?) {
-        val map = o as Map<*, *>
+        @Suppress("UNCHECKED_CAST") val map = o as Map<String, Boolean>
         val a = fragment as BaseFragmentUsa
         if (a.activity != null) {
             // If every permission is granted, onLoadFailed runs; otherwise onKeyboardShown runs. A

@@ -76,6 +76,9 @@ public final class HomeBinding implements ViewBinding {
 
     @NonNull
     public final TextView statusText;
+
+    /** The progress overlay (progress_layout); null when the layout has none. */
+    public final ConstraintLayout progressLayout;
     /**
      * Arguments must follow this order, which is not the field order. There are six
      * ConstraintLayouts, from rootLayout through layoutError. messageText comes before
@@ -114,6 +117,7 @@ public final class HomeBinding implements ViewBinding {
         this.subtitleText = subtitleText;
         this.loaderAnimation = ViewBindings.findChildViewById(rootLayout, R.id.loader_animation);
         this.statusText = ViewBindings.findChildViewById(rootLayout, R.id.status_text);
+        this.progressLayout = ViewBindings.findChildViewById(rootLayout, R.id.progress_layout);
     }
 
     @Override

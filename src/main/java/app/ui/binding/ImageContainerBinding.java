@@ -11,15 +11,19 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
- * Binding that exposes only its ConstraintLayout root, which getRoot returns.
+ * Binding of image_container: its ConstraintLayout root, which getRoot returns, and the image view.
  */
 public final class ImageContainerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
+  @NonNull
+  public final AppCompatImageView imageView;
+
   public ImageContainerBinding(@NonNull ConstraintLayout root,
       @NonNull AppCompatImageView imageView) {
     this.root = root;
+    this.imageView = imageView;
   }
 
   @Override

@@ -59,10 +59,13 @@ public final class ImageToolbarBinding implements ViewBinding {
 
     @NonNull
     public final AppCompatImageView thirdIcon;
+
+    @NonNull
+    public final ConstraintLayout rightPanel;
     public ImageToolbarBinding(@NonNull RelativeLayout rootView, @NonNull View bt1,
             @NonNull AppCompatImageView imgIcon, @NonNull AppCompatImageView txtTitle,
             @NonNull AppCompatImageView btnBack, @NonNull RelativeLayout btnTick,
-            @NonNull RelativeLayout btnSave, @NonNull ConstraintLayout leftPanel, @NonNull AppCompatImageView firstIcon, @NonNull AppCompatImageView secondIcon, @NonNull AppCompatImageView thirdIcon) {
+            @NonNull RelativeLayout btnSave, @NonNull ConstraintLayout leftPanel, @NonNull AppCompatImageView firstIcon, @NonNull AppCompatImageView secondIcon, @NonNull AppCompatImageView thirdIcon, @NonNull ConstraintLayout rightPanel) {
         this.rootView = rootView;
         this.bt1 = bt1;
         this.imgIcon = imgIcon;
@@ -74,6 +77,7 @@ public final class ImageToolbarBinding implements ViewBinding {
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
         this.thirdIcon = thirdIcon;
+        this.rightPanel = rightPanel;
     }
 
     @Override
@@ -136,7 +140,8 @@ public final class ImageToolbarBinding implements ViewBinding {
             AppCompatImageView firstIcon = ViewBindings.findChildViewById(rootView, R.id.first_icon);
             AppCompatImageView secondIcon = ViewBindings.findChildViewById(rootView, R.id.second_icon);
             AppCompatImageView thirdIcon = ViewBindings.findChildViewById(rootView, R.id.third_icon);
-            return new ImageToolbarBinding((RelativeLayout) rootView, bt1, imgIcon, txtTitle, btnBack, btnTick, btnSave, leftPanel, firstIcon, secondIcon, thirdIcon);
+            ConstraintLayout rightPanel = ViewBindings.findChildViewById(rootView, R.id.right_panel);
+            return new ImageToolbarBinding((RelativeLayout) rootView, bt1, imgIcon, txtTitle, btnBack, btnTick, btnSave, leftPanel, firstIcon, secondIcon, thirdIcon, rightPanel);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

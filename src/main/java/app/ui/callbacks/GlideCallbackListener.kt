@@ -11,12 +11,15 @@ import com.bumptech.glide.request.target.Target
  */
 class GlideCallbackListener(val callback: ScreenAction) : RequestListener<Drawable> {
 
-    override fun e(resource: Drawable, model: Any, dataSource: DataSource
-    ) {
+    override fun onResourceReady(
+        resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean
+    ): Boolean {
         callback.invoke()
+        return false
     }
 
-    override fun h(e: GlideException?, target: Target<Drawable>) {
+    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
         callback.invoke()
+        return false
     }
 }

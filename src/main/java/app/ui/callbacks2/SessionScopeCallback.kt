@@ -1,26 +1,26 @@
 package app.ui.callbacks2
 
 import android.net.Uri
-import io.sentry.B0_2
-import io.sentry.C0_2
-import io.sentry.C1_2
+import io.sentry.ITransaction
+import io.sentry.Scope
+import io.sentry.ScopeCallback
 
 /**
- * Shared callback: [target] is a [C1_2] for the scope callback
+ * Shared callback: [target] is an [ITransaction] for the scope callback
  * or a [BaseImagePickerFragment] for the activity result.
  */
-class SessionScopeCallback(val target: Any?) : androidx.activity.result.ActivityResultCallback<Uri?>, C0_2 {
+class SessionScopeCallback(val target: Any?) : androidx.activity.result.ActivityResultCallback<Uri?>, ScopeCallback {
     /**
-     * Valid only when target is a C1_2.
+     * Valid only when target is an ITransaction.
      */
-    override fun a(scope: B0_2) {
-        val owner = target as C1_2
-        // Checking the owner and clearing under scope.n means a different owner set concurrently
-        // is left untouched.
-        synchronized(scope.n) {
+    override fun run(scope: Scope) {
+        val owner = target as ITransaction
+        // Checking the owner and clearing under the scope's transaction lock (withTransaction)
+        // means a different owner set concurrently is left untouched.
+        scope.withTransaction { transaction ->
             // Only clear when the scope still holds this owner
-            if (scope.b === owner) {
-                scope.a()
+            if (transaction === owner) {
+                scope.clearTransaction()
             }
         }
     }
@@ -29,6 +29,6 @@ class SessionScopeCallback(val target: Any?) : androidx.activity.result.Activity
      * A null uri is forwarded unchanged.
      */
     override fun onActivityResult(uri: Uri?) {
-        (target as BaseImagePickerFragment).onImageSelected(uri)
+        (target as BaseImagePickerFragment<*>).onImageSelected(uri)
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.callbacks3
 
-import payment.CardType
+import com.tenbis.library.models.CardType
 
 /**
  * The nullable String and Char parameters let callers pass null instead of a value.

@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import app.membership3.applyStroke
 import android.graphics.drawable.GradientDrawable
 
 import androidx.fragment.app.Fragment

@@ -3,6 +3,7 @@
 package app.ui.callbacks4
 
 import android.view.View
+import app.ui.callbacks4.BoletoPaymentFragment.ScreenshotCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragment

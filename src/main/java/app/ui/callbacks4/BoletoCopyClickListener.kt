@@ -20,8 +20,8 @@ class BoletoCopyClickListener(private val owner: BoletoPaymentFragment) : View.O
         owner.sendAnalyticsEvent(
             "Click Action",
             "Boleto Payment Processing Screen",
-            particular = owner.planDetails?.ebanxPaymentResponse?.boletoBarcode,
-            label = "Copy",
+            eventData = owner.planDetails?.ebanxPaymentResponse?.boletoBarcode,
+            eventDataLabel = "Copy",
         )
     }
 }

@@ -38,7 +38,7 @@ class BoletoPaymentFragment : HiltInjectedFragment<ActionDialogBinding>() {
     @Inject
     lateinit var preferencesHelper: PreferencesHelperUsa
 
-    private var planDetails: MembershipPaymentOrderData? = null
+    var planDetails: MembershipPaymentOrderData? = null
 
     @Inject
     lateinit var boletoRepository: BitmapFileUtils

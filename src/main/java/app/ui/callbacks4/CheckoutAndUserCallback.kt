@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import app.dialogs.trackEvent
 import app.support2.SupportViewModel
 import app.ui.binding.CheckoutHallmarkBottomSheetContentBinding
 import app.ui.dispatch.CoroutineLauncher
@@ -26,7 +27,7 @@ class CheckoutAndUserCallback(
                 "Select Checkout Method", null,
                 "Acme",
                 "Checkout Method",
-                payload = hashMapOf("paymentSource" to sheet.paymentSource)
+                labelData = hashMapOf<String, Any?>("paymentSource" to sheet.paymentSource) as HashMap<String, Any>
             )
             // The event is tracked before the checkout action is launched.
             CoroutineLauncher.runSafelyOnScreen(
@@ -36,11 +37,11 @@ class CheckoutAndUserCallback(
             Unit
         }
         else -> {
-            val data = p1 as MetaObject
+            val data = p1 as MetaObject<*>
             val model = extra as SupportViewModel
             val user = owner as User?
             user?.phone = (data.data as? User)?.phone
-            model.preferences.saveUser(user)
+            model.preferencesHelper.saveUser(user)
             AppLogger.logger.info("updateUserData success ${data.data}")
             // Observers get true only after the user has been saved.
             model.updatingMutable.postValue(true)

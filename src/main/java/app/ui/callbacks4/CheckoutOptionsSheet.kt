@@ -33,7 +33,7 @@ class CheckoutOptionsSheet :
         HomeViewModel::class
     ) {
 
-    private var membershipDetails: MembsershipDetailsData? = null
+    var membershipDetails: MembsershipDetailsData? = null
     private lateinit var preferencesHelper: PreferencesHelperUsa
     private lateinit var paymentTracker: IntentRedirectUtil
     /**
@@ -144,7 +144,7 @@ class CheckoutOptionsSheet :
     /**
      * Used both when there is no warning and from Learn More on the warning screen.
      */
-    private fun showDefaultCheckout(binding: FragmentChooseCheckoutOptionBottomSheetUsaBinding) {
+    fun showDefaultCheckout(binding: FragmentChooseCheckoutOptionBottomSheetUsaBinding) {
         // Track entry screen
         trackEvent("Landed", "Select Checkout Method")
 

@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import app.membership3.applyStroke
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
 import androidx.fragment.app.Fragment
@@ -42,36 +43,36 @@ class CheckoutScreenAction(private val branch: Int, private val fragment: Fragme
 				// Title
 				val title = checkoutScreenData.title
 				if (!title.isNullOrBlank()) {
-					show(binding.tvTitle)
+					binding.tvTitle.show()
 					binding.tvTitle.text = title
 				} else {
-					hide(binding.tvTitle)
+					binding.tvTitle.hide()
 				}
 				// Description
 				val description = checkoutScreenData.description
 				if (!description.isNullOrBlank()) {
 					// The description is rendered as HTML and shown only when it is not blank.
 					binding.tvDescription.text = fromHtmlCompat(description)
-					show(binding.tvDescription)
+					binding.tvDescription.show()
 				} else {
-					hide(binding.tvDescription)
+					binding.tvDescription.hide()
 				}
 			}
 			val type = membershipDetails?.googlePlayBillingData?.type
 			// Any other type, null included, leaves the method sections untouched and only the
 			// title and description are set.
 			if (type == AppConfig.Constants.defaultMode) {
-				hide(binding.clCheckoutOptionSelector)
-				hide(binding.llPaymentMethods)
-				show(binding.llPaymentMethodGooglePlayCheckout)
+				binding.clCheckoutOptionSelector.hide()
+				binding.llPaymentMethods.hide()
+				binding.llPaymentMethodGooglePlayCheckout.show()
 				val buttonOne = binding.btnContinueForDefaultCheckoutScreen
 				if (membershipDetails?.googlePlayBillingData?.checkoutScreenData?.showContinueBtn == true) {
-					show(buttonOne)
+					buttonOne.show()
 					//Accessing the continue text
 					val continueText = membershipDetails.googlePlayBillingData?.checkoutScreenData?.continueBtnText
 					buttonOne.text = continueText
 				} else {
-					hide(buttonOne)
+					buttonOne.hide()
 				}
 				// Nothing here removes earlier rows, so running this branch again appends a second
 				// set of rows.
@@ -101,24 +102,24 @@ class CheckoutScreenAction(private val branch: Int, private val fragment: Fragme
 					}
 					val isShowMoreView = data.isShowMoreView
 					if (isShowMoreView == true) {
-						show(rowBinding.sectionTwo.tvShowMore)
-						show(rowBinding.sectionOne.tvShowMore)
+						rowBinding.sectionTwo.tvShowMore.show()
+						rowBinding.sectionOne.tvShowMore.show()
 					} else {
-						hide(rowBinding.sectionTwo.tvShowMore)
-						hide(rowBinding.sectionOne.tvShowMore)
+						rowBinding.sectionTwo.tvShowMore.hide()
+						rowBinding.sectionOne.tvShowMore.hide()
 					}
 					// A GOOGLE_PLAY row shows one combined gateway image in section one. Any other
 					// method shows one badge per gateway URL in section two.
 					if (data.paymentMethod == "GOOGLE_PLAY") {
-						show(rowBinding.sectionOne.root)
-						hide(rowBinding.sectionTwo.root)
+						rowBinding.sectionOne.root.show()
+						rowBinding.sectionTwo.root.hide()
 						val onlyPaymentGatewayImageUrl = data.paymentGatewayImageUrl
 						if (onlyPaymentGatewayImageUrl != null) {
 							rowBinding.sectionOne.ivGooglePlayMethods.loadImageV2(onlyPaymentGatewayImageUrl)
 						}
 					} else {
-						hide(rowBinding.sectionOne.root)
-						show(rowBinding.sectionTwo.root)
+						rowBinding.sectionOne.root.hide()
+						rowBinding.sectionTwo.root.show()
 						data.paymentGatewayUrls?.forEach { image ->
 							val imageViewBinding = ItemBadgeBinding.inflate(sheet.layoutInflater)
 							imageViewBinding.ivIcon.loadImageV2(image)
@@ -133,8 +134,8 @@ class CheckoutScreenAction(private val branch: Int, private val fragment: Fragme
 				}
 			} else if (type == AppConfig.Constants.customMode) {
 				//Making visible and invisible the layout
-				show(binding.llPaymentMethods)
-				hide(binding.llPaymentMethodGooglePlayCheckout)
+				binding.llPaymentMethods.show()
+				binding.llPaymentMethodGooglePlayCheckout.hide()
 				val context = sheet.requireContext()
 				val color = getColorCompat(R.color.bright_green_nav_color, context)
 				val drawable = binding.llSelectGooglePlay.background as? GradientDrawable
@@ -148,7 +149,7 @@ class CheckoutScreenAction(private val branch: Int, private val fragment: Fragme
 					// method, the else branch shows a toast and dismisses the sheet with state
 					// loss allowed, so the dismiss cannot throw after the state is saved.
 					if (paymentMethods != null && paymentMethods.size > 1) {
-						show(binding.clCheckoutOptionSelector)
+						binding.clCheckoutOptionSelector.show()
 						//Accessing the privetor data
 						val privetorData = checkoutScreenData.paymentMethods?.find { it.paymentMethod == "PRIVETOR" }
 						if (privetorData != null) {
@@ -159,12 +160,12 @@ class CheckoutScreenAction(private val branch: Int, private val fragment: Fragme
 							val firstSection = binding.firstSection
 							// A null hidePrivetorLogo counts as false, so the logo branch runs.
 							if (hidePrivetorLogo) {
-								hide(customPgLogo)
-								hide(customPgText)
-								hide(firstSection.root)
-								hide(firstSection.tvShowMore)
-								show(secondSection.root)
-								hide(secondSection.tvShowMore)
+								customPgLogo.hide()
+								customPgText.hide()
+								firstSection.root.hide()
+								firstSection.tvShowMore.hide()
+								secondSection.root.show()
+								secondSection.tvShowMore.hide()
 								// At most three gateway icons are shown
 								privetorData.paymentGatewayUrls?.forEachIndexed { index, imageUrl ->
 									if (index < 3) {
@@ -176,10 +177,10 @@ class CheckoutScreenAction(private val branch: Int, private val fragment: Fragme
 							} else {
 								privetorData.iconUrl?.let { customPgLogo.loadImageV2(it) }
 								customPgText.text = privetorData.appName
-								show(customPgLogo)
-								show(customPgText)
-								show(firstSection.root)
-								hide(secondSection.root)
+								customPgLogo.show()
+								customPgText.show()
+								firstSection.root.show()
+								secondSection.root.hide()
 								privetorData.paymentGatewayUrls?.forEach { image ->
 									val imageViewBinding = ItemBadgeBinding.inflate(sheet.layoutInflater)
 									imageViewBinding.ivIcon.loadImageV2(image)
@@ -187,9 +188,9 @@ class CheckoutScreenAction(private val branch: Int, private val fragment: Fragme
 								}
 								val show = privetorData.isShowMoreView
 								if (show == true) {
-									show(firstSection.tvShowMore)
+									firstSection.tvShowMore.show()
 								} else {
-									hide(firstSection.tvShowMore)
+									firstSection.tvShowMore.hide()
 								}
 							}
 						}
@@ -209,9 +210,9 @@ class CheckoutScreenAction(private val branch: Int, private val fragment: Fragme
 							}
 							binding.labelSix.text = googlePlayData.appName
 							if (googlePlayData.isShowMoreView == true) {
-								show(googlePlaySection.tvShowMore)
+								googlePlaySection.tvShowMore.show()
 							} else {
-								hide(googlePlaySection.tvShowMore)
+								googlePlaySection.tvShowMore.hide()
 							}
 						}
 						// This runs only on the multi-method path, after both sections are filled.

@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import app.dialogs.trackEvent
 import android.view.View
 import app.ui.binding.KeypadBinding
 

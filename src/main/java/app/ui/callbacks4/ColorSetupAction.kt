@@ -8,7 +8,7 @@ import app.ui.binding.ActionDialogBinding
 import app.creation.handlers.QuoteCreateFragment
 import app.callbacks3.ColorUtils
 import app.quote.render.ActivityUtils
-import app.image.SpanUtils
+import app.image.buildBulletedText
 import com.privetor.android.utility.AppConstants
 
 class ColorSetupAction(val owner: Fragment, val kind: Int) : () -> Any {
@@ -18,7 +18,7 @@ class ColorSetupAction(val owner: Fragment, val kind: Int) : () -> Any {
         val inv: Unit = when (kind) {
             0 -> run {
                 val fragment = frg as BoletoPaymentFragment
-                val builder = SpanUtils.buildBulletedText(fragment.getString(R.string.str_160),fragment.getString(R.string.str_161))
+                val builder = buildBulletedText(fragment.getString(R.string.str_160),fragment.getString(R.string.str_161))
                 (fragment.viewBinding as ActionDialogBinding?)?.descriptionText?.text = builder
             }
 

@@ -8,7 +8,6 @@ import app.ui.deferred.DeferredHomeAction
 import com.privetor.android.ui.home.HomeFragment2
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
-import kotlin.collections.Q_2
 
 /**
  * Routes a one-argument callback by kind: 0 expects a PurchaseDialogFragment and a UserUsa, 1 a
@@ -55,7 +54,7 @@ class DataActionFunction(
                 val position = quoteEditFragment.position
                 // Every key is sent, including those fixed at null or 0. The premium flag is false
                 // when there is no user.
-                val parameters = Q_2.f(
+                val parameters = hashMapOf<String, Any?>(
                     "Template Id" to null,
                     "Profile Type" to quoteEditFragment.profileType,
                     "name" to userAdditionalData?.name,
@@ -87,8 +86,7 @@ class DataActionFunction(
                     "Instagram text" to userAdditionalData?.socialMedia?.instagram,
                     "Twitter text" to userAdditionalData?.socialMedia?.twitter
                 )
-                // The last argument is the mask of parameters left at their defaults
-                BaseFragmentUsa.`sendAnalyticsEvent$default`(
+                BaseFragmentUsa.sendAnalyticsEvent(
                     quoteEditFragment,
                     "Done Action",
                     "Political Quote Edit Screen",
@@ -96,8 +94,7 @@ class DataActionFunction(
                     url,
                     type,
                     position,
-                    parameters,
-                    416
+                    parameters
                 )
             }
             else -> {

@@ -9,7 +9,6 @@ import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpPreviewFragmentUsa
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
-import kotlin.collections.Q_2
 
 /**
  * Zero-argument action chosen by kind. Kind 0 logs an event from a PostMedia list and a
@@ -55,7 +54,7 @@ class DeferredActionFunction(
                 val quoteData6: QuoteData? = fragment.quoteData
                 val contentFormat = quoteData6?.contentFormat
 
-                val parameters = Q_2.f(
+                val parameters = hashMapOf<String, Any?>(
                     "Template Id" to templateId,
                     "Frame Id" to frameId,
                     "Slot" to slot,
@@ -64,8 +63,7 @@ class DeferredActionFunction(
                     "Source" to "Quote Preview Payment"
                 )
 
-                // The last argument is the mask of parameters left at their defaults
-                BaseFragmentUsa.`sendAnalyticsEvent$default`(
+                BaseFragmentUsa.sendAnalyticsEvent(
                     fragment,
                     "Log",
                     "Plan Options Screen With Benifits Comparison",
@@ -73,8 +71,7 @@ class DeferredActionFunction(
                     mediaURL,
                     "logFirstContent",
                     0,
-                    parameters,
-                    484
+                    parameters
                 )
             }
             else -> {

@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import app.dialogs.trackEvent
 import androidx.fragment.app.Fragment
 import app.fragment.ConfirmationDialogFragment
 
@@ -25,8 +26,8 @@ class DialogCallbackDispatcher(
             else -> {
                 val sheet = fragment as ConfirmationDialogFragment
                 sheet.trackEvent(
-                    eventType = "Click Action",
-                    eventName = sheet.description ?: "Alert Dialog",
+                    eventName = "Click Action",
+                    screenName = sheet.description ?: "Alert Dialog",
                     action = "Submit",
                 )
                 // The order is track, then onConfirm, then dismiss. A null onConfirm still tracks

@@ -17,10 +17,10 @@ class FragmentCallback(
                 val userData = value as UserUsa
                 val f = fragment as PlanOptionsPreviewFragment
                 f.sendAnalyticsEvent(
+                    eventName = "Log",
                     screenName = "Plan Options Screen With Benifits Comparison",
-                    action = "Log",
-                    eventName = "Is Premium Member",
-                    label = userData.isUserPremium.toString()
+                    eventData = "Is Premium Member",
+                    eventDataLabel = userData.isUserPremium.toString()
                 )
                 // The event is logged for every user, but only premium users trigger a restart.
                 if (userData.isUserPremium) {

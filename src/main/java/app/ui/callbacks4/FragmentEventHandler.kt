@@ -23,7 +23,7 @@ internal class FragmentEventHandler(
         when (mode) {
             0 -> {
                 p1 as View
-                (fragment as PlanOptionsPreviewFragment).binding?.bottomLayout?.let { hide(it) }
+                (fragment as PlanOptionsPreviewFragment).binding?.bottomLayout?.let { it.hide() }
             }
 
             1 -> {

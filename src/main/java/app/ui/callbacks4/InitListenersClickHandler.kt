@@ -26,8 +26,8 @@ class InitListenersClickHandler(
             )
         )
         CoroutineLauncher.runSafelyOnScreen(null, action = PaymentMethodSelectAction(
-            actionType = 0,
-            fragment = fragment,
+            kind = 0,
+            owner = fragment,
             binding = binding
         ))
     }

@@ -37,13 +37,13 @@ class LayoutAdjuster(
                     // Height left after the inset, the three views and fixed margins of dp(20) and
                     // dp(50); absent views count as 0. With root 2000, inset 60, views 300, 200
                     // and 10, and dp values taken as 20 and 50, this gives 1360.
-                    val usableHeight = root.height - bottomInset - (fragment.binding.safeAs<VideoPlayerBinding>()?.thumbnailList?.height ?: 0) -
-                            (fragment.binding.safeAs<VideoPlayerBinding>()?.mediaLayout?.height ?: 0) - dp(20) -
-                            (fragment.binding.safeAs<VideoPlayerBinding>()?.dividerView?.height ?: 0) - dp(50)
+                    val usableHeight = root.height - bottomInset - ((fragment.binding as? VideoPlayerBinding)?.thumbnailList?.height ?: 0) -
+                            ((fragment.binding as? VideoPlayerBinding)?.mediaLayout?.height ?: 0) - dp(20) -
+                            ((fragment.binding as? VideoPlayerBinding)?.dividerView?.height ?: 0) - dp(50)
 
                     var panelLayout: ConstraintLayout? = null
                     val modifiedConstraintSet = ConstraintSet()
-                    fragment.binding.safeAs<VideoPlayerBinding>()?.panelLayout?.let { panel ->
+                    (fragment.binding as? VideoPlayerBinding)?.panelLayout?.let { panel ->
                         panelLayout = panel
 
                         // Cloning keeps the panel's current constraints so only the overlay height
@@ -51,7 +51,7 @@ class LayoutAdjuster(
                         modifiedConstraintSet.clone(panelLayout)
 
                         modifiedConstraintSet.getConstraint(
-                            fragment.binding.safeAs<VideoPlayerBinding>()?.overlayLayout!!.id
+                            (fragment.binding as? VideoPlayerBinding)?.overlayLayout!!.id
                         ).layout.mHeight = usableHeight
                     }
                     CoroutineLauncher.runSafelyOnScreen(null) {
@@ -62,7 +62,7 @@ class LayoutAdjuster(
                     // Only these video content types resize the player, and only while it is
                     // visible.
                     if (quoteType == "VIDEO_WITH_IMAGE" || quoteType == "VIDEO" || quoteType == "ANNIVERSARY_VIDEO_WITH_IMAGE" || quoteType == "ANNIVERSARY") {
-                        fragment.binding.safeAs<VideoPlayerBinding>()?.playerView?.let { videoView ->
+                        (fragment.binding as? VideoPlayerBinding)?.playerView?.let { videoView ->
                             if (videoView.isVisible) {
                                 val layoutParams = videoView.layoutParams as ConstraintLayout.LayoutParams
                                 layoutParams.height = usableHeight

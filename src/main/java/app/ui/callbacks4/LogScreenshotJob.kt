@@ -7,9 +7,9 @@ import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipP
 class LogScreenshotJob(private val fragment: MembershipPlanOptionsExpPreviewFragmentUsa) {
     fun execute() {
         // Runs DeferredQuoteAction with actionType 1 through the fragment's safelyCall.
-        fragment.safelyCall(action = DeferredQuoteAction(
-            fragment = fragment,
-            actionType = 1
+        fragment.safelyCall(DeferredQuoteAction(
+            source = fragment,
+            mode = 1
         ))
     }
 

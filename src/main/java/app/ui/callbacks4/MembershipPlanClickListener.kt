@@ -82,12 +82,12 @@ class MembershipPlanClickListener(
                     // row is then redrawn.
                     val itemAt: PlaybackItem? = adapter.element?.getItem(index)
                     if (itemAt is MembershipPlanDetails) {
-                        itemAt.setSelected(false)
+                        itemAt.selected = false
                         adapter.element?.notifyItemChanged(index)
                     }
                 }
 
-                (item as MembershipPlanDetails).setSelected(true)
+                (item as MembershipPlanDetails).selected = true
                 // Tapping the selected plan again clears it, selects it again and notifies the
                 // same row twice.
                 selectedPosition.element = position
@@ -95,10 +95,10 @@ class MembershipPlanClickListener(
                 host.sendAnalyticsEvent(
                     "Click Action",
                     "Renew Membership Screen",
-                    null, item.getPlanId()?.toString(),
+                    null, item.planId?.toString(),
                     "Membership Plan Select",
                     0,
-                    hashMapOf(Pair("Term", item.getTerm()), Pair("Amount", item.getDisplayAmount()))
+                    hashMapOf(Pair("Term", item.term), Pair("Amount", item.displayAmount))
                 )
             } else {
                 // The progress bar is shown before the branch below. The Google Play path hides it
@@ -110,12 +110,12 @@ class MembershipPlanClickListener(
                     "Click Action",
                     "Renew Membership Screen",
                     host.quoteData?.selectedCategory?.getValue(),
-                    item.getPlanId()?.toString(),
+                    item.planId?.toString(),
                     "Membership Plan Purchase",
                     0,
                     hashMapOf(
-                        Pair("Term", item.getTerm()),
-                        Pair("Amount", item.getDisplayAmount()),
+                        Pair("Term", item.term),
+                        Pair("Amount", item.displayAmount),
                         Pair("paymentSource", paymentMethod)
                     )
                 )
@@ -123,11 +123,11 @@ class MembershipPlanClickListener(
                 // Locale.ROOT makes the country match independent of the device language. A null
                 // country never matches and takes the Google Play path.
                 val localizedLowerCase =
-                    host.user.getCountry()?.lowercase(Locale.ROOT)
+                    host.user?.country?.lowercase(Locale.ROOT)
                 if (AppConstants.Countries.LOCAL_PAYMENT_COUNTRY.lowercase(Locale.ROOT) == localizedLowerCase) {
                     // In the local-payment country, only DLOCAL or EBANX plans go to the external
                     // checkout.
-                    if (item.getPaymentMethod() == "DLOCAL" || item.getPaymentMethod() == "EBANX") {
+                    if (item.paymentMethod == "DLOCAL" || item.paymentMethod == "EBANX") {
                         host.logFacebookEvent(
                             host.analyticsUtil,
                             "fb_mobile_initiated_checkout",
@@ -154,7 +154,7 @@ class MembershipPlanClickListener(
                     // This is true only when billing data exists and asks for the dialog. Missing
                     // data gives false.
                     val flag =
-                        host.planDetails.getGooglePlayBillingData()?.getShowCheckoutScreenAsDialog() == true
+                        host.planDetails?.googlePlayBillingData?.showCheckoutScreenAsDialog == true
                     host.launchBillingFlow(item, flag, PlanDialogListener(host, 1))
                 }
             }

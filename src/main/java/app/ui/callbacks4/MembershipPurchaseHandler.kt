@@ -14,10 +14,10 @@ internal class MembershipPurchaseHandler(
      * p1 is ignored; the premium offer is shown even when the fragment is no longer added.
      */
     override fun invoke(p1: MembershipPaymentOrderData, user: UserUsa?) {
-        fragment.activityCallback?.showPremiumOffer(user)
+        fragment.baseListener?.showPremiumOffer(user)
         // Only while attached, so a detached fragment is never hidden or dismissed.
         if (fragment.isAdded) {
-            hide(binding.progressLayout)
+            binding.progressLayout.hide()
             fragment.dismissAllowingStateLoss()
         }
     }

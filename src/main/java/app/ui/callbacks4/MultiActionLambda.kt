@@ -92,7 +92,7 @@ class MultiActionLambda(val target: Any?, val index: Int) : (Any?) -> Any? {
                     "PROFILE_IMAGE",
                     "Upload",
                     frag.position,
-                    kotlin.collections.Q_2.f(
+                    hashMapOf<String, Any?>(
                         Pair("Template Id", frag.quoteData?.design),
                         Pair("Frame Id", frameId),
                         Pair("Content Type", frag.quoteData?.contentType),

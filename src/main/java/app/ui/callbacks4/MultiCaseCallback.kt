@@ -32,7 +32,7 @@ class MultiCaseCallback(
                 }
             }
             1 -> {
-                it as Meta
+                it as Meta<*>
                 // The bottom bar is hidden even when the response has no data.
                 val fragment = target as PlanListFragment
                 fragment.hideBottomBar()

@@ -3,6 +3,7 @@ package app.ui.callbacks4
 import android.widget.ProgressBar
 import android.widget.Toast
 import app.image.ViewUtils
+import app.image.hide
 import com.privetor.android.R
 import logging.AppLogger
 import errors.Failure

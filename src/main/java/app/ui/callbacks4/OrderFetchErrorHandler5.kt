@@ -22,8 +22,8 @@ class OrderFetchErrorHandler5(
         owner.sendAnalyticsEvent(
             "Log",
             "Purchase Membership",
-            value = e.toString(),
-            label = "Order Fetch Failed"
+            eventDataLabel = e.toString(),
+            eventData = "Order Fetch Failed"
         )
     }
 }

@@ -27,19 +27,19 @@ class OrderFetchHandler(private val kind: Int, private val owner: Fragment, priv
                     // fields are stored under differently named payment fields.
                     user?.membershipPaymentData = (payload as MembershipPlanDetails).let {
                         MembershipPaymentData(
-                            id = 1,
-                            name = getString(R.string.txt_google),
-                            image = "",
-                            recurringAmount = responseData.amount,
-                            nonRecurringAmount = responseData.amount,
+                            _id = 1,
+                            title = getString(R.string.txt_google),
+                            description = "",
+                            fee = responseData.amount,
+                            amount = responseData.amount,
                             productId = responseData.productId,
-                            currencySymbol = responseData.subscriptionId,
-                            countryCode = responseData.obfuscatedAccountId,
-                            currencyCode = responseData.obfuscatedProfileId,
-                            gateWayCode = it.paymentMethod,
-                            active = true,
-                            allowedCurrencies = responseData.subscriptionData,
-                            period = it.term
+                            subscriptionId = responseData.subscriptionId,
+                            obfuscatedAccountId = responseData.obfuscatedAccountId,
+                            obfuscatedProfileId = responseData.obfuscatedProfileId,
+                            paymentMethod = it.paymentMethod,
+                            selected = true,
+                            subscriptionData = responseData.subscriptionData,
+                            term = it.term
                         )
                     }
                     // Set after the payment data is built, so the stored user holds both the

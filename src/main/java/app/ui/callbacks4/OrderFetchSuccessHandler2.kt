@@ -17,35 +17,36 @@ internal class OrderFetchSuccessHandler2(
         // With no stored user, every user?. step is skipped and saveUser gets null; the offer and
         // dismissal still run.
         val user = fragment.preferencesHelper.getUser()
-        // Price and total price both take the order amount, and orderId takes the subscription id.
+        // Fee and amount both take the order amount.
         user?.membershipPaymentData = MembershipPaymentData(
-            paymentType = 1,
-            planName = fragment.getString(R.string.membership_plan),
-            planDescription = "",
-            price = p1.amount,
-            totalPrice = p1.amount,
+            _id = 1,
+            title = fragment.getString(R.string.membership_plan),
+            description = "",
+            fee = p1.amount,
+            amount = p1.amount,
             productId = p1.productId,
-            orderId = p1.subscriptionId,
+            subscriptionId = p1.subscriptionId,
             obfuscatedAccountId = p1.obfuscatedAccountId,
             obfuscatedProfileId = p1.obfuscatedProfileId,
             paymentMethod = selectedPlan.paymentMethod,
-            true,
+            selected = true,
             subscriptionData = p1.subscriptionData,
-            monthsTier = selectedPlan.term
+            term = selectedPlan.term
         )
         // Attached after construction, so the saved user keeps the full order alongside the
         // summary fields.
         user?.membershipPaymentData?.membershipPaymentOrderData = p1
         fragment.preferencesHelper.saveUser(user)
-        fragment.activityCallback?.showPremiumOffer(user)
+        fragment.baseListener?.showPremiumOffer(user)
         // The whole order is logged through toString as the event detail.
         fragment.trackEvent(
             "Log",
             "Purchase Membership",
-            p3 = "Order Fetch Success",
-            p4 = p1.toString()
+            subCategory = "Order Fetch Success",
+            eventData = null,
+            variations = p1.toString()
         )
-        hide(binding.progressLayout)
+        binding.progressLayout.hide()
         fragment.dismissAllowingStateLoss()
     }
 }

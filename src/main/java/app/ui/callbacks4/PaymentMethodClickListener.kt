@@ -1,5 +1,7 @@
 package app.ui.callbacks4
 
+import app.membership3.applyStroke
+import app.dialogs.trackEvent
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import app.image.getColorCompat
@@ -27,7 +29,7 @@ class PaymentMethodClickListener(
             screenName = "Select Checkout Method",
             label = methodName,
             eventName = "Checkout Method",
-            params = hashMapOf<String, Any?>("paymentSource" to owner.paymentSource)
+            labelData = hashMapOf<String, Any?>("paymentSource" to owner.paymentSource) as HashMap<String, Any>
         )
         val checkoutData = owner.membershipDetails
             ?.googlePlayBillingData

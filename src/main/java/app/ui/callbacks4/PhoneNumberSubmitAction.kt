@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import com.privetor.android.R
 import android.content.Context
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.payment.SupportContact

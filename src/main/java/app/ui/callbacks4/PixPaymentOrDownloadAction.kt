@@ -39,7 +39,7 @@ class PixPaymentOrDownloadAction(
                         ViewUtils.hide(it)
                     }
                 }
-                (holder.element.getCardWhatsAppShareLayout())?.let {
+                (holder.element.cardWhatsAppShareLayout)?.let {
                     ViewUtils.hide(it)
                 }
 

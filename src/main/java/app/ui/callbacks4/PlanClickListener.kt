@@ -9,7 +9,7 @@ import com.privetor.android.usa.ui.home.HomeFragment
 import logging.AppLogger
 
 internal class PlanClickListener(
-    private val owner: BaseBindingFragment,
+    private val owner: BaseBindingFragment<*>,
     private val kind: Int,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -20,7 +20,7 @@ internal class PlanClickListener(
                 val owner = owner as PlanOptionsPreviewFragment
                 AppLogger.logger.debug("mytag state change: [PREMIUM] button click")
                 // The kind 1 action runs before the premium player is set up.
-                owner.safelyCall(MultiActionFunction(owner, kind = 1))
+                owner.safelyCall(MultiActionFunction(owner, mode = 1))
                 owner.setupPremiumPlayer(owner.quote)
             }
             else -> {

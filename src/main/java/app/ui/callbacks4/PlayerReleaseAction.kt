@@ -2,6 +2,7 @@ package app.ui.callbacks4
 
 import androidx.fragment.app.Fragment
 import app.data.ItemDelegate
+import app.data.QuoteItem
 import app.data.LogReporter
 import app.ui.callbacks2.CellLoader
 import app.callbacks5.PartyItemDelegate
@@ -32,7 +33,7 @@ class PlayerReleaseAction(
                     CellLoader(
                         this,
                         ScrollDirection.ScrollDirectionVariant2,
-                        arrayOf<ItemDelegate>(PartyItemDelegate(), LogReporter)
+                        *arrayOf<ItemDelegate<QuoteItem>>(PartyItemDelegate(), LogReporter)
                     )
                 }
             }

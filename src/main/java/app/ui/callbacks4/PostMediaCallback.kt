@@ -37,7 +37,7 @@ class PostMediaCallback(
         }
         else -> {
             val media = p1 as UsaPostMedia
-            (fragment as QuoteEditFragment).postAction(
+            (fragment as QuoteEditFragment).post(
                 SelectPostMediaAction(media, fragment)
             )
             Unit

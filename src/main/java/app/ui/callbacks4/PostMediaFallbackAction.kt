@@ -1,6 +1,7 @@
 package app.ui.callbacks4
 
 import app.home.model.AdapterDelegate
+import app.home.model.ListItem
 import app.home.model.DefaultDataSource
 import app.membership2.DLocalCellDelegate
 import app.membership2.DLocalMembershipAdapter
@@ -14,14 +15,14 @@ import com.privetor.android.usa.utility.functional.AppEnums
  * Branch 0 builds the payment-options PlanAdapter. Any other value runs the HomeFragment retry
  * path.
  */
-class PostMediaFallbackAction(private val receiver: BaseBindingFragment, private val branch: Int) : () -> Any? {
+class PostMediaFallbackAction(private val receiver: BaseBindingFragment<*>, private val branch: Int) : () -> Any? {
 	override fun invoke(): Any? = when (branch) {
 		0 -> {
 			val fragment = receiver as DLocalOptionsFragment
 			PlanAdapter(
 				fragment,
 				AppEnums.ListType.PaymentOptions,
-				arrayOf<AdapterDelegate>(DLocalMembershipAdapter(), DLocalCellDelegate(), DefaultDataSource)
+				arrayOf<AdapterDelegate<ListItem>>(DLocalMembershipAdapter(), DLocalCellDelegate(), DefaultDataSource)
 			)
 		}
 

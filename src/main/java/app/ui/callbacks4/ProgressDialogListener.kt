@@ -1,8 +1,8 @@
 package app.ui.callbacks4
 
 import app.constants.LoadCallback
-import app.image.gone
-import app.quote.render.appendInt
+import app.image.hide as gone
+import app.view.StringFormatter.appendInt
 import app.ui.binding.HomeBinding
 import logging.AppLogger
 

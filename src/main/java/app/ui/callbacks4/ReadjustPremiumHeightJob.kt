@@ -8,8 +8,8 @@ class ReadjustPremiumHeightJob(private val fragment: PlanOptionsPreviewFragment)
         // Cancelling the coroutine during this 150 ms delay skips the readjustment.
         delay(150)
         CoroutineLauncher.runSafelyOnScreen(null, action = LayoutAdjuster(
-            fragment = fragment,
-            actionType = 0
+            target = fragment,
+            kind = 0
         ))
     }
 }

@@ -62,11 +62,11 @@ class RenewMembershipFragment :
     lateinit var networkHelper: AnalyticsTracker
 
     var user: UserUsa? = null
-    private var planDetails: MembsershipDetailsData? = null
+    internal var planDetails: MembsershipDetailsData? = null
     private var extraTag: Int? = null
     private var extraQuote: QuoteData? = null
 
-    private val viewModel: MembershipPaymentViewModel by viewModels()
+    val viewModel: MembershipPaymentViewModel by viewModels()
 
     override fun getLayoutResId(): Int = R.layout.list_screen_layout
 

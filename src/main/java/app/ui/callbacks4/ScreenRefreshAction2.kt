@@ -2,6 +2,7 @@ package app.ui.callbacks4
 
 import androidx.fragment.app.Fragment
 import app.data.ItemDelegate
+import app.data.QuoteItem
 import adapters.TextBackgroundDelegate
 import app.creation.handlers.TextEditorFragment
 import app.ui.callbacks2.CellLoader
@@ -37,7 +38,7 @@ class ScreenRefreshAction2(private val owner: Fragment, private val kind: Int) :
             }
             else -> {
 
-                return CellLoader(owner as TextEditorFragment, AppEnums.ScrollDirection.Default, arrayOf<ItemDelegate>(TextBackgroundDelegate()))
+                return CellLoader(owner as TextEditorFragment, AppEnums.ScrollDirection.Default, *arrayOf<ItemDelegate<QuoteItem>>(TextBackgroundDelegate()))
             }
         }
         return Unit

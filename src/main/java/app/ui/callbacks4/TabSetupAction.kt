@@ -8,7 +8,7 @@ import app.creation3.CreationTabSelectionListener
 import app.creation3.QuoteCreationFragment
 import app.creation.handlers.TextColorEditorFragment
 import app.creation.handlers.TextEditorFragment
-import app.creation3.TextShadowEditorFragment
+import app.creation.handlers.TextShadowEditorFragment
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.TabPagerBinding3
 import app.ui.binding.VideoPlayerBinding
@@ -25,7 +25,7 @@ import com.privetor.android.usa.utility.AppConfig
  * Case 0 and 1 expect the fragment types cast below, and any other caseId expects a
  * CreationFragment; a mismatched target throws ClassCastException.
  */
-class TabSetupAction(val target: BaseBindingFragment, val caseId: Int) : () -> Any? {
+class TabSetupAction(val target: BaseBindingFragment<*>, val caseId: Int) : () -> Any? {
     override fun invoke(): Any? {
         return when (caseId) {
             0 -> {

@@ -2,6 +2,7 @@ package app.ui.callbacks4
 
 import androidx.lifecycle.lifecycleScope
 import app.data.ItemDelegate
+import app.data.QuoteItem
 import app.holi.EWalletDelegate
 import app.membership3.XenditPaymentFragment
 import app.ui.callbacks2.CellLoader
@@ -46,7 +47,7 @@ class ThunkRunner(
                 CellLoader(
                     fragment,
                     AppEnums.ScrollDirection.ScrollDirectionVariant1,
-                    arrayOf<ItemDelegate>(
+                    *arrayOf<ItemDelegate<QuoteItem>>(
                         EWalletDelegate(fragment::onWalletSelected),
                     ),
                 )

@@ -138,7 +138,7 @@ class UiActionHandler(val owner: Any, val kind: Int) : (Any?) -> Unit {
         b.activity?.onBackPressed()
             }
             4 -> {
-        val meta = value as Meta
+        val meta = value as Meta<*>
         val b = owner as HomeViewModel
         b.mediaMetaStateSecondary.postValue(meta)
             }

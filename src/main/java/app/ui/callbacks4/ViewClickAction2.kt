@@ -58,7 +58,7 @@ class ViewClickAction2(
                 paymentFragment.sendAnalyticsEvent(
                     "Click Action",
                     "Boleto Payment Processing Screen",
-                    elementName = "View Ticket",
+                    eventDataLabel = "View Ticket",
                 )
                 return Unit
             }

@@ -2,7 +2,7 @@ package app.ui.callbacks4
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import app.resources2.CreationExtrasHolder
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class ViewModelExtrasLambda2(
     val owner: Lazy<ViewModelStoreOwner>
@@ -18,7 +18,7 @@ class ViewModelExtrasLambda2(
         return if (store is HasDefaultViewModelProviderFactory) {
             store.defaultViewModelCreationExtras
         } else {
-            CreationExtrasHolder.CreationExtrasEmpty
+            CreationExtras.Empty
         }
     }
 }

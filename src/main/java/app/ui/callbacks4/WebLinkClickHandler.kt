@@ -27,30 +27,30 @@ class WebLinkClickHandler(val fragment: PlanOptionsPreviewFragment) : UrlLinkMov
                     url.contains("privacy-policy") -> {
                         action = "Privacy Policy"
                         WebViewActivityUsa.IntentFactory.createIntent(
-                            activity = activity,
-                            link = url,
+                            context = activity,
+                            pageUrl = url,
                             title = activity.resources?.getString(R.string.title_link_privacy),
-                            data = null
+                            location = null
                         )
                     }
 
                     url.contains("pricing-and-refunds") -> {
                         action = "Refund and Cancellation"
                         WebViewActivityUsa.IntentFactory.createIntent(
-                            activity = activity,
-                            link = url,
+                            context = activity,
+                            pageUrl = url,
                             title = activity.resources?.getString(R.string.title_faq),
-                            data = null
+                            location = null
                         )
                     }
 
                     else -> {
                         action = "Terms and Condition"
                         WebViewActivityUsa.IntentFactory.createIntent(
-                            activity = activity,
-                            link = url,
+                            context = activity,
+                            pageUrl = url,
                             title = activity.resources?.getString(R.string.title_link_terms),
-                            data = null
+                            location = null
                         )
                     }
                 }

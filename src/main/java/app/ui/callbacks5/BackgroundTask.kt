@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.widget.RelativeLayout
 import androidx.fragment.app.FragmentActivity
-import app.anniversary.ui.BirthdayFilterDialog
+import app.anniversary.BirthdayFilterDialog
 import app.anniversary.ui.LanguageAdapter
 import app.coroutines.CoroutineTask
 import app.creation2.QuoteTextEditorViewModel
@@ -226,7 +226,7 @@ class BackgroundTask(val fragment: Any?, val backgroundLabel: Int) :
                 )
                 Collections.shuffle(f.getFontDataList())
                 // random() throws NoSuchElementException if the font list is empty.
-                f.getQuote()
+                f.quote
                     .fontData = f.getFontDataList().random() as FontData?
                 return Unit
             }

@@ -38,7 +38,7 @@ class ClickAndSelectHandler(private val owner: Any, private val mode: Int) : Fun
             }
 
             2 -> {
-                val init = value as MetaInit
+                val init = value as MetaInit<*>
                 val viewModel = owner as HomeViewModel
                 // `current` is null when initFlagsAlias holds no value, and it is passed on as is.
                 val current = viewModel.initFlagsAlias.value?.first

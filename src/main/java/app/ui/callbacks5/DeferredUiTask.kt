@@ -32,19 +32,19 @@ class DeferredUiTask(val mode: Int, val first: Any?, val second: Any?) : Functio
                 val c = second as Ref.ObjectRef<Bitmap?>
                 val adapter = b.quoteAdapter
                 val viewHolder =
-                    adapter?.findViewHolderAt(b.currentPosition())
+                    adapter?.findViewHolderAt(b.currentPosition)
                 // Only the two quote holder types produce a screenshot, and only when they have a
                 // business layout. Otherwise the holder's element is left unchanged, and other
                 // holder types return false.
                 when (viewHolder) {
                     is QuoteViewHolder2 -> {
                         viewHolder.quoteView?.businessLayout?.let {
-                            c.element = b.prepareCapture().getScreenshot(it)
+                            c.element = b.shareManager.getScreenshot(it)
                         }
                     }
                     is QuoteBusinessViewHolder -> {
                         viewHolder.quoteView?.businessLayout?.let {
-                            c.element = b.prepareCapture().getScreenshot(it)
+                            c.element = b.shareManager.getScreenshot(it)
                         }
                     }
                     else -> {

@@ -38,7 +38,7 @@ class NotificationPermissionCheck(private val owner: Any, private val mode: Int)
             }
 
             else -> {
-                val activity = owner as BaseViewModelBindingActivityUsa<*>
+                val activity = owner as BaseViewModelBindingActivityUsa<*, *>
                 activity.defaultViewModelProviderFactory
             }
         }

@@ -11,6 +11,6 @@ class VerifyErrorHandler(val owner: LoginViewModel) : Function2<Throwable, Failu
         AppLogger.error(error, "verifyFirebaseToken error")
         // Posts null so observers learn that verification ended without data. The Failure is not
         // inspected.
-        owner.getOtpVerified().postValue(null)
+        owner.otpVerified.postValue(null)
     }
 }

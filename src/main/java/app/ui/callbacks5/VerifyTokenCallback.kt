@@ -12,8 +12,8 @@ class VerifyTokenCallback(
         // The token is saved before the data is posted, so observers see it already stored. A null
         // token keeps the previous one.
         it.accessToken?.let { token ->
-            owner.getPreferences()!!.setAuthToken(token)
+            owner.preferences!!.setAuthToken(token)
         }
-        owner.getOtpVerified().postValue(it)
+        owner.otpVerified.postValue(it)
     }
 }

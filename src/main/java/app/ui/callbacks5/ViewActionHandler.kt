@@ -8,7 +8,7 @@ import app.extensions.animateView
 import app.extensions.hideView
 import app.extensions.pxToSp
 import app.log.Logger
-import app.quote.style.QuoteStyle.BackgroundStyle
+import app.constants.ThemeColors.BackgroundStyle
 import app.ui.actions.CreationAction
 import app.ui.binding.OtpFormBinding as LayoutPasswordBinding
 import app.ui.binding.MainTabsLayoutBinding
@@ -50,7 +50,7 @@ class ViewActionHandler(
                     1016)
                 val navigator = loginFragment.navigator
                 val context = loginFragment.context
-                val user = loginFragment.loginViewModel.loggedInUser()
+                val user = loginFragment.loginViewModel.loggedInUser
                 // A null binding or field gives a null text, and text.toString() then passes the
                 // four-letter string "null".
                 val text = (loginFragment.binding as LayoutPasswordBinding?)?.inputField?.text
@@ -155,7 +155,7 @@ class ViewActionHandler(
                     }
                     // postValue may be called from any thread, and observers receive the value
                     // later on the main thread.
-                    creationFragment.creationViewModel().isMagicRunning.postValue(true)
+                    creationFragment.creationViewModel.isMagicRunning.postValue(true)
                     val isLongText = Ref.BooleanRef()
                     // The flag is set only when the text is longer than 150 characters. Exactly
                     // 150 leaves it false.

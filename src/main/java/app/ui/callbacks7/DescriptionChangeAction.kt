@@ -2,7 +2,7 @@ package app.ui.callbacks7
 
 import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 
-import com.privetor.android.usa.data.model.UserAdditionalData
+import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
 import logging.AppLogger
 
@@ -12,20 +12,20 @@ class DescriptionChangeAction(private val fragment: QuoteEditFragment, private v
      * Stores the text in both description and userPersonalData.description, then saves the user.
      */
     override fun invoke(){
-        // Example: with lastEditTime at 1000, a change at 1100 is dropped and one at 1101 is
-        // applied; lastEditTime is not updated here.
+        // Example: with lastTextChangeTime at 1000, a change at 1100 is dropped and one at 1101 is
+        // applied; lastTextChangeTime is not updated here.
         val currentTimeMillis = System.currentTimeMillis()
-        // Skip changes that arrive within 100 ms of lastEditTime
-        if (currentTimeMillis - fragment.lastEditTime > 100) {
+        // Skip changes that arrive within 100 ms of lastTextChangeTime
+        if (currentTimeMillis - fragment.lastTextChangeTime > 100) {
             val companyName = sequence.toString()
             AppLogger.logger.log("designationEditText $companyName")
-            fragment.currentUser()?.description = companyName
-            if (fragment.currentUser()?.userPersonalData == null) {
-                fragment.currentUser()?.userPersonalData =
+            fragment.getCurrentUser()?.description = companyName
+            if (fragment.getCurrentUser()?.userPersonalData == null) {
+                fragment.getCurrentUser()?.userPersonalData =
                     UserAdditionalData()
             }
-            fragment.currentUser()?.userPersonalData?.description = companyName
-            fragment.updateUser(fragment.currentUser())
+            fragment.getCurrentUser()?.userPersonalData?.description = companyName
+            fragment.updateUser(fragment.getCurrentUser())
             (fragment.activity as? HomeScreenActivityUsa)?.showMessage(companyName)
         }
     }

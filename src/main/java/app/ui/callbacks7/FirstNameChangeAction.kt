@@ -2,7 +2,7 @@ package app.ui.callbacks7
 
 import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 
-import com.privetor.android.usa.data.model.UserAdditionalData
+import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
 import com.privetor.android.usa.ui.home.TitleUpdater
 import app.ui.dispatch.CoroutineLauncher
@@ -15,14 +15,14 @@ class FirstNameChangeAction(private val fragment: QuoteEditFragment, private val
      */
     override fun invoke(): Unit? {
         val firstName = sequence.toString()
-        fragment.currentUser()?.firstName = firstName
+        fragment.getCurrentUser()?.firstName = firstName
         // Creates the holder so the name can also be copied into it.
-        if (fragment.currentUser()?.userPersonalData == null) {
-            fragment.currentUser()?.userPersonalData =
+        if (fragment.getCurrentUser()?.userPersonalData == null) {
+            fragment.getCurrentUser()?.userPersonalData =
                 UserAdditionalData()
         }
-        fragment.currentUser()?.userPersonalData?.name = firstName
-        fragment.updateUser(fragment.currentUser())
+        fragment.getCurrentUser()?.userPersonalData?.name = firstName
+        fragment.updateUser(fragment.getCurrentUser())
         // Yields null, and skips the title update, when the activity is not a
         // HomeScreenActivityUsa.
         return (fragment.activity as? HomeScreenActivityUsa)?.let {

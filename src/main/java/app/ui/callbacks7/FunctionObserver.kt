@@ -15,18 +15,17 @@ class FunctionObserver(private val function: FragmentResultHandler) : Observer<A
      */
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {
-            return functionDelegate == other.functionDelegate;
+            return getFunctionDelegate() == other.getFunctionDelegate();
         }
         return false;
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hashes the same delegate that equals compares, keeping the two consistent.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -13,6 +13,6 @@ class ImageDownloadListener : LoadCallback {
         return ImageBuffer(ByteSink(), Math.min(1 shl 20, Math.max(1 shl 12, size)))
     }
 
-    override fun onError(error: String?) {}
-    override fun onSuccess(content: String?) {}
+    override fun onError(error: String) {}
+    override fun onSuccess(content: String) {}
 }

@@ -32,8 +32,8 @@ class PartySelectionFragment : BaseBindingFragment<SearchListBinding>(), QuoteAc
     val viewModel: LeaderViewModel by viewModels()
     override fun getLandedEventName(): String? =
         "Party Selection Screen"
-    private var sendResultOnBack: Boolean = true
-    private var selectedParty: PartyData? = null
+    var sendResultOnBack: Boolean = true
+    var selectedParty: PartyData? = null
 
     override fun onBackPressed() {
         // The refresh result is posted unless the "extra_flag" argument turned it off. A missing

@@ -20,7 +20,7 @@ class PickerCallbackFactory(private val type: Int, private val arg1: Any, privat
     override fun invoke(data: Any?) {
         when (type) {
             0 -> {
-                val metaObject = data as MetaObject?
+                val metaObject = data as MetaObject<*>?
                 val fragment = arg1 as LeaderPhotosDialogFragment
                 val binding = arg2 as RecyclerScreenBinding
                 fragment.showProgress(binding)

@@ -8,7 +8,7 @@ import app.constants.LoadCallback
  * Hides the bottom bar on both error and success, so it never stays up after a save ends.
  */
 class ProfileSaveCallback(private val quoteEditFragment: QuoteEditFragment): LoadCallback {
-    override fun onError(message: String?) {
+    override fun onError(message: String) {
         quoteEditFragment.hideBottomBar()
         message?.let {
             quoteEditFragment.showLongToast(
@@ -21,7 +21,7 @@ class ProfileSaveCallback(private val quoteEditFragment: QuoteEditFragment): Loa
 
     }
 
-    override fun onSuccess(data: String?) {
+    override fun onSuccess(data: String) {
         quoteEditFragment.hideBottomBar()
         // Set before onBackPressed so the fragment already reads as saved while it is closing.
         quoteEditFragment.saved = true

@@ -16,7 +16,7 @@ class SavedImagesLoader(val fragment: QuoteEditFragment, val media: PostMedia?) 
         val result = self.viewModel.commonRepository.getSavedProfileImages()
         when (result.status) {
             Status.SUCCESS -> {
-                val meta = result.data as Meta?
+                val meta = result.data as Meta<*>?
                 val mediaList = meta?.data
                 if (mediaList != null) {
                     if (self.selectedMediaUrl != null) {

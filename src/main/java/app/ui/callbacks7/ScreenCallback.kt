@@ -44,8 +44,8 @@ class ScreenCallback(private val fragment: Fragment, private val caseId: Int) : 
         }
 
         screen.profileLoaded = true
-        screen.profileImageUrl = screen.currentUser()?.profileImageUrl
-        screen.currentUser()?.let { user ->
+        screen.profileImageUrl = screen.getCurrentUser()?.profileImageUrl
+        screen.getCurrentUser()?.let { user ->
             screen.profileViewModel.setUserData(user)
         }
 
@@ -83,7 +83,7 @@ class ScreenCallback(private val fragment: Fragment, private val caseId: Int) : 
             )
         }
 
-        val userPersonalData = screen.currentUser()?.userPersonalData
+        val userPersonalData = screen.getCurrentUser()?.userPersonalData
         val analyticProperties = HashMap<String, Any?>()
         screen.logAnalytics(
             screen.analyticsUtil,
@@ -114,7 +114,7 @@ class ScreenCallback(private val fragment: Fragment, private val caseId: Int) : 
         analyticProperties["Content Type"] = null
         analyticProperties["Content Format"] = null
         // Reported as false when there is no current user.
-        analyticProperties["Privetor Premium State"] = screen.currentUser().let { user -> if (user != null) user.isUserPremium else false }
+        analyticProperties["Privetor Premium State"] = screen.getCurrentUser().let { user -> if (user != null) user.isUserPremium else false }
         analyticProperties["Original Photo Size"] = null
         analyticProperties["Original Name Size"] = null
         analyticProperties["New Photo Size"] = 0
@@ -140,7 +140,7 @@ class ScreenCallback(private val fragment: Fragment, private val caseId: Int) : 
         // Sent after the analytics event, on every share, with no topic id.
         screen.kinesisEventHelper.sendEvent(
             KinesisData(
-                user = screen.currentUser(),
+                user = screen.getCurrentUser(),
                 topicId = null,
                 event = "SHARE",
                 screen = "Quote Edit Screen"
@@ -149,7 +149,7 @@ class ScreenCallback(private val fragment: Fragment, private val caseId: Int) : 
 
             }
             else -> {
-        val meta = arg as MetaInit?
+        val meta = arg as MetaInit<*>?
         val homeFragment = fragment as HomeFragment2
         // Clearing the pending flag inside this block makes the setup and coroutine post happen
         // once per pending load.

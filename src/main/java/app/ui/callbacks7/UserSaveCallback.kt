@@ -19,8 +19,8 @@ class UserSaveCallback(
      */
     override fun invoke(data: Any?): Any? {
         val body = data as ResponseBody
-        owner.getPreferencesHelper().saveUser(user = userData.element as UserUsa)
-        owner.getViewModel().boolState.postValue(true)
+        owner.preferencesHelper.saveUser(user = userData.element as UserUsa)
+        owner.viewModel.boolState.postValue(true)
         callback?.onSuccess("")
         return Unit
     }

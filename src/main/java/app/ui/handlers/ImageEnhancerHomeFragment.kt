@@ -38,10 +38,10 @@ class ImageEnhancerHomeFragment : BaseHiltFragment<ListCardBinding>(), QuoteActi
      * rather than shared with the activity.
      */
     private val viewModelLazy by viewModels<HomeViewModel>(ownerProducer = { this })
-    private val pageSize = 500
+    internal val pageSize = 500
 
-    private val images = ArrayList<ImageEnhancerImage>()
-    private val listAdapter: PlanAdapter = PlanAdapter(this, AppEnums.LoaderType.Entry, ImageEnhancerAdapter())
+    val images = ArrayList<ImageEnhancerImage>()
+    val listAdapter: PlanAdapter = PlanAdapter(this, AppEnums.LoaderType.Entry, ImageEnhancerAdapter())
     var interactionListener: BaseActivityUsa.ActivityCallback? = null
 
     private var resultHandler: AnalyticsTracker? = null

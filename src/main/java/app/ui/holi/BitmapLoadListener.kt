@@ -10,7 +10,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
 /**
- * After a successful load, the bitmap goes through Palette.Builder to a PaletteColorListener for the
+ * After a successful load, the bitmap goes through Palette.Builder to a TemplateLoadListener for the
  * same holder and binding.
  */
 class BitmapLoadListener(
@@ -25,7 +25,7 @@ class BitmapLoadListener(
         isFirstResource: Boolean,
     ): Boolean {
         Palette.Builder(resource).generate(
-            PaletteColorListener(holder, binding),
+            TemplateLoadListener(holder, binding),
         )
         return false
     }

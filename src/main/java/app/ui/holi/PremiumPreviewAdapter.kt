@@ -17,7 +17,7 @@ class PremiumPreviewAdapter(
     /**
      * Accepts every item. bindItem only rejects null items and holders of another type.
      */
-    override fun isForItem(item: ListItem): Boolean = true
+    override fun isForItem(item: ListItem?): Boolean = true
 
     override fun getLayoutId(): Int = R.layout.pre_item_preview_card
 

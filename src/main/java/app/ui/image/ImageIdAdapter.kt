@@ -1,5 +1,6 @@
 package app.ui.image
 
+import com.privetor.android.R
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +25,7 @@ class ImageIdAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val itemData = imageIds[position]
 
         val binding = ImageContainerBinding.bind(imageContainer.view)
-        binding.image.setImageResource(itemData)
+        binding.imageView.setImageResource(itemData)
     }
 
     override fun getItemCount(): Int {

@@ -50,7 +50,7 @@ class PrivetorApp : Hilt_PrivetorApp(), LifecycleObserver, Configuration.Provide
     private val apiKeyPart4 = "YOUR_API_KEY_PART_4"
     val amplitudeApiKey: String
         get() = apiKeyPart1 + apiKeyPart2 + apiKeyPart3 + apiKeyPart4
-    private var isDebugMode = false
+    internal var isDebugMode = false
 
     @Inject
     lateinit var workerFactory: WorkerFactory

@@ -1,5 +1,6 @@
 package ui.cancel.handlers
 
+import com.privetor.android.usa.R
 import android.os.Handler
 import android.os.Looper
 import android.view.View

@@ -1,5 +1,6 @@
 package ui.cancel.handlers
 
+import com.privetor.android.usa.R
 import app.fragment.ConfirmationDialogFragment
 import com.privetor.android.usa.data.model.settings.Options
 import com.privetor.android.usa.ui.base.sendAnalyticsEvent

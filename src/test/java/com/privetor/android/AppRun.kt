@@ -8,29 +8,24 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import android.preference.PreferenceManager
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import stubs.server.PrivetorServer
 import timber.log.Timber
 import java.io.File
 import java.time.Duration
 
 /**
  * Starts the app as Android would, for the start command and the tests: the server stand-in on
- * localhost, the app's base-URL setting pointed at it, then the launcher activity that the
- * manifest names. [next] follows the activity that a screen starts.
+ * localhost that the process start began, with the app's base-URL setting pointed at it
+ * ([ProcessStart]), then the launcher activity that the manifest names. [next] follows the
+ * activity that a screen starts.
  */
 class AppRun : AutoCloseable {
-    val server = PrivetorServer().start()
+    val server = ProcessStart.server
     val app = RuntimeEnvironment.getApplication()
     private val controllers = ArrayList<ActivityController<out Activity>>()
-
-    init {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("base_url", server.baseUrl).commit()
-    }
 
     /** Starts the launcher activity and lets it run for [settle] of the main looper's time. */
     fun launch(settle: Duration = Duration.ofSeconds(1)): Activity {

@@ -15,10 +15,8 @@ import java.time.Duration
  * Its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
-// Native graphics stops in Robolectric's own start-up here (its system font map gets a null
-// family: robolectric issue 9039), so the screens are drawn with the legacy graphics for now.
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
-@Config(shadows = [ProcessStart::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
 class StartApp {
     @Test
     fun start() {

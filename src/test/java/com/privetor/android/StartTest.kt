@@ -15,7 +15,7 @@ import java.time.Duration
 
 /** The start: the launcher screen routes a new user to the login of the flavour that the SIM's country gives. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ProcessStart::class])
+@Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
 class StartTest {
     private fun firstScreenAfterRoute(): Class<*>? = AppRun().use { run ->
         val route = run.launch()

@@ -1,13 +1,10 @@
 package com.cashfree.pg.base
 
-import com.solnofen.customuisdk.dataSource.PaymentsDataImpl
-import com.solnofen.customuisdk.dataSource.UpiAppListListener
-import kotlin.jvm.internal.Ref
 
 /**
+ * Kind 1 (which no caller selects) called PaymentsDataImpl.f, which exists nowhere; it is left out.
+ *
  * A [Runnable] that picks its work by [a]. For `0` it hands [c] to the [EventPublisher] held in [b].
- * For any other value it passes the [UpiAppListListener] held in [b] and the [Ref.ObjectRef]
- * held in [c] to [PaymentsDataImpl].
  */
 class a_2(
     @JvmField val a: Int,
@@ -26,11 +23,6 @@ class a_2(
             }
 
             else -> {
-                val listener = b as UpiAppListListener
-                // A null or mismatched c throws here, as does a b that is not a
-                // UpiAppListListener.
-                val obj = c as Ref.ObjectRef<*>
-                PaymentsDataImpl.f(listener, obj)
             }
         }
     }

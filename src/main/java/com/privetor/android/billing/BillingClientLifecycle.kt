@@ -1,8 +1,8 @@
 package com.privetor.android.billing
 
-import analytics.AnalyticsTracker
+import app.analytics4.AmplitudeLogger
+import app.common.runSafely
 import android.content.Context
-import androidx.compose.ui.platform.m2_2
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
@@ -17,7 +17,6 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import java.util.HashMap
-import kotlin.jvm.internal.d0_2
 import kotlin.math.pow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -59,25 +58,25 @@ class BillingClientLifecycle(
 
     override fun onCreate(owner: LifecycleOwner) {
         AppLogger.debug("ON_CREATE")
-        d0_2.U(null, StartConnectionTask())
+        runSafely(null, StartConnectionTask())
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
         AppLogger.debug("ON_DESTROY")
-        d0_2.U(null, EndConnectionTask())
+        runSafely(null, EndConnectionTask())
     }
 
     override fun onPurchasesUpdated(billingResult: BillingResult, purchasesList: MutableList<Purchase>?) {
-        d0_2.U(null, PurchasesUpdatedAction(billingResult, this, purchasesList))
+        runSafely(null, PurchasesUpdatedAction(billingResult, this, purchasesList))
     }
 
     override fun onProductDetailsResponse(billingResult: BillingResult, productDetailsList: MutableList<ProductDetails>) {
         AppLogger.debug("onProductDetailsResponse productDetailsList $productDetailsList billingResult.responseCode ${billingResult.responseCode}")
-        d0_2.U(null, ProductDetailsTask(billingResult, productDetailsList))
+        runSafely(null, ProductDetailsTask(billingResult, productDetailsList))
     }
 
     override fun onQueryPurchasesResponse(billingResult: BillingResult, purchasesList: MutableList<Purchase>) {
-        d0_2.U(null, ProcessPurchasesTask(this, purchasesList))
+        runSafely(null, ProcessPurchasesTask(this, purchasesList))
     }
 
     override fun onBillingServiceDisconnected() {
@@ -102,7 +101,7 @@ class BillingClientLifecycle(
             scope.launch {
                 queryPurchases()
             }
-            d0_2.U(null) { queryProductDetails() }
+            runSafely(null) { queryProductDetails() }
         }
     }
 
@@ -194,17 +193,17 @@ class BillingClientLifecycle(
                     // not reach collectors again.
                     lifecycle.stateFlow.emit(list)
                 }
-                d0_2.U(null) { lifecycle.logAcknowledgementStatus(list) }
+                runSafely(null) { lifecycle.logAcknowledgementStatus(list) }
             } else {
                 AppLogger.debug("processPurchases: Purchase list has not changed")
             }
         }
 
         private fun logEvent(map: HashMap<String, String>) {
-            AnalyticsTracker.logEvent("Log", map, false)
+            AmplitudeLogger.logAmplitudeEvent("Log", HashMap<String?, Any?>(map), false)
         }
 
-        val productIds = m2_2.Q0(
+        val productIds = listOf(
             *arrayOf(
                 "new_monthly_with_trial_499", 
                 "new_prod_annual_2999", 

@@ -2,7 +2,9 @@ package com.privetor.android.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -15,8 +17,22 @@ public final class ItemLoadingCellUsaBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
+  @NonNull
+  public final ProgressBar pbLoader;
+
+  @NonNull
+  public final TextView tvMessage;
+
   private ItemLoadingCellUsaBinding(@NonNull RelativeLayout rootView) {
+    this(rootView, (ProgressBar) rootView.findViewById(R.id.pb_loader),
+        (TextView) rootView.findViewById(R.id.tv_message));
+  }
+
+  public ItemLoadingCellUsaBinding(@NonNull RelativeLayout rootView, @NonNull ProgressBar pbLoader,
+      @NonNull TextView tvMessage) {
     this.rootView = rootView;
+    this.pbLoader = pbLoader;
+    this.tvMessage = tvMessage;
   }
 
   @Override

@@ -88,7 +88,7 @@ class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
     private val notifDialogDisplayCountKey = "notifDialogDisplayCount"
     private val searchTermKey = "searchTerm"
     val hideGooglePlayWarningScreenKey = "hideGooglePlayWarningScreen"
-    private val holiPersonalityUrlKey = "holiPersonalityUrl"
+    val holiPersonalityUrlKey = "holiPersonalityUrl"
     private val treeUriKey = "treeUri"
     val whatsappStatusUriKey = treeUriKey
     private val whatsappFolderPermissionKey = "whatsappFolderPermission"
@@ -97,7 +97,7 @@ class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
     val skipbleHdPhotoRedirectExpKey = "isRedirectToSkipbleHdPhotoExp"
     private val regionKey = "region"
     private val onboardingReligionKey = "onboarding_religion"
-    private val uploadedImageUrlKey = "uploadedImageURL"
+    val uploadedImageUrlKey = "uploadedImageURL"
     private val generatedImageUrlKey = "generatedImageURL"
     private val paymentPageRedirectionFromKey = "paymentPageRedirectionFrom"
     private val onboardingRgbContentKey = "isOnboardingRGBContent"
@@ -544,6 +544,11 @@ class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
         @JvmName("writeUserConfigData") set(value) = setConfigData(value)
 
     fun getUserConfigData(): UserConfigData? = getConfigData()
+
+    /** Whether the remove-background popup may still be offered before the user buys premium. */
+    fun setShowBeforePremiumRemoveBackgroundDialog(value: Boolean) {
+        prefs.edit().putBoolean(removeBackgroundPopupBeforePremiumKey, value).apply()
+    }
 
     /**
      * Never returns null. When nothing is stored or reading fails, a default PostPaymentData is
@@ -1087,6 +1092,10 @@ class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
     fun getDeviceScreenSize(): Float {
         // 6.2 is returned when no screen size has been stored.
         return prefs.getFloat("deviceScreenSize", 6.2f)
+    }
+
+    fun setDeviceScreenSize(value: Float) {
+        prefs.edit().putFloat("deviceScreenSize", value).apply()
     }
 
     fun getUpiList(): List<ApplicationDetails>? {

@@ -10,6 +10,6 @@ class AcknowledgePurchasesCoroutine(private val activity: AppLaunchPaymentActivi
         // Delay for 1200 milliseconds
         delay(1200L)
 
-        activity.getPaymentViewModel().acknowledgePurchases()
+        activity.billingViewModel.acknowledgePurchases()
     }
 }

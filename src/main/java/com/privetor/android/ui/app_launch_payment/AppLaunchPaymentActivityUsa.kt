@@ -43,6 +43,12 @@ class AppLaunchPaymentActivityUsa : Hilt_AppLaunchPaymentActivityUsa() {
 
     private val paymentViewModel: MembershipPaymentViewModel by viewModels()
 
+    /** The Play billing side of the payment: acknowledges the purchases made on this screen. */
+    val billingViewModel: app.billing.BillingViewModel by viewModels()
+
+    /** The USA payment helper that reports the gateways' results. */
+    fun getCustomPaymentHelper(): CustomPaymentHelper = usaCustomPaymentHelper
+
     var user: UserUsa? = null
 
     /** Set once a Play billing flow has been launched from this screen. */
@@ -60,6 +66,16 @@ class AppLaunchPaymentActivityUsa : Hilt_AppLaunchPaymentActivityUsa() {
                 putBoolean("is_dismissible", false)
             }
         }
+    }
+
+    /**
+     * The Stripe payment sheet's result, as the USA home screen handles it: logged, and unless the
+     * user cancelled, the payment status of the launch user is shown.
+     */
+    fun onPaymentSheetResult(paymentSheetResult: com.stripe.android.paymentsheet.PaymentSheetResult) {
+        AppLogger.log("onPaymentSheetResult $paymentSheetResult")
+        if (paymentSheetResult is com.stripe.android.paymentsheet.PaymentSheetResult.Canceled) return
+        usaVideoHelper.showPaymentStatus(this, user ?: currentUser, true)
     }
 
     /** Creates the order of the chosen plan, keeps it on the user and starts its gateway. */

@@ -28,7 +28,7 @@ class FragmentResumeAction(
 
                 is MembershipPlanRazorpayOptionsExpFragmentUsa -> {
                     if (resume) {
-                        fragment.showLoader()
+                        fragment.showProgressView()
                     } else {
                         fragment.hideBottomBar()
                     }

@@ -12,5 +12,5 @@ class RazorpayResultAction(
      * With no Razorpay instance the result is dropped and invoke returns null.
      */
     override fun invoke() = activity.getCustomPaymentHelper().getRazorpayInstance()
-        ?.onActivityResult(requestCode, resultCode, data)
+        ?.onActivityResult(requestCode, resultCode, data)?.let { }
 }

@@ -50,8 +50,8 @@ class CNPJEditText : ConstraintLayout {
      * stays null until set, and notifyCompletion then does nothing.
      */
     private var onTextChange: ((Boolean) -> Unit)? = null
-    private var onLongClick: (() -> Unit)? = null
-    private var binding: FormBinding2? = null
+    internal var onLongClick: (() -> Unit)? = null
+    var binding: FormBinding2? = null
 
     /**
      * All three constructors call initViews, so the binding exists whichever constructor the

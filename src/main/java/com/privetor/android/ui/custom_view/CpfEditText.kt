@@ -28,7 +28,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 class CpfEditText : ConstraintLayout {
     var binding: FormBinding? = null
 
-    private var onLongClickListener: (() -> Unit)? = null
+    internal var onLongClickListener: (() -> Unit)? = null
     var onTextChangeListener: ((isSuccess: Boolean) -> Unit)? = null
 
     constructor(context: Context) : super(context) {

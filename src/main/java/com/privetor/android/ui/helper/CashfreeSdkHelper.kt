@@ -27,7 +27,7 @@ import app.data.QuoteItem as PaymentItem
 class CashfreeSdkHelper(
     paramsConstants: ParamKeys,
     private val preferencesHelper: PreferencesHelper,
-    private val analyticsUtil: UserAnalyticsTracker
+    val analyticsUtil: UserAnalyticsTracker
 ) : CFCheckoutResponseCallback {
     /**
      * Null until the first createOrderOrSubscription call, so SDK callbacks that arrive before

@@ -25,7 +25,7 @@ import logging.AppLogger
 class PhonePePaymentHelper(
     paramsConstants: ParamKeys,
     private val preferencesHelper: PreferencesHelper,
-    private val analyticsUtil: UserAnalyticsTracker
+    val analyticsUtil: UserAnalyticsTracker
 ) {
 
     var lastOrderData: PhonepeOrderData? = null

@@ -1,7 +1,10 @@
 package com.privetor.android.ui.home
 
-class ActionListener(private val activity: HomeFragment) : Analytics.EventListener {
-    override fun onEvent(event: Analytics.StatisticsEvent) {
+import com.arthenica.ffmpegkit.Statistics
+import com.arthenica.ffmpegkit.StatisticsCallback
+
+class ActionListener(private val activity: HomeFragment) : StatisticsCallback {
+    override fun apply(event: Statistics) {
         // Each analytics event is passed to runSafely rather than handled here.
         activity.runSafely(FragmentCallback(0, activity, event))
     }

@@ -19,7 +19,7 @@ class ActivityResultTask(
         mainIntent.addCategory(Intent.CATEGORY_LAUNCHER)
         // Android 13 and later use the flags-object overload of queryIntentActivities.
         val packageInfo: List<ResolveInfo>? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            pm?.queryIntentActivities(mainIntent, PackageManagerFlags.defaultResolveFlags())
+            pm?.queryIntentActivities(mainIntent, PackageManagerFlags.emptyResolveInfoFlags())
         } else {
             pm?.queryIntentActivities(mainIntent, 0)
         }
@@ -38,10 +38,10 @@ class ActivityResultTask(
             // Logs a tracking event when this particular package is installed.
             if (packageInfo2.packageName == "in.mohalla.sharechat") {
                 fragment.logEventSafely(
-                    eventType = "Log",
-                    eventScreenName = "Home Screen",
-                    eventName = "Sharechat",
-                    eventTitle = "Track Apps"
+                    eventName = "Log",
+                    screenName = "Home Screen",
+                    elementName = "Sharechat",
+                    elementType = "Track Apps"
                 )
             }
             AppLogger.logger.debug("packageName1 ${packageInfo2.packageName}")

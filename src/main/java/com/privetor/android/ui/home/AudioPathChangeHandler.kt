@@ -3,11 +3,11 @@ package com.privetor.android.ui.home
 import android.content.SharedPreferences
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
-import logging.Logger
+import logging.AppLogger as Logger
 import kotlin.Unit
 
 class AudioPathChangeHandler(
-    val key: String,
+    val key: String?,
     val fragment: HomeFragment2,
     val sharedPreferences: SharedPreferences
 ) : () -> Unit {
@@ -42,7 +42,7 @@ class AudioPathChangeHandler(
                 // Only voice-over videos change. Voice is attached only when canApplyVoice allows
                 // it and none is set, so an existing voiceData is never replaced; item 0 is
                 // redrawn either way.
-                if (quoteData.voiceOverData?.isVoiceOverVideo() == true) {
+                if (quoteData.voiceOverData?.isVoiceOverVideo == true) {
                     if (b.androidTTS.canApplyVoice(quoteData, voiceData) && quoteData.voiceData == null) {
                         quoteData.voiceData = voiceData
                         Logger.debug("SkipablePremiumPlanScreenExpFragment_notifyItemChanged1")

@@ -8,6 +8,6 @@ class BgRemovalBitmapsCallback(val homeFragment: HomeFragment, val url: String) 
     override fun invoke(bitmap1: Bitmap, bitmap2: Bitmap) {
         AppLogger.debug("showPrePremiumBgRemovalPopup getBimapsFromUrl uri")
         // The bitmaps are passed in reverse order: the second argument goes first.
-        homeFragment.applyBitmaps(url, bitmap2, bitmap1)
+        homeFragment.showBgRemovalPopup(url, bitmap2, bitmap1)
     }
 }

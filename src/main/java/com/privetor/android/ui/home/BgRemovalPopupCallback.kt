@@ -12,7 +12,7 @@ class BgRemovalPopupCallback(
 
         AppLogger.logger.debug("showPrePremiumBgRemovalPopup showPrePremiumBgRemovalPopupWithUrl 123")
         // Either bitmap may be null; both are passed on unchanged to the popup.
-        fragment.showPrePremiumBgRemovalPopupWithUrl(url, bitmap, backdrop)
+        fragment.showBgRemovalPopup(url, bitmap, backdrop)
 
     }
 }

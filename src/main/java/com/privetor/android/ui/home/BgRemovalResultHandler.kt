@@ -2,8 +2,9 @@ package com.privetor.android.ui.home
 
 import android.graphics.Bitmap
 import android.net.Uri
+import app.share.BitmapHelper
 import com.privetor.android.ui.home.profile.RemoveBackgroundDialog
-import extensions.getBaseActivity
+import app.quote.render.getBaseActivity
 import logging.AppLogger
 
 internal class BgRemovalResultHandler(
@@ -14,8 +15,8 @@ internal class BgRemovalResultHandler(
     override fun invoke(transparent: Bitmap?, original: Bitmap?) {
         AppLogger.getLogger().debug("showPrePremiumBgRemovalPopup() remove")
         // Any earlier noBgUri is kept when saving fails and returns null.
-        val noBgUri = fragment.bitmapUtil.saveDefaultImage(
-            getBaseActivity(fragment),
+        val noBgUri = BitmapHelper.saveDefaultImage(
+            fragment.getBaseActivity(),
             transparent
         )
         if (noBgUri != null) {

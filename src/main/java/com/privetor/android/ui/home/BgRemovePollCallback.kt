@@ -21,11 +21,11 @@ class BgRemovePollCallback(
         if (data.state == "GENERATED") {
             fragment.logEventSafely(
                 "Log",
-                fragment.getScreenTitle(),
+                fragment.screenTitle,
                 location,
                 (System.currentTimeMillis() - startTimeMillis).toString(),
                 "removeBgPollCompleted",
-                params = hashMapOf<String, Any?>(
+                additionalProperties = hashMapOf<String, Any?>(
                     "url" to data.mediaURL,
                     "Source" to "Full Screen Video Frame"
                 )

@@ -35,7 +35,7 @@ class BitmapPaddingTask(private val bitmap: Bitmap?, private val fragment: HomeF
             )
         }
         // When saving yields no uri, no event is run.
-        fragment.bitmapUtil.saveBitmap(fragment.safeContext(), newBitmap)?.let { uri ->
+        fragment.bitmapUtil.saveBitmap(fragment.safeContext, newBitmap)?.let { uri ->
             fragment.runSafely(EventTask(1, fragment, uri))
         }
     }

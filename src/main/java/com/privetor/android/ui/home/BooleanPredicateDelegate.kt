@@ -1,18 +1,18 @@
 package com.privetor.android.ui.home
 
 import com.privetor.android.ui.base.BaseFragment
-import events.EventListener
-import events.StatisticsEvent
-import predicates.ItemPredicate
+import com.arthenica.ffmpegkit.StatisticsCallback
+import com.arthenica.ffmpegkit.Statistics
+import java.util.function.Predicate as ItemPredicate
 
 /**
- * One target fills both roles. onEvent needs a HomeFragment and test needs an (Any) -> Boolean, so
+ * One target fills both roles. apply needs a HomeFragment and test needs an (Any) -> Boolean, so
  * using the other method throws ClassCastException.
  */
 class BooleanPredicateDelegate(
     private val target: Any
-) : EventListener, ItemPredicate<Any> {
-    override fun onEvent(event: StatisticsEvent) {
+) : StatisticsCallback, ItemPredicate<Any> {
+    override fun apply(event: Statistics) {
         val fragment: BaseFragment = target as HomeFragment
         fragment.runSafely(HomeUiUpdateAction(0, fragment, event))
     }

@@ -14,7 +14,7 @@ class CacheMembershipPlanAction(
     override fun invoke() {
         AppLogger.logger.debug("getMembershipData #5 " + data)
 
-        fragment.homeViewModel.cacheMembershipPlan(data)
+        fragment.preferencesHelper.saveMembershipData(data)
 
         fragment.logEventSafely("Cache Plan Success", "Home Screen")
 

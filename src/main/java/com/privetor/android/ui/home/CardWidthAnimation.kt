@@ -23,10 +23,10 @@ suspend fun HomeFragment.cardWidthAnimation() {
             addUpdateListener(WidthAnimatorUpdateListener(cv))
             addListener(
                 AnimationEndDelayListener(
-                    instance = instance,
-                    expandedWidth = expandedWidth,
-                    duration = 1_000L,
-                    cardView = cv,
+                    onAnimationEndAction = instance,
+                    position = expandedWidth,
+                    timestamp = 1_000L,
+                    view = cv,
                 )
             )
             cv.isVisible = true

@@ -17,8 +17,8 @@ class CategoryCheckListener(
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // The promo card is hidden on every toggle, even if nothing else changes.
         fragment.binding?.promoCard?.makeGone()
-        val previousCategory = fragment.viewModel.selectedCategory
-        AppLogger.log("selectedCategory ${fragment.currentCategory}")
+        val previousCategory = fragment.homeViewModel.selectedCategory
+        AppLogger.log("selectedCategory ${fragment.selectedCategory}")
         fragment.resetCategoryState()
         val selectedName = if (buttonView?.text.toString().isBlank()) {
             buttonView?.text.toString()
@@ -31,33 +31,33 @@ class CategoryCheckListener(
         if (previousCategory?.value != selectedName && isChecked) {
             fragment.binding?.listLayout?.makeGone()
             // Kept so the new category can record the value it replaced.
-            val oldValue = fragment.currentCategory?.value
-            fragment.currentCategory =
+            val oldValue = fragment.selectedCategory?.value
+            fragment.selectedCategory =
                 HomeFragment.findCategory(selectedName, categoryList)
-            fragment.currentCategory?.listPosition =
+            fragment.selectedCategory?.listPosition =
                 HomeFragment.indexOfCategory(
-                    fragment.currentCategory?.value ?: "", categoryList)
-            fragment.currentCategory?.currentCategory = oldValue
+                    fragment.selectedCategory?.value ?: "", categoryList)
+            fragment.selectedCategory?.currentCategory = oldValue
             val clickedIndex = HomeFragment.indexOfCategory(selectedName, categoryList)
             // This still logs the previous selection, because viewModel.selectedCategory is only
             // updated further down.
             fragment.logEventSafely(eventName = "Click Action",
-                activityName = "Home Screen",
-                category = fragment.viewModel.selectedCategory?.name,
-                label = selectedName,
-                value = "New Category List",
-                extraAttributes = hashMapOf("Slot" to fragment.currentCategory?.slot, "Key" to selectedKey),
-                index = clickedIndex
+                screenName = "Home Screen",
+                elementName = fragment.homeViewModel.selectedCategory?.name,
+                elementType = selectedName,
+                elementId = "New Category List",
+                additionalProperties = hashMapOf("Slot" to fragment.selectedCategory?.slot, "Key" to selectedKey),
+                position = clickedIndex
             )
-            fragment.kinesisEventHelper.track(KinesisData(fragment.userIdentifier, fragment.currentCategory, "CLICK_CATEGORY", fragment.screenTitle))
+            fragment.kinesisEventHelper.track(KinesisData(fragment.userIdentifier, fragment.selectedCategory, "CLICK_CATEGORY", fragment.screenTitle))
             // Once a different category is chosen, the pending one is removed from mainCategories
             // and the flags are rebuilt so only the current category is marked.
             fragment.pendingCategory?.let { pending ->
-                if (pending.categoryId != fragment.currentCategory?.categoryId) {
+                if (pending.categoryId != fragment.selectedCategory?.categoryId) {
                     obj?.mainCategories?.let { mainCategories ->
                         mainCategories.remove(pending)
                         categoryList.forEach { cat ->
-                            cat.selected = fragment.currentCategory?.categoryId == cat.categoryId
+                            cat.selected = fragment.selectedCategory?.categoryId == cat.categoryId
                         }
                         fragment.pendingCategory = null
                         fragment.applyCategoryObject(obj, false)
@@ -71,7 +71,7 @@ class CategoryCheckListener(
             // The data is saved even when it is null; the category param is only set when data
             // exists.
             fragment.preferencesHelper.savePostPaymentData(postPaymentData, false)
-            fragment.viewModel.selectedCategory = fragment.currentCategory
+            fragment.homeViewModel.selectedCategory = fragment.currentCategory
             fragment.refreshCategoryViews()
             fragment.reloadList()
         }

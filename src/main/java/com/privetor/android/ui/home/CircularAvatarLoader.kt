@@ -19,7 +19,7 @@ class CircularAvatarLoader(
     override fun invoke(): AppCompatImageView? {
         // Squaring applies only under the remove-bg experiment. If squareBitmap returns null, the
         // original bitmap is kept.
-        val bitmap = if (fragment.userViewModel.getUserConfig()?.isRemoveBgExperiment == true && bitmap != null) {
+        val bitmap = if (fragment.homeViewModel.userConfigLiveData.value?.isRemoveBgExperiment == true && bitmap != null) {
             BitmapUtils.squareBitmap(bitmap)?.also { trimmedBitmap ->
                 AppLogger.debug("trimBitmap ${trimmedBitmap.width} ${trimmedBitmap.height}")
             } ?: bitmap

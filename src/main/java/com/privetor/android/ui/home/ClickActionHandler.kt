@@ -15,6 +15,6 @@ class ClickActionHandler(
   ) {
     fragment.binding?.closeButton?.makeGone()
     fragment.handleNormalQuoteFlow()
-    fragment.logEventSafely("Click Action", "Home Screen", fragment.selectedCategory?.value, action = label)
+    fragment.logEventSafely("Click Action", "Home Screen", fragment.selectedCategory?.value, elementType = label)
   }
 }

@@ -20,11 +20,11 @@ internal class ColorChooseHandler : (String, Int) -> Unit {
         fragment.logEventSafely(
             "Click Action",
             screenName = "Home Screen",
-            screenAction = fragment.homeViewModel.selectedCategory?.name,
-            message = color,
-            action = "Color Choose",
+            elementName = fragment.homeViewModel.selectedCategory?.name,
+            elementType = color,
+            elementId = "Color Choose",
             position = index,
-            loggerMessages = hashMapOf("Source" to "Color Personality Widget"),
+            additionalProperties = hashMapOf("Source" to "Color Personality Widget"),
         )
         // Picks add up across calls, and every second pick completes a pair.
         fragment.selectedColors.add(color)
@@ -35,7 +35,7 @@ internal class ColorChooseHandler : (String, Int) -> Unit {
             val color2 = fragment.selectedColors.getOrNull(1)
             if (color1 != null && color2 != null) {
                 val detailsFragment = PersonalityResultFragment()
-                detailsFragment.onDetailsLoaded = HoliColorUpdater(index, fragment)
+                detailsFragment.onDetailsLoaded = PurchaseSuccessCallback(index, fragment)
                 val bundle =
                     Bundle().apply {
                         putString("param_1", color1)
@@ -46,7 +46,7 @@ internal class ColorChooseHandler : (String, Int) -> Unit {
             }
             // The refresh is launched even when no result fragment was added.
             fragment.lifecycleScope.launch {
-                delayedHoliCellRefresh(fragment, index)
+                fragment.delayedHoliCellRefresh(index)
             }
 
             // Reset for next combination

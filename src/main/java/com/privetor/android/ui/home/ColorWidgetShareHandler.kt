@@ -20,7 +20,7 @@ class ColorWidgetShareHandler(
         val context: FragmentActivity? = fragment.activity
         if (context != null) {
             // Whether WhatsApp is installed picks the share type.
-            val shareType: AppEnums.ShareType =  if(fragment.shareHelper.isWhatsAppInstalled(context)) {
+            val shareType: AppEnums.ShareType =  if(fragment.imageShareHelper.isWhatsAppInstalled(context)) {
                 AppEnums.ShareType.ShareTarget
             } else  AppEnums.ShareType.ShareTypeVariant
 
@@ -41,12 +41,12 @@ class ColorWidgetShareHandler(
         // Logged on every call, even with no activity or URL, so eventValue2 may be null.
         fragment.logEventSafely(
             eventName ="Share",
-            eventScreenName = "Home Screen",
-            eventValue1 = fragment.viewModel.selectedCategory?.name,
-            eventValue2 = holiPersonalityUrl,
-            eventValue3 = fragment.quoteCategory?.value,
-            index = position,
-            params = mapOf(
+            screenName = "Home Screen",
+            elementName = fragment.homeViewModel.selectedCategory?.name,
+            elementType = holiPersonalityUrl,
+            elementId = fragment.selectedCategory?.value,
+            position = position,
+            additionalProperties = mapOf(
                 "Source" to "Color Personality Widget"
             )
         )}

@@ -10,6 +10,6 @@ class ContentTextCallback(
     override fun invoke(text: String?) {
         // Null text is stored as it is. Only the item at position is redrawn.
         quote.contentText = text
-        owner.adapter?.notifyItemChanged(position)
+        owner.quoteAdapter?.notifyItemChanged(position)
     }
 }

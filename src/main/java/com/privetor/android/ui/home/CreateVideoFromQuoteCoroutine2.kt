@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import viewutils.QuoteCardRenderer
+import app.quote.render.QuoteViewBinder as QuoteCardRenderer
 import app.quote.render.makeGone
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 suspend fun createVideoFromQuoteCoroutine2(

@@ -20,7 +20,7 @@ internal class CreateVideoFromQuoteLambda(
     private val context: Context,
     private val position: Int,
 ) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(300)
         try {
@@ -33,14 +33,14 @@ internal class CreateVideoFromQuoteLambda(
 
             quoteData?.contentType = "VIDEO"
             quoteData?.videoUrl = quoteData?.url
-            quoteData?.isProcessingVideo = true
+            quoteData?.processingVideo = true
             quoteData?.pageSelected = true
 
             delay(300)
 
             fragment.lifecycleScope.launch(Dispatchers.Main) {
                 AppLogger.debug("quotesListAdapter?.notifyItemChanged 5")
-                fragment.quotesListAdapter?.notifyItemChanged(
+                fragment.quoteAdapter?.notifyItemChanged(
                     position
                 )
             }

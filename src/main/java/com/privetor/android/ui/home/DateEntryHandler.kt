@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import adapter.AnniversaryAlarmItem.AnniversaryAlarmHolder
+import app.anniversary.ui.AnniversaryAlarmHolder
 import com.privetor.android.data.model.AddAnniversaryAlarmData
 import logging.AppLogger
 
@@ -13,7 +13,7 @@ class DateEntryHandler(
     override fun invoke(date: String?, unused: Int?) {
 
         // The click is logged before parsing, so it is recorded even when the date is invalid.
-        fragment.logEventSafely(event = "Click Action", screen = "Birthday reminder widget", label = fragment.dateEntryLabel, action = "Date Enter")
+        fragment.logEventSafely("Click Action", "Birthday reminder widget", fragment.getScreenName(), "Date Enter")
 
         try {
             // A non-numeric date throws NumberFormatException, which is caught below, and the
@@ -21,7 +21,7 @@ class DateEntryHandler(
             quote.selectedAnniversaryAlarmDate = date?.toInt()
 
             val holder =
-                fragment.quotesListAdapter
+                fragment.quoteAdapter
                     ?.getViewHolder(position)
                         // The safe cast leaves holder null when no AnniversaryAlarmHolder is
                         // returned for the position.

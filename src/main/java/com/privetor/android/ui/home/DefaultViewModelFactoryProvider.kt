@@ -18,7 +18,7 @@ class DefaultViewModelFactoryProvider internal constructor(
         return if (hasCustomDefaultViewModelFactory) {
             (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
         } else {
-            this.fragment.getDefaultViewModelProviderFactory()
+            this.fragment.defaultViewModelProviderFactory
         }
     }
 }

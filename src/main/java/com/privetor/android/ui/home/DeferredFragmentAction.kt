@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import androidx.fragment.app.Fragment
 import com.privetor.android.usa.ui.common.classes.CarouselLayoutManager
-import common.ShareSheetCache
+import app.home.PrivetorShareSheet as ShareSheetCache
 import app.profile.QuoteEditFragment
 
 internal class DeferredFragmentAction(
@@ -20,11 +20,11 @@ internal class DeferredFragmentAction(
                 // the next call.
                 if (ShareSheetCache.shareGroups.isEmpty()) {
                     ShareSheetCache.shareGroups =
-                        home.shareUtility.getInstalledApps(home.requireContext(), null, null)
+                        home.shareUtil.getInstalledApps(home.requireContext(), null, null)
                 }
                 if (ShareSheetCache.defaultShareGroups.isEmpty()) {
                     ShareSheetCache.defaultShareGroups =
-                        home.shareUtility.getInstalledApps(home.requireContext(), "VIDEO", null)
+                        home.shareUtil.getInstalledApps(home.requireContext(), "VIDEO", null)
                 }
                 Unit
             }
@@ -32,7 +32,7 @@ internal class DeferredFragmentAction(
             else -> {
                 val editFragment = target as QuoteEditFragment
                 editFragment.binding?.listFifth?.let {
-                    (it.layoutManager as? CarouselLayoutManager)?.setScrollEnabled(true)
+                    (it.layoutManager as? CarouselLayoutManager)?.scrollEnabled = true
                 }
                 // Returns null when the binding is gone, and Unit otherwise.
                 editFragment.binding?.scrollContent?.setScrollingEnabled(true)

@@ -25,7 +25,7 @@ class DesignBitmapCallback(private val designPosition: Int, private val quoteDat
             fragment.activity as BaseActivity,
             quoteData.design,
             bitmap,
-            fragment.imageShareHelper(),
+            fragment.imageShareHelper,
             videoIndexRef.element,
             positionRef.element,
             fragment.user?.displayNameFromNames ?: "",

@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import android.graphics.Bitmap
-import com.clevertap.android.sdk.inapp.images.memory.b
+import com.clevertap.android.sdk.inapp.images.memory.bitmapToBytes
 import logging.AppLogger
 import okhttp3.ResponseBody
 
@@ -18,7 +18,7 @@ class DownloadResponseCallback(private val classId: Int) : Function1<Any?, Any?>
                 AppLogger.logger.debug("updateShareDownloadData success $body")
                 Unit
             }
-            else -> b(value as Bitmap)
+            else -> bitmapToBytes(value as Bitmap)
         }
     }
 }

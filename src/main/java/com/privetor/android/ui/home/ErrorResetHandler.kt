@@ -8,6 +8,6 @@ class ErrorResetHandler (
     override fun invoke(throwable: Throwable, failure: ApiFailure): Unit {
         val a = owner
         // postValue may be called off the main thread. Observers receive null after any failure.
-        a.holiColorLiveData.postValue(null)
+        a.holiColorDetailsData.postValue(null)
     }
 }

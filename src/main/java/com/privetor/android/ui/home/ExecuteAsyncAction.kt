@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import com.privetor.android.data.model.QuoteData
 import logging.AppLogger
-import media.Factory
+import com.arthenica.ffmpegkit.FFmpegKit
 import kotlin.jvm.internal.Ref
 
 class ExecuteAsyncAction(
@@ -14,7 +14,7 @@ class ExecuteAsyncAction(
 ) : () -> Boolean {
     override fun invoke(): Boolean {
         AppLogger.logger.log("executeAsync ${sessionRef.element}")
-        val newSession = Factory.create(
+        val newSession = FFmpegKit.executeAsync(
             sessionRef.element,
             SessionCallback(owner, sessionName, quote,retryCount)
         )

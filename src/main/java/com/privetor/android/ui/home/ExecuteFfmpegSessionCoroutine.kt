@@ -13,7 +13,7 @@ class ExecuteFfmpegSessionCoroutine(
   private val showDefaultPicture: Boolean,
   private val mediaType: AppEnums.ClickType,
   private val index: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
   /**
    * All arguments go to a VideoProcessingCallback posted through fragment.runOnMainThread, so the
    * work runs on the main thread whatever dispatcher launched this.
@@ -29,6 +29,6 @@ class ExecuteFfmpegSessionCoroutine(
       mediaType,
       index
     )
-    fragment.runOnMainThread(callback)
+    fragment.runWhenReady(callback)
   }
 }

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.graphics.Bitmap
 import android.graphics.Matrix
 
-import exif.ExifReader
+import androidx.exifinterface.media.ExifInterface
 
 import java.io.File
 import java.io.IOException
@@ -40,8 +40,8 @@ class ExifRotatedBitmapScaler(
     var newBitmap = Bitmap.createScaledBitmap(image, scaledWidth, scaledHeight, true)
 
     try {
-      val exif = ExifReader(file)
-      val orientation = exif.getOrientation(0)
+      val exif = ExifInterface(file)
+      val orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0)
       AppLogger.info("Exif: %s", orientation)
       val matrix = Matrix()
       // EXIF orientations 6, 3 and 8 mean 90, 180 and 270 degree rotations. Any other value leaves

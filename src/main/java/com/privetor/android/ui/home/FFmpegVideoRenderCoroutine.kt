@@ -9,7 +9,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import logging.AppLogger as ErrorLogger
 import naming.FileNameBuilder
 import java.io.File
 import kotlin.jvm.internal.Ref

@@ -12,7 +12,7 @@ class FailureHandler(private val fragment: HomeFragment) : (Any?, Any?) -> Any {
      */
     override fun invoke(p1: Any?, p2: Any?): Any {
         val throwable = p1 as Throwable
-        val debugFlag = HomeFragment.debugFlag
+        val debugFlag = com.privetor.android.utility.AppConstants.isDebugMode
         fragment.showToast(R.string.error_message_identifier_password)
         val activity: ComponentActivity? = fragment.getActivity()
         // A detached fragment has no activity, so the screen stays open but the error is still

@@ -12,10 +12,10 @@ class FeedbackSubmitCallback(val rating: Int, val homeFragment: HomeFragment) : 
                 // The Play Store path sends the constructor's rating, not starRating. Otherwise
                 // "dismiss" is stored.
                 val starRatingStr = if (isForGooglePlayStore) rating.toString() else "dismiss"
-                homeFragment.viewModel.updateUserPreference(starRatingStr, "PLAYSTORE_RATING")
+                homeFragment.homeViewModel.updateUserPreference(starRatingStr, "PLAYSTORE_RATING")
                 if (feedback.isNotBlank()) {
-                    homeFragment.viewModel.reportUser(user, feedback)
-                    homeFragment.trackEvent(category = "In App Feedback", action = "Home Screen", value = feedback, label = "Submit")
+                    homeFragment.homeViewModel.reportUser(user, feedback)
+                    homeFragment.logEventSafely("In App Feedback", "Home Screen", elementName = "Submit", elementType = feedback)
                 }
             }
         } catch (ex: Exception) {

@@ -10,7 +10,7 @@ internal class FfmpegSessionLambda(
     private val quoteData: QuoteData?,
     private val position: Int,
 ) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.runSafely(
             VideoLoadResult(

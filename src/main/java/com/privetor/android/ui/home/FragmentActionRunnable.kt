@@ -13,7 +13,7 @@ class FragmentActionRunnable(
         when (actionType) {
             0 -> {
                 val homeFragment = fragment as HomeFragment
-                homeFragment.refreshQuotes()
+                homeFragment.refreshScreen()
                 return Unit
             }
             else -> {

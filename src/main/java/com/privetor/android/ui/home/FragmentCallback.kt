@@ -7,7 +7,7 @@ import com.privetor.android.data.model.QuoteData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import media.StatisticsEvent
+import com.arthenica.ffmpegkit.Statistics
 import kotlin.jvm.internal.Ref
 
 class FragmentCallback(
@@ -25,12 +25,12 @@ class FragmentCallback(
                 val fragment = host as HomeFragment
                 AppLogger.logger.log("videoProgressFlow enableStatisticsCallback")
 
-                val item = fragment.adapter?.getItem(fragment.position)
+                val item = fragment.quoteAdapter?.getItem(fragment.currentPosition)
                 if (item is InitData && item.widget?.data is QuoteData) {
                     val quote = item.widget?.data as QuoteData
 
                     val currentSessionId = quote.sessionId.toString()
-                    val newStatistics = payload as StatisticsEvent
+                    val newStatistics = payload as Statistics
                     val newSessionId = newStatistics.sessionId
 
                     AppLogger.logger.log(
@@ -41,14 +41,14 @@ class FragmentCallback(
                     // If no item view is bound yet, this tries to bind one from the current
                     // position before the check below.
                     if (fragment.selectedItemView == null) {
-                        val holder = fragment.adapter?.getViewHolder(fragment.position)
+                        val holder = fragment.quoteAdapter?.getViewHolder(fragment.currentPosition)
                         fragment.runSafely(ViewUpdateAction(1, holder, fragment))
                     }
 
                     // Events from another session are ignored, so stale statistics never move this
                     // quote's bar.
                     if (quote.sessionId == newSessionId && fragment.selectedItemView != null) {
-                        val frame = newStatistics.frame
+                        val frame = newStatistics.videoFrameNumber
                         val time = newStatistics.time
 
                         AppLogger.logger.log("enableStatisticsCallback frame: $frame, time: $time")

@@ -45,7 +45,7 @@ class FragmentCallbacks(private val fragment: HomeFragment) : QuoteActions {
         // Nothing happens when userUpdateListener is null. Payment is never pending and no
         // welcome-back plan is used. copyTextToClipboard runs only when onUpdated fires. The
         // request code comes from the fragment.
-        fragment.userUpdateListener?.showUserDialog(
+        fragment.userListener?.showUserDialog(
             activity = activity,
             user = user,
             subscription,

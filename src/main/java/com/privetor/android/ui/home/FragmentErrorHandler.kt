@@ -6,7 +6,7 @@ import logging.AppLogger
 import app.ui.callbacks2.BaseImagePickerFragment
 
 class FragmentErrorHandler(
-    private val owner: BaseImagePickerFragment,
+    private val owner: BaseImagePickerFragment<*>,
     private val kind: Int,
 ) : (Throwable, ApiFailure) -> Any? {
     override fun invoke(throwable: Throwable, failure: ApiFailure): Any? = when (kind) {

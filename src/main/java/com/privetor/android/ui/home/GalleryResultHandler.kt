@@ -30,7 +30,7 @@ class GalleryResultHandler(val fragment: HomeFragment) : ActivityResultCallback<
 				// Both sizes are null when the fragment has no quote data.
 				val cropWidth: Int? = fragment.quoteData?.cropWidth
 				val cropHeight: Int? = fragment.quoteData?.cropHeight
-				fragment.cropImage(uri, cropWidth, cropHeight)
+				fragment.updateCrop(uri, cropWidth, cropHeight)
 			}
 		}
 	}

@@ -11,7 +11,7 @@ class GamificationPointsUpdater(private val fragment: HomeFragment) : () -> Unit
     override fun invoke() {
             // Returns without touching either view when there is no user config or no gamification
             // data.
-            val userConfigData = fragment.appConfig().userConfig() ?: return
+            val userConfigData = fragment.preferencesHelper.getUserConfigData() ?: return
             val gamificationData = userConfigData.gamificationData ?: return
             fragment.binding?.subtitleText?.text = gamificationData.appLaunchPoints.toString()
             fragment.binding?.infoText?.let { infoView ->

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.content.Context
 import android.graphics.Bitmap
 import databinding.BgImageHolder
-import utils.runSafely
+import app.common.runSafely
 
 class GenerateBgImageCallback(
     private val profileImageUrl: String,
@@ -16,6 +16,6 @@ class GenerateBgImageCallback(
      * on. The save action is run through runSafely.
      */
     override fun invoke(croppedImageBitmap: Bitmap?, blurredImageBitmap: Bitmap?) {
-        null.runSafely(ProfileImageSaveAction(profileImageUrl, croppedImageBitmap, fragment, context, bgImageBinding))
+        runSafely(null, ProfileImageSaveAction(profileImageUrl, croppedImageBitmap, fragment, context, bgImageBinding))
     }
 }

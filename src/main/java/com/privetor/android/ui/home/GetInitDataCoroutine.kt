@@ -5,8 +5,8 @@ import kotlinx.coroutines.delay
 suspend fun getInitDataCoroutine(fragment: HomeFragment, enabled: Boolean?, forceRefresh: Boolean) {
     // Waits 50 ms before requesting the list.
     delay(50L)
-    fragment.viewModel.getInitList(
-        fragment.viewModel.selectedCategory,
+    fragment.homeViewModel.getInitList(
+        fragment.homeViewModel.selectedCategory,
         enabled,
         fragment.initDataFlag,
         fragment.initPage,

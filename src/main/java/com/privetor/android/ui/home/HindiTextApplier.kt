@@ -13,7 +13,7 @@ internal class HindiTextApplier(
         val localText = text
         // Null text leaves the title unchanged and posts with detectedHindi false.
         if (localText != null) {
-            activity.binding.titleText.text = localText
+            activity.baseBinding.titleText.text = localText
             for (char in localText.toCharArray()) {
                 val block = Character.UnicodeBlock.of(char)
                 // each character overwrites the flag, so only the last one decides
@@ -21,7 +21,7 @@ internal class HindiTextApplier(
             }
         }
 
-        return activity.binding.titleText.post(
+        return activity.baseBinding.titleText.post(
             LanguageChangeRunnable(activity, detectedHindi, enabled),
         )
     }

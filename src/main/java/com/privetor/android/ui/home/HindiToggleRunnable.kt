@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import kotlin.jvm.internal.Ref
-import tasks.HindiTextUtil
+import app.common.ThreadUtils as HindiTextUtil
 
 class HindiToggleRunnable(
     private val message: String,
@@ -10,7 +10,7 @@ class HindiToggleRunnable(
 ) : Runnable {
 
     override fun run() {
-        val isDebug = HomeScreenActivity.isDebug
+        val isDebug = com.privetor.android.utility.AppConstants.isDebugMode
         // The Ref is passed on rather than copied, so both sides share one flag.
         HindiTextUtil.runSafely(null, HomeDeferredAction3(message, activity, isHindiRef, 0))
     }

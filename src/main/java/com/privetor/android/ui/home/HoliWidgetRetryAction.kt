@@ -4,31 +4,31 @@ import com.privetor.android.data.InitDataDeserializer
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.Widget
 import com.privetor.android.data.model.festivals.holi.HoliHomeWidgetData
-import requests.RequestExecutor
+import app.network.request.RequestCall as RequestExecutor
 
 class HoliWidgetRetryAction(
   private val fragment: HomeFragment,
   private val position: Int,
-  private val widgetData: HoliHomeWidgetData
+  private val widgetData: HoliHomeWidgetData?
 ) : () -> Unit? {
   override fun invoke(): Unit? {
     RequestExecutor.execute(
-      fragment.getHomeViewModel().repository.clearHoliPreferences(),
+      fragment.homeViewModel.repository.clearHoliPreferences(),
       SuccessCallback(),
       FailureCallback(0)
     )
     // The list item is reset right after the clear request starts, not in its success callback. A
     // null item returns null and skips the notify and tracking.
-    val item = fragment.listAdapter?.getItem(position) ?: return null
+    val item = fragment.quoteAdapter?.getItem(position) ?: return null
     (item as? InitData)?.apply {
       type = InitDataDeserializer.HOLI_COLOUR_ANALYSIS
       widget = Widget(data = widgetData)
     }
-    fragment.listAdapter?.notifyItemChanged(position)
-    fragment.trackEvent(
+    fragment.quoteAdapter?.notifyItemChanged(position)
+    fragment.logEventSafely(
       "Click Action", "Home Screen",
-      fragment.getHomeViewModel().selectedCategory?.name, extraInfo = "Retry", position = position,
-      extraParams = mapOf("Source" to "Color Personality Widget")
+      fragment.homeViewModel.selectedCategory?.name, elementType = "Retry", position = position,
+      additionalProperties = mapOf("Source" to "Color Personality Widget")
     )
     return Unit
   }

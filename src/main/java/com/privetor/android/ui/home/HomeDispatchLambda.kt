@@ -14,7 +14,7 @@ class HomeDispatchLambda(
         return when (kind) {
             0 -> {
                 val activity = target as HomeScreenActivity
-                activity.trackEventDefaults("Log", "Home Screen", label = "UXCAM Session Start")
+                activity.trackAnalyticsEvent("Log", "Home Screen", label = "UXCAM Session Start")
                 Unit
             }
             else -> {

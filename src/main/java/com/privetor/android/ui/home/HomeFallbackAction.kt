@@ -1,9 +1,7 @@
 package com.privetor.android.ui.home
 
-import callbacks.execute
-import kotlin.collections.CollectionsKt
+import app.network.request.execute
 import logging.AppLogger
-import requests.fetchMembershipData
 
 class HomeFallbackAction(
     val home: HomeFragment,
@@ -12,14 +10,14 @@ class HomeFallbackAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        val fragment = home.activity?.supportFragmentManager?.fragments?.let { CollectionsKt.L(it) }
-        // The membership fetch is skipped while the fragment picked by CollectionsKt.L is a
-        // SkipablePremiumPlanScreenExpFragment. Results go to onSuccess or onError.
-        if (fragment !is SkipablePremiumPlanScreenExpFragment) {
+        val fragment = home.activity?.supportFragmentManager?.fragments?.lastOrNull()
+        // The membership fetch is skipped while the top (last added) fragment is a
+        // HomeFragment2. Results go to onSuccess or onError.
+        if (fragment !is HomeFragment2) {
             AppLogger.debug("CurrentFRagment Value : :: : hahah")
-            home.membershipRepository().fetchMembershipData("HOME").execute(
+            home.paymentViewModel.fetchMembershipData("HOME").execute(
                 { onSuccess() },
-                { onError() },
+                { _, _ -> onError() },
             )
         }
     }

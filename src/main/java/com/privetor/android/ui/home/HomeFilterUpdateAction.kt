@@ -1,5 +1,7 @@
 package com.privetor.android.ui.home
 
+import com.android.billingclient.api.Purchase
+
 import app.billing.BillingClientLifecycle
 import com.privetor.android.data.model.filter.FilterImageData
 
@@ -11,15 +13,16 @@ class HomeFilterUpdateAction(
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val homeFragment = owner as HomeFragment
-            val user = homeFragment.homePreferences.getUser()
+            val user = homeFragment.preferencesHelper.getUser()
             user?.filterImageData = value as FilterImageData
-            homeFragment.homePreferences.saveUser(user)
+            homeFragment.preferencesHelper.saveUser(user)
             Unit
         }
 
         else -> {
             val billingClient = owner as BillingClientLifecycle
-            val list = value as List<*>
+            @Suppress("UNCHECKED_CAST")
+            val list = value as List<Purchase>
             billingClient.processPurchases(list)
             Unit
         }

@@ -20,7 +20,9 @@ import app.data.ItemEventListener
 import app.data.ListItem
 import app.data.QuoteItem
 import app.deeplink.Navigator
+import app.quote.render.loadImageWithListenerDefaults
 import app.quotes.render.QuoteFullScreenAdapter
+import app.network.request.execute
 import app.share.FileSaver
 import app.share.ShareUtility
 import app.ui.binding.ScreenBinding6
@@ -595,6 +597,76 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         navigator.showSkipablePremiumPlanScreen(activity, userListener)
     }
 
+    /** When the user last tapped a card (taps closer together than a double tap are not repeated). */
+    var lastClickTime: Long = 0L
+
+    /** The signed-in user the cards are made for. */
+    val currentUser: User?
+        get() = preferencesHelper.signedInUser
+
+    /** The feed item (widget) that is on screen. */
+    var selectedItem: InitData? = null
+
+    /** How many times the filter image upload of this screen failed. */
+    var retryCount: Int = 0
+
+    /** Shows or hides the feed's loading progress. */
+    fun setRefreshing(refreshing: Boolean) {
+        binding?.progressLayout?.visibility = if (refreshing) View.VISIBLE else View.GONE
+    }
+
+    /** Loads the feed of the selected category again: from its first page when [reset]. */
+    fun reloadList(reset: Boolean = true) {
+        homeViewModel.getInitList(selectedCategory, doNotReset = !reset)
+    }
+
+    /** Adds the search [tag] to the searched tags and shows them. */
+    fun addTag(tag: com.privetor.android.data.model.tags.Tag) {
+        tagList.add(tag)
+        applyTags(tagList)
+    }
+
+    /** The kind of search the search field is set to (the political party search or, otherwise, the special days). */
+    var searchType: String? = null
+
+    /**
+     * Creates the order of [plan] and hands it, with the signed-in user, to [onOrderCreated]; a
+     * failure is logged and the user told the payment could not be made.
+     */
+    fun initiateMembershipPayment(
+        plan: com.privetor.android.data.model.MembershipPlanDetails,
+        onOrderCreated: (com.privetor.android.data.model.membership.MembershipPaymentOrderData, User?) -> Unit
+    ) {
+        paymentViewModel.createPremiumOrder(plan).execute(
+            { order -> onOrderCreated(order, currentUser) },
+            { error, _ ->
+                AppLogger.e(error)
+                showToast(R.string.could_not_process_payment_txt)
+            }
+        )
+    }
+
+    /** Shows the user's picture with its background removed ([url]) in the profile icon. */
+    fun applyNoBgImage(url: String) {
+        binding?.rightIcon?.loadImageWithListenerDefaults(url)
+    }
+
+    /** Runs [action] on the main thread while the screen is still added. */
+    fun runWhenReady(action: () -> Any?) {
+        activity?.runOnUiThread {
+            if (isAdded) action()
+        }
+    }
+
+    /** The two colours the user picked in the colour personality widget (emptied after both are sent). */
+    var selectedColors: ArrayList<String> = ArrayList()
+
+    /** Redraws the feed item whose widget holds [quote]. */
+    fun refreshQuote(quote: QuoteData) {
+        val position = quoteAdapter?.items?.indexOfFirst { it === quote || (it as? InitData)?.widget?.data === quote } ?: -1
+        if (position >= 0) quoteAdapter?.notifyItemChanged(position)
+    }
+
     object TrendingHomeIntentFactory {
         /**
          * The home feed as a full-screen page over another screen, opened at [initialPosition].
@@ -637,6 +709,15 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
 
         /** The remove-background popup the server offers the signed-in user (null: none). */
         var removeBackgroundPopup: com.privetor.android.data.model.remove_background.RemoveBackgroundPopup? = null
+
+        /** Set a while after the screen opens: screenshots are heard from then on. */
+        var screenshotListenerEnabled: Boolean = false
+
+        /** Set a while after a screenshot was logged: the next one is not logged again at once. */
+        var screenshotRestricted: Boolean = false
+
+        /** Set when the feed is reset to its first page (its items cleared and loaded again). */
+        var resetRequested: Boolean = false
 
         /** Percent of [videoLength] (ms) that [elapsed] (ms) covers, capped at 100. */
         fun calculateProgress(videoLength: Int?, elapsed: Int): Int {

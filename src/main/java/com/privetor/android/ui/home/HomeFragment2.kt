@@ -114,6 +114,9 @@ class HomeFragment2 : InjectableCoreDialogFragment<ChipSearchBinding, PaymentVie
         binding?.closeIcon?.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
+    /** The signed-in user. */
+    val currentUser: User? get() = preferencesHelper.signedInUser
+
     /** Reads the stored user again, after a payment changed it. */
     fun refreshPaymentState() {
         val user = preferencesHelper.getUser()

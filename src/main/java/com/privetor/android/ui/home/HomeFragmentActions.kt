@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import base.BaseHomeFragment
+import com.privetor.android.ui.base.BaseFragment as BaseHomeFragment
 import base.HomeSectionModel
 import bindings.PopupBinding
 import bindings.QuoteBinding

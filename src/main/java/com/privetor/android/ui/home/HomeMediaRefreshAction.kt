@@ -23,14 +23,14 @@ class HomeMediaRefreshAction(val kind: Int, val fragment: Fragment, val visible:
 	override fun invoke(): Any = when (kind) {
 		0 -> {
 			val homeFragment: HomeFragment = fragment as HomeFragment
-			val quoteData: QuoteData? = homeFragment.initData?.widget?.data as? QuoteData
+			val quoteData: QuoteData? = homeFragment.selectedItem?.widget?.data as? QuoteData
 			if (visible) {
-				val isVideo: Boolean = (quoteData != null && (ContentTypes.isVideoType(quoteData.contentType) || quoteData.contentType == "FULLSCREEN_IMAGE_ON_VIDEO" || HomeFragment.isVideoWidget(homeFragment.initData)))
+				val isVideo: Boolean = (quoteData != null && (ContentTypes.isVideoType(quoteData.contentType) || quoteData.contentType == "FULLSCREEN_IMAGE_ON_VIDEO" || HomeFragment.isVideoWidget(homeFragment.selectedItem)))
 				// The player holds media of another item: refresh instead of resuming.
 				if (ExoPlayerHelper.currentUrl != quoteData?.videoUri
 						&& ExoPlayerHelper.currentUrl != quoteData?.videoUrl
 						&& ExoPlayerHelper.currentUrl != quoteData?.audioUrl
-						&& ExoPlayerHelper.currentUrl != (homeFragment.initData?.widget?.data as? MembershipData)?.videoPreviewUrl) {
+						&& ExoPlayerHelper.currentUrl != (homeFragment.selectedItem?.widget?.data as? MembershipData)?.videoPreviewUrl) {
 					// With no quote data, all compared URLs are null, so this refresh runs only
 					// when the player has a non-null current URL.
 					homeFragment.lifecycleScope.launch(block = HomeFragment.NotifyItemChangedCoroutine(homeFragment, null))

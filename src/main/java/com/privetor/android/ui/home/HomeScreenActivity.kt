@@ -162,6 +162,11 @@ class HomeScreenActivity : Hilt_HomeScreenActivity(), InstallStateUpdatedListene
         homeFragment.refreshScreen()
     }
 
+    /** After a payment of [user]: the payment status screen opens ([paymentSucceeded] as the gateway reported it). */
+    fun navigateAfterPaymentDefault(user: com.privetor.android.data.model.User?, paymentSucceeded: Boolean = true) {
+        sessionManager.showPaymentStatusScreen(this, user, paymentSucceeded, false)
+    }
+
     /** Reports a failed payment of the home screen's checkout to the server. */
     fun reportPaymentError(errorCode: Int, errorMessage: String) {
         customPaymentHelper.reportPaymentError(errorCode.toString(), errorMessage, null)

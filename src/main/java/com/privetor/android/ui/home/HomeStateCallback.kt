@@ -36,7 +36,7 @@ internal class HomeStateCallback(
                 host.hideBottomBar()
                 // Reset to null so a re-attached observer receives null, which this branch
                 // ignores, rather than a replayed true.
-                host.getViewModel().loadingLiveData.value = null
+                host.homeViewModel.loadingLiveData.value = null
             }
 
         }

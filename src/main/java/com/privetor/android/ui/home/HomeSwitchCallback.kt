@@ -16,7 +16,7 @@ class HomeSwitchCallback(val target: Any, val kind: Int) : Function1<Any?, Unit>
                 val fragment = target as HomeFragment
                 trendingTemplateId?.let {
                     if (trendingTemplateId.isNotBlank()) {
-                        fragment.navigator()
+                        fragment.navigator
                             .openTrendingHomeFullScreen(
                                 fragment.activity as? BaseActivity,
                                 fragment.deepLinkSource,
@@ -27,7 +27,7 @@ class HomeSwitchCallback(val target: Any, val kind: Int) : Function1<Any?, Unit>
                 }
                 // The id is cleared even when it was null or blank, so a stale value does not
                 // trigger navigation again.
-                fragment.homeViewModel().trendingTemplateId.postValue(null)
+                fragment.homeViewModel.trendingTemplateId.postValue(null)
             }
             else -> {
                 val updateInfo = any as AppUpdateInfo

@@ -1,6 +1,5 @@
 package com.privetor.android.ui.home
 
-import actions.ViewHolderAction
 import android.content.res.ColorStateList
 import android.graphics.Color
 import androidx.lifecycle.lifecycleScope
@@ -15,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.membership3.EnterCpfNumberBottomSheet
-import videoprocessing.ProgressStatistics
+import com.arthenica.ffmpegkit.Statistics as ProgressStatistics
 
 /**
  * Mode 0 updates video progress, mode 1 tints the icons, and any other mode toggles the paste
@@ -32,7 +31,7 @@ class HomeUiUpdateAction(
             0 -> {
                 AppLogger.debug("videoProgressFlow enableStatisticsCallback")
                 val fragment = first as TrendingHomeFullScreenExpFragment
-                (fragment.feedAdapter?.getItem(fragment.selectedPosition) as? InitData)?.let {
+                (fragment.quoteAdapter?.getItem(fragment.currentPosition) as? InitData)?.let {
                     if (it.widget?.data is QuoteData) {
                         val quote = it.widget?.data as QuoteData
                         val newStatistics = second as ProgressStatistics
@@ -41,13 +40,13 @@ class HomeUiUpdateAction(
                         // holder. The check below tests it again, so progress is skipped if it is
                         // still null.
                         if (fragment.selectedItemView == null) {
-                            val viewHolder = fragment.feedAdapter?.getViewHolder(fragment.selectedPosition)
-                            fragment.runSafely(ViewHolderAction(1, viewHolder, fragment))
+                            val viewHolder = fragment.quoteAdapter?.getViewHolder(fragment.currentPosition)
+                            fragment.runSafely(ViewUpdateAction(1, viewHolder, fragment))
                         }
                         // Only statistics whose session matches the selected quote move the bar.
                         // Updates from any other session are ignored.
                         if (quote.sessionId == newStatistics.sessionId && fragment.selectedItemView != null) {
-                            val frame = newStatistics.frameNumber
+                            val frame = newStatistics.videoFrameNumber
                             val time = newStatistics.time
                             AppLogger.debug("enableStatisticsCallback frame: $frame, time: $time")
                             // The first matching update switches the bar from indeterminate to
@@ -57,7 +56,7 @@ class HomeUiUpdateAction(
                                 fragment.selectedItemView?.videoProcessProgressBar?.isIndeterminate =
                                     false
                             }
-                            var progressPercent = TrendingHomeFullScreenExpFragment.calculateProgressPercent(
+                            var progressPercent = TrendingHomeFullScreenExpFragment.calculateProgress(
                                 quote.videoLength,
                                 time.toInt()
                             )
@@ -88,7 +87,7 @@ class HomeUiUpdateAction(
             else -> {
                 val fragment = first as EnterCpfNumberBottomSheet
                 val binding = second as DocumentFormBinding
-                if (fragment.hasClipboardText()) binding.tvPaste.makeVisible() else binding.tvPaste.makeGone()
+                if (fragment.pasteDigitsFromClipboard()) binding.tvPaste.makeVisible() else binding.tvPaste.makeGone()
                 Unit
             }
         }

@@ -100,6 +100,8 @@ class HomeViewModel @Inject constructor(
     var userAdditionalData: UserAdditionalData? = null
     var selectedQuote: QuoteData? = null
     var selectedCategory: QuotesCategory? = null
+    /** The user's count of generated (downloaded) images, shown on the profile's second tab. */
+    var generatedImageCount: Int = 0
     var isInitLoading = false
     var currentInitMeta: MetaInit<InitData>? = null
     val isLoadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
@@ -107,6 +109,10 @@ class HomeViewModel @Inject constructor(
     val showDoubleTapHintDialog: MutableLiveData<Boolean?> = MutableLiveData()
     /** Told (true) when the greeting onboarding screen added a greeting. */
     val greetingAddedLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    /** Told (true) when the edit screen saved the user's details. */
+    val userUpdatedLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    /** The profile name size the user last chose on the edit screen's resize selector. */
+    val nameSizeLiveData: MutableLiveData<Int> = MutableLiveData()
     val initListLiveData: MutableLiveData<MetaInit<InitData>> = MutableLiveData()
     val initListRetryLiveData: MutableLiveData<MetaInit<InitData>> = MutableLiveData()
     val initListData: MutableLiveData<ArrayList<InitData>> =

@@ -13,7 +13,7 @@ class HyperSdkSetupCoroutine(
         activity.run {
             run {
 
-                val mHyperServiceHelper = activity.hyperSdkHelper
+                val mHyperServiceHelper = activity.paymentHelper
                 AppLogger.logger.log("initHyperService" )
 
                 // One HyperServices instance is kept on the helper and reused by later runs.
@@ -28,7 +28,7 @@ class HyperSdkSetupCoroutine(
                     if (mHyperServiceHelper.hyperServices == null || !mHyperServiceHelper.hyperServices!!.isInitialised) {
                         AppLogger.logger.log("Juspay : InitializationStarted")
                         mHyperServiceHelper.hyperServices?.initiate(
-                            JuspayPaymentHelper.createInitiatePayload(),
+                            mHyperServiceHelper.createInitiatePayload(),
                             JuspayEventCallback(
                                 onHideLoader,
                                 mHyperServiceHelper

@@ -9,8 +9,8 @@ class ImageItemRefresher(
 ) : () -> Unit {
     override fun invoke() {
         // Only position 0 is refreshed, and only while its holder is a QuoteVideoViewHolder.
-        if (fragment.homeAdapter?.getViewHolder(position) is QuoteVideoViewHolder && position == 0) {
-            fragment.homeAdapter?.notifyItemChanged(position)
+        if (fragment.quoteAdapter?.getViewHolder(position) is QuoteVideoViewHolder && position == 0) {
+            fragment.quoteAdapter?.notifyItemChanged(position)
         }
     }
 }

@@ -18,15 +18,15 @@ class ImageLoadLogTask(
         // Items that are not QuoteData still log, with null URL, template and content fields.
         val item: QuoteData? = data as? QuoteData
         // Logs only when a user config exists and has logImageLog enabled.
-        fragment.preferencesHelper.userConfig?.takeIf { it.logImageLog }?.let {
+        fragment.preferencesHelper.userConfigData?.takeIf { it.logImageLog }?.let {
             fragment.logEventSafely(
-                eventScreenName = fragment.getScreenTitle(),
-                eventName = item?.url,
-                actionType = fragment.profileImageHelper.quotesCategory?.name,
-                eventType = "Image Loading Logs",
-                eventTitle = "Image Bitmap Loaded",
-                positionInList = position,
-                customProperties = hashMapOf(
+                eventName = "Image Loading Logs",
+                screenName = fragment.screenTitle,
+                elementName = "Image Bitmap Loaded",
+                elementType = item?.url,
+                elementId = fragment.selectedCategory?.name,
+                position = position,
+                additionalProperties = hashMapOf(
                     "Template Id" to item?.design,
                     "Content Type" to item?.contentType,
                     "Content Format" to item?.contentFormat,

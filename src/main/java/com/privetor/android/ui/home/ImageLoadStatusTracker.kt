@@ -30,7 +30,7 @@ class ImageLoadStatusTracker(
                 contextParams["Slot"] = q.slot
                 contextParams["Content Type"] = q.contentType
                 contextParams["Content Format"] = q.contentFormat
-                contextParams["Privetor Premium State"] = if(fragment.user?.isUserPremium() == true) true else false
+                contextParams["Privetor Premium State"] = if(fragment.user?.isUserPremium == true) true else false
                 contextParams["Original Photo Size"] = q.originalPhotoSize.toInt()
                 contextParams["Original Name Size"] = q.originalNameSize.toInt()
 				// The resize delta is added before truncating to Int, e.g. 120.7 + 10 gives 130.
@@ -62,7 +62,7 @@ class ImageLoadStatusTracker(
 
             contextParams["Image Loading Library"] = imageLibrary
 
-            fragment.logEventSafely("Image Load Status", fragment.getScreenTitle() ,category, contentId, status, position, contextParams)
+            fragment.logEventSafely("Image Load Status", fragment.screenTitle ,category, contentId, status, position, contextParams)
 
 
     }

@@ -8,7 +8,7 @@ internal class InitDataLambda(
     private val refresh: Boolean?,
     private val force: Boolean,
 ) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(50)
         fragment.homeViewModel.getInitList(

@@ -19,9 +19,9 @@ class IpV6Checker(private val activity: HomeScreenActivity) : () -> Unit {
 
         // Track only if both host and IP are present
         if(pingResult.host.isNotEmpty() && pingResult.ip?.isNotEmpty() == true) {
-            activity.trackEvent(eventName = "Ipv6 Connection Detected",
-                activityName = "Home Screen",
-                eventAttributes = pingResult.toString()
+            activity.trackAnalyticsEvent("Ipv6 Connection Detected",
+                "Home Screen",
+                subValue = pingResult.toString()
             )
         }
     }

@@ -7,7 +7,7 @@ class ItemRangeNotifier(
 
     override fun run() {
         val f = fragment
-        val totalSize = f.quotesAdapter?.items?.size ?: 0
+        val totalSize = f.quoteAdapter?.items?.size ?: 0
 
         // Does nothing for the last item or an empty list.
         if (position < totalSize - 1) {
@@ -16,7 +16,7 @@ class ItemRangeNotifier(
 
             for (i in 0..maxOffset) {
                 if (position + 1 < totalSize) {
-                    f.quotesAdapter?.notifyItemChanged(position + i)
+                    f.quoteAdapter?.notifyItemChanged(position + i)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import safety.executeSafely
+import app.common.runSafely as executeSafely
 import kotlin.jvm.internal.Ref
 
 class LanguageChangeRunnable(

@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import android.view.View
 import com.privetor.android.data.model.NextDayContentOptions
-import listeners.OptionClickListener
+import listing.OptionClickListener
 
 class LanguageClickListener(
     val position: Int, val listener: OptionClickListener?,
@@ -14,6 +14,6 @@ class LanguageClickListener(
             position.toString()
         )
         // With a null listener the click only logs; otherwise option and position are passed on.
-        listener?.onOptionSelected(option, position)
+        listener?.onOptionClick(option, position)
     }
 }

@@ -9,7 +9,7 @@ class LaunchCoroutineRunnable(
     override fun run() {
         // Tied to the fragment lifecycle, so destroying the fragment cancels observer setup.
         fragment.lifecycleScope.launch {
-            observerInitCoroutine(fragment)
+            fragment.ObserverInitCoroutine()
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import utils.HindiTextUtil
+import app.common.ThreadUtils as HindiTextUtil
 
 class LogIpAddressesLambda(
     private val activity: HomeScreenActivity

@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import android.animation.ValueAnimator
 import android.view.ViewGroup
-import app.ui.binding.HomeScreenBinding
+import app.ui.binding.ScreenBinding6 as HomeScreenBinding
 
 class MarginAnimationListener(
     private val params: ViewGroup.MarginLayoutParams,

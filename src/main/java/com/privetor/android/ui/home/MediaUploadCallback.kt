@@ -23,7 +23,7 @@ class MediaUploadCallback(
         urisToUpload.add(uri)
         stickerCacheUri?.let { urisToUpload.add(it) }
         AppLogger.instance.debug("mediaUri $uri folderPath user")
-        fragment.uploadViewModel().uploadMedia(
+        fragment.postUploadViewModel.uploadMedia(
             baseActivity = fragment.baseActivity,
             urisToUpload = urisToUpload,
             folderName = null,

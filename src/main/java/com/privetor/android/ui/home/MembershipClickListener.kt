@@ -18,21 +18,21 @@ class MembershipClickListener(
     override fun invoke(data: MembershipPaymentOrderData) {
         // Results arriving after the fragment is detached are dropped entirely.
         if(fragment.isAdded) {
-            val user = fragment.preferences.signedInUser
+            val user = fragment.preferencesHelper.signedInUser
             user?.run {
                 membershipPaymentData = MembershipPaymentData(
-                    userId = 1,
-                    bannerText = fragment.activity?.getString(R.string.upgrade_to_privetor_premium),
-                    bannerSubText = "",
-                    bannerButtonTextPrimary = data.amount,
-                    bannerButtonTextSecondary = data.amount,
+                    _id = 1,
+                    title = fragment.activity?.getString(R.string.upgrade_to_privetor_premium),
+                    description = "",
+                    fee = data.amount,
+                    amount = data.amount,
                     productId = data.productId,
                     subscriptionId = data.subscriptionId,
                     obfuscatedAccountId = data.obfuscatedAccountId,
                     obfuscatedProfileId = data.obfuscatedProfileId,
                     paymentMethod = selectedPlan.paymentMethod,
-                    displayBanner = true,
-                    membershipPaymentOrderDataV2 = data.subscriptionData,
+                    selected = true,
+                    subscriptionData = data.subscriptionData,
                     term = selectedPlan.term
                 )
             }
@@ -40,14 +40,14 @@ class MembershipClickListener(
             // signed-in user both steps are skipped.
             user?.membershipPaymentData?.membershipPaymentOrderData = data
 
-            fragment.preferences.signedInUser = user
+            fragment.preferencesHelper.signedInUser = user
 
             // Premium users never reach completed; without an activity nothing further happens.
             if(data.isUserPremium) {
                 val activity = fragment.activity
                 if (activity != null) {
                     fragment.showToast(R.string.already_have_membership_please_login)
-                    fragment.navigatorHelper.restartApp(activity)
+                    fragment.navigator.restartApp(activity)
                 }
             } else {
                 completed(data, user)

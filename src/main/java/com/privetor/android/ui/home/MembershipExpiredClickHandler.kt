@@ -12,11 +12,11 @@ class MembershipExpiredClickHandler
         (receiver.binding as HomeScreenBinding?)?.promoCard?.makeGone()
         receiver.hideMembershipWidget()
         receiver.logEventSafely(
-            category = "Click Action",
-            action = "Home Screen",
-            label = "Membership Expired Widget Full Screen",
-            other = "Payments",
-            metaData = additionalText
+            eventName = "Click Action",
+            screenName = "Home Screen",
+            elementName = "Membership Expired Widget Full Screen",
+            elementType = "Payments",
+            elementId = additionalText
         )
         // Only an explicit false expiry flag opens the plain popup. A null flag, missing data or
         // non-MembershipData data all open the renewal popup.

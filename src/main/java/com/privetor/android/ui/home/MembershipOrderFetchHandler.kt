@@ -17,18 +17,18 @@ class MembershipOrderFetchHandler(
         var user = fragment.preferencesHelper.signedInUser
         user?.run {
             membershipPaymentData = MembershipPaymentData(
-                userId = 1,
-                bannerText = fragment.getString(R.string.upgrade_to_privetor_premium),
-                bannerSubText = "",
-                bannerButtonTextPrimary = data.amount,
-                bannerButtonTextSecondary = data.amount,
+                _id = 1,
+                title = fragment.getString(R.string.upgrade_to_privetor_premium),
+                description = "",
+                fee = data.amount,
+                amount = data.amount,
                 productId = data.productId,
                 subscriptionId = data.subscriptionId,
                 obfuscatedAccountId = data.obfuscatedAccountId,
                 obfuscatedProfileId = data.obfuscatedProfileId,
                 paymentMethod = selectedPlan.paymentMethod,
-                displayBanner = true,
-                membershipPaymentOrderDataV2 = data.subscriptionData,
+                selected = true,
+                subscriptionData = data.subscriptionData,
                 term = selectedPlan.term
             )
         }
@@ -42,10 +42,10 @@ class MembershipOrderFetchHandler(
             val activity = fragment.activity
             if (activity != null) {
                 fragment.showToast(R.string.already_have_membership_please_login)
-                fragment.navigatorHelper.restartApp(activity)
+                fragment.navigator.restartApp(activity)
             }
         } else {
-            fragment.userUpdateListener?.onUserSelected(user)
+            fragment.userListener?.onUserSelected(user)
         }
 
         // Runs on both branches, including after a restart, and the success event is always
@@ -53,9 +53,9 @@ class MembershipOrderFetchHandler(
         fragment.hideBottomBar()
         fragment.logEventSafely(
             eventName = "Log",
-            eventScreenName = fragment.screenTitle,
-            eventValue2 = data.toString(),
-            eventValue3 = "Order Fetch Success",
+            screenName = fragment.screenTitle,
+            elementType = data.toString(),
+            elementId = "Order Fetch Success",
         )
     }
 }

@@ -7,7 +7,7 @@ import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.membership.MembershipPaymentData
 import com.privetor.android.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.ui.home.quotes.QuoteView
-import safety.executeSafely
+import app.common.runSafely as executeSafely
 
 /**
  * Dispatches on kind: 0 stores a fetched membership order for HomeFragment2, any other value blurs

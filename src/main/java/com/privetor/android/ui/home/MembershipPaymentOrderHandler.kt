@@ -16,7 +16,7 @@ class MembershipPaymentOrderHandler(
     // callback changes nothing.
     if (!fragment.isAdded) return
 
-    val currentUser = fragment.getViewModel().getCurrentUser()
+    val currentUser = fragment.homeViewModel.getCurrentUser()
     // With no current user nothing is recorded, yet updateUser is still called with null.
     currentUser?.membershipPaymentData = MembershipPaymentData(
       planDurationIndex = 1,
@@ -34,14 +34,14 @@ class MembershipPaymentOrderHandler(
       planTerm = selectedPlan.term
     )
     currentUser?.membershipPaymentData?.membershipPaymentOrderData = membershipPaymentOrderData
-    fragment.getViewModel().updateUser(currentUser)
+    fragment.homeViewModel.updateUser(currentUser)
 
     // Premium users get a toast and an app restart instead; completed runs only when isUserPremium
     // is false.
     if (membershipPaymentOrderData.isUserPremium) {
       fragment.activity?.run {
         fragment.showToast(R.string.payment_successful)
-        fragment.getNavigator().restartApp(this)
+        fragment.navigator.restartApp(this)
       }
     } else completed(membershipPaymentOrderData, currentUser)
   }

@@ -12,7 +12,7 @@ class MembershipPlanSelectAction(
             // Clears the stored payment data and tells the listener before the new payment starts,
             // so the listener sees the cleared user first.
             user?.membershipPaymentData = null
-            listener?.onUserUpdated(user)
+            userListener?.onUserUpdated(user)
             initiateMembershipPayment(selectedPlan, MembershipPaymentHandler(this@apply))
         }
     }

@@ -74,7 +74,7 @@ class MembershipPlansLoader (
         // above.
         val s1 = q1?.get(0)?.copy()
         a1.selectedPlan = s1
-        if (s1 != null && s1.isTrialPlan()) {
+        if (s1 != null && s1.isTrialPlan) {
             val u1 = a1.binding as QuoteItemBinding?
             val v1 = u1?.secondaryButton
             if (v1 != null) {

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.graphics.Bitmap
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import basefragment.BaseHomeFragment
+import com.privetor.android.ui.base.BaseFragment as BaseHomeFragment
 import app.ui.binding.MainTabsLayoutBinding
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.ui.home.creation.CreationFragment
@@ -31,7 +31,7 @@ class MembershipRefreshAction(
             if (!photosList.isNullOrEmpty()) {
                 // Logs one upload event per photo; a null or empty list logs nothing.
                 photosList.forEachIndexed { index, photoItem ->
-                    val selectedSource = if (homeFragment.selectedSource == AppConstants.AppStrings.politicalSearchTag) "Party Poster Source" else "Special Day Source"
+                    val selectedSource = if (homeFragment.searchType == AppConstants.AppStrings.politicalSearchTag) "Party Poster Source" else "Special Day Source"
                     homeFragment.logEventSafely("Upload Photo Success", homeFragment.screenTitle, selectedSource, photoItem.mediaURL)
                 }
             }

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import anniversary.AnniversaryAlarmWidget.AnniversaryAlarmHolder
+import app.anniversary.ui.AnniversaryAlarmHolder
 import com.privetor.android.data.model.AddAnniversaryAlarmData
 
 @Suppress("ReturnCount")
@@ -13,8 +13,8 @@ class MonthSelectionAction(
         fragment.logEventSafely(
             "Click Action",
             "Birthday reminder widget",
-            screenName = fragment.getScreenName(),
-            label = "Month Enter",
+            elementName = fragment.getScreenName(),
+            elementType = "Month Enter",
         )
 
         alarmData.selectedAnniversaryAlarmMonthTitle = p1
@@ -22,7 +22,7 @@ class MonthSelectionAction(
 
         // The data keeps the choice even when no holder is bound at this position; only a bound
         // AnniversaryAlarmHolder gets its title updated.
-        val adapter = fragment.adapter
+        val adapter = fragment.quoteAdapter
         val holder = adapter?.getViewHolder(position) as? AnniversaryAlarmHolder
         holder?.binding?.titleText?.text = p1
     }

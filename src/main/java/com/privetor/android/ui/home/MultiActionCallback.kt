@@ -17,7 +17,7 @@ import app.ui.callbacks4.UiActionHandler
 import app.creation.handlers.RefreshAction
 import logging.AppLogger
 import posts.updateQuote
-import rendering.QuoteCardRenderer
+import app.quote.render.QuoteViewBinder as QuoteCardRenderer
 
 /** Callback shared by several screens; [actionType] selects which action runs on [receiver]. */
 class MultiActionCallback(private val receiver: Any, private val actionType: Int) : (Any?) -> Any {
@@ -182,7 +182,7 @@ class MultiActionCallback(private val receiver: Any, private val actionType: Int
                     0, properties
                 )
                 // The same download is also reported as a Kinesis "DOWNLOAD" event.
-                fragment.getKinesisEventHelper().trackEvent(
+                fragment.kinesisEventHelper.trackEvent(
                     KinesisData(
                         fragment.user,
                         fragment.quote, "DOWNLOAD", "Template Selection"

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 fun HomeFragment.nameResizeUpdate(quoteData: QuoteData, resize: Int) {
-    adapter?.apply {
+    quoteAdapter?.apply {
         items?.forEach { items ->
             if (items is InitData) {
                 when (items.widget?.data) {
@@ -21,7 +21,7 @@ fun HomeFragment.nameResizeUpdate(quoteData: QuoteData, resize: Int) {
 
     quoteData.nameResizeBy = resize
     lifecycleScope.launch(Dispatchers.Main) {
-        adapter?.notifyDataSetChanged()
+        quoteAdapter?.notifyDataSetChanged()
         refreshPage(true)
     }
 }

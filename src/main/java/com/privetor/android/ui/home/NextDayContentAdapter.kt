@@ -8,7 +8,8 @@ import com.privetor.android.data.model.NextDayContentOptions
 import app.ui.binding.ImageTextItemBinding
 import app.data.QuoteItem as HomeItem
 import app.data.ItemDelegate
-import delegates.OptionClickListener
+import app.data.ItemEventListener
+import listing.OptionClickListener
 import app.common.ThreadUtils
 
 /**
@@ -34,7 +35,7 @@ class NextDayContentAdapter : ItemDelegate<HomeItem>() {
     override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: HomeItem?,
-        listener: OptionClickListener?,
+        listener: ItemEventListener?,
         recyclerViewPool: RecyclerView.RecycledViewPool,
         position: Int
     ) {
@@ -42,10 +43,10 @@ class NextDayContentAdapter : ItemDelegate<HomeItem>() {
         // was.
         if (holder is ViewHolder && item is NextDayContentOptions) {
             // Binding is handed to ThreadUtils.runSafely with a null first argument, and position
-            // and listener go to NextDayOptionBinder.
+            // and the listener (when it hears option clicks) go to NextDayOptionBinder.
             ThreadUtils.runSafely(
                 null,
-                NextDayOptionBinder(holder, item, position, listener)
+                NextDayOptionBinder(holder, item, position, listener as? OptionClickListener)
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import app.data.OptionClickListener
+import listing.OptionClickListener
 import app.quote.render.loadImageWithCallbacks as loadImageInto
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
@@ -20,22 +20,19 @@ class NextDayOptionBinder(
       val imageUrl = option.imageUrl
       // Both null and empty URLs hide the icon, so a recycled holder never shows a previous icon.
       when (imageUrl) {
-        null -> makeGone(iconIV)
+        null -> makeGone(imageView)
 
         else  -> {
           if (imageUrl.length > 0) {
-            makeVisible(iconIV)
-            iconIV.loadImageInto(imageUrl)
-          } else makeGone(iconIV)
+            makeVisible(imageView)
+            imageView.loadImageInto(imageUrl)
+          } else makeGone(imageView)
         }
       }
 
       // Set click listener on the root view
       root.setOnClickListener {
-        clickListener?.onOptionClicked(
-            position = position,
-            option = option
-        )
+        clickListener?.onOptionClick(option, position)
       }
     }
   }

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import com.privetor.android.ui.home.creation.CreationHandler
+import com.privetor.android.ui.home.creation.CreationFragment
 
-// Empty implementation of CreationHandler.Callback.
-class NoOpCallbackA : CreationHandler.Callback
+// Empty implementation of CreationFragment.CreationCallback.
+class NoOpCallbackA : CreationFragment.CreationCallback

@@ -5,4 +5,4 @@ import app.editor.StickerLazyInitializer
 /**
  * Same body as ObserverInitCoroutine; the initializer runs with no delay.
  */
-internal suspend fun SkipablePremiumPlanScreenExpFragment.NormalQuoteFlowCoroutine() = runSafely(StickerLazyInitializer(this, 1))
+internal suspend fun HomeFragment2.NormalQuoteFlowCoroutine() = runSafely(StickerLazyInitializer(this, 1))

@@ -29,6 +29,6 @@ class NorsaTraUpdater(
 
 
         // Returns Unit after a full redraw, or null when there is no adapter.
-        return owner.adapter?.notifyDataSetChanged()
+        return owner.quoteAdapter?.notifyDataSetChanged()
     }
 }

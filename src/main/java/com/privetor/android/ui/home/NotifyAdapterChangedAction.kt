@@ -13,9 +13,9 @@ class NotifyAdapterChangedAction(
         // sendAll rebinds every row. Otherwise only position is rebound, with homeItem as the
         // change payload.
         return if (sendAll) {
-            fragment.adapter?.notifyDataSetChanged()
+            fragment.quoteAdapter?.notifyDataSetChanged()
         } else {
-            fragment.adapter?.notifyItemChanged(position, homeItem)
+            fragment.quoteAdapter?.notifyItemChanged(position, homeItem)
         }
     }
 }

@@ -11,7 +11,7 @@ class NotifyAdapterChangedAction2(
     override fun invoke(): Unit? {
         var unit: Unit? = null
         AppLogger.info("notifyDataSetChanged_2")
-        fragment.adapter?.run {
+        fragment.quoteAdapter?.run {
             notifyDataSetChanged()
             unit = Unit
         }

@@ -12,7 +12,7 @@ class NotifyItemsChangedTask(private val position: Int, private val fragment: Ho
             // refreshes none.
             for (i in 0..kotlin.math.min(position, 2)) {
                 val size = position - i
-                fragment.itemsAdapter?.notifyItemChanged(size)
+                fragment.quoteAdapter?.notifyItemChanged(size)
             }
         }
     }

@@ -5,4 +5,4 @@ import app.editor.StickerLazyInitializer
 /**
  * Same body as NormalQuoteFlowCoroutine; both pass 1 to StickerLazyInitializer immediately.
  */
-internal suspend fun SkipablePremiumPlanScreenExpFragment.ObserverInitCoroutine() = runSafely(StickerLazyInitializer(this, 1))
+internal suspend fun HomeFragment2.ObserverInitCoroutine() = runSafely(StickerLazyInitializer(this, 1))

@@ -17,9 +17,9 @@ class OrderFetchErrorCallback(
         AppLogger.logger.error(throwable)
         fragment.logEventSafely(
             "Log",
-            fragment.getScreenTitle(),
-            message = throwable.toString(),
-            type = "Order Fetch Failed",
+            fragment.screenTitle,
+            elementName = throwable.toString(),
+            elementType = "Order Fetch Failed",
         )
     }
 }

@@ -19,8 +19,8 @@ class OrderFetchFailureHandler2(
             logEventSafely(
                 eventName = "Log",
                 screenName = screenTitle,
-                value = e.toString(),
-                exception = "Order Fetch Failed"
+                elementName = e.toString(),
+                elementType = "Order Fetch Failed"
             )
         }
     }

@@ -18,7 +18,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.addEditProduct.AddAndEditProductData
 import com.privetor.android.data.model.kinesis.KinesisData
 import com.privetor.android.utility.AppConstants.AppStrings
-import ext.QuoteCardRenderer
+import app.quote.render.QuoteViewBinder as QuoteCardRenderer
 import app.quote.render.dpToPx
 import app.image.isVisible
 import app.quote.render.makeGone

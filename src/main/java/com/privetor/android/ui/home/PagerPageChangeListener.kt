@@ -6,7 +6,7 @@ import com.privetor.android.utility.AppConstants
 class PagerPageChangeListener(val fragment: HomeFragment) : ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
         val quotesItemSize = (with(fragment) {
-                val rawRmcProperty = (quotesAdapter?.items)
+                val rawRmcProperty = (quoteAdapter?.items)
                 rawRmcProperty
             }?.size ?: 0)
         // Loading more starts within maxAttempts of the end. With 20 items and a threshold of 3,
@@ -15,7 +15,7 @@ class PagerPageChangeListener(val fragment: HomeFragment) : ViewPager2.OnPageCha
 
             // Nothing is fetched while a load is in flight or while the category is the download
             // tag.
-            if (fragment.viewModel.isLoadingMore || with(fragment) {
+            if (fragment.homeViewModel.isLoadingMore || with(fragment) {
                         val rawRmcProperty = (quotesCategory)
                         rawRmcProperty
                     }?.value == AppConstants.AppStrings.statusDownloadTag) {
@@ -25,23 +25,23 @@ class PagerPageChangeListener(val fragment: HomeFragment) : ViewPager2.OnPageCha
             // The paging meta comes from the current mode. A null offset means there is no further
             // page. isLoadingMore is set before fetching, so later page events return early.
             if (fragment.usesPairLiveData) {
-                fragment.viewModel.w?.value?.let { quotesMeta ->
+                fragment.homeViewModel.w?.value?.let { quotesMeta ->
                     if (quotesMeta.first?.offset != null) {
-                        fragment.viewModel.isLoadingMore = true
+                        fragment.homeViewModel.isLoadingMore = true
                         fragment.fetchQuotes(showLoader = false)
                     }
                 }
             } else if (fragment.usesInitMeta) {
-                fragment.viewModel.u?.let { quotesMeta ->
+                fragment.homeViewModel.u?.let { quotesMeta ->
                     if (quotesMeta.offset != null) {
-                        fragment.viewModel.isLoadingMore = true
+                        fragment.homeViewModel.isLoadingMore = true
                         fragment.fetchQuotes(showLoader = false)
                     }
                 }
             } else {
-                fragment.viewModel.quotesLiveData.value?.let { quotesMeta ->
+                fragment.homeViewModel.quotesLiveData.value?.let { quotesMeta ->
                     if (quotesMeta.offset != null) {
-                        fragment.viewModel.isLoadingMore = true
+                        fragment.homeViewModel.isLoadingMore = true
                         fragment.fetchQuotes(showLoader = false)
                     }
                 }

@@ -16,7 +16,7 @@ class PanelView(val user: User, val fragment: HomeFragment, val fragmentAndActiv
         AppLogger.log("updateProfileImage " + user.profileImageUrl)
         // When the adapter or its item list is null, the whole block is skipped: nothing is
         // updated, notified or logged, and null is returned.
-        return fragment.quotesAdapter?.items?.apply {
+        return fragment.quoteAdapter?.items?.apply {
             forEach { item ->
                 when (item) {
                     is InitData -> {
@@ -35,9 +35,9 @@ class PanelView(val user: User, val fragment: HomeFragment, val fragmentAndActiv
                                 (item.widget?.data as QuoteData).user?.businessUser =
                                     fragment.profileViewModel().userForWhatsappStatus
                                 (item.widget?.data as QuoteData).user?.userPersonalData?.greeteePhotoUrl =
-                                    fragment.homeViewModel().greeteeImageUrl
-                                (item.widget?.data as QuoteData).templateType = fragment.homeViewModel().templateType
-                                (item.widget?.data as QuoteData).user?.userBusinessData = fragment.homeViewModel().userBusinessData
+                                    fragment.homeViewModel.greeteeImageUrl
+                                (item.widget?.data as QuoteData).templateType = fragment.homeViewModel.templateType
+                                (item.widget?.data as QuoteData).user?.userBusinessData = fragment.homeViewModel.userBusinessData
                             }
                             (item.widget?.data as QuoteData).videoUri = null
                             (item.widget?.data as QuoteData).processingVideo = false
@@ -84,11 +84,11 @@ class PanelView(val user: User, val fragment: HomeFragment, val fragmentAndActiv
             }
             // fragment.initData is updated on its own, apart from the adapter items, and only when
             // it holds a QuoteData.
-            if (fragment.initData?.widget?.data is QuoteData)
-                (fragment.initData?.widget?.data as QuoteData).isVideoPreviewEnabled = false
+            if (fragment.selectedItem?.widget?.data is QuoteData)
+                (fragment.selectedItem?.widget?.data as QuoteData).isVideoPreviewEnabled = false
             AppLogger.log("notifyDataSetChanged_1d")
             // Notify after every item is changed so the adapter rebinds all of them in one pass.
-            fragment.quotesAdapter?.notifyDataSetChanged()
+            fragment.quoteAdapter?.notifyDataSetChanged()
             fragment.onProfileUpdated(true)
         }
     }

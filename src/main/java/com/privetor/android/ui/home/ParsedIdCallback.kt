@@ -14,6 +14,6 @@ class ParsedIdCallback(val fragment: HomeFragment) : Function1<String?, Unit> {
             )
         }
         // The pending deep link is cleared whether or not navigation happened.
-        fragment.viewModel.pendingDeepLink.postValue(null)
+        fragment.homeViewModel.pendingDeepLink.postValue(null)
     }
 }

@@ -5,7 +5,7 @@ import com.privetor.android.ui.helper.PaymentResponse
 import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
 import listeners.CreationActionListener
-import render.LifecycleScopes
+import app.quote.render.ActivityUtils as LifecycleScopes
 import app.quote.render.loadMediaThumbnail
 
 /**

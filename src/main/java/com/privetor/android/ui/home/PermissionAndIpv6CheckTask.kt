@@ -5,12 +5,13 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
 import com.privetor.android.usa.ui.image_enhancer_home.ImageEnhancerActivity
-import device.DeviceVersion
-import extensions.getBaseActivity
-import extensions.isStoragePermissionGranted
+import app.media.isAppHasPermission
+import com.privetor.android.ui.ted_image_picker.builder.type.MediaType
+import app.quote.render.getBaseActivity
+import app.quote.render.isStoragePermissionGranted
 import logging.AppLogger
 import app.network2.NetworkPinger as HostPinger
-import app.inappmessaging.bridge.PreferenceUtils
+import app.instance.PreferenceUtils
 import java.net.URL
 
 /**
@@ -24,18 +25,18 @@ class PermissionAndIpv6CheckTask(private val target: Any, private val taskType: 
                 val homeFragment = target as HomeFragment
                 // The flag defaults to true when absent and is cleared below, so these events are
                 // logged on the first launch only.
-                if (homeFragment.appPreferences.prefs.getBoolean("app_first_launch_flag", true)) {
-                    if (isStoragePermissionGranted(homeFragment.getBaseActivity())) {
+                if (homeFragment.preferencesHelper.prefs.getBoolean("app_first_launch_flag", true)) {
+                    if (homeFragment.getBaseActivity().isStoragePermissionGranted()) {
                         homeFragment.logEventSafely(
-                            "Permission Granted", homeFragment.getScreenTitle(),
-                            permissionName = "File Access Permission")
+                            "Permission Granted", homeFragment.screenTitle,
+                            elementName = "File Access Permission")
                     } else {
                         homeFragment.logEventSafely(
-                            "Permission Denied", homeFragment.getScreenTitle(),
-                            permissionName = "File Access Permission")
+                            "Permission Denied", homeFragment.screenTitle,
+                            elementName = "File Access Permission")
                     }
                     // The flag is cleared here on every API level, not only in the API 33 branch.
-                    PreferenceUtils.putBoolean(homeFragment.appPreferences.prefs, "app_first_launch_flag", false)
+                    PreferenceUtils.putBoolean(homeFragment.preferencesHelper.prefs, "app_first_launch_flag", false)
 
                     // READ_MEDIA_IMAGES exists only from API 33, so older devices log no gallery
                     // event.
@@ -44,21 +45,21 @@ class PermissionAndIpv6CheckTask(private val target: Any, private val taskType: 
                                 Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
                             homeFragment.logEventSafely(
                                 "Permission Granted",
-                                homeFragment.getScreenTitle(),
-                                permissionName = "Gallery Access Permission")
-                        } else if (DeviceVersion.supportsPartialMediaAccess()) {
+                                homeFragment.screenTitle,
+                                elementName = "Gallery Access Permission")
+                        } else if (isAppHasPermission(MediaType.IMAGE)) {
                             homeFragment.logEventSafely(
                                 "Log",
-                                homeFragment.getScreenTitle(),
-                                permissionName = "Gallery Access Permission",
-                                message = "Partial Permission Granted")
+                                homeFragment.screenTitle,
+                                elementName = "Gallery Access Permission",
+                                elementType = "Partial Permission Granted")
                         } else {
                             homeFragment.logEventSafely(
                                 "Permission Denied",
-                                homeFragment.getScreenTitle(),
-                                permissionName = "Gallery Access Permission")
+                                homeFragment.screenTitle,
+                                elementName = "Gallery Access Permission")
                         }
-                        PreferenceUtils.putBoolean(homeFragment.appPreferences.prefs, "app_first_launch_flag", false)
+                        PreferenceUtils.putBoolean(homeFragment.preferencesHelper.prefs, "app_first_launch_flag", false)
                     }
                 }
             }
@@ -68,12 +69,12 @@ class PermissionAndIpv6CheckTask(private val target: Any, private val taskType: 
                 val pingResult = HostPinger.pingHost(url, imageEnhancerActivity.applicationContext)
                 AppLogger.logger.debug("ping_ $pingResult")
                 // The event is sent only when both the network type and the IP are present.
-                if (pingResult.networkType.isNotEmpty() && !pingResult.ip.isNullOrEmpty()) {
+                if (!pingResult.networkType.isNullOrEmpty() && !pingResult.ip.isNullOrEmpty()) {
                     imageEnhancerActivity.trackEventWithDefaults(
                         "Log",
                         "Home Screen",
-                        dynamicValue = pingResult.toString(),
-                        msgText = "Ipv6 Connection Detected")
+                        subValue = pingResult.toString(),
+                        label = "Ipv6 Connection Detected")
                 }
             }
         }

@@ -71,11 +71,11 @@ class PhonepeResponseHandler(
                         == "FAILED".lowercase(Locale.ROOT)) -> {
                     // Failure
                     owner.reportPaymentError(1, "FAILED")
-                    owner.trackEventDefaults(
+                    owner.trackAnalyticsEvent(
                         "Log",
                         "Home Screen",
-                        eventName = "paymentFailed",
-                        eventType = "paymentStatus"
+                        subValue = "paymentFailed",
+                        type = "paymentStatus"
                     )
                 }
 

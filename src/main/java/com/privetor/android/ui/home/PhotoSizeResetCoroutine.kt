@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 fun HomeFragment.PhotoSizeResetCoroutine(photoResizeBy: Int) {
     // Only InitData items wrapping QuoteData change; both default-size flags are cleared alongside
     // the new photoResizeBy.
-    quotesAdapter?.items?.forEach {
+    quoteAdapter?.items?.forEach {
         // if item is InitData and its data is QuoteData then reset its photo size settings
         if (it is InitData && it.widget?.data is QuoteData) {
             (it.widget?.data as? QuoteData)?.photoResizeBy = photoResizeBy
@@ -24,7 +24,7 @@ fun HomeFragment.PhotoSizeResetCoroutine(photoResizeBy: Int) {
     // Items were changed in place, so the adapter must be told; the refresh and updateListState
     // run on Main.
     lifecycleScope.launch(Dispatchers.Main) {
-        quotesAdapter?.notifyDataSetChanged()
+        quoteAdapter?.notifyDataSetChanged()
         updateListState(true)
     }
 }

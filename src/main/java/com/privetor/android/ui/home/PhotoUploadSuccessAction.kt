@@ -24,10 +24,10 @@ class PhotoUploadSuccessAction(
             fragment.hideBottomBar()
             // This is the same URL as originalImage, sent as the event value.
             val imageUrl = it.getOrNull(0)?.mediaURL
-            fragment.trackEvent(
+            fragment.logEventSafely(
                 "Upload Photo Success",
                 "Home Screen",
-                eventValue = imageUrl
+                elementName = imageUrl
             )
             Unit
         }

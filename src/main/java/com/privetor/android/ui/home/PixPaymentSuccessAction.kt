@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import playerholders.VideoPlayerViewHolder
 import quoteholders.AudioViewHolder
-import quoteholders.VideoViewHolder
+import app.quote.binding.VideoViewHolder
 import videoholders.VideoWithImageViewHolder
 
 /**
@@ -29,7 +29,7 @@ class PixPaymentSuccessAction(
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         var result: Any? = null
-        val viewHolder = homeFragment.quotesAdapter?.getViewHolder(position)
+        val viewHolder = homeFragment.quoteAdapter?.getViewHolder(position)
         var quoteView = quoteView
         if (quoteView == null) {
             quoteView = (viewHolder as? VideoWithImageViewHolder)?.quoteView

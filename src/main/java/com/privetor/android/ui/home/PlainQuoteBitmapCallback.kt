@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.graphics.Bitmap
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums.ClickType
-import helpers.ImageSaver
+import app.share.BitmapHelper
 import kotlin.jvm.internal.Ref
 import app.image.BitmapUtils
 
@@ -15,7 +15,7 @@ class PlainQuoteBitmapCallback(
     val widthRef: Ref.IntRef,
     val heightRef: Ref.IntRef,
     val showBranding: Boolean,
-) : ImageSaver.BitmapLoadListener {
+) : BitmapHelper.Callback2 {
     /**
      * Load failures are ignored, so nothing reaches the fragment.
      */

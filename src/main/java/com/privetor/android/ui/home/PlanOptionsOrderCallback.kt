@@ -19,7 +19,7 @@ class PlanOptionsOrderCallback(
 ) : (MembershipPaymentOrderData) -> Unit {
 
     override fun invoke(result: MembershipPaymentOrderData) {
-        val user: User? = viewModel.preferences().getUser()
+        val user: User? = viewModel.preferencesHelper.getUser()
         user?.cpfcnpjNumber = cpfcnpjNumber
 
         // Replaces any earlier membershipPaymentData, so fields stored there before are dropped.
@@ -33,7 +33,7 @@ class PlanOptionsOrderCallback(
         user?.membershipPaymentData?.membershipPaymentOrderData?.paymentMethodFlow =
             paymentType.paymentMethodFlow
 
-        viewModel.preferences().saveUser(user)
+        viewModel.preferencesHelper.saveUser(user)
 
         // The flags and retry count are reset only when toolbarConfig exists. Without it, the user
         // is saved but not passed on.
@@ -41,7 +41,7 @@ class PlanOptionsOrderCallback(
             EbanxPaymentProcessActivity.paymentInProgress = true
             HomeFragment.showBenefitsComparison = false
             AppConstants.MAX_CACHE_SIZE = 0
-            viewModel.preferences().setRetryCount(0)
+            viewModel.preferencesHelper.setRetryCount(0)
             it.onUserSelected(user)
         }
 

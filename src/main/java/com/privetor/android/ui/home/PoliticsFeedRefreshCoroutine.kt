@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import logging.ErrorLogger
+import logging.AppLogger as ErrorLogger
 
 // Loads the political feed when none is cached, otherwise refreshes it.
 fun refreshPoliticsFeed(fragment: TrendingHomeFullScreenExpFragment) {

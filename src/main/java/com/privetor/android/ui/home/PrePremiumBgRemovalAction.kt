@@ -3,17 +3,17 @@ package com.privetor.android.ui.home
 import android.graphics.Bitmap
 import android.net.Uri
 
-import extensions.LifecycleScopes
+import app.quote.render.ActivityUtils as LifecycleScopes
 import logging.AppLogger
 
-class PrePremiumBgRemovalAction(val homeFragment: HomeFragment, val originalBitmap : Bitmap, val generatedBitmap : Bitmap, val maskBitmap : Bitmap, val imageUri : Uri) : (() -> Boolean) {
+class PrePremiumBgRemovalAction(val homeFragment: HomeFragment, val originalBitmap : Bitmap?, val generatedBitmap : Bitmap, val maskBitmap : Bitmap, val imageUri : Uri) : (() -> Boolean) {
     override fun invoke(): Boolean {
         // If the user config or beforePremiumRemoveBackgroundDialog is null, no dialog is shown.
-        homeFragment.preferences().getUserConfigData()?.beforePremiumRemoveBackgroundDialog?.apply {
+        homeFragment.preferencesHelper.getUserConfigData()?.beforePremiumRemoveBackgroundDialog?.apply {
             AppLogger.debug("showPrePremiumBgRemovalPopup() non null")
             homeFragment.bgRemover.showBackgroundRemovalDialog(
                 LifecycleScopes.getBaseActivity(homeFragment),
-                homeFragment.preferences().getUserConfigData(),
+                homeFragment.preferencesHelper.getUserConfigData(),
                 this.title,
                 this.subtitle,
                 this.action,

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.content.SharedPreferences
 
 class PreferenceChangeListener(
-  private val fragment: SkipablePremiumPlanScreenExpFragment,
+  private val fragment: HomeFragment2,
 ) : SharedPreferences.OnSharedPreferenceChangeListener {
   override fun onSharedPreferenceChanged(
     preferences: SharedPreferences,

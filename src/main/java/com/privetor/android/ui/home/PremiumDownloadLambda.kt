@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.text.Editable
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import base.BaseHomeFragment
+import com.privetor.android.ui.base.BaseFragment as BaseHomeFragment
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.creation.CreationFragment
 import kotlin.jvm.internal.Ref

@@ -20,7 +20,7 @@ class PremiumUriHandler(
             element = premiumUri
         }
 
-        if (quote.isVideoPreviewEnabled()) {
+        if (quote.isVideoPreviewEnabled) {
             selectedUri.element = selectedUri.element
         }
 

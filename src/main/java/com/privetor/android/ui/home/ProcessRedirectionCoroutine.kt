@@ -13,7 +13,7 @@ internal suspend fun HomeScreenActivity.processRedirectionToFragment() {
         try {
             val fragments: List<Fragment> = supportFragmentManager.fragments
             for (fragment in fragments) {
-                if (fragment is BaseFragment<*>) {
+                if (fragment is BaseFragment) {
                     fragment.onSetupViews()
                 }
             }

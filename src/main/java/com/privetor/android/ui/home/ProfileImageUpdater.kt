@@ -11,15 +11,15 @@ class ProfileImageUpdater(private val screen: HomeFragment, private val url: Str
     override fun invoke(): Unit? {
         val fragment = screen
         val imageUrl = url
-        val adapter = fragment.quotesAdapter
+        val adapter = fragment.quoteAdapter
         // With no adapter or items nothing is updated, and the method returns null.
         if (adapter != null && adapter.items != null) {
             adapter.items.forEachIndexed { idx, item ->
                 if (item is InitData && item.widget?.data is QuoteData) {
                     (item.widget?.data as QuoteData).user?.profileImageUrl = imageUrl
-                    // Only quote items go through updateQuote. Membership and anniversary items
+                    // Only quote items go through refreshQuote. Membership and anniversary items
                     // are changed in place and are redrawn by the final notifyDataSetChanged.
-                    fragment.updateQuote(item.widget?.data as QuoteData)
+                    fragment.refreshQuote(item.widget?.data as QuoteData)
                 }
                 if (item is InitData && item.widget?.data is MembershipData) {
                     (item.widget?.data as MembershipData).profileImageUrl = imageUrl
@@ -29,7 +29,7 @@ class ProfileImageUpdater(private val screen: HomeFragment, private val url: Str
                 }
                 if (item is InitData && item.widget?.data is HoliColorDetails) {
                     if (imageUrl != null) {
-                        HoliColorDelegate2.cachedText = fragment.loggedInUser?.profileImageUrl
+                        HoliColorDelegate2.cachedText = fragment.currentUser?.profileImageUrl
                     }
                 }
             }
@@ -38,6 +38,6 @@ class ProfileImageUpdater(private val screen: HomeFragment, private val url: Str
                 fragment.applyNoBgImage(imageUrl)
             }
         }
-        return fragment.quotesAdapter?.notifyDataSetChanged()
+        return fragment.quoteAdapter?.notifyDataSetChanged()
     }
 }

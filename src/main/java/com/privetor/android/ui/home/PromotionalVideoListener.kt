@@ -20,7 +20,7 @@ class PromotionalVideoListener(private val homeFragment: HomeFragment,
             val cal = System.currentTimeMillis()
             // A start is recorded only for membership widgets, but a pause is logged for any
             // widget once a start was recorded.
-            if (initData?.widget?.data is MembershipData) {
+            if (selectedItem?.widget?.data is MembershipData) {
                 if (isPlaying) {
                     promotionalVideoStarted.element = true
                     startTime.element = Date(cal)
@@ -28,7 +28,7 @@ class PromotionalVideoListener(private val homeFragment: HomeFragment,
                     logEventSafely(
                         "videoPlay", screenTitle,
                         "Quotes List",
-                        label = "Promotional Video"
+                        elementType = "Promotional Video"
                     )
                 }
             }
@@ -41,7 +41,7 @@ class PromotionalVideoListener(private val homeFragment: HomeFragment,
                     logEventSafely(
                         "videoPause", screenTitle,
                         "Quotes List",
-                        label = "Promotional Video"
+                        elementType = "Promotional Video"
                     )
 
                     // Elapsed milliseconds, e.g. a start of 1000 and a pause of 4500 give 3500.
@@ -54,8 +54,8 @@ class PromotionalVideoListener(private val homeFragment: HomeFragment,
                         logEventSafely(
                             "videoPlayTime", screenTitle,
                             "Quotes List",
-                            value = timeSpentOnVideo.toString(),
-                            label = "Promotional Video"
+                            elementType = timeSpentOnVideo.toString(),
+                            elementId = "Promotional Video"
                         )
                     // Reset so that a later pause without a new play is not logged.
                     promotionalVideoStarted.element = false

@@ -14,7 +14,7 @@ class PurchaseSuccessCallback(val position: Int, val fragment: HomeFragment) :
     override fun invoke(holiColorDetails: Any) {
         // Throws ClassCastException for any argument that is not HoliColorDetails.
         val holiColorDetails = (holiColorDetails as HoliColorDetails)
-        fragment.quotesAdapter?.getItem(position)?.let { currentItem ->
+        fragment.quoteAdapter?.getItem(position)?.let { currentItem ->
             when (currentItem) {
                 is InitData -> {
                     currentItem.type =
@@ -23,11 +23,11 @@ class PurchaseSuccessCallback(val position: Int, val fragment: HomeFragment) :
                     // null when that data is not HoliHomeWidgetData.
                     holiColorDetails.holiHomeWidgetData =
                         currentItem.widget?.data as? HoliHomeWidgetData
-                    currentItem.widget = Widget(holiColorDetails = holiColorDetails)
+                    currentItem.widget = Widget(data = holiColorDetails)
                 }
             }
             // Runs for any non-null item at position, even when it is not InitData.
-            fragment.quotesAdapter?.notifyItemChanged(position)
+            fragment.quoteAdapter?.notifyItemChanged(position)
         }
     }
 }

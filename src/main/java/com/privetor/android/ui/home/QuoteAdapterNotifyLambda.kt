@@ -6,10 +6,10 @@ import logging.AppLogger
 internal class QuoteAdapterNotifyLambda(
     private val fragment: TrendingHomeFullScreenExpFragment,
     private val position: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         AppLogger.debug("quotesListAdapter?.notifyItemChanged 5")
-        fragment.quotesListAdapter?.notifyItemChanged(
+        fragment.quoteAdapter?.notifyItemChanged(
             position
         )
     }

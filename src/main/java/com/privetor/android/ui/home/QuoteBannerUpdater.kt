@@ -18,7 +18,7 @@ class QuoteBannerUpdater (
 ) : () -> Unit {
     override fun invoke(): Unit {
         if (quote.showPremiumCarousal) {
-            val value = owner.userConfigLiveData.value as UserConfigData?
+            val value = owner.homeViewModel.userConfigLiveData.value as UserConfigData?
             if (value != null) {
                 val premiumPreviewCarousal = value.premiumPreviewCarousal
 

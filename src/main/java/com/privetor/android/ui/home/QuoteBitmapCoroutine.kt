@@ -12,7 +12,7 @@ import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import logging.AppLogger
-import util.HindiTextUtil
+import app.common.ThreadUtils as HindiTextUtil
 
 /**
  * Builds the preview bitmaps for a quote. callback runs exactly once on every path, and

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.view.View
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
-import viewholders.VideoViewHolder
+import app.quote.binding.VideoViewHolder
 import app.quote.render.makeGone
 
 class QuoteClickAction4(
@@ -17,7 +17,7 @@ class QuoteClickAction4(
      * updated. The dismissal and the flag reset always run.
      */
     override fun invoke() {
-        val viewHolder = owner.quotesAdapter?.getViewHolder(position)
+        val viewHolder = owner.quoteAdapter?.getViewHolder(position)
         if (viewHolder is VideoViewHolder) {
             val binding = viewHolder.stickerBinding
             val tImageView = binding?.thirdItem

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.view.View
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
-import render.QuoteCardRenderer
+import app.quote.render.QuoteViewBinder as QuoteCardRenderer
 
 class QuoteClickCallback(
     private val view: View,

@@ -13,7 +13,7 @@ class QuoteEditNameAction(
         val click = quote
         EditNameDialogFragment(
             "Direct Edit Name",
-            fragment.user?.slug,
+            fragment.user?.slug.orEmpty(),
             click.contentText ?: "",
             fragment.getString(2132018492),
             "Edit Quote Bottom Sheet",

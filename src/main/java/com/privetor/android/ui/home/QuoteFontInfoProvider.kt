@@ -4,7 +4,7 @@ import com.privetor.android.data.model.IndiaFontQuoteData
 import com.privetor.android.data.model.QuoteData
 import common.containsEnglish
 import common.isNameFontEligible
-import crash.reportCrash
+import app.common.reportCrash
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 

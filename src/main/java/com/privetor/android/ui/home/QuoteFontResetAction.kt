@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.view.View
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
-import extensions.QuoteCardRenderer
+import app.quote.render.QuoteViewBinder as QuoteCardRenderer
 import app.callbacks3.FontConfig
 
 class QuoteFontResetAction(
@@ -22,6 +22,6 @@ class QuoteFontResetAction(
         quoteData.userNameFonts?.hindiFonts = FontConfig.defaultHindiQuote
         quoteData.userNameFonts?.englishFonts = FontConfig.altHindiQuote
         quoteData.enableFontsForName = false
-        fragment.adapter?.notifyItemChanged(fragment.selectedPosition)
+        fragment.quoteAdapter?.notifyItemChanged(fragment.currentPosition)
     }
 }

@@ -23,7 +23,7 @@ class QuoteMenuAction(
     ref.element = ""
     menu.setOnMenuItemClickListener(ReportMenuItemListener(fragment, ref, quote, source))
     // Logged when the menu opens, whether or not an item is then picked.
-    fragment.logEventSafely("Report", "Home Screen", label = quote.url, source = source, metaData = hashMapOf("Template Id" to quote.design, "Content Type" to quote.contentType, "Content Format" to quote.contentFormat, "Source" to quote.url, "Quote Id" to quote.identifier))
+    fragment.logEventSafely("Report", "Home Screen", elementName = quote.url, position = source, additionalProperties = hashMapOf("Template Id" to quote.design, "Content Type" to quote.contentType, "Content Format" to quote.contentFormat, "Source" to quote.url, "Quote Id" to quote.identifier))
     menu.show()
   }
 }

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.view.View
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
-import extensions.QuoteCardRenderer
+import app.quote.render.QuoteViewBinder as QuoteCardRenderer
 
 // Applies the name resize amount to the quote and refreshes its view
 class QuoteNameResizeListener internal constructor(
@@ -16,11 +16,11 @@ class QuoteNameResizeListener internal constructor(
     override fun invoke(sizeBy: Int) {
 
         // Update the quoteData object with the resized size
-        this.quoteData.setNameResizeBy(sizeBy)
+        this.quoteData.nameResizeBy = sizeBy
 
         // Refresh the view to reflect the new size
         if (this.view is QuoteView) {
-            QuoteCardRenderer.updateQuoteViews(this.quoteData, this.view)
+            QuoteCardRenderer.bindQuote(this.quoteData, this.view)
         }
     }
 }

@@ -19,7 +19,7 @@ class QuoteProgressCallback(
             val data = p1 as MembershipPaymentOrderData
             val user = p2 as User?
             val homeFragment = value as HomeFragment
-            homeFragment.userUpdateListener?.onUserUpdated(user)
+            homeFragment.userListener?.onUserUpdated(user)
             Unit
         }
 

@@ -5,7 +5,7 @@ import app.ui.callbacks4.DeferredUiAction
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import app.quote.render.ColorUtils
-import extensions.QuoteCardRenderer
+import app.quote.render.QuoteViewBinder as QuoteCardRenderer
 
 class QuoteResizeAction(
   private val view: View,

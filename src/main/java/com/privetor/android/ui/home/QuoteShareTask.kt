@@ -9,7 +9,7 @@ import helpers.SupportIntentHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import safety.SafeRunner
+import app.common.ThreadUtils as SafeRunner
 
 class QuoteShareTask
 constructor(private val shareCallback: SupportIntentHelper.ShareResultListener, private val quoteView: View,

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
-import extensions.QuoteCardRenderer
+import app.quote.render.QuoteViewBinder as QuoteCardRenderer
 import kotlinx.coroutines.launch
 
 // Applies a new profile name size to the quote

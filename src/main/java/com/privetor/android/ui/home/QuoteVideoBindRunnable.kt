@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import playerholders.VideoPlayerViewHolder
 import viewholders.AudioViewHolder
-import viewholders.VideoViewHolder
+import app.quote.binding.VideoViewHolder
 
 /**
  * Either rebinds the row at position or attaches players to its holder. The quote is read through
@@ -20,13 +20,13 @@ class QuoteVideoBindRunnable(
 ) : Runnable {
 
     override fun run() {
-        val isDebug = HomeFragment.isDebug
+        val isDebug = com.privetor.android.utility.AppConstants.isDebugMode
         val appLogger = AppLogger
         appLogger.debug("quotesListAdapter?.notifyItemChanged 3")
         // With no contentId and a type outside this video set, the row goes to ImageItemRefresher
         // and no player is set up.
         if (contentId == null && !(quoteDataRef.element?.contentType == "IMAGELESS_VIDEO"
-                || quoteDataRef.element?.isVideoWithImage() == true
+                || quoteDataRef.element?.isVideoWithImage == true
                 || quoteDataRef.element?.contentType == "ANNIVERSARY_VIDEO_WITH_IMAGE"
                 || quoteDataRef.element?.contentType == "ADD_USER_PHOTO_VIDEO"
                 || quoteDataRef.element?.contentType == "FULLSCREEN_IMAGE_ON_VIDEO"
@@ -40,18 +40,18 @@ class QuoteVideoBindRunnable(
 
         // IMAGELESS_VIDEO and FULLSCREEN_IMAGE_ON_VIDEO pass the first check but not this one, as
         // does a quote with a contentId and no video type. Such rows are only rebound.
-        if (!(quoteDataRef.element?.isVideoWithImage() == true || quoteDataRef.element?.contentType == "ANNIVERSARY_VIDEO_WITH_IMAGE" || quoteDataRef.element?.contentType == "VIDEO_FRAME" || quoteDataRef.element?.contentType == "ADD_USER_PHOTO_VIDEO" || HomeFragment.isVideoDesign(
+        if (!(quoteDataRef.element?.isVideoWithImage == true || quoteDataRef.element?.contentType == "ANNIVERSARY_VIDEO_WITH_IMAGE" || quoteDataRef.element?.contentType == "VIDEO_FRAME" || quoteDataRef.element?.contentType == "ADD_USER_PHOTO_VIDEO" || HomeFragment.isVideoDesign(
                 fragment.selectedItem
             ))
         ) {
             appLogger.debug("mytag NewVideoDesignViewHolder_bind: set exo skip: notify $position ${quoteDataRef.element?.contentType}")
-            fragment.quotesListAdapter?.notifyItemChanged(position)
+            fragment.quoteAdapter?.notifyItemChanged(position)
             return
         }
 
         // Perform video setup for each view holder type
         val videoWithImageViewHolder =
-            fragment.quotesListAdapter?.getViewHolder(position) as? VideoWithImageViewHolder
+            fragment.quoteAdapter?.getViewHolder(position) as? VideoWithImageViewHolder
         // Each holder cast is tried in turn, and a holder matching none of them gets no player.
         // Nothing is set up without a videoUrl.
         if (videoWithImageViewHolder != null && null != quoteDataRef.element?.videoUrl) {
@@ -65,7 +65,7 @@ class QuoteVideoBindRunnable(
         }
 
         val videoViewHolder =
-            fragment.quotesListAdapter?.getViewHolder(position) as? VideoViewHolder
+            fragment.quoteAdapter?.getViewHolder(position) as? VideoViewHolder
         if (videoViewHolder != null && null != quoteDataRef.element?.videoUrl) {
             val isTablet = fragment.screenHelper().isTablet
             videoViewHolder.setUpExoPlayer(
@@ -77,7 +77,7 @@ class QuoteVideoBindRunnable(
         }
 
         val videoPlayerViewHolder =
-            fragment.quotesListAdapter?.getViewHolder(position) as? VideoPlayerViewHolder
+            fragment.quoteAdapter?.getViewHolder(position) as? VideoPlayerViewHolder
         if (videoPlayerViewHolder != null && null != quoteDataRef.element?.videoUrl) {
             videoPlayerViewHolder.setUpExoplayer(
                 fragment.viewType,
@@ -89,7 +89,7 @@ class QuoteVideoBindRunnable(
         // Audio is attached only for a video design selection with a non-null audioUrl.
         if (HomeFragment.isVideoDesign(fragment.selectedItem)) {
             val audioViewHolder =
-                fragment.quotesListAdapter?.getViewHolder(position) as? AudioViewHolder
+                fragment.quoteAdapter?.getViewHolder(position) as? AudioViewHolder
             if (audioViewHolder != null && null != quoteDataRef.element?.audioUrl) {
                 audioViewHolder.setUpAudioPlayer(quoteDataRef.element!!, quoteDataRef.element!!.audioUrl!!)
             }

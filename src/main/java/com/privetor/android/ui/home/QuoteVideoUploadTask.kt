@@ -7,8 +7,8 @@ import com.privetor.android.utility.functional.AppEnums
 import extensions.ContentOpener
 import kotlin.Unit
 import logging.AppLogger
-import media.FfmpegSession
-import media.VideoSessionValidator
+import com.arthenica.ffmpegkit.FFmpegSession as FfmpegSession
+import com.arthenica.ffmpegkit.ReturnCode
 
 /**
  * Runs after an FFmpeg session ends. A valid return code stores the output path and notifies the
@@ -28,7 +28,7 @@ class QuoteVideoUploadTask(
      */
     override fun invoke(): Unit? {
         AppLogger.logger.info("session $session")
-        if (VideoSessionValidator.isSessionValid(session.returnCode)) {
+        if (ReturnCode.isSuccess(session.returnCode)) {
             AppLogger.logger.info("outputFilePath $outputFilePath")
             quoteData.videoUri = outputFilePath
 
@@ -45,7 +45,7 @@ class QuoteVideoUploadTask(
                     ContentOpener.makeGone(it)
                 }
         } else {
-            fragment.showErrorMessage(R.string.something_went_wrong)
+            fragment.showToast(R.string.something_went_wrong)
             (fragment.binding as HomeScreenBinding?)
                 ?.contentBox?.let {
                     ContentOpener.makeGone(it)

@@ -18,7 +18,7 @@ internal class RatingHandler(
         // The preference is stored only while a rating dialog is set, as the rating or as
         // "dismiss" when p2 is false.
         if (host.ratingDialog != null) {
-            host.getViewModel().updateUserPreference(if (p2) p1.toString() else "dismiss", "PLAYSTORE_RATING")
+            host.homeViewModel.updateUserPreference(if (p2) p1.toString() else "dismiss", "PLAYSTORE_RATING")
         }
         // Feedback opens whether or not the preference was stored, but only with an attached
         // activity.
@@ -29,15 +29,15 @@ internal class RatingHandler(
                 val dialog = RatingDialog(activity)
                 dialog.activity = activity
                 dialog.rating = p1
-                dialog.screenName = "Content Detail"
-                dialog.onSubmitClick = callback
+                dialog.source = "Content Detail"
+                dialog.onSubmitCallback = callback
                 dialog.setCancelable(true)
                 dialog.show()
                 // Landed is logged after show(), and only when the dialog was actually created.
                 host.logEventSafely(
                     "In App Feedback",
                     "Home Screen",
-                    action = "Landed",
+                    elementName = "Landed",
                 )
             }
         }

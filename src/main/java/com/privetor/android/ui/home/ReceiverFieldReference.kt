@@ -9,6 +9,6 @@ class ReceiverFieldReference(
      * Writes land on the fragment immediately; null clears the loader there.
      */
     var value: UserCellLoader?
-        get() = receiver.userCellLoader
-        set(value) { receiver.userCellLoader = value }
+        get() = receiver.friendsStatusAdapter
+        set(value) { receiver.friendsStatusAdapter = value }
 }

@@ -9,6 +9,6 @@ class ReceiverStateProperty(
      * Reads and writes go straight to the fragment's field; null is allowed.
      */
     var value: UserCellLoader?
-        get() = receiver.userCellLoader
-        set(value) { receiver.userCellLoader = value }
+        get() = receiver.friendsStatusAdapter
+        set(value) { receiver.friendsStatusAdapter = value }
 }

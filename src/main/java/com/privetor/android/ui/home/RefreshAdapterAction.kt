@@ -8,7 +8,7 @@ class RefreshAdapterAction(
     override fun invoke() {
         AppLogger.logger.log("notifyDataSetChanged_2")
         // Redraws the whole list, then marks refreshing true even when the adapter is null.
-        owner.adapter?.notifyDataSetChanged()
+        owner.quoteAdapter?.notifyDataSetChanged()
         owner.setRefreshing(true)
     }
 }

@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 class RefreshListLambda(private val fragment: TrendingHomeFullScreenExpFragment) {
     fun run() {
-        fragment.adapter?.notifyDataSetChanged()
+        fragment.quoteAdapter?.notifyDataSetChanged()
         fragment.reloadList(true)
     }
 }

@@ -17,7 +17,7 @@ class RemoveBackgroundCallback(
     val tag = fragment.onboardingQuote
     // Media is shown only while the onboarding quote still equals expectedTag.
     if (expectedTag == tag) {
-      val firstMedia = fragment.viewModel.splitMediaUrls(media).first
+      val firstMedia = fragment.homeViewModel.splitMediaUrls(media).first
       fragment.showMedia(firstMedia?.mediaURL, firstMedia?.type, firstMedia?.mediaId)
     }
     fragment.logEventSafely(
@@ -33,7 +33,7 @@ class RemoveBackgroundCallback(
   override fun onNegativeClick(dialog: ConfirmationDialog) {
     // A null mediaId skips the request but still logs; a non-numeric one throws from toLong.
     media.mediaId?.toLong()?.let {
-      with(fragment.viewModel) {
+      with(fragment.homeViewModel) {
         repository
             .removeBackground(it, hashMapOf())
             .executeAsync(

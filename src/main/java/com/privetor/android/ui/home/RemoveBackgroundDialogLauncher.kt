@@ -16,7 +16,7 @@ class RemoveBackgroundDialogLauncher(
     override fun invoke(): Boolean {
         HomeFragment.refContainer = null
         fragment.profileImageHelper.sourceTag = sourceTag
-        fragment.postMedia = postMedia
+        fragment.selectedMedia = postMedia
 
         // 90% of the screen width, truncated; a 1080 px screen gives 972.
         val removeBkgdDialogWidth = (0.9 * screenWidth(fragment.context)).toInt()

@@ -12,7 +12,7 @@ class RemoveBackgroundDialogTask(
     private val imageURL: String
 ) : () -> Boolean {
     override fun invoke(): Boolean {
-        val configData = this.fragment.getPreferencesHelper().getUserConfigData()
+        val configData = this.fragment.preferencesHelper.getUserConfigData()
         val removeBackgroundData = configData?.beforePremiumRemoveBackgroundDialog
 
         // No config or no dialog data leaves the flag untouched.
@@ -20,7 +20,7 @@ class RemoveBackgroundDialogTask(
 
             // The flag is cleared before showing, so the dialog is offered once even if showing is
             // skipped.
-            this.fragment.getPreferencesHelper().setShowBeforePremiumRemoveBackgroundDialog(false)
+            this.fragment.preferencesHelper.setShowBeforePremiumRemoveBackgroundDialog(false)
 
             //need to check for fragment not added to activity
             var existingFragment: Fragment? = null
@@ -36,12 +36,12 @@ class RemoveBackgroundDialogTask(
             // nothing is shown.
             if (existingFragment == null) {
                 this.fragment.getActivity()?.let { activity ->
-                    this.fragment.getBgRemover().showBackgroundRemovalDialog(
+                    com.privetor.android.ui.home.profile.BgRemover.showBackgroundRemovalDialog(
                         activity,
-                        this.fragment.getPreferencesHelper().getUserConfigData(),
-                        removeBackgroundData.getTitle(),
-                        removeBackgroundData.getSubtitle(),
-                        removeBackgroundData.getAction(),
+                        this.fragment.preferencesHelper.getUserConfigData(),
+                        removeBackgroundData.title,
+                        removeBackgroundData.subtitle,
+                        removeBackgroundData.action,
                         this.bitmap,
                         this.capturedBitmap,
                         this.fragment.getChildFragmentManager(),

@@ -16,7 +16,7 @@ internal suspend fun TrendingHomeFullScreenExpFragment.removeBackgroundPolling(
             Status.SUCCESS -> {
                 val data = res.data
                 if (data?.backgroundRemovedImageUrl != null) {
-                    TrendingHomeFullScreenExpFragment.removeBgPopup = data
+                    TrendingHomeFullScreenExpFragment.removeBackgroundPopup = data
                     onRemoveBackgroundSuccess()
                     false
                 } else {

@@ -5,8 +5,8 @@ class ResetStateAction(val fragment: HomeFragment) : Function0<Unit> {
             // The flag is set before refreshing, and items are cleared before onFragmentReady
             // runs.
             HomeFragment.resetRequested = true
-            fragment.refreshQuotes()
-            fragment.quotesAdapter?.clearItems()
+            fragment.refreshScreen()
+            fragment.quoteAdapter?.clearItems()
             fragment.onFragmentReady()
     }
 }

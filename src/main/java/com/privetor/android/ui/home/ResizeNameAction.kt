@@ -3,8 +3,8 @@ package com.privetor.android.ui.home
 import android.view.View
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
-import extensions.QuoteCardRenderer
-import fonts.FontDefaults
+import app.quote.render.QuoteViewBinder as QuoteCardRenderer
+import app.callbacks3.FontConfig
 
 class ResizeNameAction(private val view: View, private val quoteData: QuoteData, private val fragment: TrendingHomeFullScreenExpFragment) : () -> Unit {
     override fun invoke() {
@@ -12,10 +12,10 @@ class ResizeNameAction(private val view: View, private val quoteData: QuoteData,
 
         // Resets the name fonts to their defaults. When userNameFonts is null, only the flag
         // changes.
-        quoteData.userNameFonts?.hindiFonts = FontDefaults.hindiNameFont
-        quoteData.userNameFonts?.englishFonts = FontDefaults.englishNameFont
-        quoteData.isEnableFontsForName = false
+        quoteData.userNameFonts?.hindiFonts = FontConfig.defaultHindiQuote
+        quoteData.userNameFonts?.englishFonts = FontConfig.altHindiQuote
+        quoteData.enableFontsForName = false
         // Redraws only the row at currentPosition.
-        fragment.quotesAdapter?.notifyItemChanged(fragment.currentPosition)
+        fragment.quoteAdapter?.notifyItemChanged(fragment.currentPosition)
     }
 }

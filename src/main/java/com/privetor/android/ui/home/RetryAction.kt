@@ -2,12 +2,12 @@ package com.privetor.android.ui.home
 
 import android.net.Uri
 import logging.AppLogger
-import share.SupportIntentHelper
+import app.share.ShareUtility
 
 /**
  * Hides the progress of [ShareWithoutPhotoDialogFragment] once sharing finishes or fails.
  */
-internal class RetryAction(private val fragment: ShareWithoutPhotoDialogFragment) : SupportIntentHelper.ShareResultListener {
+internal class RetryAction(private val fragment: ShareWithoutPhotoDialogFragment) : ShareUtility.UriCallback {
     /**
      * Both outcomes hide the progress; an exception from hiding it is logged, not thrown back to
      * the share helper.

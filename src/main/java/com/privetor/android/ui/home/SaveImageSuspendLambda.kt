@@ -8,8 +8,8 @@ import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.AppConstants as Constants
-import extensions.LifecycleScopes
-import extensions.QuoteCardRenderer
+import app.quote.render.ActivityUtils as LifecycleScopes
+import app.quote.render.QuoteViewBinder as QuoteCardRenderer
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.share.ShareHelper.ShareResultListener
@@ -46,13 +46,13 @@ class SaveImageSuspendLambda(
         }
 
         // A null quoteData counts as not enabled, so the name and divider are hidden.
-        if (quoteData?.isShareWithNameForTwitterUI() != true) {
+        if (quoteData?.isShareWithNameForTwitterUI != true) {
             (view as QuoteView).tvName?.makeGone()
             (view as QuoteView).divider1?.makeGone()
             (view as QuoteView).tvNameDummy?.makeGone()
         }
 
-        if (fragment.currentUser?.isBusinessUser() == true) {
+        if (fragment.currentUser?.isBusinessUser == true) {
             val user = fragment.currentUser
 
             if (user == null || user.userBusinessData == null || user.userBusinessData?.productImages == null ||
@@ -124,7 +124,7 @@ class SaveImageSuspendLambda(
                     "Quotely"
                 )
                 var uri = finalUri
-                fragment.sharedImageUri = uri
+                fragment.savedImageUri = uri
 
                 finalUri?.let {
                     view as QuoteView
@@ -159,12 +159,12 @@ class SaveImageSuspendLambda(
 
                     // This runs after the restore above, so the name stays hidden when
                     // share-with-name is off or quoteData is null.
-                    if (quoteData?.isShareWithNameForTwitterUI() != true) {
+                    if (quoteData?.isShareWithNameForTwitterUI != true) {
                         view.tvName?.makeGone()
                         view.divider1?.makeGone()
                         view.tvNameDummy?.makeGone()
                     }
-                    if (fragment.currentUser?.isBusinessUser() == true) {
+                    if (fragment.currentUser?.isBusinessUser == true) {
                         val user = fragment.currentUser
 
                         if (user == null || user.userBusinessData == null || user.userBusinessData?.productImages == null ||
@@ -217,7 +217,7 @@ class SaveImageSuspendLambda(
 
                         fragment.intentRedirectUtil.openImage(
                             WeakReference(it),
-                            fragment.sharedImageUri
+                            fragment.savedImageUri
                         )
                         fragment.onQuoteSaved(quoteData)
                     }

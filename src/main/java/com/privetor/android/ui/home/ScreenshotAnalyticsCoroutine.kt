@@ -21,7 +21,7 @@ import results.CoroutineResults
  * invokeSuspend resumes.
  */
 class ScreenshotAnalyticsCoroutine(
-  private val fragment: SkipablePremiumPlanScreenExpFragment,
+  private val fragment: HomeFragment2,
   private val label: Ref.ObjectRef<View>,
   private val view: View,
   private val quote: QuoteData,
@@ -31,7 +31,7 @@ class ScreenshotAnalyticsCoroutine(
       completion,
   ), Function2<CoroutineScope, Continuation<Unit>, Any?> {
   class ScreenshotFlowCoroutine(
-    private val fragment: SkipablePremiumPlanScreenExpFragment,
+    private val fragment: HomeFragment2,
     private val viewRef: Ref.ObjectRef<View>,
     private val view: View,
     private val quote: QuoteData,
@@ -67,7 +67,7 @@ class ScreenshotAnalyticsCoroutine(
   }
 
   class ScreenshotUploadCoroutine(
-    private val fragment: SkipablePremiumPlanScreenExpFragment,
+    private val fragment: HomeFragment2,
     private val bitmap: Bitmap,
     private val view: View,
     private val quote: QuoteData,

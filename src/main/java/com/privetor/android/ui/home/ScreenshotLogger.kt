@@ -14,7 +14,7 @@ internal class ScreenshotLogger : () -> Boolean? {
      * layoutGallery is null.
      */
     override operator fun invoke(): Boolean? {
-        AppLogger.logger.log(msg = "logScreenshot")
+        AppLogger.logger.log(message = "logScreenshot")
 
         val binding = owner.binding
         return if (binding != null) {

@@ -16,7 +16,7 @@ class SearchClickAction(
         // Only the keyboard's search action runs a search; every other editor action is ignored.
         if (actionType == EditorInfo.IME_ACTION_SEARCH) {
             // Check which tag to send
-            val (tag, label) = if (owner.currentSearchTag == AppConstants.AppStrings.politicalSearchTag) {
+            val (tag, label) = if (owner.searchType == AppConstants.AppStrings.politicalSearchTag) {
                 "searchPoliticalParty" to "Party poster search widget"
             } else {
                 "torneTor" to "Special day search widget"

@@ -9,9 +9,9 @@ class SearchFocusListener(val fragment: HomeFragment) : View.OnFocusChangeListen
         // and special-day search for any other type.
         if (hasFocus) {
             fragment.logEventSafely(
-                category = "Click Action",
-                action = "Quotes List",
-                metaData = if (fragment.searchType == AppConstants.SearchTags.politicalSearchTag) "Search Political Party" else "Search Special Day",
+                eventName = "Click Action",
+                screenName = "Quotes List",
+                elementName = if (fragment.searchType == AppConstants.SearchTags.politicalSearchTag) "Search Political Party" else "Search Special Day",
             )
         }
     }

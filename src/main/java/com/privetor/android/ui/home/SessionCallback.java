@@ -8,14 +8,14 @@ import com.privetor.android.data.model.QuoteData;
 import coroutines.Launcher;
 import coroutines.MainDispatcher;
 import dispatch.MainDispatcherHolder;
-import video.SessionCompleteListener;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
 import com.arthenica.ffmpegkit.FFmpegSession;
 
 /**
  * On session completion, resumes on the main dispatcher in the fragment's lifecycle scope so
  * ShowVideoResultCoroutine can update views. Nothing runs once that lifecycle is destroyed.
  */
-public final class SessionCallback implements SessionCompleteListener {
+public final class SessionCallback implements FFmpegSessionCompleteCallback {
     public final HomeFragment home;
     public final String tag;
     public final QuoteData quote;
@@ -28,8 +28,8 @@ public final class SessionCallback implements SessionCompleteListener {
         this.position = position;
     }
 
-    @Override // video.SessionCompleteListener
-    public final void onSessionComplete(FFmpegSession videoSession) {
+    @Override // FFmpegSessionCompleteCallback
+    public final void apply(FFmpegSession videoSession) {
         HomeFragment homeFragment = this.home;
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(homeFragment);
         MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;

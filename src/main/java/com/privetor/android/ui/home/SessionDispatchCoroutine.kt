@@ -24,7 +24,7 @@ internal class SessionDispatchCoroutine(
     operator fun invoke() {
         // The task is handed to the fragment's runner rather than executed here, so it runs in the
         // fragment's scope and context.
-        fragment.runTask(
+        fragment.runSafely(
             VideoSessionTask(
                 sessionInfo,
                 sessionId,

@@ -43,7 +43,7 @@ class ShareAction(
                     "Slot" to quote?.slot,
                     "Content Type" to quote?.contentType,
                     "Content Format" to quote?.contentFormat,
-                    "Privetor Premium State" to (fragment.user?.isUserPremium() ?: false)
+                    "Privetor Premium State" to (fragment.user?.isUserPremium ?: false)
                 )
                 // The event is tracked before any sharing starts, so it is logged even if the
                 // share later fails.

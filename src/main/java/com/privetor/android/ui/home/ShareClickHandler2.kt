@@ -1,8 +1,8 @@
 package com.privetor.android.ui.home
 
 import app.callbacks4.ActionDispatcher
-import base.BaseHomeFragment
-import extensions.LifecycleScopes
+import com.privetor.android.ui.base.BaseFragment as BaseHomeFragment
+import app.quote.render.ActivityUtils as LifecycleScopes
 
 // Captures the gallery layout for sharing, or safely initializes the home screen, selected by kind
 class ShareClickHandler2(
@@ -27,7 +27,7 @@ class ShareClickHandler2(
             else -> {
                 val homeFragment = fragment as HomeFragment
                 // Returns whatever safelyCall yields.
-                return homeFragment.safelyCall(
+                return homeFragment.runSafely(
                     ScreenInitializer(
                         homeFragment,
                         0

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
-import extensions.getBaseActivity
+import app.quote.render.getBaseActivity
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.delay
 

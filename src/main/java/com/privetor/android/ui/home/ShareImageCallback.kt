@@ -10,7 +10,7 @@ import com.privetor.android.utility.functional.AppEnums.ShareType.ShareTypeImage
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import share.BitmapLoader.BitmapLoadListener
-import share.SupportIntentHelper.ShareResultListener
+import app.share.ShareUtility.UriCallback as ShareResultListener
 
 /**
  * shareMode is a Ref, so the share type is read when the bitmap arrives, not when this callback is

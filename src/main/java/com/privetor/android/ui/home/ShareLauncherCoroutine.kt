@@ -26,20 +26,20 @@ fun shareLauncherCoroutine(
         val returnCode = session.returnCode
 
         if (returnCode.isSuccess) {
-            if (TrendingHomeFullScreenExpFragment.isDebugBuild) Timber.d("FFmpeg Success: $returnCode")
+            if (com.privetor.android.utility.AppConstants.isDebugMode) Timber.d("FFmpeg Success: $returnCode")
             onFfmpegSuccess(fragment, callback, clickType, quoteData, videoOutputPath, context)
             return@runSafely
         }
 
         if (returnCode.isCancel) {
-            if (TrendingHomeFullScreenExpFragment.isDebugBuild) Timber.e("FFmpeg Cancelled: $returnCode")
+            if (com.privetor.android.utility.AppConstants.isDebugMode) Timber.e("FFmpeg Cancelled: $returnCode")
             fragment.withContext(Dispatchers.Main) {
                 fragment.showToast(R.string.download_failed)
             }
             return@runSafely
         }
 
-        if (TrendingHomeFullScreenExpFragment.isDebugBuild) {
+        if (com.privetor.android.utility.AppConstants.isDebugMode) {
             Timber.e("FFmpeg Failed")
             Timber.e("Return Code: $returnCode")
             Timber.e("Error State: ${returnCode.isSuccess}")

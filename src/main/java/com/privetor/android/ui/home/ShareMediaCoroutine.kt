@@ -7,7 +7,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums.ClickType
 import com.privetor.android.utility.functional.AppEnums.ClickType.DownloadAction
 import com.privetor.android.utility.functional.AppEnums.ClickType.ItemViewAction
-import extensions.getBaseActivity
+import app.quote.render.getBaseActivity
 import kotlinx.coroutines.delay
 import logging.AppLogger
 import java.lang.ref.WeakReference

@@ -76,7 +76,7 @@ class ShareWithoutPhotoDialogFragment :
     var quoteData: QuoteData? = null
     var user: User? = null
     var previewUri: Uri? = null
-    private var player: ExoPlayer? = null
+    var player: ExoPlayer? = null
 
     var onDismissCallback: (() -> Unit)? = null
     @javax.inject.Inject
@@ -88,7 +88,7 @@ class ShareWithoutPhotoDialogFragment :
     @javax.inject.Inject
     lateinit var analyticsUtil: AnalyticsUtil
     private var imageSaver: ImageSaver? = null
-    private val playerListener = PlayerListener()
+    val playerListener = PlayerListener()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
@@ -160,7 +160,7 @@ class ShareWithoutPhotoDialogFragment :
         }
     }
 
-    private inner class PlayerListener : Player.Listener {
+    inner class PlayerListener : Player.Listener {
         override fun onAudioAttributesChanged(audioAttributes: AudioAttributes) {
         }
 

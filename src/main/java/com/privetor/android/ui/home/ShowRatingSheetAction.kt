@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import android.os.Bundle
 import logging.AppLogger
-import rating.InAppRatingSheet
+import app.rating.AppRateBottomSheet as InAppRatingSheet
 
 /**
  * Shows the in-app rating bottom sheet.
@@ -19,13 +19,13 @@ class ShowRatingSheetAction(
             AppLogger.logDebug("showInAppRatingBottomSheet")
             // The callback and review flag are static on InAppRatingSheet, so they are set before
             // the sheet is shown, and each call overwrites them.
-            InAppRatingSheet.ratingCallback = OpenFeedbackDialogAction(fragment)
+            InAppRatingSheet.ratingCallback = RatingHandler(fragment)
             InAppRatingSheet.inAppReviewEnabled = showFeedbackDialog
             val ratingDialogModal = InAppRatingSheet()
             val bundle = Bundle()
             // title is always null, so location is stored as null; the screen name is fixed.
-            bundle.putString(paramsConstants.location, title)
-            bundle.putString(paramsConstants.screenName, "Content Detail")
+            bundle.putString(homeViewModel.paramsConstants.location, title)
+            bundle.putString(homeViewModel.paramsConstants.screenName, "Content Detail")
             ratingDialogModal.arguments = bundle
             ratingDialogModal.show(childFragmentManager, ratingDialogModal.tag)
         }

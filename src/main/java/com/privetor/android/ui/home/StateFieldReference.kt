@@ -9,6 +9,6 @@ class StateFieldReference(
      * No copy is kept; every access hits the fragment's field, including null.
      */
     var value: UserCellLoader?
-        get() = receiver.userCellLoader
-        set(value) { receiver.userCellLoader = value }
+        get() = receiver.friendsStatusAdapter
+        set(value) { receiver.friendsStatusAdapter = value }
 }

@@ -9,6 +9,6 @@ class StateReferenceProperty(
      * Get and set pass through to the fragment's field; null allowed.
      */
     var value: UserCellLoader?
-        get() = receiver.userCellLoader
-        set(value) { receiver.userCellLoader = value }
+        get() = receiver.friendsStatusAdapter
+        set(value) { receiver.friendsStatusAdapter = value }
 }

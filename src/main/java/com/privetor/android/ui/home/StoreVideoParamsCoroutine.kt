@@ -15,7 +15,7 @@ import videocache.VideoCache
 class StoreVideoParamsCoroutine(
     val widthRef: Ref.IntRef,
     val bitmap: Bitmap?,
-    val fragment: SkipablePremiumPlanScreenExpFragment,
+    val fragment: HomeFragment2,
     val videoUri: Uri,
 ) {
 
@@ -31,8 +31,8 @@ class StoreVideoParamsCoroutine(
 
         val imageHeight = bitmap?.height
         val norsaTraFileName =
-            FFmpegKitConfig.c(fragment.requireFragmentContext(), videoUri)
-        val outputPath = File(fragment.requireFragmentContext().cacheDir, "ffmpeg_photo_video.mp4").absolutePath
+            FFmpegKitConfig.c(fragment.requireContext(), videoUri)
+        val outputPath = File(fragment.requireContext().cacheDir, "ffmpeg_photo_video.mp4").absolutePath
 
         val videoUrl = fragment.videoUrl
         val videoBitrate = "768k"

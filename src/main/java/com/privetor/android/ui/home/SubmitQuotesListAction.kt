@@ -31,7 +31,7 @@ class SubmitQuotesListAction(val newList: ArrayList<InitData>, val user: User?, 
         // In the status-download category only the first item is used; the isNotEmpty check is
         // what makes newList[0] safe below.
         if (homeFragment.selectedCategory?.value == AppConstants.CategoryValues.statusDownloadTag && newList.isNotEmpty()) {
-            val helper = homeFragment.preferences()
+            val helper = homeFragment.preferencesHelper
             val isWhatsAppPermissionGranted =
                 helper.prefs.getBoolean(helper.whatsAppFolderPermissionKey, false)
             if (isWhatsAppPermissionGranted) {
@@ -40,7 +40,7 @@ class SubmitQuotesListAction(val newList: ArrayList<InitData>, val user: User?, 
                 }
                 // With the folder permission granted, statuses load now, so any deferred item is
                 // cleared.
-                homeFragment.viewModel.loadWhatsAppStatuses(WeakReference(homeFragment.requireActivity()), newList[0])
+                homeFragment.homeViewModel.loadWhatsAppStatuses(WeakReference(homeFragment.requireActivity()), newList[0])
                 homeFragment.pendingInitData = null
             } else {
                 // Without the permission the first item is kept in pendingInitData so it can be
@@ -53,11 +53,11 @@ class SubmitQuotesListAction(val newList: ArrayList<InitData>, val user: User?, 
             if (metaInit.isRefreshData == true) {
                 homeFragment.greeteePhotoUrl = user?.userPersonalData?.greeteePhotoUrl
                 AppLogger.debug("quotesListAdapter?.submitList 1")
-                homeFragment.quotesListAdapter?.submitList(newList)
-                homeFragment.quotesListAdapter?.recyclerView?.scrollBy(5, -5)
+                homeFragment.quoteAdapter?.submitList(newList)
+                homeFragment.quoteAdapter?.recyclerView?.scrollBy(5, -5)
             } else if (homeFragment.isLoadingMore || homeFragment.isFirstPage) {
                 AppLogger.debug("quotesListAdapter?.submitList 2")
-                homeFragment.quotesListAdapter?.submitList(newList)
+                homeFragment.quoteAdapter?.submitList(newList)
             } else {
                 homeFragment.greeteePhotoUrl = user?.userPersonalData?.greeteePhotoUrl
                 AppLogger.debug("quotesListAdapter?.submitList 3")
@@ -71,21 +71,21 @@ class SubmitQuotesListAction(val newList: ArrayList<InitData>, val user: User?, 
                             val quoteUser = quoteData.user
                             quoteUser?.apply {
                                 userPersonalData = UserAdditionalData(
-                                    birthdayUserName = homeFragment.preferences().prefs.getString("birthdayName", null)
+                                    birthdayUserName = homeFragment.preferencesHelper.prefs.getString("birthdayName", null)
                                         ?: homeFragment.greetingScreenName,
                                     greeteePhotoUrl = homeFragment.greeteePhotoUrl
-                                        ?: homeFragment.preferences().prefs.getString("birthdayImage", null)
+                                        ?: homeFragment.preferencesHelper.prefs.getString("birthdayImage", null)
                                 )
                             }
                             quoteData.user = quoteUser
 
                         } else {
                             (quoteData.user?.userPersonalData)?.birthdayUserName =
-                                homeFragment.preferences().prefs.getString("birthdayName", null)
+                                homeFragment.preferencesHelper.prefs.getString("birthdayName", null)
                                     ?: homeFragment.greetingScreenName
                             (quoteData.user?.userPersonalData)?.greeteePhotoUrl =
                                 homeFragment.greeteePhotoUrl
-                                    ?: homeFragment.preferences().prefs.getString("birthdayImage", null)
+                                    ?: homeFragment.preferencesHelper.prefs.getString("birthdayImage", null)
                         }
                     }
 
@@ -99,18 +99,18 @@ class SubmitQuotesListAction(val newList: ArrayList<InitData>, val user: User?, 
                         // Unlike the quotes, currentUser gets no greetingScreenName fallback, so
                         // birthdayUserName may stay null.
                         userPersonalData = UserAdditionalData(
-                            birthdayUserName = homeFragment.preferences().prefs.getString("birthdayName", null),
+                            birthdayUserName = homeFragment.preferencesHelper.prefs.getString("birthdayName", null),
                             greeteePhotoUrl = homeFragment.greeteePhotoUrl
-                                ?: homeFragment.preferences().prefs.getString("birthdayImage", null)
+                                ?: homeFragment.preferencesHelper.prefs.getString("birthdayImage", null)
                         )
                     }
                 }
 
                 // The saved birthday values are cleared only after every quote and currentUser
                 // have read them. Clearing earlier would force the fallbacks.
-                homeFragment.preferences().prefs.edit().putString("birthdayName", null).apply()
-                homeFragment.preferences().prefs.saveString("birthdayImage", null)
-                homeFragment.quotesListAdapter?.appendItems(newList)
+                homeFragment.preferencesHelper.prefs.edit().putString("birthdayName", null).apply()
+                homeFragment.preferencesHelper.prefs.saveString("birthdayImage", null)
+                homeFragment.quoteAdapter?.appendItems(newList)
             }
 
             // Restore the pending pager position

@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.OnSuccessListener
 import app.ui.callbacks4.ClickHandler2
 
 /** OnSuccessListener that forwards the result to a ClickHandler2. */
-class SuccessCallbackAdapter(private val callback: ClickHandler2) : OnSuccessListener<Any> {
+internal class SuccessCallbackAdapter(private val callback: ClickHandler2) : OnSuccessListener<Any> {
     /**
      * Passes the result on unchanged, null included.
      */

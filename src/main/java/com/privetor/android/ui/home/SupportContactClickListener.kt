@@ -12,7 +12,7 @@ import utils.ScreenUtils
 class SupportContactClickListener(private val fragment: HomeFragment, private val contact: SupportContact) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        val isDebug = HomeFragment.isDebug
+        val isDebug = com.privetor.android.utility.AppConstants.isDebugMode
         // The promo card is hidden and the click is logged before any early return, so both happen
         // even when no email is sent.
         val binding = fragment.binding as HomeScreenBinding?
@@ -20,7 +20,7 @@ class SupportContactClickListener(private val fragment: HomeFragment, private va
         val pairInstance = Pair("Status", fragment.paymentStatus?.state)
         fragment.logEventSafely(
             "Click Action",
-            fragment.getScreenTitle(),
+            fragment.screenTitle,
             "Payment Status",
             null,
             "Support",

@@ -19,7 +19,7 @@ class SupportContactShareLambda(
         // The phone number is saved on the signed-in user before the chat opens. With no user
         // nothing is saved, but the chat still opens.
         user?.let {
-            fragment.preferencesHelper2.setSignedInUser(
+            fragment.preferencesHelper.setSignedInUser(
                 it.apply { phone = phoneNumber }
             )
 

@@ -6,7 +6,7 @@ import com.privetor.android.data.model.tags.Tag
 // Adds the typed text as a tag when action 3 is triggered
 class TagAddAction internal constructor(
     private val actionId: Int,
-    private val input: TextView,
+    private val input: TextView?,
     private val fragment: HomeFragment
 ) : () -> Unit {
     /**
@@ -15,10 +15,10 @@ class TagAddAction internal constructor(
     override fun invoke() {
         // Add tags
         if (this.actionId == 3) {
-            val searchTag = this.input.getText().toString()
+            val searchTag = this.input!!.getText().toString()
             this.fragment.addTag(
                 Tag(
-                    name = searchTag
+                    tagTitle = searchTag
                 )
             )
         }

@@ -24,18 +24,18 @@ class TagSearchTextWatcher internal constructor(
 
             // Perform the search based on the user's input
             AppLogger.logger.info(
-                "sequence " + p0.toString() + " minimumEligibleTagSearchCount " + this.fragment.minimumEligibleTagSearchCount
+                "sequence " + p0.toString() + " minimumEligibleTagSearchCount " + this.fragment.minQueryLength
             )
             // Example: with a minimum of 3, "ab" clears results and "abc" searches; the isEmpty
             // check also covers a minimum of 0 or less.
-            if (!p0.isEmpty() && p0.length >= this.fragment.minimumEligibleTagSearchCount) {
+            if (!p0.isEmpty() && p0.length >= this.fragment.minQueryLength) {
                 val str = p0.toString()
                 // Repeating the last query launches no new search.
-                if (this.fragment.lastSearchQuery != str) {
-                    this.fragment.lifecycleScope.launch(block = PerformSearchCoroutine(this.fragment, str, null))
+                if (this.fragment.searchQuery != str) {
+                    this.fragment.lifecycleScope.launch { fragment.performSearch(str) }
                 }
             } else {
-                HomeFragment.clearSearchResults(this.fragment)
+                this.fragment.resetSearchResults()
             }
         }
     }

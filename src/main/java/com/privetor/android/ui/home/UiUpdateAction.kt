@@ -50,7 +50,7 @@ class UiUpdateAction(
                 // case-insensitively with Locale.ROOT), so every other category leaves it hidden.
                 sheetBinding?.container?.gone()
 
-                if (fragment.quotesCategory?.value?.lowercase(Locale.ROOT) == "all"
+                if (fragment.selectedCategory?.value?.lowercase(Locale.ROOT) == "all"
                 ) {
                     val binding = fragment.binding as FragmentHomeBinding?
                     val sheetBinding =
@@ -60,7 +60,7 @@ class UiUpdateAction(
                     fragment.logEventSafely(
                         "Landed",
                         "Home Screen",
-                        fragment.quotesCategory?.value,
+                        fragment.selectedCategory?.value,
                         null,
                         "specialDayWidgetStrip"
                     )

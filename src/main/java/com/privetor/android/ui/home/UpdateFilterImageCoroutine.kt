@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import kotlinx.coroutines.delay
 
-internal suspend fun SkipablePremiumPlanScreenExpFragment.UpdateFilterImageCoroutine() {
+internal suspend fun HomeFragment2.UpdateFilterImageCoroutine() {
     delay(1000L)
     // Sets its own flag, then checks ListenCoroutine's flag; whichever finishes second takes the
     // screenshot.

@@ -33,7 +33,7 @@ internal class UpdateFilterImageTask(
         }
         // With no adapter or no items, the whole block is skipped, including the video-preview
         // reset after the loop.
-        homeFragment.adapter?.items?.let { items ->
+        homeFragment.quoteAdapter?.items?.let { items ->
             items.forEach { item ->
                 when {
                     // Only the first matching branch runs, so a QuoteData item never reaches the
@@ -81,8 +81,8 @@ internal class UpdateFilterImageTask(
                     )
                 }
             }
-            if ((homeFragment.initData?.widget?.data as? QuoteData) != null) {
-                (homeFragment.initData?.widget?.data as? QuoteData)?.isVideoPreviewEnabled = false
+            if ((homeFragment.selectedItem?.widget?.data as? QuoteData) != null) {
+                (homeFragment.selectedItem?.widget?.data as? QuoteData)?.isVideoPreviewEnabled = false
             }
         }
 

@@ -8,11 +8,11 @@ import logging.AppLogger
  * Updates the video processing progress bar UI.
  */
 fun HomeFragment.UpdateVideoProgressCoroutine(lastProgress: Ref.IntRef) {
-    // Each view is skipped when quoteView is null. Progress 42 shows as "42%".
-    quoteView?.videoProcessProgressBar?.progress = lastProgress.element
-    quoteView?.videoProcessProgressBarTV?.text = "${lastProgress.element}%"
+    // Each view is skipped when selectedItemView is null. Progress 42 shows as "42%".
+    selectedItemView?.videoProcessProgressBar?.progress = lastProgress.element
+    selectedItemView?.videoProcessProgressBarTV?.text = "${lastProgress.element}%"
     AppLogger.logDebug("mytag showing video process progress layout")
-    quoteView?.videoProcessProgressLayout?.apply {
+    selectedItemView?.videoProcessProgressLayout?.apply {
         makeVisible()
     }
 }

@@ -1,6 +1,5 @@
 package com.privetor.android.ui.home
 
-import com.privetor.android.ui.base.logEventSafely
 import logging.AppLogger
 import errors.Failure
 
@@ -18,14 +17,14 @@ class UploadFilterErrorHandler(private val fragment: HomeFragment, private val l
                 location,
                 throwable.message,
                 "removeBgPollError",
-                otherParams = mapOf(
+                additionalProperties = mapOf(
                     "Source"
                         to "Full Screen Video Frame"
                 ),
             )
             // Each failure adds one to the fragment's counter, after it is logged as a
             // "removeBgPollError" event.
-            uploadErrorCount += 1
+            retryCount += 1
         }
     }
 }

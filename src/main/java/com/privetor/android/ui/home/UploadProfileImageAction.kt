@@ -19,14 +19,14 @@ import app.quote.binding.VideoViewHolder
  */
 class UploadProfileImageAction(
     private val fragment: HomeFragment,
-    private val profileImageUrl: String,
+    private val profileImageUrl: String?,
     private val useSelectedImage: Boolean,
     private val selectedImageUrl: String?,
     private val isUploadingFromGallery: Boolean
 ) : () -> Unit {
     override fun invoke() {
-        AppLogger.logger.log("processSelectedProfileImageForUrl uploadPostMedia " + fragment.lastProfileUrl)
-        val isNonBackgroundSelected = fragment.userViewModel.userConfig?.setNonBackgroundRemovalImageByDefault ?: false
+        AppLogger.logger.log("processSelectedProfileImageForUrl uploadPostMedia " + fragment.user?.profileImageUrl)
+        val isNonBackgroundSelected = fragment.homeViewModel.userConfigLiveData.value?.setNonBackgroundRemovalImageByDefault ?: false
         AppLogger.logger.log("uploadPostMedia: show non bg removal image " + isNonBackgroundSelected)
         // Falls back to profileImageUrl when the config prefers the non-background-removed image,
         // when the selected image is not wanted, or when no selected URL exists, so the result is
@@ -41,7 +41,7 @@ class UploadProfileImageAction(
         fragment.user?.profileImageUrl = selectedProfileImage
         // When the adapter or its items are null, no item changes, but the reload and the upload
         // below still run.
-        fragment.quotesAdapter?.items?.let { items ->
+        fragment.quoteAdapter?.items?.let { items ->
             items.forEach { initData ->
 
                 when {
@@ -85,8 +85,8 @@ class UploadProfileImageAction(
                     fragment.binding?.rightIcon?.loadImageWithListenerDefaults(selectedProfileImage)
                 }
             }
-            (fragment.initData?.widget?.data as? QuoteData)?.let {
-                (fragment.initData?.widget?.data as? QuoteData)?.isVideoPreviewEnabled = false
+            (fragment.selectedItem?.widget?.data as? QuoteData)?.let {
+                (fragment.selectedItem?.widget?.data as? QuoteData)?.isVideoPreviewEnabled = false
             }
         }
 
@@ -97,8 +97,8 @@ class UploadProfileImageAction(
 
         // The upload sends profileImageUrl, not selectedProfileImage; the selected image is passed
         // only through the separate arguments.
-        fragment.viewModel.uploadPostMedia(
-            PostMedia(profileImageUrl = profileImageUrl),
+        fragment.homeViewModel.uploadPostMedia(
+            PostMedia(mediaURL = profileImageUrl),
             isUploadingFromGallery,
             useSelectedImage,
             selectedImageUrl,

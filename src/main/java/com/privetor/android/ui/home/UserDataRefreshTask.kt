@@ -9,7 +9,7 @@ import app.image.hide
 import app.image.show
 import handlers.FailureHandler
 import handlers.ResponseHandler
-import logging.Logger
+import logging.AppLogger as Logger
 
 class UserDataRefreshTask(private val requestTag: String, private val owner: HomeFragment, private val user: User,
                           private val refreshPremiumState: Boolean?, private val caller: String?) : () -> Unit {
@@ -126,7 +126,7 @@ class UserDataRefreshTask(private val requestTag: String, private val owner: Hom
         // when called from getData.
         if (owner.preferencesHelper.preferences.getInt("paymentStatusStripDismissCount", 0) < 2) {
             if (caller == "getData") {
-                val screenName = owner.screenName()
+                val screenName = owner.getScreenName()
                 val status = user.paymentStatus?.state
                 owner.logEvent("Landed", screenName, "Payment Status",
                         properties = hashMapOf("Status" to status, "Payment Type" to owner.preferencesHelper.getPaymentType()))

@@ -9,7 +9,7 @@ import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.MembershipData
 import com.privetor.android.data.model.QuoteData
 import app.ui.binding.ScreenBinding6
-import extensions.ImageHelpers
+import app.quote.render.loadImageWithListenerDefaults
 import app.holi.HoliColorDelegate2
 import app.quote.binding.VideoViewHolder
 
@@ -27,7 +27,7 @@ class UserDataUpdater(
         val fragment = owner
         // If currentUser is null, the URL is not stored and every later read below yields null.
         fragment.currentUser?.profileImageUrl = profileImageUrl
-        val adapter = fragment.adapter
+        val adapter = fragment.quoteAdapter
         if (adapter != null) {
             val items = adapter.items
             if (items != null) {
@@ -43,8 +43,8 @@ class UserDataUpdater(
                             val quote = initData.widget?.data as QuoteData
                             quote.user = fragment.currentUser
                             quote.videoUri = null
-                            quote.isProcessingVideo = false
-                            quote.setViewScaled(false)
+                            quote.processingVideo = false
+                            quote.viewScaled = false
                             // This is a shared static, so clearing it affects every video holder,
                             // not just this quote.
                             VideoViewHolder.currentVideoUrl = null
@@ -53,20 +53,20 @@ class UserDataUpdater(
                             if (original != null) {
                                 // The command is replaced only when an original was saved;
                                 // otherwise the current one stays.
-                                quote.setFfmpegCommand(original)
+                                quote.ffmpegCommand = original
                             }
                             quote.showProfilePhoto = true
-                            fragment.applyQuoteData(quote)
+                            fragment.refreshQuote(quote)
                             return@run
                         }
 
                         // Banners are recognised by the flag, not the data type. A flagged item
                         // without MembershipData is left unchanged.
-                        if ((item as? InitData)?.isMembershipExpiredBannerData == true) {
+                        if ((item as? InitData)?.isMembershipExpiredBannerData() == true) {
                             val membershipData =
                                 (item as? InitData)?.widget?.data as? MembershipData
                             if (membershipData != null) {
-                                membershipData.setProfileImageUrl(fragment.currentUser?.profileImageUrl)
+                                membershipData.profileImageUrl = fragment.currentUser?.profileImageUrl
                                 membershipData.name = fragment.currentUser?.displayNameFromNames
                             }
                         } else {
@@ -75,7 +75,7 @@ class UserDataUpdater(
 
                                 // A null URL keeps the previous shared Holi profile URL.
                                 if (url != null) {
-                                    HoliColorDelegate2.profileUrl = url
+                                    HoliColorDelegate2.cachedText = url
                                     return@run
                                 } else {
                                     return@run
@@ -85,8 +85,8 @@ class UserDataUpdater(
                             if (item is InitData && item.widget?.data is AddAnniversaryAlarmData) {
                                 val alarm = item.widget?.data as? AddAnniversaryAlarmData
                                 if (alarm != null) {
-                                    alarm.setProfileImageUrl(fragment.currentUser?.profileImageUrl)
-                                    alarm.setUsername(fragment.currentUser?.displayNameFromNames)
+                                    alarm.profileImageUrl = fragment.currentUser?.profileImageUrl
+                                    alarm.username = fragment.currentUser?.displayNameFromNames
                                 }
                             }
                         }
@@ -96,18 +96,15 @@ class UserDataUpdater(
                     if (url != null) {
                         val image = (fragment.binding as ScreenBinding6?)?.rightIcon
                         if (image != null) {
-                            ImageHelpers.loadImageWithListenerDefaults(
-                                imageView = image,
-                                imageUrl = url
-                            )
+                            image.loadImageWithListenerDefaults(url)
                         }
                     }
                 }
 
                 // Reached only when both the adapter and its item list exist.
-                val data = fragment.initData?.widget?.data
+                val data = fragment.selectedItem?.widget?.data
                 if (data is QuoteData) {
-                    val nullableData = fragment.initData?.widget?.data
+                    val nullableData = fragment.selectedItem?.widget?.data
                     (nullableData as QuoteData).isVideoPreviewEnabled = false
                 }
             }

@@ -29,7 +29,7 @@ class UserGreetingFeedLambda(private val fragment: Fragment, private val mode: I
                 } else {
                     homeFragment.currentUser?.userPersonalData = UserAdditionalData(greeteeName = greeteeName)
                 }
-                val items = homeFragment.quotesAdapter?.items
+                val items = homeFragment.quoteAdapter?.items
 
                 // Only InitData items whose widget data is a QuoteData are changed, and each gets
                 // the current user.
@@ -56,8 +56,8 @@ class UserGreetingFeedLambda(private val fragment: Fragment, private val mode: I
                     }
                 }
                 // The items read above are submitted again after the adapter is cleared.
-                homeFragment.quotesAdapter?.clearItems()
-                homeFragment.quotesAdapter?.submitList(
+                homeFragment.quoteAdapter?.clearItems()
+                homeFragment.quoteAdapter?.submitList(
                     items
                 )
             }

@@ -91,7 +91,7 @@ class VideoExportAction(
                     var formulaText = ""
                     var profileYPosition = 0f
                     var frames = 70f
-                    val animationRecyclerView = homeScreenFragment.quotesAdapter?.getViewHolder(position)
+                    val animationRecyclerView = homeScreenFragment.quoteAdapter?.getViewHolder(position)
                     val view = (animationRecyclerView as? VideoWithImageViewHolder)
 
                     if (homeScreenFragment.appSingletonData.showProfileIcon == null || homeScreenFragment.appSingletonData.showProfileIcon == true) {
@@ -270,7 +270,7 @@ class VideoExportAction(
                 eventValue = videoBitrate,
                 eventValueName = "Video Bitrate",
                 eventAttributes = hashMapOf(
-                    "Location" to homeScreenFragment.quotesCategory?.name,
+                    "Location" to homeScreenFragment.selectedCategory?.name,
                     "Template Id" to quoteData.design,
                     "Content Type" to quoteData.contentType,
                     "Content Url" to quoteData.videoUrl,

@@ -35,7 +35,7 @@ fun TrendingHomeFullScreenExpFragment.videoMergeCoroutine(
             .replace("[videoUrl]", videoUrl.replace(" ", "%20")))
             .replace("[outputPath]", outputPath)
 
-    if (quote!!.isShowPurchaseScreenV2() == true
+    if (quote!!.isShowPurchaseScreenV2 == true
             && (quote.getVideoBufferingInSplitScreen() == true || quote.getShowVideoScreenshotInSplitScreen() == true)) {
         quote.setBottomImageUriForVideo(videoUri.toString())
         lifecycleScope.launch(Dispatchers.Main) {
@@ -64,6 +64,6 @@ fun TrendingHomeFullScreenExpFragment.mergeSessionCoroutine(
     val callback = MergeSessionCallback(this, outputPath, onVideoCreated, shareType, quote, context)
     val session: SessionInfo = AsyncRunner.execute(ffmpegCommand, callback)
     if (quote != null) {
-        quote.setSessionId(session.sessionId)
+        quote.sessionId = session.sessionId
     }
 }

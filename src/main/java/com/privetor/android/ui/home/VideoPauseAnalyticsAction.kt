@@ -28,7 +28,7 @@ class VideoPauseAnalyticsAction(
             type,
             url,
             position = position,
-            params = properties
+            additionalProperties = properties
         )
     }
 }

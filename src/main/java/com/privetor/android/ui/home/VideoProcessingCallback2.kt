@@ -6,7 +6,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
 import kotlinx.coroutines.launch
 import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
-import media.VideoSessionValidator
+import com.arthenica.ffmpegkit.ReturnCode
 
 class VideoProcessingCallback2(
     val session: VideoSession,
@@ -21,9 +21,9 @@ class VideoProcessingCallback2(
     override fun invoke(): Any {
         logging.AppLogger.logger.debug("session $session")
 
-        // Only a valid output path leads to the callback, the timing event and the share;
+        // Only a successful session leads to the callback, the timing event and the share;
         // otherwise loading is just hidden.
-        return if (VideoSessionValidator.isValid(session.outputPath)) {
+        return if (ReturnCode.isSuccess(session.returnCode)) {
             logging.AppLogger.logger.debug("input_video_uri $inputVideoUri")
 
             callback?.invoke(inputVideoUri!!)
@@ -34,10 +34,10 @@ class VideoProcessingCallback2(
             val downloadTime = endTime - startTime
             fragment.logEventSafely(
                 eventName = "Video Logs",
-                screenName = "Home Screen", value = downloadTime.toString(),
-                action = "Video Processing Completed",
-                parameters = hashMapOf(
-                    "Location" to fragment.quotesCategory?.name,
+                screenName = "Home Screen", elementName = downloadTime.toString(),
+                elementType = "Video Processing Completed",
+                additionalProperties = hashMapOf(
+                    "Location" to fragment.selectedCategory?.name,
                     "Template Id" to quoteData?.design,
                     "Content Type" to quoteData?.contentType,
                     "Source" to "Server",
@@ -57,7 +57,7 @@ class VideoProcessingCallback2(
                 shareVideoCoroutine(outputType, fragment, quoteData, inputVideoUri, context)
             }
         } else {
-            fragment.hideLoading()
+            fragment.hideProgress()
             // This branch returns Unit; the valid branch returns the launched Job.
             Unit
         }

@@ -7,9 +7,9 @@ internal class VideoProgressUpdateLambda(
     private val fragment: TrendingHomeFullScreenExpFragment,
     private val progress: Ref.IntRef,
 ) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.quoteView?.videoProcessProgressBar?.progress = progress.element
-        fragment.quoteView?.videoProcessProgressBarTV?.text = "${progress.element}%"
+        fragment.selectedItemView?.videoProcessProgressBar?.progress = progress.element
+        fragment.selectedItemView?.videoProcessProgressBarTV?.text = "${progress.element}%"
     }
 }

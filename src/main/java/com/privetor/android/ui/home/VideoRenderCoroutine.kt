@@ -41,7 +41,7 @@ internal class VideoRenderCoroutine(
     operator fun invoke() {
         // Every captured value, including mutable refs, is passed through as is, so writes made by
         // the task are visible to whoever holds the same refs.
-        fragment.runTask(
+        fragment.runSafely(
             VideoProcessingTask(
                 counterRef,
                 bitmap,

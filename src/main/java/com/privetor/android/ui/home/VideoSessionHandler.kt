@@ -5,9 +5,9 @@ import androidx.lifecycle.lifecycleScope
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
 import kotlinx.coroutines.launch
-import logging.Logger
-import media.ProcessSession
-import media.ResultCode
+import logging.AppLogger as Logger
+import com.arthenica.ffmpegkit.FFmpegSession as ProcessSession
+import com.arthenica.ffmpegkit.ReturnCode as ResultCode
 
 class VideoSessionHandler(
     val session: ProcessSession,
@@ -31,12 +31,13 @@ class VideoSessionHandler(
             callback?.invoke(videoUri!!)
             val lifecycleOwner = homeFragment
             lifecycleOwner.lifecycleScope.launch {
-                lifecycleOwner.handleProcessedVideo(
+                ShareVideoCoroutine(
                     mediaType,
+                    lifecycleOwner,
                     quoteData,
                     videoUri,
                     context,
-                )
+                )()
             }
         } else {
             homeFragment.onVideoProcessingFailed()

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.content.Context
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
-import ffmpeg.FfmpegRunner
+import com.arthenica.ffmpegkit.FFmpegKit
 
 class VideoStartLogCoroutine(
     private val startMillis: Long,
@@ -19,7 +19,7 @@ class VideoStartLogCoroutine(
     suspend operator fun invoke() {
         val totalMills = System.currentTimeMillis() - startMillis
         val items = hashMapOf(
-            "Location" to homeFragment.quotesCategory?.name,
+            "Location" to homeFragment.selectedCategory?.name,
             "Template Id" to quoteData?.design,
             "Content Type" to quoteData?.contentType,
             "Content Url" to quoteData?.videoUrl,
@@ -30,13 +30,13 @@ class VideoStartLogCoroutine(
             "Ffmpeg Command" to ffmpegCommand
         )
         homeFragment.logEventSafely(
-            name = "Video Logs",
+            eventName = "Video Logs",
             screenName = "Home Screen",
-            action = "Video Processing Start",
-            value = totalMills.toString(),
-            params = items
+            elementName = "Video Processing Start",
+            elementType = totalMills.toString(),
+            additionalProperties = items
         )
-        quoteData.sessionId = FfmpegRunner.executeAsync(
+        quoteData.sessionId = FFmpegKit.executeAsync(
             ffmpegCommand,
             VideoSessionCompleteCallback(
                 homeFragment,

@@ -48,7 +48,7 @@ fun videoWithUserDetailsCoroutine(
     if (quoteData!!.isShowPurchaseScreenV2 == true && (quoteData.videoBufferingInSplitScreen == true || quoteData.showVideoScreenshotInSplitScreen == true)) {
         quoteData.bottomImageUriForVideo = screenshotUri.toString()
         homeFragment.lifecycleScope.launch(Dispatchers.Main) {
-            homeFragment.resetUiCoroutine()
+            ResetUiCoroutine(homeFragment)()
         }
         onVideoPathCreated?.invoke(screenshotUri.toString())
     } else {
@@ -56,7 +56,7 @@ fun videoWithUserDetailsCoroutine(
         FFmpegKitConfig.h = ResultListener(homeFragment)
         val generateMegaVideoStartTimeMillis = System.currentTimeMillis()
         homeFragment.lifecycleScope.launch(Dispatchers.Default) {
-            videoStartLogCoroutine(
+            VideoStartLogCoroutine(
                 startTimeMillis,
                 homeFragment,
                 quoteData,
@@ -66,7 +66,7 @@ fun videoWithUserDetailsCoroutine(
                 generateMegaVideoStartTimeMillis,
                 clickType,
                 context
-            )
+            )()
         }
     }
 }

@@ -19,7 +19,7 @@ class ViewCollapseAnimator(
         animator.duration = duration
         animator.interpolator = AccelerateInterpolator()
         animator.addUpdateListener(ViewWidthAnimatorListener(view))
-        animator.addListener(HideViewOnEndListener(view))
+        animator.addListener(AnimationEndDelayListener.HideOnEndListener(view))
         animator.start()
     }
 }

@@ -23,11 +23,11 @@ class ViewHolderLaunchAction2(
             fragment.lifecycleScope.launch {
                 CreateVideoFromQuoteLambda(
                     fragment = fragment,
-                    viewHolder = viewHolder,
-                    quote = quote,
-                    activityContext = activityContext,
+                    holder = viewHolder,
+                    quoteData = quote,
+                    context = activityContext,
                     position = position
-                )()
+                )(this)
             }
         }
     }

@@ -14,7 +14,7 @@ import app.quote.binding.VideoViewHolder
 @Suppress("UNCHECKED_CAST", "ReturnCount")
 class ViewUpdateAction(
     private val kind: Int,
-    private val target: Any,
+    private val target: Any?,
     private val extra: Any?,
 ) : () -> Any? {
     /**
@@ -56,8 +56,8 @@ class ViewUpdateAction(
                             // Clears each quote's rendered state so the card is rebuilt with the
                             // new filter image.
                             quote.videoUri = null
-                            quote.isProcessingVideo = false
-                            quote.isViewScaled = false
+                            quote.processingVideo = false
+                            quote.viewScaled = false
 
                             // Set through the class, so this clears the current video URL for
                             // every holder, not just this quote.
@@ -95,7 +95,7 @@ class ViewUpdateAction(
                 // Only video holders expose quoteView; other holder types leave colorAnimator
                 // unchanged.
                 if (holder is VideoViewHolder) {
-                    outer.colorAnimator = (holder as VideoViewHolder).quoteView
+                    outer.selectedItemView = (holder as VideoViewHolder).quoteView
                 }
             }
             Unit

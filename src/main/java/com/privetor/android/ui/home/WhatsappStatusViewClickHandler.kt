@@ -10,7 +10,7 @@ class WhatsappStatusViewClickHandler(private val fragment: HomeFragment) :
      * Back hides the detail layout and shows the name text again.
      */
     override fun invoke(it: View) {
-        fragment.logEventSafely("Click Action", "Whatsapp status loaded", label = "Back")
+        fragment.logEventSafely("Click Action", "Whatsapp status loaded", elementName = "Back")
         fragment.binding?.nameText?.makeVisible()
         fragment.binding?.detailLayout?.makeGone()
     }

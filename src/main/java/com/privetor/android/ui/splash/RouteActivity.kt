@@ -181,11 +181,11 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
-        // From API 31 on, the startup task runs before super.onCreate and a layout is set. Below
-        // 31, neither happens here.
+        // From API 31 on, the startup task runs right after super.onCreate, and a layout is set.
+        // Below 31, neither happens here.
         if (Build.VERSION.SDK_INT >= 31) {
-            ThreadUtils.runSafely(null, ActivityStartupTask(this, 1))
             super.onCreate(savedInstanceState)
+            ThreadUtils.runSafely(null, ActivityStartupTask(this, 1))
             setContentView(2131558450)
         } else {
             super.onCreate(savedInstanceState)

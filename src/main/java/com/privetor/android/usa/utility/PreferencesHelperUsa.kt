@@ -64,6 +64,13 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, val gson: G
     val phonepeVersionCodeKey = "phonepeVersionCode"
     val selectedImageUriKey = "selectedImageUri"
     val showScrollingPreviewKey = "showScrollingPreview"
+
+    /** Whether the edit screen's scroll hint is still to be shown (true until it has played once). */
+    fun getShowScrollingPreview(): Boolean = sharedPreferences.getBoolean(showScrollingPreviewKey, true)
+
+    fun setShowScrollingPreview(show: Boolean) {
+        sharedPreferences.edit().putBoolean(showScrollingPreviewKey, show).apply()
+    }
     val tempSelectedCountryKey = "tempSelectedCountry"
     val isRedirectionFromDeeplinkKey = "isRedirectionFromDeeplink"
     val removeBgBitmapDialogShownKey = "wasFirstLaunchRemoveBgBitmapDialogShown"

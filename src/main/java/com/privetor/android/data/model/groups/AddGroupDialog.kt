@@ -1,6 +1,6 @@
 package com.privetor.android.data.model.groups
 
-import logging.Logger
+import logging.AppLogger as Logger
 
 import android.app.Dialog
 import android.content.Context
@@ -45,8 +45,8 @@ class AddGroupDialog(
         page: Int = -1,
     ) {
         activity.let {
-            if (it is BaseActivity<*>) {
-                it.logAnalyticsEvent(
+            if (it is BaseActivity) {
+                it.trackAnalyticsEvent(
                     category,
                     screenName,
                     objectName,

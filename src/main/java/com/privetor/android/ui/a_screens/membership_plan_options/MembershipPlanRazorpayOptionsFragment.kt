@@ -62,7 +62,7 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
         )
     }
 
-    private val viewModel: PaymentViewModel by viewModels()
+    internal val viewModel: PaymentViewModel by viewModels()
 
     lateinit var viewUtil: KeyboardHelper
 
@@ -72,7 +72,7 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
 
     lateinit var customPaymentHelper: CustomPaymentHelper
 
-    private val walletList = ArrayList<BankAppItem>()
+    val walletList = ArrayList<BankAppItem>()
 
     private val upiAppList = ArrayList<UpiAppItem>()
     val upiAutoPayList = ArrayList<UpiAppItem>()
@@ -85,7 +85,7 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
     private var autopayEnabled = true
     private var showAutopayCheckbox = true
 
-    private val netBankingList = ArrayList<BankAppItem>()
+    val netBankingList = ArrayList<BankAppItem>()
 
     companion object {
         // Kept in the companion, so it is shared by every instance and outlives any one screen.

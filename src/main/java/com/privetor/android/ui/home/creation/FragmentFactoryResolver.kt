@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home.creation
 
-import reflect.LazyHolder
+import kotlin.Lazy as LazyHolder
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory

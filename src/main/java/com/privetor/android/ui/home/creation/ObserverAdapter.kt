@@ -1,6 +1,5 @@
 package com.privetor.android.ui.home.creation
 
-import reflect.FunctionDelegate
 
 import androidx.lifecycle.Observer
 
@@ -10,12 +9,12 @@ class ObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?>, Fu
     /**
      * Equality is by wrapped function, so two adapters around the same lambda compare equal.
      */
-    override fun equals(function: Any?): Boolean = function is Observer<*> && function is FunctionAdapter && functionDelegate == function.functionDelegate;
-    override val functionDelegate: FunctionDelegate<*> get() = function
+    override fun equals(function: Any?): Boolean = function is Observer<*> && function is FunctionAdapter && getFunctionDelegate() == function.getFunctionDelegate();
+    override fun getFunctionDelegate(): Function<*> = function
     /**
      * Hash comes from the same delegate as equals, keeping both consistent.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
     override fun onChanged(value: Any?) = function.invoke(value)
 }

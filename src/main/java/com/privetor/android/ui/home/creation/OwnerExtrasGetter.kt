@@ -1,12 +1,11 @@
 package com.privetor.android.ui.home.creation
 
-import reflect.LazyHolder
+import kotlin.Lazy as LazyHolder
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-import app.resources2.CreationExtrasHolder.CreationExtrasEmpty
 
 class OwnerExtrasGetter(private val lazyOwner: LazyHolder<ViewModelStoreOwner>) : () -> CreationExtras {
     /**
@@ -14,5 +13,5 @@ class OwnerExtrasGetter(private val lazyOwner: LazyHolder<ViewModelStoreOwner>) 
      * returned.
      */
     override operator fun invoke(): CreationExtras = (lazyOwner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-                    ?: CreationExtrasEmpty.instance
+                    ?: CreationExtras.Empty
 }

@@ -1,6 +1,7 @@
 package com.privetor.android.ui.home.creation
 
 import app.quote.render.ActivityUtils
+import app.share3.IntentRedirectUtil
 
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
@@ -75,8 +76,8 @@ class SaveImageReceiver(
                                 file
                             )
 
-                            fragment.showToast(fragment.getString(R.string.alert_video_saved))
-                            fragment.intentRedirectUtil.openVideo(
+                            fragment.showToast(R.string.alert_video_saved)
+                            IntentRedirectUtil().openSavedVideo(
                                 WeakReference(ActivityUtils.baseActivity(fragment)),
                                 uriToImage
                             )

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import app.callbacks.ActivityResultCallback
 import app.ui.binding.ProfileScreenBinding6
 import app.ui.callbacks2.BaseImagePickerFragment
@@ -28,6 +29,9 @@ class ProfileFragment : BaseImagePickerFragment<ProfileScreenBinding6>() {
     lateinit var preferencesHelper: PreferencesHelper
 
     val homeViewModel: HomeViewModel by activityViewModels()
+
+    /** Uploads and updates the profile photo. */
+    val profileViewModel: app.post.PostViewModel by viewModels()
 
     /** The user shown; null is the signed-in user. */
     var profileUser: User? = null

@@ -42,8 +42,8 @@ class RemoveBackgroundDialog(
     /**
      * Starts true but is overwritten by the initial selection when media is present.
      */
-    private var noBgChosen: Boolean = true
-    private var isUserImageFlow: Boolean = false
+    var noBgChosen: Boolean = true
+    var isUserImageFlow: Boolean = false
     private val userConfig: UserConfigData? by lazy {
         viewModel.userConfigLiveData.value
     }
@@ -216,7 +216,7 @@ class RemoveBackgroundDialog(
     }
 
 
-    private fun getSourceLabel(): String {
+    fun getSourceLabel(): String {
         // Returns an empty label when media has either URL, and "Bitmap Flow" when it has neither,
         // including when media is null.
         return if (media?.originalImage?.mediaURL != null || media?.mediaURL != null) "" else "Bitmap Flow"
@@ -226,14 +226,14 @@ class RemoveBackgroundDialog(
      * Hides the progress bar, shows both cards and enables the button. It is called only when
      * media is present.
      */
-    private fun showLoading(binding: CardProgressBinding) = with(binding) {
+    fun showLoading(binding: CardProgressBinding) = with(binding) {
         progressBar.makeGone()
         firstItem.root.makeVisible()
         secondItem.root.makeVisible()
         setButtonEnabled(binding, true)
     }
 
-    private fun selectNoBackground(binding: CardProgressBinding) {
+    fun selectNoBackground(binding: CardProgressBinding) {
         context?.let { ctx ->
             with(binding) {
                 // Text color and button tint based on flow
@@ -265,7 +265,7 @@ class RemoveBackgroundDialog(
     }
 
     /** Clears any visual selection state (deselect both cards) */
-    private fun selectOriginal(binding: CardProgressBinding) {
+    fun selectOriginal(binding: CardProgressBinding) {
         // hasSelection is left unchanged here. After an earlier no-background choice, a later
         // dismissal submits the original variant.
         context?.let { ctx ->

@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home.trending
 
 import errors.Failure
-import logging.Logger
+import logging.AppLogger as Logger
 
 /**
  * Only the throwable is logged; the Failure argument is accepted to fit the two-argument handler

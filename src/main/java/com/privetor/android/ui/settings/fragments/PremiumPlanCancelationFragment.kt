@@ -128,7 +128,7 @@ class PremiumPlanCancelationFragment : Hilt_PremiumPlanCancelationFragment<Premi
     }
 
     // Moves the selection highlight to the tapped reason and logs the choice
-    private fun onReasonSelected(item: Options, position: Int) {
+    fun onReasonSelected(item: Options, position: Int) {
         // The previously selected row is cleared and redrawn first, so only one reason is ever
         // highlighted. Passing the item as payload lets the adapter do a partial rebind.
         if (selectedIndex >= 0) {

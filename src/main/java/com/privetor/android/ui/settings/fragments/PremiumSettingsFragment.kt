@@ -36,7 +36,7 @@ internal class PremiumSettingsFragment :
     /**
      * lazy defers creating the adapter until setupViews first reads it.
      */
-    private val adapter by lazy { SettingsFactory(this, 0)() as CellLoader }
+    val adapter by lazy { SettingsFactory(this, 0)() as CellLoader }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -333,6 +333,8 @@ data class QuoteData(
     val description: String? = null,
     @JsonFieldName("hideDownloadButton")
     val hideDownloadButton: Boolean? = null,
+    @JsonFieldName("colorResourceData")
+    val colorResourceData: ColorResourceData? = null,
 ) : Serializable, ListItem {
 
     var user: UserUsa? = null

@@ -352,7 +352,7 @@ data class UserUsa(
 
     // A null type is treated like Personal and checks profileImageUrl, while Business checks only
     // selectedProductImage. The match is a plain, case-sensitive substring test for "nobgimage".
-    fun isNoBgImage(type: AppEnums.ProfileType?): Boolean {
+    fun isNoBgImage(type: AppEnums?): Boolean {
         if (type is AppEnums.ProfileType.Personal) {
             if (!profileImageUrl.isNullOrEmpty() && profileImageUrl?.contains("nobgimage") == true) {
                 return true

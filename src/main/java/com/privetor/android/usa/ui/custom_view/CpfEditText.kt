@@ -63,7 +63,7 @@ class CpfEditText : ConstraintLayout {
         initViews()
     }
 
-    private var longClickListener: (() -> Unit)? = null
+    var longClickListener: (() -> Unit)? = null
     private var textChangeListener: ((Boolean) -> Unit)? = null
 
 

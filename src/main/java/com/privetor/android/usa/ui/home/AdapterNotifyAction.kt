@@ -12,11 +12,11 @@ class AdapterNotifyAction(
 ) : () -> Unit? {
     override fun invoke(): Unit? {
         return if (fullRefresh) {
-            fragment.adapter?.notifyDataSetChanged()
+            fragment.quoteAdapter?.notifyDataSetChanged()
         } else {
             // The item's data goes as a payload, so the adapter can update part of the row instead
             // of rebinding it fully.
-            fragment.adapter?.notifyItemChanged(position, (itemHolder as InitData).data)
+            fragment.quoteAdapter?.notifyItemChanged(position, (itemHolder as InitData).data)
         }
     }
 }

@@ -16,6 +16,6 @@ internal class AwsInitCallback : Callback<UserStateDetails> {
      * A null result is logged as "null".
      */
     override fun onResult(result: UserStateDetails?) {
-        return AppLogger.debug("initialiseAmazonWebServicesClient ${result?.a}")
+        return AppLogger.debug("initialiseAmazonWebServicesClient ${result?.userState}")
     }
 }

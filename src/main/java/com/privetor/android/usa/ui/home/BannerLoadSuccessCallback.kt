@@ -22,7 +22,7 @@ class BannerLoadSuccessCallback(val quote: QuoteData, val fragment: HomeFragment
         val font = hindiFonts.random(Random)
         val fontOffsets = FontConfig.hindiFontOffsets
         val fontOffset = fontOffsets[font]
-        val country = fragment.preferences().getSignedInUser()?.country?.lowercase(Locale.ROOT)
+        val country = fragment.preferencesHlpr.getSignedInUser()?.country?.lowercase(Locale.ROOT)
         val spacing: Float?
         val fontName: String
         // A user whose country matches the primary country, ignoring case, gets Hindi fonts. Any
@@ -43,14 +43,14 @@ class BannerLoadSuccessCallback(val quote: QuoteData, val fragment: HomeFragment
             Typeface.createFromAsset(fragment.requireBaseActivity().assets, fontName),
             fontName,
             spacing ?: 0.0f,
-            textStyle = 0
+            fontType = 0
         )
         val contentFont = FontConfig.extendedFonts.random(Random)
         // Falls back to 20 when the font has no listed size. It is converted to Double below.
         val contentFontSize: Number = FontConfig.fontSizes[contentFont] ?: 20
         quote.contentFont = contentFont
         quote.contentFontSize = contentFontSize.toDouble()
-        val country2 = fragment.preferences().getSignedInUser()?.country?.lowercase(Locale.ROOT)
+        val country2 = fragment.preferencesHlpr.getSignedInUser()?.country?.lowercase(Locale.ROOT)
         // The primary country always gets size 20.0, replacing the size looked up above.
         if (AppConfig.Constants.PRIMARY_COUNTRY.lowercase(Locale.ROOT) == country2) {
             quote.contentFontSize = 20.0

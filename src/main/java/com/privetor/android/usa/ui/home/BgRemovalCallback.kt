@@ -49,11 +49,11 @@ class BgRemovalCallback(
             // no-op
         }
 
-        override fun onSuccess(result: String?) {
+        override fun onSuccess(result: String) {
             // no-op
         }
 
-        override fun onError(errorMessage: String?) {
+        override fun onError(errorMessage: String) {
             // no-op
         }
     }

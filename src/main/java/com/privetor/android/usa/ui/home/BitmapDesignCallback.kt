@@ -24,15 +24,15 @@ class BitmapDesignCallback(
         // A null bitmap shows no share card and creates no QuoteBitmapCallback.
         if (bgImage != null) {
             // A missing display name is passed as an empty string.
-            fragment.videoDesigns.showShareCard(
+            app.player.ShareCardHelper.showShareCard(
                 fragment.activity as BaseActivityUsa,
                 quoteData.design,
                 bgImage,
-                fragment.getShareManager(),
+                fragment.shareManager,
                 color.element,
                 bgColor.element,
-                fragment.currentUser?.displayNameFromNames ?: "",
-                QuoteBitmapCallback(fragment, quoteData, clickType, flag, position, color)
+                fragment.user?.displayNameFromNames ?: "",
+                { card -> QuoteBitmapCallback(fragment, quoteData, clickType, flag, position, color)(card as Bitmap?) }
             )
         }
     }

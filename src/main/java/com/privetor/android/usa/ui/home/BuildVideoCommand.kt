@@ -8,12 +8,12 @@ import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserConfigData
 import com.privetor.android.usa.utility.functional.AppEnums
-import ffmpeg.FfmpegLogCallback
+import imagepicker.ui.FFmpegLogCallback
 import app.image.requireBaseActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import media.SessionCreator
+import com.arthenica.ffmpegkit.FFmpegKit
 import java.io.File
 import kotlin.jvm.internal.Ref
 
@@ -61,16 +61,16 @@ class BuildVideoCommand(
             ffMpegCommand.replace("[outputPath]", outputPath).replace("[topLayoutHeight]", limitedTopHeight.toString())
                 .replace("[videoWidth]", requiredWidth.toString())
 
-        val isPremiumUser = fragment.userRepository().getCurrentUser()?.isUserPremium == true
+        val isPremiumUser = fragment.preferencesHlpr.getSignedInUser()?.isUserPremium == true
 
         quote.bottomImageUriForVideo = imageUri.element.toString()
         if (quote.isShowPurchaseScreenV2 == true && (quote.videoBufferingInSplitScreen == true || quote.showVideoScreenshotInSplitScreen == true)) {
             quote.bottomImageUriForVideo = imageUri.element.toString()
             fragment.lifecycleScope.launch(Dispatchers.Main) {
-                callUiPostFromVideoCreate(fragment)
+                fragment.safelyCall { fragment.showPurchaseScreen() }
             }
             callback?.invoke(imageUri.element.toString())
-        } else if ((fragment.shouldDisplayUserId() || fragment.isUnlockFeed()) && quote.videoBufferingInSplitScreen == true && !isPremiumUser) {
+        } else if ((fragment.isBuffering() || fragment.isScreenshotShown()) && quote.videoBufferingInSplitScreen == true && !isPremiumUser) {
 
             fragment.lifecycleScope.launch(Dispatchers.Main) {
                 fragment.safelyCall(MultiActionCallback(fragment, 2))
@@ -78,11 +78,11 @@ class BuildVideoCommand(
 
             callback?.invoke("")
         } else {
-            FFmpegKitConfig.h = FfmpegLogCallback(fragment)
+            FFmpegKitConfig.h = FFmpegLogCallback(fragment)
             fragment.lifecycleScope.launch(Dispatchers.IO) {
                 val command = ffMpegCommand
-                val callback = ShareMediaCallback(quote, fragment, format, outputPath, callback)
-                val session = SessionCreator.create(command, callback)
+                val callback = SaveMediaCallback(quote, fragment, format, outputPath, callback)
+                val session = FFmpegKit.executeAsync(command, callback)
 
                 quote.sessionId = session.sessionId
             }

@@ -6,11 +6,11 @@ import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.image.requireBaseActivity
-import ffmpeg.SessionCreator
+import com.arthenica.ffmpegkit.FFmpegKit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.listeners.FFmpegCallback
-import strings.fileNameBuilder
+import imagepicker.ui.FFmpegLogCallback
+import naming.FileNameBuilder
 import java.io.File
 
 fun buildVideoCommandAction(
@@ -27,7 +27,7 @@ fun buildVideoCommandAction(
 
     val outputPath = File(
         fragment.requireBaseActivity().cacheDir,
-        fileNameBuilder(StringBuilder(), "")
+        FileNameBuilder.build(StringBuilder(), "")
     ).absolutePath
     logging.AppLogger.log("isTopImageQuoteDesign_ true topLayoutHeight 0")
 
@@ -46,7 +46,7 @@ fun buildVideoCommandAction(
         .replace("[outputPath]", outputPath)
 
     var isUserPremium = false
-    val currentUser = fragment.userRepository.currentUser()
+    val currentUser = fragment.preferencesHlpr.getSignedInUser()
     if (currentUser != null) {
         isUserPremium = currentUser.isUserPremium
     }
@@ -55,20 +55,20 @@ fun buildVideoCommandAction(
     if (quote.isShowPurchaseScreenV2 == true && (quote.videoBufferingInSplitScreen == true || quote.showVideoScreenshotInSplitScreen == true)) {
         quote.bottomImageUriForVideo = topOrCombinedUri.toString()
         fragment.lifecycleScope.launch(Dispatchers.Main) {
-            fragment.runOnUi(RefreshAction(fragment))
+            fragment.runOnUi { fragment.showPurchaseScreen() }
         }
         onCaptured?.invoke(bottomUri.toString())
-    } else if ((fragment.isSplitScreenFull() || fragment.isSplitScreenCompact()) && quote.videoBufferingInSplitScreen == true && isUserPremium.not()) {
+    } else if ((fragment.isBuffering() || fragment.isScreenshotShown()) && quote.videoBufferingInSplitScreen == true && isUserPremium.not()) {
         fragment.lifecycleScope.launch(Dispatchers.Main) {
-            fragment.runOnUi(ReloadAction(fragment))
+            fragment.runOnUi { fragment.showSecondSplit() }
         }
         onCaptured?.invoke("")
 
     } else {
-        FFmpegKitConfig.h = FFmpegCallback(fragment)
+        FFmpegKitConfig.h = FFmpegLogCallback(fragment)
         fragment.lifecycleScope.launch(Dispatchers.IO) {
-            val session = SessionCreator.create(
-                command, QuoteLoadAction(quote, fragment, action, outputPath, onCaptured)
+            val session = FFmpegKit.executeAsync(
+                command, SaveMediaCallback(quote, fragment, action, outputPath, onCaptured)
             )
             quote.sessionId = session.sessionId
         }

@@ -14,7 +14,7 @@ class CachePlanErrorHandler(
         fragment.sendAnalyticsEvent(
             "Log",
             "Home Screen",
-            attributes = "Cache Plan Failed"
+            eventDataDetail = "Cache Plan Failed"
         )
         // onError runs after the toast and the analytics event but before logging, so an exception
         // from it skips the log.

@@ -10,7 +10,7 @@ class ChipIconLoader(val chip: Chip, private val host: TrendingHomeFullScreenExp
     /**
      * The bitmap may be null and is wrapped as given.
      */
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         chip.chipIcon = BitmapDrawable(host.resources, bitmap)
     }
 

@@ -1,6 +1,5 @@
 package com.privetor.android.usa.ui.home
 
-import com.privetor.android.ui.home.ClickHandlerLambda
 import kotlin.jvm.internal.Ref
 
 class ChromeTabLandedAction(
@@ -12,22 +11,20 @@ class ChromeTabLandedAction(
      * Tab.
      */
     override fun invoke() {
-        HomeFragment.handleClickAction(
-            fragment,
-            ClickHandlerLambda(
-                lastSelectedMedia,
-                1,
-            ),
-        )
+        // The newest gallery image becomes the last selected media (as the India ChromeTabLandedAction).
+        @Suppress("UNCHECKED_CAST")
+        HomeFragment.handleSelectedMedia(fragment) { media ->
+            (lastSelectedMedia as Ref.ObjectRef<com.privetor.android.usa.data.model.gallery.Media?>).element = media
+        }
         // Source is sent only when the flow started from creation. Otherwise no extra data is
         // sent.
         fragment.sendAnalyticsEvent(
             "Landed",
-            value1 = "Chrome Custom Tab",
-            value2 = fragment.analyticsScreen,
-            value3 = fragment.analyticsLabel,
-            data =
-                if (fragment.fromCreation) {
+            screenName = "Chrome Custom Tab",
+            eventData = fragment.getLandedEventName(),
+            eventDataLabel = fragment.sourceId,
+            extraParams =
+                if (fragment.isCreation) {
                     hashMapOf("Source" to "Creation")
                 } else {
                     null

@@ -38,7 +38,7 @@ class ClickHandler(@JvmField val owner: Any, @JvmField val kind: Int) : Function
                 // load was also retried.
                 f.sendAnalyticsEvent(
                     "Click Action",
-                    f.landedEventName,
+                    f.getLandedEventName(),
                     eventValue = noLoader.toString(),
                     action = "Retry"
                 )
@@ -48,12 +48,12 @@ class ClickHandler(@JvmField val owner: Any, @JvmField val kind: Int) : Function
                 val f = owner as TemplateSelectionFragment
                 // The quote is updated only when a last quote time is recorded.
                 f.singletonData.lastQuoteTime?.let { f.postViewModel.updateQuote(true, time = it) }
-                f.homeViewModel.updateQuoteShareCount(f.quote)
+                f.viewModel.updateQuoteShareCount(f.quote)
                 if (f.quote.contentType == "VIDEO") {
                     f.prepareVideoForShare { f.shareVideo() }
                     val fontPair = FontResolver.getFontPair(
                         f.quote,
-                        f.currentUser?.getDisplayNameFromNames()
+                        f.user?.getDisplayNameFromNames()
                     )
                     val type = f.quote.type
                     val url = f.quote.url
@@ -68,7 +68,7 @@ class ClickHandler(@JvmField val owner: Any, @JvmField val kind: Int) : Function
                             "Slot" to f.quote.slot,
                             "Content Type" to f.quote.contentType,
                             "Content Format" to f.quote.contentFormat,
-                            "Privetor Premium State" to (f.currentUser?.isUserPremium() ?: false),
+                            "Privetor Premium State" to (f.user?.isUserPremium() ?: false),
                             "Source" to f.source,
                             "Creation Type" to f.quote.quoteCreationType,
                             "Region Feed Type" to f.quote.region,
@@ -86,7 +86,7 @@ class ClickHandler(@JvmField val owner: Any, @JvmField val kind: Int) : Function
                         )
                     )
                     f.tracker.trackEvent(
-                        KinesisData(f.currentUser, f.quote, "SHARE", "Template Selection")
+                        KinesisData(f.user, f.quote, "SHARE", "Template Selection")
                     )
                 } else if (!f.shareAsImage) {
                     // A null bitmap shares nothing and shows no message, but the share count,
@@ -107,10 +107,10 @@ class ClickHandler(@JvmField val owner: Any, @JvmField val kind: Int) : Function
                     f.showMessage(AppConstants.AppStrings.shareLabel)
                 }
                 // Runs for every content type, video included.
-                f.homeViewModel.updateQuoteShareCount(f.quote)
+                f.viewModel.updateQuoteShareCount(f.quote)
                 val fontPair = FontResolver.getFontPair(
                     f.quote,
-                    f.currentUser?.getDisplayNameFromNames()
+                    f.user?.getDisplayNameFromNames()
                 )
                 val type = f.quote.type
                 // For the business photo source, AppConstants.pendingSource takes precedence, and
@@ -142,7 +142,7 @@ class ClickHandler(@JvmField val owner: Any, @JvmField val kind: Int) : Function
                         "Slot" to f.quote.slot,
                         "Content Type" to f.quote.contentType,
                         "Content Format" to f.quote.contentFormat,
-                        "Privetor Premium State" to (f.currentUser?.isUserPremium() ?: false),
+                        "Privetor Premium State" to (f.user?.isUserPremium() ?: false),
                         "Source" to f.source,
                         "Creation Type" to f.quote.quoteCreationType,
                         "Region Feed Type" to f.quote.region,
@@ -160,7 +160,7 @@ class ClickHandler(@JvmField val owner: Any, @JvmField val kind: Int) : Function
                     )
                 )
                 f.tracker.trackEvent(
-                    KinesisData(f.currentUser, f.quote, "SHARE", "Template Selection")
+                    KinesisData(f.user, f.quote, "SHARE", "Template Selection")
                 )
             }
         }

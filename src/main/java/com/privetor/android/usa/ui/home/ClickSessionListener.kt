@@ -5,8 +5,8 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import media.QuoteLoadCallback
-import media.QuoteLoadResult
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback as QuoteLoadCallback
+import com.arthenica.ffmpegkit.FFmpegSession as QuoteLoadResult
 
 class ClickSessionListener(
     private val quoteData: QuoteData,
@@ -15,7 +15,7 @@ class ClickSessionListener(
     private val source: String,
     private val callback: ((String?) -> Unit)?,
 ) : QuoteLoadCallback {
-    override fun onSessionResult(session: QuoteLoadResult) {
+    override fun apply(session: QuoteLoadResult) {
         fragment.lifecycleScope.launch(Dispatchers.Main) {
             ShareDownloadVideoCoroutine(session, quoteData, fragment, category, source, callback).invoke()
         }

@@ -6,25 +6,25 @@ import logging.AppLogger
 
 class CollectPurchasesCoroutine(private val activity: HomeScreenActivityUsa) {
     suspend operator fun invoke() {
-        // Suspends for as long as the flow emits; returns at once when billingLifecycle or
+        // Suspends for as long as the flow emits; returns at once when privetorState or
         // purchases is null.
-        activity.billingLifecycle?.purchases?.collect(PurchaseCollector(activity))
+        activity.privetorState?.purchases?.collect(PurchaseCollector(activity))
     }
 
     class PurchaseCollector(private val activity: HomeScreenActivityUsa) :
         FlowCollector<List<Purchase>> {
         override suspend fun emit(value: List<Purchase>) {
             AppLogger.logger.info("Collected purchases...")
-            // isPending is cleared on the first match, so the status screen opens at most once
+            // pendingFlag is cleared on the first match, so the status screen opens at most once
             // even if several purchases qualify.
             value.forEach { purchase ->
                 if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED
-                    && !purchase.isAcknowledged && activity.isPending
+                    && !purchase.isAcknowledged && activity.pendingFlag
                 ) {
-                    activity.isPending = false
+                    activity.pendingFlag = false
 
                     val user = activity.preferencesHelper.signedInUser
-                    activity.getDeepLinkNavigator().showPaymentStatus(
+                    activity.navigator.showPaymentStatus(
                         activity,
                         user,
                         false,

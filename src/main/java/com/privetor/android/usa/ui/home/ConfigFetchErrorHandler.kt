@@ -10,8 +10,8 @@ internal class ConfigFetchErrorHandler(private val owner: HomeFragment) :
         // The throwable and failure are not inspected, so every failure reports the same event.
         BaseFragmentUsa.sendAnalyticsEvent(
             owner, "Log", "Home Screen",
-            eventDescription = "Config Fetch Error",
-            eventDetails = AppConfig.Constants.subscriptionFacebookEvent
+            eventDataDetail = "Config Fetch Error",
+            eventDataLabel = AppConfig.Constants.subscriptionFacebookEvent
         )
     }
 }

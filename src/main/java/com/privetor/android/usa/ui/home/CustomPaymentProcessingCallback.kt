@@ -33,9 +33,9 @@ class CustomPaymentProcessingCallback(
     override fun onPaymentSuccess(orderId: String?, inResponse: TransactionInfo?, order: HomeItem?) {
         AppLogger.info("onPaymentSuccess")
         activity.apply {
-            deepLinkNavigator.showPaymentStatus(
+            navigator.showPaymentStatus(
                 this,
-                preferencesHelper.getSavedUser(),
+                preferencesHelper.getUserUsa(),
                 true,
                 false,
                 RunThenHideLoader(this, onComplete)
@@ -67,7 +67,7 @@ class CustomPaymentProcessingCallback(
         activity.run {
             // Either item may be null, and both are forwarded as-is.
             CoroutineLauncher.runSafelyOnScreen(null) {
-                runTaskPostPaymentOrUpload(oldItem, newItem)
+                PaymentOrUploadCleanupTask(this, oldItem, 0, newItem).invoke()
             }
         }
     }

@@ -13,7 +13,7 @@ class DeferredTask(private val target: Any, private val variant: Int) : Runnable
                 // Refresh errors are logged and never rethrown, so this Runnable does not fail its
                 // thread.
                 try {
-                    fragment.refreshScreen()
+                    fragment.refreshFeed()
                 } catch (e: Exception) {
                     AppLogger.logger.logException(e)
                 }

@@ -9,6 +9,6 @@ class DelayedCall3s(private val fragment: HomeFragment) {
     suspend operator fun invoke() {
         // Cancelling the caller's scope within three seconds means refreshContent never runs.
         delay(3000)
-        fragment.refreshContent()
+        fragment.refreshFeed()
     }
 }

@@ -15,7 +15,7 @@ class DelayedMembershipFragmentOpener(
         try {
             BaseActivityUsa.addFragment(
                 activity,
-                fragment as androidx.fragment.app.Fragment?,
+                fragment as androidx.fragment.app.Fragment,
                 true,
                 "MembershipPlanOptionsFragmentUsa",
             )

@@ -12,8 +12,8 @@ class DelayedPost2s(private val fragment: HomeFragment) {
         // entirely.
         delay(2000)
         fragment.safelyCall {
-            fragment.binding.chipGroupCategories.post {
-                fragment.binding.chipGroupCategories.check(R.id.chipUpcoming)
+            fragment.binding?.chipGroup?.post {
+                fragment.binding?.chipGroup?.check(R.id.chipUpcoming)
             }
         }
     }

@@ -10,5 +10,5 @@ internal suspend fun TrendingHomeFullScreenExpFragmentUsa.delayedRefresh() {
     // Suspends without blocking the UI thread, letting other coroutines run on the same thread.
     delay(2500)
     // Once the wait is over, hand control back to the fragment.
-    refresh()
+    refreshFeed()
 }

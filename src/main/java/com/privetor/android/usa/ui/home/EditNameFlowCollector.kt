@@ -13,7 +13,7 @@ internal class EditNameFlowCollector(
         // The async block is awaited at once, so collect suspends until every QuoteData in the
         // list is updated. The block always yields true.
         if (value.async {
-                owner.quotesAdapter?.currentList?.forEach { mediaItem ->
+                owner.quotesAdapter?.items?.forEach { mediaItem ->
                     if (mediaItem is InitData) {
                         if (mediaItem.widget?.data is QuoteData) {
                             (mediaItem.widget?.data as? QuoteData)?.nameResizeBy = nameResizeBy

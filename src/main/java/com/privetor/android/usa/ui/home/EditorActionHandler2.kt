@@ -5,7 +5,7 @@ import android.widget.TextView
 
 class EditorActionHandler2(private val fragment: HomeFragment) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
-        fragment.saveUserData { fragment.searchWidgetClick(actionId, v) }
+        fragment.safelyCall(SearchWidgetClickAction(actionId, v, fragment))
         // Returns false so the action is not consumed and default handling still runs.
         return false
     }

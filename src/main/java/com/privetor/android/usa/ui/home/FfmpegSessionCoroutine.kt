@@ -3,7 +3,7 @@ package com.privetor.android.usa.ui.home
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlinx.coroutines.CoroutineScope
-import media.QuoteLoadResult
+import com.arthenica.ffmpegkit.FFmpegSession as QuoteLoadResult
 
 /**
  * Coroutine block that hands the result of an ffmpeg session, together with the

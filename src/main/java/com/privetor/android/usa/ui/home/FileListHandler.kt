@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.home
 
+import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.data.model.QuoteData
 import java.io.File
 import kotlin.jvm.internal.Ref
@@ -11,14 +12,15 @@ import kotlin.jvm.internal.Ref
 class FileListHandler(
     private val owner: HomeFragment,
     private val contentFile: File,
-    private val localFile: Ref.ObjectRef<*>,
-    private val surfaceRef: ArrayList<*>,
+    private val localFile: Ref.ObjectRef<File?>,
+    private val surfaceRef: ArrayList<String>,
     private val dimensionRef: QuoteData?,
-    private val metadata: String?
+    private val metadata: String
 ) : (Any?) -> Unit {
     override fun invoke(fileList: Any?) {
         // Null passes through; a non-list value throws ClassCastException.
-        val list = fileList as ArrayList<*>?
+        @Suppress("UNCHECKED_CAST")
+        val list = fileList as ArrayList<PostMedia>?
         owner.safelyCall(
             MediaLogCleanupTask(
                 list,

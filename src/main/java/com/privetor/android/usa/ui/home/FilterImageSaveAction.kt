@@ -5,8 +5,8 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import media.QuoteLoadCallback
-import media.QuoteLoadResult
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback as QuoteLoadCallback
+import com.arthenica.ffmpegkit.FFmpegSession as QuoteLoadResult
 
 class FilterImageSaveAction(
     val fragment: HomeFragment,
@@ -20,7 +20,7 @@ class FilterImageSaveAction(
      * Hands off on Main in the fragment's lifecycleScope, so the work is cancelled once the
      * fragment is destroyed; a null result is passed through unchanged.
      */
-    override fun execute(data: QuoteLoadResult?) {
+    override fun apply(data: QuoteLoadResult?) {
         fragment.lifecycleScope.launch(Dispatchers.Main) {
             fragment.onFilterSessionComplete(
                 data,

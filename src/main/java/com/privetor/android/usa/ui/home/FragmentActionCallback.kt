@@ -8,6 +8,9 @@ import com.privetor.android.usa.data.model.UserConfigData
 import app.injection2.PaymentWebFragment
 
 /**
+ * Kind 0 (which no caller selects) called HomeFragment.handleUserConfigData, which exists nowhere;
+ * it is left out.
+ *
  * tag picks the branch. target and argument must match that branch's casts or a ClassCastException
  * is thrown.
  */
@@ -16,11 +19,7 @@ class FragmentActionCallback(private val target: Fragment?, private val tag: Int
     override fun invoke(argument: Any?) {
         when (tag) {
             0 -> {
-                val it = argument as UserConfigData?
-                val homeFragment = target as HomeFragment
-                homeFragment.runOnUi {
-                    homeFragment.handleUserConfigData(it)
-                }
+                // Left out: see the class comment.
             }
 
             1 -> {

@@ -17,7 +17,7 @@ internal class GalleryPermissionLogger(private val owner: HomeFragment) :
      */
     override fun invoke() {
         // Reports the gallery permission state once, on the first launch
-        if (owner.preferencesHelper().sharedPreferences
+        if (owner.preferencesHlpr.sharedPreferences
                 .getBoolean("app_first_launch_flag", true) && Build.VERSION.SDK_INT >= 33
         ) {
             val context = owner.requireBaseActivity()
@@ -27,10 +27,10 @@ internal class GalleryPermissionLogger(private val owner: HomeFragment) :
             ) {
                 BaseFragmentUsa.sendAnalyticsEvent(
                     owner,
-                    appEventCategory = "Log",
-                    eventCategoryType = owner.getLandedEventName(),
-                    eventDescription = "Gallery Access Permission",
-                    eventDetails = "Permission Granted"
+                    eventName = "Log",
+                    screenName = owner.getLandedEventName(),
+                    eventDataDetail = "Gallery Access Permission",
+                    eventDataLabel = "Permission Granted"
                 )
             } else {
                 // Partial access is checked only after a full grant fails, so a full grant always
@@ -38,24 +38,24 @@ internal class GalleryPermissionLogger(private val owner: HomeFragment) :
                 if (DeviceVersion.hasPartialAccess()) {
                     BaseFragmentUsa.sendAnalyticsEvent(
                         owner,
-                        appEventCategory = "Log",
-                        eventCategoryType = owner.getLandedEventName(),
-                        eventDescription = "Gallery Access Permission",
-                        eventDetails = "Partial Permission Granted"
+                        eventName = "Log",
+                        screenName = owner.getLandedEventName(),
+                        eventDataDetail = "Gallery Access Permission",
+                        eventDataLabel = "Partial Permission Granted"
                     )
                 } else {
                     BaseFragmentUsa.sendAnalyticsEvent(
                         owner,
-                        appEventCategory = "Log",
-                        eventCategoryType = owner.getLandedEventName(),
-                        eventDescription = "Gallery Access Permission",
-                        eventDetails = "Permission Denied"
+                        eventName = "Log",
+                        screenName = owner.getLandedEventName(),
+                        eventDataDetail = "Gallery Access Permission",
+                        eventDataLabel = "Permission Denied"
                     )
                 }
             }
             // Cleared after any of the three outcomes so the report is not sent again. apply()
             // writes asynchronously.
-            owner.preferencesHelper().sharedPreferences.edit()
+            owner.preferencesHlpr.sharedPreferences.edit()
                 .putBoolean("app_first_launch_flag", false).apply()
         }
     }

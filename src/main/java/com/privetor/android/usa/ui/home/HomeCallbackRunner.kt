@@ -35,7 +35,7 @@ class HomeCallbackRunner(
                 AppLogger.logger.log("enableStatisticsCallback ${videoStatistics}")
                 val fragment = second as HomeFragment
                 val quoteItem =
-                    fragment.quoteRepository?.getItem(fragment.currentPosition) as? InitData
+                    fragment.quoteRepository?.getItem(fragment.selectedPosition) as? InitData
                 if (quoteItem != null) {
                     val quoteData = quoteItem.widget?.data
                     if (quoteData is QuoteData) {

@@ -21,7 +21,7 @@ class HomeClickListener(
                 fragment.sendAnalyticsEvent(
                     "Click Action",
                     "Quotes List",
-                    eventLabel = if (fragment.searchType == AppConfig.Constants.politicalPoster) "Politicl Poster Search Icon" else "Special Day Search Icon"
+                    eventDataDetail = if (fragment.searchType == AppConfig.Constants.politicalPoster) "Politicl Poster Search Icon" else "Special Day Search Icon"
                 )
                 fragment.searchBinding?.queryInput?.requestFocus()
                 val searchInput = fragment.searchBinding?.queryInput

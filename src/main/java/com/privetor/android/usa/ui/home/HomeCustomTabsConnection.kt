@@ -31,7 +31,7 @@ internal class HomeCustomTabsConnection(
             // Only TAB_SHOWN and TAB_HIDDEN trigger actions. Every other navigation event is only
             // logged.
             when (navigationEvent) {
-                TAB_SHOWN -> screen.safelyCall(TabShownAction(screen, mediaRef))
+                TAB_SHOWN -> screen.safelyCall(ChromeTabLandedAction(screen, mediaRef))
                 TAB_HIDDEN -> screen.safelyCall(CheckoutSwitchAction(2, screen, mediaRef))
             }
         }

@@ -28,8 +28,8 @@ public final class HomeDispatchAction implements Function0 {
             return Unit.INSTANCE;
          default:
             KinesisHelper helper = (KinesisHelper) this.target;
-            helper.initRecorder(helper.context);
-            AbstractKinesisRecorder kinesisRecorder = helper.recorder;
+            helper.initRecorder(helper.getContext());
+            AbstractKinesisRecorder kinesisRecorder = helper.getRecorder();
             if (kinesisRecorder != null) {
                kinesisRecorder.d();
                return Unit.INSTANCE;

@@ -283,6 +283,28 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
         @JvmStatic
         var isFirstLaunch: Boolean = false
 
+        /** Raised 3 s after the screenshot listener is set up (ScreenshotListenerDelayCoroutine). */
+        var screenshotListenerReady: Boolean = false
+
+        /** Raised once the 3 s screenshot event-log delay has passed (ScreenshotRestrictionDelay). */
+        var screenshotEventLogDelayElapsed: Boolean = false
+
+        /** Whether a screenshot is reported ("Screenshot" event); cleared after each report, set again 20 s later. */
+        var screenshotPending: Boolean = true
+
+        /** Cleared when a download starts; ScreenshotFlagDelay sets it again 3.5 s later. */
+        @JvmStatic
+        var isDelayDone: Boolean = true
+
+        /** Whether a captured screenshot is logged; cleared after each log, set again 3 s later. */
+        @JvmStatic
+        var canLogScreenshot: Boolean = true
+
+        /** Sets [canLogScreenshot] again after 3 s (ScreenshotLogCoroutine). */
+        suspend fun resetScreenshotCapture() {
+            app.home.callbacks.ScreenshotLogCoroutine().run()
+        }
+
         /** Percent of [videoLength] (ms) that [elapsed] (ms) covers; 0 for an unknown length. */
         fun calculateLoadingPercentage(videoLength: Int?, elapsed: Int): Int {
             val length = videoLength ?: 0
@@ -315,6 +337,8 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     lateinit var appUtility: AppUtility
 
     val intentRedirectUtil = IntentRedirectUtil()
+
+    val viewUtil: app.share3.ViewUtil by lazy { app.share3.ViewUtil(requireContext().applicationContext) }
 
     @Inject
     lateinit var analyticsTracker: AnalyticsTracker
@@ -389,6 +413,9 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
         return uri
     }
 
+    /** Runs [action] at once through ThreadUtils (failures are reported and logged, never thrown). */
+    fun runOnUi(action: () -> Any?): Any = app.common.ThreadUtils.runOnUiThread(null, action)
+
     /** Loads the first page of the home feed for the shown category. */
     fun loadHomeFeedFirstPage() {
         viewModel.loadInitList(quotesCategory, user?.isUserPremium ?: false)
@@ -402,6 +429,11 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     /** Shows or hides the loading layout over the feed. */
     fun setLoading(loading: Boolean) {
         binding?.loadingLayout?.visibility = if (loading) View.VISIBLE else View.GONE
+    }
+
+    /** Runs [action] once the feed's view is laid out, logging instead of crashing when it throws. */
+    fun postAction(action: () -> Any?) {
+        view?.post { safelyCall(action) }
     }
 
     /** Runs [action] for this screen and hands back its result (null when it fails; the failure is logged). */
@@ -491,6 +523,23 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
         }
     }
 
+    /**
+     * The picture of the card [quoteData] at [position] is ready ([bitmap], e.g. drawn into its
+     * share card): as [handleQuoteAction] does, a video card is made into a video over it, a
+     * picture is saved ([AppEnums.ClickType.DownloadAction]) or shared; with [forceRefresh] the
+     * card is drawn again.
+     */
+    fun onQuoteBitmapReady(quoteData: QuoteData?, clickType: AppEnums.ClickType, forceRefresh: Boolean, position: Int, bitmap: Bitmap, isVideo: Boolean) {
+        if (isVideo) {
+            VideoExportCoroutine(saveBitmapUri(bitmap), quoteData, preferencesHlpr.getConfigData(), null, clickType).run()
+        } else if (clickType is AppEnums.ClickType.DownloadAction) {
+            shareManager.saveBitmapToGallery(bitmap) { uri -> if (uri != null) showToastRes(R.string.image_saved) }
+        } else {
+            shareManager.shareToApp(activity as? BaseActivityUsa, quoteData, null, bitmap, null, "IMAGE", null, null, getLandedEventName())
+        }
+        if (forceRefresh) quoteAdapter?.notifyItemChanged(position)
+    }
+
     /** A locked card was used by a user without membership: the membership offer is shown. */
     fun showPaywall(fromShare: Boolean, chipTag: String?, quote: QuoteData?, view: View?) {
         AppLogger.log("showPaywall fromShare=$fromShare chipTag=$chipTag quote=${quote?.id}")
@@ -533,6 +582,15 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
 
     /** The card whose picture the user is choosing (e.g. for a special day). */
     var quoteData: QuoteData? = null
+
+    /** The Custom Tabs service client while connected (set when the service connects, cleared when it goes). */
+    var customTabsClient: androidx.browser.customtabs.CustomTabsClient? = null
+
+    /** The keys of the arguments the rating sheet and analytics read (location, screen name). */
+    val paramsConstants = app.constants.ParamsConstants()
+
+    /** The media last uploaded from home (UploadImageResultHandler stores it; it is then posted or filtered). */
+    var uploadedMedia: PostMedia? = null
 
     /** What the screen keeps while the user is away in the system gallery. */
     class HomeState {
@@ -658,6 +716,12 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     /** The photo picked in the remove-background popup ([postMedia]) is shown: the cards are drawn again. */
     fun onMediaSelected() {
         quoteAdapter?.notifyDataSetChanged()
+    }
+
+    /** The uploaded photo (filtered, or the original upload when filtering failed) becomes [postMedia] and is shown. */
+    fun submitPostMedia(media: PostMedia) {
+        postMedia = media
+        onMediaSelected()
     }
 
     /** Where this screen was opened from, for analytics. */
@@ -974,3 +1038,6 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
 
 /** The name the home feed's helpers give this fragment (the full-screen feed experiment). */
 typealias TrendingHomeFullScreenExpFragmentUsa = HomeFragment
+
+/** The name the trending feed's helpers (app.home.callbacks, ui.home.trending) give this fragment. */
+typealias TrendingHomeFragmentUsa = HomeFragment

@@ -11,7 +11,7 @@ import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipP
  */
 class HomeFragmentsRefreshAction(val activity: HomeScreenActivityUsa, val showing: Boolean) : () -> Unit {
     override fun invoke() {
-            activity.binding.loaderView.visibility = View.GONE
+            activity.baseBinding.layoutLeft.visibility = View.GONE
 
             activity.supportFragmentManager.fragments.forEach { fragment ->
                 if (fragment is MembershipPlanRazorpayOptionsFragmentUsa) {
@@ -22,7 +22,7 @@ class HomeFragmentsRefreshAction(val activity: HomeScreenActivityUsa, val showin
                     }
                 } else if (fragment is MembershipPlanRazorpayOptionsExpFragmentUsa) {
                     if (showing) {
-                        fragment.showLoader()
+                        fragment.showProgressView()
                     } else {
                         fragment.hideBottomBar()
                     }

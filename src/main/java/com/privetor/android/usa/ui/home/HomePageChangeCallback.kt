@@ -15,27 +15,27 @@ class HomePageChangeCallback(
      * example, with 20 items and a limit of 5, loading starts from position 15.
      */
     override fun c(position: Int) {
-        if (position >= (owner.quoteAdapter?.items?.size ?: 0) - Constants.pollLimit && !owner.viewModel().loadingMore) {
+        if (position >= (owner.quoteAdapter?.items?.size ?: 0) - Constants.pollLimit && !owner.viewModel.loadingMore) {
             if (owner.usePairSource) {
-                owner.viewModel().liveData?.let { quoteMetaLiveData ->
+                owner.viewModel.liveData?.let { quoteMetaLiveData ->
                     quoteMetaLiveData.value?.let {
                         if (it.first?.offset != null) {
                             // Set before loading so later page changes skip a second request. A
                             // null offset skips loading altogether.
-                            owner.viewModel().loadingMore = true
+                            owner.viewModel.loadingMore = true
                             owner.loadQuotes(false)
                         }
                     }
                 }
             } else {
                 if (owner.usePagedMeta) {
-                    if (owner.viewModel().metaInit?.offset != null) {
-                        owner.viewModel().loadingMore = true
+                    if (owner.viewModel.metaInit?.offset != null) {
+                        owner.viewModel.loadingMore = true
                         owner.loadQuotes(false)
                     }
                 } else {
-                    if (owner.viewModel().initData.value?.offset != null) {
-                        owner.viewModel().loadingMore = true
+                    if (owner.viewModel.initData.value?.offset != null) {
+                        owner.viewModel.loadingMore = true
                         owner.loadQuotes(false)
                     }
                 }

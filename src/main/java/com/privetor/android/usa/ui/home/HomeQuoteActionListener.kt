@@ -158,7 +158,7 @@ class HomeQuoteActionListener(
                     if(url != null){
                         // Holi items take the current user's stored image url, not the url just
                         // received.
-                        ProfileImageHolder.userImageUrl = homeFragment.currentUser?.profileImageUrl
+                        ProfileImageHolder.userImageUrl = homeFragment.user?.profileImageUrl
                     }
                 }
             }
@@ -178,7 +178,7 @@ class HomeQuoteActionListener(
 
     override fun onProfilePictureUploaded() {
         AppLogger.logger.debug("onNewProfilePictureUploaded")
-        val currentUser = homeFragment.currentUser
+        val currentUser = homeFragment.user
         // The image update runs when no user is loaded or the user is not a business user.
         if (currentUser == null || !currentUser.isBusinessUser == true) {
             homeFragment.updateProfileImage(homeFragment.profileSource.latestUrl, true)

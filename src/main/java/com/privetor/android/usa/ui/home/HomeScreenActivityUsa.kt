@@ -66,6 +66,41 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
     /** The payment result Razorpay last reported, handed to the plan options screen it opens. */
     var pendingRedirectTag: String? = null
 
+    /** Play billing: purchases to acknowledge (AcknowledgePurchasesCoroutine), as ImageEnhancerActivity's. */
+    val paymentViewModel: app.billing.BillingViewModel by viewModels()
+
+    /**
+     * The Stripe payment sheet's result, as ImageEnhancerActivity handles it: logged, and unless
+     * the user cancelled, the payment status of the signed-in user is shown.
+     */
+    fun onPaymentSheetResult(paymentSheetResult: com.stripe.android.paymentsheet.PaymentSheetResult) {
+        AppLogger.log("onPaymentSheetResult $paymentSheetResult")
+        val success = paymentSheetResult is com.stripe.android.paymentsheet.PaymentSheetResult.Completed
+        logAnalyticsEvent(
+            "Log", "Home Screen", null, paymentSheetResult.toString(),
+            if (success) "Stripe payment success" else "Stripe payment error"
+        )
+        if (paymentSheetResult is com.stripe.android.paymentsheet.PaymentSheetResult.Canceled) return
+        navigator.showPaymentStatus(this, preferencesHelper.getUser(), true, false, null)
+    }
+
+    /**
+     * Pays [paymentOrderData] with the option the user picked ([operatorDetailsData]) through the
+     * app's own checkout; the outcome comes back to [CustomPaymentProcessingCallback], which runs
+     * [dialogCallback] once the payment status was shown (as ImageEnhancerActivity does).
+     */
+    fun startCustomPaymentProcessing(
+        paymentOrderData: com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData,
+        operatorDetailsData: app.home.model.ListItem,
+        dialogCallback: (() -> Unit)?,
+    ) {
+        AppLogger.log("startCustomPaymentProcessing")
+        customPaymentHelper.startPayment(
+            this, paymentOrderData, operatorDetailsData,
+            CustomPaymentProcessingCallback(this) { dialogCallback?.invoke() },
+        )
+    }
+
     /** The Play billing connection purchases are launched on; null until it is set up. */
     var privetorState: billing.BillingClientLifecycle? = null
 

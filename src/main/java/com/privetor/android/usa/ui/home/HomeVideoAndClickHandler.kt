@@ -45,7 +45,7 @@ class HomeVideoAndClickHandler(
                             "videoPlay",
                             fragment.getLandedEventName(),
                             "Quotes List",
-                            attributes = "Promotional Video"
+                            eventDataDetail = "Promotional Video"
                         )
                     }
                 }
@@ -61,7 +61,7 @@ class HomeVideoAndClickHandler(
                             "videoPause",
                             fragment.getLandedEventName(),
                             "Quotes List",
-                            attributes = "Promotional Video"
+                            eventDataDetail = "Promotional Video"
                         )
 
                         // Elapsed milliseconds: a start at 10,000 and a pause at 13,500 send
@@ -76,7 +76,7 @@ class HomeVideoAndClickHandler(
                                 fragment.getLandedEventName(),
                                 "Quotes List",
                                 eventValue = diff.toString(),
-                                attributes = "Promotional Video"
+                                eventDataDetail = "Promotional Video"
                             )
                         }
                         promotionalVideoStarted.element = false

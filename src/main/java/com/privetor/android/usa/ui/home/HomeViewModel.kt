@@ -146,6 +146,9 @@ class HomeViewModel(
     /** Set once a user save the server accepted is stored locally. */
     val boolStateY = MutableLiveData<Boolean>()
 
+    /** Set once a user update the server accepted is stored locally. */
+    val boolStateX = MutableLiveData<Boolean>()
+
     val statusState = MutableLiveData<Boolean>()
 
     val toggleState = MutableLiveData<Boolean>()

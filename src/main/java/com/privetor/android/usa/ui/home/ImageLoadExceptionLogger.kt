@@ -36,7 +36,7 @@ class ImageLoadExceptionLogger(
 
         exceptionProperties = hashMapOf()
 
-        val categoryName = viewModel.homeViewModel().getQuoteCategory()?.name
+        val categoryName = viewModel.viewModel.quotesCategory?.name
         // Only QuoteData items add the URL and template properties. For null or other media items,
         // imageLoadUrl stays null.
         if (item != null && item is QuoteData)
@@ -189,12 +189,12 @@ class ImageLoadExceptionLogger(
         // The event is sent even when no exception was given. In that case the label is the
         // category name, which may be null.
         viewModel.sendAnalyticsEvent(
-            action = "Image Load Status",
-            category = viewModel.getLandedEventName(),
-            label = categoryName,
-            urlValue = imageLoadUrl,
-            eventLabel = eventLabel,
-            position = itemPosition,
-            eventProperties = exceptionProperties)
+            eventName = "Image Load Status",
+            screenName = viewModel.getLandedEventName(),
+            eventData = categoryName,
+            eventDataLabel = imageLoadUrl,
+            eventDataDetail = eventLabel,
+            eventValue = itemPosition,
+            extraParams = exceptionProperties)
     }
 }

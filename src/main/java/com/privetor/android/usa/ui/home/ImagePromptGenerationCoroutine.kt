@@ -7,7 +7,7 @@ import app.quotes.render.QuoteStatusTask
  * through safelyCall.
  */
 internal suspend fun generateImageForPrompt(fragment: TrendingHomeFullScreenExpFragmentUsa, prompt: String, position: Int) {
-    val resource = fragment.homeViewModel.commonRepository.generateImageForPrompt(
+    val resource = fragment.viewModel.commonRepository.generateImageForPrompt(
         prompt
     )
     fragment.safelyCall(QuoteStatusTask(fragment, position, resource, prompt))

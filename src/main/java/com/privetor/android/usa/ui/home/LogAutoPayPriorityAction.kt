@@ -5,7 +5,7 @@ import logging.AppLogger
 
 /** Logs the auto-pay priority list debug message. */
 class LogAutoPayPriorityAction(
-    private val data: Meta,
+    private val data: Meta<*>,
 ) : () -> Unit {
     override fun invoke() {
         AppLogger.log("getAutoPayPriorityList $data")

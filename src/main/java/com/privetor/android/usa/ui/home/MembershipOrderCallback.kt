@@ -14,47 +14,47 @@ class MembershipOrderCallback(
      * showPremiumOffer is passed null.
      */
     override fun invoke(membershipPaymentOrderData: MembershipPaymentOrderData) {
-        val userUsa = fragment.getPreferencesHelper().getUser()
+        val userUsa = fragment.preferencesHelper.getUser()
         userUsa?.membershipPaymentData = MembershipPaymentData(
-            requestCode = 1,
-            paymentToken = fragment.getString(R.string.order_tag_google),
-            result = "",
+            _id = 1,
+            title = fragment.getString(R.string.order_tag_google),
+            description = "",
+            fee = membershipPaymentOrderData.amount,
             amount = membershipPaymentOrderData.amount,
-            purchasedAmount = membershipPaymentOrderData.amount,
-            orderId = membershipPaymentOrderData.productId,
-            purchaseToken = membershipPaymentOrderData.subscriptionId,
-            orderToken = membershipPaymentOrderData.obfuscatedAccountId,
-            platformOrderId = membershipPaymentOrderData.obfuscatedProfileId,
-            membershipPlanId = selectedPlan.paymentMethod,
-            isSubscription = true,
-            productIds = membershipPaymentOrderData.subscriptionData,
-            planTerm = selectedPlan.term,
+            productId = membershipPaymentOrderData.productId,
+            subscriptionId = membershipPaymentOrderData.subscriptionId,
+            obfuscatedAccountId = membershipPaymentOrderData.obfuscatedAccountId,
+            obfuscatedProfileId = membershipPaymentOrderData.obfuscatedProfileId,
+            paymentMethod = selectedPlan.paymentMethod,
+            selected = true,
+            subscriptionData = membershipPaymentOrderData.subscriptionData,
+            term = selectedPlan.term,
         )
         // Assigned after construction so the saved payment data also keeps the full order
         // response.
         userUsa?.membershipPaymentData?.membershipPaymentOrderData =
             membershipPaymentOrderData
         // Saved before restartApp is called, so the write is done before the app restarts.
-        fragment.getPreferencesHelper().saveUser(userUsa)
+        fragment.preferencesHelper.saveUser(userUsa)
         if (membershipPaymentOrderData.isUserPremium) {
             val activity = fragment.activity
             // When the fragment is detached there is no toast and no restart, but progress is
             // still hidden and the event still logged.
             if (activity != null) {
                 fragment.showToastRes(R.string.plan_purchased_successfully)
-                fragment.getNavigator().restartApp(activity)
+                fragment.navigator.restartApp(activity)
             }
         } else {
             val j = fragment.activityCallbacks
             j?.showPremiumOffer(userUsa)
         }
-        fragment.hideProgress()
+        fragment.hideBottomBar()
         fragment.sendAnalyticsEvent(
             "Log",
             "Plan Options Screen With Benifits Comparison",
-            analyticsSource = fragment.getScreenSource(),
-            otherData = membershipPaymentOrderData.toString(),
-            eventResult = "Order Fetch Success",
+            eventData = fragment.getScreenSource(),
+            eventDataLabel = membershipPaymentOrderData.toString(),
+            eventDataDetail = "Order Fetch Success",
         )
     }
 }

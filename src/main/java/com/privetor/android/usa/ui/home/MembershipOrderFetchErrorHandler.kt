@@ -10,14 +10,14 @@ class MembershipOrderFetchErrorHandler(val screen: HomeFragment) : (Throwable, F
     ) {
         // Falls back to a fixed string resource when no message can be extracted from the error.
         val errorMessage =
-            screen.stringUtil.extractErrorMessage(error) ?: screen.getString(2132018772)
+            app.share3.ErrorMessageExtractor.extractErrorMessage(error) ?: screen.getString(2132018772)
         screen.showLongToast(errorMessage)
         // Mirrors the success path: logs the analytics event and hides the bottom bar.
         screen.sendAnalyticsEvent(
-            type = "Log",
-            section = screen.landedEventName,
-            value = error.toString(),
-            success = "Order Fetch Failed"
+            eventName = "Log",
+            screenName = screen.getLandedEventName(),
+            eventDataLabel = error.toString(),
+            eventDataDetail = "Order Fetch Failed"
         )
         screen.hideBottomBar()
         AppLogger.logger.error(error)

@@ -37,10 +37,10 @@ class MembershipOrderFetchHandler(
             callbacks.showPremiumOffer(user)
         }
         screen.sendAnalyticsEvent(
-            type = "Log",
-            section = screen.landedEventName,
-            value = data.toString(),
-            success = "Order Fetch Success"
+            eventName = "Log",
+            screenName = screen.getLandedEventName(),
+            eventDataLabel = data.toString(),
+            eventDataDetail = "Order Fetch Success"
         )
         screen.hideBottomBar()
     }

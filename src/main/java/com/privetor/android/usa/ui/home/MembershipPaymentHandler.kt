@@ -15,7 +15,7 @@ class MembershipPaymentHandler(
         // Does nothing if the fragment is detached, so preferences and navigation are never
         // touched from a dead screen.
         if (fragment.isAdded) {
-            val usa = fragment.getPreferencesHelper().getSignedInUser()
+            val usa = fragment.preferencesHelper.getSignedInUser()
             if (usa != null) {
                 usa.membershipPaymentData = MembershipPaymentData(
                     1,
@@ -38,7 +38,7 @@ class MembershipPaymentHandler(
                 usa.membershipPaymentData?.membershipPaymentOrderData = membershipPaymentOrderData
             }
             // A null user is passed through unchanged.
-            fragment.getPreferencesHelper().setSignedInUser(usa)
+            fragment.preferencesHelper.setSignedInUser(usa)
             // Premium orders show a toast and restart the app. Only non-premium orders reach the
             // completed callback, possibly with a null user.
             if (membershipPaymentOrderData.isUserPremium) {
@@ -46,7 +46,7 @@ class MembershipPaymentHandler(
                 // With no activity, neither the restart nor the completed callback runs.
                 if (activity != null) {
                     fragment.showToastRes(2132017319)
-                    fragment.getNavigator().restartApp(activity)
+                    fragment.navigator.restartApp(activity)
                 }
             } else {
                 completed(membershipPaymentOrderData, usa)

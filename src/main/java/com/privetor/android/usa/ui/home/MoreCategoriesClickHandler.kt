@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.privetor.android.usa.data.model.quotes.MoreCategoryObject
 import com.privetor.android.usa.data.model.quotes.QuotesCategoryObject
-import morecategory.MoreCategoriesDialogFragmentUsa
+import app.ui.morecategory.MoreCategoryDialog as MoreCategoriesDialogFragmentUsa
 
 class MoreCategoriesClickHandler(private val host: TrendingHomeFullScreenExpFragmentUsa, private val quotesCategory: QuotesCategoryObject, private val moreCategory: MoreCategoryObject?) : (View) -> Unit {
 
@@ -29,7 +29,7 @@ class MoreCategoriesClickHandler(private val host: TrendingHomeFullScreenExpFrag
         val networkInfo = host.childFragmentManager
         val categoryClickHandler = CategoryClickHandler(moreCategory, quotesCategory, 0, host)
         val dialog = MoreCategoriesDialogFragmentUsa()
-        dialog.onCategoryClick = categoryClickHandler
+        dialog.onCategorySelected = categoryClickHandler
         val bundle = Bundle().apply {
             // The page data is attached only when present. Otherwise the dialog gets an empty
             // bundle.

@@ -8,6 +8,6 @@ class NotifyItemChangedCoroutine(
 ) {
     suspend operator fun invoke() {
         delay(500)
-        fragment.adapter?.notifyItemChanged(fragment.currentPosition)
+        fragment.quoteAdapter?.notifyItemChanged(fragment.selectedPosition)
     }
 }

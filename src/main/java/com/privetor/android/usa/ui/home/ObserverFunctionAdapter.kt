@@ -12,21 +12,20 @@ class ObserverFunctionAdapter(
     FunctionAdapter
 {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // Equality goes by the wrapped function, so two adapters around the same function compare
     // equal.
     override fun equals(other: Any?): Boolean
     {
         return other is Observer<*> && other is FunctionAdapter &&
-                functionDelegate == other.functionDelegate
+                getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     // The hash follows the same delegate so it stays consistent with equals.
     override fun hashCode(): Int
     {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(

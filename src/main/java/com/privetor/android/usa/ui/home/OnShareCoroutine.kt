@@ -66,10 +66,10 @@ class OnShareCoroutine(
 
         // The sheet path needs a screenshot of quoteShareLayout. If it is null, nothing further
         // happens and the view keeps its share-time state.
-        if (fragment.currentUser?.shareBottomSheetData?.showShareBottomSheet == true) {
+        if (fragment.user?.shareBottomSheetData?.showShareBottomSheet == true) {
             val quoteShareLayout = (view as QuoteView).quoteShareLayout
 
-            val screenshot = fragment.shareManager().getScreenshot(quoteShareLayout)
+            val screenshot = fragment.shareManager.getScreenshot(quoteShareLayout)
             if (screenshot != null) {
                 fragment.lifecycleScope.launch(Dispatchers.Default) {
                     fragment.runOnUi(ShareSheetPreviewAction(quoteData, fragment, screenshot))
@@ -88,17 +88,17 @@ class OnShareCoroutine(
                         )
                     }
 
-                    fragment.shareManager().showCustomShareSheet(
+                    fragment.shareManager.showCustomShareSheet(
                         fragment.childFragmentManager,
                         quoteData,
                         screenshot,
                         fragment.shareId.toString(),
-                        shareBottomSheetData = fragment.currentUser?.shareBottomSheetData
+                        shareBottomSheetData = fragment.user?.shareBottomSheetData
                     )
                 }
             }
         } else {
-            fragment.shareManager().processShareAction(
+            fragment.shareManager.processShareAction(
                 fragment.activity as BaseActivityUsa,
                 quoteData,
                 shareType,

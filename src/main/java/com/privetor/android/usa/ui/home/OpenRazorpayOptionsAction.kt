@@ -13,16 +13,16 @@ class OpenRazorpayOptionsAction(
     val onCompleted: () -> Unit
 ) : () -> Any? {
     override operator fun invoke(): Any? {
-        val razorpayData = activity.razorpayData
+        val razorpayData = activity.pendingRedirectTag
         // Null experiment and preferred-apps flags become false, so the fragment always receives a
         // definite boolean for every key.
         val experiment = isExperiment ?: false
         val preferredAppsAvailable = isPreferredAppsAvailable ?: false
-        val callback = RazorpayOptionsCallback(activity = activity, onCompleted = onCompleted)
+        val callback = RazorpayFullscreenPaymentCallback(activity, onCompleted)
         AppLogger.logger.info("MembershipPlanRazorpayOptionsExpFragmentUsa")
         // The callback goes on the companion before the fragment is built, so it is in place when
         // the fragment reads it; each call replaces the previous one.
-        MembershipPlanRazorpayOptionsExpFragmentUsa.optionsCallback = callback
+        MembershipPlanRazorpayOptionsExpFragmentUsa.callBack = callback
         val fragment = MembershipPlanRazorpayOptionsExpFragmentUsa()
         val bundle = Bundle()
         bundle.putString("extraRazorpayData", razorpayData)
@@ -31,11 +31,11 @@ class OpenRazorpayOptionsAction(
         bundle.putBoolean("isPreferredAppsAvailable", preferredAppsAvailable)
         bundle.putBoolean("showAutopayCheckbox", showAutopayCheckbox)
         fragment.arguments = bundle
-        fragment.activityCallbacks = HomeScreenActivityUsa.HomeActivityCallbacks(activity)
+        fragment.activityCallbacks = activity.getFragmentCallbacks()
         return activity.addFragment(
-            fragment = fragment,
-            isAddToBackStack = true,
-            fragmentName = "MembershipPlanRazorpayOptionsExpFragmentUsa"
+            fragment,
+            true,
+            "MembershipPlanRazorpayOptionsExpFragmentUsa"
         )
     }
 }

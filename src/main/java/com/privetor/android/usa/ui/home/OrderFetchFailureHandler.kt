@@ -3,7 +3,7 @@ package com.privetor.android.usa.ui.home
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import logging.AppLogger
-import plans.PlanItem
+import app.home.model.ListItem as PlanItem
 import errors.Failure
 
 /**

@@ -8,7 +8,7 @@ internal class OrderFetchFailureHandler2(private val owner: PlanOptionsFragment)
         // Falls back to a fixed string resource when no message can be extracted from the
         // throwable.
         val str =
-            owner.stringUtil.extractErrorMessage(t) ?: owner.getString(2132018772)
+            app.share3.ErrorMessageExtractor.extractErrorMessage(t) ?: owner.getString(2132018772)
         owner.showLongToast(str)
         owner.sendAnalyticsEvent(
             "Log",

@@ -19,7 +19,7 @@ class OrderFetchFailureHandler3(
         AppLogger.logger.logException(throwable)
         fragment.sendAnalyticsEvent(
             "Log",
-            fragment.landedEventName,
+            fragment.getLandedEventName(),
             null,
             throwable.toString(),
             "Order Fetch Failed"

@@ -17,7 +17,7 @@ class OrderFetchSuccessHandler(
 ) : (MembershipPaymentOrderData) -> Unit {
 
     override fun invoke(data: MembershipPaymentOrderData) {
-        val user: UserUsa? = fragment.preferencesHelper().getUser()
+        val user: UserUsa? = fragment.preferencesHlpr.getUser()
         if (user != null) {
             // The order amount fills both amount fields. Payment method and term come from the
             // plan.
@@ -49,7 +49,7 @@ class OrderFetchSuccessHandler(
         }
         // This runs even when no user was stored, in which case null is passed to saveUser and
         // onUserUpdated.
-        fragment.preferencesHelper().saveUser(user)
+        fragment.preferencesHlpr.saveUser(user)
         val callbacks: BaseActivityUsa.ActivityCallbacks? = fragment.activityCallbacks
         callbacks?.onUserUpdated(user)
         fragment.hideProgress()

@@ -23,7 +23,7 @@ class OrderFetchSuccessHandler2(
      * payment method and null is written back as the signed-in user.
      */
     override fun invoke(data: MembershipPaymentOrderData) {
-        val user = owner.getPreferencesHelper().signedInUser
+        val user = owner.preferencesHelper.signedInUser
         if (user != null) {
             user.cpfcnpjNumber = cpfcnpjG
         }
@@ -44,15 +44,15 @@ class OrderFetchSuccessHandler2(
                 selectedPaymentMethodG.paymentMethodFlow
         }
         // The user is written back after all edits so the stored user holds the new payment data.
-        owner.getPreferencesHelper().signedInUser = user
+        owner.preferencesHelper.signedInUser = user
         // Flags and counters are reset, and payment starts, only when activity callbacks exist.
         // The event is still logged and the bottom bar hidden either way.
         val callbacks = owner.activityCallbacks
         if (callbacks != null) {
             EbanxPaymentProcessActivityUsa.isProcessing = true
-            HomeFragment.paymentStatusChecked = false
+            HomeFragment.paymentFlowHandled = false
             AppConfig.pageIndex = 0
-            owner.getPreferencesHelper().setPaymentStatusStripDismissCount(0)
+            owner.preferencesHelper.setPaymentStatusStripDismissCount(0)
             callbacks.startPaymentProcess(user)
         }
         owner.sendAnalyticsEvent(

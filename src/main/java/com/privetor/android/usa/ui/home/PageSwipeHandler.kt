@@ -25,7 +25,7 @@ class PageSwipeHandler(
         if (pageIndex > 0) {
             homeFragment.binding?.itemBinding?.container?.hide()
         } else {
-            homeFragment.preferencesHelperUsa.getConfigData()?.specialDayWidget?.let { specialDayWidget ->
+            homeFragment.preferencesHlpr.getConfigData()?.specialDayWidget?.let { specialDayWidget ->
                 homeFragment.safelyCall {
                     homeFragment.onSpecialDayWidgetHoliActionsPerformingEvent(
                         specialDayWidget,
@@ -44,7 +44,7 @@ class PageSwipeHandler(
             else -> Constants.swipeDownLabel
         }
         Timber.d("setBgImage $pageIndex")
-        val item = homeFragment.homeAdapter?.getItemAt(pageIndex)
+        val item = homeFragment.quoteAdapter?.getItemAt(pageIndex)
         var backgroundImage: String? = null
         homeFragment.safelyCall {
             backgroundImage = homeFragment.setBgImage(item, swipeType, pageIndex, backgroundImage)
@@ -67,15 +67,15 @@ class PageSwipeHandler(
                 // This only applies when no generated filter image exists yet and the filter is
                 // on. If the profile image was never uploaded, it is uploaded first and data
                 // refreshes on success. On failure nothing refreshes.
-                if (homeFragment.userUsa?.filterImageData?.generatedImage == null && quoteData.isFilterEnabled) {
-                    if (!homeFragment.preferencesHelperUsa.isFilterImageUploaded()) {
+                if (homeFragment.user?.filterImageData?.generatedImage == null && quoteData.isFilterEnabled) {
+                    if (!homeFragment.preferencesHlpr.isFilterImageUploaded()) {
                         Timber.d("isFilterImageUploaded")
                         homeFragment.sendAnalyticsEvent(
                             "Log",
                             "Home Screen",
                             type = "filterPollUpload"
                         )
-                        homeFragment.apiService.uploadMedia(postMedia = PostMedia(profileImageUrl = homeFragment.userUsa?.profileImageUrl))
+                        homeFragment.apiService.uploadMedia(postMedia = PostMedia(profileImageUrl = homeFragment.user?.profileImageUrl))
                             ?.subscribe({
                                 homeFragment.refreshData()
                             }, { })
@@ -103,8 +103,8 @@ class PageSwipeHandler(
             }
             homeFragment.sendAnalyticsEvent(
                 "Page Swipe",
-                homeFragment.landedEventName,
-                homeFragment.homeViewModel.quotesCategory?.name,
+                homeFragment.getLandedEventName(),
+                homeFragment.viewModel.quotesCategory?.name,
                 quoteData.url,
                 quoteData.type,
                 pageIndex,
@@ -119,7 +119,7 @@ class PageSwipeHandler(
                     Pair("Content Format", quoteData.contentFormat),
                     Pair(
                         "Privetor Premium State",
-                        homeFragment.userUsa?.isUserPremium ?: false
+                        homeFragment.user?.isUserPremium ?: false
                     ),
                     Pair("isShareWithNameEnabled", quoteData.isShareWithNameEnabled),
                     Pair(
@@ -141,13 +141,13 @@ class PageSwipeHandler(
             )
 
             // The category is set on quoteData before it is wrapped in the SWIPE event.
-            quoteData.selectedCategory = homeFragment.homeViewModel.quotesCategory
+            quoteData.selectedCategory = homeFragment.viewModel.quotesCategory
             homeFragment.kinesisEventHelper.track(
                 KinesisData(
-                    homeFragment.preferencesHelperUsa.getSignedInUser(),
+                    homeFragment.preferencesHlpr.getSignedInUser(),
                     quoteData,
                     "SWIPE",
-                    homeFragment.landedEventName
+                    homeFragment.getLandedEventName()
                 )
             )
         } else {
@@ -155,17 +155,17 @@ class PageSwipeHandler(
             homeFragment.binding?.pager?.isUserInputEnabled = true
             homeFragment.sendAnalyticsEvent(
                 "Page Swipe",
-                homeFragment.landedEventName,
-                homeFragment.homeViewModel.quotesCategory?.name,
+                homeFragment.getLandedEventName(),
+                homeFragment.viewModel.quotesCategory?.name,
                 position = pageIndex
             )
         }
 
         // check for birthday widget
-        val currentItem = homeFragment.homeAdapter?.getItemAt(pageIndex)
+        val currentItem = homeFragment.quoteAdapter?.getItemAt(pageIndex)
         if ((currentItem as? InitData)?.type == "ANNIVERSARY_ALARM") {
             homeFragment.sendAnalyticsEvent("Landed", "Birthday reminder widget")
-            val holder = homeFragment.homeAdapter?.getViewHolder(pageIndex)
+            val holder = homeFragment.quoteAdapter?.getViewHolder(pageIndex)
             if (holder is AnniversaryWidgetAdapter.AddAnniversaryAlarmViewHolder) {
                 val binding = holder.binding
                 // The views are reset only while the birthday picker is hidden, so an open picker

@@ -13,9 +13,7 @@ class PaymentErrorDispatcher(
     private val errorDescription: String,
 ) : () -> Unit {
     override fun invoke() {
-        activity.binding.run {
-            loader.visibility = View.GONE
-        }
+        activity.baseBinding.layoutLeft.visibility = View.GONE
 
         // Checks every attached fragment, and each one of either type gets the same code and
         // description.

@@ -24,7 +24,7 @@ class PaymentOrUploadCleanupTask(
                 val own = payload as HomeScreenActivityUsa
 
                 with(own) {
-                    binding.loader.visibility = View.GONE
+                    baseBinding.layoutLeft.visibility = View.GONE
                 }
 
                 // Only membership plan option fragments get the payment callback; other attached

@@ -24,19 +24,19 @@ class PaymentOrderHandler(
             // Replaces any earlier payment data; the order amount fills both total and base
             // amount.
             membershipPaymentData = MembershipPaymentData(
-                isPremium = 1,
-                paymentSource = fragment.activity?.getString(R.string.amazon_billing_payment_source_title),
-                "",
-                totalAmount = paymentOrderData.amount,
-                baseAmount = paymentOrderData.amount,
-                id = paymentOrderData.productId, // product id
-                paymentOrderId = paymentOrderData.subscriptionId, // payment order id
-                userData = paymentOrderData.obfuscatedAccountId,
-                profileId = paymentOrderData.obfuscatedProfileId,
-                name = selectedPlan.paymentMethod,
-                isAmazonPay = true,
+                _id = 1,
+                title = fragment.activity?.getString(R.string.amazon_billing_payment_source_title),
+                description = "",
+                fee = paymentOrderData.amount,
+                amount = paymentOrderData.amount,
+                productId = paymentOrderData.productId, // product id
+                subscriptionId = paymentOrderData.subscriptionId, // payment order id
+                obfuscatedAccountId = paymentOrderData.obfuscatedAccountId,
+                obfuscatedProfileId = paymentOrderData.obfuscatedProfileId,
+                paymentMethod = selectedPlan.paymentMethod,
+                selected = true,
                 subscriptionData = paymentOrderData.subscriptionData,
-                durationType = selectedPlan.term
+                term = selectedPlan.term
             )
         }
 
@@ -44,7 +44,7 @@ class PaymentOrderHandler(
         // user skips both.
         user?.membershipPaymentData?.membershipPaymentOrderData =
             paymentOrderData
-        fragment.userViewModel.user = user
+        fragment.userViewModel.userState.value = user
 
         // Premium orders restart the app; with no activity attached nothing happens and completed
         // is not called either.

@@ -11,9 +11,9 @@ import app.home.model.ListItem as HomeItem
 class PaymentSelectionListener(
     private val activity:   HomeScreenActivityUsa,
     private val onComplete: () -> Unit
-) : MembershipPlanRazorpayOptionsFragmentUsa.RazorpayPlanListener {
+) : MembershipPlanRazorpayOptionsFragmentUsa.ItemSelectionListener {
 
-    override fun onPlanSelected(selectedItem: HomeItem) {
+    override fun onSelected(selectedItem: HomeItem) {
 
         AppLogger.debug("startProcessingPayment")
 
@@ -22,7 +22,7 @@ class PaymentSelectionListener(
 
         AppLogger.debug("startProcessingPayment paymentOrderData $paymentOrderData")
 
-        // With no order yet, or no user, the item is kept as customPaymentHelper.pendingItem and
+        // With no order yet, or no user, the item is kept as customPaymentHelper.selectedOrder and
         // progress is shown instead of starting payment.
         if (paymentOrderData != null) {
 
@@ -30,7 +30,7 @@ class PaymentSelectionListener(
 
         } else {
 
-            activity.customPaymentHelper.pendingItem = selectedItem
+            activity.customPaymentHelper.selectedOrder = selectedItem
 
             activity.showProgress(true)
         }

@@ -15,8 +15,8 @@ internal class PhotoEditJob(
     private val mode: String,
     private val scope: CoroutineScope,
     private val shareView: View,
-    private val quoteData: QuoteData,
-    private val shareLabel: String,
+    private val quoteData: QuoteData?,
+    private val shareLabel: String?,
 ) : Function0<Job?> {
     /**
      * Returns null without launching anything when the fragment has no activity or the main
@@ -32,16 +32,16 @@ internal class PhotoEditJob(
         return if (mode == "LOG_CONTENT_ONLY") {
             // Only the application context goes to the IO coroutine, so the activity is not held
             // by the upload.
-            scope.launch(Dispatchers.IO, block = ScreenshotSingleUpload(
-                    fragment, context.applicationContext, mainShot, shareView, quoteData, shareLabel))
+            scope.launch(Dispatchers.IO) { ScreenshotSingleUpload(
+                    fragment, context.applicationContext, mainShot, shareView, quoteData, shareLabel).run() }
         } else {
             val binding =
                 fragment.binding as ChipSearchBinding?
             val subShot =
                 fragment.shareManager.getScreenshot(binding?.errorLayout) ?: return null
-            scope.launch(Dispatchers.IO, block = ScreenshotDualUpload(
+            scope.launch(Dispatchers.IO) { ScreenshotDualUpload(
                     fragment, context.applicationContext,
-                    mainShot, subShot, shareView, quoteData))
+                    mainShot, subShot, shareView, quoteData).run() }
         }
     }
 }

@@ -19,7 +19,7 @@ class PremiumCarouselBannerUpdate(
         // bannerShown is only ever set to true here, never cleared, so once a premium carousel
         // applies the hiding below repeats on later calls.
         if (quoteData.showPremiumCarousal &&
-            (homeFragment.userConfigLiveData.value as UserConfigData?)?.premiumPreviewCarousal?.isNotEmpty() == true
+            homeFragment.viewModel.userConfigState.value?.premiumPreviewCarousal?.isNotEmpty() == true
         ) {
             bannerShown.element = true
         }

@@ -123,7 +123,7 @@ class PremiumQuoteShareCoroutine(
                     resetFrameLayout(view)
 
                     val capturedBitmap = BaseActivityUsa.previewBitmap
-                    val config = fragment.appSingletonData.getUserConfig()
+                    val config = fragment.appSingletonData.preferences.getConfigData()
                     // The first matching branch wins. The payForNameExperiment branch casts
                     // shareView to QuoteView, so a null or other view throws there.
                     val thumbnail = when {
@@ -131,7 +131,7 @@ class PremiumQuoteShareCoroutine(
                             fragment.shareManager.getScreenshot((overlayView as QuoteView).bannerImage)
                         }
                         premiumFlagBox == true -> {
-                            val user = fragment.appSingletonData.getUser()
+                            val user = fragment.appSingletonData.user
                             if (user != null && user.isBusinessUser) {
                                 val countryLower = user.country?.lowercase()
                                 // Both sides are lowercased, so the match ignores case, and a null
@@ -148,10 +148,10 @@ class PremiumQuoteShareCoroutine(
                                 fragment.shareManager.getScreenshot(view.quoteShareLayout)
                             }
                         }
-                        fragment.appSingletonData.getUserConfig()?.isOnlyContentDownloadFree == true -> {
+                        fragment.appSingletonData.preferences.getConfigData()?.isOnlyContentDownloadFree == true -> {
                             fragment.shareManager.getScreenshot(view.bannerImage)
                         }
-                        fragment.appSingletonData.getUserConfig()?.payForNameExperiment == true -> {
+                        fragment.appSingletonData.preferences.getConfigData()?.payForNameExperiment == true -> {
                             fragment.shareManager.getScreenshot((overlayView as QuoteView).bannerImage)
                         }
                         else -> {
@@ -161,7 +161,7 @@ class PremiumQuoteShareCoroutine(
                     BaseActivityUsa.thumbnailBitmap = thumbnail
 
                     // Business users of the configured country get the heading captured without the bottom overlay
-                    val user = fragment.appSingletonData.getUser()
+                    val user = fragment.appSingletonData.user
                     if (user != null && user.isBusinessUser) {
                         val countryLower = user.country?.lowercase()
                         if (AppConfig.Constants.indiaName.lowercase() == countryLower) {
@@ -198,7 +198,7 @@ class PremiumQuoteShareCoroutine(
         fragment.activityCallback?.let { cb ->
             val activity = fragment.activity
             // userOverride takes precedence over the stored user.
-            val usa = userOverride ?: fragment.appSingletonData.getUser()
+            val usa = userOverride ?: fragment.appSingletonData.user
             EditTemplateActions.openWithDefaults(
                 cb,
                 activity,

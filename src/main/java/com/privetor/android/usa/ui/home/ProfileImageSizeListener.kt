@@ -13,11 +13,11 @@ class ProfileImageSizeListener(val sizeView: View, val fragment: HomeFragment, v
             QuoteViewUtils.toggleSelectorView(it, "RESIZE_PHOTO", false)
         }
 
-        fragment.sharedPrefs.putString(user.toString(), "PROFILE_IMAGE_SIZE_PREFERENCE")
+        fragment.viewModel.updateUserPreference(user.toString(), "PROFILE_IMAGE_SIZE_PREFERENCE")
 
         fragment.lifecycleScope.launch {
             // listQuoteAdapter must be set by now, or this throws inside the coroutine.
-            fragment.listQuoteAdapter!!.setupProfileImage(fragment.requireContext())
+            fragment.quoteAdapter!!.setupProfileImage(fragment.requireContext())
             fragment.onInternet(getSize,user)
         }
     }

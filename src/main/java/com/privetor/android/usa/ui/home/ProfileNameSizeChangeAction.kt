@@ -23,14 +23,14 @@ class ProfileNameSizeChangeAction(
     override fun invoke(p1: Int) {
         (this.view as? QuoteView)?.let { QuoteViewUtils.toggleSelectorView(it, "RESIZE_NAME", false) }
         // The size is stored as text, so a size of 14 is saved as "14".
-        this.owner.preferences.saveString(
+        this.owner.viewModel.updateUserPreference(
             p1.toString(),
             "PROFILE_NAME_SIZE_PREFERENCE"
         )
         // The new size is applied in the fragment's lifecycle scope, after the preference is
         // saved.
-        this.owner.lifecycleScope.launch(
-            block = EditNameFlowCollector(this.owner, this.styleId, p1)
-        )
+        this.owner.lifecycleScope.launch {
+            EditNameFlowCollector(owner, styleId, p1).collect(this)
+        }
     }
 }

@@ -8,9 +8,11 @@ class ProfileUpdateListener(private val owner: TrendingHomeFullScreenExpFragment
         // the adapter.
         if (action == "Profile Update") {
             AppLogger.logDebug("mytag action -> listen success -> notifying adapter")
-            owner.refreshAdapter(
-                owner.preferencesHelper.getUser(),
-                true
+            HomeFragment.handleProfileUpdate(
+                owner,
+                owner.preferencesHlpr.getUser(),
+                true,
+                action
             )
         }
     }

@@ -204,7 +204,7 @@ class QuoteActionCallback(
         // preferences.
         val userIsBusinessUser = fragment.user?.isBusinessUser == true
         if (!userIsBusinessUser) {
-            fragment.refreshUser(fragment.preferencesHelper().getUser(), true)
+            fragment.refreshUser(fragment.preferencesHlpr.getUser(), true)
         }
     }
 

@@ -19,7 +19,7 @@ class QuoteBitmapCallback(
     override fun invoke(bitmap: Bitmap?) {
         // A null bitmap is ignored, so handleQuoteBitmap is not called.
         bitmap?.let { quoteBitmap ->
-            owner.handleQuoteBitmap(
+            owner.onQuoteBitmapReady(
                 quote,
                 clickType,
                 isSelected,

@@ -21,11 +21,11 @@ class QuoteBitmapCallback3(
     override fun onFailure() {
     }
 
-    override fun onSuccess(bitmap: Bitmap?) {
+    override fun onSuccess(bitmap: Bitmap) {
         // A null bitmap is dropped silently, just like a failure.
         if (bitmap != null) {
             val element = counter.element
-            owner.processQuoteBitmap(quote, mediaType, isVideo, index, bitmap, false)
+            owner.onQuoteBitmapReady(quote, mediaType, isVideo, index, bitmap, false)
         }
     }
 }

@@ -16,7 +16,7 @@ class QuoteDynamicImageApplier(
         val quoteDataFetched = quoteData as QuoteData
         val dynamicImageUri = quoteDataFetched.dynamicImageUri
         if (dynamicImageUri != null) {
-            screen.userRepository.setDynamicImageUri(Uri.parse(dynamicImageUri))
+            screen.viewModel.uri = Uri.parse(dynamicImageUri)
         }
 
         // Copies the fetched URI, even when null, onto every CAPTION quote in the list.
@@ -32,6 +32,6 @@ class QuoteDynamicImageApplier(
         }
         // The whole list is refreshed since any item may have changed; returns null when no
         // adapter is set.
-        return screen.adapter?.notifyDataSetChanged()
+        return screen.quoteAdapter?.notifyDataSetChanged()
     }
 }

@@ -24,7 +24,7 @@ public final class QuoteItemRefresher implements Function0 {
         AppLogger.AppLoggerTree tree = AppLogger.tree;
         tree.log("createVideoFromQuote 8");
         tree.log("quotesListAdapter?.notifyItemChanged 8");
-        RecyclerView.Adapter adapter = this.fragment.quotesListAdapter;
+        RecyclerView.Adapter adapter = this.fragment.getQuotesListAdapter();
         // Without an adapter no item is refreshed, but the bottom bar is still hidden.
         if (adapter != null) {
             adapter.notifyItemChanged(this.position);

@@ -3,9 +3,8 @@ package com.privetor.android.usa.ui.home
 import app.quote.render2.QuoteBusinessViewHolder
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
-import holders.ScreenMetrics
+import app.quote.render2.QuoteViewHolder as ScreenMetrics
 import kotlin.jvm.internal.Ref
-import app.share3.ShareManager
 import app.bitmap.VideoFrameViewHolder
 
 /**
@@ -32,8 +31,7 @@ class QuoteLayoutLocator(
             if (quoteDataLocal?.design in 226..250) {
                 val layout = quoteView.leadersLayout
                 if (layout != null) {
-                    owner.analytics()
-                    bitmap.element = ShareManager.getScreenshot(layout)
+                    bitmap.element = owner.shareManager.getScreenshot(layout)
                 }
             }
             return false
@@ -48,8 +46,7 @@ class QuoteLayoutLocator(
             if (quoteDataLocal?.design == 75) {
                 val layout = viewHolder.quoteView?.profileIconLayout
                 if (layout != null) {
-                    owner.analytics()
-                    return ShareManager.getScreenshot(layout).also {
+                    return owner.shareManager.getScreenshot(layout).also {
                         bitmap.element = it
                     }
                 }
@@ -57,8 +54,7 @@ class QuoteLayoutLocator(
             if (quoteDataLocal?.design == 78) {
                 val layout = viewHolder.quoteView?.quoteShareLayout
                 if (layout != null) {
-                    owner.analytics()
-                    return ShareManager.getScreenshot(layout).also {
+                    return owner.shareManager.getScreenshot(layout).also {
                         bitmap.element = it
                     }
                 }
@@ -66,22 +62,19 @@ class QuoteLayoutLocator(
             if (isLeadersDesign) {
                 val layout = viewHolder.quoteView?.leadersLayout
                 if (layout != null) {
-                    owner.analytics()
-                    bitmap.element = ShareManager.getScreenshot(layout)
+                    bitmap.element = owner.shareManager.getScreenshot(layout)
                     result = Unit
                 }
             } else if (!isBottomOverlayDesign && quoteDataLocal?.design != 76) {
                 val layout = viewHolder.quoteView?.businessLayout
                 if (layout != null) {
-                    owner.analytics()
-                    bitmap.element = ShareManager.getScreenshot(layout)
+                    bitmap.element = owner.shareManager.getScreenshot(layout)
                     result = Unit
                 }
             } else {
                 val layout = viewHolder.quoteView?.bottomOverlayLayout
                 if (layout != null) {
-                    owner.analytics()
-                    bitmap.element = ShareManager.getScreenshot(layout)
+                    bitmap.element = owner.shareManager.getScreenshot(layout)
                     result = Unit
                 }
             }
@@ -92,23 +85,20 @@ class QuoteLayoutLocator(
             if (shouldLoadBackgroundFromQuoteViewLayout) {
                 val layout = viewHolder.quoteView?.bottomOverlayLayout
                 if (layout != null) {
-                    owner.analytics()
-                    bitmap.element = ShareManager.getScreenshot(layout)
+                    bitmap.element = owner.shareManager.getScreenshot(layout)
                     return Unit
                 }
                 return result
             }
             val layout = viewHolder.quoteView?.businessLayout
             if (layout != null) {
-                owner.analytics()
-                bitmap.element = ShareManager.getScreenshot(layout)
+                bitmap.element = owner.shareManager.getScreenshot(layout)
                 result = Unit
             }
         } else if (viewHolder is VideoFrameViewHolder) {
             val layout = viewHolder.quoteView?.quoteShareLayout
             if (layout != null) {
-                owner.analytics()
-                bitmap.element = ShareManager.getScreenshot(layout)
+                bitmap.element = owner.shareManager.getScreenshot(layout)
                 result = Unit
             }
         } else {

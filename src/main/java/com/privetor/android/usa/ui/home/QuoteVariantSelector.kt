@@ -25,7 +25,7 @@ class QuoteVariantSelector(
                 if (quoteData.quoteVariants?.get(i)?.variantType == variantType) {
                     // With matchSticker, skips variants showing the same non-null sticker as the
                     // selected quote.
-                    if (quoteData.quoteVariants?.get(i)?.stickerUrl == fragment.selectedQuote?.stickerUrl && matchSticker &&
+                    if (quoteData.quoteVariants?.get(i)?.stickerUrl == fragment.quoteData?.stickerUrl && matchSticker &&
                         quoteData.quoteVariants?.get(i)?.stickerUrl != null
                     ) {
                         continue
@@ -47,7 +47,7 @@ class QuoteVariantSelector(
         if (newIndex.element == quoteData.selectedDesignIndex) {
             for (i in 0..newIndex.element) {
                 if (quoteData.quoteVariants?.get(i)?.variantType == variantType) {
-                    if (quoteData.quoteVariants?.get(i)?.stickerUrl == fragment.selectedQuote?.stickerUrl && matchSticker &&
+                    if (quoteData.quoteVariants?.get(i)?.stickerUrl == fragment.quoteData?.stickerUrl && matchSticker &&
                         quoteData.quoteVariants?.get(i)?.stickerUrl != null
                     ) {
                         continue

@@ -8,7 +8,7 @@ import app.image.ViewUtils
 import app.image.requireBaseActivity
 import media.FFmpegLogCallback
 import app.quote.binding2.VideoLoadAction
-import session.QuoteLoadResult
+import com.arthenica.ffmpegkit.FFmpegSession as QuoteLoadResult
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.base.BaseActivityUsa

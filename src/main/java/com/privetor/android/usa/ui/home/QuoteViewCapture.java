@@ -1,6 +1,6 @@
 package com.privetor.android.usa.ui.home;
 
-import adapters.QuoteItemViewHolder;
+import app.quote.render2.QuoteViewHolder;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import logging.AppLogger;
 
 /**
- * Points the fragment's quoteView at the holder's view; holders that are not QuoteItemViewHolder
+ * Points the fragment's currentQuoteView at the holder's view; holders that are not QuoteViewHolder
  * leave the previous value in place. Always returns Unit.
  */
 public final class QuoteViewCapture implements Function0 {
@@ -28,9 +28,9 @@ public final class QuoteViewCapture implements Function0 {
    public final Object invoke() {
       AppLogger.tree.log("getViewHolderByPosition");
       RecyclerView.ViewHolder holder = this.viewHolder;
-      if (holder instanceof QuoteItemViewHolder) {
-         QuoteView capturedView = ((QuoteItemViewHolder) holder).quoteView;
-         fragment.quoteView = capturedView;
+      if (holder instanceof QuoteViewHolder) {
+         QuoteView capturedView = ((QuoteViewHolder) holder).getQuoteView();
+         fragment.setCurrentQuoteView(capturedView);
       }
       return Unit.INSTANCE;
    }

@@ -17,16 +17,16 @@ class RatingSubmitCallback(
             AppLogger.log("onSubmitClick $comment")
             val user = homeFragment.user
             if (user != null) {
-                homeFragment.analytics()
-                    .logEvent(
-                        eventCategory = if (isCancel.not()) "dismiss" else rating.toString(),
-                        eventItem = "PLAYSTORE_RATING"
+                homeFragment.viewModel
+                    .updateUserPreference(
+                        if (isCancel.not()) "dismiss" else rating.toString(),
+                        "PLAYSTORE_RATING"
                     )
                 // Blank or whitespace-only comments skip the feedback call. Nothing is sent
                 // without a user.
                 if (comment.isNotBlank())
-                    homeFragment.analytics()
-                        .submitFeedback(user, comment)
+                    homeFragment.viewModel
+                        .reportUser(user, comment)
             }
         } catch (E: Exception) {
             AppLogger.logException(E)

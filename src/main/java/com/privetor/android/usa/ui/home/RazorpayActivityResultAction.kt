@@ -14,11 +14,11 @@ internal class RazorpayActivityResultAction(
      * Returns null and forwards nothing when the payment helper has no Razorpay instance.
      */
     override fun invoke(): Unit? {
-        val razorpay: BaseRazorpay? = activity.customPaymentHelper.razorpay
+        val razorpay: BaseRazorpay? = activity.customPaymentHelper.getRazorpayInstance()
         return razorpay?.onActivityResult(
             requestCode,
             resultCode,
             data
-        )
+        )?.let { }
     }
 }

@@ -45,8 +45,10 @@ class RazorpayFullscreenPaymentCallback(
         activity.trackEventWithDefaults("Log", "Home Screen", null, "QR Payment Success", null, false)
         activity.apply {
             // The screen is refreshed from the saved user, not from activity.user.
-            val preloadCreateSellingPostData = preferencesHelper.getSavedUser()
-            refreshUserScreen(preloadCreateSellingPostData, true)
+            // As ImageEnhancerActivity.openHomeScreen(user, true): the payment status, then the
+            // intent's redirects again.
+            val preloadCreateSellingPostData = preferencesHelper.getUserUsa()
+            navigator.showPaymentStatus(this, preloadCreateSellingPostData, true, false) { handleRedirections() }
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.privetor.android.usa.ui.home
 
-import androidx.fragment.app.FragmentTransaction
-import app.billing.logging.BundleFactory
+import androidx.core.os.bundleOf
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragmentUsa
 
 class RazorpayOptionsLauncher(
@@ -9,25 +8,23 @@ class RazorpayOptionsLauncher(
     private val activity: HomeScreenActivityUsa,
     private val showAutopayCheckbox: Boolean,
     private val onCancel: () -> Unit
-) : Function0<FragmentTransaction> {
-    override fun invoke(): FragmentTransaction {
+) : Function0<Int?> {
+    override fun invoke(): Int? {
         val extraData = activity.pendingRedirectTag
 
         // Set before the fragment is created and added, so the listener is in place when the
         // fragment first runs.
-        MembershipPlanRazorpayOptionsFragmentUsa.setSelectionListener(
+        MembershipPlanRazorpayOptionsFragmentUsa.selectionListener =
             PaymentSelectionListener(
                 activity,
                 onCancel
             )
-        )
 
         // The flags travel in the arguments bundle, which Android restores when the fragment is
         // recreated.
         val planOptionsFragment = MembershipPlanRazorpayOptionsFragmentUsa().apply {
-            arguments = BundleFactory.create(
-                "extraRazorpayData",
-                extraData
+            arguments = bundleOf(
+                "extraRazorpayData" to extraData
             ).apply {
                 putBoolean(
                     "isAutopayEnabled",
@@ -40,8 +37,8 @@ class RazorpayOptionsLauncher(
             }
         }
 
-        // The tag is the key for finding this fragment later. The transaction is returned to the
-        // caller.
+        // The tag is the key for finding this fragment later. What addFragment returns (the
+        // commit id) is returned to the caller.
         return activity.addFragment(
             planOptionsFragment,
             true,

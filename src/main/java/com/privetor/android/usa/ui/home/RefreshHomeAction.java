@@ -15,7 +15,7 @@ public final class RefreshHomeAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.fragment.refreshHome();
+      this.fragment.refreshFeed();
       return Unit.INSTANCE;
    }
 }

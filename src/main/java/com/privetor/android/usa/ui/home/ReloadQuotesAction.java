@@ -15,7 +15,7 @@ public final class ReloadQuotesAction implements Function0 {
 
    @Override
    public final Object invoke() {
-       fragment.reloadQuotes();
+       fragment.refreshFeed();
         return Unit.INSTANCE;
    }
 }

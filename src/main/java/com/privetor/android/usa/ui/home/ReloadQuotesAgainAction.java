@@ -15,7 +15,7 @@ public final class ReloadQuotesAgainAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.fragment.reloadQuotes();
+      this.fragment.refreshFeed();
       return Unit.INSTANCE;
    }
 }

@@ -18,19 +18,19 @@ class RemoveBackgroundCallback(
         // A null mediaId skips the request, but the analytics event below is still sent.
         media.mediaId?.toLong()?.let { mediaId ->
             ApiCallHelper.execute(
-                fragment.getHomeViewModel().repository.removeBackground(mediaId, HashMap<String, Any>()),
+                fragment.viewModel.repository.removeBackground(mediaId, HashMap<String, Any>()),
                 ResultHandler(fragment, mediaUrl, dialog, 1),
                 RemoveBackgroundErrorCallback(),
             )
         }
 
-        val selectedQuoteDesign = fragment.selectedQuote?.design
+        val selectedQuoteDesign = fragment.quoteData?.design
         fragment.sendAnalyticsEvent(
             "Click Action",
-            value1 = "Home Screen",
-            value3 = "Yes",
-            value4 = "Remove Background",
-            data =
+            screenName = "Home Screen",
+            eventDataLabel = "Yes",
+            eventDataDetail = "Remove Background",
+            extraParams =
                 hashMapOf(
                     "Template Id" to selectedQuoteDesign,
                 ),
@@ -43,13 +43,13 @@ class RemoveBackgroundCallback(
         if (mediaUrl == fragment.currentMediaUrl) {
             fragment.resetBackground()
         }
-        val selectedQuoteDesign = fragment.selectedQuote?.design
+        val selectedQuoteDesign = fragment.quoteData?.design
         fragment.sendAnalyticsEvent(
             "Click Action",
-            value1 = "Home Screen",
-            value3 = "No",
-            value4 = "Remove Background",
-            data =
+            screenName = "Home Screen",
+            eventDataLabel = "No",
+            eventDataDetail = "Remove Background",
+            extraParams =
                 hashMapOf(
                     "Template Id" to selectedQuoteDesign,
                 ),

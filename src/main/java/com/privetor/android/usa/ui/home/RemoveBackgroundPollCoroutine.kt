@@ -14,7 +14,7 @@ class RemoveBackgroundPollCoroutine(
     private val attemptCount: Int
 ) {
     suspend operator fun invoke() {
-        val resource = fragment.homeViewModel.commonRepository.getRemoveBackgroundPopup()
+        val resource = fragment.viewModel.commonRepository.getRemoveBackgroundPopup()
         var retry = true
         when (resource.status) {
             Status.SUCCESS -> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.async
 // Applies the new photo size to every quote in the feed, then refreshes the items around the edited one.
 internal suspend fun CoroutineScope.resizePhotoFlow(fragment: HomeFragment, position: Int, resizeBy: Int) {
     val changedAdapter = async {
-        fragment.feedAdapter?.items?.forEach {
+        fragment.quoteAdapter?.items?.forEach {
             (it as? InitData)?.widget?.data?.let { qd ->
                 (qd as? QuoteData)?.apply {
                     photoResizeBy = resizeBy
@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.resizePhotoFlow(fragment: HomeFragment, posi
     }.await()
 
     if (changedAdapter) {
-        fragment.feedAdapter?.apply {
+        fragment.quoteAdapter?.apply {
             // For example, position 10 refreshes items 0–9, then 10, then 11–16; later items are
             // not notified.
             notifyItemRangeChanged(0, position)

@@ -31,7 +31,7 @@ import logging.AppLogger
             0 -> {
                 val finalFragment = target as TrendingHomeFullScreenExpFragmentUsa
                 // A missing key counts as zero dismissals.
-                val dismissCount = finalFragment.preferencesHelper.preferences.getInt(
+                val dismissCount = finalFragment.preferencesHlpr.preferences.getInt(
                     "paymentStatusStripDismissCount", 0
                 )
                 // The flag is cleared so the strip shows once per processing run, and only while

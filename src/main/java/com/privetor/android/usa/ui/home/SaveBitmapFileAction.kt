@@ -17,8 +17,8 @@ class SaveBitmapFileAction(
 ) : () -> Unit {
     override fun invoke() {
         // True while the stored flag is unset or false, that is, on the first run only.
-        val removeBgBitmapDialogShown = !fragment.preferencesHelperUsa.sharedPreferences.getBoolean(
-                fragment.preferencesHelperUsa.removeBgBitmapDialogShownKey,
+        val removeBgBitmapDialogShown = !fragment.preferencesHlpr.sharedPreferences.getBoolean(
+                fragment.preferencesHlpr.removeBgBitmapDialogShownKey,
                 false
             )
         if (removeBgBitmapDialogShown) {
@@ -26,8 +26,8 @@ class SaveBitmapFileAction(
             AppLogger.logger.log("file creation deletion: creation: ${fragment.savedImageUri}")
             // The flag is set after saving, so later runs reuse savedImageUri instead of saving
             // again.
-            fragment.preferencesHelperUsa.sharedPreferences.edit()
-                .putBoolean(fragment.preferencesHelperUsa.removeBgBitmapDialogShownKey, true)
+            fragment.preferencesHlpr.sharedPreferences.edit()
+                .putBoolean(fragment.preferencesHlpr.removeBgBitmapDialogShownKey, true)
                 .apply()
         }
         (fragment.binding as ChipSearchBinding?)?.overlayLayout?.let { ViewUtils.show(it) }

@@ -72,7 +72,7 @@ suspend fun saveImageCompletion(
             }
 
             // Same test as in saveImageDelay, so frmRoot hidden there becomes visible again.
-            if (fragment.currentUser?.isBusinessUser() == true && fragment.currentUser?.userBusinessData?.productImages?.size ?: 0 <= 0 && !fragment.isBusinessFlag) {
+            if (fragment.user?.isBusinessUser() == true && fragment.user?.userBusinessData?.productImages?.size ?: 0 <= 0 && !fragment.isBusinessFlag) {
                 frmRoot?.show()
             }
         }
@@ -82,7 +82,7 @@ suspend fun saveImageCompletion(
         // Runs before the upload starts, not when it finishes.
         onComplete?.invoke()
 
-        fragment.getPostMediaViewModel().uploadFilesWithDefaults(
+        fragment.postViewModel.uploadFilesWithDefaults(
             fragment.requireBaseActivity(),
             arrayListOf(uriFinal),
             object : LoadCallback {
@@ -114,7 +114,7 @@ suspend fun saveImageCompletion(
         // already been started.
         fragment.activity?.let { activity ->
             fragment.showLongToast(fragment.getString(2132018756))
-            fragment.getIntentRedirectUtil().redirect(
+            fragment.intentRedirectUtil.redirect(
                 WeakReference(activity),
                 fragment.shareUri
             )

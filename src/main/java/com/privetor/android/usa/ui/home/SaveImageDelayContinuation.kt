@@ -44,7 +44,7 @@ suspend fun saveImageDelay(
 
         // With no product images the size counts as 0, so those business users get frmRoot hidden
         // here and shown again after saving.
-        if (fragment.currentUser?.isBusinessUser() == true && fragment.currentUser?.userBusinessData?.productImages?.size ?: 0 <= 0 && !fragment.isBusinessFlag) {
+        if (fragment.user?.isBusinessUser == true && fragment.user?.userBusinessData?.productImages?.size ?: 0 <= 0 && !fragment.isBusinessFlag) {
             frmRoot?.hide()
         }
 

@@ -12,7 +12,7 @@ class SaveUserDataAction(private val data: UserUsa, private val owner: HomeFragm
      * Always returns Unit, and the data is passed to the fragment as given.
      */
     override fun invoke(): Any? {
-        this.owner.saveUserData(this.data)
+        this.owner.preferencesHlpr.saveUser(this.data)
         return Unit
     }
 }

@@ -21,17 +21,17 @@ class ScreenshotOrEnhancerAction(val target: Any, val kind: Int) : () -> Unit {
                     // The flag is cleared first, so repeated captures send only one event.
                     HomeFragment.screenshotPending = false
                     fragment.lifecycleScope.launch {
-                        // screenshotAllow is restored after 20 seconds, unless the fragment's
+                        // screenshotPending is restored after 20 seconds, unless the fragment's
                         // lifecycle ends first.
                         delay(20000L)
-                        HomeFragment.screenshotAllow = true
+                        HomeFragment.screenshotPending = true
                     }
                 }
             }
 
             else -> {
                 val activity = target as ImageEnhancerActivity
-                activity.openHomeScreen(activity.getUserState().getCurrentUser())
+                activity.openHomeScreen(activity.preferencesHelper.getUser())
             }
         }
     }

@@ -14,7 +14,7 @@ class SearchFocusListener(
             fragment.sendAnalyticsEvent(
                 "Click Action",
                 "Quotes List",
-                actionDetails = if (fragment.searchType == AppConfig.Constants.politicalSearchName
+                eventDataDetail = if (fragment.searchType == AppConfig.Constants.politicalSearchName
                 ) "Search Political Party"
                 else "Search Special Day"
             )

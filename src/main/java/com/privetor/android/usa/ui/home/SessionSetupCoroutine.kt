@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.home
 
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
-import session.SessionCreator
+import com.arthenica.ffmpegkit.FFmpegKit
 
     class SessionSetupCoroutine(
         private val organizationName : String,
@@ -13,10 +13,10 @@ import session.SessionCreator
        private val  type : AppEnums.ClickType
     ) {
          suspend fun invokeSuspend() {
-            val callback = SessionCallback3(quote,fragment,type,caption,onSetupSession)
+            val callback = SaveMediaCallback(quote,fragment,type,caption,onSetupSession)
 
             // Create the session and attach its id to the quote
-            val session = SessionCreator.createSession(organizationName, callback)
+            val session = FFmpegKit.executeAsync(organizationName, callback)
 
             // With a null quote the session is still created, but its id is kept nowhere.
             quote?.sessionId = session.sessionId

@@ -5,8 +5,8 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import media.QuoteLoadResult
-import media.VideoLoadStatus
+import com.arthenica.ffmpegkit.FFmpegSession as QuoteLoadResult
+import com.arthenica.ffmpegkit.ReturnCode as VideoLoadStatus
 
 class SessionStartAction(
     private val session: QuoteLoadResult,
@@ -14,20 +14,20 @@ class SessionStartAction(
     private val fragment: TrendingHomeFullScreenExpFragmentUsa,
     private val category: AppEnums.ClickType,
     private val videoUri: String?,
-    private val onUriReady: ((String?) -> Unit)?,
+    private val onUriReady: ((String) -> Unit)?,
 ) : () -> Any {
     override fun invoke(): Any {
         AppLogger.log(
             "session $session",
         )
-        return if (VideoLoadStatus.isSuccess(session.status)) {
+        return if (VideoLoadStatus.isSuccess(session.returnCode)) {
             AppLogger.log("input_video_uri $videoUri")
             onUriReady?.invoke(videoUri!!)
             fragment.lifecycleScope.launch {
-                ShareVideoSuspend(category, fragment, quoteData, videoUri).invoke()
+                shareVideoSuspend(category, fragment, quoteData, videoUri!!)
             }
         } else {
-            fragment.handleInvalidSession()
+            fragment.onVideoUnavailable()
             Unit
         }
     }

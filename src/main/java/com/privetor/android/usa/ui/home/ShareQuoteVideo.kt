@@ -23,15 +23,15 @@ class ShareQuoteVideo(
             if (format is AppEnums.ClickType.ShareAction) {
                 val contentId = quote?.contentType
                 val fileName = "nimbus_video_${System.currentTimeMillis()}"
-                val uri = fragment.saveVideo(contentId, fileName, caption!!)
+                val uri = fragment.createShareUri(contentId, fileName, caption!!)
 
                 fragment.showToastRes(R.string.pleaseWait)
                 delay(200)
 
-                fragment.onVideoSaved(quote, uri, false)
+                fragment.onVideoReady(quote, uri, false)
 
                 // Share all the data here
-                val redirectUtil = fragment.intentRedirectUtil()
+                val redirectUtil = fragment.intentRedirectUtil
                 val wR = WeakReference(fragment.requireBaseActivity())
 
                 redirectUtil.redirect(wR, uri)
@@ -40,12 +40,12 @@ class ShareQuoteVideo(
 
                 val contentId = quote?.contentType
                 val fileName = "nimbus_video_${System.currentTimeMillis()}"
-                val uri = fragment.saveVideo(contentId, fileName, caption!!)
+                val uri = fragment.createShareUri(contentId, fileName, caption!!)
 
                 delay(200)
-                fragment.onVideoSaved(quote, uri, true)
+                fragment.onVideoReady(quote, uri, true)
                 if (fragment.user?.shareBottomSheetData?.showShareBottomSheet == true) {
-                    fragment.shareManager().showCustomShareSheet(
+                    fragment.shareManager.showCustomShareSheet(
                         fragment.childFragmentManager,
                         quote,
                         null,
@@ -56,7 +56,7 @@ class ShareQuoteVideo(
                     )
                 } else {
                     val shareUri = Intent(Intent.ACTION_SEND)
-                    val context = fragment.shareManager()
+                    val context = fragment.shareManager
                     if (context.isWhatsAppInstalled(fragment.requireBaseActivity())) {
                         shareUri.setPackage("com.whatsapp")
                     }

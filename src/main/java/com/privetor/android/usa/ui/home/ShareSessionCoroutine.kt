@@ -15,6 +15,6 @@ class ShareSessionCoroutine(
  suspend fun invokeSuspend() {
   // All work is done by PurchaseSuccessCallback, run through safelyCall with this class's
   // constructor arguments.
-  fragment.safelyCall( PurchaseSuccessCallback(session, quote, fragment, type, caption, organizationName))
+  fragment.safelyCall(VideoSessionAction(session, quote, fragment, type, caption, organizationName))
  }
  }

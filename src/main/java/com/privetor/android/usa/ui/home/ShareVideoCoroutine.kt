@@ -21,28 +21,28 @@ class ShareVideoCoroutine(
     is AppEnums.ClickType.ShareAction -> {
      // caption!! throws when caption is null; the catch below still dismisses loading. The
      // millisecond stamp gives each save a distinct name.
-     val videoFile = fragment.createVideoFile(quote?.contentType, "privetor_video_" + System.currentTimeMillis() + ".mp4",caption!!)
+     val videoFile = fragment.createShareUri(quote?.contentType, "privetor_video_" + System.currentTimeMillis() + ".mp4",caption!!)
       fragment.showToastRes(R.string.saving_video)
      delay(200)
-     fragment.handleVideoReady( quote, videoFile,showShareBottomSheet = false)
-     fragment.intentRedirectUtil.saveVideo(WeakReference(fragment.requireBaseActivity()), videoFile)
+     fragment.onVideoReady(quote, videoFile, false)
+     fragment.intentRedirectUtil.openSavedVideo(WeakReference(fragment.requireBaseActivity()), videoFile)
     }
 
     is AppEnums.ClickType.DownloadAction -> {
-     val videoFile = fragment.createVideoFile(quote?.contentType,"privetor_video_" + System.currentTimeMillis() + ".mp4",caption!!)
+     val videoFile = fragment.createShareUri(quote?.contentType,"privetor_video_" + System.currentTimeMillis() + ".mp4",caption!!)
      delay(200)
-     fragment.handleVideoReady( quote, videoFile,showShareBottomSheet = true)
+     fragment.onVideoReady(quote, videoFile, true)
 
-     val userDetail = fragment.userDetails
+     val userDetail = fragment.user
      val shareBottomSheetData = userDetail?.shareBottomSheetData
           // The custom sheet is shown only when the flag is true and user details exist; otherwise
           // the system send intent is used.
           if (shareBottomSheetData?.showShareBottomSheet == true && userDetail != null) {
        fragment.shareManager.showCustomShareSheet(
         fragment.childFragmentManager, quote, null,
-          path =     videoFile.toString(),
-        type = "VIDEO",
-         fragment.userDetails?.shareBottomSheetData
+          videoFile.toString(),
+        "VIDEO",
+         fragment.user?.shareBottomSheetData
        )
       } else {
        val shareIntent = Intent(Intent.ACTION_SEND)

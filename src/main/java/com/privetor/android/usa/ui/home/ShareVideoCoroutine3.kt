@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.home
 
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.ui.dispatch.CoroutineLauncher
-import media.QuoteLoadResult
+import com.arthenica.ffmpegkit.FFmpegSession as QuoteLoadResult
 
 // Coroutine body that runs VideoUriUpdateAction through CoroutineLauncher.
 suspend fun shareVideoCoroutine3(

@@ -20,38 +20,38 @@ suspend fun shareVideoSuspend(
     try {
         when (type) {
             is AppEnums.ClickType.ShareAction -> {
-                val saveUri = fragment.createVideoUri(
+                val saveUri = fragment.createShareUri(
                     quote?.contentType,
                     "acme_video_${System.currentTimeMillis()}",
                     instagramStoryText
                 )
-                fragment.showMessage(R.string.share_design_)
+                fragment.showToastRes(R.string.share_design_)
                 delay(200)
-                fragment.saveQuoteVideo(quote, saveUri, false)
+                fragment.onVideoReady(quote, saveUri, false)
                 val weakRef = WeakReference(fragment.requireBaseActivity())
                 fragment.intentRedirectUtil.shareVideo(weakRef, saveUri)
             }
 
             is AppEnums.ClickType.DownloadAction -> {
-                val saveUri = fragment.createVideoUri(
+                val saveUri = fragment.createShareUri(
                     quote?.contentType,
                     "acme_video_${System.currentTimeMillis()}",
                     instagramStoryText
                 )
                 delay(200)
-                fragment.saveQuoteVideo(quote, saveUri, true)
-                val userUsa = fragment.userUsa
+                fragment.onVideoReady(quote, saveUri, true)
+                val userUsa = fragment.user
                 val shareBottomSheetData = userUsa?.shareBottomSheetData
 
                 if (shareBottomSheetData?.showShareBottomSheet == true) {
                     fragment.shareManager.showCustomShareSheet(
                         fragment.childFragmentManager,
-                        quote = quote,
-                        imageUri = null,
-                        videoUri = saveUri.toString(),
-                        contentType = "VIDEO",
-                        shareBottomSheetData = fragment.userUsa?.shareBottomSheetData,
-                        onShareComplete = null
+                        quote,
+                        null,
+                        saveUri.toString(),
+                        "VIDEO",
+                        fragment.user?.shareBottomSheetData,
+                        null
                     )
                 } else {
                     val intent = Intent(Intent.ACTION_SEND)

@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.home
 
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
-import ffmpeg.QuoteLoadResult
+import com.arthenica.ffmpegkit.FFmpegSession as QuoteLoadResult
 
 fun showShareDialogAction(
     session: QuoteLoadResult,

@@ -14,7 +14,7 @@ class SupportClickListener(private val fragment: HomeFragment, private val conta
     override fun onClick(v: View) {
         with(fragment) {
             binding?.cardContainer?.hide()
-            val eventName = landedEventName
+            val eventName = getLandedEventName()
             val status = paymentStatus?.state
             val type = politicalViewModel.type
             sendAnalyticsEvent("Click Action", eventName, "Payment Status", null, "Support", 0, mapOf("Status" to status, "Payment Type" to type))

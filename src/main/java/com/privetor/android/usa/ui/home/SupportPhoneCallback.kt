@@ -16,14 +16,14 @@ class SupportPhoneCallback(
     override fun invoke(phoneNumber: String) {
         // With no signed-in user the number is not saved, but the email and toast still go out.
         receiverUid?.let {
-            fragment.preferencesHelper.setSignedInUser(
+            fragment.preferencesHlpr.setSignedInUser(
                 it.apply {
                     phone = phoneNumber
                 })
         }
         // The body is promptData.subject, a pipe, then the phone label and number, joined with the
         // configured separators.
-        fragment.appUtility.sendFeedbackEmail(
+        app.share3.AppUtility.sendFeedbackEmail(
             context,
             subject,
             "${promptData.subject}" + AppConfig.Constants.spaceSeparator +

@@ -67,7 +67,7 @@ class SwitchLambda(
                                 buttonLabel,
                                 paramExtra,
                                 false,
-                                homeFragment.landedEventName,
+                                homeFragment.getLandedEventName(),
                                 disableDefaultBackgroundRemovalPopupSelection,
                                 RemoveBackgroundCallback(homeFragment, 1),
                             )

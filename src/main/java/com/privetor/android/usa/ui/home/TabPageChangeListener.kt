@@ -7,7 +7,7 @@ import logging.AppLogger
  * ViewPager2 page change callback for tab selection.
  */
 class TabPageChangeListener(
-    val owner: HomeTabsFragment,
+    val owner: HomeFragment2,
 ) : ViewPager2.OnPageChangeCallback() {
 
     /**

@@ -12,7 +12,7 @@ class UpdatePreviewPlansFlagAction(
 ) : () -> Boolean {
     override fun invoke(): Boolean {
         if (quoteData != null) {
-            quoteData.showPreviewPlansScreen = fragment.getUserConfigManager().getUserConfig()?.showPreviewPlansScreen ?: false
+            quoteData.showPreviewPlansScreen = fragment.preferencesHlpr.getConfigData()?.showPreviewPlansScreen ?: false
         }
         return false
     }

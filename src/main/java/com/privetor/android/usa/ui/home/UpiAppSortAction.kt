@@ -8,6 +8,6 @@ class UpiAppSortAction(val viewModel: HomeViewModel) : (ResponseBody) -> Unit {
      * The body is ignored. postValue lets this clear the state from any thread.
      */
     override fun invoke(responseBody: ResponseBody) {
-        viewModel.booleanState.postValue(false)
+        viewModel.boolState.postValue(false)
     }
 }

@@ -10,7 +10,7 @@ class UploadFilterFailureHandler(val owner: HomeFragment) : Function2<Throwable,
      * postMedia is null.
      */
     override fun invoke(error: Throwable, failure: Failure) {
-        owner.applyFilteredMedia(
+        owner.submitPostMedia(
             PostMedia(mediaURL = owner.postMedia?.mediaURL)
         )
         AppLogger.logger.d("uploadFilterImage Failed $error")

@@ -25,7 +25,7 @@ internal class UploadWidgetClickListener : View.OnClickListener {
                 "Click Action",
                 "Quotes List",
                 "Party poster upload widget",
-                customAttribute = "Upload Party Poster"
+                eventDataDetail = "Upload Party Poster"
             )
             // A null activity counts as a false result. The gallery opens only when the permission
             // call returns true. Otherwise pendingGalleryOpen is set instead.
@@ -34,7 +34,7 @@ internal class UploadWidgetClickListener : View.OnClickListener {
                 screen.sharedViewModel().uploadSource = media
                 screen.sendAnalyticsEvent(
                     "Landed", "System Gallery",
-                    customAttribute = "Upload Party Poster"
+                    eventDataDetail = "Upload Party Poster"
                 )
                 screen.openGallery()
             } else {
@@ -47,13 +47,13 @@ internal class UploadWidgetClickListener : View.OnClickListener {
             val permission = screen.permissionLauncher
             screen.sendAnalyticsEvent(
                 "Click Action", "Quotes List",
-                "Special day upload widget", customAttribute = "Upload Day Special"
+                "Special day upload widget", eventDataDetail = "Upload Day Special"
             )
             if (screen.activity?.let { PermissionUtils.requestMediaPermissions(it, permission) } == true) {
                 screen.sharedViewModel().uploadSource = media
                 screen.sendAnalyticsEvent(
                     "Landed", "System Gallery",
-                    customAttribute = "Upload Day Special"
+                    eventDataDetail = "Upload Day Special"
                 )
                 screen.openGallery()
             } else {

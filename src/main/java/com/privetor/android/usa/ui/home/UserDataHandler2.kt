@@ -8,7 +8,7 @@ class UserDataHandler2(
     override fun invoke(userData: UserUsa) {
         // The dates are converted only inside the block passed to saveUserData, from
         // DATE_FORMAT_API_5 to DATE_FORMAT_API_6.
-        fragment.saveUserData {
+        fragment.safelyCall {
             userData?.let {
 
                 // Without membershipData only the purchase date is skipped; endDate is still

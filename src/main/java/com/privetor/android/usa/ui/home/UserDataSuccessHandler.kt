@@ -17,8 +17,8 @@ class UserDataSuccessHandler(
      * and the callback are signalled.
      */
     override fun invoke(it: ResponseBody) {
-        fragment.appSingletonData.saveUser(userDataRef.element)
-        fragment.homeViewModel.boolState.postValue(true)
+        fragment.appSingletonData.preferences.saveUser(userDataRef.element)
+        fragment.viewModel.boolState.postValue(true)
         callback?.onSuccess("")
     }
 }

@@ -3,8 +3,8 @@ package com.privetor.android.usa.ui.home
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
-import media.QuoteLoadResult
-import media.isLoaded
+import com.arthenica.ffmpegkit.FFmpegSession as QuoteLoadResult
+import com.arthenica.ffmpegkit.ReturnCode
 
 class VideoLoadedAction(
     private val videoSession: QuoteLoadResult,
@@ -12,12 +12,12 @@ class VideoLoadedAction(
     private val videoUri: String,
     private val quoteItem: QuoteData?,
     private val skipItemUpdate: Boolean,
-    private val sourceType: AppEnums.SourceType,
+    private val sourceType: AppEnums.ClickType,
     private val position: Int
 ) : () -> Unit {
     override fun invoke() {
         AppLogger.d("session $videoSession")
-        if (isLoaded(videoSession.status)) {
+        if (ReturnCode.isSuccess(videoSession.returnCode)) {
             homeFragment.inputVideoUri = videoUri
             AppLogger.d("item?.contentType ${quoteItem?.contentType}")
             // GIF output goes to dynamicImageUri. ANNIVERSARY without a videoUrl goes to
@@ -45,7 +45,7 @@ class VideoLoadedAction(
                 homeFragment.sendAnalyticsEvent(
                     "Log",
                     "Home Screen",
-                    homeFragment.viewModel().category?.name,
+                    homeFragment.viewModel.quotesCategory?.name,
                     quoteItem?.url,
                     "Video Loading Success",
                     position,
@@ -60,15 +60,15 @@ class VideoLoadedAction(
             AppLogger.d("quotesListAdapter?.notifyItemChanged 9")
         } else {
             quoteItem?.processingVideo = false
-            AppLogger.w("failStackTrace ${videoSession.stackTrace}")
-            AppLogger.w("failStackTrace ${videoSession.failureSummary()}")
-            AppLogger.e(videoSession.failureThrowable())
+            AppLogger.w("failStackTrace ${videoSession.failStackTrace}")
+            AppLogger.w("failStackTrace ${videoSession.output}")
+            AppLogger.e(videoSession.failStackTrace)
 
             // The error event is sent whatever page is selected, unlike the success event.
             homeFragment.sendAnalyticsEvent(
                 "Log",
                 "Home Screen",
-                homeFragment.viewModel().category?.name,
+                homeFragment.viewModel.quotesCategory?.name,
                 quoteItem?.url,
                 "Video Loading Error",
                 position,

@@ -14,7 +14,7 @@ class VideoProgressCallback(private val viewModel: HomeFragment, private val sta
         AppLogger.e("videoProgressFlow enableStatisticsCallback")
         // Progress applies only to the item at selectedPosition, and only if it is InitData whose
         // widget holds QuoteData.
-        val item = viewModel.getQuoteAdapter()?.getItem(
+        val item = viewModel.quoteAdapter?.getItem(
             viewModel.selectedPosition
         )
         if (item is InitData)
@@ -31,7 +31,7 @@ class VideoProgressCallback(private val viewModel: HomeFragment, private val sta
                 // the view holder. If it stays null, this update is dropped.
                 if (viewModel.selectedItemView == null)
                 {
-                    val viewHolder = viewModel.getQuoteAdapter()?.findViewHolderAt(viewModel.selectedPosition)
+                    val viewHolder = viewModel.quoteAdapter?.findViewHolderAt(viewModel.selectedPosition)
                     viewModel.safelyCall(QuoteViewCapture(viewHolder, viewModel))
                 }
 

@@ -5,8 +5,8 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import video.QuoteLoadResult
-import video.VideoLoadStatus
+import com.arthenica.ffmpegkit.FFmpegSession as QuoteLoadResult
+import com.arthenica.ffmpegkit.ReturnCode as VideoLoadStatus
 
 /**
  * Runs when a video session ends. On success it passes the video URI to the callback
@@ -25,18 +25,18 @@ class VideoSessionAction2(
     override fun invoke(): Any? {
         AppLogger.tree.d("session ${this.session}")
         // Success is judged only by the session status.
-        return if (VideoLoadStatus.isLoaded(this.session.status)) {
+        return if (VideoLoadStatus.isSuccess(this.session.returnCode)) {
             AppLogger.tree.d("input_video_uri ${this.videoUri}")
             // On success videoUri must not be null. When a callback is set, a null value throws
             // NullPointerException here.
             this.callback?.invoke(this.videoUri!!)
             // Sharing starts even when no callback is given.
-            this.owner.lifecycleScope.launch(
-                block = ShareVideoCoroutine(this.type, this.owner, this.quote, this.videoUri)
-            )
+            this.owner.lifecycleScope.launch {
+                ShareVideoCoroutine(type, owner, quote, videoUri).invokeSuspend()
+            }
         } else {
             // Any status other than loaded resets the fragment's video state instead of sharing.
-            this.owner.resetVideoState()
+            this.owner.onVideoUnavailable()
             Unit
         }
     }

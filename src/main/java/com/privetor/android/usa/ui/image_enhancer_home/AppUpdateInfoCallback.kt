@@ -19,13 +19,13 @@ class AppUpdateInfoCallback(
             appUpdateInfoRef.element?.let {
                 try {
                     AppLogger.logger.info("requestUpdate")
-                    activity.appUpdateManager?.b(it, activity)
+                    activity.appUpdateManager?.handleUpdateInfo(activity, it)
 
-                    activity.trackEvent(
+                    activity.logAnalyticsEvent(
                         "Log",
                         "PlayStore App Update Dialog",
-                        value = it.availableVersionCode().toString(),
-                        action = "App Update Initiated"
+                        label = it.availableVersionCode().toString(),
+                        type = "App Update Initiated"
                     )
                 } catch (e: Exception) {
                     // Caught so a failed request does not throw out of the observer.

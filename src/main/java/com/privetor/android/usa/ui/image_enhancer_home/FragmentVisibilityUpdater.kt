@@ -11,12 +11,12 @@ import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipP
 class FragmentVisibilityUpdater(private val activity: ImageEnhancerActivity, private val isVisible: Boolean) : () -> Unit {
     override fun invoke() {
         // The activity's own loader is hidden whatever isVisible is.
-        activity.binding.loaderLayout.visibility = View.GONE
+        activity.baseBinding.layoutLeft.visibility = View.GONE
         // Fragments of other types are left alone, and an empty list only hides the loader.
         for (f: Fragment in activity.supportFragmentManager.fragments) {
             when (f) {
                 is MembershipPlanRazorpayOptionsFragmentUsa -> if (isVisible) f.hideLoader() else f.hideBottomBar()
-                is MembershipPlanRazorpayOptionsExpFragmentUsa -> if (isVisible) f.showLoader() else f.hideBottomBar()
+                is MembershipPlanRazorpayOptionsExpFragmentUsa -> if (isVisible) f.showProgressView() else f.hideBottomBar()
             }
         }
     }

@@ -7,8 +7,8 @@ class HyperSdkSetupCoroutine(private val activity: ImageEnhancerActivity) {
     fun run() {
         val helper = activity.hyperSdkHelper
         // The helper property is read again after initialize, so each call uses its current value.
-        helper.initialize(activity)
+        helper.createHyperServices(activity)
         val helper2 = activity.hyperSdkHelper
-        helper2.setCallback(UnitNoOpFunction())
+        helper2.initiate(UnitNoOpFunction())
     }
 }

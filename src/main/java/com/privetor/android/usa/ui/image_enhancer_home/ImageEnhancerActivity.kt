@@ -69,8 +69,8 @@ import kotlin.jvm.internal.Ref
 @AndroidEntryPoint
 class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedListener {
 
-    private val homeViewModel: HomeViewModelUsa by viewModels()
-    private val enhancerViewModel: BillingViewModel by viewModels()
+    val homeViewModel: HomeViewModelUsa by viewModels()
+    val enhancerViewModel: BillingViewModel by viewModels()
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -229,7 +229,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
     }
 
 
-    private fun handleIntentAsync() {
+    fun handleIntentAsync() {
         lifecycleScope.launch { handleIntent(intent) }
     }
 
@@ -289,7 +289,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
         }
     }
 
-    private fun handleRedirections() {
+    fun handleRedirections() {
         try {
             AppLogger.log("handleRedirections ${intent.extras}")
             // The top back-stack entry is popped before any redirect is applied.
@@ -363,7 +363,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
     @JvmField
     var cashfreeSdkHelper: CashfreeSdkHelper? = null
 
-    private var appUpdateManager: AppUpdateHelper? = null
+    var appUpdateManager: AppUpdateHelper? = null
 
 
     //region Privetor Payment
@@ -842,7 +842,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
      * The user is read before the result is handled so the home refresh below uses the stored
      * user.
      */
-    private fun onPaymentSheetResult(
+    fun onPaymentSheetResult(
         paymentSheetResult: PaymentSheetResult
     ) {
         AppLogger.log("onPaymentSheetResult $paymentSheetResult")

@@ -11,8 +11,8 @@ class InAppReviewClickListener(private val activity: ImageEnhancerActivity) : Vi
         // Does nothing when there is no update manager, and an exception from the first call skips
         // the second and is logged.
         try {
-            activity.appUpdateManager?.c()
-            activity.appUpdateManager?.e(activity)
+            activity.appUpdateManager?.completeUpdate()
+            activity.appUpdateManager?.unregisterListener(activity)
         } catch (e: Exception) {
             Timber.e(e)
         }

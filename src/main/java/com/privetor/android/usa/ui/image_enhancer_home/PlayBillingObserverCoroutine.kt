@@ -15,8 +15,8 @@ class PlayBillingObserverCoroutine(private val activity: ImageEnhancerActivity) 
         activity.playBillingManager?.let { activity.lifecycle.addObserver(it) }
         // Observers are bound to the activity's lifecycle, so they stop with it and need no manual
         // removal.
-        activity.enhancerViewModel.billingStatus.observe(activity, Observer(ViewActionHandler(activity, 3)))
-        activity.enhancerViewModel.billingPlans.observe(activity, Observer(MultiCaseCallback(activity, 2)))
-        activity.enhancerViewModel.billingResult.observe(activity, Observer(ResultDispatcher2(activity, 4)))
+        activity.enhancerViewModel.statusMessage.observe(activity, Observer { ViewActionHandler(activity, 3)(it) })
+        activity.enhancerViewModel.billingParams.observe(activity, Observer(MultiCaseCallback(activity, 2)))
+        activity.enhancerViewModel.openPlayStoreSubscriptionsEvent.observe(activity, Observer { ResultDispatcher2(activity, 4)(it) })
     }
 }

@@ -26,20 +26,18 @@ class PlayBillingPurchaseCollector(private val activity: ImageEnhancerActivity) 
             Timber.d("Collected purchases...")
 
             for (purchase in value) {
-                if (purchase.b() == 1 && !purchase.d() && activityRef.isPaymentInProgress) {
+                if (purchase.purchaseState == 1 && !purchase.isAcknowledged && activityRef.isPaymentInProgress) {
                     // The flag is cleared before navigating, so only the first matching purchase
                     // in a list navigates, and later emissions skip until the flag is set again.
                     activityRef.isPaymentInProgress = false
-                    var user = activityRef.preferencesHelper().getUser()
+                    var user = activityRef.preferencesHelper.getUser()
 
-                    DeepLinkNavigator.navigateWithDefaults(
-                        activityRef.navigator,
+                    activityRef.navigator.showPaymentStatus(
                         activityRef,
                         user,
                         false,
                         false,
-                        null,
-                        96
+                        null
                     )
                 }
             }

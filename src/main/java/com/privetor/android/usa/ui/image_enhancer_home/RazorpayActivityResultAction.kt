@@ -9,6 +9,6 @@ class RazorpayActivityResultAction(private val activity: ImageEnhancerActivity, 
     override fun invoke(): Unit? {
         // Returns null without forwarding when no Razorpay instance exists, and otherwise forwards
         // the result unchanged.
-        return activity.customPaymentHelper.getRazorpay()?.onActivityResult(requestCode, resultCode, data)
+        return activity.customPaymentHelper.getRazorpayInstance()?.onActivityResult(requestCode, resultCode, data)?.let { }
     }
 }

@@ -15,7 +15,7 @@ internal class RazorpayErrorNotifier(
 ) : () -> Unit {
     override fun invoke() {
         // The loader is hidden first, even when no Razorpay options fragment is attached.
-        activity.binding.loaderLayout.visibility = View.GONE
+        activity.baseBinding.layoutLeft.visibility = View.GONE
         // Each attached fragment of either type receives the same error. If both types are
         // attached, both get it, and if none are, the error is dropped.
         activity.supportFragmentManager.fragments.forEach { fragment ->

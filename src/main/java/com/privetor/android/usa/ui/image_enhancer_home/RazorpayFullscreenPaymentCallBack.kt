@@ -41,9 +41,9 @@ class RazorpayFullscreenPaymentCallBack(
     override fun onPaymentCompleted() {
         AppLogger.debug("onPaymentCompleted")
         activity.trackEventWithDefaults(
-            key1 = "Log",
-            key2 = "Home Screen",
-            key3 = "QR Payment Success"
+            eventName = "Log",
+            screenName = "Home Screen",
+            errorType = "QR Payment Success"
         )
         // Reloads the user from preferences so the home screen opens with the stored state.
         activity.openHomeScreen(activity.preferencesHelper.getUserUsa(), true)

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Always returns Unit with no side effect; fills a Function0 slot that must do nothing.
  */
-public final class UnitNoOpFunction implements Function0 {
+public final class UnitNoOpFunction implements Function0<Unit> {
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,6 @@ import app.login.callbacks.StepLambda
 import app.login.callbacks.TaskResultListener
 import app.network.request.execute
 import app.share3.ViewUtil
-import app.ui.base.BaseBindingFragment
 import app.ui.binding.PhoneLoginBinding
 import app.ui.handlers.FragmentClickHandler
 import com.facebook.CallbackManager
@@ -60,7 +59,7 @@ import javax.inject.Inject
  * behind "other options".
  */
 @AndroidEntryPoint
-class LoginFragment : BaseBindingFragment<PhoneLoginBinding>() {
+class LoginFragment : Hilt_LoginFragment<PhoneLoginBinding>() {
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelperUsa

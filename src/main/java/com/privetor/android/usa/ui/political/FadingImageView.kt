@@ -19,5 +19,14 @@ class FadingImageView @JvmOverloads constructor(
 
     override fun getTopFadingEdgeStrength(): Float = 0f
 
-    override fun getBottomFadingEdgeStrength(): Float = 1f
+    /** Whether the bottom edge fades out; on unless a card turns it off. */
+    private var fadeBottom = true
+
+    /** Turns the fade of the bottom edge on or off. */
+    fun setFadeBottom(fade: Boolean) {
+        fadeBottom = fade
+        invalidate()
+    }
+
+    override fun getBottomFadingEdgeStrength(): Float = if (fadeBottom) 1f else 0f
 }

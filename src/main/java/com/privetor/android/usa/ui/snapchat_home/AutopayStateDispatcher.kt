@@ -10,7 +10,7 @@ class AutopayStateDispatcher(private val activity: SnapchatActivity, private val
     {
         // The activity loader is hidden whatever the flag, even when no matching fragment is
         // attached.
-        activity.binding.loaderLayout.visibility = View.GONE
+        activity.baseBinding.layoutLeft.visibility = View.GONE
         val fragmentList = activity.supportFragmentManager.fragments
         // Fragments of other types are left untouched.
         fragmentList.forEach {fragment ->
@@ -26,7 +26,7 @@ class AutopayStateDispatcher(private val activity: SnapchatActivity, private val
             {
                 fragment as MembershipPlanRazorpayOptionsExpFragmentUsa
                 if (isEnabled)
-                    fragment.showLoader()
+                    fragment.showProgressView()
                 else
                     fragment.hideBottomBar()
             }

@@ -11,7 +11,7 @@ class PaymentErrorDispatcher(private val activity: SnapchatActivity, private val
 {
     override fun invoke()
     {
-        activity.binding.loaderLayout.visibility = View.GONE
+        activity.baseBinding.layoutLeft.visibility = View.GONE
 
         var fragmentList = activity.supportFragmentManager.fragments
         // Fragments of other types are ignored, so an empty list only hides the loader.

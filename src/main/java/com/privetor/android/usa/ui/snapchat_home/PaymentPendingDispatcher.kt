@@ -11,7 +11,7 @@ class PaymentPendingDispatcher(private val activity: SnapchatActivity, private v
 {
     override fun invoke()
     {
-        activity.binding.loaderLayout.visibility = View.GONE
+        activity.baseBinding.layoutLeft.visibility = View.GONE
 
         var fragmentList = activity.supportFragmentManager.fragments
         // Both variants get the same code and message; the Paytm handler passes code 1 and an

@@ -24,7 +24,7 @@ class PaytmPaymentResponseHandler(private val activity: SnapchatActivity, reques
             {
                 // A parse failure is logged and leaves the data null, so no status branch runs,
                 // but the progress is still hidden.
-                paytmPaymentResponseData = activity.gson.c(PaytmPaymentResponseData::class.java, responseRef.element) as PaytmPaymentResponseData?
+                paytmPaymentResponseData = activity.gson.fromJson(responseRef.element, PaytmPaymentResponseData::class.java)
             }
             catch (e: java.lang.Exception)
             {

@@ -12,29 +12,17 @@ class PlayBillingPurchaseAction(val activity: SnapchatActivity) {
         val subscriptionViewModel = this.activity.subscriptionViewModel
         // Each observer is bound to the activity's lifecycle; the ints 4, 3 and 5 are passed
         // unchanged to their handlers.
-        subscriptionViewModel.billingUpdates.observe(
+        subscriptionViewModel.statusMessage.observe(
             this.activity,
-            com.privetor.android.usa.ui.snapchat_home.SnapchatActivity.ObserverWrapper(
-                ActionSwitchFunction1(
-                    this.activity, 4
-                )
-            )
+            androidx.lifecycle.Observer { ActionSwitchFunction1(this.activity, 4)(it) }
         )
-        subscriptionViewModel.billingStatus.observe(
+        subscriptionViewModel.billingParams.observe(
             this.activity,
-            com.privetor.android.usa.ui.snapchat_home.SnapchatActivity.ObserverWrapper(
-                MultiActionHandler(
-                    this.activity, 3
-                )
-            )
+            androidx.lifecycle.Observer { MultiActionHandler(this.activity, 3)(it) }
         )
-        subscriptionViewModel.billingEvents.observe(
+        subscriptionViewModel.openPlayStoreSubscriptionsEvent.observe(
             this.activity,
-            com.privetor.android.usa.ui.snapchat_home.SnapchatActivity.ObserverWrapper(
-                ViewActionHandler(
-                    this.activity, 5
-                )
-            )
+            androidx.lifecycle.Observer { ViewActionHandler(this.activity, 5)(it) }
         )
     }
 }

@@ -9,6 +9,6 @@ class RazorpayActivityResultCallback(private val activity: SnapchatActivity, pri
     override fun invoke(): Unit?
     {
         // Returns null without forwarding the result when no Razorpay instance exists yet.
-        return activity.customPaymentHelper.razorpayInstance?.onActivityResult(requestCode, resultCode, data)
+        return activity.customPaymentHelper.getRazorpayInstance()?.onActivityResult(requestCode, resultCode, data)?.let { }
     }
 }

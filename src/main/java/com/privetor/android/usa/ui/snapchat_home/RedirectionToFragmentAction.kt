@@ -13,7 +13,7 @@ class RedirectionToFragmentAction(val activity: SnapchatActivity) {
             val fragments = this.activity.supportFragmentManager.fragments
             val iterator = fragments.iterator()
             while (iterator.hasNext()) {
-                (iterator.next() as? BaseFragmentUsa<*>)?.onScreenStart()
+                (iterator.next() as? BaseFragmentUsa)?.onScreenStart()
             }
         } catch (e: Exception) {
             AppLogger.logger.error(e)

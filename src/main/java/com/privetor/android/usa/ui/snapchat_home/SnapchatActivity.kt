@@ -68,6 +68,12 @@ class SnapchatActivity : Hilt_SnapchatActivity(), InstallStateUpdatedListener {
 
     val homeViewModel: HomeViewModel by viewModels()
 
+    /** Play billing: purchases to acknowledge (AcknowledgePurchasesSuspendLambda), as ImageEnhancerActivity's. */
+    val subscriptionViewModel: app.billing.BillingViewModel by viewModels()
+
+    /** The app's Play billing connection (PrivetorApp.appConfig, as ImageEnhancerActivity's playBillingManager); null until the app sets it up. */
+    val cachedState: billing.BillingClientLifecycle? get() = (application as com.privetor.android.PrivetorApp).appConfig
+
     /** The membership plan the user picked last here; [choosePaymentGateway] pays for it. */
     var selectedPlan: MembershipPlanDetails? = null
 
@@ -85,6 +91,18 @@ class SnapchatActivity : Hilt_SnapchatActivity(), InstallStateUpdatedListener {
             selectedPlan = chosen
             preferencesHelper.setSelectedPlan(chosen)
             callback?.invoke()
+        }
+    }
+
+    /**
+     * After a payment: every attached fragment is told through onActivityResult (request 1151,
+     * RESULT_OK) so that it reloads what the payment changed, as ImageEnhancerActivity does.
+     */
+    fun refreshTrendingScreenUI() {
+        AppLogger.log("refreshTrendingScreenUI")
+        for (fragment in supportFragmentManager.fragments) {
+            @Suppress("DEPRECATION")
+            fragment.onActivityResult(1151, RESULT_OK, null)
         }
     }
 

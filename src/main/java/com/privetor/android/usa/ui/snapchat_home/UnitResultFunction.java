@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-op Function0 that always returns Unit.INSTANCE and has no side effects.
  */
-public final class UnitResultFunction implements Function0 {
+public final class UnitResultFunction implements Function0<Unit> {
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -66,14 +66,14 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
      */
     private val adapter by lazy { PlanAdapter(this, com.privetor.android.usa.utility.functional.AppEnums.LoaderType.RazorpayOptions) }
 
-    private val viewModel: MembershipPaymentViewModel by viewModels()
+    internal val viewModel: MembershipPaymentViewModel by viewModels()
 
     private val walletItems = arrayListOf<BankAppItem>()
     private val upiApps = arrayListOf<UpiAppItem>()
     val upiAutoPayApps = arrayListOf<UpiAppItem>()
     val upiAppsBackup = arrayListOf<UpiAppItem>()
-    private var autoPayEnabled = true
-    private var showAutopayCheckbox = true
+    var autoPayEnabled = true
+    var showAutopayCheckbox = true
     private val bankItems = arrayListOf<BankAppItem>()
 
 

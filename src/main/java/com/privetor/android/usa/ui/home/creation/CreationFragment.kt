@@ -73,6 +73,9 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
     /** Length of the quote text, as the text tab last reported it. */
     var textLength: Int = 0
 
+    /** The text size last picked in the text-size control (app.creation3.TextSizeChangedHandler). */
+    var selectedTextSize: Int = 0
+
     /** Called with the chosen action of the confirmation dialog this screen opened. */
     var onAction: ((String) -> Unit)? = null
 

@@ -10,7 +10,7 @@ internal class DelayedRefresh(private val fragment: CreationFragment) {
         // CancellationException and the rebind below never runs.
         delay(500)
         fragment.safelyCall(
-            Runnable {
+            {
                 fragment.viewModel().reset()
                 val activeQuote = fragment.quote
                 fragment.bindQuote(

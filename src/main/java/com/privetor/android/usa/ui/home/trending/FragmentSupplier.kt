@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
  *
  * @param fragment The fragment instance.
  */
-private class FragmentSupplier(private val fragment: Fragment) : () -> Fragment {
+internal class FragmentSupplier(private val fragment: Fragment) : () -> Fragment {
     /**
      * Returns the same fragment instance on every call.
      */

@@ -1,5 +1,7 @@
 package com.privetor.android.usa.ui.home.trending
 
+import com.privetor.android.usa.ui.home.TrendingHomeFragmentUsa
+
 import tasks.RefreshAction
 import kotlinx.coroutines.delay
 
@@ -14,6 +16,6 @@ private class InitializeObserversDelayCoroutine(private val usa: TrendingHomeFra
         // The refresh action is posted to the UI before the items are refreshed, with 0 as its
         // second argument.
         usa.postOnUi(RefreshAction(usa, 0))
-        usa.refreshItems()
+        usa.refreshFeed()
     }
 }

@@ -1,5 +1,7 @@
 package com.privetor.android.usa.ui.home.trending
 
+import com.privetor.android.usa.ui.home.TrendingHomeFragmentUsa
+
 import kotlinx.coroutines.delay
 
 /**
@@ -9,6 +11,6 @@ private class ListenRefresh1500Coroutine(private val usa: TrendingHomeFragmentUs
     suspend fun run() {
         // If the coroutine is cancelled during the 1500 ms wait, no refresh happens.
         delay(1500)
-        usa.refreshItems()
+        usa.refreshFeed()
     }
 }

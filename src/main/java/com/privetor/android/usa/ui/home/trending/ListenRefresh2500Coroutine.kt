@@ -1,5 +1,7 @@
 package com.privetor.android.usa.ui.home.trending
 
+import com.privetor.android.usa.ui.home.TrendingHomeFragmentUsa
+
 import kotlinx.coroutines.delay
 
 /**
@@ -9,6 +11,6 @@ private class ListenRefresh2500Coroutine(private val usa: TrendingHomeFragmentUs
     suspend fun run() {
         // If the coroutine is cancelled during the 2500 ms wait, no refresh happens.
         delay(2500)
-        usa.refreshItems()
+        usa.refreshFeed()
     }
 }

@@ -1,5 +1,7 @@
 package com.privetor.android.usa.ui.home.trending
 
+import com.privetor.android.usa.ui.home.TrendingHomeFragmentUsa
+
 import helpers.TrendingListener
 import kotlin.jvm.internal.MutablePropertyReference0Impl
 
