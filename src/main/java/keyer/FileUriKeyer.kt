@@ -5,7 +5,7 @@ import app.coroutines.CreativeRepository
 import app.coroutines.DrawableUtils
 import app.coroutines.RequestExtras
 import app.io.okio.FilePath
-import request.BitmapTask
+import coil3.request.Options as BitmapTask
 import request.CtConstants
 
 /**

@@ -1,6 +1,6 @@
 package keyer
 
-import request.BitmapTask
+import coil3.request.Options as BitmapTask
 
 /**
  * Turns data of type [T] into a string key.

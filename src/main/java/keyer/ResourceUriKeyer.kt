@@ -2,8 +2,8 @@ package keyer
 
 import android.content.ContentResolver
 import android.content.res.Configuration
-import app.coroutines.CreativeRepository
-import request.BitmapTask
+import coil3.Uri as CreativeRepository
+import coil3.request.Options as BitmapTask
 
 /** Uses the resource URI and the night-mode bits of 'uiMode' to create the key. */
 class ResourceUriKeyer : Keyer<Any> {

@@ -1,7 +1,7 @@
 package keyer
 
 import app.coroutines.CreativeRepository
-import request.BitmapTask
+import coil3.request.Options as BitmapTask
 
 /** Uses the full [CreativeRepository.value] as the key. */
 class UrlKeyer : Keyer<Any> {

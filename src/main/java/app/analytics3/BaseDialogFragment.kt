@@ -32,6 +32,12 @@ abstract class BaseDialogFragment<VB : ViewBinding>(
     open fun initListeners(binding: VB) {}
     open fun initData(binding: VB) {}
 
+    /** Runs after initData with the binding as receiver (the payment dialogs set their clicks here). */
+    open fun VB.onViewBound() {}
+
+    /** Runs last with the binding as receiver and the dialog's root view. */
+    open fun VB.onViewBoundWithView(view: View) {}
+
     @Suppress("DEPRECATION")
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
@@ -57,6 +63,8 @@ abstract class BaseDialogFragment<VB : ViewBinding>(
             initViews(safeBinding, view)
             initListeners(safeBinding)
             initData(safeBinding)
+            safeBinding.onViewBound()
+            safeBinding.onViewBoundWithView(view)
         }
     }
 

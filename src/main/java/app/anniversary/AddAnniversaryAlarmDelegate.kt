@@ -81,7 +81,10 @@ class AddAnniversaryAlarmDelegate : AdapterDelegate<ListItem>() {
     inner class AddAnniversaryAlarmViewHolder(
         itemView: View,
         val showNextButton: Boolean,
-    ) : BaseViewHolder<LoginFormBinding3, ListItem>(itemView, AddAnniversaryAlarmItemInflater) {
+    ) : BaseViewHolder<LoginFormBinding3, ListItem>(
+        itemView,
+        { inflater, parent, attach -> AddAnniversaryAlarmItemInflater(inflater, parent as ViewGroup, attach) },
+    ) {
         override fun LoginFormBinding3.bindItem(
             item: ListItem,
             listener: QuoteActionListener?,

@@ -6,12 +6,12 @@ import app.ui.binding.LoginFormBinding3
 import com.privetor.android.R
 
 object AddAnniversaryAlarmItemInflater : (
-    LayoutInflater, ViewGroup?, Boolean
+    LayoutInflater, ViewGroup, Boolean
 ) -> LoginFormBinding3 {
 
     override fun invoke(
         inflater: LayoutInflater,
-        parent: ViewGroup?,
+        parent: ViewGroup,
         attachToParent: Boolean,
     ): LoginFormBinding3 {
         // The parent supplies layout params at inflation, but the view is added to it only when
@@ -23,7 +23,7 @@ object AddAnniversaryAlarmItemInflater : (
         )
 
         if (attachToParent) {
-            parent!!.addView(view)
+            parent.addView(view)
         }
 
         return LoginFormBinding3.bind(view)

@@ -57,7 +57,7 @@ class AnniversaryBindTask(
                 if (!item.user?.userPersonalData?.greeteePhotoUrl.isNullOrBlank() || !item.pageSelected) {
 
                     view.videoProcessProgressLayout?.show()
-                    holder.setOverlayVisibility(itemView, true)
+                    AnniversaryViewHolder.setOverlayVisibility(itemView, true)
 
                 } else {
                     holder.setUpExoplayer(
@@ -68,7 +68,7 @@ class AnniversaryBindTask(
                     )
 
                     view.videoProcessProgressLayout?.hide()
-                    holder.setOverlayVisibility(itemView, false)
+                    AnniversaryViewHolder.setOverlayVisibility(itemView, false)
                 }
             } else {
                 val url = item.url
@@ -98,7 +98,7 @@ class AnniversaryBindTask(
 
                 // Overlay is reset here and turned back on below while a rendered image or a video
                 // build is pending.
-                holder.setOverlayVisibility(itemView, false)
+                AnniversaryViewHolder.setOverlayVisibility(itemView, false)
 
                 itemView.videoProcessProgressHdr?.text =
                     itemView.context.getString(R.string.we_are_building_your_animated_video)
@@ -107,7 +107,7 @@ class AnniversaryBindTask(
                 // loading and leaves the progress layout as it was.
                 val ffmpegImageUri = item.ffmpegImageUri
                 if (ffmpegImageUri != null) {
-                    holder.setOverlayVisibility(itemView, true)
+                    AnniversaryViewHolder.setOverlayVisibility(itemView, true)
                     if (item.pageSelected) {
                         if (item.isPortraitImage) {
                             view.ivForFFmpeg?.let {
@@ -144,13 +144,13 @@ class AnniversaryBindTask(
                             AppLogger.logger.debug("mytag anniversary quote: greetee photo url #1")
                             holder.processVideo(item, itemView)
                         }
-                        holder.setOverlayVisibility(itemView, true)
+                        AnniversaryViewHolder.setOverlayVisibility(itemView, true)
                     } else {
                         view.videoProcessProgressLayout?.hide()
-                        holder.setOverlayVisibility(itemView, false)
+                        AnniversaryViewHolder.setOverlayVisibility(itemView, false)
                     }
                 } else {
-                    holder.setOverlayVisibility(itemView, false)
+                    AnniversaryViewHolder.setOverlayVisibility(itemView, false)
                 }
             }
 
@@ -191,15 +191,15 @@ class AnniversaryBindTask(
             // Base values of 16 (horizontal) and 6 (vertical) are scaled by getDynamicTextSize and
             // truncated to Int before dp conversion.
             view.tvNext?.setPadding(
-                holder.getDynamicTextSize(16.0, textSize).toInt().dp,
-                holder.getDynamicTextSize(6.0, textSize).toInt().dp,
-                holder.getDynamicTextSize(16.0, textSize).toInt().dp,
-                holder.getDynamicTextSize(6.0, textSize).toInt().dp,
+                AnniversaryViewHolder.getDynamicTextSize(16.0, textSize).toInt().dp,
+                AnniversaryViewHolder.getDynamicTextSize(6.0, textSize).toInt().dp,
+                AnniversaryViewHolder.getDynamicTextSize(16.0, textSize).toInt().dp,
+                AnniversaryViewHolder.getDynamicTextSize(6.0, textSize).toInt().dp,
             )
 
             view.tvNext?.setTextSize(
                 TypedValue.COMPLEX_UNIT_DIP,
-                holder.getDynamicTextSize(11.0, textSize).toFloat()
+                AnniversaryViewHolder.getDynamicTextSize(11.0, textSize).toFloat()
             )
 
 

@@ -341,7 +341,7 @@ class AnniversaryViewHolder(val view: View) : BaseViewHolder(view) {
          * The edit row is always hidden; the share row and the buy overlay are never shown
          * together.
          */
-        private fun setOverlayVisibility(quoteView: QuoteView?, isShareVisible: Boolean) {
+        fun setOverlayVisibility(quoteView: QuoteView?, isShareVisible: Boolean) {
             quoteView?.lledit?.hide()
             if (isShareVisible) {
                 quoteView?.bottomOverlayLayout?.hide()

@@ -1,5 +1,6 @@
 package app.anniversary
 
+import app.anniversary.AnniversaryViewHolder as QuoteVideoHolder
 import android.graphics.Bitmap
 import app.home.model.ListItem as QuoteItem
 import app.share3.BitmapUtils
@@ -15,13 +16,12 @@ class BitmapLoadCallback(
     val imageType: AppEnums.ProfileType
 ) : BitmapUtils.BitmapCallback {
     /**
-     * Extraction is scheduled through runSafelyOnScreen. A null bitmap still reaches
-     * PaletteExtractionTask, which then does nothing.
+     * Extraction is scheduled through runSafelyOnScreen.
      */
-    override fun onSuccess(bitmap: Bitmap?): Unit {
+    override fun onSuccess(bitmap: Bitmap): Unit {
         CoroutineLauncher.runSafelyOnScreen(
             null,
-            block = PaletteExtractionTask(
+            action = PaletteExtractionTask(
                 bitmap,
                 itemView,
                 item,

@@ -1,5 +1,6 @@
 package app.anniversary
 
+import app.anniversary.AnniversaryViewHolder as QuoteVideoHolder
 import android.graphics.Bitmap
 import app.share3.BitmapUtils
 import app.ui.dispatch.CoroutineLauncher

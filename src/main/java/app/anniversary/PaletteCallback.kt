@@ -1,5 +1,6 @@
 package app.anniversary
 
+import app.anniversary.AnniversaryViewHolder as QuoteVideoHolder
 import androidx.palette.graphics.Palette
 import app.home.model.ListItem as QuoteItem
 import app.ui.dispatch.CoroutineLauncher
@@ -20,7 +21,7 @@ class PaletteCallback(
     override fun onGenerated(palette: Palette?): Unit {
         CoroutineLauncher.runSafelyOnScreen(
             null,
-            block = QuoteColorBinder(itemView, palette, item, owner, boundView, imageType)
+            action = QuoteColorBinder(itemView, palette, item, owner, boundView, imageType)
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.anniversary
 
+import app.anniversary.AnniversaryViewHolder as QuoteVideoHolder
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
 import app.home.model.ListItem as QuoteItem

@@ -1,5 +1,6 @@
 package app.anniversary
 
+import app.anniversary.AnniversaryViewHolder as QuoteVideoHolder
 import androidx.palette.graphics.Palette
 import app.home.model.ListItem as QuoteItem
 import app.ui.dispatch.CoroutineLauncher
@@ -21,7 +22,7 @@ class ProfileBackgroundPaletteCallback(
     override fun onGenerated(palette: Palette?): Unit {
         CoroutineLauncher.runSafelyOnScreen(
             null,
-            block = QuoteColorApplier(
+            action = QuoteColorApplier(
                 itemView,
                 palette,
                 item,

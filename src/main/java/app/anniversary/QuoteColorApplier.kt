@@ -1,5 +1,6 @@
 package app.anniversary
 
+import app.anniversary.AnniversaryViewHolder as QuoteVideoHolder
 import android.graphics.drawable.GradientDrawable
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData

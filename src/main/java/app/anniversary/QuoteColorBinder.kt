@@ -1,5 +1,6 @@
 package app.anniversary
 
+import app.anniversary.AnniversaryViewHolder as QuoteVideoHolder
 import app.image.loadImageUrlV2
 import android.graphics.drawable.GradientDrawable
 import androidx.core.content.ContextCompat

@@ -55,8 +55,8 @@ class BitmapGenerationTask(
                 callback?.hideLoading()
 
                 val resource = second as Resource<*>
-                val responseBody = resource.getData() as PromptInputResponse?
-                val imageUrl = responseBody?.getGeneratedImage().orEmpty()
+                val responseBody = resource.data as PromptInputResponse?
+                val imageUrl = responseBody?.generatedImage.orEmpty()
 
                 val homeFragment = third as HomeFragment
                 val prompt = fourth as String?

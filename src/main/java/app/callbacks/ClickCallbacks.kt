@@ -77,7 +77,7 @@ class ClickCallbacks(
                                 frag.sendAnalyticsEvent(
                                     "Click Action",
                                     "Pix Payment Sheet",
-                                    frag.sourceScreen,
+                                    frag.getSourceScreen(),
                                     value = "Pix"
                                 )
                             }

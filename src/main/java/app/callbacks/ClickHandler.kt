@@ -18,7 +18,7 @@ class ClickHandler(
         when (action) {
             0 -> {
                 val fragment = target as ProfileFragment
-                fragment.logAnalyticsEvent("Click Action", "Profile", elementName = "Setting")
+                fragment.logEventSafely("Click Action", "Profile", elementName = "Setting")
                 val settingFragment = ProfileSettingFragment()
                 val bundle = Bundle()
                 bundle.putSerializable("extra_user", fragment.user)
@@ -42,13 +42,13 @@ class ClickHandler(
                         )
                     }
                 }
-                fragment.logAnalyticsEvent(
+                fragment.logEventSafely(
                     "Click Action",
                     "Political Quote Edit Screen",
                     elementType = "PROFILE_IMAGE",
                     elementName = "Upload",
                     position = fragment.currentPage,
-                    properties = mapOf(
+                    additionalProperties = mapOf(
                         "Template Id" to null,
                         "Content Type" to null,
                         "Content Format" to null

@@ -52,11 +52,11 @@ class DeferredUiTask(
                 )
 
                 AppLogger.log(
-                    "quoteShareLayout.bannerImageLayout ${presenter.quoteView?.getBannerImageLayout()?.measuredHeight} ${presenter.quoteView?.getBannerImageLayout()?.height}"
+                    "quoteShareLayout.bannerImageLayout ${presenter.quoteView?.bannerImageLayout?.measuredHeight} ${presenter.quoteView?.bannerImageLayout?.height}"
                 )
 
                 // Measured sizes are read here, and each falls back to 0 when its view is absent.
-                val quoteHeight = presenter.quoteView?.getBannerImageLayout()?.measuredHeight ?: 0
+                val quoteHeight = presenter.quoteView?.bannerImageLayout?.measuredHeight ?: 0
 
                 AppLogger.log("quoteHeight $quoteHeight")
 
@@ -98,7 +98,7 @@ class DeferredUiTask(
                         scaleFactor.element = minScale
                     }
 
-                    presenter.quoteView?.getEditorTextView()?.getChildAt(0)
+                    presenter.quoteView?.editorTextView?.getChildAt(0)
                         ?.apply {
                             val params = layoutParams as ViewGroup.MarginLayoutParams
 
@@ -121,8 +121,8 @@ class DeferredUiTask(
                     AppLogger.log("scaleFactor " + scaleFactor.element)
 
                     // The same factor on both axes keeps the text's proportions.
-                    presenter.quoteView?.getEditorTextView()?.getChildAt(0)?.scaleX = scaleFactor.element
-                    presenter.quoteView?.getEditorTextView()?.getChildAt(0)?.scaleY = scaleFactor.element
+                    presenter.quoteView?.editorTextView?.getChildAt(0)?.scaleX = scaleFactor.element
+                    presenter.quoteView?.editorTextView?.getChildAt(0)?.scaleY = scaleFactor.element
                 }
                 return Unit
             }

@@ -68,8 +68,8 @@ class DialogActionCallback0(
 
                     // Once a method is picked, the first section is hidden and the action bar is
                     // shown.
-                    binding.firstSection.root.hide()
-                    binding.actionBar.root.show()
+                    binding.firstSection.hide()
+                    binding.actionBar.show()
                 }
             }
         }

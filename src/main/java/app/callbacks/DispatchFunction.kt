@@ -17,7 +17,7 @@ class DispatchFunction(val callback: Any?, val dispatch: Int) : Function1<Any?, 
                 val followFollow = param as Pair<Boolean, Boolean>?
                 val fired = callback as ProfileFragment
                 try {
-                    if (fired.user?.isSelfProfile() == true && followFollow?.second == true) {
+                    if (fired.user?.isSelfProfile == true && followFollow?.second == true) {
                         // This guard keeps the count at zero or above.
                         if (fired.homeViewModel.initPageCount > 0) {
                             fired.homeViewModel.initPageCount--

@@ -1,6 +1,6 @@
 package app.callbacks
 
-import C5.d_2
+import com.android.billingclient.api.BillingClient
 import app.billing.BillingClientLifecycle
 import com.privetor.android.ui.home.profile.ProfileFragment
 import logging.AppLogger
@@ -13,10 +13,14 @@ class LazyFactory(val target: Any, val caseId: Int) : Function0<Any?> {
             val target = target as BillingClientLifecycle
             val context = target.applicationContext
                 ?: throw IllegalArgumentException("Please provide a valid Context.")
-            val billingClient = d_2(context, target, target)
+            val billingClient = BillingClient.newBuilder(context)
+                .setListener(target)
+                .enableUserChoiceBilling(target)
+                .enablePendingPurchases()
+                .build()
             target.billingClient = billingClient
-            // When x0() returns false, a connection is started through retryConnection.
-            if (!billingClient.x0()) {
+            // When isReady is false, a connection is started through retryConnection.
+            if (!billingClient.isReady) {
                 AppLogger.logger.log("BillingClient: Start connection...")
                 target.retryConnection()
             }

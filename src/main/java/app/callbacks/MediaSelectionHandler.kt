@@ -7,7 +7,7 @@ import com.privetor.android.ui.home.profile.ProfileFragment
 
 class MediaSelectionHandler(
     val owner: ProfileFragment,
-    val user: User
+    val user: User?
 ) : Function2<Any?, Any?, Unit> {
     override fun invoke(p1: Any?, p2: Any?) {
         val fragment = owner

@@ -28,7 +28,7 @@ class ProfileMediaCallback(
             0 -> {
                 val profile = owner as ProfileImagesFragment
                 val response = value as MetaObject<*>
-                val media = response.getData() as PostMedia?
+                val media = response.data as PostMedia?
                 if (media != null) {
                     val dialog =
                         DialogUtil.showStoragePermissionDialog(
@@ -50,20 +50,20 @@ class ProfileMediaCallback(
                 // of this path.
                 if (value != null) {
                     val response = value as MetaObject<*>
-                    val media = response.getData() as PostMedia?
+                    val media = response.data as PostMedia?
                     if (media != null) {
                         profile.uploadedMedia = media
                         AppLogger.log("uploadImageSuccess - storing media array $media")
                         // Without a media id the upload counts as failed: the loader is hidden and
                         // an error toast shown, but analytics and the reset below still run.
-                        if (media.getMediaId() != null) {
+                        if (media.mediaId != null) {
                             // The user's own country wins; the default country is used when there
                             // is no user or the user has no country.
                             val apiCountry =
-                                (profile.preferencesHelper.getUser()?.getCountry()
+                                (profile.preferencesHelper.getUser()?.country
                                     ?: profile.preferencesHelper.getDefaultCountry())
                             val userConfig = profile.preferencesHelper.getUserConfigData()
-                            val bgConfig = userConfig?.getRemoveBackgroundPopup()
+                            val bgConfig = userConfig?.removeBackgroundPopup
                             // The popup can only be configured from user config, so no config
                             // means no popup.
                             val showBgPopup = bgConfig != null
@@ -75,7 +75,7 @@ class ProfileMediaCallback(
                             val popupAllowed =
                                 countryCode == AppConstants.PRIMARY_COUNTRY.lowercase(Locale.ROOT) ||
                                         (countryCode == AppConstants.SECONDARY_COUNTRY.lowercase(Locale.ROOT) &&
-                                                profile.currentUser?.isUserPremium() != true)
+                                                profile.currentUser?.isUserPremium != true)
 
                             // All three must hold: allowed country, popup config present, and
                             // removal requested. Setting handledBgRemoval keeps the fallbacks
@@ -87,9 +87,9 @@ class ProfileMediaCallback(
                                         profile,
                                         profile.mediaTarget,
                                         media,
-                                        bgConfig?.getTitle(),
-                                        bgConfig?.getSubtitle(),
-                                        bgConfig?.getAction(),
+                                        bgConfig?.title,
+                                        bgConfig?.subtitle,
+                                        bgConfig?.action,
                                         "Quote User Image Background Removal"
                                     )
                                 )
@@ -110,9 +110,9 @@ class ProfileMediaCallback(
                                 } else {
                                     val uploaded = profile.quoteViewModel.resolveMedia(media).first
                                     profile.applyUserImage(
-                                        uploaded?.getMediaURL(),
-                                        uploaded?.getType(),
-                                        uploaded?.getMediaId()
+                                        uploaded?.mediaURL,
+                                        uploaded?.type,
+                                        uploaded?.mediaId
                                     )
                                 }
                             }
@@ -134,16 +134,16 @@ class ProfileMediaCallback(
 
                             profile.trackEvent(
                                 "Upload Photo Success",
-                                profile.getScreenTitle(),
+                                profile.screenTitle,
                                 sourceScreen,
-                                media.getMediaURL(),
+                                media.mediaURL,
                                 "Full Screen Video Frame"
                             )
                         } else {
                             profile.trackEvent(
                                 "Upload Photo Success",
                                 "Home Screen",
-                                contentUrl = media.getMediaURL()
+                                contentUrl = media.mediaURL
                             )
                         }
                         // Reset after handling so the same response and removal request are not

@@ -24,11 +24,11 @@ class ProfileUpdateHandler(
                 val profileFragment = fragment as ProfileFragment
                 // Only the own profile is saved; another user's display name goes into the caption
                 // instead.
-                if (user.isSelfProfile()) {
+                if (user.isSelfProfile) {
                     profileFragment.preferencesHelper.saveUser(user)
                 } else {
                     val binding = profileFragment.viewBinding as TabbedPageBinding?
-                    binding?.captionText?.text = user.getDisplayNameFromNames()
+                    binding?.captionText?.text = user.displayNameFromNames
                 }
                 // Only an explicit false uses the second live data; null or true use the third.
                 if (profileFragment.fetchOtherUser == false) {

@@ -1,6 +1,6 @@
 package app.callbacks
 
-import app.display.ScreenUtils
+import app.ui.adapters.ScreenSizeUtil as ScreenUtils
 import app.quote.binding2.DeferredAction
 import com.privetor.android.R
 import com.privetor.android.data.model.MetaObject
@@ -36,10 +36,10 @@ class ProfileUploadCallback(
                         // Without a mediaId the upload is treated as failed: the bar hides and a
                         // retry toast is shown.
                         if (mediaData.mediaId != null) {
-                            val configData = profileFragment.prfs.getUserConfigData()
+                            val configData = profileFragment.preferencesHelper.getUserConfigData()
                             val isNonBgImageEnabled =
                                 configData?.setNonBackgroundRemovalImageByDefault ?: false
-                            val signedInUser = profileFragment.prfs.getSignedInUser()
+                            val signedInUser = profileFragment.preferencesHelper.getSignedInUser()
                             val (bgImage, nonBgImage) = com.privetor.android.ui.home.HomeViewModel.splitMediaUrls(
                                 mediaData,
                             )
@@ -55,10 +55,10 @@ class ProfileUploadCallback(
                                 }
                             }
                             profileFragment.logEventSafely(
-                                event = "Upload Success",
-                                feature = "Profile",
-                                featureItem = signedInUser?.profileImageUrl,
-                                subFeature = "Add New Photo",
+                                eventName = "Upload Success",
+                                screenName = "Profile",
+                                elementName = signedInUser?.profileImageUrl,
+                                elementType = "Add New Photo",
                             )
                             // Falls back from original, to no-background, to the plain URL. For
                             // example, with no original, the preview shows the no-background
@@ -87,7 +87,7 @@ class ProfileUploadCallback(
                                 // any fraction.
                                 val dialogWidth = (ScreenUtils.getScreenWidth(profileFragment.context) * 0.9).toInt()
 
-                                val configData = profileFragment.prfs.getUserConfigData()
+                                val configData = profileFragment.preferencesHelper.getUserConfigData()
                                 val disableDefaultSelection = configData?.disableDefaultBackgroundRemovalPopupSelection ?: false
 
                                 // A null title, subtitle or action becomes an empty string.

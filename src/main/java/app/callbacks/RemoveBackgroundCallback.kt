@@ -23,7 +23,7 @@ class RemoveBackgroundCallback(
      * and the dialog dismissed. Media without an id sends no request.
      */
     override fun onNegativeClick(dialog: MediaDialog) {
-        val mediaId: Number? = media.getMediaId()
+        val mediaId: Number? = media.mediaId
         if (mediaId != null) {
             val viewModel = profile.quoteViewModel
             val params = HashMap<String, Any>()

@@ -4,11 +4,11 @@ import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import com.privetor.android.ui.home.profile.ProfileImagesFragment
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncher
-import functions.Consumer2
+import io.reactivex.rxjava3.functions.Consumer
 
 class ResultDispatcher(private val owner: Any?, private val key:Int) :
-    ActivityResultCallback<Any?>,Consumer2{
-    override fun accept(p0: Any?) {
+    ActivityResultCallback<Any?>,Consumer<Any>{
+    override fun accept(p0: Any) {
             // This cast is unchecked. An owner that is not a one-argument function fails here, on
             // the first accept.
             val function1 = owner as Function1<Any?, Unit>
@@ -26,7 +26,7 @@ class ResultDispatcher(private val owner: Any?, private val key:Int) :
             }else->{
             // Every key except 0 is handled as a Google Pay result.
             val activityResultCallback = owner as GooglePayPaymentMethodLauncher.ResultCallback
-            GooglePayPaymentMethodLauncher.a(activityResultCallback, p0 as GooglePayPaymentMethodLauncher.Result?)
+            activityResultCallback.onResult(p0 as GooglePayPaymentMethodLauncher.Result)
         }
         }
     }

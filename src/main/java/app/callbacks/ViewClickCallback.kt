@@ -40,7 +40,7 @@ class ViewClickCallback(
                     item as QuoteItem,
                     position,
                     AppEnums.ClickType.ClickSource,
-                    (itemView as DialogButtonsBinding2).bannerImage
+                    (itemView as QuoteView).bannerImage!!
                 )
             }
             // This branch takes its AppEnums and QuoteView types from the usa packages, not the

@@ -1,6 +1,6 @@
 package app.callbacks2
 
-import app.ui.base.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity
 
 /**
@@ -22,7 +22,7 @@ class FragmentBackListener(
                 val r = p1 as AppUpdateInfo
                 val activity = target as SnapchatActivity
                 // Only install status 11 shows the snackbar; every other status is ignored.
-                if (r.installStatus == 11) {
+                if (r.installStatus() == 11) {
                     activity.showUpdateSnackbar()
                 }
             }

@@ -5,17 +5,16 @@ import app.image.ViewUtils
 import app.ui.binding.ChipSearchBinding
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.home.HomeFragment
-import kotlin.collections.Q_2
 
 /**
- * index 0 expects a ConfirmationDialog and any other value a HomeFragment. Any other listener type
+ * index 0 expects a MediaDialog and any other value a HomeFragment. Any other listener type
  * throws a ClassCastException.
  */
 class ContextMenuClickListener(val listener: View.OnCreateContextMenuListener, val index: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (index) {
             0 -> {
-                (listener as ConfirmationDialog<*>).apply {
+                (listener as MediaDialog).apply {
                     // The dialog is dismissed before the positive callback runs.
                     dismiss()
                     this.listener?.onPositiveClick()
@@ -44,7 +43,7 @@ class ContextMenuClickListener(val listener: View.OnCreateContextMenuListener, v
                     val paymentType = prefsHelper().getCountryName()
                     BaseFragmentUsa.sendAnalyticsEvent(
                         this, event, landedEvent, category, null, label, eventValue,
-                        Q_2.f(
+                        hashMapOf(
                             "Status" to status,
                             "Payment Type" to paymentType
                         )

@@ -14,7 +14,7 @@ class DispatchClickListener(val target: Any, val index: Int) : View.OnClickListe
     override fun onClick(view: View?) {
         when (index) {
             0 -> {
-                val dialog = target as ConfirmationDialog<*>
+                val dialog = target as MediaDialog
                 // The badge panel is shown before the listener gets the negative click.
                 dialog.binding.badgePanel?.makeVisible()
                 dialog.listener?.onNegativeClick(dialog)

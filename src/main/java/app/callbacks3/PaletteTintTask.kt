@@ -25,16 +25,16 @@ class PaletteTintTask(
         // -------------------------------
         // Text Colors Based on Palette (1)
         // -------------------------------
-        val textColor = palette.colorFor(PaletteSwatch.titleSwatch, fallbackColor)
+        val textColor = palette.getColorForTarget(PaletteSwatch.MUTED, fallbackColor)
         owner.normalView?.setTextColor(R.id.title_tv, textColor)
         owner.expandedView?.setTextColor(R.id.title_tv, textColor)
 
-        val messageColor = palette.colorFor(PaletteSwatch.bodySwatch, fallbackColor)
-        val buttonDrawable = palette.colorFor(PaletteSwatch.accentSwatch, fallbackColor)
+        val messageColor = palette.getColorForTarget(PaletteSwatch.DARK_VIBRANT, fallbackColor)
+        val buttonDrawable = palette.getColorForTarget(PaletteSwatch.DARK_MUTED, fallbackColor)
         // This falls back to a resource color rather than fallbackColor, so it is never the
         // caller's fallback unless the two happen to match.
-        val shuffleTextColor = palette.colorFor(
-            PaletteSwatch.swatch,
+        val shuffleTextColor = palette.getColorForTarget(
+            PaletteSwatch.LIGHT_VIBRANT,
             ContextColors.getColor(owner.context, R.color.post_standard_top_background_color)
         )
 

@@ -51,11 +51,11 @@ class DialogClickLambda(private val kind: Int, private val target: Any, private 
                     // Any earlier payment data is replaced by fresh PIX data that carries
                     // methodData. If the user is null, only methodData changes, and saveUser and
                     // onUserUpdated receive null.
-                    user?.setCpfcnpjNumber("")
-                    user?.setMembershipPaymentData(MembershipPaymentData())
-                    user?.membershipPaymentData?.setPaymentMethod("PIX")
-                    methodData.setPaymentMethod("PIX")
-                    user?.membershipPaymentData?.setMembershipPaymentOrderData(methodData)
+                    user?.cpfcnpjNumber = ""
+                    user?.membershipPaymentData = MembershipPaymentData()
+                    user?.membershipPaymentData?.paymentMethod = "PIX"
+                    methodData.paymentMethod = "PIX"
+                    user?.membershipPaymentData?.membershipPaymentOrderData = methodData
                     dlg.preferences.saveUser(user)
                     dlg.activityCallback?.onUserUpdated(user)
                     // The progress coroutine is bound to the dialog's lifecycle and is cancelled

@@ -38,7 +38,7 @@ class FragmentCallback(
                 val profileFragment = fragment as RemoveBackgroundItem
                 CoroutineLauncher.runSafelyOnScreen(
                     null,
-                    FragmentActionLambda(profileFragment, 0) as Function1<BaseFragment, Unit>
+                    FragmentActionLambda(profileFragment, 0)
                 )
             }
             1 -> {
@@ -76,7 +76,7 @@ class FragmentCallback(
                         while (iterator.hasNext()) {
                             val media = iterator.next()
                             if (media.mediaId == loadedUser?.userPersonalData?.selectedImageId) {
-                                media.selected = true
+                                media.isSelected = true
                                 iterator.set(media)
                             }
                         }
@@ -84,7 +84,7 @@ class FragmentCallback(
                         // stored. An empty list leaves both unset.
                         if (loadedUser?.userPersonalData?.selectedImageId == null) {
                             if (loadedUser?.userPersonalData?.images != null && loadedUser?.userPersonalData?.images!!.size > 0) {
-                                loadedUser?.userPersonalData?.images?.getOrNull(0)?.selected = true
+                                loadedUser?.userPersonalData?.images?.getOrNull(0)?.isSelected = true
                                 loadedUser?.userPersonalData?.selectedImageId = loadedUser?.userPersonalData?.images?.getOrNull(
                                     0
                                 )?.mediaId
@@ -104,7 +104,7 @@ class FragmentCallback(
                         while (iterator.hasNext()) {
                             val media = iterator.next()
                             if (media.mediaId == loadedUser?.userPersonalData?.selectedOrgImageId) {
-                                media.selected = true
+                                media.isSelected = true
                                 loadedUser?.userPersonalData?.selectedOrgImage = media.mediaURL
                                 iterator.set(media)
                             }
@@ -114,7 +114,7 @@ class FragmentCallback(
                         if (loadedUser?.userPersonalData?.selectedOrgImage == null) {
                             if (loadedUser?.userPersonalData?.orgImages != null && loadedUser?.userPersonalData?.orgImages!!.size > 0) {
 
-                                loadedUser?.userPersonalData?.orgImages?.getOrNull(0)?.selected = true
+                                loadedUser?.userPersonalData?.orgImages?.getOrNull(0)?.isSelected = true
 
                                 loadedUser?.userPersonalData?.selectedOrgImage = loadedUser?.userPersonalData?.orgImages?.getOrNull(
                                     0
@@ -145,7 +145,7 @@ class FragmentCallback(
                         while (iterator.hasNext()) {
                             val media = iterator.next()
                             if (media.mediaId == loadedUser?.userBusinessData?.selectedProductImageId) {
-                                media.selected = true
+                                media.isSelected = true
                                 // The background-removed URL is preferred when its state is active
                                 // or absent. If noBgImage or its URL is null, the original URL is
                                 // used. Any other state also uses the original.
@@ -164,7 +164,7 @@ class FragmentCallback(
                         if (loadedUser?.userBusinessData?.selectedProductImage == null) {
                             if (loadedUser?.userBusinessData?.productImages != null && loadedUser?.userBusinessData?.productImages!!.size > 0) {
 
-                                loadedUser?.userBusinessData?.productImages?.getOrNull(0)?.selected = true
+                                loadedUser?.userBusinessData?.productImages?.getOrNull(0)?.isSelected = true
 
                                 loadedUser?.userBusinessData?.selectedProductImage = if (loadedUser?.userBusinessData?.productImages?.getOrNull(
                                         0

@@ -32,7 +32,7 @@ class LazyActionProvider(val kind: Int, val argument: Serializable, val target: 
                 val error = argument as Throwable
                 AmplitudeLogger.logAmplitudeEvent(
                     "Log Api Failure",
-                    mapOf(
+                    hashMapOf<String?, Any?>(
                         Pair("Type", "Image Loading Failed"),
                         Pair("Value", urlRef.element),
                         Pair("Location", error.toString())

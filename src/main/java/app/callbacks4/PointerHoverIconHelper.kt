@@ -1,8 +1,8 @@
 package app.callbacks4
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement
-import icons.HoverIcon
+import androidx.compose.ui.input.pointer.PointerIcon as HoverIcon
+import androidx.compose.ui.input.pointer.pointerHoverIcon
 import app.constants.LoadCallback
 
 class PointerHoverIconHelper : LoadCallback {
@@ -11,7 +11,7 @@ class PointerHoverIconHelper : LoadCallback {
         fun Modifier.applyPointerHoverIcon(provider: HoverIcon): Modifier {
             // With overrideDescendants false, child elements that set their own hover icon keep it
             // instead of this one.
-            return this.then(PointerHoverIconModifierElement(provider, overrideDescendants = false))
+            return this.pointerHoverIcon(provider, overrideDescendants = false)
         }
     }
 

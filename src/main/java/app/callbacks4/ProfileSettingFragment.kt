@@ -2,6 +2,7 @@ package app.callbacks4
 
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import app.data.ItemEventListener
 import app.share3.AppUtility
 import app.ui.binding.RecyclerFragmentBinding
 import com.privetor.android.usa.data.model.UserUsa
@@ -12,7 +13,7 @@ import com.privetor.android.usa.utility.PreferencesHelperUsa
  * The profile settings screen (language, religion, refund policy, logout, developer options after
  * ten taps on the version), opened from the profile with the user under "extra_user".
  */
-class ProfileSettingFragment : HiltProfileFragmentBase<RecyclerFragmentBinding>() {
+class ProfileSettingFragment : HiltProfileFragmentBase<RecyclerFragmentBinding>(), ItemEventListener {
 
     val profileViewModel: Lazy<HomeViewModel> = activityViewModels()
     val viewModel: HomeViewModel get() = profileViewModel.value

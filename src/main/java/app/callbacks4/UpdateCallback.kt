@@ -32,7 +32,7 @@ class UpdateCallback(
                 if (uploaded != null) {
                     AppLogger.d("uploadImageSuccess - storing media array $uploaded")
                     if (uploaded) {
-                        val data = self.getPreferencesHelperUsa().getUserConfigData()
+                        val data = self.getPreferencesHelperUsa().getConfigData()
                         // When the config has a remove-background popup, the popup flag replaces
                         // the toast.
                         if (data != null && data.removeBackgroundPopup != null) {

@@ -18,7 +18,7 @@ class ChangeDesignClickListener(private val owner: PoliticalQuoteEditFragment) :
             val quoteUrl = imageData.url
             val category = owner.quoteDesignCount
             val categoryName = owner.getQuoteViewModel().category?.name
-            val user = owner.getCurrentUser()
+            val user = owner.currentUser
             owner.logEventSafely(
                 name = "Click Action", screenName = "Political Quote Edit Screen", categoryName = categoryName, contentName = quoteUrl,
                 clickAction = "Change Design", designNo = category,

@@ -45,16 +45,16 @@ private fun onMediaListPicked(result: ArrayList<PostMedia>?, fragment: Political
     // Only the first picked item is kept and uploaded.
     if (!result.isNullOrEmpty() && fragment.storageResult is AppEnums.StoragePermissionResult.ProfilePhotoUpload) {
         fragment.selectedMedia = result[0]
-        fragment.postViewModel().uploadMediaImage(result[0], null)
+        fragment.postViewModel.uploadMediaImage(result[0], null)
     }
 }
 private fun onMediaPicked(result: MetaObject<PostMedia>?, fragment: QuoteEditFragment2) {
     val data = result?.data
     // A null result or a result without data leaves the fragment unchanged.
     if (data != null) {
-        fragment.pickedMedia = data
+        fragment.currentMedia = data
 
-        when (fragment.storageResult) {
+        when (fragment.storagePermissionResult) {
             is AppEnums.StoragePermissionResult.ProfilePhotoUpload, is AppEnums.StoragePermissionResult.StoragePermissionDenied -> {
                 val isNoBg = data.isNoBgImage
                 // The signed-in user's country wins. The stored country name is used only when
@@ -83,7 +83,7 @@ private fun onMediaPicked(result: MetaObject<PostMedia>?, fragment: QuoteEditFra
                             fragment.removeBackground()
                         }
                     } else {
-                        val storageResult = fragment.storageResult
+                        val storageResult = fragment.storagePermissionResult
                         fragment.dialogHelper.showStoragePermissionDialog(
                             fragment.activity,
                             RemoveBackgroundDialogListener(data, fragment, storageResult),
@@ -145,8 +145,8 @@ private fun onMediaPicked(result: MetaObject<PostMedia>?, fragment: QuoteEditFra
                         }
                     } else {
                         if (fragment.quote.isEditingProfile) {
-                            if (fragment.pickedMedia?.mediaURL != null) QuoteEditFragment2.editTemplateListener.onTextSelected(
-                                fragment.pickedMedia!!.mediaURL!!
+                            if (fragment.currentMedia?.mediaURL != null) QuoteEditFragment2.editTemplateListener.onTextSelected(
+                                fragment.currentMedia!!.mediaURL!!
                             )
                         }
                         fragment.hideBottomBar()
@@ -157,7 +157,7 @@ private fun onMediaPicked(result: MetaObject<PostMedia>?, fragment: QuoteEditFra
                 // not a no-background image logs success only for ProfilePhotoUpload, and always
                 // hides the bottom bar.
                 if (!isNoBg) {
-                    if (fragment.storageResult is AppEnums.StoragePermissionResult.ProfilePhotoUpload) {
+                    if (fragment.storagePermissionResult is AppEnums.StoragePermissionResult.ProfilePhotoUpload) {
                         fragment.logEventSafely(
                             "Upload Photo Success",
                             "Quote Edit Screen",
@@ -166,8 +166,8 @@ private fun onMediaPicked(result: MetaObject<PostMedia>?, fragment: QuoteEditFra
                         )
                     }
                     if (fragment.quote.isEditingProfile) {
-                        if (fragment.pickedMedia?.mediaURL != null) QuoteEditFragment2.editTemplateListener.onTextSelected(
-                            fragment.pickedMedia!!.mediaURL!!
+                        if (fragment.currentMedia?.mediaURL != null) QuoteEditFragment2.editTemplateListener.onTextSelected(
+                            fragment.currentMedia!!.mediaURL!!
                         )
                     }
                     fragment.hideBottomBar()
@@ -177,21 +177,21 @@ private fun onMediaPicked(result: MetaObject<PostMedia>?, fragment: QuoteEditFra
             is AppEnums.StoragePermissionResult.PersonalImage -> {
                 // data and pickedMedia are the same object here. The existing items are cleared
                 // before addItem, so only the new image ends up selected.
-                data.setSelected(true)
+                data.isSelected = true
                 val mediaAdapter = fragment.mediaAdapter
                 for (MEDIA in mediaAdapter.imagesList) {
                     MEDIA.setSelected(false)
                 }
-                mediaAdapter.addItem(fragment.pickedMedia)
+                mediaAdapter.addItem(fragment.currentMedia)
 
                 // Created on demand so the assignments below are not lost. With no current user,
                 // the whole block does nothing.
                 if (fragment.user?.userPersonalData == null) fragment.user?.userPersonalData =
                     UserAdditionalData()
                 fragment.user?.userPersonalData?.selectedOrgImage =
-                    fragment.pickedMedia?.mediaURL
+                    fragment.currentMedia?.mediaURL
                 fragment.user?.userPersonalData?.selectedOrgImageId =
-                    fragment.pickedMedia?.mediaId
+                    fragment.currentMedia?.mediaId
                 fragment.binding?.takePhotoCta?.makeGone()
                 fragment.binding?.optionBox?.makeVisible()
 
@@ -202,20 +202,20 @@ private fun onMediaPicked(result: MetaObject<PostMedia>?, fragment: QuoteEditFra
 
             is AppEnums.StoragePermissionResult.StoragePermissionGranted -> {
 
-                data.setSelected(true)
+                data.isSelected = true
                 val businessAdapter = fragment.businessAdapter
                 for (MEDIA in businessAdapter.imagesList) {
                     MEDIA.setSelected(false)
                 }
-                businessAdapter.addItem(fragment.pickedMedia)
+                businessAdapter.addItem(fragment.currentMedia)
                 if (fragment.user?.userBusinessData == null) fragment.user?.userBusinessData =
                     UserAdditionalData()
                 fragment.user?.userBusinessData?.selectedBusinessImage =
-                    fragment.pickedMedia?.mediaURL
+                    fragment.currentMedia?.mediaURL
                 fragment.user?.userBusinessData?.selectedBusinessImageId =
-                    fragment.pickedMedia?.mediaId
+                    fragment.currentMedia?.mediaId
                 fragment.user?.userBusinessData?.noBackgroundImageSelected =
-                    fragment.pickedMedia?.isNoBackgroundImageSelected
+                    fragment.currentMedia?.isNoBackgroundImageSelected
                 fragment.binding?.helpButton?.makeGone()
                 fragment.binding?.helpText?.makeGone()
 
@@ -237,8 +237,8 @@ private fun onMediaPicked(result: MetaObject<PostMedia>?, fragment: QuoteEditFra
                 val body = fragment.preferencesHelper.getSignedInUser()
                 val bucketKey = body?.userBusinessData?.businessImages
                 if (bucketKey != null) {
-                    for (i in bucketKey.indices) bucketKey[i].setSelected(false)
-                    val pickedMedia = fragment.pickedMedia
+                    for (i in bucketKey.indices) bucketKey[i].isSelected = false
+                    val pickedMedia = fragment.currentMedia
                     if (pickedMedia != null) {
                         bucketKey.add(0, pickedMedia)
                     }

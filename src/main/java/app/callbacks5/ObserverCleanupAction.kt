@@ -5,7 +5,8 @@ import com.privetor.android.data.model.MetaObject
 import app.ui.binding.FormScreenBinding4
 
 // Kind 1 (which no caller selects) removed the pending runnable from a MainHandlerDispatcher's
-// handler; MainHandlerDispatcher exists nowhere, so that is left out.
+// handler: kotlinx-coroutines-android's HandlerContext, whose handler is private (no public API
+// does the same), so that is left out.
 /**
  * For kind 0, second is the binding. Otherwise first is the dispatcher and second the Runnable to
  * cancel.

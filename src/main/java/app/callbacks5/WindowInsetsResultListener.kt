@@ -4,8 +4,8 @@ import android.net.Uri
 import android.view.View
 import androidx.activity.result.ActivityResultCallback
 import com.google.android.material.search.SearchView
-import W1.G0_2
-import Ze.A_2
+import androidx.core.view.WindowInsetsCompat
+import com.google.android.material.internal.ViewUtils
 
 /**
  * target is cast per callback: a SearchView for insets and a LeaderPhotosDialogFragment for
@@ -13,24 +13,24 @@ import Ze.A_2
  */
 class WindowInsetsResultListener(
     val target: Any
-) : ActivityResultCallback<Any?>, A_2.b_2 {
+) : ActivityResultCallback<Any?>, ViewUtils.OnApplyWindowInsetsListener {
 
-    override fun a(view: View, insets: G0_2, padding: A_2.c_2): G0_2 {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat, padding: ViewUtils.RelativePadding): WindowInsetsCompat {
         val searchView: SearchView = target as SearchView
-        val paddingView = searchView.g
-        val rtl = A_2.f(paddingView)
+        val paddingView = searchView.toolbar
+        val rtl = ViewUtils.isLayoutRtl(paddingView)
 
         // Swap start/end padding for right-to-left layouts
-        val initialPaddingStart = if (rtl) padding.c else padding.a
-        val initialPaddingEnd = if (rtl) padding.a else padding.c
+        val initialPaddingStart = if (rtl) padding.end else padding.start
+        val initialPaddingEnd = if (rtl) padding.start else padding.end
 
         // System insets add to the initial left and right padding, while top and bottom keep their
         // initial values.
         paddingView.setPadding(
-            insets.b() + initialPaddingStart,
-            padding.b,
-            insets.c() + initialPaddingEnd,
-            padding.d
+            insets.systemWindowInsetLeft + initialPaddingStart,
+            padding.top,
+            insets.systemWindowInsetRight + initialPaddingEnd,
+            padding.bottom
         )
 
         return insets

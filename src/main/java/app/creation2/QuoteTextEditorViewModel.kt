@@ -21,6 +21,10 @@ class QuoteTextEditorViewModel(
     val editorData: LiveData<QuoteTextEditorData>
         get() = _editorData
 
+    /** The same editor data for the editor tabs that change it in place and post it. */
+    val mutableEditorData: MutableLiveData<QuoteTextEditorData>
+        get() = _editorData
+
     var selectedIndex: Int = 0
         private set
     /**

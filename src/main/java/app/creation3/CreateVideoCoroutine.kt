@@ -28,13 +28,13 @@ class CreateVideoCoroutine(private val fragment: TemplateSelectionFragmentUsa, p
         val outputPath = File(fragment.requireBaseActivity().cacheDir, FileNameBuilder.build(StringBuilder(), "")).absolutePath
         val userConfigData = fragment.preferencesHelper.userConfig()
         AppLogger.log("quote.design " + fragment.quote.design + " topLayoutHeight " + topLayoutHeight)
-        if (fragment.user?.isBusinessUser() == true) {
+        if (fragment.user?.isBusinessUser == true) {
             topLayoutHeight += 20
         }
         // Business users in the creation flow may use the download command from their user config
         var command: String? = "-i [norsaTraFileName]  -i [videoFileName] -filter_complex [0]scale=640:-2[quote1];[0]scale=640:-2[quote2];[1]scale=640:-2[video];[quote1][video]overlay=0:[topLayoutHeight][output1];[output1][quote2]overlay=0:0[output] -map [output] -map 1:a? -c:v libx264 -preset veryfast -crf 18 -c:a copy -shortest -movflags +faststart [outputPath]"
         if (fragment.source.contains("Creation")) {
-            if (fragment.user?.isBusinessUser() == true && userConfigData != null) {
+            if (fragment.user?.isBusinessUser == true && userConfigData != null) {
                 userConfigData.creationVersion2?.creationDownloadCommand?.let {
                     command = it
                 }

@@ -49,7 +49,7 @@ class ProfileImageResult(
                 val files = arrayListOf(uri)
                 fragment.showUploadProgress()
 
-                fragment.postMediaViewModel()
+                fragment.postMediaViewModel
                     .uploadFiles(
                         fragment.requireBaseActivity(),
                         files,

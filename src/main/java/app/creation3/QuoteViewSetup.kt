@@ -12,6 +12,9 @@ import com.privetor.android.usa.ui.home.creation.CreationFragment
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.ui.multitouchlistner.MultiTouch
 import app.image.DimensionUtils
+import app.image.dp
+import app.image.requireBaseActivity
+import app.image.setTextColorRes
 import app.image.ViewUtils
 import app.ui.binding.EditFormBinding2
 import app.ui.binding.TabPagerBinding3
@@ -46,8 +49,8 @@ class QuoteViewSetup(
             binding.apply {
                 innerLayout.setPadding(12.dp, 12.dp, 12.dp, 12.dp)
 
-                hide(binding.buttonsLayout)
-                hide(binding.iconImage)
+                ViewUtils.hide(binding.buttonsLayout)
+                ViewUtils.hide(binding.iconImage)
 
                 textInputField.setText(quote)
                 inputField.setText(quote)
@@ -57,18 +60,18 @@ class QuoteViewSetup(
 
                 // Editor state is updated through editorData.value?, so every such update is
                 // skipped while the LiveData holds no value.
-                fragment.textEditorViewModel().editorData.value?.selectedTextSize = item.contentFontSize.toFloat()
+                fragment.textEditorViewModel.quoteData.value?.selectedTextSize = item.contentFontSize.toFloat()
 
 
                 // Above 150 the hint is black with a white shadow. At 150 or below, the hint is
                 // white with a black shadow.
                 if (fragment.brightness > 150) {
                     textInputField.setHintTextColor(fragment.getThemeColor(R.color.black))
-                    fragment.textEditorViewModel().editorData.value?.shadowColorData =
+                    fragment.textEditorViewModel.quoteData.value?.shadowColorData =
                         ColorData(fragment.getThemeColor(R.color.white),"white")
                 } else {
                     textInputField.setHintTextColor(fragment.getThemeColor(R.color.white))
-                    fragment.textEditorViewModel().editorData.value?.shadowColorData =
+                    fragment.textEditorViewModel.quoteData.value?.shadowColorData =
                         ColorData(fragment.getThemeColor(R.color.black),"black")
 
                 }
@@ -152,14 +155,14 @@ class QuoteViewSetup(
 
                         inputField.gravity = Gravity.START
 
-                        fragment.textEditorViewModel().editorData.value?.textAlignmentType = "LEFT"
+                        fragment.textEditorViewModel.quoteData.value?.textAlignmentType = "LEFT"
                     }
 
                     2 -> {
                         textInputField.gravity = Gravity.END
 
                         inputField.gravity = Gravity.END
-                        fragment.textEditorViewModel().editorData.value?.textAlignmentType = "RIGHT"
+                        fragment.textEditorViewModel.quoteData.value?.textAlignmentType = "RIGHT"
 
 
                     }
@@ -170,7 +173,7 @@ class QuoteViewSetup(
                         textInputField.gravity = Gravity.CENTER
 
                         inputField.gravity = Gravity.CENTER
-                        fragment.textEditorViewModel().editorData.value?.textAlignmentType = "CENTER"
+                        fragment.textEditorViewModel.quoteData.value?.textAlignmentType = "CENTER"
 
                     }
 
@@ -181,7 +184,7 @@ class QuoteViewSetup(
 
                         inputField.gravity = Gravity.CENTER
 
-                        fragment.textEditorViewModel().editorData.value?.textAlignmentType = "CENTER"
+                        fragment.textEditorViewModel.quoteData.value?.textAlignmentType = "CENTER"
 
                     }
                 }

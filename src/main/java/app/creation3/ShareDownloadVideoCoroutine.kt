@@ -52,7 +52,7 @@ internal suspend fun shareDownloadVideo(
 
             // A null user or missing sheet data falls back to the plain send intent.
             if (shareData?.shareBottomSheetData?.showShareBottomSheet == true) {
-                fragment.shareManager().showCustomShareSheet(
+                fragment.shareManager.showCustomShareSheet(
                     fragment.childFragmentManager,
                     quoteData,
                     null,
@@ -63,7 +63,7 @@ internal suspend fun shareDownloadVideo(
                 )
             } else {
                 val share = Intent(Intent.ACTION_SEND)
-                val w = fragment.shareManager()
+                val w = fragment.shareManager
                 val r = fragment.requireBaseActivity()
                 val installed = w.isWhatsAppInstalled(r)
                 // Pinned to one package only when the installed check passes; otherwise the system

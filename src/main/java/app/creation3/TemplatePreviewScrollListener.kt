@@ -21,7 +21,7 @@ class TemplatePreviewScrollListener(
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
 
-        val position = fragment.currentPosition()
+        val position = fragment.currentPosition
 
         /* hide start icon at index 0 */
         if (position == 0) {

@@ -35,10 +35,10 @@ class TextAlignmentSelectAction(
             if (viewModel.cachedSizeIndex > AppConfig.Constants.noneId) {
                 val item1 = fragment.adapter.items[viewModel.cachedSizeIndex]
                 val TextAlignmentData1 = item1 as? TextAlignmentData
-                TextAlignmentData1?.setSelected(false)
+                TextAlignmentData1?.isSelected = false
                 fragment.adapter.notifyItemChanged(viewModel.cachedSizeIndex)
             }
-            item.setSelected(true)
+            item.isSelected = true
             viewModel.cachedSizeIndex = position
             fragment.adapter.notifyItemChanged(position)
             // Logs item.alignmentType, which can be null, not the CENTER fallback.

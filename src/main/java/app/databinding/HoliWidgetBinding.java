@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.chip.ChipGroup;
+import androidx.appcompat.widget.AppCompatCheckBox;
 import com.privetor.android.R;
 
 /**
@@ -41,7 +41,7 @@ public final class HoliWidgetBinding implements ViewBinding {
   public final ConstraintLayout firstColorHolder;
 
   @NonNull
-  public final ChipGroup firstColorCb;
+  public final AppCompatCheckBox firstColorCb;
 
   @NonNull
   public final AppCompatImageView secondColorIv;
@@ -50,7 +50,7 @@ public final class HoliWidgetBinding implements ViewBinding {
   public final ConstraintLayout secondColorHolder;
 
   @NonNull
-  public final ChipGroup secondColorCb;
+  public final AppCompatCheckBox secondColorCb;
 
   @NonNull
   public final AppCompatImageView thirdColorIv;
@@ -59,7 +59,7 @@ public final class HoliWidgetBinding implements ViewBinding {
   public final ConstraintLayout thirdColorHolder;
 
   @NonNull
-  public final ChipGroup thirdColorCb;
+  public final AppCompatCheckBox thirdColorCb;
 
   @NonNull
   public final AppCompatImageView fourthColorIv;
@@ -68,7 +68,7 @@ public final class HoliWidgetBinding implements ViewBinding {
   public final ConstraintLayout fourthColorHolder;
 
   @NonNull
-  public final ChipGroup fourthColorCb;
+  public final AppCompatCheckBox fourthColorCb;
 
   @NonNull
   public final AppCompatImageView fifthColorIv;
@@ -77,7 +77,7 @@ public final class HoliWidgetBinding implements ViewBinding {
   public final ConstraintLayout fifthColorHolder;
 
   @NonNull
-  public final ChipGroup fifthColorCb;
+  public final AppCompatCheckBox fifthColorCb;
 
   @NonNull
   public final AppCompatImageView sixthColorIv;
@@ -86,7 +86,7 @@ public final class HoliWidgetBinding implements ViewBinding {
   public final ConstraintLayout sixthColorHolder;
 
   @NonNull
-  public final ChipGroup sixthColorCb;
+  public final AppCompatCheckBox sixthColorCb;
 
   @NonNull
   public final ConstraintLayout backgroundLayout;
@@ -99,22 +99,22 @@ public final class HoliWidgetBinding implements ViewBinding {
       @NonNull ConstraintLayout thirdTableRow,
       @NonNull AppCompatImageView firstColorIv,
       @NonNull ConstraintLayout firstColorHolder,
-      @NonNull ChipGroup firstColorCb,
+      @NonNull AppCompatCheckBox firstColorCb,
       @NonNull AppCompatImageView secondColorIv,
       @NonNull ConstraintLayout secondColorHolder,
-      @NonNull ChipGroup secondColorCb,
+      @NonNull AppCompatCheckBox secondColorCb,
       @NonNull AppCompatImageView thirdColorIv,
       @NonNull ConstraintLayout thirdColorHolder,
-      @NonNull ChipGroup thirdColorCb,
+      @NonNull AppCompatCheckBox thirdColorCb,
       @NonNull AppCompatImageView fourthColorIv,
       @NonNull ConstraintLayout fourthColorHolder,
-      @NonNull ChipGroup fourthColorCb,
+      @NonNull AppCompatCheckBox fourthColorCb,
       @NonNull AppCompatImageView fifthColorIv,
       @NonNull ConstraintLayout fifthColorHolder,
-      @NonNull ChipGroup fifthColorCb,
+      @NonNull AppCompatCheckBox fifthColorCb,
       @NonNull AppCompatImageView sixthColorIv,
       @NonNull ConstraintLayout sixthColorHolder,
-      @NonNull ChipGroup sixthColorCb,
+      @NonNull AppCompatCheckBox sixthColorCb,
       @NonNull ConstraintLayout backgroundLayout) {
     this.rootView = rootView;
     this.titleTv = titleTv;
@@ -211,7 +211,7 @@ public final class HoliWidgetBinding implements ViewBinding {
       }
 
       id = R.id.first_color_cb;
-      ChipGroup firstColorCb = ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox firstColorCb = ViewBindings.findChildViewById(rootView, id);
       if (firstColorCb == null) {
         break missingId;
       }
@@ -229,7 +229,7 @@ public final class HoliWidgetBinding implements ViewBinding {
       }
 
       id = R.id.second_color_cb;
-      ChipGroup secondColorCb = ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox secondColorCb = ViewBindings.findChildViewById(rootView, id);
       if (secondColorCb == null) {
         break missingId;
       }
@@ -247,7 +247,7 @@ public final class HoliWidgetBinding implements ViewBinding {
       }
 
       id = R.id.third_color_cb;
-      ChipGroup thirdColorCb = ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox thirdColorCb = ViewBindings.findChildViewById(rootView, id);
       if (thirdColorCb == null) {
         break missingId;
       }
@@ -265,7 +265,7 @@ public final class HoliWidgetBinding implements ViewBinding {
       }
 
       id = R.id.fourth_color_cb;
-      ChipGroup fourthColorCb = ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox fourthColorCb = ViewBindings.findChildViewById(rootView, id);
       if (fourthColorCb == null) {
         break missingId;
       }
@@ -283,7 +283,7 @@ public final class HoliWidgetBinding implements ViewBinding {
       }
 
       id = R.id.fifth_color_cb;
-      ChipGroup fifthColorCb = ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox fifthColorCb = ViewBindings.findChildViewById(rootView, id);
       if (fifthColorCb == null) {
         break missingId;
       }
@@ -301,7 +301,7 @@ public final class HoliWidgetBinding implements ViewBinding {
       }
 
       id = R.id.sixth_color_cb;
-      ChipGroup sixthColorCb = ViewBindings.findChildViewById(rootView, id);
+      AppCompatCheckBox sixthColorCb = ViewBindings.findChildViewById(rootView, id);
       if (sixthColorCb == null) {
         break missingId;
       }

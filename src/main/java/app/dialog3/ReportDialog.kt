@@ -59,8 +59,7 @@ internal class ReportDialog(private val context: Context) : Dialog(context),
         // Tracking fires only when the context is a BaseActivity itself, so a wrapped context
         // skips the event.
         if (context is BaseActivity) {
-            BaseActivity.Companion.trackEventDefaults(
-                context,
+            (context as BaseActivity).trackAnalyticsEvent(
                 "Report",
                 sourceName,
                 "Report Dialog",

@@ -68,7 +68,7 @@ class FilterSelectListener(
         /* do nothing */
     }
 
-    private class FilterLoadCallback(private val fragment: EditorFragment) : BitmapHelper.Callback2 {
+    class FilterLoadCallback(private val fragment: EditorFragment) : BitmapHelper.Callback2 {
         /**
          * Unlike the creative loader, a failure shows no toast and leaves the bottom bar
          * unchanged.

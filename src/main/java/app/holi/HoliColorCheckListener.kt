@@ -7,6 +7,6 @@ class HoliColorCheckListener(private val holiColor: HoliColor, private val selec
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         // Checking reports this colour's id and index to selected. Unchecking reports only the id
         // to unselected.
-        HoliColorDelegate.HoliColorViewHolder.launchSelection(colorIndex, holiColor.colorId, unselected, selected, isChecked)
+        HoliColorDelegate.HoliColorViewHolder.launchSelection(colorIndex, holiColor.colorId!!, unselected, selected, isChecked)
     }
 }

@@ -53,7 +53,7 @@ internal class HoliColorsBinder(
                                     binding.checkBox2.setOnCheckedChangeListener { _, isChecked ->
                                         HoliColorDelegate.HoliColorViewHolder.launchSelection(
                                             position,
-                                            colorItem.colorId,
+                                            colorItem.colorId!!,
                                             onUnselected,
                                             onSelected,
                                             isChecked
@@ -73,7 +73,7 @@ internal class HoliColorsBinder(
                                     binding.checkBox4.setOnCheckedChangeListener { _, isChecked ->
                                         HoliColorDelegate.HoliColorViewHolder.launchSelection(
                                             position,
-                                            colorItem.colorId,
+                                            colorItem.colorId!!,
                                             onUnselected,
                                             onSelected,
                                             isChecked
@@ -90,7 +90,7 @@ internal class HoliColorsBinder(
                                     binding.checkBox6.setOnCheckedChangeListener { _, isChecked ->
                                         HoliColorDelegate.HoliColorViewHolder.launchSelection(
                                             position,
-                                            colorItem.colorId,
+                                            colorItem.colorId!!,
                                             onUnselected,
                                             onSelected,
                                             isChecked
@@ -106,7 +106,7 @@ internal class HoliColorsBinder(
                                     binding.checkBox3.setOnCheckedChangeListener { _, isChecked ->
                                         HoliColorDelegate.HoliColorViewHolder.launchSelection(
                                             position,
-                                            colorItem.colorId,
+                                            colorItem.colorId!!,
                                             onUnselected,
                                             onSelected,
                                             isChecked
@@ -123,7 +123,7 @@ internal class HoliColorsBinder(
                                     binding.checkBox1.setOnCheckedChangeListener { _, isChecked ->
                                         HoliColorDelegate.HoliColorViewHolder.launchSelection(
                                             position,
-                                            colorItem.colorId,
+                                            colorItem.colorId!!,
                                             onUnselected,
                                             onSelected,
                                             isChecked
@@ -139,7 +139,7 @@ internal class HoliColorsBinder(
                                     binding.checkBox5.setOnCheckedChangeListener { _, isChecked ->
                                         HoliColorDelegate.HoliColorViewHolder.launchSelection(
                                             position,
-                                            colorItem.colorId,
+                                            colorItem.colorId!!,
                                             onUnselected,
                                             onSelected,
                                             isChecked

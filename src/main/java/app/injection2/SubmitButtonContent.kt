@@ -1,11 +1,11 @@
 package app.injection2
 
-import layout.ButtonScope
-import material.Text
-import resources.StringResources
-import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.RowScope as ButtonScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State as State2
+import androidx.compose.ui.res.stringResource
 import com.privetor.android.R
-import runtime.State2
 import com.privetor.android.data.model.support.ContactUs
 
 /**
@@ -13,16 +13,14 @@ import com.privetor.android.data.model.support.ContactUs
  */
 class SubmitButtonContent(
     private val contactState: State2<ContactUs?>
-) : Function3<ButtonScope, Composer, Int, Unit> {
-    override fun invoke(scope: ButtonScope, composer: Composer, changed: Int) {
-        val contact = contactState.getValue()
+) : @Composable (ButtonScope) -> Unit {
+    @Composable
+    override fun invoke(scope: ButtonScope) {
+        val contact = contactState.value
         // Text from ContactUs wins. The string resource is used only when the contact or its
         // submitButtonText is null.
         val buttonText = contact?.submitButtonText
-            ?: StringResources.stringResource(composer, R.string.action_submit_cap)
-        Text(
-            buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            composer, 0, 0, 131070
-        )
+            ?: stringResource(R.string.action_submit_cap)
+        Text(buttonText)
     }
 }

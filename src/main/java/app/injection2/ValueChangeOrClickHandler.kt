@@ -14,7 +14,8 @@ class ValueChangeOrClickHandler(
 ) : Function1<Any?, Unit> {
     /**
      * Mode 0 expects a String value and two MutableStates in target and extra. Any other mode
-     * ignores value and needs extra to be a LoginFormBinding3.
+     * ignores value and needs target to be the
+     * AddAnniversaryAlarmViewHolder and extra its LoginFormBinding3.
      */
     override fun invoke(value: Any?) {
         when (mode) {
@@ -28,7 +29,7 @@ class ValueChangeOrClickHandler(
             }
             else -> {
                 val binding = extra as LoginFormBinding3
-                AddAnniversaryAlarmDelegate.AddAnniversaryAlarmViewHolder
+                (target as AddAnniversaryAlarmDelegate.AddAnniversaryAlarmViewHolder)
                     .focusNameAndShowKeyboard(binding)
             }
         }

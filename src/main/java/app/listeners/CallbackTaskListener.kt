@@ -1,25 +1,22 @@
 package app.listeners
 
 import app.quotes.render.LogFormatter
+import app.share3.AppUtility
+import com.google.firebase.dynamiclinks.ShortDynamicLink
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import logging.AppLogger
 
+// Its Rx consumer role (which no caller uses) stored a Firebase In-App Messaging campaigns response
+// in that library's internal cache (Dh.e_2, Ng.k_2); the app's libraries do not include it, so the
+// role is left out.
 class CallbackTaskListener(
     val callback: Any?
-) : Ej.b_2, OnCompleteListener<Any?> {
-    /**
-     * Stores the config as given, null included.
-     */
-    override fun accept(t: Any?) {
-        val config = t as Dh.e_2?
-        (callback as Ng.k_2).d = config
-    }
-
+) : OnCompleteListener<Any?> {
     override fun onComplete(task: Task<Any?>) {
         (callback as AppUtility.DeepLinkListener2).let { listener ->
             if (task.isSuccessful && task.result != null) {
-                val link = (task.result as pg.d_2?)?.l()
+                val link = (task.result as ShortDynamicLink?)?.shortLink
                 AppLogger.instance.log(LogFormatter.appendUri(link, "mytag shortLink "))
                 listener.onLink(link)
             } else {

@@ -1,31 +1,34 @@
 package app.listeners
 
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 
+// Its Rx function role (which no caller uses) read Firebase In-App Messaging internals (Ng.U0_2,
+// Ng.e1_2, Rg.n_2); the app's libraries do not include it, so the role is left out.
 /**
- * The executor field is cast to Ng.e1_2 in apply and to Executor in c. Each use needs a matching
- * object.
+ * The executor field is the Executor the supplier runs on; the supplier's result completes the
+ * future.
  */
 class ExecutorCompleter(
     val executor: Any?,
     val supplier: Any?
-) : Ej.c_2, t1.b_2.c_2 {
-    override fun apply(o: Any?): Any? {
-        val s = o as Ng.U0_2
-        val viewModel = executor as Ng.e1_2
-        return s.J((supplier as Rg.n_2).b(), viewModel.b())
-    }
-
+) : CallbackToFutureAdapter.Resolver<Any?> {
     /**
      * Returns Unit right away. The queued task runs later on the executor.
      */
-    override fun c(p0: t1.b_2.a_2): Any? {
+    override fun attachCompleter(p0: CallbackToFutureAdapter.Completer<Any?>): Any? {
         val flag = AtomicBoolean(false)
-        val completion = n4.M_2(flag)
-        val action = n4.i_2.INSTANCE
-        p0.c?.k(completion, action)
-        val executorTask = n4.N_2(flag, p0, supplier as Function0<Unit>)
+        // A cancelled future sets the flag, so a task not yet run skips its work.
+        p0.addCancellationListener({ flag.set(true) }, Executor { it.run() })
+        val executorTask = Runnable {
+            if (flag.get()) return@Runnable
+            try {
+                p0.set((supplier as Function0<Unit>).invoke())
+            } catch (t: Throwable) {
+                p0.setException(t)
+            }
+        }
         val runnable = executor as Executor
         runnable.execute(executorTask)
         return Unit

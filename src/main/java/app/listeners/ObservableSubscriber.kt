@@ -5,9 +5,10 @@ import app.creation.handlers.TextColorEditorFragment
 import app.membership.DeferredUiAction
 
 // Its Rx role (which no caller uses) applied over an owner of type Ng.e1_2 with Ng.U0_2, Jj.e_2,
-// Ng.L0_2 and Ng.d1_2, which exist nowhere; it is left out.
+// Ng.L0_2 and Ng.d1_2, Firebase In-App Messaging internals; the app's libraries do not include
+// it, so the role is left out.
 /**
- * Owner must be Ng.e1_2 for apply and TextColorEditorFragment for c.
+ * Owner must be a TextColorEditorFragment.
  */
 class ObservableSubscriber(
     val owner: Any?

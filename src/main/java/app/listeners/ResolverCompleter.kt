@@ -1,33 +1,32 @@
 package app.listeners
 
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicBoolean
 
+// Its callback role b(Sg.b_2) (which no caller uses) handed the result to a library's internal
+// handler (Ng.R0_2.a_2, bg.a_2.b_2, shrunk classes of a library the app's libraries do not
+// include); it is left out.
 class ResolverCompleter(
     val name: String,
     val executor: Any?,
     val onCancel: Any?
-) : Sg.a_2.a_3, t1.b_2.c_2 {
-    override fun b(b: Sg.b_2?) {
-        val handler = executor as Ng.R0_2.a_2
-        handler.b(
-            name,
-            onCancel as bg.a_2.b_2?,
-            b
-        )
-    }
-
+) : CallbackToFutureAdapter.Resolver<Any?> {
     /**
      * The flag is shared by the completion and the task. Name is returned before the task runs on
      * the executor.
      */
-    override fun c(it: t1.b_2.a_2): Any? {
+    override fun attachCompleter(it: CallbackToFutureAdapter.Completer<Any?>): Any? {
         val flag = AtomicBoolean(false)
-        val completion = n4.q_2(flag)
-        val action = n4.i_2.INSTANCE
-        // When it.c is null, no completion is registered, but the task is still queued.
-        it.c?.k(completion, action)
-        val executorTask = n4.r_2(flag, it, onCancel as Function0<Unit>)
+        it.addCancellationListener({ flag.set(true) }, Executor { r -> r.run() })
+        val executorTask = Runnable {
+            if (flag.get()) return@Runnable
+            try {
+                it.set((onCancel as Function0<Any?>).invoke())
+            } catch (t: Throwable) {
+                it.setException(t)
+            }
+        }
         val runnable = executor as Executor
         return name.also {
             runnable.execute(executorTask)

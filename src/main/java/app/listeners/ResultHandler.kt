@@ -13,8 +13,8 @@ import com.google.android.gms.tasks.TaskCompletionSource
 class ResultHandler(
     val target: Any?,
     val kind: Int
-) : Ej.b_2, ActivityResultCallback<ActivityResult> {
-    override fun accept(t: Any?) {
+) : io.reactivex.rxjava3.functions.Consumer<Any>, ActivityResultCallback<ActivityResult> {
+    override fun accept(t: Any) {
         (target as TaskCompletionSource<Any?>).setResult(t)
     }
 

@@ -33,7 +33,7 @@ class DLocalCellDelegate : ItemDelegate<QuoteItem>() {
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        val view = parent.inflateView(R.layout.layout_membership_cell_item)
+        val view = inflateView(parent, R.layout.layout_membership_cell_item)
         return DLocalCellViewHolder(view)
     }
 
@@ -68,9 +68,9 @@ class DLocalCellDelegate : ItemDelegate<QuoteItem>() {
                 // A new adapter is built on every bind. A null option list keeps the
                 // RecyclerView's previous adapter.
                 val adapter = CellLoader(
-                    eventListener = eventListener,
-                    scrollDirection = AppEnums.ScrollDirection.Default,
-                    arrayOf(DLocalOptionDelegate())
+                    eventListener,
+                    AppEnums.ScrollDirection.Default,
+                    DLocalOptionDelegate()
                 )
 
                 adapter.submitList(it)
@@ -109,24 +109,24 @@ class DLocalCellDelegate : ItemDelegate<QuoteItem>() {
         override fun onQuoteSelected(
             data: QuoteData?,
             position: Int,
-            imageClickType: AppEnums.ClickType.ImageClickType?,
+            imageClickType: AppEnums.ClickType.ClickTypeItem,
             eventTimestamp: Long?
         ) {
             // The image library name is passed as the fixed string "Coil", whatever the click
             // type.
-            ClickTracker.trackImageLibraryView(imageClickType = imageClickType, "Coil")
+            ClickTracker.trackImageLibraryView(clickType = imageClickType, "Coil")
         }
 
         override fun onItemSelected(
             item: ListItem?,
             position: Int,
-            clickType: AppEnums.ClickType?,
-            downloadPath: String?,
+            clickType: AppEnums.ClickType,
+            downloadPath: String,
             eventTimestamp: Long?
         ) {
             ClickTracker.trackImageLibraryClick(
                 clickType = clickType,
-                source = downloadPath
+                imageLibrary = downloadPath
             )
         }
 
@@ -139,7 +139,7 @@ class DLocalCellDelegate : ItemDelegate<QuoteItem>() {
         override fun onItemError(
             item: ListItem?,
             position: Int,
-            clickType: AppEnums.ClickType?,
+            clickType: AppEnums.ClickType,
             throwable: Throwable?,
             eventTimestamp: Long?
         ) {
@@ -149,7 +149,7 @@ class DLocalCellDelegate : ItemDelegate<QuoteItem>() {
         override fun onPlaybackError(
             quoteItem: QuoteItem?,
             position: Int,
-            playbackClickType: AppEnums.ClickType.PlaybackClickType?,
+            playbackClickType: AppEnums.ClickType.PlaybackClickType,
             exception: PlaybackException?
         ) {
             ClickTracker.trackImpression(clickType = playbackClickType)
@@ -158,13 +158,13 @@ class DLocalCellDelegate : ItemDelegate<QuoteItem>() {
         override fun onItemViewClicked(
             item: ListItem?,
             position: Int,
-            clickType: AppEnums.ClickType?,
-            view: View?
+            clickType: AppEnums.ClickType,
+            view: View
         ) {
             ClickTracker.trackViewClick(clickType = clickType, view = view)
         }
 
-        override fun onItemLongPressed(item: ListItem?, position: Int, clickType: AppEnums.ClickType?) {
+        override fun onItemLongPressed(item: ListItem?, position: Int, clickType: AppEnums.ClickType) {
             ClickTracker.trackClick(clickType = clickType)
         }
 
@@ -172,8 +172,8 @@ class DLocalCellDelegate : ItemDelegate<QuoteItem>() {
             item: ListItem?,
             position: Int,
             childPosition: Int,
-            clickType: AppEnums.ClickType?,
-            view: View?
+            clickType: AppEnums.ClickType,
+            view: View
         ) {
             ClickTracker.trackClickOnView(clickType = clickType, view = view)
         }
@@ -181,7 +181,7 @@ class DLocalCellDelegate : ItemDelegate<QuoteItem>() {
         override fun onItemException(
             item: ListItem?,
             position: Int,
-            clickType: AppEnums.ClickType?,
+            clickType: AppEnums.ClickType,
             exception: Exception?,
             eventTimestamp: Long?
         ) {

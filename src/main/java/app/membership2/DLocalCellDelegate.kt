@@ -18,9 +18,9 @@ class DLocalCellDelegate : AdapterDelegate<ListItem>()
 	/**
 	 * Both the class and the "DLOCAL_CELL_LIST" type must match.
 	 */
-	override fun isForItem(item: ListItem) = item is MembershipDLocalData && item.type == "DLOCAL_CELL_LIST"
+	override fun isForItem(item: ListItem?) = item is MembershipDLocalData && item.type == "DLOCAL_CELL_LIST"
 
-	override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: ListItem?, listener: QuoteActionListener?, recyclerViewPool: RecyclerView.RecycledViewPool, position: Int)
+	override fun bindItem(holder: RecyclerView.ViewHolder, item: ListItem?, listener: QuoteActionListener?, recyclerViewPool: RecyclerView.RecycledViewPool, position: Int)
 	{
 		if (holder !is DLocalViewHolder || item !is MembershipDLocalData) return
 		val dLocalOptionData = item.data
@@ -33,7 +33,7 @@ class DLocalCellDelegate : AdapterDelegate<ListItem>()
 			dLocalOptionData.data?.let {
 				// The holder itself implements QuoteActionListener and stands in when no listener
 				// is given.
-				val adapter = PlanAdapter(listener ?: holder, AppEnums.ListType.GroupItem1, DLocalOptionAdapter())
+				val adapter = PlanAdapter(listener ?: holder, AppEnums.LoaderType.GroupGItem1, DLocalOptionAdapter())
 				adapter.submitList(it)
 				binding.cardsRV.adapter = adapter
 			}
@@ -60,7 +60,7 @@ class DLocalCellDelegate : AdapterDelegate<ListItem>()
 		var isExpanded = true
 	}
 
-	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = DLocalViewHolder(inflateView(parent, getLayoutResId()))
+	override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = DLocalViewHolder(inflateView(parent, getLayoutId()))
 
-	override fun getLayoutResId(): Int = R.layout.list_screen
+	override fun getLayoutId(): Int = R.layout.list_screen
 }

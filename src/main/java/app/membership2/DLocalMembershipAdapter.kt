@@ -116,7 +116,7 @@ class DLocalMembershipAdapter : AdapterDelegate<ListItem>() {
 
                             }
                             override fun onItemViewClick(
-                                item: MediaItem,
+                                item: MediaItem?,
                                 position: Int,
                                 clickType: AppEnums.ClickType,
                                 view: View
@@ -136,10 +136,10 @@ class DLocalMembershipAdapter : AdapterDelegate<ListItem>() {
                              * on.
                              */
                             override fun onItemPlaybackError(
-                                item: ListItem,
+                                item: ListItem?,
                                 position: Int,
                                 errorType: AppEnums.ClickType.PlaybackErrorType,
-                                exception: ExoPlaybackException
+                                exception: ExoPlaybackException?
                             ) {
                                 AdapterEvents.onLinkClick(errorType)
 
@@ -156,10 +156,10 @@ class DLocalMembershipAdapter : AdapterDelegate<ListItem>() {
 
                             }
                             override fun onImageLoadFailed(
-                                item: MediaItem,
+                                item: MediaItem?,
                                 position: Int,
                                 type: AppEnums.ClickType,
-                                exception: GlideException,
+                                exception: GlideException?,
                                 loadTimeMs: Long?
                             ) {
                                 // The GlideException and loadTimeMs are not forwarded.
@@ -167,7 +167,7 @@ class DLocalMembershipAdapter : AdapterDelegate<ListItem>() {
 
                             }
                             override fun onItemLoaded(
-                                item: MediaItem,
+                                item: MediaItem?,
                                 position: Int,
                                 clickType: AppEnums.ClickType,
                                 isSuccess: Boolean,
@@ -183,7 +183,7 @@ class DLocalMembershipAdapter : AdapterDelegate<ListItem>() {
 
                             }
                             override fun onItemSecondaryClick(
-                                item: MediaItem,
+                                item: MediaItem?,
                                 position: Int,
                                 viewType: Int,
                                 clickType: AppEnums.ClickType,

@@ -3,6 +3,7 @@ package app.membership2
 import android.view.View
 import app.ui.binding.ListScreenBinding4
 import app.image.ViewUtils
+import app.membership2.DLocalCellDelegate.DLocalViewHolder
 
 /**
  * Expands or collapses the cards list of a DLocal row. The state is kept in holder.isExpanded.

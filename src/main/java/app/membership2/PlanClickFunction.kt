@@ -15,6 +15,6 @@ class PlanClickFunction(
     val item: ListItem,
     ) : (View) -> Unit {
     override fun invoke(it: View) {
-        listener?.onItemAction(item = item, position = position, clickSource = AppEnums.ClickType.ClickSource.PLAN_SELECTED)
+        listener?.onItemAction(item, position, AppEnums.ClickType.ClickSource.PLAN_SELECTED)
     }
 }

@@ -14,10 +14,10 @@ class RazorpaySheetLauncher(
         val baseActivity = fragment.activity as? BaseActivityUsa
         // A detached fragment has a null activity, so the event is silently skipped then too.
         baseActivity?.trackEventWithDefaults(
-            event = event,
-            scrName = screenName,
-            orderId = orderId,
-            gateway = paymentMethod
+            eventName = event,
+            screenName = screenName,
+            subValue = orderId,
+            label = paymentMethod
         )
     }
 }

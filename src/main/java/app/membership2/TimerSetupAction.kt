@@ -24,8 +24,8 @@ class TimerSetupAction(
                 if (containerView is LinearLayout) {
                     val linearLayout: ViewGroup = containerView
                     if (linearLayout.childCount > 1) {
-                        (linearLayout.getChildAt(0) as? RelativeLayout)?.let { hide(it) }
-                        (linearLayout.getChildAt(1) as? RelativeLayout)?.let { hide(it) }
+                        (linearLayout.getChildAt(0) as? RelativeLayout)?.let { it.hide() }
+                        (linearLayout.getChildAt(1) as? RelativeLayout)?.let { it.hide() }
                     }
                 }
             }
@@ -38,7 +38,7 @@ class TimerSetupAction(
                 ),
             )
 
-            show(timer)
+            timer.show()
         }
     }
 }

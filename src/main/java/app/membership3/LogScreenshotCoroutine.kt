@@ -16,6 +16,6 @@ class LogScreenshotCoroutine(
     }
 
     suspend fun invoke() {
-        fragment.attemptLaunch(FragmentRefreshAction(fragment, 1))
+        fragment.runSafely(FragmentRefreshAction(fragment, 1))
     }
 }

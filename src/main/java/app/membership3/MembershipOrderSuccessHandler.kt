@@ -19,7 +19,7 @@ class MembershipOrderSuccessHandler(
         fragment.apply {
             // With no signed-in user every update below is skipped; otherwise the changes are
             // written back to preferences by the assignment further down.
-            val user = preferencesHelper.signedInUser
+            val user = preferencesHelper50.signedInUser
             user?.cpfcnpjNumber = cpfcnpjNumber
             user?.membershipPaymentData = MembershipPaymentData()
             user?.membershipPaymentData?.paymentMethod = plan.paymentMethod
@@ -28,28 +28,23 @@ class MembershipOrderSuccessHandler(
             p1.paymentMethod = plan.paymentMethod
             // Remembered only when the selected option has an id.
             selectedPaymentType.paymentMethodId?.let { paymentMethodId ->
-                PreferenceWriter.putString(preferencesHelper.prefs, "lastAttemptedPaymentMethod", paymentMethodId)
+                PreferenceWriter.putString(preferencesHelper50.prefs, "lastAttemptedPaymentMethod", paymentMethodId)
             }
             user?.membershipPaymentData?.membershipPaymentOrderData = p1
             user?.membershipPaymentData?.membershipPaymentOrderData?.paymentMethodFlow =
                 selectedPaymentType.paymentMethodFlow
-            preferencesHelper.signedInUser = user
+            preferencesHelper50.signedInUser = user
             // These flags and counters are reset only when a listener is attached; without one the
             // user is saved but not passed on.
             userUpdateListener?.let {
                 EbanxPaymentProcessActivity.paymentInProgress = true
                 HomeFragment.refreshRequired = false
                 AppConstants.maxCacheSize = 0
-                preferencesHelper.paymentStatusStripDismissCount = 0
+                preferencesHelper50.setPaymentStatusStripDismissCount(0)
                 it.onUserSelected(user)
             }
 
-            logEventSafely(
-                eventType = "Log",
-                category = screenName,
-                value = p1.toString(),
-                action = "Order Fetch Success",
-            )
+            logEventSafely("Log", screenName, null, p1.toString(), "Order Fetch Success")
 
             // The screen closes once the order is stored.
             activity?.onBackPressed()

@@ -1,5 +1,6 @@
 package app.membership3
 
+import app.share.ErrorParser
 import errors.Failure
 import com.privetor.android.R
 import logging.AppLogger
@@ -9,14 +10,9 @@ class OrderFetchErrorHandler(
 ) : (Throwable, Failure) -> Unit {
     override fun invoke(p1: Throwable, p2: Failure) {
         // Falls back to a generic message when no text can be derived from the throwable.
-        val errorMessage = fragment.stringUtil.getErrorMessage(p1) ?: fragment.getString(R.string.some_error)
+        val errorMessage = ErrorParser.getErrorMessage(p1) ?: fragment.getString(R.string.some_error)
         fragment.showShortToast(errorMessage)
-        fragment.logEventSafely(
-            eventType = "Log",
-            category = fragment.screenName,
-            value = p1.toString(),
-            action = "Order Fetch Failed",
-        )
+        fragment.logEventSafely("Log", fragment.screenName, null, p1.toString(), "Order Fetch Failed")
 
         // A failed fetch closes the screen just as a successful one does.
         fragment.apply {

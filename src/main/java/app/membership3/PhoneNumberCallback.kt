@@ -1,6 +1,7 @@
 package app.membership3
 
 import android.content.Context
+import app.share3.AppUtility
 import com.privetor.android.R
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.payment.SupportContact
@@ -28,13 +29,13 @@ class PhoneNumberCallback(
 
         // The subject is the contact subject, " | ", the localized contact line, ": " and the
         // number.
-        owner.appUtility.sendFeedbackEmail(
+        AppUtility.sendFeedbackEmail(
             context = context,
-            email = recipient,
+            emailAddress = recipient,
             subject = contact.subject + AppConstants.AppStrings.spaceSeparator + AppConstants.AppStrings.pipeSeparator + AppConstants.AppStrings.spaceSeparator + owner.getString(
                 R.string.please_contact_me_on_number
             ) + AppConstants.AppStrings.colonSeparator + AppConstants.AppStrings.spaceSeparator + phoneNumber,
-            message = contact.title,
+            chooserTitle = contact.title,
         )
 
         owner.showToast(R.string.soon_in_touch)

@@ -1,5 +1,6 @@
 package app.membership3
 
+import app.share3.AppUtility
 import com.privetor.android.R
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.payment.SupportContact
@@ -20,7 +21,7 @@ class PhoneNumberSubmitCallback(
         // the phone.
         val subject = contact.subject + AppStrings.spaceSeparator + AppStrings.pipeSeparator + AppStrings.spaceSeparator +
                 fragment.getString(R.string.boleto_phone_number) + AppStrings.colonSeparator + AppStrings.spaceSeparator + phone
-        fragment.appUtility.sendFeedbackEmail(context, email, subject, contact.title)
+        AppUtility.sendFeedbackEmail(context, email, subject, contact.title)
         fragment.showToast(R.string.phone_number_saved)
     }
 }

@@ -10,7 +10,7 @@ class PixPaymentAction(
     override fun invoke(action: String, details: MembershipPlanDetails?) {
         // Only "pix_only_payment" triggers an action, and every other action string is ignored.
         if (action == "pix_only_payment") {
-            owner.executeAction(MultiAction(2, details, owner))
+            owner.executeAction(MultiAction(2, details!!, owner))
         }
     }
 }

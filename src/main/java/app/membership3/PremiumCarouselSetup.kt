@@ -61,7 +61,7 @@ internal class PremiumCarouselSetup(
             val autoScroller = AutoScroller(
                 recyclerView = it,
                 itemCount = itemAdapter.itemCount,
-                delayMs = 1500L
+                delayMillis = 1500L
             )
             // The fragment keeps this scroller so it can reach it after setup.
             fragment.mediaHelper = autoScroller

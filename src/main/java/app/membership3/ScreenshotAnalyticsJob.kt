@@ -2,7 +2,7 @@ package app.membership3
 
 import android.view.View
 import app.callbacks3.ResultCallback
-import app.share.ShareHelper.UriCallback
+import app.share.ShareUtility.UriCallback
 import kotlinx.coroutines.delay
 import logging.AppLogger
 

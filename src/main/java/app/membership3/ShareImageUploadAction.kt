@@ -3,7 +3,7 @@ package app.membership3
 import android.net.Uri
 import android.view.View
 import app.post.PostUploadViewModel
-import app.share.ShareHelper.UriCallback
+import app.share.ShareUtility.UriCallback
 import logging.AppLogger
 
 class ShareImageUploadAction(

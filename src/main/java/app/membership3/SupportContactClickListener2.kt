@@ -3,7 +3,8 @@ package app.membership3
 import android.view.View
 import app.injection2.EnterPhoneNumberDialogFragment
 import com.privetor.android.data.model.payment.SupportContact
-import screen.AppUtils
+import app.share3.AppUtility
+import app.ui.adapters.ScreenSizeUtil as AppUtils
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 class SupportContactClickListener2(
@@ -11,12 +12,7 @@ class SupportContactClickListener2(
     private val contact: SupportContact
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        fragment.logEventSafely(
-            screenName = "Boleto Payment Processing Screen",
-            eventAction = "Support",
-            actionType = "Click Action",
-            eventCategory = "Payment Status"
-        )
+        fragment.logEventSafely("Click Action", "Boleto Payment Processing Screen", "Payment Status", null, "Support")
         // The click is logged before these returns, so it is recorded even with no context or
         // support email.
         val ctx = fragment.context ?: return
@@ -34,7 +30,7 @@ class SupportContactClickListener2(
                 "EnterPhoneNumberDialogFragment"
             )
         } else {
-            fragment.appUtility.sendFeedbackEmail(ctx, email, contact.subject, contact.title)
+            AppUtility.sendFeedbackEmail(ctx, email, contact.subject, contact.title)
         }
     }
 }

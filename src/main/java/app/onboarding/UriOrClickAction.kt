@@ -9,7 +9,7 @@ import com.privetor.android.utility.functional.AppEnums
  * Kind 0 expects a Uri and a RegisterPersonalInfoFragment owner; any other kind expects a
  * QuoteEditFragment2 owner and ignores value.
  */
-class UriOrClickAction(private val owner: BaseImagePickerFragment, private val kind: Int) : (Any?) -> Any {
+class UriOrClickAction(private val owner: BaseImagePickerFragment<*>, private val kind: Int) : (Any?) -> Any {
     override fun invoke(value: Any?): Any {
         when (kind) {
             0 -> {

@@ -9,11 +9,11 @@ internal class ViewPagerAdvanceRunnable(
     private val arg: Any
 ) : Runnable {
     override fun run() {
-        // kind 0 needs a RegistrationPagerFragment target. Any other kind needs a HyperServices
+        // kind 0 needs a RegisterFragment target. Any other kind needs a HyperServices
         // target and a Throwable arg.
         when (kind) {
             0 -> {
-                val f = target as RegistrationPagerFragment
+                val f = target as RegisterFragment
                 val callbacks = arg as ProfileUpdateListener
                 // A null binding or pager turns the page advance into a no-op.
                 val binding = f.binding as PagerScreenBinding?

@@ -77,7 +77,7 @@ class PaymentNotCompleteInflater : Function3<LayoutInflater, ViewGroup?, Boolean
      */
     private fun missingView(root: View, resId: Int): Nothing {
         throw NullPointerException(
-            "Missing required view with ID: ".concat(root.resources.getResourceName(resId)),
+            "Missing required view with ID: " + root.resources.getResourceName(resId),
         )
     }
 

@@ -11,6 +11,7 @@ import app.data.QuoteItem as AppItem
 import app.data.ClickTracker
 import app.data.ItemEventListener
 import app.data.ListItem
+import app.analytics3.BaseDialogFragment
 import app.holi.PlainItemDelegate
 import app.home.AutoScroller
 import app.home.ExoPlayerHelper
@@ -42,18 +43,15 @@ class PaymentNotCompletedDialog(
     val initData: InitData?,
     val bitmap: Bitmap?,
     retryClicked: ScreenAction
-) : BaseDialogFragment<DialogPaymentNotCompletedBinding>(DialogPaymentNotCompletedBinding::inflate), ItemEventListener {
+) : BaseDialogFragment<DialogPaymentNotCompletedBinding>(DialogPaymentNotCompletedBinding::inflate, null, null), ItemEventListener {
     private var player: ExoPlayer? = null
-    override val screenName: String = "Payment Not Completed Dialog"
+    val screenName: String = "Payment Not Completed Dialog"
     private val retryAction = retryClicked
     private val carouselAdapter =
         CellLoader(
-            itemEventListener = this,
-            scrollDirection = AppEnums.ScrollDirection.Horizontal,
-            itemDelegates =
-            arrayOf(
-                PlainItemDelegate(),
-            ),
+            this,
+            AppEnums.ScrollDirection.Horizontal,
+            PlainItemDelegate(),
         )
 
     override fun DialogPaymentNotCompletedBinding.onViewBound() {
@@ -76,7 +74,7 @@ class PaymentNotCompletedDialog(
     ) {
         trackEvent("Landed", "Razorpay Custom Screen", screenName)
         user?.profileImageUrl?.let {
-            ivProfile.loadImageWithCallbacks(it, placeholder = R.drawable.ic_default_profile, circleCrop = true)
+            ivProfile.loadImageWithCallbacks(it, placeholderResId = R.drawable.ic_default_profile, isCircleCrop = true)
         }
         val firstName: String? = user?.firstName
         val lastName = user?.lastName
@@ -285,15 +283,15 @@ class PaymentNotCompletedDialog(
      * Carousel callbacks are forwarded to ClickTracker, and paging is ignored.
      */
     override fun onItemSelected(
-        listItem: ListItem,
+        listItem: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
-        seektime: String?,
+        seektime: String,
         duration: Long?,
     ) = ClickTracker.trackImageLibraryClick(clickType, seektime)
 
     override fun onItemException(
-        listItem: ListItem,
+        listItem: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
         exception: Exception?,
@@ -301,44 +299,44 @@ class PaymentNotCompletedDialog(
     ) = ClickTracker.trackDisplay(clickType)
 
     override fun onQuoteSelected(
-        quote: QuoteData,
+        quote: QuoteData?,
         position: Int,
-        clickType: AppEnums.ClickType.ImageClickType,
+        clickType: AppEnums.ClickType.ClickTypeItem,
         duration: Long?,
     ) = ClickTracker.trackImageLibraryView(clickType, "Coil")
 
     override fun onEmpty() = ClickTracker.reportListEnd()
 
     override fun onPlaybackError(
-        item: AppItem,
+        item: AppItem?,
         position: Int,
         clickType: AppEnums.ClickType.PlaybackClickType,
         reason: PlaybackException?,
     ) = ClickTracker.trackImpression(clickType)
 
     override fun onItemViewClicked(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
-        view: View?,
+        view: View,
     ) = ClickTracker.trackViewClick(clickType, view)
 
     override fun onItemChildClicked(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         childPosition: Int,
         clickType: AppEnums.ClickType,
-        view: View?,
+        view: View,
     ) = ClickTracker.trackClickOnView(clickType, view)
 
     override fun onItemLongPressed(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
     ) = ClickTracker.trackClick(clickType)
 
     override fun onItemError(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
         clickType: AppEnums.ClickType,
         state: Throwable?,
@@ -346,7 +344,7 @@ class PaymentNotCompletedDialog(
     ) = ClickTracker.trackSelection(clickType)
 
     override fun onItemPaged(
-        item: ListItem,
+        item: ListItem?,
         position: Int,
     ) {
     }

@@ -33,8 +33,8 @@ class WalletIntentTask(
                 obj.put(KEY_ORDER_ID, orderId)
                 // The order id is also stored on the order data and in the saved user, and the
                 // subscription id is set to empty. saveUser is called even when user is null.
-                d.setSelectedOrderId(orderId)
-                d.setSelectedSubscriptionId("")
+                d.selectedOrderId = orderId
+                d.selectedSubscriptionId = ""
                 val mpod = user?.membershipPaymentData?.membershipPaymentOrderData
                 mpod?.orderId = orderId
                 helper.preferencesHelper.saveUser(user)

@@ -2,7 +2,7 @@ package app.picker
 
 import android.os.Bundle
 import androidx.savedstate.SavedStateRegistry
-import app.util.BundleBuilder
+import androidx.core.os.bundleOf
 import com.app.imagepickerlibrary.model.PickerConfig
 
 internal class PickerConfigState : SavedStateRegistry.SavedStateProvider {
@@ -12,6 +12,6 @@ internal class PickerConfigState : SavedStateRegistry.SavedStateProvider {
      * Config must be assigned before state is saved; an unset lateinit throws here.
      */
     override fun saveState(): Bundle {
-        return BundleBuilder.bundleOf("extra-picker-config" to config)
+        return bundleOf("extra-picker-config" to config)
     }
 }

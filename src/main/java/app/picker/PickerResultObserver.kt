@@ -26,7 +26,7 @@ internal class PickerResultObserver(
                         // From API 33 the config is read through PickerConfigReader; earlier
                         // levels use the deprecated untyped getParcelable.
                         val config: PickerConfig? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                            PickerConfigReader.read(bundle)
+                            PickerConfigReader.getPickerConfig(bundle) as PickerConfig?
                         } else {
                             @Suppress("DEPRECATION")
                             bundle.getParcelable("extra-picker-config")

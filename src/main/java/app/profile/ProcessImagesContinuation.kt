@@ -15,9 +15,9 @@ class ProcessImagesContinuation(
     fun run() {
         fragment.safelyCall(
             BitmapUploadTask(
-                fragment = fragment,
-                context = context,
-                bitmap = bitmap
+                fragment,
+                context,
+                bitmap
             )
         )
     }

@@ -115,6 +115,9 @@ class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>(), QuoteActionLi
     var shareLabel: String? = null
     var shareCount: Int = 0
 
+    /** Whether the quote shows the user's profile photo; cleared when the photo is removed. */
+    var profilePhotoVisible: Boolean = false
+
     /** Small or large photo size, as the size buttons show it. */
     var isSmallSizeSelected: Boolean = false
     var isLargeSizeSelected: Boolean = false

@@ -5,7 +5,7 @@ public class FeedbackSubmitListener(private val dialog: RatingDialog) : android.
         dialog.submitted = false
         // If input is null, the feedback is the string "null".
         val feedback = dialog.binding.input?.text.toString()
-        dialog.onSubmitCallback.invoke(feedback, false, dialog.ratingStars)
+        dialog.onSubmitCallback.invoke(feedback, false, dialog.rating)
         dialog.dismiss()
     }
 }

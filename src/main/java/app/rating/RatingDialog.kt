@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
-import app.quote.render.empty
+import app.image.empty
 import app.ui.binding.RatingItemBinding
 import com.privetor.android.R
 import com.privetor.android.ui.base.BaseActivity
@@ -48,7 +48,7 @@ class RatingDialog(
         ) {
             // Tracking is skipped silently when the dialog's context is not a BaseActivity.
             if (dialog.context is BaseActivity) {
-                (dialog.context as BaseActivity).trackEventDefaults(
+                (dialog.context as BaseActivity).trackAnalyticsEvent(
                     "In App Rating",
                     source,
                     "Rating Feedback Dialog",
@@ -80,13 +80,13 @@ class RatingDialog(
             binding.subtitle?.visibility = View.VISIBLE
             binding.caption?.visibility = View.GONE
             binding.input?.visibility = View.GONE
-            binding.icon?.setImageResource(R.drawable.star_36x36)
+            binding.iconImage?.setImageResource(R.drawable.star_36x36)
             binding.title?.text = context.resources.getString(R.string.rate_title_positive)
         } else {
             binding.subtitle?.visibility = View.GONE
             binding.caption?.visibility = View.VISIBLE
             binding.input?.visibility = View.VISIBLE
-            binding.icon?.setImageResource(R.drawable.feedback_36x36)
+            binding.iconImage?.setImageResource(R.drawable.feedback_36x36)
             binding.title?.text = context.resources.getString(R.string.rate_title_negative)
         }
         binding.caption?.setOnClickListener(FeedbackSubmitListener(this))

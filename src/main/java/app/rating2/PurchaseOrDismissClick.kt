@@ -28,7 +28,7 @@ class PurchaseOrDismissClick(val target: View.OnCreateContextMenuListener, val k
                     b.user?.let { u: User ->
 
 
-                        val sheetCallback = object : EmptySheetCallbacks() {}
+                        val sheetCallback = EmptySheetCallbacks()
 
                         // Dismissibility follows the host's "is_dismissible" argument, false when
                         // absent. The fragment is added over android.R.id.content and does not
@@ -56,7 +56,7 @@ class PurchaseOrDismissClick(val target: View.OnCreateContextMenuListener, val k
                 b.logEventSafely(
                     "Click Action",
                     "Purchase Membership",
-                    eventType = "Membership Purchase"
+                    elementType = "Membership Purchase"
                 )
             }
         }

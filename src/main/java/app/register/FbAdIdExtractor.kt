@@ -8,7 +8,7 @@ import logging.AppLogger
  */
 class FbAdIdExtractor(
     private val referralUrl: String,
-    private val viewModel: RegisterViewModel2,
+    private val viewModel: UserDataViewModel,
     private val params: HashMap<String, String>
 ) : Function0<Unit> {
     override fun invoke() {

@@ -15,7 +15,7 @@ class StateClickListener(private val dialog: PoliticalFilterDialog) :
             // The district filter becomes visible and the dialog stays open for the next level.
             dialog.binding.districtFilter?.let { ViewUtils.show(it) }
 
-            val stateId: Int = item.stateId
+            val stateId: Long? = item.stateId
             val stateName: String? = item.stateName
 
             // The lookup is keyed by the state name; stateId is not passed.

@@ -7,7 +7,7 @@ import android.net.Uri
  */
 class UrlParamsCollector(
     private val referralUrl: String,
-    private val viewModel: RegisterViewModel2,
+    private val viewModel: UserDataViewModel,
     private val params: HashMap<String, String>
 ) : Function0<Unit> {
     override fun invoke() {

@@ -26,7 +26,7 @@ class ViewClickHandler(
             // Party selection dialog
             0 -> {
                 val dialog = listener as PoliticalFilterDialog
-                val parties = PoliticalFilterDialog.getParties()
+                val parties = PoliticalFilterDialog.parties
                 // A detached dialog has a null context, so the click does nothing.
                 if (dialog.context != null) {
                     DialogHelper.showListDialog(

@@ -3,7 +3,7 @@ package app.selection
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
-import geometry.FloatRect
+import androidx.compose.ui.geometry.Rect as FloatRect
 
 internal class SelectionMenuController(
     val onDestroy: (() -> Unit)?
@@ -13,7 +13,7 @@ internal class SelectionMenuController(
     var onPaste: (() -> Unit)? = null
     var onCut: (() -> Unit)? = null
     var onSelectAll: (() -> Unit)? = null
-    var contentRect: FloatRect = FloatRect.EMPTY
+    var contentRect: FloatRect = FloatRect.Zero
 
     /**
      * item must be non-null, or this throws. Unknown ids return false so other handlers can take

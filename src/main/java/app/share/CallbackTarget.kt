@@ -2,7 +2,7 @@ package app.share
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import app.editor.FilterLoadCallback
+import app.editor.FilterSelectListener.FilterLoadCallback
 import logging.AppLogger.Companion.logger
 import com.bumptech.glide.request.target.CustomTarget as BitmapTargetBase
 import com.bumptech.glide.request.transition.Transition as ImageTransition

@@ -527,7 +527,7 @@ object BitmapUtils {
      * Returns null for Original, a null filter, any unmatched value, or when construction throws.
      * Branches are checked in order and the first match wins.
      */
-    fun createTransformation(filter: AppEnums.ImageFilter?): BitmapTransformation? {
+    fun createTransformation(filter: AppEnums.ImageFilterType?): BitmapTransformation? {
         try {
             if (filter == AppEnums.ImageFilter.Toon) {
                 return ToonFilterTransformation()

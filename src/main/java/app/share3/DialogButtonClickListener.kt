@@ -1,7 +1,7 @@
 package app.share3
 
 import android.view.View
-import com.privetor.android.usa.ui.home.profile.ProfileDialogCallback
+import app.share3.DialogHelper.ProfileEditListener as ProfileDialogCallback
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class DialogButtonClickListener(private val actions: ProfileDialogCallback?, private val dialog: BottomSheetDialog) :

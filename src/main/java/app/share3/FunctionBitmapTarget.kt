@@ -7,7 +7,7 @@ import logging.AppLogger
 /**
  * The callback gets the loaded bitmap here, or null when l reports a failure.
  */
-class FunctionBitmapTarget(private val callback: BitmapConsumer) : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+class FunctionBitmapTarget(private val callback: (Bitmap?) -> Unit) : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
     override fun onResourceReady(bitmap: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
         callback.invoke(bitmap)
     }

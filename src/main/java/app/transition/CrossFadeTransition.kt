@@ -1,10 +1,12 @@
 package app.transition
 
-import app.image.result.ImageError
-import app.image.result.ImageOutcome
-import app.image.result.ImageResult
-import app.transition.drawable.CrossFadeDrawable
-import graphics.DataSource
+import coil.request.ErrorResult as ImageError
+import coil.request.ImageResult as ImageOutcome
+import coil.request.SuccessResult as ImageResult
+import coil.transition.Transition
+import coil.transition.TransitionTarget
+import coil.decode.DataSource
+import coil.drawable.CrossfadeDrawable as CrossFadeDrawable
 
 class CrossFadeTransition(
     val target: TransitionTarget,
@@ -18,7 +20,7 @@ class CrossFadeTransition(
         require(durationMillis > 0) { "durationMillis must be > 0." }
     }
 
-    override fun start() {
+    override fun transition() {
         val oldDrawable = target.drawable
         val newDrawable = request.drawable
         val scale = request.request.scale
@@ -27,19 +29,19 @@ class CrossFadeTransition(
         // and uncached successes get true.
         val fadeStart = !isSuccess || !(request as ImageResult).isPlaceholderCached
         val drawable = CrossFadeDrawable(
-            start = oldDrawable,
-            end = newDrawable,
-            scale = scale,
-            durationMillis = durationMillis,
-            startAlpha = fadeStart,
-            isRestore = isRestore
+            oldDrawable,
+            newDrawable,
+            scale,
+            durationMillis,
+            fadeStart,
+            isRestore
         )
-        // Success goes to onStart2 and ImageError to onSuccess; any other outcome type leaves the
+        // Success goes to onSuccess and ImageError to onError; any other outcome type leaves the
         // target untouched.
         if (isSuccess) {
-            target.onStart2(drawable)
-        } else if (request is ImageError) {
             target.onSuccess(drawable)
+        } else if (request is ImageError) {
+            target.onError(drawable)
         }
     }
 

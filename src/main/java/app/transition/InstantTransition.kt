@@ -1,21 +1,23 @@
 package app.transition
 
-import app.image.result.ImageError
-import app.image.result.ImageOutcome
-import app.image.result.ImageResult
+import coil.request.ErrorResult as ImageError
+import coil.request.ImageResult as ImageOutcome
+import coil.request.SuccessResult as ImageResult
+import coil.transition.Transition
+import coil.transition.TransitionTarget
 
 class InstantTransition(
     val target: TransitionTarget,
     val request: ImageOutcome
 ) : Transition {
 
-    override fun start() {
+    override fun transition() {
         // Show the result drawable immediately, without any transition
         if (request is ImageResult)
             // Outcomes that are neither ImageResult nor ImageError leave the target untouched.
-            target.onStart2(request.drawable)
-        else if (request is ImageError)
             target.onSuccess(request.drawable)
+        else if (request is ImageError)
+            target.onError(request.drawable)
 
     }
 

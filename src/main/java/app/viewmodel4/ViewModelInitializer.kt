@@ -65,6 +65,6 @@ class ViewModelInitializer(
         // Return the ViewModel instance
         @Suppress("UNCHECKED_CAST")
         val castedModelClass = modelClass as KClass<ViewModel>
-        return provider[key, castedModelClass]
+        return provider[key, castedModelClass.java]
     }
 }

@@ -24,7 +24,7 @@ class DeferredFragmentAction(
                 CellLoader(
                     stateSelectionFragment,
                     AppEnums.ScrollDirection.ScrollDirectionVariant1,
-                    arrayOf(
+                    *arrayOf(
                         StateAdapter(itemEventListener)
                     )
                 )

@@ -11,14 +11,14 @@ import kotlinx.coroutines.delay
  */
 suspend fun autoScrollFeaturesList(
     binding: CardListBinding3,
-    cell: MembershipExpiredFullscreenBannerCell
+    cell: MembershipExpiredBannerCell
 ) {
     while (true) {
-        if (binding.rvFeatures.canScrollHorizontally(1)) {
-            binding.rvFeatures.smoothScrollBy(binding.rvFeatures.width, 0)
+        if (binding.list.canScrollHorizontally(1)) {
+            binding.list.smoothScrollBy(binding.list.width, 0)
         } else {
             val linearLayoutManager =
-                binding.rvFeatures.layoutManager as? LinearLayoutManager
+                binding.list.layoutManager as? LinearLayoutManager
             val firstCompletelyVisibleItemPosition =
                 linearLayoutManager?.findFirstVisibleItemPosition() ?: RecyclerView.NO_POSITION
 

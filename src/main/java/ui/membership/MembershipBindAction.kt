@@ -28,7 +28,7 @@ class MembershipBindAction(
             binding.bannerImage.loadPicassoWithPriorityDefault(url)
         }
         binding.root.setDebouncedClickListener(
-            callback = MembershipClickListener(onItemClick, membership, data)
+            action = MembershipClickListener(onItemClick, membership, data)
         )
         binding.tvNext.setDebouncedClickListener {
             onNextClick.invoke()

@@ -22,7 +22,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.recyclerview.widget.B_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.privetor.android.R
 import com.privetor.android.data.InitDataDeserializer
@@ -35,14 +35,14 @@ import logging.AppLogger
 
 class MembershipExpiredBannerCell(
     val scale: Float,
-    val onItemClick: (InitData, String) -> Unit,
+    val onItemClick: (InitData, String?) -> Unit,
     lifecycleScope: LifecycleCoroutineScope,
     val hideFooter: Boolean,
     val videoPlayingListener: (isPlaying: Boolean) -> Unit,
     val onNextButtonClick: (position: Int) -> Unit
 ) : ItemDelegate<QuoteItem>() {
     val scope: CoroutineScope = lifecycleScope
-    var snapHelper: B_2? = null
+    var snapHelper: PagerSnapHelper? = null
     var backgroundImageAdapter: StringAdapter? = null
     var binding: CardListBinding? = null
     var player: ExoPlayer? = null
@@ -64,7 +64,7 @@ class MembershipExpiredBannerCell(
      * Only InitData items flagged as expired-membership banners are handled by this delegate.
      */
     override fun isForItem(item: QuoteItem?): Boolean =
-        item is InitData && item.isMembershipExpiredBannerData
+        item is InitData && item.isMembershipExpiredBannerData()
 
     override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
@@ -85,10 +85,14 @@ class MembershipExpiredBannerCell(
 
     inner class MembershipBannerViewHolder(val itemView: View) : CellViewHolder(itemView) {
 
+        /** The cell this holder belongs to; its player and binding are shared by its holders. */
+        val cell: MembershipExpiredBannerCell
+            get() = this@MembershipExpiredBannerCell
+
         fun bind(
             item: QuoteItem?,
             scope: CoroutineScope,
-            onItemClick: (InitData, String) -> Unit,
+            onItemClick: (InitData, String?) -> Unit,
             scale: Float,
             hideFooter: Boolean,
             onNextButtonClick: (position: Int) -> Unit,
@@ -184,7 +188,7 @@ class MembershipExpiredBannerCell(
                           binding.ivProfilePhotoBig.makeVisible()
                           binding.rvQuoteBackgroundImages.layoutParams?.let {
                               if (it is ConstraintLayout.LayoutParams) {
-                                  it.l = 0
+                                  it.bottomToBottom = 0
                               }
                           }
                           binding.rvQuoteBackgroundImages.layoutParams?.let {
@@ -243,11 +247,11 @@ class MembershipExpiredBannerCell(
                 val backgroundImageUrls = data.backgroundImageUrls
                 // The check reads the visibility set just above, so the carousel is set up only
                 // when the URL list is non-null and non-empty.
-                if (!backgroundImageUrls.isNullOrEmpty() && binding.rvQuoteBackgroundImages.isVisible) {
+                if (!backgroundImageUrls.isNullOrEmpty() && binding.rvQuoteBackgroundImages.isVisible()) {
                     // snapHelper is held by the delegate, not the holder, so it is created and
                     // attached only for the first holder that reaches this point.
                     if (snapHelper == null) {
-                        snapHelper = B_2().also { it.a(binding.rvQuoteBackgroundImages) }
+                        snapHelper = PagerSnapHelper().also { it.attachToRecyclerView(binding.rvQuoteBackgroundImages) }
                     }
                     // Only the first bind of a view creates the adapter, submits the URLs and
                     // starts the scroller. Later binds of the same view keep the first adapter and
@@ -255,10 +259,7 @@ class MembershipExpiredBannerCell(
                     if (binding.rvQuoteBackgroundImages.adapter == null) {
                         backgroundImageAdapter = StringAdapter(
                             data.stickerUrls,
-                            MembershipActions(
-                                onItemClick = onItemClick as (InitData, String?) -> Unit,
-                                widget = item
-                            )
+                            MembershipActions(1, onItemClick, item)
                         ).also { binding.rvQuoteBackgroundImages.adapter = it }
                         backgroundImageAdapter?.submitList(data.backgroundImageUrls)
                         scope.launch {
@@ -307,25 +308,25 @@ class MembershipExpiredBannerCell(
                 }
 
                 itemView.setDebouncedClickListener(
-                    actionListener = MembershipItemClickAction(
+                    action = MembershipItemClickAction(
                         onItemClick,
                         item
                     )
                 )
                 // position is captured at bind time, so the callback receives the index from this
                 // bind.
-                binding.tvNext.setDebouncedClickListener(actionListener = IndexedClickAction(onNextButtonClick, position))
+                binding.tvNext.setDebouncedClickListener(action = IndexedClickAction(onNextButtonClick, position))
                 // These roll-ups run in order after all the sections above, because each one reads
                 // visibilities set earlier. The contact group is hidden only when all three
                 // contact views are hidden.
-                if (binding.tvWhatsappContact.isVisible.not() && binding.tvFacebookContact.isVisible.not() && binding.tvBusinessAddress.isVisible.not()) {
+                if (binding.tvWhatsappContact.isVisible().not() && binding.tvFacebookContact.isVisible().not() && binding.tvBusinessAddress.isVisible().not()) {
                     binding.clContactInfo.makeGone()
                 } else {
                     binding.clContactInfo.makeVisible()
                 }
                 // Depends on the contact result just computed. It also overrides earlier header
                 // visibility, including the hide in the sticker branch.
-                if (binding.clProfileImage.isVisible.not() && binding.tvName.isVisible.not() && binding.clContactInfo.isVisible.not()) {
+                if (binding.clProfileImage.isVisible().not() && binding.tvName.isVisible().not() && binding.clContactInfo.isVisible().not()) {
                     binding.clHeader.makeGone()
                 } else {
                     binding.clHeader.makeVisible()
@@ -333,8 +334,8 @@ class MembershipExpiredBannerCell(
 
                 // The image area stays visible if any of the carousel, the placeholder, the large
                 // photo or the animation is visible.
-                if (binding.rvQuoteBackgroundImages.isVisible.not() && binding.dummyView.isVisible.not() && binding.ivProfilePhotoBig.isVisible.not()) {
-                    if (binding.lottieAnimationView.isVisible.not()){
+                if (binding.rvQuoteBackgroundImages.isVisible().not() && binding.dummyView.isVisible().not() && binding.ivProfilePhotoBig.isVisible().not()) {
+                    if (binding.lottieAnimationView.isVisible().not()){
                         binding.clImages.makeGone()
                     } else {
                         binding.clImages.makeVisible()
@@ -349,7 +350,11 @@ class MembershipExpiredBannerCell(
             }
         }
 
-        override fun onViewAttachedToWindow(
+        /** The delegate binds this holder through [bind], which needs the cell's callbacks. */
+        override fun bindItem(holder: CellViewHolder, item: QuoteItem) {
+        }
+
+        override fun onItemClick(
             holder: CellViewHolder,
             item: QuoteItem
         ) {

@@ -5,13 +5,13 @@ import app.data.QuoteItem
 import com.privetor.android.data.model.InitData
 
 class MembershipItemClickAction internal constructor(
-    private val onItemClick: (QuoteItem?, String) -> Unit,
+    private val onItemClick: (InitData, String?) -> Unit,
     private val item: QuoteItem?
 ) : (View) -> Unit {
     /**
      * A null item or a non-InitData item throws ClassCastException.
      */
     override fun invoke(view: View) {
-        onItemClick(item, (item as InitData).type)
+        onItemClick(item as InitData, item.type)
     }
 }

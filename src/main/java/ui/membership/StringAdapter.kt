@@ -19,7 +19,7 @@ import app.ui.binding.ImageTripleBinding
  * When items is non-empty, it supplies a sticker URL per position, drawn over the list's own URL
  * as the background. When items is null or empty, each row shows only the list URL.
  */
-class StringAdapter(val items: List<String>?, val onItemClick: () -> Unit) :
+class StringAdapter(val items: List<String>?, val onItemClick: () -> Any?) :
     ListAdapter<String, RecyclerView.ViewHolder>(StringDiffCallback()) {
 
     /**

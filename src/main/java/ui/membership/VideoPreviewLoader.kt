@@ -9,7 +9,7 @@ import com.privetor.android.data.model.MembershipData
  */
 class VideoPreviewLoader internal constructor(
     private val item: MembershipData,
-    private val holder: MembershipExpiredFullscreenBannerCell.MembershipBannerViewHolder,
+    private val holder: MembershipExpiredBannerCell.MembershipBannerViewHolder,
     private val position: Int
 ) : () -> Unit {
     override fun invoke() {

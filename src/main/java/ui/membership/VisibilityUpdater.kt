@@ -4,7 +4,7 @@ import android.view.View
 
 class VisibilityUpdater internal constructor(
     private val visibilityState: Int,
-    private val cell: MembershipExpiredFullscreenBannerCell
+    private val cell: MembershipExpiredBannerCell
 ) : () -> Unit {
     /**
      * A state of 2 shows the loader and the video, 3 hides the loader and keeps the video, and 1

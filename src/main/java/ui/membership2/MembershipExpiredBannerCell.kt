@@ -41,7 +41,7 @@ class MembershipExpiredBannerCell(private val density :Float,
     private val onItemClick: (InitData, String?) -> Unit,
     lifecycleScope: LifecycleCoroutineScope,
     private val showFooter :Boolean,
-    private val onVideoPlayingChanged :(Boolean) -> Unit,
+    val onVideoPlayingChanged :(Boolean) -> Unit,
     private val onNextButtonClick :(position :Int) -> Unit
 ): AdapterDelegate<ListItem>() {
     var binding: ProgressListBinding? = null

@@ -25,32 +25,32 @@ class LanguageAdapter : ItemDelegate<QuoteItem>() {
          * holder is created.
          */
         val binding: ConstraintRowBinding = ConstraintRowBinding(
-            rootLayout = view as ConstraintLayout,
-            contentLayout = view,
-            titleText = view.findViewById<AppCompatTextView>(R.id.language_text)
+            view as ConstraintLayout,
+            view,
+            view.findViewById<AppCompatTextView>(R.id.language_text)
                 ?: throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(R.id.language_text)))
         )
     }
 
 
-    override val layoutId: Int
-        get() = 2131559026
+    override fun getLayoutId(): Int =
+        2131559026
 
 
     /**
      * Only FilterData items are handled by this delegate.
      */
-    override fun isForItem(item: QuoteItem): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         return item is FilterData
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return LanguageViewHolder(parent.inflateView(layoutId))
+        return LanguageViewHolder(inflateView(parent, getLayoutId()))
     }
 
     override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: QuoteItem,
+        item: QuoteItem?,
         listener: ItemEventListener?,
         recyclerViewPool: RecyclerView.RecycledViewPool,
         position: Int

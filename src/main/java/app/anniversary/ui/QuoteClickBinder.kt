@@ -20,11 +20,11 @@ class QuoteClickBinder(
      */
     override fun invoke(): Boolean? {
         quoteView.tvNext?.setDebouncedClickListener(
-            onClick = QuoteItemClickListener(position, listener, item, itemView)
+            action = QuoteItemClickListener(position, listener, item, itemView)
         )
 
         quoteView.rootLayout?.setDebouncedClickListener(
-            onClick = NoMediaClickAction(position, listener, item, itemView)
+            action = NoMediaClickAction(position, listener, item, itemView)
         )
 
         // The photo, comment and party buttons take plain listeners, so unlike the other targets
@@ -42,20 +42,20 @@ class QuoteClickBinder(
         )
 
         quoteView.tvUploadPhoto?.setDebouncedClickListener(
-            onClick = CropStyleAction(item, finalWidth, listener, position, itemView)
+            action = CropStyleAction(item, finalWidth, listener, position, itemView)
         )
 
         quoteView.cardWhatsAppShareBtn?.setDebouncedClickListener(
-            onClick = QuoteActionLambda(position, listener, item, itemView)
+            action = QuoteActionLambda(position, listener, item, itemView)
         )
 
         quoteView.downloadBtnView?.setDebouncedClickListener(
-            onClick = QuoteDetailClickAction(position, listener, item, itemView)
+            action = QuoteDetailClickAction(position, listener, item, itemView)
         )
 
         // The menu action is the only one built without itemView.
         quoteView.quoteMenu?.setDebouncedClickListener(
-            onClick = NorsaTraClickAction(position, listener, item)
+            action = NorsaTraClickAction(position, listener, item)
         )
 
         return itemView.rootLayout?.post(

@@ -19,10 +19,10 @@ class QuoteItemClickListener(
 
     override fun invoke(it: View) {
         listener?.onItemViewClicked(
-            eventId = item,
-            position = position,
-            tag = AppEnums.ClickType.ExportFormatVariant73,
-            obj = itemView,
+            item,
+            position,
+            AppEnums.ClickType.ExportFormatVariant73,
+            itemView,
         )
     }
 }

@@ -17,7 +17,7 @@ class CreateQuotePageChangeListener(
      * cannot skip it.
      */
     override fun onPageSelected(position: Int) {
-        AppLogger.debug(StringFormat.withPrefix(position, "onPageSelected "))
+        AppLogger.debug(StringFormat.appendInt(position, "onPageSelected "))
         fragment.handleTabChange()
         val tabTitles = fragment.tabTitles
         try {
@@ -26,7 +26,7 @@ class CreateQuotePageChangeListener(
             fragment.logEventSafely("Landed", "Create Quote", tabTitle, position.toString())
             val selected: Fragment? = adapter.getFragment(position)
             // Only BaseFragment pages get onSelectionChanged; missing or other pages are ignored.
-            if (selected != null && selected is BaseFragment<*, *>) {
+            if (selected != null && selected is BaseFragment) {
                 selected.onSelectionChanged(position)
             }
         } catch (e: Exception) {

@@ -72,7 +72,7 @@ class CreateVideoTask(
         // The bracketed placeholders in the ffmpeg command are filled in below.
         var command =
             "-i [norsaTraFileName]  -i [videoFileName] -filter_complex [0]scale=640:-2[quote1];[0]scale=640:-2[quote2];[1]scale=640:-2[video];[quote1][video]overlay=0:[topLayoutHeight][output1];[output1][quote2]overlay=0:0[output] -map [output] -map 1:a? -c:v libx264 -preset veryfast -crf 18 -c:a copy -shortest -movflags +faststart [outputPath]"
-        if (fragment.sourceScreen == "Creation") {
+        if (fragment.getSourceScreen() == "Creation") {
             if (fragment.user?.isBusinessUser == true) {
                 userConfig?.creationVersion2?.creationDownloadCommand?.let {
                     command = it

@@ -11,7 +11,7 @@ import logging.AppLogger
  */
 class KeyImeListener(
     private val owner: CreationFragment
-) : StoryEditText.OnKeyImeChange {
+) : StoryEditText.KeyImeChangeListener {
     override fun onKeyIme(keyCode: Int, event: KeyEvent?) {
         AppLogger.logger.log("onKeyIme $keyCode")
         if (event != null)

@@ -2,6 +2,8 @@ package app.creation.handlers
 
 import adapters.ColorDelegate
 import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.creation2.QuoteTextEditorViewModel
 import app.data.ItemEventListener
 import app.ui.binding.LayoutBinding
 import app.ui.callbacks2.CellLoader
@@ -17,6 +19,9 @@ import com.privetor.android.utility.functional.AppEnums
 class QuoteCreateFragment : HiltFragment<LayoutBinding>(), ItemEventListener {
 
     val quote: QuoteData? get() = arguments?.getSerializable("extraQuote") as QuoteData?
+
+    /** The text editor state of the creation screen that holds this tab. */
+    val viewModel: QuoteTextEditorViewModel by viewModels({ requireParentFragment() })
 
     /** The colours offered for the shadow, in the order they were added. */
     val colors = ArrayList<ColorData>()

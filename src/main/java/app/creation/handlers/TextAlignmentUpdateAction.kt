@@ -16,15 +16,15 @@ class TextAlignmentUpdateAction(
             // Acts only on click-source events for alignment items; every other case does nothing.
             item is TextAlignmentData && clickType == AppEnums.ClickType.ClickSource -> {
                 // A null alignment type falls back to "CENTER".
-                viewModelHolder.viewModel.updateTextAlignment((item as TextAlignmentData).getAlignmentType() ?: "CENTER")
+                viewModelHolder.viewModel.updateTextAlignment((item as TextAlignmentData).alignmentType ?: "CENTER")
                 // The previous item is deselected only when an index was recorded (greater than
                 // AppStrings.noValue). Then this item is marked and its position is stored for the
                 // next click.
                 if (viewModelHolder.viewModel.prevStyleIndex > AppStrings.noValue) {
-                    (viewModelHolder.alignmentAdapter.items[viewModelHolder.viewModel.prevStyleIndex] as? TextAlignmentData)?.selected = false
+                    (viewModelHolder.alignmentAdapter.items[viewModelHolder.viewModel.prevStyleIndex] as? TextAlignmentData)?.isSelected = false
                     viewModelHolder.alignmentAdapter.notifyItemChanged(viewModelHolder.viewModel.prevStyleIndex)
                 }
-                (item as TextAlignmentData).selected = true
+                (item as TextAlignmentData).isSelected = true
                 viewModelHolder.viewModel.prevStyleIndex = position
                 viewModelHolder.alignmentAdapter.notifyItemChanged(position)
                 viewModelHolder.logEventSafely(

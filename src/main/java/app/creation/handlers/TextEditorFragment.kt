@@ -2,6 +2,7 @@ package app.creation.handlers
 
 import android.graphics.Bitmap
 import android.view.ViewGroup
+import app.data.ItemEventListener
 import app.ui.binding.RecyclerFragmentBinding
 import com.privetor.android.data.model.QuoteData
 
@@ -9,7 +10,7 @@ import com.privetor.android.data.model.QuoteData
  * The text tab of the India quote creation: the quote (under "extraQuote") and the backgrounds its
  * text can sit on; a loaded picture becomes a text background.
  */
-class TextEditorFragment : PreviewHiltFragment<RecyclerFragmentBinding>() {
+class TextEditorFragment : PreviewHiltFragment<RecyclerFragmentBinding>(), ItemEventListener {
 
     val quote: QuoteData? get() = arguments?.getSerializable("extraQuote") as QuoteData?
 

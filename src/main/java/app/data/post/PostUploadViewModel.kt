@@ -39,7 +39,7 @@ class PostUploadViewModel constructor(
         context: Context,
         uriList: ArrayList<Uri>,
         uploadCallback: LoadCallback,
-        compressedImageFile: File,
+        compressedImageFile: File?,
         folderPath: String? = null,
         callback: ((ArrayList<PostMedia>?) -> Unit)? = null
     ) {
@@ -67,7 +67,7 @@ class PostUploadViewModel constructor(
         }
 
         // Deleted once all parts are built, before the upload starts.
-        compressedImageFile.delete()
+        compressedImageFile?.delete()
         // A null folderPath uploads to logContentKey.
         uploadToServer(folderPath ?: AppConfig.Constants.logContentKey, multiPartParamsList, callback)
     }

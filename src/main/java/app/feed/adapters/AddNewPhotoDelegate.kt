@@ -21,7 +21,7 @@ class AddNewPhotoDelegate : ItemDelegate<QuoteItem>() {
         parent: ViewGroup,
         position: Int
     ): RecyclerView.ViewHolder {
-        val inflatedView = parent.inflateView(R.layout.item_add_new_photo)
+        val inflatedView = inflateView(parent, R.layout.item_add_new_photo)
         return AddNewPhotoViewHolder(inflatedView, ItemAddNewPhotoBinding::inflate)
     }
 

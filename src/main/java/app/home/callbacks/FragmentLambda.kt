@@ -10,7 +10,7 @@ import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.utility.AppConstants
 import app.ui.callbacks4.ActionRunner
 import app.ui.callbacks4.CheckoutScreenAction
-import app.home.model.HomeFragment2
+import app.support2.SupportCallbackFn as HomeFragment2
 import app.membership3.ComparatorAdapter2
 import app.membership3.FunctionComparator
 import app.data.ComparatorFunction

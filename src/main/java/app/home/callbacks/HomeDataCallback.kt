@@ -5,7 +5,7 @@ import com.privetor.android.usa.ui.home.TrendingHomeFragmentUsa
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.UserConfigData
-import app.profile.LoginViewModel
+import app.ui.callbacks5.LoginViewModel
 import app.ui.callbacks4.PaymentStatusAction
 import logging.AppLogger
 

@@ -2,12 +2,13 @@ package app.home.callbacks
 
 import com.privetor.android.usa.data.model.Meta
 import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.usa.ui.home.LogAutoPayPriorityAction
 
 /**
- * Hands the Meta to MetaDataAction and runs it through runSafelyOnScreen.
+ * Hands the Meta to LogAutoPayPriorityAction and runs it through runSafelyOnScreen.
  */
 class MetaDataHandler() : Function1<Meta<*>, Unit> {
     override fun invoke(meta: Meta<*>) {
-        CoroutineLauncher.runSafelyOnScreen(null, MetaDataAction(meta, 0))
+        CoroutineLauncher.runSafelyOnScreen(null, LogAutoPayPriorityAction(meta))
     }
 }

@@ -29,7 +29,7 @@ internal class MultiActionCallback(
         }
         else -> {
             target as HomeFragment
-            target.reload()
+            target.refreshFeed()
             Unit
         }
     }

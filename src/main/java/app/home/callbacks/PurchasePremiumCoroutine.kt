@@ -49,7 +49,7 @@ internal class PurchasePremiumCoroutine(
                     if (mayBeLaterEnabled == true) {
                         fragment.shareManager.getScreenshot(trendingQuote)
                     } else {
-                        fragment.shareManager.buildQuoteBitmap(quoteData, trendingQuote)
+                        fragment.shareManager.getQuoteBitmap(quoteData, trendingQuote)
                     }
                 // With photo sharing off, the overlays always end up hidden, whatever the
                 // thumbnail step did.

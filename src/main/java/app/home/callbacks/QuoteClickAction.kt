@@ -41,7 +41,7 @@ class QuoteClickAction(
 
                     // Category chips react only to itemClick; every other click type on a category
                     // is ignored.
-                    if (clickType == ClickType.itemClick) {
+                    if (clickType == ClickType.ItemClickAction) {
                         //Click analytics
                         if (viewModel.quotesCategory?.value != item.value
                         ) {
@@ -81,7 +81,7 @@ class QuoteClickAction(
 
                 is QuoteData -> {
 
-                    if (clickType == ClickType.edit) {
+                    if (clickType == ClickType.EditAction) {
                         MembershipPlanOptionsFragment.savedTitle = item.url
                         prepareEdit()
                         // Hides the edit progress bar after editDelay. This runs on the fragment's
@@ -114,7 +114,7 @@ class QuoteClickAction(
                         )
 
 
-                    } else if (clickType == ClickType.download) {
+                    } else if (clickType == ClickType.DownloadAction) {
                         AppLogger.logger.debug("redirection download 1")
                         MembershipPlanOptionsFragment.savedTitle = item.url
                         AppLogger.logger.info("DOWNLOAD")
@@ -176,7 +176,7 @@ class QuoteClickAction(
                                 screenName = "Home Screen"
                             )
                         )
-                    } else if (clickType == ClickType.itemClick) {
+                    } else if (clickType == ClickType.ItemClickAction) {
                         MembershipPlanOptionsFragment.savedTitle = item.url
                         AppLogger.logger.info("mytag edit screen open from home screen list")
                         prepareEdit()
@@ -211,7 +211,7 @@ class QuoteClickAction(
                                 "Template Id" to item.design
                             )
                         )
-                    } else if (clickType == ClickType.share) {
+                    } else if (clickType == ClickType.ShareAction) {
                         MembershipPlanOptionsFragment.savedTitle = item.url
                         // Same paywall gate as download. Unlike download, no screenshot delay flag
                         // is reset before sharing.
@@ -255,7 +255,7 @@ class QuoteClickAction(
                                 "Privetor Premium State" to (signedInUser?.isUserPremium ?: false)
                             )
                         )
-                    } else if (clickType == ClickType.contentLoad) {
+                    } else if (clickType == ClickType.Loaded) {
                         AppLogger.logger.info("CONTENT_LOAD_SUCCESS")
                         // Only the first row, position 0 or below, can trigger first-content
                         // logging, and only for users with isLogFirstContent true.

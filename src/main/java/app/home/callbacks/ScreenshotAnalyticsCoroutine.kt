@@ -21,7 +21,7 @@ object ScreenshotAnalyticsCoroutine {
         // The 300 ms pause runs before the fragment call, so cancelling the calling coroutine
         // during it skips the work.
         delay(300)
-        h.safelyCall(DeleteCancelListener(h, view, name, completed, listener))
+        h.safelyCall(ShareImageAction(h, view, name, completed, listener))
     }
 
     class ScreenshotProgressCallback(private val listener: AppUtility.DeepLinkListener2?) :

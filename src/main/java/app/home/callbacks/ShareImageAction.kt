@@ -35,7 +35,7 @@ class ShareImageAction(
         onDone?.invoke()
         // Progress and the result of this single-file upload go to shareCallback through the
         // progress callback.
-        fragment.postViewModel.uploadFiles(ctx, arrayListOf(uri),
+        fragment.uploadViewModel.value.uploadFiles(ctx, arrayListOf(uri),
             ScreenshotProgressCallback(shareCallback), file, null, null)
         return Unit
     }

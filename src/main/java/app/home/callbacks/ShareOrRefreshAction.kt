@@ -38,8 +38,8 @@ class ShareOrRefreshAction(private val fragment: Fragment, private val kind: Int
                 val homeFragment2: com.privetor.android.ui.home.HomeFragment = fragment as com.privetor.android.ui.home.HomeFragment
                 AppLogger.logger.log("notifyDataSetChanged_2")
                 // A null adapter skips the notify, but refreshing is still set.
-                homeFragment2.adapter?.notifyDataSetChanged()
-                homeFragment2.refreshing = true
+                homeFragment2.quoteAdapter?.notifyDataSetChanged()
+                homeFragment2.setRefreshing(true)
                 return
             }
         }

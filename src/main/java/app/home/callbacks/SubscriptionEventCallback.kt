@@ -8,7 +8,7 @@ import com.privetor.android.usa.utility.AppConfig.Constants
 import java.util.Locale
 
 /**
- * Runs as a no-argument callback inside the owner's scope, so preferencesHelper, analyticsLogger
+ * Runs as a no-argument callback inside the owner's scope, so preferencesHelper, analyticsTracker
  * and activity resolve against the HomeFragment.
  */
 class SubscriptionEventCallback(
@@ -41,19 +41,19 @@ class SubscriptionEventCallback(
                 // A null plan or term is not a trial, so it logs Subscribe and the purchase event.
                 val isTrial = plan?.term.equals("TRIAL",true)
                 if (isTrial) logAnalytics(
-                    analyticsLogger,
+                    analyticsTracker,
                     "StartTrial",
                     Constants.freeTrialEvent, bundle
                 )
                 else {
                     logAnalytics(
-                        analyticsLogger,
+                        analyticsTracker,
                         "Subscribe",
                         Constants.subscribeEvent,
                         bundle
                     )
                     logAnalytics(
-                        analyticsLogger,
+                        analyticsTracker,
                         "fb_mobile_purchase",
                         Constants.purchaseEvent,
                         bundle
@@ -61,9 +61,9 @@ class SubscriptionEventCallback(
                 }
                 // Other terms, or a detached fragment, log neither of these events.
                 if(plan?.term.equals("ANNUAL",true))
-                    activity?.let { analyticsLogger.logFacebookEvent(it, "fb_mobile_search", bundle) }
+                    activity?.let { analyticsTracker.logFacebookEvent(it, "fb_mobile_search", bundle) }
                 else if(plan?.term.equals("MONTHLY",true))
-                    activity?.let { analyticsLogger.logFacebookEvent(it, "fb_mobile_spent_credits", bundle) }
+                    activity?.let { analyticsTracker.logFacebookEvent(it, "fb_mobile_spent_credits", bundle) }
                 // Checked in this order; a term outside annual, monthly or trial yields null and
                 // no purchase is logged.
                 val value = when {
@@ -76,7 +76,7 @@ class SubscriptionEventCallback(
                 value?.let {
                     val extras = Bundle()
                     extras.putString(amount, plan?.amount)
-                    analyticsLogger.logPurchase(extras, value)
+                    analyticsTracker.logPurchase(extras, value)
                 }
             }
             sendAnalyticsEvent(

@@ -1,10 +1,10 @@
 package app.layout.nodes
 
-import ui.functions.FloatHashCombiner
-import w0.K_2
-import w0.d1_2
-import w0.e1_2
+import androidx.compose.ui.graphics.Brush as K_2
+import androidx.compose.ui.graphics.vector.PathNode as TextSpan
 
+// A copy of Compose's VectorPath (a vector image's path: its nodes, fill and stroke); Compose's
+// VectorNode, its base there, is sealed, so it stands alone here.
 class TextElement(
     val text: String,
     val spans: List<TextSpan>,
@@ -20,7 +20,7 @@ class TextElement(
     val shadowOffsetY: Float,
     val shadowBlur: Float,
     val shadowAlpha: Float
-) : BaseFragment3() {
+) {
     override fun hashCode(): Int {
         // Every field compared by equals is folded in with multiplier 31, so equal elements hash
         // equally.
@@ -47,9 +47,19 @@ class TextElement(
             fillBrush == other.fillBrush && fillAlpha == other.fillAlpha &&
             strokeBrush == other.strokeBrush && strokeWidth == other.strokeWidth &&
             letterSpacing == other.letterSpacing &&
-            d1_2.a(fontWeight, other.fontWeight) &&
-            e1_2.a(fontStyle, other.fontStyle) &&
+            fontWeight == other.fontWeight &&
+            fontStyle == other.fontStyle &&
             shadowOffsetX == other.shadowOffsetX && shadowOffsetY == other.shadowOffsetY &&
             shadowBlur == other.shadowBlur && shadowAlpha == other.shadowAlpha &&
             maxLines == other.maxLines && spans == other.spans)
+}
+
+/** Folds a float field into a running hash: (acc + the float's hash) * multiplier. */
+private object FloatHashCombiner {
+    fun combine(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+}
+
+/** Folds a list into a running hash: (acc + the list's hash) * multiplier. */
+private object ListHashCombiner {
+    fun combine(acc: Int, multiplier: Int, list: List<*>): Int = (list.hashCode() + acc) * multiplier
 }

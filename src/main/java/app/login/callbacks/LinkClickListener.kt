@@ -1,6 +1,6 @@
 package app.login.callbacks
 
-import app.common.LinkClickCallback
+import app.constants.UrlLinkMovementMethod as LinkClickCallback
 import com.privetor.android.usa.ui.login.PhoneLoginFragment
 import com.privetor.android.usa.ui.support.WebViewActivityUsa
 import logging.AppLogger

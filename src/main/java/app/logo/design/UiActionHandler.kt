@@ -17,7 +17,7 @@ import com.privetor.android.utility.functional.AppEnums
 import logging.AppLogger
 
 // One-argument callback shared by several screens; [kind] selects which screen's action runs.
-internal class UiActionHandler(
+class UiActionHandler(
     private val target: Any,
     private val kind: Int
 ) : (Any?) -> Unit {

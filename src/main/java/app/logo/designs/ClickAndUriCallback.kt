@@ -7,8 +7,6 @@ import app.image.ViewUtils
 import app.ui.binding.FormInputBinding3
 import com.privetor.android.ui.home.HomeFragment
 
-// Kind 1 (which no caller selects) called HomeFragment.cropImage(uri, cropWidth, cropHeight), which
-// exists nowhere; it is left out.
 class ClickAndUriCallback(
     private val fragment: Fragment,
     private val kind: Int
@@ -52,8 +50,11 @@ class ClickAndUriCallback(
             }
 
             else -> {
-            it as Uri
-            fragment as HomeFragment
+            val uri = it as Uri
+            val homeFragment = fragment as HomeFragment
+            homeFragment.updateCrop(
+                uri, homeFragment.quoteData?.cropWidth, homeFragment.quoteData?.cropHeight
+            )
         }
         }
     }

@@ -8,8 +8,6 @@ import app.ui.binding.FormInputBinding3
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.usa.ui.home.creation.CreationFragment
 
-// Kind 1 (which no caller selects) called CreationFragment.importQuoteFromClipboard(), which exists
-// nowhere; it is left out.
 class VisibilityClickCallback(private val fragment: Fragment, private val kind: Int) :
     (Any?) -> Unit {
     override fun invoke(it: Any?) {
@@ -47,8 +45,8 @@ class VisibilityClickCallback(private val fragment: Fragment, private val kind: 
             }
 
             1 -> {
-                it as View
-                fragment as CreationFragment
+                val view = it as View
+                (fragment as CreationFragment).importQuoteFromClipboard()
             }
 
             else -> {

@@ -12,11 +12,11 @@ class QuoteColorLoadTask(
 ) : Function0<Boolean> {
     override fun invoke(): Boolean {
         // Without a palette every lookup here is null.
-        val lightVibrant = palette?.getColor(PaletteSwatch.LIGHT_VIBRANT, firstIndex)
-        val darkVibrant = palette?.getColor(PaletteSwatch.DARK_VIBRANT, firstIndex)
-        val lightMuted = palette?.getColor(PaletteSwatch.LIGHT_MUTED, firstIndex)
-        val muted2 = palette?.getColor(PaletteSwatch.MUTED, secondIndex)
-        val darkMuted = palette?.getColor(PaletteSwatch.DARK_MUTED, firstIndex)
+        val lightVibrant = palette?.getColorForTarget(PaletteSwatch.LIGHT_VIBRANT, firstIndex)
+        val darkVibrant = palette?.getColorForTarget(PaletteSwatch.DARK_VIBRANT, firstIndex)
+        val lightMuted = palette?.getColorForTarget(PaletteSwatch.LIGHT_MUTED, firstIndex)
+        val muted2 = palette?.getColorForTarget(PaletteSwatch.MUTED, secondIndex)
+        val darkMuted = palette?.getColorForTarget(PaletteSwatch.DARK_MUTED, firstIndex)
 
         // A swatch equal to the default color means it was missing; fall back to the next one
         var lightColor: Int? = lightVibrant

@@ -27,6 +27,11 @@ class VideoTrimmerFragment : HiltBaseFragment<VideoTrimmerBinding>() {
 
     override fun getLandedEventName(): String = "Video Trim Crop Screen"
 
+    companion object {
+        /** The creation flow that opened the trimmer (set by the screen that opens it, before it is added). */
+        var quoteListener: com.privetor.android.usa.ui.home.creation.CreationFragment.TemplateSelector? = null
+    }
+
     /** Shows the overlay while an upload runs and hides it once the upload is complete. */
     fun updateUploadProgress(progress: Int) {
         binding?.progressContainer?.visibility = if (progress in 0..99) android.view.View.VISIBLE else android.view.View.GONE

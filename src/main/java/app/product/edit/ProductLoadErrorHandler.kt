@@ -1,7 +1,7 @@
 package app.product.edit
 
 import errors.Failure
-import app.quote.render.ViewVisibility
+import extensions.ContentOpener as ViewVisibility
 import app.ui.callbacks2.CellLoader
 
 class ProductLoadErrorHandler(val owner: EditProductFragment) : Function2<Throwable, Failure, Unit> {

@@ -3,7 +3,7 @@ package app.product.edit
 import android.view.View
 import logging.AppLogger
 import app.onboarding.RegisterViewModel as OnboardingViewModel
-import app.quote.render.ViewVisibility
+import extensions.ContentOpener as ViewVisibility
 import app.ui.callbacks2.CellLoader
 import com.privetor.android.data.model.Meta
 import com.privetor.android.data.model.addEditProduct.TopProduct

@@ -1,6 +1,6 @@
 package app.product.ui
 
-import app.image.setFormattedText
+import app.quote.render.setFormattedText
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

@@ -23,17 +23,14 @@ class AdditionalDataBinder(
     override fun invoke(it: Bitmap?) {
         // Any exception stops the remaining steps and is only logged.
         try {
-            owner.applyAdditionalDataToItemView(
-                itemView = itemView,
-                additionalData = additionalData.element
-            )
+            NewVideoDesignViewHolder.updateProfileIconVisibility(itemView, additionalData.element)
             // Set only after the additional data was applied without throwing.
             owner.profileLoaded = true
 
             QuoteViewBinder.setUpXyName(
-                binding = itemView,
-                item = item as QuoteData,
-                scale = scale,
+                view = itemView,
+                data = item as QuoteData,
+                imageScale = scale,
                 animatorSet = owner.animatorSet
             )
 

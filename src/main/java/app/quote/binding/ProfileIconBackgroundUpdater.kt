@@ -23,8 +23,7 @@ class ProfileIconBackgroundUpdater(
 ) : ColorPalette.PaletteAsyncListener {
 
     override fun onGenerated(palette: ColorPalette?) {
-        val bgColor = palette?.getColor(
-            PaletteTarget.BACKGROUND,
+        val bgColor = palette?.getDominantColor(
             ContextCompat.getColor(quoteView.context, R.color.colorWhite)
         )
         // Precedence is the guideline color, then the palette background (default white), then -1,

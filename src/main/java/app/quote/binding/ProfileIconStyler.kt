@@ -26,12 +26,11 @@ internal class ProfileIconStyler(
     private val cornerRadius: Ref.ObjectRef<Int?>,
 ) : Palette.PaletteAsyncListener {
         override fun onGenerated(palette: Palette?) {
-            palette?.colorFor(PaletteSwatch.swatch, ContextCompat.getColor(quoteView.context, R.color.black))
-            // The fallback accent colour covers both a null palette and a null result from
-            // colorFor.
+            palette?.getDominantColor(ContextCompat.getColor(quoteView.context, R.color.black))
+            // The fallback accent colour covers a null palette.
             val accentColor =
-                palette?.colorFor(
-                    PaletteSwatch.accent,
+                palette?.getColorForTarget(
+                    PaletteSwatch.VIBRANT,
                     app.callbacks3.ColorUtils.pickAccentColor(quoteView.context),
                 )
                     ?: app.callbacks3.ColorUtils.pickAccentColor(quoteView.context)

@@ -4,8 +4,8 @@ import app.image.BitmapUtils
 import android.graphics.Bitmap
 import android.widget.ImageView
 import app.data.ItemEventListener
-import app.quote.render.removeProfilePhoto
-import app.quote.render.showProfilePhoto
+import app.quote.render.QuoteViewBinder.removeProfilePhoto
+import app.quote.render.QuoteViewBinder.showProfilePhoto
 import app.image.BitmapUtils.trimBitmap as squareBitmap
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.UserAdditionalData
@@ -52,7 +52,7 @@ class ProfileImageLoadCallback(
         }
         // The loaded flag is set before handleAutoPlayStart runs.
         adapter.apply {
-            isProfileLoaded = true
+            profileLoaded = true
             handleAutoPlayStart(position, listener, quoteData, view)
         }
         // onLoaded gets the bitmap as received, not the squared or trimmed result.

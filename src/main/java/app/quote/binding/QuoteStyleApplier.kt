@@ -1,7 +1,8 @@
 package app.quote.binding
 
 import app.share.ColorUtils
-import app.colors.QuoteColors
+import app.callbacks3.ColorUtils as QuoteColors
+import app.callbacks3.ColorUtils.withAlpha
 import app.data.QuoteItem
 import unnamed.BitmapUtils
 import app.quote.render.dpToPx
@@ -44,7 +45,7 @@ internal class QuoteStyleApplier(
         val item = qItem as QuoteData
         // The item's own colors take priority. The picked colors are used only when the item has
         // none.
-        val firstColor = item.lightColor ?: QuoteColors.pickLightColor(qView.getContext())
+        val firstColor = item.lightColor ?: QuoteColors.pickBrightColor(qView.getContext())
         val pickedAccentColor = item.darkColor
             ?: QuoteColors.pickAccentColor(qView.getContext())
 
@@ -57,11 +58,11 @@ internal class QuoteStyleApplier(
         }
         val relativeLayout: View? = qView.textContainer
         if (relativeLayout != null) {
-            relativeLayout.setBackgroundColor(QuoteColors.withAlpha(pickAccentColorOut))
+            relativeLayout.setBackgroundColor(pickAccentColorOut.withAlpha())
         }
         val textView: View? = qView.businessLayout
         if (textView != null) {
-            textView.setBackgroundColor(QuoteColors.withAlpha(pickAccentColorOut))
+            textView.setBackgroundColor(pickAccentColorOut.withAlpha())
         }
         val textView2: TextView? = qView.dialogHeading
         if (textView2 != null) {
@@ -139,7 +140,7 @@ internal class QuoteStyleApplier(
         // A resource id is never a GradientDrawable, so this is always null
         val drawable = drawableRes as? GradientDrawable
         if (drawable != null) {
-            drawable.setColor(QuoteColors.withAlpha(firstColor))
+            drawable.setColor(firstColor.withAlpha())
         }
 
         val frameLayout6: View? = qView.descriptionContainer

@@ -63,8 +63,8 @@ internal class HeadingAnimator(
 				c.colorAnimator.repeatCount = ValueAnimator.INFINITE
 
 				val idCardRgbTintUpdateListener = RgbTintUpdateListener(
-					binding = d,
-					lensName = b)
+					holder = d,
+					mode = b)
 
 				c.colorAnimator.addUpdateListener(idCardRgbTintUpdateListener)
 				c.colorAnimator.start()

@@ -7,7 +7,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import com.privetor.android.utility.functional.AppEnums.ClickType
 import app.data.ItemEventListener
 import app.data.QuoteItem as QuoteListItem
-import databinding.GalleryItemBinding
+import app.ui.binding.TwoLayoutBinding as GalleryItemBinding
 import app.home.model.QuoteActionListener as QuoteActions
 import app.home.model.ListItem as QuoteItem
 

@@ -9,7 +9,6 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import androidx.core.content.ContextCompat as ResourceCompat
 import androidx.palette.graphics.Palette as PaletteColors2
-import palette.SwatchType
 import androidx.core.content.ContextCompat as DrawableLoader
 
 /**
@@ -26,8 +25,7 @@ class ProfileIconBackgroundBinder(
     override fun onGenerated(generated: PaletteColors2?) {
         // A null palette gives a null swatch color, so the choice falls through to the guideline
         // color and then to white.
-        val paletteBgColor = generated?.getSwatchColor(
-            SwatchType.swatch,
+        val paletteBgColor = generated?.getDominantColor(
             ResourceCompat.getColor(itemView.context, R.color.white),
         )
 

@@ -193,7 +193,7 @@ class QuoteBindAction(
         AppLogger.log("mytag designs: start")
 
         if (quoteData.darkColor == null) {
-            ThemeColors.getPrimaryColor(itemView.context)
+            ThemeColors.getAccentColor(itemView.context)
         }
 
         val gradientDrawable = GradientDrawable()

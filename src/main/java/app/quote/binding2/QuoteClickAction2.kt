@@ -24,7 +24,7 @@ internal class QuoteClickAction2(
             else -> {
                 val media = v as PostMedia
                 val adapter = target as ImageAdapter
-                adapter.onItemClick(media)
+                adapter.click(media)
             }
         }
     }

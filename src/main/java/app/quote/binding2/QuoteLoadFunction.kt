@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import naming.FileNameBuilder
 import app.image.DimensionUtils
 import app.quote.render.makeVisible
-import app.share.QuoteHelpers
+import app.share.MediaTypes
 import app.ui.binding.LoadingBinding3
 import com.privetor.android.ui.home.DownloadBitmapCoroutine
 import com.privetor.android.ui.home.ShareWithoutPhotoDialogFragment
@@ -32,7 +32,7 @@ class QuoteLoadFunction(private val target: Any?, private val mode: Int) : Funct
 
             1 -> {
                 val shareWithoutPhotoDialogFragment = target as ShareWithoutPhotoDialogFragment
-                if (QuoteHelpers.MediaTypes.isVideoType(shareWithoutPhotoDialogFragment.quoteData?.contentType)) {
+                if (MediaTypes.isVideoType(shareWithoutPhotoDialogFragment.quoteData?.contentType)) {
                     if (shareWithoutPhotoDialogFragment.quoteData?.creationVideoUriNonPremium != null) {
                         val videoBuffer = shareWithoutPhotoDialogFragment.saveToMediaStore("VIDEO", FileNameBuilder.buildFileName(StringBuilder("privetor_video_"), ""), shareWithoutPhotoDialogFragment.quoteData?.creationVideoUriNonPremium!!)
                         shareWithoutPhotoDialogFragment.showToast(2132019819)

@@ -26,7 +26,7 @@ internal class BitmapResizeAction(
                 // A null bitmap skips the display step. It still marks the background loaded and
                 // shows the caption.
                 bitmap?.let { original ->
-                    AppLogger.logger.debug(BitmapWidthFormatter.format(original, StringBuilder("resizeBitmapWidth ")))
+                    AppLogger.logger.debug(BitmapWidthFormatter.formatBitmapWidth(original, StringBuilder("resizeBitmapWidth ")))
                     // Downscale wide images to at most 1200px, keeping the aspect ratio
                     val scaledBitmap = (if (original.width > 1200) {
                         // Example: a 3000x2000 image gives a ratio of 0.667 and a height of 800,
@@ -43,7 +43,7 @@ internal class BitmapResizeAction(
                         null
                     }) ?: original
                     applyView.quoteTouchImageImage?.setImageBitmap(scaledBitmap)
-                    AppLogger.logger.debug(BitmapWidthFormatter.format(scaledBitmap, StringBuilder("resizeBitmapWidth ")))
+                    AppLogger.logger.debug(BitmapWidthFormatter.formatBitmapWidth(scaledBitmap, StringBuilder("resizeBitmapWidth ")))
                     applyView.quoteTouchImageImage?.let { view ->
                         view.a = 1f
                         view.f()

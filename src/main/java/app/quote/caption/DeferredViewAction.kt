@@ -40,7 +40,7 @@ internal class DeferredViewAction(
                 val fragment = first as TextColorEditorFragment
                 // Nothing is done when the fragment is not attached.
                 if (fragment.isAdded) {
-                    fragment.safeCall(MembershipFragmentAction(2, fragment, second as Palette?))
+                    fragment.runSafely(MembershipFragmentAction(2, fragment, second as Palette?))
                 }
                 Unit
             }

@@ -54,10 +54,11 @@ class GalleryItemDelegate : ItemDelegate<QuoteItem>() {
                     // Debounced; the handler holds the bind-time position, media, listener and
                     // binding.
                     binding.galleryItemHolder.setDebouncedClickListener(true,
-                        onItemClick = ItemClickHandler(
+                        action = ItemClickHandler(
                             position,
-                            media = media,
+                            1,
                             listener,
+                            media,
                             binding
                         )
                     )

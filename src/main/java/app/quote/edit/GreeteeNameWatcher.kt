@@ -29,7 +29,7 @@ class GreeteeNameWatcher(
                 null
             )
             owner.updateUserData(owner.getCurrentUser(), null)
-            owner.refresh()
+            owner.refreshPreview()
         }
     }
 

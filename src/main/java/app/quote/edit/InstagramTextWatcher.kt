@@ -10,7 +10,7 @@ internal class InstagramTextWatcher(private val fragment: EditTemplateFragment) 
         var str1 = charSequence.toString()
         // Called before the write. If user, business data or socialMedia is null, the text is
         // dropped, but the save still runs.
-        fragment.prepareUserDataForUpdate()
+        fragment.prepareUpdate()
 
         val currentUser = fragment.user
         currentUser?.userBusinessData?.socialMedia?.apply {

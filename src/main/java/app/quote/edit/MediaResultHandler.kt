@@ -11,11 +11,11 @@ class MediaResultHandler(
 ) : Function2<PostMedia?, Boolean, Unit> {
     override fun invoke(media: PostMedia?, changed: Boolean) {
         fragment.selectedMedia = media
-        fragment.hasMediaChanged = changed
+        fragment.mediaFlag = changed
         // Evaluated as (mediaId ?: uploadedImageId) != null, so either id is enough to open the
         // gallery.
         if (media?.mediaId ?: media?.uploadedImageId != null) {
-            fragment.openGallery()
+            fragment.checkStoragePermission()
         }else{
             fragment.showToast(R.string.please_try_again)
         }

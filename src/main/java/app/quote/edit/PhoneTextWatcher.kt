@@ -10,7 +10,7 @@ internal class PhoneTextWatcher(private val fragment: EditTemplateFragment) : Te
         var str1 = charSequence.toString()
         // If user, business data or socialMedia is null, the number is dropped, but the save below
         // still runs.
-        fragment.prepareUserDataForUpdate()
+        fragment.prepareUpdate()
 
         val currentUser = fragment.user
         // Stored under business socialMedia whatever tab is selected.

@@ -70,6 +70,9 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
     /** Set once a picture was picked on this page. */
     var isImageUpdated: Boolean = false
 
+    /** Set once the user's details were saved from this page, just before it closes. */
+    var saved: Boolean = false
+
     /** Set when the quote is shared to another app from this page. */
     var fromAnotherApp: Boolean = false
 
@@ -362,6 +365,24 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
 
     fun showToastRes(resId: Int) {
         showToast(resId)
+    }
+
+    /** Takes the error messages off the form's text fields once the user types again. */
+    fun clearErrors() {
+        binding?.emailLayout?.error = null
+        binding?.passwordLayout?.error = null
+        binding?.phoneLayout?.error = null
+    }
+
+    /**
+     * A details switch changed: the user is saved with it, the switch's message shows
+     * ([shownTextRes] when on, [hiddenTextRes] when off) and the toggle is logged by its name and
+     * state, as the USA edit screen logs its switches.
+     */
+    fun trackToggleChange(switchName: String, hiddenTextRes: Int, shownTextRes: Int, isChecked: Boolean) {
+        saveUser(user, null)
+        showToastRes(if (isChecked) shownTextRes else hiddenTextRes)
+        sendAnalyticsEvent("Toggle Clicked", "Quote Edit Screen", isChecked.toString(), switchName, quoteTypeId)
     }
 
     /** With the storage permission the picked photo (without its background when so chosen) is used. */

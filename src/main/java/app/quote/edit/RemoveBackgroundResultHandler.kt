@@ -13,7 +13,7 @@ class RemoveBackgroundResultHandler(
     private val dialog: MediaDialog?,
 ) : Function1<PostMedia, Unit> {
     override fun invoke(data: PostMedia) {
-        fragment.hasMediaChanged = true
+        fragment.mediaFlag = true
         // Does nothing when the fragment has no selected media, but the media is still marked as
         // changed.
         fragment.selectedMedia?.noBgImage = data
@@ -21,7 +21,7 @@ class RemoveBackgroundResultHandler(
         // Other permission results only dismiss the dialog.
         when (permissionResult) {
             is AppEnums.StoragePermissionResult.CameraSelected -> fragment.openCamera()
-            is AppEnums.StoragePermissionResult.StoragePermissionDenied -> fragment.openGallery()
+            is AppEnums.StoragePermissionResult.StoragePermissionDenied -> fragment.checkStoragePermission()
             else -> Unit
         }
 

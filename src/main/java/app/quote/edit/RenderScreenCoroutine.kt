@@ -7,6 +7,6 @@ suspend fun renderScreenAfterDelay(fragment: EditTemplateFragment) {
     kotlinx.coroutines.delay(500)
     // The fragment may be detached during the 500 ms wait; rendering is then skipped.
     if (fragment.isAdded) {
-        fragment.renderScreen()
+        fragment.refreshPreview()
     }
 }

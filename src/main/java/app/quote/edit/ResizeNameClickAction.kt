@@ -2,7 +2,7 @@ package app.quote.edit
 
 import app.quote.edit.QuoteEditFragment2 as EditTemplateFragment
 import android.view.View
-import app.quote.render.DialogUtils
+import app.quote.render.ColorUtils as DialogUtils
 import app.quote.render.QuoteViewBinder
 import app.quotes.render.QuoteActionRunnable
 import com.privetor.android.data.model.QuoteData
@@ -19,7 +19,7 @@ class ResizeNameClickAction(
         quoteView?.let { QuoteViewBinder.setSelectorVisibility(it, "RESIZE_NAME", false) }
         val context = view.context
         if (context != null) {
-            DialogUtils.showDeleteConfirmation(context, owner.preferences, "RESIZE_NAME", QuoteActionRunnable(1, quoteView, quote))
+            DialogUtils.showDeleteConfirmation(context, owner.preferencesHelper, "RESIZE_NAME", QuoteActionRunnable(1, quoteView, quote))
         }
     }
 }

@@ -3,7 +3,7 @@ package app.quote.edit
 import android.view.View
 import app.login.callbacks.ClickAction
 import app.quote.render.ColorUtils
-import app.quote.render.setSelectorVisibility
+import app.quote.render.QuoteViewBinder.setSelectorVisibility
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 

@@ -26,9 +26,9 @@ suspend fun savedImagesFetchCoroutine(
                     }
                 }
 
-                owner.imagesAdapter.setImagesList(imageData)
+                owner.mediaAdapter.setImagesList(imageData)
                 // The adapter is attached only after its list is set.
-                owner.binding?.thirdList?.adapter = owner.imagesAdapter
+                owner.binding?.thirdList?.adapter = owner.mediaAdapter
                 // The media selection is posted after the list is in place, so it can match an
                 // item.
                 if (media != null) {

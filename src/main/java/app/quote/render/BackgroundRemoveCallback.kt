@@ -3,7 +3,7 @@ package app.quote.render
 import android.graphics.Bitmap
 import app.data.ItemEventListener
 import app.quote.binding.NewVideoDesignViewHolder
-import app.share.QuoteHelpers
+import app.share.BitmapHelper
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.admin.LogEventData
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -28,7 +28,7 @@ class BackgroundRemoveCallback(
         logger?.onItemViewClicked(
             LogEventData(
                 eventName = "u2NetRemoveBGCompleted",
-                additionalData = (System.currentTimeMillis() - startTimeMillis).toString()
+                value = (System.currentTimeMillis() - startTimeMillis).toString()
             ),
             position,
             AppEnums.ClickType.DeleteAction,
@@ -37,8 +37,8 @@ class BackgroundRemoveCallback(
 
         // The statics are written before onResult runs, so the consumer already sees the new
         // bitmap and URL. Non-business users get bitmap, or fallbackBitmap when bitmap is null.
-        QuoteHelpers.BitmapHelper.placeholderBitmap = bitmap
-        QuoteHelpers.BitmapHelper.cachedPath = imageUrl
+        BitmapHelper.placeholderBitmap = bitmap
+        BitmapHelper.cachedPath = imageUrl
         NewVideoDesignViewHolder.lastVideoUrl = imageUrl
         // Business users always get the fallback bitmap instead of the processed one
         onResult?.invoke(

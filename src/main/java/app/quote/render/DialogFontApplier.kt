@@ -73,7 +73,7 @@ class DialogFontApplier(
             if ((design in 150..156) || (design in 198..199) || (design in 194..195)) {
                 qv.dialogHeading?.let { dh ->
                     val nickNameLength = if (useDefaultFont) {
-                        QuoteViewBinder.getUserNameFont(qd, qv.dialogHeading?.text?.toString() ?: "")
+                        QuoteViewBinder.getFontPair(qd, qv.dialogHeading?.text?.toString() ?: "").second
                     } else {
                         FontConfig.defaultFontData
                     }

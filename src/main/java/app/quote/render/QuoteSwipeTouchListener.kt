@@ -18,7 +18,7 @@ class QuoteSwipeTouchListener(
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         // Runs for every MotionEvent of a gesture, including down, moves and up, not once per tap.
-        swipeHost.layoutDisabledEditing()
+        QuoteViewStateHelper.disableEditing(swipeHost)
 
         swipeListener?.onItemViewClicked(
             quoteData,

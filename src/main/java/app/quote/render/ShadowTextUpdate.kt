@@ -12,10 +12,10 @@ class ShadowTextUpdate(
         shadowBinding.apply {
             // The shadow field always receives the raw text first; only the colouring depends on
             // maxLength.
-            frmShadowTV.setText(text)
+            inputField.setText(text)
 
             val srcText = passwordField
-            val dstText = frmShadowTV
+            val dstText = inputField
 
             // Above 150 the colours swap: for example 200 gives the shadow colorIconTint and
             // passwordField colorPrimary, while 150 gives the reverse.

@@ -30,10 +30,10 @@ class ApplyColorsAction(
 ):()-> Unit?{
 
     override fun invoke(): Unit? {
-        val profileColor: Int? = palette?.swatchColor(PaletteSwatch.PROFILE,
+        val profileColor: Int? = palette?.getColorForTarget(PaletteSwatch.DARK_MUTED,
             ContextColors.getColor(itemView.context, R.color.white))
 
-        val descColor: Int? = palette?.swatchColor(PaletteSwatch.DESCRIPTION,
+        val descColor: Int? = palette?.getColorForTarget(PaletteSwatch.DARK_VIBRANT,
             ContextColors.getColor(itemView.context, R.color.black))
 
         // Nothing here is recolored when palette is null.
@@ -58,7 +58,7 @@ class ApplyColorsAction(
             itemView.dialogHeading?.setShadowLayer(0.01f, -2f, 2f, descColor)
 
             val swatchColor: Int = ColorResolver.resolve(itemView, R.color.imageViewBgColor, palette)
-            var colorLight= palette.swatchColor(PaletteSwatch.swatch, swatchColor)
+            var colorLight= palette.getColorForTarget(PaletteSwatch.LIGHT_VIBRANT, swatchColor)
 
             // Light and dark colors are written onto the item itself, so they stay on this
             // QuoteData after bindQuote returns.

@@ -29,7 +29,7 @@ class ApplyQuoteColors(
     val palette: Palette?,
     val itemView: QuoteView,
     val colorHelper: ColorUtils?,
-    val holderCallback: ApplyBitmapRefStringCallback,
+    val holderCallback: app.share3.BitmapUtils.BitmapCallback,
     val userRef: Ref.ObjectRef<UserUsa?>,
     val userType: AppEnums?,
     val item: ListItem,
@@ -61,7 +61,7 @@ class ApplyQuoteColors(
 
 
             itemView.businessNameTV?.setTextColor(backgroundColorDarker)
-            runSafely(null, ScaleColorRunnable(backgroundColorDarker, itemView))
+            runSafely(null, FrameColorApplier(backgroundColorDarker, itemView))
 
             itemView.quoteShareLayout?.setBackgroundColor(backgroundColorDarker)
 

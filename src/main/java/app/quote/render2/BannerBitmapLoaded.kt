@@ -44,7 +44,7 @@ internal class BannerBitmapLoaded(
 		viewHolder.sendScreenshotEvent(callback, item as QuoteData, position)
 		CoroutineLauncher.runSafelyOnClick(
 			null,
-			CategoryBannerAction(
+			BitmapTaskFactory(
 				paramsBrightness,
 				onPhotoEditorListener,
 				viewHolder,

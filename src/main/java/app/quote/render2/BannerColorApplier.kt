@@ -39,25 +39,25 @@ class BannerColorApplier(
         // With no palette, the frame stays grey.
         var frameColor = ContextColors.getColor(inf.context, R.color.gray_cccccc)
         colorScheme?.let {
-            frameColor = it.resolveColor(PaletteSwatch.dark, frameColor)
+            frameColor = it.getColorForTarget(PaletteSwatch.DARK_VIBRANT, frameColor)
         }
 
-        var bannerBg = colorScheme?.getColorForTarget(PaletteSwatch.bannerPrimary, fallback)
-        // The banner tries bannerPrimary, then dark, then average, then bannerFallback, moving on
+        var bannerBg = colorScheme?.getColorForTarget(PaletteSwatch.DARK_MUTED, fallback)
+        // The banner tries dark muted, then dark vibrant, then vibrant, then muted, moving on
         // only while the result equals the fallback. With no palette it stays null and the banner
         // is left uncoloured.
-        if(bannerBg == fallback) bannerBg = colorScheme?.getColorForTarget(PaletteSwatch.dark, fallback)
-        val avgColor = colorScheme?.getColorForTarget(PaletteSwatch.average, fallback)
+        if(bannerBg == fallback) bannerBg = colorScheme?.getColorForTarget(PaletteSwatch.DARK_VIBRANT, fallback)
+        val avgColor = colorScheme?.getColorForTarget(PaletteSwatch.VIBRANT, fallback)
         colorScheme?.getColorForTarget(
-            PaletteSwatch.swatch,
+            PaletteSwatch.LIGHT_VIBRANT,
             fallback
         )
         if(bannerBg == fallback) bannerBg = avgColor
-        if(bannerBg == fallback) bannerBg = colorScheme?.getColorForTarget(PaletteSwatch.bannerFallback, fallback)
+        if(bannerBg == fallback) bannerBg = colorScheme?.getColorForTarget(PaletteSwatch.MUTED, fallback)
 
-        val profileBg = colorScheme?.getColorForTarget(PaletteSwatch.swatch, fallback)
+        val profileBg = colorScheme?.getColorForTarget(PaletteSwatch.LIGHT_VIBRANT, fallback)
         val textColor = colorScheme?.getColorForTarget(
-            PaletteSwatch.bannerLayout,
+            PaletteSwatch.LIGHT_MUTED,
             fallback
         )
         adapter.quoteView?.run {
@@ -65,7 +65,7 @@ class BannerColorApplier(
                 setBackgroundColor(profileBg ?: fallback)
             }
             bannerImageLayout?.apply {
-                // Order is bannerLayout, then swatch, then white.
+                // Order is light muted, then light vibrant, then white.
                 var resolvedColor = fallback
                 if (textColor != null)
                     resolvedColor = textColor

@@ -26,7 +26,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import java.io.Serializable
 
 /**
- * The constructor picks the branch. The QuotePresenter one sets kind 0 with a ListType extra, and
+ * The constructor picks the branch. The QuotePresenter one sets kind 0 with a list-type extra, and
  * the PurchasePremiumViewHolder one sets kind 1 with a nullable UserUsa extra. The casts in invoke
  * rely on this pairing.
  */
@@ -58,7 +58,7 @@ class BindPremiumPreviewAction : Function0<Unit> {
         callback: QuoteActionListener?,
         item: QuoteItem,
         position: Int,
-        extra: AppEnums.ListType,
+        extra: AppEnums?,
     ) {
         this.kind = 0
         this.holder = holder
@@ -77,7 +77,7 @@ class BindPremiumPreviewAction : Function0<Unit> {
                 presenter.screenshotRequested = true
                 // item must be QuoteData in this branch, or the cast throws.
                 val data: QuoteData = this.item as QuoteData
-                presenter.sendScreenshotEvent(this.callback, data, this.position, this.extra as AppEnums.ListType)
+                presenter.sendScreenshotEvent(this.callback, data, this.position, this.extra as AppEnums.ListType?)
             }
 
             else -> {

@@ -5,7 +5,7 @@ import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import app.home.model.QuoteActionListener
 import app.image.DimensionUtils
-import app.quote.render.HomeEffects.StringFormat
+import app.view.StringFormatter as StringFormat
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
@@ -40,13 +40,13 @@ class BitmapLoaderJob(
         return colorScheme?.let { palette ->
 
             val dialogColor = palette.getColorForTarget(
-                PaletteSwatch.dark,
+                PaletteSwatch.DARK_VIBRANT,
                 ContextColors.getColor(itemView.context, R.color.white_999)
             )
             // The swatch colour is used for the heading text and the frame tint, and is stored as
             // the quote's light colour.
             val textColor = palette.getColorForTarget(
-                PaletteSwatch.swatch,
+                PaletteSwatch.LIGHT_VIBRANT,
                 ColorResolver.resolve(
                     itemView, R.color.gray_sfdf,
                     palette
@@ -54,7 +54,7 @@ class BitmapLoaderJob(
             )
 
             itemView.frameContainer?.let {
-                AppLogger.logger.debug(StringFormat.append(dialogColor, "mytag setting frame color: "))
+                AppLogger.logger.debug(StringFormat.appendInt(dialogColor, "mytag setting frame color: "))
                 ViewCompat.setBackgroundTintList(it, ColorStateList.valueOf(textColor))
             }
 

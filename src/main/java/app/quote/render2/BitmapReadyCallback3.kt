@@ -20,7 +20,7 @@ class BitmapReadyCallback3(
     val parentOwner: QuotePresenter,
     val listener: QuoteActionListener?,
     val item: QuoteItem,
-    val bitmap: Bitmap?,
+    val bitmap: Bitmap,
     val itemView: QuoteView,
     val type: AppEnums?,
     val state: AppEnums?,
@@ -34,7 +34,7 @@ class BitmapReadyCallback3(
     override fun onGenerated(palette: Palette?) {
         runSafelyOnScreen(
             null,
-            BitmapUpdateTask(
+            ApplyQuoteColors(
                 palette,
                 itemView,
                 userData2,

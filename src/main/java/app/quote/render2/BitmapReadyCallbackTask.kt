@@ -38,18 +38,18 @@ class NorsaTraTaskL(
             // Forwards every constructor value unchanged. frameKind becomes photoEditorKind and
             // imageLoadWrapperAllah becomes listener. The return value is whatever b yields.
             builder.generate(
-                QuoteGroupInitializer(
-                    listener = this.imageLoadWrapperAllah,
-                    quotePresenter = this.quotePresenter,
-                    callback = this.callback,
+                BitmapReadyCallback2(
+                    scale = poxelSize,
+                    photoEditorListener = this.imageLoadWrapperAllah,
+                    owner = this.quotePresenter,
+                    listener = this.callback,
                     item = this.item,
                     bitmap = it,
                     itemView = this.itemView,
-                    viewType = this.viewType,
-                    photoEditorKind = this.frameKind,
+                    type = this.viewType,
+                    editType = this.frameKind,
                     userData = this.userData,
-                    callback2 = callback2,
-                    poxelSize = poxelSize
+                    target = callback2
                 )
             )
         }

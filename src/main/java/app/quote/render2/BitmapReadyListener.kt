@@ -20,7 +20,7 @@ class BitmapReadyListener(
     private val holder: QuoteDataSelfBitmapCallback,
     private val owner: QuotePresenter,
     private val listener: QuoteTypes.QuoteActionListener?,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val item: QuoteData,
     private val user: UserUsa?,
     private val itemView: QuoteView,

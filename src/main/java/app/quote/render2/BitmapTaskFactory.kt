@@ -33,7 +33,7 @@ class BitmapTaskFactory(
         // Palette generation runs asynchronously and reports to BannerRunnable. The returned
         // AsyncTask lets the caller cancel it.
         return builder.generate(
-            BannerRunnable(
+            QuoteEditorCallback(
                 scale,
                 listenerView,
                 adapter,

@@ -34,7 +34,7 @@ class BitmapTaskFactory4(
                     scale,
                     owner,
                     callback,
-                    bitmap,
+                    it,
                     item,
                     user,
                     itemView,

@@ -1,5 +1,6 @@
 package app.quote.render2
 
+import app.quote.binding2.QuoteViewHolder2
 import app.home.model.QuoteTypes
 import androidx.palette.graphics.Palette
 
@@ -10,7 +11,7 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 internal class BitmapTaskFactory5(
   private val scale: Float,
   private val position: Int,
-  private val binder: NorsaTraBinder,
+  private val binder: QuoteViewHolder2,
   private val listener: QuoteTypes.QuoteActionListener?,
   private val item: QuoteTypes.QuoteItem,
   private val bitmap: Bitmap?,

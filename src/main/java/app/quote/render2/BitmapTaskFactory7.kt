@@ -29,7 +29,7 @@ class BitmapTaskFactory7(
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? {
         return bitmap?.let {
             Palette.Builder(it).generate(
-                PhotoPaletteListener(
+                QuoteBitmapCallback7(
                     brightness,
                     owner,
                     callback,

@@ -18,7 +18,7 @@ import androidx.palette.graphics.Palette as ColorPalette
 class BlinkAnimationCallback(
     private val scale: Float,
     private val position: Int,
-    private val parent: ImageMaskCallback,
+    private val parent: QuoteStyleCallback,
     private val adapter: QuoteViewHolder,
     private val callback: QuoteActionListener?,
     private val item: ListItem,

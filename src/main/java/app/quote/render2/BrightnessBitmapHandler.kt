@@ -76,7 +76,7 @@ class BrightnessBitmapHandler(presenter: QuoteBusinessViewHolder,
         val isEditable: Boolean? = this.isEditable
         val photoType: AppEnums? = this.photoType
         val callback: QuoteTypes.QuoteActionListener? = this.callback
-        val block: BitmapTaskStarter2 = BitmapTaskStarter2(scale, listener, presenter, callback, item, resource, itemView, photoType, isEditable)
+        val block: BitmapTaskFactory = BitmapTaskFactory(scale, listener, presenter, callback, item, resource, itemView, photoType, isEditable)
         CoroutineLauncher.launchInBackground(null, block)
         val requested: Boolean = true
         // The flag is set before sendScreenshotEvent, and nothing here waits for the launched

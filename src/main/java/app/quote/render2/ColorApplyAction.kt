@@ -105,7 +105,7 @@ internal class ColorApplyAction(
       }
       itemView.profileIcon?.requestLayout()
       // Binding runs last, after the colours are stored on the item.
-      binder.bindQuoteData(item as QuoteData, itemView, bitmap, listType, listener, scale, palette)
+      binder.bindQuote(item as QuoteData, itemView, bitmap, listType, listener, scale, palette)
       return Unit
     }
 }

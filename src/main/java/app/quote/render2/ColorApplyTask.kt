@@ -25,11 +25,11 @@ class ColorApplyTask(
         // With a null palette both colors stay null; the default colors are only passed when a
         // palette exists.
         val darkColor = palette?.getColorForTarget(
-            PaletteSwatch.dark,
+            PaletteSwatch.DARK_VIBRANT,
             ContextColors.getColor(itemView.context, R.color.color_default_dark)
         )
         val swatchColor = palette?.getColorForTarget(
-            PaletteSwatch.light,
+            PaletteSwatch.LIGHT_VIBRANT,
             ContextColors.getColor(itemView.context, R.color.color_default_light)
         )
 

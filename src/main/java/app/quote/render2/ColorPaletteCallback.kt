@@ -17,7 +17,7 @@ class ColorPaletteCallback(
     private val ratio: Float,
     private val owner: QuotePresenter,
     private val listener: QuoteTypes.QuoteActionListener?,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val item: QuoteData,
     private val userData: UserUsa?,
     private val itemView: QuoteView,

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import com.privetor.android.usa.ui.home.creation.CreationFragment
+
 import android.content.Intent
 import com.yalantis.ucrop.UCrop
 import kotlin.Unit

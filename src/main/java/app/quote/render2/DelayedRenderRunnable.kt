@@ -25,6 +25,6 @@ class DelayedRenderRunnable(
 
         CoroutineLauncher.runSafelyOnScreen(null, QuoteBindTask(listType, quoteData, adapter))
         // Binding is dispatched now; scaling runs on the item view after delay milliseconds.
-        adapter.itemView.postDelayed(ScaleTask(quoteData, adapter, quoteHeight, quoteWidth, listType, this.position), this.delay)
+        adapter.itemView.postDelayed(ScaleQuoteRunnable(quoteData, adapter, quoteHeight, quoteWidth, listType, this.position), this.delay)
     }
 }

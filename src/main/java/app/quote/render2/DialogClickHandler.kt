@@ -2,6 +2,7 @@ package app.quote.render2
 
 import timber.log.Timber
 import androidx.appcompat.app.AlertDialog
+import unnamed.DialogNegativeListener
 import android.view.KeyEvent
 import android.view.View
 import app.share.DialogHelper
@@ -22,7 +23,7 @@ class DialogClickHandler(val target: Any?, val anchor: KeyEvent.Callback?, val m
             else->{
                 val dialog = anchor as BottomSheetDialog
                 val editListener = target as DialogHelper.ProfileEditListener?
-                editListener?.onClick()
+                editListener?.onPhotoViewReady(view, dialog)
                 // Dismissed even when there is no edit listener.
                 dialog.dismiss()
             }
@@ -42,7 +43,7 @@ class DialogClickHandler(val target: Any?, val anchor: KeyEvent.Callback?, val m
         val titleText = localResources.getString(R.string.title_dialog_delete_confirm)
         alertBuilder.setTitle(titleText)
         val yesButtonText = localResources.getString(R.string.dialog_yes_button)
-        alertBuilder.setPositiveButton(yesButtonText, DialogPositiveListener(initListener))
+        alertBuilder.setPositiveButton(yesButtonText, FunctionClickListener(initListener))
         val noButtonText = localResources.getString(R.string.dialog_no_button)
         alertBuilder.setNegativeButton(noButtonText, DialogNegativeListener())
         alertBuilder.show()

@@ -9,7 +9,7 @@ import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import drawables.DrawableUtils
+import shapes.ShapeFactory
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 import app.image.DimensionUtils
@@ -53,7 +53,7 @@ class DialogColorTask(
             // A near-zero radius with a -2, 2 offset gives a hard shadow to the left and below, in
             // the light colour.
             dialogHeading1?.setShadowLayer(0.01f, -2.0f, 2.0f, lightColor)
-            val drawable = DrawableUtils.createGradientDrawable(darkColor, 0)
+            val drawable = ShapeFactory.create(darkColor, 0)
             // The background is filled with the dark colour and has 5dp rounded corners.
             drawable.setCornerRadius(DimensionUtils.dp(5).toFloat())
             val profileIconLayout = itemView.profileIconLayout

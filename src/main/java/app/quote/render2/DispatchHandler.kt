@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import com.privetor.android.usa.ui.home.creation.CreationFragment
+
 import com.privetor.android.data.model.Meta
 import com.privetor.android.usa.data.model.Translations
 import com.privetor.android.ui.home.HomeViewModel

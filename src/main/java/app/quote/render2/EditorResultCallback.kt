@@ -27,20 +27,13 @@ class EditorResultCallback(
             // Color binding goes through runSafelyOnScreen.
             runSafelyOnScreen(
                 null,
-                QuoteColorBindLambda(
+                QuotePaletteApplier(
                     scale, owner, palette, callback, item, bitmap, itemView, type
                 )
             )
-            // configureContentText is called right after and does not wait for that posted work.
+            // The text is bound right after and does not wait for that posted work.
             // The cast throws unless item is QuoteData, and flag may be null.
-            owner.configureContentText(
-                item as QuoteData,
-                scale,
-                itemView,
-                listener,
-                bitmap,
-                flag
-            )
+            runSafelyOnScreen(null, QuoteItemBinder(flag, item as QuoteData, owner, itemView, scale, bitmap, listener))
         }
     }
 }

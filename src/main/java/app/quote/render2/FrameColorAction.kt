@@ -79,7 +79,7 @@ internal class FrameColorAction(
         (it as QuoteData).lightColor = headingTxtColor2
         it.darkColor = headingSubTxtColor
       }
-      binder.bindQuoteData(item as QuoteData, itemView, bitmap, listType, listener, scale, palette)
+      binder.bindQuote(item as QuoteData, itemView, bitmap, listType, listener, scale, palette)
       return Unit
     }
 }

@@ -22,7 +22,7 @@ class GlideImageListener(private val holder: QuoteViewHolder) : RequestListener<
     ): Boolean {
         AppLogger.logger.debug("mytag success 14")
         // Success always reports time 0.
-        holder.actionListener?.onItemLoaded(holder.boundQuote, holder.absoluteAdapterPosition, AppEnums.ClickType.GlideSource, true, 0L)
+        holder.listener?.onItemLoaded(holder.boundQuote, holder.absoluteAdapterPosition, AppEnums.ClickType.GlideSource, true, 0L)
         return false
     }
 
@@ -33,7 +33,7 @@ class GlideImageListener(private val holder: QuoteViewHolder) : RequestListener<
         isFirstResource: Boolean,
     ): Boolean {
         // A failure reports lastQuote, not boundQuote, with time 0.
-        holder.actionListener?.onImageLoadFailed(holder.lastQuote, holder.absoluteAdapterPosition, AppEnums.ClickType.GlideSource, e, 0L)
+        holder.listener?.onImageLoadFailed(holder.lastQuote, holder.absoluteAdapterPosition, AppEnums.ClickType.GlideSource, e, 0L)
         return false
     }
 }

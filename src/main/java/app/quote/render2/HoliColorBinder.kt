@@ -4,16 +4,16 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.HoliWidgetBinding
-import app.holi.FifthColorCheckListener
-import app.holi.FirstColorCheckListener
-import app.holi.FourthColorCheckListener
+import app.ui.holi.HoliColorCheckListenerG as FifthColorCheckListener
+import app.ui.holi.HoliColorCheckListenerC as FirstColorCheckListener
+import app.ui.holi.HoliColorCheckListenerF as FourthColorCheckListener
 import app.ui.holi.HoliColorAdapter
-import app.holi.SecondColorCheckListener
-import app.holi.SixthColorCheckListener
-import app.holi.ThirdColorCheckListener
+import app.ui.holi.HoliColorCheckListenerD as SecondColorCheckListener
+import app.ui.holi.HoliColorCheckListenerH as SixthColorCheckListener
+import app.ui.holi.HoliColorCheckListenerE as ThirdColorCheckListener
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.image.applyQuoteData
+import app.image.QuoteViewUtils
 import app.image.hide
 import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriorityDefaults
 import app.image.show
@@ -44,7 +44,7 @@ class HoliColorBinder(
                 val itemView = subject as QuoteView
                 val data = content as QuoteData
                 val presenter = holder as QuotePresenter
-                itemView.applyQuoteData(data)
+                QuoteViewUtils.applyQuoteLayout(itemView, data)
                 // The ready flag is set before onImageReady, so the callback already sees the
                 // image as ready.
                 presenter.isBound = true
@@ -54,9 +54,9 @@ class HoliColorBinder(
                 val binding = content as HoliWidgetBinding
                 val viewHolder = holder as HoliColorAdapter.HoliColorViewHolder
                 @Suppress("UNCHECKED_CAST")
-                val selected = handler as (HoliColor, Int) -> Unit
+                val selected = handler as (String?, Int) -> Unit
                 @Suppress("UNCHECKED_CAST")
-                val unselected = extra as (HoliColor) -> Unit
+                val unselected = extra as (String?) -> Unit
                 // A null or non-InitData item skips all widget binding, including the background.
                 val item = subject as ListItem?
                 if (item is InitData) {

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import com.privetor.android.usa.ui.home.creation.CreationFragment
+
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.fragment.app.Fragment
@@ -24,7 +26,7 @@ class NorsaTraEditedCallback(private val fragment: CreationFragment, private val
                     activity?.addFragment(childFragment, false, "AddTagsFragmentUsa")
                 }
             AddTagsFragment.newInstance(
-                fragment.templateSelector, it, TagsLoadedHandler(fragment, it, resultUri), quoteData).let { tagsFragment ->
+                CreationFragment.templateSelector, it, TagsLoadedHandler(fragment, it, resultUri), quoteData).let { tagsFragment ->
                 addGalleryTemplatesFragment(fragment.activity as? BaseActivityUsa, tagsFragment)
             }
         }

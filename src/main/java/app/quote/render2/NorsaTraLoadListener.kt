@@ -20,7 +20,7 @@ class NorsaTraLoadListener(private val quotePresenter: QuotePresenter) : Request
         isFirstResource: Boolean,
     ): Boolean {
         // With no actionListener, the failure is dropped without a trace.
-        quotePresenter.actionListener?.onImageLoadFailed(
+        quotePresenter.listener?.onImageLoadFailed(
             quotePresenter.boundItem,
             quotePresenter.absoluteAdapterPosition,
             AppEnums.ClickType.GlideSource,
@@ -38,7 +38,7 @@ class NorsaTraLoadListener(private val quotePresenter: QuotePresenter) : Request
         isFirstResource: Boolean,
     ): Boolean {
         AppLogger.logger.log("mytag success 13")
-        quotePresenter.actionListener?.onItemLoaded(
+        quotePresenter.listener?.onItemLoaded(
             quotePresenter.boundItem,
             quotePresenter.absoluteAdapterPosition,
             AppEnums.ClickType.GlideSource,

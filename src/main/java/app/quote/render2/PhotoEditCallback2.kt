@@ -15,7 +15,7 @@ class PhotoEditCallback2(
     private val owner: QuotePresenter,
     private val listener: QuoteActionListener?,
     private val item: ListItem,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val itemView: QuoteView,
     private val mode: AppEnums?
 ) : Palette.PaletteAsyncListener {
@@ -25,7 +25,7 @@ class PhotoEditCallback2(
     override fun onGenerated(palette: Palette?) {
         CoroutineLauncher.runSafely(
             null,
-            QuotePaletteApplier(
+            ApplyQuoteColorsAction(
                 palette,
                 itemView,
                 item,

@@ -45,7 +45,7 @@ class PhotoEditCallback3(
     override fun onGenerated(palette: Palette?) {
         // QuoteTextBinder2 below runs right after this hand-off, and nothing here waits for
         // the colour lambda to finish.
-        CoroutineLauncher.launchInBackground(null, QuoteColorBindLambda(palette, this.itemView, this.item, this.presenter, this.bitmap, this.listType, this.callback, this.scale))
+        CoroutineLauncher.launchInBackground(null, ApplyColorsAction(palette, this.itemView, this.item, this.presenter, this.bitmap, this.listType, this.callback, this.scale))
         // Throws ClassCastException if item is not a QuoteData.
         CoroutineLauncher.runSafelyOnScreen(null, QuoteTextBinder2(this.scale, this.presenter, this.bitmap, this.item as QuoteData, this.itemView, this.photoEditorListener))
     }

@@ -19,7 +19,7 @@ class PhotoEditLaunch(
     val owner: QuotePresenter,
     val actionListener: QuoteActionListener?,
     val item: ListItem,
-    val bitmap: Bitmap?,
+    val bitmap: Bitmap,
     val itemView: QuoteView,
     val mode: AppEnums?
 ) : Palette.PaletteAsyncListener {
@@ -33,7 +33,7 @@ class PhotoEditLaunch(
         // The palette may be null and is passed on unchanged.
         CoroutineLauncher.runSafelyOnScreen(
             null,
-            PaletteApplyAction(palette, itemView, item, owner, bitmap, mode, actionListener, scale)
+            QuoteColorApplier3(palette, itemView, item, owner, bitmap, mode, actionListener, scale)
         )
         // item must be a QuoteData; any other ListItem throws ClassCastException here.
         CoroutineLauncher.runSafelyOnScreen(null, QuoteTextBinder2(scale, owner, bitmap, item as QuoteData, itemView, editorListener))

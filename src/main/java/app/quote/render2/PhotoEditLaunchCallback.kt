@@ -14,7 +14,7 @@ class PhotoEditLaunchCallback(
     val sizeRatio: Float,
     val owner: QuotePresenter,
     val callback: QuoteActionListener?,
-    val bitmap: Bitmap?,
+    val bitmap: Bitmap,
     val item: QuoteData,
     val user: UserUsa?,
     val itemView: QuoteView,

@@ -31,7 +31,7 @@ class PhotoEditLauncher(
     override fun onGenerated(palette: Palette?) {
         CoroutineLauncher.runSafelyOnScreen(
             null,
-            PhotoEditorClickTask(
+            QuoteColorApplier4(
                 palette,
                 itemView,
                 colorUtil,

@@ -16,7 +16,7 @@ internal class PhotoEditorCallback2(
 	presenter: QuotePresenter,
 	callback: QuoteActionListener?,
 	item: QuoteItem,
-	bitmap: Bitmap?,
+	bitmap: Bitmap,
 	itemView: QuoteView,
 	listType: AppEnums?,
 ) : Palette.PaletteAsyncListener {
@@ -26,7 +26,7 @@ internal class PhotoEditorCallback2(
 	private val brightness: Float = brightness
 	private val itemView: QuoteView = itemView
 	private val onPhotoEditorListener: QuotePresenter.QuoteViewTypeListener = onPhotoEditorListener
-	private val bitmap: Bitmap? = bitmap
+	private val bitmap: Bitmap = bitmap
 	private val listType: AppEnums? = listType
 	private val callback: QuoteActionListener? = callback
 
@@ -37,7 +37,7 @@ internal class PhotoEditorCallback2(
 	override fun onGenerated(palette: Palette?) {
 		CoroutineLauncher.runSafelyOnClick(
 			null,
-			PaletteApplyAction(palette, itemView, item, presenter, bitmap, listType, callback, brightness)
+			ApplyQuoteColorsAction(palette, itemView, item, presenter, bitmap, listType, callback, brightness)
 		)
 		// The item must be a QuoteData here, otherwise the cast throws ClassCastException.
 		CoroutineLauncher.runSafelyOnScreen(null, QuoteTextBinder2(brightness, presenter, bitmap, item as QuoteData, itemView, onPhotoEditorListener))

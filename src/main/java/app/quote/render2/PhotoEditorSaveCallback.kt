@@ -15,7 +15,7 @@ class PhotoEditorSaveCallback(
     private val presenter: ApplyBitmapTaskCallback,
     private val quotePresenter: QuotePresenter,
     private val listener: QuoteActionListener?,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val item: QuoteData,
     private val user: UserUsa?,
     private val itemView: QuoteView,
@@ -34,7 +34,7 @@ class PhotoEditorSaveCallback(
         // null palette is passed through rather than handled here.
         CoroutineLauncher.runSafelyOnScreen(
             null,
-            QuoteColorTask(
+            QuoteColorApplier4(
                 palette,
                 itemView,
                 profileData,

@@ -17,7 +17,7 @@ class PhotoSaveCallback(
     private val textSize: Float,
     private val owner: QuotePresenter,
     private val listener: QuoteActionListener?,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val item: QuoteData,
     private val user: UserUsa?,
     private val itemView: QuoteView,

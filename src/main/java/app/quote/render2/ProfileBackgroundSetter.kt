@@ -12,7 +12,7 @@ import app.ui.binding.EditFormBinding2
  * Uses a received bitmap as the background of the edit form's inner layout.
  */
 class ProfileBackgroundSetter(itemView: QuoteView, presenter: QuotePresenter
-) : Function1<Bitmap?, Unit?> {
+) : Function1<Bitmap?, Unit> {
     val itemView: QuoteView
     val presenter: QuotePresenter
 

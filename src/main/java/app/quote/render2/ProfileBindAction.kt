@@ -24,7 +24,7 @@ internal class ProfileBindAction(
     override fun invoke() {
       // With no quote URL no image is loaded, but the profile icon below is still bound.
       quoteData.url?.let {
-        binder.loadImage(
+        binder.loadQuoteBitmap(
           itemView.context,
           it,
           QuoteBitmapCallback5(

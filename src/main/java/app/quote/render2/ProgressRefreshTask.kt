@@ -11,9 +11,9 @@ class ProgressRefreshTask(
     private val listener: QuoteActionListener?,
     private val item: QuoteItem,
     private val itemView: QuoteView
-) : Function0<Any?> {
+) : Function0<Unit> {
 
-    override fun invoke(): Any? {
+    override fun invoke() {
         // The profile flag is set before the event is sent. Background and sticker loading are
         // passed as they currently stand.
         owner.profileLoading = true
@@ -27,6 +27,5 @@ class ProgressRefreshTask(
             owner.stickerLoading,
             itemView.progressBar
         )
-        return Unit
     }
 }

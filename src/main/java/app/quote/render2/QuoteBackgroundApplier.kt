@@ -10,8 +10,8 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.image.DimensionUtils
 import androidx.core.content.ContextCompat as ContextColors
-import colorscheme.ColorScheme
-import colorscheme.ColorTarget
+import androidx.palette.graphics.Palette as ColorScheme
+import androidx.palette.graphics.Target as ColorTarget
 import shapes.ShapeFactory
 import kotlin.Unit
 import logging.AppLogger
@@ -28,21 +28,21 @@ class QuoteBackgroundApplier(
     private val bgImageType: AppEnums?,
     private val item: QuoteData,
     private val owner: QuotePresenter,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val itemType: AppEnums?,
     private val listener: QuoteActionListener?,
     private val shadowRadius: Float,
 ) : Function0<Unit?> {
 
     override fun invoke(): Unit? {
-        val appliedColor = colorScheme?.colorFor(
-            ColorTarget.heading,
+        val appliedColor = colorScheme?.getColorForTarget(
+            ColorTarget.DARK_VIBRANT,
             ContextColors.getColor(itemView.context, R.color.primary_dark),
         )
         // With no scheme nothing changes and null is returned. Unit means the colors were applied.
         return if (colorScheme != null && appliedColor != null) {
-            val textColor = colorScheme.colorFor(
-                ColorTarget.swatch,
+            val textColor = colorScheme.getColorForTarget(
+                ColorTarget.LIGHT_VIBRANT,
                 ContextColors.getColor(itemView.context, R.color.oranz_100),
             )
             // The frame is tinted with the swatch color when a frame view exists.

@@ -37,7 +37,7 @@ class QuoteBindAction9(
         return userData.element?.profileImageUrl?.let { url ->
             val imageView = itemView.profileIcon
             imageView?.let {
-                imageView.loadImageUrlV2(url = url, placeholder = null, circleCrop = true, cornerRadius = DimensionUtils.dp(150), transformValue = null, onError = QuoteLoadErrorCallback(position, this.callback, item), onProgress = LoadErrorAction2(position, this.callback, item), onComplete = DrawableCallbacksAction(
+                imageView.loadImageUrlV2(url = url, placeholder = null, circleCrop = true, cornerRadius = DimensionUtils.dp(150), transformValue = null, onError = ErrorCallback(position, this.callback, item), onProgress = SuccessCallback2(position, this.callback, item), onComplete = QuoteEditAction(
                         owner, this.callback, item, position, type
                     ))
                 Unit

@@ -24,7 +24,7 @@ class QuoteBindCallback(
     private val owner: QuotePresenter,
     private val callback: QuoteActionListener?,
     private val item: QuoteItem,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val itemView: QuoteView,
     private val editMode: AppEnums?,
     private val type: Int?,
@@ -32,7 +32,7 @@ class QuoteBindCallback(
 ) : Palette.PaletteAsyncListener {
 
     override fun onGenerated(palette: Palette?) {
-        val runnable = QuoteBindRunnable(palette, itemView, item, owner, bitmap, editMode, callback, scale);
+        val runnable = ColorApplyTask(palette, itemView, item, owner, bitmap, editMode, callback, scale);
         CoroutineLauncher.runSafelyOnScreen(null, runnable)
 
         // item must be a QuoteData or null, or this cast throws.

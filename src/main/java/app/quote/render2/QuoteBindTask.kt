@@ -43,7 +43,7 @@ class QuoteBindTask(
                     imageView.loadPicassoWithCallbacksDefaults(
                         imageUrl = imageUrl,
                         corners = 5.dp,
-                        onError = QuoteSuccessCallback(
+                        onError = QuoteItemErrorCallback(
                             position,
                             callback,
                             item

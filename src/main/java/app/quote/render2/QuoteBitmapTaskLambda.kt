@@ -38,7 +38,7 @@ internal class QuoteBitmapTaskLambda(
                     callback,
                     presenter,
                     listener,
-                    bitmap,
+                    it,
                     data,
                     user,
                     itemView,

@@ -80,6 +80,9 @@ class QuoteBusinessViewHolder(view: View) : BaseViewHolder(view) {
     /** The listener the card was last bound with; the card's callbacks report to it. */
     var listener: QuoteActionListener? = null
 
+    /** The quote the card was last bound with (its media size scales the card, QuoteScaleRunnable). */
+    var quoteData: QuoteData? = null
+
     fun bind(
         item: QuoteData,
         clickListener: QuoteActionListener?,
@@ -95,6 +98,7 @@ class QuoteBusinessViewHolder(view: View) : BaseViewHolder(view) {
         isBordered: Boolean,
     ) {
         listener = clickListener
+        quoteData = item
         val view = QuotePresenter.buildQuoteView(this, item, user, design, quoteType, fontScale, isSelected.takeIf { isSelectable }, isBordered)
         quoteView = view
         val business = (user ?: item.user)?.userBusinessData

@@ -14,7 +14,7 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.common.ThreadUtils
-import app.quote.render.StringFormat
+import app.view.StringFormatter as StringFormat
 import logging.AppLogger
 import app.home.model.QuoteActionListener
 import app.image.DimensionUtils
@@ -26,7 +26,7 @@ class QuoteColorApplier(
     private val displayMode: AppEnums?,
     private val item: QuoteData,
     private val owner: QuotePresenter,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val mode: AppEnums?,
     private val options: QuoteActionListener?,
     private val scale: Float
@@ -66,7 +66,7 @@ class QuoteColorApplier(
             ViewCompat.setBackgroundTintList(container, ColorStateList.valueOf(glowColor))
         }
 
-        ThreadUtils.runSafely(null, ApplyFrameColorAction(bgColor, itemView))
+        ThreadUtils.runSafely(null, FrameColorSetter(bgColor, itemView))
 
         // --- Step 4: handle profile icon background rendering ---
         val backgroundDrawable = GradientDrawable().apply {
@@ -91,7 +91,7 @@ class QuoteColorApplier(
         item.lightColor = glowColor
         item.darkColor = bgColor
 
-        owner.applyFrameColor(item, itemView, bitmap, mode, options, scale, palette)
+        owner.bindQuote(item, itemView, bitmap, mode, options, scale, palette)
         return Unit
     }
 }

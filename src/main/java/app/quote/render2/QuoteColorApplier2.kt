@@ -7,8 +7,8 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.image.DimensionUtils
 import androidx.core.content.ContextCompat as ContextColors
-import colorscheme.ColorScheme
-import colorscheme.ColorTarget
+import androidx.palette.graphics.Palette as ColorScheme
+import androidx.palette.graphics.Target as ColorTarget
 import shapes.ShapeFactory
 import kotlin.Unit
 import app.home.model.QuoteActionListener
@@ -23,7 +23,7 @@ class QuoteColorApplier2(
     private val itemView: QuoteView,
     private val item: QuoteItem,
     private val owner: QuotePresenter,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val itemType: AppEnums?,
     private val listener: QuoteActionListener?,
     private val shadowRadius: Float,
@@ -31,20 +31,20 @@ class QuoteColorApplier2(
 
     override fun invoke(): Unit? {
         // The scheme supplies the color when it has one. Otherwise primary_dark is used.
-        val appliedColor = colorScheme?.colorFor(
-            ColorTarget.heading,
+        val appliedColor = colorScheme?.getColorForTarget(
+            ColorTarget.DARK_VIBRANT,
             ContextColors.getColor(itemView.context, R.color.primary_dark),
         )
         // With no scheme nothing changes and null is returned. Unit means the colors were applied.
         if (colorScheme != null && appliedColor != null) {
             itemView.dialogHeading?.setTextColor(appliedColor)
-            val subHeadingColor = colorScheme.colorFor(
-                ColorTarget.subHeading,
+            val subHeadingColor = colorScheme.getColorForTarget(
+                ColorTarget.DARK_MUTED,
                 ContextColors.getColor(itemView.context, R.color.primary_dark),
             )
             itemView.dialogSubHeading?.setTextColor(subHeadingColor)
-            val swatchColor = colorScheme.colorFor(
-                ColorTarget.swatch,
+            val swatchColor = colorScheme.getColorForTarget(
+                ColorTarget.LIGHT_VIBRANT,
                 ContextColors.getColor(itemView.context, R.color.oranz_100),
             )
             // The swatch color is the heading shadow: near-zero blur, offset 2 px left and 2 px

@@ -16,6 +16,9 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums.GroupE
 import com.privetor.android.usa.utility.functional.AppEnums.ProfileType
 import ui.functions.ColorResolver
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteSwatch
+import app.image.dp
 import logging.AppLogger
 
 /**
@@ -25,12 +28,12 @@ class QuoteColorApplier4(
     private val palette: Palette?,
     private val itemView: QuoteView,
     private val colorHelper: ColorUtils?,
-    private val holder: ApplyBitmapOptionsCallback,
+    private val holder: app.share3.BitmapUtils.BitmapCallback,
     private val user: UserUsa?,
     private val editMode: AppEnums?,
     private val item: QuoteData,
     private val adapter: QuotePresenter,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val sourceType: AppEnums?,
     private val clickListener: QuoteTypes.QuoteActionListener?,
     private val scale: Float
@@ -42,8 +45,8 @@ class QuoteColorApplier4(
     override fun invoke(): Unit? {
         val palette = palette ?: return null
 
-        val dominantColor = palette.getColor(
-            PaletteSwatch.vibrantSwatch,
+        val dominantColor = palette.getColorForTarget(
+            PaletteSwatch.DARK_VIBRANT,
             ContextColors.getColor(itemView.context, R.color.colorPrimaryDark)
         ) ?: return null
 
@@ -70,9 +73,9 @@ class QuoteColorApplier4(
         }
         itemView.quoteShareLayout?.setBackgroundColor(darkenedColor)
         val fallbackSwatch = ColorResolver.resolve(itemView, R.color.colorPrimary, palette)
-        val lightswatch = palette.getColor(PaletteSwatch.swatch, fallbackSwatch)
-        val darkPaletteColor = palette.getColor(
-            PaletteSwatch.darkVibrantSwatch,
+        val lightswatch = palette.getColorForTarget(PaletteSwatch.LIGHT_VIBRANT, fallbackSwatch)
+        val darkPaletteColor = palette.getColorForTarget(
+            PaletteSwatch.LIGHT_MUTED,
             ContextColors.getColor(itemView.context, R.color.colorPrimary)
         )
         // With no colorHelper both luminances fall back to 0.0, so lightswatch is kept.

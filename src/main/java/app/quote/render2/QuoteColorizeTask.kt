@@ -16,7 +16,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import androidx.palette.graphics.Palette
-import palette.Target
+import androidx.palette.graphics.Target
 import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
 import app.share3.ColorUtils as ColorHelper
 
@@ -34,7 +34,7 @@ class QuoteColorizeTask(
     private val type: AppEnums?,
     private val item: QuoteItem,
     private val adapter: QuotePresenter,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val style: AppEnums?,
     private val callback: QuoteListener?,
     private val radius: Float
@@ -53,12 +53,12 @@ class QuoteColorizeTask(
         return defaultColor?.let { itemColor ->
 
             var defaultActionColor = itemColor
-            val tempItemColor = colorHelper?.let { ColorHelper.lightMutedSwatchColor(defaultActionColor) }
+            val tempItemColor = colorHelper?.let { it.getLuminance(defaultActionColor) }
             // Without colorHelper this is 0.2 / 2 = 0.1 and lightColor stays the raw vibrant
             // colour. With it, lighter gets a quarter of the swatch value, e.g. 0.6 → 0.3 → 0.15.
             val vibrantLightingFactor = (tempItemColor ?: 0.2) / 2
             val lightColor = colorHelper?.let {
-                ColorHelper.lightenColor(defaultActionColor, vibrantLightingFactor / 2)
+                it.lightenColor(defaultActionColor, vibrantLightingFactor / 2)
             } ?: defaultActionColor
 
             defaultActionColor = lightColor
@@ -86,10 +86,10 @@ class QuoteColorizeTask(
                 ContextCompat.getColor(itemView.context, R.color.text_color_white)
             val swatchTextColor = palette.getColorForTarget(Target.LIGHT_MUTED, defaultMutedColor)
             val mutedLightingFactor = colorHelper?.let {
-                ColorHelper.lightMutedSwatchColor(vibrantColor)
+                it.getLuminance(vibrantColor)
             } ?: 0.0
             val vibrantDarkingFactor = colorHelper?.let {
-                ColorHelper.lightMutedSwatchColor(swatchTextColor)
+                it.getLuminance(swatchTextColor)
             } ?: 0.0
             // keep whichever of the two muted colours is darker
             val tempColor =
@@ -97,13 +97,13 @@ class QuoteColorizeTask(
             // Without colorHelper this is 0.2 * 2 = 0.4, which is above 0.2, but finalColor is
             // then null and the fallbacks below use tempColor.
             val lightMutedDarkingFactor = (colorHelper?.let {
-                ColorHelper.lightMutedSwatchColor(tempColor)
+                it.getLuminance(tempColor)
             } ?: 0.2) * 2
             // Darkening applies only when the swatch value exceeds 0.1, since it is doubled before
             // the comparison.
             val finalColor =
                 if (lightMutedDarkingFactor > 0.2) {
-                    colorHelper?.let { ColorHelper.darkenColor(tempColor, lightMutedDarkingFactor) }
+                    colorHelper?.let { it.darkenColor(tempColor, lightMutedDarkingFactor) }
                 } else {
                     tempColor
                 }

@@ -26,12 +26,12 @@ class QuoteColorizer(
    val palette: ColorPalette?,
    val itemView: QuoteView,
    val colorUtils: ColorUtils?,
-   val callback: QuotePresenter.PaletteColorCallback,
+   val callback: app.share3.BitmapUtils.BitmapCallback,
    val user: UserUsa?,
    val backgroundType: AppEnums?,
    val templateData: QuoteData,
    val presenter: QuotePresenter,
-   val bitmap: Bitmap?,
+   val bitmap: Bitmap,
    val colorType: AppEnums?,
    val listener: QuoteActionListener?,
    val scale: Float
@@ -44,7 +44,7 @@ class QuoteColorizer(
          val color = ContextColors.getColor(itemView.context, 2131100987)
          // The dark swatch falls back to a color resource, so baseColor is non-null whenever the
          // palette is.
-         baseColor = colorSet.getColorOr(PaletteTarget.DARK, color)
+         baseColor = colorSet.getColorForTarget(PaletteTarget.DARK_VIBRANT, color)
       } else {
          baseColor = null
       }
@@ -59,7 +59,7 @@ class QuoteColorizer(
          }
 
          val drawable = GradientDrawable()
-         drawable.setCornerRadius(DimensionUtils.dp(2))
+         drawable.setCornerRadius(DimensionUtils.dp(2).toFloat())
          drawable.setColor(darkColor)
          // 0 is GradientDrawable.RECTANGLE.
          drawable.shape = 0
@@ -68,16 +68,16 @@ class QuoteColorizer(
             businessNameTV.setTextColor(darkColor)
          }
 
-         CoroutineLauncher.launch(null, ColorPersonalityCoroutine(darkColor, itemView))
+         CoroutineLauncher.launch(null, FrameTintAction(darkColor, itemView))
          val quoteShareLayout = itemView.quoteShareLayout
          if (quoteShareLayout != null) {
             quoteShareLayout.setBackgroundColor(darkColor)
          }
 
          val resolvedLight = ColorResolver.resolve(itemView, 2131100991, colorSet)
-         var lightColor: Int = colorSet.getColorOr(PaletteTarget.LIGHT, resolvedLight)
+         var lightColor: Int = colorSet.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, resolvedLight)
          val fallbackLight = ContextColors.getColor(itemView.context, 2131100991)
-         val alternateLight: Int = colorSet.getColorOr(PaletteTarget.LIGHT_ALT, fallbackLight)
+         val alternateLight: Int = colorSet.getColorForTarget(PaletteTarget.LIGHT_MUTED, fallbackLight)
          // The darker of the two light candidates is used
          if ((if (colorUtils != null) ColorUtils.getLuminance(lightColor) else 0.0) > (if (colorUtils != null) ColorUtils.getLuminance(alternateLight) else 0.0)) {
             lightColor = alternateLight

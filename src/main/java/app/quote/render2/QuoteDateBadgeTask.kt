@@ -173,7 +173,7 @@ class QuoteDateBadgeTask(
                     rippleLp.addRule(RelativeLayout.ALIGN_PARENT_END)
                     rippleLp.topMargin = DimensionUtils.dp(12)
                     rippleLp.marginEnd = DimensionUtils.dp(1)
-                    val badgeBg = sideBinding.contentLayout
+                    val badgeBg = sideBinding.rootLayout
                     item.darkColor?.let { resolved ->
                         (badgeBg.background as GradientDrawable).setColor(resolved)
                     }
@@ -213,7 +213,7 @@ class QuoteDateBadgeTask(
                     // drawable, so no GradientDrawable is needed. The alpha still goes on
                     // containerLayout, the view that is added.
                     item.darkColor?.let { resolved ->
-                        ImageViewCompat.setImageTintList(sideBinding.quoteDateBgIV, ColorStateList.valueOf(resolved))
+                        ImageViewCompat.setImageTintList(sideBinding.imageView, ColorStateList.valueOf(resolved))
                     }
                     val sideText = sideBinding.textView
                     item.contentDate?.let(sideText::setText)
@@ -316,11 +316,11 @@ class QuoteDateBadgeTask(
                     }
                     rippleLp.topMargin = DimensionUtils.dp(12)
                     rippleLp.marginStart = DimensionUtils.dp(12)
-                    val badgeBg = sideBinding.container
+                    val badgeBg = sideBinding.mainRoot
                     item.darkColor?.let { resolved ->
                         (badgeBg.background as? GradientDrawable)?.setColor(resolved)
                     }
-                    val sideText = sideBinding.`text`
+                    val sideText = sideBinding.textId
                     item.contentDate?.let(sideText::setText)
                     sideText.setTextSize(
                         TypedValue.COMPLEX_UNIT_DIP,
@@ -350,11 +350,11 @@ class QuoteDateBadgeTask(
                     }
                     rippleLp.topMargin = DimensionUtils.dp(12)
                     rippleLp.marginStart = DimensionUtils.dp(12)
-                    val badgeBg = sideBinding.container
+                    val badgeBg = sideBinding.toolbarContainer
                     item.darkColor?.let { resolved ->
                         (badgeBg.background as? GradientDrawable)?.setColor(resolved)
                     }
-                    val sideText = sideBinding.titleText
+                    val sideText = sideBinding.toolbarTitle
                     item.contentDate?.let(sideText::setText)
                     sideText.setTextSize(
                         TypedValue.COMPLEX_UNIT_DIP,
@@ -384,7 +384,7 @@ class QuoteDateBadgeTask(
                     }
                     rippleLp.topMargin = DimensionUtils.dp(12)
                     rippleLp.marginStart = DimensionUtils.dp(12)
-                    val badgeBg = sideBinding.content
+                    val badgeBg = sideBinding.window
                     item.darkColor?.let { resolved ->
                         (badgeBg.background as? GradientDrawable)?.setColor(resolved)
                     }

@@ -24,13 +24,13 @@ class QuoteEditTask(
 ) : Function0<Any?> {
     /**
      * A null bitmap skips palette generation and returns null. Otherwise a palette is built from
-     * the bitmap, and BitmapTaskFactory5 is passed as the listener with every value this task
+     * the bitmap, and ImageLoadCallback is passed as the listener with every value this task
      * holds and the non-null bitmap.
      */
     override fun invoke(): Any? {
         return bitmap?.let {
             ColorPalette.Builder(it).generate(
-                BitmapTaskFactory5(
+                ImageLoadCallback(
                     ratio,
                     position,
                     listener,

@@ -51,7 +51,7 @@ class QuoteIconClickHandler(
                 
                 // The cursor goes to the end of the existing text before focus is requested. The
                 // offset falls back to 0 when the binding or its text is null.
-                val sheet = quotePresenter.creationSheetBinding as EditFormBinding2?
+                val sheet = quotePresenter.textFrameBinding
                 sheet?.textInputField?.setSelection(sheet?.textInputField?.text?.length ?: 0)
                 sheet?.textInputField?.requestFocus()
                 val inputField = sheet?.textInputField

@@ -1,7 +1,7 @@
 package app.quote.render2
 
 import android.graphics.Bitmap
-import app.color.ColorHelper
+import ui.functions.ColorResolver
 import androidx.core.content.ContextCompat as ContextColors
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
@@ -17,7 +17,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.Unit
 import kotlin.jvm.internal.Ref
 
-class QuotePaletteTask(private val palette: ColorPalette?, private val itemView: QuoteView, private val helper: ColorUtils?, private val userDetails: Ref.ObjectRef<UserUsa?>, private val userMode: AppEnums?, private val item: QuoteItem, private val owner: QuotePresenter, private val bitmap: Bitmap?, private val design: AppEnums?, private val callback: QuoteActionListener?, private val dimensionRatio: Float) :
+class QuotePaletteTask(private val palette: ColorPalette?, private val itemView: QuoteView, private val helper: ColorUtils?, private val userDetails: Ref.ObjectRef<UserUsa?>, private val userMode: AppEnums?, private val item: QuoteItem, private val owner: QuotePresenter, private val bitmap: Bitmap, private val design: AppEnums?, private val callback: QuoteActionListener?, private val dimensionRatio: Float) :
     Function0<Any?>{
     /**
      * A null palette returns null and changes nothing. Otherwise it colours the views, stores
@@ -25,8 +25,8 @@ class QuotePaletteTask(private val palette: ColorPalette?, private val itemView:
      */
     override fun invoke(): Any? {
         return palette?.let { swatch ->
-            var bgColor = swatch.getColorFor(
-                PaletteTarget.DARK_TARGET, ContextColors.getColor(
+            var bgColor = swatch.getColorForTarget(
+                PaletteTarget.DARK_VIBRANT, ContextColors.getColor(
                     itemView.context,
                     R.color.colorPrimary
                 )
@@ -34,7 +34,7 @@ class QuotePaletteTask(private val palette: ColorPalette?, private val itemView:
             // Without helper, brightness is taken as 0.2 and the dark colour stays as picked from
             // the swatch.
             val contrast =
-                (if (helper != null) ColorUtils.getBrightness(
+                (if (helper != null) helper.getLuminance(
                     bgColor
                 ) else 0.2)
             val minContrast: Double = contrast / 2
@@ -42,29 +42,29 @@ class QuotePaletteTask(private val palette: ColorPalette?, private val itemView:
             // Gets a quarter of the original brightness: for example, 0.8 gives minContrast 0.4,
             // which is passed as 0.2.
             if (helper != null) bgColor =
-                ColorUtils.applyBrightness(bgColor, minContrast / 2)
+                helper.darkenColor(bgColor, minContrast / 2)
             itemView.businessNameTV?.setTextColor(bgColor)
 
             itemView.dialogHeading?.setTextColor(bgColor)
 
-            val textVibColor = swatch.getColorFor(
-                PaletteTarget.LIGHT_TARGET, ColorHelper.colorOrDefault(
+            val textVibColor = swatch.getColorForTarget(
+                PaletteTarget.LIGHT_VIBRANT, ColorResolver.resolve(
                     itemView, R.color.colorTextLight, palette
                 )
             )
 
 
-            val color = swatch.getColorFor(
-                PaletteTarget.LIGHT_FALLBACK_TARGET, ContextColors.getColor(
+            val color = swatch.getColorForTarget(
+                PaletteTarget.LIGHT_MUTED, ContextColors.getColor(
                     itemView.context, R.color.colorTextLight
                 )
             )
 
 
             // keep the less bright of the two light candidates
-            val bgColor2 = if ((if (helper != null) ColorUtils.getBrightness(
+            val bgColor2 = if ((if (helper != null) helper.getLuminance(
                     textVibColor
-                ) else 0.0) > (if (helper != null) ColorUtils.getBrightness(
+                ) else 0.0) > (if (helper != null) helper.getLuminance(
                     color
                 ) else 0.0))
                 // Without helper both sides are 0.0, so textVibColor is kept.
@@ -79,11 +79,11 @@ class QuotePaletteTask(private val palette: ColorPalette?, private val itemView:
                 itemView.profileIconLayout?.setBackgroundResource(R.drawable.circle_with_stroke)
 
             val textColor = bgColor2
-            val temp = (if (helper != null) ColorUtils.getBrightness(
+            val temp = (if (helper != null) helper.getLuminance(
                 textColor
             ) else 0.2) * 2
             if (temp > 0.2 && helper != null) {
-                ColorUtils.scaleBrightness(textColor, temp)
+                helper.lightenColor(textColor, temp)
             }
 
             // Throws if item is not QuoteData.

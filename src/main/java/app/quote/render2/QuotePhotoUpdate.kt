@@ -11,7 +11,6 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import app.share3.ColorUtils
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import navigation.loadImage
 
 internal class QuotePhotoUpdate(
     private val item: QuoteItem,

@@ -17,15 +17,15 @@ class QuotePicassoLoadCallback(
         // This throws ClassCastException if item is not a QuoteData.
         val data = item as QuoteData
         AppLogger.logD("loadFromPicassoWithViewBound success ${data.contentType}")
-        // The flag is set first, so it is already true while bindQuote runs.
-        adapter.isPicassoLoaded = true
-        adapter.bindQuote(
+        // The flag is set first, so it is already true while sendScreenshotEvent runs.
+        adapter.profileLoading = true
+        adapter.sendScreenshotEvent(
             callback,
             data,
             position,
             true,
-            adapter.isEditMode,
-            adapter.isPreviewMode,
+            adapter.backgroundLoading,
+            adapter.stickerLoading,
             itemView.progressBar
         )
     }

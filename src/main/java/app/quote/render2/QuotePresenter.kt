@@ -71,8 +71,14 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
     /** True once the card's profile picture is set and its buttons are bound (QuoteBitmapCallback). */
     var isBound = false
 
+    /** When the card's video started loading (ms); its load time is reported once it scales (ScaleQuoteRunnable). */
+    var videoLoadStartTime: Long? = null
+
     /** The listener the card was last bound with; the card's callbacks report to it. */
     var listener: QuoteActionListener? = null
+
+    /** The item the card was last bound with; its picture's load events report it (NorsaTraLoadListener). */
+    var boundItem: ListItem? = null
 
     fun bindQuoteData(
         item: ListItem,
@@ -92,6 +98,7 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
         isBordered: Boolean = false,
     ) {
         listener = clickListener
+        boundItem = item
         val quote = item as? QuoteData ?: return
         quoteView = buildQuoteView(this, quote, user, design, quoteType, fontScale, isSelected, isBordered)
         isImageLoaded = false
@@ -264,7 +271,7 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
         private val view: QuoteView,
         private val viewTypeListener: QuoteViewTypeListener,
         private val listType: AppEnums.ListType,
-        private val listener: QuoteTypes.QuoteActionListener
+        private val listener: QuoteTypes.QuoteActionListener?
     ) : BitmapUtils.BitmapCallback {
 
         override fun onSuccess(bitmap: Bitmap) {
@@ -282,6 +289,15 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
     }
 
     companion object {
+        /**
+         * Tints the photo frame that the quote's image guidelines put on [quoteView] (frame id,
+         * QuoteViewUtils.setFrameImageForDesign) with [color].
+         */
+        fun applyFrameColor(presenter: QuotePresenter, quoteView: QuoteView, quote: QuoteData, color: Int) {
+            AppLogger.log("applyFrameColor ${quote.imageGuidelines?.frameId} ${presenter.absoluteAdapterPosition}")
+            quoteView.frameImageView?.drawable?.mutate()?.setTint(color)
+        }
+
         /**
          * Scales a dp size in proportion to the screen size (inches), 6.2 giving the input back:
          * inputSizeInDp * screenSize / 6.2.

@@ -8,7 +8,7 @@ import app.home.model.ListItem as QuoteItem
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import app.share3.ColorUtils
 import kotlin.jvm.internal.Ref
-import styling.RenderSettings
+import androidx.palette.graphics.Palette
 
 /**
  * Defers QuoteStyleCallback.applyQuoteStyle, with all arguments captured at construction. The
@@ -24,7 +24,7 @@ class QuoteRenderTask(
     private val scale: Float,
     private val position: Int,
     private val optionalIndex: Int?,
-    private val settings: RenderSettings,
+    private val settings: Palette?,
     private val renderer: QuoteStyleCallback,
     private val resultRef: Ref.ObjectRef<UserUsa?>,
     private val captionRef: Ref.ObjectRef<Int?>,

@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import com.privetor.android.usa.ui.home.creation.CreationFragment
+
 import androidx.lifecycle.N_2
 import androidx.lifecycle.Observer
 import com.privetor.android.usa.data.model.QuoteData

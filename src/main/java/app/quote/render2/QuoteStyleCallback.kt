@@ -15,7 +15,7 @@ import app.image.DimensionUtils
 import app.image.getColorCompat
 import app.image.hide
 import app.image.isVisible
-import app.image.loadImage
+import app.quote.render.loadImageWithDefaults as loadImage
 import app.image.loadImageUrlV2 as loadImageV2
 import app.image.show
 import com.privetor.android.usa.data.model.QuoteData
@@ -90,7 +90,7 @@ class QuoteStyleCallback(
             if (palette != null) {
                 // With a palette, the title color becomes the palette's contrast to the default
                 // title color.
-                defTitleColor.element = palette.contrastColor(defTitleColor.element)
+                defTitleColor.element = palette.getDarkVibrantColor(defTitleColor.element)
             }
 
             // Fetch remaining colors for eventual backgrounds
@@ -100,7 +100,7 @@ class QuoteStyleCallback(
             // A real swatch whose color equals defTxtColor also falls through, and the result can
             // still be defTxtColor after the last step.
             if (vibrantColor == defTxtColor) {
-                vibrantColor = palette?.contrastColor(defTxtColor)
+                vibrantColor = palette?.getDarkVibrantColor(defTxtColor)
             }
 
             if (vibrantColor == defTxtColor) {
@@ -612,7 +612,7 @@ class QuoteStyleCallback(
                             AppLogger.logger.log("mytag setting profile #2")
                             itemView.profileIcon?.loadImageV2(
                                 it, CacheStrategy.NONE, null, glide2, 0, maskDrawable.element,
-                                FrameImageLoadCallback(actions, item, holder),
+                                ImageLoadCallback2(actions, item, holder),
                                 FrameProfileIconPostAction(actions, item, holder, itemView, profileMultiplier),
                                 QuoteLoadSuccessCallback(position, holder, actions, item, itemView)
                             )
@@ -817,16 +817,16 @@ class QuoteStyleCallback(
                     itemView.tvChangeDesign?.clearAnimation()
                     QuoteViewHolder.setupGreetingClicks(position, actions, item, itemView)
                     QuoteViewHolder.setupGreetingUser(userData, itemView)
-                    CoroutineLauncher.launch(BlinkAnimationStopTask(blinkAnimator, itemView))
+                    CoroutineLauncher.launch(null, BlinkAnimationStarter(blinkAnimator, itemView))
                     var socMedText: String? = null
                     // This callback instance is handed to QuoteStyleBinder.
-                    CoroutineLauncher.launch(QuoteStyleBinder(item, itemView, renderRequest, defTitleColor, designType, callback))
+                    CoroutineLauncher.launch(null, QuoteStyleBinder(item, itemView, renderRequest, defTitleColor, designType, callback))
                     val hideDescription = item.hideUserDescriptionInVideoWithImage ?: false
                     // The subheading is hidden and emptied before DescriptionBinder is launched,
                     // so text from earlier data is not shown meanwhile.
                     itemView.dialogSubHeading?.hide()
                     itemView.dialogSubHeading?.text = ""
-                    CoroutineLauncher.launch(DescriptionBinder(userData, hideDescription, itemView))
+                    CoroutineLauncher.launch(null, DescriptionBinder(userData, hideDescription, itemView))
                     // Only the heading variant shows the heading. Any other variant hides both
                     // heading and subheading.
                     if (item.variantType == AppConfig.Constants.headingVariantType) {
@@ -879,8 +879,8 @@ class QuoteStyleCallback(
                         itemView.otherUserProfileIv?.loadImage(
                             url,
                             if (designType != 52 && designType != 54) DimensionUtils.dp(200) else DimensionUtils.dp(10),
-                            GreeteePhotoLoadCallback(position, actions, item),
-                            GreeteePhotoFailAction(position, actions, item),
+                            ExceptionReportCallback(position, actions, item),
+                            SuccessReporter(position, actions, item),
                             QuoteClickLambda(holder, actions, item, position)
                         )
                     } ?: item.placeholderAddOtherUserImageUrl?.let { placeholder ->
@@ -892,8 +892,8 @@ class QuoteStyleCallback(
                         itemView.otherUserProfileIv?.loadImage(
                             placeholder,
                             0,
-                            PlaceholderLoadCallback(position, actions, item),
-                            PlaceholderFailAction(position, actions, item),
+                            LoadErrorCallback2(position, actions, item),
+                            QuoteRetrySuccessLambda(position, actions, item),
                             PlaceholderCompletion()
                         )
                     }
@@ -908,8 +908,8 @@ class QuoteStyleCallback(
                         itemView.profileIcon?.loadImage(
                             it,
                             DimensionUtils.dp(6),
-                            GreetingProfileLoadCallback(position, actions, item),
-                            GreetingProfileFailAction(position, actions, item),
+                            ErrorReportAction(position, actions, item),
+                            ItemSuccessCallback2(position, actions, item),
                             PicassoLoadSuccess(position, holder, actions, item, itemView)
                         )
                     }

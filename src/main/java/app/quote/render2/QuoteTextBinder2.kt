@@ -320,7 +320,7 @@ internal class QuoteTextBinder2(
             multiListener.touchListener = QuoteTextTouchListener(item, adapter, itemView)
 
             editFormBinding.hintText?.let {
-                ViewUtils.setClickAction(it, SwitchActionHandler(adapter))
+                ViewUtils.setClickAction(it, QuoteIconClickHandler(0, adapter))
             }
 
             editFormBinding.iconImage?.let {

@@ -13,7 +13,7 @@ class QuoteTextWatcher(private val owner: QuotePresenter): TextWatcher {
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         CoroutineLauncher.safelyRunOnScreen(
-            null, QuoteTextChangeTask(owner, s)
+            null, TextWidthStyler(owner, s)
         )
     }
 }

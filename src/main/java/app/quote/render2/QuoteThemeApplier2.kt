@@ -14,6 +14,8 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
+import androidx.palette.graphics.Palette
+import androidx.palette.graphics.Target as PaletteSwatch
 
 internal class QuoteThemeApplier2(
     internal val palette: Palette?,
@@ -22,7 +24,7 @@ internal class QuoteThemeApplier2(
     internal val backgroundType: AppEnums?,
     internal val quote: QuoteData,
     internal val controller: QuotePresenter,
-    internal val bitmap: Bitmap?,
+    internal val bitmap: Bitmap,
     internal val theme: AppEnums?,
     internal val listener: QuoteTypes.QuoteActionListener?,
     internal val scale: Float
@@ -32,13 +34,13 @@ internal class QuoteThemeApplier2(
     override fun invoke(): Any? {
         // A null palette skips all theming and returns null. A loaded palette returns Unit.
         return palette?.let { loadedPalette ->
-            val primaryColor = loadedPalette.colorOrDefault(
-                PaletteSwatch.primary, ContextCompat.getColor(itemView.context, R.color.c_gray_fa)
+            val primaryColor = loadedPalette.getColorForTarget(
+                PaletteSwatch.DARK_VIBRANT, ContextCompat.getColor(itemView.context, R.color.c_gray_fa)
             )
             // Each swatch falls back to a fixed app colour when the palette has no colour for it.
             // So both colours are always set.
-            val quoteColor = loadedPalette.colorOrDefault(
-                PaletteSwatch.swatch, ContextCompat.getColor(itemView.context, R.color.c_primary_tnt)
+            val quoteColor = loadedPalette.getColorForTarget(
+                PaletteSwatch.LIGHT_VIBRANT, ContextCompat.getColor(itemView.context, R.color.c_primary_tnt)
             )
 
             itemView.dialogHeading?.setTextColor(quoteColor)
@@ -50,7 +52,7 @@ internal class QuoteThemeApplier2(
                 AppLogger.log("mytag setting frame color: $primaryColor")
                 ViewCompat.setBackgroundTintList(frameContainer, ColorStateList.valueOf(quoteColor))
             }
-            CoroutineLauncher.runSafelyOnScreen(block = HeadingColorAction(primaryColor, itemView))
+            CoroutineLauncher.runSafelyOnScreen(action = HeadingColorAction(primaryColor, itemView))
 
             val drawable = GradientDrawable().apply {
                 setColor(primaryColor)

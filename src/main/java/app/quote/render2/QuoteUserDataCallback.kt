@@ -22,7 +22,7 @@ class QuoteUserDataCallback(
     val parent: QuotePresenter,
     val listener: QuoteActionListener?,
     val item: QuoteItem,
-    val bitmap: Bitmap?,
+    val bitmap: Bitmap,
     val itemView: QuoteView,
     val listType: AppEnums?,
     val kind: AppEnums?,

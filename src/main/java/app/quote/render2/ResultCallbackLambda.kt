@@ -33,7 +33,7 @@ class ResultCallbackLambda(
                 val target = target as DateMonthAdapter.DateMonthViewHolder
                 val item = item as DateMonthData
                 // The selected callback takes a one-based index: position 0 is reported as 1.
-                target.selectedCallback.invoke(item.title, position + 1)
+                target.selectedCallback.invoke(item.title.orEmpty(), position + 1)
             }
         }
     }

@@ -60,8 +60,8 @@ class ScaleQuoteRunnable(
                     runSafely(
                         null,
                         MeasureOrDismissAction(
-                            it,
-                            View.MeasureSpec.UNSPECIFIED
+                            0,
+                            it
                         )
                     )
                 }.let {
@@ -162,7 +162,7 @@ class ScaleQuoteRunnable(
             try {
                 val timeTaken = System.currentTimeMillis() - startTime
                 quoteData?.timeToLoadVideo = timeTaken
-                holder.quoteListener?.onItemEvent(
+                holder.listener?.onItemViewClick(
                     quoteData,
                     position,
                     AppEnums.ClickType.ItemClickAction,

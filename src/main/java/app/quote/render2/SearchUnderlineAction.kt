@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import com.privetor.android.usa.ui.home.creation.CreationFragment
+
 import android.text.SpannableString
 import android.text.style.UnderlineSpan
 import android.view.inputmethod.EditorInfo

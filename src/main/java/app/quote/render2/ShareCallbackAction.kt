@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import com.privetor.android.usa.ui.home.creation.CreationFragment
+
 import app.ui.base.PlanAdapter
 import app.home.model.DefaultDataSource
 import com.privetor.android.usa.utility.functional.AppEnums

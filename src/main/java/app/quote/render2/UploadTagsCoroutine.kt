@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import com.privetor.android.usa.ui.home.creation.CreationFragment
+
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.tags.Tag
 

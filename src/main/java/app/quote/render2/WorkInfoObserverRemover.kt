@@ -1,5 +1,7 @@
 package app.quote.render2
 
+import com.privetor.android.usa.ui.home.creation.CreationFragment
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.work.WorkResults

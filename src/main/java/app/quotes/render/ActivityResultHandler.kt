@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import com.privetor.android.ui.home.creation.CreationFragment
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 

@@ -35,25 +35,25 @@ internal class ApplyColorsAction(
         val fallbackDark = ContextColors.getColor(context, R.color.secondaryTextColor)
 
         // Never null: the dark fallback is used when there is no palette or no dark swatch.
-        val darkColor = palette?.getSwatchColor(PaletteSwatch.dark, fallbackDark) ?: fallbackDark
+        val darkColor = palette?.getColorForTarget(PaletteSwatch.DARK_VIBRANT, fallbackDark) ?: fallbackDark
 
         // Name colour: try each swatch in turn while the result still equals the fallback
-        var nameColor = palette?.getSwatchColor(PaletteSwatch.primary, fallbackLight)
+        var nameColor = palette?.getColorForTarget(PaletteSwatch.VIBRANT, fallbackLight)
         // A swatch equal to the fallback counts as missing, so the order is primary, dark,
         // secondary, then tertiary. With no palette nameColor stays null and every comparison
         // fails.
         if (nameColor == fallbackLight) {
-            nameColor = palette?.getSwatchColor(PaletteSwatch.dark, fallbackLight)
+            nameColor = palette?.getColorForTarget(PaletteSwatch.DARK_VIBRANT, fallbackLight)
         }
         if (nameColor == fallbackLight) {
-            nameColor = palette?.getSwatchColor(PaletteSwatch.secondary, fallbackLight)
+            nameColor = palette?.getColorForTarget(PaletteSwatch.MUTED, fallbackLight)
         }
         if (nameColor == fallbackLight) {
-            nameColor = palette?.getSwatchColor(PaletteSwatch.tertiary, fallbackLight)
+            nameColor = palette?.getColorForTarget(PaletteSwatch.DARK_MUTED, fallbackLight)
         }
         // Null when there is no palette; the banner then gets the fallback, but data.lightColor is
         // stored as null.
-        val lightColor = palette?.getSwatchColor(PaletteSwatch.light, fallbackLight)
+        val lightColor = palette?.getColorForTarget(PaletteSwatch.LIGHT_VIBRANT, fallbackLight)
 
         owner.quoteView?.bannerImage?.setBackgroundColor(lightColor ?: fallbackLight)
         // item must be a QuoteData; the cast throws otherwise.

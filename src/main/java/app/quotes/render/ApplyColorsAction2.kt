@@ -31,19 +31,19 @@ class ApplyColorsAction2(
         val defaultColor = ContextColors.getColor(quoteView.context, 2131101271)
         val defaultDarkColor = ContextColors.getColor(quoteView.context, 2131099875)
         // If there is no palette, the dark color falls back to defaultDarkColor.
-        val dominantDarkColor = palette?.getSwatchColor(PaletteSwatch.darkMuted, defaultDarkColor) ?: defaultDarkColor
+        val dominantDarkColor = palette?.getColorForTarget(PaletteSwatch.DARK_MUTED, defaultDarkColor) ?: defaultDarkColor
         // Try the next swatch while the current one still yields the default color
-        val dominantLightColor = palette?.getSwatchColor(PaletteSwatch.lightVibrant, defaultColor).let { color ->
-            if (color == defaultColor) palette?.getSwatchColor(PaletteSwatch.darkMuted, defaultColor) else color
+        val dominantLightColor = palette?.getColorForTarget(PaletteSwatch.LIGHT_VIBRANT, defaultColor).let { color ->
+            if (color == defaultColor) palette?.getColorForTarget(PaletteSwatch.DARK_MUTED, defaultColor) else color
         }.let { color ->
-            if (color == defaultColor) palette?.getSwatchColor(PaletteSwatch.vibrant, defaultColor) else color
+            if (color == defaultColor) palette?.getColorForTarget(PaletteSwatch.VIBRANT, defaultColor) else color
         }.let { color ->
-            if (color == defaultColor) palette?.getSwatchColor(PaletteSwatch.lightMuted, defaultColor) else color
+            if (color == defaultColor) palette?.getColorForTarget(PaletteSwatch.LIGHT_MUTED, defaultColor) else color
         }
 
         // If there is no palette, this stays null. The banner then uses defaultColor, but the
         // quote data stores null as its light color.
-        val backgroundColor = palette?.getSwatchColor(PaletteSwatch.swatch, defaultColor)
+        val backgroundColor = palette?.getDominantColor(defaultColor)
 
         // This cast throws if the item is not QuoteData.
         val quoteData = item as QuoteData

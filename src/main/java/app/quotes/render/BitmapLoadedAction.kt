@@ -30,10 +30,10 @@ class BitmapLoadedAction(
                 quoteView.profileIconLayout?.makeVisible()
                 quoteView.profileContainer2?.makeVisible()
             }
-            adapter.isImageLoaded = true
-            QuoteViewBinder.updateProfileName(quoteView, quoteData, scale, null)
+            adapter.contentLoaded = true
+            QuoteViewBinder.setUpXyName(quoteView, quoteData, scale, null)
             QuoteViewBinder.setUpDefaultName(quoteData, quoteView)
-            adapter.postDesignUpdate(adapter.quoteBinding, quoteData, position, mode)
+            adapter.shareQuoteIfReady(adapter.actionListener, quoteData, position, mode)
         } catch (e: Exception) {
             AppLogger.e(e)
         }

@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import com.privetor.android.ui.home.creation.CreationFragment
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Matrix

@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import com.privetor.android.ui.home.creation.CreationFragment
 import android.view.View
 import app.quote.render.makeGone
 import app.ui.binding.ToolbarListBinding

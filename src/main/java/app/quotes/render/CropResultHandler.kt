@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import com.privetor.android.ui.home.creation.CreationFragment
 import android.content.Intent
 import com.yalantis.ucrop.UCrop
 

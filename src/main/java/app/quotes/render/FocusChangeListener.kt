@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import com.privetor.android.ui.home.creation.CreationFragment
 import android.graphics.PorterDuff
 import android.view.View
 import androidx.core.content.ContextCompat as ContextColors

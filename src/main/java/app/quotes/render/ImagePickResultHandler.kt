@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import com.privetor.android.ui.home.creation.CreationFragment
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResult

@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import com.privetor.android.ui.home.creation.CreationFragment
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.DefaultHttpDataSource

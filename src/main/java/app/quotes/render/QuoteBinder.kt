@@ -41,7 +41,7 @@ class QuoteBinder(
         if (isEditable == true) return
         val contentText = quoteData.contentText ?: return
 
-        viewHolder.textFrameBinding?.frmContainer?.makeVisible()
+        viewHolder.textFrameBinding?.footerLayout?.makeVisible()
         viewHolder.textFrameBinding?.txtDeleteAll?.makeVisible()
 
         val contentHeading = quoteData.contentHeading
@@ -350,7 +350,7 @@ class QuoteBinder(
             }
         }
 
-        viewHolder.textFrameBinding?.frmContainer?.setOnTouchListener(mTouchListener)
+        viewHolder.textFrameBinding?.footerLayout?.setOnTouchListener(mTouchListener)
 
         // post queues the runnable on the UI thread, so it runs after this bind has set text, size
         // and listeners.
@@ -367,7 +367,7 @@ class QuoteBinder(
             QuoteBingerLayoutRunnable(
                 quoteData,
                 itemView.editorTextView,
-                viewHolder.textFrameBinding?.frmContainer,
+                viewHolder.textFrameBinding?.footerLayout,
                 true,
                 viewHolder
             )

@@ -111,9 +111,44 @@ class QuoteBusinessViewHolder(view: View) : CellViewHolder(view) {
         }
     }
 
+    /**
+     * The end of the palette step (as the USA business card's setUpNorsaTraAndDateLayout): the
+     * card's picture [sticker] goes on its banner, its brightness is recorded, and the card is
+     * ready for its screenshot event. [imageMode], [scale] and [palette] are how the card was
+     * coloured.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun setUpNorsaTraAndDateLayout(
+        item: QuoteData, fontColorContext: QuoteView, sticker: Bitmap?, imageMode: AppEnums?,
+        listener: ItemEventListener?, scale: Float, palette: androidx.palette.graphics.Palette?,
+    ) {
+        quoteView = fontColorContext
+        fontColorContext.bannerImage?.setImageBitmap(sticker)
+        averageBrightness = getBitmapBrightness(sticker)
+        readyForScreenshot = true
+        sendScreenshotEvent(absoluteAdapterPosition, listener, item)
+    }
+
+    /**
+     * Takes the focus off one of the card's frames ([binding], its text or photo frame), so no
+     * cursor or editing state stays on it (as the USA business card's updateTextFrame).
+     */
+    fun resetFocusState(binding: androidx.viewbinding.ViewBinding?) {
+        binding?.root?.clearFocus()
+    }
+
     /** Shows the product photo selector on the card (as a tap on the photo does) and reports it. */
     fun bindPhotoSelectorViews(quoteView: QuoteView, listener: ItemEventListener?) {
         QuotePhotoClickListener(this, quoteView, listener, absoluteAdapterPosition).invoke(quoteView)
+    }
+
+    /**
+     * Ends editing on the card before a click or touch is handled: the text frame leaves its edit
+     * state and the card's frame options close.
+     */
+    fun hideEditorOptions(itemView: QuoteView) {
+        app.quote.render.QuoteViewStateHelper.disableEditing(textFrameBinding)
+        app.image2.FrameViewHolder.closeFrameOptions(itemView.frmOption)
     }
 
     override fun bindItem(holder: CellViewHolder, item: QuoteItem) {}

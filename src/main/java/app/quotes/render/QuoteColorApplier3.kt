@@ -59,8 +59,8 @@ class QuoteColorApplier3(
                 view.profileIconLayout?.setBackgroundResource(2131233683)
             }
             // Colours are kept on the data object as well as applied to the view.
-            data.setLightColor(lightColor)
-            data.setDarkColor(darkColor)
+            data.lightColor = lightColor
+            data.darkColor = darkColor
             view.profileIcon?.requestLayout()
         }
     }

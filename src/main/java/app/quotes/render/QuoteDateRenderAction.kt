@@ -494,3 +494,9 @@ class QuoteDateRenderAction(
         }
     }
 }
+
+/** Adds the rule [verb] (with [subject]) and an end margin of [marginEndDp] dp, as the end-placed date badges need. */
+private fun RelativeLayout.LayoutParams.RuleAndMargin(verb: Int, subject: Int, marginEndDp: Int) {
+    addRule(verb, subject)
+    marginEnd = marginEndDp.dpToPx()
+}

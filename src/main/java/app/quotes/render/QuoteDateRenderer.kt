@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import app.utility.imageview.setImageTintCompat as setImageTint
 import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue

@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import com.privetor.android.ui.home.creation.CreationFragment
 import android.view.View
 import app.quote.edit.QuoteEditFragment2
 import com.privetor.android.ui.base.BaseFragment

@@ -1,6 +1,7 @@
 package app.quotes.render
 
 import app.data.ItemEventListener
+import app.image2.QuoteItemClick as QuoteMenuClick
 import app.quote.render.setDebouncedClickListener
 import com.privetor.android.data.model.QuoteData
 

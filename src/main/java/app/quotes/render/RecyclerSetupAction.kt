@@ -47,7 +47,7 @@ class RecyclerSetupAction(
                 // The resize selector is shown regardless of which click branch runs below.
                 if (data.showResizeDialog)
                     QuoteViewBinder.setSelectorVisibility(quoteView, "RESIZE_PHOTO", true)
-                if (data.isAnniversaryOrUserPhoto())
+                if (isAnniversaryOrUserPhoto(data))
                     if (data.showBirthdayPricingFlow)
                         // With the birthday pricing flow, the root layout's click handler runs
                         // instead of the action listener.

@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import com.privetor.android.ui.home.creation.CreationFragment
 import androidx.lifecycle.Observer
 import app.common.ThreadUtils
 import app.result.ResultWrapper

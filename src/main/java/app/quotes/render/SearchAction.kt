@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import com.privetor.android.ui.home.creation.CreationFragment
 import android.text.SpannableString
 import android.text.style.UnderlineSpan
 import android.widget.TextView

@@ -7,16 +7,16 @@ internal class TextSizeFitAction(private val owner: QuoteBusinessViewHolder, pri
     override fun invoke() {
         val v = owner
         val dataItem = item
-        AppLogger.debug("photoEditorTextFrameBinding.frmCaption ${v.textFrameBinding?.frmCaption?.measuredHeight} ${v.textFrameBinding?.frmCaption?.height}")
+        AppLogger.debug("photoEditorTextFrameBinding.frmCaption ${v.textFrameBinding?.passwordLayout?.measuredHeight} ${v.textFrameBinding?.passwordLayout?.height}")
         AppLogger.debug("photoEditorProductFrameBinding?.frmCaption ${v.stickerBinding?.frmCaption?.measuredHeight} ${v.stickerBinding?.frmCaption?.height}")
         AppLogger.debug("quoteShareLayout.bannerImageLayout ${v.quoteView?.bannerImageLayout?.measuredHeight} ${v.quoteView?.bannerImageLayout?.height}")
-        AppLogger.debug("quoteShareLayout.lineCount ${v.textFrameBinding?.frmTV?.lineCount}")
-        AppLogger.debug("quoteShareLayout.frmTV measuredHeight ${v.textFrameBinding?.frmTV?.measuredHeight}")
-        AppLogger.debug("quoteShareLayout.frmTV lineHeight ${v.textFrameBinding?.frmTV?.lineHeight}")
+        AppLogger.debug("quoteShareLayout.lineCount ${v.textFrameBinding?.passwordField?.lineCount}")
+        AppLogger.debug("quoteShareLayout.frmTV measuredHeight ${v.textFrameBinding?.passwordField?.measuredHeight}")
+        AppLogger.debug("quoteShareLayout.frmTV lineHeight ${v.textFrameBinding?.passwordField?.lineHeight}")
         // A missing binding reads as 0, which skips the resize below.
-        val lineHeight = v.textFrameBinding?.frmTV?.lineHeight ?: 0
-        val lineCount = v.textFrameBinding?.frmTV?.lineCount ?: 0
-        val measuredHeight = v.textFrameBinding?.frmTV?.measuredHeight ?: 0
+        val lineHeight = v.textFrameBinding?.passwordField?.lineHeight ?: 0
+        val lineCount = v.textFrameBinding?.passwordField?.lineCount ?: 0
+        val measuredHeight = v.textFrameBinding?.passwordField?.measuredHeight ?: 0
         if (lineHeight > 0 && lineCount > 0 && measuredHeight > 0) {
             // One extra line is allowed, or two when a heading is present. Example: lineHeight 40,
             // 5 lines, with heading gives 40 × 7 = 280.
@@ -28,9 +28,9 @@ internal class TextSizeFitAction(private val owner: QuoteBusinessViewHolder, pri
                 val contentFontSize = dataItem.contentFontSize
                 val diff = textHeight - measuredHeight
                 AppLogger.debug("measuredHeight - textHeight $diff")
-                v.textFrameBinding?.frmTV?.setTextSize(1, QuoteBusinessViewHolder.getDynamicTextSize(contentFontSize, scale).toFloat())
+                v.textFrameBinding?.passwordField?.setTextSize(1, QuoteBusinessViewHolder.getDynamicTextSize(contentFontSize, scale).toFloat())
                 // The secondary text gets the same size so both stay matched.
-                v.textFrameBinding?.secondaryTextView?.setTextSize(1, QuoteBusinessViewHolder.getDynamicTextSize(contentFontSize, scale).toFloat())
+                v.textFrameBinding?.inputField?.setTextSize(1, QuoteBusinessViewHolder.getDynamicTextSize(contentFontSize, scale).toFloat())
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import com.privetor.android.ui.home.creation.CreationFragment
 import android.view.View
 
 class UploadClickListener(val fragment: CreationFragment) : View.OnClickListener {

@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.tags.Tag
 

@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.usa.data.model.business.Logo
 import app.home.model.MediaItem
 import app.quote.render.makeGone

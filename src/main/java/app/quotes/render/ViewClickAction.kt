@@ -1,6 +1,7 @@
 package app.quotes.render
 
 import android.view.View
+import app.image2.FrameViewHolder
 import android.view.animation.AlphaAnimation
 import app.data.ItemEventListener
 import app.data.QuoteItem
@@ -38,7 +39,7 @@ internal class ViewClickAction(private val mode: Int, private val position: Int,
                 AppLogger.debug("frmOptionDelete click")
                 // The listener is not called here. The refresh task is passed to the dialog, along
                 // with NoOpAction(0) as the other action.
-                v.showConfirmDialog(
+                FrameViewHolder.showConfirmDialog(
                     parentView.context,
                     QuoteItemRefreshTask(position, v, listenerOrItemView as ItemEventListener?, quoteItem, parentView),
                     NoOpAction(0)

@@ -38,9 +38,9 @@ class ColorAdapter : AdapterDelegate<ListItem>() {
                         // The binding is rebuilt from the holder's root view on every bind.
                         val binding = ImageHeaderBinding2.bind(holder.rootView)
                         with(binding) {
-                            val contentLayoutIV = selectionView
-                            val imageIV = noneView
-                            val headerTV = colorView
+                            val contentLayoutIV = contentLayout
+                            val imageIV = imageView
+                            val headerTV = headerView
                             if (item is ColorData) {
                                 AppLogger.debug("ColorData $item")
                                 // Both views are hidden first because holders are reused, so a
@@ -48,7 +48,7 @@ class ColorAdapter : AdapterDelegate<ListItem>() {
                                 imageIV.gone()
                                 headerTV.gone()
                                 // With a null colour, neither view is shown. The name "none" shows
-                                // noneView instead of a swatch.
+                                // the image view instead of a swatch.
                                 item.color?.let { colorCode ->
                                     if (item.name != "none") {
                                         // Filled with the item's colour, with a 1 pixel border

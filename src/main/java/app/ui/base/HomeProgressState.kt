@@ -3,6 +3,7 @@ package app.ui.base
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.home.model.AdapterDelegate
+import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.home.model.QuoteAdapter
 
@@ -16,8 +17,8 @@ class HomeProgressState(
     usa: UserUsa?,
     vararg cell: AdapterDelegate<*>,
 ) : QuoteAdapter(
-    delegates = *cell,
+    types = @Suppress("UNCHECKED_CAST") (arrayOf(*cell) as Array<AdapterDelegate<ListItem>>),
     listener = listener,
-    loader = loaderType,
-    usa = usa
+    loaderType = loaderType,
+    user = usa
 )

@@ -114,6 +114,12 @@ public final class CardListBinding implements ViewBinding {
 
 	@NonNull
 	public final AppCompatImageView thumbnail;
+
+	@NonNull
+	public final CardView cvVideoContainer;
+
+	@NonNull
+	public final View loaderView;
 	public CardListBinding(@NonNull final CardView cardRoot,
 			@NonNull final ConstraintLayout headerLayout,
 			@NonNull final AppCompatTextView titleText,
@@ -159,6 +165,8 @@ public final class CardListBinding implements ViewBinding {
 		this.btn2 = btn2;
 		this.playIcon = playIcon;
 		this.thumbnail = thumbnail;
+		this.cvVideoContainer = ViewBindings.findChildViewById(cardRoot, R.id.cv_video_container);
+		this.loaderView = ViewBindings.findChildViewById(cardRoot, R.id.loader_view);
 	}
 
 	@NonNull

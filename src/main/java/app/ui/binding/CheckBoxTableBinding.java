@@ -92,6 +92,54 @@ public final class CheckBoxTableBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView label2;
 
+    // The layout's own names of the colour tiles. The generated binding takes its views in the
+    // alphabetical order of their ids (fifthColor*, firstColor*, firstTableRow, fourthColor*, ...,
+    // thirdTableRow, title), which is the order of the constructor's parameters.
+    @NonNull
+    public final ConstraintLayout firstColorHolder;
+
+    @NonNull
+    public final AppCompatImageView firstColorIv;
+
+    @NonNull
+    public final TableRow firstTableRow;
+
+    @NonNull
+    public final ConstraintLayout secondColorHolder;
+
+    @NonNull
+    public final AppCompatImageView secondColorIv;
+
+    @NonNull
+    public final TableRow secondTableRow;
+
+    @NonNull
+    public final ConstraintLayout thirdColorHolder;
+
+    @NonNull
+    public final AppCompatImageView thirdColorIv;
+
+    @NonNull
+    public final TableRow thirdTableRow;
+
+    @NonNull
+    public final ConstraintLayout fourthColorHolder;
+
+    @NonNull
+    public final AppCompatImageView fourthColorIv;
+
+    @NonNull
+    public final ConstraintLayout fifthColorHolder;
+
+    @NonNull
+    public final AppCompatImageView fifthColorIv;
+
+    @NonNull
+    public final ConstraintLayout sixthColorHolder;
+
+    @NonNull
+    public final AppCompatImageView sixthColorIv;
+
     /**
      * There is no bind here, so callers pass all 25 views in field order. Most share a class with
      * others in the list, so a misplaced argument of the same class compiles and stores the wrong
@@ -152,6 +200,21 @@ public final class CheckBoxTableBinding implements ViewBinding {
         this.icon1   = icon1;
         this.tableRow3    = tableRow3;
         this.label2    = label2;
+        this.firstColorHolder = row2Layout;
+        this.firstColorIv = icon5;
+        this.firstTableRow = tableRow1;
+        this.secondColorHolder = row5Layout;
+        this.secondColorIv = icon4;
+        this.secondTableRow = tableRow2;
+        this.thirdColorHolder = row7Layout;
+        this.thirdColorIv = icon1;
+        this.thirdTableRow = tableRow3;
+        this.fourthColorHolder = row3Layout;
+        this.fourthColorIv = icon6;
+        this.fifthColorHolder = row1Layout;
+        this.fifthColorIv = icon7;
+        this.sixthColorHolder = row6Layout;
+        this.sixthColorIv = icon3;
     }
 
     @NonNull

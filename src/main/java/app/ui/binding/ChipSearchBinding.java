@@ -127,6 +127,9 @@ public final class ChipSearchBinding implements ViewBinding {
   /** The home indicator that HomeViewModel.iconVisibilityEvent shows and hides. */
   @Nullable public final AppCompatImageView indicatorImage;
 
+  /** The gallery layout that the India plan screen (HomeFragment2) posts its screenshot log on. */
+  @Nullable public final ConstraintLayout layoutGallery;
+
   /**
    * Arguments must arrive in field order. Many share a type, such as the nine RelativeLayout and
    * several AppCompatImageView parameters, so swapping two of the same type still compiles but
@@ -201,6 +204,7 @@ public final class ChipSearchBinding implements ViewBinding {
     this.actionLayout = actionLayout;
     this.actionIcon = actionIcon;
     this.indicatorImage = rootView.findViewById(R.id.indicator_image);
+    this.layoutGallery = rootView.findViewById(R.id.layout_gallery);
   }
 
   @Override

@@ -5,7 +5,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
@@ -26,6 +28,33 @@ public final class DialogPaymentNotCompletedBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout mediaContainer;
 
+  @NonNull
+  public final AppCompatImageView close;
+
+  @NonNull
+  public final ConstraintLayout actionContainer;
+
+  @NonNull
+  public final AppCompatImageView ivProfile;
+
+  @NonNull
+  public final AppCompatTextView bodyText;
+
+  @NonNull
+  public final AppCompatTextView dateText;
+
+  @NonNull
+  public final AppCompatTextView nameText;
+
+  @NonNull
+  public final AppCompatTextView titleText;
+
+  @Nullable
+  public final RecyclerView recyclerList;
+
+  @NonNull
+  public final ConstraintLayout clQuote;
+
   private DialogPaymentNotCompletedBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout userDetailsHolder,
       @NonNull AppCompatImageView ivQuote,
@@ -34,6 +63,15 @@ public final class DialogPaymentNotCompletedBinding implements ViewBinding {
     this.userDetailsHolder = userDetailsHolder;
     this.ivQuote = ivQuote;
     this.mediaContainer = mediaContainer;
+    this.close = rootView.findViewById(R.id.close);
+    this.actionContainer = rootView.findViewById(R.id.action_container);
+    this.ivProfile = rootView.findViewById(R.id.iv_profile);
+    this.bodyText = rootView.findViewById(R.id.body_text);
+    this.dateText = rootView.findViewById(R.id.date_text);
+    this.nameText = rootView.findViewById(R.id.name_text);
+    this.titleText = rootView.findViewById(R.id.title_text);
+    this.recyclerList = rootView.findViewById(R.id.recycler_list);
+    this.clQuote = rootView.findViewById(R.id.cl_quote);
   }
 
   @Override

@@ -59,6 +59,9 @@ public final class DualPreviewBinding implements ViewBinding {
 
   @NonNull
   public final ScrollDetailBinding scrollDetail;
+
+  @NonNull
+  public final PreviewImageBinding previewLayout;
   public DualPreviewBinding(@NonNull CardView rootView, @NonNull ShapeImageTextBinding leftPreview,
       @NonNull ShapeImageTextBinding rightPreview, @NonNull ProgressBar progressBar,
       @NonNull MaterialButton btnDone, @NonNull MaterialTextView tvOriginal,
@@ -76,6 +79,7 @@ public final class DualPreviewBinding implements ViewBinding {
     this.cardNoBg = PreviewImageBinding.bind(ViewBindings.findChildViewById(rootView, R.id.card_no_bg));
     this.cardOriginal = PreviewImageBinding.bind(ViewBindings.findChildViewById(rootView, R.id.card_original));
     this.scrollDetail = ScrollDetailBinding.bind(ViewBindings.findChildViewById(rootView, R.id.scroll_detail));
+    this.previewLayout = PreviewImageBinding.bind(ViewBindings.findChildViewById(rootView, R.id.preview_layout));
   }
 
   @Override

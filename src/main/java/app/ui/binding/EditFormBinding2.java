@@ -65,6 +65,8 @@ public final class EditFormBinding2 implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout inputContainer;
+
+  public final AppCompatTextView hintText;
   public EditFormBinding2(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout topLayout, @NonNull ConstraintLayout middleLayout,
       @NonNull ConstraintLayout bottomLayout, @NonNull LinearLayoutCompat buttonsLayout,
@@ -85,6 +87,7 @@ public final class EditFormBinding2 implements ViewBinding {
     this.textInputField = textInputField;
     this.innerLayout = innerLayout;
     this.inputContainer = ViewBindings.findChildViewById(rootView, R.id.input_container);
+    this.hintText = ViewBindings.findChildViewById(rootView, R.id.first_text_view);
   }
 
   @Override

@@ -23,11 +23,16 @@ public final class FrameContainerBinding implements ViewBinding {
   @NonNull
   public final FrameLayout frameContainer;
 
+  /** The item's only text: the business name (title_text). */
+  @NonNull
+  public final AppCompatTextView businessName;
+
   public FrameContainerBinding(@NonNull ConstraintLayout root, @NonNull AppCompatTextView titleText,
       @NonNull FrameLayout frameContainer, @NonNull AppCompatImageView avatarImage,
       @NonNull ConstraintLayout infoCardContainer) {
     this.root = root;
     this.frameContainer = frameContainer;
+    this.businessName = titleText;
   }
 
   @Override

@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -36,6 +37,9 @@ public final class HeaderBinding2 implements ViewBinding {
   @NonNull
   public final AppCompatImageView rightButton;
 
+  @Nullable
+  public final RelativeLayout badgePanel;
+
   /**
    * The parameters include two TextViews and three image buttons of the same type, so argument
    * order must match exactly.
@@ -51,6 +55,7 @@ public final class HeaderBinding2 implements ViewBinding {
     this.leftButton = leftButton;
     this.menuButton = menuButton;
     this.rightButton = rightButton;
+    this.badgePanel = rootView.findViewById(R.id.badge_panel);
   }
 
   @Override

@@ -25,12 +25,26 @@ public final class ImageRowBinding2 implements androidx.viewbinding.ViewBinding 
     @NonNull
     public final AppCompatImageView thirdImage;
 
+    // The generated binding takes its views in the alphabetical order of their ids, so the first,
+    // second and third images are ivBackgroundImage, ivImage and ivStickerImage.
+    @NonNull
+    public final AppCompatImageView ivBackgroundImage;
+
+    @NonNull
+    public final AppCompatImageView ivImage;
+
+    @NonNull
+    public final AppCompatImageView ivStickerImage;
+
     public ImageRowBinding2(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView firstImage,
             @NonNull AppCompatImageView secondImage, @NonNull AppCompatImageView thirdImage) {
         this.rootView = rootView;
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;
+        this.ivBackgroundImage = firstImage;
+        this.ivImage = secondImage;
+        this.ivStickerImage = thirdImage;
     }
 
     @Override

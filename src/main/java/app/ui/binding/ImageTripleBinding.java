@@ -24,6 +24,17 @@ public final class ImageTripleBinding implements ViewBinding {
    @NonNull
    public final AppCompatImageView thirdImageView;
 
+   // The generated binding takes its views in the alphabetical order of their ids, so the first,
+   // second and third views are ivBackgroundImage, ivImage and ivStickerImage.
+   @NonNull
+   public final AppCompatImageView ivBackgroundImage;
+
+   @NonNull
+   public final AppCompatImageView ivImage;
+
+   @NonNull
+   public final AppCompatImageView ivStickerImage;
+
    public ImageTripleBinding(
       @NonNull ConstraintLayout root,
       @NonNull AppCompatImageView firstImageView,
@@ -34,6 +45,9 @@ public final class ImageTripleBinding implements ViewBinding {
       this.firstImageView = firstImageView;
       this.secondImageView = secondImageView;
       this.thirdImageView = thirdImageView;
+      this.ivBackgroundImage = firstImageView;
+      this.ivImage = secondImageView;
+      this.ivStickerImage = thirdImageView;
    }
 
    @Override

@@ -49,6 +49,9 @@ public final class ItemCardBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView statusText;
 
+  /** The border drawn round the card while its photo frame is being edited. */
+  public final View frmBorder;
+
   /**
    * Stores the given views without checks. Callers bypassing bind must keep them non-null and from
    * one hierarchy.
@@ -68,6 +71,7 @@ public final class ItemCardBinding implements ViewBinding {
     this.orderText = orderText;
     this.orderValueText = orderValueText;
     this.statusText = statusText;
+    this.frmBorder = androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.frm_border);
   }
 
   @Override

@@ -25,13 +25,23 @@ public final class ItemFooterBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout footerContainerRoot;
 
+  /** The two rows the footer capture takes its bitmaps from. */
+  @NonNull
+  public final ConstraintLayout bottomRow;
+
+  @NonNull
+  public final ConstraintLayout topRow;
+
   // The text and icon views are accepted but not kept.
   public ItemFooterBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout footerContainer, @NonNull AppCompatTextView footerText,
-      @NonNull AppCompatImageView footerIcon, @NonNull ConstraintLayout footerContainerRoot) {
+      @NonNull AppCompatImageView footerIcon, @NonNull ConstraintLayout footerContainerRoot,
+      @NonNull ConstraintLayout bottomRow, @NonNull ConstraintLayout topRow) {
     this.rootView = rootView;
     this.footerContainer = footerContainer;
     this.footerContainerRoot = footerContainerRoot;
+    this.bottomRow = bottomRow;
+    this.topRow = topRow;
   }
 
   @Override
@@ -68,7 +78,19 @@ public final class ItemFooterBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemFooterBinding((ConstraintLayout) rootView, footerContainer, footerText, footerIcon, footerContainerRoot);
+      id = R.id.footer_bottom_row;
+      ConstraintLayout bottomRow = ViewBindings.findChildViewById(rootView, id);
+      if (bottomRow == null) {
+        break missingId;
+      }
+
+      id = R.id.footer_top_row;
+      ConstraintLayout topRow = ViewBindings.findChildViewById(rootView, id);
+      if (topRow == null) {
+        break missingId;
+      }
+
+      return new ItemFooterBinding((ConstraintLayout) rootView, footerContainer, footerText, footerIcon, footerContainerRoot, bottomRow, topRow);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,6 +23,11 @@ public final class ItemHeaderBinding3 implements ViewBinding {
 
   @NonNull public final ConstraintLayout payActionRow;
 
+  /** The two parts the header capture takes its bitmaps from. */
+  @NonNull public final ConstraintLayout footerLayout;
+
+  @NonNull public final ConstraintLayout contentLayout;
+
   /**
    * Parameter order differs from field order: the two image views come first and rootView is
    * fourth. badge and statusView share a type, so swapping them still compiles.
@@ -30,13 +35,16 @@ public final class ItemHeaderBinding3 implements ViewBinding {
   public ItemHeaderBinding3(@NonNull AppCompatImageView badge,
       @NonNull AppCompatImageView statusView, @NonNull AppCompatTextView statusText,
       @NonNull ConstraintLayout rootView, @NonNull ConstraintLayout badgeRow,
-      @NonNull ConstraintLayout payActionRow) {
+      @NonNull ConstraintLayout payActionRow, @NonNull ConstraintLayout footerLayout,
+      @NonNull ConstraintLayout contentLayout) {
     this.rootView = rootView;
     this.badge = badge;
     this.badgeRow = badgeRow;
     this.statusText = statusText;
     this.statusView = statusView;
     this.payActionRow = payActionRow;
+    this.footerLayout = footerLayout;
+    this.contentLayout = contentLayout;
   }
 
   @NonNull
@@ -63,10 +71,20 @@ public final class ItemHeaderBinding3 implements ViewBinding {
               id = 2131365217;
               ConstraintLayout payActionRow = (ConstraintLayout) i4.b_2.a(2131365217, view);
               if (payActionRow != null) {
-                // The inflated root is cast to ConstraintLayout. If the layout's top element is
-                // anything else, this throws ClassCastException instead of the missing-view error.
-                return new ItemHeaderBinding3(badge, statusView, statusText,
-                    (ConstraintLayout) view, badgeRow, payActionRow);
+                id = com.privetor.android.R.id.header_footer_layout;
+                ConstraintLayout footerLayout = (ConstraintLayout) i4.b_2.a(id, view);
+                if (footerLayout != null) {
+                  id = com.privetor.android.R.id.header_content_layout;
+                  ConstraintLayout contentLayout = (ConstraintLayout) i4.b_2.a(id, view);
+                  if (contentLayout != null) {
+                    // The inflated root is cast to ConstraintLayout. If the layout's top element
+                    // is anything else, this throws ClassCastException instead of the
+                    // missing-view error.
+                    return new ItemHeaderBinding3(badge, statusView, statusText,
+                        (ConstraintLayout) view, badgeRow, payActionRow, footerLayout,
+                        contentLayout);
+                  }
+                }
               }
             }
           }

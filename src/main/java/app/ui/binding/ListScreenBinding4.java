@@ -25,12 +25,24 @@ public final class ListScreenBinding4 implements ViewBinding {
   @NonNull
   public final RecyclerView list;
 
-  // txtTitle is accepted but not kept as a field
+  @NonNull
+  public final AppCompatTextView title;
+
+  @NonNull
+  public final RecyclerView cardsRV;
+
+  @NonNull
+  public final AppCompatImageView arrowIV;
+
   public ListScreenBinding4(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView backButton,
-      @NonNull RecyclerView list, @NonNull AppCompatTextView txtTitle) {
+      @NonNull RecyclerView list, @NonNull AppCompatTextView txtTitle, @NonNull RecyclerView cardsRV,
+      @NonNull AppCompatImageView arrowIV) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.list = list;
+    this.title = txtTitle;
+    this.cardsRV = cardsRV;
+    this.arrowIV = arrowIV;
   }
 
   @Override
@@ -61,7 +73,20 @@ public final class ListScreenBinding4 implements ViewBinding {
         break missingId;
       }
 
-      return new ListScreenBinding4((ConstraintLayout) rootView, backButton, list, txtTitle);
+      id = R.id.cardsRV;
+      RecyclerView cardsRV = ViewBindings.findChildViewById(rootView, id);
+      if (cardsRV == null) {
+        break missingId;
+      }
+
+      id = R.id.arrowIV;
+      AppCompatImageView arrowIV = ViewBindings.findChildViewById(rootView, id);
+      if (arrowIV == null) {
+        break missingId;
+      }
+
+      return new ListScreenBinding4((ConstraintLayout) rootView, backButton, list, txtTitle, cardsRV,
+          arrowIV);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -129,6 +129,9 @@ public final class MainTabsLayoutBinding implements ViewBinding {
 
     @NonNull
     public final AppCompatImageView ivEditTextBackground;
+
+    @Nullable
+    public final ConstraintLayout contentLayout;
     public MainTabsLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull View dividerTop, @NonNull ConstraintLayout containerLayout, @NonNull ConstraintLayout topLayout9, @NonNull View dividerBottom, @NonNull ConstraintLayout containerLayout18, @NonNull RelativeLayout actionsLayout, @NonNull RelativeLayout sortLayout, @NonNull AppCompatTextView tokenAddressText3, @NonNull Guideline guideline2, @NonNull StoryEditBinding emptyState, @NonNull AppCompatImageView chevronImage5, @NonNull AppCompatImageView chevronImage6, @NonNull LottieAnimationView lottieImage, @NonNull View infoTooltipOverlay, @NonNull ConstraintLayout overlayLayout, @NonNull AppCompatTextView titleText37, @NonNull ConstraintLayout sortLayout38, @NonNull ConstraintLayout worth_layout, @NonNull AppCompatImageView chevronImage7, @NonNull AppCompatImageView chevronImage8, @NonNull ConstraintLayout topActionsLayout8, @NonNull ConstraintLayout bottomActionsLayout4, @NonNull TabLayout tabs, @NonNull ViewPager pager, @NonNull ConstraintLayout contentLayout13, @NonNull AppCompatImageView connectorImage9, @NonNull AppCompatTextView statusText10, @NonNull View borderOverlay3, @NonNull TextInputLayout editTextLayout, @NonNull AppCompatTextView quoteText, @NonNull AppCompatImageView ivEditTextBackground) {
         this.rootView = rootView;
         this.dividerTop = dividerTop;
@@ -168,6 +171,7 @@ public final class MainTabsLayoutBinding implements ViewBinding {
         this.editTextLayout = editTextLayout;
         this.quoteText = quoteText;
         this.ivEditTextBackground = ivEditTextBackground;
+        this.contentLayout = rootView.findViewById(R.id.main_content_layout);
     }
 
     @Override

@@ -3,7 +3,10 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
@@ -26,12 +29,28 @@ public final class RatingItemBinding implements ViewBinding {
     @NonNull
     public final CustomRatingBar ratingBar;
 
+    @Nullable
+    public final TextView title;
+    @Nullable
+    public final TextView subtitle;
+    @Nullable
+    public final TextView caption;
+    @Nullable
+    public final EditText input;
+    @Nullable
+    public final AppCompatImageView image;
+
     public RatingItemBinding(@NonNull RelativeLayout rootLayout, @NonNull AppCompatImageView iconImage,
             @NonNull View dividerView, @NonNull CustomRatingBar ratingBar) {
         this.rootLayout = rootLayout;
         this.iconImage = iconImage;
         this.dividerView = dividerView;
         this.ratingBar = ratingBar;
+        this.title = rootLayout.findViewById(R.id.title);
+        this.subtitle = rootLayout.findViewById(R.id.subtitle);
+        this.caption = rootLayout.findViewById(R.id.caption);
+        this.input = rootLayout.findViewById(R.id.input);
+        this.image = rootLayout.findViewById(R.id.image);
     }
 
     @Override

@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -56,6 +59,16 @@ public final class SearchFormBinding implements androidx.viewbinding.ViewBinding
     @NonNull
     public final ConstraintLayout footerLayout;
 
+    /** The text frame's option buttons: options, delete, delete all (absent from older layouts). */
+    @Nullable
+    public final AppCompatTextView txtOption;
+
+    @Nullable
+    public final AppCompatTextView txtDelete;
+
+    @Nullable
+    public final AppCompatTextView txtDeleteAll;
+
     /**
      * Stores each argument as given without checking it. inflate() is the path that guarantees
      * every reference is non-null.
@@ -78,6 +91,9 @@ public final class SearchFormBinding implements androidx.viewbinding.ViewBinding
         this.inputField = inputField;
         this.passwordField = passwordField;
         this.footerLayout = footerLayout;
+        this.txtOption = ViewBindings.findChildViewById(rootView, R.id.txt_option);
+        this.txtDelete = ViewBindings.findChildViewById(rootView, R.id.txt_delete);
+        this.txtDeleteAll = ViewBindings.findChildViewById(rootView, R.id.txt_delete_all);
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.asp.fliptimerviewlibrary.CountDownClock;
 import com.privetor.android.R;
 
 /**
@@ -17,10 +18,10 @@ public final class TimerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final View timerTV;
+  public final CountDownClock timerTV;
 
   private TimerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull View timerTV) {
+      @NonNull CountDownClock timerTV) {
     this.rootView = rootView;
     this.timerTV = timerTV;
   }
@@ -51,7 +52,7 @@ public final class TimerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.timer_tv;
-      View timerTV = ViewBindings.findChildViewById(rootView, id);
+      CountDownClock timerTV = ViewBindings.findChildViewById(rootView, id);
       if (timerTV == null) {
         break missingId;
       }

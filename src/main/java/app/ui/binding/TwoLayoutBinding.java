@@ -20,12 +20,22 @@ public final class TwoLayoutBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout content;
 
+    /** The gallery item's holder (the same layout as content), under the name its click handler reads. */
+    @NonNull
+    public final ConstraintLayout galleryItemHolder;
+
+    /** The item's thumbnail image. */
+    @NonNull
+    public final AppCompatImageView thumbnailIV;
+
     public TwoLayoutBinding(
             @NonNull ConstraintLayout constraintLayout,
             @NonNull ConstraintLayout constraintLayout2,
             @NonNull AppCompatImageView appCompatImageView) {
         this.rootView = constraintLayout;
         this.content = constraintLayout2;
+        this.galleryItemHolder = constraintLayout2;
+        this.thumbnailIV = appCompatImageView;
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.Locale
 class ActionCallbackHandler(
     private val actionType: Int,
     private val owner: Any,
-    private val payload: Any
+    private val payload: Any?
 ) : () -> Unit {
     override fun invoke() {
         when (actionType) {

@@ -1,6 +1,7 @@
 package app.ui.callbacks4
 
 import android.view.View
+import androidx.fragment.app.Fragment as BackNavigableFragment
 import com.stripe.android.stripecardscan.cardscan.CardScanActivity
 
 /**

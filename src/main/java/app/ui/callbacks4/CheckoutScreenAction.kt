@@ -30,7 +30,7 @@ import com.privetor.android.usa.utility.AppConfig
  * branch selects the work to run, and fragment and arg must have the types that branch casts them
  * to, or the cast throws ClassCastException.
  */
-class CheckoutScreenAction(private val branch: Int, private val fragment: Fragment, private val arg: Any) : () -> Any? {
+class CheckoutScreenAction(private val branch: Int, private val fragment: Fragment, private val arg: Any?) : () -> Any? {
 	override fun invoke(): Any? = when (branch) {
 		0 -> run {
 			val sheet = fragment as CheckoutOptionsSheet

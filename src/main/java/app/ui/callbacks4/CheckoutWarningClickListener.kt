@@ -2,9 +2,9 @@ package app.ui.callbacks4
 
 import app.dialogs.trackEvent
 import android.view.View
-import app.ui.binding.KeypadBinding
+import app.ui.binding.FragmentChooseCheckoutOptionBottomSheetUsaBinding
 
-internal class CheckoutWarningClickListener(private val owner: CheckoutOptionsSheet, private val listenerBinding: KeypadBinding) : Function1<Any?, Any?> {
+internal class CheckoutWarningClickListener(private val owner: CheckoutOptionsSheet, private val listenerBinding: FragmentChooseCheckoutOptionBottomSheetUsaBinding) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val view = p1 as View
         // The event is logged before the default checkout is shown. The clicked view is not used.

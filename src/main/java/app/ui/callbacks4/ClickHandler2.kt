@@ -8,7 +8,7 @@ import app.profile.QuoteEditFragment
 import com.privetor.android.ui.home.HomeScreenActivity
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.share3.PermissionUtils
-import qf.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
 
 /**
  * Picks one of four handlers by kind. Any kind other than 0, 1 or 2 runs the plan checkout branch.
@@ -32,7 +32,7 @@ internal class ClickHandler2(private val target: Any?, private val kind: Int) : 
             1 -> {
                 val info = p1 as AppUpdateInfo
                 // Only this one install status shows the snackbar. Every other status is ignored.
-                if (info.installStatus == 11) {
+                if (info.installStatus() == 11) {
                     (target as HomeScreenActivity).showUpdateSnackbar()
                 }
                 return Unit

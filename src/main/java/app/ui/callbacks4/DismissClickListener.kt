@@ -12,8 +12,8 @@ class DismissClickListener(
      */
     override fun onClick(v: View) {
         fragment.apply {
-            logEvent(
-                "Click Action", "Purchase Membership", screenName = "dismiss", additionalParams = hashMapOf("Source" to sourceLabel)
+            sendAnalyticsEvent(
+                "Click Action", "Purchase Membership", eventDataDetail = "dismiss", extraParams = hashMapOf("Source" to sourceLabel)
             )
         }
         fragment.activity?.onBackPressed()

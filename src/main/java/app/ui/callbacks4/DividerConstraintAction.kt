@@ -10,10 +10,10 @@ class DividerConstraintAction(
     private val constraintLayout: ConstraintLayout,
 ) : () -> Unit {
     /**
-     * Calls both members on the same constraint set, passing the layout only to the second.
+     * Clears the divider's start constraint in the set, then applies the set to the layout.
      */
     override fun invoke() {
-        constraintSet.e(dividerView.id, 6)
-        constraintSet.b(constraintLayout)
+        constraintSet.clear(dividerView.id, ConstraintSet.START)
+        constraintSet.applyTo(constraintLayout)
     }
 }

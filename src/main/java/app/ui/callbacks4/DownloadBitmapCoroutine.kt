@@ -11,8 +11,8 @@ suspend fun downloadBitmapCoroutine(
 ) {
     owner.postAction(
         ActivityLaunchAction(
-            fragment = owner,
-            scope = scope
+            owner,
+            scope
         )
     )
 }

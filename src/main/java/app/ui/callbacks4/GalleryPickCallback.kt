@@ -1,7 +1,7 @@
 package app.ui.callbacks4
 
 import android.net.Uri
-import links.DeepLinkHandler.DeepLinkListener2
+import app.share3.AppUtility.DeepLinkListener2
 import logging.AppLogger
 
 class GalleryPickCallback(
@@ -19,7 +19,7 @@ class GalleryPickCallback(
         }
     }
 
-    override fun onLink(uri: Uri) {
+    override fun onLink(uri: Uri?) {
         try {
             owner.hideProgress()
         } catch (ex: Exception) {

@@ -14,16 +14,15 @@ class InitListenersClickHandler(
         val fragment = owner
         // The choice is logged before the selection action is dispatched.
         fragment.trackEvent(
-            "Click Action",
-            "Select Checkout Method",
-            null,
-            "Crato",
-            "Checkout Method",
-            mapOf(
+            screenName = "Click Action",
+            category = "Select Checkout Method",
+            subCategory = "Checkout Method",
+            eventData = mapOf(
                 Pair(
                     "paymentSource", fragment.paymentSource
                 )
-            )
+            ),
+            variations = "Crato"
         )
         CoroutineLauncher.runSafelyOnScreen(null, action = PaymentMethodSelectAction(
             kind = 0,

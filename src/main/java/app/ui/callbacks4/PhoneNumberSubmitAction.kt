@@ -5,7 +5,7 @@ import android.content.Context
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.payment.SupportContact
 import com.privetor.android.usa.utility.AppConfig
-import util.MessageFormatter2
+import app.share3.AppUtility
 
 internal class PhoneNumberSubmitAction(
     private val user: UserUsa?,
@@ -25,23 +25,23 @@ internal class PhoneNumberSubmitAction(
 
         // The subject is the contact subject, a spaced pipe and the "write something" text, then
         // the colon and separator constants and the phone number.
-        val subject = MessageFormatter2.appendAll(
-            StringBuilder()
-                .append(contact.subject)
-                .append(AppConfig.Constants.separator)
-                .append(AppConfig.Constants.pipeSeparator)
-                .append(AppConfig.Constants.separator)
-                .append(owner.getString(R.string.text_write_something)),
-            AppConfig.Constants.colonSeparator,
-            AppConfig.Constants.separator,
-            phoneNumber,
-        )
+        val subject = StringBuilder()
+            .append(contact.subject)
+            .append(AppConfig.Constants.separator)
+            .append(AppConfig.Constants.pipeSeparator)
+            .append(AppConfig.Constants.separator)
+            .append(owner.getString(R.string.text_write_something))
+            .append(
+                AppConfig.Constants.colonSeparator,
+                AppConfig.Constants.separator,
+                phoneNumber,
+            ).toString()
 
-        owner.appUtility.sendFeedbackEmail(
+        AppUtility.sendFeedbackEmail(
             context = context,
-            emailTo = targetId,
+            emailAddress = targetId,
             subject = subject,
-            emailBody = contact.title,
+            chooserTitle = contact.title,
         )
 
         owner.showToastRes(R.string.text_submission_done)

@@ -16,7 +16,7 @@ class PlanFetchErrorHandler3(private val owner: PurchaseDialogFragment) :
         ).show()
         owner.trackEvent(
             "Log",
-            "Dialog Purchase Premium Or Share", eventLabel = "Plan Fetch Failed"
+            "Dialog Purchase Premium Or Share", null, null, "Plan Fetch Failed"
         )
         // Using dismissAllowingStateLoss avoids an exception if the state was already saved.
         owner.dismissAllowingStateLoss()

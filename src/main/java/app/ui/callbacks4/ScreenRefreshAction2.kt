@@ -22,7 +22,7 @@ class ScreenRefreshAction2(private val owner: Fragment, private val kind: Int) :
                 (owner as BoletoPaymentFragment).apply {
                     val ebanxPaymentResponse = planDetails?.ebanxPaymentResponse?.toString()
                     val ebanxPaymentResponse2 = planDetails?.ebanxPaymentResponse?.pix?.toString()
-                    logEvent(
+                    sendAnalyticsEvent(
                         "Log", "Boleto Payment Processing Screen", ebanxPaymentResponse2, ebanxPaymentResponse, "Pix Data"
                     )
                 }
@@ -32,7 +32,7 @@ class ScreenRefreshAction2(private val owner: Fragment, private val kind: Int) :
                 (owner as HomeFragment).apply {
                     // The whole list is redrawn before the refreshing indicator is shown. A null
                     // adapter is skipped.
-                    adapter?.notifyDataSetChanged()
+                    quoteAdapter?.notifyDataSetChanged()
                     setRefreshing(true)
                 }
             }

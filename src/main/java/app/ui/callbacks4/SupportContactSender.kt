@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import app.share3.AppUtility
 import com.privetor.android.R
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.payment.SupportContact
@@ -14,15 +15,15 @@ class SupportContactSender(private val user: UserUsa?, private val fragment: Bol
         if (user != null) {
             // apply changes this user and returns the same instance, so the stored user carries
             // the new phone.
-            fragment.preferencesHelper8.setSignedInUser(user.apply { this.phone = phoneNumber })
+            fragment.preferencesHelper.setSignedInUser(user.apply { this.phone = phoneNumber })
         }
         // The subject joins the contact subject, the buy-plan text and the phone number using the
         // separator constants.
-        fragment.appUtility.sendFeedbackEmail(
+        AppUtility.sendFeedbackEmail(
             context,
-            email = email,
+            emailAddress = email,
             subject = "${contact.subject}${Constants.spaceSeparator}${Constants.pipeSeparator}${Constants.spaceSeparator}${fragment.getString(R.string.txt_buy_plan)}${Constants.colonSeparator}${Constants.spaceSeparator}$phoneNumber",
-            message = contact.title
+            chooserTitle = contact.title
         )
         fragment.showToastRes(R.string.error_something_went_wrong)
     }

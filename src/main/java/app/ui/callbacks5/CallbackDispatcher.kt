@@ -3,7 +3,7 @@ package app.ui.callbacks5
 import app.login.callbacks.SwitchFunction0
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.gallery.Media
-import com.privetor.android.usa.utility.AppConstantsUsa.UsaStrings
+import com.privetor.android.usa.utility.AppConfig.Constants as UsaStrings
 import com.privetor.android.utility.AppConstants.AppStrings
 import com.privetor.android.ui.login.LoginFragment
 import com.privetor.android.usa.ui.login.LoginFragment as UsaLoginFragment

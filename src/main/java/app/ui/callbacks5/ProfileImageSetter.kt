@@ -19,7 +19,7 @@ class ProfileImageSetter(private val owner: ViewModel, private val kind: Int) :
                 (owner as LoginViewModel).preferences.setRegionData(null as RegionData?)
             }
             else -> {
-                (owner as HomeViewModel).birthdayFilterLiveData.postValue(null as BirthdayFilterListData?)
+                (owner as HomeViewModel).birthdayFilterListLiveData.postValue(null as BirthdayFilterListData?)
             }
         }
     }

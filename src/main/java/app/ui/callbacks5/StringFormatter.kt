@@ -23,7 +23,7 @@ class StringFormatter(private val owner: Any?, private val kind: Int) : Function
                 val data = p1 as BirthdayFilterListData
                 val owner = this.owner as HomeViewModel
                 // postValue allows delivery from a background thread.
-                owner.birthdayFilterLiveData.postValue(data)
+                owner.birthdayFilterListLiveData.postValue(data)
             }
             else -> {
                 val pair = p1 as Pair<*, *>

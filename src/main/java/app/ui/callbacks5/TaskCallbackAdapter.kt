@@ -3,7 +3,6 @@ package app.ui.callbacks5
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
-import com.google.firebase.crashlytics.internal.common.Utils
 import java.util.concurrent.CountDownLatch
 
 // Acts either as a success listener forwarding to a callback or as a continuation releasing a latch.
@@ -17,6 +16,9 @@ class TaskCallbackAdapter(val target: Any) : OnSuccessListener<Any>, Continuatio
      * A target that is neither a function nor a CountDownLatch fails here, not at construction.
      */
     override fun then(task: Task<Any>): Any? {
-        return Utils.b(target as CountDownLatch, task)
+        // Crashlytics' Utils.awaitEvenIfOnMainThread continuation (a private lambda there): it
+        // releases the latch and returns null.
+        (target as CountDownLatch).countDown()
+        return null
     }
 }

@@ -7,7 +7,7 @@ import app.deeplink.Navigator
 import app.extensions.animateView
 import app.extensions.hideView
 import app.extensions.pxToSp
-import app.log.Logger
+import logging.AppLogger as Logger
 import app.constants.ThemeColors.BackgroundStyle
 import app.ui.actions.CreationAction
 import app.ui.binding.OtpFormBinding as LayoutPasswordBinding

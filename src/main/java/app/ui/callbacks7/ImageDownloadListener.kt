@@ -1,8 +1,8 @@
 package app.ui.callbacks7
 
-import buffer.ImageBuffer
+import java.io.BufferedOutputStream as ImageBuffer
 import app.constants.LoadCallback
-import stream.ByteSink
+import java.io.ByteArrayOutputStream as ByteSink
 
 class ImageDownloadListener : LoadCallback {
     override fun onProgress(total: Int) {}

@@ -4,7 +4,7 @@ import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 
 import app.constants.MediaPreviewDialog
 import app.network.request.RequestCall as ApiCallHelper
-import com.privetor.android.usa.data.model.PostMedia
+import com.privetor.android.data.model.PostMedia
 import com.privetor.android.usa.utility.functional.AppEnums
 
 class RemoveBackgroundCallback(

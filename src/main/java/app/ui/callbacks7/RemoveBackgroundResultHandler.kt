@@ -4,7 +4,7 @@ import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 
 import app.constants.MediaPreviewDialog
 import logging.AppLogger
-import com.privetor.android.usa.data.model.PostMedia
+import com.privetor.android.data.model.PostMedia
 import com.privetor.android.usa.utility.functional.AppEnums
 
 class RemoveBackgroundResultHandler(
@@ -14,9 +14,9 @@ class RemoveBackgroundResultHandler(
 ) : (PostMedia) -> Unit {
     override fun invoke(media: PostMedia) {
         AppLogger.log("removeBackground $media")
-        // The result is stored before the permission handlers run so they see it; when postMedia
+        // The result is stored before the permission handlers run so they see it; when selectedMedia
         // is null it is dropped.
-        quoteEditFragment.postMedia?.noBgImage = media
+        quoteEditFragment.selectedMedia?.noBgImage = media
         if (storagePermissionResult is AppEnums.StoragePermissionResult.Granted) {
             quoteEditFragment.handleStorageGranted()
         } else if (storagePermissionResult is AppEnums.StoragePermissionResult.Denied) {

@@ -50,7 +50,7 @@ class LoadImagesCoroutine(private val page: Int, private val fragment: ImageEnha
                     }
                 }
                 // The adapter gets the whole accumulated list, even when this page added nothing.
-                fragment.listAdapter.setItems(fragment.images)
+                fragment.listAdapter.submitList(fragment.images)
                 fragment.onImagesLoaded()
             }
         } catch (e: Exception) {

@@ -25,8 +25,8 @@ import com.privetor.android.usa.data.model.InitData
  */
 class HoliColorAdapter(selected: ResultHandler, unselected: UiActionHandler): AdapterDelegate<ListItem>() {
 
-    val onSelected: (String, Int) -> Unit = selected
-    val onUnselected: (String) -> Unit = unselected
+    val onSelected: (String?, Int) -> Any? = selected
+    val onUnselected: (String?) -> Unit = unselected
 
     class HoliColorViewHolder(view: View): RecyclerView.ViewHolder(view) {
 
@@ -84,9 +84,9 @@ class HoliColorAdapter(selected: ResultHandler, unselected: UiActionHandler): Ad
             */
            fun onColorChecked(
                position: Int,
-               colorId: String,
-               onUnselected: (String) -> Unit,
-               onSelected: (String, Int) -> Unit,
+               colorId: String?,
+               onUnselected: (String?) -> Unit,
+               onSelected: (String?, Int) -> Unit,
                selected: Boolean
            ){
                val callback =
@@ -119,7 +119,8 @@ class HoliColorAdapter(selected: ResultHandler, unselected: UiActionHandler): Ad
                 holder,
                 onSelected,
                 position,
-                onUnselected
+                onUnselected,
+                1
             )
             CoroutineLauncher.runSafelyOnScreen(null, binder)
         }

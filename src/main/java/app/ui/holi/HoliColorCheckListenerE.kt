@@ -9,9 +9,9 @@ import com.privetor.android.usa.data.model.festivals.holi.HoliColor
  */
 class HoliColorCheckListenerE(
     val holiColor: HoliColor,
-    val selected: (colorId: String, position: Int) -> Unit,
+    val selected: (colorId: String?, position: Int) -> Unit,
     val position: Int,
-    val unselected: (colorId: String) -> Unit
+    val unselected: (colorId: String?) -> Unit
 ) :  CompoundButton.OnCheckedChangeListener {
 
     /**

@@ -2,9 +2,9 @@ package app.ui.holi
 
 class SelectionCallback(
     val position: Int,
-    val colorId: String,
-    val onUnselected: (colorId: String) -> Unit,
-    val onSelected: (colorId: String, position: Int) -> Unit,
+    val colorId: String?,
+    val onUnselected: (colorId: String?) -> Unit,
+    val onSelected: (colorId: String?, position: Int) -> Unit,
     val selected: Boolean
 ) : ()->Unit {
 

@@ -1,10 +1,11 @@
 package app.video.thumbnail
 
+import video.OwnerContext
 import android.net.Uri
 import app.callback.MediaPickListener
 import app.ui.dispatch.CoroutineLauncher
-import ffmpeg.ClickCallback
-import ffmpeg.SessionUtils
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback
+import com.arthenica.ffmpegkit.ReturnCode
 import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
@@ -24,13 +25,13 @@ class FfmpegCommandCallback(
     private val finalWidth: Ref.IntRef,
     private val outputFileUri: Uri,
     private val durationMs: Long,
-    private val owner: BackgroundImageLoader
+    private val owner: OwnerContext
 ) :
-    ClickCallback {
+    FFmpegSessionCompleteCallback {
 
-    override fun onComplete(session: VideoSession) {
+    override fun apply(session: VideoSession) {
         // The Ref size holders are passed on; ThumbnailCommandTask copies them before measuring.
-        if (SessionUtils.isSuccess(session.returnCode)) {
+        if (ReturnCode.isSuccess(session.returnCode)) {
             // SUCCESS
             CoroutineLauncher
                 .runSafelyOnScreen(
@@ -49,7 +50,7 @@ class FfmpegCommandCallback(
                     )
                 )
             AppLogger.logger.info("mytag state change: success 1")
-        } else if (session.returnCode?.code == 255) {
+        } else if (session.returnCode?.value == 255) {
             // Return code 255 is reported as CANCEL, apart from other failures.
             AppLogger.logger.info("mytag state change: cancelled")
             listener?.onError("CANCEL")

@@ -2,8 +2,8 @@ package app.video.thumbnail
 
 import android.net.Uri
 import app.callback.MediaPickListener
-import ffmpeg.ClickCallback
-import ffmpeg.SessionUtils
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback
+import com.arthenica.ffmpegkit.ReturnCode
 import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
@@ -15,13 +15,13 @@ class ThumbnailCallback(
     private val width: Ref.IntRef,
     private val height: Ref.IntRef
 ) :
-    ClickCallback {
+    FFmpegSessionCompleteCallback {
 
     /**
      * onMediaCropped is called whether or not the session succeeded; the result is only logged.
      */
-    override fun onComplete(session: VideoSession) {
-        AppLogger.logger.info("mytag state change: success 2 ${SessionUtils.isSuccess(session.returnCode)}")
+    override fun apply(session: VideoSession) {
+        AppLogger.logger.info("mytag state change: success 2 ${ReturnCode.isSuccess(session.returnCode)}")
         AppLogger.logger.info("thumbnailCommand end")
         listener?.onMediaCropped(
             outputFileUri,

@@ -1,5 +1,6 @@
 package app.video.thumbnail
 
+import video.OwnerContext
 import android.net.Uri
 import app.callback.MediaPickListener
 import app.ui.dispatch.CoroutineLauncher
@@ -17,7 +18,7 @@ class ThumbnailCommandTask(
     private val finalWidth: Ref.IntRef,
     private val outputFileUri: Uri,
     durationMs: Long,
-    private val owner: BackgroundImageLoader
+    private val owner: OwnerContext
 ) :
     Function0<Any?> {
 

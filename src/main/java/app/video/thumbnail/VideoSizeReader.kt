@@ -1,5 +1,6 @@
 package app.video.thumbnail
 
+import video.OwnerContext
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import kotlin.jvm.internal.Ref
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * or not numeric.
  */
 class VideoSizeReader(
-    private val owner: BackgroundImageLoader,
+    private val owner: OwnerContext,
     private val outputFileUri: Uri,
     private val height: Ref.IntRef,
     private val defaultHeight: Ref.IntRef,

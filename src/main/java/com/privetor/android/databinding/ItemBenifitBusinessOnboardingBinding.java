@@ -4,8 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
 
 /**
@@ -13,15 +15,20 @@ import com.privetor.android.R;
  */
 public final class ItemBenifitBusinessOnboardingBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayoutCompat rootView;
 
-  private ItemBenifitBusinessOnboardingBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final MaterialTextView bubbleText;
+
+  public ItemBenifitBusinessOnboardingBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull MaterialTextView bubbleText) {
     this.rootView = rootView;
+    this.bubbleText = bubbleText;
   }
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public LinearLayoutCompat getRoot() {
     return rootView;
   }
 
@@ -42,6 +49,12 @@ public final class ItemBenifitBusinessOnboardingBinding implements ViewBinding {
 
   @NonNull
   public static ItemBenifitBusinessOnboardingBinding bind(@NonNull View rootView) {
-    return new ItemBenifitBusinessOnboardingBinding((ConstraintLayout) rootView);
+    int id = R.id.bubbleText;
+    MaterialTextView bubbleText = ViewBindings.findChildViewById(rootView, id);
+    if (bubbleText == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    return new ItemBenifitBusinessOnboardingBinding((LinearLayoutCompat) rootView, bubbleText);
   }
 }

@@ -872,6 +872,11 @@ class PreferencesHelper(val sharedPreferences: SharedPreferences, gson: Gson) {
         IntPreferenceWriter.putInt(prefs, "paymentStatusStripDismissCount", value)
     }
 
+    /** How many times the payment of the chosen plan was retried (reset to 0 once its order is made). */
+    fun setRetryCount(value: Int) {
+        IntPreferenceWriter.putInt(prefs, "paymentRetryCount", value)
+    }
+
     fun setClosePaymentPage(value: Boolean) {
         PreferenceUtils.putBoolean(
             prefs,

@@ -49,6 +49,24 @@ class AppLaunchPaymentActivityUsa : Hilt_AppLaunchPaymentActivityUsa() {
     /** The USA payment helper that reports the gateways' results. */
     fun getCustomPaymentHelper(): CustomPaymentHelper = usaCustomPaymentHelper
 
+    /** The Paytm flow ended: the plan options screens hide their payment progress. */
+    fun onPaytmFlowFinished() {
+        for (fragment in supportFragmentManager.fragments) {
+            if (fragment is com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragmentUsa) {
+                fragment.hideProgressView()
+            }
+        }
+    }
+
+    /** Tells the plan screens a payment ended (result 1151), as the other USA payment hosts do. */
+    fun refreshTrendingScreenUI() {
+        AppLogger.log("refreshTrendingScreenUI")
+        for (fragment in supportFragmentManager.fragments) {
+            @Suppress("DEPRECATION")
+            fragment.onActivityResult(1151, android.app.Activity.RESULT_OK, null)
+        }
+    }
+
     var user: UserUsa? = null
 
     /** Set once a Play billing flow has been launched from this screen. */

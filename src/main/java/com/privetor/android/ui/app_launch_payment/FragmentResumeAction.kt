@@ -14,7 +14,7 @@ class FragmentResumeAction(
      * is hidden. Fragments of other types are left alone.
      */
     override fun invoke() {
-        activity.getBinding().progressLayout.visibility = View.GONE
+        activity.baseBinding.layoutLeft.visibility = View.GONE
         val fragments = activity.supportFragmentManager.fragments
         for (fragment in fragments) {
             when (fragment) {

@@ -15,7 +15,7 @@ class NotifyPaymentPendingAction(
     private val errorDescription: String
 ) : () -> Unit {
     override fun invoke() {
-        activity.getBinding().progressLayout.visibility = View.GONE
+        activity.baseBinding.layoutLeft.visibility = View.GONE
         val fragments = activity.supportFragmentManager.fragments
         for (fragment in fragments) {
             when (fragment) {

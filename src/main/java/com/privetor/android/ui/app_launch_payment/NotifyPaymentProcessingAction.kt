@@ -11,12 +11,12 @@ import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipP
  */
 class NotifyPaymentProcessingAction(
     private val activity: AppLaunchPaymentActivityUsa,
-    private val primaryData: ListItem,
-    private val secondaryData: ListItem
+    private val primaryData: ListItem?,
+    private val secondaryData: ListItem?
 ) :
     () -> Unit {
     override fun invoke() {
-        activity.getBinding().progressLayout.visibility = View.GONE
+        activity.baseBinding.layoutLeft.visibility = View.GONE
         val fragments = activity.supportFragmentManager.fragments
         for (fragment in fragments) {
             when (fragment) {

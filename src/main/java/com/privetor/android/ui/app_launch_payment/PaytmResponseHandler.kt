@@ -29,36 +29,35 @@ class PaytmResponseHandler(
             }
             if (data != null) {
                 // Statuses match exactly. Any other value gets no report and no
-                // afterPaymentResult.
+                // refreshTrendingScreenUI.
                 when (data.status) {
                     "TXN_FAILURE" -> {
                         activity.getCustomPaymentHelper().onPaymentError(
                             PaymentResponse(6),
                             data.respMessage,
-                            activity.paytmSdkHelper.orderData
+                            activity.usaPaytmHelper.paytmOrderData
                         )
                         // A missing respMessage shows as an empty status bar message.
                         val message = data.respMessage ?: ""
                         CoroutineLauncher.launch(null, StatusBarAction(1, 1, activity, message))
-                        activity.afterPaymentResult()
+                        activity.refreshTrendingScreenUI()
                     }
 
                     "TXN_SUCCESS" -> {
                         activity.getCustomPaymentHelper().onPaymentSuccess(
                             "TXN_SUCCESS",
                             null,
-                            activity.paytmSdkHelper.orderData
+                            activity.usaPaytmHelper.paytmOrderData
                         )
-                        val user = activity.getPreferencesHelper().getUser()
+                        val user = activity.preferencesHelper.getUser()
                         AppLogger.info("mytag show payment status screen #6")
-                        activity.getPaymentStatusNavigator().showPaymentStatusScreen(
+                        activity.usaVideoHelper.showPaymentStatus(
                             activity,
                             user,
                             true,
-                            false,
-                            DeferredAction(activity, 1)
-                        )
-                        activity.afterPaymentResult()
+                            false
+                        ) { DeferredAction(activity, 1)() }
+                        activity.refreshTrendingScreenUI()
                     }
 
                     "PENDING" -> {
@@ -69,9 +68,9 @@ class PaytmResponseHandler(
                         activity.getCustomPaymentHelper().onPaymentPending(
                             data.respCode,
                             data.respMessage,
-                            activity.paytmSdkHelper.orderData
+                            activity.usaPaytmHelper.paytmOrderData
                         )
-                        activity.afterPaymentResult()
+                        activity.refreshTrendingScreenUI()
                     }
                 }
             }
@@ -82,9 +81,9 @@ class PaytmResponseHandler(
             activity.getCustomPaymentHelper().onPaymentError(
                 PaymentResponse(1),
                 "Paytm native dialog error $nativeSdkForMerchantMessage",
-                activity.paytmSdkHelper.orderData
+                activity.usaPaytmHelper.paytmOrderData
             )
-            activity.afterPaymentResult()
+            activity.refreshTrendingScreenUI()
         }
         // Runs on every path, including parse failures and unmatched statuses.
         activity.onPaytmFlowFinished()

@@ -10,7 +10,7 @@ import logging.AppLogger
 
 class StartPaymentCallback(val activity:AppLaunchPaymentActivityUsa,
     val onComplete : () -> Unit ) : CustomPaymentHelper.PaymentTransactionCallback {
-    override fun onOrderChanged(previousOrder: ListItem, newOrder: ListItem) {
+    override fun onOrderChanged(previousOrder: ListItem?, newOrder: ListItem?) {
 
 
         CoroutineLauncher.runSafelyOnScreen(
@@ -20,7 +20,7 @@ class StartPaymentCallback(val activity:AppLaunchPaymentActivityUsa,
 
     }
 
-    override fun onPaymentError(response: PaymentResponse?, errorMessage: String?, item: ListItem) {
+    override fun onPaymentError(response: PaymentResponse?, errorMessage: String?, item: ListItem?) {
         AppLogger.logger.d("onPaymentError")
         AppLogger.logger.d("errorDescription $errorMessage")
 
@@ -42,7 +42,7 @@ class StartPaymentCallback(val activity:AppLaunchPaymentActivityUsa,
             StatusBarAction(code, 1, activity, responseText)
         )
 
-        activity.customPaymentHelper.onPaymentError(
+        activity.usaCustomPaymentHelper.onPaymentError(
             response, errorMessage,item
         )
     
@@ -52,7 +52,7 @@ class StartPaymentCallback(val activity:AppLaunchPaymentActivityUsa,
 
     override fun onPaymentPending(
         transactionInfo: TransactionInfo?,
-        item: ListItem
+        item: ListItem?
     ) {
         AppLogger.logger.warn("onPaymentPending")
 
@@ -73,7 +73,7 @@ class StartPaymentCallback(val activity:AppLaunchPaymentActivityUsa,
             notifyPendingAction
         )
 
-        activity.customPaymentHelper.onPaymentPending(
+        activity.usaCustomPaymentHelper.onPaymentPending(
             transactionInfo?.resultInfo?.resultCode,
             transactionInfo?.resultInfo?.resultMsg,
             item
@@ -85,16 +85,16 @@ class StartPaymentCallback(val activity:AppLaunchPaymentActivityUsa,
     override fun onPaymentSuccess(
         response: String?,
         transactionInfo: TransactionInfo?,
-        item: ListItem) {
+        item: ListItem?) {
 
         AppLogger.logger.info("onPaymentSuccess")
         AppLogger.logger.info("mytag show payment status screen #1")
 
         // Success shows the status screen instead of a status bar notice; onComplete is passed
         // through to that screen.
-        activity.showPaymentStatusScreen(activity.singletonDataHolder().user(), true, onComplete = onComplete)
+        activity.usaVideoHelper.showPaymentStatus(activity, activity.user ?: AppLaunchPaymentActivityUsa.currentUser, true, paymentStatusCallback = onComplete)
 
-        activity.customPaymentHelper.onPaymentSuccess(response, transactionInfo,item
+        activity.usaCustomPaymentHelper.onPaymentSuccess(response, transactionInfo,item
         )
         activity.refreshTrendingScreenUI()
     }

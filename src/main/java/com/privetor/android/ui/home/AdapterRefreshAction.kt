@@ -1,10 +1,10 @@
 package com.privetor.android.ui.home
 
 import androidx.viewpager2.widget.ViewPager2
-import com.privetor.android.ui.base.CommonListAdapterExp
 
 /**
  * Type 0 refreshes the home adapter. Type 1 only casts the pager's adapter and returns false.
+ * Kind 1 (which no caller selects) cast the pager's adapter to CommonListAdapterExp, which exists nowhere; it is left out.
  */
 class AdapterRefreshAction private constructor(private val type: Int, private val target: Any) :
     () -> Any? by when (type) {
@@ -12,7 +12,7 @@ class AdapterRefreshAction private constructor(private val type: Int, private va
             {
                 with(target as HomeFragment)
                 {
-                    homeAdapter?.notifyDataSetChanged()
+                    quoteAdapter?.notifyDataSetChanged()
                 }
             }
         }
@@ -21,9 +21,6 @@ class AdapterRefreshAction private constructor(private val type: Int, private va
             {
                 with(target as ViewPager2)
                 {
-                    // Throws ClassCastException when the pager's adapter is null or of another
-                    // type.
-                    adapter as CommonListAdapterExp
                     false
                 }
             }

@@ -71,7 +71,7 @@ class CategoryCheckListener(
             // The data is saved even when it is null; the category param is only set when data
             // exists.
             fragment.preferencesHelper.savePostPaymentData(postPaymentData, false)
-            fragment.homeViewModel.selectedCategory = fragment.currentCategory
+            fragment.homeViewModel.selectedCategory = fragment.selectedCategory
             fragment.refreshCategoryViews()
             fragment.reloadList()
         }

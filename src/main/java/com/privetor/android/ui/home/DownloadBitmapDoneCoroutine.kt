@@ -1,6 +1,7 @@
 package com.privetor.android.ui.home
 
+import com.privetor.android.R
+
 suspend fun downloadBitmapDoneCoroutine(owner: ShareWithoutPhotoDialogFragment) {
-    // Takes a numeric resource id rather than the message text.
-    owner.showMessage(2132018756)
+    owner.showToast(R.string.saved_to_gallery)
 }

@@ -4,17 +4,17 @@ import errors.Failure as ApiFailure
 import logging.AppLogger
 
 class FilterUploadErrorHandler(
-    private val fragment: PlanOptionsFragment
+    private val fragment: HomeFragment2
 ) : (Throwable, ApiFailure) -> Unit {
     override fun invoke(throwable: Throwable, error: ApiFailure) {
         AppLogger.instance.error("uploadFilterImage Failed $throwable")
         // The failure is logged before the counter changes.
         fragment.logEventSafely(
-            eventCategory = "Log",
-            eventAction = "Plan Options Screen With Benifits Comparison",
-            screen = fragment.screenName,
-            eventName = throwable.message,
-            eventType = "filterPollError"
+            "Log",
+            "Plan Options Screen With Benifits Comparison",
+            fragment.eventLogName,
+            throwable.message,
+            "filterPollError"
         )
         // Every failure counts as a poll attempt.
         fragment.pollAttempts++

@@ -18,7 +18,7 @@ class FragmentActionRunnable(
             }
             else -> {
                 val dialogFragment = fragment as PurchaseDialogFragment
-                return dialogFragment.getPreferencesHelper().getPreferences()
+                return dialogFragment.preferencesHelper.prefs
             }
         }
     }

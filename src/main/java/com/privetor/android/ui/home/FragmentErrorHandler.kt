@@ -8,8 +8,8 @@ import app.ui.callbacks2.BaseImagePickerFragment
 class FragmentErrorHandler(
     private val owner: BaseImagePickerFragment<*>,
     private val kind: Int,
-) : (Throwable, ApiFailure) -> Any? {
-    override fun invoke(throwable: Throwable, failure: ApiFailure): Any? = when (kind) {
+) : (Throwable, ApiFailure) -> Unit {
+    override fun invoke(throwable: Throwable, failure: ApiFailure): Unit = when (kind) {
         0 -> {
             val homeFragment = owner as HomeFragment
             homeFragment.showToast(2132018772)

@@ -5,7 +5,7 @@ import app.quote.render.makeVisible
 import app.ui.binding.DetailBinding2
 import java.io.File
 import kotlin.Unit
-import work.ResultWrapper
+import androidx.work.WorkInfo as ResultWrapper
 
 /**
  * Reacts to the video work state: plays on success, shows progress while pending, otherwise falls
@@ -14,10 +14,10 @@ import work.ResultWrapper
 class GalleryVideoObserver(private val fragment: HomeFragment2, private val binding: DetailBinding2):Function1<ResultWrapper?, Unit> {
     override fun invoke(it: ResultWrapper?) {
         if (it != null && it.state == ResultWrapper.State.SUCCEEDED) {
-            val videoPath: String = fragment.preferencesHelper.videoPathForGalleryImages
+            val videoPath: String = fragment.preferencesHelper.getVideoPathForGalleryImages()
             // Success with an empty saved path is handled like a failure.
             if (videoPath.isNotEmpty()) {
-                val uploadedUrl = fragment.preferencesHelper.uploadedGalleryVideoUrl
+                val uploadedUrl = fragment.preferencesHelper.getUploadedGalleryVideoUrl()
                 fragment.logEventSafely("Log", "Plan Options Screen With Benifits Comparison",
                     fragment.getScreenName(), uploadedUrl, "Gallery Video Play")
                 fragment.showGalleryVideo(binding, File(videoPath))

@@ -2,14 +2,14 @@ package com.privetor.android.ui.home
 
 import android.content.Context
 import android.graphics.Bitmap
-import databinding.BgImageHolder
+import app.ui.binding.FrameBinding
 import app.common.runSafely
 
 class GenerateBgImageCallback(
     private val profileImageUrl: String,
     private val fragment: GalleryVideoDownloadScreen,
     private val context: Context,
-    private val bgImageBinding: BgImageHolder
+    private val bgImageBinding: FrameBinding
 ) : (Bitmap?, Bitmap?) -> Unit {
     /**
      * Only the cropped bitmap reaches ProfileImageSaveAction, and the blurred one is not passed

@@ -12,7 +12,7 @@ import app.image.ViewUtils
 class HideMembershipPlanOptionsAction(val activity: HomeScreenActivity, val show: Boolean) : () -> Unit {
 	override fun invoke(): Unit {
 		// 8 is View.GONE.
-		activity.getBinding().overlayView.setVisibility(8)
+		activity.baseBinding.progressBar.setVisibility(8)
 		// Only fragments directly added to the activity's manager are visited, not their child
 		// fragments.
 		val iterator = activity.supportFragmentManager.fragments.iterator()
@@ -34,7 +34,7 @@ class HideMembershipPlanOptionsAction(val activity: HomeScreenActivity, val show
 				}
 			} else if (element is MembershipPlanRazorpayOptionsExpFragment) {
 				if (show) {
-					element.showBottomBar()
+					element.showProgress()
 				} else {
 					element.hideBottomBar()
 				}

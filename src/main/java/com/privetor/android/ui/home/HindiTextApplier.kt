@@ -1,5 +1,7 @@
 package com.privetor.android.ui.home
 
+import kotlin.jvm.internal.Ref
+
 internal class HindiTextApplier(
     private val text: String?,
     private val activity: HomeScreenActivity,
@@ -9,7 +11,7 @@ internal class HindiTextApplier(
      * Returns post()'s result, so false when the runnable could not be queued.
      */
     override operator fun invoke(): Boolean {
-        var detectedHindi = false
+        val detectedHindi = Ref.BooleanRef()
         val localText = text
         // Null text leaves the title unchanged and posts with detectedHindi false.
         if (localText != null) {
@@ -17,7 +19,7 @@ internal class HindiTextApplier(
             for (char in localText.toCharArray()) {
                 val block = Character.UnicodeBlock.of(char)
                 // each character overwrites the flag, so only the last one decides
-                detectedHindi = block == Character.UnicodeBlock.DEVANAGARI
+                detectedHindi.element = block == Character.UnicodeBlock.DEVANAGARI
             }
         }
 

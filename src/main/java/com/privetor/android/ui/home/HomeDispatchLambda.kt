@@ -5,6 +5,7 @@ import app.membership3.PlanOptionsFragment
 /**
  * kind 0 casts target to HomeScreenActivity, any other value to PlanOptionsFragment; a mismatched
  * target throws ClassCastException.
+ * Kind 1 (which no caller selects) called getPreferencesHelper36().read(), which exists nowhere; it is left out.
  */
 class HomeDispatchLambda(
     private val target: Any?,
@@ -18,8 +19,8 @@ class HomeDispatchLambda(
                 Unit
             }
             else -> {
-                val planOptionsFragment = target as PlanOptionsFragment
-                planOptionsFragment.getPreferencesHelper36().read()
+                target as PlanOptionsFragment
+                Unit
             }
         }
     }

@@ -610,6 +610,19 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
     /** How many times the filter image upload of this screen failed. */
     var retryCount: Int = 0
 
+    /** The in-app rating sheet on screen (its answer is stored as the user's Play Store rating). */
+    var ratingDialog: app.rating.AppRateBottomSheet? = null
+
+    /** Set until the screen's first feed request is sent (that request goes as the initial load). */
+    var initDataFlag: Boolean = true
+
+    /** The feed position the screen was opened at (its "initialPosition" argument). */
+    val initPage: Int
+        get() = arguments?.getInt("initialPosition") ?: 0
+
+    /** The greetee's photo of the last refreshed feed (the user's greeting cards show it). */
+    var greeteePhotoUrl: String? = null
+
     /** Shows or hides the feed's loading progress. */
     fun setRefreshing(refreshing: Boolean) {
         binding?.progressLayout?.visibility = if (refreshing) View.VISIBLE else View.GONE
@@ -718,6 +731,9 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
 
         /** Set when the feed is reset to its first page (its items cleared and loaded again). */
         var resetRequested: Boolean = false
+
+        /** Whether the plan options show the benefits comparison (off once a plan's order is made). */
+        var showBenefitsComparison: Boolean = true
 
         /** Percent of [videoLength] (ms) that [elapsed] (ms) covers, capped at 100. */
         fun calculateProgress(videoLength: Int?, elapsed: Int): Int {

@@ -7,7 +7,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.usa.data.model.QuoteData as UsaQuoteData
 import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
 import com.privetor.android.usa.ui.home.PlayerStateAction
-import content.ContentTypes
+import app.share.MediaTypes as ContentTypes
 import kotlinx.coroutines.launch
 import app.home.ExoPlayerHelper
 

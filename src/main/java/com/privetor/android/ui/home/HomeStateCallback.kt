@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import androidx.fragment.app.Fragment
 import app.ui.binding.ScreenBinding6 as HomeScreenBinding
 import callbacks.MultiActionCallback
-import com.privetor.android.usa.ui.home.UsaHomeFragment
+import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
 import extensions.ContentOpener
 import app.membership3.NoOpClickListener
 import logging.AppLogger

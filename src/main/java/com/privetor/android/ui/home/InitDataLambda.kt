@@ -12,8 +12,8 @@ internal class InitDataLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         delay(50)
         fragment.homeViewModel.getInitList(
-            fragment.paymentViewModel.getPostPaymentData()?.let { it.category },refresh, fragment.isInitialLoad, fragment.initialPosition, false
+            fragment.paymentViewModel.getPostPaymentData()?.let { it.category },refresh, fragment.initDataFlag, fragment.initPage, false
         )
-        fragment.isInitialLoad = false
+        fragment.initDataFlag = false
     }
 }

@@ -9,10 +9,10 @@ class LanguageChangeRunnable(
     private val flag: Boolean
 ) : Runnable {
     /**
-     * Wraps LanguageUiUpdate in executeSafely so it can be posted as a Runnable. isHindiRef is
+     * Wraps TextSizeLogAction in executeSafely so it can be posted as a Runnable. isHindiRef is
      * shared by reference with the caller.
      */
     override fun run() {
-        executeSafely(null, LanguageUiUpdate(activity, isHindiRef, flag))
+        executeSafely(null, TextSizeLogAction(activity, isHindiRef, flag))
     }
 }

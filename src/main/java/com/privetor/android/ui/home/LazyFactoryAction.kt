@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import androidx.fragment.app.Fragment
-import com.privetor.android.usa.ui.home.UsaHomeFragment
+import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
 import com.privetor.android.utility.functional.AppEnums
 import sections.HomeSectionModel
 

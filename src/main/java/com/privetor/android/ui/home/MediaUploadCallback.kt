@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import android.graphics.Bitmap
 import android.net.Uri
-import app.extensions.baseActivity
+import app.quote.render.getBaseActivity
 import com.privetor.android.data.model.PostMedia
 import logging.AppLogger
 
@@ -24,7 +24,7 @@ class MediaUploadCallback(
         stickerCacheUri?.let { urisToUpload.add(it) }
         AppLogger.instance.debug("mediaUri $uri folderPath user")
         fragment.postUploadViewModel.uploadMedia(
-            baseActivity = fragment.baseActivity,
+            baseActivity = fragment.getBaseActivity(),
             urisToUpload = urisToUpload,
             folderName = null,
             folderPath = "user",

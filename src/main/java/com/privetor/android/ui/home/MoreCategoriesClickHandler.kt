@@ -27,7 +27,7 @@ internal class MoreCategoriesClickHandler(private val moreCategoryObject: MoreCa
                 }
             }
         }
-        val supportSheetHelper = fragment.supportSheetHelper
+        val supportSheetHelper = fragment.baseDialogUtil
         // The click handler gets the same objects, so the choice made in the dialog applies to
         // this fragment.
         val categoryClick = MoreCategoryClickHandler(moreCategoryObject, quotesCategoryObject, fragment)

@@ -6,7 +6,7 @@ class NextDayContentCallback(val homeFragment: HomeFragment) : (NextDayContentDa
     override fun invoke(data: NextDayContentData?) {
         // The dialog appears only for non-null data with isEnabled true.
         data.takeIf { data?.isEnabled == true }?.let {
-            homeFragment.supportSheetHelper.showNextDayContentDialog(
+            homeFragment.baseDialogUtil.showNextDayContentDialog(
                 homeFragment.childFragmentManager, it
             )
         }

@@ -25,7 +25,7 @@ import app.quote.render.makeGone
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import widgets.AnniversaryAlarmWidget.AnniversaryAlarmHolder
+import app.anniversary.ui.AnniversaryAlarmHolder
 
 /**
  * Handles selection of pageIndex on host: chrome visibility, swipe direction, background image,

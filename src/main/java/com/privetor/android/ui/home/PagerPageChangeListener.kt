@@ -16,7 +16,7 @@ class PagerPageChangeListener(val fragment: HomeFragment) : ViewPager2.OnPageCha
             // Nothing is fetched while a load is in flight or while the category is the download
             // tag.
             if (fragment.homeViewModel.isLoadingMore || with(fragment) {
-                        val rawRmcProperty = (quotesCategory)
+                        val rawRmcProperty = (selectedCategory)
                         rawRmcProperty
                     }?.value == AppConstants.AppStrings.statusDownloadTag) {
                 return

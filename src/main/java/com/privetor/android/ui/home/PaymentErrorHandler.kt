@@ -16,7 +16,7 @@ class PaymentErrorHandler(
      * either type; with none attached, only the loader is hidden.
      */
     override fun invoke() {
-        activity.binding.loaderView.visibility = View.GONE
+        activity.baseBinding.progressBar.visibility = View.GONE
 
         for (fragment: Fragment in activity.supportFragmentManager.fragments) {
             when (fragment) {

@@ -35,7 +35,7 @@ class PaymentOrderCallback(
 
         val image = fragment.membershipDetails()
         image.saveUser(user)
-        val param = fragment.listener
+        val param = fragment.userListener
         // The in-progress flags, cache size and status are set only when a listener exists.
         // Logging and hiding the bottom bar always run.
         if (param != null) {

@@ -14,7 +14,7 @@ class PaymentProcessingAction(
   override fun invoke() {
     // 8 is View.GONE. The overlay is hidden before the options fragments hear that payment is
     // processing.
-    activity.getBinding().loadingOverlay.setVisibility(8)
+    activity.baseBinding.progressBar.setVisibility(8)
     // Every attached fragment of either options type is notified with the same pair.
     activity.supportFragmentManager.fragments.forEach {
       if (it is MembershipPlanRazorpayOptionsFragment) {

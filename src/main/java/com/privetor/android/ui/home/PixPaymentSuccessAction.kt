@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import playerholders.VideoPlayerViewHolder
 import quoteholders.AudioViewHolder
 import app.quote.binding.VideoViewHolder
-import videoholders.VideoWithImageViewHolder
+import app.quote.binding.NewVideoDesignViewHolder as VideoWithImageViewHolder
 
 /**
  * Invoked after a payment succeeds to capture a layout of the quote at position into bitmapRef. It

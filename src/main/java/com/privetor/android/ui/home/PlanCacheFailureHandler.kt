@@ -17,8 +17,8 @@ class PlanCacheFailureHandler(
     owner.logEventSafely(
       "Log",
       "Plan Options Screen With Benifits Comparison",
-      owner.screenSource,
-      customParams = "Cache Plan Failed"
+      owner.eventLogName,
+      elementId = "Cache Plan Failed"
     )
     AppLogger.error(t)
   }

@@ -1,5 +1,6 @@
 package com.privetor.android.ui.home
 
+import app.share.ErrorParser
 import logging.AppLogger
 import errors.Failure as ApiFailure
 
@@ -7,7 +8,7 @@ class PlanOptionsErrorCallback(private val fragment: HomeFragment2) : Function2<
     override fun invoke(throwable: Throwable, failure: ApiFailure) {
         // Falls back to the string resource when no message comes from the throwable, so the toast
         // never gets null text.
-        var message: String? = fragment.stringUtil.getErrorMessage(throwable)
+        var message: String? = ErrorParser.getErrorMessage(throwable)
         if (message == null) {
             message = fragment.getString(2132018772)
         }
@@ -16,7 +17,7 @@ class PlanOptionsErrorCallback(private val fragment: HomeFragment2) : Function2<
         fragment.logEventSafely(
             "Log",
             "Plan Options Screen With Benifits Comparison",
-            fragment.screenSource,
+            fragment.eventLogName,
             error,
             "Order Fetch Failed"
         )

@@ -48,7 +48,7 @@ class PlanOptionsOrderCallback(
         viewModel.logEventSafely(
             "Log",
             "Plan Options Screen With Benifits Comparison",
-            viewModel.entrySource,
+            viewModel.eventLogName,
             result.toString(),
             "Order Fetch Success"
         )

@@ -13,7 +13,7 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import app.ui.binding.DetailBinding2 as QuoteItemBinding
 import extensions.applyGradientShader
 import extensions.canApplyNameFonts
-import extensions.containsEnglish
+import app.quote.render.QuoteViewBinder.containsEnglish
 import app.quote.render.dpToPx
 import extensions.getUserNameFont
 import app.callbacks3.FontConfig

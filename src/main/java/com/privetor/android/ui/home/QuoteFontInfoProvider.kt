@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import com.privetor.android.data.model.IndiaFontQuoteData
 import com.privetor.android.data.model.QuoteData
-import common.containsEnglish
+import app.quote.render.QuoteViewBinder.containsEnglish
 import common.isNameFontEligible
 import app.common.reportCrash
 import kotlin.jvm.internal.Ref
@@ -25,12 +25,12 @@ class QuoteFontInfoProvider(
                 if (isNameFontEligible(it)) {
                     // Both design ranges currently resolve the fonts the same way
                     val fonts = if (it.design in 153..155) {
-                        if (userName.containsEnglish()) {
+                        if (containsEnglish(userName)) {
                             it.userNameFonts?.englishFonts
                         } else {
                             it.userNameFonts?.hindiFonts
                         }
-                    } else if (userName.containsEnglish()) {
+                    } else if (containsEnglish(userName)) {
                         it.userNameFonts?.englishFonts
                     } else {
                         it.userNameFonts?.hindiFonts

@@ -6,13 +6,12 @@ class QuoteShareCallback(
     val fragment: TrendingHomeFullScreenExpFragment,
 ) : (QuoteData) -> Unit {
     override fun invoke(quote: QuoteData) {
-        // screenName is always the milestone sheet, and the quote URL is logged as the content
-        // name.
+        // The element is always the milestone sheet, and the quote URL is logged as its type.
         fragment.logEventSafely(
-            eventAction = "Share",
-            screenTitle = fragment.screenTitle,
-            screenName = "Gamification Milestone BottomSheet",
-            contentName = quote.url,
+            eventName = "Share",
+            screenName = fragment.screenTitle,
+            elementName = "Gamification Milestone BottomSheet",
+            elementType = quote.url,
         )
     }
 }

@@ -19,7 +19,7 @@ class QuoteUpdateCallback(
 
         with(fragment) {
             preferencesHelper.signedInUser = userData.element
-            viewModel.userUpdatedLiveData.postValue(true)
+            homeViewModel.userUpdatedLiveData.postValue(true)
         }
 
         // Receives an empty string. A null callback is skipped.

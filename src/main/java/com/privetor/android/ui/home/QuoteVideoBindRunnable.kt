@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import com.privetor.android.data.model.QuoteData
-import designholders.VideoWithImageViewHolder
+import app.quote.binding.NewVideoDesignViewHolder as VideoWithImageViewHolder
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import playerholders.VideoPlayerViewHolder

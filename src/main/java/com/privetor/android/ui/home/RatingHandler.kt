@@ -27,7 +27,6 @@ internal class RatingHandler(
             if (activity != null) {
                 val callback = FeedbackSubmitCallback(p1, host)
                 val dialog = RatingDialog(activity)
-                dialog.activity = activity
                 dialog.rating = p1
                 dialog.source = "Content Detail"
                 dialog.onSubmitCallback = callback

@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.ui.home.profile.RemoveBackgroundDialog
-import utils.screenWidth
+import app.ui.adapters.ScreenSizeUtil.screenWidth
 
 class RemoveBackgroundDialogLauncher(
     val fragment: HomeFragment,

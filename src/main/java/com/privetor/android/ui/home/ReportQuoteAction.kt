@@ -32,10 +32,9 @@ internal class ReportQuoteAction(
         if (currentActivity!=null) {
             val submitHandler = ReportSubmitHandler(fragment, quote)
             val reportDialog = ReportDialog(currentActivity)
-            reportDialog.activity = currentActivity
-            reportDialog.screenName = "Home Screen"
-            reportDialog.type = reportValue
-            reportDialog.onSubmitClick = submitHandler
+            reportDialog.sourceName = "Home Screen"
+            reportDialog.userType = reportValue
+            reportDialog.onSubmit = submitHandler
             reportDialog.setCancelable(true)
             reportDialog.show()
         }

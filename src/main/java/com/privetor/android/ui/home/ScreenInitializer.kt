@@ -39,10 +39,11 @@ class ScreenInitializer(private val mode: Int, private val fragment: Fragment) :
             else -> {
                 val fragment = fragment as SupportIssueFragment
                 // Selecting an issue in the list calls fragment.onIssueSelected through the delegate.
+                // Built as SupportFragment2 builds its own list adapter.
                 return PlanAdapter(
                     fragment,
-                    AppEnums.ListType.SupportIssues,
-                    adapterDelegate = arrayOf(SupportIssueAdapter(fragment::onIssueSelected))
+                    AppEnums.LoaderType.Default,
+                    SupportIssueAdapter(fragment::onIssueSelected)
                 )
             }
         }

@@ -4,8 +4,9 @@ import android.text.Editable
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.privetor.android.utility.AppConstants
-import extensions.baseActivity
-import extensions.empty
+import app.quote.render.getBaseActivity
+import app.share.KeyboardHelper
+import app.image.empty
 
 class SearchClickAction(
     val actionType: Int,
@@ -35,7 +36,7 @@ class SearchClickAction(
             // If the binding is gone, clearing and search still differ only in that the input
             // keeps its text.
             owner.binding?.noteInput?.text = Editable.Factory.getInstance().newEditable(String.empty())
-            owner.keyboardHelper.hideKeyboardInActivity(owner.baseActivity)
+            KeyboardHelper.hideKeyboardInActivity(owner.getBaseActivity())
         }
     }
 }

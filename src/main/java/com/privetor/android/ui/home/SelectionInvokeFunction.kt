@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import usercallbacks.UserCallback
-import videoprocessing.StatisticsEvent
+import com.arthenica.ffmpegkit.Statistics as StatisticsEvent
 import viewcallbacks.ViewHolderCallback
 
 /**
@@ -215,7 +215,7 @@ class SelectionInvokeFunction(
                         // matches.
                         if ((((sessionId != null) && (sessionId == value.sessionId)) &&
                                 (selectedViewHolder.selectedItemView != null))) {
-                            val frame = value.frame
+                            val frame = value.videoFrameNumber
                             val time = value.time
                             AppLogger.logger.log("enableStatisticsCallback frame: $frame, time: $time")
                             val selectedItemView = selectedViewHolder.selectedItemView

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.content.Context
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
-import session.SessionInfo
+import com.arthenica.ffmpegkit.FFmpegSession as SessionInfo
 
 // Hands the finished merge session over to the fragment's UI handler.
 fun TrendingHomeFullScreenExpFragment.sessionStartCoroutine(

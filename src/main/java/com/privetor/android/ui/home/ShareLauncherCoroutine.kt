@@ -6,7 +6,7 @@ import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
 
-import ffmpeg.FFmpegSession
+import com.arthenica.ffmpegkit.FFmpegSession
 import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import androidx.recyclerview.widget.RecyclerView
 import app.quote.render.makeVisible
 import kotlinx.coroutines.delay
-import viewholders.VideoWithImageViewHolder
+import app.quote.binding.NewVideoDesignViewHolder as VideoWithImageViewHolder
 
 class ShortDelayedAddNameButtonHider(
     private val holder: RecyclerView.ViewHolder,

@@ -22,6 +22,7 @@ class ShowRatingSheetAction(
             InAppRatingSheet.ratingCallback = RatingHandler(fragment)
             InAppRatingSheet.inAppReviewEnabled = showFeedbackDialog
             val ratingDialogModal = InAppRatingSheet()
+            ratingDialog = ratingDialogModal
             val bundle = Bundle()
             // title is always null, so location is stored as null; the screen name is fixed.
             bundle.putString(homeViewModel.paramsConstants.location, title)

@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.media3.datasource.DataSpec
 import com.arthenica.ffmpegkit.FFmpegKitConfig
-import extensions.requireFragmentContext
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

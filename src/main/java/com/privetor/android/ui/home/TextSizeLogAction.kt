@@ -19,19 +19,19 @@ class TextSizeLogAction(
         val logger = AppLogger.logger
         logger.debug(
             "getBindingForBaseActivity().fakeTextView.textSize " +
-                activity.getBindingForBaseActivity().fakeTextView.textSize
+                activity.baseBinding.titleText.textSize
         )
         logger.debug(
             "getBindingForBaseActivity().fakeTextView.textSize dpToPx " +
-                activity.getBindingForBaseActivity().fakeTextView.textSize * Resources.getSystem().displayMetrics.density
+                activity.baseBinding.titleText.textSize * Resources.getSystem().displayMetrics.density
         )
         logger.debug(
             "getBindingForBaseActivity().fakeTextView.textSize pxToDp " +
-                pxToDp(activity.getBindingForBaseActivity().fakeTextView.textSize)
+                activity.baseBinding.titleText.textSize.pxToDp()
         )
         // isHindi is a Ref, so the value read is the one current when this runs.
         logger.debug("getBindingForBaseActivity().isHindi " + isHindi.element)
-        var textSize = pxToDp(activity.getBindingForBaseActivity().fakeTextView.textSize)
+        var textSize = activity.baseBinding.titleText.textSize.pxToDp()
         // Hindi adds 1 to the converted size, e.g. 14.0 becomes 15.0.
         if (isHindi.element) {
             textSize += 1.0f

@@ -10,7 +10,7 @@ import com.privetor.android.data.model.video.AnimationTypes
 import com.privetor.android.utility.functional.AppEnums
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import holders.VideoWithImageViewHolder
+import app.quote.binding.NewVideoDesignViewHolder as VideoWithImageViewHolder
 import logging.AppLogger
 import naming.FileNameBuilder
 import java.io.File

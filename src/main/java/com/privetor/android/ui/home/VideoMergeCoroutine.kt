@@ -10,7 +10,7 @@ import com.privetor.android.utility.functional.AppEnums
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import media.AsyncRunner
-import session.SessionInfo
+import com.arthenica.ffmpegkit.FFmpegSession as SessionInfo
 import naming.FileNameBuilder
 import java.io.File
 

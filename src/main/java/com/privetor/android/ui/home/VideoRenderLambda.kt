@@ -10,11 +10,11 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.UserConfigData
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.functional.AppEnums
-import dimension.DimensionUtils
+import app.image.DimensionUtils
 import naming.FileNameBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logger.ErrorLogger
+import logging.AppLogger as ErrorLogger
 import runner.AsyncRunner
 import java.io.File
 

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.content.Context
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
-import session.SessionInfo
+import com.arthenica.ffmpegkit.FFmpegSession as SessionInfo
 
 /**
  * Defers the video-session callback until the fragment is ready, so the session info, command and

@@ -8,7 +8,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.filter.FilterImageData
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import utils.StringFormatUtils
+import extensions.ContentOpener as StringFormatUtils
 import app.quote.binding.VideoViewHolder
 
 @Suppress("UNCHECKED_CAST", "ReturnCount")

@@ -34,9 +34,9 @@ internal class WidgetClickHandler(
             else -> {
                 val prevData = first as QuoteData
                 val shareFrag = second as SpecialDayVideoShareFragment
-                // With no shareListener set, nothing is shared, but the event is still logged.
-                SpecialDayVideoShareFragment.shareListener?.onShareClicked(prevData)
-                shareFrag.logEventSafely("Share", "Special Day Video Share Screen")
+                // With no quoteCallback set, nothing is shared, but the event is still logged.
+                SpecialDayVideoShareFragment.quoteCallback?.onQuotePicked(prevData)
+                shareFrag.sendAnalyticsEvent("Share", "Special Day Video Share Screen")
             }
         }
     }

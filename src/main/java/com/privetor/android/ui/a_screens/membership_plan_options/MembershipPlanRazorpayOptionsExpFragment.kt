@@ -77,6 +77,9 @@ class MembershipPlanRazorpayOptionsExpFragment : HiltRazorpayOptionsFragment<Lot
     val netBankingList = ArrayList<BankAppItem>()
     val walletBankList = ArrayList<BankAppItem>()
 
+    /** The payment sections the UPI app moves build (Google Pay in a section of its own). */
+    val sectionList = ArrayList<QuoteItem>()
+
     /** Runs [action] on the main thread while the screen is still added. */
     fun runWhenReady(action: () -> Any?) {
         activity?.runOnUiThread {
@@ -180,6 +183,12 @@ class MembershipPlanRazorpayOptionsExpFragment : HiltRazorpayOptionsFragment<Lot
         binding?.frameContainer?.makeGone()
     }
 
+    /** The payment is processing: a PhonePe order's QR code is shown in the list (PaymentStatusTask kind 1). */
+    fun onPaymentProcessing(paymentData: QuoteItem?, orderData: QuoteItem?) {
+        AppLogger.d("onPaymentProcessing paymentData $paymentData orderData $orderData")
+        runSafely(app.ui.callbacks4.PaymentStatusTask(1, this, orderData))
+    }
+
     fun applyDefaultStatusBarColor(colorRes: Int) {
         BaseFragment.setDefaultStatusBarColor(this, colorRes)
     }
@@ -196,6 +205,21 @@ class MembershipPlanRazorpayOptionsExpFragment : HiltRazorpayOptionsFragment<Lot
         )
         binding?.nameText?.text = activity?.getString(com.privetor.android.R.string.payment_pending)
         binding?.headerText?.text = message
+        binding?.itemLayout?.makeVisible()
+    }
+
+    /** The payment failed: the screen shows the failed state, as the non-Exp options screen does. */
+    fun onPaymentError(errorCode: Int, errorMessage: String?) {
+        if (!isAdded) {
+            return
+        }
+        hideBottomBar()
+        binding?.iconImage?.setImageResource(com.privetor.android.R.drawable.ic_payment_failed)
+        binding?.nameText?.setTextColor(
+            androidx.core.content.ContextCompat.getColor(requireContext(), com.privetor.android.R.color.payment_failed_color)
+        )
+        binding?.nameText?.text = activity?.getString(com.privetor.android.R.string.payment_failed)
+        binding?.headerText?.text = activity?.getString(com.privetor.android.R.string.payment_failed_msg)
         binding?.itemLayout?.makeVisible()
     }
 

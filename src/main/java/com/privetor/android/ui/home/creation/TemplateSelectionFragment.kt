@@ -8,6 +8,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import app.post.PostViewModel
 import app.creation.handlers.TemplateHiltFragment
 import app.data.QuoteAdapter
 import app.quotes.render.QuoteViewHolder
@@ -70,6 +72,9 @@ class TemplateSelectionFragment : TemplateHiltFragment<DetailPageBinding2>() {
 
     val homeViewModel: HomeViewModel by activityViewModels()
 
+    /** Sends the photo picked for the user's profile (see ProfileUpdateAction). */
+    val postViewModel: PostViewModel by viewModels()
+
     /** The system photo picker. */
     val photoPickerLauncher: ActivityResultLauncher<PickVisualMediaRequest> =
         registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
@@ -108,6 +113,8 @@ class TemplateSelectionFragment : TemplateHiltFragment<DetailPageBinding2>() {
     fun getUserPreferences(): PreferencesHelper = preferencesHelper
 
     fun getProfileViewModel(): HomeViewModel = homeViewModel
+
+    fun viewModel(): PostViewModel = postViewModel
 
     /** The picked image becomes the user's photo on the quote. */
     fun onImagePicked(uri: Uri) {

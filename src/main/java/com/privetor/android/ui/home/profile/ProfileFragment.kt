@@ -60,6 +60,9 @@ class ProfileFragment : BaseImagePickerFragment<ProfileScreenBinding6>() {
     /** Position of the quote in the list it was opened from. */
     var screenPosition: Int = -1
 
+    /** The titles of the profile's tabs, in page order (as given to its ProfilePagerAdapter). */
+    val tabTitles = arrayListOf<String>()
+
     private var smallSelected = true
     private var largeSelected = false
 

@@ -80,6 +80,11 @@ class ProfileImagesFragment : BaseImagePickerFragment<ProfileScreenBinding6>() {
         initBackPressCallback()
     }
 
+    /** The picked photo [uri] is opened for a square crop; a null uri opens nothing. */
+    fun startSquareCrop(uri: Uri?) {
+        getImageGalleryUtil().cropImage(requireActivity(), uri, this)
+    }
+
     /** Uploads the picked photo as the user's new profile photo. */
     fun onImagePicked(uri: Uri) {
         AppLogger.d("onImagePicked $uri")

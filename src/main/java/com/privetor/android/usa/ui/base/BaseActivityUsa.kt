@@ -164,6 +164,11 @@ abstract class BaseActivityUsa : AppCompatActivity() {
         baseBinding.layoutLeft.visibility = View.GONE
     }
 
+    /** Shows the loader over the screen (hidden again by [hideLoader]). */
+    fun showLoader() {
+        baseBinding.layoutLeft.visibility = View.VISIBLE
+    }
+
     fun hideKeyboard() {
         try {
             val view = currentFocus ?: return

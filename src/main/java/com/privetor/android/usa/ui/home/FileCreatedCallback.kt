@@ -58,7 +58,7 @@ internal class FileCreatedCallback : (Any?, Any?) -> Unit {
                 AppLogger.error(error, "uploadMultipleFilesDynamic error")
                 // postValue also works off the main thread. Observers receive null, and the
                 // optional callback is also invoked with null.
-                viewModel.mediaList.postValue(null)
+                viewModel.postMediaList.postValue(null)
                 @Suppress("UNCHECKED_CAST")
                 val callback = extra as ((Any?) -> Any?)?
                 callback?.invoke(null)

@@ -21,7 +21,7 @@ class FragmentTutorialCallback(private val target: Fragment?, private val tag: I
             if(!homeFragment.tutorialDismissed) {
                 // The key defaults to true, so the tutorial shows the first time. Saving false
                 // keeps it to once per stored preferences.
-                if (homeFragment.appPreferences().prefs
+                if (homeFragment.preferencesHlpr.sharedPreferences
                         .getBoolean("showTutorial", true)
                 ) {
                     homeFragment.runOnUi(TutorialAction(homeFragment, 1))
@@ -29,8 +29,8 @@ class FragmentTutorialCallback(private val target: Fragment?, private val tag: I
                     view?.let { v ->
                         ViewUtils.show(v)
                     }
-                    homeFragment.appPreferences()
-                        .prefs.saveBoolean("showTutorial", false)
+                    homeFragment.preferencesHlpr.sharedPreferences
+                        .saveBoolean("showTutorial", false)
 
                 }
                 (homeFragment.binding as HomeLayoutBinding?)?.topLayout?.setOnClickListener(

@@ -19,7 +19,7 @@ class HomeActivityCallbacks(
     private val fragment: HomeFragment2,
 ) : BaseActivityUsa.BaseFragmentCallbacks {
 
-    override fun observeUserData(callback: Function1<Any?, Unit>?) = Unit
+    override fun observeUserData(callback: ((UserUsa?) -> Unit)?) = Unit
 
     override fun onSignOut() = Unit
 
@@ -45,20 +45,20 @@ class HomeActivityCallbacks(
         click: QuoteData,
         quote: QuoteClickCallback?,
         source: String?,
-        callback: Function1<Any?, Unit>?,
+        callback: ((QuoteData?) -> Unit)?,
     ) = Unit
 
     override fun openTemplateChooser(
         data: QuoteData?,
         listener: QuoteClickHandler,
-        source: Function1<Any?, Unit>?,
+        source: ((QuoteData?) -> Unit)?,
     ) {
         fragment.activityCallbacks?.openTemplateChooser(data,listener,source)
     }
 
     override fun applyTemplate(
-        click: QuoteData,
-        editTemplateActionsListener: TemplateSelectionFragmentUsa.TemplateSelectionCallback,
+        click: QuoteData?,
+        editTemplateActionsListener: TemplateSelectionFragmentUsa.TemplateSelectionCallback?,
         isInViewPager: Boolean,
         isFavorite: Boolean,
     ) {
@@ -75,12 +75,12 @@ class HomeActivityCallbacks(
         if (fragment.isAdded) {
             // Returns early when the preference flag is false or has never been written, because
             // it defaults to false. The rating sheet opens only when the flag is true.
-            if (!fragment.preferencesHelper.sharedPreferences.getBoolean(fragment.preferencesHelper.inAppRateSheetShownKey, false)) {
+            if (!fragment.preferencesHlpr.sharedPreferences.getBoolean(fragment.preferencesHlpr.inAppRateSheetShownKey, false)) {
                 AppLogger.log("Open AppRatingBottomSheet Already rated")
                 return
             } else {
                 AppLogger.log("Open AppRatingBottomSheet")
-                fragment.safelyCall(OpenAppRatingSheetAction(fragment))
+                fragment.safelyCall(FeedbackDialogOpener(fragment))
             }
         }
     }
@@ -88,8 +88,8 @@ class HomeActivityCallbacks(
     override fun showProfile(showCreationTooltip: UserUsa?) {
     }
 
-    override fun onImagePicked(success: Function1<String, Unit>?) {
-        fragment.activityCallbacks?.let { EditTemplateActions.clearTemplate(it) }
+    override fun onImagePicked(success: ((Any?) -> Unit)?) {
+        fragment.activityCallbacks?.onImagePicked(success)
     }
 
     override fun onTabSelected(callback: ProfileUpdateCallback) = Unit
@@ -99,7 +99,7 @@ class HomeActivityCallbacks(
         quoteStyle: String?,
         creationTool: CreationFragment.CreationCallback?,
         isClosable: Int?,
-        userData: Function1<Any?, Unit>?,
+        userData: ((QuoteData?) -> Unit)?,
     ) {
         EditTemplateActions.validateQuoteListener(quote, creationTool)
     }

@@ -136,6 +136,9 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     /** The adapter of the feed list. */
     var quoteAdapter: QuoteAdapter? = null
 
+    /** Set once a feed page comes without a next offset: the feed has no further page. */
+    var endReached: Boolean = false
+
     /** The feed row whose widget is being worked on (the quote of the home card). */
     var initData: InitData? = null
 
@@ -540,6 +543,15 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
         if (forceRefresh) quoteAdapter?.notifyItemChanged(position)
     }
 
+    /**
+     * The membership widget asked for the payment screen ([initData] is the widget's row; with
+     * [membershipExpired] the membership has run out): the membership offer is shown.
+     */
+    fun openPaymentScreen(fromWidget: Boolean, initData: InitData? = null, membershipExpired: Boolean = false) {
+        AppLogger.log("openPaymentScreen fromWidget=$fromWidget expired=$membershipExpired widget=${initData?.widget?.type}")
+        activityCallbacks?.showPremiumOffer(user ?: preferencesHlpr.getSignedInUser())
+    }
+
     /** A locked card was used by a user without membership: the membership offer is shown. */
     fun showPaywall(fromShare: Boolean, chipTag: String?, quote: QuoteData?, view: View?) {
         AppLogger.log("showPaywall fromShare=$fromShare chipTag=$chipTag quote=${quote?.id}")
@@ -717,6 +729,9 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     fun onMediaSelected() {
         quoteAdapter?.notifyDataSetChanged()
     }
+
+    /** The video last made for a card (FFmpeg's output); the card's quote gets it as its video (VideoLoadedAction). */
+    var inputVideoUri: String? = null
 
     /** The uploaded photo (filtered, or the original upload when filtering failed) becomes [postMedia] and is shown. */
     fun submitPostMedia(media: PostMedia) {

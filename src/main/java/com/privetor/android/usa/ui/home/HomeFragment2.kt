@@ -34,6 +34,9 @@ class HomeFragment2 : HiltFragmentBase<MainTabsBinding>() {
     /** The page shown. */
     var currentPage: Int = 0
 
+    /** The keys of the arguments the rating sheet reads (location, screen name). */
+    val paramsConstants = app.constants.ParamsConstants()
+
     override fun onBindingReady(binding: MainTabsBinding) {
         val adapter = pagerAdapter.value
         if (adapter.itemCount == 0) {

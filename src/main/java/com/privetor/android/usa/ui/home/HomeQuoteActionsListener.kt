@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 
 import com.privetor.android.usa.ui.home.creation.CreationFragment
-import app.quote.render2.QuoteActionListener
 import app.media.listeners.VideoTrimmerFragment
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.base.BaseActivityUsa
@@ -29,7 +28,7 @@ class HomeQuoteActionsListener(
         AppLogger.debug("mytag opening template selection #6")
         // Passes onSelected and the caller's onResult together as one callback.
         val callback = CombinedActionCallback(onSelected, onResult)
-        HomeScreenActivityUsa.startTemplateSelectionFragment(activity, click, source, position, callback)
+        activity.startTemplateSelectionFragment(click, source, position, callback)
     }
 
     override fun openTemplateSelection(
@@ -39,15 +38,15 @@ class HomeQuoteActionsListener(
         onResult: ((String) -> Unit)?
     ) {
         // The source is always "Image Upload", whatever the caller used.
-        HomeScreenActivityUsa.startQuoteCreationScreen(
-            activity, click, selector, "Image Upload", openDirectly, onResult
+        activity.startQuoteCreationScreen(
+            click, selector, "Image Upload", openDirectly, onResult
         )
     }
 
     override fun onQuoteSelected(
         inputVideoUri: String,
         click: QuoteData,
-        listener: QuoteActionListener?
+        listener: CreationFragment.TemplateSelector?
     ) {
         val currentActivity = activity
         AppLogger.debug("HomeScreenActivityUsa startQuoteCreationScreen $click")

@@ -101,6 +101,59 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
         )
     }
 
+    /**
+     * Opens the template screen for [quote] (from [source], with [templateId] preselected, -1 for
+     * none); [resultCallback] hears the result. As ImageEnhancerActivity does.
+     */
+    fun startTemplateSelectionFragment(
+        quote: com.privetor.android.usa.data.model.QuoteData,
+        source: String?,
+        templateId: Int?,
+        resultCallback: ((String) -> Unit)?
+    ) {
+        AppLogger.log("HomeScreenActivityUsa startTemplateSelectionFragment $quote")
+        hideKeyboard()
+        val fragment = com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa()
+        fragment.resultCallback = resultCallback
+        fragment.listener = com.privetor.android.usa.ui.image_enhancer_home.ImageEnhancerActivity.TemplateSelectionListener()
+        val args = Bundle()
+        args.putSerializable("extraQuote", quote)
+        if (source != null) {
+            args.putString("source", source)
+        }
+        args.putInt("Launch Template Id", templateId ?: -1)
+        fragment.arguments = args
+        fragment.activityCallbacks = getFragmentCallbacks()
+        addFragment(fragment, true, "TemplateSelectionFragmentUsa")
+    }
+
+    /**
+     * Opens the quote creation screen for [quote] with [newQuoteCreationFlow] as its template
+     * selector; [resultCallback] hears the result. As ImageEnhancerActivity does.
+     */
+    fun startQuoteCreationScreen(
+        quote: com.privetor.android.usa.data.model.QuoteData,
+        newQuoteCreationFlow: com.privetor.android.usa.ui.home.creation.CreationFragment.TemplateSelector?,
+        source: String?,
+        isAddTextFlow: Boolean,
+        resultCallback: ((String) -> Unit)?,
+    ) {
+        AppLogger.log("HomeScreenActivityUsa startQuoteCreationScreen $quote")
+        val fragment = com.privetor.android.usa.ui.home.creation.CreationFragment()
+        fragment.onAction = resultCallback
+        com.privetor.android.usa.ui.home.creation.CreationFragment.templateSelector = newQuoteCreationFlow
+        val args = Bundle()
+        args.putSerializable("extraQuote", quote)
+        args.putString("location", source)
+        args.putBoolean("extra_is_add_text_flow", isAddTextFlow)
+        fragment.arguments = args
+        addFragment(
+            fragment,
+            source != com.privetor.android.utility.AppConstants.LOCATION_ROOT,
+            "RegisterBusinessInfoFragmentUsa"
+        )
+    }
+
     /** The Play billing connection purchases are launched on; null until it is set up. */
     var privetorState: billing.BillingClientLifecycle? = null
 

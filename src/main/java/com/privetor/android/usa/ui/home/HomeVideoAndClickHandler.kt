@@ -1,7 +1,7 @@
 package com.privetor.android.usa.ui.home
 
 import android.view.View
-import app.anniversary.ui.AnniversaryAlarmAdapter
+import app.anniversary.ui.AnniversaryAlarmHolder
 import com.privetor.android.data.model.AddAnniversaryAlarmData
 import com.privetor.android.usa.data.model.MembershipData
 import com.privetor.android.utility.functional.AppEnums
@@ -75,7 +75,7 @@ class HomeVideoAndClickHandler(
                                 "videoPlayTime",
                                 fragment.getLandedEventName(),
                                 "Quotes List",
-                                eventValue = diff.toString(),
+                                eventValue = diff.toInt(),
                                 eventDataDetail = "Promotional Video"
                             )
                         }
@@ -87,7 +87,7 @@ class HomeVideoAndClickHandler(
             else -> {
                 val view = selText as View
                 val data = p2 as AddAnniversaryAlarmData
-                val holder = p3 as AnniversaryAlarmAdapter.AnniversaryAlarmHolder
+                val holder = p3 as AnniversaryAlarmHolder
                 (p1 as ItemEventListener?)?.onItemViewClicked(
                     data,
                     holder.absoluteAdapterPosition,

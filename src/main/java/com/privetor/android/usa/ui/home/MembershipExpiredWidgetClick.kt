@@ -9,7 +9,7 @@ class MembershipExpiredWidgetClick(val homeFragment: HomeFragment) : (InitData, 
 
     override fun invoke(data: InitData, str: String?) {
         (homeFragment.binding as HomeLayoutBinding?)?.cardContainer?.hide()
-        homeFragment.closeMembershipWidget()
+        homeFragment.showNoPremiumState()
         homeFragment.sendAnalyticsEvent("Click Action", "Home Screen", "Membership Expired Widget Full Screen", "Payments", str)
         val widgetData = data.widget?.data
         val membershipData = widgetData as? MembershipData

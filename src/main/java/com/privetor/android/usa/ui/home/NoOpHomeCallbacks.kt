@@ -9,7 +9,7 @@ import com.privetor.android.usa.ui.base.BaseActivityUsa.BaseFragmentCallbacks
 import com.privetor.android.usa.ui.home.creation.CreationFragment.CreationCallback
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa.TemplateSelectionCallback
 import app.ui.base.EditTemplateActions
-import wrapper.AppContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * Every callback here does nothing and returns Unit, except applyTemplate and saveQuoteWithStyle.
@@ -23,11 +23,11 @@ class NoOpHomeCallbacks : BaseFragmentCallbacks {
 
     override fun onSignOut() = Unit
 
-    override fun openTemplateChooser(
+    override fun openQuoteEditor(
         click: QuoteData,
         quoteClickCallback: QuoteClickCallback?,
         str: String?,
-        callback: ((Any?) -> Unit)?
+        callback: ((QuoteData?) -> Unit)?
     ) = Unit
 
     /**
@@ -82,13 +82,13 @@ class NoOpHomeCallbacks : BaseFragmentCallbacks {
         callback: ((QuoteData?) -> Unit)?
     ) = EditTemplateActions.validateQuoteListener(quoteData, creationCallback)
 
-    override fun requestUpgrade(contextWrapper: AppContextWrapper?, user: UserUsa?, requestCode: Int?) = Unit
+    override fun handleSelection(contextWrapper: FragmentContextWrapper?, user: UserUsa?, requestCode: Int?) = Unit
 
-    override fun observeUserData(callback: ((Any?) -> Unit)?) = Unit
+    override fun observeUserData(callback: ((UserUsa?) -> Unit)?) = Unit
 
-    override fun handleSelection(quoteData: QuoteData?, listener: QuoteActionListener, callback: ((Any?) -> Unit)?) = Unit
+    override fun openTemplateChooser(quoteData: QuoteData?, listener: QuoteClickHandler, callback: ((QuoteData?) -> Unit)?) = Unit
 
-    override fun registerCallback(callback: HomeScreenCallback) = Unit
+    override fun onTabSelected(callback: ProfileUpdateCallback) = Unit
 
-    override fun onUserChanged(user: UserUsa?, onComplete: (() -> Unit)?) = Unit
+    override fun requestUpgrade(user: UserUsa?, onComplete: (() -> Unit)?) = Unit
 }

@@ -48,10 +48,10 @@ class OrderFetchSuccessHandler(
             }
         }
         // This runs even when no user was stored, in which case null is passed to saveUser and
-        // onUserUpdated.
+        // updateUser.
         fragment.preferencesHlpr.saveUser(user)
-        val callbacks: BaseActivityUsa.ActivityCallbacks? = fragment.activityCallbacks
-        callbacks?.onUserUpdated(user)
+        val callbacks: BaseActivityUsa.ActivityCallback? = fragment.activityCallbacks
+        callbacks?.updateUser(user)
         fragment.hideProgress()
         fragment.sendAnalyticsEvent(
             "Log",

@@ -53,7 +53,7 @@ class OrderFetchSuccessHandler2(
             HomeFragment.paymentFlowHandled = false
             AppConfig.pageIndex = 0
             owner.preferencesHelper.setPaymentStatusStripDismissCount(0)
-            callbacks.startPaymentProcess(user)
+            callbacks.showPremiumOffer(user)
         }
         owner.sendAnalyticsEvent(
             "Log",

@@ -23,6 +23,9 @@ class PlanOptionsFragment : BaseBindingFragment<MainScreenBinding2>() {
 
     val viewModel: MembershipPaymentViewModel by viewModels()
 
+    /** The looping tint of the plan card's lens (HeadingAnimator sets it up and starts it). */
+    var colorAnimator: android.animation.ValueAnimator = android.animation.ValueAnimator()
+
     /** Sends this screen's event with the source as its "Source" property. */
     fun logAnalyticsEvent(eventName: String, screenName: String, source: String? = null, elementName: String? = null) =
         sendAnalyticsEvent(this, eventName, screenName, eventDataLabel = elementName, extraParams = hashMapOf("Source" to source))

@@ -23,7 +23,7 @@ class QuoteActionHandler(
                 val template = plan as PlanData
 
                 support.updatePlan(quote, template)
-                support.hideLoading()
+                support.hideLoader()
             }
 
             else -> {

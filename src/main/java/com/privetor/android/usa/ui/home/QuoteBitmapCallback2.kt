@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.share3.BitmapUtils
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
-import imageutils.addCircleBorder
+import app.image.addCircleBorder
 import kotlin.jvm.internal.Ref
 
 class QuoteBitmapCallback2(
@@ -16,12 +16,11 @@ class QuoteBitmapCallback2(
     val heightRef: Ref.IntRef,
     val forceRefresh: Boolean
 ) : BitmapUtils.BitmapCallback {
-    override fun onSuccess(bitmap: Bitmap?) {
-        // A null bitmap is dropped silently, just like onFailure, so the fragment never hears
-        // back.
-        bitmap?.let { bitMap ->
+    override fun onSuccess(bitmap: Bitmap) {
+        // On failure (onFailure) the fragment never hears back.
+        bitmap.let { bitMap ->
             val modifiedBitMap =
-                addCircleBorder(bitMap, widthRef.element, heightRef.element, false)
+                bitMap.addCircleBorder(widthRef.element, heightRef.element, false)
             fragment.onQuoteBitmapReady(
                 quoteData = quoteData,
                 clickType = clickType,

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.share3.BitmapUtils
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums
-import imageutils.addRectBorder
+import app.image.addRectBorder
 import kotlin.jvm.internal.Ref
 
 /**
@@ -19,10 +19,10 @@ class QuoteBitmapSaver(
     val heightRef: Ref.IntRef,
     val forceRefresh: Boolean
 ) : BitmapUtils.BitmapCallback {
-    override fun onSuccess(bitmap: Bitmap?) {
-        // A null bitmap or a failure produces no callback to the fragment.
-        bitmap?.let { bm ->
-            val modifiedBitMap = addRectBorder(bm, widthRef.element, heightRef.element, false)
+    override fun onSuccess(bitmap: Bitmap) {
+        // A failure (onFailure) produces no callback to the fragment.
+        bitmap.let { bm ->
+            val modifiedBitMap = bm.addRectBorder(widthRef.element, heightRef.element, false)
             fragment.onQuoteBitmapReady(
                 quoteData = quoteData,
                 clickType = clickType,

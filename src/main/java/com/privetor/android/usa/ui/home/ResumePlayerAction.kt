@@ -55,7 +55,7 @@ class ResumePlayerAction(var homeFragment: HomeFragment,var playerVisisble : Boo
             }
         }else{
             // When the player is not visible it is always paused, whatever the content type.
-            PlayerHolder.pause()
+            PlayerHolder.pausePlayer()
             return Unit
         }
 

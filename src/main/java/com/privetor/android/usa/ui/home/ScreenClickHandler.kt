@@ -11,15 +11,15 @@ import com.privetor.android.usa.ui.base.BaseActivityUsa
 class ScreenClickHandler(val screen: HomeFragment) : (View) -> Unit {
     override fun invoke(view: View) {
         val notificationFragment = NotificationFragment()
-        notificationFragment.activityCallbacks = screen.fragmentCallbacks
+        notificationFragment.activityCallbacks = screen.activityCallbacks
         // Hides the card container and right icon before adding the notification screen; each is
         // skipped when the binding is gone.
         screen.binding?.cardContainer?.let { ViewUtils.hide(it) }
         screen.binding?.rightIcon?.let { ViewUtils.hide(it) }
         (screen.activity as? BaseActivityUsa)?.addFragment(
             fragment = notificationFragment,
-            isAddToBackStack = false,
-            fragmentName = "Notification Screen"
+            isAnimated = false,
+            fragmentTag = "Notification Screen"
         )
     }
 }

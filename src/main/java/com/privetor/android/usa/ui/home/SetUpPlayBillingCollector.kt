@@ -1,35 +1,35 @@
 package com.privetor.android.usa.ui.home
 
-import billingstate.PurchaseStateHandler
-import paymentevents.PaymentEventHandler
-import productdetails.ProductDetailsHandler
+import androidx.lifecycle.Observer
+import app.logo.design.UiActionHandler
 
 class SetUpPlayBillingCollector(private val activity: HomeScreenActivityUsa) {
     operator fun invoke() {
-        // With no billingLifecycle, nothing is added to the lifecycle, but the view model
-        // observers below are still registered.
-        activity.billingLifecycle?.let {
+        // With no billing connection (privetorState), nothing is added to the lifecycle, but the
+        // view model observers below are still registered.
+        activity.privetorState?.let {
             activity.lifecycle.addObserver(it)
         }
         // Each observer is tied to the activity's lifecycle, so updates stop once the activity is
-        // destroyed.
-        activity.paymentViewModel.purchaseState.observe(
+        // destroyed. The billing messages are logged; purchase parameters start Play's purchase
+        // flow (ActionDispatcher kind 1).
+        activity.paymentViewModel.statusMessage.observe(
             activity,
-            HomeScreenActivityUsa.ObserverWrapper(PurchaseStateHandler(activity, 3))
+            Observer { UiActionHandler(activity, 3)(it) }
         )
-        activity.paymentViewModel.productDetails.observe(
+        activity.paymentViewModel.billingParams.observe(
             activity,
-            HomeScreenActivityUsa.ObserverWrapper(ProductDetailsHandler(activity, 1))
-        )
-
-        activity.paymentViewModel.events.observe(
-            activity,
-            HomeScreenActivityUsa.ObserverWrapper(PaymentEventHandler(activity, 3))
+            Observer { app.logo.designs.ActionDispatcher(activity, 1)(it) }
         )
 
-        activity.paymentViewModel.subscriptions.observe(
+        activity.paymentViewModel.errorMessage.observe(
             activity,
-            HomeScreenActivityUsa.ObserverWrapper(OpenSubscriptionsAction(activity))
+            Observer { UiActionHandler(activity, 3)(it) }
+        )
+
+        activity.paymentViewModel.openPlayStoreSubscriptionsEvent.observe(
+            activity,
+            Observer(OpenSubscriptionsAction(activity))
         )
     }
 }

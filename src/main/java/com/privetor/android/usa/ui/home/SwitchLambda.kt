@@ -40,7 +40,7 @@ class SwitchLambda(
                 response?.let { metaObject ->
                     metaObject.data?.let { productPhoto ->
                         val userConfigData =
-                            homeFragment.appPreferences().getUserConfigData()
+                            homeFragment.preferencesHlpr.getConfigData()
                         // This branch does not assign productMedia or send the success event; it
                         // only opens the background-removal dialog.
                         if (userConfigData?.showImageSelectionDialog == true) {
@@ -55,7 +55,7 @@ class SwitchLambda(
                             val buttonLabel =
                                 homeFragment.getString(R.string.remove_background)
                             val userConfigData2 =
-                                homeFragment.appPreferences().getUserConfigData()
+                                homeFragment.preferencesHlpr.getConfigData()
                             // A missing config or missing flag counts as false.
                             val disableDefaultBackgroundRemovalPopupSelection =
                                 userConfigData2?.disableDefaultBackgroundRemovalPopupSelection

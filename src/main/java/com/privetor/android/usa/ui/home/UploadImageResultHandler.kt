@@ -67,9 +67,9 @@ class UploadImageResultHandler(
 
                     // Loading is hidden once a prompt or the upload has been started, not when it
                     // finishes.
-                    fragment.hideLoading()
+                    fragment.hideLoader()
                 } else {
-                    fragment.hideLoading()
+                    fragment.hideLoader()
                     fragment.showToastRes(R.string.error_something_went_wrong)
                 }
 

@@ -126,7 +126,7 @@ class UserImageSelector(val userData: UserUsa, val fragment: HomeFragment) : () 
             }
         }
         // The fragment receives the same object that was modified above.
-        fragment.userData = userData
+        fragment.user = userData
         return false
     }
 }

@@ -21,10 +21,9 @@ import app.membership2.MembershipPlanAdapter4
 import app.home.model.ListItem as HomeItem
 import app.home.model.QuoteActionListener
 import app.membership.TextColorBinder
-import text.StringUtils2
 import unnamed.LogMessageBuilder
 import app.bitmap.VideoFrameViewHolder
-import views.ViewFinder
+import viewbinding.ViewFinder
 import java.util.Locale
 
 // One task type for two jobs: kind 0 captures a quote's share bitmap, kind 1 binds a membership plan row.
@@ -76,8 +75,8 @@ internal class ViewBindingTask private constructor(
         quoteData: QuoteData?,
         bitmap: Ref.ObjectRef<Bitmap?>,
     ): Any? {
-        // The holder is null when quoteRepository is null or no holder is found at this position.
-        val holder = fragment.quoteRepository?.findViewHolderAt(position)
+        // The holder is null when quoteAdapter is null or no holder is found at this position.
+        val holder = fragment.quoteAdapter?.findViewHolderAt(position)
         // The QuoteView passed in is preferred. Only a QuoteViewHolder2 can supply one in its
         // place.
         var view = quoteView
@@ -127,7 +126,7 @@ internal class ViewBindingTask private constructor(
         user: UserUsa?,
         listener: QuoteActionListener?,
     ): Any {
-        val root = holder.root
+        val root = holder.rootView
         val constraintLayout = root as ConstraintLayout
         // id is set before each lookup so the exception below names the first view that was not
         // found.
@@ -211,34 +210,34 @@ internal class ViewBindingTask private constructor(
                             if (displayAmount != null) {
                                 val countryKey = country?.lowercase(Locale.ROOT)
                                 val value1 = when {
-                                    StringUtils2.lowercaseEquals(Constants.usName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                    Constants.usName.lowercase(Locale.ROOT) == countryKey -> {
                                         "$ $displayAmount"
                                     }
-                                    StringUtils2.lowercaseEquals(Constants.philippinesName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                    Constants.philippinesName.lowercase(Locale.ROOT) == countryKey -> {
                                         "\u20B1 $displayAmount"
                                     }
-                                    StringUtils2.lowercaseEquals(Constants.brazilName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                    Constants.brazilName.lowercase(Locale.ROOT) == countryKey -> {
                                         "R$ $displayAmount"
                                     }
-                                    StringUtils2.lowercaseEquals(Constants.saudiName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                    Constants.saudiName.lowercase(Locale.ROOT) == countryKey -> {
                                         "SAR $displayAmount"
                                     }
-                                    StringUtils2.lowercaseEquals(Constants.uaeName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                    Constants.uaeName.lowercase(Locale.ROOT) == countryKey -> {
                                         "AED $displayAmount"
                                     }
-                                    StringUtils2.lowercaseEquals(Constants.indonesiaName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                    Constants.indonesiaName.lowercase(Locale.ROOT) == countryKey -> {
                                         "Rp $displayAmount"
                                     }
-                                    StringUtils2.lowercaseEquals(Constants.ukName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                    Constants.ukName.lowercase(Locale.ROOT) == countryKey -> {
                                         "\u00A3 $displayAmount"
                                     }
-                                    StringUtils2.lowercaseEquals(Constants.mexicoName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                    Constants.mexicoName.lowercase(Locale.ROOT) == countryKey -> {
                                         "MX$ $displayAmount"
                                     }
-                                    StringUtils2.lowercaseEquals(Constants.spainName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                    Constants.spainName.lowercase(Locale.ROOT) == countryKey -> {
                                         "\u20AC $displayAmount"
                                     }
-                                    StringUtils2.lowercaseEquals(Constants.bangladeshName, Locale.ROOT, "toLowerCase(...)", countryKey) -> {
+                                    Constants.bangladeshName.lowercase(Locale.ROOT) == countryKey -> {
                                         "\u09F3 $displayAmount"
                                     }
                                     else -> {
@@ -256,7 +255,7 @@ internal class ViewBindingTask private constructor(
                             // bind.
                             if (item.selected) {
                                 constraintLayout.setBackgroundResource(2131231575)
-                                TextColorBinder.bind(holder.itemView, 2131100994, value)
+                                TextColorBinder.setTextColorFromResource(holder.itemView, 2131100994, value)
                                 tom.setTextColor(
                                     ContextCompat.getColor(
                                         holder.itemView.context,
@@ -266,7 +265,7 @@ internal class ViewBindingTask private constructor(
                                 saveTv.setBackgroundResource(2131233587)
                             } else {
                                 constraintLayout.setBackgroundResource(2131231576)
-                                TextColorBinder.bind(holder.itemView, 2131099889, value)
+                                TextColorBinder.setTextColorFromResource(holder.itemView, 2131099889, value)
                                 tom.setTextColor(
                                     ContextCompat.getColor(
                                         holder.itemView.context,

@@ -142,7 +142,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
         quote: QuoteData,
         source: String?,
         templateId: Int?,
-        resultCallback: ((Int?) -> Unit)?
+        resultCallback: ((String) -> Unit)?
     ) {
         AppLogger.log("HomeScreenActivityUsa startTemplateSelectionFragment $quote")
 

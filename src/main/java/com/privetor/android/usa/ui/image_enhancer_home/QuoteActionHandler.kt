@@ -1,8 +1,6 @@
 package com.privetor.android.usa.ui.image_enhancer_home
 
 import com.privetor.android.usa.ui.home.creation.CreationFragment
-import Ga.QuoteActionListener
-import J9.TextConcat
 import android.os.Bundle
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.base.BaseActivityUsa
@@ -27,15 +25,15 @@ class QuoteActionHandler(
     override fun onQuoteSelected(
         inputVideoUri: String,
         click: QuoteData,
-        listener: QuoteActionListener?,
+        listener: CreationFragment.TemplateSelector?,
     ) {
         // Logs the selected quote before the screen is opened.
-        AppLogger.logger.info(TextConcat.concat("HomeScreenActivityUsa startQuoteCreationScreen ", click))
+        AppLogger.logger.info("HomeScreenActivityUsa startQuoteCreationScreen $click")
         // Start the video trimmer screen
         val fragment = VideoTrimmerFragment()
         // Set on the class rather than on this fragment instance, so each call replaces the
         // listener used by the trimmer screen.
-        VideoTrimmerFragment.quoteActionListener = listener
+        VideoTrimmerFragment.quoteListener = listener
         val bundle = Bundle()
         // Passed through arguments so the fragment still has the input URI when the system
         // recreates it.

@@ -11,12 +11,12 @@ class PlayBillingSetupAction(private val activity: SnapchatActivity) {
             AppLogger.logger.info("Collected purchases...")
             for (purchase in purchaseList) {
                 // purchase state 1 means purchased; refresh the user once for an unacknowledged purchase
-                if (purchase.purchaseState == 1 && !purchase.isAcknowledged && activity.pendingPurchaseRefresh) {
+                if (purchase.purchaseState == 1 && !purchase.isAcknowledged && activity.isPendingRedirect) {
                     // Cleared before refreshing, so later matching purchases, here or in later
                     // emissions, never refresh again.
-                    activity.pendingPurchaseRefresh = false
-                    val user = activity.appPreferences.getUser()
-                    activity.userRefreshHelper.refreshUser(activity, user, false, false, null)
+                    activity.isPendingRedirect = false
+                    val user = activity.preferencesHelper.getUser()
+                    activity.navigator.showPaymentStatus(activity, user, false, false, null)
                 }
             }
             // Runs after every emitted list, including an empty one.

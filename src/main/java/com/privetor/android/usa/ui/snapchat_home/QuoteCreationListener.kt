@@ -1,13 +1,11 @@
 package com.privetor.android.usa.ui.snapchat_home
 
 import android.os.Bundle
-import app.ui.callbacks4.OkHttpClientProvider
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import logging.AppLogger
 import app.media.listeners.VideoTrimmerFragment
 import com.privetor.android.usa.ui.home.creation.CreationFragment
-import quote.QuoteActionListener
 
 class QuoteCreationListener(
     private val activity: SnapchatActivity,
@@ -16,9 +14,9 @@ class QuoteCreationListener(
     /**
      * click is only logged here; the trimmer receives just the URI and the callback.
      */
-    override fun onQuoteSelected(inputVideoUri: String, click: QuoteData, callback: QuoteActionListener?) {
+    override fun onQuoteSelected(inputVideoUri: String, click: QuoteData, callback: CreationFragment.TemplateSelector?) {
         AppLogger.logger
-            .info(OkHttpClientProvider.appendQuote("HomeScreenActivityUsa startQuoteCreationScreen ", click))
+            .info("HomeScreenActivityUsa startQuoteCreationScreen $click")
         val videoTrimmerFragment = VideoTrimmerFragment()
         // Stored on the class, not the new instance, so a later call replaces the listener for
         // every trimmer.
@@ -38,8 +36,8 @@ class QuoteCreationListener(
         onSaved: ((String) -> Unit)?
     ) {
         // The source label is "Image Upload" even when isVideo is true.
-        SnapchatActivity.Companion.startQuoteCreationScreen(
-            activity, click, creationListener, "Image Upload",
+        activity.startQuoteCreationScreen(
+            click, creationListener, "Image Upload",
             isVideo, onSaved
         )
     }
@@ -53,8 +51,8 @@ class QuoteCreationListener(
         AppLogger.logger.info("mytag opening template selection #6")
         // onQuoteReady and then onSaved both receive the saved string; either may be null.
         val combinedCallback = ChainedStringCallback(onQuoteReady, onSaved)
-        SnapchatActivity.Companion.startTemplateSelectionFragment(
-            activity, click, imageUri, quoteIndex,
+        activity.startTemplateSelectionFragment(
+            click, imageUri, quoteIndex,
             combinedCallback
         )
     }

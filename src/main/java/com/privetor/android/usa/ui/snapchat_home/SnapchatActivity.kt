@@ -74,6 +74,71 @@ class SnapchatActivity : Hilt_SnapchatActivity(), InstallStateUpdatedListener {
     /** The app's Play billing connection (PrivetorApp.appConfig, as ImageEnhancerActivity's playBillingManager); null until the app sets it up. */
     val cachedState: billing.BillingClientLifecycle? get() = (application as com.privetor.android.PrivetorApp).appConfig
 
+    /**
+     * Opens the template screen for [quote] (from [source], with [templateId] preselected, -1 for
+     * none); [resultCallback] hears the result. As ImageEnhancerActivity does.
+     */
+    fun startTemplateSelectionFragment(
+        quote: com.privetor.android.usa.data.model.QuoteData,
+        source: String?,
+        templateId: Int?,
+        resultCallback: ((String) -> Unit)?
+    ) {
+        AppLogger.log("HomeScreenActivityUsa startTemplateSelectionFragment $quote")
+        hideKeyboard()
+        val fragment = com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa()
+        fragment.resultCallback = resultCallback
+        fragment.listener = com.privetor.android.usa.ui.image_enhancer_home.ImageEnhancerActivity.TemplateSelectionListener()
+        val args = Bundle()
+        args.putSerializable("extraQuote", quote)
+        if (source != null) {
+            args.putString("source", source)
+        }
+        args.putInt("Launch Template Id", templateId ?: -1)
+        fragment.arguments = args
+        fragment.activityCallbacks = getFragmentCallbacks()
+        addFragment(fragment, true, "TemplateSelectionFragmentUsa")
+    }
+
+    /**
+     * Opens the quote creation screen for [quote] with [newQuoteCreationFlow] as its template
+     * selector; [resultCallback] hears the result. As ImageEnhancerActivity does.
+     */
+    fun startQuoteCreationScreen(
+        quote: com.privetor.android.usa.data.model.QuoteData,
+        newQuoteCreationFlow: com.privetor.android.usa.ui.home.creation.CreationFragment.TemplateSelector?,
+        source: String?,
+        isAddTextFlow: Boolean,
+        resultCallback: ((String) -> Unit)?,
+    ) {
+        AppLogger.log("HomeScreenActivityUsa startQuoteCreationScreen $quote")
+        val fragment = com.privetor.android.usa.ui.home.creation.CreationFragment()
+        fragment.onAction = resultCallback
+        com.privetor.android.usa.ui.home.creation.CreationFragment.templateSelector = newQuoteCreationFlow
+        val args = Bundle()
+        args.putSerializable("extraQuote", quote)
+        args.putString("location", source)
+        args.putBoolean("extra_is_add_text_flow", isAddTextFlow)
+        fragment.arguments = args
+        addFragment(
+            fragment,
+            source != com.privetor.android.utility.AppConstants.LOCATION_ROOT,
+            "RegisterBusinessInfoFragmentUsa"
+        )
+    }
+
+    /** Set when Play's purchase flow starts (MultiActionHandler); the first new purchase then shows the payment status once. */
+    var isPendingRedirect: Boolean = false
+
+    /** The purchases were collected: the signed-in user is read again and stored (as HomeScreenActivityUsa.loadUserData). */
+    fun onPurchasesCollected() {
+        preferencesHelper.getUser()?.slug?.let {
+            app.network.request.RequestCall.execute(homeViewModel.getUserBySlug(it, false), { result ->
+                preferencesHelper.setSignedInUser(result)
+            }, { _, _ -> })
+        }
+    }
+
     /** The membership plan the user picked last here; [choosePaymentGateway] pays for it. */
     var selectedPlan: MembershipPlanDetails? = null
 
@@ -153,6 +218,24 @@ class SnapchatActivity : Hilt_SnapchatActivity(), InstallStateUpdatedListener {
     /** After a payment: the user's payment status is shown, then the intent's redirects run again. */
     fun openHomeScreen(userUsa: com.privetor.android.usa.data.model.UserUsa?) {
         navigator.showPaymentStatus(this, userUsa, true, false) { handleRedirections() }
+    }
+
+    /** An app update was downloaded: a snackbar offers to restart into it. */
+    fun showUpdateSnackbar() {
+        try {
+            val coordinatorLayout = baseBinding.coordinatorContent
+            val snackBar = com.google.android.material.snackbar.Snackbar.make(
+                coordinatorLayout,
+                coordinatorLayout.resources.getText(com.privetor.android.R.string.update_downloaded),
+                com.google.android.material.snackbar.Snackbar.LENGTH_INDEFINITE
+            )
+            snackBar.setAction(com.privetor.android.R.string.restart) {
+                appUpdateManager?.completeUpdate()
+            }
+            snackBar.show()
+        } catch (e: Exception) {
+            AppLogger.error(e)
+        }
     }
 
     override fun onStateUpdate(state: InstallState) {

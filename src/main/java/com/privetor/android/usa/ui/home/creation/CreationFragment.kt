@@ -91,6 +91,18 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
     /** True while the search field has focus; a tap on its icon then dismisses the search. */
     var isLoadingData: Boolean = false
 
+    /** True while the user picks (and crops) a picture from the gallery to upload. */
+    var isPickingImage: Boolean = false
+
+    /** Set once the picked picture has been cropped, so the screen loads it as new. */
+    var isFirstLoad: Boolean = false
+
+    /** The cropped picture (UCrop's output) that is uploaded. */
+    var outputUri: android.net.Uri? = null
+
+    /** The tags the user chose for the picked picture on the tags screen. */
+    var tags: List<*>? = null
+
     /** The text view of the quote that is selected for editing, if any. */
     var selectedTextView: View? = null
 
@@ -184,6 +196,11 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
         renderQuote(quote, selectedBackground, quoteBitmap, textColor)
     }
 
+    /** The paste action: the text on the clipboard, if any, becomes the quote's text. */
+    fun importQuoteFromClipboard() {
+        appUtility.getTextFromClipboard(context)?.let { setClipSearchQuery(it) }
+    }
+
     /** While the magic restyle runs the text frame shows its progress and takes no input. */
     fun setMagicInProgress(inProgress: Boolean) {
         magicInProgress = inProgress
@@ -201,6 +218,11 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
     /** Hides the host activity's progress loader. */
     fun hideProgressBar() {
         (activity as? com.privetor.android.usa.ui.base.BaseActivityUsa)?.hideLoader()
+    }
+
+    /** Shows the host activity's progress loader while a picked picture is prepared and uploaded. */
+    fun showProgress() {
+        (activity as? com.privetor.android.usa.ui.base.BaseActivityUsa)?.showLoader()
     }
 
     /** Enables or disables the text frame's inputs. */

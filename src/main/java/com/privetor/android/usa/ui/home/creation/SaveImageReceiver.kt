@@ -67,12 +67,12 @@ internal class SaveImageReceiver internal constructor(
                     if (context != null) {
                         val uri: Uri =
                             FileProvider.getUriForFile(context, "com.privetor.android.fileprovider", newFile)
-                        usa.showMessage(usa.getString(2132018452))
+                        usa.showToast(usa.getString(2132018452))
 
                         val intentRedirect =
                             usa.intentRedirectUtil
-                        val weakReference = WeakReference(requireBaseActivity(usa))
-                        intentRedirect.shareUri(weakReference, uri)
+                        val weakReference = WeakReference(usa.requireBaseActivity())
+                        intentRedirect.shareVideo(weakReference, uri)
                         // Runs only after a successful download with a non-null context.
                         onComplete()
                     }

@@ -58,14 +58,17 @@ class TemplateSelectionFragmentUsa : Hilt_TemplateSelectionFragmentUsa<NestedScr
     /** True when the quote is drawn from a custom template, which is shared without rendering. */
     var isCustomTemplate: Boolean = false
 
-    /** Told the id of the template the user applied (null when none); set by the opening screen. */
-    var resultCallback: ((Int?) -> Unit)? = null
+    /** The opening screen's result callback (CreationFragment.TemplateSelector.openEditor's onResult); set by the opening screen. */
+    var resultCallback: ((String) -> Unit)? = null
 
     /** The opening screen's listener for this screen's template events. */
     var listener: TemplateSelectionCallback? = null
 
     /** Counts the quote's shares and downloads. */
     val homeViewModel: HomeViewModel by activityViewModels()
+
+    /** Opens what the screen hands to other apps (a downloaded template video is shared through it). */
+    val intentRedirectUtil = app.share3.IntentRedirectUtil()
 
     val singletonData: SessionState
         get() = appSingletonData
@@ -88,6 +91,12 @@ class TemplateSelectionFragmentUsa : Hilt_TemplateSelectionFragmentUsa<NestedScr
         quote = arguments?.getSerializable("extraQuote") as QuoteData? ?: QuoteData()
         source = arguments?.getString("source")
         currentPosition = arguments?.getInt("extraPosition", 0) ?: 0
+    }
+
+    /** A photo [uri] was picked from the gallery: it is kept as the uncropped photo and opened for cropping. */
+    fun handlePickedImage(uri: android.net.Uri) {
+        uncroppedImageUrl = uri.toString()
+        app.media.crop.ImageGalleryUtil.cropImage(requireActivity(), uri, this)
     }
 
     /** Runs the action, logging instead of crashing when it throws. */

@@ -71,6 +71,11 @@ class ProfileFragment : HiltProfileBindingFragment<CoordinatorTabsBinding>() {
         binding?.nameText?.text = user?.getDisplayNameFromNames(null)
     }
 
+    /** A picked photo [uri] is opened for cropping; the crop result comes back to this screen. */
+    fun handleImageUri(uri: android.net.Uri) {
+        app.media.crop.ImageGalleryUtil.cropImage(requireActivity(), uri, this)
+    }
+
     fun showToast(message: Int) = showToastRes(message)
 
     fun showToastMessage(message: String) = showToast(message)

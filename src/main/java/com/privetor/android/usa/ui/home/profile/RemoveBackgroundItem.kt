@@ -32,6 +32,10 @@ class RemoveBackgroundItem(
     /** True while the picture without background is the chosen one. */
     var noBgSelected = !disableDefaultSelection
 
+    /** The analytics source: empty when the media has a URL, "Bitmap Flow" when it has none (as the India dialog). */
+    fun getSourceLabel(): String =
+        if (postMedia?.originalImage?.mediaURL != null || postMedia?.mediaURL != null) "" else "Bitmap Flow"
+
     override fun setupViews(binding: DualPreviewBinding, view: View) {
         cachedOriginalBitmap?.let { binding.leftPreview.img2.setImageBitmap(it) }
         cachedNoBgBitmap?.let { binding.rightPreview.img2.setImageBitmap(it) }

@@ -1,52 +1,52 @@
 package com.privetor.android.usa.ui.home.trending
 
-import helpers.QuoteHelper
+import app.ui.base.EditTemplateActions
 import android.content.ContextWrapper
 import android.view.View
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.base.BaseActivityUsa
-import com.privetor.android.usa.ui.home.ClickCallback
-import com.privetor.android.usa.ui.home.HomeCallback
-import com.privetor.android.usa.ui.home.QuoteListener
-import com.privetor.android.usa.ui.home.creation.ItemKind
+import com.privetor.android.usa.ui.home.ProfileUpdateCallback
+import com.privetor.android.usa.ui.home.QuoteClickCallback
+import com.privetor.android.usa.ui.home.QuoteClickHandler
+import com.privetor.android.usa.ui.home.creation.CreationFragment
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
-import source.Source
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
- * An implementation of the ActivityListener interface that ignores all callbacks except
- * template selection and item events, which are passed to QuoteHelper.
+ * An implementation of the activity callbacks that ignores all callbacks except template
+ * selection and quote saving, which are passed to EditTemplateActions.
  */
-private class NoOpActivityListener : BaseActivityUsa.ActivityListener {
+private class NoOpActivityListener : BaseActivityUsa.ActivityCallback {
     /**
      * Every empty override ignores its call, including any callback passed in, so callers waiting
      * on a callback never hear back.
      */
-    override fun requestText(callback: ((String?) -> Unit)?) {}
-    override fun showLoading() {}
-    override fun hideLoading() {}
-    override fun refresh() {}
-    override fun onUserUpdated(userUsa: UserUsa?) {}
-    override fun dismiss() {}
-    override fun openUserProfile(source: Source?, userUsa: UserUsa?, count: Int?) {}
-    override fun onQuoteClick(click: QuoteData, callback: ClickCallback?, event: String?, callback2: ((QuoteData?) -> Unit?)?) {}
-    override fun onQuoteOptions(click: QuoteData?, listener: QuoteListener, callback: ((QuoteData?) -> Unit)?) {}
+    override fun onImagePicked(callback: ((Any?) -> Unit)?) {}
+    override fun onLoadStarted() {}
+    override fun onContentLoaded() {}
+    override fun onRefresh() {}
+    override fun updateUser(user: UserUsa?) {}
+    override fun onBackToHome() {}
+    override fun handleSelection(context: FragmentContextWrapper?, user: UserUsa?, selection: Int?) {}
+    override fun openQuoteEditor(click: QuoteData, callback: QuoteClickCallback?, source: String?, onResult: ((QuoteData?) -> Unit)?) {}
+    override fun openTemplateChooser(data: QuoteData?, listener: QuoteClickHandler, onResult: ((QuoteData?) -> Unit)?) {}
     /**
      * Unlike the other overrides, template selection is forwarded with only the quote and
      * listener; the text-selected and paid-allowed flags are dropped.
      */
-    override fun openTemplateSelection(quote: QuoteData?, listener: TemplateSelectionFragmentUsa.Listener?, isTextSelected: Boolean, isPaidAllowed: Boolean)  = QuoteHelper.applyTemplate(quote, listener)
-    override fun checkUser(user: UserUsa?, callback: (() -> Unit?)?) {}
-    override fun scrollToTop() {}
-    override fun onUserSelected(userUsa: UserUsa?) {}
-    override fun requestPermission(callback: ((String?) -> Unit)?) {}
-    override fun openQuote(context: ContextWrapper?, userUsa: UserUsa?, quoteId: Int?, userId: String?, isThumbnail: Boolean, tabCount: Int?, quote: QuoteData?, saveImage: Boolean?, sharedImageView: View?, isOpenFullThumbnail: Boolean, template: Boolean?, initData: InitData?, check: Boolean, callback: (() -> Unit?)?) {}
+    override fun applyTemplate(data: QuoteData?, listener: TemplateSelectionFragmentUsa.TemplateSelectionCallback?, isRegisteredUser: Boolean, isFromCreation: Boolean) = EditTemplateActions.validateQuoteClick(data, listener)
+    override fun requestUpgrade(user: UserUsa?, onUpgrade: (() -> Unit)?) {}
+    override fun onRetry() {}
+    override fun showProfile(user: UserUsa?) {}
+    override fun observeUserData(callback: ((UserUsa?) -> Unit)?) {}
+    override fun navigateToShare(context: ContextWrapper?, user: UserUsa?, requestCode: Int?, source: String?, isSelected: Boolean, position: Int?, quoteData: QuoteData?, isPremium: Boolean?, view: View?, fromShare: Boolean, isEditable: Boolean?, initData: InitData?, openDirectly: Boolean, onComplete: (() -> Unit)?) {}
     /**
-     * Item events are forwarded with only the item and its kind; the action, count and callback
-     * are ignored.
+     * Quote saving is forwarded with only the quote and its creation callback; the source,
+     * position and result callback are ignored.
      */
-    override fun onItemEvent(item: QuoteData?, eventAction: String?, eventName: ItemKind.Kind?, count: Int?, callback: ((QuoteData?) -> Unit?)?) = QuoteHelper.trackQuote(item, eventName)
-    override fun onUserRemoved(userUsa: UserUsa?) {}
-    override fun setHomeCallback(callback: HomeCallback) {}
+    override fun saveQuoteWithStyle(data: QuoteData?, source: String?, listener: CreationFragment.CreationCallback?, position: Int?, onResult: ((QuoteData?) -> Unit)?) = EditTemplateActions.validateQuoteListener(data, listener)
+    override fun bindUser(user: UserUsa?) {}
+    override fun onTabSelected(callback: ProfileUpdateCallback) {}
 }
