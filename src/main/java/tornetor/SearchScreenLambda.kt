@@ -11,7 +11,7 @@ class SearchScreenLambda(private val target: Any, private val selector: Int) : (
                 val asUser = target as User
                 // Selector 1 needs a User with non-null business data and at least one product
                 // image. Otherwise !! or [0] throws.
-                asUser.userBusinessData?.productImages!![0].selected = true
+                asUser.userBusinessData?.productImages!![0].isSelected = true
                 asUser.userBusinessData?.productImages.let {
                     val image: PostMedia = it!![0]
                     var url = image.mediaURL

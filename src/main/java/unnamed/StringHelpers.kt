@@ -8,7 +8,7 @@ import java.util.Arrays
 @Throws(IOException::class)
 fun readString(reader: AwsJsonReader): String {
     SimpleTypeJsonUnmarshallers.StringJsonUnmarshaller.getInstance()
-    return reader.h()
+    return reader.nextString()
 }
 
 // nullCheckMessage only describes the formatted expression; the result is never null

@@ -39,6 +39,7 @@ class ParamsConstants {
     val userName = "userName"
     val followingFeed = "followingFeed"
     val slug = "slug"
+    val logContentKey = "log_content"
 
 
     val bucketId = "bucketId"

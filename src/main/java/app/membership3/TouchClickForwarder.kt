@@ -14,7 +14,7 @@ internal class TouchClickForwarder(private val host: PlanOptionsFragment) : View
         // Only ACTION_DOWN triggers the click, so one gesture causes one click. The host must be a
         // BaseImagePickerFragment or the cast throws.
         if (event.action == MotionEvent.ACTION_DOWN) {
-            ((host as BaseImagePickerFragment).binding as MainScreenBinding2?)?.progressInclude?.playImage?.performClick()
+            ((host as BaseImagePickerFragment<*>).binding as MainScreenBinding2?)?.progressInclude?.playImage?.performClick()
         }
         // Returning false leaves the touch unconsumed, so the view still handles the rest of the
         // gesture.

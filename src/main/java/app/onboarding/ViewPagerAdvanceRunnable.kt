@@ -1,16 +1,15 @@
 package app.onboarding
 
 import app.ui.binding.PagerScreenBinding
-import `in`.juspay.services.HyperServices
 
+// Kind 1 (which no caller selects) called HyperServices.h, which exists nowhere; it is left out.
 internal class ViewPagerAdvanceRunnable(
     private val kind: Int,
     private val target: Any,
     private val arg: Any
 ) : Runnable {
     override fun run() {
-        // kind 0 needs a RegisterFragment target. Any other kind needs a HyperServices
-        // target and a Throwable arg.
+        // kind 0 needs a RegisterFragment target.
         when (kind) {
             0 -> {
                 val f = target as RegisterFragment
@@ -19,7 +18,7 @@ internal class ViewPagerAdvanceRunnable(
                 val binding = f.binding as PagerScreenBinding?
                 binding?.pager?.let { it.currentItem += 1 }
             }
-            else -> HyperServices.h(target as HyperServices, arg as Throwable)
+            else -> {}
         }
     }
 }

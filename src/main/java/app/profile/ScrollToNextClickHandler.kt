@@ -8,7 +8,7 @@ class ScrollToNextClickHandler(private val fragment: QuoteEditFragment, private 
     override fun invoke(it: View) {
         val editFragment = fragment
         editFragment.safelyCall(DeferredFragmentAction(fragment, 1))
-        // The target is getListSize() + 1, e.g. a size of 4 scrolls to position 5.
-        binding.listFifth.smoothScrollToPosition(editFragment.getListSize() + 1)
+        // The target is the preview after the selected one, e.g. position 4 scrolls to position 5.
+        binding.listFifth.smoothScrollToPosition(editFragment.selectedPosition + 1)
     }
 }

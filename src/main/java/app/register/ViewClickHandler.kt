@@ -6,6 +6,7 @@ import app.image.ViewUtils
 import app.ui.binding.ChipSearchBinding
 import com.privetor.android.usa.ui.home.HomeFragment
 import app.share3.DialogHelper
+import app.home.model.ListItem
 
 /**
  * Unified view click handler.
@@ -32,7 +33,7 @@ class ViewClickHandler(
                     DialogHelper.showListDialog(
                         dialog.context!!,
                         dialog.context!!.resources.getString(R.string.select_filter),
-                        parties,
+                        parties as ArrayList<ListItem>,
                         PartyClickListener(dialog),
                     )
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class BitmapLoadCallback(
     private val firstBitmap: Ref.ObjectRef<Bitmap?>,
     private val secondBitmap: Ref.ObjectRef<Bitmap?>,
-    private val onBothLoaded: Function2<Bitmap, Bitmap, Unit>
+    private val onBothLoaded: Function2<Bitmap, Bitmap?, Unit>
 ) : BitmapHelper.Callback2 {
 
     /**
@@ -20,7 +20,7 @@ class BitmapLoadCallback(
 
     }
 
-    override fun onBitmapReady(element: Bitmap) {
+    override fun onBitmapReady(element: Bitmap?) {
         firstBitmap.element = element
         val second = secondBitmap.element
         if (second != null) {

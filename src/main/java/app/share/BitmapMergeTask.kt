@@ -15,7 +15,7 @@ class BitmapMergeTask(
 ) : () -> Unit {
 
     override operator fun invoke() {
-        val merged = BitmapHelper.overlayCentered(base, overlay)
+        val merged = BitmapHelper.overlayCentered(base!!, overlay!!)
 
         AppLogger.logger.debug(
             "finalBitmap_ " + merged?.width + " " + merged?.height + " "

@@ -18,7 +18,7 @@ class BitmapScaler(
         var decodedBitmap = bitmap1
 
         if (decodedBitmap != null) {
-            scaledBitmap = bitmapUtil.getScaledBitmap(decodedBitmap, size)
+            scaledBitmap = bitmapUtil.scaleToSize(decodedBitmap, size, size)
 
         }
         if (scaledBitmap != null) {

@@ -57,8 +57,8 @@ class PlayerEventListener(private val callbacks: MembershipExpiredBannerCell) :
     override fun onPlaybackStateChanged(playbackState: Int) {
         AppLogger.i("onPlaybackStateChanged $playbackState")
         // playbackState is one of Player.STATE_IDLE, STATE_BUFFERING, STATE_READY or STATE_ENDED.
-        // PlaybackStateAction maps it for the cell.
-        ThreadUtils.runSafely(null, PlaybackStateAction(playbackState, callbacks))
+        // VisibilityUpdater maps it for the cell.
+        ThreadUtils.runSafely(null, VisibilityUpdater(playbackState, callbacks))
     }
 
     override fun onPlaybackSuppressionReasonChanged(playbackSuppressionReason: Int) {}

@@ -1,6 +1,7 @@
 package app.product.edit
 
 import app.ui.binding.SearchResultsBinding
+import com.privetor.android.ui.base.logEvent
 
 class EnterKeyAction(
     val kind: Int,
@@ -17,7 +18,7 @@ class EnterKeyAction(
                     logEvent(
                         "Click Action",
                         "Edit Product Screen",
-                        (binding as SearchResultsBinding?)?.searchInput?.text?.toString(),
+                        action = (binding as SearchResultsBinding?)?.searchInput?.text?.toString(),
                         label = "Enter"
                     )
                 }

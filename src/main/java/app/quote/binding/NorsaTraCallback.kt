@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import app.common.ThreadUtils
 import app.data.QuoteItem
 import app.share.ColorUtils
+import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.ui.home.quotes.QuoteView
 import kotlin.jvm.internal.Ref
 
@@ -18,7 +19,7 @@ class NorsaTraCallback(
     val item: QuoteItem,
     val imageInfo: ColorUtils?,
     val imageUrl: String,
-    val userData: Ref.ObjectRef<*>,
+    val userData: Ref.ObjectRef<UserAdditionalData?>,
     val cornerRadius: Int?
 ) : (Boolean, Bitmap?) -> Unit {
     override fun invoke(success: Boolean, loadedBitmap: Bitmap?) {

@@ -18,7 +18,7 @@ internal class QuotePaletteApplier(
     private val itemView: QuoteView
 ) : ImagePalette.PaletteAsyncListener {
 
-    override fun onPaletteReady(p: ImagePalette) {
+    override fun onGenerated(p: ImagePalette?) {
         val view = view
         val qItem = item
         val itemView = itemView

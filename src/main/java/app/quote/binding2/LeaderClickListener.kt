@@ -34,7 +34,7 @@ class LeaderClickListener(
         holder.listener?.onItemViewClick(
             leader,
             position,
-            AppEnums.SourceType.LEADER,
+            AppEnums.ClickType.SelectLeader,
             holder.itemView
         )
     }

@@ -46,7 +46,7 @@ class QuoteActionFunction(private val mode: Int, private val target: Any?, priva
                 val view = x as View
                 val loginFormBinding = target as LoginFormBinding4
                 val addGreetingDialogFragment = extra as AddGreetingDialogFragment
-                addGreetingDialogFragment.trackEvent("Click Action", "Add Greeting Text Dialog", value = loginFormBinding.inputField.getText().toString(), action = "Cancel")
+                addGreetingDialogFragment.trackEvent("Click Action", "Add Greeting Text Dialog", action = loginFormBinding.inputField.getText().toString(), label = "Cancel")
                 addGreetingDialogFragment.dismissAllowingStateLoss()
                 return Unit
             }

@@ -65,14 +65,14 @@ class QuoteScaleTask(
         } else {
             view as Ref.ObjectRef<String?>
             holder as LoginFragment
-            data as Ref.ObjectRef<String?>
+            data as Ref.ObjectRef<Int?>
             // An existing number is kept.
             if (view.element.isNullOrEmpty()) {
                 // Trims whitespace and leading zeros, then falls back to the raw text if that
                 // fails isValidPhoneNumber.
                 var phoneNumber = (holder.binding as OtpFormBinding?)?.inputField?.text.toString().trim()
                     .trimStart('0')
-                if (!isValidPhoneNumber(phoneNumber)) {
+                if (!holder.isValidPhoneNumber(phoneNumber)) {
                     phoneNumber = (holder.binding as OtpFormBinding?)?.inputField?.text.toString()
                 }
                 view.element = phoneNumber

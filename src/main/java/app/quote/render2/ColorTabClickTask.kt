@@ -102,8 +102,7 @@ class ColorTabClickTask(
                         color?.toString(),
                         "Text Shadow Color",
                         0,
-                        mapOf(Pair("Source", "Creation")),
-                        480
+                        mapOf(Pair("Source", "Creation"))
                     )
                 }
                 Unit

@@ -43,7 +43,7 @@ class DispatchingAction constructor(
             // The stored default of 0 counts as unset. The param is added only for a positive
             // value; otherwise any existing entry is left as it is.
             if (lastShown > 0L) {
-                params.put(viewModel.paramsConstants.phonepeVersionCodeParam, lastShown)
+                params.put(viewModel.paramsConstants.phonePeVersionCode, lastShown)
             }
             Unit
         }

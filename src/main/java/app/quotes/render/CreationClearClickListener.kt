@@ -15,8 +15,8 @@ class CreationClearClickListener(val owner: CreationFragment) : View.OnClickList
     owner.logEventSafely(
         "Click Action",
         "Create Quote",
-        screen = "Search",
-        extraParams = mapOf("Source" to "Creation")
+        elementName = "Search",
+        additionalProperties = mapOf("Source" to "Creation")
     )
   }
 }

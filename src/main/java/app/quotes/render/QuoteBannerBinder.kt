@@ -12,7 +12,7 @@ class QuoteBannerBinder(val item: QuoteData, val user: User?, val itemView: Quot
      * of the icon.
      */
     override fun invoke(bitmap: Bitmap): Unit? {
-        QuoteViewBinder.showProfilePhoto(itemView, item, user = user)
+        QuoteViewBinder.showProfilePhoto(itemView, item)
         return itemView.profileIcon?.requestLayout()
     }
 }

@@ -23,8 +23,8 @@ class QuoteEllipsisRunnable(
 
             // A TextView with marquee ellipsize only scrolls while it is selected, so both text
             // views are selected before the listener is told.
-            itemView.txtInsta.isSelected = true
-            itemView.txtName.isSelected = true
+            itemView.instaTV?.isSelected = true
+            itemView.tvName?.isSelected = true
 
             listener?.onItemViewClicked(
                 item,

@@ -34,7 +34,7 @@ class QuoteItemBinder private constructor(
      * order.
      */
     constructor(position: Int, callbacks: ItemEventListener, target: QuoteItem, item: QuoteView) : this(0, position, target, item, callbacks)
-    constructor(target: QuoteAdapterDelegate.QuoteViewHolder, item: ListItem, position: Int, callbacks: QuoteActionListener) : this(1, position, target, item, callbacks)
+    constructor(target: QuoteAdapterDelegate.QuoteViewHolder, item: ListItem, position: Int, callbacks: QuoteActionListener?) : this(1, position, target, item, callbacks)
 
     override fun invoke(): Any? = when (kind) {
         0 -> {
@@ -113,7 +113,7 @@ class QuoteItemBinder private constructor(
             // Every row gets a throttled click carrying its position; the binding built above is
             // returned.
             itemView.setThrottledClickListener(
-                onClick = QuoteItemPositionClickLambda(position, callbacks as QuoteActionListener, quoteItem)
+                onClick = QuoteItemPositionClickLambda(position, callbacks as QuoteActionListener?, quoteItem)
             )
             binding
         }

@@ -23,7 +23,7 @@ class QuoteOptionClickFunction(
         adapter.hideOverlays(itemView)
         val listener=listener
         if(listener!=null) {
-            listener.onItemAction(item, position, AppEnums.ClickType.Options, itemView)
+            listener.onItemViewClicked(item, position, AppEnums.ClickType.Options, itemView)
         }
     }
 

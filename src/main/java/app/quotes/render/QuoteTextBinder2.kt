@@ -72,7 +72,7 @@ class QuoteTextBinder2(
             if (!checkL) {
                 // The fallback is poppins_light with 1 dp of extra line spacing and a multiplier
                 // of 1.0.
-                val typeface = FontLoader.loadTypeface(R.font.poppins_light, itemView.context)
+                val typeface = FontLoader.loadFont(R.font.poppins_light, itemView.context)
                 itemView.quoteTextView?.typeface = typeface
                 itemView.quoteTextView?.setLineSpacing(
                     TypedValue.applyDimension(

@@ -3,7 +3,7 @@ package app.quotes.render
 import android.util.TypedValue
 import app.quote.render.dpToPx
 import com.privetor.android.ui.home.quotes.QuoteView
-import com.privetor.android.utility.TextSizer
+import androidx.core.widget.TextViewCompat
 
 class TextPaddingAction(
     private val itemView: QuoteView,
@@ -14,7 +14,7 @@ class TextPaddingAction(
         // Returns null and sizes nothing when tvName is absent; the auto-size range runs from the
         // dynamic sizes for 10 to 20, in sp.
         return itemView.tvName?.let { textView ->
-            TextSizer.applyAutoSize(
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
                 textView,
                 QuoteFullScreenViewHolder.getDynamicTextSize(10.0, sizeFactor).toInt(),
                 QuoteFullScreenViewHolder.getDynamicTextSize(20.0, sizeFactor).toInt(),

@@ -6,7 +6,7 @@ import android.view.View
 class UploadClickListener(val fragment: CreationFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         // The click is logged before the gallery picker opens.
-        fragment.logEventSafely("Click Action", "Creation Screen", null, null, "Upload", params = mapOf("Source" to "Creation"))
-        fragment.openGalleryPicker()
+        fragment.logEventSafely("Click Action", "Creation Screen", null, null, "Upload", additionalProperties = mapOf("Source" to "Creation"))
+        fragment.openImagePicker()
     }
 }

@@ -9,7 +9,7 @@ fun uploadVideoSuspendLambda(quotesData: QuoteData, tags: List<Tag>, fragment: C
     quotesData.userAddedTags = tags
 
     // lastQuoteTime is truncated to Int, and is null when no last time is stored.
-    quotesData.identifier = fragment.singletonData.lastQuoteTime?.toInt()
+    quotesData.identifier = fragment.appSingletonData.lastQuoteTime?.toInt()
 
     fragment.runSafely(UploadAndImageTask(0, quotesData, fragment))
 

@@ -50,7 +50,7 @@ class PlanClickHandler(
                         "Click Action",
                         "Plan Options Screen With Benifits Comparison",
                         label = planId,
-                        action = "Membership Plan Select",
+                        value = "Membership Plan Select",
                         properties = hashMapOf("Term" to term, "Amount" to amount)
                     )
                 } else {
@@ -60,7 +60,7 @@ class PlanClickHandler(
             else -> {
                 val view = (value) as (View)
                 val logo = (target) as (Logo)
-                ((source) as (ItemEventListener?))?.onItemClicked(logo, position, AppEnums.ClickType.ClickSource, view)
+                ((source) as (ItemEventListener?))?.onItemViewClicked(logo, position, AppEnums.ClickType.ClickSource, view)
             }
         }
     }

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import com.privetor.android.data.model.QuoteData
 import java.io.File
 
-class ContentFileSaveFunction(private val owner: ContentShareFragment, private val contentFile: File,
+class ContentFileSaveFunction(private val owner: HomeFragment, private val contentFile: File,
                               private val fileNames: ArrayList<*>, private val quoteData: QuoteData?) : Function1<Any?, Unit> {
 
     override fun invoke(mediaList: Any?) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Suspension state of HomeFragment.getFilesWithRules
-class FilesWithRulesContinuation(private val outer: HomeFragment, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class FilesWithRulesContinuation(private val outer: HomeFragment, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     public var fragment: HomeFragment? = null
     public var files: Array<File>? = null
     public var index = 0

@@ -1,0 +1,8 @@
+package ui.input
+
+/**
+ * Something that reports the current [InputSource] (touch or keyboard).
+ */
+interface TypedSource {
+    fun getType(): InputSource
+}
