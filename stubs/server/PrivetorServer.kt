@@ -171,7 +171,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     private fun sendOtp(c: Call): Reply {
         val phone = c.arg("phone")?.filter { it.isDigit() }
         if (phone.isNullOrEmpty() || phone.length < 6) return Reply(400, mapOf("message" to "a phone number is required"))
-        otps[phone] = phone.takeLast(6)
+        otps[phone] = (100000..999999).random().toString()
         return Reply(200, mapOf("message" to "OTP sent to $phone"))
     }
 

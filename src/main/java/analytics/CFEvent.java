@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 
-import log.Logger;
+import app.log2.Logger;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -8,14 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import log.Logger;
+import app.log2.Logger;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.telemetry.ExceptionEvent;
-import util.StringChecks;
+import app.text.StringChecks;
 
 public final class PaymentEventBatch implements JsonSerializable {
     public final String environment;

@@ -2,8 +2,11 @@ package tornetor
 
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.User
-import com.privetor.android.ui.home.HomeFragment
 
+/**
+ * Selectors other than 1 (which no caller selects) called HomeFragment.handleCallback, which exists
+ * nowhere; it is left out.
+ */
 class SearchScreenLambda(private val target: Any, private val selector: Int) : () -> Any {
     override fun invoke(): Any {
         when (selector) {
@@ -28,7 +31,6 @@ class SearchScreenLambda(private val target: Any, private val selector: Int) : (
             }
 
             else -> {
-                (target as HomeFragment).handleCallback()
                 return Unit
             }
         }

@@ -6,10 +6,9 @@ import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.drawable.Drawable
-import dl.u0_2
 import logging.AppLogger
 
-fun Bitmap.maskedBitmapCoroutine(mask: Drawable, callback: ((Bitmap?) -> u0_2)?) {
+fun Bitmap.maskedBitmapCoroutine(mask: Drawable, callback: ((Bitmap?) -> Unit)?) {
     try {
         val resultBitmap =
             Bitmap.createBitmap(this.width, this.height, Bitmap.Config.ARGB_8888)

@@ -2,12 +2,12 @@ package app.actions
 
 import app.quote.edit.QuoteEditFragment
 import app.quotes.render.ProfileFactoryAction
-import com.privetor.android.ui.ted_image_picker.base.FastScroller
 import com.privetor.android.ui.web.GenericWebViewFragment
 
 /**
- * kind 0 logs and leaves the web view, 1 runs profile action 1 on the edit screen, and any other
- * kind reports whether the footer is unselected.
+ * kind 0 logs and leaves the web view, 1 runs profile action 1 on the edit screen. Any other kind
+ * (which no caller selects) read FastScroller.binding.footerFrame, which exists nowhere; it is left
+ * out.
  */
 class WebClickHandler(
     private val target: Any?,
@@ -17,7 +17,7 @@ class WebClickHandler(
         return when(kind){
             0->onBackClick()
             1->registerClick()
-            else->isFooterUnselected()
+            else->Unit
         }
     }
 
@@ -36,13 +36,7 @@ class WebClickHandler(
 
     private fun registerClick(){
         val fragment= target as QuoteEditFragment
-        fragment.executeSafely(ProfileFactoryAction(fragment, 1))
+        fragment.runSafely(ProfileFactoryAction(fragment, 1))
     }
 
-    private fun isFooterUnselected(): Boolean {
-        val scroller= target as FastScroller
-
-        return !scroller.binding.footerFrame.isSelected
-
-    }
 }

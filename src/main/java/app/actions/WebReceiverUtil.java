@@ -1,16 +1,15 @@
 package app.actions;
 
+import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 
 import androidx.fragment.app.FragmentActivity;
-
-import com.privetor.android.ui.web.GenericWebViewFragment$webViewImageDownloadListener$1;
 
 public final class WebReceiverUtil {
 
     public static void registerImageReceiver(
             FragmentActivity activity,
-            GenericWebViewFragment$webViewImageDownloadListener$1 receiver,
+            BroadcastReceiver receiver,
             IntentFilter filter
     ) {
         // flag 2 is Context.RECEIVER_EXPORTED

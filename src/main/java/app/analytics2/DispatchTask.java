@@ -1,10 +1,9 @@
 package app.analytics2;
 
-import com.airbnb.lottie.LottieTask;
-
-import app.state.StateHolder;
-import app.state.ViewState;
-
+/**
+ * Kind 1 (which no caller selects) called LottieTask.a, and the default kind (which no caller
+ * selects) called ViewState and StateHolder, which exist nowhere; they are left out.
+ */
 public final class DispatchTask implements Runnable {
     public final int taskType;
     public final Object payload;
@@ -30,16 +29,7 @@ public final class DispatchTask implements Runnable {
                 eventDatabase.executor.execute(event);
                 return;
 
-            case 1: LottieTask.a((LottieTask) payload); return;
-
             default:
-                ViewState state = (ViewState) payload;
-                StateHolder holder = state.holder;
-                boolean activity = state.active;
-                // Both views receive the same active flag.
-                holder.primary.setActive(activity);
-                holder.secondary.setActive(activity);
-
                 return;
         }
 

@@ -1,7 +1,7 @@
 package app.analytics2
 
 import android.content.ContentValues
-import app.checks.StringChecks
+import app.text.StringChecks
 import app.common.ThreadUtils
 import app.data.QuoteItem
 import app.events.UserEvent
@@ -18,8 +18,8 @@ class EventRunnable(val kind: Int, val first: Any, val second: Any) : Runnable{
             0 -> {
                 val store = first as EventStore
                 val event = second as UserEvent
-                // The row is written only when StringChecks.isValid returns false for the id.
-                if (!StringChecks.isValid(event.id)) {
+                // The row is written only when the id is not empty.
+                if (!StringChecks.isEmpty(event.id)) {
                     val db = store.store.writableDatabase
                     val cv = ContentValues()
                     cv.put("_id", event.id)

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.events.EventRecord;
-import app.util.StringChecks;
+import app.text.StringChecks;
 
 public final class InsertPaymentEventTask implements Runnable {
 

@@ -1,15 +1,15 @@
 package app.analytics2
 
 import android.content.ContentValues
-import app.checks.StringChecks
+import app.text.StringChecks
 import app.telemetry.ExceptionEvent
 import app.quote.render.isVisible
 import app.quote.render.makeGone
 import app.quotes.render.QuoteBusinessViewHolder
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
+import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.firebase.crashlytics.internal.common.Utils
 import timber.log.Timber
 import java.util.concurrent.Callable
 import java.util.concurrent.Executor
@@ -17,7 +17,7 @@ import kotlin.math.abs
 
 /**
  * kind 0 stores an ExceptionEvent, kind 1 rescales a quote to fit its item, and any other value
- * forwards to Utils.e.
+ * runs a Crashlytics callTask body.
  */
 class QuoteScaleRunnable(val first: Any, val second: Any?, val kind: Int, val third: Any?) : Runnable{
     override fun run(){
@@ -25,9 +25,9 @@ class QuoteScaleRunnable(val first: Any, val second: Any?, val kind: Int, val th
             0 -> {
                 val store = first as EventStore
                 val e = second as ExceptionEvent
-                // The row is written, and third is run, only when StringChecks.isValid returns
-                // false for the message. A null third is skipped.
-                if (!StringChecks.isValid(e.message)) {
+                // The row is written, and third is run, only when the message is not
+                // empty. A null third is skipped.
+                if (!StringChecks.isEmpty(e.message)) {
                     val db = store.store.writableDatabase
                     val cv = ContentValues()
                     cv.put("_id", e.message)
@@ -139,7 +139,7 @@ class QuoteScaleRunnable(val first: Any, val second: Any?, val kind: Int, val th
                        data?.timeToLoadVideo = duration
                        holder.clickListener?.onItemViewClicked(
                            data,
-                           QuoteBusinessViewHolder.itemPosition,
+                           QuoteBusinessViewHolder.boundPosition,
                            AppEnums.ClickType.ExportFormatVariant37,
                            holder.itemView
                        )
@@ -149,11 +149,25 @@ class QuoteScaleRunnable(val first: Any, val second: Any?, val kind: Int, val th
                 }
             }
             else -> {
-               Utils.e(
-                   first as Callable<*>,
-                   second as Executor,
-                   third as TaskCompletionSource<*>
-               )
+                // The body of Crashlytics' Utils.callTask runnable (the library keeps it private):
+                // the callable's task is passed on to the completion source.
+                @Suppress("UNCHECKED_CAST")
+                val callable = first as Callable<Task<Any?>>
+                val executor = second as Executor
+                @Suppress("UNCHECKED_CAST")
+                val source = third as TaskCompletionSource<Any?>
+                try {
+                    callable.call().continueWith(executor) { task ->
+                        if (task.isSuccessful) {
+                            source.setResult(task.result)
+                        } else {
+                            task.exception?.let { source.setException(it) }
+                        }
+                        null
+                    }
+                } catch (e: Exception) {
+                    source.setException(e)
+                }
             }
         }
     }

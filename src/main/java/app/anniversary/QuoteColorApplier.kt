@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat as ContextColors
 import app.home.model.ListItem as QuoteItem
 import kotlin.jvm.internal.Ref
 import androidx.palette.graphics.Palette as ColorPalette
-import palette.SwatchType
+import androidx.palette.graphics.Target as SwatchType
 
 /**
  * Applies quote background colors and initializes profile background processing
@@ -29,24 +29,24 @@ class QuoteColorApplier(
         val defaultColor = ContextColors.getColor(quoteView.context, R.color.black)
         val white = ContextColors.getColor(quoteView.context, R.color.white)
 
-        // default color of the palette
-        colorPalette?.setDefaultPaletteColor(white)
+        // default color of the palette (the result is not used)
+        colorPalette?.getDominantColor(white)
 
         // tries the next swatch while the result is still the default color
-        var darkColor = colorPalette?.getSwatch(SwatchType.vibrant, defaultColor)
+        var darkColor = colorPalette?.getColorForTarget(SwatchType.VIBRANT, defaultColor)
         // Falls back vibrant, darkVibrant, lightVibrant, muted in turn; if all are black, black is
         // kept. With no palette every result is null and the checks never match.
         if (darkColor == defaultColor) {
-            darkColor = colorPalette?.getSwatch(SwatchType.darkVibrant, defaultColor)
+            darkColor = colorPalette?.getColorForTarget(SwatchType.DARK_VIBRANT, defaultColor)
         }
         if (darkColor == defaultColor) {
-            darkColor = colorPalette?.getSwatch(SwatchType.lightVibrant, defaultColor)
+            darkColor = colorPalette?.getColorForTarget(SwatchType.LIGHT_VIBRANT, defaultColor)
         }
         if (darkColor == defaultColor) {
-            darkColor = colorPalette?.getSwatch(SwatchType.muted, defaultColor)
+            darkColor = colorPalette?.getColorForTarget(SwatchType.MUTED, defaultColor)
         }
         // The light color has no fallback and may be black or null.
-        val colorLight = colorPalette?.getSwatch(SwatchType.swatch, defaultColor)
+        val colorLight = colorPalette?.getColorForTarget(SwatchType.LIGHT_MUTED, defaultColor)
 
         // assign color palette to quote item
         val data = quoteItem as QuoteData
@@ -71,9 +71,9 @@ class QuoteColorApplier(
         profileBackgroundLoadSuccess.element = true
 
         val greeteePhotoUrl = user?.userPersonalData?.greeteePhotoUrl
-        // Only users with a non-blank greetee photo URL reach host.initiate.
+        // Only users with a non-blank greetee photo URL reach host.processVideo.
         if (!greeteePhotoUrl.isNullOrBlank()) {
-            host.initiate(data, quoteView)
+            host.processVideo(data, quoteView)
         }
         return Unit
     }

@@ -1,32 +1,34 @@
 package app.anr
 
-import sdk.SdkStatus
+import com.facebook.internal.Utility as SdkStatus
+import com.facebook.internal.instrument.InstrumentData
+import com.facebook.internal.instrument.InstrumentUtility as ReportStorage
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as FacebookSdkUtil
 import org.json.JSONArray
-import reports.AnrReportData
-import reports.AnrReportFileFilter
-import reports.ReportStorage
-import guard.FacebookSdkUtil
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
+
+// The Facebook SDK's ANR report upload (its ANRHandler.sendANRReports), through the SDK's public
+// instrument API: the report files, their data and the crash shield are the SDK's own.
 
 object AnrReporter {
     val running = AtomicBoolean(false)
 
     /*** Retrieves stored ANR reports and sends them to the server. ***/
     fun sendPendingReports() {
-        // No-op while this reporter is disabled. Any throwable below goes to handleError instead
+        // No-op while this reporter is disabled. Any throwable below goes to handleThrowable instead
         // of propagating.
-        if (FacebookSdkUtil.isDisabled(AnrReporter::class.java)) {
+        if (FacebookSdkUtil.isObjectCrashing(AnrReporter::class.java)) {
             return
         }
         try {
-            if (SdkStatus.isDisabled()) return
+            if (SdkStatus.isDataProcessingRestricted) return
             
-            val reportDir = ReportStorage.reportDirectory()
-            // A missing report directory yields no files, and an empty array is still posted.
-            val files = reportDir?.listFiles(AnrReportFileFilter()) ?: arrayOf<File>()
-            val reports = files.map { AnrReportData.fromFile(it) }
-            val validReports = reports.filter { it.isValid() }
+            // The stored anr_log_ files of the report directory; a missing directory yields no
+            // files, and an empty array is still posted.
+            val files: Array<File> = ReportStorage.listAnrReportFiles()
+            val reports = files.map { InstrumentData.Builder.load(it) }
+            val validReports = reports.filter { it.isValid }
             val sortedReports = validReports.sortedWith(ReportTimeComparator())
 
             // Limit to first five reports.
@@ -36,9 +38,9 @@ object AnrReporter {
                 reportArray.put(sortedReports[i])
             }
 
-            ReportStorage.postReports("anr_reports", reportArray, ReportSendCallback(sortedReports))
+            ReportStorage.sendReports("anr_reports", reportArray, ReportSendCallback(sortedReports))
         } catch (e: Throwable) {
-            FacebookSdkUtil.handleError(e, AnrReporter::class.java)
+            FacebookSdkUtil.handleThrowable(e, AnrReporter::class.java)
         }
     }
 }

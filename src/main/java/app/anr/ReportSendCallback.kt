@@ -1,11 +1,10 @@
 package app.anr
 
-import graph.GraphResponse
 import com.facebook.GraphRequest
+import com.facebook.GraphResponse
+import com.facebook.internal.instrument.InstrumentData as AnrReportData
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as FacebookSdkUtil
 import org.json.JSONException
-import reports.AnrReportData
-import reports.ReportStorage
-import guard.FacebookSdkUtil
 
 /**
  * Callback from the server upon sending reports; when the server reports success,
@@ -16,7 +15,7 @@ class ReportSendCallback(
 ) : GraphRequest.Callback {
 
     override fun onCompleted(response: GraphResponse) {
-        if (FacebookSdkUtil.isDisabled(AnrReporter::class.java)) {
+        if (FacebookSdkUtil.isObjectCrashing(AnrReporter::class.java)) {
             return
         }
         try {
@@ -29,13 +28,14 @@ class ReportSendCallback(
             // caught below, and false deletes nothing.
             if (jsonResponse?.getBoolean("success") == true) {
                 for (report in reports) {
-                    ReportStorage.deleteReport(report.file)
+                    // Deletes the report's file.
+                    report.clear()
                 }
             }
         } catch (e: JSONException) {
             // ignored: a malformed response leaves the reports in place
         } catch (e: Throwable) {
-            FacebookSdkUtil.handleError(e, AnrReporter::class.java)
+            FacebookSdkUtil.handleThrowable(e, AnrReporter::class.java)
         }
     }
 }

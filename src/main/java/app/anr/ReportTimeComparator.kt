@@ -1,7 +1,7 @@
 package app.anr
 
-import reports.AnrReportData
-import guard.FacebookSdkUtil
+import com.facebook.internal.instrument.InstrumentData as AnrReportData
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as FacebookSdkUtil
 
 /**
  * Comparator to sort reports by their capture time, newest first; reports without a time come first.
@@ -11,20 +11,16 @@ class ReportTimeComparator : Comparator<AnrReportData> {
     override fun compare(o1: AnrReportData, o2: AnrReportData): Int {
         // While the reporter is disabled, every pair compares equal, so the stable sort keeps the
         // input order.
-        if (FacebookSdkUtil.isDisabled(AnrReporter::class.java)) {
+        if (FacebookSdkUtil.isObjectCrashing(AnrReporter::class.java)) {
             return 0
         }
         return try {
-            val t1: Long? = o1.timestamp
-            val t2: Long? = o2.timestamp
-            // The reversed compare puts newer times first: 200 sorts before 100.
-            when {
-                t1 == null -> -1
-                t2 == null -> 1
-                else -> t2.compareTo(t1)
-            }
+            // The report's own compareTo (its capture times are private to the SDK): a report
+            // without a time comes first, else the reversed compare puts newer times first (200
+            // sorts before 100).
+            o1.compareTo(o2)
         } catch (e: Throwable) {
-            FacebookSdkUtil.handleError(e, AnrReporter::class.java)
+            FacebookSdkUtil.handleThrowable(e, AnrReporter::class.java)
             0
         }
     }

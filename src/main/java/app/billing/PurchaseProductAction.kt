@@ -1,7 +1,7 @@
 package app.billing
 
-import C5.f_2
-import C5.h_2
+import com.android.billingclient.api.BillingFlowParams as f_2
+import com.android.billingclient.api.ProductDetails as h_2
 import android.text.TextUtils
 import com.android.billingclient.api.Purchase
 import com.privetor.android.data.model.User
@@ -19,8 +19,8 @@ class PurchaseProductAction(val user: User, val viewModel: BillingViewModel, val
         val obfuscatedAccountId = membershipPaymentOrderData?.obfuscatedAccountId
         val obfuscatedProfileId = membershipPaymentOrderData?.obfuscatedProfileId
 
-        val currentPurchases =  viewModel.purchases?.state?.value as List<Purchase>?
-        val purchase = currentPurchases?.find { it.a()[0] == product }
+        val currentPurchases =  viewModel.purchases?.value
+        val purchase = currentPurchases?.find { it.products[0] == product }
 
         val isProductOnServer = false
         val isProductOnDevice = purchase != null
@@ -39,12 +39,14 @@ class PurchaseProductAction(val user: User, val viewModel: BillingViewModel, val
             return false
         }
 
-        // Keeps the offers whose c contains tag. The result is null when details.h is null.
-        val offersSku = details.h
-                    ?.fold(mutableListOf<h_2.d_2>(),
+        // Keeps the offers whose tags contain tag. The result is null when the product has no
+        // subscription offers.
+        val offerDetails = details.subscriptionOfferDetails
+        val offersSku = offerDetails
+                    ?.fold(mutableListOf<h_2.SubscriptionOfferDetails>(),
                         { acc, offerDetailList ->
 
-                            val offerTokens = offerDetailList.c
+                            val offerTokens = offerDetailList.offerTags
                             if (offerTokens.contains(tag)) {
                                 acc.add(offerDetailList)
                                 return@fold acc
@@ -52,8 +54,8 @@ class PurchaseProductAction(val user: User, val viewModel: BillingViewModel, val
                             acc
                         })
         // No offer carries the tag: fall back to the first offer
-        if (offersSku != null && offersSku.isEmpty() && details.h.isNotEmpty()) {
-            offersSku.add(details.h.first())
+        if (offersSku != null && offersSku.isEmpty() && offerDetails?.isNotEmpty() == true) {
+            offersSku.add(offerDetails.first())
         }
 
         // The error is posted but execution goes on. offerToken then stays "" or null and no offer
@@ -70,10 +72,10 @@ class PurchaseProductAction(val user: User, val viewModel: BillingViewModel, val
             // keeps the earlier tie.
             var lowestPrice = Long.MAX_VALUE
             for(sku in offersSku) {
-                for(price in sku.b.a) {
-                    if (price.a < lowestPrice) {
-                        lowestPrice = price.a
-                        offerToken = sku.a
+                for(price in sku.pricingPhases.pricingPhaseList) {
+                    if (price.priceAmountMicros < lowestPrice) {
+                        lowestPrice = price.priceAmountMicros
+                        offerToken = sku.offerToken
                     }
                 }
             }
@@ -88,20 +90,20 @@ class PurchaseProductAction(val user: User, val viewModel: BillingViewModel, val
         var billingParams2 : f_2? =  null
         if (this.upgrade) {
             // The !! throws if the purchases state is null.
-            val currentSubs = (viewModel.purchases?.state?.value as List<Purchase>?)!!
+            val currentSubs = (viewModel.purchases?.value as List<Purchase>?)!!
             var oldPurchaseToken =  ""
             // Ends with the token of the last purchase. An empty list leaves "".
             currentSubs.forEach {
-                oldPurchaseToken = it.c()
+                oldPurchaseToken = it.purchaseToken
             }
 
             if (offerToken != null) {
-                val builder = f_2.a()
-                val productParamsBuilder = f_2.b_2.a_2()
-                productParamsBuilder.b(details)
-                productParamsBuilder.b = offerToken
-                val productDetailsParamsList = listOf(productParamsBuilder.a())
-                builder.c = ArrayList(productDetailsParamsList)
+                val builder = f_2.newBuilder()
+                val productParamsBuilder = f_2.ProductDetailsParams.newBuilder()
+                productParamsBuilder.setProductDetails(details)
+                productParamsBuilder.setOfferToken(offerToken)
+                val productDetailsParamsList = listOf(productParamsBuilder.build())
+                builder.setProductDetailsParamsList(ArrayList(productDetailsParamsList))
                 // Either the old purchase token or an external transaction id has to be given, not both
                 val hasOldPurchase = !(TextUtils.isEmpty(oldPurchaseToken) && TextUtils.isEmpty(null))
                 val hasExternalTransactionId = !TextUtils.isEmpty(null)
@@ -111,18 +113,13 @@ class PurchaseProductAction(val user: User, val viewModel: BillingViewModel, val
                 if (!hasOldPurchase && !hasExternalTransactionId) {
                     throw IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.")
                 }
-                val updateParamsBuilder = f_2.c_2()
-                updateParamsBuilder.a = oldPurchaseToken
-                updateParamsBuilder.c = 5
-                updateParamsBuilder.d = 0
-                updateParamsBuilder.b = null
-                val updateParams = f_2.c_2.a_2()
-                updateParams.a = updateParamsBuilder.a
-                updateParams.d = updateParamsBuilder.c
-                updateParams.e = updateParamsBuilder.d
-                updateParams.b = updateParamsBuilder.b
-                builder.d = updateParams
-                billingParams2 = builder.a()
+                // Replacement mode 5 charges the full price at once; no external transaction id.
+                val updateParams = f_2.SubscriptionUpdateParams.newBuilder()
+                    .setOldPurchaseToken(oldPurchaseToken)
+                    .setSubscriptionReplacementMode(5)
+                    .build()
+                builder.setSubscriptionUpdateParams(updateParams)
+                billingParams2 = builder.build()
 
             }
 
@@ -138,21 +135,21 @@ class PurchaseProductAction(val user: User, val viewModel: BillingViewModel, val
         }else {
 
             if (offerToken != null) {
-                val build = f_2.a()
-                val productParamsBuilder = f_2.b_2.a_2()
-                productParamsBuilder.b(details)
-                productParamsBuilder.b = offerToken
-                val productDetailsParamsList = listOf(productParamsBuilder.a())
-                build.c = ArrayList(productDetailsParamsList)
+                val build = f_2.newBuilder()
+                val productParamsBuilder = f_2.ProductDetailsParams.newBuilder()
+                productParamsBuilder.setProductDetails(details)
+                productParamsBuilder.setOfferToken(offerToken)
+                val productDetailsParamsList = listOf(productParamsBuilder.build())
+                build.setProductDetailsParamsList(ArrayList(productDetailsParamsList))
                 // The account and profile ids are set only when the membership order data carries
                 // them.
                 if (obfuscatedAccountId != null) {
-                    build.a = obfuscatedAccountId
+                    build.setObfuscatedAccountId(obfuscatedAccountId)
                 }
                 if (obfuscatedProfileId != null) {
-                    build.b = obfuscatedProfileId
+                    build.setObfuscatedProfileId(obfuscatedProfileId)
                 }
-                billingParams2 = build.a()
+                billingParams2 = build.build()
             }
             if (billingParams2 != null) {
                 errorMessage.postValue("Open google play modal for $billingParams2")

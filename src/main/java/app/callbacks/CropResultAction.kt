@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContextWrapper
 import android.content.Intent
 import app.quote.render.makeVisible
+import app.ui.callbacks4.NoOpUploadListener
 import com.privetor.android.ui.home.profile.ProfileImagesFragment
 import com.yalantis.ucrop.UCrop
 
@@ -32,10 +33,9 @@ internal class CropResultAction(
                         fragment.uploadViewModel
                             .value
                             .processImages(
-                                contextWrapper = ctx as ContextWrapper,
-                                uris = arrayListOf(uri),
-                                noBgUploadListener =
-                                    ProfileImagesFragment.NoOpUploadListener()
+                                context = ctx as ContextWrapper,
+                                uriList = arrayListOf(uri),
+                                uploadCallback = NoOpUploadListener()
                             )
                     }
 

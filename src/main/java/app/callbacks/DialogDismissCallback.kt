@@ -3,10 +3,12 @@ package app.callbacks
 import androidx.fragment.app.Fragment
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.ui.home.profile.ProfileImagesFragment
-import app.ui.binding.RecyclerScreenBinding3
 import app.callbacks3.MediaDialog
-import home.HomeFragmentRa
 
+/**
+ * Kind 1 (which no caller selects) called HomeFragmentRa and its bindContent(RecyclerScreenBinding3),
+ * which exist nowhere; it is left out.
+ */
 class DialogDismissCallback(
     private val kind: Int,
     private val fragment: Fragment,
@@ -15,7 +17,7 @@ class DialogDismissCallback(
 
     /**
      * Kind 0 selects the media in ProfileImagesFragment, then dismisses the dialog passed as
-     * target, which may be null. Other kinds rebind content with target as the binding.
+     * target, which may be null.
      */
     override fun invoke(value: Any?) {
         when (kind) {
@@ -26,11 +28,7 @@ class DialogDismissCallback(
                 (target as MediaDialog?)?.dismiss()
             }
 
-            else -> {
-                val base = fragment as HomeFragmentRa
-                val binding = target as RecyclerScreenBinding3
-                base.bindContent(binding)
-            }
+            else -> Unit
         }
     }
 }

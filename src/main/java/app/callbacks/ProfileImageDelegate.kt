@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.BindingViewHolder
+import app.ui.holder.BindingViewHolder
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
@@ -13,8 +13,8 @@ import app.quote.render.loadUrlWithOptions as loadUrlAdvanced
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
-import app.ui.binding.ImageGalleryBinding
 import com.privetor.android.R
+import com.privetor.android.databinding.ItemProfileImageCellUsaBinding
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.User
 
@@ -27,15 +27,15 @@ class ProfileImageDelegate(
 ) :
     ItemDelegate<QuoteItem>() {
 
-    override fun createViewHolder(
+    override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        val view = parent.inflateView(getLayoutId())
+        val view = inflateView(parent, getLayoutId())
         return ProfileImageViewHolder(user, view)
     }
 
-    override fun accepts(item: QuoteItem?): Boolean {
+    override fun isForItem(item: QuoteItem?): Boolean {
         return item is PostMedia
     }
 
@@ -53,15 +53,16 @@ class ProfileImageDelegate(
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.image_gallery
+    override fun getLayoutId(): Int = R.layout.item_profile_image_cell_usa
 
     class ProfileImageViewHolder(
         val user: User?,
         view: View,
     ) :
-        BindingViewHolder<ImageGalleryBinding, PostMedia>(view, ImageGalleryBinding::inflate) {
+        BindingViewHolder<ItemProfileImageCellUsaBinding, PostMedia>(view, ItemProfileImageCellUsaBinding::inflate) {
 
-        override fun ImageGalleryBinding.onBind(data: PostMedia, listener: ItemEventListener?, position: Int) {
+        override fun ItemProfileImageCellUsaBinding.bindData(item: PostMedia?, listener: ItemEventListener?, position: Int) {
+            val data = item as PostMedia
             val url = data.mediaURL
             // Prefer the background-removed variant when there is one
             val imageUrl = data.noBgImage?.mediaURL ?: url
@@ -82,11 +83,11 @@ class ProfileImageDelegate(
             // The comparison uses the same background-removed-first URL that is displayed, so the
             // selected tile is the one whose shown image is the profile image.
             if (user?.profileImageUrl == imgUrl) {
-                frameLayout.isSelected = true
+                mainLayout.isSelected = true
                 ivProfileSelected.makeVisible()
                 ivDeleteProfile.makeGone()
             } else {
-                frameLayout.isSelected = false
+                mainLayout.isSelected = false
                 ivProfileSelected.makeGone()
                 // Only tiles that are not the current profile image can show a delete button, and
                 // only when the user allows it.

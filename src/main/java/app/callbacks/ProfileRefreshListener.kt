@@ -4,8 +4,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.binding.SwipeListBinding
 import com.privetor.android.ui.home.profile.ProfileImagesFragment
 
-class ProfileRefreshListener(private val fragment: Any) : SwipeRefreshLayout.OnRefreshListener,
-    androidx.media3.exoplayer.g_2.e_2 {
+// Its second role (which nothing uses), the shrunk media3 internal androidx.media3.exoplayer.g_2.e_2,
+// exists nowhere; it is left out.
+class ProfileRefreshListener(private val fragment: Any) : SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
         // The cast runs on each refresh, so fragment must be a ProfileImagesFragment.
         val imagesFragment = fragment as ProfileImagesFragment
@@ -14,8 +15,8 @@ class ProfileRefreshListener(private val fragment: Any) : SwipeRefreshLayout.OnR
         // Paging state, adapter items and the cached value are reset before loadData, so old
         // results are not kept alongside the reload.
         imagesFragment.loadingMore = false
-        (imagesFragment.getImageAdapter()).clearItems()
-        (imagesFragment.getProfileImagesViewModel()).profileImages.value = null
+        imagesFragment.imageAdapter.clearItems()
+        imagesFragment.homeViewModel.profileImages.value = null
         imagesFragment.loadData()
     }
 }

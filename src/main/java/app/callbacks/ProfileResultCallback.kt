@@ -1,13 +1,14 @@
 package app.callbacks
 
-import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import com.privetor.android.R
 import com.privetor.android.ui.home.profile.ProfileFragment
 import logging.AppLogger
 
+// Kinds other than 0 (which no caller selects) called QuoteEditFragment.handleResult, which exists
+// nowhere; it is left out.
 /**
- * Kind 0 handles a ProfileFragment result; any other kind only forwards to
- * QuoteEditFragment.handleResult. An owner of the wrong type throws ClassCastException.
+ * Kind 0 handles a ProfileFragment result; any other kind does nothing. An owner of the wrong
+ * type throws ClassCastException.
  */
 class ProfileResultCallback(
     private val kind: Int,
@@ -15,7 +16,7 @@ class ProfileResultCallback(
 ) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         if (kind != 0) {
-            return (owner as QuoteEditFragment).handleResult()
+            return
         }
         val fragment = owner as ProfileFragment
         if (p1) {

@@ -13,13 +13,10 @@ class ProfileTabsFactory(private val owner: ProfileImagesFragment) : () -> CellL
 
     override fun invoke() =
         CellLoader(
-            widgetView = owner,
-            direction = AppEnums.ScrollDirection.Vertical,
-            delegates =
-            arrayOf(
-                AddNewPhotoDelegate(),
-                AnimationEndTask(owner.preferencesHelper.getUser()),
-                LogReporter,
-            ),
+            owner,
+            AppEnums.ScrollDirection.Vertical,
+            AddNewPhotoDelegate(),
+            ProfileImageDelegate(owner.preferencesHelper.getUser()),
+            LogReporter,
         )
 }

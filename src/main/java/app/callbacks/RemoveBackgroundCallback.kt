@@ -25,10 +25,10 @@ class RemoveBackgroundCallback(
     override fun onNegativeClick(dialog: MediaDialog) {
         val mediaId: Number? = media.mediaId
         if (mediaId != null) {
-            val viewModel = profile.quoteViewModel
+            val viewModel = profile.homeViewModel
             val params = HashMap<String, Any>()
             callApi(
-                viewModel.apiService.removeBackground(mediaId.toLong(), params),
+                viewModel.removeBackground(mediaId.toLong(), params),
                 DialogDismissCallback(0, profile, dialog),
                 ErrorLogger()
             )

@@ -3,7 +3,6 @@ package app.callbacks
 import android.app.Activity
 import android.view.View
 import app.ui.callbacks7.LeaderPhotosDialogFragment
-import com.clevertap.android.sdk.inapp.images.repo.FileResourcesRepoImpl
 import com.privetor.android.R
 import com.privetor.android.data.model.MetaInit
 import com.privetor.android.ui.home.HomeFragment
@@ -13,7 +12,8 @@ import com.privetor.android.usa.data.model.UserUsa
 import logging.AppLogger
 
 /**
- * Key 4 returns the repository's result. Every other key returns Unit.
+ * Every key returns Unit. Key 4 (which no caller selects) called CleverTap's internal
+ * FileResourcesRepoImpl.d, which is out of reach; it is left out.
  */
 class ScreenEventLambda(private val owner: Any?, private val key:Int) : (Any?) -> Any? {
     override fun invoke(p0: Any?): Any? {
@@ -66,7 +66,7 @@ class ScreenEventLambda(private val owner: Any?, private val key:Int) : (Any?) -
                 }
             }
             3->{
-                val quoteData = p0 as Pair<MetaInit?, Boolean>?
+                val quoteData = p0 as Pair<MetaInit<*>?, Boolean>?
                 with(owner as HomeFragment){
                     // While the container is hidden, quote updates are dropped without a toast.
                     if (isContainerVisible.not()) {
@@ -78,7 +78,7 @@ class ScreenEventLambda(private val owner: Any?, private val key:Int) : (Any?) -
                                 AppLogger.d("setQuotesData 3")
                                 // The pair's first value only signals that data exists. The data
                                 // passed on is read again from the view model's current value.
-                                setQuotesData(homeViewModel.metaInitData.value?.first)
+                                setQuotesData(homeViewModel.pairMetaLiveData.value?.first)
                             } catch (ex: Exception) {
                                 AppLogger.exception(ex)
                             }
@@ -89,16 +89,13 @@ class ScreenEventLambda(private val owner: Any?, private val key:Int) : (Any?) -
                 }
             }
             4->{
-                val imagePath = p0 as String
-                with(owner as FileResourcesRepoImpl){
-                    return FileResourcesRepoImpl.d(this, imagePath)
-                }
+                return Unit
         }
             else->{
                 // Every key above 4 is handled as an error. With no listener set, the error is
                 // dropped.
                 val throwable = p0 as Throwable
-                val listener = (owner as TedImagePickerBaseBuilder).listener
+                val listener = (owner as TedImagePickerBaseBuilder<*>).errorListener
                 listener?.onError(throwable)
             }
         }

@@ -3,7 +3,9 @@ package app.callbacks4
 import android.view.View
 import app.databinding.FragmentProfileSettingsBinding
 import logging.AppLogger
-import app.update.UpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo as UpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.model.AppUpdateType
 import com.privetor.android.usa.data.model.AppUpdateData
 import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity
 import kotlin.jvm.internal.Ref
@@ -52,13 +54,15 @@ class DispatchCallback(
                         val activity = extra as SnapchatActivity
                         try {
                             AppLogger.d("requestUpdate")
-                            activity.updateRequester?.requestUpdate(updateInfo, activity)
-                            // This event is sent only if requestUpdate returned without throwing.
-                            activity.sendActivityEvent(
+                            activity.appUpdateManager?.startUpdateFlow(
+                                updateInfo, activity, AppUpdateOptions.defaultOptions(AppUpdateType.FLEXIBLE)
+                            )
+                            // This event is sent only if startUpdateFlow returned without throwing.
+                            activity.trackEventWithDefaults(
                                 "Log",
                                 "PlayStore App Update Dialog",
-                                label = updateInfo.versionCode.toString(),
-                                action = "App Update Initiated"
+                                label = updateInfo.availableVersionCode().toString(),
+                                errorType = "App Update Initiated"
                             )
                         } catch (e: Exception) {
                             AppLogger.e(e)

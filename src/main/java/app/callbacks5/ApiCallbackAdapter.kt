@@ -3,7 +3,7 @@ package app.callbacks5
 import app.callbacks3.ResultCallback
 
 // Only handle success & error, ignore progress
-class ApiCallbackAdapter(private val fragment: EditPoliticalTemplateFragment) : ResultCallback {
+class ApiCallbackAdapter(private val fragment: PoliticalQuoteEditFragment) : ResultCallback {
 
     override fun onProgress(progress: Int) {
         // ignore

@@ -57,6 +57,9 @@ class PoliticalQuoteEditFragment : ReceiverBindingFragment<FormBinding6>() {
     /** The user's photos, with the one on the card selected. */
     val imageAdapter = ImageAdapter { media -> onPhotoPicked(media) }
 
+    /** Set once the edit is saved, so the screen underneath reloads when this one is left. */
+    var shouldRefresh = false
+
     var quoteActions: CardActionListener? = null
     var editPopup: PopupWindow.OnDismissListener? = null
 

@@ -12,8 +12,8 @@ import okhttp3.ResponseBody
 internal class SaveUserSuccessHandler(private val owner: PoliticalQuoteEditFragment, private val userData: Ref.ObjectRef<User?>, private val callback: ResultCallback?
 ) : (ResponseBody) -> Unit {
     override fun invoke(it: ResponseBody) {
-        owner.getUserRepository().saveUser(userData.element)
-        owner.getQuoteViewModel().saveSuccess.postValue(true)
+        owner.preferencesHelper.saveUser(userData.element)
+        owner.homeViewModel.userUpdatedLiveData.postValue(true)
         callback?.onSuccess("")
     }
 }

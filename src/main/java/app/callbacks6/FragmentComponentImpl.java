@@ -805,6 +805,15 @@ public final class FragmentComponentImpl extends MegaComponent {
 		profileImagesFragment.preferencesHelper = singleton.preferencesHelper.get();
 	}
 
+	/** The India profile screen's members; no injector interface names it yet. */
+	public final void injectFragment(com.privetor.android.ui.home.profile.ProfileFragment profileFragment) {
+		injectBaseFragmentMembers(profileFragment);
+		injectBaseImagePickerFragmentMembers(profileFragment);
+		AppComponent singleton = singletonImpl;
+		profileFragment.preferencesHelper = singleton.preferencesHelper.get();
+		profileFragment.userAccountUtil = singleton.sessionStoreProvider.get();
+	}
+
 	@Override
 	public final void injectView(ProfileSettingFragment profileSettingFragment) {
 		injectBaseFragmentUsaMembers(profileSettingFragment);

@@ -7,7 +7,7 @@ import res.DrawableIds;
 import res.LayoutIds;
 import res.ViewIds;
 import app.sections.BaseSectionHolder;
-import strings.StringChecks;
+import app.text.StringChecks;
 import views.ViewTintUtils;
 import app.widgets.ButtonStyler;
 import app.widgets.ExpandArrow;

@@ -21,16 +21,16 @@ class TrackMediaSelectionAction(
             ?.forEach { media ->
                 fragment.sendAnalyticsEvent(
                     eventName = urlRef.element,
-                    eventCategory = "Template Selection",
-                    eventValue = media.mediaURL,
-                    action = quote.type,
-                    params = hashMapOf(
+                    screenName = "Template Selection",
+                    eventData = media.mediaURL,
+                    eventDataLabel = quote.type,
+                    extraParams = hashMapOf(
                         "Template Id" to quote.design,
                         "Slot" to quote.slot,
                         "Content Type" to quote.contentType,
                         "Content Format" to quote.contentFormat,
                         "Privetor Premium State" to
-                                (fragment.currentUser?.isUserPremium ?: false),
+                                (fragment.user?.isUserPremium ?: false),
                         "Source" to fragment.source,
                         "Creation Type" to quote.quoteType,
                     ),

@@ -20,6 +20,10 @@ interface ItemEventListener {
 	fun onItemException(item: ListItem?, pos: Int, clickType: ClickType, reason: Exception?, actionId: Long?) {}
 	fun onItemError(item: ListItem?, pos: Int, clickType: ClickType, reason: Throwable?, actionId: Long?) {}
 	fun onItemPaged(item: ListItem?, position: Int) {}
+	/** A photo tile was tapped (the profile photos list). */
+	fun onItemClick(item: ListItem?, position: Int) {}
+	/** A photo tile's delete button was tapped (the profile photos list). */
+	fun onItemDelete(item: ListItem?, position: Int) {}
 	/**
 	 * Narrower than the other callbacks: a QuoteItem and a PlaybackClickType.
 	 */

@@ -521,6 +521,11 @@ class Navigator @Inject constructor(
         (context as? AppCompatActivity)?.overridePendingTransition(R.anim.slide_in_right_to_left, R.anim.slide_in_left_to_right)
     }
 
+    /** Opens the home screen's swipeable quote feed (select mode off). */
+    fun gotoSwipQuote(context: Context) {
+        openHomeScreen(context, false)
+    }
+
     fun openHomeScreenFromWrapper(context: ContextWrapper){
         // Select mode is always off for this entry point.
         openHomeScreen(context,false)

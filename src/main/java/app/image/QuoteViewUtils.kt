@@ -126,3 +126,12 @@ object QuoteViewUtils {
 
 /** [QuoteViewUtils.toggleSelectorView] as the edit screens call it, on the card itself. */
 fun QuoteView.toggleSelectorView(type: String, show: Boolean) = QuoteViewUtils.toggleSelectorView(this, type, show)
+
+/**
+ * Places the name's guideline again for [quoteData]'s name (its width against the profile
+ * icon): [afterLayout] measures once the heading is laid out (QuoteNameRunnable), else at once
+ * (GuidelineAdjuster).
+ */
+fun QuoteView.resetNamePosition(quoteData: QuoteData, afterLayout: Boolean) {
+    if (afterLayout) QuoteNameRunnable(quoteData, this).run() else GuidelineAdjuster(quoteData, this).invoke()
+}

@@ -11,23 +11,23 @@ import kotlinx.coroutines.launch
  */
 class PaymentStatusAction(
     private val data: MembershipPaymentStatusData,
-    private val owner: WebViewFragment
+    private val owner: PaymentWebFragment
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         // While PENDING, the status is rechecked after 3 s if attempts are below the limit (199
-        // local, 99 otherwise). The Job is returned and the activity is not finished.
+        // for a default-country user, 99 otherwise). The Job is returned and the activity is not finished.
         if (data.state == "PENDING") {
             // Check again after a short wait while the payment is still pending
             return owner.lifecycleScope.launch {
                 delay(3000L)
-                val limit = if (owner.isLocalCountry()) 199 else 99
+                val limit = if (owner.isDefaultCountryUser()) 199 else 99
                 if (owner.paymentAttempts < limit) {
                     owner.verifyPaymentStatus()
                 }
             }
         }
         // Raising attempts to the limit stops any queued recheck from verifying again.
-        if (owner.isLocalCountry()) {
+        if (owner.isDefaultCountryUser()) {
             owner.paymentAttempts = 199
         } else {
             owner.paymentAttempts = 99

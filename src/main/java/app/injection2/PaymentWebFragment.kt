@@ -44,13 +44,13 @@ class PaymentWebFragment : HiltBindingFragment<FragmentWebBinding>() {
     lateinit var preferencesHelper: PreferencesHelper
 
     private var location: String? = null
-    private var paymentAttempts = 0
+    var paymentAttempts = 0
     private val viewModel: PaymentViewModel by viewModels()
     /**
      * Each call increments paymentAttempts and asks the view model for the status of the stored
      * order. If there is no signed-in user or no order id, nothing happens.
      */
-    private fun verifyPaymentStatus() {
+    fun verifyPaymentStatus() {
         val user = preferencesHelper.signedInUser
         val userPayment =
             user?.membershipPaymentData?.membershipPaymentOrderData?.orderId

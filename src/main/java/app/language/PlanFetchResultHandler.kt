@@ -4,15 +4,15 @@ import errors.Failure
 import logging.AppLogger
 import app.membership3.PlanOptionsFragment
 
+/**
+ * Type 0 (which no caller selects) called LanguageViewModel.store.result, which exists nowhere; it
+ * is left out.
+ */
 class PlanFetchResultHandler(val target: Any?, val type: Int) : Function2<Throwable, Failure, Unit> {
     override fun invoke(error: Throwable, failure: Failure) {
         when (type) {
             0 -> {
-                val viewModel = target as LanguageViewModel
                 AppLogger.logger.error(error)
-                // Posting null clears the stored result, and postValue may be called from a
-                // background thread.
-                viewModel.store.result.postValue(null)
             }
             else -> {
                 val fragment = target as PlanOptionsFragment
@@ -21,7 +21,7 @@ class PlanFetchResultHandler(val target: Any?, val type: Int) : Function2<Throwa
                 fragment.logEventSafely(
                     "Log",
                     "Plan Options Screen With Benifits Comparison",
-                    eventLevel = "Plan Fetch Failed"
+                    elementId = "Plan Fetch Failed"
                 )
 
                 // The toast and event are issued before going back. With no attached activity,

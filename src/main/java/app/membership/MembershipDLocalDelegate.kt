@@ -14,6 +14,7 @@ import app.quote.render.setDebouncedClickListener
 import app.ui.binding.ItemDlocalBtnBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.membership.MembershipDLocalData
+import com.privetor.android.utility.functional.AppEnums
 
 class MembershipDLocalDelegate :
     ItemDelegate<QuoteItem>() {
@@ -63,8 +64,9 @@ class MembershipDLocalDelegate :
                     tvPreferredCTA.makeVisible()
                 } ?: tvPreferredCTA.makeGone()
             }
-            // Set even when data is null, in which case the listener receives null data.
-            holder.itemView.setDebouncedClickListener { listener?.onOptionClicked(data, position) }
+            // Set even when data is null, in which case the listener receives null data. As in
+            // DLocalOptionDelegate, the click is reported through onItemLongPressed (ItemClick).
+            holder.itemView.setDebouncedClickListener { listener?.onItemLongPressed(data, position, AppEnums.ClickType.ItemClick) }
         }
     }
 
@@ -72,7 +74,7 @@ class MembershipDLocalDelegate :
         R.layout.item_dlocal_btn
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        DLocalViewHolder(parent.inflateView(R.layout.item_dlocal_btn))
+        DLocalViewHolder(inflateView(parent, R.layout.item_dlocal_btn))
 
     class DLocalViewHolder(@JvmField val view: View) : RecyclerView.ViewHolder(view), ItemEventListener
 

@@ -15,11 +15,11 @@ class PaymentSheetAction(
         // Logs only when hosted by a BaseActivity. A detached fragment, whose activity is null,
         // logs nothing.
         if (activity is BaseActivity) {
-            activity.logEvent(
+            activity.trackAnalyticsEvent(
                 event,
                 screenName,
-                actionLabel = actionLabel,
-                actionValue = actionValue
+                subValue = actionValue,
+                label = actionLabel
             )
         }
     }

@@ -23,8 +23,8 @@ class ActionClickListener(private val owner: BaseBindingFragment<*>, private val
 				val cFrag = owner as CreationFragment
 				AppLogger.logEvent("backBtn")
 				cFrag.sendAnalyticsEvent("Click Action", "Create Quote", null, null, "Back")
-				// Prefilled data is cleared before leaving the screen.
-				cFrag.creationViewModel.resetPrefilledData()
+				// The screen's pending refresh is cleared before leaving it.
+				cFrag.creationViewModel.reset()
 				cFrag.activity?.supportFragmentManager?.popBackStack()
 			}
 		}

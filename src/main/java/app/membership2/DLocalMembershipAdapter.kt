@@ -16,6 +16,7 @@ import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
 import app.image.ViewUtils
+import app.ui.binding.ViewMembershipDlocalCardBinding
 
 /**
  * Delegate for MembershipDLocalData cells whose type is exactly "DLOCAL_CELL" or "EBANX_CELL".
@@ -39,7 +40,7 @@ class DLocalMembershipAdapter : AdapterDelegate<ListItem>() {
                                     if( item is MembershipDLocalData) {
                                         val dlocalItem: MembershipDLocalData =  item as MembershipDLocalData
                                         val data: DLocalOptionData? = dlocalItem.data
-                                        val binding = ViewBindingHelper.bindView4(holder.rootView)
+                                        val binding = ViewMembershipDlocalCardBinding.bind(holder.rootView)
 
                                         // When data is null, no view is updated. The click handler
                                         // below is still attached, with a null option.

@@ -68,6 +68,12 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
     private val paymentStatusViewModel by viewModels<PaymentViewModel>()
     val orderViewModel by viewModels<PostUploadViewModel>()
 
+    /** Draws the screen into the screenshot that is uploaded. */
+    val shareUtil: ShareHelper.Companion get() = ShareHelper
+
+    /** Writes the screenshot into the cache before it is uploaded. */
+    val fileUtils = FileSaver()
+
     override fun createBinding(container: ViewGroup?): BoletoPaymentProcessingScreenBinding {
         return BoletoPaymentProcessingScreenBinding.inflate(layoutInflater, container, false)
     }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.delay
 
 suspend fun dismissProgressCoroutine(
     progressBinding: PagerBinding,
-    dialog: MembershipPlanOptionsDialogFragment
+    dialog: PurchaseDialogFragment
 ) {
     // Waits 500 ms before hiding progress and dismissing. Cancelling during the wait skips both
     // steps.
     delay(500)
-    progressBinding.progressLayout.makeGone()
+    progressBinding.loadingBar.makeGone()
     dialog.dismissAllowingStateLoss()
 }

@@ -3,7 +3,7 @@ package app.membership3
 import errors.Failure
 import logging.AppLogger
 
-class MembershipPurchaseErrorHandler(private val owner: MembershipPlanFragment) : (Throwable, Failure) -> Unit {
+class MembershipPurchaseErrorHandler(private val owner: MembershipPlanOptionsFragment) : (Throwable, Failure) -> Unit {
     override fun invoke(e: Throwable, f: Failure) {
         owner.showToast(2132018772)
         // Back press only happens while attached; the throwable is logged and reported regardless.

@@ -3,7 +3,7 @@ package app.membership3
 import errors.Failure
 import logging.AppLogger
 
-class MembershipRenewErrorHandler(private val owner: MembershipPlanFragment) : (Throwable, Failure) -> Unit {
+class MembershipRenewErrorHandler(private val owner: MembershipPlanOptionsFragment) : (Throwable, Failure) -> Unit {
     override fun invoke(e: Throwable, f: Failure) {
         owner.showToast(2132018772)
         // Back press is skipped once detached; logging and the event still run.

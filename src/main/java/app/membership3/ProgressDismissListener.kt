@@ -10,7 +10,7 @@ import logging.AppLogger
  */
 class ProgressDismissListener(
     private val progressBinding: PagerBinding,
-    private val dialog: MembershipPlanOptionsDialogFragment
+    private val dialog: PurchaseDialogFragment
 ) : ResultCallback {
 
     override fun onProgress(progress: Int) {
@@ -18,13 +18,13 @@ class ProgressDismissListener(
         // Reports below 100 leave the progress visible. At 100 or more it is hidden without
         // dismissing.
         if (progress >= 100) {
-            progressBinding.progressLayout.makeGone()
+            progressBinding.loadingBar.makeGone()
         }
     }
 
     override fun onError(message: String) {
         AppLogger.instance.error("onError")
-        progressBinding.progressLayout.makeGone()
+        progressBinding.loadingBar.makeGone()
 
         // dismissAllowingStateLoss avoids IllegalStateException when the result arrives after the
         // dialog's state was saved.
@@ -34,7 +34,7 @@ class ProgressDismissListener(
     override fun onSuccess(message: String) {
         AppLogger.instance.debug("onSuccess")
 
-        progressBinding.progressLayout.makeGone()
+        progressBinding.loadingBar.makeGone()
         dialog.dismissAllowingStateLoss()
 
     }

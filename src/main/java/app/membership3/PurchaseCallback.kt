@@ -9,7 +9,7 @@ import logging.AppLogger
  * the callback.
  */
 class PurchaseCallback(
-    private val dialog: MembershipPlanOptionsDialogFragment
+    private val dialog: PurchaseDialogFragment
 ) : ShareUtility.UriCallback {
 
     override fun onError() {
@@ -20,7 +20,7 @@ class PurchaseCallback(
         }
     }
 
-    override fun onUploaded(imageUri: Uri) {
+    override fun onUploaded(imageUri: Uri?) {
         try {
             dialog.hideProgress()
         } catch (e: Exception) {

@@ -107,6 +107,11 @@ class PurchaseDialogFragment(
         dismissCallback?.invoke()
     }
 
+    /** Hides the dialog's progress layout. */
+    fun hideProgress() {
+        binding?.loadingBar?.makeGone()
+    }
+
     /**
      * The video rendered for [quoteData] (its videoUriNonPremium) is copied into the cache and sent
      * through the share chooser, as in the USA twin's downloadVideo; nothing happens without a

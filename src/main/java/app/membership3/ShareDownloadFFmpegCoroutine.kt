@@ -5,7 +5,7 @@ import com.privetor.android.ui.home.AiImageResultHandler2
 import com.privetor.android.utility.functional.AppEnums
 import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 
-class ShareDownloadFFmpegCoroutine(val session: VideoSession, val filePath: String, val fragment: MembershipPlanOptionsDialogFragment, val shareTarget: AppEnums.ClickType) {
+class ShareDownloadFFmpegCoroutine(val session: VideoSession, val filePath: String, val fragment: PurchaseDialogFragment, val shareTarget: AppEnums.ClickType) {
 
     /**
      * This does not suspend. It passes the file, session and share target to the handler, with

@@ -11,7 +11,7 @@ import logging.AppLogger
 /**
  * Shares or downloads a finished video for shareTarget; any other click type only hides progress.
  */
-class ShareDownloadVideoCoroutine(val shareTarget: AppEnums.ClickType, val fragment: MembershipPlanOptionsDialogFragment, val quoteData: QuoteData, val text: String, val uri: Uri) {
+class ShareDownloadVideoCoroutine(val shareTarget: AppEnums.ClickType, val fragment: PurchaseDialogFragment, val quoteData: QuoteData, val text: String, val uri: Uri) {
 
     suspend fun run() {
         delay(1400L)

@@ -2,7 +2,6 @@ package app.membership3
 
 import android.net.Uri
 import android.view.View
-import app.post.PostUploadViewModel
 import app.share.ShareUtility.UriCallback
 import logging.AppLogger
 
@@ -27,7 +26,7 @@ class ShareImageUploadAction(
                 // onComplete runs once the file is saved, before the upload starts, not after it
                 // finishes.
                 onComplete?.invoke()
-                (fragment.orderViewModel.value as PostUploadViewModel).uploadFiles(
+                fragment.orderViewModel.uploadFiles(
                     activity,
                     arrayListOf(uri),
                     ScreenshotAnalyticsJob.UploadProgressCallback(uploadListener),

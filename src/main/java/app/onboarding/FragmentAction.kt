@@ -3,9 +3,11 @@ package app.onboarding
 import androidx.fragment.app.Fragment
 import app.register.ProfilePagerAdapter
 import app.register.RegisterFragment
-import com.privetor.android.ui.home.HomeFragment
 
 /**
+ * Kind 2 (which no caller selects) called HomeFragment.callThresholdBasedReview, which exists
+ * nowhere; it is left out.
+ *
  * kind picks the branch, and owner must be the fragment type that branch casts to, or the cast
  * throws.
  */
@@ -24,8 +26,6 @@ class FragmentAction(private val owner: Fragment, private val kind: Int) : () ->
             }
 
             else -> {
-                val fragment = owner as HomeFragment
-                fragment.callThresholdBasedReview()
             }
         }
 

@@ -21,7 +21,7 @@ class UriOrClickAction(private val owner: BaseImagePickerFragment<*>, private va
             else -> {
                 val fragment = owner as QuoteEditFragment2
                 fragment.storagePermissionResult = AppEnums.StoragePermissionResult.StoragePermissionDenied
-                fragment.openImagePicker("PRODUCT_IMAGE")
+                fragment.openImagePicker()
             }
         }
 

@@ -2,14 +2,14 @@ package app.onboarding
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import com.stripe.android.stripe3ds2.views.ChallengeZoneWebView
-import com.stripe.android.stripe3ds2.views.ThreeDS2WebViewClient.OnHtmlSubmitListener
 
+// Its HTML-submit role (ThreeDS2WebViewClient.OnHtmlSubmitListener over ChallengeZoneWebView.a,
+// which no caller uses) called Stripe 3DS2 internals that the library does not expose; that role
+// is left out.
 /**
- * One class serves two callbacks: owner must be a RegisterPersonalInfoFragment for activity
- * results and a ChallengeZoneWebView for HTML submits.
+ * The activity result callback of RegisterPersonalInfoFragment's image pick.
  */
-class WebViewResultHandler(private val owner: Any) : ActivityResultCallback<ActivityResult>, OnHtmlSubmitListener {
+class WebViewResultHandler(private val owner: Any) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         val fragment = owner as RegisterPersonalInfoFragment
         // -1 is Activity.RESULT_OK; cancelled results and results without a data URI are ignored.
@@ -19,9 +19,5 @@ class WebViewResultHandler(private val owner: Any) : ActivityResultCallback<Acti
                 fragment.startCropping(selectedUri)
             }
         }
-    }
-
-    override fun onHtmlSubmit(html: String?) {
-        ChallengeZoneWebView.a(owner as ChallengeZoneWebView, html)
     }
 }

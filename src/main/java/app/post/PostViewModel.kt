@@ -58,6 +58,9 @@ class PostViewModel(
 ) : ViewModel() {
     var isBusy: Boolean = false
 
+    /** The signed-in user (the stored one), whose details the uploads' analytics carry. */
+    fun currentUser(): com.privetor.android.data.model.User? = preferencesHelper.signedInUser
+
     /** The kind of image share the next upload logs (e.g. the WhatsApp status). */
     var imageShareLogValue: String? = null
     val isLoading = MutableLiveData<Boolean>()

@@ -29,7 +29,7 @@ class ContactSwitchCheckedListener(private val fragment: QuoteEditFragment):
         // If user is null, the data writes above are skipped, but the switch label and the event
         // still run.
         fragment.updateUserData(fragment.user, null)
-        fragment.updateSwitchState(
+        fragment.updateSwitchText(
             R.string.contact_on_wh,
             R.string.contact_off_wh,
             isChecked

@@ -169,6 +169,14 @@ class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>(), QuoteActionLi
         uploadViewModel.uploadFiles(activity, arrayListOf(uri), uploadProgress)
     }
 
+    /** Copies picked images into the app's cache (CroppedBitmapSaver). */
+    val fileUtil = app.share.FileSaver()
+
+    /** Picked (cropped and resized) images are uploaded like one from openImagePicker. */
+    fun addPickedUris(uris: List<android.net.Uri>) {
+        uris.forEach { processSelectedUri(it) }
+    }
+
     /** Shows the page's progress bar while a picked image uploads. */
     private val uploadProgress = object : LoadCallback {
         override fun onProgress(progress: Int) {
@@ -272,6 +280,11 @@ class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>(), QuoteActionLi
     @JvmName("selectLargeSize")
     fun setLargeSizeSelected(selected: Boolean) {
         isLargeSizeSelected = selected
+    }
+
+    /** Tells the user what a switch now does: [onText] when it was turned on, [offText] when off. */
+    fun updateSwitchText(onText: Int, offText: Int, isChecked: Boolean) {
+        showToastRes(if (isChecked) onText else offText)
     }
 
     /** Keeps the quote of the selected preview as the one to edit and share. */

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.Window
 import androidx.fragment.app.FragmentActivity
-import app.image.companionExtension
+import app.image.empty
 import app.ui.binding.RatingFeedbackBinding
 import com.privetor.android.R
 import com.privetor.android.usa.ui.base.BaseActivityUsa
@@ -100,10 +100,10 @@ class RatingFeedbackDialog(
 
             else
                 "Close"
-            // The value from companionExtension() is passed as the comment argument, along with
+            // An empty comment (String.empty()) is passed as the comment argument, along with
             // submitted and rating.
             val extension = String.Companion
-            extension.companionExtension().apply {
+            extension.empty().apply {
 
                 onSubmitClick(this, submitted, rating)
             }

@@ -20,11 +20,8 @@ import app.ui.binding.AvatarItemBinding
  * next-button callback.
  */
 class ReferAndEarnDelegate(onNextButtonClick: ViewActionHandler) : ItemDelegate<QuoteItem>() {
-    /**
-     * This assignment compiles only because ViewActionHandler is usable as a function of
-     * ReferAndEarnCellData.
-     */
-    val onNextButtonClick: (ReferAndEarnCellData) -> Unit = onNextButtonClick
+    /** The handler as the typed next-button callback (its result is not used). */
+    val onNextButtonClick: (ReferAndEarnCellData) -> Any? = onNextButtonClick
 
     override fun isForItem(item: QuoteItem?): Boolean {
         // Null items and any other QuoteItem return false; only InitData of the refer-and-earn
@@ -32,7 +29,7 @@ class ReferAndEarnDelegate(onNextButtonClick: ViewActionHandler) : ItemDelegate<
         return item is InitData && item.type == InitDataDeserializer.REFER_AND_EARN_WIDGET
     }
 
-    override val layoutId: Int = R.layout.item_refer_and_earn
+    override fun getLayoutId(): Int = R.layout.item_refer_and_earn
 
     override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,

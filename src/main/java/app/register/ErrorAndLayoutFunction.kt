@@ -1,17 +1,17 @@
 package app.register
 
-import android.view.ViewGroup
-import com.clevertap.android.sdk.inapp.CTInAppNativeCoverImageFragment
-import M1.CoverImageParams
 import errors.Failure
 
+/**
+ * Kind 1 (which no caller selects) called CTInAppNativeCoverImageFragment.H with
+ * M1.CoverImageParams, CleverTap internals that the library does not expose; it is left out.
+ */
 class ErrorAndLayoutFunction(
     private val messageType: Int
 ) : (Any, Any) -> (Any) {
 
     override fun invoke(p1: Any, p2: Any): Any {
-        // Type 0 casts and discards both arguments and returns Unit; any other type delegates to
-        // CTInAppNativeCoverImageFragment.H.
+        // Type 0 casts and discards both arguments and returns Unit.
         return when (messageType) {
             0 -> {
                 val error = p1 as Throwable
@@ -19,11 +19,7 @@ class ErrorAndLayoutFunction(
                 Unit
             }
 
-            else -> {
-                val info = p1 as CoverImageParams
-                val params = p2 as ViewGroup.MarginLayoutParams
-                CTInAppNativeCoverImageFragment.H(info, params)
-            }
+            else -> Unit
         }
     }
 }

@@ -2,19 +2,23 @@ package app.register
 
 import androidx.lifecycle.Observer
 import com.privetor.android.usa.data.model.Meta
-import com.stripe.android.paymentsheet.ui.BaseSheetActivity
+import com.privetor.android.usa.data.model.politics.PratyashiData
 
+/**
+ * Kind 1 (which no caller selects) called BaseSheetActivity.O, a Stripe payment sheet internal
+ * that the library does not expose; it is left out.
+ */
 class ObserverDispatcher(
     private val host: Any,
     private val kind: Int) :
     Observer<Any?> {
     override fun onChanged(t: Any?) {
-        // Kind 0 expects a PoliticalFilterDialog host and Meta values. Any other kind expects a
-        // BaseSheetActivity host and Boolean values.
+        // Kind 0 expects a PoliticalFilterDialog host and Meta values.
         when (kind) {
             // District list
             0 -> {
-                val meta = t as Meta?
+                @Suppress("UNCHECKED_CAST")
+                val meta = t as Meta<PratyashiData?>?
                 val dialog = host as PoliticalFilterDialog
                 meta?.data?.let {
                     dialog.districts = it
@@ -23,8 +27,8 @@ class ObserverDispatcher(
                 }
             }
 
-            // Forward the value to the payment sheet activity
-            else -> BaseSheetActivity.O(host as BaseSheetActivity, t as Boolean?)
+            // Kind 1 is left out (see the class comment).
+            else -> {}
         }
     }
 }

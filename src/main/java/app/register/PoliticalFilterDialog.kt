@@ -11,6 +11,7 @@ import android.view.Window
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
+import app.home.model.ListItem
 import app.image.ViewUtils
 import app.share3.DialogHelper
 import app.ui.binding.PoliticalFilterBinding
@@ -50,7 +51,7 @@ class PoliticalFilterDialog(context: Context?) : Dialog(
      * state selection and dismissal.
      */
     var selectedPartyId: String? = null
-    lateinit var states: ArrayList<State?>
+    lateinit var states: ArrayList<State>
     lateinit var districts: ArrayList<PratyashiData?>
     lateinit var viewModel: LeaderViewModel
 
@@ -85,7 +86,7 @@ class PoliticalFilterDialog(context: Context?) : Dialog(
         }
     }
 
-    fun showStatePicker(stateList: ArrayList<State?>?) {
+    fun showStatePicker(stateList: ArrayList<State>?) {
         hostContext?.let { ctx ->
             val title = ctx.resources.getString(R.string.select_state)
             // Clears the district choice first so that a district picked under an earlier state is
@@ -93,7 +94,7 @@ class PoliticalFilterDialog(context: Context?) : Dialog(
             binding?.districtFilter?.let { resetSelection(it) }
 
             // Pass only the stateList to the dialog
-            dialogHelper.showListDialog(ctx, title, stateList, StateClickListener(this))
+            DialogHelper.showListDialog(ctx, title, stateList as ArrayList<ListItem>?, StateClickListener(this))
         }
     }
 
@@ -105,7 +106,7 @@ class PoliticalFilterDialog(context: Context?) : Dialog(
             binding?.loksabhaFilter?.let { resetSelection(it) }
 
             // Pass only the districtList to the dialog
-            dialogHelper.showListDialog(ctx, title, districtList, DistrictClickListener(this))
+            DialogHelper.showListDialog(ctx, title, districtList as ArrayList<ListItem>?, DistrictClickListener(this))
         }
     }
 
@@ -136,10 +137,10 @@ class PoliticalFilterDialog(context: Context?) : Dialog(
         binding.districtFilter!!.setOnClickListener(DistrictFilterClickListener(this))
         // Both observers are bound to lifecycleOwner, so they stop delivering once it is
         // destroyed.
-        viewModel.getStateMeta().observe(lifecycleOwner, MetaDataObserver(this))
-        viewModel.getPratyashi()
-            .observe(lifecycleOwner, Observer { pratyashiArrayList ->
-                pratyashiArrayList?.let {
+        viewModel.stateMeta.observe(lifecycleOwner, MetaDataObserver(this))
+        viewModel.pratyashi
+            .observe(lifecycleOwner, Observer { pratyashiMeta ->
+                pratyashiMeta?.data?.let {
                     // The list is refilled in place so every holder of the same list sees the new
                     // entries. A null emission leaves it unchanged.
                     districts.clear()

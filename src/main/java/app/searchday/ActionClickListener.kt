@@ -3,11 +3,11 @@ package app.searchday
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.ui.callbacks4.FragmentTaskCallback
-import com.facebook.login.DeviceAuthDialog
 
 /**
- * type 0 requires an ImageViewerFragment and any other value a DeviceAuthDialog; a mismatched
- * fragment throws ClassCastException at the cast.
+ * type 0 requires an ImageViewerFragment; a mismatched fragment throws ClassCastException at the
+ * cast. Kind 1 (which no caller selects) called DeviceAuthDialog.K, which exists nowhere (the
+ * Facebook dialog's cancel is protected); it is left out.
  */
 class ActionClickListener(private val fragment: Fragment, private val type: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -27,8 +27,6 @@ class ActionClickListener(private val fragment: Fragment, private val type: Int)
                 f.safelyCall(FragmentTaskCallback(f, 1))
             }
             else -> {
-                val f = fragment as DeviceAuthDialog
-                f.K()
             }
         }
     }

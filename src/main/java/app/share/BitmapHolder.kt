@@ -1,11 +1,13 @@
 package app.share
 
 import android.graphics.Bitmap
-import app.sheet.ShareSheet
+import app.home.PrivetorShareSheet as ShareSheet
 
 /**
  * Hands an existing bitmap to ShareSheet as its provider without copying it.
  */
 class BitmapHolder(
-    override val bitmap: Bitmap
-) : ShareSheet.BitmapProvider
+    private val bitmap: Bitmap
+) : ShareSheet.BitmapProvider {
+    override fun getBitmap(): Bitmap = bitmap
+}

@@ -27,16 +27,16 @@ class ImageLoadCallback(val imageRef: Ref.ObjectRef<ViewBinding>, val callback: 
         }
         try {
             if (uri != null) {
-                // The screenshot is taken before rootLayout is hidden below.
+                // The screenshot is taken before the root is hidden below.
                 parentHelper.processShareLink(
                     activity,
                     dialogHelper,
                     uri,
                     mediaType,
-                    ShareHelper.getScreenshot((imageRef.element as StatsRowBinding).rootLayout)
+                    ShareHelper.getScreenshot((imageRef.element as StatsRowBinding).root)
                 )
             }
-            (imageRef.element as StatsRowBinding).rootLayout.setVisibility(View.GONE)
+            (imageRef.element as StatsRowBinding).root.setVisibility(View.GONE)
             callback?.onUploaded(uri)
         } catch (e: Exception) {
             AppLogger.e(e)
@@ -47,7 +47,7 @@ class ImageLoadCallback(val imageRef: Ref.ObjectRef<ViewBinding>, val callback: 
         try {
             // The caller is notified first, so a failing cast afterwards cannot suppress onError.
             callback?.onError()
-            (imageRef.element as StatsRowBinding).rootLayout.setVisibility(View.GONE)
+            (imageRef.element as StatsRowBinding).root.setVisibility(View.GONE)
             AppLogger.d("onError ")
         } catch (e: Exception) {
             AppLogger.e(e)

@@ -10,7 +10,7 @@ class LoadCallback(
 
    private val uri: Uri,
    private val helper: BitmapHelper,
-   private val onResult: CreativeShareCallback
+   private val onResult: (Bitmap?) -> Unit
 ) :BitmapHelper.Callback2{
 
     override fun onBitmapReady(bmp: Bitmap?) {

@@ -53,7 +53,7 @@ internal class QuoteCaptureAction(
         quoteView.divider1?.makeGone()
         quoteView.tvNameDummy?.makeGone()
       }
-      val appConfig = shareHelper.preferencesHelper.getUserConfig()
+      val appConfig = shareHelper.preferencesHelper.getUserConfigData()
       // Shown only when the user config exists and holds a beforePremiumRemoveBackgroundDialog.
       if ((if (appConfig != null) appConfig.beforePremiumRemoveBackgroundDialog else null) != null) {
         quoteView.descriptionContainer?.makeVisible()

@@ -202,6 +202,44 @@ class ShareHelper(
         shareCapture(activity, bitmap, null, shareType, callback)
     }
 
+    /**
+     * Shares [link] (a short link or a page url) with [bitmap] (when there is one): the group's
+     * post-share text for a quote, its app-share text (or the app's invitation) for anything else,
+     * followed by the link. A [AppEnums.ShareType.ShareTarget] share goes straight to WhatsApp (the
+     * business app when WhatsApp is missing), any other through the system chooser. A failure is
+     * logged.
+     */
+    fun processShareLink(context: Context?, data: QuoteItem?, link: Uri?, shareType: AppEnums.ShareType, bitmap: Bitmap?) {
+        AppLogger.logger.log("processShareLink $link")
+        try {
+            context?.let {
+                val shareMsg = preferencesHelper.signedInGroup?.shareMsg
+                val message = if (data is QuoteData) shareMsg?.postShare.orEmpty()
+                else shareMsg?.appShare ?: it.getString(com.privetor.android.R.string.app_share_app_msg)
+                val text = listOfNotNull(message.ifBlank { null }, link?.toString()).joinToString("\n")
+                val intent = Intent(Intent.ACTION_SEND)
+                intent.putExtra(Intent.EXTRA_TEXT, text)
+                val uri = bitmap?.let { b -> writeToCache(it, b) }
+                if (uri != null) {
+                    intent.type = "image/*"
+                    intent.putExtra(Intent.EXTRA_STREAM, uri)
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                } else {
+                    intent.type = "text/plain"
+                }
+                ShareBroadcastReceiver.shareSource = shareType.javaClass.simpleName
+                if (shareType == AppEnums.ShareType.ShareTarget) {
+                    intent.setPackage(if (isWhatsAppInstalled(it)) "com.whatsapp" else "com.whatsapp.w4b")
+                    it.startActivity(intent)
+                } else {
+                    it.startActivity(Intent.createChooser(intent, null))
+                }
+            }
+        } catch (e: Exception) {
+            AppLogger.logger.logException(e)
+        }
+    }
+
     private fun shareCapture(activity: BaseActivity, bitmap: Bitmap?, text: String?, shareType: AppEnums.ShareType, callback: ShareUtility.UriCallback) {
         try {
             val uri = bitmap?.let { writeToCache(context, it) }

@@ -3,7 +3,7 @@ package app.share
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
-import app.billing.logging.BundleFactory
+import androidx.core.os.bundleOf
 import com.privetor.android.R
 import com.privetor.android.data.model.Community
 import com.privetor.android.ui.base.BaseActivity
@@ -88,7 +88,7 @@ class ShareLinkCreator(
             builder.c(Uri.parse(shareId))
             builder.b(AppConstants.AppStrings.appLinkDomain)
             val androidParams =
-                BundleFactory.createBundle("apn", activity.packageName)
+                bundleOf("apn" to activity.packageName)
             builder.c.putAll(androidParams)
             val analyticsParams = Bundle()
             analyticsParams.putString(

@@ -25,7 +25,7 @@ internal class ShareRunnable(
       // Runs even with a null screenshot; the failure is only tracked afterwards.
       shareHelper.processShareLink(activity, shareTarget, null, shareType, screenshot)
       if (screenshot == null) {
-        activity.trackEvent(
+        activity.trackAnalyticsEvent(
                 "Log",
                 "Background",
                 label = "Bitmap Load Error")

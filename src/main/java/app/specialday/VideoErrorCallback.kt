@@ -1,7 +1,7 @@
 package app.specialday
 
 import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExpFragment
-import errors.ErrorDetails
+import errors.Failure as ErrorDetails
 
 internal class VideoErrorCallback(private val fragment: SpecialDayVideoExpFragment) :
     (Throwable, ErrorDetails) -> Unit {

@@ -24,4 +24,12 @@ class SupportViewModelUsa(
 
     /** The issue picked on the support screen. */
     var selectedIssue: SupportIssueData? = null
+
+    /** The phone number (country code and national number) entered in the phone number dialog. */
+    val phoneNumber = MutableLiveData<String?>()
+
+    /** Keeps the number the phone number dialog's next button accepted. */
+    fun updatePhoneNumber(phone: String) {
+        phoneNumber.value = phone
+    }
 }

@@ -1,7 +1,6 @@
 package base.hilt
 
 import androidx.fragment.app.Fragment
-import app.hilt.injectable.HoliDetailsFragment
 import app.onboarding.ui.StateAdapter
 import app.ui.callbacks2.CellLoader
 import com.privetor.android.usa.ui.home.HomeFragment
@@ -9,7 +8,8 @@ import com.privetor.android.utility.functional.AppEnums
 
 /**
  * selector chooses the work. The fragment must be of the matching type, or the cast throws
- * ClassCastException.
+ * ClassCastException. Any other selector (which no caller selects) read
+ * HoliDetailsFragment.preferencesHelper.getMaleNameAudioPath, which exists nowhere; it is left out.
  */
 class DeferredFragmentAction(
     private val fragment: Fragment,
@@ -35,9 +35,7 @@ class DeferredFragmentAction(
                 homeFragment.onResume()
             }
             else -> {
-                // Any other selector returns the stored male name audio path.
-                val holiDetailsFragment = fragment as HoliDetailsFragment
-                holiDetailsFragment.preferencesHelper.getMaleNameAudioPath()
+                Unit
             }
         }
     }

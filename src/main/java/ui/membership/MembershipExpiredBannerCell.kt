@@ -47,18 +47,11 @@ class MembershipExpiredBannerCell(
     var binding: CardListBinding? = null
     var player: ExoPlayer? = null
     /**
-     * Exceptions thrown by the listener are logged, not passed back to the player.
+     * The player's events reach the cell through PlayerEventListener: playing-state changes (the end
+     * of playback included, as not playing) go to videoPlayingListener, playback states to the
+     * loader and video container (VisibilityUpdater).
      */
-    val playerListener =
-        object : CardVideoView.PlayerEventListener {
-            override fun onPlayerEnded() {
-                try {
-                    videoPlayingListener(false)
-                } catch (e: Exception) {
-                    AppLogger.logger.e(e)
-                }
-            }
-        }
+    val playerListener = PlayerEventListener(this)
 
     /**
      * Only InitData items flagged as expired-membership banners are handled by this delegate.
@@ -345,7 +338,7 @@ class MembershipExpiredBannerCell(
                 }
                 // Video background binding runs last, after every visibility decision above.
                 ThreadUtils.runSafely(null) {
-                    CardUtils.bindVideoBackground(data, binding, position)
+                    VideoPreviewLoader(data, this, position)()
                 }
             }
         }

@@ -49,7 +49,7 @@ class AnniversaryNameActionListener(
                 }
                 // Restore the card's constraint that is cleared while the keyboard is shown
                 (binding.cardView.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
-                    topToBottom = 2131362386
+                    bottomToBottom = 2131362386
                 }
                 val context = binding.rootLayout.context
                 // A failure while hiding the keyboard is logged and swallowed, so the Done action

@@ -31,6 +31,11 @@ class QuoteCreateFragment : HiltFragment<LayoutBinding>(), ItemEventListener {
         CellLoader(this, AppEnums.ScrollDirection.ScrollDirectionVariant1, ColorDelegate())
     }
 
+    /** The colour helper the random shadow colours are picked with. */
+    val colorUtil: app.share.ColorUtils get() = app.share.ColorUtils
+
+    fun resolveColor(colorRes: Int): Int = androidx.core.content.ContextCompat.getColor(requireContext(), colorRes)
+
     /** Shows the shadow colours in the grid again, from the first. */
     fun setupRecycler() {
         colorAdapter.submitList(colors)

@@ -4,12 +4,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import app.data.ItemDelegate
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.quote.render.setDebouncedClickListener
-import app.ui.binding.BindingViewHolder
+import app.ui.holder.BindingViewHolder
 import com.privetor.android.R
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.databinding.ItemAddNewPhotoBinding
@@ -42,19 +41,17 @@ class AddNewPhotoDelegate : ItemDelegate<QuoteItem>() {
     ) {
         // Null items and holders of another type are skipped without binding.
         if (holder is AddNewPhotoViewHolder && item != null && item is PostMedia)
-            holder.bindData(item, itemEventListener, position)
+            holder.bind(item, itemEventListener, position)
     }
 
-    class AddNewPhotoViewHolder(view: View, inflater: Function3<LayoutInflater, ViewGroup, Boolean, ViewBinding>) :
-        BindingViewHolder(view, inflater) {
-        override fun bind(viewBinding: ViewBinding, item: Any?, itemEventListener: ItemEventListener?, position: Int) {
-            // Throws if the holder was built with a different binding; it also smart-casts
-            // viewBinding for the lines below.
-            viewBinding as ItemAddNewPhotoBinding
-            val addNewPhoto = item as PostMedia
+    class AddNewPhotoViewHolder(view: View, inflater: (LayoutInflater, ViewGroup?, Boolean) -> ItemAddNewPhotoBinding) :
+        BindingViewHolder<ItemAddNewPhotoBinding, PostMedia>(view, inflater) {
+        override fun ItemAddNewPhotoBinding.bindData(data: PostMedia?, listener: ItemEventListener?, position: Int) {
+            // The delegate binds only non-null PostMedia.
+            val addNewPhoto = data as PostMedia
             // Variant 0 makes ItemClickAction treat the listener as first and the media as second,
             // reporting a MediaAction click.
-            itemView.setDebouncedClickListener(action = ItemClickAction(itemEventListener, position, 0, addNewPhoto))
+            itemView.setDebouncedClickListener(action = ItemClickAction(listener, position, 0, addNewPhoto))
         }
     }
 }

@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import androidx.viewbinding.ViewBindings
 import com.privetor.android.R
-import com.privetor.android.databinding.FragmentEnterPhoneNumberDialogUsaBinding
+import app.ui.binding.CountryPickerInputBinding
 import com.hbb20.CountryCodePicker
 import com.google.android.material.textfield.TextInputEditText
 
 object EnterPhoneBinder {
-    val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> FragmentEnterPhoneNumberDialogUsaBinding = { inflater, parent, attachToParent ->
+    val INFLATER: (LayoutInflater, ViewGroup?, Boolean) -> CountryPickerInputBinding = { inflater, parent, attachToParent ->
         EnterPhoneBinder.inflate(
             inflater, parent,
             attachToParent
@@ -23,7 +23,7 @@ object EnterPhoneBinder {
         inflater: LayoutInflater,
         parent: ViewGroup?,
         attachToParent: Boolean
-    ): FragmentEnterPhoneNumberDialogUsaBinding {
+    ): CountryPickerInputBinding {
         // Inflates unattached, then attaches by hand. attachToParent = true therefore needs a
         // non-null parent.
         val root = inflater.inflate(R.layout.country_picker_input, parent, false)
@@ -50,7 +50,7 @@ object EnterPhoneBinder {
                             // utils_layout must exist, though the binding does not keep it.
                             if (ViewBindings.findChildViewById<LinearLayout>(root, R.id.utils_layout) != null) {
                                 // The layout root must be a CardView.
-                                return FragmentEnterPhoneNumberDialogUsaBinding(root as CardView, countryPicker, inputBar, loginDone, phoneInputBox, phoneInput)
+                                return CountryPickerInputBinding(root as CardView, countryPicker, inputBar, loginDone, phoneInputBox, phoneInput)
                             }
                         }
                     }

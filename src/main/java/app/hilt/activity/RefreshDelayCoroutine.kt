@@ -2,11 +2,11 @@ package app.hilt.activity
 
 import kotlinx.coroutines.delay
 
-// Waits three seconds, then reloads the order data while the progress is still below 99.
-internal suspend fun WebViewFragmentUsa.reloadOrderDataAfterDelay() {
+// Waits three seconds, then polls the payment status again while fewer than 99 polls were made.
+internal suspend fun WebViewFragment.reloadOrderDataAfterDelay() {
     delay(3000)
-    // Progress of 99 or more counts as loaded, so no reload.
-    if (loadProgress < 99) {
-        reloadOrderData()
+    // A poll count of 99 or more marks the payment as settled, so no reload.
+    if (pollCount < 99) {
+        pollPaymentStatus()
     }
 }

@@ -25,11 +25,11 @@ class ShareOrRefreshAction(private val fragment: Fragment, private val kind: Int
                 val parse: Uri? = Uri.parse("http://play.google.com/store/apps/details?id=" + homeFragment.activity?.packageName)
                 // Countries are lowercased with Locale.ROOT so the device locale cannot change the
                 // match.
-                if (homeFragment.sessionManager.user?.country?.lowercase(Locale.ROOT) == AppConfig.Constants.usName.lowercase(Locale.ROOT) && homeFragment.sessionManager.user?.country?.lowercase(Locale.ROOT) == AppConfig.Constants.philippinesName.lowercase(Locale.ROOT)) {
-                    homeFragment.shareManager.shareViaChooser(homeFragment.activity as BaseActivityUsa, null, null, string + "\n\n" + parse + "\n\n", "APP", null, null)
+                if (homeFragment.appSingletonData.user?.country?.lowercase(Locale.ROOT) == AppConfig.Constants.usName.lowercase(Locale.ROOT) && homeFragment.appSingletonData.user?.country?.lowercase(Locale.ROOT) == AppConfig.Constants.philippinesName.lowercase(Locale.ROOT)) {
+                    homeFragment.shareManager.onClickShare(homeFragment.activity as BaseActivityUsa, null, null, string + "\n\n" + parse + "\n\n", "APP", null, null)
                 } else {
                     // Shares straight to one named package instead of the system chooser.
-                    homeFragment.shareManager.shareToWhatsApp(homeFragment.activity as BaseActivityUsa, null, "com.whatsapp", null, string + "\n\n" + parse + "\n\n", "APP")
+                    homeFragment.shareManager.onWhatsAppShareClick(homeFragment.activity as BaseActivityUsa, null, "com.whatsapp", null, string + "\n\n" + parse + "\n\n", "APP")
                 }
                 BaseFragmentUsa.sendAnalyticsEvent(homeFragment,"Click Action","Home Screen","Toolbar App Share",null,homeFragment.viewModel.quotesCategory?.name,0)
                 return

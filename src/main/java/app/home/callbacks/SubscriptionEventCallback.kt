@@ -2,7 +2,7 @@ package app.home.callbacks
 
 import com.privetor.android.usa.ui.home.HomeFragment
 import android.os.Bundle
-import app.billing.logging.BundleFactory
+import androidx.core.os.bundleOf
 import com.privetor.android.usa.data.model.UserConfigData
 import com.privetor.android.usa.utility.AppConfig.Constants
 import java.util.Locale
@@ -31,7 +31,7 @@ class SubscriptionEventCallback(
                 // Stays null when the plan has no term, so the currency is then never attached.
                 var bundle: Bundle? = null
                 term?.let {
-                    bundle = BundleFactory.createBundle("Term", it)
+                    bundle = bundleOf("Term" to it)
                     // Fall back to the default price of the plan when none is known
                     if (amount == null) amount =
                         if (it.lowercase(Locale.ROOT) == Constants.monthlyPlan.lowercase(Locale.ROOT)) "99" else "499"
@@ -76,14 +76,14 @@ class SubscriptionEventCallback(
                 value?.let {
                     val extras = Bundle()
                     extras.putString(amount, plan?.amount)
-                    analyticsTracker.logPurchase(extras, value)
+                    analyticsTracker.logFirebaseEvent(extras, value)
                 }
             }
             sendAnalyticsEvent(
                 screenName = "Home Screen",
                 eventName = "Log",
-                value = config.SUBSCRIPTION_FACEBOOK_EVENT,
-                fbEvent = Constants.subscriptionFacebookEvent
+                eventDataLabel = config.SUBSCRIPTION_FACEBOOK_EVENT,
+                eventDataDetail = Constants.subscriptionFacebookEvent
             )
             // Set whether or not the purchase events above were logged.
             preferencesHlpr.apply { sharedPreferences.edit().putBoolean(subscribeEventSentKey,true).apply() }

@@ -2,10 +2,8 @@ package app.io.okio
 
 import java.io.OutputStream
 import okio.Buffer
-import okio.SegmentPool
 import okio.Sink
 import okio.Timeout
-import okio.checkOffsetAndCount
 
 internal class OutputStreamSink(
     private val out: OutputStream,
@@ -13,28 +11,21 @@ internal class OutputStreamSink(
 ) : Sink {
 
     override fun write(source: Buffer, byteCount: Long) {
-        // Throws if byteCount is negative or larger than source.size.
-        checkOffsetAndCount(source.size, 0, byteCount)
+        // Throws if byteCount is negative or larger than source.size (okio keeps its own
+        // checkOffsetAndCount and segment internals private, so this goes through Buffer's
+        // public writeTo, one segment's worth per pass).
+        if (byteCount < 0 || byteCount > source.size) {
+            throw ArrayIndexOutOfBoundsException("size=${source.size} offset=0 byteCount=$byteCount")
+        }
         var remaining = byteCount
         while (remaining > 0) {
             // Checked once per segment, not during a blocking write.
             timeout.throwIfReached()
-            val head = source.head!!
-            // Copies at most one segment per pass.
-            val toCopy = minOf(remaining, (head.limit - head.pos).toLong()).toInt()
-            out.write(head.data, head.pos, toCopy)
-
-            head.pos += toCopy
+            // Copies at most one segment per pass; written bytes leave the buffer, so they are
+            // never resent.
+            val toCopy = minOf(remaining, SEGMENT_SIZE)
+            source.writeTo(out, toCopy)
             remaining -= toCopy
-            // The size shrinks per segment, so bytes already written are never resent.
-            source.size -= toCopy.toLong()
-
-            // Only a fully consumed segment is detached and recycled. A partly written head stays
-            // in place.
-            if (head.pos == head.limit) {
-                source.head = head.pop()
-                SegmentPool.recycle(head)
-            }
         }
     }
 
@@ -45,4 +36,9 @@ internal class OutputStreamSink(
     override fun timeout() = timeout
 
     override fun toString() = "sink($out)"
+
+    private companion object {
+        /** Bytes in one okio segment. */
+        const val SEGMENT_SIZE = 8192L
+    }
 }

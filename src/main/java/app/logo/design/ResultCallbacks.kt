@@ -47,10 +47,7 @@ class ResultCallbacks(
                     if (intent2 != null) {
                         val selectedImage = intent2.data
                         if (selectedImage != null) {
-                            fragment.imageCropHelper().cropImage(
-                                fragment.hostContext(), selectedImage,
-                                fragment,
-                            )
+                            fragment.startImageCrop(selectedImage)
                         }
                     }
                 }
@@ -67,7 +64,7 @@ class ResultCallbacks(
                                 it as ContextWrapper,
                                 selectedImage,
                                 fragment,
-                                shape = fragment.defaultShape
+                                cropMode = fragment.defaultShape
                             )
                         }
                     }

@@ -15,6 +15,9 @@ class BusinessInfoFragment : MenuHiltScreen<FormInputBinding3>() {
 
     val imageGalleryUtil: ImageGalleryUtil get() = ImageGalleryUtil
 
+    /** The crop mode of the picked business photo (an ImageGalleryUtil mode); null is the plain crop. */
+    var defaultShape: String? = null
+
     val viewUtil: ViewUtil by lazy { ViewUtil(requireContext().applicationContext) }
 
     val preferencesHelper: PreferencesHelperUsa get() = preferencesHlpr

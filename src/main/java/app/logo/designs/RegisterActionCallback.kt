@@ -1,6 +1,6 @@
 package app.logo.designs
 
-class RegisterActionCallback(val id: Int, val planOptionsFragment: PlanOptionsFragment) : Function0<Unit> {
+class RegisterActionCallback(val id: Int, val planOptionsFragment: RegisterProductScreen) : Function0<Unit> {
 
     override fun invoke() {
         // Only id 4 does anything; every other id is a no-op.
@@ -8,7 +8,7 @@ class RegisterActionCallback(val id: Int, val planOptionsFragment: PlanOptionsFr
             planOptionsFragment.hideKeyboard()
             // Null when the binding or the field is gone.
             val str = planOptionsFragment.binding?.inputField?.text?.toString()
-            planOptionsFragment.logEvent(
+            planOptionsFragment.sendAnalyticsEvent(
                 "Register Action",
                 "Register Product Info",
                 "Business Product Selection",

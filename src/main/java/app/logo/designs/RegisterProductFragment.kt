@@ -52,6 +52,11 @@ class RegisterProductFragment : DialogHiltScreen<FormScreenBinding3>(), QuoteAct
         viewUtil.showKeyboard(input)
     }
 
+    /** Hides the keyboard of the product name field. */
+    fun hideKeyboard() {
+        binding?.inputField?.let { viewUtil.hideKeyboard(requireContext(), it) }
+    }
+
     companion object {
         /** The register screen's callback for the user updated with the products. */
         var pendingBackHandler: RegisterFragment.RegisterCallback? = null

@@ -8,7 +8,7 @@ import app.data.ListItem
 
 class CategoryEditAction(
     private val category: ListItem,
-    private val fragment: RegisterFragment,
+    private val fragment: EditProductFragment,
     private val position: Int
 ) : () -> Unit {
 
@@ -21,17 +21,17 @@ class CategoryEditAction(
             // Null text becomes the string "null" here, not an empty string.
             val searchText = f.binding?.searchInput?.text.toString()
             f.logEventSafely(
-                action = "Click Action",
-                category = "Edit Product Screen",
-                contentName = categoryName,
-                label = "Product Selected",
-                customParams = mutableMapOf(
+                eventName = "Click Action",
+                screenName = "Edit Product Screen",
+                elementName = categoryName,
+                elementType = "Product Selected",
+                additionalProperties = mutableMapOf(
                     Pair("searchText", searchText),
                     Pair(AnalyticsParams().positionKey, position)
                 )
             )
             // The new-product flag is cleared before the update task runs.
-            clicked.setNewProduct(false)
+            clicked.isNewProduct = false
             val action = ProductUpdateTask(0, f, clicked)
             f.runSafely(action)
         }

@@ -2,7 +2,6 @@ package app.product.edit
 
 import errors.Failure
 import extensions.ContentOpener as ViewVisibility
-import app.ui.callbacks2.CellLoader
 
 class ProductLoadErrorHandler(val owner: EditProductFragment) : Function2<Throwable, Failure, Unit> {
 
@@ -13,7 +12,7 @@ class ProductLoadErrorHandler(val owner: EditProductFragment) : Function2<Throwa
     override fun invoke(throwable: Throwable, failure: Failure) {
         owner.hideSearchResults()
 
-        (owner.searchAdapter.value as CellLoader).submitItems(emptyList())
-        owner.binding?.recyclerView?.let(ViewVisibility::makeGone)
+        owner.searchAdapter.submitList(emptyList())
+        owner.binding?.resultList?.let(ViewVisibility::makeGone)
     }
 }

@@ -142,6 +142,21 @@ class NewVideoDesignViewHolder(view: View) : CellViewHolder(view) {
         var lastVideoUrl: String? = null
 
         /**
+         * The scale that fits a card of [itemHeight] x [itemWidth] px into [maxHeight] x [maxWidth]
+         * (QuoteLayoutSizer): when it overflows either side, the smaller of the two ratios less the
+         * [defaultScale] margin; else [dynamicScaleFactor], the height-only factor, unchanged.
+         */
+        @JvmStatic
+        fun computeImageScale(
+            itemHeight: Int, itemWidth: Int, maxHeight: Int, maxWidth: Int,
+            defaultScale: Float, dynamicScaleFactor: Float,
+        ): Float {
+            if (itemHeight <= 0 || itemWidth <= 0) return dynamicScaleFactor
+            val fit = minOf(maxHeight.toFloat() / itemHeight, maxWidth.toFloat() / itemWidth)
+            return if (fit < 1f) fit - defaultScale else dynamicScaleFactor
+        }
+
+        /**
          * The profile icon shows only when the quote's additional user data allows the profile
          * image; without additional data it stays as the layout has it.
          */

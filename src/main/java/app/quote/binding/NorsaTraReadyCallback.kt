@@ -21,11 +21,11 @@ class NorsaTraReadyCallback(
             ThreadUtils.runSafely(
                 null,
                 PaletteLoadAction(
-                    resource = resource,
+                    bitmap = resource,
                     view = view,
                     item = item,
-                    widthPx = widthPx,
-                    heightPx = heightPx
+                    width = widthPx,
+                    height = heightPx
                 )
             )
         }

@@ -14,9 +14,9 @@ class PaletteLoadAction(
 ) : () -> Any {
     override fun invoke(): Any {
         // Returns the async generation handle, not a palette. Colors and the width and height
-        // reach GamificationErrorHandler.
+        // reach ProfileIconBackgroundUpdater.
         return Palette.Builder(bitmap).generate(
-            GamificationErrorHandler(view, item, width, height)
+            ProfileIconBackgroundUpdater(view, item, width, height)
         )
     }
 }

@@ -2,6 +2,7 @@ package app.quote.binding
 
 import app.data.ItemEventListener
 import com.privetor.android.data.model.QuoteData
+import com.privetor.android.utility.functional.AppEnums
 import app.quote.render.setDebouncedClickListener
 
 class QuoteMenuClickListener(
@@ -17,10 +18,10 @@ class QuoteMenuClickListener(
             quoteMenu.setDebouncedClickListener {
                 // The adapter position is read at click time, so it follows moves made after
                 // binding.
-                options.onItemClick(
-                    design,
-                    99,
-                    quoteData, owner.bindingAdapterPosition
+                // As the India menu click (QuoteItemClick) reports it.
+                options.onItemViewClicked(
+                    quoteData, owner.bindingAdapterPosition,
+                    AppEnums.ClickType.ExportFormatVariant20, quoteMenu
                 )
             }
             Unit

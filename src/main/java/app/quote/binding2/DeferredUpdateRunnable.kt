@@ -7,7 +7,7 @@ import app.home.model.ListItem
 class DeferredUpdateRunnable(
     private val item: ListItem,
     private val owner: QuoteViewHolder2,
-    private val mode: AppEnums.BindMode.Deferred,
+    private val mode: AppEnums.QuoteViewType,
     private val position: Int?,
     private val flag: Boolean,
     private val highlight: Boolean

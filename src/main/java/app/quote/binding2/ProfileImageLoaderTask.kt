@@ -7,6 +7,7 @@ import androidx.palette.graphics.Palette as PaletteColors2
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref
+import com.privetor.android.usa.data.model.UserUsa
 
 /**
  * Builds a palette from the profile bitmap, with QuoteItemBinder as the listener that receives the
@@ -18,7 +19,7 @@ class ProfileImageLoaderTask(
     private val colorUtils: ColorMath?,
     private val adapter: QuoteViewHolder2,
     private val imageUrl: String,
-    private val userData: Ref.ObjectRef<UserDetailsMinimal?>,
+    private val userData: Ref.ObjectRef<UserUsa>,
     private val displayMode: AppEnums.ProfileType?,
     private val fallbackRes: Int?,
     private val item: QuoteItem

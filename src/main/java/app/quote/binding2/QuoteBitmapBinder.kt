@@ -9,7 +9,7 @@ class QuoteBitmapBinder(
     val bitmap: Bitmap?,
     val itemView: QuoteView,
     val item: ListItem,
-    val holder: QuoteAdapter5.ProfileImageLoadedCallback,
+    val holder: NorsaTraCallbackAlt,
     val cornerRadius: Int?,
     val placeholderResId: Int?
 ): (() -> Any?) {

@@ -24,6 +24,7 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref
+import unnamed.BitmapUtils
 
 /**
  * Binder class responsible for tinting and color theming of quote viewer UI elements
@@ -35,7 +36,7 @@ class QuoteItemBinder(
     private val adapter: QuoteViewHolder2,
     private val imageUrl: String,
     private val userData: Ref.ObjectRef<*>,
-    private val bgMode: AppEnums.ProfileType,
+    private val bgMode: AppEnums.ProfileType?,
     private val styleCode: Int?,
     private val item: QuoteTypes.ListItem
 ) : Palette.PaletteAsyncListener {
@@ -120,20 +121,17 @@ class QuoteItemBinder(
                 val bottomRightLayoutBgColor = lightMutedSwatch?.rgb ?: swatchSwatch
 
                 // Create hex color strings
-                Color.parseColor(QuoteAdapter5.toHexColor(
-                    this@QuoteItemBinder.adapter,
+                Color.parseColor(BitmapUtils.colorToHex(
                     darkMutedSwatch?.let { it.titleTextColor } ?: quoteBgColor
                 ))
 
-                Color.parseColor(QuoteAdapter5.toHexColor(
-                    this@QuoteItemBinder.adapter,
+                Color.parseColor(BitmapUtils.colorToHex(
                     darkMutedSwatch?.let { it.bodyTextColor } ?: lightColor
                 ))
 
-                // parseColor throws IllegalArgumentException if toHexColor returns a string it
+                // parseColor throws IllegalArgumentException if colorToHex returns a string it
                 // cannot read.
-                val textColorHex = Color.parseColor(QuoteAdapter5.toHexColor(
-                    this@QuoteItemBinder.adapter,
+                val textColorHex = Color.parseColor(BitmapUtils.colorToHex(
                     lightMutedSwatch?.let { it.titleTextColor } ?: lightColor
                 ))
 

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import app.image.loadBitmap
 import app.profile.WindowInsetsUtils
 import app.share.DialogHelper
-import app.ui.binding.InputFormBinding3
+import app.ui.binding.IconItemBinding
 import com.privetor.android.usa.data.model.UpiAppItem
 import com.google.android.material.textfield.TextInputEditText
 
@@ -29,7 +29,7 @@ class FieldOrIconAction(
 
             // On these devices the keyboard helper replaces the InputMethodManager path.
             if (DialogHelper.isXiaomiDevice()) {
-                owner.keyboardHelper.show(field)
+                owner.keyboardHelper.showKeyboard(field)
             } else {
                 val imm = field.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
                 // showSoftInput acts on the focused view, so focus is requested first.
@@ -46,7 +46,7 @@ class FieldOrIconAction(
 
         else -> {
             val current = first as UpiAppItem
-            val binding = second as InputFormBinding3
+            val binding = second as IconItemBinding
             // A null iconBase64 leaves the icon unchanged.
             current.iconBase64?.let { encoded ->
                 val payload = encoded
@@ -55,7 +55,7 @@ class FieldOrIconAction(
 
                 val bmp = BitmapFactory.decodeByteArray(payload, 0, payload.size)
                 // The decoded bytes must form an image the platform can decode.
-                binding.iconIV.loadBitmap(bmp!!)
+                binding.imageView.loadBitmap(bmp!!)
             }
         }
     }

@@ -9,7 +9,7 @@ class ProfileUpdateAction(
     private val isSelectedImage: Boolean
 ) : () -> Unit? {
     override fun invoke(): Unit? {
-    val usa = owner.singletonData().loggedInUser()
+    val usa = owner.appSingletonData.user
 
     // A null list returns null and leaves the profile untouched.
     val images = list?: return null

@@ -103,6 +103,9 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
 
     val uploadViewModel: PostUploadViewModel by viewModels()
 
+    /** Stores the user's new profile picture (ProfileSaveAction). */
+    val profileViewModel: app.post.PostViewModel by viewModels()
+
     /** This page's edit state (the quote being updated, the page's switches). */
     val editViewModel: QuoteEditViewModel by viewModels()
 
@@ -176,6 +179,17 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
         }
     }
 
+    /** Uploads [uris] (a saved or edited picture) as a picked image is uploaded. */
+    fun uploadImages(uris: ArrayList<Uri>) {
+        uploadViewModel.uploadFiles(requireActivity(), uris, uploadProgress, null, null) { media ->
+            ResultDispatcher(this, 2).invoke(media)
+        }
+    }
+
+    /** The file helpers the page's image steps use (FileSaver's companion). */
+    val fileUtil: app.share.FileSaver.Companion
+        get() = app.share.FileSaver
+
     /** Shows the page's progress bar while a picked image uploads. */
     private val uploadProgress = object : ResultCallback {
         override fun onProgress(progress: Int) {
@@ -210,6 +224,9 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
     /** Which of the two photo sizes is picked on this page. */
     var largeSizeSelected: Boolean = false
     var smallSizeSelected: Boolean = false
+
+    /** Whether the profile photo is shown on the quote in view. */
+    var profilePhotoShown: Boolean = false
 
     fun setLargeSelected(selected: Boolean) {
         largeSizeSelected = selected
@@ -320,6 +337,14 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
     /** The screen's dialogs (the base picker's DialogHelper). */
     val dialogHelper: app.share.DialogHelper
         get() = baseDialogUtil
+
+    /** The bitmap helpers the page's image steps use (stateless: BitmapHelper's companion). */
+    val bitmapHelper: app.share.BitmapHelper.Companion
+        get() = app.share.BitmapHelper
+
+    /** Shows the keyboard for a field (FieldOrIconAction's path on Xiaomi devices). */
+    val keyboardHelper: app.share.KeyboardHelper
+        get() = app.share.KeyboardHelper(requireContext())
 
     /** The picture picked on this page, under the name the saved-images actions use. */
     var selectedImageUrl: String?

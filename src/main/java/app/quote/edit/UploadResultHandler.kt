@@ -13,7 +13,7 @@ class UploadResultHandler(
     override fun invoke(media: PostMedia?, isSelectedImage: Boolean) {
         // Selection state is stored before the upload, so the post-upload profile update reads it.
         owner.selectedMedia = media
-        owner.isSelected = isSelectedImage
+        owner.mediaFlag = isSelectedImage
         owner.context?.let { context ->
             val noBgImageUri = owner.bitmapHelper.saveToCache(context,
                 generatedBitmap, "no_bg_image.png")
@@ -24,7 +24,7 @@ class UploadResultHandler(
             if (noBgImageUri !=null) {
                 selectedMediaImageUris.add(noBgImageUri)
             }
-            owner.postUploadViewModel.value.uploadFilesToFolder(context,
+            owner.uploadViewModel.uploadFilesToFolder(context,
                 selectedMediaImageUris,null,"user", MultipleUploadHandler(owner,isSelectedImage))
 
         }

@@ -9,7 +9,7 @@ import app.image.hide
 import java.io.Serializable
 import kotlin.math.abs
 import logging.AppLogger
-import screen.ScreenTasks
+import app.common.ThreadUtils
 
 /**
  * Kind 0 sizes the frame image views around profileIcon, and any other kind scales clScalableView.
@@ -98,7 +98,7 @@ class QuoteLayoutTask(
                 val layoutHeight = quoteHolder.quoteView?.llCreationDetails?.measuredHeight
                     ?: (quoteHolder.quoteView?.creatorDetailsContainer?.measuredHeight ?: 0)
                 val scaleHeight = quoteHolder.quoteView?.quoteShareLayout?.let { shareLayout ->
-                    (ScreenTasks.runSafelyOnScreen(null) {
+                    (ThreadUtils.runSafely(null) {
                         shareLayout.measuredHeight
                     } as? Int)
                 } ?: 0

@@ -64,7 +64,7 @@ class SwitchableLayoutTask(
         val holder = source as AnniversaryAlarmHolder
         val anniversaryAlarmData = payload as AddAnniversaryAlarmData
         val binding = target as LoginFormBinding2
-        val root: CardView = binding.cardLayout.root
+        val root: CardView = binding.cardView
         val itemEventListener = handler as ItemEventListener?
         itemEventListener?.onItemViewClicked(anniversaryAlarmData, holder.absoluteAdapterPosition, AppEnums.ClickType.EXORT_FORMAT_VARIANT_74, root)
     }

@@ -7,6 +7,7 @@ import com.privetor.android.ui.home.HomeFragment
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import kotlin.jvm.internal.Ref
+import com.privetor.android.data.model.gallery.Media
 import app.quote.edit.QuoteEditFragment
 import app.home.model.ListItem
 
@@ -46,8 +47,9 @@ class DeferredAction2(
             }
             2 -> {
                 val f = target as HomeFragment
-                val lastSelectedMedia = callback as Ref.ObjectRef<Any?>
-                f.mediaSelectionCallback = CustomTabsConnection(f, lastSelectedMedia)
+                @Suppress("UNCHECKED_CAST")
+                val lastSelectedMedia = callback as Ref.ObjectRef<Media?>
+                f.customTabsConnection = CustomTabsConnection(f, lastSelectedMedia)
                 // Kind 2 returns false; every other kind returns Unit.
                 return false
             }

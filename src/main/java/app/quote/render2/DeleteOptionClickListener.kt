@@ -12,7 +12,7 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
  */
 class DeleteOptionClickListener(
     private val position: Int,
-    private val screen: QuoteCardViewHolder,
+    private val screen: QuoteBusinessViewHolder,
     private val callback: QuoteActionListener?,
     private val item: ListItem,
     private val itemView: QuoteView

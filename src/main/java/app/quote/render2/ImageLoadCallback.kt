@@ -12,6 +12,8 @@ import app.image.ViewUtils
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.engine.GlideException
 
 internal class ImageLoadCallback(
     private val scale: Float,
@@ -39,10 +41,16 @@ internal class ImageLoadCallback(
                 quoteView.profileIcon?.let { profileIconView ->
                     val glideLoadListener = GlideLoadListener(size, listener,item)
                     val itemSuccessCallback = ItemSuccessCallback(size, listener,item)
-                    val deferredQuoteAction = DeferredQuoteAction(presenter,listener,item,size,enumValue)
+                    val quoteEditAction = QuoteEditAction(presenter, listener, item, size, enumValue)
                     // isFromGroupA bypasses the image cache; the three callbacks report the load's
                     // outcome back through the listener.
-                    profileIconView.loadImageUrlV2(url = profilePhotoUrl, isSkipCache = isFromGroupA, glideLoadListener = glideLoadListener, successCallback = itemSuccessCallback, errorCallback = deferredQuoteAction)
+                    profileIconView.loadImageUrlV2(
+                        url = profilePhotoUrl,
+                        strategy = if (isFromGroupA) DiskCacheStrategy.NONE else DiskCacheStrategy.ALL,
+                        onError = { exception, time -> glideLoadListener(exception as? GlideException, time) },
+                        onProgress = itemSuccessCallback,
+                        onComplete = quoteEditAction,
+                    )
 
                 }
             }

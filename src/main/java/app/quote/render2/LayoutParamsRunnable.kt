@@ -3,12 +3,9 @@ package app.quote.render2
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
-import androidx.media3.exoplayer.source.LoadEventInfo
-import androidx.media3.exoplayer.source.MediaLoadData
-import androidx.media3.exoplayer.source.MediaSource
-import androidx.media3.exoplayer.source.MediaSourceEventListener
 import kotlin.jvm.internal.Ref
 
+/** Kind 1+ (which no caller selects) called MediaSourceEventListener.y, which exists nowhere; it is left out. */
 class LayoutParamsRunnable constructor(
     val kind: Int,
     val holder: Any?,
@@ -47,20 +44,7 @@ class LayoutParamsRunnable constructor(
                 }
             }
 
-            else -> {
-                // Any other kind forwards a media load event. Here paramsRef must be a
-                // MediaSourceEventListener.
-                val dispatcher: MediaSourceEventListener.EventDispatcher =
-                    this.holder as MediaSourceEventListener.EventDispatcher
-                val windowIndex: Int = dispatcher.windowIndex
-                val mediaPeriodId: MediaSource.MediaPeriodId? = dispatcher.mediaPeriodId
-                (this.paramsRef as MediaSourceEventListener).y(
-                    windowIndex,
-                    mediaPeriodId,
-                    (this.container as LoadEventInfo?),
-                    (this.child as MediaLoadData?),
-                )
-            }
+            else -> Unit
         }
     }
 }

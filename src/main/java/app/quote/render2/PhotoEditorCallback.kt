@@ -15,7 +15,7 @@ class PhotoEditorCallback(
     private val presenter: QuotePresenter,
     private val listener: QuoteActionListener?,
     private val item: ListItem,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val itemView: QuoteView,
     private val targetFragment: AppEnums?
 ) : Palette.PaletteAsyncListener {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 class QuoteBindAction9(
     private val textSize: Float, private val position: Int, private val listener: QuotePresenter.QuoteViewTypeListener,
     private val owner: QuotePresenter, private val callback: QuoteTypes.QuoteActionListener?, private val item: QuoteTypes.ListItem,
-    private val itemView: QuoteView, private val type: AppEnums?, private val userData: Ref.ObjectRef<UserUsa?>) : () -> Any? {
+    private val itemView: QuoteView, private val type: AppEnums.ListType, private val userData: Ref.ObjectRef<UserUsa?>) : () -> Any? {
     override operator fun invoke(): Any? {
         val data = (item as QuoteData).url
         // A null quote url skips only the bitmap load. The profile image below is still requested.

@@ -16,7 +16,7 @@ class QuoteBitmapCallback6(private val scale: Float, private val extra: Int,
                                     private val owner: QuoteViewHolder2,
                                     private val clickListener: QuoteTypes.QuoteActionListener?,
     private val item : QuoteTypes.ListItem,
-    private val bitmap : Bitmap?
+    private val bitmap : Bitmap
     , val itemView: QuoteView, val index: Int?)
     : Palette.PaletteAsyncListener {
 

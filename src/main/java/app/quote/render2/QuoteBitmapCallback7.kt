@@ -20,7 +20,7 @@ class QuoteBitmapCallback7(
     val owner: QuotePresenter,
     val listener: QuoteActionListener?,
     val item: ListItem,
-    val bitmap: Bitmap?,
+    val bitmap: Bitmap,
     val itemView: QuoteView,
     val style: AppEnums?,
     val editorMode: AppEnums?,

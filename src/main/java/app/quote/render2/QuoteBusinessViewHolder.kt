@@ -154,6 +154,28 @@ class QuoteBusinessViewHolder(view: View) : BaseViewHolder(view) {
         frame?.visibility = View.GONE
     }
 
+    /**
+     * Asks whether to delete the card's text (the same dialog as DialogClickHandler's): yes runs
+     * [onConfirm], no closes the dialog.
+     */
+    fun showConfirmDialog(context: android.content.Context, onConfirm: () -> Unit) {
+        androidx.appcompat.app.AlertDialog.Builder(context)
+            .setTitle(com.privetor.android.usa.R.string.title_dialog_delete_confirm)
+            .setPositiveButton(com.privetor.android.usa.R.string.dialog_yes_button) { _, _ -> onConfirm() }
+            .setNegativeButton(com.privetor.android.usa.R.string.dialog_no_button, unnamed.DialogNegativeListener())
+            .show()
+    }
+
+    /**
+     * The confirmed delete of [holder]'s text: its text frame (the editing overlay) closes, as
+     * DeferredUiAction kind 0 closes QuotePresenter's sheet. Kind 0 is the only one callers use.
+     */
+    class Callback(private val holder: QuoteBusinessViewHolder, private val kind: Int) : () -> Unit {
+        override fun invoke() {
+            holder.textFrameBinding?.root?.visibility = View.GONE
+        }
+    }
+
     override fun showDefaultThumbnail(holder: BaseViewHolder, local: ListItem) {}
 
     override fun checkVideoHolder(holder: BaseViewHolder, local: ListItem) {}

@@ -18,7 +18,7 @@ class QuoteColorApplier5(
     private val callback: QuoteActionListener?,
     private val brightness: Float,
     private val style: Int,
-    private val colorValue: Int,
+    private val colorValue: Int?,
     private val palette: Palette?,
 ) : () -> Unit? {
 

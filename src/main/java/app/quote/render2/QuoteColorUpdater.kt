@@ -7,7 +7,7 @@ import androidx.palette.graphics.Target as PaletteTarget
 import timber.log.Timber
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
-import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import app.home.model.QuoteTypes
 import app.image.DimensionUtils
 import com.privetor.android.usa.R
@@ -15,7 +15,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
-import drawables.DrawableFactory
+import shapes.ShapeFactory
 import kotlin.jvm.internal.Ref
 import ui.functions.ColorResolver
 
@@ -30,7 +30,7 @@ class QuoteColorUpdater(
     val displayMode: AppEnums?,
     val item: QuoteTypes.ListItem,
     val owner: QuotePresenter,
-    val bitmap: Bitmap?,
+    val bitmap: Bitmap,
     val styleKind: AppEnums?,
     val listener: QuoteTypes.QuoteActionListener?,
     val cornerSize: Float,
@@ -63,8 +63,8 @@ class QuoteColorUpdater(
             }
 
 
-            val shape = DrawableFactory.create(light, Color.TRANSPARENT).apply {
-                cornerRadius = DimensionUtils.dp(5)
+            val shape = ShapeFactory.create(light, GradientDrawable.RECTANGLE).apply {
+                cornerRadius = DimensionUtils.dp(5).toFloat()
             }
             val element = userData.`element`
             // With no user loaded, the rounded light shape is applied.

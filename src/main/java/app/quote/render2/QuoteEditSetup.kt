@@ -71,16 +71,19 @@ class QuoteEditSetup(
         owner.photoFrameBinding?.imageFrameLayout?.setOnTouchListener(mTouch)
         // `item` must be a QuoteData, or the cast throws. Any failure in the layout goes through
         // runSafely.
-        runSafely(
-            null,
-            QuoteLayoutTask2(
-                item = item as QuoteData,
-                layoutUtil = itemView.editorView,
-                captionView = owner.photoFrameBinding?.imageFrameLayout,
-                isAddPhoto = false,
-                owner = owner,
+        // Like the frame's other steps above, this acts on the frame only while it is bound.
+        owner.photoFrameBinding?.imageFrameLayout?.let { frame ->
+            runSafely(
+                null,
+                QuoteLayoutTask2(
+                    item = item as QuoteData,
+                    layoutUtil = itemView.editorView,
+                    captionView = frame,
+                    isAddPhoto = false,
+                    owner = owner,
+                )
             )
-        )
+        }
         return Unit
     }
 }

@@ -50,7 +50,7 @@ internal class QuoteItemBinder(
                 // These two calls run before the inflate below, so they reach the binding the
                 // adapter already held. If there is none yet, nothing happens.
                 adapter.textFrameBinding?.let { it.innerLayout?.show() }
-                adapter.textFrameBinding?.let { it.deleteButton?.visible() }
+                adapter.textFrameBinding?.let { it.deleteButton?.show() }
 
                 val contentHeading = quoteData.contentHeading
                 // The heading goes on its own line, e.g. heading "Hi" and text "Be kind" give "Hi
@@ -287,9 +287,10 @@ internal class QuoteItemBinder(
                     QuoteTouchListener4(holder = adapter, item = quoteData, itemView = quoteView)
 
                 adapter.textFrameBinding?.editButton?.setClickAction { ShowKeyboardAction(adapter, quoteData, quoteView).invoke(it) }
-                adapter.textFrameBinding?.iconImage?.setClickAction { ActionDispatcher(adapter).invoke(it) }
-                adapter.listRowBinding?.closeIcon?.setClickAction { OtpProviderCallback(adapter).invoke(it) }
-                adapter.textFrameBinding?.actionButton?.setClickAction { ActionDispatcher2(quoteData, adapter, quoteView).invoke(it) }
+                adapter.textFrameBinding?.iconImage?.setClickAction { ActionDispatcher(adapter, 0).invoke(it) }
+                // The photo frame's close icon hides its edit controls (as the India card's thumbnail close).
+                adapter.photoFrameBinding?.firstIcon?.setClickAction { QuoteBusinessViewHolder.hideDownloadBinding(adapter.photoFrameBinding) }
+                adapter.textFrameBinding?.actionButton?.setClickAction { ActionDispatcher2(quoteData, adapter, 0, quoteView).invoke(it) }
                 adapter.textFrameBinding?.deleteButton?.setClickAction { DeleteClickHandler(adapter, quoteData, quoteView).invoke(it) }
 
                 adapter.textFrameBinding?.innerLayout?.setOnTouchListener(multiTouchListener)
@@ -306,14 +307,15 @@ internal class QuoteItemBinder(
                 // Both views are captured now. The coroutine then uses this binding even if
                 // adapter.textFrameBinding is replaced before it runs.
                 val editorTextView = quoteView.editorTextView
-                val rootLayout = adapter.textFrameBinding?.innerLayout
+                val rootLayout = binding.innerLayout
                 CoroutineLauncher.runSafelyOnScreen(null) {
-                    quoteData.quoteTextInit(
+                    QuoteLayoutTask2(
+                        quoteData,
                         editorTextView,
                         rootLayout,
                         true,
                         adapter
-                    )
+                    ).invoke()
                 }
 
                 // Designs 1 and 2 align the text to start and end, and 3 through 6 centre it. Any

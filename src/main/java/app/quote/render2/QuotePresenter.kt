@@ -289,6 +289,10 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
     }
 
     companion object {
+        /** The home title's text size (dp; one more for Hindi) stored for the headings (TextSizeUpdater): the primary and the secondary one. */
+        var primaryTextSize: Float = 0f
+        var secondaryTextSize: Float = 16f
+
         /**
          * Tints the photo frame that the quote's image guidelines put on [quoteView] (frame id,
          * QuoteViewUtils.setFrameImageForDesign) with [color].

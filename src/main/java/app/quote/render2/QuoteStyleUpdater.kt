@@ -5,7 +5,6 @@ import androidx.core.content.ContextCompat
 import androidx.palette.graphics.Palette
 import androidx.palette.graphics.Target
 import ui.functions.ColorResolver
-import app.ui.base.ImageLoader
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 import app.image.QuoteViewUtils
@@ -29,7 +28,7 @@ class QuoteStyleUpdater(
     private val mode: AppEnums?,
     private val bottomImage: kotlin.jvm.internal.Ref.ObjectRef<*>,
     private val owner: QuotePresenter,
-    private val overlayBitmap: Bitmap?,
+    private val overlayBitmap: Bitmap,
     private val type: AppEnums?,
     private val listener: QuoteActionListener?,
     private val density: Float,
@@ -74,16 +73,14 @@ class QuoteStyleUpdater(
             if (user != null && user.isNoBgImage(mode)) {
                 itemView.profileIconLayout?.setBackgroundResource(0)
                 if (bottomUrl != null) {
-                    ImageLoader.loadImage(
-                        owner,
+                    owner.loadImage(
                         itemView.context,
                         bottomUrl,
                         0,
                         flag,
-                        QuoteBitmapUserFlaggedAltCallback(
+                        BitmapTrimHandler(
                             item, bitmap, itemView, owner, listener, position, type
-                        ),
-                        28
+                        )
                     )
                     // Layout is applied as soon as the load starts, not when it finishes. Without
                     // a bottom URL, no load and no layout happen here.
@@ -91,24 +88,23 @@ class QuoteStyleUpdater(
                 }
             } else {
                 if (bottomUrl != null) {
-                    ImageLoader.loadImage(
-                        owner,
+                    // BitmapTrimHandler is QuoteBitmapCallback's twin that takes this list type.
+                    owner.loadImage(
                         itemView.context,
                         bottomUrl,
                         0,
                         flag,
-                        QuoteBitmapCallback(
+                        BitmapTrimHandler(
                             item, bitmap, itemView, owner, listener, position, type
-                        ),
-                        28
+                        )
                     )
                     QuoteViewUtils.applyQuoteLayout(itemView, quoteData, null, null, false)
                 }
             }
 
             // The colors are stored on the quote before applyPaletteStyle reads quoteData.
-            quoteData.setLightColor(shadowColor)
-            quoteData.setDarkColor(it)
+            quoteData.lightColor = shadowColor
+            quoteData.darkColor = it
             owner.bindQuote(quoteData, itemView, overlayBitmap, type, listener, density, palette
             )
         }

@@ -17,7 +17,7 @@ class QuoteThemeAction(
     val itemView: QuoteView,
     val item: QuoteTypes.ListItem,
     val holder: QuotePresenter,
-    val bitmap: Bitmap?,
+    val bitmap: Bitmap,
     val quoteType: AppEnums?,
     val listener: QuoteTypes.QuoteActionListener?,
     val textScale: Float
@@ -27,7 +27,7 @@ class QuoteThemeAction(
      */
     override fun invoke() = palette?.let { p ->
         val titleColor = palette.getColorForTarget(
-            PaletteSwatch.titleSwatch,
+            PaletteSwatch.DARK_VIBRANT,
             ContextColors.getColor(itemView.context, org.prebid.mobile.R.color.black87)
         )
         // dark is the title colour as an Int. It also colours the shapes, the border and the comma
@@ -36,14 +36,14 @@ class QuoteThemeAction(
             val tc = tcn.toInt()
             itemView.dialogHeading?.setTextColor(tc)
             val subTitleColor = palette.getColorForTarget(
-                PaletteSwatch.subtitleSwatch,
+                PaletteSwatch.DARK_MUTED,
                 ContextColors.getColor(itemView.context, org.prebid.mobile.R.color.black87)
             )
             itemView.dialogSubHeading?.setTextColor(subTitleColor)
             tc
         }
         val lightColor = palette.getColorForTarget(
-            PaletteSwatch.swatch,
+            PaletteSwatch.LIGHT_VIBRANT,
             ContextColors.getColor(itemView.context, org.prebid.mobile.R.color.white)
         )
         // The shadow uses the light swatch, offset 2px left and 2px down with a 0.01 radius.
@@ -60,10 +60,10 @@ class QuoteThemeAction(
         itemView.commaTV?.setTextColor(dark)
         (item as QuoteData).apply {
             // Throws ClassCastException unless item is a QuoteData. Both colours are already
-            // stored on the item when applyTheme receives it.
+            // stored on the item when bindQuote receives it.
             this.lightColor = lightColor.toInt()
             this.darkColor = dark
         }
-        holder.applyTheme(item, itemView, bitmap, quoteType, listener, textScale, p)
+        holder.bindQuote(item, itemView, bitmap, quoteType, listener, textScale, p)
     }
 }

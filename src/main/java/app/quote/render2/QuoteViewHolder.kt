@@ -32,6 +32,23 @@ class QuoteViewHolder(view: View) : BaseViewHolder(view) {
     /** True once this holder has reported the first card as loaded (at most once). */
     private var screenshotEventSent = false
 
+    /** The listener the card was last bound with; media generation requests go to it. */
+    var listener: QuoteActionListener? = null
+
+    /** The quote the card is bound with, and the last one bound (its picture's load events report them). */
+    var boundQuote: QuoteData? = null
+    var lastQuote: QuoteData? = null
+
+    /** Sets the start, top and end margins of the card's profile pictures block. */
+    fun setProfileMargins(startMargin: Int, topMargin: Int, endMargin: Int) {
+        (quoteView?.clProfileImages?.layoutParams as? android.view.ViewGroup.MarginLayoutParams)?.let { layoutParams ->
+            layoutParams.marginStart = startMargin
+            layoutParams.topMargin = topMargin
+            layoutParams.marginEnd = endMargin
+            quoteView?.clProfileImages?.layoutParams = layoutParams
+        }
+    }
+
     /**
      * Called when one of the card's pictures has loaded: the card at position 0 reports its share
      * layout as loaded to [listener] once its profile picture is in (once per holder); the progress
@@ -70,6 +87,9 @@ class QuoteViewHolder(view: View) : BaseViewHolder(view) {
         isEditable: Boolean,
     ) {
         val quote = item as? QuoteData ?: return
+        this.listener = listener
+        lastQuote = quote
+        boundQuote = quote
         bindTime = System.currentTimeMillis()
         val view = QuotePresenter.buildQuoteView(this, quote, user, design, AppEnums.ListType.Group13, ratio, isSelected, false)
         quoteView = view
@@ -118,6 +138,67 @@ class QuoteViewHolder(view: View) : BaseViewHolder(view) {
     }
 
     companion object {
+        /**
+         * A video quote without its local file (and not being made) asks the listener to make it;
+         * while it is being made the progress layout shows, else it goes.
+         */
+        fun processVideo(holder: QuoteViewHolder, quote: QuoteData) {
+            logging.AppLogger.log("processVideo $quote")
+            logging.AppLogger.log("processVideo processingVideo ${quote.processingVideo}")
+            if (quote.contentType == "VIDEO") {
+                if (quote.videoUri == null && quote.videoUrl != null && !quote.processingVideo && !quote.isVideoPreviewEnabled) {
+                    holder.listener?.onItemViewClick(quote, holder.absoluteAdapterPosition, AppEnums.ClickType.GenerateMedia, holder.itemView)
+                } else if (quote.processingVideo) {
+                    holder.quoteView?.videoProcessProgressLayout?.visibility = View.VISIBLE
+                } else {
+                    holder.quoteView?.videoProcessProgressLayout?.visibility = View.GONE
+                }
+            }
+        }
+
+        /** A GIF quote without its local file shows the progress layout and asks the listener to make it. */
+        fun processGif(holder: QuoteViewHolder, quote: QuoteData) {
+            logging.AppLogger.log("processGif $quote")
+            if (quote.dynamicImageUri == null && quote.contentType == "GIF") {
+                holder.quoteView?.videoProcessProgressLayout?.visibility = View.VISIBLE
+                holder.listener?.onItemViewClick(quote, holder.absoluteAdapterPosition, AppEnums.ClickType.GenerateMedia, holder.itemView)
+            }
+        }
+
+        /**
+         * Name-and-photo designs 26 and 27 split the card at a guideline: 26 moves the start one
+         * (0.5 with the name shown, else 0.55), 27 the end one (0.5, else 0.45); left as laid out
+         * while the resize controls are shown.
+         */
+        fun adjustNameLayout(holder: QuoteViewHolder, designType: Int, nameVisible: Boolean?, resizeShown: Boolean) {
+            if (!resizeShown) {
+                when (designType) {
+                    26 -> holder.quoteView?.guidelineStart?.setGuidelinePercent(if (nameVisible == true) 0.5f else 0.55f)
+                    27 -> holder.quoteView?.guidelineEnd?.setGuidelinePercent(if (nameVisible == true) 0.5f else 0.45f)
+                }
+            }
+        }
+
+        /** Greeting designs: the other person's photo views ask for a photo, the name holder for a name. */
+        fun setupGreetingClicks(position: Int, listener: QuoteActionListener?, item: ListItem, itemView: QuoteView) {
+            itemView.editOtherUserProfileImageIv?.setOnClickListener {
+                listener?.onItemViewClick(item, position, AppEnums.ClickType.AddPhotoClick, it)
+            }
+            itemView.otherUserProfileIv?.setOnClickListener {
+                listener?.onItemViewClick(item, position, AppEnums.ClickType.AddPhotoClick, it)
+            }
+            itemView.addNameHolder?.setOnClickListener {
+                listener?.onItemViewClick(item, position, AppEnums.ClickType.NameClick, it)
+            }
+        }
+
+        /** Greeting designs: share and download show only once the user has the other person's photo. */
+        fun setupGreetingUser(userData: kotlin.jvm.internal.Ref.ObjectRef<UserUsa?>, itemView: QuoteView) {
+            val user = userData.element
+            itemView.llShareDownload?.visibility =
+                if (user == null || user.userPersonalData?.greeteePhotoUrl == null) View.GONE else View.VISIBLE
+        }
+
         /**
          * The card's picture is ready (ProfileIconTintAction, before the palette tints the card):
          * [bitmap] goes on the card's banner of [itemView], which becomes [presenter]'s card; a

@@ -18,10 +18,10 @@ class ShareClickListener(
     override fun invoke(obj: View) {
         // Nothing happens unless checkProductPhotoAccess passes for this position, item and view.
         if (QuoteBusinessViewHolder.checkProductPhotoAccess(position, listener, item, itemView, true)) {
-            // Views are reset and navigation runs before the first layout is hidden and the
+            // The frames lose their editing state before the first layout is hidden and the
             // DownloadAction click is reported.
             QuoteBusinessViewHolder.hideDownloadBinding(adapter.photoFrameBinding)
-            adapter.navigate(adapter.navigationTarget)
+            QuoteBusinessViewHolder.updateTextFrame(adapter.textFrameBinding)
             adapter.photoFrameBinding?.firstLayout?.hide()
             AppLogger.log("cardWhatsAppShareBtn position %s", position.toString())
             listener?.onItemViewClick(

@@ -19,7 +19,7 @@ class ApplyColorsAction2(
     private val bitmap: Bitmap,
     private val index: Int?,
     private val logo: Bitmap?,
-    private val style: AppEnums.ListType,
+    private val style: AppEnums.ImageMode?,
     private val listener: ItemEventListener?,
     private val scale: Float
 ) : () -> Unit {

@@ -10,6 +10,6 @@ class ApplyItemRunnable(
 ) : Runnable {
     override fun run() {
         // Whatever thread runs this, the view update itself happens on the main thread.
-        app.common.ThreadUtils.runOnMain(null, QuoteViewApplyAction(itemView, item, density))
+        app.common.ThreadUtils.runOnMain(null, QuoteApplyAction(itemView, item, density))
     }
 }

@@ -14,7 +14,7 @@ import logging.AppLogger
 
 /**
  * Called when the banner image has loaded; on success extracts the bitmap's
- * palette and hands the result to a [BannerTask].
+ * palette and hands the result to a [PaletteApplyCallback].
  */
 class BannerLoadCallback(
     @JvmField val owner: QuoteViewHolder,
@@ -41,9 +41,9 @@ class BannerLoadCallback(
         AppLogger.logger.debug(StringFormatter.concat("loadBannerImageAndGetProperties isSuccess ", isSuccess))
         // A failed load or a null bitmap does nothing beyond the log line.
         if (isSuccess && bitmap != null) {
-            // BannerTask gets the same bitmap together with the holder state, so it has both the
+            // PaletteApplyCallback gets the same bitmap together with the holder state, so it has both the
             // image and the generated palette.
-            ImagePalette.Builder(bitmap).generate(BannerTask(
+            ImagePalette.Builder(bitmap).generate(PaletteApplyCallback(
                     owner,
                     quote,
                     itemView,

@@ -14,7 +14,7 @@ import com.privetor.android.ui.home.quotes.QuoteView
 class BitmapLoadCallback2(
     private val scale: Float,
     private val position: Int,
-    private val presenter: QuoteViewHolder3,
+    private val presenter: QuoteFullScreenViewHolder,
     private val listener: ItemEventListener?,
     private val item: QuoteItem,
     private val quoteView: QuoteView,

@@ -43,7 +43,7 @@ class BitmapLoadCallback4(
         // The task gets the original bitmap, not the rounded copy.
         ThreadUtils.execute(
             null,
-            launchAction(
+            LaunchSaveBitmapAction(
                 bitmap,
                 owner,
                 templateId,

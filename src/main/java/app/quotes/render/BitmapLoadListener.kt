@@ -41,7 +41,7 @@ internal class BitmapLoadListener(
         // A null bitmap is still forwarded as-is; only the task decides what to do with it.
         ThreadUtils.runSafely(
             null,
-            BitmapCallbackTask(
+            ScaleViewAction2(
                 this,
 
                 bitmap,

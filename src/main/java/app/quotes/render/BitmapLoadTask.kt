@@ -12,7 +12,7 @@ import com.privetor.android.ui.home.quotes.QuoteView
 class BitmapLoadTask(
     val scale: Float,
     val position: Int,
-    val presenter: QuoteViewHolder3,
+    val presenter: QuoteFullScreenViewHolder,
     val listener: ItemEventListener?,
     val item: QuoteItem,
     val bitmap: Bitmap,

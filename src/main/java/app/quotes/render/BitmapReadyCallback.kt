@@ -16,7 +16,7 @@ class BitmapReadyCallback(
     private val scale: Float,
     private val position: Int,
     private val owner: NorsaTraLoadCallback2,
-    private val holder: QuoteViewHolder3,
+    private val holder: QuoteFullScreenViewHolder,
     private val colorUtils: ColorUtils?,
     private val callback: ItemEventListener?,
     private val item: QuoteItem,

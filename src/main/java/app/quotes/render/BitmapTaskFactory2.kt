@@ -1,6 +1,6 @@
 package app.quotes.render
 
-import app.image2.FrameViewHolder
+import ja.burhanrashid52.photoeditor.OnPhotoEditorListener
 import androidx.palette.graphics.Palette
 
 import android.graphics.Bitmap
@@ -13,7 +13,7 @@ import com.privetor.android.utility.functional.AppEnums
 class BitmapTaskFactory2(
         val density: Float,
         val editorListener: OnPhotoEditorListener,
-        val owner: FrameViewHolder,
+        val owner: QuoteBusinessViewHolder,
         val listener: ItemEventListener?,
         val item: QuoteItem,
         val bitmap: Bitmap?,
@@ -28,6 +28,6 @@ class BitmapTaskFactory2(
         val palette = Palette.Builder(bmp)
         // The same bitmap fills two listener arguments. The listener gets the full render context
         // so it can carry on once the palette is ready.
-        return palette.generate(PaletteReadyListener(density, editorListener, owner, listener, item, bmp, bmp, itemView, mode, isPremium, designId))
+        return palette.generate(PhotoEditorCallback2(density, editorListener, owner, listener, item, bmp, bmp, itemView, mode, isPremium, designId))
     }
 }

@@ -6,6 +6,7 @@ import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 import app.data.ItemEventListener
 import app.data.QuoteItem
+import ja.burhanrashid52.photoeditor.OnPhotoEditorListener as PhotoEditorListener2
 
 class BitmapTaskFactory3(
     private val scale: Float,

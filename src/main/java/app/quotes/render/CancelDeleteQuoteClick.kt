@@ -13,8 +13,8 @@ class CancelDeleteQuoteClick(private val listener: ItemEventListener?, private v
     override fun invoke() {
         listener?.onItemViewClicked(
             LogEventData(
-                logType = "Click Action", subCategory1 = "Cancel",
-                subCategory2 = "Delete Quote Dialog"
+                eventName = "Click Action", type = "Cancel",
+                screenName = "Delete Quote Dialog"
             ), position, AppEnums.ClickType.DeleteAction, itemView
         )
     }

@@ -2,17 +2,17 @@ package app.quotes.render
 
 import android.view.animation.Animation
 import com.privetor.android.ui.home.quotes.QuoteView
-import com.privetor.android.utility.AppGlobals
+import com.privetor.android.utility.AppConstants
 
 class ChangeDesignAnimationListener(val view: QuoteView) : Animation.AnimationListener {
     override fun onAnimationStart(p0: Animation?) {}
 
     /**
-     * The global flag is checked at each repeat, so clearing it stops the animation at the end of
-     * its current cycle.
+     * The global flag that started the blink (StartBlinkAnimation) is checked at each repeat, so
+     * clearing it stops the animation at the end of its current cycle.
      */
     override fun onAnimationRepeat(p0: Animation?) {
-        if (!AppGlobals.keepChangeDesignAnimation) {
+        if (!AppConstants.isDebugMode) {
             view.tvChangeDesign?.clearAnimation()
         }
     }

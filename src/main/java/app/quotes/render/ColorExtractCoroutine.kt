@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend
-fun colorExtractCoroutine(holder: QuoteBusinessViewHolder, resource: Bitmap, position: Int,quoteData: QuoteData,quoteView: QuoteView,BASE_IMG: String,user: User) {
+fun colorExtractCoroutine(holder: QuoteBusinessViewHolder, resource: Bitmap, position: Int,quoteData: QuoteData,quoteView: QuoteView,BASE_IMG: String?,user: User?) {
     val colorPalette = holder.extractPalette(resource)
     // If either palette entry is missing, the design is never applied.
     val colorLight = colorPalette["colorLight"] ?: return

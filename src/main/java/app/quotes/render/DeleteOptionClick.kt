@@ -2,13 +2,13 @@ package app.quotes.render
 
 import app.image2.FrameViewHolder
 import android.view.View
-import app.logging.AppLog
+import logging.AppLogger as AppLog
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 
 class DeleteOptionClick(
-        val owner: FrameViewHolder,
+        val owner: QuoteBusinessViewHolder,
         val item: QuoteData,
         val itemView: QuoteView
 ) : (View) -> Unit {
@@ -18,10 +18,10 @@ class DeleteOptionClick(
         // is confirmed.
         item.contentText = null
 
-        FrameViewHolder.showConfirmDialog(itemView.context, FrameDeleteConfirmAction(owner, 0), DialogDismissAction(0))
+        FrameViewHolder.showConfirmDialog(itemView.context, ViewCallbackFunction(owner, 0), NoOpAction(0))
 
         // The delete is reported to the listener at once, without waiting for the dialog's answer.
-        owner.clickListener?.onItemClick(
+        owner.clickListener?.onItemViewClicked(
                 item,
                 owner.absoluteAdapterPosition,
                 AppEnums.ClickType.Delete,

@@ -24,8 +24,8 @@ internal class DeleteQuoteClick(
         itemView.frmOption?.let { ViewUtils.makeGone(it) }
 
         val clickEvent = LogEventData(
-            action = "Click Action",
-            label = "Delete Quote Text"
+            eventName = "Click Action",
+            type = "Delete Quote Text"
         )
         // Both events use DeleteAction, so the listener must tell them apart by their
         // LogEventData, not by actionType.
@@ -38,8 +38,8 @@ internal class DeleteQuoteClick(
 
         // Log dialog landing
         val dialogEvent = LogEventData(
-            action = "Landed",
-            viewName = "Delete Quote Dialog"
+            eventName = "Landed",
+            screenName = "Delete Quote Dialog"
         )
         // The click event always goes before the landing event. With a null listener neither is
         // sent, but the confirm dialog still opens, with quoteId passed on even when null.
@@ -51,11 +51,11 @@ internal class DeleteQuoteClick(
         )
 
         // Show confirm dialog
-        viewHolder.showConfirmDialog(
+        app.image2.FrameViewHolder.showConfirmDialog(
             context = itemView.context,
             confirmAction = DeleteQuoteConfirmClick(
-                quoteId = quoteId,
-                itemView = itemView,
+                viewType = quoteId,
+                quoteView = itemView,
                 listener = listener,
                 position = position
             ),

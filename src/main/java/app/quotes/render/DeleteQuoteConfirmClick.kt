@@ -27,12 +27,12 @@ class DeleteQuoteConfirmClick(
                 else -> quoteContainer?.hide()
             }
         }
-        // Same click type and dialog label as CancelDeleteQuoteClick. Only subCategory1, "Delete",
+        // Same click type and dialog label as CancelDeleteQuoteClick. Only type, "Delete",
         // tells the two apart.
         listener?.onItemViewClicked(
             LogEventData(
-                logType = "Click Action", subCategory1 = "Delete",
-                subCategory2 = "Delete Quote Dialog"
+                eventName = "Click Action", type = "Delete",
+                screenName = "Delete Quote Dialog"
             ),
             position, AppEnums.ClickType.DeleteAction, quoteView
         )

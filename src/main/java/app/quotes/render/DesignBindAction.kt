@@ -25,17 +25,17 @@ class DesignBindAction(
         val itemView = itemView
         val item = item
         // Overlays are hidden on every click, even when the download check then fails.
-        adapter.hideOverlays(itemView)
+        adapter.hideEditorOptions(itemView)
         val listener = listener
         val position = position
-        // The frame, overlay and button container are cleared only when canDownload allows it, and
+        // The frame, overlay and button container are cleared only when canProceedWithPhoto allows it, and
         // before the listener is told.
-        if (adapter.canDownload(position, listener, item, itemView, false)) {
-            adapter.clearDownloadFrame(adapter.downloadBinding)
-            adapter.clearDownloadOverlay(adapter.overlayBinding)
+        if (QuoteBusinessViewHolder.canProceedWithPhoto(position, listener, item, itemView, false)) {
+            QuoteBusinessViewHolder.hideFrameViews(adapter.stickerBinding)
+            adapter.resetFocusState(adapter.textFrameBinding)
             AppLogger.debug("downloadBtn position %s", position.toString())
-            adapter.downloadBinding?.container?.makeGone()
-            listener?.onItemAction(item, position, AppEnums.ClickType.Download, itemView)
+            adapter.stickerBinding?.firstLayout?.makeGone()
+            listener?.onItemViewClicked(item, position, AppEnums.ClickType.Download, itemView)
         }
     }
 

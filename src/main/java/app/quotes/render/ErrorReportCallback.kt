@@ -7,7 +7,7 @@ import com.privetor.android.utility.functional.AppEnums
 class ErrorReportCallback(
     val listener: ItemEventListener?,
     val item: QuoteItem,
-    val viewHolder: QuoteViewHolder3
+    val viewHolder: QuoteFullScreenViewHolder
 ) : (Exception?, Long?) -> Unit {
     override fun invoke(ex: Exception?, timeInMs: Long?) {
         // The position is read when the error arrives, so it reflects the row's current adapter

@@ -24,7 +24,7 @@ public final class FlagCheckAction implements Function0 {
                 boolean enabled = HomeFragment.flagEnabled;
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -16,17 +16,21 @@ class FocusChangeListener(
      * is read with !! further down.
      */
     override fun onFocusChange(view: View?, isEnabled: Boolean) {
-        // Any kind other than 0 hands the event to ExpiryDateEditText.c and requires target to be
-        // an ExpiryDateEditText. Any other target throws ClassCastException.
+        // Any kind other than 0 is the card expiry field's own focus check (Stripe's, through its
+        // public API): leaving a filled-in field with an invalid date shows its error. It requires
+        // target to be an ExpiryDateEditText. Any other target throws ClassCastException.
         if (kind != 0) {
-            ExpiryDateEditText.c(target as ExpiryDateEditText, view, isEnabled)
+            val field = target as ExpiryDateEditText
+            if (!isEnabled && !field.text.isNullOrEmpty() && !field.isDateValid) {
+                field.shouldShowError = true
+            }
             return
         }
 
         val fragment = target as CreationFragment
 
-        // isCreating tracks focus: it is true only while the field holds focus.
-        fragment.isCreating = isEnabled
+        // isSearchVisible tracks focus: it is true only while the field holds focus.
+        fragment.isSearchVisible = isEnabled
 
         val closeIconRes: Int
         val colorRes: Int
@@ -39,8 +43,8 @@ class FocusChangeListener(
             fragment.logEventSafely(
                 "Click Action",
                 "Creation Screen",
-                screen = "Search",
-                extraParams = mapOf("Source" to "Creation")
+                elementName = "Search",
+                additionalProperties = mapOf("Source" to "Creation")
             )
 
             closeIconRes = com.privetor.android.R.drawable.ic_baseline_close_24

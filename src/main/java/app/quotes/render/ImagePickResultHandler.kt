@@ -18,7 +18,7 @@ class ImagePickResultHandler(private val fragment: CreationFragment) : ActivityR
             // Nothing happens unless a URI came back and the fragment is still attached to an
             // activity. A task cannot run on a detached fragment.
             if (uri != null && fragment.activity != null) {
-                fragment.runResultTask(ActivityResultTask(0, uri, fragment))
+                fragment.runSafely(ActivityResultTask(0, uri, fragment))
             }
         }
     }

@@ -8,7 +8,7 @@ import logging.AppLogger
 
 class ItemLoadedAction(
     val position: Int,
-    val adapter: QuoteViewHolder3,
+    val adapter: QuoteFullScreenViewHolder,
     val listener: ItemEventListener?,
     val item: QuoteItem,
     val itemView: QuoteView,
@@ -19,15 +19,15 @@ class ItemLoadedAction(
         AppLogger.d(
             "loadFromPicassoWithViewBound success " + (item as QuoteData).contentType
         )
-        // This is set before bindQuote so the rebind sees the image as loaded.
-        adapter.isImageLoaded = true
-        adapter.bindQuote(
+        // This is set before the screenshot event so the holder sees the image as loaded.
+        adapter.imageLoaded = true
+        adapter.sendScreenshotEvent(
             listener,
             item,
             position,
             true,
-            adapter.hasBinding,
-            adapter.hasStickerBinding,
+            adapter.photoSet,
+            adapter.stickerSet,
             itemView.progressBar
         )
     }

@@ -16,7 +16,7 @@ class LaunchSaveBitmapAction(
     private val item: QuoteData,
     private val itemView: QuoteView,
     private val caption: String?,
-    private val user: User?
+    private val user: User? = null
 ) : () -> Job? {
 
     override fun invoke(): Job? {
@@ -26,7 +26,7 @@ class LaunchSaveBitmapAction(
         // work.
         val coroutineScope = CoroutineScope(Dispatchers.IO)
         return coroutineScope.launch(
-            block = ColorExtractCoroutine(owner, bmp, position, item, itemView, caption, user)
+            block = { colorExtractCoroutine(owner, bmp, position, item, itemView, caption, user) }
         )
     }
 }

@@ -12,6 +12,6 @@ public final class MediaArrayLogger implements Function1 {
         // Input must be an ArrayList or null; any other type throws ClassCastException.
         ArrayList list = (ArrayList) input;
         AppLogger.logger.log("postViewModel.mediaArray - #2");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

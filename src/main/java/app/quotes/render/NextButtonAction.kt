@@ -16,7 +16,7 @@ internal class NextButtonAction(
         // Returns null and sets no listener when tvNext is absent. Repeated quick taps are ignored
         // by the debounce.
         return itemView.tvNext?.let { nextBtn ->
-            nextBtn.setDebouncedClickListener(action = ItemClickAction4(listener, item, position, itemView))
+            nextBtn.setDebouncedClickListener(action = ItemClickAction4(listener, item, position, itemView, 0))
             Unit
         }
     }

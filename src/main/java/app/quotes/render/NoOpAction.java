@@ -16,9 +16,9 @@ public final class NoOpAction implements Function0 {
         // Both branches return Unit, so kind never changes the result or causes side effects.
         switch (kind) {
             case 0:
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

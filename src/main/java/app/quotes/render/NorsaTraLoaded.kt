@@ -23,7 +23,7 @@ class NorsaTraLoaded(
     override fun invoke(bitmap: Bitmap?) {
         // Brightness is updated before the null check, so a failed load still overwrites the
         // previous value.
-        holder.bitmapBrightness = holder.getBitmapBrightness(bitmap)
+        holder.averageBrightness = holder.getBitmapBrightness(bitmap)
         if (bitmap != null) {
             // Some layout types show the image with rounded corners
             val shapedBitmap = if (layoutType != 108) {

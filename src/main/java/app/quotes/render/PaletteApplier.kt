@@ -24,9 +24,9 @@ class PaletteApplier(
             val iconColor = it.lightVibrantColor ?: nColor
             quoteView.dialogSubHeading?.setTextColor(primaryTextColor)
             quoteView.tvPhoneNumber?.setTextColor(primaryTextColor)
-            QuoteViewBinder.applyAccentColors(quoteView, nColor, true, iconColor)
+            QuoteViewBinder.setDialogHeadingColor(quoteView, nColor, true, iconColor)
             val quoteData = item as QuoteData
-            QuoteViewBinder.applyQuoteColors(quoteView, nColor, quoteData, dark)
+            QuoteViewBinder.applyGreetingColor(quoteView, nColor, quoteData, dark)
             quoteView.profileIconLayout?.background = BitmapUtils.createBackground(nColor, null, 5, 0)
             // The icon color is stored as lightColor and the base color as darkColor.
             quoteData.lightColor = iconColor

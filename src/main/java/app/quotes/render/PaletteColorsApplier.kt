@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import app.quote.render.QuoteViewBinder
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import com.privetor.android.data.model.PaletteColors
@@ -11,7 +12,7 @@ import com.privetor.android.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref
 
 class PaletteColorsApplier(private val item: QuoteItem, private val palette: PaletteColors?, private val itemView: QuoteView, private val additionalData: Ref.ObjectRef<UserAdditionalData>,
-    private val templateType: Int?, private val isEnabled: Boolean, private val radius: Float, private val binder: QuoteAdapter2, private val bottomImage: Ref.ObjectRef<String>,
+    private val templateType: Int?, private val isEnabled: Boolean, private val radius: Float, private val binder: QuoteViewHolder, private val bottomImage: Ref.ObjectRef<String>,
     private val listener: ItemEventListener?, private val position: Int, private val listType: AppEnums.ImageMode,
     private val userData: Ref.ObjectRef<User>, private val templateTypeRef: Ref.ObjectRef<AppEnums.DisplayNameType>) : () -> Unit {
     override fun invoke() {

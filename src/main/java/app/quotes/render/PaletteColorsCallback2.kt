@@ -25,7 +25,7 @@ class PaletteColorsCallback2(
 
         ThreadUtils.execute(
             null,
-            PaletteCallbackTask(owner, colorContext, item, paletteColors, itemView, userData, templateType, flag),
+            QuotePaletteBinder(owner, colorContext, item, paletteColors, itemView, userData, templateType, flag),
         )
     }
 }

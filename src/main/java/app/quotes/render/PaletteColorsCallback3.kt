@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
  *  @param userData the bound user
  *  @param templateType the quote template type
  *  @param item the bound data item */
-class PaletteColorsCallback3(val owner: QuoteViewHolder, val helper: ColorUtils, val itemView: QuoteView, val additionalData: Ref.ObjectRef<*>, val userData: Ref.ObjectRef<*>, val templateType: Ref.ObjectRef<*>, val item: QuoteData) : (Any?) -> Any? {
+class PaletteColorsCallback3(val owner: QuoteViewHolder, val helper: ColorUtils, val itemView: QuoteView, val additionalData: Ref.ObjectRef<com.privetor.android.data.model.UserAdditionalData?>, val userData: Ref.ObjectRef<com.privetor.android.data.model.User?>, val templateType: Ref.ObjectRef<com.privetor.android.utility.functional.AppEnums.DisplayNameType?>, val item: QuoteData) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val paletteColors = p1 as PaletteColors
         // Set before the color update is scheduled, so it stays true whatever that update does.
@@ -25,7 +25,7 @@ class PaletteColorsCallback3(val owner: QuoteViewHolder, val helper: ColorUtils,
         // when it runs.
         ThreadUtils.runSafely(
             null,
-            PaletteUpdateAction(paletteColors, helper, itemView, additionalData, userData, templateType, item)
+            PaletteVibrantStyler(paletteColors, helper, itemView, additionalData, userData, templateType, item)
         )
         return Unit
     }

@@ -8,7 +8,7 @@ import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums.ImageMode
 import kotlin.jvm.internal.Ref
 
-class PaletteColorsCallback5(private val item: QuoteData, private val quoteView: QuoteView, private val additionalData: Ref.ObjectRef<*>, private val size: Int?, private val animate: Boolean, private val scale: Float, private val owner: QuoteViewHolder, private val bottomImage: Ref.ObjectRef<*>, private val listener: QuoteActionListener?, private val position: Int, private val action: ImageMode, private val userData: Ref.ObjectRef<*>, private val mTemplateType: Ref.ObjectRef<*>) : kotlin.jvm.functions.Function1<Any?, Any> {
+class PaletteColorsCallback5(private val item: QuoteData, private val quoteView: QuoteView, private val additionalData: Ref.ObjectRef<com.privetor.android.data.model.UserAdditionalData>, private val size: Int?, private val animate: Boolean, private val scale: Float, private val owner: QuoteViewHolder, private val bottomImage: Ref.ObjectRef<String>, private val listener: QuoteActionListener?, private val position: Int, private val action: ImageMode, private val userData: Ref.ObjectRef<com.privetor.android.data.model.User>, private val mTemplateType: Ref.ObjectRef<com.privetor.android.utility.functional.AppEnums.DisplayNameType>) : kotlin.jvm.functions.Function1<Any?, Any> {
 
 /**
  * p1 must be PaletteColors, or the cast throws. The Ref holders themselves are handed to the

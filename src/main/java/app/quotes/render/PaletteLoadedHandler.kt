@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import app.common.ThreadUtils
 
 /**
- * Passes extracted palette colours to PaletteApplyTask2 through runSafely. The three ObjectRefs
+ * Passes extracted palette colours to PaletteMutedStyler through runSafely. The three ObjectRefs
  * are shared by reference, so whatever the task stores in them is seen by whoever built this
  * handler.
  */
@@ -16,15 +16,15 @@ internal class PaletteLoadedHandler(
     private val contrastHelper: ColorUtils,
 
     private val itemView: QuoteView,
-    private val additionalData: Ref.ObjectRef<Any?>,
-    private val userData: Ref.ObjectRef<Any?>,
-    private val templateType: Ref.ObjectRef<Any?>,
+    private val additionalData: Ref.ObjectRef<com.privetor.android.data.model.UserAdditionalData?>,
+    private val userData: Ref.ObjectRef<com.privetor.android.data.model.User?>,
+    private val templateType: Ref.ObjectRef<com.privetor.android.utility.functional.AppEnums.DisplayNameType?>,
     private val item: QuoteData
 ) : Function1<PaletteColors, Unit> {
     override fun invoke(paletteColors: PaletteColors) {
         ThreadUtils.runSafely(
             null,
-            PaletteApplyTask2(
+            PaletteMutedStyler(
                 paletteColors,
                 contrastHelper,
                 itemView,

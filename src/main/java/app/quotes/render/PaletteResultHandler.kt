@@ -9,20 +9,20 @@ import com.privetor.android.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref
 
 /**
- * The Ref holders are passed on as they are, so PaletteColorTask reads whatever they contain when
+ * The Ref holders are passed on as they are, so ProfileColorApplier reads whatever they contain when
  * it runs, not when this handler was built.
  */
 class PaletteResultHandler(
     val view: QuoteView,
-    val additionalData: Ref.ObjectRef<*>,
+    val additionalData: Ref.ObjectRef<com.privetor.android.data.model.UserAdditionalData>,
     val item: QuoteData,
-    val adapter: QuoteAdapter2,
-    val bottomImage: Ref.ObjectRef<*>,
+    val adapter: QuoteViewHolder,
+    val bottomImage: Ref.ObjectRef<String>,
     val listener: ItemEventListener?,
     val position: Int,
-    val imageMode: AppEnums.ImageMode?,
-    val userData: Ref.ObjectRef<*>,
-    val templateType: Ref.ObjectRef<*>,
+    val imageMode: AppEnums.ImageMode,
+    val userData: Ref.ObjectRef<com.privetor.android.data.model.User>,
+    val templateType: Ref.ObjectRef<AppEnums.DisplayNameType>,
     val animate: Boolean
 ) : (PaletteColors?) -> Unit {
 
@@ -30,7 +30,7 @@ class PaletteResultHandler(
         // Null colours are forwarded unchanged. Any handling of a failure is left to runSafely.
         ThreadUtils.runSafely(
             null,
-            PaletteColorTask(
+            ProfileColorApplier(
                 colors,
                 view,
                 additionalData,

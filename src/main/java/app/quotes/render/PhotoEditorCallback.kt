@@ -22,7 +22,7 @@ class PhotoEditorCallback(
     private val listType: AppEnums.ImageMode,
     private val contentScale: Float,
     private val itemView: QuoteView,
-    private val onPhotoEditorListener: OnPhotoEditorListener,
+    private val onPhotoEditorListener: EmptyViewTypeListener,
     private val isChecked: Boolean?,
     private val selectedIndex: Int?,
     private val secondaryMode: AppEnums.ImageMode?,
@@ -32,14 +32,14 @@ class PhotoEditorCallback(
     override fun invoke(p1: Bitmap) {
         // Brightness is stored before the bitmap is displayed or handed on, so later steps read
         // the new level.
-        owner.brightnessLevel = owner.calculateBrightness(p1)
-        AppLogger.logger.log("brightnessLevel ${owner.brightnessLevel}")
+        owner.averageBrightness = owner.getBitmapBrightness(p1)
+        AppLogger.logger.log("brightnessLevel ${owner.averageBrightness}")
         owner.quoteView?.bannerImage?.setImageBitmap(p1)
-        // BannerBitmapHandler gets the same bitmap plus all the setup state captured at
+        // BitmapProcessTask gets the same bitmap plus all the setup state captured at
         // construction.
         ThreadUtils.runSafely(
             null,
-            BannerBitmapHandler(
+            BitmapProcessTask(
                 p1,
                 item,
                 owner,
@@ -56,9 +56,9 @@ class PhotoEditorCallback(
                 listType
             )
         )
-        // Set after the handler is handed off and before onBannerImageLoaded is called.
-        owner.isBannerLoaded = true
+        // Set after the handler is handed off and before the screenshot event is sent.
+        owner.readyForScreenshot = true
         // This cast throws if item is a QuoteItem that is not a QuoteData.
-        owner.onBannerImageLoaded(position, listener, item as QuoteData)
+        owner.sendScreenshotEvent(position, listener, item as QuoteData)
     }
 }

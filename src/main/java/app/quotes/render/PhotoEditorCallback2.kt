@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import ja.burhanrashid52.photoeditor.OnPhotoEditorListener as PhotoEditorListener2
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
 import app.common.ThreadUtils
@@ -21,7 +22,7 @@ class PhotoEditorCallback2(
     val bitmap: Bitmap,
     val image: Bitmap,
     val itemView: QuoteView,
-    val type: AppEnums.ImageMode,
+    val type: AppEnums.ImageMode?,
     val flag: Boolean?,
     val value: Int?,
 ) : Palette.PaletteAsyncListener {

@@ -8,7 +8,7 @@ import logging.AppLogger
 class PicassoLoadCallback(
     private val callback: ItemEventListener?,
     private val item: QuoteItem,
-    private val holder: QuoteViewHolder3
+    private val holder: QuoteFullScreenViewHolder
 ) : (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         // The argument must be a Long or null. Any other type throws ClassCastException.

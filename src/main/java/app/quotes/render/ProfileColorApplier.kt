@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import app.quote.render.QuoteViewBinder
 import app.quote.render.setFrameImage
 import app.data.ItemEventListener
 import app.data.QuoteItem
@@ -13,7 +14,7 @@ import com.privetor.android.utility.functional.AppEnums
 import kotlin.jvm.internal.Ref
 
 class ProfileColorApplier(private val palette: PaletteColors?, private val itemView: QuoteView, private val additionalData: Ref.ObjectRef<UserAdditionalData>,
-    private val item: QuoteItem, private val binder: QuoteAdapter2, private val bottomImage: Ref.ObjectRef<String>,
+    private val item: QuoteItem, private val binder: QuoteViewHolder, private val bottomImage: Ref.ObjectRef<String>,
     private val listener: ItemEventListener?, private val position: Int, private val listType: AppEnums.ImageMode, private val userData: Ref.ObjectRef<User>,
     private val templateType: Ref.ObjectRef<AppEnums.DisplayNameType>, private val forceResize: Boolean) : () -> Unit {
     override fun invoke() {
@@ -36,18 +37,18 @@ class ProfileColorApplier(private val palette: PaletteColors?, private val itemV
                             params?.run {
                                 // CIRCLE uses 0.80f with a last argument of 1; SQUARE uses 0.90f
                                 // with 0.
-                                R = 0.80f
+                                matchConstraintPercentWidth = 0.80f
                             }
                             itemView.profileIcon?.background =
-                                createShapeBackground(it, null, 0, 1)
+                                unnamed.BitmapUtils.createBackground(it, null, 0, 1)
                         }
                         "SQUARE" -> {
                             val params = itemView.profileIcon?.layoutParams as? ConstraintLayout.LayoutParams
                             params?.run {
-                                R = 0.90f
+                                matchConstraintPercentWidth = 0.90f
                             }
                             itemView.profileIcon?.background =
-                                createShapeBackground(it, null, 0, 0)
+                                unnamed.BitmapUtils.createBackground(it, null, 0, 0)
                         }
                     }
                 }

@@ -14,7 +14,7 @@ import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 
-class ProfileColorUpdateTask(val owner: QuoteViewHolder3, val item: QuoteItem,
+class ProfileColorUpdateTask(val owner: QuoteFullScreenViewHolder, val item: QuoteItem,
                              val itemView: QuoteView, val bitmap: Bitmap?,
                              val callback: ItemEventListener?, val cornerRadius: Float,
                              val position: Int, val extra: Int?,

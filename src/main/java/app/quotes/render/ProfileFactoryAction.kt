@@ -25,12 +25,12 @@ class ProfileFactoryAction(val owner: BaseImagePickerFragment<*>, val kind: Int)
                 val scrollDirection = AppEnums.ScrollDirection.ScrollDirectionVariant2
                 val user = creationFragment2.user
                 // QuoteAdapterDelegate comes before LogReporter in the array given to CellLoader.
-                val items = arrayOf<ItemDelegate>(
+                val items = arrayOf<ItemDelegate<app.data.QuoteItem>>(
                     QuoteAdapterDelegate(),
                     LogReporter
                 )
                 // Only kind 0 returns a value, the new CellLoader. The other branch returns Unit.
-                return CellLoader(creationFragment2, scrollDirection, items)
+                return CellLoader(creationFragment2, scrollDirection, *items)
             }
 
             else -> {

@@ -21,6 +21,6 @@ class ProfileIconTick(
         listener?.onItemSelected(item, holder.absoluteAdapterPosition, AppEnums.ClickType.ErrorClick, "Coil", time)
         val profileIcon = quoteView.profileIcon
         // With no profile icon view, nothing is posted.
-        profileIcon?.post(ProfileIconLoaded(quoteView, multiplier, holder, borderPadding))
+        profileIcon?.post(ProfileFrameUpdater(quoteView, multiplier, holder, borderPadding))
     }
 }

@@ -15,7 +15,7 @@ class QuoteAdapter2 {
 class GifOverlayLoadListener(
     private val quoteView: QuoteView,
     private val quoteData: QuoteData,
-    private val adapter: QuoteAdapter2,
+    private val adapter: QuoteViewHolder,
     private val user: User,
     private val itemView: QuoteView
 ) : BitmapHelper.Callback2 {
@@ -31,7 +31,7 @@ class GifOverlayLoadListener(
         profileImage?.let {
             quoteView.gifOverlay?.setImageBitmap(it)
             Palette.Builder(it).generate(
-                QuoteAdapter2.QuotePaletteApplier(quoteView, quoteData, adapter, user, itemView)
+                QuotePaletteApplier(quoteView, quoteData, adapter, user, itemView)
             )
         }
     }

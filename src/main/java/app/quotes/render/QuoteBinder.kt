@@ -16,7 +16,7 @@ import app.quote.render.highlightMatches
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
 import app.quote.render.setTextColorRes
-import app.text.CodePointUtils
+import streams.CodePointHelper
 import app.ui.binding.SearchFormBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
@@ -186,8 +186,8 @@ class QuoteBinder(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 if (word.codePoints().count() >= longestWord.codePoints().count() - scalePoint) {
                     if (word.codePoints().count() != longestWord.codePoints().count()) {
-                        CodePointUtils.collect(word.codePoints())
-                        CodePointUtils.collect(longestWord.codePoints())
+                        CodePointHelper.toList(word.codePoints())
+                        CodePointHelper.toList(longestWord.codePoints())
                     }
                     wordWithScale[word] = customScaleValue
                 }
@@ -242,18 +242,18 @@ class QuoteBinder(
         AppLogger.d("wordCountMap $wordWithScale")
 
 
-        val dominantColor = ColorUtils.recentColor
+        val dominantColor = ColorUtils.recentColors
         var getColor = if (dominantColor.isEmpty()) {
-            ColorUtils.getPaletteColor(itemView.context)
+            ColorUtils.pickPaletteColor(itemView.context)
         } else {
             dominantColor.random()
         }
 
         if (viewHolder.averageBrightness > 150) {
             getColor = if (dominantColor.isEmpty()) {
-                ColorUtils.getBrightColor(itemView.context)
+                ColorUtils.pickBrightColor(itemView.context)
             } else {
-                ColorUtils.recentBrightColor.random()
+                ColorUtils.savedColors.random()
             }
         }
 
@@ -316,7 +316,7 @@ class QuoteBinder(
 
         viewHolder.textFrameBinding?.txtOption?.let { v ->
             v.setDebouncedClickListener(
-                action = OneClickHandler(
+                action = EditTextFocusAction(
                     viewHolder,
                     quoteData,
                     itemView

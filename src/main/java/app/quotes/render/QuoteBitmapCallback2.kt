@@ -40,7 +40,7 @@ class QuoteBitmapCallback2(private val binder: QuoteAdapter2, private val design
             listener?.onQuoteSelected(
                 item,
                 position,
-                AppEnums.ClickType.ImageClickType,
+                AppEnums.ClickType.ClickTypeItem,
                 System.currentTimeMillis() - startTime
             )
         }

@@ -37,7 +37,7 @@ class QuoteBitmapLoadCallback(
         listener?.onQuoteSelected(
             quoteData,
             position,
-            AppEnums.ClickType.ImageClickType,
+            AppEnums.ClickType.ClickTypeItem,
             System.currentTimeMillis() - startTimeMillis
         )
     }

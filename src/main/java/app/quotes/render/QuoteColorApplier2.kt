@@ -5,6 +5,8 @@ import app.data.QuoteItem
 import app.quote.render.applyGreetingColor
 import app.quote.render.loadNorsaTraDefault
 import app.quote.render.setDialogHeadingColor
+import app.share.ColorUtils as ColorContext
+import unnamed.BitmapUtils
 import com.privetor.android.data.model.PaletteColors
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -26,12 +28,13 @@ class QuoteColorApplier2(
         // Only the first variant with design 10 is used for the banner image.
         (item as QuoteData).quoteVariants?.firstOrNull { v -> v.design == 10 }?.let { v ->
             v.url?.let { url ->
-                itemView.context.loadNorsaTraDefault(
+                loadNorsaTraDefault(
+                    context = itemView.context,
                     url = url,
-                    quoteData = item,
-                    position = position,
-                    target = BannerBitmapUpdater(itemView),
-                    placeholder = null
+                    listener = owner.actionListener,
+                    itemModel = item,
+                    layoutId = position,
+                    callback = BannerBitmapUpdater(itemView)
                 )
             }
         }
@@ -45,10 +48,10 @@ class QuoteColorApplier2(
             val secondaryColor = palette.lightVibrantColor?.toInt() ?: darkVibrantColor
             val tertiaryColor = palette.lightMutedColor?.toInt() ?: darkVibrantColor
             val accent = BitmapUtils.resolveLightColors(colorScheme, secondaryColor, tertiaryColor)
-            val bubble = BitmapUtils.createGradientDrawable(darkColor, null, 5, 1)
+            val bubble = BitmapUtils.createBackground(darkColor, null, 5, 1)
             // The colors are stored on the item before applyGreetingColor receives that same item.
             item.apply {
-                item.lightColor = accent.b
+                item.lightColor = accent.second
                 item.darkColor = darkColor
                 item.darkVibrantColor = darkVibrantColor
                 // Both profile backgrounds share one drawable instance.

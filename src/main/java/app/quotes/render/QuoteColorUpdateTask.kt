@@ -52,8 +52,8 @@ class QuoteColorUpdateTask(
     // The item must be a QuoteData. Colours are stored on it before the layout setup below, which
     // receives the same data.
     val data = (item as QuoteData).apply {
-      setLightColor(mutedColor)
-      setDarkColor(darkVibrantColor)
+      lightColor = mutedColor
+      darkColor = darkVibrantColor
     }
     // The banner always gets a colour and falls back to black. The frame and logo backgrounds stay
     // untouched when their colour is null.

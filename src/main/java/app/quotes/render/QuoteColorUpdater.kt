@@ -33,9 +33,9 @@ class QuoteColorUpdater(
             val lightVibrant = palette.lightVibrantColor?.toInt() ?: toInt()
             val lightMute = palette.lightMutedColor?.toInt() ?: toInt()
             val (lightColor, bannerColor) = BitmapUtils.resolveLightColors(context, lightVibrant, lightMute)
-            QuoteViewBinder.applyColorsToView(color, itemView)
+            QuoteViewBinder.setDialogHeadingColor(itemView, color, false, null)
             val data = item as QuoteData
-            QuoteViewBinder.applyNameColorsToView(itemView, color, data, showBanner)
+            QuoteViewBinder.applyGreetingColor(itemView, color, data, showBanner)
             itemView.businessNameTV?.setTextColor(color)
             itemView.quoteShareLayout?.setBackgroundColor(color)
             // Falls back to the light color when there is no banner color or no business layout

@@ -18,7 +18,6 @@ import app.ui.binding.TextItemBinding2
 import app.ui.binding.TextRowBinding
 import app.ui.binding.TextRowBinding2
 import app.ui.binding.TextRowInflatedBinding
-import tint.setTint
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import logging.AppLogger
@@ -61,11 +60,11 @@ class QuoteDateRenderAction(
                     TextRowBinding.inflate(
                         LayoutInflater.from(itemView.context)
                     ).apply {
-                        item.contentDate?.let { labelText.text = it }
+                        item.contentDate?.let { rowDropText.text = it }
                         // The size is in dip, computed by owner from a base of 9.0 and this
                         // action's scale. Every design passes the same pair, so all badges share
                         // one size for a given scale.
-                        labelText.setTextSize(
+                        rowDropText.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
                             QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
@@ -73,12 +72,12 @@ class QuoteDateRenderAction(
                             ).toFloat()
                         )
                         // Designs 1 to 3 draw at 0.7 alpha; every other design uses 0.75.
-                        containerLayout.alpha = 0.7f
+                        rowTextContainer.alpha = 0.7f
                         // The background must be a GradientDrawable here. This hard cast throws a
                         // ClassCastException otherwise, while the as? casts used from design 12 on
                         // just skip the recolour.
                         item.darkColor?.let {
-                            (containerLayout.background as GradientDrawable).setColor(it.toInt())
+                            (rowTextContainer.background as GradientDrawable).setColor(it.toInt())
                         }
 
                         val params = RelativeLayout.LayoutParams(
@@ -100,7 +99,7 @@ class QuoteDateRenderAction(
                         // This checks the live property again rather than dateLayout. If it is not
                         // a RelativeLayout, the badge is built but never attached.
                         if (itemView.quotesDateLayout is RelativeLayout) {
-                            (itemView.quotesDateLayout as RelativeLayout).addView(containerLayout, params)
+                            (itemView.quotesDateLayout as RelativeLayout).addView(rowTextContainer, params)
                         }
                     }
                 }
@@ -109,18 +108,18 @@ class QuoteDateRenderAction(
                     TextItemBinding2.inflate(
                         LayoutInflater.from(itemView.context)
                     ).apply {
-                        item.contentDate?.let { labelText.text = it }
-                        labelText.setTextSize(
+                        item.contentDate?.let { textView.text = it }
+                        textView.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
                             QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
                         )
-                        containerLayout.alpha = 0.75f
+                        rootLayout.alpha = 0.75f
                         // The background must be a GradientDrawable, or this cast throws.
                         item.darkColor?.let {
-                            (containerLayout.background as GradientDrawable).setColor(it.toInt())
+                            (rootLayout.background as GradientDrawable).setColor(it.toInt())
                         }
 
                         val params = RelativeLayout.LayoutParams(
@@ -131,7 +130,7 @@ class QuoteDateRenderAction(
                             marginStart = 1.dpToPx()
                         }
                         if (itemView.quotesDateLayout is RelativeLayout) {
-                            (itemView.quotesDateLayout as RelativeLayout).addView(containerLayout, params)
+                            (itemView.quotesDateLayout as RelativeLayout).addView(rootLayout, params)
                         }
                     }
                 }
@@ -205,19 +204,19 @@ class QuoteDateRenderAction(
                     SimpleItemBinding.inflate(
                         LayoutInflater.from(itemView.context)
                     ).apply {
-                        item.contentDate?.let { labelText.text = it }
-                        labelText.setTextSize(
+                        item.contentDate?.let { otherListTxt.text = it }
+                        otherListTxt.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
                             QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
                         )
-                        itemLayout.alpha = 0.75f
+                        trimNumberList.alpha = 0.75f
                         // Designs 9 to 11 tint the background image instead of recolouring a
                         // drawable, so they need no GradientDrawable background.
                         item.darkColor?.let {
-                            quoteDateBgIV.setTint(it.toInt())
+                            androidx.core.widget.ImageViewCompat.setImageTintList(otherListImg, android.content.res.ColorStateList.valueOf(it.toInt()))
                         }
 
                         val params = RelativeLayout.LayoutParams(
@@ -235,7 +234,7 @@ class QuoteDateRenderAction(
                         params.topMargin = 12.dpToPx()
                         params.marginEnd = 1.dpToPx()
                         if (itemView.quotesDateLayout is RelativeLayout) {
-                            (itemView.quotesDateLayout as RelativeLayout).addView(itemLayout, params)
+                            (itemView.quotesDateLayout as RelativeLayout).addView(trimNumberList, params)
                         }
                     }
                 }
@@ -284,9 +283,9 @@ class QuoteDateRenderAction(
                                 scale
                             ).toFloat()
                         )
-                        contentLayout.alpha = 0.75f
+                        containerLayout.alpha = 0.75f
                         item.darkColor?.let {
-                            (contentLayout.background as? GradientDrawable)?.setColor(it.toInt())
+                            (containerLayout.background as? GradientDrawable)?.setColor(it.toInt())
                         }
 
                         val params = RelativeLayout.LayoutParams(
@@ -300,24 +299,24 @@ class QuoteDateRenderAction(
                         }
                         params.topMargin = 12.dpToPx()
                         params.marginStart = 12.dpToPx()
-                        (itemView.quotesDateLayout as? RelativeLayout)?.addView(contentLayout, params)
+                        (itemView.quotesDateLayout as? RelativeLayout)?.addView(containerLayout, params)
                     }
                 }
                 18, 19, 20 -> {
                     TextRowBinding2.inflate(
                         LayoutInflater.from(itemView.context)
                     ).apply {
-                        item.contentDate?.let { textView.text = it }
-                        textView.setTextSize(
+                        item.contentDate?.let { text.text = it }
+                        text.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
                             QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
                         )
-                        container.alpha = 0.75f
+                        textView3.alpha = 0.75f
                         item.darkColor?.let {
-                            (container.background as? GradientDrawable)?.setColor(it.toInt())
+                            (textView3.background as? GradientDrawable)?.setColor(it.toInt())
                         }
 
                         val params = RelativeLayout.LayoutParams(
@@ -331,24 +330,24 @@ class QuoteDateRenderAction(
                         }
                         params.topMargin = 12.dpToPx()
                         params.marginStart = 12.dpToPx()
-                        (itemView.quotesDateLayout as? RelativeLayout)?.addView(container, params)
+                        (itemView.quotesDateLayout as? RelativeLayout)?.addView(textView3, params)
                     }
                 }
                 21, 22, 23 -> {
                     ListItemBinding9.inflate(
                         LayoutInflater.from(itemView.context)
                     ).apply {
-                        item.contentDate?.let { label.text = it }
-                        label.setTextSize(
+                        item.contentDate?.let { title.text = it }
+                        title.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
                             QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
                         )
-                        container.alpha = 0.75f
+                        contentNew.alpha = 0.75f
                         item.darkColor?.let {
-                            (container.background as? GradientDrawable)?.setColor(it.toInt())
+                            (contentNew.background as? GradientDrawable)?.setColor(it.toInt())
                         }
 
                         val params = RelativeLayout.LayoutParams(
@@ -362,24 +361,24 @@ class QuoteDateRenderAction(
                         }
                         params.topMargin = 12.dpToPx()
                         params.marginStart = 12.dpToPx()
-                        (itemView.quotesDateLayout as? RelativeLayout)?.addView(container, params)
+                        (itemView.quotesDateLayout as? RelativeLayout)?.addView(contentNew, params)
                     }
                 }
                 24, 25, 26 -> {
                     RelativeItemBinding.inflate(
                         LayoutInflater.from(itemView.context)
                     ).apply {
-                        item.contentDate?.let { labelText.text = it }
-                        labelText.setTextSize(
+                        item.contentDate?.let { itemText.text = it }
+                        itemText.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
                             QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
                         )
-                        containerLayout.alpha = 0.75f
+                        imageContainer.alpha = 0.75f
                         item.darkColor?.let {
-                            (containerLayout.background as? GradientDrawable)?.setColor(it.toInt())
+                            (imageContainer.background as? GradientDrawable)?.setColor(it.toInt())
                         }
 
                         val params = RelativeLayout.LayoutParams(
@@ -393,7 +392,7 @@ class QuoteDateRenderAction(
                         }
                         params.topMargin = 12.dpToPx()
                         params.marginStart = 12.dpToPx()
-                        (itemView.quotesDateLayout as? RelativeLayout)?.addView(containerLayout, params)
+                        (itemView.quotesDateLayout as? RelativeLayout)?.addView(imageContainer, params)
                     }
                 }
                 27, 28, 29 -> {
@@ -431,17 +430,17 @@ class QuoteDateRenderAction(
                     TextRowInflatedBinding.inflate(
                         LayoutInflater.from(itemView.context)
                     ).apply {
-                        item.contentDate?.let { text.text = it }
-                        text.setTextSize(
+                        item.contentDate?.let { rowDropText.text = it }
+                        rowDropText.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
                             QuoteBusinessViewHolder.getDynamicTextSize(
                                 9.0,
                                 scale
                             ).toFloat()
                         )
-                        container.alpha = 0.75f
+                        rowTextContainer.alpha = 0.75f
                         item.darkColor?.let {
-                            (container.background as? GradientDrawable)?.setColor(it.toInt())
+                            (rowTextContainer.background as? GradientDrawable)?.setColor(it.toInt())
                         }
 
                         val params = RelativeLayout.LayoutParams(
@@ -455,7 +454,7 @@ class QuoteDateRenderAction(
                         }
                         params.topMargin = 12.dpToPx()
                         params.marginStart = 12.dpToPx()
-                        (itemView.quotesDateLayout as? RelativeLayout)?.addView(container, params)
+                        (itemView.quotesDateLayout as? RelativeLayout)?.addView(rowTextContainer, params)
                     }
                 }
                 33, 34, 35 -> {

@@ -12,7 +12,6 @@ import app.quote.render.loadImageWithCallbacks
 import app.quote.render.loadUrlWithOptions
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import app.quote.render.setImageTint
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
@@ -282,7 +281,7 @@ class QuoteDesignApplier(
         if (designId == 111) {
             imageUrl?.let {
                 quoteView?.container?.loadUrlWithOptions(
-                    imageUrl = it,
+                    url = it,
                     blurRadius = 4,
                     downSampleSize = 4,
                 )
@@ -310,11 +309,11 @@ class QuoteDesignApplier(
             view.bottomOverlayLayout?.backgroundTintList = ColorStateList.valueOf(backgroundColor)
 
             imageUrl?.let {
-                quoteView?.container?.loadImageWithCallbacks(imageUrl = it)
+                quoteView?.container?.loadImageWithCallbacks(url = it)
             }
             // A null quote URL is passed on as an empty string, not skipped.
             quoteView?.norsaTra?.loadUrlWithOptions(
-                imageUrl = quoteData.url.orEmpty(),
+                url = quoteData.url.orEmpty(),
                 cornerRadius = 20,
             )
             quoteView?.backgroundShape?.setColorFilter(accentColor, PorterDuff.Mode.SRC_IN)

@@ -141,7 +141,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                     // on the quote.
                     if (quote.originalNameSize == -1F) {
                         val textSize = getDynamicTextSize(
-                            QuoteViewHolder.altHeadingTextSize, screenSize
+                            QuoteViewHolder.altHeadingTextSize.toDouble(), screenSize
                         ).toFloat()
                         quote.originalNameSize = textSize
                     }

@@ -23,7 +23,7 @@ class QuoteItemRefreshTask(
 
         // The third sticker item is hidden first. This is skipped when no sticker binding is
         // attached.
-        owner.stickerBinding?.thirdItem?.makeGone()
+        owner.stickerBinding?.imageFrameLayout?.makeGone()
 
         // This cast requires the bound item to be a QuoteData. Any other QuoteItem throws
         // ClassCastException here.

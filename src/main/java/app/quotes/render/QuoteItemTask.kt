@@ -63,7 +63,7 @@ internal class QuoteItemTask private constructor(
             else -> {
                 val homeFragment = owner as HomeFragment
                 val designBitmapRef = extra as Ref.ObjectRef<Any?>
-                val imageAdapter = homeFragment.imageAdapter
+                val imageAdapter = homeFragment.quoteAdapter
                 val existingHolder = imageAdapter?.getViewHolder(position)
                 // A view passed in wins. Otherwise the view of the holder bound at position is
                 // used, but only when it is a NewVideoDesignViewHolder.
@@ -83,7 +83,7 @@ internal class QuoteItemTask private constructor(
                     if (quoteData != null && quoteData.design in 226..250) {
                         val detailsLayout = containerToCapture?.detailsLayout
                         designBitmap =
-                            detailsLayout?.let { homeFragment.screenshotHelper().getScreenshot(it) }
+                            detailsLayout?.let { homeFragment.imageShareHelper.getScreenshot(it) }
                         val frameContainer = containerToCapture?.frameContainer
                         bgBitmap =
                             frameContainer?.takeIf { it.isVisible() }?.let { view ->
@@ -112,7 +112,7 @@ internal class QuoteItemTask private constructor(
                     // the bottom overlay.
                     if (isProfileOnly) {
                         quoteView?.leadersLayout?.let { leadersLayout ->
-                            designBitmapRef.element = homeFragment.screenshotHelper().getScreenshot(leadersLayout)
+                            designBitmapRef.element = homeFragment.imageShareHelper.getScreenshot(leadersLayout)
                             return Unit
                         }
                     } else if (isExtendedBackground) {

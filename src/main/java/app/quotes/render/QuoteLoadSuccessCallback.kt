@@ -12,18 +12,18 @@ import logging.AppLogger
  */
 class QuoteLoadSuccessCallback(
     val position: Int,
-    val presenter: QuoteViewHolder3,
+    val presenter: QuoteFullScreenViewHolder,
     val listener: ItemEventListener?,
     val item: QuoteItem,
     val itemView: QuoteView
 ) : Function0<Unit> {
     override fun invoke() {
         AppLogger.debug("loadFromPicassoWithViewBound success ${(item as QuoteData).contentType}")
-        // Set before bindQuote so that binding treats the image as loaded.
-        presenter.isImageLoaded = true
-        presenter.bindQuote(
+        // Set before the screenshot event so that the holder treats the image as loaded.
+        presenter.imageLoaded = true
+        presenter.sendScreenshotEvent(
             listener, (item as QuoteData), position,
-            true, presenter.isPreviewMode, presenter.isAutoPlayEnabled, itemView.progressBar
+            true, presenter.photoSet, presenter.stickerSet, itemView.progressBar
         )
     }
 }

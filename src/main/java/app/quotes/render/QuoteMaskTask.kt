@@ -17,7 +17,7 @@ class QuoteMaskTask(
     private val scale: Float,
     private val count: Int,
     private val parentHolder: HomeRunnable,
-    private val owner: QuoteViewHolder3,
+    private val owner: QuoteFullScreenViewHolder,
     private val colorContext: ColorContext?,
     private val listener: ItemEventListener?,
     private val item: QuoteItem,

@@ -20,7 +20,7 @@ class QuoteOptionClickFunction(
         val item = item
         // Overlays are hidden even when there is no listener. The Options action is sent only when
         // a listener is set.
-        adapter.hideOverlays(itemView)
+        adapter.hideEditorOptions(itemView)
         val listener=listener
         if(listener!=null) {
             listener.onItemViewClicked(item, position, AppEnums.ClickType.Options, itemView)

@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import ja.burhanrashid52.photoeditor.OnPhotoEditorListener
 import android.graphics.Bitmap
 import androidx.palette.graphics.Palette
 import app.common.runSafely
@@ -20,7 +21,7 @@ class QuotePhotoSaveCallback(
     val item: QuoteItem,
     val bitmap: Bitmap,
     val itemView: QuoteView,
-    val quoteType: AppEnums.ImageMode,
+    val quoteType: AppEnums.ImageMode?,
     val flag: Boolean?
 ) : Palette.PaletteAsyncListener {
     override fun onGenerated(palette: Palette?) {
@@ -46,7 +47,7 @@ class QuotePhotoSaveCallback(
             )
         }
         // item must be a QuoteData. Any other QuoteItem throws here, outside runSafely.
-        adapter.bindPhotoQuote(
+        adapter.configureContentTextOnBitmapLoaded(
             item as QuoteData,
             scale,
             itemView,

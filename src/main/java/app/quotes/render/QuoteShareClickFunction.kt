@@ -8,7 +8,7 @@ import kotlin.Unit
 
 class QuoteShareClickFunction(
     val position: Int,
-    val presenter: QuoteAdapter2,
+    val presenter: QuoteViewHolder,
     val item: QuoteItem,
     val itemView:QuoteView
 ) : Function1<View, Unit> {
@@ -18,7 +18,7 @@ class QuoteShareClickFunction(
      */
     override fun invoke(p1: View) {
         val presenter=presenter
-        presenter.listener?.onItemAction(
+        presenter.actionListener?.onItemViewClicked(
             item,
             position,
             AppEnums.ClickType.Download,

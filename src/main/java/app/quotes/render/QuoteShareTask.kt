@@ -5,11 +5,11 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 
 /**
- * Only defers QuoteTemplateTask for this view, item and alpha into runSafely.
+ * Only defers BannerUpdateAction for this view, item and alpha into runSafely.
  */
 internal class QuoteShareTask(private val view: QuoteView,private val item: QuoteData, private val alpha: Float) : Runnable {
 
     override fun run() {
-        ThreadUtils.runSafely(null, QuoteTemplateTask(view, item, alpha))
+        ThreadUtils.runSafely(null, BannerUpdateAction(view, item, alpha))
     }
 }

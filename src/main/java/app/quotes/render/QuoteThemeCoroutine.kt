@@ -1,5 +1,6 @@
 package app.quotes.render
 
+import app.utility.imageview.setImageTintCompat as applyTint
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -132,11 +133,11 @@ class QuoteThemeCoroutine(
                     // When imageUrl is null, the container is not reloaded and keeps its previous
                     // image.
                     if (imageUrl != null) {
-                        // The container is loaded with a requested size of 4 by 4.
+                        // The container is loaded blurred (radius 4, sampled down by 4), as QuoteDesignApplier's design 111.
                         holder.quoteView?.container?.loadUrlWithOptions(
                             imageUrl,
-                            width = 4,
-                            height = 4
+                            blurRadius = 4,
+                            downSampleSize = 4
                         )
                     }
                     holder.quoteView?.backgroundShape?.setColorFilter(darkColor, PorterDuff.Mode.SRC_IN)

@@ -17,7 +17,7 @@ class QuoteTouchListener2(
      * means the touch is always consumed.
      */
     override fun onTouch(view: View?, event: MotionEvent?): Boolean {
-        owner.isPending = false
+        owner.isBinding = false
         owner.hasError = false
         owner.resetFocusState(owner.stickerBinding)
         QuoteBusinessViewHolder.hideFrameViews(owner.textFrameBinding)

@@ -50,9 +50,9 @@ class QuoteTouchListener4(private val viewHolder: QuoteBusinessViewHolder,privat
                 quoteView
             )
         }else{
-            viewHolder.stickerBinding?.captionRow?.makeVisible()
-            viewHolder.stickerBinding?.captionIcon?.makeVisible()
-            viewHolder.stickerBinding?.firstItem?.makeVisible()
+            viewHolder.stickerBinding?.tabsLayout?.makeVisible()
+            viewHolder.stickerBinding?.firstIcon?.makeVisible()
+            viewHolder.stickerBinding?.firstLayout?.makeVisible()
             viewHolder.resetFocusState(viewHolder.textFrameBinding)
         }
     }

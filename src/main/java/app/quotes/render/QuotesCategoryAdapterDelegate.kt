@@ -17,7 +17,7 @@ class QuotesCategoryAdapterDelegate : ItemDelegate<QuoteItem>() {
      */
     override fun isForItem(item: QuoteItem?): Boolean = item is QuotesCategory
 
-    override fun onBindViewHolder(
+    override fun bindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: QuoteItem?,
         listener: ItemEventListener?,
@@ -26,19 +26,18 @@ class QuotesCategoryAdapterDelegate : ItemDelegate<QuoteItem>() {
     ) {
         // Any other holder type, or a null item, leaves the row unbound.
         if (holder is QuotesCategoryViewHolder && item != null) {
-            ThreadUtils.runSafely(null, CategoryBindTask(holder, item, position, listener))
+            ThreadUtils.runSafely(null, CategoryViewBinder(holder, item, position, listener))
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return QuotesCategoryViewHolder(ItemDelegate.inflate(parent, R.layout.banner_view))
+        return QuotesCategoryViewHolder(inflateView(parent, R.layout.banner_view))
     }
 
     /**
      * Must stay the same layout that onCreateViewHolder inflates.
      */
-    override val layoutId: Int
-        get() = R.layout.banner_view
+    override fun getLayoutId(): Int = R.layout.banner_view
 
     class QuotesCategoryViewHolder(val view: View) : RecyclerView.ViewHolder(view)
 }

@@ -17,7 +17,7 @@ import logging.AppLogger
  * listener to the banner and, once the background is ready, scales the view.
  */
 class ScaleViewAction2(
-    private val owner: BlinkStartRunnable,
+    private val owner: BitmapLoadListener,
     private val bitmap: Bitmap?,
     private val captionImageSuccess: Ref.BooleanRef,
     private val holder: QuoteFullScreenViewHolder,
@@ -59,7 +59,7 @@ class ScaleViewAction2(
         // The gesture listener shares the isDragging ref, so drag state is visible to whoever else
         // holds it.
         multiTouchListener.gestureListener =
-            QuoteFullScreenViewHolder.GestureListener(
+            BitmapLoadListener.QuoteTouchListener(
                 isDragging,
                 listener,
                 item,

@@ -18,7 +18,7 @@ class ShareButtonClickHandler(
 
     override fun invoke(view: View) {
         // Editor options are hidden on every click, even when canProceedWithPhoto returns false.
-        QuoteBusinessViewHolder.hideEditorOptions(itemView)
+        owner.hideEditorOptions(itemView)
         if (QuoteBusinessViewHolder.canProceedWithPhoto(
                 position,
                 listener,
@@ -31,7 +31,7 @@ class ShareButtonClickHandler(
             // listener sees them hidden.
             QuoteBusinessViewHolder.hideFrameViews(owner.stickerBinding)
             owner.resetFocusState(owner.textFrameBinding)
-            owner.stickerBinding?.layout?.makeGone()
+            owner.stickerBinding?.firstLayout?.makeGone()
             AppLogger.debug("cardWhatsAppShareBtn position %s", position.toString())
             listener?.onItemViewClicked(item, position, AppEnums.ClickType.ItemViewAction, itemView)
         }

@@ -2,7 +2,7 @@ package app.quotes.render
 
 import app.data.ItemEventListener
 import app.quote.render.makeVisible
-import app.ui.binding.ScreenBinding
+import app.ui.binding.ScreenBinding6
 import com.arthenica.ffmpegkit.Statistics
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
@@ -12,7 +12,7 @@ import kotlin.Unit
 import logging.AppLogger
 
 /**
- * For type 0, data is a QuoteView and listener a QuoteAdapter2. For any other type, data is ffmpeg
+ * For type 0, data is a QuoteView and listener a QuoteViewHolder. For any other type, data is ffmpeg
  * Statistics and listener a HomeFragment.
  */
 class StatisticsCallback(
@@ -24,7 +24,7 @@ class StatisticsCallback(
         when(type){
             0->{
                 val data=data as QuoteView
-                val listener=listener as QuoteAdapter2
+                val listener=listener as QuoteViewHolder
                 // Shows both profile views and records on the adapter that they are visible.
                 data.profileIconLayout?.makeVisible()
                 data.profileContainer2?.makeVisible()
@@ -36,7 +36,7 @@ class StatisticsCallback(
                 val listener=listener as HomeFragment
                 // Only a widget quote at the current feed position is updated. Other items are
                 // ignored.
-                var item = listener.feedAdapter?.getItem(listener.currentPosition)
+                var item = listener.quoteAdapter?.getItem(listener.currentPosition)
                 if(item is InitData) {
                     item=item.widget?.data
                     if(item is QuoteData){
@@ -47,14 +47,14 @@ class StatisticsCallback(
                             // cannot move this item's bar.
                             if (sessionId == data.sessionId) {
                                 val duration = data.time.toInt()
-                                var loadingPercentage = HomeFragment.calculateLoadingPercentage(videoLength, duration)
+                                var loadingPercentage = HomeFragment.calculateProgress(videoLength, duration)
                                 // The percentage is capped at 100 because the processed time can
                                 // run past videoLength.
                                 if (loadingPercentage > 100) {
                                     loadingPercentage = 100
                                 }
                                 AppLogger.debug("loadingPercentage $loadingPercentage")
-                                (listener.binding as ScreenBinding?)?.loadingProgress?.progress = loadingPercentage
+                                (listener.binding as ScreenBinding6?)?.loadingBar?.progress = loadingPercentage
 
                             }
                         }

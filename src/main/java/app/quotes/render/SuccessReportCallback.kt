@@ -8,7 +8,7 @@ import logging.AppLogger
 class SuccessReportCallback(
     val listener: ItemEventListener?,
     val item: QuoteData,
-    val viewHolder: QuoteViewHolder3
+    val viewHolder: QuoteFullScreenViewHolder
 ) : (Long?) -> Unit {
     override fun invoke(timeInMs: Long?) {
         AppLogger.logger.info("mytag success 10")

@@ -30,12 +30,12 @@ class SwitchableAction(val kind: Int, val target: Any, val payload: Any) : (Any?
                 try {
                     val isValidPhone = dialog.isValidPhone(phone)
                     if (!isValidPhone) {
-                        dialog.context?.let { showToast(R.string.invalid_phone_number, it) }
+                        dialog.context?.showToast(R.string.invalid_phone_number)
                         // An invalid number stops here, so the view model keeps its old phone
                         // number.
                         return
                     } else {
-                        dialog.trackEvent("Click Action", "Support Screen", "Phone Next Button", dialog.fullPhoneNumber)
+                        dialog.trackEvent("Click Action", "Support Screen", "Phone Next Button", dialog.getFullPhoneNumber())
                     }
                 } catch (e: Exception) {
                     AppLogger.e(e)
@@ -43,7 +43,7 @@ class SwitchableAction(val kind: Int, val target: Any, val payload: Any) : (Any?
                 // Also reached when validation or tracking throws, because that exception is only
                 // logged.
                 val viewModel = dialog.viewModel
-                val phoneValue = dialog.fullPhoneNumber
+                val phoneValue = dialog.getFullPhoneNumber()
                 viewModel.updatePhoneNumber(phoneValue)
             }
         }

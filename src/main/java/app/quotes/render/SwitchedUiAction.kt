@@ -6,10 +6,10 @@ import app.quote.render.makeGone
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
-import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 
+// Kind else (which no caller selects) called the USA HomeFragment.onShareDefaultMedia, which exists nowhere; it is left out.
 /** Several small UI actions sharing one class; [kind] selects the branch of [invoke].
  *  @param primary first captured value
  *  @param secondary second captured value
@@ -56,10 +56,7 @@ class SwitchedUiAction(val primary: Any?, val secondary: Any?, val kind: Int,
             }
 
             else -> {
-                // Any kind other than 0 or 1 runs here.
-                val fragment = item as UsaHomeFragment
-                val view = itemView as View
-                fragment.onShareDefaultMedia(view, holder as com.privetor.android.usa.data.model.QuoteData)
+                // Any kind other than 0 or 1 runs here (left out: see the class comment).
             }
         }
         return Unit

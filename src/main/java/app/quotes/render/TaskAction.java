@@ -30,7 +30,7 @@ public final class TaskAction implements Function0 {
                 ExoPlayerHelper.pausePlayer();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -8,7 +8,7 @@ internal class TextSizeFitAction(private val owner: QuoteBusinessViewHolder, pri
         val v = owner
         val dataItem = item
         AppLogger.debug("photoEditorTextFrameBinding.frmCaption ${v.textFrameBinding?.passwordLayout?.measuredHeight} ${v.textFrameBinding?.passwordLayout?.height}")
-        AppLogger.debug("photoEditorProductFrameBinding?.frmCaption ${v.stickerBinding?.frmCaption?.measuredHeight} ${v.stickerBinding?.frmCaption?.height}")
+        AppLogger.debug("photoEditorProductFrameBinding?.frmCaption ${v.stickerBinding?.imageFrameLayout?.measuredHeight} ${v.stickerBinding?.imageFrameLayout?.height}")
         AppLogger.debug("quoteShareLayout.bannerImageLayout ${v.quoteView?.bannerImageLayout?.measuredHeight} ${v.quoteView?.bannerImageLayout?.height}")
         AppLogger.debug("quoteShareLayout.lineCount ${v.textFrameBinding?.passwordField?.lineCount}")
         AppLogger.debug("quoteShareLayout.frmTV measuredHeight ${v.textFrameBinding?.passwordField?.measuredHeight}")

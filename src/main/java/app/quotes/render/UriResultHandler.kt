@@ -11,7 +11,7 @@ class UriResultHandler(private val fragment: CreationFragment) : ActivityResultC
     override fun onActivityResult(uri: Uri?) {
         // A null URI means nothing was picked. A detached fragment skips the task.
         if (uri != null && fragment.activity != null) {
-            fragment.runResultTask(ActivityResultTask(0, uri, fragment))
+            fragment.runSafely(ActivityResultTask(0, uri, fragment))
         }
     }
 }

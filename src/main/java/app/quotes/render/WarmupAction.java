@@ -13,7 +13,7 @@ public final class WarmupAction implements Function0 {
         PlayerConfig config = ExoPlayerHelper.playerConfig;
         // Pauses the shared ExoPlayerHelper player and always returns Unit.
         ExoPlayerHelper.pausePlayer();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

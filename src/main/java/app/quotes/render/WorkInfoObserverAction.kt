@@ -3,7 +3,7 @@ package app.quotes.render
 import com.privetor.android.ui.home.creation.CreationFragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import app.work.ResultWrapper
+import androidx.work.WorkInfo as ResultWrapper
 import com.privetor.android.data.model.QuoteData
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
@@ -23,7 +23,7 @@ class WorkInfoObserverAction(
             AppLogger.log("workInfo__ $it")
             // Only a RESULT of exactly SUCCESS removes the observer. A null workInfo or any other
             // result keeps it observing.
-            if (it.workData.getString("RESULT") == "SUCCESS") {
+            if (it.outputData.getString("RESULT") == "SUCCESS") {
                 AppLogger.log("FileUploadWorker.SUCCESS")
                 // Upload finished, stop observing the work
                 removableObserver?.let { observer ->

@@ -1,6 +1,6 @@
 package app.sticker.editor
 
-import app.inappmessaging.bridge.PreferenceUtils
+import app.instance.PreferenceUtils
 import app.callbacks4.TabPagerAdapter
 import app.quote.render.makeVisible
 import app.ui.binding.ScreenBinding6

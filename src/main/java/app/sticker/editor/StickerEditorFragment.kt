@@ -65,6 +65,16 @@ class StickerEditorFragment : BaseBindingFragment<PhotoEditorBinding2>() {
     fun saveBitmapToUri(name: String, bitmap: Bitmap?): Uri? =
         BitmapUtils.saveBitmapToCache(context, bitmap)
 
+    /** Shows the host's loader while a creative loads. */
+    fun showProgress() {
+        (activity as? BaseActivityUsa)?.showLoader()
+    }
+
+    /** Hides the host's loader. */
+    fun hideProgress() {
+        (activity as? BaseActivityUsa)?.hideLoader()
+    }
+
     companion object {
         fun scaleBitmap(bitmap: Bitmap, width: Int, height: Int): Bitmap? =
             BitmapUtils.scaleToSize(bitmap, width, height)
@@ -73,6 +83,13 @@ class StickerEditorFragment : BaseBindingFragment<PhotoEditorBinding2>() {
         fun setupViewPager(editor: StickerEditorFragment, uri: Uri?, scaledUri: Uri?) {
             editor.imageUri = uri
             editor.thumbUri = scaledUri
+        }
+
+        /** Saves a loaded picture full size and 300×300, and keeps its uris as the picture edited. */
+        fun onBitmapLoaded(editor: StickerEditorFragment, bitmap: Bitmap) {
+            val uri = editor.saveBitmapToUri(System.currentTimeMillis().toString(), bitmap)
+            val scaledUri = editor.saveBitmapToUri(System.currentTimeMillis().toString(), scaleBitmap(bitmap, 300, 300))
+            setupViewPager(editor, uri, scaledUri)
         }
     }
 }

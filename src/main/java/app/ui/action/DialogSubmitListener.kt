@@ -39,13 +39,13 @@ internal class DialogSubmitListener(
             false
         }
         2 -> (target as HomeFragment).run {
-            logEventSafely(
+            sendAnalyticsEvent(
                 eventName = "Click Action",
                 screenName = "Birthday reminder widget",
-                elementName = "Adhik alarm lagaye"
+                eventDataDetail = "Adhik alarm lagaye"
             )
-            progressState?.let { adapter ->
-                val index = position
+            quoteAdapter?.let { adapter ->
+                val index = selectedPosition
                 // Passing the item as the payload lets the holder see it in its payload list for a
                 // partial rebind.
                 adapter.notifyItemChanged(index, adapter.getItem(index))

@@ -17,7 +17,7 @@ internal class DispatchingAction1(
         }
         1 -> (target as HomeFragment).run {
             // Nothing happens if the config or its aspect ratio defaults are not loaded yet.
-            userConfigLiveData.value?.let { userConfigData ->
+            preferencesHlpr.getConfigData()?.let { userConfigData ->
                 userConfigData.aspectRatioDefaults?.let { contentTypeAspectRatios ->
                     contentTypeAspectRatios.forEach { item ->
                         if (item.contentType != null && item.width != null && item.height != null) {
@@ -31,7 +31,7 @@ internal class DispatchingAction1(
             // Only video content triggers a full rebind of the template list. Other types leave it
             // untouched.
             if (MediaTypes.isVideoType(quote.contentType)) {
-                templateAdapter?.notifyDataSetChanged()
+                quoteAdapter?.notifyDataSetChanged()
             }
         }
     }

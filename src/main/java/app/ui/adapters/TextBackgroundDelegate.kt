@@ -11,7 +11,7 @@ import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.hide
 import app.image.show
-import app.ui.binding.ImageCardBinding
+import app.ui.binding.ItemCardBinding10
 import com.privetor.android.usa.data.model.creation.TextBackgroundData
 import com.privetor.android.usa.utility.AppConfig
 import logging.AppLogger
@@ -42,11 +42,11 @@ class TextBackgroundDelegate : AdapterDelegate<ListItem>() {
             // failing the whole list.
             try {
                 AppLogger.log("TextBackgroundCell")
-                ImageCardBinding.bind(holder.rootView).apply {
+                ItemCardBinding10.bind(holder.rootView).apply {
                     if (item is TextBackgroundData) {
                         // Rows are recycled, so both overlays are hidden first and shown again
                         // only when this item asks for them.
-                        noBgView.hide()
+                        imageTwo.hide()
                         AppLogger.log("TextBackgroundData $item")
                         // Without a bitmap, a rectangle gradient is built from colour resource ids
                         // resolved through the item view's context.
@@ -64,16 +64,16 @@ class TextBackgroundDelegate : AdapterDelegate<ListItem>() {
                                 ContextCompat.getColor(holder.itemView.context, item.centerColor),
                                 ContextCompat.getColor(holder.itemView.context, item.endColor)
                             )
-                            leftImage.background = gradientDrawable
+                            imageOne.background = gradientDrawable
                         } else {
-                            leftImage.background = item.bitmap
+                            imageOne.background = item.bitmap
                         }
                         if (item.isPlaceHolder) {
-                            noBgView.show()
+                            imageTwo.show()
                         }
-                        selectionView.hide()
+                        contentLayout.hide()
                         if (item.selected) {
-                            selectionView.show()
+                            contentLayout.show()
                         }
                     }
                     // Set outside the type check, so any non-null item gets a listener that
@@ -86,7 +86,7 @@ class TextBackgroundDelegate : AdapterDelegate<ListItem>() {
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.custom_image_card
+    override fun getLayoutId(): Int = R.layout.item_card_6
 
     class BackgroundViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView)
 }

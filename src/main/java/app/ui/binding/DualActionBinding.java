@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Holds two icon-and-button pairs under one ConstraintLayout root. There is no bind method, so the
+ * Holds two icon-and-button pairs and a banner image under one ConstraintLayout root. There is no bind method, so the
  * constructor sets every view. The two icons share a type, as do the two buttons, so swapped
  * arguments still compile.
  */
@@ -30,14 +30,19 @@ public final class DualActionBinding implements ViewBinding {
     @NonNull
     public final MaterialButton secondButton;
 
+    @NonNull
+    public final AppCompatImageView bannerImage;
+
     public DualActionBinding(@NonNull ConstraintLayout rootLayout,
             @NonNull AppCompatImageView firstIcon, @NonNull MaterialButton firstButton,
-            @NonNull AppCompatImageView secondIcon, @NonNull MaterialButton secondButton) {
+            @NonNull AppCompatImageView secondIcon, @NonNull MaterialButton secondButton,
+            @NonNull AppCompatImageView bannerImage) {
         this.rootLayout = rootLayout;
         this.firstIcon = firstIcon;
         this.firstButton = firstButton;
         this.secondIcon = secondIcon;
         this.secondButton = secondButton;
+        this.bannerImage = bannerImage;
     }
 
     @Override

@@ -67,6 +67,14 @@ public final class EditFormBinding2 implements ViewBinding {
   public final ConstraintLayout inputContainer;
 
   public final AppCompatTextView hintText;
+
+  /**
+   * The text frame's option buttons under the names the business card's binder (QuoteItemBinder)
+   * uses: edit (hintText), delete after confirming (titleText), delete (labelText).
+   */
+  public final AppCompatTextView editButton;
+  public final AppCompatTextView actionButton;
+  public final AppCompatTextView deleteButton;
   public EditFormBinding2(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout topLayout, @NonNull ConstraintLayout middleLayout,
       @NonNull ConstraintLayout bottomLayout, @NonNull LinearLayoutCompat buttonsLayout,
@@ -88,6 +96,9 @@ public final class EditFormBinding2 implements ViewBinding {
     this.innerLayout = innerLayout;
     this.inputContainer = ViewBindings.findChildViewById(rootView, R.id.input_container);
     this.hintText = ViewBindings.findChildViewById(rootView, R.id.first_text_view);
+    this.editButton = hintText;
+    this.actionButton = titleText;
+    this.deleteButton = labelText;
   }
 
   @Override

@@ -26,6 +26,12 @@ public final class ImageCardBinding3 implements ViewBinding {
   @NonNull
   public final ConstraintLayout footerLayout;
 
+  @NonNull
+  public final AppCompatImageView imageView;
+
+  @NonNull
+  public final AppCompatImageView secondImageView;
+
   /**
    * rootView is the fourth argument, not the first. Swapping it with contentLayout or footerLayout
    * still compiles, because all three are ConstraintLayout.
@@ -38,6 +44,8 @@ public final class ImageCardBinding3 implements ViewBinding {
     this.contentLayout = contentLayout;
     this.captionText = captionText;
     this.footerLayout = footerLayout;
+    this.imageView = imageView;
+    this.secondImageView = secondImageView;
   }
 
   @Override

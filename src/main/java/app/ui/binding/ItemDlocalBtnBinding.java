@@ -5,8 +5,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
+import viewbinding.ViewFinder;
 
 /**
  * View binding of R.layout.item_dlocal_btn: holds its root and the child views that callers read.
@@ -15,8 +19,39 @@ public final class ItemDlocalBtnBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ItemDlocalBtnBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final CardView cvPixPayment;
+
+  @NonNull
+  public final CardView cvStripePayment;
+
+  @NonNull
+  public final AppCompatImageView iconIV;
+
+  @NonNull
+  public final AppCompatImageView iconRecommandedIv;
+
+  @NonNull
+  public final AppCompatTextView tvBankName;
+
+  @NonNull
+  public final AppCompatTextView tvPlanName;
+
+  @NonNull
+  public final AppCompatTextView tvPreferredCTA;
+
+  private ItemDlocalBtnBinding(@NonNull LinearLayout rootView, @NonNull CardView cvPixPayment,
+      @NonNull CardView cvStripePayment, @NonNull AppCompatImageView iconIV,
+      @NonNull AppCompatImageView iconRecommandedIv, @NonNull AppCompatTextView tvBankName,
+      @NonNull AppCompatTextView tvPlanName, @NonNull AppCompatTextView tvPreferredCTA) {
     this.rootView = rootView;
+    this.cvPixPayment = cvPixPayment;
+    this.cvStripePayment = cvStripePayment;
+    this.iconIV = iconIV;
+    this.iconRecommandedIv = iconRecommandedIv;
+    this.tvBankName = tvBankName;
+    this.tvPlanName = tvPlanName;
+    this.tvPreferredCTA = tvPreferredCTA;
   }
 
   @Override
@@ -42,6 +77,47 @@ public final class ItemDlocalBtnBinding implements ViewBinding {
 
   @NonNull
   public static ItemDlocalBtnBinding bind(@NonNull View rootView) {
-    return new ItemDlocalBtnBinding((LinearLayout) rootView);
+    int id;
+    missingId: {
+      id = R.id.cv_pix_payment;
+      CardView cvPixPayment = ViewFinder.findChildViewById(id, rootView);
+      if (cvPixPayment == null) {
+        break missingId;
+      }
+      id = R.id.cv_stripe_payment;
+      CardView cvStripePayment = ViewFinder.findChildViewById(id, rootView);
+      if (cvStripePayment == null) {
+        break missingId;
+      }
+      id = R.id.iconIV;
+      AppCompatImageView iconIV = ViewFinder.findChildViewById(id, rootView);
+      if (iconIV == null) {
+        break missingId;
+      }
+      id = R.id.icon_recommanded_iv;
+      AppCompatImageView iconRecommandedIv = ViewFinder.findChildViewById(id, rootView);
+      if (iconRecommandedIv == null) {
+        break missingId;
+      }
+      id = R.id.tv_bank_name;
+      AppCompatTextView tvBankName = ViewFinder.findChildViewById(id, rootView);
+      if (tvBankName == null) {
+        break missingId;
+      }
+      id = R.id.tv_plan_name;
+      AppCompatTextView tvPlanName = ViewFinder.findChildViewById(id, rootView);
+      if (tvPlanName == null) {
+        break missingId;
+      }
+      id = R.id.tv_preferred_cta;
+      AppCompatTextView tvPreferredCTA = ViewFinder.findChildViewById(id, rootView);
+      if (tvPreferredCTA == null) {
+        break missingId;
+      }
+      return new ItemDlocalBtnBinding((LinearLayout) rootView, cvPixPayment, cvStripePayment,
+          iconIV, iconRecommandedIv, tvBankName, tvPlanName, tvPreferredCTA);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -53,6 +53,16 @@ class BoletoPaymentFragment : HiltInjectedFragment<ActionDialogBinding>() {
     private val membershipViewModel by viewModels<MembershipPaymentViewModel>()
     private val postUploadViewModel by viewModels<PostUploadViewModel>()
 
+    /** The screenshot upload's view model ([postUploadViewModel]), as the screenshot action reads it. */
+    val boletoViewModel: Lazy<PostUploadViewModel> = lazy { postUploadViewModel }
+
+    /** Draws the screen into the screenshot that is uploaded. */
+    val shareUtil: ShareManager
+        get() = screenshotHelper
+
+    /** Writes the screenshot into the cache before it is uploaded. */
+    val fileUtils = app.share.FileSaver()
+
     override fun inflateBinding(container: ViewGroup?): ActionDialogBinding {
         return ActionDialogBinding.inflate(layoutInflater, container, false)
     }

@@ -28,9 +28,9 @@ public final class ColorRandomizer implements Function1<Integer, Unit> {
             default:
                 int color = num.intValue();
                 AppLogger.logger.log(StringFormat.appendInt(color, "getRandomColorProgrammatically_color "));
-                ArrayList<Integer> recentColors = ColorUtils.recentColors;
+                ArrayList<Integer> recentColors = ColorUtils.INSTANCE.getRecentColors();
                 AppLogger.logger.log(StringFormat.appendInt(color, "setRandomDarkColor "));
-                ColorUtils.savedColors.add(num);
+                ColorUtils.INSTANCE.getSavedColors().add(num);
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ class ColorSetupAction(val owner: Fragment, val kind: Int) : () -> Any {
             0 -> run {
                 val fragment = frg as BoletoPaymentFragment
                 val builder = buildBulletedText(fragment.getString(R.string.str_160),fragment.getString(R.string.str_161))
-                (fragment.viewBinding as ActionDialogBinding?)?.descriptionText?.text = builder
+                (fragment.binding as ActionDialogBinding?)?.subtitle?.text = builder
             }
 
             1 -> run {
@@ -33,7 +33,7 @@ class ColorSetupAction(val owner: Fragment, val kind: Int) : () -> Any {
                     )
                 )
                 // Any colorType other than dark or light adds only the "none" entry.
-                when (creationFragment.quote.colorType) {
+                when (creationFragment.quote?.colorType) {
                     AppConstants.AppStrings.darkTheme -> {
                         creationFragment.colors.add(
                             ColorData(

@@ -1,9 +1,5 @@
 package app.ui.callbacks4
 
-import androidx.palette.graphics.Palette
-
-import app.creation.handlers.ContentClickAction
-import app.creation.handlers.TextColorEditorFragment
 import app.quote.render.StringFormat
 import app.ui.binding.ChipSearchBinding
 import com.privetor.android.usa.data.model.InitData
@@ -12,7 +8,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.home.HomeFragment
 import logging.AppLogger
-import media.StatisticsEvent
+import com.arthenica.ffmpegkit.Statistics as StatisticsEvent
 
 internal class MembershipActionCallback(
     private val kind: Int,
@@ -20,8 +16,9 @@ internal class MembershipActionCallback(
     private val owner: Any?
 ) : () -> Unit {
     /**
-     * kind selects the branch: 0 logs the first Boleto content, 1 updates video loading progress,
-     * and anything else forwards a click to the text-color editor.
+     * kind selects the branch: 0 logs the first Boleto content, 1 updates video loading progress.
+     * Kind 2+ (which no caller selects) forwarded a palette click to TextColorEditorFragment through
+     * app.creation.handlers.ContentClickAction, which exists nowhere; it is left out.
      */
     override fun invoke() {
         when (kind) {
@@ -30,14 +27,14 @@ internal class MembershipActionCallback(
                 val fragment = owner as BoletoPaymentFragment
                 // An empty list logs nothing. Only the first item's URL is sent.
                 if (mediaList.isNotEmpty()) {
-                    BaseFragmentUsa.sendAnalyticsEvent(fragment, "Log", "Boleto Payment Processing Screen", null, mediaList[0].mediaURL, "logFirstContent", 0, null, 996)
+                    BaseFragmentUsa.sendAnalyticsEvent(fragment, "Log", "Boleto Payment Processing Screen", null, mediaList[0].mediaURL, "logFirstContent", 0, null)
                 }
             }
             1 -> {
                 val event = arg as StatisticsEvent
                 AppLogger.logger.debug("enableStatisticsCallback $event")
                 val fragment = owner as HomeFragment
-                val item = fragment.adapter?.getItem(fragment.currentPosition)
+                val item = fragment.quoteAdapter?.getItem(fragment.selectedPosition)
                 if (item is InitData) {
                     val data = item.widget?.data
                     if (data is QuoteData) {
@@ -45,7 +42,7 @@ internal class MembershipActionCallback(
                         // Events from another session are ignored, so a different video cannot
                         // move this spinner.
                         if (data.sessionId == event.sessionId) {
-                            var progress = HomeFragment.calculateProgress(data.videoLength, event.time.toInt())
+                            var progress = com.privetor.android.ui.home.HomeFragment.calculateProgress(data.videoLength, event.time.toInt())
                             // Capped at 100. Lower values pass through unchanged.
                             if (progress > 100) progress = 100
                             AppLogger.logger.debug(StringFormat.appendInt(progress, "loadingPercentage "))
@@ -55,15 +52,7 @@ internal class MembershipActionCallback(
                     }
                 }
             }
-            else -> {
-                val fragment = arg as TextColorEditorFragment
-                // Skipped once the editor is detached.
-                if (fragment.isAdded) {
-                    fragment.runSafely(
-                        ContentClickAction(0, owner as Palette, fragment)
-                    )
-                }
-            }
+            else -> Unit
         }
     }
 }

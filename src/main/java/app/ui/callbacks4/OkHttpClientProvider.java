@@ -2,11 +2,11 @@ package app.ui.callbacks4;
 
 import com.privetor.android.usa.data.model.QuoteData;
 
-import di.ProviderFactory;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-public final class OkHttpClientProvider implements ProviderFactory {
+public final class OkHttpClientProvider implements Provider<Object> {
     /**
      * A null quoteData is appended as the text "null".
      */

@@ -9,16 +9,16 @@ class OrderFetchErrorHandler(private val owner: DLocalOptionsFragment) :
         val host = owner
         // Falls back to the generic error string when no message can be extracted from the
         // throwable.
-        val message = host.stringUtil.extractErrorMessage(t)
+        val message = host.loader.extractErrorMessage(t)
             ?: host.getString(R.string.error_message)
         host.showLongToast(message)
         host.sendAnalyticsEvent(
-            type = "Log",
-            category = host.screenName,
-            action = t.toString(),
-            label = "Order Fetch Failed"
+            eventName = "Log",
+            screenName = host.screenName,
+            eventDataLabel = t.toString(),
+            eventDataDetail = "Order Fetch Failed"
         )
-        host.hideProgress()
+        host.hideBottomBar()
         // Progress is hidden before the screen is popped. The error is logged last, after the
         // toast and analytics.
         host.activity?.onBackPressed()

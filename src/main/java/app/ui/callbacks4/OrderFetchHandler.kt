@@ -22,7 +22,7 @@ class OrderFetchHandler(private val kind: Int, private val owner: Fragment, priv
                 val responseData = p1 as MembershipPaymentOrderData
 
                 (owner as RenewMembershipFragment).apply {
-                    val user = preferencesHelper7.getSignedInUser()
+                    val user = preferencesHelper.getSignedInUser()
                     // With kind 0, payload must be a MembershipPlanDetails. Several response
                     // fields are stored under differently named payment fields.
                     user?.membershipPaymentData = (payload as MembershipPlanDetails).let {
@@ -46,7 +46,7 @@ class OrderFetchHandler(private val kind: Int, private val owner: Fragment, priv
                     // summary and the full order result.
                     user?.membershipPaymentData?.membershipPaymentOrderData = responseData
                     // Called even without a signed-in user, in which case null is passed.
-                    preferencesHelper7.setSignedInUser(user)
+                    preferencesHelper.setSignedInUser(user)
 
                     // A premium result restarts the app only while an activity is attached.
                     // Otherwise the premium offer is shown. Progress and the bottom bar are hidden
@@ -54,14 +54,14 @@ class OrderFetchHandler(private val kind: Int, private val owner: Fragment, priv
                     if (responseData.isUserPremium) {
                         activity?.let {
                             showToastRes(R.string.txt_membership_update_message)
-                            deepLinkNavigator.restartApp(it)
+                            navigator.restartApp(it)
                         }
                     } else {
                         activityCallbacks?.showPremiumOffer(user)
                     }
                     hideProgress()
                     hideBottomBar()
-                    logEvent("Log", "Purchase Membership", name = responseData.toString(), screenName = "Order Fetch Success")
+                    sendAnalyticsEvent("Log", "Purchase Membership", eventDataLabel = responseData.toString(), eventDataDetail = "Order Fetch Success")
                 }
             }
 
@@ -79,13 +79,13 @@ class OrderFetchHandler(private val kind: Int, private val owner: Fragment, priv
                         "Add Product Button",
                         value.text.toString(),
                         "addNewProduct",
-                        params = hashMapOf("searchText" to value.text.toString())
+                        additionalProperties = hashMapOf("searchText" to value.text.toString())
                     )
 
                     selectCategory(
                         BusinessCategory(
-                            categoryValue = value.text?.toString(),
-                            active = true
+                            value = value.text?.toString(),
+                            isNewProduct = true
                         )
                     )
                 }

@@ -3,8 +3,8 @@ package app.ui.callbacks4
 import androidx.fragment.app.Fragment
 import logging.AppLogger
 import app.image.ViewUtils
-import app.quote.edit.QuoteEditFragment
-import app.ui.binding.SettingsFormBinding
+import app.profile.QuoteEditFragment
+import app.ui.binding.FormScreenBinding
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import java.io.Serializable
@@ -34,8 +34,8 @@ class PixPaymentOrDownloadAction(
                 // The holder's view is read at call time, not at construction.
                 val holder = payload as Ref.ObjectRef<QuoteView>
                 AppLogger.d("mytag download test: download button holder clicked: edit template listener -> on download clicked -> on success")
-                (quoteFragment.binding as? SettingsFormBinding)?.let {
-                    (it.progressBar)?.let {
+                (quoteFragment.binding as? FormScreenBinding)?.let {
+                    (it.loadingSpinner)?.let {
                         ViewUtils.hide(it)
                     }
                 }
@@ -45,7 +45,7 @@ class PixPaymentOrDownloadAction(
 
                 // The progress bar and share layout are hidden before the listener is told of
                 // success.
-                quoteFragment.downloadListener?.onDownloadSuccess()
+                QuoteEditFragment.editTemplateListener.onDownloadSuccess()
                 return Unit
             }
         }

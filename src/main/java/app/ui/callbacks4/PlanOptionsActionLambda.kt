@@ -1,6 +1,5 @@
 package app.ui.callbacks4
 
-import app.billing.SubscriptionItem
 import app.home.ExoPlayerHelper
 import app.membership3.BoletoPaymentProcessFragment
 import app.quote.render.createBulletList
@@ -11,8 +10,9 @@ import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity
 
 /**
  * kind picks the owner type and result: 0 expects MembershipPlanOptionsExpFragmentUsa and returns
- * false, 1 expects SubscriptionItem and returns a list, 2 expects SnapchatActivity, and any other
- * value expects BoletoPaymentProcessFragment.
+ * false, 2 expects SnapchatActivity, and any other value expects BoletoPaymentProcessFragment.
+ * Kind 1 (which no caller selects) returned a list of the owner as an app.billing.SubscriptionItem,
+ * which exists nowhere; it is left out (it falls to the else kind).
  */
 class PlanOptionsActionLambda(private val owner: Any, private val kind: Int) : () -> Any {
     override fun invoke(): Any {
@@ -22,16 +22,10 @@ class PlanOptionsActionLambda(private val owner: Any, private val kind: Int) : (
                 ExoPlayerHelper.releasePlayer()
                 return false
             }
-            1 -> {
-                // A list holding only the owner.
-                return listOf(
-                    (owner as SubscriptionItem)
-                )
-            }
             2 -> {
                 val activity = owner as SnapchatActivity
                 // Passes null as the second argument.
-                activity.choosePaymentGateway(activity.user, null)
+                activity.choosePaymentGateway(activity.selectedPlan, null)
                 return Unit
             }
             else -> {

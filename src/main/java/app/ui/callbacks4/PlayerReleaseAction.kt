@@ -1,17 +1,11 @@
 package app.ui.callbacks4
 
 import androidx.fragment.app.Fragment
-import app.data.ItemDelegate
-import app.data.QuoteItem
-import app.data.LogReporter
-import app.ui.callbacks2.CellLoader
-import app.callbacks5.PartyItemDelegate
-import app.callbacks5.PartySelectionFragment
-import com.privetor.android.utility.functional.AppEnums.ScrollDirection
 
 /**
- * Type 0 needs a PlanOptionsPreviewFragment and every other type a PartySelectionFragment. Any
- * other fragment makes the cast throw.
+ * Type 0 needs a PlanOptionsPreviewFragment.
+ * Kind 1+ (which no caller selects) built a CellLoader for a PartySelectionFragment with an India
+ * PartyItemDelegate (an ItemDelegate<QuoteItem>), which exists nowhere; it is left out.
  */
 class PlayerReleaseAction(
     private val fragment: Fragment,
@@ -27,16 +21,7 @@ class PlayerReleaseAction(
                 }
             }
 
-            else -> {
-                (fragment as PartySelectionFragment).run {
-                    // Builds and returns a new CellLoader, which becomes this action's result.
-                    CellLoader(
-                        this,
-                        ScrollDirection.ScrollDirectionVariant2,
-                        *arrayOf<ItemDelegate<QuoteItem>>(PartyItemDelegate(), LogReporter)
-                    )
-                }
-            }
+            else -> Unit
         }
     }
 

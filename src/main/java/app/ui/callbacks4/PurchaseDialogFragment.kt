@@ -90,6 +90,9 @@ class PurchaseDialogFragment(
     lateinit var shareUtil: ShareUtil
 
     var renderer: AutoScroller? = null
+
+    /** Told when a plan is chosen here, with where it was chosen (e.g. "pix_only_payment"); set by the opener. */
+    var onPlanSelected: ((String, MembershipPlanDetails) -> Unit)? = null
     var videoUri: Uri? = null
     var membershipDetails: MembsershipDetailsData? = null
     var planAdapter: PlanAdapter? = null
@@ -303,6 +306,13 @@ class PurchaseDialogFragment(
 
     fun hideProgress() {
         binding?.progressBar?.hide()
+    }
+
+    /** Shows the progress with the text [message] (e.g. while a video is made ready for sharing). */
+    fun showProgress(message: Int) {
+        binding?.statusText?.text = getString(message)
+        binding?.progressLayout?.show()
+        binding?.progressBar?.show()
     }
 
     fun logPlanClick(planDetails: MembershipPlanDetails) {

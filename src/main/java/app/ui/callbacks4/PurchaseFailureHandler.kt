@@ -15,10 +15,11 @@ class PurchaseFailureHandler(
         owner.activity?.onBackPressed()
         AppLogger.e(throwable)
         owner.trackEvent(
-            category = "Log",
-            itemName = "Purchase Membership",
-            item2Name = throwable.toString(),
-            submit = "Order Fetch Failed"
+            screenName = "Log",
+            category = "Purchase Membership",
+            subCategory = throwable.toString(),
+            eventData = null,
+            variations = "Order Fetch Failed"
         )
         ViewUtils.hide(binding.progressLayout)
         owner.dismissAllowingStateLoss()

@@ -1,7 +1,6 @@
 package app.ui.callbacks4
 
 import app.callbacks3.ResultCallback
-import app.errors.ErrorDetails
 import errors.Failure
 import app.membership2.MembershipPurchaseFragment
 import com.privetor.android.R
@@ -23,12 +22,12 @@ class ResultDispatchFunction(
                 val order = p1 as MembershipPaymentOrderData
                 // p1 must be MembershipPaymentOrderData even though only user reaches showProfile.
                 val user = p2 as UserUsa?
-                val paymentFragment = target as MembershipPlanFragment
+                val paymentFragment = target as MembershipPlanFragment2
                 paymentFragment.activityCallbacks?.showProfile(user)
             }
             1 -> {
                 val exception = p1 as Throwable
-                val data = p2 as ErrorDetails
+                val data = p2 as Failure
                 // A null callback makes this branch do nothing. Otherwise the error goes out with
                 // an empty message.
                 val resultCallback = target as ResultCallback?
@@ -39,7 +38,7 @@ class ResultDispatchFunction(
                 val data = p2 as Failure
                 val fragment = target as MembershipPurchaseFragment
                 // The toast is shown before leaving the screen, and logging comes last.
-                fragment.showToast(R.string.swwError)
+                fragment.showToastRes(R.string.swwError)
                 fragment.activity?.onBackPressed()
                 (logging.AppLogger.logger).e(exception)
             }

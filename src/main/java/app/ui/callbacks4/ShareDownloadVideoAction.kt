@@ -70,11 +70,11 @@ class ShareDownloadVideoAction(
     }
 
     /**
-     * requireContext throws when the fragment is detached; the catch in run handles that.
+     * requireActivity throws when the fragment is detached; the catch in run handles that.
      */
-    private fun redirectShare(uri: Uri) {
+    private fun redirectShare(uri: Uri?) {
         val util = fragment.intentRedirectUtil
-        util.redirect(WeakReference(fragment.requireContext()), uri)
+        util.redirect(WeakReference(fragment.requireActivity()), uri)
     }
 
     private fun downloadVideo() {
@@ -90,7 +90,6 @@ class ShareDownloadVideoAction(
                 "VIDEO",
                 fragment.user?.shareBottomSheetData,
                 null,
-                276,
             )
         } else {
             val intent = Intent("android.intent.action.SEND")

@@ -16,20 +16,20 @@ internal class ShareScreenshotAction2(
 ) : () -> Unit? {
     override fun invoke(): Unit? {
         // Returns null and uploads nothing when the fragment has no activity or no screenshot is
-        // captured. Unit means the upload was started.
+        // captured or saved. Unit means the upload was started.
         val activity = owner.activity ?: return null
         val screenshot = owner.shareUtil.getScreenshot(view) ?: return null
-        val outputFile = owner.fileUtils.saveBitmap(activity, fileName, screenshot, Bitmap.CompressFormat.PNG)
+        val outputFile = owner.fileUtils.saveBitmap(activity, fileName, screenshot, Bitmap.CompressFormat.PNG) ?: return null
         val uri = Uri.fromFile(outputFile)
 
         AppLogger.logger.debug(LogFormatter.appendUri(uri, "mytag upload multiple files - #3 uri is "))
         // onDone runs before the upload begins, not when it finishes.
         onDone?.invoke()
         owner.boletoViewModel.value.uploadFiles(
-            activity = activity,
-            uris = arrayListOf(uri),
-            listener = SendScreenshotAnalyticsJob.ShareProgressListener(listener = listener),
-            file = outputFile,
+            context = activity,
+            uriList = arrayListOf(uri),
+            uploadCallback = SendScreenshotAnalyticsJob.ShareProgressListener(listener = listener),
+            compressedImageFile = outputFile,
         )
         return Unit
     }

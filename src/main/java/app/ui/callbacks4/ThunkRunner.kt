@@ -8,6 +8,7 @@ import app.membership3.XenditPaymentFragment
 import app.ui.callbacks2.CellLoader
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.PlanOptionsFragment
+import com.privetor.android.usa.ui.home.loadOnboardingPaymentBackground
 import com.privetor.android.utility.functional.AppEnums
 import kotlinx.coroutines.launch
 import logging.AppLogger
@@ -19,14 +20,14 @@ class ThunkRunner(
 ) : Function0<Any?> {
     /**
      * kind picks the action, and slot0 must be the matching type or the cast throws
-     * ClassCastException. Any kind above 3 builds the wallet CellLoader.
+     * ClassCastException. Any kind above 3 gives the wallet list adapter.
      */
     override fun invoke(): Any? {
         return when (kind) {
             // Returns null when there is no renderer; otherwise it stops the pending ticker
             // callbacks.
             0 -> (slot0 as PurchaseDialogFragment).renderer?.let { s ->
-                s.handler.removeCallbacks(s.ticker)
+                s.handler.removeCallbacks(s.scrollRunnable)
             }
             1 -> {
                 AppLogger.e(slot0 as Throwable)
@@ -37,21 +38,13 @@ class ThunkRunner(
                 // Tied to the fragment's lifecycleScope, so it is cancelled when the fragment is
                 // destroyed.
                 fragment.lifecycleScope.launch {
-                    OnboardingPaymentCoordinator.startPaymentIfPending(fragment)
+                    fragment.loadOnboardingPaymentBackground()
                 }
             }
             // Clicks the first list item; does nothing if the adapter or view holder is absent.
             3 -> (slot0 as HomeFragment).quoteAdapter?.findViewHolderAt(0)?.itemView?.performClick()
-            else -> {
-                val fragment = slot0 as XenditPaymentFragment
-                CellLoader(
-                    fragment,
-                    AppEnums.ScrollDirection.ScrollDirectionVariant1,
-                    *arrayOf<ItemDelegate<QuoteItem>>(
-                        EWalletDelegate(fragment::onWalletSelected),
-                    ),
-                )
-            }
+            // The wallet list of the Xendit screen (built once, as the screen's own eWalletAdapter).
+            else -> (slot0 as XenditPaymentFragment).eWalletAdapter
         }
     }
 }

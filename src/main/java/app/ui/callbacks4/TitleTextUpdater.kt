@@ -15,7 +15,7 @@ class TitleTextUpdater(private val fragmentInstance: BoletoPaymentFragment) : Fu
                  getString(R.string.boleto_title_txt2),
                  getString(R.string.boleto_title_txt3)
             )
-            binding?.footerText?.text = spannedText
+            binding?.textViewTitle?.text = spannedText
         }
     }
 

@@ -67,7 +67,7 @@ class ViewClickAction2(
                 val frag = host as ShareWithoutPhotoDialogFragment
                 // The progress bar is shown only when the binding is a LoadingBinding3 that has a
                 // progress bar.
-                val viewBinding = frag.viewBinding as? LoadingBinding3
+                val viewBinding = frag.binding as? LoadingBinding3
                 if (viewBinding != null) {
                     val progressBar = viewBinding.progressBar
                     if (progressBar != null) {
@@ -80,7 +80,7 @@ class ViewClickAction2(
                 if (activity != null) {
                     // The load runs only when the check returns false; on true nothing more
                     // happens here.
-                    if (!PermissionHelper.ensureWriteStoragePermission(activity, frag.storagePermissionLauncher)) {
+                    if (!PermissionHelper.ensureWriteStoragePermission(activity, frag.permissionLauncher)) {
                         ThreadUtils.runSafely(null, QuoteLoadFunction(frag, 1))
                     }
                 }
@@ -94,7 +94,7 @@ class ViewClickAction2(
                     // Bitmap work runs on Dispatchers.Default in the fragment's lifecycle scope,
                     // so it is cancelled with it. A null bitmap starts nothing.
                     quoteFragment.lifecycleScope.launch(Dispatchers.Default) {
-                        BitmapPostCoroutine(quoteFragment, bitmap).run()
+                        BitmapPostCoroutine(quoteFragment, bitmap).invoke(this)
                     }
                 }
                 return Unit

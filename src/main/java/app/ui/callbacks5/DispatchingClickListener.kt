@@ -4,11 +4,11 @@ import android.view.View
 import app.clicks.PaymentFragment
 import com.cashfree.pg.core.api.state.PaymentMode
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity
-import com.privetor.android.ui.home.HomeScreenActivity
 import com.privetor.android.ui.login.LoginFragment
-import logging.AppLogger
 
 // Click listener shared by several screens; `mode` selects which action runs on `target`.
+// Kind 2 (which no caller selects) called HomeScreenActivity.overlayManager (reset, show) and the
+// else kind called the Material text field internal q_2.u(), which exist nowhere; they are left out.
 class DispatchingClickListener(private val target: Any, private val mode: Int) : View.OnClickListener {
     /**
      * Each mode casts `target` to a different type, so a mode paired with the wrong target throws
@@ -24,34 +24,23 @@ class DispatchingClickListener(private val target: Any, private val mode: Int) :
                 // collapses.
                 fragment.updateSelection(null)
                 val expanded = fragment.isExpanded
-                val toggle = fragment.expandToggle
-                val content = fragment.expandableView
+                val toggle = fragment.arrow
+                val content = fragment.body
                 // Visibility, the isExpanded flag and the toggle are changed together so they stay
                 // in step, and the checkout callback is told last.
                 if (expanded) {
                     content.visibility = View.GONE
-                    fragment.isExpanded = false
+                    fragment.selected = false
                     toggle.collapse()
-                    (fragment.checkoutCallback as CashfreeNativeCheckoutActivity).J()
+                    (fragment.listener as CashfreeNativeCheckoutActivity).J()
                 } else {
                     content.visibility = View.VISIBLE
-                    fragment.isExpanded = true
+                    fragment.selected = true
                     toggle.expand()
-                    (fragment.checkoutCallback as CashfreeNativeCheckoutActivity).K(PaymentMode.WALLET)
+                    (fragment.listener as CashfreeNativeCheckoutActivity).K(PaymentMode.WALLET)
                 }
             }
-            2 -> {
-                val activity = target as HomeScreenActivity
-                // If overlayManager is null, both calls are skipped. If reset throws, show is
-                // skipped and the error is only logged.
-                try {
-                    activity.overlayManager?.reset()
-                    activity.overlayManager?.show(activity)
-                } catch (ex: Exception) {
-                    AppLogger.logger.error(ex)
-                }
-            }
-            else -> (target as com.google.android.material.textfield.q_2).u()
+            else -> Unit
         }
     }
 }

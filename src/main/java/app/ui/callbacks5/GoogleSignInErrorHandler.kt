@@ -2,14 +2,14 @@ package app.ui.callbacks5
 
 import errors.Failure
 import logging.AppLogger
-import app.membership3.MembershipPlansFragment
 import app.ui.callbacks2.BaseImagePickerFragment
 import com.privetor.android.R
 import com.privetor.android.ui.login.LoginFragment2
 
 /**
- * caseIndex 0 needs a LoginFragment2 owner; other values need a MembershipPlansFragment. A
- * mismatched owner throws ClassCastException.
+ * caseIndex 0 needs a LoginFragment2 owner; a mismatched owner throws ClassCastException.
+ * Kind 1+ (which no caller selects) showed a toast on app.membership3.MembershipPlansFragment and
+ * went back, which exists nowhere; it is left out.
  */
 class GoogleSignInErrorHandler(
     private val owner: BaseImagePickerFragment<*>,
@@ -28,14 +28,7 @@ class GoogleSignInErrorHandler(
                     eventName = "Google Signin Error",
                 )
             }
-            else -> run {
-                val `this$0` = owner as MembershipPlansFragment
-                `this$0`.showToast(R.string.toast_processing_error)
-                // A detached fragment has a null activity, so it does not navigate back but still
-                // logs the exception.
-                `this$0`.activity?.onBackPressed()
-                AppLogger.exception(e)
-            }
+            else -> Unit
         }
     }
 }

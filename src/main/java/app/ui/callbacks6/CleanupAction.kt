@@ -1,9 +1,9 @@
 package app.ui.callbacks6
 
 import app.home.ExoPlayerHelper
-import app.membership3.MembershipPlanFragment
+import app.ui.callbacks4.MembershipPlanFragment2
 import app.profile.QuoteEditFragment
-import app.ui.binding.MainScreenBinding2
+import app.ui.binding.VideoPlayerBinding
 import com.privetor.android.usa.ui.base.activities.BaseViewModelBindingActivityUsa
 
 /** Callbacks selected by [kind]: view model store lookup, fragment removal or player cleanup. */
@@ -17,8 +17,8 @@ class CleanupAction(private val target: Any, private val kind: Int) : () -> Any?
         // Removes this fragment, then pops the back stack at once; without an attached activity
         // both steps are skipped.
         1 -> { (target as QuoteEditFragment).activity?.supportFragmentManager?.beginTransaction()?.remove(target)?.commit(); (target as QuoteEditFragment).activity?.supportFragmentManager?.popBackStackImmediate() }
-        else -> { val _mp = target as MembershipPlanFragment; with(_mp) {
-            (_binding as MainScreenBinding2?)?.videoPlayer?.removeView(null)
+        else -> { val _mp = target as MembershipPlanFragment2; with(_mp) {
+            (binding as VideoPlayerBinding?)?.playerView?.removeView(null)
             premiumPlayer?.release()
             premiumPlayer?.removeListener(premiumPlayerListener)
             nonPremiumPlayer?.removeListener(nonPremiumPlayerListener)

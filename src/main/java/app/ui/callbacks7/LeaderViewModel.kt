@@ -2,6 +2,7 @@ package app.ui.callbacks7
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.callbacks.MultiActionHandler
 import app.callbacks.ResultCallbacks
 import app.callbacks.ResultDispatcher2
 import app.callbacks4.ErrorHandler2
@@ -159,6 +160,21 @@ class LeaderViewModel(val paramsConstants: ParamsConstants, val commonRepository
             call = commonRepository.updatePoliticalPage(firstEntry),
             onSuccess = { ResultDispatcher2(this, 3)(it) },
             onError = ErrorHandler2(this, 1)
+        )
+    }
+
+    /** Loads the candidates of the state named [stateName] into [pratyashi]. */
+    fun getDistrictByState(stateName: String?) {
+
+        val firstEntry = HashMap<String, Any>()
+
+        stateName?.let { firstEntry[paramsConstants.state] = it }
+
+
+        ApiCallHelper.execute(
+            call = commonRepository.getPratyashiListByState(firstEntry),
+            onSuccess = { MultiActionHandler(this, 3)(it) },
+            onError = LogPratyashiListError()
         )
     }
 

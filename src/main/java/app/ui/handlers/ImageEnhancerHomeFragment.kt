@@ -167,6 +167,11 @@ class ImageEnhancerHomeFragment : BaseHiltFragment<ListCardBinding>(), QuoteActi
     /** The fragment's own destroy step, as the deferred cleanup (LazyInitAction kind 0) runs it. */
     fun finishDestroy() = super.onDestroy()
 
+    /** A page of camera images was read into [images]; with none at all, says there are no more. */
+    fun onImagesLoaded() {
+        if (images.isEmpty()) showEmptyState()
+    }
+
     fun showEmptyState() {
         showToastRes(R.string.no_more_images)
     }

@@ -6,7 +6,8 @@ import androidx.palette.graphics.Target as PaletteTarget
 import android.graphics.drawable.GradientDrawable
 import app.ui.binding.ImageCardBinding3
 import com.privetor.android.usa.ui.home.HomeFragment
-import com.privetor.android.usa.ui.home.NavigationEventCallback
+import com.privetor.android.usa.ui.home.HomeCustomTabsConnection.NavigationEventCallback
+import com.privetor.android.usa.data.model.gallery.Media
 import kotlin.jvm.internal.Ref
 
 /**
@@ -44,7 +45,7 @@ internal class DeferredThemeBinding(
                 }
                 // The background target is read on its own, whatever the accent chain settled on.
                 val backgroundColor = palette?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, fallbackColor)
-                binding.backgroundView.setBackgroundColor(backgroundColor ?: fallbackColor)
+                binding.contentLayout.setBackgroundColor(backgroundColor ?: fallbackColor)
                 // These drawables are built but never applied to a view
                 accentColor?.let {
                     GradientDrawable().apply {
@@ -58,23 +59,23 @@ internal class DeferredThemeBinding(
                         shape = GradientDrawable.OVAL
                     }
                 }
-                backgroundColor?.let { binding.titleText.setTextColor(it) }
-                accentColor?.let { binding.accentView.setBackgroundColor(it) }
+                backgroundColor?.let { binding.captionText.setTextColor(it) }
+                accentColor?.let { binding.footerLayout.setBackgroundColor(it) }
             }
             else -> {
                 val fragment = receiver as HomeFragment
-                val customTabsClient = argument as w.g_2
-                val lastSelectedMedia = extra as Ref.ObjectRef<*>
+                val customTabsClient = argument as androidx.browser.customtabs.CustomTabsClient
+                val lastSelectedMedia = extra as Ref.ObjectRef<Media>
                 // Keep the client on the fragment and attach a new session to its builder
                 fragment.customTabsClient = customTabsClient
-                customTabsClient.c()
-                val session = fragment.customTabsClient?.b(NavigationEventCallback(fragment, lastSelectedMedia))
+                customTabsClient.warmup(0L)
+                val session = fragment.customTabsClient?.newSession(NavigationEventCallback(fragment, lastSelectedMedia))
                 // Returns null when no session was created, and the builder only after the session
                 // is attached.
-                var builder: w.h_2.b_2? = null
+                var builder: androidx.browser.customtabs.CustomTabsIntent.Builder? = null
                 if (session != null) {
                     builder = fragment.customTabsBuilder
-                    builder.b(session)
+                    builder.setSession(session)
                 }
                 builder
             }

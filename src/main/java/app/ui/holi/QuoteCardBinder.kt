@@ -16,7 +16,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
  * Binds the card each time it is invoked and returns the binding it created.
  */
 public class QuoteCardBinder(
-  private val holder: PreviewHolder,
+  private val holder: PremiumPreviewAdapter.PreviewHolder,
   private val item: ListItem,
   private val isCurrentUser: Boolean,
   private val user: UserUsa?,
@@ -31,26 +31,26 @@ public class QuoteCardBinder(
       val quoteData: QuoteData? = item.data
       if (quoteData != null) {
         quoteData.url?.let {
-          Glide.with(holder.itemView.context).h().load(it).X(TemplateBitmapRequestListener(holder, binding)).into(binding.templateImage)
+          Glide.with(holder.itemView.context).asBitmap().load(it).listener(BitmapLoadListener(holder, binding)).into(binding.imageView)
         }
 
         // For the current user, the name and avatar are hidden and the bottom margin is removed so
         // the template image takes the freed space.
         if (isCurrentUser) {
-          ViewUtils.hide(binding.nameTv)
-          ViewUtils.hide(binding.profileIv)
-          val params = binding.templateImage.layoutParams as ConstraintLayout.LayoutParams
+          ViewUtils.hide(binding.captionText)
+          ViewUtils.hide(binding.secondImageView)
+          val params = binding.imageView.layoutParams as ConstraintLayout.LayoutParams
           params.bottomMargin = 0
-          binding.templateImage.layoutParams = params
+          binding.imageView.layoutParams = params
         } else {
           // With no user, the name and avatar views keep whatever visibility they already had.
           user?.let {
-            binding.nameTv.text = it.displayNameFromNames
-            ViewUtils.show(binding.nameTv)
+            binding.captionText.text = it.displayNameFromNames
+            ViewUtils.show(binding.captionText)
 
             it.profileImageUrl?.let { profileImageUrl ->
-              binding.profileIv.loadPicassoWithPriorityDefault(profileImageUrl)
-              ViewUtils.show(binding.profileIv)
+              binding.secondImageView.loadPicassoWithPriorityDefault(profileImageUrl)
+              ViewUtils.show(binding.secondImageView)
             }
           }
         }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.ui.binding.OtpFormBinding
 import com.privetor.android.ui.login.LoginFragment
+import com.privetor.android.ui.register.RegisterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
@@ -53,5 +55,37 @@ class LoginScreenTest {
         assertEquals("GET", asked!!.method)
         assertEquals("India", asked.query["country"])
         assertEquals(com.privetor.android.utility.AppConstants.platformName, asked.headers["platform"])
+    }
+
+    @Test
+    fun aNewUserSignsInWithThePhoneNumberAndTheCodeThatTheServerSent() = AppRun().use { run ->
+        val route = run.launch()
+        run.idle(Duration.ofSeconds(5))
+        val login = run.next(route) as FragmentActivity
+        val fragment = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
+        val binding = fragment.binding as OtpFormBinding
+        binding.inputField.setText("9876543210")
+        binding.buttonRow.performClick()
+        run.idle(Duration.ofSeconds(1))
+        // The form turns to the code step and the server is asked to send a code to the number.
+        assertEquals(View.VISIBLE, binding.footerRow.visibility)
+        assertEquals(View.GONE, binding.phoneRow.visibility)
+        val phone = "919876543210"
+        val code = waitFor { run.server.otps[phone] }
+        fragment.otpEditText!!.setText(code)
+        binding.submitText.performClick()
+        // The code is checked by the server, then the signed-in user is looked up by phone.
+        waitFor { run.idle(Duration.ofMillis(100)); run.server.received.firstOrNull { it.path == "/privetor/v1.0/user/phone/$phone" } }
+        assertTrue(run.server.tokens.isNotEmpty())
+        assertEquals(phone, fragment.preferencesHelper.signedInUser?.phone)
+        // A number that the app doesn't know yet registers next.
+        run.idle(Duration.ofSeconds(1))
+        assertEquals(RegisterActivity::class.java.name, shadowOf(login).nextStartedActivity?.component?.className)
+    }
+
+    private fun <T> waitFor(value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) { value()?.let { return it }; Thread.sleep(20) }
+        return value() ?: throw AssertionError("not there after 10 s")
     }
 }

@@ -54,7 +54,7 @@ class RepositoryTest {
         val keys = component.paramsConstants.get()
         val prefs = component.preferencesHelper.get()
         assertNotNull(repository.getOtp(hashMapOf(keys.phone to phone, keys.provider to "SMS")).await().value)
-        val verified = repository.verifyOtp(hashMapOf(keys.phone to phone, keys.otp to phone.takeLast(6))).await().value!!
+        val verified = repository.verifyOtp(hashMapOf(keys.phone to phone, keys.otp to ProcessStart.server.otps.getValue(phone))).await().value!!
         prefs.setAuthToken(verified.accessToken)
         prefs.signedInUser = verified.user
         return verified.user!!.slug!!

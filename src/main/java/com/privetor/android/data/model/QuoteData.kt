@@ -456,6 +456,8 @@ data class QuoteData(
     var pageSelected: Boolean = false
     var darkColor: Int? = null
     var lightColor: Int? = null
+    /** The dark vibrant colour of the card's picture, kept with the colours derived from it. */
+    var darkVibrantColor: Int? = null
     var dynamicImageUri: String? = null
     var ffmpegImageUri: String? = null
     var videoCurrentMillis: Long = 0L

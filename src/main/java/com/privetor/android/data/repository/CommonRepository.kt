@@ -195,6 +195,9 @@ class CommonRepository(
     fun getGeneratedImage(type: String): RequestCall<GeneratedImageData> =
         retrofitService.getGeneratedImage(type).toApiCall(networkHandler)
 
+    fun clearHoliPreferences(): RequestCall<ResponseBody> =
+        retrofitService.clearHoliPreferences().toApiCall(networkHandler)
+
     fun fetchNotifications(params: HashMap<String, Any?>): RequestCall<Meta<NotificationData>> =
         retrofitService.fetchNotifications(params.toParams()).toApiCall(networkHandler)
 
@@ -213,6 +216,9 @@ class CommonRepository(
 
     fun removeBackground(mediaId: Long, params: HashMap<String, Any>): RequestCall<PostMedia> =
         retrofitService.removeBackground(mediaId, params).toApiCall(networkHandler)
+
+    fun getUploadedImages(params: HashMap<String, Any>): RequestCall<Meta<PostMedia>> =
+        retrofitService.getUploadedImages(params).toApiCall(networkHandler)
 
     fun getMembershipData(params: HashMap<String, Any>): RequestCall<MembsershipDetailsData> =
         retrofitService.getMembershipData(params).toApiCall(networkHandler)

@@ -20,7 +20,7 @@ class BitmapCallback(
      */
     override fun invoke(bitmap: Bitmap?) {
         bitmap?.let {
-            owner.shareQuoteBitmap(
+            owner.onQuoteBitmapReady(
                 quote,
                 clickType,
                 useDark,

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 
 internal class BitmapLoadCallback(private val fragment: HomeFragment, private val imageUri: Uri) :
-        QuoteHelpers.ImageSaver.BitmapLoadListener {
+        imaging.ImageSaver.BitmapLoadListener {
     /**
      * A null bitmap is dropped silently, so background removal never starts.
      */

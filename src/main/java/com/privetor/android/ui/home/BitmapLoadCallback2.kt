@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
 
-import images.ImageSaver
+import imaging.ImageSaver
 
 import kotlin.jvm.internal.Ref
 
@@ -22,12 +22,12 @@ class BitmapLoadCallback2(
     }
 
     /**
-     * A null bitmap is ignored, so handleBitmapLoaded never runs for that index.
+     * A null bitmap is ignored, so onQuoteBitmapReady never runs for that index.
      */
     override fun onBitmapLoaded(bitmap: Bitmap?) {
         bitmap?.let {
             // Every load through this listener passes false as the last argument.
-            fragment.handleBitmapLoaded(
+            fragment.onQuoteBitmapReady(
                 quote,
                 type,
                 showProgress,

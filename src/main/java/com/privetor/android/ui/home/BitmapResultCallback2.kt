@@ -18,7 +18,7 @@ class BitmapResultCallback2(
         // as they were captured at construction.
         tempBitmap?.let { result ->
             val selectedColor = color.element
-            owner.saveBitmap(
+            owner.onQuoteBitmapReady(
                 quote,
                 clickType,
                 isHighlighted,

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Saves the bitmap to a file and shares it through the fragment's media loader.
+ * Saves the bitmap to a file and uploads it through the fragment's upload view model.
  */
 public final class BitmapShareAction implements Function0 {
     public final HomeFragment homeFragment;
@@ -38,9 +38,9 @@ public final class BitmapShareAction implements Function0 {
     @Override
     public final Object invoke() {
         // The file name comes from the fragment's imageFileName.
-        File file = FileSaver.saveBitmap(this.homeFragment.getFileSaver(), this.context, this.homeFragment.imageFileName, this.bitmap);
+        File file = this.homeFragment.getFileSaver().saveBitmap(this.context, this.homeFragment.getImageFileName(), this.bitmap, Bitmap.CompressFormat.JPEG);
         Uri it = Uri.fromFile(file);
-        this.homeFragment.getMediaLoader().shareFiles(this.context, kotlin.collections.t_2.e(new Uri[]{it}), new NoOpResultCallback(), file, AppConstants.AppStrings.sharedDownloadedImageKey, new MediaListHandler(this.homeFragment, this.saveFlag, this.quoteData));
+        this.homeFragment.getPostUploadViewModel().uploadFiles(this.context, kotlin.collections.CollectionsKt.arrayListOf(new Uri[]{it}), new app.holi2.NoOpStringResultListener(), file, AppConstants.AppStrings.sharedDownloadedImageKey, new MediaListHandler(this.homeFragment, this.saveFlag, this.quoteData));
         return Unit.INSTANCE;
     }
 }

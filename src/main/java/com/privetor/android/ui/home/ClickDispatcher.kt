@@ -5,13 +5,17 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import kotlin.Unit
 
+/**
+ * Type 1 (which no caller selects) called the USA CreationFragment's onActionClick(), which exists
+ * nowhere; it is left out.
+ */
 class ClickDispatcher(
     val fragment: Fragment,
     val type: Int
 ) : (Any?) -> Unit {
     /**
-     * type 0 needs a Uri and a HomeFragment; any other type needs a View and a CreationFragment. A
-     * mismatch throws ClassCastException.
+     * type 0 needs a Uri and a HomeFragment (a mismatch throws ClassCastException); any other
+     * type does nothing.
      */
     override fun invoke(p0: Any?) {
         when (type) {
@@ -20,11 +24,7 @@ class ClickDispatcher(
                 val a = fragment as HomeFragment
                 a.onImagePicked(uri)
             }
-            else -> {
-                val view = p0 as View
-                val a = fragment as com.privetor.android.usa.ui.home.creation.CreationFragment
-                a.onActionClick()
-            }
+            else -> Unit
         }
     }
 }

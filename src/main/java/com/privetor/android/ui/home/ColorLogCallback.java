@@ -18,11 +18,11 @@ public final class ColorLogCallback implements Function1 {
   public final Object invoke(Object obj) {
     Integer integer = (Integer) obj;
     int intValue = integer;
-    AppLogger.Logger2 logger = AppLogger.logger;
+    AppLogger.Logger logger = AppLogger.logger;
     logger.log(StringFormat.appendInt(intValue, "getRandomColorProgrammatically_color "));
-    ArrayList<Integer> colorList = ColorUtils.recentColors;
+    ArrayList<Integer> colorList = ColorUtils.INSTANCE.getRecentColors();
     logger.log(StringFormat.appendInt(intValue, "setRandomLightColor "));
-    ColorUtils.recentColors.add(integer);
+    ColorUtils.INSTANCE.getRecentColors().add(integer);
     return Unit.INSTANCE;
   }
 }

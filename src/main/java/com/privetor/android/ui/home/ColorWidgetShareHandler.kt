@@ -30,7 +30,7 @@ class ColorWidgetShareHandler(
                     val imagePath = Uri.parse(holiPersonalityUrl)
                     fragment.runSafely(ShareLinkAction(fragment, context, data, imagePath, shareType))
                 } else {
-                    fragment.shareHelper.processShareLink(context, data, Uri.parse(holiPersonalityUrl), shareType, null)
+                    fragment.imageShareHelper.processShareLink(context, data, Uri.parse(holiPersonalityUrl), shareType, null)
                 }
 
             } else {

@@ -11,7 +11,7 @@ import app.home.SwipeTouchListener;
 public final class DefaultMediaFilterProvider implements Function0 {
   @Override
   public final Object invoke() {
-    boolean flag = HomeFragment.staticFlag;
+    HomeFragment.Companion companion = HomeFragment.Companion;
     SwipeTouchListener swipeTouchListener = new SwipeTouchListener();
     swipeTouchListener.swipeDirection = SwipeDirection.ALL;
     return swipeTouchListener;

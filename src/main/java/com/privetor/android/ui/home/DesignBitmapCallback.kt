@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.utility.functional.AppEnums
-import helpers.ImageSaver
+import imaging.ImageSaver
 import kotlin.jvm.internal.Ref
 
 /**
@@ -15,13 +15,13 @@ class DesignBitmapCallback(private val designPosition: Int, private val quoteDat
     override fun onLoadStarted() {
     }
 
-    override fun onResourceReady(bitmap: Bitmap?) {
+    override fun onBitmapLoaded(bitmap: Bitmap?) {
         // A failed load shows nothing and takes no error path.
         if (bitmap == null) {
             return
         }
         // A user with no display name is passed an empty string.
-        fragment.videoDesigns.showShareOverlay(
+        app.home.ShareOverlays.showShareOverlay(
             fragment.activity as BaseActivity,
             quoteData.design,
             bitmap,

@@ -57,17 +57,17 @@ class DialogActionRunner(
 
             else -> {
                 val intent = first as Intent
-                val builder = second as TedImagePickerBaseBuilder
+                val builder = second as TedImagePickerBaseBuilder<*>
 
                 val parcelableUri = intent.getParcelableExtra<Uri>("EXTRA_SELECTED_URI")
                 val parcelableList = intent.getParcelableArrayListExtra<Uri>("EXTRA_SELECTED_URI_LIST")
 
                 // A single Uri takes priority over a list, and a list alone yields null. If
-                // neither is present, an IllegalStateException goes to Z.
+                // neither is present, an IllegalStateException goes to the errorListener.
                 return when {
 
                     parcelableUri != null -> {
-                        builder.Y?.dispatchUri(parcelableUri)
+                        builder.selectedUriListener?.dispatchUri(parcelableUri)
                     }
 
                     parcelableList != null -> {
@@ -76,7 +76,7 @@ class DialogActionRunner(
                     }
 
                     else -> {
-                        builder.Z?.onError(
+                        builder.errorListener?.onError(
                             IllegalStateException("selectedUri/selectedUriList can not null")
                         )
                     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class DisplayWidthInitializer implements Function0 {
     @Override
     public final Object invoke() {
-        boolean flag = HomeFragment.companionFlag;
+        HomeFragment.Companion companion = HomeFragment.Companion;
         HomeItem currentItem = VideoWithImageViewHolder.currentItem;
         // Resources.getSystem() gives the whole-display metrics, not those of this app's context.
         VideoWithImageViewHolder.displayWidth = Resources.getSystem().getDisplayMetrics().widthPixels;

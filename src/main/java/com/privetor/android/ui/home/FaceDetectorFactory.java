@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class FaceDetectorFactory implements Function0 {
     @Override
     public final Object invoke() {
-        boolean flag = HomeFragment.companionFlag;
+        HomeFragment.Companion companion = HomeFragment.Companion;
         return new FaceDetectionLibrary();
     }
 }

@@ -13,9 +13,9 @@ class HoliWidgetRetryAction(
 ) : () -> Unit? {
   override fun invoke(): Unit? {
     RequestExecutor.execute(
-      fragment.homeViewModel.repository.clearHoliPreferences(),
-      SuccessCallback(),
-      FailureCallback(0)
+      fragment.homeViewModel.commonRepository.clearHoliPreferences(),
+      com.privetor.android.usa.ui.home.ResponseSuccessLogger(),
+      com.privetor.android.usa.ui.home.ResponseFailureLogger()
     )
     // The list item is reset right after the clear request starts, not in its success callback. A
     // null item returns null and skips the notify and tracking.

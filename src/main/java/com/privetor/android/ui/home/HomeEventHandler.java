@@ -29,7 +29,7 @@ public final class HomeEventHandler implements Function1 {
             case 0:
                 // Casts and then only logs; the MetaObject is not read.
                 MetaObject v = (MetaObject)obj;
-                boolean flag = HomeFragment.companionFlag;
+                HomeFragment.Companion companion = HomeFragment.Companion;
                 AppLogger.logger.info("BRAZIL_BUSINESS_PRODUCT_PHOTO -> meta object -> post media received");
                 unit = Unit.INSTANCE;
                 return unit;
@@ -37,13 +37,13 @@ public final class HomeEventHandler implements Function1 {
                 Integer v1 = (Integer)obj;
                 // A null obj throws NullPointerException when it is unboxed.
                 i = v1.intValue();
-                AppLogger.Logger2 logger22 = AppLogger.logger;
+                AppLogger.Logger logger22 = AppLogger.logger;
                 logger22.info(StringFormat.appendInt(i, "getRandomColorProgrammatically_color "));
-                ArrayList<Integer> list = ThemeColors.accentColors;
+                ArrayList<Integer> list = ThemeColors.INSTANCE.getAccentColors();
                 logger22.info(StringFormat.appendInt(i, "setRandomLightColor "));
                 // Appends to the shared accentColors list on every call. Duplicates are kept, so
                 // the list keeps growing.
-                ThemeColors.accentColors.add(v1);
+                ThemeColors.INSTANCE.getAccentColors().add(v1);
                 unit = Unit.INSTANCE;
                 return unit;
         }

@@ -120,6 +120,11 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         app.media.crop.ImageGalleryUtil.cropImage(requireActivity(), uri, this)
     }
 
+    /** Opens the screen the deep link [uri] names. */
+    fun handleDeepLink(uri: Uri) {
+        navigator.startTargetActivity(requireContext(), Intent(Intent.ACTION_VIEW, uri))
+    }
+
     /** The user picked [uri] as the photo for the cards: it is kept and opened for cropping to the card's size. */
     fun handleSelectedUri(uri: Uri) {
         selectedUri = uri
@@ -200,6 +205,12 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         if (tagAdapter.isInitialized()) tagAdapter.value.submitList(ArrayList(tagList))
         binding?.itemsList?.adapter = quoteAdapter
     }
+
+    /** Whether the help and support sheet was opened from this screen. */
+    var supportSheetOpened: Boolean = false
+
+    /** The help and support sheet on screen (null until it is opened). */
+    var supportSheet: app.callbacks3.ProgressDialog? = null
 
     /** The Custom Tabs service connection that opens a picked gallery item in the browser. */
     var customTabsConnection: androidx.browser.customtabs.CustomTabsServiceConnection? = null
@@ -343,6 +354,48 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
     override fun onError() {
         hideProgress()
     }
+
+    /**
+     * The picture of the card [quoteData] at [index] is ready ([quoteBitmap], drawn for sharing):
+     * a [AppEnums.ClickType.DownloadAction] saves it into the gallery, any other click shares it
+     * through the system chooser. [branding] and [hasWatermark] tell how it was drawn (for the logs).
+     */
+    fun onQuoteBitmapReady(
+        quoteData: QuoteData?,
+        shareType: AppEnums.ClickType,
+        branding: Boolean,
+        index: Int,
+        quoteBitmap: android.graphics.Bitmap,
+        hasWatermark: Boolean
+    ) {
+        AppLogger.debug("onQuoteBitmapReady $index branding=$branding watermark=$hasWatermark")
+        if (shareType is AppEnums.ClickType.DownloadAction) {
+            savedImageUri = activity?.let { app.share.BitmapHelper.saveToGallery(it, quoteBitmap, "Privetor") }
+            if (savedImageUri != null) showToast(R.string.saved_to_gallery)
+        } else {
+            (activity as? BaseActivity)?.let {
+                imageShareHelper.shareImage(it, quoteData, quoteBitmap, null, shareType.javaClass.simpleName, null, quoteData?.contentType)
+            }
+        }
+    }
+
+    /**
+     * A tap on the card [click] at [position] ([clickType] says which action): the card's picture,
+     * taken from its view ([quoteView], else the card on screen), is saved or shared as
+     * [onQuoteBitmapReady] does.
+     */
+    fun handleQuoteClick(position: Int, click: QuoteData, clickType: AppEnums.ClickType, quoteView: View? = selectedItemView) {
+        currentPosition = position
+        imageShareHelper.getScreenshot(quoteView)?.let { onQuoteBitmapReady(click, clickType, false, position, it, false) }
+    }
+
+    /** As [handleQuoteClick], with the card's [view] given before the card. */
+    fun handleQuoteClick(position: Int, view: View, click: QuoteData, clickType: AppEnums.ClickType) =
+        handleQuoteClick(position, click, clickType, view)
+
+    /** A tap on the card [click] shown in [quoteView] (the card on screen when null): it is shared. */
+    fun handleQuoteClick(click: QuoteData, quoteView: QuoteView? = selectedItemView) =
+        handleQuoteClick(currentPosition, click, AppEnums.ClickType.ItemClickAction, quoteView)
 
     /** The video of the current card is not available. */
     fun onVideoUnavailable() {
@@ -585,6 +638,10 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         homeViewModel.getInitList(selectedCategory, searchFilterText = term)
     }
 
+    /** Name (without extension) of a card picture saved for sharing; a new one each time it is read. */
+    val imageFileName: String
+        get() = "privetor_${System.currentTimeMillis()}"
+
     /** File names of the analytics screenshots: the feed's first card and the whole screen. */
     val firstContentName: String
         get() = "logFirstContent"
@@ -662,6 +719,11 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
     /** Shows the user's picture with its background removed ([url]) in the profile icon. */
     fun applyNoBgImage(url: String) {
         binding?.rightIcon?.loadImageWithListenerDefaults(url)
+    }
+
+    /** The server removed the background of the user's picture ([removeBackgroundPopup]): the picture without it is shown. */
+    fun onRemoveBackgroundSuccess() {
+        removeBackgroundPopup?.backgroundRemovedImageUrl?.let { applyNoBgImage(it) }
     }
 
     /** Runs [action] on the main thread while the screen is still added. */

@@ -64,6 +64,12 @@ class HomeFragment2 : InjectableCoreDialogFragment<ChipSearchBinding, PaymentVie
     val userUpdateListener: BaseActivity.BaseActivityHost?
         get() = userListener
 
+    /** The user's filter image (the generated picture the cards show), once one was made. */
+    var filterImageData: FilterImageData? = null
+
+    /** The adapter of the screen's cards (they show the user's filter image). */
+    var quotesAdapter: app.ui.callbacks2.CellLoader? = null
+
     /** The plan the user picked. */
     var selectedPlan: MembershipPlanDetails? = null
 
@@ -106,6 +112,23 @@ class HomeFragment2 : InjectableCoreDialogFragment<ChipSearchBinding, PaymentVie
                 )
             }
         }
+    }
+
+    /**
+     * Creates the order of [plan] and hands it, with the signed-in user, to [onOrderCreated]; a
+     * failure is logged and the user told the payment could not be made.
+     */
+    fun createPaymentOrder(
+        plan: MembershipPlanDetails,
+        onOrderCreated: (com.privetor.android.data.model.membership.MembershipPaymentOrderData, User?) -> Unit
+    ) {
+        viewModel.createPremiumOrder(plan).execute(
+            { order -> onOrderCreated(order, currentUser) },
+            { error, _ ->
+                AppLogger.e(error)
+                showToast(R.string.could_not_process_payment_txt)
+            }
+        )
     }
 
     /** Shows the skip (close) button only to a user who has signed in. */

@@ -558,6 +558,14 @@ class HomeViewModel @Inject constructor(
 
     }
 
+    /** The signed-in user, as stored. */
+    fun getCurrentUser(): User? = preferencesHelper.getUser()
+
+    /** Stores [user] as the signed-in user. */
+    fun updateUser(user: User?) {
+        preferencesHelper.saveUser(user)
+    }
+
     fun updateUserProfile(user: User?) {
         // A user without a slug cannot be addressed, so nothing is sent.
         val slug = user?.slug ?: return
@@ -958,6 +966,26 @@ class HomeViewModel @Inject constructor(
     /** Asks the server for a copy of the media without its background. */
     fun removeBackground(mediaId: Long, map: HashMap<String, Any>): RequestCall<com.privetor.android.data.model.PostMedia> =
         commonRepository.removeBackground(mediaId, map)
+
+    /** The last page of the user's uploaded photos (the profile photos screen); null starts again from the first. */
+    val profileImages: MutableLiveData<Meta<PostMedia>?> = MutableLiveData()
+
+    /**
+     * Asks for the page of the user's uploaded photos after profileImages' (from the first when it
+     * is null); the page, or null when it fails, goes to profileImages.
+     */
+    fun fetchUploadedImages() {
+        val params = HashMap<String, Any>()
+        profileImages.value?.offset?.let { params[paramsConstants.offset] = it }
+        RequestCall.execute(
+            commonRepository.getUploadedImages(params),
+            { page -> profileImages.postValue(page) },
+            { throwable, _ ->
+                AppLogger.error(throwable)
+                profileImages.postValue(null)
+            }
+        )
+    }
 
     fun updateQuoteShareCount(data: QuoteData?) {
         val creatorSlug = data?.creatorSlug ?: return

@@ -12,7 +12,7 @@ internal class InitDataLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         delay(50)
         fragment.homeViewModel.getInitList(
-            fragment.paymentViewModel.getPostPaymentData()?.let { it.category },refresh, fragment.initDataFlag, fragment.initPage, false
+            fragment.preferencesHelper.getPostPaymentData().let { it.category },refresh, fragment.initDataFlag, fragment.initPage, false
         )
         fragment.initDataFlag = false
     }

@@ -50,7 +50,7 @@ public final class MediaSaveLog implements Function0 {
             String type = quote.getType();
             String mediaUrl = ((PostMedia) mediaList.get(0)).getMediaURL();
             HomeFragment homeFragment = this.home;
-            QuotesCategory quotesCategory = homeFragment.getViewModel().selectedCategory;
+            QuotesCategory quotesCategory = homeFragment.getHomeViewModel().getSelectedCategory();
             if (quotesCategory != null) {
                 name = quotesCategory.getName();
             } else {
@@ -60,7 +60,7 @@ public final class MediaSaveLog implements Function0 {
             Pair slotPair = new Pair<>("Slot", quote.getSlot());
             Pair contentTypePair = new Pair<>("Content Type", quote.getContentType());
             Pair contentFormatPair = new Pair<>("Content Format", quote.getContentFormat());
-            User user = homeFragment.user;
+            User user = homeFragment.getUser();
             // A missing user is reported as not premium.
             if (user != null) {
                 booleanValue = user.isUserPremium();
@@ -69,8 +69,8 @@ public final class MediaSaveLog implements Function0 {
             }
             // The position is always 0 here, and the quote's type goes in the slot the video
             // events use for their status text.
-            BaseFragment.logEvent(homeFragment, eventName, "Home Screen", name, mediaUrl, type, 0,
-                    MapsKt.mapOf(templateIdPair, slotPair, contentTypePair, contentFormatPair, new Pair<>("Privetor Premium State", Boolean.valueOf(booleanValue))), 480);
+            BaseFragment.Companion.logEventSafely(homeFragment, eventName, "Home Screen", name, mediaUrl, type, 0,
+                    MapsKt.mapOf(templateIdPair, slotPair, contentTypePair, contentFormatPair, new Pair<>("Privetor Premium State", Boolean.valueOf(booleanValue))));
         }
         return Unit.INSTANCE;
     }

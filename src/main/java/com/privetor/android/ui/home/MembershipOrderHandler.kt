@@ -1,7 +1,7 @@
 package com.privetor.android.ui.home
 
 import android.graphics.Bitmap
-import app.image2.BlurBackgroundAction
+import app.image2.BlurBackgroundBinder as BlurBackgroundAction
 import com.privetor.android.R
 import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.membership.MembershipPaymentData
@@ -31,17 +31,17 @@ class MembershipOrderHandler(
                 // If getUser returns null, nothing is stored and saveUser is still called with
                 // null.
                 userData?.membershipPaymentData = MembershipPaymentData(
-                    orderType = 1,
-                    osType = fragment.getString(R.string.android),
-                    interAccountId = "",
-                    paidPrice = order.amount,
-                    subscriptionAmount = order.amount,
+                    _id = 1,
+                    title = fragment.getString(R.string.android),
+                    description = "",
+                    fee = order.amount,
+                    amount = order.amount,
                     productId = order.productId,
                     subscriptionId = order.subscriptionId,
                     obfuscatedAccountId = order.obfuscatedAccountId,
                     obfuscatedProfileId = order.obfuscatedProfileId,
-                    deviceName = plan.paymentMethod,
-                    isPurchaseFreeTrial = true,
+                    paymentMethod = plan.paymentMethod,
+                    selected = true,
                     subscriptionData = order.subscriptionData,
                     term = plan.term
                 )

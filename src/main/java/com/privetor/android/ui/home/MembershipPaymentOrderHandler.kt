@@ -19,19 +19,19 @@ class MembershipPaymentOrderHandler(
     val currentUser = fragment.homeViewModel.getCurrentUser()
     // With no current user nothing is recorded, yet updateUser is still called with null.
     currentUser?.membershipPaymentData = MembershipPaymentData(
-      planDurationIndex = 1,
-      planName = fragment.activity?.getString(R.string.monthly_plan_name),
-      planDescription = "",
-      totalPrice = membershipPaymentOrderData.amount,
-      amountBeforeDiscount = membershipPaymentOrderData.amount,
+      _id = 1,
+      title = fragment.activity?.getString(R.string.monthly_plan_name),
+      description = "",
+      fee = membershipPaymentOrderData.amount,
+      amount = membershipPaymentOrderData.amount,
       productId = membershipPaymentOrderData.productId,
-      paymentId = membershipPaymentOrderData.subscriptionId,
-      transactionReceipt = membershipPaymentOrderData.obfuscatedAccountId,
-      orderId = membershipPaymentOrderData.obfuscatedProfileId,
+      subscriptionId = membershipPaymentOrderData.subscriptionId,
+      obfuscatedAccountId = membershipPaymentOrderData.obfuscatedAccountId,
+      obfuscatedProfileId = membershipPaymentOrderData.obfuscatedProfileId,
       paymentMethod = selectedPlan.paymentMethod,
-      isSubscription = true,
+      selected = true,
       subscriptionData = membershipPaymentOrderData.subscriptionData,
-      planTerm = selectedPlan.term
+      term = selectedPlan.term
     )
     currentUser?.membershipPaymentData?.membershipPaymentOrderData = membershipPaymentOrderData
     fragment.homeViewModel.updateUser(currentUser)

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class NoOpAction implements Function0 {
     @Override
     public final Object invoke() {
-        boolean flag = HomeFragment.companionFlag;
+        HomeFragment.Companion companion = HomeFragment.Companion;
         return Unit.INSTANCE;
     }
 }

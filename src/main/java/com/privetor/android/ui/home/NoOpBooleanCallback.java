@@ -7,7 +7,7 @@ public final class NoOpBooleanCallback implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     ((Boolean) obj).booleanValue();
-    boolean flag = HomeFragment.staticFlag;
+    HomeFragment.Companion companion = HomeFragment.Companion;
     return Unit.INSTANCE;
   }
 }

@@ -22,7 +22,7 @@ class QuoteBitmapCallback2(
     override fun onBitmapLoaded(bitmap: Bitmap?) {
         if (bitmap != null) {
             val loadedCount = counter.element
-            owner.shareQuoteBitmap(
+            owner.onQuoteBitmapReady(
                 quoteData,
                 type,
                 withOverlay,

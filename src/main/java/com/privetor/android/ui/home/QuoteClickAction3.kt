@@ -8,8 +8,8 @@ import com.privetor.android.ui.home.quotes.QuoteView
  */
 class QuoteClickAction3(val fragment: HomeFragment, val click: QuoteData, val view: QuoteView, val completed: () -> Unit) : () -> Unit {
 	override fun invoke(): Unit {
-		// completed runs only after onQuoteClick returns normally.
-		fragment.onQuoteClick(click, view)
+		// completed runs only after handleQuoteClick returns normally.
+		fragment.handleQuoteClick(click, view)
 		completed()
 	}
 }

@@ -15,8 +15,8 @@ public final class RefreshHomeScreenCallback implements Function0 {
 
   @Override
   public final Object invoke() {
-    boolean flag = HomeFragment.staticFlag;
-    this.homeScreen.refreshHomeScreen();
+    HomeFragment.Companion companion = HomeFragment.Companion;
+    this.homeScreen.refreshScreen();
     return Unit.INSTANCE;
   }
 }

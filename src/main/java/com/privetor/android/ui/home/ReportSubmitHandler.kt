@@ -17,15 +17,15 @@ class ReportSubmitHandler(
             // Nothing is sent or logged without a user or when the reason is blank, such as "   ".
             if (user != null && reason.isNotBlank()) {
                 RequestCall.execute(
-                    call = owner.apiService.submitReport(
+                    call = owner.homeViewModel.reportContent(
                         user.slug,
                         quote,
                         reason,
                         type
                     ),
-                    listener = ActionCallback(owner, 2),
-                    errorCallback = ReportErrorHandler(owner),
-                    showProgress = false
+                    onSuccess = ActionCallback(owner, 2),
+                    onError = ReportErrorHandler(owner),
+                    retryEnabled = false
                 )
                 // The event is logged without waiting for the report request. Every value may be
                 // null when quote is null.
@@ -39,9 +39,9 @@ class ReportSubmitHandler(
                 owner.logEventSafely(
                     eventName = "Report",
                     screenName = "Home Screen",
-                    value = reason,
-                    exception = "Submit",
-                    eventProperties = mapOf
+                    elementName = reason,
+                    elementType = "Submit",
+                    additionalProperties = mapOf
                 )
             }
         } catch (e: Exception) {

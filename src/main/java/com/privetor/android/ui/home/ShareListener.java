@@ -3,18 +3,18 @@ package com.privetor.android.ui.home;
 import com.privetor.android.ui.base.BaseFragment;
 
 import app.register.FragmentCallbackAction;
-import video.EventListener;
-import video.StatisticsEvent;
+import com.arthenica.ffmpegkit.Statistics;
+import com.arthenica.ffmpegkit.StatisticsCallback;
 
-public final class ShareListener implements EventListener {
+public final class ShareListener implements StatisticsCallback {
     public final HomeFragment home;
 
     public ShareListener(HomeFragment homeFragment) {
         this.home = homeFragment;
     }
 
-    @Override // video.EventListener
-    public final void onEvent(StatisticsEvent statisticsEvent) {
+    @Override
+    public final void apply(Statistics statisticsEvent) {
         BaseFragment baseFragment = this.home;
         // Each statistics event is passed, with this fragment, to FragmentCallbackAction through
         // runSafely.

@@ -2,9 +2,9 @@ package com.privetor.android.ui.home
 
 import android.view.View
 import com.privetor.android.data.model.User
-import com.google.android.material.bottomsheet.h_2
-import helpers.BottomSheetUtils
-import helpers.SupportSheetHelper
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import app.share.DialogHelper
+import app.share.SupportDialogHelper
 
 /**
  * Each option logs its own label: onEditReset "FB Messenger", onEditDismiss "Email",
@@ -12,7 +12,7 @@ import helpers.SupportSheetHelper
  */
 class SupportSheetListener(
     val fragment: HomeFragment
-) : SupportSheetHelper.Listener {
+) : DialogHelper.ProfileEditListener {
     override fun onEditReset() {
         val a = fragment
         // The sheet needs an attached fragment for resources and activity, so it opens only while
@@ -20,11 +20,10 @@ class SupportSheetListener(
         if (a.isAdded) {
             // Flag set before the sheet is shown.
             a.supportSheetOpened = true
-            val helper = a.getBottomSheetHelper()
             val activity = a.activity
             val callback = NoOpCallback()
             val title = a.resources.getString(2132019533)
-            a.supportSheet = helper.showSupportSheet(activity, callback, "Home Screen", title, true)
+            a.supportSheet = DialogHelper.showScreenNameDialog(activity, callback, "Home Screen", title, true)
         }
         fragment.logEventSafely(
             "Click Action",
@@ -45,11 +44,11 @@ class SupportSheetListener(
         )
     }
 
-    override fun onPhotoViewReady(dialogView: View, bottomSheetDialog: h_2) {
-        BottomSheetUtils.requireViewAndDialog(dialogView, bottomSheetDialog)
+    override fun onPhotoViewReady(dialogView: View, bottomSheetDialog: BottomSheetDialog) {
+        SupportDialogHelper.requireViewAndDialog(dialogView, bottomSheetDialog)
     }
 
-    override fun onProfileSaved(user: User) {}
+    override fun onProfileSaved(user: User?) {}
 
     override fun onSubmitStarted() {
         fragment.logEventSafely(

@@ -10,12 +10,15 @@ import kotlin.Unit
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
+/**
+ * Mode 1 (which no caller selects) called the USA HomeFragment's initDefaultList(Bitmap), which
+ * exists nowhere; it is left out.
+ */
 class UserGreetingFeedLambda(private val fragment: Fragment, private val mode: Int) :
     Function1<Any, Unit> {
 
     /**
-     * Mode 0 takes a greetee name for this package's HomeFragment. Any other mode takes a Bitmap
-     * for the usa HomeFragment.
+     * Mode 0 takes a greetee name for this package's HomeFragment. Any other mode does nothing.
      */
     override fun invoke(p1: Any) {
         when (mode) {
@@ -61,13 +64,7 @@ class UserGreetingFeedLambda(private val fragment: Fragment, private val mode: I
                     items
                 )
             }
-            else -> {
-                val bitmap = p1 as Bitmap
-                val usaHomeFragment = fragment as com.privetor.android.usa.ui.home.HomeFragment
-                usaHomeFragment.lifecycleScope.launch {
-                    usaHomeFragment.initDefaultList(bitmap)
-                }
-            }
+            else -> Unit
         }
     }
 }

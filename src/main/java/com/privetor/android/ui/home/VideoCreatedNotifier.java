@@ -25,12 +25,12 @@ public final class VideoCreatedNotifier implements Function0 {
         AppLogger.logger.debug("createVideoFromQuote 8");
         AppLogger.logger.debug("quotesListAdapter?.notifyItemChanged 8");
         HomeFragment homeFragment = this.home;
-        RecyclerView.Adapter adapter = homeFragment.quotesListAdapter;
+        RecyclerView.Adapter adapter = homeFragment.getQuoteAdapter();
         if (adapter != null) {
             adapter.notifyItemChanged(this.position);
         }
         // The loader is hidden even when there is no adapter to notify.
-        homeFragment.hideLoader();
+        homeFragment.hideProgress();
         return Unit.INSTANCE;
     }
 }

@@ -22,17 +22,17 @@ class VideoDesignBitmapCallback(
         fragment.apply {
             // A null bitmap shows no overlay.
             bitmap?.let {
-                videoDesigns.showShareOverlay(
+                app.home.ShareOverlays.showShareOverlay(
                     activity = fragment.activity as BaseActivity,
-                    design = quoteData.design,
-                    bitmap = it,
-                    shareUtility = imageShareHelper,
-                    designColor = color.element,
-                    editColor = bgColor.element,
-                    userName = user?.getDisplayNameFromNames() ?: "",
-                    bitmapCallback = BitmapResultCallback2(
+                    shareLayoutStyle = this@VideoDesignBitmapCallback.quoteData.design,
+                    convertedBitmap = it,
+                    shareUtil = imageShareHelper,
+                    containerColor = color.element,
+                    mainTextColor = bgColor.element,
+                    name = user?.displayNameFromNames ?: "",
+                    completed = BitmapResultCallback2(
                         fragment,
-                        quoteData,
+                        this@VideoDesignBitmapCallback.quoteData,
                         clickType,
                         isDownload,
                         purchaseRequestCode,

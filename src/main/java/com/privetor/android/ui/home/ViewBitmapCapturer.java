@@ -3,14 +3,14 @@ package com.privetor.android.ui.home;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import imaging.ImageShareHelper;
+import app.share.ShareHelper;
 
 public final class ViewBitmapCapturer {
     /**
-     * Returns the screenshot that ImageShareHelper takes of view.
+     * Returns the screenshot that ShareHelper takes of view.
      */
     public static Bitmap captureViewBitmap(HomeFragment homeFragment, View view) {
-        homeFragment.getViewBinding();
-        return ImageShareHelper.getScreenshot(view);
+        homeFragment.getBinding();
+        return ShareHelper.Companion.getScreenshot(view);
     }
 }

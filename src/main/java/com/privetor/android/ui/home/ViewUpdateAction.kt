@@ -25,7 +25,7 @@ class ViewUpdateAction(
 
         0 -> {
             (target as HomeFragment2).let { fragment ->
-                fragment.binding?.progressLayout?.let { StringFormatUtils.makeGone(it) }
+                fragment.binding?.loadingLayout?.let { StringFormatUtils.makeGone(it) }
 
                 val userId = fragment.currentUser?.userId
                 val oldFilter = extra as PostMedia?
@@ -35,9 +35,7 @@ class ViewUpdateAction(
                 // null.
                 fragment.filterImageData = FilterImageData(userId, imageUrl)
 
-                fragment.currentUser?.setFilterImageData(
-                    fragment.filterImageData,
-                )
+                fragment.currentUser?.filterImageData = fragment.filterImageData
                 fragment.runSafely(
                     UserFilterImageUpdate(
                         fragment,

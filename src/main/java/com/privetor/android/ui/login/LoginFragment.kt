@@ -213,6 +213,25 @@ class LoginFragment : HiltFragmentWithBinding<OtpFormBinding>() {
 
     override fun onSetupObservers() {
         loginViewModel.otpVerified.observe(viewLifecycleOwner) { FragmentCallbackSet(this, 0).invoke(it) }
+        loginViewModel.userData.observe(viewLifecycleOwner) { openNextScreen(it) }
+    }
+
+    /**
+     * The user looked up after sign-in: a registered, active user goes on to the screen that the app
+     * was opened for; anyone else registers first.
+     */
+    fun openNextScreen(user: com.privetor.android.data.model.User?) {
+        val activity = activity ?: return
+        if (user?.userId != null && user.state == AppConstants.AppStrings.activeStatus) {
+            loginViewModel.processLoggedInUser(user, activity.windowManager)
+            user.isRegistered = true
+            preferencesHelper.saveUser(user)
+            singletonData.user = user
+            navigator.startTargetActivity(activity, activity.intent, true)
+        } else {
+            navigator.openRegisterScreen(activity)
+        }
+        hideLoadingView()
     }
 
     fun isValidPhoneNumber(number: String): Boolean =

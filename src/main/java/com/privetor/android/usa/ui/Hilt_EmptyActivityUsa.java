@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import listeners.ContextAvailableListener;
+import injection.ActivityInjector;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -22,7 +22,7 @@ public abstract class Hilt_EmptyActivityUsa extends AppCompatActivity implements
   public Hilt_EmptyActivityUsa() {
     // Registered in the constructor so the listener is in place before the context becomes
     // available.
-    addOnContextAvailableListener(new ContextAvailableListener(this));
+    addOnContextAvailableListener(new ActivityInjector(this));
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.cashfree.pg.ui.hidden.checkout;
 
-import strings.StringChecks;
+import app.text.StringChecks;
 
 import sections.PaymentSection;
 

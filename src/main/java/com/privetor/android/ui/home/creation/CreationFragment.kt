@@ -81,6 +81,9 @@ class CreationFragment : CreationHiltFragment<MainTabsLayoutBinding>(), ItemEven
     /** Set when a search starts; the next result logs the search widget's landed event once. */
     var isFlagSet: Boolean = false
 
+    /** True only while the search field holds focus (FocusChangeListener); its icon then dismisses the search. */
+    var isSearchVisible: Boolean = false
+
     /** The search toolbar's binding, once shown. */
     var toolbarBinding: androidx.viewbinding.ViewBinding? = null
 

@@ -116,6 +116,24 @@ class TemplateSelectionFragment : TemplateHiltFragment<DetailPageBinding2>() {
 
     fun viewModel(): PostViewModel = postViewModel
 
+    companion object {
+        /**
+         * The user's handle or address for the social medium [type] they chose ("Twitter",
+         * "Instagram", "Facebook", "Sharechat", "Website", "Email", as the cards name them); null
+         * for any other type.
+         */
+        fun getSocialMediaText(socialMedia: com.privetor.android.data.model.SocialMedia?, type: String?): String? =
+            when (type) {
+                "Twitter" -> socialMedia?.twitter
+                "Instagram" -> socialMedia?.instagram
+                "Facebook" -> socialMedia?.facebook
+                "Sharechat" -> socialMedia?.shareChat
+                "Website" -> socialMedia?.website
+                "Email" -> socialMedia?.email
+                else -> null
+            }
+    }
+
     /** The picked image becomes the user's photo on the quote. */
     fun onImagePicked(uri: Uri) {
         AppLogger.debug("onImagePicked $uri")

@@ -19,7 +19,7 @@ import app.creation.handlers.QuoteActionTarget
 import logging.AppLogger
 
 @AndroidEntryPoint
-class ProfileActivity : BaseActivity() {
+class ProfileActivity : Hilt_ProfileActivity() {
 
     /**
      * Built from intent extras: a missing user or slug gives null, and a missing

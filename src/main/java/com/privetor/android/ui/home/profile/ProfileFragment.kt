@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.callbacks.ActivityResultCallback
+import app.share.LogoutHandler
 import app.ui.binding.ProfileScreenBinding6
 import app.ui.callbacks2.BaseImagePickerFragment
 import com.privetor.android.R
@@ -27,6 +28,9 @@ class ProfileFragment : BaseImagePickerFragment<ProfileScreenBinding6>() {
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
+
+    @Inject
+    lateinit var userAccountUtil: LogoutHandler
 
     val homeViewModel: HomeViewModel by activityViewModels()
 

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import logging.AppLogger
 
 @AndroidEntryPoint
-class ProfileImagesListActivity : BaseActivity() {
+class ProfileImagesListActivity : Hilt_ProfileImagesListActivity() {
 
     companion object {
         const val INITIAL_VALUE = 0

@@ -13,6 +13,7 @@ import com.privetor.android.R
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.UserConfigData
 import com.privetor.android.ui.home.HomeViewModel
+import com.privetor.android.utility.PreferencesHelper
 import app.ui.binding.CardProgressBinding
 import extensions.loadImage
 import extensions.loadImageOrFile
@@ -54,6 +55,8 @@ class RemoveBackgroundDialog(
      */
     var hasSelection = false
     var skipSubmit = false
+
+    fun getPreferencesHelper(): PreferencesHelper = viewModel.preferencesHelper
 
 
 

@@ -37,6 +37,10 @@ open class TedImagePickerBaseBuilder<B : TedImagePickerBaseBuilder<B>> : Seriali
     var maxCount: Int = Int.MAX_VALUE
     var enabled: Boolean = true
 
+    /** Hears the uri picked in a session whose result comes back to the caller as an activity result. */
+    @Transient
+    var selectedUriListener: app.imagepicker2.UriCallback? = null
+
     /** Hears a failure of the session (a refused permission, a failed launch). */
     @Transient
     var errorListener: ErrorListener? = null

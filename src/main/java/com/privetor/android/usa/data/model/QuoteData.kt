@@ -354,6 +354,12 @@ data class QuoteData(
     /** The image shown until the quote's own image has loaded. */
     @JsonFieldName("placeholderImageUrl")
     var placeholderImageUrl: String? = null
+    /** Greeting designs: the picture shown in the other person's photo slot until one is added. */
+    @JsonFieldName("placeholderAddOtherUserImageUrl")
+    var placeholderAddOtherUserImageUrl: String? = null
+    /** Greeting designs: hides the user's description under the name (video with image). */
+    @JsonFieldName("hideUserDescriptionInVideoWithImage")
+    var hideUserDescriptionInVideoWithImage: Boolean? = null
     var videoCurrentMillis: Long = 0L
     var topLayoutHeight: Int = 0
     var width: Int? = null

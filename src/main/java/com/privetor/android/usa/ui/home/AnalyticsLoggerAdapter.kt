@@ -10,8 +10,9 @@ import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
  * the cast throws.
  */
 class AnalyticsLoggerAdapter(val target: Any?) : OnSuccessListener<Any>, AnalyticsEventLogger {
-    override fun logEvent(name: String?, params: Bundle?) {
-        AnalyticsDeferredProxy.b(target as AnalyticsDeferredProxy, name, params)
+    override fun logEvent(name: String, params: Bundle?) {
+        // The proxy's public logger forwards to the same deferred event logger.
+        (target as AnalyticsDeferredProxy).analyticsEventLogger.logEvent(name, params)
     }
 
     override fun onSuccess(result: Any?) {

@@ -132,7 +132,7 @@ class ClickHandler(@JvmField val owner: Any, @JvmField val kind: Int) : Function
                         "address" to f.userViewModel.getUser()?.userPersonalData?.address,
                         "selectedSocialMediaType" to f.userViewModel.getUser()
                             ?.userPersonalData?.selectedSocialMediaType,
-                        "selectedSocialMediaText" to TemplateSelectionFragment.buildSocialMediaText(
+                        "selectedSocialMediaText" to TemplateSelectionFragment.getSocialMediaText(
                             f.userViewModel.getUser()?.userPersonalData?.socialMedia,
                             f.userViewModel.getUser()?.userPersonalData?.selectedSocialMediaType
                         ),

@@ -12,8 +12,8 @@ suspend fun HomeFragment.hideHelpBtn() {
         // clearQuoteHelpButton always returns true, so the user is then always rebound and the
         // list redrawn.
         if (it) {
-            selectedUser?.helpButton = null
-            getHomeBinder().bindUser(selectedUser)
+            user?.helpButton = null
+            activityCallbacks?.bindUser(user)
             quoteAdapter?.notifyDataSetChanged()
         }
     }

@@ -3,6 +3,7 @@ package com.privetor.android.usa.ui.home
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 import com.privetor.android.usa.data.model.MetaInit
+import com.privetor.android.usa.data.model.InitData
 
 /**
  * The second constructor stores eventName in second and tool in third, the reverse of its
@@ -15,15 +16,15 @@ class HomeBackgroundAction private constructor(
     private val branch: Int,
     ) : Function0<Unit> {
 
-    constructor(currentInitFlags: MetaInit?, viewModel: HomeViewModel, list: MetaInit) : this(currentInitFlags, viewModel, list, 0)
+    constructor(currentInitFlags: MetaInit<InitData>?, viewModel: HomeViewModel, list: MetaInit<InitData>) : this(currentInitFlags, viewModel, list, 0)
     constructor(postMedia: ArrayList<PostMedia>?, tool: TemplateSelectionFragment, eventName: String) : this(postMedia, eventName, tool, 1)
 
     override fun invoke() {
         when(branch){
             0-> {
                 val viewModel = second as HomeViewModel
-                val list = third as MetaInit
-                val currentInitFlags = first as MetaInit?
+                val list = third as MetaInit<InitData>
+                val currentInitFlags = first as MetaInit<InitData>?
 
                 if (currentInitFlags?.data?.isNotEmpty() == true) {
                     // Keep the items already loaded in front of the newly fetched ones.
@@ -50,16 +51,16 @@ class HomeBackgroundAction private constructor(
                 // Logs one event per media item. A null or empty list logs nothing. The premium
                 // flag is false when there is no profile user.
                 postMedia?.takeIf { it.isNotEmpty() }?.forEach { post ->
-                    val isPremium = tool.profileUser?.isUserPremium() ?: false
+                    val isPremium = tool.user?.isUserPremium ?: false
                     val quote = tool.quote
-                    tool.logEventSafely(eventName, fromScreen = "Template Selection", quoteUrl = post.mediaURL, category = quote.type,
-                        extraMetrics = hashMapOf(
+                    tool.logEventSafely(eventName, screenName = "Template Selection", elementName = post.mediaURL, elementType = quote.type,
+                        additionalProperties = hashMapOf(
                             "name" to tool.viewModel().currentUser()?.userPersonalData?.name,
                             "description" to tool.viewModel().currentUser()?.userPersonalData?.description,
                             "whatsappNo" to tool.viewModel().currentUser()?.userPersonalData?.whatsappNo,
                             "address" to tool.viewModel().currentUser()?.userPersonalData?.address,
                             "selectedSocialMediaType" to tool.viewModel().currentUser()?.userPersonalData?.selectedSocialMediaType,
-                            "selectedSocialMediaText" to TemplateSelectionFragment.socialMediaText(
+                            "selectedSocialMediaText" to TemplateSelectionFragment.getSocialMediaText(
                                 tool.viewModel().currentUser()?.userPersonalData?.socialMedia,
                                 tool.viewModel()
                                     .currentUser()?.userPersonalData?.selectedSocialMediaType

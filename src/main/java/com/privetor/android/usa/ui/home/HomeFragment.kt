@@ -330,7 +330,11 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
         ): HomeFragment = HomeFragment().apply {
             activityCallbacks = activityCallback
             user = heroUser
-        }
+        }.also { HomeFragment.activityCallback = activityCallback }
+
+        /** The activity callbacks of the home feed made last ([newInstance]), for helpers that hold no fragment. */
+        @JvmField
+        var activityCallback: BaseActivityUsa.ActivityCallback? = null
     }
 
     @Inject
@@ -598,6 +602,10 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     /** The Custom Tabs service client while connected (set when the service connects, cleared when it goes). */
     var customTabsClient: androidx.browser.customtabs.CustomTabsClient? = null
 
+    /** The Custom Tabs intent, bound to the session of [customTabsClient] once it connects. */
+    val customTabsBuilder: androidx.browser.customtabs.CustomTabsIntent.Builder =
+        androidx.browser.customtabs.CustomTabsIntent.Builder()
+
     /** The keys of the arguments the rating sheet and analytics read (location, screen name). */
     val paramsConstants = app.constants.ParamsConstants()
 
@@ -815,6 +823,102 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     fun updateQuotesAdapter(quotes: com.privetor.android.usa.data.model.MetaInit<*>?) {
         @Suppress("UNCHECKED_CAST")
         quotesListAdapter?.submitList(quotes?.data as List<app.home.model.ListItem>?)
+    }
+
+    /** The card [quote] at [position] is opened in the quote editor; [source] names the tap that opened it. */
+    fun onEditClicked(quote: QuoteData, position: Int, source: String) {
+        selectedPosition = position
+        activityCallbacks?.openQuoteEditor(quote, null, source, null)
+    }
+
+    /**
+     * Uploads the screenshot [bitmap] of the card [quote] (and [secondBitmap], the screen's error
+     * strip, when given) into the content log folder, as the screenshot analytics do
+     * (ShareImageAction); [view] is the view shot and [type] the share label, both logged.
+     */
+    fun uploadScreenshot(context: android.content.Context, bitmap: Bitmap, secondBitmap: Bitmap?, view: View, quote: QuoteData?, type: String?) {
+        AppLogger.log("uploadScreenshot ${quote?.id} $type ${view.javaClass.simpleName}")
+        val uris = ArrayList<Uri>()
+        listOfNotNull(bitmap, secondBitmap).forEachIndexed { index, shot ->
+            fileUtils.saveScaledBitmap(context, "${fileName}_$index", shot, 600)?.let { uris.add(Uri.fromFile(it)) }
+        }
+        uploadViewModel.value.uploadFilesInFolder(context, uris)
+    }
+
+    /** The tags the user typed into the tag field (TagSubmitAction), newest last. */
+    val tagList: ArrayList<com.privetor.android.usa.data.model.tags.Tag> = ArrayList()
+
+    /** Adds the typed [tag] to [tagList]; its text is stored as one of the user's searches. */
+    fun addTag(tag: com.privetor.android.usa.data.model.tags.Tag) {
+        tagList.add(tag)
+        tag.tagTitle?.let { viewModel.saveSearch(it) }
+    }
+
+    /** A picked photo [uri] is opened for cropping; the crop result comes back to this screen. */
+    fun handleImageUri(uri: Uri) {
+        cropSourceUri = uri
+        app.media.crop.ImageGalleryUtil.cropImage(requireActivity(), uri, this)
+    }
+
+    /** Shows the background removal popup the server prepared ([removeBackgroundPopup]): the photo with and without its background. */
+    fun showRemoveBackgroundDialog() {
+        val popup = removeBackgroundPopup
+        com.privetor.android.usa.ui.home.profile.RemoveBackgroundItem.cachedOriginalUrl = popup?.originalImageUrl
+        com.privetor.android.usa.ui.home.profile.RemoveBackgroundItem.cachedNoBgUrl = popup?.backgroundRemovedImageUrl
+        showBackgroundRemovalDialog(popup?.title, popup?.subtitle, popup?.withPhotoText, null, null) { onMediaSelected() }
+    }
+
+    /**
+     * Runs the FFmpeg [command] (it already carries the audio and length options) that writes the
+     * card's video to [outputPath]; the result is saved or shared as [clickType] says (SaveMediaCallback).
+     */
+    fun executeFfmpegCommand(command: String, outputPath: String, enableAudio: Boolean, quote: QuoteData?, maxDuration: Int, clickType: AppEnums.ClickType) {
+        AppLogger.log("executeFfmpegCommand audio=$enableAudio maxDuration=$maxDuration")
+        val session = FFmpegKit.executeAsync(command, SaveMediaCallback(quote, this, clickType, outputPath, null))
+        quote?.sessionId = session.sessionId
+    }
+
+    /**
+     * FFmpeg has filtered the card's picture into [filePath]: on success the picture is saved or
+     * shared as [clickType] says (with [shareWithPhoto] the card is drawn again); a failure is shown.
+     */
+    fun onFilterSessionComplete(session: FFmpegSession?, filePath: String, quote: QuoteData?, shareWithPhoto: Boolean, clickType: AppEnums.ClickType, position: Int) {
+        val bitmap = if (com.arthenica.ffmpegkit.ReturnCode.isSuccess(session?.returnCode)) android.graphics.BitmapFactory.decodeFile(filePath) else null
+        if (bitmap == null) onVideoUnavailable()
+        else onQuoteBitmapReady(quote, clickType, shareWithPhoto, position, bitmap, false)
+    }
+
+    /**
+     * The card [quote] now carries the video made for it (its videoUri, else [inputVideoUri]): a
+     * share or download tap shares or saves that video (VideoShareCoroutine); otherwise the cards
+     * are drawn again.
+     */
+    fun applyQuoteUpdate(quote: QuoteData?, clickType: AppEnums.ClickType) {
+        quoteData = quote
+        val path = quote?.videoUri ?: inputVideoUri
+        if (path != null && (clickType is AppEnums.ClickType.ShareAction || clickType is AppEnums.ClickType.DownloadAction)) {
+            lifecycleScope.launch { UiDispatchCoroutine.VideoShareCoroutine(clickType, this@HomeFragment, quote, path).run() }
+        } else {
+            quoteAdapter?.notifyDataSetChanged()
+        }
+    }
+
+    /** Logs the card [quote] drawn into [view] as shared or downloaded ([action]); [logKey] names what is logged. */
+    fun logNorsaTra(view: View, quote: QuoteData?, logKey: String, action: String) {
+        sendAnalyticsEvent(
+            "Log", getLandedEventName(), action, quote?.url, logKey,
+            extraParams = mapOf("Content Type" to quote?.contentType, "View Width" to view.width, "View Height" to view.height)
+        )
+    }
+
+    /** The picture made from a prompt is written into the app's files ([mediaUri]) in [scope] and shown on the card. */
+    fun saveBitmapToInternalStorage(bitmap: Bitmap, scope: kotlinx.coroutines.CoroutineScope) {
+        val file = File(requireContext().filesDir, "$fileName.png")
+        scope.launch(Dispatchers.IO) {
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            mediaUri = Uri.fromFile(file)
+        }
+        setBitmapToImageView(bitmap)
     }
 
 

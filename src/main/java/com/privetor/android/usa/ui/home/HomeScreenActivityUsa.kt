@@ -85,6 +85,14 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
     }
 
     /**
+     * After a payment: the payment status of [user] is shown (the USA twin of
+     * HomeScreenActivity.navigateAfterPaymentDefault).
+     */
+    fun refreshUserScreen(user: com.privetor.android.usa.data.model.UserUsa?) {
+        navigator.showPaymentStatus(this, user, true, false, null)
+    }
+
+    /**
      * Pays [paymentOrderData] with the option the user picked ([operatorDetailsData]) through the
      * app's own checkout; the outcome comes back to [CustomPaymentProcessingCallback], which runs
      * [dialogCallback] once the payment status was shown (as ImageEnhancerActivity does).
@@ -191,6 +199,11 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
     /** Shows or hides the home feed's loading layout. */
     fun showProgress(show: Boolean) {
         homeFragment.setLoading(show)
+    }
+
+    /** Shows [message] briefly over the screen. */
+    fun showMessage(message: String) {
+        android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show()
     }
 
     /** Reloads the signed-in user from the server and stores it; a failed request keeps the stored one. */

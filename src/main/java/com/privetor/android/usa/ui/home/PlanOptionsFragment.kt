@@ -45,6 +45,30 @@ class PlanOptionsFragment : BaseBindingFragment<MainScreenBinding2>() {
         safelyCall(HomeScrollAction(this, 1))
     }
 
+    /** The player of the onboarding payment background video; null until one plays. */
+    var exoPlayer: androidx.media3.exoplayer.ExoPlayer? = null
+
+    /** Listens to the background player; its events change nothing on this screen. */
+    val playerListener: androidx.media3.common.Player.Listener = object : androidx.media3.common.Player.Listener {}
+
+    /**
+     * Sets the player area up for the onboarding payment background [url] of [type]: a VIDEO plays
+     * in the player layout, any other type (QUOTE) is shown as a picture in the thumbnail.
+     */
+    fun adjustPlayerHeight(type: String, url: String) {
+        binding?.let { screen ->
+            if (type == "VIDEO") {
+                screen.thumbnail.visibility = android.view.View.GONE
+                screen.playerLayout.visibility = android.view.View.VISIBLE
+                exoPlayer = app.home.ExoPlayerHelper.playInLayout(requireContext(), playerListener, screen.playerLayout, url, 0)
+            } else {
+                screen.playerLayout.visibility = android.view.View.GONE
+                screen.thumbnail.visibility = android.view.View.VISIBLE
+                com.bumptech.glide.Glide.with(this).load(url).into(screen.thumbnail)
+            }
+        }
+    }
+
     /** Puts the screen back once the thank-you dialog ([binding]) is done: the plans are fetched again. */
     fun resetUi(binding: androidx.viewbinding.ViewBinding?) {
         logging.AppLogger.d("resetUi $binding")

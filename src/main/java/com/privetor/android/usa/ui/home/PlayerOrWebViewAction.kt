@@ -7,7 +7,7 @@ import com.privetor.android.usa.ui.web.GenericWebViewFragmentUsa
  * Action that, by [caseIndex], either resumes the plan options player when it is paused
  * or returns the web view data stored in the web view fragment's arguments.
  */
-class PlayerOrWebViewAction(private val owner: BaseBindingFragment, private val caseIndex: Int) :
+class PlayerOrWebViewAction(private val owner: BaseBindingFragment<*>, private val caseIndex: Int) :
     Function0<Any?> {
 
     /**

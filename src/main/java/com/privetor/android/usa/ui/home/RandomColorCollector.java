@@ -22,10 +22,10 @@ public final class RandomColorCollector implements Function1 {
       AppLogger.AppLoggerTree tree = AppLogger.tree;
       String message = StringFormatter.appendInt(color, "getRandomColorProgrammatically_color ");
       tree.log(message);
-      ArrayList<Integer> colors = ThemeColors.colors;
+      ArrayList<Integer> colors = ThemeColors.INSTANCE.getAccentColors();
       String darkColorMessage = StringFormatter.appendInt(color, "setRandomDarkColor ");
       tree.log(darkColorMessage);
-      ThemeColors.randomColors.add(integer);
+      ThemeColors.INSTANCE.getRandomColors().add(integer);
       return Unit.INSTANCE;
    }
 }

@@ -2,20 +2,19 @@ package com.privetor.android.usa.ui.home;
 
 import android.content.res.Resources;
 
-import homeitems.HomeItem;
-
 import kotlin.jvm.functions.Function0;
 
-import metrics.ScreenMetrics;
+import app.quote.binding.NewVideoDesignViewHolder;
 
 /**
- * Stores the display width in pixels from system resources and always returns false.
+ * Stores the display width in pixels from system resources as the card width
+ * (NewVideoDesignViewHolder.lastDesign) and always returns false.
  */
 public final class ScreenWidthInitializer implements Function0 {
    @Override
    public final Object invoke() {
-      HomeItem homeItem = ScreenMetrics.homeItem;
-      ScreenMetrics.screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
+      NewVideoDesignViewHolder.Companion companion = NewVideoDesignViewHolder.Companion;
+      companion.setLastDesign(Resources.getSystem().getDisplayMetrics().widthPixels);
       return Boolean.FALSE;
    }
 }

@@ -25,7 +25,7 @@ class SearchWidgetClickAction(
 
                     // Political search mode picks the party-poster action and category; every
                     // other mode counts as a special-day search.
-                    if (searchMode == AppConfig.Constants.politicalSearchName) {
+                    if (searchType == AppConfig.Constants.politicalSearchName) {
                         action = "searchPoliticalParty"
                         category = "Party poster search widget"
                     } else {
@@ -44,7 +44,7 @@ class SearchWidgetClickAction(
                     )
 
                     (binding as HomeLayoutBinding?)?.queryInput?.setText(Editable.Factory.getInstance().newEditable(""))
-                    viewUtil.hideKeyboard(requireBaseActivity())
+                    viewUtil.hideKeyboardInActivity(requireBaseActivity())
                 }
             }
         }

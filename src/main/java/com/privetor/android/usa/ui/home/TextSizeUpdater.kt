@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import logging.AppLogger
 
 /**
- * Stores the current size of fakeTextView, converted to dp, as QuotePresenter's primary or
+ * Stores the current size of the title text, converted to dp, as QuotePresenter's primary or
  * secondary text size. isHindi is a Ref, so its value is read when this runs.
  */
 class TextSizeUpdater(
@@ -17,19 +17,19 @@ class TextSizeUpdater(
 ) : () -> Unit {
     override fun invoke() {
         val logger = AppLogger.logger
-        logger.log("getBindingForBaseActivity().fakeTextView.textSize ${activity.binding.fakeTextView.textSize}")
-        logger.log("getBindingForBaseActivity().fakeTextView.textSize dpToPx ${activity.binding.fakeTextView.textSize * Resources.getSystem().displayMetrics.density}")
+        logger.log("getBindingForBaseActivity().fakeTextView.textSize ${activity.baseBinding.titleText.textSize}")
+        logger.log("getBindingForBaseActivity().fakeTextView.textSize dpToPx ${activity.baseBinding.titleText.textSize * Resources.getSystem().displayMetrics.density}")
         logger.log(
             "getBindingForBaseActivity().fakeTextView.textSize pxToDp ${
                 DimensionUtils.pxToDp(
-                    activity.binding.fakeTextView.textSize
+                    activity.baseBinding.titleText.textSize
                 )
             }"
         )
         logger.log("getBindingForBaseActivity().isHindi ${isHindi.element}")
 
         // textSize is in pixels; the stored sizes are kept in dp.
-        var baseTextSize = DimensionUtils.pxToDp(activity.binding.fakeTextView.textSize)
+        var baseTextSize = DimensionUtils.pxToDp(activity.baseBinding.titleText.textSize)
 
         // Slightly increase text size for Hindi script
         if (isHindi.element) {

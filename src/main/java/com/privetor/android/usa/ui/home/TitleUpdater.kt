@@ -11,7 +11,7 @@ class TitleUpdater(
     override fun invoke(): Boolean {
         val isHindi = Ref.BooleanRef()
         if (text != null) {
-            activity.binding.titleView.text = text
+            activity.baseBinding.titleText.text = text
             // Each character overwrites the flag, so only the last character decides it.
             for (c in text.toCharArray()) {
                 isHindi.element =
@@ -19,7 +19,7 @@ class TitleUpdater(
             }
         }
         // Posted to the view's queue instead of run here. Returns whether the post was queued.
-        return activity.binding.titleView.post(
+        return activity.baseBinding.titleText.post(
             ShowHindiDialogRunnable(
                 activity,
                 isHindi,

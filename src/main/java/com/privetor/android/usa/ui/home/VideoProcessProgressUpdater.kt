@@ -14,9 +14,9 @@ class VideoProcessProgressUpdater(
 ) {
 
     fun update() {
-        fragment.quoteView?.videoProcessProgressBar?.progress = progress.element
-        fragment.quoteView?.videoProcessProgressBarTV?.text = progress.element.toString() + "%"
+        fragment.currentQuoteView?.videoProcessProgressBar?.progress = progress.element
+        fragment.currentQuoteView?.videoProcessProgressBarTV?.text = progress.element.toString() + "%"
         AppLogger.log("mytag showing video process progress layout")
-        fragment.quoteView?.videoProcessProgressLayout?.let { ViewUtils.show(it) }
+        fragment.currentQuoteView?.videoProcessProgressLayout?.let { ViewUtils.show(it) }
     }
 }

@@ -3,7 +3,7 @@ package com.privetor.android.usa.ui.home
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.QuoteData
-import ffmpeg.VideoStatistics
+import com.arthenica.ffmpegkit.Statistics as VideoStatistics
 import logging.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,17 +19,17 @@ class VideoProgressCallback(private val viewModel: HomeFragment, private val sta
         )
         if (item is InitData)
         {
-            val data = item.widget?.getData()
+            val data = item.widget?.data
 
             if (data is QuoteData)
             {
-                val quoteData: QuoteData = item.widget?.getData() as QuoteData
+                val quoteData: QuoteData = item.widget?.data as QuoteData
 
-                AppLogger.e(" it.sessionId " + quoteData.sessionId + " newStatistics.sessionId " + statistics.sessionId + " selectedItemView " + viewModel.selectedItemView)
+                AppLogger.e(" it.sessionId " + quoteData.sessionId + " newStatistics.sessionId " + statistics.sessionId + " selectedItemView " + viewModel.currentQuoteView)
 
                 // If no item view has been captured yet, QuoteViewCapture tries to get one from
                 // the view holder. If it stays null, this update is dropped.
-                if (viewModel.selectedItemView == null)
+                if (viewModel.currentQuoteView == null)
                 {
                     val viewHolder = viewModel.quoteAdapter?.findViewHolderAt(viewModel.selectedPosition)
                     viewModel.safelyCall(QuoteViewCapture(viewHolder, viewModel))
@@ -37,7 +37,7 @@ class VideoProgressCallback(private val viewModel: HomeFragment, private val sta
 
                 // Statistics for another session, or for a quote with no sessionId, are ignored,
                 // so one video cannot move another's bar.
-                if (quoteData.sessionId != null && quoteData.sessionId == statistics.sessionId && viewModel.selectedItemView != null)
+                if (quoteData.sessionId != null && quoteData.sessionId == statistics.sessionId && viewModel.currentQuoteView != null)
                 {
                     val frame = statistics.videoFrameNumber
                     val time = statistics.videoTime
@@ -46,15 +46,15 @@ class VideoProgressCallback(private val viewModel: HomeFragment, private val sta
 
                     // The first matching update switches the bar from indeterminate to determinate
                     // and resets scaleY to 1.
-                    if (viewModel.selectedItemView?.videoProcessProgressBar?.isIndeterminate == true)
+                    if (viewModel.currentQuoteView?.videoProcessProgressBar?.isIndeterminate == true)
                     {
-                        viewModel.selectedItemView?.videoProcessProgressBar?.scaleY = 1f
-                        viewModel.selectedItemView?.videoProcessProgressBar?.isIndeterminate = false
+                        viewModel.currentQuoteView?.videoProcessProgressBar?.scaleY = 1f
+                        viewModel.currentQuoteView?.videoProcessProgressBar?.isIndeterminate = false
                     }
 
                     // time is truncated to Int before the calculation, and the result is capped at
                     // 100.
-                    var progress = HomeFragment.calculateProgress(quoteData.videoLength, time.toInt())
+                    var progress = HomeFragment.calculateLoadingPercentage(quoteData.videoLength, time.toInt())
                     if (progress > 100)
                     {
                         progress = 100
@@ -63,7 +63,7 @@ class VideoProgressCallback(private val viewModel: HomeFragment, private val sta
                     // The update is posted to the main dispatcher on the fragment's
                     // lifecycleScope, so it is dropped once that scope is cancelled.
                     viewModel.lifecycleScope.launch(Dispatchers.Main) {
-                        viewModel.selectedItemView?.videoProcessProgressBar?.progress = progress
+                        viewModel.currentQuoteView?.videoProcessProgressBar?.progress = progress
                     }
                 }
             }

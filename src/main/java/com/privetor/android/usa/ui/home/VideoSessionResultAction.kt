@@ -6,7 +6,7 @@ import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.utility.functional.AppEnums.ClickType
 import logging.AppLogger
-import videokit.VideoLoadStatus
+import com.arthenica.ffmpegkit.ReturnCode
 import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 
 /**
@@ -24,12 +24,12 @@ class VideoSessionResultAction(
     override fun invoke() {
         with(owner) {
             AppLogger.log("session $session")
-            if (VideoLoadStatus.isReady(session.status)) {
+            if (ReturnCode.isSuccess(session.returnCode)) {
                 AppLogger.log("outputFilePath $outputFilePath")
-                // Set first so applyClickType and onSuccess both see the new video path.
+                // Set first so applyQuoteUpdate and onSuccess both see the new video path.
                 quote.videoUri = outputFilePath
                 clickType?.let { quoteClickType ->
-                    applyClickType(quote, quoteClickType)
+                    applyQuoteUpdate(quote, quoteClickType)
                 }
                 onSuccess?.invoke(outputFilePath!!)
                 (binding as HomeLayoutBinding?)?.loadingLayout?.let(ViewUtils::hide)
@@ -37,7 +37,7 @@ class VideoSessionResultAction(
                 // The loading layout is hidden on both branches.
                 showToastRes(R.string.message_failed_to_load_video_editor)
                 (binding as HomeLayoutBinding?)?.loadingLayout?.let(ViewUtils::hide)
-                AppLogger.logError("failStackTrace ${session.stackTrace}")
+                AppLogger.logError("failStackTrace ${session.failStackTrace}")
             }
         }
     }

@@ -465,7 +465,7 @@ sealed class AppEnums : Serializable {
     abstract class ImageEvent : AppEnums() {
         object LoadFailed : ImageEvent()
     }
-    abstract class ImageFilter : AppEnums() {
+    abstract class ImageFilter : ImageFilterType() {
         object Blur : ImageFilter()
         object Brighten : ImageFilter()
         object Darken : ImageFilter()

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.activityViewModels
 import app.callbacks4.HiltProfileBindingFragment
+import app.connectivity.ApplicationHolder
+import app.share3.LogoutManager
 import app.ui.binding.CoordinatorTabsBinding
 import app.ui.binding.ShimmerPlaceholderBinding
 import com.privetor.android.R
@@ -44,6 +46,11 @@ class ProfileFragment : HiltProfileBindingFragment<CoordinatorTabsBinding>() {
 
     fun getPreferencesHelperUsa(): PreferencesHelperUsa = preferencesHlpr
 
+    /** Signs the user out, over this screen's injected preferences, navigator and session. */
+    val userAccountUtil: LogoutManager by lazy {
+        LogoutManager(preferencesHlpr, navigator, appSingletonData, ApplicationHolder(requireActivity().application), requireContext())
+    }
+
     /** The user shown; the signed-in user unless the screen was opened for someone else. */
     var user: UserUsa? = null
 
@@ -69,6 +76,12 @@ class ProfileFragment : HiltProfileBindingFragment<CoordinatorTabsBinding>() {
     fun refreshProfile() {
         if (isOtherUserProfile != true) user = preferencesHlpr.signedInUser
         binding?.nameText?.text = user?.getDisplayNameFromNames(null)
+    }
+
+    /** Shows [user], the profile loaded for this screen. */
+    fun bindUser(user: UserUsa) {
+        this.user = user
+        binding?.nameText?.text = user.getDisplayNameFromNames(null)
     }
 
     /** A picked photo [uri] is opened for cropping; the crop result comes back to this screen. */

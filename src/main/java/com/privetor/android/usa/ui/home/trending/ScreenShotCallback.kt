@@ -1,24 +1,24 @@
 package com.privetor.android.usa.ui.home.trending
 
-import screenshot.ScreenshotHelper
+import app.share.ShareUtility
 import android.net.Uri
-import logging.ErrorLogger
+import logging.AppLogger
 
-private class ScreenShotCallback : ScreenshotHelper.Callback {
+private class ScreenShotCallback : ShareUtility.UriCallback {
     /**
      * Errors are only logged; the caller gets no other signal.
      */
     override fun onError() {
-        ErrorLogger.logger.d("onError ")
+        AppLogger.logger.d("onError ")
     }
 
-    override fun onSuccess(screenShotImageUri: Uri?) {
+    override fun onUploaded(screenShotImageUri: Uri?) {
         // The received URI is not used; failures while logging are caught so the callback never
         // throws.
         try {
-            ErrorLogger.logger.log("screenShotImageUri1")
+            AppLogger.logger.log("screenShotImageUri1")
         } catch (e: Exception) {
-            ErrorLogger.logger.e(e)
+            AppLogger.logger.e(e)
         }
     }
 }
