@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -18,10 +18,10 @@ public final class LoadingBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatButton closeButton;
+  public final AppCompatImageButton closeButton;
 
   private LoadingBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatButton closeButton) {
+      @NonNull AppCompatImageButton closeButton) {
     this.rootView = rootView;
     this.closeButton = closeButton;
   }
@@ -52,7 +52,7 @@ public final class LoadingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.close_button;
-      AppCompatButton closeButton = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }

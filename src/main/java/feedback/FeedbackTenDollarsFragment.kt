@@ -16,13 +16,13 @@ class FeedbackTenDollarsFragment(val onFeedbackSubmitted: () -> Unit) :
     ) {
 
     override fun observeViewModel(binding: FragmentFeedbackTenDollarsBinding) {
-        viewModel().boolStateAliasV2.observe(viewLifecycleOwner, LoadingStateObserver(binding, this))
+        viewModel().isLoading.observe(viewLifecycleOwner, LoadingStateObserver(binding, this))
     }
 
     override fun setupViews(binding: FragmentFeedbackTenDollarsBinding, view: View) {
         trackEvent("Landed", "Feedback Ten Dollars")
 
-        val usaConfig = preferencesHelper().configurationData
+        val usaConfig = preferencesHelper().getConfigData()
         // Text from the configuration wins, and the signed-in user's copy is only a fallback. With
         // neither, the labels keep their layout text.
         val feedbackDialog =
@@ -46,6 +46,11 @@ class FeedbackTenDollarsFragment(val onFeedbackSubmitted: () -> Unit) :
         binding.btnClose.setOnClickListener(DismissClickListener(this))
         binding.inputField.setOnEditorActionListener(EditorActionListener(binding))
         binding.submitButton.setOnClickListener(SubmitClickListener(binding, this, picker, feedbackDialog))
+    }
+
+    companion object {
+        fun newInstance(onFeedbackSubmitted: () -> Unit?): FeedbackTenDollarsFragment =
+            FeedbackTenDollarsFragment { onFeedbackSubmitted() }
     }
 
     override fun onDismiss(dialog: DialogInterface) {

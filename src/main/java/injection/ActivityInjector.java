@@ -5,6 +5,7 @@ import android.content.Context;
 import com.privetor.android.usa.ui.EmptyActivityUsa;
 import com.privetor.android.usa.ui.Hilt_EmptyActivityUsa;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.components.ActivityComponent;
 
 
 public final class ActivityInjector implements OnContextAvailableListener {
@@ -20,7 +21,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
             // Injection runs only once per activity.
             activity.injected = true;
             ActivityComponent componentManager =
-                    (ActivityComponent) activity.componentManager();
+                    (ActivityComponent) activity.generatedComponent();
             EmptyActivityUsa generatedComponent =
                     (EmptyActivityUsa) activity;
             componentManager

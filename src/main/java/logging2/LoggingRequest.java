@@ -7,8 +7,8 @@ import com.cashfree.pg.network.f_2;
 import com.cashfree.pg.network.k_2;
 import com.cashfree.pg.network.n_2;
 
-import payload.LoggingPayload;
-import response.ResponseListener;
+import app.sdk.logging.SdkLoggingRequest;
+import app.upload.ResponseListener;
 
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;
@@ -27,12 +27,12 @@ public final class LoggingRequest extends k_2 {
      * Prepares and sends a log request to the appropriate endpoint based on the provided params.
      *
      * @param request The logging request containing the payload with the environment and log details
-     *                 See {@link LoggingPayload} for details on the structure.
+     *                 See {@link SdkLoggingRequest} for details on the structure.
      * @param params A map containing keys "orderToken" or "payment_session_id" to determine the endpoint.
      * @param responseListener The callback listener for handling the log response.
      * @param networkChecks The network configuration required for the request.
      */
-    public final void postLog(final LoggingPayload request, final HashMap<String, String> params,
+    public final void postLog(final SdkLoggingRequest request, final HashMap<String, String> params,
                               final ResponseListener responseListener, final f_2 networkChecks) {
         setNetworkChecks(networkChecks);
         setResponseListener(responseListener);

@@ -33,7 +33,7 @@ public final class ShimmerAdapter extends RecyclerView.Adapter {
 	 */
 	@Override
 	public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-		((ShimmerViewHolder) viewHolder).shimmerLayout.c();
+		((ShimmerViewHolder) viewHolder).shimmerLayout.startShimmerAnimation();
 	}
 
 	/**

@@ -53,14 +53,14 @@ class DeferredAction(
 
                 // PERSONAL users are sent to the age input and all others to the name input. A
                 // focus action is then posted for that field.
-                if (fragment.userType == "PERSONAL") {
+                if (fragment.profileType == "PERSONAL") {
                     fragment.binding?.ageInput?.requestFocus()
                     fragment.binding?.emailInput?.performClick()
-                    fragment.binding?.ageInput?.let { fragment.postAction(FieldOrIconAction(0, fragment, it)) }
+                    fragment.binding?.ageInput?.let { fragment.post(FieldOrIconAction(0, fragment, it)) }
                 } else {
                     fragment.binding?.nameInput?.requestFocus()
                     fragment.binding?.emailInput?.performClick()
-                    fragment.binding?.nameInput?.let { fragment.postAction(FieldFocusAction(1, fragment, it)) }
+                    fragment.binding?.nameInput?.let { fragment.post(FieldFocusAction(1, fragment, it)) }
                 }
                 return Unit
             }

@@ -96,7 +96,7 @@ public final class SessionEventSender implements ResultCallback {
                 HashMap<String, String> headers = new HashMap<>();
                 // The session id is also sent as a header alongside the batch body.
                 headers.put("payment_session_id", event.paymentSessionId);
-                responseListener.api.send(responseListener.request, headers, responseListener,
+                responseListener.api.postLog(responseListener.request, headers, responseListener,
                         responseListener.networkConfig);
             }
         }

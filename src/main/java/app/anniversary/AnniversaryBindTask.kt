@@ -80,14 +80,14 @@ class AnniversaryBindTask(
                         holder.quoteView?.ivForFFmpeg?.loadPicassoWithPriorityDefaults(
                             url,
                             onError = ErrorCallbackHandler(holder, 1),
-                            onComplete = MultiCaseCallback(holder, 4)
+                            onImageLoaded = MultiCaseCallback(holder, 4)
                         )
                     } else {
                         AppLogger.logger.debug("mytag anniversary quote: greetee photo url: ${"loadImageToImageView"} ${item.isPortraitImage} $url")
                         holder.quoteView?.ivForFFmpegHorizontal?.loadPicassoWithPriorityDefaults(
                             url,
                             onError = CallbackDispatcher2(holder, 2),
-                            onComplete = ResultCallback(holder, 2)
+                            onImageLoaded = ResultCallback(holder, 2)
                         )
                     }
                     holder.updateFFmpegViews(true, item.isPortraitImage)

@@ -67,16 +67,16 @@ class AnniversaryQuoteCell(
             try {
                 AppLogger.logger.debug("AnniversaryViewHolder_bind")
                 holder.item = dataItem
-                holder.listener = listener
-                holder.boundPosition = position
+                holder.itemCallback = listener
+                holder.position = position
                 // Shared by all holders and overwritten on every bind, so these hold only the most
                 // recent bind.
-                AnniversaryViewHolder.lastBoundPosition = position
-                AnniversaryViewHolder.lastBoundItem = dataItem
+                AnniversaryViewHolder.sharedPosition = position
+                AnniversaryViewHolder.sharedItem = dataItem
                 // Start mark for LoadTimeReportTask, which subtracts it from the current time.
                 holder.timeToLoad = System.currentTimeMillis()
                 val quoteView = QuoteView(holder.itemView.context)
-                quoteView.setupViews(holder.itemView, design, AppEnums.GroupE.Anniversary)
+                quoteView.inflateView(holder.itemView, design, AppEnums.GroupE.Anniversary)
                 holder.quoteView = quoteView
                 // Shared with the bind task so the creator panel is turned on at most once for
                 // this bind.

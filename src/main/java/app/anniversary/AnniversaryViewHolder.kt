@@ -36,7 +36,7 @@ class AnniversaryViewHolder(val view: View) : BaseViewHolder(view) {
     var quoteView: QuoteView? = null
     var itemCallback: QuoteActionListener? = null
     var player: ExoPlayer? = null
-    private var position: Int = -1
+    internal var position: Int = -1
     var timeToLoad: Long? = null
     var playing = false
 

@@ -31,27 +31,27 @@ class QuoteColorBinder(
     override fun invoke(): Unit? {
         val colorGray = ContextCompat.getColor(itemView.context, R.color.color_white3)
         val colorBlack = ContextCompat.getColor(itemView.context, R.color.transparent_black)
-        palette?.b(colorBlack)
+        palette?.getDominantColor(colorBlack)
 
         // colorGray is the fallback, so each later step tries the next target only while the
         // result still equals colorGray. The first other colour wins.
         var dark =
-            palette?.getColorForTarget(Target.j, colorGray)
+            palette?.getColorForTarget(Target.DARK_MUTED, colorGray)
 
         if (dark == colorGray)
-            dark = palette?.getColorForTarget(Target.g, colorGray)
+            dark = palette?.getColorForTarget(Target.DARK_VIBRANT, colorGray)
 
         if (dark == colorGray)
-            dark = palette?.getColorForTarget(Target.f, colorGray)
+            dark = palette?.getColorForTarget(Target.VIBRANT, colorGray)
 
         if (dark == colorGray)
-            dark = palette?.getColorForTarget(Target.i, colorGray)
+            dark = palette?.getColorForTarget(Target.MUTED, colorGray)
 
         var light =
-            palette?.getColorForTarget(Target.e, colorGray)
+            palette?.getColorForTarget(Target.LIGHT_VIBRANT, colorGray)
 
         if (light == colorGray)
-            light = palette?.getColorForTarget(Target.h, colorGray)
+            light = palette?.getColorForTarget(Target.LIGHT_MUTED, colorGray)
 
         // Throws if item is a QuoteItem that is not a QuoteData.
         val data = item as QuoteData
@@ -69,7 +69,7 @@ class QuoteColorBinder(
                     AppLogger.logger.log(
                         "mytag anniversary quote: greetee photo url #2 $it"
                     )
-                    owner.processVideos(data, itemView)
+                    owner.processVideo(data, itemView)
                 }
             }
 
@@ -96,7 +96,7 @@ class QuoteColorBinder(
             }
 
             boundView.profileIcon?.let {
-                it.loadImageUrlV2(url = userProfile?.profileImageUrl ?: "", placeholder = null, circleCrop = false, cornerRadius = DimensionUtils.dp(4), transformValue = null, onError = {
+                it.loadImageUrlV2(url = userProfile?.profileImageUrl ?: "", placeholder = null, circleCrop = false, cornerRadius = DimensionUtils.dp(4), transformValue = null, onError = { _, _ ->
                         owner.startLoadingDots()
                     }, onProgress = {
                         owner.stopLoadingDots()

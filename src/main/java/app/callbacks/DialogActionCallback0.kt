@@ -4,7 +4,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import app.ui.binding.KeypadBinding
 import app.ui.callbacks4.CheckoutOptionsSheet
+import app.ui.callbacks4.CheckoutOptionsSheet.Companion.showMessage
 import app.membership3.applyStroke
+import app.dialogs.trackEvent
 import app.image.getColorCompat
 import app.image.hide
 import app.image.show
@@ -33,10 +35,10 @@ class DialogActionCallback0(
                     val binding = target as KeypadBinding
                     trackEvent(
                         "Click Action",
-                        action = "Select Checkout Method",
+                        "Select Checkout Method",
+                        action = "Checkout Method",
                         label = "Google",
-                        name = "Checkout Method",
-                        etat = mapOf("paymentSource" to paymentSource)
+                        labelData = hashMapOf<String, Any?>("paymentSource" to paymentSource) as HashMap<String, Any>
                     )
                     // The message comes from the GOOGLE_PLAY entry in the payment methods. If any
                     // link in the chain or the entry itself is missing, null is passed.
@@ -68,8 +70,8 @@ class DialogActionCallback0(
 
                     // Once a method is picked, the first section is hidden and the action bar is
                     // shown.
-                    binding.firstSection.hide()
-                    binding.actionBar.show()
+                    binding.firstSection.root.hide()
+                    binding.actionBar.root.show()
                 }
             }
         }

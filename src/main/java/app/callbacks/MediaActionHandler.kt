@@ -22,7 +22,7 @@ class MediaActionHandler(val target: Any, val caseId: Int) : Function1<Any?, Any
         0 -> {
             // A null response or null data leaves the list as it is, but loading and refresh state
             // are still cleared.
-            val response = p1 as Meta<MutableList<PostMedia>>?
+            val response = p1 as Meta<PostMedia>?
             val target = target as ProfileImagesFragment
             try {
                 if (response != null) {
@@ -37,7 +37,7 @@ class MediaActionHandler(val target: Any, val caseId: Int) : Function1<Any?, Any
                             // An empty result leaves only the placeholder in mediaList, while the
                             // adapter keeps its previous items.
                             if (mediaList.size > 0) {
-                                target.imageAdapter.setItems(this)
+                                target.imageAdapter.submitList(this)
                             }
                             // An offset of zero or less marks the last page.
                             if (response.offset <= 0L) {
@@ -47,7 +47,7 @@ class MediaActionHandler(val target: Any, val caseId: Int) : Function1<Any?, Any
                     }
                 }
                 target.stopLoading()
-                (target.binding as SwipeListBinding?)?.swipeRefreshLayout
+                (target.binding as SwipeListBinding?)?.refreshLayout
                     ?.run {
                         if (isRefreshing) {
                             isRefreshing = false

@@ -55,4 +55,7 @@ class SingletonData(val preferences: PreferencesHelper) {
     val translations: MutableLiveData<Translations> = MutableLiveData()
 
     val isPremium: MutableLiveData<Boolean> = MutableLiveData()
+
+    /** Set to true (posted, so from any thread) when the user's avatar changed and the toolbar should show it again. */
+    val toolbarConfig: MutableLiveData<Boolean> = MutableLiveData()
 }

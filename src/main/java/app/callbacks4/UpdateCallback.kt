@@ -8,7 +8,7 @@ import app.callbacks5.LeaderPhotosDialogFragment
 import com.clevertap.android.sdk.inapp.images.repo.FileResourcesRepoImpl
 import com.privetor.android.data.model.membership.MembsershipDetailsData
 import com.privetor.android.ui.home.HomeFragment
-import com.privetor.android.ui.home.HomeMembershipHelper
+import com.privetor.android.ui.home.HomeFragment2 as HomeMembershipHelper
 import com.privetor.android.ui.home.MembershipDetailsUpdate
 import com.privetor.android.usa.ui.home.profile.ProfileFragment
 

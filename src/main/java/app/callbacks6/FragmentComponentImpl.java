@@ -356,6 +356,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		homeFragment2.preferencesHelper = singleton.preferencesHelper.get();
 		homeFragment2.singletonData = singleton.appSingletonData.get();
 		homeFragment2.androidTTS = singleton.mediaHelperProvider.get();
+		homeFragment2.shareUtil = singleton.settingsProvider.get();
 	}
 
 	@Override
@@ -368,6 +369,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		homeFragment.shareUtil = singleton.appUtilityHelperProvider.get();
 		homeFragment.fileSaver = singleton.networkProvider.get();
 		homeFragment.imageShareHelper = singleton.settingsProvider.get();
+		homeFragment.bgRemover = singleton.profileHelperProvider.get();
 	}
 
 	@Override
@@ -1017,6 +1019,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 		injectBaseImagePickerFragmentMembers(quoteEditFragment2);
 		AppComponent singleton = singletonImpl;
 		quoteEditFragment2.preferencesHelper = singleton.preferencesHelper.get();
+		quoteEditFragment2.bgRemover = singleton.profileHelperProvider.get();
 	}
 
 	@Override

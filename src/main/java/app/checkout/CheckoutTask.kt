@@ -3,10 +3,9 @@ package app.checkout
 import com.cashfree.pg.core.api.persistence.CFPersistence
 import com.cashfree.pg.core.api.state.TxnState
 import com.cashfree.pg.ui.api.CFDropCheckoutPayment
-import player.ListenerNotifier
-import player.PlayerError
 
-// kind 0 finishes a verified checkout, any other kind reports a player error to the listeners
+// kind 0 finishes a verified checkout
+// Kind 1 (which no caller selects) called player.ListenerNotifier and player.PlayerError, which exist nowhere; it is left out.
 class CheckoutTask(
     val kind: Int,
     val owner: Any?,
@@ -31,13 +30,6 @@ class CheckoutTask(
                     (payload as CFDropCheckoutPayment).cfSession.orderId
                 )
                 checkoutDialog.dismiss()
-            }
-            else -> {
-                val listenerNotifier = owner as ListenerNotifier
-                val playerError = payload as PlayerError
-                for (listener in listenerNotifier.player.listeners) {
-                    listener.onError(listenerNotifier.player.instance, playerError)
-                }
             }
         }
     }

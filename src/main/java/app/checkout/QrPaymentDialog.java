@@ -20,13 +20,13 @@ import com.cashfree.pg.core.api.utils.CFQRUtil;
 import com.cashfree.pg.core.hidden.dao.PaymentVerificationDAO;
 import com.cashfree.pg.ui.api.CFDropCheckoutPayment;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import app.checkout2.RepoHolder;
-import app.dialogs.CheckoutBottomSheet;
 import app.login.callbacks.CallbackAdapter;
 import app.resources.ids.CheckoutStrings;
 import app.resources.ids.LayoutIds;
@@ -38,7 +38,7 @@ import app.viewutils.ViewTintUtils;
  * Shows a payment QR code with a five-minute countdown while payment verification runs in the
  * background.
  */
-public final class QrPaymentDialog extends CheckoutBottomSheet {
+public final class QrPaymentDialog extends BottomSheetDialog {
     public TextView timerText;
     public final CFTheme theme;
     public final String qrData;

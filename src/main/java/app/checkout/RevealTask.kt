@@ -3,10 +3,9 @@ package app.checkout
 import android.view.View
 import android.view.ViewAnimationUtils
 import com.cashfree.pg.ui.api.CFDropCheckoutPayment
-import player.ListenerNotifier
-import player.PlayerState
 
-// kind 0 reveals the success layout, any other kind reports a player state change to the listeners
+// kind 0 reveals the success layout
+// Kind 1 (which no caller selects) called player.ListenerNotifier and player.PlayerState, which exist nowhere; it is left out.
 class RevealTask(
     val kind: Int,
     val owner: Any?,
@@ -37,13 +36,6 @@ class RevealTask(
                     // The view is made visible before start() so the reveal has something to clip.
                     checkoutBinding.setVisibility(View.VISIBLE)
                     circularReveal.start()
-                }
-            }
-            else -> {
-                val listenerNotifier = owner as ListenerNotifier
-                val playerState = payload as PlayerState
-                for (listener in listenerNotifier.player.listeners) {
-                    listener.onStateChange(listenerNotifier.player.instance, playerState)
                 }
             }
         }

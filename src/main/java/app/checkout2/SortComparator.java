@@ -1,14 +1,13 @@
 package app.checkout2;
 
 import com.cashfree.pg.core.hidden.network.response.models.config.PaymentOption;
-import com.google.firebase.crashlytics.internal.persistence.CrashlyticsReportPersistence;
-
-import java.io.File;
 import java.util.Comparator;
 
 /**
- * Orders either PaymentOption or File values, picked by kind; both arguments must be the type that
- * kind expects, or the cast throws.
+ * Orders PaymentOption values by their sanitized name; both arguments must be PaymentOptions, or the
+ * cast throws.
+ * Kind 1 (which no caller selects) called CrashlyticsReportPersistence.d, which the Crashlytics
+ * library keeps private; it is left out.
  */
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -19,16 +18,10 @@ public final class SortComparator implements Comparator {
 
     @Override
     public final int compare(Object thisObject, Object thatObject) {
-        // Kind 0 orders payment options by their sanitized name; any other kind compares report files.
-        switch (kind) {
-            case 0:
-                PaymentOption a = (PaymentOption) thisObject;
-                PaymentOption b = (PaymentOption) thatObject;
-                // Both sanitized names must be set, because a null on either side throws
-                // NullPointerException.
-                return a.getSanitizedName().compareTo(b.getSanitizedName());
-            default:
-                return CrashlyticsReportPersistence.d((File) thisObject, (File) thatObject);
-        }
+        PaymentOption a = (PaymentOption) thisObject;
+        PaymentOption b = (PaymentOption) thatObject;
+        // Both sanitized names must be set, because a null on either side throws
+        // NullPointerException.
+        return a.getSanitizedName().compareTo(b.getSanitizedName());
     }
 }

@@ -6,14 +6,14 @@ import android.media.ThumbnailUtils
 import android.os.Build.VERSION.SDK_INT
 import android.os.Build.VERSION_CODES
 import com.privetor.android.ui.home.creation.video.TimeLineView
-import media.thumbnail.BackgroundTasks
+import app.video.thumbnail.TaskScheduler
 
 class ThumbnailExtractTask(
 	private val timeLineView: TimeLineView,
 	private val numThumbs: Int,
 	private val thumbnailSize: Int
-) : BackgroundTasks.BackgroundTask() {
-	override fun doWork() {
+) : TaskScheduler.Task() {
+	override fun execute() {
 		with(timeLineView) {
 			val thumbs = ArrayList<Bitmap?>()
 			try {
@@ -29,7 +29,8 @@ class ThumbnailExtractTask(
 
 				for (i in 0 until numThumbs) {
 					val frame = if (SDK_INT >= VERSION_CODES.O_MR1) {
-						mediaMetadataRetriever.getScaledFrame(
+						VideoFrameUtils.getScaledFrame(
+							mediaMetadataRetriever,
 							timeQuantum.times(i),
 							thumbnailSize,
 							thumbnailSize
@@ -47,7 +48,7 @@ class ThumbnailExtractTask(
 					thumbs.add(scaledFrame)
 				}
 				mediaMetadataRetriever.release()
-				TimeLineView.updateThumbnails(this, thumbs)
+				setThumbnails(thumbs)
 			} catch (throwable: Throwable) {
 				// Errors go to the default uncaught-exception handler rather than being swallowed.
 				Thread.getDefaultUncaughtExceptionHandler()

@@ -8,14 +8,16 @@ import com.google.android.material.tabs.TabLayout
  */
 class CreationTabSelectionListener(
     val fragment: CreationFragment
-) : TabLayout.d_2 {
+) : TabLayout.OnTabSelectedListener {
 
-    override fun a(tab: TabLayout.g_2) {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         fragment.onTabChanged()
     }
 
-    override fun b() {
+    override fun onTabReselected(tab: TabLayout.Tab?) {
         fragment.onTabChanged()
     }
+
+    override fun onTabUnselected(tab: TabLayout.Tab?) {}
 
 }

@@ -25,6 +25,10 @@ internal class ReportDialog(private val context: Context) : Dialog(context),
 
     lateinit var binding: DialogReportBinding
 
+    /** The context the dialog was made with, and the report's type (its userType), as the submit action reads them. */
+    val activityContext: Context get() = context
+    val reportType: String get() = userType
+
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A window feature must be requested before setContentView adds content, so this call has

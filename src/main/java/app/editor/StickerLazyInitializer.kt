@@ -1,6 +1,6 @@
 package app.editor
 
-import app.callbacks4.DispatchCallback
+import app.callbacks4.UpdateCallback
 import app.network.request.execute
 import app.ui.callbacks2.BaseImagePickerFragment
 import app.ui.callbacks2.CellLoader
@@ -38,7 +38,7 @@ class StickerLazyInitializer(
                 // rather than an object.
                 homeFragment.viewModel
                     .fetchMembershipData("HOME", null, "OnboardingPremiumPurchaseScreen")
-                    .execute(DispatchCallback(homeFragment, 2), PlanCacheFailureHandler(homeFragment))
+                    .execute(UpdateCallback(homeFragment, 2)::invoke, PlanCacheFailureHandler(homeFragment))
                 return Unit
             }
         }

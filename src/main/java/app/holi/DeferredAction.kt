@@ -12,7 +12,7 @@ import app.ui.binding.ImageToolbarBinding
 import app.ui.callbacks2.UiActionLambda
 import com.privetor.android.R
 import com.privetor.android.ui.app_launch_payment.AppLaunchPaymentActivityUsa
-import com.privetor.android.usa.ui.base.ColorUtils
+import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.home.HomeViewModel
 import logging.AppLogger
 
@@ -53,13 +53,13 @@ class DeferredAction(private val target: Any, private val kind: Int) : () -> Any
                 // app_background and the divider is hidden.
                 if (!args.getBoolean(
                         "is_dismissible")) {
-                    ColorUtils.applyDefaultStatusBarColor(this, R.color.app_background)
+                    BaseFragmentUsa.applyDefaultStatusBarColor(this, R.color.app_background)
                     ((binding as ImageToolbarBinding?)?.divider)?.let {
                         ViewUtils.hide(it)
                         handled = true
                     }
                 } else {
-                    ColorUtils.applyDefaultStatusBarColor(
+                    BaseFragmentUsa.applyDefaultStatusBarColor(
                         this,
                         R.color.white
                     )
@@ -71,7 +71,7 @@ class DeferredAction(private val target: Any, private val kind: Int) : () -> Any
             }
             // no arguments, or no divider to update: fall back to the non-dismissible look
             if (!handled) {
-                ColorUtils.applyDefaultStatusBarColor(
+                BaseFragmentUsa.applyDefaultStatusBarColor(
                     this,
                     R.color.app_background
                 )
@@ -102,8 +102,8 @@ class DeferredAction(private val target: Any, private val kind: Int) : () -> Any
             // The user lookup is requested only when a signed-in user with a slug exists.
             // Otherwise no call is made.
             preferencesHelper.signedInUser?.slug?.let {
-                ApiCallHelper.execute((planViewModel.value as HomeViewModel).getUserBySlug(it, false),
-                    onSuccess = UiActionLambda(this, 6),
+                ApiCallHelper.execute(planViewModel.getUserBySlug(it, false),
+                    onSuccess = { user -> UiActionLambda(this, 6)(user) },
                     onError = ErrorCallback()
                 )
             }

@@ -3,17 +3,18 @@ package app.holi
 import app.common.ThreadUtils
 import app.quote.render.loadRoundedImage
 import app.quote.render.setDebouncedClickListener
-import app.quote.render.toHtmlCompat
+import app.quote.render.fromHtmlCompat
 import app.ui.binding.ItemProfileBinding
-import app.ui.callbacks.ViewHolderAction
+import app.ui.callbacks4.ScreenRefreshAction
 import app.data.QuoteItem
 import app.data.ListItem
-import app.share.ShareAction
 import logging.AppLogger
 import com.privetor.android.R
 import com.privetor.android.data.model.HoliColorDetails
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
+import com.privetor.android.data.model.festivals.holi.HoliHomeWidgetData
+import com.privetor.android.ui.home.ColorWidgetShareHandler
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.functional.AppEnums
@@ -51,7 +52,7 @@ class HoliCardLambda: Function0<Unit> {
      * Branch 0 constructor: binds a Holi widget card. `item` may be null, and then only the
      * view-holder action at the end runs.
      */
-    constructor(item: QuoteItem?, userImageUrl: String?, binding: ItemProfileBinding, holder: HoliWidgetAdapter.CardViewHolder, share: ShareAction, position: Int, retry: Function3<Any?, Int, QuoteItem, Unit>) {
+    constructor(item: QuoteItem?, userImageUrl: String?, binding: ItemProfileBinding, holder: HoliColorDelegate2.HoliColorViewHolder, share: ColorWidgetShareHandler, position: Int, retry: Function3<HoliHomeWidgetData?, Int, HoliColorDetails, Unit>) {
         this.branch = 0
         this.itemOrError = item
         this.imageUrlOrFragment = userImageUrl
@@ -81,8 +82,8 @@ class HoliCardLambda: Function0<Unit> {
         when (this.branch) {
             0 -> {
                 val binding = this.bindingOrListItem as ItemProfileBinding
-                val holder = this.holderOrDuration as HoliWidgetAdapter.CardViewHolder
-                val share = this.shareOrClickType as ShareAction
+                val holder = this.holderOrDuration as HoliColorDelegate2.HoliColorViewHolder
+                val share = this.shareOrClickType as ColorWidgetShareHandler
                 @Suppress("UNCHECKED_CAST")
                 val retry = this.retryOrException as Function3<Any?, Int, QuoteItem, Unit>
                 val item = this.itemOrError
@@ -100,7 +101,7 @@ class HoliCardLambda: Function0<Unit> {
                         binding.captionText.text = details.title
                         binding.subtitleText.text = details.selectedColoursText
                         val description = details.description
-                        binding.titleText.text = description?.toHtmlCompat()
+                        binding.titleText.text = description?.fromHtmlCompat()
                         // The `share_now` string is used when the widget gives no button text.
                         val shareButtonText = details.shareButtonText ?: holder.itemView.context.getString(R.string.share_now)
                         binding.shareBtn.text = shareButtonText
@@ -139,7 +140,7 @@ class HoliCardLambda: Function0<Unit> {
                     }
                 }
                 // This runs for every item, bound or not.
-                ThreadUtils.runSafely(null, ViewHolderAction(holder, 1))
+                ThreadUtils.runSafely(null, ScreenRefreshAction(holder, 1))
             }
             else -> {
                 val homeFragment = this.imageUrlOrFragment as HomeFragment
@@ -176,7 +177,7 @@ class HoliCardLambda: Function0<Unit> {
                     // If the connectivity check fails, only the "Network Connected" key is left
                     // out.
                     try {
-                        properties["Network Connected"] = homeFragment.networkUtils.isConnected()
+                        properties["Network Connected"] = homeFragment.networkHandler.isConnected()
                     } catch (e: Exception) {
                         // the connectivity state is optional for this event
                     }
@@ -233,7 +234,7 @@ class HoliCardLambda: Function0<Unit> {
                     }
                 }
                 // The event is always logged, even with an empty event type or no exception.
-                homeFragment.logEvent("Image Load Status", homeFragment.getScreenName(), categoryName, contentUrl, eventType, this.position, properties)
+                homeFragment.logEventSafely("Image Load Status", homeFragment.getScreenName(), categoryName, contentUrl, eventType, this.position, properties)
             }
         }
     }

@@ -30,10 +30,6 @@ class HoliColorDelegate2(
         // Shared by all instances; taken from the delegate's own text while still empty
         @JvmField
         var sharedWidgetText: String? = null
-
-        /** The url of the signed-in user's profile picture, kept for these cards when the picture changes. */
-        @JvmField
-        var cachedText: String? = null
     }
 
 

@@ -41,7 +41,7 @@ class HoliColorLambda: Function0<Any> {
                 // The crop sizes are null when there is no current quote.
                 val cropWidth = homeFragment.currentQuote?.cropWidth
                 val cropHeight = homeFragment.currentQuote?.cropHeight
-                homeFragment.startImageCrop(this.payload as Uri?, cropWidth, cropHeight)
+                homeFragment.openImageCropper(this.payload as Uri, cropWidth, cropHeight)
                 return Unit
             }
         }

@@ -1,6 +1,6 @@
 package app.holi
 
-import app.quote.render.px
+import app.quote.render.dpToPx as px
 import logging.AppLogger
 
 import android.view.ViewGroup
@@ -11,9 +11,9 @@ import androidx.core.view.updateLayoutParams
  * This reads `measuredHeight`/`measuredWidth`, so it must run after the views are measured.
  */
 class HoliScalingRunnable: Runnable {
-    private val holder: HoliWidgetAdapter.CardViewHolder
+    private val holder: HoliColorDelegate2.HoliColorViewHolder
 
-    constructor(holder: HoliWidgetAdapter.CardViewHolder) {
+    constructor(holder: HoliColorDelegate2.HoliColorViewHolder) {
         this.holder = holder
     }
 

@@ -2,7 +2,7 @@ package app.membership2
 
 import android.view.View
 import com.privetor.android.usa.data.model.UserUsa
-import com.google.android.material.bottomsheet.h_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.share3.DialogHelper
 import app.share3.DialogViewUtils
 
@@ -26,9 +26,9 @@ internal class SheetListener : DialogHelper.ProfileEditListener {
     }
 
     /**
-     * view and dialog are forwarded as given, even when null.
+     * view and dialog are forwarded as given.
      */
-    override fun onAddPhoto(view: View?, dialog: h_2?) {
+    override fun onAddPhoto(view: View, dialog: BottomSheetDialog) {
         DialogViewUtils.bindDialog(view, dialog)
     }
 }

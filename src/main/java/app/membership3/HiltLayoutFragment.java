@@ -15,6 +15,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltLayoutFragment<VB extends androidx.viewbinding.ViewBinding>
         extends BaseDialogFragment<VB>
@@ -28,7 +29,7 @@ public abstract class HiltLayoutFragment<VB extends androidx.viewbinding.ViewBin
     public boolean parentContextAvailable;
     public boolean injected = false;
 
-    public HiltLayoutFragment(EnterCpfNumberBindingInflater bindingInflater, Integer layoutRes, Integer themeResId) {
+    public HiltLayoutFragment(EnterCpfBindingInflater bindingInflater, Integer layoutRes, Integer themeResId) {
         // Raw Function3 cast skips generic checks; layoutRes and themeResId are boxed and passed
         // through as given, null included.
         super((Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB>) (Function3) bindingInflater,
@@ -69,7 +70,7 @@ public abstract class HiltLayoutFragment<VB extends androidx.viewbinding.ViewBin
             ResultCallback injector =
                     (ResultCallback) generatedComponent();
             // This cast restricts subclassing to EnterCpfNumberBottomSheet.
-            injector.onResultReady((EnterCpfNumberBottomSheet) this);
+            injector.onResultReady(UnsafeCasts.<EnterCpfNumberBottomSheet>unsafeCast(this));
         }
     }
 
@@ -108,7 +109,7 @@ public abstract class HiltLayoutFragment<VB extends androidx.viewbinding.ViewBin
             injected = true;
             ResultCallback injector =
                     (ResultCallback) generatedComponent();
-            injector.onResultReady((EnterCpfNumberBottomSheet) this);
+            injector.onResultReady(UnsafeCasts.<EnterCpfNumberBottomSheet>unsafeCast(this));
         }
     }
 }

@@ -35,13 +35,13 @@ public final class SessionVideoUriUpdater implements Function0 {
             logger.debug("outputFilePath " + outputFilePath);
             logger.debug("mytag state change: updating video uri for preview data");
             PlanOptionsFragment fragment = this.fragment;
-            QuoteData quoteData = fragment.quoteData;
+            QuoteData quoteData = fragment.getQuoteData();
             // quoteData may be null. updatePreviewData is still called in that case and receives
             // null.
             if (quoteData != null) {
                 quoteData.setVideoUriNonPremium(outputFilePath);
             }
-            fragment.updatePreviewData(fragment.quoteData, clickType);
+            fragment.updatePreviewData(fragment.getQuoteData(), clickType);
         } else {
             logger.error("failStackTrace " + session.getFailStackTrace());
         }

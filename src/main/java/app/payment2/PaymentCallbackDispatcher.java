@@ -91,15 +91,15 @@ public final class PaymentCallbackDispatcher extends com.cashfree.pg.base.EventP
         CFPaymentService.getInstance().setSeamlessUI(false);
 
         // Reset the reporter's state
-        if (AnalyticsManager.instance.enabled) {
-            CrashReporter crashReporter = CrashReporter.Holder.INSTANCE;
+        if (AnalyticsManager.instance.reportingEnabled) {
+            CrashReporter crashReporter = CrashReporter.CrashReporterHolder.INSTANCE;
             crashReporter.enabled = false;
-            crashReporter.state = null;
+            crashReporter.sessionId = null;
         }
 
         // Run the manager's task in the background
         AnalyticsManager analyticsManager = AnalyticsManager.instance;
-        if (analyticsManager.enabled) {
+        if (analyticsManager.reportingEnabled) {
             // Each call creates a new single-thread executor just for this task.
             Executors.newSingleThreadExecutor().execute(new DispatchTask(analyticsManager, 0));
         }

@@ -23,7 +23,7 @@ class BusinessDescriptionUpdater(
         val hasActivity = editFragment.activity
         // The message appears only on HomeScreenActivityUsa, page type 1 and the BUSINESS
         // category.
-        if (hasActivity is HomeScreenActivityUsa && editFragment.pageType == 1 && editFragment.category == "BUSINESS") {
+        if (hasActivity is HomeScreenActivityUsa && editFragment.pageType == 1 && editFragment.profileType == "BUSINESS") {
             hasActivity.showMessage(description)
         }
 

@@ -57,7 +57,7 @@ internal class BitmapOrQuoteFunction : (Any?) -> Unit {
                 val item: Bitmap = this.item as Bitmap
                 val itemView: (Bitmap?) -> Unit = this.itemView as (Bitmap?) -> Unit
                 (p1 as Bitmap?)?.let { bmp ->
-                    val squared = owner.resizeExact(bmp, sizePx, sizePx)   // square up
+                    val squared = BitmapHelper.resizeExact(bmp, sizePx, sizePx)   // square up
 
                     // If p1 is null or the resize gives null, nothing is merged and itemView is
                     // never called.

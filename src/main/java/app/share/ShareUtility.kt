@@ -59,6 +59,11 @@ class ShareUtility(
     /** A capture of [view] as a bitmap, or null when it cannot be drawn. */
     fun getScreenshot(view: android.view.View?): android.graphics.Bitmap? = ShareHelper.getScreenshot(view)
 
+    /** Saves [bitmap] to the gallery; [onSaved] gets its uri (null when nothing was saved). */
+    fun requestDownload(bitmap: android.graphics.Bitmap?, onSaved: (Uri?) -> Unit) {
+        onSaved(BitmapHelper.saveToGallery(context, bitmap, "Privetor"))
+    }
+
     interface UriCallback { fun onUploaded(uri: Uri?); fun onError() }
 
     /** Told the uri of each screenshot [shareScreenshot] shares, or of its failure. */

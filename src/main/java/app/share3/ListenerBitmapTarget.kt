@@ -7,7 +7,7 @@ import logging.AppLogger
 /**
  * onSuccess only ever gets the non-null bitmap from b.
  */
-class ListenerBitmapTarget(private val listener: BitmapCallback) : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+class ListenerBitmapTarget(private val listener: BitmapUtils.BitmapCallback) : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
     override fun onResourceReady(bitmap: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
         listener.onSuccess(bitmap)
     }

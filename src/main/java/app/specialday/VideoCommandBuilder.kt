@@ -9,7 +9,6 @@ import app.image.requireBaseActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger
-import naming.FileNameGenerator
 import naming.FileNameBuilder
 import java.io.File
 import java.io.FileOutputStream
@@ -19,7 +18,7 @@ class VideoCommandBuilder(
     private val gift: GiftData
 ) : (Bitmap?, Bitmap?) -> Unit {
     override fun invoke(profileImage: Bitmap?, nameFrame: Bitmap?) {
-        val name = "privetor_${FileNameGenerator.build()}"
+        val name = "privetor_${FileNameBuilder.build("")}"
         val fileImage = File(fragment.requireBaseActivity().cacheDir, "images")
         fileImage.mkdirs()
         val outputProfileImageFile = "$fileImage/$name.png"
@@ -31,7 +30,7 @@ class VideoCommandBuilder(
         val outputProfileImage =
             File(imagesDir, "$name.png")
 
-        val name2 = "privetor_${FileNameGenerator.build()}"
+        val name2 = "privetor_${FileNameBuilder.build("")}"
         val outputName2File = "$fileImage/$name2.png"
         val fosName2File = FileOutputStream(outputName2File)
         nameFrame?.compress(Bitmap.CompressFormat.PNG, 100, fosName2File)

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.profileinstaller.ProfileInstaller
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.NotifyAdapterChangedAction2
-import profileinstall.ProfileInstallerResultCallback
 
 /**
  * Any nonzero action takes the HomeFragment branch. A component of the wrong type fails the cast
@@ -19,15 +18,12 @@ internal class StartupTask(
         // 0: component is a Context to write the profile for; otherwise it is the HomeFragment
         when(action) {
             0 -> {
-                ProfileInstaller.writeProfile(
-                    component as Context,
-                    ProfileInstallerResultCallback(),
-                    ProfileInstaller.a,
-                    false
-                )
+                // The library's public form of the same call: a synchronous executor, no
+                // diagnostics, and no forced rewrite.
+                ProfileInstaller.writeProfile(component as Context)
             }
             else -> {
-                (component as HomeFragment).runAction(NotifyAdapterChangedAction2(component))
+                (component as HomeFragment).runSafely(NotifyAdapterChangedAction2(component))
             }
         }
     }

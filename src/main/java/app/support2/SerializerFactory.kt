@@ -27,13 +27,13 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
-import zh.o_2
+import com.google.gson.internal.ObjectConstructor
 
-class SerializerFactory : o_2 {
+class SerializerFactory : ObjectConstructor<Any> {
     /**
      * Each call returns a new empty LinkedHashMap.
      */
-    override fun a(): Any = LinkedHashMap<Any?, Any?>()
+    override fun construct(): Any = LinkedHashMap<Any?, Any?>()
 
     companion object {
         const val KIND_NONE = 0

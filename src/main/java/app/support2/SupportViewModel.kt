@@ -59,6 +59,12 @@ class SupportViewModel(
     val uploadedMedia: MutableLiveData<ArrayList<com.privetor.android.data.model.PostMedia>> = MutableLiveData()
 
 
+    /** The signed-in user's own profile came back: it is stored as the signed-in user. */
+    fun updateUser(user: com.privetor.android.data.model.User) {
+        preferencesHelper.signedInUser = user
+    }
+
+
     fun loadSupportOptions() {
         loadingMutable.postValue(true)
         // Errors go to SupportCallbackFn(0), which only logs them.

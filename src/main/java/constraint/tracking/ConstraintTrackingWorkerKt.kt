@@ -1,7 +1,7 @@
 package constraint.tracking
 
 import androidx.work.Logger
-import androidx.work.impl.constraints.ConstraintsController
+import androidx.work.impl.constraints.WorkConstraintsTracker
 import androidx.work.impl.model.WorkSpec
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
@@ -12,7 +12,7 @@ val TAG: String = Logger.tagWithPrefix("ConstraintTrkngWrkr")
  * Suspends until the tracked constraints of the [WorkSpec] are reported as not met
  * and returns the reason.
  */
-internal suspend fun ConstraintsController.awaitConstraintsNotMet(spec: WorkSpec): Int {
+internal suspend fun WorkConstraintsTracker.awaitConstraintsNotMet(spec: WorkSpec): Int {
     val flow = track(spec).onEach {
         Logger.get().debug(TAG, "Constraints changed for $spec")
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import picker.Result
+import app.imagepicker.Result
 
 /**
  * ViewModel holds only UI data/state.
@@ -21,11 +21,11 @@ class ImagePickerViewModel(application: Application) : AndroidViewModel(applicat
     val pickerConfigFlow: StateFlow<PickerConfig> = pickerConfigState.asStateFlow()
 
     /** Folders state */
-    private val foldersState = MutableStateFlow<Result?>(Result.Loading)
+    private val foldersState = MutableStateFlow<Result<*>?>(Result.Loading)
     /**
      * Starts as Loading rather than null, so collectors see loading before any folders arrive.
      */
-    val foldersFlow: StateFlow<Result?> = foldersState.asStateFlow()
+    val foldersFlow: StateFlow<Result<*>?> = foldersState.asStateFlow()
 
     /** Folders that were opened */
     internal val pickEvents = MutableSharedFlow<Folder>()

@@ -25,15 +25,15 @@ class MembershipBindAction(
         val url = membership.resourceUrl
         // Without a URL the old image is not cleared.
         if (url != null) {
-            binding.bannerImage.loadPicassoWithPriorityDefault(url)
+            binding.icon.loadPicassoWithPriorityDefault(url)
         }
         binding.root.setDebouncedClickListener(
             action = MembershipClickListener(onItemClick, membership, data)
         )
-        binding.tvNext.setDebouncedClickListener {
+        binding.titleText.setDebouncedClickListener {
             onNextClick.invoke()
         }
-        val ctaButton = binding.tvNext ?: return
+        val ctaButton = binding.titleText ?: return
         with(holder) {
             // At scale 6.2 this gives 16dp and 6dp padding. At scale 12.4 it gives 32dp and 12dp.
             ctaButton.setPadding(

@@ -15,14 +15,13 @@ import com.privetor.android.data.InitDataDeserializer
 import com.privetor.android.data.model.InitData
 import app.ui.binding.BadgeBinding
 import com.privetor.android.ui.home.ClickActionHandler
-import com.privetor.android.ui.home.HomeDeferredAction
 
 /**
  * Delegate for special-day InitData rows. density is passed as the scale to scaleSize.
  */
 class MembershipWidgetAdapter(
     private val density: Float,
-    private val onNextClick: HomeDeferredAction,
+    private val onNextClick: () -> Unit,
     private val onItemClick: ClickActionHandler
 ) : ItemDelegate<QuoteItem>() {
     class MembershipViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -101,6 +100,6 @@ class MembershipWidgetAdapter(
         viewType: Int
     ): RecyclerView.ViewHolder {
         // Uses the same layout as getLayoutId, so both paths create identical rows.
-        return MembershipViewHolder(parent.inflateView(R.layout.special_days_widget))
+        return MembershipViewHolder(inflateView(parent, R.layout.special_days_widget))
     }
 }

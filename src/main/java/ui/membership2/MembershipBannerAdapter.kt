@@ -10,27 +10,25 @@ import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.dp
 import app.image.loadPicassoWithPriority
-import app.image.safeClick
-import app.sticker.editor.FragmentLambda
+import app.quote.render.setDebouncedClickListener
 import app.ui.binding.IconLabelBinding2
 import com.privetor.android.usa.data.InitDataDeserializer
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.MembershipData
-import com.privetor.android.usa.ui.home.ClickActionHandler
 import app.ui.dispatch.CoroutineLauncher
 
-class MembershipBannerAdapter(private val density: Float,onNextClick: FragmentLambda, onItemClick: ClickActionHandler):
+class MembershipBannerAdapter(private val density: Float,onNextClick: () -> Unit, onItemClick: (MembershipData, String?) -> Unit):
     AdapterDelegate<ListItem>()
 {
     private val onNextClick: () -> Unit = onNextClick
-    private val onItemClick: (MembershipData, String) -> Unit = onItemClick
+    private val onItemClick: (MembershipData, String?) -> Unit = onItemClick
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return MembershipBannerViewHolder(inflateView(parent, layoutId))
+        return MembershipBannerViewHolder(inflateView(parent, getLayoutId()))
     }
 
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder,
-                                item: ListItem,
-                                listener: QuoteActionListener,
+    override fun bindItem(holder: RecyclerView.ViewHolder,
+                                item: ListItem?,
+                                listener: QuoteActionListener?,
                                 recyclerViewPool: RecyclerView.RecycledViewPool,
                                 position: Int)
     {
@@ -47,24 +45,24 @@ class MembershipBannerAdapter(private val density: Float,onNextClick: FragmentLa
                     val data = (initData.widget?.data as? MembershipData) ?: return@let
 
                     data.resourceUrl?.let{resUrl ->
-                        viewHolder.binding.bannerImage.let {
+                        viewHolder.binding.ivIcon.let {
                             it.loadPicassoWithPriority(resUrl)
                         }
                     }
 
-                    viewHolder.binding.root.safeClick {
+                    viewHolder.binding.root.setDebouncedClickListener {
                         onItemClick(data, initData.type)
                     }
 
-                    viewHolder.binding.tvNext.apply {
+                    viewHolder.binding.tvTitle.apply {
 
-                        safeClick {
+                        setDebouncedClickListener {
                             onNextClick.invoke()
                         }
 
                         // Each scaled value is truncated to a whole number by toInt() before the
                         // dp conversion, so 16.0 at density 3.0 becomes 7, not 7.74.
-                        viewHolder.binding.tvNext.setPadding(
+                        viewHolder.binding.tvTitle.setPadding(
                             MembershipBannerViewHolder.scaleByDensity(16.0, density).toInt().dp,
                             MembershipBannerViewHolder.scaleByDensity(6.0, density).toInt().dp,
                             MembershipBannerViewHolder.scaleByDensity(16.0, density).toInt().dp,
@@ -73,7 +71,7 @@ class MembershipBannerAdapter(private val density: Float,onNextClick: FragmentLa
 
                         // Given in DIP units, so the size is 11dp only at density 6.2 and shrinks
                         // or grows in proportion to density otherwise.
-                        viewHolder.binding.tvNext.setTextSize(
+                        viewHolder.binding.tvTitle.setTextSize(
                             TypedValue.COMPLEX_UNIT_DIP,
                             MembershipBannerViewHolder.scaleByDensity(11.0, density).toFloat()
                         )
@@ -83,14 +81,13 @@ class MembershipBannerAdapter(private val density: Float,onNextClick: FragmentLa
         }
     }
 
-    override fun accepts(item: ListItem): Boolean {
+    override fun isForItem(listItem: ListItem?): Boolean {
         // Only InitData items of the special-day widget type are handled; any other ListItem goes
         // to another delegate.
-        return (item as? InitData)?.type == InitDataDeserializer.SPECIAL_DAY_WIDGET
+        return (listItem as? InitData)?.type == InitDataDeserializer.SPECIAL_DAY_WIDGET
     }
 
-    override val layoutId: Int
-        get() = R.layout.flash_icon_label
+    override fun getLayoutId(): Int = R.layout.flash_icon_label
 
     class MembershipBannerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 

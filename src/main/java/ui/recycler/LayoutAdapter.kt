@@ -2,7 +2,6 @@ package ui.recycler
 
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import media.MediaListAdapter
 
 abstract class LayoutAdapter<D>(val layoutRes: Int) :
     SectionAdapter<D, BindingHolder<out ViewDataBinding, D>>(layoutRes) {
@@ -16,9 +15,9 @@ abstract class LayoutAdapter<D>(val layoutRes: Int) :
         }
     }
 
-    abstract fun createHeaderHolder(parent: ViewGroup): MediaListAdapter.HeaderHolder
+    abstract fun createHeaderHolder(parent: ViewGroup): NoOpHolder<out ViewDataBinding>
 
-    abstract fun createItemHolder(parent: ViewGroup): MediaListAdapter.ItemHolder
+    abstract fun createItemHolder(parent: ViewGroup): BindingHolder<ViewDataBinding, D>
 
     open inner class NoOpHolder<B : ViewDataBinding>(parent: ViewGroup, layoutRes: Int) :
         BindingHolder<B, D>(parent, layoutRes) {

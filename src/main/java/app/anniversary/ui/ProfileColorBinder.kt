@@ -33,24 +33,24 @@ internal class ProfileColorBinder(
 
     override fun invoke(): Any? {
 
-        palette?.selectIndex(paletteIndex)
+        palette?.getDominantColor(paletteIndex)
 
         // colorIndex is also the default value, so a result equal to it means the swatch had no
         // color. If the palette is null, the result is null and no fallback runs.
         var darkColor =
-            palette?.colorOf(PaletteSwatch.PRIMARY, colorIndex)
+            palette?.getColorForTarget(PaletteSwatch.DARK_MUTED, colorIndex)
 
         // fallback
         if (darkColor == colorIndex) darkColor =
-            palette?.colorOf(PaletteSwatch.SECONDARY, colorIndex)
+            palette?.getColorForTarget(PaletteSwatch.DARK_VIBRANT, colorIndex)
         if (darkColor == colorIndex) darkColor =
-            palette?.colorOf(PaletteSwatch.TERTIARY, colorIndex)
+            palette?.getColorForTarget(PaletteSwatch.VIBRANT, colorIndex)
         if (darkColor == colorIndex) darkColor =
-            palette?.colorOf(PaletteSwatch.QUATERNARY, colorIndex)
+            palette?.getColorForTarget(PaletteSwatch.MUTED, colorIndex)
 
         val swatchColor =
-            palette?.colorOf(
-                PaletteSwatch.swatch,
+            palette?.getColorForTarget(
+                PaletteSwatch.LIGHT_VIBRANT,
                 colorIndex
             )
 

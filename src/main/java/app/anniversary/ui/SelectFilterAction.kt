@@ -1,5 +1,6 @@
 package app.anniversary.ui
 
+import app.anniversary.BirthdayFilterDialog
 import com.privetor.android.data.FilterData
 
 class SelectFilterAction(
@@ -9,14 +10,14 @@ class SelectFilterAction(
     override fun invoke() {
         // -1 means nothing is selected. Other entries are never cleared, and only the first
         // matching id is marked.
-        if (receiver.selectedFilterId != -1) {
+        if (receiver.pageIndex != -1) {
             if (ref != null && !ref.isEmpty()) {
                 // marks the first filter whose numeric id matches the selected one
                 for (data in ref) {
                     val id = data.id
                     if (id != null) {
                         // Ids that do not parse as integers give null and never match.
-                        if (id.toIntOrNull() == receiver.selectedFilterId) {
+                        if (id.toIntOrNull() == receiver.pageIndex) {
                             data.isSelected = true
                             break
                         }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.privetor.android.ui.home.creation.CreationFragment;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

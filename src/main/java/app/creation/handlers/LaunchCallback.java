@@ -3,23 +3,22 @@ package app.creation.handlers;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.coroutines.DispatcherRegistry;
-import app.coroutines.Launcher;
-import app.coroutines.UiDispatcher;
-import app.mainthread.MainDispatcherHolder;
-import app.scheduling.SchedulerDispatcher;
-import app.video.ClickCallback;
 import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
 
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Ties a click to the fragment's lifecycle scope, so the launched work is cancelled when that
  * lifecycle is destroyed.
  */
-public final class LaunchCallback implements ClickCallback {
+public final class LaunchCallback implements FFmpegSessionCompleteCallback {
     public final TemplateSelectionFragment fragment;
     public final long id;
     public final String name;
@@ -33,13 +32,14 @@ public final class LaunchCallback implements ClickCallback {
     }
 
     @Override
-    public final void onClick(FFmpegSession session) {
+    public final void apply(FFmpegSession session) {
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
-        // Read only so the dispatcher registry is initialised first
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        UiDispatcher dispatcher = MainDispatcherHolder.main;
         // Starts on the main dispatcher. The coroutine receives the clicked session along with the
-        // stored fragment, id, name and callback.
-        Launcher.launch(scope, dispatcher, null, new ExecuteSessionCoroutine(fragment, id, session, name, callback, null), 2);
+        // stored fragment, id (the start time), name (the output path) and callback.
+        CreateVideoTask.ExecuteSessionCoroutine coroutine = new CreateVideoTask.ExecuteSessionCoroutine(fragment, id, name, callback);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+            coroutine.run(session);
+            return Unit.INSTANCE;
+        });
     }
 }

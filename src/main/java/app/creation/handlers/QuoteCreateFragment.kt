@@ -36,6 +36,11 @@ class QuoteCreateFragment : HiltFragment<LayoutBinding>(), ItemEventListener {
 
     fun resolveColor(colorRes: Int): Int = androidx.core.content.ContextCompat.getColor(requireContext(), colorRes)
 
+    /** The quote's picture is ready: its palette's swatches join the shadow colours (PaletteRefreshAction). */
+    fun onBitmapReady(bitmap: android.graphics.Bitmap?) {
+        app.creation3.PaletteRefreshAction(bitmap, this).invoke()
+    }
+
     /** Shows the shadow colours in the grid again, from the first. */
     fun setupRecycler() {
         colorAdapter.submitList(colors)

@@ -1,10 +1,9 @@
 package app.creation.handlers;
 
+import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 import android.os.StrictMode;
 
-
-import com.privetor.android.ui.home.creation.TemplateSelectionFragment$saveImage$receiver$1;
 import android.content.ContextWrapper;
 
 public final class ReceiverUtilsKt {
@@ -16,7 +15,7 @@ public final class ReceiverUtilsKt {
      * Registers on the wrapper context. The overload that takes a flags argument needs API 26 or
      * later.
      */
-    public static void registerReceiverCompat(ContextWrapper context, TemplateSelectionFragment$saveImage$receiver$1 receiver, IntentFilter filter) {
+    public static void registerReceiverCompat(ContextWrapper context, BroadcastReceiver receiver, IntentFilter filter) {
         // 4: the receiver is not exported
         context.registerReceiver(receiver, filter, 4);
     }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.video.SessionUtils;
 import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.ReturnCode;
 
 import logging.AppLogger;
 
@@ -35,9 +35,9 @@ public final class VideoUriLogger implements Function0 {
             "session "
         ).append(session).toString();
         AppLogger.logger.log(message);
-        // The callback receives the uri only for a valid result code. Otherwise only the timing
+        // The callback receives the uri only for a successful return code. Otherwise only the timing
         // line is logged.
-        if (SessionUtils.isValid(session.resultCode)) {
+        if (ReturnCode.isSuccess(session.getReturnCode())) {
             String videoUri = uri;
             AppLogger.logger.log("input_video_uri " + videoUri);
             callback.invoke(videoUri);

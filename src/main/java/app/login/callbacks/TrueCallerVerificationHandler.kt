@@ -13,7 +13,7 @@ import logging.AppLogger
  * quote position.
  */
 class TrueCallerVerificationHandler(
-    private val owner: BaseBindingFragment,
+    private val owner: BaseBindingFragment<*>,
     private val kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -30,10 +30,10 @@ class TrueCallerVerificationHandler(
                         // Login runs only when a user came back. The success events are sent
                         // either way.
                         data.user?.let {
-                            fragment.loginViewModel.proceedWithPhoneLogin(fragment.activity, it)
+                            fragment.activity?.let { activity -> fragment.loginViewModel.proceedWithPhoneLogin(activity, it) }
                         }
                         fragment.sendAnalyticsEvent("Login Action", "Login", null, null, "TrueCaller Verification Success Server")
-                        fragment.analyticsTracker.logPhoneVerificationSuccess(requireBaseActivity(fragment))
+                        fragment.analyticsTracker.logPhoneVerificationSuccess(fragment.requireBaseActivity())
                     }
                 } catch (ex: Exception) {
                     AppLogger.logger.logException(ex)

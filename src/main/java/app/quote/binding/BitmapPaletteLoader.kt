@@ -15,8 +15,8 @@ class BitmapPaletteLoader(
     private val adapter: NewVideoDesignViewHolder,
     private val view: QuoteView,
     private val tintColor: Int?,
-    private val additionalData: Ref.ObjectRef<UserAdditionalData>,
-    private val userData: Ref.ObjectRef<User>
+    private val additionalData: Ref.ObjectRef<UserAdditionalData?>,
+    private val userData: Ref.ObjectRef<User?>
 ) : (Any?) -> Unit {
     /**
      * Extracts colors from a loaded bitmap and hands the palette to ColorExtractCallback.

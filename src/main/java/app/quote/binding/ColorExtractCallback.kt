@@ -19,19 +19,19 @@ class ColorExtractCallback(
     private val adapter: NewVideoDesignViewHolder,
     private val view: QuoteView,
     private val tintColor: Int?,
-    private val additionalData: Ref.ObjectRef<UserAdditionalData>,
-    private val userData: Ref.ObjectRef<User>
+    private val additionalData: Ref.ObjectRef<UserAdditionalData?>,
+    private val userData: Ref.ObjectRef<User?>
 ) : Palette.PaletteAsyncListener {
     override fun onGenerated(palette: Palette?) {
         // The binding update changes views, so it is posted to the UI thread. A null palette is
         // passed through unchanged.
         ThreadUtils.runSafelyOnUi {
-            QuoteBindingUpdater(
+            PaletteTask2(
                 palette,
                 view, colorData, item,
                 additionalData, userData,
                 adapter, tintColor
-            ).run()
+            ).invoke()
         }
     }
 }

@@ -29,15 +29,15 @@ class ColorThemeApplier(
                 view.context
             )
         val lightColor = colorData.resolveFrameColor(rawLight)
-        val darkColor = colorData.resolveTextColor(rawDark)
+        val darkColor = unnamed.BitmapUtils.getDarkColor(colorData, rawDark)
         // Only an explicit false hides the frame; null shows it.
         if (videoBaseUrl.showUserDetailsInVideoWithImage == false) view.frameContainer?.makeGone()
         else view.frameContainer?.makeVisible()
-        view.frameContainer?.setBackgroundColor(lightColor.withAlpha())
-        view.frameBackground?.setBackgroundColor(lightColor.withAlpha())
-        view.businessLayout?.setBackgroundColor(lightColor.withAlpha())
+        view.frameContainer?.setBackgroundColor(with(ColorUtils) { lightColor.withAlpha() })
+        view.frameBackground?.setBackgroundColor(with(ColorUtils) { lightColor.withAlpha() })
+        view.businessLayout?.setBackgroundColor(with(ColorUtils) { lightColor.withAlpha() })
 
-        view.wappSocialLayout?.setBackgroundColor(darkColor.withAlpha())
+        view.wappSocialLayout?.setBackgroundColor(with(ColorUtils) { darkColor.withAlpha() })
 
         val user = additionalData.element
         // Only hides the profile container. It is never made visible again here, so a recycled
@@ -48,10 +48,7 @@ class ColorThemeApplier(
 
         // The icon background uses the dark color with a 3dp corner radius.
         view.profileIconLayout?.background =
-            darkColor.roundedBackground(
-                backgroundColor = null,
-                radius = 3.dpToPx
-            )
+            unnamed.BitmapUtils.createRoundedBackground(darkColor, null, 3.dpToPx, 0)
         // Returns null when the heading view is absent.
         return view.dialogHeading?.setTextColor(darkColor)
     }

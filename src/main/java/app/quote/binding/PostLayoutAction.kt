@@ -17,8 +17,9 @@ class PostLayoutAction(
             // layout pass. If there is no banner view, it never runs.
             post(
                 RunQuoteAction(
-                    view = view,
-                    quoteItem = item
+                    mode = 0,
+                    target = view,
+                    payload = item
                 )
             )
         }

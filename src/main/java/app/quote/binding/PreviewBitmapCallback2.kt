@@ -30,17 +30,13 @@ internal class PreviewBitmapCallback2(
             NewVideoDesignViewHolder.updateProfileIconVisibility(view, userDataRef.element)
             val data = item as QuoteData
             return data.previewImageUrl?.let { imageUrl ->
-                view.context.loadNorsaTraDefault(
-                    imageUrl = imageUrl,
+                loadNorsaTraDefault(
+                    context = view.context,
+                    url = imageUrl,
                     listener = listener,
-                    item = data,
-                    position = position,
-                    onImageReady = NorsaTraReadyCallback(
-                        view = view,
-                        item = item,
-                        frameColor = frameColor,
-                        borderColor = borderColor,
-                    ),
+                    itemModel = data,
+                    layoutId = position,
+                    callback = NorsaTraReadyCallback(view, item, frameColor, borderColor),
                 )
             }
         }

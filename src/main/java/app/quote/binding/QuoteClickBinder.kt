@@ -41,7 +41,7 @@ internal class QuoteClickBinder(
         }
         quoteView.changePartyBTN?.let { quoteBtnView ->
             quoteBtnView.setDebouncedClickListener(
-                onClick = QuoteItemClickHandler2(position, listener, item, itemView)
+                action = QuoteItemClickHandler2(position, listener, item, itemView)
             )
         }
         // The photo and comment buttons use plain listeners, so repeated taps each fire, unlike
@@ -64,12 +64,12 @@ internal class QuoteClickBinder(
         }
         quoteView.cardWhatsAppShareBtn?.let {
             it.setDebouncedClickListener(
-                onClick = QuoteShareClickListener(position, listener, item, itemView)
+                action = QuoteShareClickListener(position, listener, item, itemView)
             )
         }
         return quoteView.downloadBtnView?.let {
             it.setDebouncedClickListener(
-                onClick = DownloadButtonClickListener(position, listener, item, itemView)
+                action = DownloadButtonClickListener(position, listener, item, itemView)
             )
         }
     }

@@ -26,7 +26,7 @@ class QuoteColorBinder(
                 val data = item as QuoteData
                 val lightColor = data.lightColor ?: app.callbacks3.ColorUtils.pickBrightColor(view.context)
                 val lightTint = unnamed.BitmapUtils.tintColor(colorTheme, lightColor)
-                val darkShade = unnamed.BitmapUtils.shadeColor(colorTheme, data.darkColor ?: app.callbacks3.ColorUtils.pickAccentColor(view.context))
+                val darkShade = unnamed.BitmapUtils.getDarkColor(colorTheme, data.darkColor ?: app.callbacks3.ColorUtils.pickAccentColor(view.context))
                 // Both null and true show the frame; only an explicit false hides it.
                 if (data.showUserDetailsInVideoWithImage != false) view.frameContainer?.makeVisible() else view.frameContainer?.makeGone()
                 view.quoteShareLayout?.setBackgroundColor(darkShade)
@@ -46,7 +46,7 @@ class QuoteColorBinder(
                     // Resource 0 clears any background.
                     view.profileIconLayout?.setBackgroundResource(0)
                 } else {
-                    view.profileIconLayout?.background = unnamed.BitmapUtils.roundedBackground(
+                    view.profileIconLayout?.background = unnamed.BitmapUtils.createRoundedBackground(
                         darkShade, null, dpToPx(6), 0
                     )
                 }

@@ -1,6 +1,6 @@
 package app.quote.binding
 
-import app.image.setOnSingleClickListener
+import app.image.setSafeClickListener as setOnSingleClickListener
 import app.image.show
 import app.membership3.NoOpClickListener
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -33,7 +33,7 @@ internal class QuoteEventHandler(
             2 -> {
                 val fragment = target as LoginFragment
                 val picker = fragment.binding?.ctlSelectedCountryCode
-                picker?.showPicker()
+                picker?.launchCountrySelectionDialog()
             }
             else -> {
                 val fragment = target as HomeFragment

@@ -2,8 +2,7 @@ package app.quote.binding
 
 import app.common.ThreadUtils
 import app.data.QuoteItem
-import app.work.util.WorkTagCanceller
-import app.work.worker.WorkManagerProvider
+import androidx.work.WorkManager as WorkManagerProvider
 import com.privetor.android.ui.home.quotes.QuoteView
 import java.util.UUID
 
@@ -28,9 +27,9 @@ class RunQuoteAction(private val mode: Int, private val target: Any?, private va
             }
 
             else -> {
-                // The UUID's string form is the key handed to WorkTagCanceller.
+                // The UUID's string form is the tag whose work is cancelled.
                 val uuid = (payload as UUID).toString()
-                WorkTagCanceller.cancel(uuid, target as WorkManagerProvider)
+                (target as WorkManagerProvider).cancelAllWorkByTag(uuid)
             }
         }
     }

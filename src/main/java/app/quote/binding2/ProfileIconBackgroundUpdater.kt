@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat as DrawableLoader
 import app.home.model.ListItem as QuoteItem
 import logging.AppLogger
 import androidx.palette.graphics.Palette as PaletteColors2
-import app.palette.SwatchType
+import androidx.palette.graphics.Target
 import app.constants.ThemeColors
 import app.image.DimensionUtils as DimenUtil
 import app.share3.ViewUtil
@@ -41,13 +41,13 @@ class ProfileIconBackgroundUpdater(
         var bgColor: Int? = null
         if (palette != null) {
             val fb = ContextCompat.getColor(itemView.context, R.color.casablanca)
-            bgColor = palette.colorFor(SwatchType.swatch, fb)
+            bgColor = palette.getDominantColor(fb)
         }
         var textColor: Int? = null
         if (palette != null) {
             val fallback: Int =
                 ThemeColors.getSecondaryColor(itemView.context)
-            textColor = palette.colorFor(SwatchType.secondary, fallback)
+            textColor = palette.getColorForTarget(Target.DARK_VIBRANT, fallback)
         }
         // Without a palette the theme secondary color is used, so textColorFinal is never null.
         val textColorFinal: Int = textColor ?: ThemeColors

@@ -47,7 +47,7 @@ class QuoteLayoutApplier(
                     val params = guideline1.layoutParams
                     // Throws if the view's parent is not a ConstraintLayout.
                     params as ConstraintLayout.LayoutParams
-                    params.c = value / 100f
+                    params.guidePercent = value / 100f
                     // Assigning layoutParams back requests a relayout. Editing the params in place
                     // would not.
                     guideline1.layoutParams = params
@@ -64,7 +64,7 @@ class QuoteLayoutApplier(
                 guideline?.let { guideline1 ->
                     val params = guideline1.layoutParams
                     params as ConstraintLayout.LayoutParams
-                    params.c = value / 100f
+                    params.guidePercent = value / 100f
                     guideline1.layoutParams = params
                 }
             }
@@ -79,7 +79,7 @@ class QuoteLayoutApplier(
                 element?.let { element1 ->
                     val params = element1.layoutParams
                     params as ConstraintLayout.LayoutParams
-                    params.R = value / 100f
+                    params.matchConstraintPercentWidth = value / 100f
                     element1.layoutParams = params
                 }
             }
@@ -95,7 +95,7 @@ class QuoteLayoutApplier(
                 guideline?.let { guideline1 ->
                     val params = guideline1.layoutParams
                     params as ConstraintLayout.LayoutParams
-                    params.c = value / 100f
+                    params.guidePercent = value / 100f
                     guideline1.layoutParams = params
                 }
             }
@@ -109,7 +109,7 @@ class QuoteLayoutApplier(
                 guideline?.let { guideline1 ->
                     val params = guideline1.layoutParams
                     params as ConstraintLayout.LayoutParams
-                    params.c = value / 100f
+                    params.guidePercent = value / 100f
                     guideline1.layoutParams = params
                 }
             }
@@ -124,7 +124,7 @@ class QuoteLayoutApplier(
                 imageView?.let { imageView1 ->
                     val params = imageView1.layoutParams
                     params as ConstraintLayout.LayoutParams
-                    params.R = value / 100f
+                    params.matchConstraintPercentWidth = value / 100f
                     imageView1.layoutParams = params
                 }
             }

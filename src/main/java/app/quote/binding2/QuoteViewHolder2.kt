@@ -24,6 +24,14 @@ class QuoteViewHolder2(val view: View) : BaseViewHolder(view) {
     var listener: QuoteActionListener? = null
     var player: ExoPlayer? = null
 
+    /**
+     * Design 154's circle profile background: [color] at alpha 240 with [radius] px corners on
+     * [layout], shape 1 (an oval), as the India cards' ProfileIconTinter sets it.
+     */
+    fun ImageAlpha(radius: Int, layout: View, color: Int) {
+        layout.background = unnamed.BitmapUtils.createRoundedBackground(color, 240, radius, 1)
+    }
+
     /** -1 until a position is assigned; passed as the index in playback events. */
     var itemPosition: Int = -1
 
@@ -138,5 +146,32 @@ class QuoteViewHolder2(val view: View) : BaseViewHolder(view) {
 
         /** The position of the item whose video is playing (-1 before any plays). */
         var currentPosition: Int = -1
+
+        /**
+         * A video quote without its local file (and not being made) asks the listener to make it;
+         * while it is being made the progress layout shows, else it goes (as the USA QuoteViewHolder's).
+         */
+        fun processVideo(holder: QuoteViewHolder2, quote: QuoteData) {
+            AppLogger.log("processVideo $quote")
+            AppLogger.log("processVideo processingVideo ${quote.processingVideo}")
+            if (quote.contentType == "VIDEO") {
+                if (quote.videoUri == null && quote.videoUrl != null && !quote.processingVideo && !quote.isVideoPreviewEnabled) {
+                    holder.listener?.onItemViewClick(quote, holder.absoluteAdapterPosition, AppEnums.ClickType.GenerateMedia, holder.itemView)
+                } else if (quote.processingVideo) {
+                    holder.quoteView?.videoProcessProgressLayout?.visibility = View.VISIBLE
+                } else {
+                    holder.quoteView?.videoProcessProgressLayout?.visibility = View.GONE
+                }
+            }
+        }
+
+        /** A GIF quote without its local file shows the progress layout and asks the listener to make it. */
+        fun processGif(holder: QuoteViewHolder2, quote: QuoteData) {
+            AppLogger.log("processGif $quote")
+            if (quote.dynamicImageUri == null && quote.contentType == "GIF") {
+                holder.quoteView?.videoProcessProgressLayout?.visibility = View.VISIBLE
+                holder.listener?.onItemViewClick(quote, holder.absoluteAdapterPosition, AppEnums.ClickType.GenerateMedia, holder.itemView)
+            }
+        }
     }
 }

@@ -22,6 +22,7 @@ import com.privetor.android.utility.functional.AppEnums
 import app.media.crop.SwipeTouchListener as GestureListener
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
+import ja.burhanrashid52.photoeditor.OnPhotoEditorListener as PhotoEditorListener
 
 /**
  * Binds one quote card: sets up the horizontal gallery, starts the background and sticker bitmap
@@ -84,7 +85,7 @@ internal class QuoteItemBindAction(
                     // The local dynamic image takes precedence over the remote url, matching the
                     // basePath choice below.
                     if (item.dynamicImageUri != null) {
-                        applyView.quoteBgBlurImage?.loadUriIntoView(Uri.parse(item.dynamicImageUri), width = 50, height = 50)
+                        applyView.quoteBgBlurImage?.loadUriIntoView(Uri.parse(item.dynamicImageUri), blurRadius = 50, blurSampling = 50)
                     } else if (item.url != null) {
                         applyView.quoteBgBlurImage?.loadUrlWithOptions(
                             item.url!!,

@@ -22,7 +22,7 @@ class BackgroundRemoveCallback(
         bitmap?.let {
             // The remover gets the application context, while the wrapped context goes to the
             // callback for saving.
-            owner.bgRemover.removeBg(
+            owner.bgRemover.generateSelfieBitmap(
                 ActivityUtils.getApplicationContext(owner),
                 it,
                 true,

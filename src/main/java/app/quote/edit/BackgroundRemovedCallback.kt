@@ -20,7 +20,7 @@ class BackgroundRemovedCallback(
         // The dialog action runs only with a cut-out bitmap and config data; it gets the original
         // first, then the cut-out.
         bitmap?.let {
-            val preData = owner.singletonData().userConfigData()
+            val preData = owner.preferencesHelper.getUserConfigData()
             preData?.beforePremiumRemoveBackgroundDialog?.let { data ->
                 owner.post(RemoveBackgroundAction(owner,data,originalBitmap, it,uri))
             }

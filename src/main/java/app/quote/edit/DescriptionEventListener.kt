@@ -14,23 +14,23 @@ class DescriptionEventListener(val fragment: QuoteEditFragment2) : QuoteEditFrag
         } catch (exception: UninitializedPropertyAccessException) {
             return
         }
-        val quoteId = fragment.quoteId
+        val quoteId = fragment.position
         // Frame Id falls back to the image guidelines' frame when the quote has none. Premium
         // state is false when no premium user is loaded.
         fragment.logEventSafely(
             eventName = "Click Action",
             screenName = "Quote Edit Screen",
             elementName = "Description",
-            elementValue = value,
-            null,
-            quoteId = quoteId,
-            params = hashMapOf(
-                "Country Name" to fragment.viewModel.currentUser()?.country,
+            elementType = value,
+            elementId = null,
+            position = quoteId,
+            additionalProperties = hashMapOf(
+                "Country Name" to fragment.viewModel.getCurrentUser()?.country,
                 "Template Id" to quoteData.design,
                 "Frame Id" to (quoteData.frameId ?: quoteData.imageGuidelines?.frameId),
                 "Content Type" to quoteData.contentType,
                 "Content Format" to quoteData.contentFormat,
-                "Privetor Premium State" to (fragment.premiumUser?.isUserPremium() ?: false)
+                "Privetor Premium State" to (fragment.getCurrentUser()?.isUserPremium ?: false)
             )
         )
     }
@@ -42,23 +42,23 @@ class DescriptionEventListener(val fragment: QuoteEditFragment2) : QuoteEditFrag
         } catch (exception: UninitializedPropertyAccessException) {
             return
         }
-        val quoteId = fragment.quoteId
+        val quoteId = fragment.position
         // Sends the same event and fields as onEntered, so the payload does not show whether
         // the value was typed or submitted.
         fragment.logEventSafely(
             eventName = "Click Action",
             screenName = "Quote Edit Screen",
             elementName = "Description",
-            elementValue = value,
-            null,
-            quoteId = quoteId,
-            params = hashMapOf(
-                "Country Name" to fragment.viewModel.currentUser()?.country,
+            elementType = value,
+            elementId = null,
+            position = quoteId,
+            additionalProperties = hashMapOf(
+                "Country Name" to fragment.viewModel.getCurrentUser()?.country,
                 "Template Id" to quoteData.design,
                 "Frame Id" to (quoteData.frameId ?: quoteData.imageGuidelines?.frameId),
                 "Content Type" to quoteData.contentType,
                 "Content Format" to quoteData.contentFormat,
-                "Privetor Premium State" to (fragment.premiumUser?.isUserPremium() ?: false)
+                "Privetor Premium State" to (fragment.getCurrentUser()?.isUserPremium ?: false)
             )
         )
     }
@@ -70,22 +70,22 @@ class DescriptionEventListener(val fragment: QuoteEditFragment2) : QuoteEditFrag
         } catch (exception: UninitializedPropertyAccessException) {
             return
         }
-        val quoteId = fragment.quoteId
+        val quoteId = fragment.position
         // A cleared field is logged with a null element value rather than an empty string.
         fragment.logEventSafely(
             eventName = "Click Action",
             screenName = "Quote Edit Screen",
             elementName = "Description",
-            elementValue = null,
-            null,
-            quoteId = quoteId,
-            params = hashMapOf(
-                "Country Name" to fragment.viewModel.currentUser()?.country,
+            elementType = null,
+            elementId = null,
+            position = quoteId,
+            additionalProperties = hashMapOf(
+                "Country Name" to fragment.viewModel.getCurrentUser()?.country,
                 "Template Id" to quoteData.design,
                 "Frame Id" to (quoteData.frameId ?: quoteData.imageGuidelines?.frameId),
                 "Content Type" to quoteData.contentType,
                 "Content Format" to quoteData.contentFormat,
-                "Privetor Premium State" to (fragment.premiumUser?.isUserPremium() ?: false)
+                "Privetor Premium State" to (fragment.getCurrentUser()?.isUserPremium ?: false)
             )
         )
     }

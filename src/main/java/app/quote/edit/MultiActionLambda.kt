@@ -28,7 +28,7 @@ class MultiActionLambda(
             1 -> {
                 val view = it as View
                 val self = self as PremiumPlanCancelationFragmentUsa
-                self.activity?.let { act -> self.viewUtil.hideKeyboard(act) }
+                self.activity?.let { act -> self.viewUtil.hideKeyboardInActivity(act) }
                 // Submits 300 ms after hiding the keyboard.
                 Handler(Looper.getMainLooper()).postDelayed(
                     SubmitCancelReasonRunnable(self),

@@ -13,23 +13,23 @@ class PhoneEventListener(val fragment: QuoteEditFragment2) : QuoteEditFragment2.
         } catch (exception: UninitializedPropertyAccessException) {
             return
         }
-        val quoteId = fragment.quoteId
+        val quoteId = fragment.position
         // Country is null when there is no current user. Frame Id uses the image guidelines' frame
         // when the quote has no frameId of its own.
         fragment.logEventSafely(
             eventName = "Click Action",
             screenName = "Quote Edit Screen",
             elementName = "Phone number",
-            elementValue = value,
-            null,
-            quoteId = quoteId,
-            params = hashMapOf(
-                "Country Name" to fragment.viewModel.currentUser()?.country,
+            elementType = value,
+            elementId = null,
+            position = quoteId,
+            additionalProperties = hashMapOf(
+                "Country Name" to fragment.viewModel.getCurrentUser()?.country,
                 "Template Id" to quoteData.design,
                 "Frame Id" to (quoteData.frameId ?: quoteData.imageGuidelines?.frameId),
                 "Content Type" to quoteData.contentType,
                 "Content Format" to quoteData.contentFormat,
-                "Privetor Premium State" to (fragment.premiumUser?.isUserPremium() ?: false)
+                "Privetor Premium State" to (fragment.getCurrentUser()?.isUserPremium ?: false)
             )
         )
     }
@@ -41,23 +41,23 @@ class PhoneEventListener(val fragment: QuoteEditFragment2) : QuoteEditFragment2.
         } catch (exception: UninitializedPropertyAccessException) {
             return
         }
-        val quoteId = fragment.quoteId
+        val quoteId = fragment.position
         // Same event and fields as onEntered, so a submit cannot be told apart from a change
         // in the logged data.
         fragment.logEventSafely(
             eventName = "Click Action",
             screenName = "Quote Edit Screen",
             elementName = "Phone number",
-            elementValue = value,
-            null,
-            quoteId = quoteId,
-            params = hashMapOf(
-                "Country Name" to fragment.viewModel.currentUser()?.country,
+            elementType = value,
+            elementId = null,
+            position = quoteId,
+            additionalProperties = hashMapOf(
+                "Country Name" to fragment.viewModel.getCurrentUser()?.country,
                 "Template Id" to quoteData.design,
                 "Frame Id" to (quoteData.frameId ?: quoteData.imageGuidelines?.frameId),
                 "Content Type" to quoteData.contentType,
                 "Content Format" to quoteData.contentFormat,
-                "Privetor Premium State" to (fragment.premiumUser?.isUserPremium() ?: false)
+                "Privetor Premium State" to (fragment.getCurrentUser()?.isUserPremium ?: false)
             )
         )
     }
@@ -69,22 +69,22 @@ class PhoneEventListener(val fragment: QuoteEditFragment2) : QuoteEditFragment2.
         } catch (exception: UninitializedPropertyAccessException) {
             return
         }
-        val quoteId = fragment.quoteId
+        val quoteId = fragment.position
         // Clearing the field sends a null element value.
         fragment.logEventSafely(
             eventName = "Click Action",
             screenName = "Quote Edit Screen",
             elementName = "Phone number",
-            elementValue = null,
-            null,
-            quoteId = quoteId,
-            params = hashMapOf(
-                "Country Name" to fragment.viewModel.currentUser()?.country,
+            elementType = null,
+            elementId = null,
+            position = quoteId,
+            additionalProperties = hashMapOf(
+                "Country Name" to fragment.viewModel.getCurrentUser()?.country,
                 "Template Id" to quoteData.design,
                 "Frame Id" to (quoteData.frameId ?: quoteData.imageGuidelines?.frameId),
                 "Content Type" to quoteData.contentType,
                 "Content Format" to quoteData.contentFormat,
-                "Privetor Premium State" to (fragment.premiumUser?.isUserPremium() ?: false)
+                "Privetor Premium State" to (fragment.getCurrentUser()?.isUserPremium ?: false)
             )
         )
     }

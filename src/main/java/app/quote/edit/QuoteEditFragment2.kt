@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.post.PostUploadViewModel
+import app.image.requireBaseActivity
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.ui.callbacks4.ResultDispatcher
@@ -38,6 +39,10 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
+
+    /** Removes the background of a picked photo and asks which of the two to keep (the app's single BgRemover). */
+    @Inject
+    lateinit var bgRemover: com.privetor.android.ui.home.profile.BgRemover
 
     /** The quote being edited, from the arguments. */
     lateinit var quote: QuoteData
@@ -168,6 +173,20 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
         if (PermissionUtils.requestMediaPermissions(activity, permissionLauncher)) {
             openImagePicker()
         }
+    }
+
+    /** Where the camera writes the photo it takes (cache/images, shared through the FileProvider). */
+    private var cameraImageUri: Uri? = null
+
+    /** The camera's answer: a photo taken goes on as a picked image does (onImageSelected). */
+    private val cameraLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.TakePicture()) { taken ->
+        if (taken) onImageSelected(cameraImageUri)
+    }
+
+    /** Takes a photo with the camera (the "camera" choice of the photo options); it is then used like a picked one. */
+    fun openCamera() {
+        cameraImageUri = bitmapHelper.createCameraImageUri(requireBaseActivity())
+        cameraImageUri?.let { cameraLauncher.launch(it) }
     }
 
     /** The picked image is uploaded; the uploaded media goes to ResultDispatcher. */

@@ -10,10 +10,10 @@ internal class QuoteEditListener(private val screen: QuoteEditFragment2) :
     QuoteEditFragment2.AddressListener {
     override fun onEntered(value: String) {
         val quote = screen.quote ?: return
-        val sourceId = screen.sourceId
-        // The current user from userStore supplies Country Name. With no user, the country is
+        val sourceId = screen.position
+        // The current user from the view model supplies Country Name. With no user, the country is
         // logged as null.
-        val width = screen.userStore().currentUser()
+        val width = screen.viewModel.getCurrentUser()
         // Frame Id falls back to the image guidelines' frame id.
         val params =
             hashMapOf<String, Any?>(
@@ -41,8 +41,8 @@ internal class QuoteEditListener(private val screen: QuoteEditFragment2) :
      */
     override fun onClicked() {
         val quote = screen.quote ?: return
-        val sourceId = screen.sourceId
-        val width = screen.userStore().currentUser()
+        val sourceId = screen.position
+        val width = screen.viewModel.getCurrentUser()
         val params =
             hashMapOf<String, Any?>(
                 "Country Name" to width?.country,
@@ -70,8 +70,8 @@ internal class QuoteEditListener(private val screen: QuoteEditFragment2) :
      */
     override fun onSubmitted(value: String) {
         val quote = screen.quote ?: return
-        val sourceId = screen.sourceId
-        val width = screen.userStore().currentUser()
+        val sourceId = screen.position
+        val width = screen.viewModel.getCurrentUser()
         val params =
             hashMapOf<String, Any?>(
                 "Country Name" to width?.country,

@@ -22,7 +22,7 @@ class RemoveBackgroundAction(
         // as is. The upload handler gets the generated bitmap and uri.
         return fragment.bgRemover.showPopup(
             ctx as ContextWrapper,
-            fragment.getConfigRepository().getUserConfig(),
+            fragment.preferencesHelper.getUserConfigData(),
             popup.title,
             popup.subtitle,
             popup.action,

@@ -1,6 +1,7 @@
 package app.quote.edit
 
 import app.callbacks3.MediaDialog
+import app.network.request.execute
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.utility.functional.AppEnums
 
@@ -17,26 +18,26 @@ class RemoveBackgroundDialogListener(
      * gallery.
      */
     override fun onPositiveClick() {
-        fragment.hasMediaChanged = false
+        fragment.mediaFlag = false
         when (permissionResult) {
             is AppEnums.StoragePermissionResult.CameraSelected -> fragment.openCamera()
-            is AppEnums.StoragePermissionResult.StoragePermissionDenied -> fragment.openGallery()
+            is AppEnums.StoragePermissionResult.StoragePermissionDenied -> fragment.openImagePicker()
             else -> Unit
         }
 
         // Frame Id falls back to the image guidelines' frame when the quote has none of its own.
-        fragment.trackEvent(
+        fragment.logEventSafely(
             "Click Action",
             "Quote Edit Screen",
-            fragment.eventSource,
+            fragment.eventLabel,
             "No",
             "Remove Background Cancel",
             fragment.eventValue,
             hashMapOf(
-                Pair("Template Id", fragment.currentQuote?.design),
-                Pair("Frame Id", fragment.currentQuote?.frameId ?: fragment.currentQuote?.imageGuidelines?.frameId),
-                Pair("Content Type", fragment.currentQuote?.contentType),
-                Pair("Content Format", fragment.currentQuote?.contentFormat),
+                Pair("Template Id", fragment.quoteData?.design),
+                Pair("Frame Id", fragment.quoteData?.frameId ?: fragment.quoteData?.imageGuidelines?.frameId),
+                Pair("Content Type", fragment.quoteData?.contentType),
+                Pair("Content Format", fragment.quoteData?.contentFormat),
             ),
         )
     }
@@ -53,6 +54,7 @@ class RemoveBackgroundDialogListener(
                 .removeBackground(
                     id,
                     HashMap(),
+                ).execute(
                     RemoveBackgroundResultHandler(
                         fragment,
                         permissionResult,
@@ -62,18 +64,18 @@ class RemoveBackgroundDialogListener(
                 )
         }
 
-        fragment.trackEvent(
+        fragment.logEventSafely(
             "Click Action",
             "Quote Edit Screen",
-            fragment.eventSource,
+            fragment.eventLabel,
             "Yes",
             "Remove Background",
             fragment.eventValue,
             hashMapOf(
-                Pair("Template Id", fragment.currentQuote?.design),
-                Pair("Frame Id", fragment.currentQuote?.frameId ?: fragment.currentQuote?.imageGuidelines?.frameId),
-                Pair("Content Type", fragment.currentQuote?.contentType),
-                Pair("Content Format", fragment.currentQuote?.contentFormat),
+                Pair("Template Id", fragment.quoteData?.design),
+                Pair("Frame Id", fragment.quoteData?.frameId ?: fragment.quoteData?.imageGuidelines?.frameId),
+                Pair("Content Type", fragment.quoteData?.contentType),
+                Pair("Content Format", fragment.quoteData?.contentFormat),
             ),
         )
     }

@@ -27,7 +27,7 @@ class SocialMediaTextCallback(private val fragment: EditTemplateFragment) :
         val frameId = quote.frameId ?: quote.imageGuidelines?.frameId
 
         val eventProperties = hashMapOf<String, Any?>(
-            "Country Name" to fragment.viewModel.user()?.country,
+            "Country Name" to fragment.viewModel.getCurrentUser()?.country,
             "Template Id" to quote.design,
             "Frame Id" to frameId,
             "Content Type" to quote.contentType,
@@ -40,8 +40,8 @@ class SocialMediaTextCallback(private val fragment: EditTemplateFragment) :
             "Quote Edit Screen",
             "Social Media Text",
             value,
-            properties = fragment.position,
-            userProperties = eventProperties
+            position = fragment.position,
+            additionalProperties = eventProperties
         )
     }
 }

@@ -22,7 +22,7 @@ public final class ElapsedTimeLogger implements Function0 {
             // callback, returns null instead of Unit.
             long elapsed = System.currentTimeMillis() - this.startTime;
             target.invoke(elapsed);
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

@@ -22,7 +22,7 @@ public final class ElapsedTimeReporter implements Function0 {
             // A null callback yields null.
             long elapsed = System.currentTimeMillis() - this.startTime;
             target.invoke(elapsed);
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

@@ -22,7 +22,7 @@ public final class ElapsedTimeTracker implements Function0 {
             // callback nothing is reported and null is returned.
             long elapsed = System.currentTimeMillis() - this.startTime;
             target.invoke(elapsed);
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

@@ -2,16 +2,15 @@ package app.quote.render;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.concurrent.UiExecutor;
 
-import java.util.concurrent.ScheduledExecutorService;
-
-import app.components.ExecutorProvider;
-import app.components.LazyValue;
-import app.components.ProviderContext;
-import app.concurrent.MainThreadExecutor;
-
-public final class ExecutorRegistrar implements ExecutorProvider {
+/**
+ * The factory of Firebase's main-thread executor component. It used to read ExecutorsRegistrar's
+ * background executor first (only to load that class), which the library keeps package-private.
+ */
+public final class ExecutorRegistrar implements ComponentFactory<Object> {
 
     public static void setDefaultAutoSize(AppCompatTextView textView) {
         // 1 is TextView.AUTO_SIZE_TEXT_TYPE_UNIFORM, using the platform default size range.
@@ -19,9 +18,8 @@ public final class ExecutorRegistrar implements ExecutorProvider {
     }
 
     @Override
-    public Object provide(ProviderContext ctx) {
-        LazyValue<ScheduledExecutorService> executor = ExecutorsRegistrar.a;
+    public Object create(ComponentContainer ctx) {
         // Always the same main-thread instance, whatever ctx is passed.
-        return MainThreadExecutor.INSTANCE;
+        return UiExecutor.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ class GridActionFunction(
                 (payload as HomeFragment).logEventSafely(
                     "Click Action",
                     "Developer Options Setting Dialog",
-                    actionName = "Go To Settings",
+                    elementName = "Go To Settings",
                 )
                 Unit
             }

@@ -22,7 +22,7 @@ public final class ImageLoadedTask implements Function0 {
             // callback returns null and measures nothing.
             long elapsed = System.currentTimeMillis() - this.startTime;
             target.invoke(elapsed);
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

@@ -4,10 +4,12 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.events.ErrorNotifier;
-import app.platform.Platform;
 import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 
+/**
+ * Kind 1 (which no caller selects) called ErrorNotifier.Entry's listener and read Platform.version,
+ * which exist nowhere; it is left out.
+ */
 public final class OutlineLayoutRunnable implements Runnable {
     public final Object first;
     public final Object second;
@@ -21,8 +23,7 @@ public final class OutlineLayoutRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // kind 0 expects TextViewOutline views, second allowed null; any other kind expects an
-        // ErrorNotifier.Entry and an Exception.
+        // kind 0 expects TextViewOutline views, second allowed null; any other kind does nothing.
         switch(this.kind) {
             case 0: {
                 TextViewOutline textView = (TextViewOutline) first;
@@ -47,11 +48,8 @@ public final class OutlineLayoutRunnable implements Runnable {
                 }
             }
             break;
-            default: {
-                ErrorNotifier.Entry entry = (ErrorNotifier.Entry) first;
-                int version = Platform.version;
-                entry.listener.onError((Exception) second);
-            }
+            default:
+                break;
         }
     }
 

@@ -6,6 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 
+import io.sentry.cache.PersistingOptionsObserver;
+
 public final class OutlineOrEnvironmentRunnable implements Runnable {
     public final Object first;
     public final Object second;
@@ -19,8 +21,8 @@ public final class OutlineOrEnvironmentRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // kind 0 adjusts margins of wrapped TextViewOutline views; other kinds expect a j_2 and a
-        // String or null.
+        // kind 0 adjusts margins of wrapped TextViewOutline views; other kinds expect a
+        // PersistingOptionsObserver and a String or null.
         switch(this.kind) {
             case 0: {
                 TextViewOutline textView = (TextViewOutline) first;
@@ -45,14 +47,12 @@ public final class OutlineOrEnvironmentRunnable implements Runnable {
             }
             break;
             default: {
-                io.sentry.cache.j_2 optionsCache = (io.sentry.cache.j_2) first;
+                PersistingOptionsObserver optionsCache = (PersistingOptionsObserver) first;
                 String environment = (String) second;
-                // Null and non-null environments take different calls; both name environment.json.
-                if (environment == null) {
-                    io.sentry.cache.c_2.a(optionsCache.a, ".options-cache", "environment.json");
-                } else {
-                    optionsCache.i(environment, "environment.json");
-                }
+                // A null environment deletes environment.json, any other is stored there. The
+                // library keeps that step private; its public setEnvironment queues the same step
+                // on the options' executor.
+                optionsCache.setEnvironment(environment);
             }
         }
     }

@@ -21,6 +21,7 @@ import ja.burhanrashid52.photoeditor.OnPhotoEditorListener as PhotoEditorListene
 import java.util.Arrays
 import logging.AppLogger
 import app.ui.binding.SearchFormBinding
+import app.quotes.render.QuoteFullScreenViewHolder
 
 /**
  * Binds quoteData into quoteView's edit form when run. It does nothing if contentText is null, and
@@ -49,11 +50,11 @@ class QuoteEditTask(
             view0.frmBorderText = viewHolder?.nameLayout
             viewHolder?.passwordField?.setText(item3.contentText)
             viewHolder?.inputField?.setText(item3.contentText)
-            viewHolder?.inputField?.setTextSize(1, BitmapUtils.scaledTextSize(item3.contentFontSize, fontScale).toFloat())
-            viewHolder?.passwordField?.setTextSize(1, BitmapUtils.scaledTextSize(item3.contentFontSize, fontScale).toFloat())
+            viewHolder?.inputField?.setTextSize(1, QuoteFullScreenViewHolder.getDynamicTextSize(item3.contentFontSize, fontScale).toFloat())
+            viewHolder?.passwordField?.setTextSize(1, QuoteFullScreenViewHolder.getDynamicTextSize(item3.contentFontSize, fontScale).toFloat())
             // Ordinals other than 0, 1, 4 and 5 leave the footer background and the stroke paint
             // unchanged.
-            when (item3.backgroundStyle.ordinal) {
+            when (item3.backgroundStyle?.ordinal) {
                 0 -> {
                     val frameUrl = item3.quoteFrameUrl
                     if (frameUrl != null) {
@@ -165,14 +166,14 @@ class QuoteEditTask(
                 val color = if (screenWidthDp > 150) ColorUtils.pickAccentColor(context) else ColorUtils.pickBrightColor(context)
                 if (highlightColor == null) highlightColor = color
                 if (viewHolder != null) {
-                    viewHolder?.passwordField?.let { SpanKit.highlightMatches(it, value, key, color, StyleSpan(1)) }
+                    viewHolder?.passwordField?.let { it.highlightMatches(value, key, color, StyleSpan(1)) }
                 }
                 if (screenWidthDp > 150) {
                     if (viewHolder?.inputField != null) {
-                        viewHolder?.inputField?.let { SpanKit.highlightMatches(it, value, key, ContextColors.getColor(context, R.color.light_secondary_color), StyleSpan(1)) }
+                        viewHolder?.inputField?.let { it.highlightMatches(value, key, ContextColors.getColor(context, R.color.light_secondary_color), StyleSpan(1)) }
                     }
                 } else if (viewHolder?.inputField != null) {
-                    viewHolder?.inputField?.let { SpanKit.highlightMatches(it, value, key, ContextColors.getColor(context, R.color.dark_secondary_color), StyleSpan(1)) }
+                    viewHolder?.inputField?.let { it.highlightMatches(value, key, ContextColors.getColor(context, R.color.dark_secondary_color), StyleSpan(1)) }
                 }
             }
             // The two fields always get opposite secondary colors.

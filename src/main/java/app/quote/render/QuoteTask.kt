@@ -4,7 +4,7 @@ import android.net.Uri
 import app.analytics.AmplitudeLogger
 import app.logo.designs.RegisterProductFragment
 import app.membership3.PlanOptionsFragment
-import app.ui.binding.MainScreenBinding
+import app.ui.binding.MainScreenBinding2
 import com.privetor.android.R
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.AppConstants
@@ -133,7 +133,7 @@ class QuoteTask(
             // icon URI string.
             val planOptionsFragment = target as PlanOptionsFragment
             val it = argument as String
-            val binding: MainScreenBinding? = planOptionsFragment.binding as MainScreenBinding?
+            val binding: MainScreenBinding2? = planOptionsFragment.binding as MainScreenBinding2?
             binding?.progressInclude?.iconImage?.setImageURI(Uri.parse(it))
         }
     }

@@ -19,12 +19,12 @@ class BitmapTaskStarter6(
 ) : Function0<AsyncTask<Bitmap, Void, Palette>?> {
     /**
      * With no bitmap, nothing starts and null is returned. Otherwise the bitmap and a
-     * BitmapLoadedCallback go to Palette, and the resulting task is returned.
+     * QuoteBitmapCallback8 go to Palette, and the resulting task is returned.
      */
     override fun invoke(): AsyncTask<Bitmap, Void, Palette>? =
         bitmap?.let { bm ->
             Palette.Builder(bm).generate(
-                BitmapLoadedCallback(
+                QuoteBitmapCallback8(
                     cornerSize, owner, listener, item, bm,
                     itemView, styleKind
                 )

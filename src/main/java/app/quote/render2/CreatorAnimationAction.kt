@@ -3,11 +3,12 @@ package app.quote.render2
 import android.view.View
 import android.widget.TextView
 import app.home.model.QuoteTypes
+import app.image.ViewUtils
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 
 /**
- * Reveals the creator-related views with animateShow, each with its own click handler.
+ * Gives the creator-related views each its own (throttled) click handler.
  */
 class CreatorAnimationAction(position: Int, callback: QuoteTypes.QuoteActionListener, item: QuoteTypes.QuoteItem, itemView: QuoteView
 ) : Function0<Unit?> {
@@ -34,13 +35,13 @@ class CreatorAnimationAction(position: Int, callback: QuoteTypes.QuoteActionList
             val clProfileImages: View? = itemView.clProfileImages
             if (clProfileImages != null) {
                 val profileClick: QuoteClickListener = QuoteClickListener(position, callback, item, itemView)
-                ViewUtils.animateShow(clProfileImages, false, 0, profileClick, 3)
+                ViewUtils.setThrottledClick(clProfileImages, action = profileClick)
             }
 
             val tvName: TextView? = itemView.tvName
             if (tvName != null) {
                 val nameClick: QuoteViewClick = QuoteViewClick(position, callback, item, itemView)
-                ViewUtils.animateShow(tvName, false, 0, nameClick, 3)
+                ViewUtils.setThrottledClick(tvName, action = nameClick)
             }
         }
 
@@ -48,8 +49,8 @@ class CreatorAnimationAction(position: Int, callback: QuoteTypes.QuoteActionList
         // name and images were shown.
         val creator: View? = itemView.creatorDetailsContainer
         if (creator != null) {
-            val creatorClick: QuotePresenterS4 = QuotePresenterS4(position, 0, callback, item, itemView)
-            ViewUtils.animateShow(creator, false, 0, creatorClick, 3)
+            val creatorClick = QuoteViewClickAction(position, 0, callback, item, itemView)
+            ViewUtils.setThrottledClick(creator, action = creatorClick)
             return Unit
         }
 

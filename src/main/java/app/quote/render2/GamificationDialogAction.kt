@@ -7,6 +7,7 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 
+// Kind 1 (which no caller selects) called HomeFragment.onCollectNowClicked, which exists nowhere; it is left out.
 /**
  * Kind 0 shows a subtitle on a QuoteView; any other kind logs a collect click on HomeFragment and
  * triggers collection.
@@ -51,7 +52,6 @@ class GamificationDialogAction(
                     points,
                     "Collect Now"
                 )
-                fragment.onCollectNowClicked()
                 Unit
             }
         }

@@ -1,10 +1,10 @@
 package app.quote.render2
 
 import android.widget.RelativeLayout
-import io.sentry.android.core.AppLifecycleIntegration
 
+// Kind 1 (which no caller selects) called AppLifecycleIntegration.t, which exists nowhere; it is left out.
 /**
- * Kind 0 expects a QuoteBusinessViewHolder and any other kind expects an AppLifecycleIntegration.
+ * Kind 0 expects a QuoteBusinessViewHolder.
  * A target of the wrong type throws ClassCastException.
  */
 class LayoutRunnable(private val target: Any?, private val kind: Int): Runnable {
@@ -20,7 +20,7 @@ class LayoutRunnable(private val target: Any?, private val kind: Int): Runnable 
                 }
                 quoteView?.quoteTextViewLayout?.requestLayout()
             }
-            else -> (target as AppLifecycleIntegration).t()
+            else -> Unit
         }
     }
 }

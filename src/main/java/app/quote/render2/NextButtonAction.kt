@@ -20,8 +20,8 @@ class NextButtonAction(
                 next,
                 onClick = QuoteViewClickAction(
                     position, 0,
-                    item = item, callback = callback,
-                    itemView = itemView
+                    data = item, callbackHolder = callback,
+                    viewRef = itemView
                 )
             )
         }

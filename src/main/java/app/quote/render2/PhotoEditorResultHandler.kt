@@ -18,7 +18,7 @@ class PhotoEditorResultHandler(
     private val brightness: Float,
     private val itemView: QuoteView,
     private val listener: QuotePresenter.QuoteViewTypeListener,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val additionalData: Ref.ObjectRef<UserAdditionalData?>,
     private val userData: Ref.ObjectRef<UserUsa?>,
     private val editorMode: AppEnums?,
@@ -30,12 +30,13 @@ class PhotoEditorResultHandler(
 ) : Palette.PaletteAsyncListener {
 
     /**
-     * The palette may be null. It is forwarded unchanged to PhotoEditCompleteTask.
+     * The palette may be null. It is forwarded unchanged to QuoteStyleUpdater (as
+     * BitmapReadyCallback does), whose bottom image loads without the circle crop (flag false).
      */
     override fun onGenerated(palette: Palette?) {
         CoroutineLauncher.runSafelyOnScreen(
             null,
-            PhotoEditCompleteTask(
+            QuoteStyleUpdater(
                 palette,
                 itemView,
                 item,
@@ -48,6 +49,7 @@ class PhotoEditorResultHandler(
                 listType,
                 callback,
                 brightness,
+                false,
                 fullBitmap,
                 position,
             ),

@@ -21,7 +21,7 @@ internal class QuoteColorBindLambda(
     private val palette: Palette?,
     private val item: QuoteItem,
     private val owner: RecyclerView.ViewHolder,
-    private val bitmap: Bitmap?,
+    private val bitmap: Bitmap,
     private val source: AppEnums?,
     private val listener: QuoteActionListener?,
     private val scale: Float,

@@ -77,6 +77,17 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
     /** The listener the card was last bound with; the card's callbacks report to it. */
     var listener: QuoteActionListener? = null
 
+    /** Set once the card's empty-photo placeholder has been shown; it is shown at most once (EmptyImageSetter). */
+    var emptyPhotoShown = false
+
+    /**
+     * A tap on the empty-photo placeholder: reported to [listener] with no item (DefaultSource), as
+     * the India card's add-image placeholder reports it (ItemClickHandler).
+     */
+    fun clickOnEmptyPhoto(position: Int) {
+        listener?.onItemViewClick(null, position, AppEnums.ClickType.DefaultSource, itemView)
+    }
+
     /** The item the card was last bound with; its picture's load events report it (NorsaTraLoadListener). */
     var boundItem: ListItem? = null
 

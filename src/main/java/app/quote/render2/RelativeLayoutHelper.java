@@ -3,9 +3,10 @@ package app.quote.render2;
 import android.widget.RelativeLayout;
 
 import app.image.DimensionUtils;
-import curves.CurveFunction;
 
-public final class RelativeLayoutHelper implements CurveFunction {
+import java.util.function.DoubleUnaryOperator;
+
+public final class RelativeLayoutHelper implements DoubleUnaryOperator {
 
     public RelativeLayoutHelper() {
     }
@@ -21,7 +22,7 @@ public final class RelativeLayoutHelper implements CurveFunction {
 
     // sRGB-style transfer curve applied to the magnitude, sign preserved
     @Override
-    public double apply(double v) {
+    public double applyAsDouble(double v) {
         double absV = Math.abs(v);
         return Math.copySign(
                 absV < 0.04045

@@ -27,15 +27,15 @@ class TrimmerQuoteListener(private val fragment: CreationFragment) :
     /**
      * The other selector callbacks do nothing here.
      */
-    override fun onQuoteSelected(inputVideoUri: String, click: QuoteData, source: TrimmerQuoteListener?) {
+    override fun onQuoteSelected(inputVideoUri: String, click: QuoteData, source: CreationFragment.TemplateSelector?) {
 
     }
 
-    override fun openTemplateSelection(click: QuoteData, selectedColor: CreationFragment.TemplateSelector?, isRandom: Boolean, callback: ((Boolean) -> Unit)?) {
+    override fun openTemplateSelection(click: QuoteData, selectedColor: CreationFragment.TemplateSelector?, isRandom: Boolean, callback: ((String) -> Unit)?) {
 
     }
 
-    override fun openEditor(click: QuoteData, selectedImage: String?, filterCategoryFilter: Int?, callback: ((Boolean) -> Unit)?) {
+    override fun openEditor(click: QuoteData, selectedImage: String?, filterCategoryFilter: Int?, callback: ((String) -> Unit)?) {
 
 
 

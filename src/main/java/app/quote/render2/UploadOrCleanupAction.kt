@@ -71,8 +71,8 @@ internal class UploadOrCleanupAction(
             else -> {
                 val fragment = param1 as TemplateSelectionFragmentUsa
                 val deletedFlag = param2 as Ref.BooleanRef
-                // The fetch callback runs even when the activity is gone.
-                fragment.fetchCallback?.invoke("Fetch Created Quotes")
+                // The opener's result callback hears the refetch even when the activity is gone.
+                fragment.resultCallback?.invoke("Fetch Created Quotes")
                 val activity = fragment.activity
                 if (activity != null) {
                     val fragmentManager = activity.supportFragmentManager

@@ -4,7 +4,7 @@ import com.privetor.android.usa.ui.home.creation.CreationFragment
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import app.work.WorkResults
+import androidx.work.WorkInfo
 import com.privetor.android.usa.data.model.QuoteData
 import kotlin.jvm.internal.Ref
 import timber.log.Timber
@@ -16,9 +16,9 @@ import timber.log.Timber
 class WorkInfoObserverRemover(
     private val host: CreationFragment,
     item: QuoteData?,
-    private val workInfo: WorkResults.ResultWrapper?,
-    private val workInfoObserver: Ref.ObjectRef<Observer<Any?>?>,
-    private val ldPage: LiveData<Any?>
+    private val workInfo: WorkInfo?,
+    private val workInfoObserver: Ref.ObjectRef<out Observer<in WorkInfo>?>,
+    private val ldPage: LiveData<WorkInfo>
 ): ()-> Unit {
 
     override fun invoke() {
@@ -27,7 +27,7 @@ class WorkInfoObserverRemover(
         val workInfo = workInfo
         if(workInfo != null){
             Timber.d("workInfo__ $workInfo")
-            if(workInfo.data.getString("RESULT") == "SUCCESS"){
+            if(workInfo.outputData.getString("RESULT") == "SUCCESS"){
                 Timber.d("FileUploadWorker.SUCCESS")
                 if(observer != null){
                     ldPage.removeObserver(observer)

@@ -20,7 +20,7 @@ class BitmapLoadCallback2(
     private val quoteView: QuoteView,
     private val width: Int?,
 ) : BitmapHelper.Callback2 {
-    override fun onBitmapReady(resource: Bitmap) {
+    override fun onBitmapReady(resource: Bitmap?) {
         ThreadUtils.runSafely(null) {
             presenter.setBitmap(
                 item,

@@ -22,6 +22,6 @@ class BitmapLoadCallback3(private val view: QuoteView, private val loadedFlag: R
     override fun onBitmapReady(profileImage: Bitmap?) {
         // The bitmap is handled inside ThreadUtils.runSafely, which receives this callback and
         // both flags.
-        ThreadUtils.runSafely(null, ProfileImageErrorListenerTwo(this, profileImage, view, loadedFlag, failedFlag, presenterRef, listType, item, listener, position))
+        ThreadUtils.runSafely(null, BitmapRenderTask(this, profileImage, view, loadedFlag, failedFlag, presenterRef, listType, item, listener, position))
     }
 }

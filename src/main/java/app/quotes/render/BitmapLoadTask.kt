@@ -30,17 +30,8 @@ class BitmapLoadTask(
         val profileId=profileId
         // generate with a listener runs in the background and returns at once. Colours are applied
         // later in the callback, not by the time this returns.
-        return Palette.Builder(bitmap).generate {
-            presenter.applyPaletteColors(
-                scale = scale,
-                position = position,
-                listener = listener,
-                item = item,
-                palette = it,
-                bitmap = bitmap,
-                itemView = itemView,
-                profileId = profileId
-            )
-        }
+        return Palette.Builder(bitmap).generate(
+            QuoteBitmapTagCallback(scale, position, presenter, listener, item, bitmap, itemView, profileId)
+        )
     }
 }

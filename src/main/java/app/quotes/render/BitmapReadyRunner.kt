@@ -37,9 +37,9 @@ class BitmapReadyRunner(
             // runs.
             owner.itemView.post(
                 QuoteScaleRunnable2(
-                    paddingHorizontal = 0,
-                    owner = owner,
-                    eventView = itemView
+                    kind = 0,
+                    target = owner,
+                    payload = itemView
                 )
             )
             listener?.onItemViewClicked(item, position, AppEnums.ClickType.ExportFormatVariant23, itemView)

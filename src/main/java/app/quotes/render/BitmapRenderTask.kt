@@ -29,8 +29,8 @@ internal class BitmapRenderTask(
     override fun invoke(): Boolean? {
         return bitmap?.let {
             itemView.rootLayout?.post(
-                BitmapPostTask(
-                    bitmap,
+                BitmapReadyRunner(
+                    it,
                     itemView,
 
                     bgImageSuccess,

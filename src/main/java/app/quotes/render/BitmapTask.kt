@@ -70,8 +70,8 @@ class BitmapTask(
                 val generatedBmp = third as Bitmap
                 // Title, subtitle and action are null when the user config or its popup entry is
                 // missing.
-                val beforePremiumRemoveBackgroundDialog: RemoveBackgroundPopup? = fragment.getPreferenceManager().getUserConfig()?.beforePremiumRemoveBackgroundDialog
-                fragment.getPreferenceManager().getUser()
+                val beforePremiumRemoveBackgroundDialog: RemoveBackgroundPopup? = fragment.preferencesHelper.getConfigData()?.beforePremiumRemoveBackgroundDialog
+                fragment.preferencesHelper.getUser()
                 val showBackgroundRemovalDialog =
                     fragment.showBackgroundRemovalDialog(
                         beforePremiumRemoveBackgroundDialog?.title,
@@ -79,7 +79,7 @@ class BitmapTask(
                         beforePremiumRemoveBackgroundDialog?.action,
                         first as Bitmap,
                         generatedBmp,
-                        QuoteCategoryClickHandler(fragment, 2)
+                        { selected -> QuoteCategoryClickHandler(fragment, 2).invoke(selected as Any) }
                     )
                 return showBackgroundRemovalDialog
             }

@@ -21,21 +21,22 @@ internal class BitmapTaskResultHandler(
     private val defaultPrimaryColor: Int?
 ) : Palette.PaletteAsyncListener {
     /**
-     * palette may be null and is passed on unchanged with the original bitmap. The argument order
-     * must match applyBgColorExtraction's parameters, with defaultIndicator last.
+     * palette may be null and is passed on unchanged with the original bitmap to
+     * ProfileColorUpdateTask (as QuoteBitmapTagCallback passes it).
      */
     override fun onGenerated(palette: Palette?) {
-        ThreadUtils.runSafely(null) {
-            paletteExtractor.applyBgColorExtraction(
+        ThreadUtils.runSafely(null,
+            ProfileColorUpdateTask(
+                paletteExtractor,
                 quoteData,
-                palette,
-                bitmap,
                 itemView,
+                bitmap,
                 quoteActionListener,
+                defaultIndicator,
                 index,
                 defaultPrimaryColor,
-                defaultIndicator
+                palette
             )
-        }
+        )
     }
 }

@@ -5,7 +5,8 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.anniversary.ui.AnniversaryAlarmAdapter
 import app.anniversary.ui.AnniversaryAlarmHolder
-import app.creation.handlers.UploadMediaWithTagsCoroutine
+import app.creation.handlers.uploadMediaWithTagsCoroutine
+import com.privetor.android.data.model.tags.Tag
 import app.data.ItemEventListener
 import com.privetor.android.data.model.AddAnniversaryAlarmData
 import com.privetor.android.ui.home.creation.CreationFragment
@@ -60,7 +61,7 @@ class CreationCallback private constructor(
             else -> {
                 // For uploads, the argument is the tag list, holder is the original bitmap, and
                 // listener runs after the upload.
-                val list = it as List<String>
+                val list = it as List<Tag>
                 val fragment = item as CreationFragment
                 val originalBitmap = holder as Bitmap
                 val afterUpload = listener as () -> Unit
@@ -68,7 +69,7 @@ class CreationCallback private constructor(
                 // once that lifecycle is destroyed.
                 fragment.lifecycleScope.launch(
                     Dispatchers.IO,
-                    block = UploadMediaWithTagsCoroutine(originalBitmap, fragment, "privetor_create_image", list, afterUpload)
+                    block = { uploadMediaWithTagsCoroutine(originalBitmap, fragment, "privetor_create_image", list, afterUpload) }
                 )
             }
         }

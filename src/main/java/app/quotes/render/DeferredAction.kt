@@ -5,7 +5,7 @@ import android.graphics.Point
 import android.view.View
 import android.view.WindowManager
 import app.home.model.DefaultDataSource
-import app.home.model.AdapterDelegate
+import app.membership2.UserPlanDelegate
 import app.membership2.BankingSectionDelegate
 import app.membership2.CreditCardDelegate
 import app.membership2.UpiAppAdapter
@@ -77,21 +77,21 @@ class DeferredAction(
         return PlanAdapter(
             fragment,
             AppEnums.LoaderType.RazorpayOptions,
-            AdapterDelegate(
-                fragment.preferencesHelper.membershipPlanDetails,
-                isMembershipMapped = false,
-                isPlanSelectionEnabled = false
+            UserPlanDelegate(
+                fragment.preferencesHelper.getSelectedPlan(),
+                false,
+                false
             ),
             UpiAutopayDelegate(
                 viewUtil = fragment.viewUtil,
-                autoPayEnabled = fragment.autoPayEnabled,
-                membershipPlanDetails = fragment.preferencesHelper.membershipPlanDetails,
-                showAutopayCheckbox = fragment.showAutopayCheckbox
+                showAutopay = fragment.showAutopayCheckbox,
+                planDetails = fragment.preferencesHelper.getSelectedPlan(),
+                autopayAllowed = fragment.autoPayEnabled
             ),
             UpiAppAdapter(
-                viewUtil = fragment.viewUtil,
-                isMerchantPlan = false,
-                membershipPlanDetails = fragment.preferencesHelper.membershipPlanDetails
+                fragment.viewUtil,
+                false,
+                fragment.preferencesHelper.getSelectedPlan()
             ),
             BankingSectionDelegate(),
             CreditCardDelegate(fragment.preferencesHelper.user),

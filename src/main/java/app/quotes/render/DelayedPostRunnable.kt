@@ -19,6 +19,6 @@ class DelayedPostRunnable(
         // milliseconds.
         ThreadUtils.runSafely(null, ItemPreparationTask(0, imageMode, quoteData, holder))
         // Both tasks receive the same image mode, data and position.
-        holder.itemView.postDelayed(DelayedItemTask(holder, quoteData, imageMode, position), delay)
+        holder.itemView.postDelayed(QuoteLayoutTask(holder, quoteData, imageMode, position), delay)
     }
 }

@@ -32,7 +32,7 @@ class DesignRenderTask(
     private val designView: QuoteView,
     private val quoteView: QuoteView,
     private val type: ImageMode,
-    private val callback: Function1<Any?, Any?>,
+    private val callback: (com.privetor.android.data.model.PaletteColors) -> Unit,
     private val enabled: Boolean,
     private val hasFooter: Boolean
 ) : Function0<Any?> {
@@ -41,7 +41,7 @@ class DesignRenderTask(
         // With name fonts disabled, font and fontData are cleared on the QuoteData itself. Later
         // uses of the same object also see them as null.
         if (quote.enableFontsForName) {
-            holder.applyFontStyle(quote, designView)
+            QuoteViewBinder.applyDarkBgFontStyle(quote, designView)
         } else {
             quote.font = null
             quote.fontData = null

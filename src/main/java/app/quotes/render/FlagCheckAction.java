@@ -1,6 +1,6 @@
 package app.quotes.render;
 
-import com.privetor.android.ui.home.HomeFragment;
+import com.privetor.android.ui.home.HomeFlags;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class FlagCheckAction implements Function0 {
             case 0:
                 break;
             default:
-                boolean enabled = HomeFragment.flagEnabled;
+                boolean enabled = HomeFlags.getFlagEnabled();
         }
 
         return Unit.INSTANCE;

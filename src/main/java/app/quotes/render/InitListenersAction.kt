@@ -40,7 +40,7 @@ class InitListenersAction(
         // addedNameTV only gets its debounced listener once this action runs, and it is replaced
         // on each run.
         itemView.addedNameTV?.setDebouncedClickListener(
-            debounceClickEvent = ItemDesignClick(owner, item, position)
+            action = ItemDesignClick(owner, item, position)
         )
     }
 }

@@ -5,25 +5,25 @@ import app.data.QuoteItem
 import com.privetor.android.utility.functional.AppEnums
 
 class ItemDesignClick(
-  val owner: QuoteFeedViewHolder,
-  val item: QuoteItem,
+  val owner: QuoteViewHolder,
+  val item: QuoteItem?,
   val position: Int
 ) : (View) -> Unit {
   /**
-   * The design is read from the holder's currentQuote rather than from item. With no current quote
+   * The design is read from the holder's quoteData rather than from item. With no current quote
    * the click is a plain TemplateClick.
    */
   override fun invoke(v: View) {
     // Design 701 reports its own click action.
-    if (owner.currentQuote?.design == 701) {
-      owner.listener?.onItemClick(
+    if (owner.quoteData?.design == 701) {
+      owner.actionListener?.onItemViewClicked(
         item,
         position,
         AppEnums.ClickType.SpecialTemplateClick,
         owner.itemView
       )
     } else {
-      owner.listener?.onItemClick(
+      owner.actionListener?.onItemViewClicked(
         item,
         position,
         AppEnums.ClickType.TemplateClick,

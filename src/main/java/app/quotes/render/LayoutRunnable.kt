@@ -4,8 +4,8 @@ import android.widget.RelativeLayout
 import androidx.lifecycle.lifecycleScope
 import app.ui.callbacks4.LogScreenshotCoroutine2
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpBlockingFragmentUsa
-import app.ui.dispatch.CoroutineLauncher
-import coroutines.Dispatchers2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class LayoutRunnable(
     private val owner: Any,
@@ -35,6 +35,6 @@ class LayoutRunnable(
         val fragment = owner as MembershipPlanOptionsExpBlockingFragmentUsa
         // Tied to the fragment's lifecycleScope, so it is cancelled when that lifecycle is
         // destroyed.
-        CoroutineLauncher.launch(fragment.lifecycleScope, Dispatchers2.CoroutineDispatcher, null, LogScreenshotCoroutine2(fragment, null), 2)
+        fragment.lifecycleScope.launch(Dispatchers.Main) { LogScreenshotCoroutine2(fragment).invokeSuspend() }
     }
 }

@@ -1,28 +1,28 @@
 package app.quotes.render
 
-import com.privetor.android.ui.home.creation.CreationFragment
-import androidx.lifecycle.lifecycleScope
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.datasource.cache.CacheDataSource
-import app.media.ConfigFlags
+import androidx.media3.common.util.Util as ConfigFlags
 import app.soundpool.PlayerConfig
 import app.ui.callbacks4.PlanOptionsPreviewFragment
 import com.privetor.android.PrivetorApp
 import com.privetor.android.R
-import com.privetor.android.ui.home.HomeFragment
-import app.ui.dispatch.CoroutineLauncher
 
 /**
  * One lambda serves several callers: mode picks the branch and fixes what type target must be. A
  * target of the wrong type throws ClassCastException at the cast.
+ *
+ * Kind 0 (which no caller selects) called CreationFragment.FetchQuotesJob, and kinds 3 and up
+ * (which no caller selects) called HomeFragment.runPendingAction, which exist nowhere; they are
+ * left out.
  */
 internal class MultiActionFunction(private val target: Any?, private val mode: Int) : () -> Any? {
     override fun invoke(): Any? {
         return when (mode) {
             0 -> {
-                val f = target as CreationFragment
-                CoroutineLauncher.launch(f.lifecycleScope, null, null, CreationFragment.FetchQuotesJob(f, null), 3)
+                // Left out (see the class comment).
+                Unit
             }
             1 -> {
                 val v = target as PlanOptionsPreviewFragment
@@ -53,8 +53,7 @@ internal class MultiActionFunction(private val target: Any?, private val mode: I
                 false
             }
             else -> {
-                val f = target as HomeFragment
-                f.runPendingAction()
+                // Left out (see the class comment).
                 Unit
             }
         }

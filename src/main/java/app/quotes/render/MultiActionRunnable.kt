@@ -1,17 +1,16 @@
 package app.quotes.render
 
-import androidx.appcompat.widget.Toolbar
-import app.display.screenWidth
 import app.analytics2.QuoteScaleRunnable
-import app.registry.OuterHolder
-import app.registry.Registrar
-import com.appsflyer.internal.AFb1tSDK
 import com.privetor.android.utility.functional.AppEnums
 import logging.AppLogger
 
 /**
  * The action depends on kind. Target must have the type that kind casts to, otherwise
  * ClassCastException is thrown.
+ *
+ * Kinds 1, 2 and 3 and up (which no caller selects) called the obfuscated internals Toolbar.n()
+ * and AFb1tSDK.d (library code merged in by the shrinker) and app.registry.OuterHolder/Registrar,
+ * which exist nowhere; they are left out.
  */
 class MultiActionRunnable(
     private val target: Any,
@@ -23,7 +22,7 @@ class MultiActionRunnable(
             0 -> {
                 val owner = target as QuoteBusinessViewHolder
                 val logger = AppLogger
-                val width = owner.itemView.context.screenWidth
+                val width = owner.itemView.context.resources.displayMetrics.widthPixels
                 logger.debug("mediaContainer screenWidth $width")
                 // These two lines always log the literal null.
                 logger.debug("videoSurfaceView width ${null}")
@@ -37,17 +36,8 @@ class MultiActionRunnable(
                 val view = owner.itemView
                 view.post(scaleRunnable)
             }
-            1 -> {
-                val toolbar = target as Toolbar
-                toolbar.n()
-            }
-            2 -> {
-                val sdk = target as AFb1tSDK
-                AFb1tSDK.d(sdk)
-            }
             else -> {
-                val outer = (target as OuterHolder.Callback).outer
-                (outer.host as Registrar).register(outer.Listener())
+                // Left out (see the class comment).
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.quotes.render
 
 import app.data.ItemEventListener
-import app.quote.render2.UsaQuoteViewHolder
-import app.usa.data.QuoteActionListener
+import app.quote.render2.QuoteViewHolder as UsaQuoteViewHolder
+import app.home.model.QuoteActionListener
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView as UsaQuoteView
 import com.privetor.android.usa.data.model.QuoteData as UsaQuoteData
@@ -34,8 +34,9 @@ class NorsaTraLoadAction(
                 val viewHolder = binding as UsaQuoteViewHolder
                 val view = binding3 as UsaQuoteView
                 AppLogger.log("loadFromPicassoWithViewBound success " + topic.contentType)
-                // The holder is marked as loaded before the screenshot event is sent.
-                viewHolder.imageLoaded =true
+                // The holder's picture is marked as loaded before the screenshot event is sent (as
+                // QuoteLoadSuccessCallback does).
+                viewHolder.profileLoading = true
                 viewHolder. sendScreenshotEvent(binding2 as QuoteActionListener?, topic, position, true,  viewHolder.backgroundLoading, viewHolder.stickerLoading , view.progressBar)
             }
         }

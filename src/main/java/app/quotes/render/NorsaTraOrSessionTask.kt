@@ -8,7 +8,7 @@ import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.QuoteDataLoadCallback
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import session.SessionFactory
+import com.arthenica.ffmpegkit.FFmpegKit as SessionFactory
 
 /**
  * One task type with two jobs. kind picks the branch in invoke, and the untyped fields are cast
@@ -91,7 +91,7 @@ class NorsaTraOrSessionTask private constructor(
 
             // kind 1 reads the string from the ref when the task runs, not when it is built, so a
             // later write to the ref is used.
-            val sessionLoader = SessionFactory.createSession(
+            val sessionLoader = SessionFactory.executeAsync(
                 item.element,
                 QuoteDataLoadCallback(
                     listener,
@@ -103,7 +103,7 @@ class NorsaTraOrSessionTask private constructor(
 
             // The session id is stored only when a QuoteData was given. The debug log runs either
             // way.
-            owner?.setSessionId(sessionLoader.sessionId)
+            owner?.sessionId = sessionLoader.sessionId
 
             AppLogger.debug(
                 "session.sessionId ${sessionLoader.sessionId}"

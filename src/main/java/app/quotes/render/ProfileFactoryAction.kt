@@ -36,7 +36,9 @@ class ProfileFactoryAction(val owner: BaseImagePickerFragment<*>, val kind: Int)
             else -> {
                 val quoteEditFragment2 = obj as QuoteEditFragment2
                 AppLogger.obj.debug("userPersonalDataUpdateSuccess_ ")
-                quoteEditFragment2.onUserDataUpdated()
+                // The page's user details were sent: the screen that opened the editor hears the
+                // profile changed (as the page's saveUser tells it).
+                QuoteEditFragment2.editTemplateListener.onProfileUpdated()
             }
         }
         return Unit

@@ -326,13 +326,14 @@ class QuoteBinder(
 
         viewHolder.textFrameBinding?.searchIcon?.let { v ->
             v.setDebouncedClickListener {
-                viewHolder.closeOptionViews()
+                QuoteBusinessViewHolder.hideFrameViews(viewHolder.textFrameBinding)
             }
         }
 
-        viewHolder.thumbnailBinding?.ivClose?.let { v ->
+        // The photo frame's close icon hides its edit controls.
+        viewHolder.stickerBinding?.firstIcon?.let { v ->
             v.setDebouncedClickListener {
-                viewHolder.closeOptionViews()
+                QuoteBusinessViewHolder.hideFrameViews(viewHolder.stickerBinding)
             }
         }
 
@@ -346,7 +347,7 @@ class QuoteBinder(
 
         viewHolder.textFrameBinding?.txtDeleteAll?.let { v ->
             v.setDebouncedClickListener {
-                viewHolder.deleteAllOptionViews(quoteData,itemView)
+                DeleteClickHandler(viewHolder, quoteData, itemView).invoke(it)
             }
         }
 
@@ -364,7 +365,7 @@ class QuoteBinder(
 
         ThreadUtils.runTaskOnBackground(
             null,
-            QuoteBingerLayoutRunnable(
+            QuoteLayoutPlacer(
                 quoteData,
                 itemView.editorTextView,
                 viewHolder.textFrameBinding?.footerLayout,

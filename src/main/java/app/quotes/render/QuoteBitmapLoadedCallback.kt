@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import app.common.ThreadUtils
 import app.data.ItemEventListener
 import app.data.QuoteItem
+import ja.burhanrashid52.photoeditor.OnPhotoEditorListener as PhotoEditorListener2
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
@@ -23,7 +24,7 @@ class QuoteBitmapLoadedCallback(
     val itemView: QuoteView,
     val photoEditorListener: PhotoEditorListener2,
     val applyFilter: Boolean?,
-    val filterType: AppEnums.ListType?
+    val filterType: AppEnums.ImageMode?
 ) : (Bitmap?) -> Unit {
     /**
      * A null bitmap is passed unchanged through every step below.

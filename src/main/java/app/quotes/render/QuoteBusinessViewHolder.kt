@@ -3,6 +3,7 @@ package app.quotes.render
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
+import kotlinx.coroutines.launch
 import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.ui.binding.SearchFormBinding
@@ -27,10 +28,25 @@ class QuoteBusinessViewHolder(view: View) : CellViewHolder(view) {
     /** The editing overlay of the quote text (QuoteBinder inflates it), when one is shown. */
     var textFrameBinding: SearchFormBinding? = null
 
+    /** The product photo's frame on the card (as the USA card's photoFrameBinding), when one is shown. */
+    var stickerBinding: app.ui.binding.PhotoFrameBinding? = null
+
+    /** Set by the first click on the card's photo layer; until then a drag on it is not reported. */
+    var isBinding = false
+
+    /** Set by the first click on the card's text layer; until then a drag on it is not reported. */
+    var hasError = false
+
     private var listener: ItemEventListener? = null
 
     /** The list's listener that the card's buttons report to, as bound. */
     val clickListener: ItemEventListener? get() = listener
+
+    /** When the last bind started (ms); the scale runnable reports the media's load time from it. */
+    var loadStartTime: Long? = null
+
+    /** Whether the bound user is a business user (set in bind); the photo button then opens the image quote. */
+    var isBusinessMode: Boolean = false
 
     /** Whether the card was bound to play its media on its own; taps on its photo act only then. */
     private var autoPlayVideo: Boolean = false
@@ -50,10 +66,13 @@ class QuoteBusinessViewHolder(view: View) : CellViewHolder(view) {
         showWatermark: Boolean = false,
         showShareButton: Boolean = true,
     ) {
+        loadStartTime = System.currentTimeMillis()
+        boundPosition = position
         val view = QuoteViewHolder.bindCard(this, item, eventListener, position, design, quoteType) ?: return
         quoteView = view
         listener = eventListener
         quoteData = item as QuoteData
+        isBusinessMode = user?.isBusinessUser == true
         user?.userBusinessData?.name?.let { view.businessNameTV?.text = it }
         user?.userBusinessData?.description?.let { view.businessDescTV?.text = it }
         view.selectedIv?.visibility = if (showSelected == true) View.VISIBLE else View.GONE
@@ -93,6 +112,75 @@ class QuoteBusinessViewHolder(view: View) : CellViewHolder(view) {
 
     /** True once this holder has reported the first card as loaded (at most once). */
     private var screenshotEventSent = false
+
+    /**
+     * The picture's light and dark colours as hex strings, read on the calling thread:
+     * "colorLight" from its light vibrant swatch (else light muted), "colorDark" from its dark
+     * vibrant swatch (else dark muted). A colour the palette lacks is left out of the map.
+     */
+    fun extractPalette(bitmap: Bitmap): Map<String, String> {
+        val palette = androidx.palette.graphics.Palette.from(bitmap).generate()
+        val colors = HashMap<String, String>()
+        (palette.lightVibrantSwatch ?: palette.lightMutedSwatch)?.let { colors["colorLight"] = unnamed.BitmapUtils.colorToHex(it.rgb) }
+        (palette.darkVibrantSwatch ?: palette.darkMutedSwatch)?.let { colors["colorDark"] = unnamed.BitmapUtils.colorToHex(it.rgb) }
+        return colors
+    }
+
+    /**
+     * Colours the card from [bitmap] off the main thread: its light and dark colours are read on
+     * an IO thread and applied on the main one for the template [categoryId] (setColorsCoroutine).
+     */
+    fun applyBitmapAsync(bitmap: Bitmap, categoryId: Int?) {
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+            setColorsCoroutine(this@QuoteBusinessViewHolder, bitmap, categoryId)
+        }
+    }
+
+    /**
+     * Once the card's picture is in: binds the quote's movable text into the card's text frame
+     * (QuoteBinder), unless [isEditable] says the card is being edited.
+     */
+    fun configureContentTextOnBitmapLoaded(
+        quoteData: QuoteData,
+        textScale: Float,
+        itemView: QuoteView,
+        photoEditorListener: ja.burhanrashid52.photoeditor.OnPhotoEditorListener,
+        bitmap: Bitmap?,
+        isEditable: Boolean?,
+        callback: ItemEventListener?,
+    ) {
+        QuoteBinder(isEditable, quoteData, this, itemView, textScale, bitmap, callback, photoEditorListener).invoke()
+    }
+
+    /**
+     * The photo button: hidden when the quote hides it, else shown with the quote's change-photo
+     * title when it shows the profile photo, its add-photo title otherwise (a missing title keeps
+     * the text), as the full-screen card sets it.
+     */
+    fun updatePhotoButtonText(quote: QuoteData, view: QuoteView?) {
+        if (quote.hideChangePhotoButton == true) {
+            view?.photoBtn?.visibility = View.GONE
+        } else {
+            view?.photoBtn?.visibility = View.VISIBLE
+            (if (quote.showProfilePhoto) quote.changePhotoTitle else quote.addPhotoTitle)?.let { view?.tvPhotoBtn?.text = it }
+        }
+    }
+
+    /**
+     * Colours the card from the [palette] of its picture [bitmap] (ApplyColorsAction2, as the
+     * photo editor's palette step does), for no template category.
+     */
+    fun applyPaletteColors(
+        scale: Float, listener: ItemEventListener?, item: QuoteItem, palette: androidx.palette.graphics.Palette?,
+        bitmap: Bitmap, itemView: QuoteView, quoteType: AppEnums.ImageMode?,
+    ) {
+        ApplyColorsAction2(itemView, palette, item, this, bitmap, null, bitmap, quoteType, listener, scale).invoke()
+    }
+
+    /** Tints the background of each of [views] (those present) with [color]. */
+    fun setBackgroundTintAll(color: Int, views: List<View?>) {
+        views.forEach { it?.backgroundTintList = android.content.res.ColorStateList.valueOf(color) }
+    }
 
     /** The average brightness (0..255) of [bitmap] (BitmapUtils.averageBrightness). */
     fun getBitmapBrightness(bitmap: Bitmap?): Int = app.share3.BitmapUtils.averageBrightness(bitmap)
@@ -158,6 +246,63 @@ class QuoteBusinessViewHolder(view: View) : CellViewHolder(view) {
     }
 
     companion object {
+        /** The position of the most recent bind (shared by all holders). */
+        var boundPosition: Int = 0
+
+        /** The corner radius (px) of the rounded template images, as the designs 120 to 123 round the same image. */
+        private const val CORNER_RADIUS = 20f
+
+        /** [bitmap] with its four corners rounded. */
+        fun roundAllCorners(bitmap: Bitmap): Bitmap = roundCorners(bitmap, roundBottom = true)
+
+        /** [bitmap] with its two top corners rounded and its bottom ones square. */
+        fun roundTopCorners(bitmap: Bitmap): Bitmap = roundCorners(bitmap, roundBottom = false)
+
+        private fun roundCorners(bitmap: Bitmap, roundBottom: Boolean): Bitmap {
+            val output = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
+            val canvas = android.graphics.Canvas(output)
+            val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply {
+                shader = android.graphics.BitmapShader(bitmap, android.graphics.Shader.TileMode.CLAMP, android.graphics.Shader.TileMode.CLAMP)
+            }
+            val width = bitmap.width.toFloat()
+            val height = bitmap.height.toFloat()
+            canvas.drawRoundRect(android.graphics.RectF(0f, 0f, width, height), CORNER_RADIUS, CORNER_RADIUS, paint)
+            if (!roundBottom) canvas.drawRect(0f, maxOf(0f, height - CORNER_RADIUS), width, height, paint)
+            return output
+        }
+
+        /**
+         * Whether the card may be shared or downloaded ([isDownload]): a card that asks for the
+         * business product photo needs one first (AppConstants.pendingSource); without it the
+         * listener is asked for the photo (ExportFormatVariant7, as QuotePhotoButtonListener asks) and the action stops (as the USA card's
+         * checkProductPhotoAccess).
+         */
+        fun canProceedWithPhoto(
+            position: Int, listener: ItemEventListener?, item: QuoteItem?, itemView: QuoteView, isDownload: Boolean,
+        ): Boolean {
+            val quote = item as? QuoteData ?: return true
+            if (quote.addBusinessProductPhoto && com.privetor.android.utility.AppConstants.pendingSource.isNullOrBlank()) {
+                logging.AppLogger.log("canProceedWithPhoto: no product photo yet (download $isDownload)")
+                listener?.onItemViewClicked(quote, position, AppEnums.ClickType.ExportFormatVariant7, itemView)
+                return false
+            }
+            return true
+        }
+
+        /** Hides the photo frame's edit controls (its tabs and first icon) before the card is captured or left. */
+        fun hideFrameViews(binding: app.ui.binding.PhotoFrameBinding?) {
+            binding?.tabsLayout?.visibility = View.GONE
+            binding?.firstIcon?.visibility = View.GONE
+        }
+
+        /** Hides the text frame's edit controls: its options bar and close icon and its borders (what a tap on the text shows). */
+        fun hideFrameViews(binding: SearchFormBinding?) {
+            binding?.optionsBar?.visibility = View.GONE
+            binding?.searchIcon?.visibility = View.GONE
+            binding?.nameLayout?.visibility = View.GONE
+            binding?.emailLayout?.visibility = View.GONE
+        }
+
         /** A colour given as "#RRGGBB" or "#AARRGGBB"; white when it cannot be read. */
         fun parseHexColor(color: String?): Int =
             try { Color.parseColor(color) } catch (e: Exception) { Color.WHITE }

@@ -1,28 +1,30 @@
 package app.quotes.render
 
 import androidx.core.content.ContextCompat
-import androidx.work.impl.WorkDatabase
 import app.common.ThreadUtils
 import app.data.QuoteItem
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.AppConstants as Constants
 
+/**
+ * Mode 1 and up (which no caller selects: WorkManager's own task, merged in by the shrinker) called
+ * x4.d_2 with an app.work.worker.Z_2, which exist nowhere; it is left out.
+ */
 class QuoteColorTask(val first: Any?, val second: Any?, val mode: Int, val third: Any?) : Runnable {
     override fun run() {
-        // Mode 0 recolours quote text from the banner brightness; any other mode iterates ids
-        // returned for a string key.
+        // Mode 0 recolours quote text from the banner brightness.
         when (mode) {
             0 -> {
-                val binder = first as QuoteViewBinder2
+                val binder = first as QuoteBusinessViewHolder
                 val quoteItem = second as QuoteItem
                 val quoteView = third as QuoteView
-                // The item task is queued before the banner is marked processed and the text
-                // colours are chosen.
-                ThreadUtils.runSafely(null, QuoteItemTask(0, quoteItem, quoteView))
-                binder.isBannerProcessed = true
+                // The loader step is run before the card is marked ready and the text colours are
+                // chosen.
+                ThreadUtils.runSafely(null, CheckoutBindingLambda(0, quoteItem, quoteView))
+                binder.readyForScreenshot = true
                 // Bright banners get dark text, darker ones light text with a shadow
-                if (binder.bannerBrightness > 100) {
+                if (binder.averageBrightness > 100) {
                     (quoteItem as QuoteData).type = Constants.QuoteTextType.DARK
                     quoteView.quoteTextView?.setTextColor(ContextCompat.getColor(quoteView.context, 2131099841))
                     // Zero radius and offsets turn the shadow off for dark text.
@@ -44,10 +46,7 @@ class QuoteColorTask(val first: Any?, val second: Any?, val mode: Int, val third
                 }
             }
             else -> {
-                // Runs once for each id returned; an empty result does nothing.
-                for (workSpecId in (first as WorkDatabase).u().g(second as String)) {
-                    x4.d_2.a(workSpecId, third as app.work.worker.Z_2)
-                }
+                // Left out (see the class comment).
             }
         }
     }

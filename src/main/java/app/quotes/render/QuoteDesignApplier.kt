@@ -288,10 +288,10 @@ class QuoteDesignApplier(
             }
         }
 
-        // The second footer shows only when holder.getViewPosition returns 0 or 1. A null position
+        // The second footer shows only when the overlay's getViewPosition returns 0 or 1. A null position
         // leaves its visibility unchanged.
         if (designId == 114) {
-            val pos = holder.getViewPosition(quoteView?.bottomOverlayLayout)
+            val pos = quoteView?.bottomOverlayLayout?.getViewPosition()
             if (pos != null) {
                 if (pos.toInt() > 1) {
                     quoteView?.footerBackgroundTwo?.makeGone()

@@ -10,7 +10,7 @@ import app.data.QuoteItem
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriorityDefaults
-import app.image.setThrottledClickListener
+import app.image.setClickAction
 import logging.AppLogger
 import app.quote.render.setDebouncedClickListener
 import app.quote.render2.QuoteAdapterDelegate
@@ -50,14 +50,14 @@ class QuoteItemBinder private constructor(
                 val resizeImage = view.clProfileImages
                 if (resizeImage != null) {
                     resizeImage.setDebouncedClickListener(
-                        action = ProfileImageResizeClick(position, adapterCallbacks, quote, view)
+                        action = ResizePhotoClick(position, adapterCallbacks, quote, view)
                     )
                 }
 
                 val resizeText = view.tvName
                 if (resizeText != null) {
                     resizeText.setDebouncedClickListener(
-                        action = NameResizeClick(position, adapterCallbacks, quote, view)
+                        action = ResizeNameClick(position, adapterCallbacks, quote, view)
                     )
                 }
             }
@@ -112,8 +112,8 @@ class QuoteItemBinder private constructor(
             val itemView = viewHolder.itemView
             // Every row gets a throttled click carrying its position; the binding built above is
             // returned.
-            itemView.setThrottledClickListener(
-                onClick = QuoteItemPositionClickLambda(position, callbacks as QuoteActionListener?, quoteItem)
+            itemView.setClickAction(
+                action = QuoteItemPositionClickLambda(position, callbacks as QuoteActionListener?, quoteItem)
             )
             binding
         }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.privetor.android.data.model.QuoteData
+import shapes.ShapeFactory
 
 /** Places [child] inside [container] according to the quote design. */
 class QuoteLayoutPlacer(
@@ -152,9 +153,7 @@ class QuoteLayoutPlacer(
         container?.removeAllViews()
         // A non-zero text colour gets a transparent background with square corners.
         if (owner.quoteData!!.contentTextColor != 0) {
-            child?.background = ShapeBuilder(Color.TRANSPARENT)
-                .setCorner(0.0f, 0.0f, 0.0f, 0.0f)
-                .build()
+            child?.background = ShapeFactory.create(Color.TRANSPARENT).apply { cornerRadius = 0.0f }
         }
         child?.requestLayout()
         // Text starting with the “ mark takes the larger offset so the mark sits left of the
@@ -165,15 +164,15 @@ class QuoteLayoutPlacer(
         // With xRatio 0.5 and displayWidth 1000 the offset is 55 with the mark; without it, 11.5
         // plus a tenth of the font size, e.g. 15.5 for size 40.
         val xOffset = if (hasQuotationMark) {
-            owner.quoteData!!.getxRatio() * (owner.quoteData!!.displayWidth.toFloat() * 0.11f)
+            owner.quoteData!!.xRatio * (owner.quoteData!!.displayWidth.toFloat() * 0.11f)
         } else {
-            (owner.quoteData!!.getxRatio() * (owner.quoteData!!.displayWidth.toFloat() * 0.023f)) +
-                (owner.quoteData!!.fontSize * 0.1f)
+            (owner.quoteData!!.xRatio * (owner.quoteData!!.displayWidth.toFloat() * 0.023f)) +
+                ((owner.quoteData!!.fontSize?.toFloatOrNull() ?: 0f) * 0.1f)
         }
         // Continuing the example, x is 500 minus 55, i.e. 445.
         container?.x =
-            (owner.quoteData!!.getxRatio() * owner.quoteData!!.displayWidth) - xOffset
-        container?.y = owner.quoteData!!.getyRatio() * owner.quoteData!!.displayHeight
+            (owner.quoteData!!.xRatio * owner.quoteData!!.displayWidth) - xOffset
+        container?.y = owner.quoteData!!.yRatio * owner.quoteData!!.displayHeight
         // Child is added without params, so its position comes only from the container's x and y
         // set above.
         container?.addView(child)
@@ -181,7 +180,7 @@ class QuoteLayoutPlacer(
 
     private fun placeDesignPortrait5(params: RelativeLayout.LayoutParams) {
         params.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE)
-        params.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.FALSE)
+        params.addRule(RelativeLayout.CENTER_VERTICAL, 0)
         params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE)
         val lastTextScale = owner.quoteData!!.lastTextScale
         // A non-zero lastTextScale pushes the child down by 80 px.
@@ -192,7 +191,7 @@ class QuoteLayoutPlacer(
 
     private fun placeDesignLandscape6(params: RelativeLayout.LayoutParams) {
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE)
-        params.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.FALSE)
+        params.addRule(RelativeLayout.ALIGN_PARENT_START, 0)
         params.setMargins(0, 0, 0, 0)
         child?.setPadding(0, 0, 0, 0)
         // Design 6 in landscape spans the full measured container width.
@@ -202,9 +201,9 @@ class QuoteLayoutPlacer(
     }
 
     private fun placeDesignPortrait6(params: RelativeLayout.LayoutParams) {
-        params.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.FALSE)
+        params.addRule(RelativeLayout.CENTER_VERTICAL, 0)
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE)
-        params.addRule(RelativeLayout.ALIGN_PARENT_START, RelativeLayout.FALSE)
+        params.addRule(RelativeLayout.ALIGN_PARENT_START, 0)
         val contentText = owner.quoteData!!.contentText
         // The 24 px left margin applies only when there is content text.
         params.setMargins(if (contentText != null && contentText.isNotEmpty()) 24 else 0, 0, 0, 0)

@@ -166,7 +166,7 @@ class QuoteLayoutTask(
 
         data?.let { dataItem ->
             quote?.let { view ->
-                QuoteViewBinder.applyFontStyle(dataItem, view)
+                QuoteViewBinder.applyDarkBgFontStyle(dataItem, view)
             }
         }
         // The shimmer is hidden on every path.
@@ -176,7 +176,7 @@ class QuoteLayoutTask(
         holder.lastBindTime?.let {
             try {
                 val loadTime = System.currentTimeMillis() - it
-                data?.setTimeToLoadVideo(loadTime)
+                data?.timeToLoadVideo = loadTime
                 holder.actionListener?.onItemViewClicked(data, position, AppEnums.ClickType.Option37, holder.itemView)
             } catch (_: Exception) {
             }

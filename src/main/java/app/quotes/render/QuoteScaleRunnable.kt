@@ -3,7 +3,9 @@ package app.quotes.render
 import android.util.TypedValue
 import app.quote.render.dpToPx
 import app.quote.render.makeGone
-import text.TextSizer
+import android.view.View
+import app.common.ThreadUtils
+import androidx.core.widget.TextViewCompat
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.custom_view.FontFitTextView
 import com.privetor.android.utility.functional.AppEnums
@@ -79,7 +81,7 @@ class QuoteScaleRunnable(private val viewHolder: QuoteBusinessViewHolder,private
             }
             viewHolder.quoteView?.businessNameTV?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 26f)
             viewHolder.quoteView?.businessNameTV?.let {
-                TextSizer.fitText(
+                TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
                     it,
                     10,
                     26,
@@ -88,7 +90,7 @@ class QuoteScaleRunnable(private val viewHolder: QuoteBusinessViewHolder,private
                 )
             }
             (viewHolder.quoteView?.businessNameTV as? FontFitTextView)?.let {
-                // Reset to 26dip again so refit starts from the full size, not the size TextSizer
+                // Reset to 26dip again so refit starts from the full size, not the size the first fit
                 // left.
                 it.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 26f)
                 it.refit()
@@ -112,3 +114,6 @@ class QuoteScaleRunnable(private val viewHolder: QuoteBusinessViewHolder,private
 
     }
 }
+
+/** The view's height when measured at most the display width wide (null when it can't be measured). */
+fun View.getViewPosition(): Int? = ThreadUtils.runSafely(null, ViewMeasureTask(this, 0)) as? Int

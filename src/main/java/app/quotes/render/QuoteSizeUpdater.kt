@@ -1,6 +1,7 @@
 package app.quotes.render
 
 import android.view.View
+import app.common.ThreadUtils
 import app.quote.binding.NewVideoDesignViewHolder
 import com.privetor.android.data.model.QuoteData
 import logging.AppLogger
@@ -30,7 +31,7 @@ class QuoteSizeUpdater(
             layoutParams.width = NewVideoDesignViewHolder.lastDesign
 
             container.layoutParams = layoutParams
-            owner.quoteView?.bannerImage?.let { QuoteBusinessViewHolder.updateBannerImage(it) }
+            owner.quoteView?.bannerImage?.let { ThreadUtils.runSafely(null, ViewMeasureTask(it, 0)) }
             AppLogger.log(
                 "scaleView calculatedViewPortWidth ${NewVideoDesignViewHolder.lastDesign} " +
                         "${owner.quoteView?.bannerImage?.measuredHeight} ${quoteData?.width} ${quoteData?.height}"

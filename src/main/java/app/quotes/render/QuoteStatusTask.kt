@@ -6,6 +6,7 @@ import app.data.QuoteItem
 import app.quote.render.isTextEllipsized
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.usa.data.model.generics.Resource
+import com.privetor.android.usa.data.model.usa.PromptInputResponse
 import com.privetor.android.usa.ui.home.ApiCallFailedAction
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.utility.functional.AppEnums
@@ -33,7 +34,7 @@ class QuoteStatusTask private constructor(
     constructor(
         target: HomeFragment,
         position: Int,
-        data: Resource<String>,
+        data: Resource<PromptInputResponse>,
         extra: String,
     ) : this(1, position, target, data, extra)
 
@@ -56,22 +57,22 @@ class QuoteStatusTask private constructor(
 
             else -> {
                 val fragment = target as HomeFragment
-                val recyclerView = fragment.quotesRecyclerView
-                // A missing recycler view, no holder at that position, or a holder that is not a
+                val recyclerView = fragment.quoteAdapter
+                // A missing feed adapter, no holder at that position, or a holder that is not a
                 // GenerationCallback all leave the callback null. Both tasks receive it that way.
                 val findViewHolderAt = if (recyclerView != null) recyclerView.findViewHolderAt(position) else null
                 var generationCallback = (if (findViewHolderAt is ImageLoader.GenerationCallback) findViewHolderAt else null) ?: null
-                val status = (data as Resource<String>).status
+                val status = (data as Resource<PromptInputResponse>).status
                 val headingText = extra as String
                 // Ordinal 0 is the first Status constant
                 return when (status.ordinal) {
                     // The first status runs bitmap generation and any other status runs the
-                    // failure action, both through executeSafely.
-                    0 -> fragment.executeSafely(
+                    // failure action, both through safelyCall.
+                    0 -> fragment.safelyCall(
                         BitmapGenerationTask(1, generationCallback, data, fragment, headingText)
                     )
 
-                    else -> fragment.executeSafely(
+                    else -> fragment.safelyCall(
                         ApiCallFailedAction(fragment, headingText, data, generationCallback)
                     )
                 }

@@ -24,8 +24,8 @@ class QuoteUrlClickAction(val scale: Float, val position: Int, val owner: QuoteF
         // QuoteBitmapCallback3.
         loadNorsaTra(
             itemView.context, it, callback,
-            owner.lastQuote, owner.absoluteAdapterPosition, fixedSizeCache = false, null,
-            QuoteBitmapCallback3(scale, position, owner, callback, item, itemView, extraValue)
+            owner.lastQuote, owner.absoluteAdapterPosition, useBitmapOnly = false, targetImageView = null,
+            successErrorCallback = QuoteBitmapCallback3(scale, position, owner, callback, item, itemView, extraValue)
         )
         Unit
     }

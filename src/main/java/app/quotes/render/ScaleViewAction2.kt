@@ -16,7 +16,7 @@ import logging.AppLogger
  * Runs after the caption image has loaded: applies the bitmap, wires a multi-touch
  * listener to the banner and, once the background is ready, scales the view.
  */
-class ScaleViewAction2(
+internal class ScaleViewAction2(
     private val owner: BitmapLoadListener,
     private val bitmap: Bitmap?,
     private val captionImageSuccess: Ref.BooleanRef,

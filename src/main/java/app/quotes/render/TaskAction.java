@@ -1,12 +1,12 @@
 package app.quotes.render;
 
 import app.home.ExoPlayerHelper;
-import app.model.DefaultModel;
 import app.soundpool.PlayerConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+// Kind 1 (which no caller selects) called app.model.DefaultModel, which exists nowhere; it is left out.
 public final class TaskAction implements Function0 {
 
     public final int kind;
@@ -18,16 +18,16 @@ public final class TaskAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Return type depends on kind: 0 gives Unit with no effect, 1 a new DefaultModel, any
-        // other pauses the shared player and gives Unit.
+        // 0 and 1 give Unit with no effect (1 is left out, see the class comment); any other pauses
+        // the shared player and gives Unit.
         switch (this.kind) {
             case 0:
                 break;
             case 1:
-                return new DefaultModel();
+                break;
             default:
-                PlayerConfig config = ExoPlayerHelper.playerConfig;
-                ExoPlayerHelper.pausePlayer();
+                PlayerConfig config = ExoPlayerHelper.INSTANCE.getPlayerConfig();
+                ExoPlayerHelper.INSTANCE.pausePlayer();
         }
 
         return Unit.INSTANCE;

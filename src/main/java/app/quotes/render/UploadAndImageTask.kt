@@ -3,34 +3,28 @@ package app.quotes.render
 import com.privetor.android.ui.home.creation.CreationFragment
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.Build
-import androidx.lifecycle.lifecycleScope
 import androidx.work.Data
 import app.analytics4.AmplitudeLogger
 import app.ui.dispatch.CoroutineLauncher
-import app.coroutines.Dispatchers2
 import app.quote.render.getBaseActivity
-import app.quote.render.loadMediaThumbnail
 import app.share3.BitmapUtils
-import app.ui.binding.FrameBinding
 import androidx.core.content.ContextCompat as ContextColors
-import app.work.request.UploadWorkRequestBuilder
-import app.work.worker.WorkManagerProvider
+import androidx.work.OneTimeWorkRequest.Builder as UploadWorkRequestBuilder
+import androidx.work.WorkManager as WorkManagerProvider
+import androidx.lifecycle.Observer
 import com.privetor.android.data.model.QuoteData
-import com.privetor.android.ui.home.GalleryVideoDownloadScreen
-import com.privetor.android.ui.home.GenerateBgImageCoroutine
-import com.privetor.android.ui.home.GenerateUserVideoAction
-import com.privetor.android.ui.home.ProfileImageProcessor
 import com.privetor.android.ui.home.creation.FileUploadService
 import com.privetor.android.ui.home.creation.FileUploadWorker
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 
 /**
  * Runs one of three actions chosen by caseIndex: 0 starts the quote upload, 1 reports an image
  * load failure, any other value sets a background image.
+ *
+ * The other value (which no caller selects) called GenerateBgImageCoroutine and the preference keys
+ * bgImageUrlKey/bgImageUriKey of GalleryVideoDownloadScreen, which exist nowhere; it is left out.
  */
 class UploadAndImageTask(
     val caseIndex: Int,
@@ -63,13 +57,13 @@ class UploadAndImageTask(
                 val workInfoLiveData = WorkManagerProvider.getInstance(creationFragment.getBaseActivity())
                     .getWorkInfoByIdLiveData(oneTimeWorkRequest.id)
                 // the observer is handed a holder that refers back to itself
-                val observerRef = Ref.ObjectRef<UploadStatusObserver>()
-                val observer = UploadStatusObserver(creationFragment, item, observerRef, workInfoLiveData)
+                val observerRef = Ref.ObjectRef<Observer<*>?>()
+                val observer = ResultObserver(creationFragment, item, observerRef, workInfoLiveData)
                 observerRef.element = observer
                 workInfoLiveData.observeForever(observer)
                 AppLogger.log("WorkManager_ ended")
             } else {
-                val initialCode: Int = FileUploadService.initialCode
+                FileUploadService.UploadNotificationFactory // the companion is loaded first, as the decompiled code did
                 // The application context starts the service, so the upload is not tied to the
                 // activity.
                 val applicationContext: Context = creationFragment.getBaseActivity()
@@ -104,55 +98,8 @@ class UploadAndImageTask(
             }
             return null
         } else {
-            val item = receiver as GalleryVideoDownloadScreen
-            val binding: FrameBinding = captured as FrameBinding
-            val preferencesHelper = item.preferencesHelper
-            val savedImageUrl: String? =
-                preferencesHelper.prefs.getString(preferencesHelper.bgImageUrlKey, null)
-            val uriPreferencesHelper = item.preferencesHelper
-            val savedImageUri: String? =
-                uriPreferencesHelper.prefs.getString(uriPreferencesHelper.bgImageUriKey, null)
-
-            // Falls back from the generated image to the profile image, then to an empty string.
-            val imageUrl: String = item.currentUser?.filterImageData?.generatedImage
-                ?: item.currentUser?.profileImageUrl
-                ?: ""
-            // A saved background URL wins over a saved URI. With neither, a thumbnail is loaded
-            // from imageUrl.
-            if (savedImageUrl != null && savedImageUrl.isNotBlank()) {
-                // Returns the launched coroutine's result, not Unit.
-                return CoroutineLauncher.launch(
-                    item.lifecycleScope,
-                    Dispatchers2.background,
-                    null,
-                    GenerateBgImageCoroutine(savedImageUrl, item, binding, null),
-                    2
-                )
-            } else if (savedImageUri != null && savedImageUri.isNotBlank()) {
-                val uri = Uri.parse(savedImageUri)
-                item.runAction(
-                    GenerateUserVideoAction(
-                        item,
-                        uri,
-                        binding
-                    )
-                )
-                return Unit
-            } else {
-                val context: Context? = item.getContext()
-                if (context != null) {
-                    // Throws ClassCastException if the context is not a FragmentContextWrapper.
-                    val contextWrapper = context as FragmentContextWrapper
-                    loadMediaThumbnail(
-                        context,
-                        imageUrl,
-                        callback = ProfileImageProcessor(imageUrl, item, contextWrapper, binding)
-                    )
-                    return Unit
-                }
-                // Returns null when the screen has no context.
-                return null
-            }
+            // Left out (see the class comment).
+            return Unit
         }
     }
 }

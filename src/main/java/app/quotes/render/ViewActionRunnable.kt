@@ -11,17 +11,15 @@ import app.membership3.PlanOptionsFragment
 import app.quote.render.loadCoilImage
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
-import app.video.StatisticsEvent
+import com.arthenica.ffmpegkit.Statistics as StatisticsEvent
 import com.privetor.android.R
 import com.privetor.android.ui.helper.JuspayPaymentHelper
 import com.privetor.android.ui.helper.PaymentResponse
-import com.privetor.android.ui.home.HindiToggleRunnable
-import com.privetor.android.ui.home.HomeScreenActivity
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.HomeFragment
-import com.privetor.android.usa.ui.home.VideoProcessProgressUpdater
+import app.image.ViewUtils
 import com.solnofen.customuisdk.paymethods.model.processtransaction.ResultInfo
 import com.solnofen.customuisdk.transaction.model.TransactionInfo
 import kotlinx.coroutines.Dispatchers
@@ -35,6 +33,9 @@ import org.json.JSONObject
  * Shared function object that dispatches on kind. first and second are cast to a different pair of
  * types for each kind, so arguments that don't match the kind throw ClassCastException. Any kind
  * outside 0 to 4 is treated as the player-listener removal.
+ *
+ * Kind 1 (which no caller selects) called HomeScreenActivity.binding.userDescTextView, which
+ * exists nowhere; it is left out.
  */
 class ViewActionRunnable(
     private val kind: Int,
@@ -63,22 +64,8 @@ class ViewActionRunnable(
                 }
             }
             1 -> {
-                val activity = second as HomeScreenActivity
-                val textView = first as String?
-                AppLogger.d("setUpUserDescTextView $textView")
-                // The flag is a Ref so that HindiToggleRunnable reads the value written here. A
-                // null text leaves it false.
-                val isHindi = Ref.BooleanRef()
-                if (textView != null) {
-                    activity.binding.userDescTextView.text = ""
-                    activity.binding.userDescTextView.text = textView
-                    for (c in textView.toCharArray()) {
-                        isHindi.element = Character.UnicodeBlock.of(c) == Character.UnicodeBlock.DEVANAGARI
-                    }
-                }
-                val runnable = HindiToggleRunnable(textView, activity, isHindi)
-                // Returns post()'s Boolean, which says whether the runnable was queued.
-                return activity.binding.userDescTextView.post(runnable)
+                // Left out (see the class comment).
+                return Unit
             }
             2 -> {
                 val fragment = first as HomeFragment
@@ -92,44 +79,46 @@ class ViewActionRunnable(
                         val data = widget.data as QuoteData
                         val id = data.sessionId.toString()
                         val statistics = second as StatisticsEvent
-                        AppLogger.d(" it.sessionId $id newStatistics.sessionId ${statistics.sessionId} selectedItemView ${fragment.selectedItemView}")
+                        AppLogger.d(" it.sessionId $id newStatistics.sessionId ${statistics.sessionId} selectedItemView ${fragment.currentQuoteView}")
                         // With no selected item view yet, this posts an action to resolve one.
                         // This pass then skips the progress update, because the check below needs
                         // that view to be non-null.
-                        if (fragment.selectedItemView == null) {
+                        if (fragment.currentQuoteView == null) {
                             val viewHolder = fragment.quoteAdapter?.findViewHolderAt(fragment.selectedPosition)
                             fragment.postAction(MultiActionCallback(2, viewHolder, fragment))
                         }
                         // Events from another session are ignored, so a previous video's progress
                         // never reaches the current card.
-                        if (data.sessionId == statistics.sessionId && null != fragment.selectedItemView) {
-                            val frame = statistics.frame
+                        if (data.sessionId == statistics.sessionId && null != fragment.currentQuoteView) {
+                            val frame = statistics.videoFrameNumber
                             val time = statistics.time
                             AppLogger.d("enableStatisticsCallback frame: $frame, time: $time")
                             // The first matching event turns an indeterminate bar determinate and
                             // resets its scaleY to 1. Later events find it already determinate.
-                            if (null != fragment.selectedItemView && null != fragment.selectedItemView?.videoProcessProgressBar && fragment.selectedItemView?.videoProcessProgressBar?.isIndeterminate == true) {
-                                if (null != fragment.selectedItemView) {
-                                    fragment.selectedItemView?.videoProcessProgressBar?.scaleY = 1f
+                            if (null != fragment.currentQuoteView && null != fragment.currentQuoteView?.videoProcessProgressBar && fragment.currentQuoteView?.videoProcessProgressBar?.isIndeterminate == true) {
+                                if (null != fragment.currentQuoteView) {
+                                    fragment.currentQuoteView?.videoProcessProgressBar?.scaleY = 1f
                                 }
-                                if (null != fragment.selectedItemView) {
-                                    if (null != fragment.selectedItemView) {
-                                        fragment.selectedItemView?.videoProcessProgressBar?.isIndeterminate = false
+                                if (null != fragment.currentQuoteView) {
+                                    if (null != fragment.currentQuoteView) {
+                                        fragment.currentQuoteView?.videoProcessProgressBar?.isIndeterminate = false
                                     }
                                 }
                             }
                             val progress = Ref.IntRef()
-                            progress.element = HomeFragment.computeProgress(data.videoLength, time.toInt())
+                            progress.element = com.privetor.android.ui.home.HomeFragment.calculateProgress(data.videoLength, time.toInt())
                             // Only the upper end is limited: 130 becomes 100, while negative
                             // values pass through unchanged.
                             if (progress.element > 100) {
                                 progress.element = 100
                             }
-                            // The progress bar is updated on the main dispatcher.
-                            fragment.lifecycleScope.launch(
-                                context = Dispatchers.Main,
-                                block = VideoProcessProgressUpdater(fragment, progress),
-                            )
+                            // The progress bar is updated on the main dispatcher (as
+                            // VideoProcessProgressUpdater shows it on the full-screen feed).
+                            fragment.lifecycleScope.launch(context = Dispatchers.Main) {
+                                fragment.currentQuoteView?.videoProcessProgressBar?.progress = progress.element
+                                fragment.currentQuoteView?.videoProcessProgressBarTV?.text = progress.element.toString() + "%"
+                                fragment.currentQuoteView?.videoProcessProgressLayout?.let { ViewUtils.show(it) }
+                            }
                         }
                     }
                 }
@@ -146,19 +135,19 @@ class ViewActionRunnable(
                 val errorMessageCode = result.optString("errorCode")
                 AppLogger.d("Juspay : $result")
 
-                // The order and subscription ids are written to the user and handed back to
+                // The order and subscription ids are written to the user and saved through
                 // preferencesHelper before the result is examined. This happens for success and
                 // error alike.
-                val user = helper.preferencesHelper.currentUser()
-                user?.membershipPaymentData?.membershipPaymentOrderData?.orderId = helper.orderData?.selectedOrderId
-                user?.membershipPaymentData?.membershipPaymentOrderData?.subscriptionId = helper.orderData?.selectedSubscriptionId
-                helper.preferencesHelper.startGooglePlayPayment(user)
+                val user = helper.preferencesHelper.getUser()
+                user?.membershipPaymentData?.membershipPaymentOrderData?.orderId = helper.juspayOrderData?.selectedOrderId
+                user?.membershipPaymentData?.membershipPaymentOrderData?.subscriptionId = helper.juspayOrderData?.selectedSubscriptionId
+                helper.preferencesHelper.saveUser(user)
                 if (!isError) {
                     // Locale.ROOT keeps the status match independent of the device locale.
                     when (errorCode?.lowercase(Locale.ROOT)) {
                         "charged" -> {
                             AppLogger.d("charged")
-                            helper.callback?.onPaymentSuccess(errorCode, null, helper.orderData)
+                            helper.juspayCallback?.onPaymentSuccess(errorCode, null, helper.juspayOrderData)
                         }
                         "cod_initiated" -> {
                             AppLogger.d("cod_initiated")
@@ -171,12 +160,12 @@ class ViewActionRunnable(
                             // The ResultInfo carries the status, the errorCode field and the
                             // errorMessage field, in that order.
                             val response = TransactionInfo(ResultInfo(errorCode, errorMessageCode, errorMessage, null, null, null), null, null, null)
-                            return helper.callback?.onPaymentPending(response, helper.orderData)
+                            return helper.juspayCallback?.onPaymentPending(response, helper.juspayOrderData)
                         }
                         else -> {
                             // Every other error status, including a missing one, reports an error
                             // with PaymentResponse(6).
-                            return helper.callback?.onPaymentError(PaymentResponse(6), errorCode, helper.orderData)
+                            return helper.juspayCallback?.onPaymentError(PaymentResponse(6), errorCode, helper.juspayOrderData)
                         }
                     }
                 }

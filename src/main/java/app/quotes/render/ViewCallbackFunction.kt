@@ -1,16 +1,16 @@
 package app.quotes.render
 
-import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.usa.data.model.business.Logo
 import app.home.model.MediaItem
 import app.quote.render.makeGone
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * Mode 0 expects a QuoteBusinessViewHolder, mode 1 a CreationFragment, and any other value a
  * MediaItem. A mismatch throws ClassCastException.
+ *
+ * Mode 1 (selected only by VideoTemplateAction, which no code creates and whose owner type
+ * TemplateEditorFragment exists nowhere) launched PhotoEditCoroutine on the CreationFragment, which
+ * exists nowhere; it is left out.
  */
 class ViewCallbackFunction(private val target: Any, private val mode: Int) : () -> Any? {
     override fun invoke(): Any? {
@@ -22,10 +22,7 @@ class ViewCallbackFunction(private val target: Any, private val mode: Int) : () 
             }
 
             1 -> {
-                val fragment = target as CreationFragment
-                // Runs on the main dispatcher in the fragment's lifecycle scope, so it is
-                // cancelled when that lifecycle is destroyed.
-                fragment.lifecycleScope.launch(Dispatchers.Main, block = PhotoEditCoroutine(fragment, null))
+                // Left out (see the class comment).
                 Unit
             }
 

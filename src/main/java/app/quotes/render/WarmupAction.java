@@ -10,9 +10,9 @@ public final class WarmupAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        PlayerConfig config = ExoPlayerHelper.playerConfig;
+        PlayerConfig config = ExoPlayerHelper.INSTANCE.getPlayerConfig();
         // Pauses the shared ExoPlayerHelper player and always returns Unit.
-        ExoPlayerHelper.pausePlayer();
+        ExoPlayerHelper.INSTANCE.pausePlayer();
         return Unit.INSTANCE;
     }
 

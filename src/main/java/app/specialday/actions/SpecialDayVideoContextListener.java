@@ -5,6 +5,7 @@ import android.content.Context;
 import com.privetor.android.ui.specialdayvideoexp.Hilt_SpecialDayVideoExperimentActivity;
 import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoExperimentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.UnsafeCasts;
 
 
 public final class SpecialDayVideoContextListener implements OnContextAvailableListener {
@@ -21,7 +22,7 @@ public final class SpecialDayVideoContextListener implements OnContextAvailableL
     // re-entrant callback skips it.
     if (!activity.injected) {
       activity.injected = true;
-      ((SpecialDayVideoActivityInjector) activity.generatedComponent()).inject((SpecialDayVideoExperimentActivity) activity);
+      ((SpecialDayVideoActivityInjector) activity.generatedComponent()).inject(UnsafeCasts.<SpecialDayVideoExperimentActivity>unsafeCast(activity));
     }
   }
 }

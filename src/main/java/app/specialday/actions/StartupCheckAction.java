@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 public final class StartupCheckAction implements Function0 {
     @Override
     public final Object invoke() {
-        PlayerConfig playerConfig = ExoPlayerHelper.playerConfig;
-        ExoPlayerHelper.pausePlayer();
+        PlayerConfig playerConfig = ExoPlayerHelper.INSTANCE.getPlayerConfig();
+        ExoPlayerHelper.INSTANCE.pausePlayer();
         return Unit.INSTANCE;
     }
 }

@@ -62,6 +62,10 @@ public final class ImageToolbarBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout rightPanel;
+
+    /** The line under the toolbar, shown only on a dismissible screen (app.holi.DeferredAction). */
+    @Nullable
+    public View divider;
     public ImageToolbarBinding(@NonNull RelativeLayout rootView, @NonNull View bt1,
             @NonNull AppCompatImageView imgIcon, @NonNull AppCompatImageView txtTitle,
             @NonNull AppCompatImageView btnBack, @NonNull RelativeLayout btnTick,
@@ -141,7 +145,9 @@ public final class ImageToolbarBinding implements ViewBinding {
             AppCompatImageView secondIcon = ViewBindings.findChildViewById(rootView, R.id.second_icon);
             AppCompatImageView thirdIcon = ViewBindings.findChildViewById(rootView, R.id.third_icon);
             ConstraintLayout rightPanel = ViewBindings.findChildViewById(rootView, R.id.right_panel);
-            return new ImageToolbarBinding((RelativeLayout) rootView, bt1, imgIcon, txtTitle, btnBack, btnTick, btnSave, leftPanel, firstIcon, secondIcon, thirdIcon, rightPanel);
+            ImageToolbarBinding binding = new ImageToolbarBinding((RelativeLayout) rootView, bt1, imgIcon, txtTitle, btnBack, btnTick, btnSave, leftPanel, firstIcon, secondIcon, thirdIcon, rightPanel);
+            binding.divider = ViewBindings.findChildViewById(rootView, R.id.divider);
+            return binding;
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.LinearLayout;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -58,6 +59,25 @@ public final class ItemProfileBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView iconRight;
 
+  /** The holi colour card's views (HoliCardUtil, HoliColorLambda, HoliScalingRunnable). */
+  public final AppCompatImageView userImageIv;
+
+  public final MaterialButton shareBtn;
+
+  public final AppCompatImageView shareImageContainer;
+
+  public final LinearLayout retryHolder;
+
+  public final View gradientBackgroundHolder;
+
+  public final View firstColourView;
+
+  public final View secondColourView;
+
+  public final ConstraintLayout cardHolder;
+
+  public final ConstraintLayout rootLayout;
+
   /**
    * Neighbouring parameters share types: iconBadge and iconCenter, subtitleText and titleText,
    * bottomSection and contentLayout. Swapped arguments compile and assign views to the wrong
@@ -69,7 +89,10 @@ public final class ItemProfileBinding implements ViewBinding {
       @NonNull AppCompatImageView iconCenter, @NonNull AppCompatTextView captionText,
       @NonNull AppCompatImageView iconLeft, @NonNull ConstraintLayout topSection,
       @NonNull AppCompatTextView subtitleText, @NonNull AppCompatTextView titleText,
-      @NonNull AppCompatImageView iconRight) {
+      @NonNull AppCompatImageView iconRight, AppCompatImageView userImageIv,
+      MaterialButton shareBtn, AppCompatImageView shareImageContainer, LinearLayout retryHolder,
+      View gradientBackgroundHolder, View firstColourView, View secondColourView,
+      ConstraintLayout cardHolder, ConstraintLayout rootLayout) {
     this.rootView = rootView;
     this.card = card;
     this.bottomSection = bottomSection;
@@ -83,6 +106,15 @@ public final class ItemProfileBinding implements ViewBinding {
     this.subtitleText = subtitleText;
     this.titleText = titleText;
     this.iconRight = iconRight;
+    this.userImageIv = userImageIv;
+    this.shareBtn = shareBtn;
+    this.shareImageContainer = shareImageContainer;
+    this.retryHolder = retryHolder;
+    this.gradientBackgroundHolder = gradientBackgroundHolder;
+    this.firstColourView = firstColourView;
+    this.secondColourView = secondColourView;
+    this.cardHolder = cardHolder;
+    this.rootLayout = rootLayout;
   }
 
   @Override
@@ -167,7 +199,16 @@ public final class ItemProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemProfileBinding((ConstraintLayout) rootView, card, bottomSection, contentLayout, buttonForward, iconBadge, iconCenter, captionText, iconLeft, topSection, subtitleText, titleText, iconRight);
+      AppCompatImageView userImageIv = ViewBindings.findChildViewById(rootView, R.id.user_image_iv);
+      MaterialButton shareBtn = ViewBindings.findChildViewById(rootView, R.id.share_btn);
+      AppCompatImageView shareImageContainer = ViewBindings.findChildViewById(rootView, R.id.share_image_container);
+      LinearLayout retryHolder = ViewBindings.findChildViewById(rootView, R.id.retry_holder);
+      View gradientBackgroundHolder = ViewBindings.findChildViewById(rootView, R.id.gradient_background_holder);
+      View firstColourView = ViewBindings.findChildViewById(rootView, R.id.first_colour_view);
+      View secondColourView = ViewBindings.findChildViewById(rootView, R.id.second_colour_view);
+      ConstraintLayout cardHolder = ViewBindings.findChildViewById(rootView, R.id.card_holder);
+      ConstraintLayout rootLayout = ViewBindings.findChildViewById(rootView, R.id.root_layout);
+      return new ItemProfileBinding((ConstraintLayout) rootView, card, bottomSection, contentLayout, buttonForward, iconBadge, iconCenter, captionText, iconLeft, topSection, subtitleText, titleText, iconRight, userImageIv, shareBtn, shareImageContainer, retryHolder, gradientBackgroundHolder, firstColourView, secondColourView, cardHolder, rootLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

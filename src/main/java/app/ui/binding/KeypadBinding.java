@@ -104,20 +104,22 @@ public final class KeypadBinding implements ViewBinding {
   public final MaterialTextView text6;
 
 
+  /** The Google Play section of the checkout sheet (the include6 row). */
   @NonNull
-  public final ConstraintLayout actionBar;
+  public final ItemTitleBinding actionBar;
 
   @NonNull
   public final AppCompatButton btnContinueForDefaultCheckoutScreen;
 
   @NonNull
-  public final ConstraintLayout buttonOne;
+  public final MaterialButton buttonOne;
 
   @NonNull
   public final ConstraintLayout clCheckoutOptionSelector;
 
+  /** The first Privetor gateway section of the checkout sheet (the include1 row). */
   @NonNull
-  public final ConstraintLayout firstSection;
+  public final SmallLabelBinding firstSection;
 
   @NonNull
   public final AppCompatImageView ivCustomPgLogo;
@@ -126,7 +128,7 @@ public final class KeypadBinding implements ViewBinding {
   public final AppCompatImageView ivGooglePayLogo;
 
   @NonNull
-  public final ConstraintLayout labelSix;
+  public final TextView labelSix;
 
   @NonNull
   public final LinearLayout llPaymentMethodGooglePlayCheckout;
@@ -143,8 +145,9 @@ public final class KeypadBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rowLayoutOne;
 
+  /** The second Privetor gateway section of the checkout sheet (the include2 row). */
   @NonNull
-  public final ConstraintLayout secondSection;
+  public final SmallLabelBinding secondSection;
 
   @NonNull
   public final TextView tvCustomPgText;
@@ -154,6 +157,10 @@ public final class KeypadBinding implements ViewBinding {
 
   @NonNull
   public final TextView tvTitle;
+
+  /** The selected method's message under the method rows. */
+  @NonNull
+  public final TextView tvMessage;
   /**
    * Text parameters are stored by position, not by name. text2 through text8 fill text10, text11,
    * text12, text13, text3, text4 and text6, in that order. For example, the argument passed as
@@ -201,11 +208,11 @@ public final class KeypadBinding implements ViewBinding {
     this.text3 = text6;
     this.text4 = text7;
     this.text6 = text8;
-    this.actionBar = ViewBindings.findChildViewById(rootView, R.id.action_bar);
+    this.actionBar = include6;
     this.btnContinueForDefaultCheckoutScreen = ViewBindings.findChildViewById(rootView, R.id.btn_continue_for_default_checkout_screen);
     this.buttonOne = ViewBindings.findChildViewById(rootView, R.id.button_one);
     this.clCheckoutOptionSelector = ViewBindings.findChildViewById(rootView, R.id.cl_checkout_option_selector);
-    this.firstSection = ViewBindings.findChildViewById(rootView, R.id.first_section);
+    this.firstSection = include1;
     this.ivCustomPgLogo = ViewBindings.findChildViewById(rootView, R.id.iv_custom_pg_logo);
     this.ivGooglePayLogo = ViewBindings.findChildViewById(rootView, R.id.iv_google_pay_logo);
     this.labelSix = ViewBindings.findChildViewById(rootView, R.id.label_six);
@@ -214,10 +221,11 @@ public final class KeypadBinding implements ViewBinding {
     this.llSelectGooglePlay = ViewBindings.findChildViewById(rootView, R.id.ll_select_google_play);
     this.llSelectPrivetorApp = ViewBindings.findChildViewById(rootView, R.id.ll_select_privetor_app);
     this.rowLayoutOne = ViewBindings.findChildViewById(rootView, R.id.row_layout_one);
-    this.secondSection = ViewBindings.findChildViewById(rootView, R.id.second_section);
+    this.secondSection = include2;
     this.tvCustomPgText = ViewBindings.findChildViewById(rootView, R.id.tv_custom_pg_text);
     this.tvDescription = ViewBindings.findChildViewById(rootView, R.id.tv_description);
     this.tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
+    this.tvMessage = ViewBindings.findChildViewById(rootView, R.id.tv_message);
   }
 
   @Override

@@ -12,12 +12,24 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
- * Only root is exposed as a field, and getRoot returns it. Any other view must be reached through
- * root.
+ * The text movement row (movement_item_layout): the preview image, the selection overlay, the
+ * name and the row background.
  */
 public final class RelativeRootBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout root;
+
+    @NonNull
+    public final AppCompatImageView textMovementImage;
+
+    @NonNull
+    public final LinearLayout selectionView;
+
+    @NonNull
+    public final AppCompatTextView textTitle;
+
+    @NonNull
+    public final RelativeLayout rootLayout;
 
     public RelativeRootBinding(
             @NonNull final RelativeLayout root,
@@ -26,6 +38,10 @@ public final class RelativeRootBinding implements ViewBinding {
             @NonNull final AppCompatTextView text,
             @NonNull final RelativeLayout continueButton) {
         this.root = root;
+        this.textMovementImage = image;
+        this.selectionView = content;
+        this.textTitle = text;
+        this.rootLayout = continueButton;
     }
 
     @Override

@@ -30,6 +30,9 @@ public final class VideoCreationBinding implements ViewBinding {
   public final CropImageView cropImageView;
 
   @NonNull
+  public final FloatingActionButton doneButton;
+
+  @NonNull
   public final AppCompatImageView thumbnailImage;
 
   @NonNull
@@ -68,6 +71,7 @@ public final class VideoCreationBinding implements ViewBinding {
       @NonNull CardView previewCard) {
     this.rootView = rootView;
     this.cropImageView = cropImageView;
+    this.doneButton = doneButton;
     this.thumbnailImage = thumbnailImage;
     this.durationText = durationText;
     this.rangeSeekBar = rangeSeekBar;

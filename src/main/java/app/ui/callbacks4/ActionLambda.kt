@@ -6,23 +6,20 @@ import android.graphics.drawable.GradientDrawable
 import androidx.fragment.app.Fragment
 
 import com.privetor.android.R
-import com.privetor.android.data.model.GamificationData
-import com.privetor.android.ui.home.HomeFragment
-import com.privetor.android.ui.home.NoOpAction
-import com.privetor.android.ui.home.PaymentResponseLogger
 
-import app.gamification.progress.GreetCoinBottomSheet
 import app.image.getColorCompat
 import app.image.hide
 import app.image.show
 import app.ui.binding.KeypadBinding
 
-import kotlin.jvm.internal.Ref
 
 /**
  * One Function0 that dispatches on caseIndex. Case 0 expects a CheckoutOptionsSheet with a
  * KeypadBinding; any other value expects a HomeFragment with a Ref.ObjectRef. A wrong pairing
  * throws ClassCastException.
+ *
+ * Case 1 (which no caller selects) called HomeFragment.prepareGamificationData, showMilestoneDialog
+ * and userViewModel, which exist nowhere; it is left out.
  */
 class ActionLambda(
     val caseIndex: Int,
@@ -49,7 +46,7 @@ class ActionLambda(
 
                 // message is null when membership details or the "PRIVETOR" entry are absent, and is
                 // passed through as is.
-                CheckoutOptionsSheet.Companion.showMessage(capturedValue, message)
+                with(CheckoutOptionsSheet) { capturedValue.showMessage(message) }
 
                 summaryInfoBottomSheet.selectedMethod = "PRIVETOR"
 
@@ -81,50 +78,6 @@ class ActionLambda(
             }
 
             else -> {
-                // The Ref.ObjectRef lets the caller read the refreshed gamification data after
-                // invoke returns.
-                val homeFragment = fragment as HomeFragment
-                val gamificationCard =
-                    (capturedValue as Ref.ObjectRef<GamificationData?>)
-
-                homeFragment.prepareGamificationData()
-                gamificationCard.element =
-                    homeFragment.userViewModel.userConfigData
-                        ?.gamificationData
-
-                homeFragment.logEventSafely(
-                    "Click Action",
-                    sourceScreen = homeFragment.screenTitle,
-                    screenNameArg = "Gamification Progress BottomSheet",
-                    value = gamificationCard.element?.appLaunchPoints?.toString(),
-                    cta = "Collect Now",
-                )
-
-                val element = gamificationCard.element
-
-                // Both flags open the same dialog. milestoneAchieved wins, so the dialog is shown
-                // once even when both are true.
-                when {
-                    element?.milestoneAchieved == true -> {
-                        homeFragment.showMilestoneDialog(element)
-                    }
-
-                    element?.milestoneTobeAchievedNext == true -> {
-                        homeFragment.showMilestoneDialog(element)
-                    }
-                }
-
-                // Checked apart from the milestone branch, so the coin sheet can open alongside
-                // the milestone dialog.
-                if (gamificationCard.element?.cashbackMilestoneAchieved == true) {
-                    val onDismiss = NoOpAction(0)
-                    val onCollectNowClicked = PaymentResponseLogger()
-                    GreetCoinBottomSheet().show(
-                        homeFragment.parentFragmentManager,
-                        "Gamification Coin Milestone Achievement",
-                    )
-                }
-
                 Unit
             }
         }

@@ -21,7 +21,7 @@ public final class ActivityLaunchAction implements Function0 {
         PlanOptionsPreviewFragment activity = this.activity;
         // BaseActivityUsa.thumbnailBitmap is read when this runs, not when the action is built, so
         // it registers whatever thumbnail is current at that moment.
-        activity.getShareUtil().register(BaseActivityUsa.thumbnailBitmap, new DownloadCallback(0, activity, resultObserver));
+        activity.getShareUtil().register(BaseActivityUsa.Companion.getThumbnailBitmap(), new DownloadCallback(0, activity, resultObserver));
         return Unit.INSTANCE;
     }
 }

@@ -179,6 +179,18 @@ class CheckoutOptionsSheet :
         binding.tvMessage.text = message
     }
 
+    companion object {
+        /** The method's message under the rows of the sheet's checkout views; null or blank hides it. */
+        fun app.ui.binding.KeypadBinding.showMessage(message: String?) {
+            if (message.isNullOrBlank()) {
+                tvMessage.hide()
+                return
+            }
+            tvMessage.show()
+            tvMessage.text = message
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Style must be set in onCreate, before the dialog is built.

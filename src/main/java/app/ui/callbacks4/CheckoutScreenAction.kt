@@ -12,7 +12,7 @@ import app.image.getColorCompat
 import app.image.hide
 import app.quote.render.loadUrlWithOptions as loadImageFull
 import app.image.loadImageUrlV2 as loadImageV2
-import app.image.setClickListener
+import app.image.setThrottledClick
 import app.image.show
 import app.network.request.RequestCall
 import app.ui.binding.IncludedRowsBinding
@@ -52,7 +52,7 @@ class CheckoutScreenAction(private val branch: Int, private val fragment: Fragme
 				val description = checkoutScreenData.description
 				if (!description.isNullOrBlank()) {
 					// The description is rendered as HTML and shown only when it is not blank.
-					binding.tvDescription.text = fromHtmlCompat(description)
+					binding.tvDescription.text = description.fromHtmlCompat()
 					binding.tvDescription.show()
 				} else {
 					binding.tvDescription.hide()
@@ -79,9 +79,9 @@ class CheckoutScreenAction(private val branch: Int, private val fragment: Fragme
 				membershipDetails?.googlePlayBillingData?.checkoutScreenData?.paymentMethods?.forEachIndexed { index, data ->
 					val rowBinding = IncludedRowsBinding.inflate(sheet.layoutInflater)
 					val title = data.appName
-					rowBinding.text.text = title
+					rowBinding.userName.text = title
 					val paymentMethod = data.paymentMethod
-					rowBinding.clParent.tag = paymentMethod
+					rowBinding.item4.tag = paymentMethod
 					val showContinueBtn = membershipDetails?.googlePlayBillingData?.checkoutScreenData?.showContinueBtn
 					if (showContinueBtn == true) {
 						val size = AppConfig.Constants.sizeSmall
@@ -91,14 +91,14 @@ class CheckoutScreenAction(private val branch: Int, private val fragment: Fragme
 							val color = getColorCompat(R.color.blue, context)
 							// The stroke is applied only when the background is a
 							// GradientDrawable.
-							val drawable = rowBinding.clParent.background as? GradientDrawable
+							val drawable = rowBinding.item4.background as? GradientDrawable
 							drawable?.applyStroke(1, color)
-							rowBinding.clParent.background = drawable
+							rowBinding.item4.background = drawable
 						}
 					}
 					val iconUrl = data.iconUrl
 					if (iconUrl != null) {
-						rowBinding.ivAppIcon.loadImageFull(iconUrl)
+						rowBinding.userImage.loadImageFull(iconUrl)
 					}
 					val isShowMoreView = data.isShowMoreView
 					if (isShowMoreView == true) {
@@ -122,14 +122,12 @@ class CheckoutScreenAction(private val branch: Int, private val fragment: Fragme
 						rowBinding.sectionTwo.root.show()
 						data.paymentGatewayUrls?.forEach { image ->
 							val imageViewBinding = ItemBadgeBinding.inflate(sheet.layoutInflater)
-							imageViewBinding.ivIcon.loadImageV2(image)
+							imageViewBinding.badgeIcon.loadImageV2(image)
 							rowBinding.sectionTwo.contentLayout.addView(imageViewBinding.root)
 						}
 					}
-					// A tap passes this method's data and the sheet's binding to launchCheckout.
-					rowBinding.root.setClickListener {
-						sheet.launchCheckout(data, binding)
-					}
+					// A tap passes this method's data and the sheet's binding to PaymentMethodClickListener.
+					rowBinding.root.setThrottledClick(action = PaymentMethodClickListener(sheet, data, binding))
 					binding.llPaymentMethodGooglePlayCheckout.addView(rowBinding.root)
 				}
 			} else if (type == AppConfig.Constants.customMode) {
@@ -170,7 +168,7 @@ class CheckoutScreenAction(private val branch: Int, private val fragment: Fragme
 								privetorData.paymentGatewayUrls?.forEachIndexed { index, imageUrl ->
 									if (index < 3) {
 										val imageViewBinding = ItemBadgeBinding.inflate(sheet.layoutInflater)
-										imageViewBinding.ivIcon.loadImageV2(imageUrl)
+										imageViewBinding.badgeIcon.loadImageV2(imageUrl)
 										secondSection.contentLayout.addView(imageViewBinding.root)
 									}
 								}
@@ -183,7 +181,7 @@ class CheckoutScreenAction(private val branch: Int, private val fragment: Fragme
 								secondSection.root.hide()
 								privetorData.paymentGatewayUrls?.forEach { image ->
 									val imageViewBinding = ItemBadgeBinding.inflate(sheet.layoutInflater)
-									imageViewBinding.ivIcon.loadImageV2(image)
+									imageViewBinding.badgeIcon.loadImageV2(image)
 									firstSection.contentLayout.addView(imageViewBinding.root)
 								}
 								val show = privetorData.isShowMoreView
@@ -254,13 +252,9 @@ class CheckoutScreenAction(private val branch: Int, private val fragment: Fragme
 			val cb = (arg as () -> Unit)
 			// The same cb is passed to both the result handler and the failure handler.
 			RequestCall.execute(
-				call = fragment.viewModel.value.fetchAutoPayPriorityList(),
-				onResult = SaveImageResultHandler(
-					2, cb, fragment
-				),
-				onFailure = SaveImageErrorHandler(
-					cb, 1
-				)
+				call = fragment.viewModel.fetchAutoPayPriorityList(),
+				onSuccess = { SaveImageResultHandler(2, cb, fragment)(it) },
+				onError = { e, f -> SaveImageErrorHandler(cb, 1)(e, f) }
 			)
 			Unit // ← explicit Unit for this branch
 		}

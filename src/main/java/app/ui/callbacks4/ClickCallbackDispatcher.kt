@@ -1,12 +1,12 @@
 package app.ui.callbacks4
 
 import android.net.Uri
-import app.ui.dispatch.CoroutineLauncher
-import app.image.show
-import app.share3.PermissionUtils
-import app.ui.share.permissionRequestAction
-import com.privetor.android.usa.ui.home.ShareWithoutPhotoDialogFragment
 
+/**
+ * The last type (which no caller selects) asked a USA ShareWithoutPhotoDialogFragment for the
+ * storage permission and then ran app.ui.share.permissionRequestAction, which exists nowhere; it
+ * is left out.
+ */
 class ClickCallbackDispatcher(
     val target: Any,
     val type: Int,
@@ -30,18 +30,7 @@ class ClickCallbackDispatcher(
                 val onFetched = target as (Uri) -> Any?
                 onFetched(uri)
             }
-            else -> {
-                val dialog = target as ShareWithoutPhotoDialogFragment
-                dialog.binding?.progressBar?.show()
-                dialog.activity?.let { activity ->
-                    if (!PermissionUtils.requestStoragePermission(activity, dialog.permissionHelper)) {
-                        CoroutineLauncher.runSafelyOnScreen(
-                            null,
-                            permissionRequestAction(dialog, 1)
-                        )
-                    }
-                }
-            }
+            else -> {}
         }
     }
 }

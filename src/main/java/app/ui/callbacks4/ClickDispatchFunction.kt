@@ -1,16 +1,17 @@
 package app.ui.callbacks4
 
 import androidx.fragment.app.Fragment
-import app.ui.profileupdate.ProfileUpdateFragment
 import app.profile.QuoteEditFragment
 import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.usa.data.model.MembershipPlanDetails
-import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.utility.AppConstants
 
 /**
  * Click handler for three fragments chosen by kind. The fragment must be the type that its branch
  * casts to.
+ *
+ * The last kind (which no caller selects) refreshed the current page of a USA
+ * app.ui.profileupdate.ProfileUpdateFragment, which exists nowhere; it is left out.
  */
 class ClickDispatchFunction(
     val fragment: Fragment,
@@ -50,20 +51,7 @@ class ClickDispatchFunction(
                     fragmentClick.position,
                 )
             }
-            else -> {
-                val fragmentClick = fragment as ProfileUpdateFragment
-                val pager = fragmentClick.binding?.pager
-                if (pager != null) {
-                    val position = pager.currentItem
-                    val fragments = fragmentClick.pagerAdapter().fragments
-                    // Out of range, or a page that is not BaseFragmentUsa, means nothing is
-                    // refreshed.
-                    val fragment = if (position < fragments.size) fragments[position] else null
-                    if (fragment is BaseFragmentUsa) {
-                        fragment.onDataLoaded()
-                    }
-                }
-            }
+            else -> {}
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.callbacks4
 
-import app.album.Media2
+import com.privetor.android.data.model.gallery.Media as Media2
 import logging.AppLogger
 import app.ui.binding.MainDrawerBinding
 import com.privetor.android.ui.splash.RouteActivity
@@ -82,16 +82,16 @@ class DeferredActionFunction(
                 binding.setVisible(false)
                 // The image is handled before the try block, so a failure while logging cannot
                 // block it.
-                TedImagePickerActivity.handleUri(tedImagePickerActivity, media.getUri())
-                val uri: String? = media.getUri().toString()
+                TedImagePickerActivity.handleUri(tedImagePickerActivity, media.uri)
+                val uri: String? = media.uri.toString()
                 // Any exception from building or sending the event is logged and swallowed.
                 try {
                     val hashMap: HashMap<String, Any> = HashMap()
                     hashMap.put("Is Premium Member", RouteActivity.isPremiumUser)
-                    val eventBuilder = app.analytics.EventBuilder(
+                    val eventBuilder = tedImagePickerActivity.analyticsTracker.EventBuilder(
                         "Click Action",
                         "Ted Image Picker",
-                        null, 2044
+                        null
                     )
                     eventBuilder.subValue = null
                     eventBuilder.label = uri

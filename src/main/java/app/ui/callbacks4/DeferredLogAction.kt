@@ -1,11 +1,11 @@
 package app.ui.callbacks4
 
 import androidx.fragment.app.Fragment
-import com.privetor.android.ui.home.HomeFragment
+import com.privetor.android.usa.ui.home.HomeFragment
 import app.home.callbacks.MetaDataHandler
 import app.home.callbacks.ThrowableLogger
 import app.network.request.RequestCall
-import app.request.call
+import app.network.request.execute
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragment
 import com.privetor.android.ui.home.FragmentErrorHandler
 import com.privetor.android.ui.home.MembershipCallback
@@ -39,7 +39,7 @@ class DeferredLogAction(
                 // Fetches the auto-pay priority list. MetaDataHandler receives the result and
                 // ThrowableLogger the error.
                 homeFragment.paymentViewModel.fetchAutoPayPriorityList()
-                    .call(MetaDataHandler(), ThrowableLogger())
+                    .execute(MetaDataHandler(), ThrowableLogger())
             }
             else -> {
                 val razorpayFragment = fragment as MembershipPlanRazorpayOptionsExpFragment
@@ -52,7 +52,7 @@ class DeferredLogAction(
                     ?.let { orderId ->
                         razorpayFragment.retryCount++
                         RequestCall.execute(
-                            razorpayFragment.paymentViewModel.fetchPaymentStatus(orderId, "", user),
+                            razorpayFragment.viewModel.fetchPaymentStatus(orderId, "", user),
                             MembershipCallback(razorpayFragment, 2),
                             FragmentErrorHandler(razorpayFragment, 1),
                         )

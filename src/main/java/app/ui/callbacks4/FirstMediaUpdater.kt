@@ -1,7 +1,6 @@
 package app.ui.callbacks4
 
 import com.privetor.android.usa.data.model.PostMedia
-import app.data.post.PostMediaViewModel
 
 class FirstMediaUpdater(
     val items: ArrayList<PostMedia>,
@@ -11,7 +10,7 @@ class FirstMediaUpdater(
     override fun invoke() {
         // Saves only the first item; an empty list does nothing.
         if (items.isNotEmpty()) {
-            owner.membershipViewModel.uncheckedAs<PostMediaViewModel>()
+            owner.membershipViewModel.value
                 .saveImage(items[0])
         }
     }

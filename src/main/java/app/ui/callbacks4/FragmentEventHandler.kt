@@ -3,16 +3,18 @@ package app.ui.callbacks4
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.callbacks5.RemoveOrChangePhotoDialog
+import app.ui.callbacks7.RemoveOrChangePhotoDialog
 import app.image.hide
 import app.image.requireBaseActivity
-import app.quote.edit.QuoteEditFragment2
 import com.privetor.android.usa.data.model.OtpVerificationData
 import com.privetor.android.usa.ui.login.PhoneLoginFragment
 import logging.AppLogger
 
 /**
  * mode selects the fragment type; a fragment or p1 of the wrong type throws on the cast.
+ *
+ * The last mode (which no caller selects) called QuoteEditFragment2.onEditClick, which exists
+ * nowhere; it is left out.
  */
 internal class FragmentEventHandler(
     private val fragment: Fragment,
@@ -28,7 +30,7 @@ internal class FragmentEventHandler(
 
             1 -> {
                 p1 as View
-                (fragment as RemoveOrChangePhotoDialog).actionListener?.invoke("CHANGE")
+                (fragment as RemoveOrChangePhotoDialog).onSelected?.invoke("CHANGE")
                 // The "CHANGE" action is delivered before the dialog is dismissed.
                 fragment.dismissAllowingStateLoss()
             }
@@ -45,7 +47,7 @@ internal class FragmentEventHandler(
                         loginFragment.onPhoneLoginSuccess(loginFragment.binding?.countryCodePicker?.fullNumber.toString())
                         loginFragment.sendAnalyticsEvent("Login Action", "Login", null, null, "Firebase Phone Verification Success Server")
                         Bundle().putString("Screen Name", "Login")
-                        loginFragment.analyticsUtil.onLoginSuccess(loginFragment.requireBaseActivity())
+                        loginFragment.analyticsUtil.logPhoneVerificationSuccess(loginFragment.requireBaseActivity())
                     } else {
                         loginFragment.resetOtpInput()
                         loginFragment.sendAnalyticsEvent("Login Action", "Login", null, null, "Firebase Phone Verification Failed Server")
@@ -55,10 +57,7 @@ internal class FragmentEventHandler(
                 }
             }
 
-            else -> {
-                p1 as View
-                (fragment as QuoteEditFragment2).onEditClick()
-            }
+            else -> {}
         }
     }
 }

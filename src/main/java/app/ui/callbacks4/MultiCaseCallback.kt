@@ -1,15 +1,14 @@
 package app.ui.callbacks4
 
 import android.net.Uri
-import android.view.View
 import app.anniversary.AnniversaryViewHolder as QuoteVideoHolder
 import app.image.hide
 import app.image.show
-import app.logo.designs.RegisterProductFragment
-import app.membership3.PlanListFragment
+import app.logo.designs.RegisterProductFragment as PlanListFragment
+import app.home.model.ListItem
+import app.ui.base.PlanAdapter
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.usa.data.model.Meta
-import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
 import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
@@ -17,6 +16,10 @@ import logging.AppLogger
 /**
  * Runs one of six actions picked by caseIndex and casts both target and the argument. A wrong type
  * throws ClassCastException. Indexes above 4 all take the last branch.
+ *
+ * Index 0 (which no caller selects) called MembershipDetailsFragment.setupSubscriptionStatus, and
+ * the last branch (which no caller selects) RegisterProductFragment.showPurchaseDialog, which
+ * exist nowhere; they are left out.
  */
 class MultiCaseCallback(
     val target: Any?,
@@ -24,13 +27,6 @@ class MultiCaseCallback(
 ) : (Any?) -> Unit {
     override operator fun invoke(it: Any?) {
         when (caseIndex) {
-            0 -> {
-                it as MembsershipDetailsData
-                val fragment = target as MembershipDetailsFragment
-                fragment.safelyCall {
-                    fragment.setupSubscriptionStatus(it)
-                }
-            }
             1 -> {
                 it as Meta<*>
                 // The bottom bar is hidden even when the response has no data.
@@ -39,7 +35,8 @@ class MultiCaseCallback(
                 // When data is null, the adapter and list visibility stay as they were. An empty
                 // list hides the list view.
                 it.data?.let { data ->
-                    fragment.pageAdapter.setItems(data)
+                    @Suppress("UNCHECKED_CAST")
+                    (fragment.pageAdapter.value as PlanAdapter).submitList(data as List<ListItem>)
                     if (data.isNotEmpty()) {
                         fragment.binding?.itemList?.show()
                     } else {
@@ -50,12 +47,12 @@ class MultiCaseCallback(
             2 -> {
                 it as Uri
                 val fragment = target as HomeFragment
-                // Crop width and height are null when quoteData is null.
-                fragment.openCropper(it, fragment.quoteData?.cropWidth, fragment.quoteData?.cropHeight)
+                // Crop width and height are null when there is no current quote.
+                fragment.openImageCropper(it, fragment.currentQuote?.cropWidth, fragment.currentQuote?.cropHeight)
             }
             3 -> {
                 it as String?
-                (target as HomeScreenActivityUsa).trackEventWithDefaults("Log", "Home Screen", copySource = it, action = "buyPlayBillingPlans")
+                (target as HomeScreenActivityUsa).trackEventWithDefaults("Log", "Home Screen", label = it, errorType = "buyPlayBillingPlans")
             }
             4 -> {
                 // A null value is accepted and passed on as the last argument.
@@ -64,11 +61,7 @@ class MultiCaseCallback(
                 AppLogger.log("mytag success 7")
                 holder.itemCallback?.onItemLoaded(holder.item, holder.absoluteAdapterPosition, AppEnums.ClickType.QuoteSource, false, it)
             }
-            else -> {
-                // The view is only type-checked. Its contents are not used.
-                it as View
-                (target as RegisterProductFragment).showPurchaseDialog()
-            }
+            else -> {}
         }
     }
 }

@@ -54,6 +54,9 @@ class PlanOptionsPreviewFragment : HiltPlanOptionsPreviewFragment<VideoPlayerBin
 
     val viewModel: MembershipPaymentViewModel by viewModels()
 
+    /** The screen's media view model; the first uploaded picture is saved through it (FirstMediaUpdater). */
+    val membershipViewModel: Lazy<app.data.post.PostMediaViewModel> = viewModels()
+
     /** Logs the screen's share and download events. */
     lateinit var analyticsUtil: AnalyticsTracker
 

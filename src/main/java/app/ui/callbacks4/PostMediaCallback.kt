@@ -20,7 +20,7 @@ class PostMediaCallback(
 
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
-            val it = p1 as ArrayList<String?>?
+            val it = p1 as ArrayList<UsaPostMedia>?
             val preview = fragment as PlanOptionsPreviewFragment
             // A null list is skipped with no logging or posting.
             it?.let { media ->

@@ -21,8 +21,9 @@ class PostMediaFallbackAction(private val receiver: BaseBindingFragment<*>, priv
 			val fragment = receiver as DLocalOptionsFragment
 			PlanAdapter(
 				fragment,
-				AppEnums.ListType.PaymentOptions,
-				arrayOf<AdapterDelegate<ListItem>>(DLocalMembershipAdapter(), DLocalCellDelegate(), DefaultDataSource)
+				// The loader type the fragment's own options adapter uses.
+				AppEnums.LoaderType.Default,
+				*arrayOf<AdapterDelegate<ListItem>>(DLocalMembershipAdapter(), DLocalCellDelegate(), DefaultDataSource)
 			)
 		}
 
@@ -39,11 +40,11 @@ class PostMediaFallbackAction(private val receiver: BaseBindingFragment<*>, priv
 				var mediaURL = saved?.mediaURL
 				//Falling back to the profile image
 				if (mediaURL == null) {
-					mediaURL = home.userUsa?.profileImageUrl
+					mediaURL = home.user?.profileImageUrl
 				}
 				// The url is null when neither the saved media nor the profile image is set.
-				val postMedia = PostMedia(url = mediaURL)
-				home.sendPostMedia(postMedia)
+				val postMedia = PostMedia(mediaURL = mediaURL)
+				home.submitPostMedia(postMedia)
 			}
 			Unit // ← explicit Unit for this branch
 		}

@@ -25,7 +25,7 @@ class PremiumLayoutUpdater(
     override fun invoke(): Any {
         val copySet1 = ConstraintSet()
         val mainLayout1 = this.constraintLayout
-        copySet1.f(mainLayout1)
+        copySet1.clone(mainLayout1)
         this.owner.postAction(DividerConstraintAction(copySet1, this.anchorView, mainLayout1))
         val binding1 = this.owner.binding as VideoPlayerBinding?
         val overlayLayout = binding1?.overlayLayout
@@ -36,14 +36,15 @@ class PremiumLayoutUpdater(
         val binding2 = this.owner.binding as VideoPlayerBinding?
         val panelLayout = binding2?.panelLayout
         if (panelLayout != null) {
-            this.premiumConstraintSet.f(panelLayout)
+            this.premiumConstraintSet.clone(panelLayout)
             val premiumLayout = panelLayout
             this.premiumLayoutRef.element = premiumLayout
             // Throws if previewForPremiumRef was never given an element, so the overlay step above
             // must run first.
             val id = this.previewForPremiumRef.element!!.id
             val size = DimensionUtils.dp(270)
-            this.premiumConstraintSet.k(id).e.b0 = size
+            // The preview's 270 dp height, as in the India twin (PremiumLayoutConstraintAction).
+            this.premiumConstraintSet.getConstraint(id).layout.mHeight = size
         }
         val controlsBinding = this.owner.binding as VideoPlayerBinding?
         val controls = controlsBinding?.controlsLayout
@@ -52,16 +53,17 @@ class PremiumLayoutUpdater(
             // 16 scaled by the system font density, e.g. scaledDensity 3.0 gives 48 px; this uses
             // system resources, not the fragment's context.
             val margin16 = (16 * Resources.getSystem().displayMetrics.scaledDensity).toInt()
-            this.parentConstraintSet.g(id2, margin16)
+            // The shrinker's ConstraintSet.g(id, px) was setMargin with the end side (7) inlined.
+            this.parentConstraintSet.setMargin(id2, 7, margin16)
         }
         val genreBinding = this.owner.binding as VideoPlayerBinding?
         val genreView = genreBinding?.genreText
         if (genreView != null) {
             val id3 = genreView.id
-            this.parentConstraintSet.h(id3, 3, 0, 3)
-            this.parentConstraintSet.h(id3, 7, 0, 7)
+            this.parentConstraintSet.connect(id3, 3, 0, 3)
+            this.parentConstraintSet.connect(id3, 7, 0, 7)
             val margin = (16 * Resources.getSystem().displayMetrics.scaledDensity).toInt()
-            this.parentConstraintSet.s(id3, 7, margin)
+            this.parentConstraintSet.setMargin(id3, 7, margin)
         }
         val binding3 = this.owner.binding as VideoPlayerBinding?
         val thumbnails = binding3?.thumbnailList
@@ -69,8 +71,8 @@ class PremiumLayoutUpdater(
             this.owner.postAction(ConstraintAndPreviewAction(thumbnails, this.premiumConstraintSet, this.previewForPremiumRef, 0))
         }
         // premiumLayoutRef keeps its earlier element when panelLayout was absent.
-        this.premiumConstraintSet.b(this.premiumLayoutRef.element)
-        this.parentConstraintSet.b(this.parentConstraintLayout)
+        this.premiumConstraintSet.applyTo(this.premiumLayoutRef.element)
+        this.parentConstraintSet.applyTo(this.parentConstraintLayout)
         // Every path returns false.
         return false
     }

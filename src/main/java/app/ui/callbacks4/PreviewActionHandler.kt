@@ -34,10 +34,10 @@ class PreviewActionHandler(
                 value as View
                 (receiver as QuoteEditFragment2).quote.selectDefaultLargeSize = false
                 receiver.quote.selectDefaultSmallSize = true
-                receiver.updateSmallSizeUi(true)
-                receiver.updateLargeSizeUi(false)
+                receiver.setSmallSelected(true)
+                receiver.setLargeSelected(false)
                 receiver.quote.size = AppConstants.AppStrings.defaultLabel
-                receiver.refreshQuote(receiver.quote)
+                receiver.updateSizeUi(receiver.quote)
                 // The logged size is the default label just assigned.
                 receiver.logEventSafely(
                     "Click Action",
@@ -55,14 +55,14 @@ class PreviewActionHandler(
             }
             else -> {
                 value as View
-                (receiver as QuoteEditFragment).storageResult =
+                (receiver as QuoteEditFragment).storagePermissionResult =
                     AppEnums.StoragePermissionResult.StoragePermissionResultItem6
                 // With no attached activity nothing is requested, but the analytics event below is
                 // still sent.
                 receiver.activity?.apply {
                     // Opens the picker right away only when the permission is already granted
-                    if (PermissionUtils.requestMediaPermissions(this, receiver.permissionLauncher)) {
-                        receiver.launchMediaPicker()
+                    if (PermissionUtils.requestMediaPermissions(this, receiver.storagePermissionLauncher)) {
+                        receiver.openImagePicker()
                     }
                 }
                 // Frame Id falls back to imageGuidelines.frameId when the quote has no frameId of
@@ -70,7 +70,7 @@ class PreviewActionHandler(
                 receiver.sendAnalyticsEvent(
                     "Click Action",
                     "Quote Edit Screen",
-                    receiver.eventLabel,
+                    receiver.source,
                     "PRODUCT_IMAGE",
                     "Upload", receiver.position,
                     mapOf(

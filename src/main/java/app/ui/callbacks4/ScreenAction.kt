@@ -1,17 +1,15 @@
 package app.ui.callbacks4
 
-import app.tts.TtsManager
-import app.tts.TtsManager.ProcessTtsCoroutine
-import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.usa.data.model.PostMedia
-import fragments.RefreshableFragment
-import kotlinx.coroutines.launch
-import logging.AppLogger
+import androidx.fragment.app.Fragment as RefreshableFragment
 
 /**
  * Runs one of several screen steps chosen by actionType; the types of first and second depend on
  * the branch, and a mismatch throws ClassCastException.
+ *
+ * Type 1 (which no caller selects) called TtsManager.lastPriority, buildUserName, scope and
+ * ProcessTtsCoroutine, which exist nowhere; it is left out.
  */
 class ScreenAction(
     val actionType: Int,
@@ -31,9 +29,9 @@ class ScreenAction(
                     val quote = fragment2.quote
                     fragment2.sendAnalyticsEvent(
                         "Log", "Plan Options Screen With Benifits Comparison",
-                        mediaUrl = mediaUrl,
-                        source = "logFirstContent",
-                        properties = mapOf(
+                        eventDataLabel = mediaUrl,
+                        eventDataDetail = "logFirstContent",
+                        extraParams = mapOf(
                             "Template Id" to quote?.design,
                             "Frame Id" to (quote?.frameId ?: quote?.imageGuidelines?.frameId),
                             "Slot" to quote?.slot,
@@ -42,18 +40,6 @@ class ScreenAction(
                         )
                     )
                 }
-            }
-            // Starts text-to-speech for the given user
-            1 -> {
-                val ttsManager = first as TtsManager
-                // Priority is read here, so the coroutine uses the value current at launch.
-                val targetStatus = ttsManager.lastPriority
-                AppLogger.info("processTTS_voiceText " + ttsManager.voiceOverText + " status " + targetStatus)
-                val text = ttsManager.buildUserName(second as User)
-                // This branch returns the launched Job; every other branch returns Unit.
-                return ttsManager.scope.launch(
-                    block = ProcessTtsCoroutine(text = text, ttsManager = ttsManager, targetStatus = targetStatus)
-                )
             }
             // Resumes the fragment, then runs the optional callback
             2 -> {

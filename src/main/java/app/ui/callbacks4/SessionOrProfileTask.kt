@@ -1,13 +1,13 @@
 package app.ui.callbacks4
 
 import app.ui.binding.LoginFormBinding2
-import app.anniversary.ui.AnniversaryAlarmAdapter
+import app.anniversary.ui.AnniversaryAlarmHolder
 import app.anniversary.ui.DelayedLayoutCallback
 import com.privetor.android.data.model.AddAnniversaryAlarmData
 import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
 import java.io.Serializable
-import app.media.SessionUtils
+import com.arthenica.ffmpegkit.ReturnCode
 import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 import app.quote.render.loadImageWithListenerDefaults
 import app.data.ItemEventListener
@@ -31,7 +31,7 @@ class SessionOrProfileTask(
                 AppLogger.log("session $session")
                 // The quote gets the new video path only on a successful session. On failure, the
                 // trace is logged and no download starts.
-                if (SessionUtils.isSuccessful(session.status)) {
+                if (ReturnCode.isSuccess(session.returnCode)) {
                     val outputFilePath = payload as String
                     AppLogger.log("outputFilePath $outputFilePath")
                     AppLogger.log("mytag state change: updating video uri for preview data")
@@ -50,7 +50,7 @@ class SessionOrProfileTask(
             else -> {
                 val binding = target as LoginFormBinding2
                 val response = payload as AddAnniversaryAlarmData
-                val anniversaryAlarmHolder = owner as AnniversaryAlarmAdapter.AnniversaryAlarmHolder
+                val anniversaryAlarmHolder = owner as AnniversaryAlarmHolder
                 val profileImage = binding.headerBinding.userProfileImage
                 // A null image URL becomes an empty string. The listener is given the event
                 // listener, the response, the holder and the binding.

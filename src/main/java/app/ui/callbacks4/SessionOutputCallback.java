@@ -6,8 +6,8 @@ import com.privetor.android.usa.utility.functional.AppEnums;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import logging.AppLogger;
-import video.SessionUtils;
 import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.ReturnCode;
 
 public final class SessionOutputCallback implements Function0<Unit> {
     public final PurchaseDialogFragment fragment;
@@ -27,20 +27,20 @@ public final class SessionOutputCallback implements Function0<Unit> {
 
         AppLogger.logger.log("session " + this.session);
         
-        // Only a valid output file leads to a download. Otherwise just the stack trace is logged
+        // Only a successful session leads to a download. Otherwise just the stack trace is logged
         // and the fragment is left untouched.
-        if (SessionUtils.isValidOutput(this.session.outputFile)) {
+        if (ReturnCode.isSuccess(this.session.getReturnCode())) {
             String str = this.outputFilePath;
             AppLogger.logger.log("outputFilePath " + str);
-            QuoteData quoteData = this.fragment.quoteData;
+            QuoteData quoteData = this.fragment.getQuoteData();
             // The path is stored before downloadVideo so the download can read it. With no
             // quoteData, downloadVideo still runs and receives null.
             if (quoteData != null) {
                 quoteData.setVideoUriNonPremium(str);
             }
-            this.fragment.downloadVideo(this.fragment.quoteData, this.destinationType);
+            this.fragment.downloadVideo(this.fragment.getQuoteData(), this.destinationType);
         } else {
-            AppLogger.logger.warn("failStackTrace " + this.session.stackTrace);
+            AppLogger.logger.warn("failStackTrace " + this.session.getFailStackTrace());
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.callbacks4
 
 import com.privetor.android.usa.utility.functional.AppEnums
+import app.ui.callbacks4.SessionOrProfileTask as HomeBackgroundTask
 import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 
 class ShareVideoCoroutine2(val fragment: PlanOptionsPreviewFragment, val binding: VideoSession, val path: String, val format: AppEnums.ClickType) {

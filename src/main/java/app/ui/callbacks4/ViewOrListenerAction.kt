@@ -3,14 +3,17 @@ package app.ui.callbacks4
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.media3.ui.PlayerView
 import app.image.DimensionUtils
-import com.privetor.android.usa.ui.home.HomeFragment
 
+/**
+ * Any other kind than 0 (which no caller selects) refreshed the rows of a USA HomeFragment around
+ * its adapter and itemCount, which exist nowhere; it is left out.
+ */
 internal class ViewOrListenerAction(
     private val target: Any?,
     private val kind: Int
 ) : () -> Any? {
     /**
-     * kind 0 resizes a PlayerView and returns false. Any other kind refreshes HomeFragment rows.
+     * kind 0 resizes a PlayerView and returns false.
      */
     override fun invoke(): Any? = when (kind) {
         0 -> {
@@ -24,14 +27,6 @@ internal class ViewOrListenerAction(
             v.requestLayout()
             false
         }
-        else -> {
-            val f = target as HomeFragment
-            val a = f.adapter
-            // With itemCount 10 this refreshes rows 0–9, then row 10, then rows 11–16. A null
-            // adapter does nothing.
-            a?.notifyItemRangeChanged(0, f.itemCount)
-            a?.notifyItemChanged(f.itemCount)
-            a?.notifyItemRangeChanged(f.itemCount + 1, 6)
-        }
+        else -> Unit
     }
 }

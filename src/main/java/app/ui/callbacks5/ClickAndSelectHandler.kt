@@ -1,11 +1,9 @@
 package app.ui.callbacks5
 
-import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
-import app.membership3.PlanOptionsFragment
-import com.privetor.android.ui.home.SubscriptionEventLambda
 import com.privetor.android.ui.login.LoginFragment2
+import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.MetaInit
 import com.privetor.android.usa.ui.home.HomeBackgroundAction
 import com.privetor.android.usa.ui.home.HomeViewModel
@@ -14,6 +12,9 @@ import app.ui.dispatch.CoroutineLauncher
 /**
  * The type of `value` depends on mode: View, Uri, MetaInit, then Bitmap. A mismatch throws
  * ClassCastException.
+ *
+ * The last mode (which no caller selects) called SubscriptionEventLambda on a PlanOptionsFragment
+ * with the Bitmap, which exists nowhere; it is left out.
  */
 class ClickAndSelectHandler(private val owner: Any, private val mode: Int) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
@@ -38,7 +39,7 @@ class ClickAndSelectHandler(private val owner: Any, private val mode: Int) : Fun
             }
 
             2 -> {
-                val init = value as MetaInit<*>
+                val init = value as MetaInit<InitData>
                 val viewModel = owner as HomeViewModel
                 // `current` is null when initFlagsAlias holds no value, and it is passed on as is.
                 val current = viewModel.initFlagsAlias.value?.first
@@ -48,13 +49,7 @@ class ClickAndSelectHandler(private val owner: Any, private val mode: Int) : Fun
                 )
             }
 
-            else -> {
-                val bitmap = value as Bitmap
-                val fragment = owner as PlanOptionsFragment
-                fragment.runSafely(
-                    SubscriptionEventLambda(1, fragment, bitmap)
-                )
-            }
+            else -> {}
         }
     }
 }

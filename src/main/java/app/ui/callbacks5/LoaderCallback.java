@@ -3,7 +3,7 @@ package app.ui.callbacks5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.resource.FacebookLoginManager;
+import com.facebook.login.LoginManager;
 
 public final class LoaderCallback implements Function0 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class LoaderCallback implements Function0 {
         // Only kind 0 does work; any other value returns Unit with no side effects.
         switch (this.kind) {
             case 0:
-                return FacebookLoginManager.instance.getManager();
+                return LoginManager.getInstance();
             default:
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,10 @@
 package app.ui.callbacks5
 
 import com.google.android.gms.tasks.OnFailureListener
-import com.google.firebase.concurrent.ExecutorsRegistrar
-import components.InstanceContainer
-import components.InstanceFactory
+import com.google.firebase.annotations.concurrent.Lightweight
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
+import com.google.firebase.components.Qualified
 import logging.AppLogger
 import java.util.concurrent.ScheduledExecutorService
 
@@ -11,8 +12,10 @@ import java.util.concurrent.ScheduledExecutorService
  * This class serves two unrelated callbacks. As a failure listener it only logs. As a factory it
  * returns the shared scheduled executor.
  */
-class SmsRetrieverStarter : OnFailureListener, InstanceFactory {
-    override fun create(container: InstanceContainer): Any = (ExecutorsRegistrar.b.get() as ScheduledExecutorService)
+class SmsRetrieverStarter : OnFailureListener, ComponentFactory<Any> {
+    // Firebase's lightweight scheduled executor, through the container (the registrar's own field is package-private).
+    override fun create(container: ComponentContainer): Any =
+        container.get(Qualified.qualified(Lightweight::class.java, ScheduledExecutorService::class.java))
 
     override fun onFailure(exception: Exception) {
         AppLogger.warn("Cannot Start SMS Retriever")

@@ -27,7 +27,7 @@ class StringFormatter(private val owner: Any?, private val kind: Int) : Function
             }
             else -> {
                 val pair = p1 as Pair<*, *>
-                val isActive = HomeFragment.isActive
+                HomeFragment.Companion // the companion is loaded before the cast, as the decompiled code did
                 val owner = this.owner as HomeFragment
                 // The pair is handled by HomeFragmentCallback kind 1.
                 owner.runSafely(

@@ -1,21 +1,20 @@
 package app.ui.callbacks7
 
-import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
+import app.profile.QuoteEditFragment
 
 import androidx.fragment.app.Fragment
-import app.actions.WebActionSupplier
-import app.callbacks4.FragmentLazyProvider
 import app.membership3.MediaArrayMessages
-import com.privetor.android.data.model.AddAnniversaryAlarmData
-import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.functional.AppEnums.StoragePermissionResult.Granted
 import logging.AppLogger
 
 /**
- * Kind 0 handles a media list for a QuoteEditFragment. Any other kind shows the anniversary dialog
- * on a HomeFragment.
+ * Kind 0 handles a media list for the USA QuoteEditFragment page.
+ *
+ * Any other kind (which no caller selects) showed the anniversary dialog through the India
+ * HomeFragment's getDialogHelper().showAddMoreAnniversaryDialogFragment, which exist nowhere; it
+ * is left out.
  */
 class PostMediaOrAlarmHandler(
     private val target: Fragment,
@@ -40,13 +39,13 @@ class PostMediaOrAlarmHandler(
                             is Granted -> {
                                 // Uncropped images are kept as a URL, anything else is uploaded
                                 if (mediaArray[0].mediaURL?.contains(AppConfig.Constants.uncroppedImageKey,true) == true) {
-                                    fragment.contentType = mediaArray[0].mediaURL
+                                    fragment.uncroppedImageUrl = mediaArray[0].mediaURL
                                 } else {
-                                    fragment.selectedPostMedia = mediaArray[0]
-                                    // Throws if postMediaViewModel holds no value.
-                                    fragment.postMediaViewModel.value!!.uploadImage(mediaArray[0], null)
+                                    fragment.selectedMedia = mediaArray[0]
+                                    fragment.uploadViewModel.uploadImage(mediaArray[0], null)
                                 }
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -54,24 +53,7 @@ class PostMediaOrAlarmHandler(
 
             }
 
-            else -> {
-                val data = data as AddAnniversaryAlarmData?
-                val fragment = target as HomeFragment
-                // The bottom bar is hidden even when data is null and no dialog follows.
-                fragment.hideBottomBar()
-                if (data != null) {
-                    fragment.getDialogHelper()
-                        .showAddMoreAnniversaryDialogFragment(
-                            fragment.childFragmentManager,
-                            data.title,
-                            data.subtitle,
-                            data.btnText,
-                            WebActionSupplier(fragment, 2),
-                            FragmentLazyProvider(fragment, 3)
-                        )
-                }
-                Unit
-            }
+            else -> Unit
 
         }
     }

@@ -64,7 +64,7 @@ class UploadResultCallback(val fragment: Fragment, val branch: Int) : (Any?) -> 
             }
             else -> {
                 val mediaURL = p1 as String
-                HomeFragment.homeFlag
+                HomeFragment.Companion // the companion is loaded before the cast, as the decompiled code did
                 val self = fragment as HomeFragment
                 val content = self.quoteAdapter?.items
                 content?.let { nonNullContent ->

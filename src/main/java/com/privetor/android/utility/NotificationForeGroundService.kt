@@ -25,7 +25,7 @@ import logging.AppLogger
  * full notification from the "remote_message" bundle.
  */
 @AndroidEntryPoint
-class NotificationForeGroundService : LifecycleService(), Callback2 {
+class NotificationForeGroundService : Hilt_NotificationForeGroundService(), Callback2 {
     @Inject
     lateinit var customNotificationHelper: PrivetorNotificationBuilder
     private var remoteMessage: Bundle? = null

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import logging.AppLogger
 
 @AndroidEntryPoint
-class ShareBroadcastReceiver : BroadcastReceiver() {
+class ShareBroadcastReceiver : Hilt_ShareBroadcastReceiver() {
     @Inject
     lateinit var cleverTapUtil: UserAnalyticsTracker
 
@@ -31,6 +31,7 @@ class ShareBroadcastReceiver : BroadcastReceiver() {
     }
 
     override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
         try {
             // May be null. The package and class name are then logged as null.
             val clickedComponent = intent.getParcelableExtra<ComponentName>(Intent.EXTRA_CHOSEN_COMPONENT)

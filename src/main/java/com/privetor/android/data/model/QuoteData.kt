@@ -483,6 +483,17 @@ data class QuoteData(
     /** Set on the card the gamification milestone sheet shows, with the points it awards. */
     var gamificationQuote: Boolean = false
     var gamificationPoints: Int = 0
+    /**
+     * Where the card's text frame sits (design 5 in landscape): at [xRatio] x [yRatio] of the
+     * [displayWidth] x [displayHeight] the card was laid out for; 0 when the card sets none.
+     */
+    @JsonFieldName("xRatio") var xRatio: Float = 0f
+    @JsonFieldName("yRatio") var yRatio: Float = 0f
+    @JsonFieldName("displayWidth") var displayWidth: Int = 0
+    @JsonFieldName("displayHeight") var displayHeight: Int = 0
+    /** The colour set for the card's text (0: none); the text scale last applied to it (0: none). */
+    @JsonFieldName("contentTextColor") var contentTextColor: Int = 0
+    var lastTextScale: Float = 0f
 
     /** True for the video kinds that carry the user's image (see [app.quote.render.isVideoWithImage]). */
     val isVideoWithImage: Boolean get() = app.quote.render.isVideoWithImage(this)

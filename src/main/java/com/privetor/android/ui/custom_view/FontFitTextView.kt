@@ -16,4 +16,9 @@ class FontFitTextView @JvmOverloads constructor(
     init {
         TextViewCompat.setAutoSizeTextTypeWithDefaults(this, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)
     }
+
+    /** Fits the text size to the view again, now (after its text or size changed). */
+    fun refit() {
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(this, TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM)
+    }
 }

@@ -18,7 +18,7 @@ import logging.AppLogger as Logger
  * Hosts fragments displayed on top of this activity.
  *
  */
-class GenericBaseActivity : BaseActivity() {
+class GenericBaseActivity : Hilt_GenericBaseActivity() {
 
     object IntentFactory {
         fun createIntent(

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import logging.AppLogger as Logger
 
 @AndroidEntryPoint
-class ForceUpdateActivity : BaseActivity() {
+class ForceUpdateActivity : Hilt_ForceUpdateActivity() {
 
     private val binding by lazy { ActivityForceUpdateBinding.inflate(layoutInflater) }
 

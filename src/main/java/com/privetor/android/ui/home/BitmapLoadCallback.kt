@@ -2,6 +2,7 @@ package com.privetor.android.ui.home
 
 import android.graphics.Bitmap
 import android.net.Uri
+import app.quote.render.ActivityUtils
 
 internal class BitmapLoadCallback(private val fragment: HomeFragment, private val imageUri: Uri) :
         imaging.ImageSaver.BitmapLoadListener {
@@ -10,8 +11,8 @@ internal class BitmapLoadCallback(private val fragment: HomeFragment, private va
      */
     override fun onBitmapLoaded(bitmap: Bitmap?) {
         bitmap?.let {
-            fragment.bgRemovalHelper.removeBackground(
-                    HomeEffects.LifecycleScopes.getApplicationContext(fragment),
+            fragment.bgRemover.generateSelfieBitmap(
+                    ActivityUtils.getApplicationContext(fragment),
                     it,
                     true,
                     BgRemovalResultHandler(fragment, imageUri)

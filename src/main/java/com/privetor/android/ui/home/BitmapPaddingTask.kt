@@ -2,10 +2,9 @@ package com.privetor.android.ui.home
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import extensions.safeContext
 import logging.AppLogger
 import app.analytics.EventTask
-import storage.saveBitmap
+import app.share.BitmapHelper
 
 /**
  * Returns null when there is no bitmap, and nothing is saved.
@@ -35,7 +34,7 @@ class BitmapPaddingTask(private val bitmap: Bitmap?, private val fragment: HomeF
             )
         }
         // When saving yields no uri, no event is run.
-        fragment.bitmapUtil.saveBitmap(fragment.safeContext, newBitmap)?.let { uri ->
+        BitmapHelper.saveDefaultImage(fragment.safeContext, newBitmap)?.let { uri ->
             fragment.runSafely(EventTask(1, fragment, uri))
         }
     }

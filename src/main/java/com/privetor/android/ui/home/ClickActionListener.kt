@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import android.text.method.PasswordTransformationMethod
 import android.view.View
-import com.google.android.material.textfield.y_2
+import com.google.android.material.textfield.TextInputLayout
 import extensions.ContentOpener
 
 // actionType 0 hides the home promo card; any other value toggles password visibility
@@ -25,9 +25,9 @@ class ClickActionListener(
             }
 
             else -> {
-				val layout = target as y_2
+				val layout = target as TextInputLayout
 				
-                val editText = layout.f ?: return
+                val editText = layout.editText ?: return
                 // Read before the swap so the cursor can be restored afterwards; -1 means there is
                 // no selection.
                 val cursorPosition = editText.selectionEnd
@@ -42,7 +42,7 @@ class ClickActionListener(
 					editText.setSelection(cursorPosition)
                 }
 
-				layout.q()
+				layout.refreshEndIconDrawableState()
             }
         }
     }

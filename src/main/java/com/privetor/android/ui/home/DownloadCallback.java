@@ -10,18 +10,18 @@ import com.privetor.android.utility.functional.AppEnums;
 
 import kotlin.jvm.functions.Function1;
 
-import coroutines.Launcher;
-import coroutines.MainDispatcher;
-import dispatch.MainDispatcherHolder;
-import video.SessionCompleteListener;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
 
 /**
- * When a video session completes, launches VideoSaveTask on the main dispatcher in the fragment's
- * lifecycle scope. The tag, callback, click type, quote and context captured at construction are
+ * When a video session completes, runs VideoSessionHandler (through runSafely) on the main dispatcher
+ * in the fragment's lifecycle scope. The tag, callback, click type, quote and context captured at construction are
  * passed on unchanged. The task is dropped once that lifecycle is destroyed.
  */
-public final class DownloadCallback implements SessionCompleteListener {
+public final class DownloadCallback implements FFmpegSessionCompleteCallback {
     public final HomeFragment home;
     public final String tag;
     public final Function1 callback;
@@ -38,11 +38,11 @@ public final class DownloadCallback implements SessionCompleteListener {
         this.context = context;
     }
 
-    @Override // video.SessionCompleteListener
-    public final void onSessionComplete(FFmpegSession videoSession) {
+    @Override // FFmpegSessionCompleteCallback
+    public final void apply(FFmpegSession videoSession) {
         HomeFragment homeFragment = this.home;
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(homeFragment);
-        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-        Launcher.launch(scope, mainDispatcher, null, new VideoSaveTask(homeFragment, videoSession, this.tag, this.callback, this.type, this.quote, this.context, null), 2);
+        VideoSessionHandler handler = new VideoSessionHandler(videoSession, this.tag, this.callback, homeFragment, this.type, this.quote, this.context);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> homeFragment.runSafely(handler));
     }
 }

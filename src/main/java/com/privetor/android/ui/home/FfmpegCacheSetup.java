@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 
 import databinding.BgImageHolder;
 import logging.AppLogger;
-import app.image.ViewUtils;
-import video.SessionUtils;
+import app.image.ViewUtilsKt;
 import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.ReturnCode;
 
 /**
  * On a valid session, points the screen at a fixed cache file, sets up the player and hides the
@@ -34,7 +34,7 @@ public final class FfmpegCacheSetup implements Function0 {
     public final Object invoke() {
         FFmpegSession videoSession = this.session;
         AppLogger.logger.debug("session " + videoSession);
-        if (SessionUtils.isSessionValid(videoSession.outputFile)) {
+        if (ReturnCode.isSuccess(videoSession.getReturnCode())) {
             GalleryVideoDownloadScreen screen = this.screen;
             Context context = screen.getContext();
             File cacheDir;
@@ -47,22 +47,22 @@ public final class FfmpegCacheSetup implements Function0 {
                 // The name is fixed, so playback always uses whatever was last written to this
                 // path in the cache directory.
                 File file = new File(cacheDir, "ffmpeg_photo_video.mp4");
-                screen.videoFilePath = file.getAbsolutePath();
+                screen.setCurrentVideoUrl(file.getAbsolutePath());
                 // The player gets the binding captured at construction. The layouts below are
                 // hidden through screen.binding, which is re-read and may be null.
                 screen.setUpExoplayer(this.binding, file);
-                BgImageHolder bgImageHolder = (BgImageHolder) screen.binding;
+                BgImageHolder bgImageHolder = (BgImageHolder) screen.getBinding();
                 if (bgImageHolder != null) {
                     ConstraintLayout rootLayout = bgImageHolder.rootLayout;
                     if (rootLayout != null) {
-                        ViewUtils.hide(rootLayout);
+                        ViewUtilsKt.hide(rootLayout);
                     }
                 }
-                BgImageHolder bgImageHolder2 = (BgImageHolder) screen.binding;
+                BgImageHolder bgImageHolder2 = (BgImageHolder) screen.getBinding();
                 if (bgImageHolder2 != null) {
                     ConstraintLayout bottomLayout = bgImageHolder2.bottomLayout;
                     if (bottomLayout != null) {
-                        ViewUtils.hide(bottomLayout);
+                        ViewUtilsKt.hide(bottomLayout);
                     }
                 }
             }

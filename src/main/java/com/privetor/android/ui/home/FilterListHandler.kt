@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import com.privetor.android.data.model.BirthdayFilterListData
 import app.ui.binding.RecyclerScreenBinding
-import app.anniversary.ui.BirthdayFilterDialog
+import app.anniversary.BirthdayFilterDialog
 import app.anniversary.ui.SelectFilterAction
 import extensions.ContentOpener
 import tasks.BitmapMaskTask

@@ -6,7 +6,7 @@ import app.quote.render.makeVisible
 
 internal class FilterTextUpdater(
     private val fragment: TrendingHomeFullScreenExpFragment,
-    private val metaInit: MetaInit?,
+    private val metaInit: MetaInit<*>?,
 ) : () -> Unit? {
     /**
      * Returns Unit when filter text is shown, null otherwise.

@@ -2,6 +2,8 @@ package com.privetor.android.ui.home;
 
 import com.google.android.material.textfield.TextInputEditText;
 
+import app.share.KeyboardHelper;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +24,7 @@ public final class FocusKeyboardAction implements Function0 {
         // Focus is requested before the keyboard is hidden, so the field stays focused with the
         // keyboard down.
         this.editText.requestFocus();
-        this.homeFragment.getKeyboardUtils().hideKeyboard(this.editText);
+        KeyboardHelper.hideKeyboard(this.homeFragment.requireContext(), this.editText);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package com.privetor.android.ui.home;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.QuotesListAdapter;
+import app.common.ThreadUtils;
 import app.holi.DeferredAction;
 import app.holi.HoliColorDelegate;
-import util.HindiTextUtil;
+import app.ui.callbacks2.CellLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class HolderActionInvoker implements Function0 {
     public final Object invoke() {
         HoliColorDelegate.HoliColorViewHolder it;
         Unit unit = null;
-        QuotesListAdapter quotesListAdapter = this.homeFragment.quotesAdapter;
+        CellLoader quotesListAdapter = this.homeFragment.getQuoteAdapter();
         RecyclerView.ViewHolder viewHolder = quotesListAdapter != null ? quotesListAdapter.getViewHolder(this.position) : null;
         if (viewHolder instanceof HoliColorDelegate.HoliColorViewHolder) {
             it = (HoliColorDelegate.HoliColorViewHolder) viewHolder;
@@ -40,7 +40,7 @@ public final class HolderActionInvoker implements Function0 {
         // Returns null when the holder is missing or of another type. Unit means the action was
         // handed to runSafely.
         if (holder != null) {
-            HindiTextUtil.runSafely(null, new DeferredAction(holder, 0));
+            ThreadUtils.INSTANCE.runSafely(null, new DeferredAction(holder, 0));
             unit = Unit.INSTANCE;
         }
         return unit;

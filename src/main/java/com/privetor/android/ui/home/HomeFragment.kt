@@ -63,6 +63,10 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
     @Inject
     lateinit var imageShareHelper: app.share.ShareHelper
 
+    /** Removes the background of the user's photo (the remove-background popup offers the result). */
+    @Inject
+    lateinit var bgRemover: com.privetor.android.ui.home.profile.BgRemover
+
     val homeViewModel: HomeViewModel by activityViewModels()
 
     /** The payments started from home (orders, their status, the autopay apps). */
@@ -94,6 +98,9 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
 
     /** When the video of the current card started being made. */
     var videoProcessStartTime: Long = 0L
+
+    /** The video made last for a card of the feed (SessionCompleteTask); null until one is made. */
+    var videoUri: String? = null
 
     /** Where this screen was opened from, for analytics. */
     var sourceId: String? = null
@@ -685,6 +692,14 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         binding?.progressLayout?.visibility = if (refreshing) View.VISIBLE else View.GONE
     }
 
+    /** The id of the filter the feed is filtered by (null: none). */
+    var selectedFilterId: Int? = null
+
+    /** Loads the feed of the selected category again from its first page, filtered when [selectedFilterId] is set. */
+    fun reloadFilter() {
+        homeViewModel.getInitList(selectedCategory, isFiltered = selectedFilterId != null)
+    }
+
     /** Loads the feed of the selected category again: from its first page when [reset]. */
     fun reloadList(reset: Boolean = true) {
         homeViewModel.getInitList(selectedCategory, doNotReset = !reset)
@@ -724,6 +739,11 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
     /** The server removed the background of the user's picture ([removeBackgroundPopup]): the picture without it is shown. */
     fun onRemoveBackgroundSuccess() {
         removeBackgroundPopup?.backgroundRemovedImageUrl?.let { applyNoBgImage(it) }
+    }
+
+    /** Logs the home screen as viewed (the filtered feed showed its filter), as an [eventName] event. */
+    fun logFilterEvent(eventName: String) {
+        logEventSafely(eventName, getScreenName())
     }
 
     /** Runs [action] on the main thread while the screen is still added. */
@@ -796,6 +816,17 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
 
         /** Whether the plan options show the benefits comparison (off once a plan's order is made). */
         var showBenefitsComparison: Boolean = true
+
+        /** Set once the screen view of the filtered feed was logged; shared by every home screen. */
+        var filterLogged: Boolean = false
+
+        /** A stack trace as one string, for an analytics property. */
+        fun formatStackTrace(stackTrace: Array<StackTraceElement>?): String =
+            java.util.Arrays.toString(stackTrace)
+
+        /** Suppressed exceptions as one string, for an analytics property. */
+        fun formatSuppressed(suppressed: Array<Throwable>?): String =
+            java.util.Arrays.toString(suppressed)
 
         /** Percent of [videoLength] (ms) that [elapsed] (ms) covers, capped at 100. */
         fun calculateProgress(videoLength: Int?, elapsed: Int): Int {

@@ -42,6 +42,10 @@ class HomeFragment2 : InjectableCoreDialogFragment<ChipSearchBinding, PaymentVie
     @Inject
     lateinit var androidTTS: TtsManager
 
+    /** Captures the screen's views (the screenshot the plan screen uploads). */
+    @Inject
+    lateinit var shareUtil: app.share.ShareHelper
+
     /** Saves the screen's screenshots into the cache before they are uploaded. */
     val fileUtils = app.share.FileSaver()
 

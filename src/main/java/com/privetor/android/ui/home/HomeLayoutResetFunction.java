@@ -1,14 +1,12 @@
 package com.privetor.android.ui.home;
 
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import app.ui.base.BaseBindingFragment;
 import app.ui.binding.MembershipStatusBinding;
 import app.membership2.MembershipStatusFragment;
-import app.image.ViewUtils;
+import app.image.ViewUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,50 +33,50 @@ public final class HomeLayoutResetFunction implements Function0 {
         // other kind needs a MembershipStatusFragment. A mismatch throws ClassCastException.
         switch(kind){
             case 0:
-                boolean flag = HomeFragment.companionFlag;
+                boolean flag = HomeFlags.getFlagEnabled();
                 HomeFragment homeFragment = (HomeFragment)fragment;
-                homeFragment.refreshQuotes();
+                homeFragment.refreshScreen();
                 unit = Unit.INSTANCE;
                 return unit;
             default:
                 // The binding is read again before each step, and every step is skipped when it is
                 // null. This lets the reset run after the view is gone without throwing.
                 BaseBindingFragment membershipStatusFragment = (MembershipStatusFragment)fragment;
-                MembershipStatusBinding binding = (MembershipStatusBinding)membershipStatusFragment.binding;
+                MembershipStatusBinding binding = (MembershipStatusBinding)membershipStatusFragment.getBinding();
                 if (binding != null) {
-                    LinearLayout linearLayout = binding.progressLayout;
+                    ConstraintLayout linearLayout = binding.progressLayout;
                     if (linearLayout != null) {
-                        ViewUtils.hide(linearLayout);
+                        ViewUtilsKt.hide(linearLayout);
                     }
                 }
-                MembershipStatusBinding binding2 = (MembershipStatusBinding)membershipStatusFragment.binding;
+                MembershipStatusBinding binding2 = (MembershipStatusBinding)membershipStatusFragment.getBinding();
                 if (binding2 != null) {
-                    RelativeLayout relativeLayout = binding2.errorLayout;
+                    ConstraintLayout relativeLayout = binding2.errorLayout;
                     if (relativeLayout != null) {
-                        ViewUtils.hide(relativeLayout);
+                        ViewUtilsKt.hide(relativeLayout);
                     }
                 }
-                MembershipStatusBinding binding3 = (MembershipStatusBinding)membershipStatusFragment.binding;
+                MembershipStatusBinding binding3 = (MembershipStatusBinding)membershipStatusFragment.getBinding();
                 if (binding3 != null) {
-                    RelativeLayout relativeLayout2 = binding3.contentLayout;
+                    ConstraintLayout relativeLayout2 = binding3.contentLayout;
                     if (relativeLayout2 != null) {
-                        ViewUtils.hide(relativeLayout2);
+                        ViewUtilsKt.hide(relativeLayout2);
                     }
                 }
-                MembershipStatusBinding binding4 = (MembershipStatusBinding)membershipStatusFragment.binding;
+                MembershipStatusBinding binding4 = (MembershipStatusBinding)membershipStatusFragment.getBinding();
                 if (binding4 != null) {
-                    RelativeLayout relativeLayout3 = binding4.footerLayout;
+                    ConstraintLayout relativeLayout3 = binding4.footerLayout;
                     if (relativeLayout3 != null) {
-                        ViewUtils.hide(relativeLayout3);
+                        ViewUtilsKt.hide(relativeLayout3);
                     }
                 }
                 // The other four layouts are hidden first, so the empty layout is the only one
                 // left visible.
-                MembershipStatusBinding binding5 = (MembershipStatusBinding)membershipStatusFragment.binding;
+                MembershipStatusBinding binding5 = (MembershipStatusBinding)membershipStatusFragment.getBinding();
                 if (binding5 != null) {
-                    RelativeLayout relativeLayout4 = binding5.emptyLayout;
+                    ConstraintLayout relativeLayout4 = binding5.emptyLayout;
                     if (relativeLayout4 != null) {
-                        ViewUtils.show(relativeLayout4);
+                        ViewUtilsKt.show(relativeLayout4);
                         unit2 = Unit.INSTANCE;
                         return unit2;
                     }

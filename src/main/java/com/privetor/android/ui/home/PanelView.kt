@@ -63,7 +63,7 @@ class PanelView(val user: User, val fragment: HomeFragment, val fragmentAndActiv
                         } else if (item.widget?.data is HoliColorDetails) {
                             // A null profile URL leaves the cached text unchanged.
                             user.profileImageUrl?.let {
-                                HoliColorDelegate2.cachedText = it
+                                HoliColorDelegate2.sharedWidgetText = it
                             }
                         } else if (item.widget?.data is AddAnniversaryAlarmData) {
                             (item.widget?.data as AddAnniversaryAlarmData).let {

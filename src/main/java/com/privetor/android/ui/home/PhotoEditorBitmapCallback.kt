@@ -5,7 +5,6 @@ import app.ui.binding.ScreenBinding6 as HomeScreenBinding
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
 import com.privetor.android.usa.ui.home.PlanOptionsFragment
 import com.google.android.material.chip.Chip
-import views.ViewGroupAccess
 import java.io.Serializable
 
 class PhotoEditorBitmapCallback(
@@ -27,9 +26,9 @@ class PhotoEditorBitmapCallback(
                         for (i in 0 until chipGroup.childCount) {
                             // Matching ignores case, and children that are not Chips give null and
                             // never match.
-                            val chipTag = (ViewGroupAccess.childAt(chipGroup, i) as? Chip)?.text?.toString()?.lowercase()
+                            val chipTag = (chipGroup.getChildAt(i) as? Chip)?.text?.toString()?.lowercase()
                             if (targetTagName.lowercase() == chipTag) {
-                                ViewGroupAccess.childAt(chipGroup, i).performClick()
+                                chipGroup.getChildAt(i).performClick()
                                 // Only the first matching chip is clicked.
                                 break
                             }

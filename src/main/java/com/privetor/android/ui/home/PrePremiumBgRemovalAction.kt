@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 
 import app.quote.render.ActivityUtils as LifecycleScopes
+import com.privetor.android.ui.home.profile.BgRemover
 import logging.AppLogger
 
 class PrePremiumBgRemovalAction(val homeFragment: HomeFragment, val originalBitmap : Bitmap?, val generatedBitmap : Bitmap, val maskBitmap : Bitmap, val imageUri : Uri) : (() -> Boolean) {
@@ -11,7 +12,7 @@ class PrePremiumBgRemovalAction(val homeFragment: HomeFragment, val originalBitm
         // If the user config or beforePremiumRemoveBackgroundDialog is null, no dialog is shown.
         homeFragment.preferencesHelper.getUserConfigData()?.beforePremiumRemoveBackgroundDialog?.apply {
             AppLogger.debug("showPrePremiumBgRemovalPopup() non null")
-            homeFragment.bgRemover.showBackgroundRemovalDialog(
+            BgRemover.showBackgroundRemovalDialog(
                 LifecycleScopes.getBaseActivity(homeFragment),
                 homeFragment.preferencesHelper.getUserConfigData(),
                 this.title,

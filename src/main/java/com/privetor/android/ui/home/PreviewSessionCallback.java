@@ -12,8 +12,8 @@ import app.ui.dispatch.CoroutineLauncher;
 import coroutines.DispatcherHolder;
 import coroutines.MainDispatcher;
 import dispatchers.IoDispatcherHolder;
-import ffmpeg.ClickCallback;
-import ffmpeg.FfmpegSession;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
 import scheduling.SchedulerDispatcher;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Continues a preview after its ffmpeg session is ready, doing the work in a coroutine instead of
  * inside this callback.
  */
-public final class PreviewSessionCallback implements ClickCallback {
+public final class PreviewSessionCallback implements FFmpegSessionCompleteCallback {
     public final HomeFragment homeFragment;
     public final String videoPath;
     public final Function1 onComplete;
@@ -40,7 +40,7 @@ public final class PreviewSessionCallback implements ClickCallback {
     }
 
     @Override
-    public final void onSessionReady(FfmpegSession session) {
+    public final void apply(FFmpegSession session) {
         // The fragment's lifecycle scope is used, so the preview coroutine is cancelled when the
         // fragment's lifecycle is destroyed.
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.homeFragment);

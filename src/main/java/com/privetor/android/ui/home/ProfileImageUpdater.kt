@@ -29,7 +29,7 @@ class ProfileImageUpdater(private val screen: HomeFragment, private val url: Str
                 }
                 if (item is InitData && item.widget?.data is HoliColorDetails) {
                     if (imageUrl != null) {
-                        HoliColorDelegate2.cachedText = fragment.currentUser?.profileImageUrl
+                        HoliColorDelegate2.sharedWidgetText = fragment.currentUser?.profileImageUrl
                     }
                 }
             }

@@ -4,7 +4,7 @@ import com.privetor.android.data.model.User
 import com.privetor.android.data.model.membership.MembershipPaymentOrderData
 import errors.Failure
 import logging.AppLogger
-import app.util.constants.UserViewModel
+import app.support2.SupportViewModel as UserViewModel
 
 class QuoteProgressCallback(
     val value: Any?,

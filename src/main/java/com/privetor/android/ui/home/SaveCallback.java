@@ -10,18 +10,18 @@ import com.privetor.android.utility.functional.AppEnums;
 
 import kotlin.jvm.functions.Function1;
 
-import coroutines.Launcher;
-import coroutines.MainDispatcher;
-import dispatch.MainDispatcherHolder;
-import video.SessionCompleteListener;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
 
 /**
  * When a video session completes, launches ProcessVideoCoroutine on the main dispatcher in the
  * fragment's lifecycle scope. All values captured at construction, including timestamp and
  * fileName, are passed on unchanged. The coroutine is dropped once that lifecycle is destroyed.
  */
-public final class SaveCallback implements SessionCompleteListener {
+public final class SaveCallback implements FFmpegSessionCompleteCallback {
     public final HomeFragment home;
     public final String tag;
     public final Function1 callback;
@@ -42,11 +42,11 @@ public final class SaveCallback implements SessionCompleteListener {
         this.context = context;
     }
 
-    @Override // video.SessionCompleteListener
-    public final void onSessionComplete(FFmpegSession videoSession) {
+    @Override // FFmpegSessionCompleteCallback
+    public final void apply(FFmpegSession videoSession) {
         HomeFragment homeFragment = this.home;
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(homeFragment);
-        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-        Launcher.launch(scope, mainDispatcher, null, new ProcessVideoCoroutine(homeFragment, videoSession, this.tag, this.callback, this.timestamp, this.quote, this.fileName, this.type, this.context, null), 2);
+        ProcessVideoCoroutine coroutine = new ProcessVideoCoroutine(homeFragment, videoSession, this.tag, this.callback, this.timestamp, this.quote, this.fileName, this.type, this.context);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> coroutine.invoke(continuation));
     }
 }

@@ -5,15 +5,15 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.privetor.android.data.model.QuoteData;
 
-import coroutines.Launcher;
-import coroutines.MainDispatcher;
-import dispatch.MainDispatcherHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
 import com.arthenica.ffmpegkit.FFmpegSession;
 
 /**
  * On session completion, resumes on the main dispatcher in the fragment's lifecycle scope so
- * ShowVideoResultCoroutine can update views. Nothing runs once that lifecycle is destroyed.
+ * SessionCompleteTask (run through runSafely) can update views. Nothing runs once that lifecycle is destroyed.
  */
 public final class SessionCallback implements FFmpegSessionCompleteCallback {
     public final HomeFragment home;
@@ -32,7 +32,7 @@ public final class SessionCallback implements FFmpegSessionCompleteCallback {
     public final void apply(FFmpegSession videoSession) {
         HomeFragment homeFragment = this.home;
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(homeFragment);
-        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-        Launcher.launch(scope, mainDispatcher, null, new ShowVideoResultCoroutine(homeFragment, videoSession, this.tag, this.quote, this.position, null), 2);
+        SessionCompleteTask task = new SessionCompleteTask(videoSession, homeFragment, this.tag, this.quote, this.position);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> homeFragment.runSafely(task));
     }
 }

@@ -12,9 +12,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 import logging.AppLogger;
-import util.StringHelper;
-import video.SessionUtils;
 import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.ReturnCode;
 
 /**
  * Runs when a video session ends for the quote at `position`. If the output file is valid, it
@@ -48,11 +47,11 @@ public final class SessionCompleteTask implements Function0 {
         FFmpegSession videoSession = this.session;
         HomeFragment homeFragment = this.home;
         AppLogger.logger.debug("session " + videoSession);
-        // Success is judged only by the session's output file.
-        if (SessionUtils.isSessionValid(videoSession.outputFile)) {
+        // Success is judged only by the session's return code.
+        if (ReturnCode.isSuccess(videoSession.getReturnCode())) {
             // The fragment's videoUri is set even when quoteData is null, so the fragment keeps
             // the URI with no quote attached.
-            homeFragment.videoUri = this.videoUri;
+            homeFragment.setVideoUri(this.videoUri);
             if (quoteData != null) {
                 quoteData.setVideoUri(this.videoUri);
             }
@@ -61,10 +60,10 @@ public final class SessionCompleteTask implements Function0 {
                 // the final state.
                 quoteData.setProcessingVideo(false);
             }
-            AppLogger.logger.debug("input_video_uri " + homeFragment.videoUri);
+            AppLogger.logger.debug("input_video_uri " + homeFragment.getVideoUri());
             // The success event is logged only if this item is still the selected page. A session
             // that finishes after the user has moved on still refreshes its row, but logs nothing.
-            if (homeFragment.selectedPosition == position) {
+            if (homeFragment.getCurrentPosition() == position) {
                 if (quoteData != null) {
                     quoteData.setPageSelected(true);
                 }
@@ -73,7 +72,7 @@ public final class SessionCompleteTask implements Function0 {
                 } else {
                     url = null;
                 }
-                QuotesCategory quotesCategory = homeFragment.getViewModel().selectedCategory;
+                QuotesCategory quotesCategory = homeFragment.getSelectedCategory();
                 if (quotesCategory != null) {
                     name = quotesCategory.getName();
                 } else {
@@ -99,12 +98,12 @@ public final class SessionCompleteTask implements Function0 {
                 }
                 // With a null quoteData the url, template id, content type and content format all
                 // go into the event as null values.
-                BaseFragment.logEvent(homeFragment, "Log", "Home Screen", name, url, "Video Loading Success", position,
-                        MapsKt.mapOf(templateIdPair, contentTypePair, new Pair<>("Content Format", contentFormat)), 416);
+                BaseFragment.Companion.logEventSafely(homeFragment, "Log", "Home Screen", name, url, "Video Loading Success", position,
+                        MapsKt.mapOf(templateIdPair, contentTypePair, new Pair<>("Content Format", contentFormat)));
             }
-            AppLogger.logger.debug(StringHelper.withPrefix(position, "position "));
+            AppLogger.logger.debug("position " + position);
             AppLogger.logger.debug("quotesListAdapter?.notifyItemChanged 6");
-            RecyclerView.Adapter quotesListAdapter = homeFragment.quotesListAdapter;
+            RecyclerView.Adapter quotesListAdapter = homeFragment.getQuoteAdapter();
             // Without an adapter no row is refreshed, and this branch returns null instead of
             // Unit.
             if (quotesListAdapter != null) {
@@ -121,7 +120,7 @@ public final class SessionCompleteTask implements Function0 {
             } else {
                 url = null;
             }
-            QuotesCategory quotesCategory = homeFragment.getViewModel().selectedCategory;
+            QuotesCategory quotesCategory = homeFragment.getSelectedCategory();
             if (quotesCategory != null) {
                 name = quotesCategory.getName();
             } else {
@@ -145,10 +144,10 @@ public final class SessionCompleteTask implements Function0 {
                 // always returns Unit.
                 adapter = quoteData.getContentFormat();
             }
-            BaseFragment.logEvent(homeFragment, "Log", "Home Screen", name, url, "Video Loading Error", position,
-                    MapsKt.mapOf(templateIdPair, contentTypePair, new Pair<>("Content Format", adapter)), 416);
+            BaseFragment.Companion.logEventSafely(homeFragment, "Log", "Home Screen", name, url, "Video Loading Error", position,
+                    MapsKt.mapOf(templateIdPair, contentTypePair, new Pair<>("Content Format", adapter)));
             // The stack trace is logged after the failure event has been sent.
-            AppLogger.logger.error("failStackTrace " + videoSession.failStackTrace);
+            AppLogger.logger.error("failStackTrace " + videoSession.getFailStackTrace());
             adapter = Unit.INSTANCE;
         }
         return adapter;

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import com.privetor.android.data.model.QuoteData
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import videoprocessing.SessionExecutor
+import ffmpeg.SessionFactory
 
 /**
  * Starts a processing session from the current value of sessionIdRef and stores the returned id on
@@ -19,7 +19,7 @@ class SessionCreateCallback(
 
     override fun invoke() {
         val quote = quoteData
-        val sessionId = SessionExecutor.createSession(
+        val sessionId = SessionFactory.execute(
             (sessionIdRef.element),
             SessionStartCallback(fragment, url, quote, durationSec)
         ).sessionId

@@ -5,7 +5,7 @@ import android.content.Context
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
 
-import ffmpeg.ScreenUtils
+import ffmpeg.SessionFactory
 
 /* =========  5. FFmpeg Session Executor ========= */
 fun sessionIdCoroutine(
@@ -25,6 +25,6 @@ fun sessionIdCoroutine(
         quoteData,
         context
     )
-    val id = ScreenUtils.executeAsync(command, callback1)
+    val id = SessionFactory.executeAsync(command, callback1)
     quoteData?.sessionId = id.sessionId
 }

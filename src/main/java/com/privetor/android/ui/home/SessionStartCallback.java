@@ -5,18 +5,17 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.privetor.android.data.model.QuoteData;
 
-import app.ui.dispatch.CoroutineLauncher;
-import coroutines.DispatcherHolder;
-import coroutines.MainDispatcher;
-import dispatchers.IoDispatcherHolder;
-import ffmpeg.ClickCallback;
-import ffmpeg.FfmpegSession;
-import scheduling.SchedulerDispatcher;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Continues work for a quote at position after its ffmpeg session is ready.
  */
-public final class SessionStartCallback implements ClickCallback {
+public final class SessionStartCallback implements FFmpegSessionCompleteCallback {
     public final HomeFragment homeFragment;
     public final String tag;
     public final QuoteData quoteData;
@@ -30,13 +29,14 @@ public final class SessionStartCallback implements ClickCallback {
     }
 
     @Override
-    public final void onSessionReady(FfmpegSession session) {
+    public final void apply(FFmpegSession session) {
         // Uses the fragment's lifecycle scope, so the coroutine stops with the fragment's
         // lifecycle.
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this.homeFragment);
-        SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        MainDispatcher mainDispatcher = IoDispatcherHolder.dispatcher;
-        // Only launches. tag, quoteData and position go to FfmpegSessionLambda unchanged.
-        CoroutineLauncher.launch(scope, mainDispatcher, null, new FfmpegSessionLambda(this.homeFragment, session, this.tag, this.quoteData, this.position, null), 2);
+        // Only launches. tag, quoteData and position go to SessionCompleteTask unchanged, which
+        // runs on the main dispatcher through runSafely.
+        HomeFragment homeFragment = this.homeFragment;
+        SessionCompleteTask task = new SessionCompleteTask(session, homeFragment, this.tag, this.quoteData, this.position);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> homeFragment.runSafely(task));
     }
 }

@@ -2,7 +2,6 @@ package com.privetor.android.ui.home
 
 import app.callbacks4.ActionDispatcher
 import com.privetor.android.ui.base.BaseFragment as BaseHomeFragment
-import app.quote.render.ActivityUtils as LifecycleScopes
 
 // Captures the gallery layout for sharing, or safely initializes the home screen, selected by kind
 class ShareClickHandler2(
@@ -10,15 +9,13 @@ class ShareClickHandler2(
     private val kind: Int
 ) : () -> Any? {
     override fun invoke(): Any? {
-        // kind 0 needs an EditorFragment, any other kind a HomeFragment; a mismatch throws
+        // kind 0 needs a HomeFragment2, any other kind a HomeFragment; a mismatch throws
         // ClassCastException.
         when (this.kind) {
             0 -> {
-                val fragment = fragment as EditorFragment
-                fragment.shareUtil.captureLayout(
-                    LifecycleScopes.getBaseActivity(
-                        fragment
-                    ), fragment.binding?.layoutGallery,
+                val fragment = fragment as HomeFragment2
+                fragment.shareUtil.triggerShare(
+                    fragment.binding?.layoutGallery,
                     ActionDispatcher(fragment, 4)
                 )
                 // Returns null; the capture's follow-up goes through ActionDispatcher.
@@ -29,8 +26,8 @@ class ShareClickHandler2(
                 // Returns whatever safelyCall yields.
                 return homeFragment.runSafely(
                     ScreenInitializer(
-                        homeFragment,
-                        0
+                        0,
+                        homeFragment
                     )
                 )
             }

@@ -30,14 +30,17 @@ public final class TimedCallback implements Function0 {
         long j = this.startTime;
         // Below 10 polling continues. From 10 on, an otherwise empty PostMedia carrying only the
         // user's profile image URL is delivered.
-        if (homeFragment2.mediaPosition < 10) {
-          homeFragment2.pollBackgroundRemoval(j);
+        // (The fragment's poll takes its own start time; j is not passed on.)
+        if (homeFragment2.getPollAttempts() < 10) {
+          homeFragment2.pollFilterImage();
         } else {
           User currentUser = homeFragment2.getPreferencesHelper().getUser();
-          PostMedia media = new PostMedia(null, null, null, null, null, null, null, 0L, 0L, false, null, null, null,
+          long now = System.currentTimeMillis();
+          // Every other field keeps PostMedia's default.
+          PostMedia media = new PostMedia(null, null, null, null, null, null, null, now, now, false, null, null, false,
                   null, false, null, null, false,
-                  currentUser != null ? currentUser.getProfileImageUrl() : null, 262143, null);
-          homeFragment2.onMediaReady(media);
+                  currentUser != null ? currentUser.getProfileImageUrl() : null);
+          homeFragment2.updateSelectedProfileImage(media);
         }
         return Unit.INSTANCE;
       default:

@@ -70,7 +70,7 @@ class UploadProfileImageAction(
                     }
 
                     initData is InitData && initData.widget?.data is HoliColorDetails -> {
-                        fragment.user?.profileImageUrl?.let { HoliColorDelegate2.cachedText = it }
+                        fragment.user?.profileImageUrl?.let { HoliColorDelegate2.sharedWidgetText = it }
                     }
 
                     else -> {

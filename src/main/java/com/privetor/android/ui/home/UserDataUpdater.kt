@@ -75,7 +75,7 @@ class UserDataUpdater(
 
                                 // A null URL keeps the previous shared Holi profile URL.
                                 if (url != null) {
-                                    HoliColorDelegate2.cachedText = url
+                                    HoliColorDelegate2.sharedWidgetText = url
                                     return@run
                                 } else {
                                     return@run

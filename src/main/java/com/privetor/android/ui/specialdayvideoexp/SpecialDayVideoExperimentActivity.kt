@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import logging.AppLogger
 
 @AndroidEntryPoint
-class SpecialDayVideoExperimentActivity : BaseActivity() {
+class SpecialDayVideoExperimentActivity : Hilt_SpecialDayVideoExperimentActivity() {
 
     override fun getCurrentFragment(): BaseFragment {
         // quoteListener is static, so it is cleared before each new fragment is created; otherwise

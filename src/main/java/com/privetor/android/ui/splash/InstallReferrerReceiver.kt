@@ -14,10 +14,11 @@ import javax.inject.Inject
 import logging.AppLogger
 
 @AndroidEntryPoint
-class InstallReferrerReceiver : BroadcastReceiver() {
+class InstallReferrerReceiver : Hilt_InstallReferrerReceiver() {
     @Inject
     lateinit var cleverTapUtil: UserAnalyticsTracker
     override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
         AppLogger.logger.info("onReceive")
         AppLogger.logger.info("onReceive intent extras ${intent.extras}")
         AppLogger.logger.info("onReceive intent data ${intent.data}")

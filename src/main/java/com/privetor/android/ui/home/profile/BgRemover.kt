@@ -5,6 +5,7 @@ import android.content.ContextWrapper
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentManager
 import com.privetor.android.data.model.UserConfigData
+import com.privetor.android.data.model.PostMedia
 import com.privetor.android.removeBg.RemoveBg
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -55,6 +56,32 @@ class BgRemover {
             }
             return runnable
         }
+    }
+
+    /**
+     * The same dialog as [showBackgroundRemovalDialog], for callers that take the dialog's own
+     * answer: [onImageSelected] hears the chosen media and whether the no-background image was
+     * chosen.
+     */
+    fun showPopup(
+        context: ContextWrapper, rawRemoteConfig: UserConfigData?, title: String?, description: String?, subtitle: String?,
+        originalImage: Bitmap?, bgRemovedImage: Bitmap?, childFragmentManager: FragmentManager, onImageSelected: (PostMedia?, Boolean) -> Unit
+    ): RemoveBackgroundDialog {
+        RemoveBackgroundDialog.originalBitmap = originalImage
+        RemoveBackgroundDialog.noBgBitmap = bgRemovedImage
+        val runnable = RemoveBackgroundDialog.create(
+            title = title ?: "", subTitle = description ?: "", buttonText = subtitle ?: "",
+            media = null, source = "Profile User Image Background Removal",
+            preSelectNoBg = rawRemoteConfig?.disableDefaultBackgroundRemovalPopupSelection ?: false,
+            onImageSelected = { media, noBgChosen -> onImageSelected(media, noBgChosen) }
+        )
+        runnable.isCancelable = false
+        runSafely(null) {
+            if (!runnable.isAdded) {
+                runnable.show(childFragmentManager, "RemoveBackgroundDialogFragment")
+            }
+        }
+        return runnable
     }
 
     fun generateSelfieBitmap(context: Context, bitmap: Bitmap, deleteFile: Boolean, generatedBitmap: (Bitmap?, Bitmap?) -> Unit) {

@@ -1,13 +1,13 @@
 package com.privetor.android.usa.ui.home;
 
-import factories.ObjectFactory;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 import java.util.ArrayList;
 
 /**
  * Each create call returns a new, empty ArrayList.
  */
-public final class ArrayListFactory implements ObjectFactory {
+public final class ArrayListFactory implements FactoryPools.Factory<Object> {
    public static final int ID = 0;
 
    @Override

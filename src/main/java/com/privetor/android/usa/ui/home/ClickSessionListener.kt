@@ -17,7 +17,7 @@ class ClickSessionListener(
 ) : QuoteLoadCallback {
     override fun apply(session: QuoteLoadResult) {
         fragment.lifecycleScope.launch(Dispatchers.Main) {
-            ShareDownloadVideoCoroutine(session, quoteData, fragment, category, source, callback).invoke()
+            fragment.shareDownloadVideo(session, quoteData, category, source, callback)
         }
     }
 }

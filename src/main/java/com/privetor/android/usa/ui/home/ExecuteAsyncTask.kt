@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.home
 
 import com.privetor.android.usa.data.model.QuoteData
 import logging.AppLogger
-import sessions.SessionCreator
+import ffmpeg.SessionFactory
 import kotlin.jvm.internal.Ref
 
 /**
@@ -19,16 +19,16 @@ class ExecuteAsyncTask(
 
 		AppLogger.debug("executeAsync " + text.element)
 
-		val session = SessionCreator.create(
+		val session = SessionFactory.execute(
 				text.element,
 				QuoteShareLoadCallback(fragment, source, quoteData, type)
 		)
 
 		// With a null quoteData the session still starts, but its id is only logged; the task
 		// always returns false.
-		quoteData?.sessionId=session.id
+		quoteData?.sessionId=session.sessionId
 
-		AppLogger.debug("session.sessionId " + session.id)
+		AppLogger.debug("session.sessionId " + session.sessionId)
 
 		return false
 	}

@@ -18,17 +18,17 @@ class FakeDescSizeLogger(
     override fun invoke(): Boolean {
         AppLogger.debug("getBindingForBaseActivity().fakeDescTextView.text $text")
         AppLogger.debug(
-            "getBindingForBaseActivity().fakeDescTextView.textSize ${homeActivity.requireBindingForBaseActivity().fakeDescTextView.textSize}"
+            "getBindingForBaseActivity().fakeDescTextView.textSize ${homeActivity.baseBinding.subtitleText.textSize}"
         )
         AppLogger.debug(
-            "getBindingForBaseActivity().fakeDescTextView.textSize dpToPx ${homeActivity.requireBindingForBaseActivity().fakeDescTextView.textSize * Resources.getSystem().displayMetrics.density}"
+            "getBindingForBaseActivity().fakeDescTextView.textSize dpToPx ${homeActivity.baseBinding.subtitleText.textSize * Resources.getSystem().displayMetrics.density}"
         )
         AppLogger.debug(
-            "getBindingForBaseActivity().fakeDescTextView.textSize pxToDp ${DimensionUtils.pxToDp(homeActivity.requireBindingForBaseActivity().fakeDescTextView.textSize)}"
+            "getBindingForBaseActivity().fakeDescTextView.textSize pxToDp ${DimensionUtils.pxToDp(homeActivity.baseBinding.subtitleText.textSize)}"
         )
         AppLogger.debug("getBindingForBaseActivity().isHindi ${isHindi.element}")
         // textSize is reported in pixels, so it is converted with pxToDp before being stored.
-        val result = DimensionUtils.pxToDp(homeActivity.requireBindingForBaseActivity().fakeDescTextView.textSize)
+        val result = DimensionUtils.pxToDp(homeActivity.baseBinding.subtitleText.textSize)
         QuotePresenter.plainSizeDp = result
         QuotePresenter.secondarySizeDp = result
         // Always returns false, whatever sizes were measured.

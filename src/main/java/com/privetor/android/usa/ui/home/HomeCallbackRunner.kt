@@ -3,7 +3,7 @@ package com.privetor.android.usa.ui.home
 import androidx.palette.graphics.Palette
 
 import android.graphics.Bitmap
-import colors.ColorUtils
+import app.callbacks3.ColorUtils
 import com.privetor.android.R
 import com.privetor.android.data.model.ColorData
 import com.privetor.android.usa.data.model.InitData
@@ -16,7 +16,7 @@ import editor.LightThemeColorCallback
 import app.creation.handlers.TextColorEditorFragment
 import app.listeners.ObservableSubscriber
 import logging.AppLogger
-import media.VideoStatistics
+import com.arthenica.ffmpegkit.Statistics as VideoStatistics
 
 /**
  * mode picks the job. Mode 0 expects first as VideoStatistics and second as HomeFragment. Any
@@ -35,7 +35,7 @@ class HomeCallbackRunner(
                 AppLogger.logger.log("enableStatisticsCallback ${videoStatistics}")
                 val fragment = second as HomeFragment
                 val quoteItem =
-                    fragment.quoteRepository?.getItem(fragment.selectedPosition) as? InitData
+                    fragment.quoteAdapter?.getItem(fragment.selectedPosition) as? InitData
                 if (quoteItem != null) {
                     val quoteData = quoteItem.widget?.data
                     if (quoteData is QuoteData) {
@@ -44,7 +44,7 @@ class HomeCallbackRunner(
                         // Progress updates only when the statistics belong to the quote at
                         // currentPosition; a null session id never matches.
                         if (sessionId != null && sessionId == videoStatistics.sessionId) {
-                            var percentage = HomeFragment.calculatePercentage(
+                            var percentage = HomeFragment.calculateLoadingPercentage(
                                 quoteData.videoLength,
                                 videoStatistics.time.toInt()
                             )
@@ -66,7 +66,7 @@ class HomeCallbackRunner(
                 val fragment = first as TextColorEditorFragment
                 val bitmap = second as Bitmap
                 val quoteData = fragment.quote
-                val colorType = quoteData.colorType
+                val colorType = quoteData?.colorType
                 val colorList = fragment.colorList
                 // A colorType matching neither theme constant leaves colorList untouched.
                 if (colorType == AppConstants.AppStrings.darkTheme) {

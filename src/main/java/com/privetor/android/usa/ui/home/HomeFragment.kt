@@ -50,7 +50,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
-class HomeFragment : InjectableFragment<ChipSearchBinding>() {
+class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.QuoteActionListener {
 
     override fun getLayoutResId(): Int = R.layout.chip_search
 
@@ -727,6 +727,15 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>() {
     /** The picture made from a prompt goes onto the card over the feed. */
     fun setBitmapToImageView(bitmap: Bitmap) {
         binding?.itemBinding?.imageView?.setImageBitmap(bitmap)
+    }
+
+    /** How often the filtered photo was polled for (PollFilterImageCoroutine, PostMediaFallbackAction). */
+    var retryCount: Int = 0
+
+    /** Polls for the filtered photo again in two seconds (PollFilterImageCoroutine). */
+    fun scheduleRetry() {
+        retryCount++
+        lifecycleScope.launch { PollFilterImageCoroutine(this@HomeFragment)() }
     }
 
     /** The profile photo picked last, and its uncropped original. */

@@ -34,6 +34,13 @@ class PlanOptionsFragment : BaseBindingFragment<MainScreenBinding2>() {
         showToastRes(resId)
     }
 
+    /** Shows the plan's policy (HTML with links; the default policy text when null) under the plans. */
+    fun setPolicyText(policyText: String?) {
+        binding?.captionText?.text =
+            android.text.Html.fromHtml(policyText ?: getString(R.string.policy_text), android.text.Html.FROM_HTML_MODE_LEGACY)
+        binding?.captionText?.movementMethod = android.text.method.LinkMovementMethod.getInstance()
+    }
+
     override fun getLandedEventName(): String = "Plan Options Screen With Benifits Comparison"
 
     override fun getLayoutResId(): Int = R.layout.main_screen2

@@ -17,11 +17,11 @@ class PromptInputAction(
     override fun invoke() {
         homeFragment.activity?.let { activity ->
             homeFragment.safelyCall {
-                homeFragment.hideKeyboard(inputView, activity)
+                homeFragment.viewUtil.hideKeyboard(activity, inputView)
             }
         }
         homeFragment.lifecycleScope.launch {
-            homeFragment.viewModel.generatePromptImage(prompt, requestId)
+            generateImageForPrompt(homeFragment, prompt, requestId)
         }
     }
 }

@@ -5,22 +5,19 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.privetor.android.usa.data.model.QuoteData;
 
-import app.ui.dispatch.CoroutineLauncher;
-import coroutines.Dispatchers2;
-import coroutines.UiDispatcher;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
 
-import maindispatch.MainDispatcher;
-
-import quoteloading.QuoteLoadCallback;
-import quoteloading.QuoteLoadResult;
-
-import scheduling.IoDispatcher2;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Carries quote, id and list position to the SessionCompleteCoroutine started once the quote has
- * loaded.
+ * Once the quote's session has ended, posts the result with quote, id and list position through
+ * VideoResultPoster on the main dispatcher.
  */
-public final class QuoteDataLoadCallback implements QuoteLoadCallback {
+public final class QuoteDataLoadCallback implements FFmpegSessionCompleteCallback {
    public final HomeFragment fragment;
    public final String quoteId;
    public final QuoteData quote;
@@ -35,13 +32,14 @@ public final class QuoteDataLoadCallback implements QuoteLoadCallback {
    }
 
    @Override
-   public final void onQuoteLoaded(QuoteLoadResult quoteData) {
+   public final void apply(FFmpegSession quoteData) {
       // The scope is the fragment's own lifecycle scope, not its view's, so the coroutine is
       // cancelled only when the fragment is destroyed.
       LifecycleCoroutineScope viewLifecycleOwner = LifecycleOwnerKt.getLifecycleScope(this.fragment);
-      IoDispatcher2 ioDispatcher = Dispatchers2.ioDispatcher;
-      UiDispatcher mainDispatcher = MainDispatcher.Main;
-      SessionCompleteCoroutine launcherFunction = new SessionCompleteCoroutine(fragment, quoteData, quoteId, quote, position, null);
-      CoroutineLauncher.launch(viewLifecycleOwner, mainDispatcher, null, launcherFunction, 2);
+      QuoteVideoSetupCoroutine.NorsaTraCapturer.VideoResultPoster poster = new QuoteVideoSetupCoroutine.NorsaTraCapturer.VideoResultPoster(fragment, quoteData, quoteId, quote, position);
+      BuildersKt.launch(viewLifecycleOwner, Dispatchers.getMain(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+         poster.run();
+         return Unit.INSTANCE;
+      });
    }
 }

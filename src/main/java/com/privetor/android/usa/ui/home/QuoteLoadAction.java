@@ -6,20 +6,16 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.privetor.android.usa.data.model.QuoteData;
 import com.privetor.android.usa.utility.functional.AppEnums;
 
-import app.ui.dispatch.CoroutineLauncher;
-import coroutines.Dispatchers2;
-import coroutines.UiDispatcher;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import maindispatch.MainDispatcher;
-
-import quoteloading.QuoteLoadCallback;
-import quoteloading.QuoteLoadResult;
-
-import scheduling.IoDispatcher2;
-
-public final class QuoteLoadAction implements QuoteLoadCallback {
+public final class QuoteLoadAction implements FFmpegSessionCompleteCallback {
    public final HomeFragment fragment;
    public final String quoteId;
    public final Function1 callback;
@@ -39,13 +35,13 @@ public final class QuoteLoadAction implements QuoteLoadCallback {
    }
 
    @Override
-   public final void onQuoteLoaded(QuoteLoadResult quoteData) {
+   public final void apply(FFmpegSession quoteData) {
       LifecycleCoroutineScope viewLifecycleOwner = LifecycleOwnerKt.getLifecycleScope(this.fragment);
-      IoDispatcher2 ioDispatcher = Dispatchers2.ioDispatcher;
-      UiDispatcher mainDispatcher = MainDispatcher.Main;
       // Opens the share dialog on the main dispatcher in the fragment's lifecycle scope, passing
       // along share type, id and callback.
-      ShowShareDialogAction launch = new ShowShareDialogAction(null, quoteData, quote, fragment, type, quoteId, callback);
-      CoroutineLauncher.launch(viewLifecycleOwner, mainDispatcher, null, launch, 2);
+      BuildersKt.launch(viewLifecycleOwner, Dispatchers.getMain(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+         ShowShareDialogActionKt.showShareDialogAction(quoteData, quote, fragment, type, quoteId, callback);
+         return Unit.INSTANCE;
+      });
    }
 }

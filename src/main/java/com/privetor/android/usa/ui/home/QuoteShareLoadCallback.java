@@ -5,22 +5,19 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.privetor.android.usa.data.model.QuoteData;
 
-import app.ui.dispatch.CoroutineLauncher;
-import coroutines.Dispatchers2;
-import coroutines.UiDispatcher;
+import com.arthenica.ffmpegkit.FFmpegSession;
+import com.arthenica.ffmpegkit.FFmpegSessionCompleteCallback;
 
-import maindispatch.MainDispatcher;
-
-import quoteloading.QuoteLoadCallback;
-import quoteloading.QuoteLoadResult;
-
-import scheduling.IoDispatcher2;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Once the quote has loaded, posts the result with quote, id and position through
  * VideoResultPoster on the main dispatcher.
  */
-public final class QuoteShareLoadCallback implements QuoteLoadCallback {
+public final class QuoteShareLoadCallback implements FFmpegSessionCompleteCallback {
    public final HomeFragment fragment;
    public final String quoteId;
    public final QuoteData quote;
@@ -35,12 +32,14 @@ public final class QuoteShareLoadCallback implements QuoteLoadCallback {
    }
 
    @Override
-   public final void onQuoteLoaded(QuoteLoadResult quoteData) {
+   public final void apply(FFmpegSession quoteData) {
       // Fragment lifecycle scope rather than the view's: the job survives view recreation and
       // stops when the fragment is destroyed.
       LifecycleCoroutineScope viewLifecycleOwner = LifecycleOwnerKt.getLifecycleScope(this.fragment);
-      IoDispatcher2 ioDispatcher = Dispatchers2.ioDispatcher;
-      UiDispatcher mainDispatcher = MainDispatcher.Main;
-      CoroutineLauncher.launch(viewLifecycleOwner, mainDispatcher, null, new VideoResultPoster(fragment, quoteData, quoteId, quote, position, null), 2);
+      QuoteVideoSetupCoroutine.NorsaTraCapturer.VideoResultPoster poster = new QuoteVideoSetupCoroutine.NorsaTraCapturer.VideoResultPoster(fragment, quoteData, quoteId, quote, position);
+      BuildersKt.launch(viewLifecycleOwner, Dispatchers.getMain(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+         poster.run();
+         return Unit.INSTANCE;
+      });
    }
 }

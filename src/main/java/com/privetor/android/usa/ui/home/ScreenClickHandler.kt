@@ -24,7 +24,7 @@ class ScreenClickHandler(val screen: HomeFragment) : (View) -> Unit {
     }
 }
 
-class SelfProfileUserObserver(val fragment: SupportFragment) : (User) -> Unit {
+internal class SelfProfileUserObserver(val fragment: SupportFragment) : (User) -> Unit {
     override fun invoke(data: User) {
         // Only the user's own profile updates the view model; other users' data is dropped.
         if (data.isSelfProfile) {
@@ -37,8 +37,8 @@ class CheckoutOptionClickHandler(val dialog: CheckoutOptionDialog) : (View) -> U
     override fun invoke(view: View) {
         // The click is logged and the selection delivered before dismissing; the state-loss
         // variant lets dismissal run even after state is saved.
-        dialog.logOptionClick()
-        dialog.onOptionSelected?.invoke(dialog.selectedOption)
+        dialog.trackContinueClick()
+        dialog.onOptionSelected?.invoke(dialog.paymentMethod)
         dialog.dismissAllowingStateLoss()
     }
 }

@@ -5,14 +5,14 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import com.arthenica.ffmpegkit.FFmpegSession as QuoteLoadResult
 
 fun TrendingHomeFullScreenExpFragmentUsa.shareDownloadVideo(
-    loadResult: QuoteLoadResult?,
-    quoteData: QuoteData?,
-    shareMode: AppEnums.ShareMode?,
+    loadResult: QuoteLoadResult,
+    quoteData: QuoteData,
+    clickType: AppEnums.ClickType?,
     path: String?,
     onSuccessUsa: Function1<String, Unit>?
 )
 {
-    // All arguments, nulls included, and this fragment are bundled unchanged into one action.
+    // All arguments and this fragment are bundled unchanged into one action.
     // Nothing else runs in this function.
-    postVideoSessionResult(VideoSessionResultAction(loadResult, quoteData, this, shareMode, path, onSuccessUsa))
+    postAction(VideoSessionResultAction(loadResult, quoteData, this, clickType, path, onSuccessUsa))
 }

@@ -4,7 +4,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import app.ui.dispatch.CoroutineLauncher
 import com.arthenica.ffmpegkit.FFmpegSession as QuoteLoadResult
 
-// Coroutine body that runs VideoUriUpdateAction through CoroutineLauncher.
+// Coroutine body that hands the export's result (the video's new URI) to the sheet's handleLoadResult through CoroutineLauncher.
 suspend fun shareVideoCoroutine3(
     session: QuoteLoadResult,
     uri: String,
@@ -12,5 +12,5 @@ suspend fun shareVideoCoroutine3(
     mediaType: AppEnums.ClickType
 ) {
     // Everything is delegated; this suspend function adds no handling of its own.
-    CoroutineLauncher.runSafelyOnScreen(null, VideoUriUpdateAction(session, uri, owner, mediaType))
+    CoroutineLauncher.runSafelyOnScreen(null) { owner.handleLoadResult(session, uri, mediaType) }
 }

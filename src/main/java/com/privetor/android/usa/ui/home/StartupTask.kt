@@ -3,7 +3,7 @@ package com.privetor.android.usa.ui.home
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
 import logging.AppLogger
-import membership.PlanOptionsFragment
+import app.membership3.PlanOptionsFragment
 import app.membership3.RenewRefreshRunnable
 import app.network2.NetworkPinger
 import app.home.ExoPlayerHelper
@@ -23,17 +23,17 @@ class StartupTask(
             0 -> {
                 val pingResult = NetworkPinger.pingHost(
                     url = URL("https://ipv6.host.example:443/"),
-                    context = (owner as HomeScreenActivityUsa).applicationContext
+                    ctx = (owner as HomeScreenActivityUsa).applicationContext
                 )
                 AppLogger.debug("ping_ $pingResult")
                 // The event is sent only when both a host and an IP came back.
                 if (pingResult.host.isNotEmpty() && !pingResult.ip.isNullOrEmpty()) {
                     (owner as HomeScreenActivityUsa)
-                        .trackEvent(
+                        .logAnalyticsEvent(
                             "Log",
                             "Home Screen",
-                            actionText = pingResult.toString(),
-                            actionDetails = "Ipv6 Connection Detected"
+                            label = pingResult.toString(),
+                            type = "Ipv6 Connection Detected"
                         )
                 }
             }

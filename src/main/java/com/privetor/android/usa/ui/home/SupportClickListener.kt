@@ -3,7 +3,7 @@ package com.privetor.android.usa.ui.home
 import android.view.View
 import com.privetor.android.usa.data.model.payment.SupportContact
 import app.hilt.activity.EnterPhoneNumberDialog
-import display.getScreenWidth
+import app.ui.adapters.ScreenSizeUtil.getScreenWidth
 import app.image.hide
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 /**
@@ -15,13 +15,13 @@ class SupportClickListener(private val fragment: HomeFragment, private val conta
         with(fragment) {
             binding?.cardContainer?.hide()
             val eventName = getLandedEventName()
-            val status = paymentStatus?.state
-            val type = politicalViewModel.type
+            val status = user?.paymentStatus?.state
+            val type = preferencesHlpr.getLastAttemptedPaymentMethod()
             sendAnalyticsEvent("Click Action", eventName, "Payment Status", null, "Support", 0, mapOf("Status" to status, "Payment Type" to type))
             // Without a context or a contact email, only the analytics event is sent.
             context?.let { context ->
                 contact.email?.let { email ->
-                    val user = politicalViewModel.getSignedInUser()
+                    val user = preferencesHlpr.getSignedInUser()
                     // Without a known phone number, ask for one before contacting support
                     if ((user?.phone ?: "").isEmpty()) {
                         // The dialog is 90% of screen width, e.g. 1080 px gives 972.
@@ -30,7 +30,7 @@ class SupportClickListener(private val fragment: HomeFragment, private val conta
                         val callback = SupportPhoneCallback(user, this, context as FragmentContextWrapper, email, contact)
                         EnterPhoneNumberDialog(false, callback, dialogWidth).show(childFragmentManager, "EnterPhoneNumberDialogFragmentUsa")
                     } else {
-                        shareHelper.sendFeedbackEmail(context, email, contact.subject, contact.title)
+                        app.share3.AppUtility.sendFeedbackEmail(context, email, contact.subject, contact.title)
                     }
                 }
             }

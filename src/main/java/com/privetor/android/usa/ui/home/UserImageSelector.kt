@@ -96,7 +96,7 @@ class UserImageSelector(val userData: UserUsa, val fragment: HomeFragment) : () 
                 if (null != userData.userBusinessData && null != userData.userBusinessData!!.productImages && userData.userBusinessData!!.productImages!!.size > 0) {
                     // Unlike the other lists, the fallback for products is delegated to the
                     // fragment.
-                    fragment.safelyCall { init { this.userData = userData } }
+                    fragment.safelyCall(ProductImageSelectionFunction(userData, 0))
                 }
             }
         }

@@ -6,6 +6,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.privetor.android.usa.ui.home.SendBitmapForReviewCoroutine.sendBitmapForReview
 
 class VideoFromQuoteTask(
     private val quote: QuoteData?,
@@ -16,15 +17,7 @@ class VideoFromQuoteTask(
 ) : () -> Job? {
     override fun invoke(): Job? {
         return quote?.let {
-            fragment.lifecycleScope.launch {
-                PhotoEditTask2(
-                    fragment,
-                    context,
-                    bitmap,
-                    enableOverlay,
-                    it
-                )()
-            }
+            fragment.lifecycleScope.launch(block = fragment.sendBitmapForReview(context, bitmap, enableOverlay, it))
         }
     }
 }

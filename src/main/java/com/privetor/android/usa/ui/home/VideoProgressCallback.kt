@@ -40,7 +40,7 @@ class VideoProgressCallback(private val viewModel: HomeFragment, private val sta
                 if (quoteData.sessionId != null && quoteData.sessionId == statistics.sessionId && viewModel.currentQuoteView != null)
                 {
                     val frame = statistics.videoFrameNumber
-                    val time = statistics.videoTime
+                    val time = statistics.time
 
                     AppLogger.e("enableStatisticsCallback frame: $frame, time: $time")
 

@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.home
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import videotrim.VideoTrimCropFragment
+import app.media.listeners.VideoTrimmerFragment as VideoTrimCropFragment
 
 /**
  * Click listener: mode 0 forwards the click to the home fragment; otherwise it tracks the

@@ -22,7 +22,7 @@ class RazorpayFullscreenFragmentOpener(
         Timber.d("MembershipPlanRazorpayOptionsExpFragmentUsa")
         // The callback is static on the fragment class, so it is set before the fragment is
         // created and replaces any earlier listener.
-        MembershipPlanRazorpayOptionsExpFragmentUsa.callBack = ImageEnhancerActivityOptionListener(activity, callback)
+        MembershipPlanRazorpayOptionsExpFragmentUsa.callBack = RazorpayFullscreenPaymentCallBack(activity, callback)
         val fragment1 = MembershipPlanRazorpayOptionsExpFragmentUsa()
         // Null flags are stored as false.
         val b2 = Bundle().apply { putString("extraRazorpayData", extraRazorpayData); putBoolean("isExperiment", isExperiment ?: false); this.putBoolean("isAutopayEnabled", isAutopayEnabled); this.putBoolean("isPreferredAppsAvailable", isPreferredAppsAvailable ?: false); this.putBoolean("showAutopayCheckbox", showAutopayCheckbox) }

@@ -16,7 +16,7 @@ class MembershipPaymentCallback(private val activity: SnapchatActivity, private 
         if (paymentOrderData != null) {
             activity.startCustomPaymentProcessing(paymentOrderData, selectedItem, onDone)
         } else {
-            activity.customPaymentHelper.selectedItem = selectedItem
+            activity.customPaymentHelper.selectedOrder = selectedItem
             activity.showHideProgressOnCustomScreen(true)
         }
     }

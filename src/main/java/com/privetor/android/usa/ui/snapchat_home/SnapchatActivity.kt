@@ -127,6 +127,30 @@ class SnapchatActivity : Hilt_SnapchatActivity(), InstallStateUpdatedListener {
         )
     }
 
+    /** The signed-in user, whose order the payment gateway takes (as HomeScreenActivityUsa.user). */
+    val user: com.privetor.android.usa.data.model.UserUsa?
+        get() = preferencesHelper.getUser()
+
+    /** The Razorpay data handed to the payment option screens ("extraRazorpayData"), as ImageEnhancerActivity.purchaseData. */
+    var pendingValue: String = ""
+
+    /**
+     * Pays [paymentOrderData] with the option the user picked ([operatorDetailsData]) through the
+     * app's own checkout; the outcome comes back to [SnapchatPaymentProcessingCallback], which runs
+     * [dialogCallback] once the payment status was shown (as ImageEnhancerActivity does).
+     */
+    fun startCustomPaymentProcessing(
+        paymentOrderData: com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData,
+        operatorDetailsData: app.home.model.ListItem,
+        dialogCallback: (() -> Unit)?,
+    ) {
+        AppLogger.log("startCustomPaymentProcessing")
+        customPaymentHelper.startPayment(
+            this, paymentOrderData, operatorDetailsData,
+            SnapchatPaymentProcessingCallback(this) { dialogCallback?.invoke() },
+        )
+    }
+
     /** Set when Play's purchase flow starts (MultiActionHandler); the first new purchase then shows the payment status once. */
     var isPendingRedirect: Boolean = false
 

@@ -4,8 +4,10 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.Uri
 import android.util.AttributeSet
 import android.view.View
+import app.media.listeners.ThumbnailUpdateTask
 
 /**
  * The strip of frame thumbnails under the video trimmer, drawn side by side across the view.
@@ -17,6 +19,14 @@ class TimeLineView @JvmOverloads constructor(
 
     /** The thumbnails to draw, in timeline order; filled by the thumbnail tasks. */
     val thumbnailList: ArrayList<Bitmap?> = ArrayList()
+
+    /** The video whose frames the thumbnail tasks extract. */
+    var videoUri: Uri? = null
+
+    /** Hands the extracted frames to the UI thread, which replaces the strip and redraws it. */
+    fun setThumbnails(thumbnails: ArrayList<Bitmap?>) {
+        post(ThumbnailUpdateTask(this, thumbnails))
+    }
 
     private val dst = Rect()
 

@@ -32,6 +32,9 @@ class PremiumPlanCancelationFragmentUsa :
      * choosing shows the error.
      */
     private var selectedPosition = -1
+
+    /** Keyboard helper (hides the keyboard before the reason is submitted), as the other forms hold it. */
+    val viewUtil: app.share3.ViewUtil by lazy { app.share3.ViewUtil(requireContext().applicationContext) }
     /** Lazy: first used when the list is set up in loadData. */
     private val optionsAdapter: PlanAdapter by lazy {
         PlanAdapter(

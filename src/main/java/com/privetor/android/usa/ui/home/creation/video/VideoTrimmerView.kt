@@ -25,7 +25,11 @@ import app.video.thumbnail.FfmpegCommandCallback
 import video.OwnerContext
 import app.video.thumbnail.TimeFormatter
 import video.VideoProgressCallback
-import video.VideoQuality
+import media.thumbnail.Priority as VideoQuality
+import com.privetor.android.usa.R
+import com.privetor.android.ui.home.creation.video.RangeSeekBarView
+import com.privetor.android.ui.home.creation.video.TimeLineView
+import kotlin.jvm.internal.Ref
 import java.io.File
 import java.util.Calendar
 import java.util.Formatter
@@ -33,6 +37,9 @@ import kotlin.math.ceil
 
 class VideoTrimmerView : BaseVideoTrimmerView {
     private lateinit var binding: VideoCreationBinding
+
+    /** The quality the cut is encoded at, for videos of 1 Mbit/s or more. */
+    var videoQuality: VideoQuality = VideoQuality.Medium
 
     constructor(context: Context, attrs: AttributeSet) : this(context, attrs, 0)
 
@@ -53,7 +60,7 @@ class VideoTrimmerView : BaseVideoTrimmerView {
 
         // The crop button only pauses playback through the listener. The export itself starts from
         // handleVideoCrop.
-        binding.btnCrop.setOnClickListener {
+        binding.doneButton.setOnClickListener {
             mOnVideoEditedListener?.onVideoPause()
         }
     }
@@ -253,17 +260,17 @@ class VideoTrimmerView : BaseVideoTrimmerView {
                 command = command.toString(),
 
                 callback = FfmpegCommandCallback(
-                    mOnVideoEditedListener = mOnVideoEditedListener,
+                    listener = mOnVideoEditedListener,
                     command = command,
                     thumbnailCommand = (uData?.creationVersion2?.thumbnailCommand
                         ?: "-i [outputPath] -vframes 1 [outputPath3]"),
                     outputPath = outputPath,
                     outputPath3 = outputPath3,
-                    outputUri3 = outputUri3,
-                    newHeight = newHeight,
-                    finalWidth = finalWidth,
-                    outputUri = outputUri,
-                    startTime = startTime,
+                    outputFileUri3 = outputUri3,
+                    blurredHeight = Ref.IntRef().apply { element = newHeight },
+                    finalWidth = Ref.IntRef().apply { element = finalWidth },
+                    outputFileUri = outputUri,
+                    durationMs = startTime,
                     owner = owner
                 )
             )
@@ -274,16 +281,16 @@ class VideoTrimmerView : BaseVideoTrimmerView {
         get() = binding.videoView
 
     override val videoViewContainer: View
-        get() = binding.videoViewContainer
+        get() = binding.previewCard
 
     override val playView: View
-        get() = binding.playIndicatorView
+        get() = binding.thumbnailImage
 
     override val timeLineView: TimeLineView
-        get() = binding.timeLineView
+        get() = binding.timeLine
 
     override val rangeSeekBarView: RangeSeekBarView
-        get() = binding.rangeSeekBarView
+        get() = binding.rangeSeekBar
 
     override fun setTimeRangeText(start: Int, end: Int) {
         val sec = context.getString(R.string.sec)
@@ -336,7 +343,7 @@ class VideoTrimmerView : BaseVideoTrimmerView {
     }
 
     override fun getTimeInfoContainer(): View {
-        return binding.timeTextContainer
+        return binding.controlsLayout
     }
 
     companion object {
