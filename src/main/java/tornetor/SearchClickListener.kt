@@ -1,6 +1,7 @@
 package tornetor
 
 import android.view.View
+import app.common.ThreadUtils.runSafely
 
 class SearchClickListener(private val fragment: TorneTorIntermediateFragment) : View.OnClickListener {
     /**
@@ -18,7 +19,7 @@ class SearchClickListener(private val fragment: TorneTorIntermediateFragment) : 
         // Invoke the userAction callback
         fragment.userAction("search", fragment.searchQuery)
         // Remove this fragment from its activity
-        fragment.runSafely {
+        runSafely {
             // The callback runs before removal. commit() throws IllegalStateException if called
             // after the activity saved its state.
             val supportFragmentManager = fragment.activity?.supportFragmentManager

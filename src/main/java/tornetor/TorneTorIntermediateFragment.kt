@@ -1,6 +1,7 @@
 package tornetor
 
 import android.text.SpannableString
+import app.common.ThreadUtils.runSafely
 import android.text.style.UnderlineSpan
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding

@@ -64,7 +64,7 @@ class BitmapGenerationTask(
                 if (imageUrl.isEmpty()) {
                     // A missing or empty generated image url counts as an API failure: it is
                     // logged, a toast is shown, and the prompt is shown again.
-                    homeFragment.trackEvent(
+                    homeFragment.logEventSafely(
                         "Log",
                         homeFragment.getScreenName(),
                         "Generate AI Image Widget",
@@ -86,13 +86,13 @@ class BitmapGenerationTask(
                             "AI Designer Generation Completed"
                         )
                     }
-                    homeFragment.trackEvent(
+                    homeFragment.logEventSafely(
                         "Log",
                         homeFragment.getScreenName(),
                         "Generate AI Image Widget",
                         prompt,
                         "AI Designer Generation Completed",
-                        additionalParams = mapOf(
+                        additionalProperties = mapOf(
                             "Source" to homeFragment.homeViewModel.selectedCategory?.getName(),
                             "Content Url" to imageUrl
                         )

@@ -1,5 +1,6 @@
 package app.callbacks
 
+import analytics.trackEvent
 import android.net.Uri
 import android.view.View
 import androidx.core.os.bundleOf

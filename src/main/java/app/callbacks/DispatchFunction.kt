@@ -1,5 +1,6 @@
 package app.callbacks
 
+import analytics.trackEvent
 import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
 import app.ui.viewbinding.AutoPayDialog
 import com.privetor.android.R

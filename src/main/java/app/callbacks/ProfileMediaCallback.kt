@@ -132,7 +132,7 @@ class ProfileMediaCallback(
                                 else
                                     "Camera"
 
-                            profile.trackEvent(
+                            profile.logEventSafely(
                                 "Upload Photo Success",
                                 profile.screenTitle,
                                 sourceScreen,
@@ -140,10 +140,10 @@ class ProfileMediaCallback(
                                 "Full Screen Video Frame"
                             )
                         } else {
-                            profile.trackEvent(
+                            profile.logEventSafely(
                                 "Upload Photo Success",
                                 "Home Screen",
-                                contentUrl = media.mediaURL
+                                elementType = media.mediaURL
                             )
                         }
                         // Reset after handling so the same response and removal request are not

@@ -41,10 +41,10 @@ class ProfileUpdateHandler(
             else -> {
                 val view = param as View
                 val dialogFragment = fragment as EditNameDialogFragment
-                dialogFragment.trackEvent(
+                dialogFragment.logAnalyticsEvent(
                     "Click Action",
                     "EditOrRemoveNameDialogFragmentUsa",
-                    eventName = "Remove Name",
+                    elementName = "Remove Name",
                 )
                 (dialogFragment.vm as HomeViewModel).removeNameClicked.postValue(true)
                 (dialogFragment.vm as HomeViewModel).updateEditNamePreference(AppConfig.Constants.withoutNameType)

@@ -1,5 +1,6 @@
 package app.callbacks4
 
+import analytics.trackEvent
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment

@@ -1,8 +1,10 @@
 package app.callbacks4
 
+import analytics.trackEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.extensions.gone
+import app.image.requireBaseActivity
 import app.image.screenTag
 import app.navigation.DeepLinkNavigator
 import app.dialog.base.PremiumRenewalDialog

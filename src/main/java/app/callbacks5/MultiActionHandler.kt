@@ -30,14 +30,14 @@ class MultiActionHandler(
                 fragment.updateLargeSizeSelection(false)
                 fragment.selectedQuote?.size = AppConstants.AppStrings.defaultLabel
                 fragment.applyQuoteData(fragment.selectedQuote)
-                BaseFragment.trackEvent(
-                    fragment, "Click Action", "Political Quote Edit Screen", widget_value = fragment.selectedQuote?.size, button_name = "Personal Photo Resize", watch_time = fragment.watchTime
+                BaseFragment.logEventSafely(
+                    fragment, "Click Action", "Political Quote Edit Screen", elementName = fragment.selectedQuote?.size, elementType = "Personal Photo Resize"
                 )
             }
             1 -> {
                 value as View
                 val fragment = owner as StateSelectionFragment
-                BaseFragment.trackEvent(fragment, "Click Action", "State Selection Screen", button_name = "Back")
+                BaseFragment.logEventSafely(fragment, "Click Action", "State Selection Screen", elementType = "Back")
                 // Both calls are queued on the fragment manager and run in this order.
                 fragment.requireActivity().supportFragmentManager.beginTransaction().remove(fragment).commit()
                 fragment.requireActivity().supportFragmentManager.popBackStack()

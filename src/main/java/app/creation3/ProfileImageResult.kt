@@ -3,6 +3,7 @@ package app.creation3
 import android.app.Activity
 import android.content.Intent
 import app.upload.UploadCallback
+import app.image.requireBaseActivity
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
 import com.privetor.android.usa.utility.AppConfig
 import com.yalantis.ucrop.UCrop

@@ -1,6 +1,7 @@
 package app.holi2
 
 import android.view.View
+import app.common.ThreadUtils.runSafely
 import com.privetor.android.ui.home.HomeDeferredTask
 import kotlinx.coroutines.delay
 

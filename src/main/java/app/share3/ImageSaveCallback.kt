@@ -10,7 +10,7 @@ import logging.AppLogger
  * Receives the rendered bitmap, asks for an app share link, then shares the bitmap together with
  * that link.
  */
-class ImageSaveCallback(private val activity: BaseActivityUsa, private val type: AppEnums.ClickType, private val callback: AppUtility.DeepLinkListener2?, private val saver: ShareManager) : BitmapUtils.BitmapCallback {
+class ImageSaveCallback(private val activity: BaseActivityUsa, private val type: AppEnums.ClickType, private val callback: AppUtility.DeepLinkListener2?, private val saver: ShareHelper) : BitmapUtils.BitmapCallback {
     override fun onFailure() {
         AppLogger.d( "onError")
     }

@@ -7,6 +7,7 @@ import app.callbacks3.ColorUtils
 import app.generate.prompt.ViewActionHandler
 import app.scope.FragmentScopes
 import app.share3.BitmapUtils
+import app.image.requireBaseActivity
 import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.utility.AppConstants
 

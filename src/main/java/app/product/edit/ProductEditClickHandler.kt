@@ -1,5 +1,6 @@
 package app.product.edit
 
+import analytics.trackEvent
 import android.view.View
 import logging.AppLogger
 import app.ui.binding.SearchResultsBinding

@@ -1,5 +1,6 @@
 package app.product.edit
 
+import analytics.trackEvent
 import android.view.View
 import logging.AppLogger
 import app.onboarding.RegisterViewModel as OnboardingViewModel
@@ -43,9 +44,9 @@ class ProductSearchCallback(
                     owner.trackEvent(
                         eventName = "Click Action",
                         screenName = "Edit Product Screen",
-                        userInput = searchValue,
+                        label = searchValue,
                         action = "Product Typing",
-                        additionalParams = hashMapOf(
+                        extraParams = hashMapOf(
                             "count" to owner.binding?.searchInput?.text.toString().length,
                             "Search Results" to categories.map { it.name }
                                 .toMutableList(),

@@ -1,5 +1,6 @@
 package app.product.edit
 
+import analytics.trackEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.callbacks5.PartySelectionFragment
@@ -49,9 +50,9 @@ class ProductsButtonClickListener(val owner: Fragment, val kind: Int) : Function
                 owner.trackEvent(
                     eventName = "Click Action",
                     screenName = "Edit Product Screen",
-                    userInput = data.toString(),
+                    label = data.toString(),
                     action = "Continue",
-                    additionalParams = hashMapOf(
+                    extraParams = hashMapOf(
                         "count" to data?.size,
                     )
                 )

@@ -34,12 +34,12 @@ class QuoteEditCallbacks(
      */
     override fun onColorSelected(item: ListItem) {
         if (item is ColorData) {
-            fragment.trackEvent(
-                eventType = "Click Action",
-                screen = "Quote Edit Screen",
-                eventSource = "Selectable Text",
-                value = item.name,
-                label = "COLOR"
+            fragment.logEventSafely(
+                "Click Action",
+                "Quote Edit Screen",
+                "Selectable Text",
+                item.name,
+                "COLOR"
             )
         }
     }
@@ -51,12 +51,12 @@ class QuoteEditCallbacks(
         // Only this handler catches errors from tracking. A failure is printed and never reaches
         // the caller.
         try {
-            fragment.trackEvent(
-                eventType = "Click Action",
-                screen = "Quote Edit Screen",
-                eventSource = "Selectable Text",
-                value = text,
-                label = operationType.name
+            fragment.logEventSafely(
+                "Click Action",
+                "Quote Edit Screen",
+                "Selectable Text",
+                text,
+                operationType.name
             )
         }catch (e:Exception){
             e.printStackTrace()
@@ -65,12 +65,12 @@ class QuoteEditCallbacks(
 
     override fun onSelectionChanged(selection: TextSelection?) {
         // Value is null when the selection is cleared.
-        fragment.trackEvent(
-            eventType = "Click Action",
-            screen = "Quote Edit Screen",
-            eventSource = "Selectable Text",
-            value = selection?.text,
-            label = "Selected"
+        fragment.logEventSafely(
+            "Click Action",
+            "Quote Edit Screen",
+            "Selectable Text",
+            selection?.text,
+            "Selected"
         )
     }
 }

@@ -9,6 +9,7 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
+import unnamed.BitmapUtils
 
 /**
  * Palette callback that recolours one quote card. It is a function type so it can be handed
@@ -30,12 +31,12 @@ class ColorPaletteBinder(
         // With no dark vibrant swatch, nothing is recoloured and the card keeps its current
         // colours. Both light swatches fall back to this colour.
         val darkVibrant = colors?.darkVibrantColor?.toInt() ?: return
-            val textOnDark = BitmapUtils.contrastColor(context, darkVibrant)
+            val textOnDark = BitmapUtils.getDarkColor(context, darkVibrant)
             val surface = colors.lightVibrantColor?.toInt() ?: darkVibrant
             val muted = colors.lightMutedColor?.toInt() ?: darkVibrant
             // The first accent is always non-null and backs up the second wherever the second is
             // null.
-            val accents = BitmapUtils.pickAccentPair(context, surface, muted)
+            val accents = BitmapUtils.getLightColors(context, surface, muted)
             val name = accents.first
             val dominant = accents.second
 
@@ -71,7 +72,7 @@ class ColorPaletteBinder(
                     itemView.profileContainer2?.setBackgroundResource(0)
                 }
             } else {
-                val drawable = BitmapUtils.createGradientDrawable(textOnDark, null, 2, skipBg)
+                val drawable = BitmapUtils.createBackground(textOnDark, null, 2)
                 itemView.profileIconLayout?.background = drawable
                 if (!skipBg && viewType != 601 && viewType != 600) {
                     itemView.profileContainer2?.background = drawable

@@ -1,6 +1,7 @@
 package app.ui.callbacks5
 
 import app.login.callbacks.SwitchFunction0
+import app.common.ThreadUtils.runSafely
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.model.gallery.Media
 import com.privetor.android.usa.utility.AppConfig.Constants as UsaStrings
@@ -57,7 +58,7 @@ class CallbackDispatcher(val target: Any, val mode: Int) : Function1<Any?, Any?>
                                 null
                             }
                         } ?: AppStrings.controlLabel
-                    activity.runSafely(SwitchFunction0(0, targetScreen, activity))
+                    runSafely(SwitchFunction0(0, targetScreen, activity))
                     val activityRes = activity.activity
                     // Everything below, setupData included, runs only while the fragment is added
                     // to a live activity.

@@ -9,6 +9,7 @@ import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
 import com.privetor.android.usa.ui.home.PlayerStateAction
 import app.share.MediaTypes as ContentTypes
 import kotlinx.coroutines.launch
+import app.common.ThreadUtils
 import app.home.ExoPlayerHelper
 
 /**
@@ -60,7 +61,7 @@ class HomeMediaRefreshAction(val kind: Int, val fragment: Fragment, val visible:
 						|| (usaFragment.initData?.widget?.data as UsaQuoteData).contentType == "ANNIVERSARY_VIDEO_WITH_IMAGE"
 						|| (usaFragment.initData?.widget?.data as UsaQuoteData).contentType == "ANNIVERSARY"
 						|| (usaFragment.initData?.widget?.data as UsaQuoteData).contentType == "VIDEO_FRAME") {
-					usaFragment.runSafely(PlayerStateAction(usaFragment, visible))
+					ThreadUtils.runSafely(PlayerStateAction(usaFragment, visible))
 				}
 			}
 			// Widgets that are not video-like leave the player untouched.

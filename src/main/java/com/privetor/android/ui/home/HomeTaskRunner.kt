@@ -2,7 +2,7 @@ package com.privetor.android.ui.home
 
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.ui.splash.RouteActivity
-import com.privetor.android.usa.ui.home.HomeFragmentUsa
+import com.privetor.android.usa.ui.home.HomeFragment as HomeFragmentUsa
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
@@ -11,6 +11,7 @@ import com.google.android.gms.common.GooglePlayServicesRepairableException
 import extensions.ContentOpener
 import kotlinx.coroutines.launch
 import logging.AppLogger
+import app.common.ThreadUtils
 import java.io.IOException
 import java.util.HashMap
 
@@ -63,7 +64,7 @@ class HomeTaskRunner(
             }
             1 -> {
                 val fragment = target as HomeFragmentUsa
-                fragment.runSafely(UsaFragmentTask(fragment, 1))
+                ThreadUtils.runSafely(UsaFragmentTask(fragment, 1))
             }
             else -> {
                 val routeActivity = target as RouteActivity

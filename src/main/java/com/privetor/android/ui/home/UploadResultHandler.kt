@@ -8,6 +8,7 @@ import errors.Failure
 import extensions.ContentOpener
 import logging.AppLogger
 import app.callbacks.DeferredUiTask
+import app.common.ThreadUtils
 
 // Handles a background removal failure or a verified membership order, selected by kind
 class UploadResultHandler(
@@ -53,7 +54,7 @@ class UploadResultHandler(
                 }
 
                 // Safely run the follow-up UI work
-                fragment.runSafely(DeferredUiTask(2, verifiedUser, fragment))
+                ThreadUtils.runSafely(DeferredUiTask(2, verifiedUser, fragment))
             }
         }
     }
