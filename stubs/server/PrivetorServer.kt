@@ -378,7 +378,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         return Reply(200, mapOf("appLaunchPoints" to points, "nextMilestone" to (points / 100 + 1) * 100, "milestoneAchieved" to (points % 100 == 0)))
     }
 
-    private fun signedIn(c: Call): MutableMap<String, Any?>? = c.headers["x-auth-token"]?.let { tokens[it] }?.let { users[it] }
+    /** The caller: by its token, else (as the app sends without one) by the user's slug. */
+    private fun signedIn(c: Call): MutableMap<String, Any?>? = (c.headers["x-auth-token"]?.let { tokens[it] } ?: c.headers["userid"])?.let { users[it] }
 
     private fun withUser(slug: String, block: (MutableMap<String, Any?>) -> Reply): Reply =
         users[slug]?.let(block) ?: notFound()

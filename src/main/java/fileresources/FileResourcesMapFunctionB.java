@@ -4,14 +4,16 @@ import com.clevertap.android.sdk.inapp.images.repo.FileResourcesRepo;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes the argument to DefaultImpls.b; a non-Map argument throws ClassCastException.
+ * The default (empty) callback of FileResourcesRepo.preloadFilesAndCache; a non-Map argument throws ClassCastException.
  */
 public final class FileResourcesMapFunctionB implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return FileResourcesRepo.DefaultImpls.b((Map) obj);
+        ((Map) obj).getClass(); // the library's default callback ignores its argument
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package injection;
 import android.content.Context;
 
 import com.privetor.android.usa.ui.EmptyActivityUsa;
+import com.privetor.android.usa.ui.EmptyActivityUsa_GeneratedInjector;
 import com.privetor.android.usa.ui.Hilt_EmptyActivityUsa;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.components.ActivityComponent;
@@ -24,8 +25,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     (ActivityComponent) activity.generatedComponent();
             EmptyActivityUsa generatedComponent =
                     (EmptyActivityUsa) activity;
-            componentManager
-                    .getClass();
+            ((EmptyActivityUsa_GeneratedInjector) componentManager).injectEmptyActivityUsa(generatedComponent);
         }
     }
 }

@@ -34,6 +34,17 @@ object BitmapUtils {
     fun colorFor(colorUtils: ColorUtils?, color: Int) = getDarkColor(colorUtils, color)
 
     /**
+     * The light colour of a palette as frame colour: its doubled luminance (white 0.0, black 1.0)
+     * above 0.2 lightens it by that much, a lighter one is kept; without [colorUtils] it is kept.
+     */
+    fun getLightColor(colorUtils: ColorUtils?, color: Int): Int {
+        val boosted = colorUtils?.let { ColorUtils.getLuminance(color) * 2.0 } ?: return color
+        return if (boosted > 0.2) ColorUtils.lighten(color, boosted) else color
+    }
+
+    fun tintColor(colorUtils: ColorUtils?, color: Int) = getLightColor(colorUtils, color)
+
+    /**
      * The light colours of a palette: first the lighter (lower luminance) of [lightVibrant] and
      * [lightMuted], the light vibrant one when they are equally light; second the other one, or
      * null when both are the same colour.

@@ -221,6 +221,12 @@ class AnalyticsTracker(
         logFirebaseEvent(eventValues, "PhoneVerificationSuccess")
     }
 
+    /** Logs [eventName] to Firebase with the widget's [category] as its "category" parameter. */
+    fun logCategoryEvent(context: Context, category: String?, eventName: String) {
+        AppLogger.log("logCategoryEvent $eventName $category ${context.packageName}")
+        logFirebaseEvent(Bundle().apply { putString("category", category) }, eventName)
+    }
+
     fun logFirebaseEvent(eventValues: Bundle?, eventName: String) {
         try {
             AppLogger.log("logFirebaseEvent $eventName $eventValues")

@@ -10,8 +10,8 @@ import com.privetor.android.usa.data.model.usa.PromptInputResponse
 import com.privetor.android.usa.ui.home.HomeFragment
 import imageprompt.ImageLoadTask
 import imageprompt.ImageLoader
+import app.share3.BitmapUtils
 import logging.AppLogger
-import tasks.TaskRunner
 import util.ExceptionFormatter
 import app.ui.dispatch.CoroutineLauncher
 
@@ -64,9 +64,9 @@ class BitmapGenerationTask(
                 if (imageUrl.isEmpty()) {
                     // A missing or empty generated image url counts as an API failure: it is
                     // logged, a toast is shown, and the prompt is shown again.
-                    homeFragment.logEventSafely(
+                    homeFragment.sendAnalyticsEvent(
                         "Log",
-                        homeFragment.getScreenName(),
+                        homeFragment.getLandedEventName(),
                         "Generate AI Image Widget",
                         prompt,
                         "Api Call Failed"
@@ -80,27 +80,26 @@ class BitmapGenerationTask(
                     // The category event needs a context, so it is skipped while the fragment is
                     // detached.
                     homeFragment.context?.let { context ->
-                        homeFragment.eventTracker.logCategoryEvent(
+                        homeFragment.analyticsTracker.logCategoryEvent(
                             context,
-                            homeFragment.homeViewModel.selectedCategory?.getName() ?: homeFragment.getScreenName(),
+                            homeFragment.viewModel.quotesCategory?.name ?: homeFragment.getLandedEventName(),
                             "AI Designer Generation Completed"
                         )
                     }
-                    homeFragment.logEventSafely(
+                    homeFragment.sendAnalyticsEvent(
                         "Log",
-                        homeFragment.getScreenName(),
+                        homeFragment.getLandedEventName(),
                         "Generate AI Image Widget",
                         prompt,
                         "AI Designer Generation Completed",
-                        additionalProperties = mapOf(
-                            "Source" to homeFragment.homeViewModel.selectedCategory?.getName(),
+                        extraParams = mapOf(
+                            "Source" to homeFragment.viewModel.quotesCategory?.name,
                             "Content Url" to imageUrl
                         )
                     )
                     if (callback != null) {
-                        // The generated image is loaded through TaskRunner and delivered to the
-                        // callback.
-                        TaskRunner.run(null, ImageLoadTask(callback, homeFragment.bitmapUtil, imageUrl))
+                        // The generated image is loaded (safely run) and delivered to the callback.
+                        CoroutineLauncher.runSafelyOnScreen(null, ImageLoadTask(callback, BitmapUtils, imageUrl))
                         result = Unit
                     }
                 }

@@ -746,6 +746,18 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 	 * Only the four shared USA fields.
 	 */
 	@Override
+	public final void injectEmptyActivityUsa(com.privetor.android.usa.ui.EmptyActivityUsa emptyActivityUsa) {
+		AppComponent singleton = singletonImpl;
+		emptyActivityUsa.analyticsTracker = singleton.usaSubscriptionHelperProvider.get();
+		emptyActivityUsa.preferencesHelper = singleton.preferencesHelperUsa.get();
+		emptyActivityUsa.analyticsUtil = singleton.usaAnalyticsRepoProvider.get();
+		emptyActivityUsa.kinesisEventHelper = singleton.usaLocationHelperProvider.get();
+	}
+
+	/**
+	 * Only the four shared USA fields.
+	 */
+	@Override
 	public final void injectAndroid13NotificationActivityUsa(Android13NotificationActivityUsa
 			android13NotificationActivityUsa) {
 		AppComponent singleton = singletonImpl;

@@ -38,6 +38,7 @@ public abstract class AppBaseComponent implements app.membership3.EbanxProcessIn
         ui.hilt.EmptyActivityGeneratedInjector, settings.SettingsActivityUsaInjector,
         language.LanguageSelectionActivityInjector, genericbase.GenericBaseActivityInjector,
         app.editor.ImageEditorActivityInjector, app.sticker.editor.ImageEditorActivityUsaInjector,
+        com.privetor.android.usa.ui.EmptyActivityUsa_GeneratedInjector,
         DefaultViewModelFactories.ActivityEntryPoint,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint, ActivityComponent, GeneratedComponent {
 }

@@ -799,7 +799,8 @@ public final class FragmentComponentImpl extends MegaComponent {
 		injectBaseFragmentUsaMembers(profileImagesFragment);
 	}
 
-	/** The India profile-images screen's members; no injector interface names it yet. */
+	/** The India profile-images screen's members. */
+	@Override
 	public final void injectFragment(ProfileImagesFragment profileImagesFragment) {
 		injectBaseFragmentMembers(profileImagesFragment);
 		injectBaseImagePickerFragmentMembers(profileImagesFragment);
@@ -807,7 +808,8 @@ public final class FragmentComponentImpl extends MegaComponent {
 		profileImagesFragment.preferencesHelper = singleton.preferencesHelper.get();
 	}
 
-	/** The India profile screen's members; no injector interface names it yet. */
+	/** The India profile screen's members. */
+	@Override
 	public final void injectFragment(com.privetor.android.ui.home.profile.ProfileFragment profileFragment) {
 		injectBaseFragmentMembers(profileFragment);
 		injectBaseImagePickerFragmentMembers(profileFragment);
@@ -1212,6 +1214,15 @@ public final class FragmentComponentImpl extends MegaComponent {
 	@Override
 	public final void injectEditProfileFragment(app.profile.EditProfileFragment editProfileFragment) {
 		injectBaseFragmentUsaMembers(editProfileFragment);
+	}
+
+	@Override
+	public final void injectPersonalityResultFragment(app.holi2.PersonalityResultFragment personalityResultFragment) {
+		injectBaseFragmentMembers(personalityResultFragment);
+		injectBaseImagePickerFragmentMembers(personalityResultFragment);
+		AppComponent singleton = singletonImpl;
+		personalityResultFragment.settings = singleton.settingsProvider.get();
+		personalityResultFragment.fileUtil = singleton.networkProvider.get();
 	}
 
 	/** The injected fields BaseFragment declares, for every fragment built on it. */

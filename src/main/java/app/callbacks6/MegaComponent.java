@@ -91,6 +91,9 @@ public abstract class MegaComponent implements app.membership3.FragmentCallback,
         app.profile.quotes.CreatedQuotesFragment_GeneratedInjector,
         app.profile.createdquotes.CreatedQuotesFragment_GeneratedInjector,
         app.dateslot.SelectDateSlotFragment_GeneratedInjector, app.profile.EditProfileFragment_GeneratedInjector,
+        com.privetor.android.ui.home.profile.ProfileFragment_GeneratedInjector,
+        com.privetor.android.ui.home.profile.ProfileImagesFragment_GeneratedInjector,
+        app.holi2.PersonalityResultFragment_GeneratedInjector,
         DefaultViewModelFactories.FragmentEntryPoint,
         FragmentComponent, GeneratedComponent {
 }

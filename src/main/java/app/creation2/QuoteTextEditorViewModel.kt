@@ -75,6 +75,26 @@ class QuoteTextEditorViewModel(
         }
     }
 
+    /** Sets the text's alignment ("CENTER", ...) picked in the text format tab and posts the data again. */
+    fun updateTextAlignment(alignmentType: String) {
+        Timber.d("setTextAlignment $alignmentType")
+
+        _editorData.value?.apply {
+            this.textAlignmentType = alignmentType
+            this@QuoteTextEditorViewModel._editorData.postValue(this)
+        }
+    }
+
+    /** Sets the text's line spacing (the spacing slider of the text format tab) and posts the data again. */
+    fun updateLineSpacing(lineSpacing: Float) {
+        Timber.d("setLineSpacing $lineSpacing")
+
+        _editorData.value?.apply {
+            this.lineSpacing = lineSpacing
+            this@QuoteTextEditorViewModel._editorData.postValue(this)
+        }
+    }
+
     fun loadFonts(postId: Int?, activityContext: BaseActivity): ArrayList<FontData> {
         // The same list is cleared and returned, so a caller holding it sees later reloads.
         fontList.clear()

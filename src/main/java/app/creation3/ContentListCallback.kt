@@ -2,13 +2,14 @@ package app.creation3
 
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.ui.home.creation.CreationFragment
+import com.privetor.android.usa.data.model.tags.Tag
 import java.io.File
 
 class ContentListCallback(
     private val creation: CreationFragment,
     private val completed: () -> Unit,
     private val contentFile: File,
-    private val mediaList: List<String>
+    private val mediaList: List<Tag>
 ) : (Any?) -> Unit {
 
     /**

@@ -2,6 +2,7 @@ package app.creation3
 
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.ui.home.creation.CreationFragment
+import com.privetor.android.usa.data.model.tags.Tag
 import java.io.File
 
 class SaveMediaAction(
@@ -9,7 +10,7 @@ class SaveMediaAction(
     private val completed: () -> Unit,
     private val contentFile: File,
     private val creation: CreationFragment,
-    private val tags: List<String>
+    private val tags: List<Tag>
 ) : () -> Boolean {
 
     override fun invoke(): Boolean {
@@ -20,7 +21,7 @@ class SaveMediaAction(
 
                 creation.quote.creationUrl = media.mediaURL
                 creation.quote.contentText =
-                    creation.creationSheetBinding?.textInputField?.text?.toString()
+                    creation.textFrameBinding?.textInputField?.text?.toString()
 
                 creation.quote.url = media.mediaURL
 

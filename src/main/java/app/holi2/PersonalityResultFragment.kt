@@ -36,7 +36,6 @@ import app.share.BitmapHelper
 import app.share.FileSaver
 import app.share.ShareHelper
 import app.ui.binding.CardGridBinding2
-import app.ui.callbacks2.BaseImagePickerFragment
 import app.ui.binding.DetailPanelBinding6
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -44,7 +43,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PersonalityResultFragment : BaseImagePickerFragment<DetailPanelBinding6>() {
+class PersonalityResultFragment : Hilt_PersonalityResultFragment<DetailPanelBinding6>() {
     private var colorOne: String? = null
     private var colorTwo: String? = null
     var isReady = false

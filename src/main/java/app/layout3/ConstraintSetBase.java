@@ -1,6 +1,6 @@
 package app.layout3;
 
-import app.motion.AttributeSpline;
+import androidx.constraintlayout.motion.utils.ViewSpline;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -15,11 +15,11 @@ public abstract class ConstraintSetBase {
 	public int viewId = -1;
 	public int visibility = -1;
 	public String tag = null;
-	public HashMap<String, androidx.constraintlayout.widget.a_2> customAttributes;
+	public HashMap<String, androidx.constraintlayout.widget.ConstraintAttribute> customAttributes;
 
 	public abstract void addAttributeNames(HashSet<String> hashSet);
 
-	public abstract void applyToWidget(HashMap<String, AttributeSpline> hashMap);
+	public abstract void applyToWidget(HashMap<String, ViewSpline> hashMap);
 
 	@Override
 	public abstract ConstraintSetBase clone();

@@ -2,12 +2,12 @@ package app.livedata;
 
 import androidx.lifecycle.Observer;
 
-import state.MutableState;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ValueForwarder implements Observer {
-    public final MutableState liveData;
+    public final MutableLiveData liveData;
 
-    public ValueForwarder(MutableState mutableLiveData) {
+    public ValueForwarder(MutableLiveData mutableLiveData) {
         this.liveData = mutableLiveData;
     }
 

@@ -1,5 +1,6 @@
 package app.membership3
 
+import app.membership3.PlanOptionsFragment as MembershipPlanFragment
 import app.quote.render.makeGone
 import app.ui.binding.MainScreenBinding2
 import kotlinx.coroutines.delay

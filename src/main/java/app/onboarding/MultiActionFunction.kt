@@ -9,7 +9,7 @@ import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.utility.network.parseMetaUser
-import network.ApiResponse
+import retrofit2.Response as ApiResponse
 import okhttp3.ResponseBody
 import app.image.QuoteViewUtils
 
@@ -31,8 +31,8 @@ class MultiActionFunction(
                 val windowManager = extra as WindowManager
                 // ResponseBody.string() consumes the body, so it is read once and the raw string
                 // is passed along with the parsed result.
-                val responseString = (response.body as ResponseBody?)?.string()
-                val userMetaResponse = responseString.parseMetaUser()
+                val responseString = (response.body() as ResponseBody?)?.string()
+                val userMetaResponse = parseMetaUser(responseString)
                 // An empty body or a failed parse yields null, and then the response is dropped
                 // without a call.
                 userMetaResponse?.let {

@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import app.analytics.UserAnalyticsTracker
 import app.post.PostUploadViewModel
+import app.share.DialogHelper
 import app.tts.TtsManager
 import app.ui.binding.LoginFormBinding6
 import com.privetor.android.R
@@ -75,6 +76,11 @@ class RegisterPersonalInfoFragment : InjectableBottomSheet<LoginFormBinding6>() 
         logEventSafely("Landed", "Register Personal Info")
     }
 
+    /** The uploaded photo (or null when the upload failed) goes to [RegistrationActionLambda]. */
+    override fun onSetupObservers() {
+        uploadViewModel.postMediaList.observe(viewLifecycleOwner) { RegistrationActionLambda(this, 0).invoke(it) }
+    }
+
     /** Opens the photo picker. */
     fun pickImage() {
         openImagePicker()
@@ -88,7 +94,8 @@ class RegisterPersonalInfoFragment : InjectableBottomSheet<LoginFormBinding6>() 
     fun startCropping(uri: Uri) {
         imageUri = uri
         val activity = activity ?: return
-        uploadViewModel.uploadFiles(activity, arrayListOf(uri), MediaUploadCallback(null, kotlin.jvm.internal.Ref.IntRef(), arrayListOf(uri), this), null)
+        val progressDialog = DialogHelper.showScreenNameDialog(activity, null, "Register Personal Info")
+        uploadViewModel.uploadFiles(activity, arrayListOf(uri), MediaUploadCallback(progressDialog, kotlin.jvm.internal.Ref.IntRef(), arrayListOf(uri), this), null)
     }
 
     /** The gallery result is cropped square before the upload. */
@@ -107,6 +114,11 @@ class RegisterPersonalInfoFragment : InjectableBottomSheet<LoginFormBinding6>() 
         val user = preferencesHelper.getSignedInUser() ?: return
         user.firstName = binding?.passwordInput?.text?.toString()?.trim()
         preferencesHelper.setSignedInUser(user)
+        // The pager sends its own copy of the user: this step's name and photo go into it too.
+        (parentFragment as? RegisterFragment)?.currentUser?.let {
+            it.firstName = user.firstName
+            it.profileImageUrl = user.profileImageUrl
+        }
         registrationListener?.onUserSaved(user)
     }
 

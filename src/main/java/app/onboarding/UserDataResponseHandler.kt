@@ -1,7 +1,7 @@
 package app.onboarding
 
 import android.view.WindowManager
-import network.ApiResponse
+import retrofit2.Response as ApiResponse
 import com.privetor.android.data.model.User
 import com.privetor.android.utility.network.parseMetaUser
 import okhttp3.ResponseBody
@@ -17,8 +17,8 @@ class UserDataResponseHandler(
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
         val response = p1 as ApiResponse<*>
-        val responseString = (response.body as ResponseBody?)?.string()
-        val userMetaResponse = responseString.parseMetaUser()
+        val responseString = (response.body() as ResponseBody?)?.string()
+        val userMetaResponse = parseMetaUser(responseString)
         userMetaResponse?.let {
             owner.handleCreateUserResponse(it, user, windowManager, responseString)
         }

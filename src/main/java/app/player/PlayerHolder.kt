@@ -197,6 +197,15 @@ object PlayerHolder {
         }
     }
 
+    /** The counterpart of [pausePlayer]: sets playWhenReady again when the player exists and is not playing (ResumePlayerAction). */
+    fun resume() {
+        try {
+            player?.let { if (!it.isPlaying) it.playWhenReady = true }
+        } catch (throwable: Exception) {
+            AppLogger.logError(throwable)
+        }
+    }
+
     /**
      * url must be non-null, because Uri.parse rejects null. Playback starts right after prepare.
      */

@@ -9,9 +9,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import app.quotes.render.LogFormatter;
-import app.share3.ImageLoader;
+import app.share3.BitmapUtils;
 import com.privetor.android.usa.utility.AppConfig;
-import logging.AppLogHolder;
+import logging.AppLogger;
 
 /**
  * Saves the bitmap to the gallery, then requests a PNG upload. Returns Unit when the upload is
@@ -31,15 +31,15 @@ public final class BitmapUploadTask implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit;
-        ImageLoader imageLoader = this.owner.getImageLoader();
+        BitmapUtils imageLoader = BitmapUtils.INSTANCE;
         int i = AppConfig.Constants.sizeSmall;
         Context context = this.context;
-        Uri uri = ImageLoader.saveBitmapToGallery(context, this.bitmap);
+        Uri uri = imageLoader.saveBitmapToGallery(context, this.bitmap);
         // Without a saved uri, nothing is logged or uploaded.
         if (uri != null) {
-            AppLogHolder.logger.log(LogFormatter.appendUri(uri, "mytag generated upload #1 "));
+            AppLogger.logger.log(LogFormatter.appendUri(uri, "mytag generated upload #1 "));
             String str = AppConfig.Constants.noBackgroundImageKey;
-            this.owner.getPostMediaViewModel().uploadFiles(context, CollectionsKt.arrayListOf(new Uri[]{uri}), new NoOpImageCallback(), "image/png", str, true, true, false);
+            this.owner.getUploadViewModel().uploadFiles(context, CollectionsKt.arrayListOf(new Uri[]{uri}), new ProcessImagesContinuation.NoOpImageCallback(), "image/png", str, true, true, false);
             unit = Unit.INSTANCE;
         } else {
             unit = null;

@@ -2,10 +2,10 @@ package app.registry;
 
 import androidx.collection.ArrayMap;
 
-import engine.DecodePath;
-import engine.LoadPath;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
 
-import keys.MultiClassKey;
+import com.bumptech.glide.util.MultiClassKey;
 
 import image.transcode.IdentityTranscoder;
 

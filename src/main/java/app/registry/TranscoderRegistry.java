@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import load.Transcoder;
+import com.bumptech.glide.load.ResourceDecoder;
 
 public final class TranscoderRegistry {
 
@@ -21,9 +21,9 @@ public final class TranscoderRegistry {
 
         public final Class<Encoded> transcodedType;
 
-        public final Transcoder<Decoded, Encoded> transcoder;
+        public final ResourceDecoder<Decoded, Encoded> transcoder;
 
-        public TranscoderEntry(@NonNull Class<Decoded> sourceType, @NonNull Class<Encoded> transcodedType, Transcoder<Decoded, Encoded> transcoder) {
+        public TranscoderEntry(@NonNull Class<Decoded> sourceType, @NonNull Class<Encoded> transcodedType, ResourceDecoder<Decoded, Encoded> transcoder) {
             this.sourceType = sourceType;
             this.transcodedType = transcodedType;
             this.transcoder = transcoder;

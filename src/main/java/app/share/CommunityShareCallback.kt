@@ -23,7 +23,7 @@ internal class CommunityShareCallback(
     }
 
     override fun onBitmapReady(result: Bitmap?) {
-        val community = shareHelper.preferencesHelper.getCommunity()
+        val community = shareHelper.preferencesHelper.signedInGroup
         // Only a private community with a stored shareLink skips link creation; every other case
         // falls through to createBadgeShareLink.
         if (community != null && community.type == AppConstants.privateVisibility) {

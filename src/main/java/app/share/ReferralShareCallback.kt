@@ -23,7 +23,7 @@ internal class ReferralShareCallback(
     }
 
     override fun onBitmapReady(result: Bitmap?) {
-        val community = shareHelper.preferencesHelper.getCommunity()
+        val community = shareHelper.preferencesHelper.signedInGroup
         // Link creation is skipped only for a private community that has a shareLink.
         if (community != null && community.type == AppConstants.privateVisibility) {
             var privateSharing = community.shareLink

@@ -10,7 +10,7 @@ import com.cashfree.pg.core.hidden.network.response.models.config.emi.EmiPayment
 import java.util.AbstractMap;
 
 import app.checkout.EmiInfoBottomSheetDialog;
-import checkout.EventParams;
+import java.util.HashMap;
 
 /**
  * Toggles a bank's plan list and collapses every other expanded bank, so at most one stays open.
@@ -32,7 +32,7 @@ public final class EmiOptionExpandListener implements View.OnClickListener {
         final EmiInfoBottomSheetDialog listener = (EmiInfoBottomSheetDialog) owner.planListener;
         final EmiPaymentOption option = (EmiPaymentOption) listener.paymentOptions.get(position);
 
-        AbstractMap<String, String> analytics = new EventParams();
+        AbstractMap<String, String> analytics = new HashMap<>();
         analytics.put("payment_mode", PaymentMode.EMI_CARD.name());
         analytics.put("payment_method", option.getPaymentOption().getDisplay());
 

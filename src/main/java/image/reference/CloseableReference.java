@@ -6,7 +6,9 @@ import com.facebook.common.references.SharedReference;
 
 import java.io.Closeable;
 
-import wc.i_2;
+import com.facebook.common.internal.Preconditions;
+import com.facebook.common.logging.FLog;
+import com.facebook.imagepipeline.image.CloseableImage;
 
 /**
  * Handle to a shared value. Each open handle's close() reaches the shared reference at most once.
@@ -17,9 +19,9 @@ public abstract class CloseableReference<T> implements Cloneable, Closeable {
             new LeakHandler() {
                 @Override
                 public void onLeak(SharedReference<Object> reference, Throwable stacktrace) {
-                    Object value = reference.d();
+                    Object value = reference.get();
                     // Only logs; it neither closes nor releases anything.
-                    xc.a_2.f(
+                    FLog.w(
                             CloseableReference.class,
                             "Finalized without closing: %x %x (type = %s)",
                             System.identityHashCode(this),
@@ -41,10 +43,7 @@ public abstract class CloseableReference<T> implements Cloneable, Closeable {
             SharedReference<T> sharedReference, LeakHandler leakHandler, Throwable stacktrace) {
         this.sharedReference = sharedReference;
         // registers one more holder of the shared value
-        synchronized (sharedReference) {
-            sharedReference.c();
-            sharedReference.b++;
-        }
+        sharedReference.addReference();
         this.leakHandler = leakHandler;
         this.stacktrace = stacktrace;
     }
@@ -55,7 +54,7 @@ public abstract class CloseableReference<T> implements Cloneable, Closeable {
             LeakHandler leakHandler,
             Throwable stacktrace) {
         // Starts a new shared value instead of joining an existing one.
-        this.sharedReference = new SharedReference<>(t, resourceReleaser);
+        this.sharedReference = new SharedReference<>(t, resourceReleaser::release);
         this.leakHandler = leakHandler;
         this.stacktrace = stacktrace;
     }
@@ -143,13 +142,13 @@ public abstract class CloseableReference<T> implements Cloneable, Closeable {
             }
             closed = true;
         }
-        sharedReference.b();
+        sharedReference.deleteReference();
     }
 
     public final synchronized T get() {
         // Calling get() on a closed reference fails this check.
-        i_2.d(!closed);
-        T value = sharedReference.d();
+        Preconditions.checkState(!closed);
+        T value = sharedReference.get();
         // fails if the value is null
         value.getClass();
         return value;

@@ -9,7 +9,7 @@ public final class CloseableReleaser implements ResourceReleaser<Closeable> {
     public final void release(Closeable value) {
         try {
             // IOException is swallowed, so release never throws it.
-            wc.b_2.a(value);
+            com.facebook.common.internal.Closeables.close(value, true);
         } catch (IOException ioe) {
             // ignore
         }

@@ -20,7 +20,7 @@ public final class NoOpCloseableReference<T> extends CloseableReference<T> {
     public final void close() {}
 
     public NoOpCloseableReference(
-            Object t, ResourceReleaser resourceReleaser, LeakHandler leakHandler, Throwable stacktrace) {
+            T t, ResourceReleaser<T> resourceReleaser, LeakHandler leakHandler, Throwable stacktrace) {
         super(t, resourceReleaser, leakHandler, stacktrace);
     }
 }

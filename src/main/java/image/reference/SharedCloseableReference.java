@@ -2,7 +2,7 @@ package image.reference;
 
 import com.facebook.common.references.SharedReference;
 
-import wc.i_2;
+import com.facebook.common.internal.Preconditions;
 
 /**
  * CloseableReference whose {@link #clone} creates a new instance that uses the *same*
@@ -11,7 +11,7 @@ import wc.i_2;
 public final class SharedCloseableReference<T> extends CloseableReference<T> {
     @Override
     public final CloseableReference<T> cloneReference() {
-        i_2.d(isOpen());
+        Preconditions.checkState(isOpen());
         // Cloning a closed reference fails. The stacktrace object is shared rather than copied,
         // and this class has no finalize leak check.
         return new SharedCloseableReference<>(this.sharedReference, this.leakHandler, this.stacktrace);
@@ -28,7 +28,7 @@ public final class SharedCloseableReference<T> extends CloseableReference<T> {
     }
 
     public SharedCloseableReference(
-            Object t, ResourceReleaser resourceReleaser, LeakHandler leakHandler, Throwable stacktrace) {
+            T t, ResourceReleaser<T> resourceReleaser, LeakHandler leakHandler, Throwable stacktrace) {
         super(t, resourceReleaser, leakHandler, stacktrace);
     }
 }

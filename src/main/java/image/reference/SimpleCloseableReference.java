@@ -2,7 +2,8 @@ package image.reference;
 
 import com.facebook.common.references.SharedReference;
 
-import wc.i_2;
+import com.facebook.common.internal.Preconditions;
+import com.facebook.common.logging.FLog;
 
 /**
  * CloseableReference that reports a leak when it is finalized without having been closed.
@@ -16,7 +17,7 @@ public final class SimpleCloseableReference<T> extends CloseableReference<T> {
     public final CloseableReference<T> cloneReference() {
         // Cloning a closed reference fails. The clone joins the same SharedReference through the
         // counting constructor.
-        i_2.d(isOpen());
+        Preconditions.checkState(isOpen());
         Throwable stacktrace = this.stacktrace;
         // Each clone gets its own Throwable with the original as its cause. A null stacktrace
         // stays null.
@@ -40,8 +41,8 @@ public final class SimpleCloseableReference<T> extends CloseableReference<T> {
                     return;
                 }
             }
-            T value = this.sharedReference.d();
-            xc.a_2.h(
+            T value = this.sharedReference.get();
+            FLog.w(
                     "DefaultCloseableReference",
                     "Finalized without closing: %x %x (type = %s)",
                     System.identityHashCode(this),
@@ -64,7 +65,7 @@ public final class SimpleCloseableReference<T> extends CloseableReference<T> {
     }
 
     public SimpleCloseableReference(
-            Object t, ResourceReleaser resourceReleaser, LeakHandler leakHandler, Throwable stacktrace) {
+            T t, ResourceReleaser<T> resourceReleaser, LeakHandler leakHandler, Throwable stacktrace) {
         super(t, resourceReleaser, leakHandler, stacktrace);
     }
 }

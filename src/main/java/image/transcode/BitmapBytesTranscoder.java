@@ -1,14 +1,14 @@
 package image.transcode;
 
-import load.Options2;
+import com.bumptech.glide.load.Options;
 
-import engine.Resource2;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
-import bytes.SimpleResource;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,8 +26,8 @@ public final class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, b
     }
 
     @Override
-    public Resource2<byte[]> transcode(
-            @NonNull Resource2<Bitmap> toTranscode, @NonNull Options2 options) {
+    public Resource<byte[]> transcode(
+            @NonNull Resource<Bitmap> toTranscode, @NonNull Options options) {
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         final Bitmap bitmap = toTranscode.get();
         bitmap.compress(format, quality, os);

@@ -1,8 +1,8 @@
 package image.transcode;
 
-import load.Options2;
+import com.bumptech.glide.load.Options;
 
-import engine.Resource2;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -10,7 +10,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import androidx.annotation.NonNull;
 
-import resource.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 public final class BitmapToDrawableTranscoder implements ResourceTranscoder<Bitmap, BitmapDrawable> {
     public final Resources resources;
@@ -21,8 +21,8 @@ public final class BitmapToDrawableTranscoder implements ResourceTranscoder<Bitm
     }
 
     @Override
-    public Resource2<BitmapDrawable> transcode(
-            @NonNull Resource2<Bitmap> toTranscode, @NonNull Options2 options) {
-        return toTranscode == null ? null : new LazyBitmapDrawableResource(resources, toTranscode);
+    public Resource<BitmapDrawable> transcode(
+            @NonNull Resource<Bitmap> toTranscode, @NonNull Options options) {
+        return toTranscode == null ? null : LazyBitmapDrawableResource.obtain(resources, toTranscode);
     }
 }

@@ -1,8 +1,8 @@
 package image.transcode;
 
-import load.Options2;
+import com.bumptech.glide.load.Options;
 
-import engine.Resource2;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -10,11 +10,11 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import app.decode.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import resource.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 /**
  * Chooses a transcoder by the drawable's runtime type. Any type other than BitmapDrawable or
@@ -35,19 +35,19 @@ public final class DrawableBytesTranscoder implements ResourceTranscoder<Drawabl
   }
 
   @Override
-  public Resource2<byte[]> transcode(
-      @NonNull Resource2<Drawable> toTranscode, @NonNull Options2 options) {
+  public Resource<byte[]> transcode(
+      @NonNull Resource<Drawable> toTranscode, @NonNull Options options) {
     Drawable drawable = toTranscode.get();
     if (drawable instanceof BitmapDrawable) {
       Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
       // The bitmap goes into a new resource because the bitmap transcoder recycles the resource it
       // is given. The Drawable resource itself is not recycled on this path.
-      Resource2<Bitmap> bitmapResource = BitmapResource.obtain(bitmapPool, bitmap);
+      Resource<Bitmap> bitmapResource = BitmapResource.obtain(bitmap, bitmapPool);
       return bitmapTranscoder.transcode(bitmapResource, options);
     } else if (drawable instanceof GifDrawable) {
       // The double cast is unchecked. The instanceof test above is what makes the held value a
       // GifDrawable.
-      return gifTranscoder.transcode((Resource2<GifDrawable>) (Resource2) toTranscode, options);
+      return gifTranscoder.transcode((Resource<GifDrawable>) (Resource) toTranscode, options);
     } else {
       // We can only handle Bitmap and Gif Drawable.
       return null;

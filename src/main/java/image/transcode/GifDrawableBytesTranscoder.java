@@ -1,16 +1,16 @@
 package image.transcode;
 
-import load.Options2;
+import com.bumptech.glide.load.Options;
 
-import engine.Resource2;
+import com.bumptech.glide.load.engine.Resource;
 
 import androidx.annotation.NonNull;
 
-import bytes.SimpleResource;
+import com.bumptech.glide.load.resource.SimpleResource;
 
-import app.decode.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import util.ByteBufferUtil;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
@@ -20,30 +20,13 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class GifDrawableBytesTranscoder implements ResourceTranscoder<GifDrawable, byte[]> {
   @Override
-  public Resource2<byte[]> transcode(
-      @NonNull Resource2<GifDrawable> toTranscode, @NonNull Options2 options) {
+  public Resource<byte[]> transcode(
+      @NonNull Resource<GifDrawable> toTranscode, @NonNull Options options) {
     GifDrawable gifData = toTranscode.get();
-    ByteBuffer byteBuffer = gifData.state.frameLoader.decoder.getData().asReadOnlyBuffer();
-    AtomicReference bufferRef = ByteBufferUtil.BUFFER_REF;
-    ByteBufferUtil.ArraySlice slice;
-    if (!byteBuffer.isReadOnly() && byteBuffer.hasArray()) {
-      slice = new ByteBufferUtil.ArraySlice(byteBuffer.array(), byteBuffer.arrayOffset(), byteBuffer.limit());
-    } else {
-      slice = null;
-    }
-    byte[] data;
-    // The backing array can be returned directly only when it is covered exactly by the buffer.
-    if (slice != null && slice.offset == 0 && slice.limit == slice.data.length) {
-      data = byteBuffer.array();
-    } else {
-      // Resetting position on a second view leaves the shared decoder buffer's position untouched.
-      ByteBuffer buffer = byteBuffer.asReadOnlyBuffer();
-      buffer.position(0);
-      // Copies from index 0 up to limit, whatever the current position is. For example, limit 500
-      // gives a 500-byte array.
-      data = new byte[buffer.limit()];
-      buffer.get(data);
-    }
+    // The decoder's buffer, read-only; toBytes returns its backing array when the buffer covers it
+    // exactly, else a copy from index 0 up to limit, leaving the shared buffer's position untouched.
+    ByteBuffer byteBuffer = gifData.getBuffer();
+    byte[] data = ByteBufferUtil.toBytes(byteBuffer);
     return new SimpleResource(data);
   }
 }

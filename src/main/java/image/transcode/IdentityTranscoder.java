@@ -1,8 +1,8 @@
 package image.transcode;
 
-import load.Options2;
+import com.bumptech.glide.load.Options;
 
-import engine.Resource2;
+import com.bumptech.glide.load.engine.Resource;
 
 import androidx.annotation.NonNull;
 
@@ -14,8 +14,8 @@ public final class IdentityTranscoder<Z> implements ResourceTranscoder<Z, Z> {
   public static final IdentityTranscoder<?> instance = new IdentityTranscoder<>();
 
   @Override
-  public Resource2<Z> transcode(
-      @NonNull Resource2<Z> toTranscode, @NonNull Options2 options) {
+  public Resource<Z> transcode(
+      @NonNull Resource<Z> toTranscode, @NonNull Options options) {
     return toTranscode;
   }
 }

@@ -1,15 +1,15 @@
 package image.transcode;
 
-import load.Options2;
+import com.bumptech.glide.load.Options;
 
-import engine.Resource2;
+import com.bumptech.glide.load.engine.Resource;
 
 import androidx.annotation.NonNull;
 
 /**
  * Converts a resource of type Z into a resource of type R.
  */
-public interface ResourceTranscoder<Z, R> {
+public interface ResourceTranscoder<Z, R> extends com.bumptech.glide.load.resource.transcode.ResourceTranscoder<Z, R> {
 
-  Resource2<R> transcode(@NonNull Resource2<Z> toTranscode, @NonNull Options2 options);
+  Resource<R> transcode(@NonNull Resource<Z> toTranscode, @NonNull Options options);
 }

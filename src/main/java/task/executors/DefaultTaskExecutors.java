@@ -5,28 +5,28 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.ExecutorsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import work.SerialExecutor;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 public final class DefaultTaskExecutors implements TaskExecutors {
     public final CoroutineDispatcher coroutineDispatcher;
     public final MainThreadExecutor mainThreadExecutor;
     public final Handler mainHandler;
-    public final SerialExecutor serialExecutor;
+    public final SerialExecutorImpl serialExecutor;
 
     public DefaultTaskExecutors(@NonNull ExecutorService backgroundExecutor) {
         // Bound to the main looper, so posted commands run on the main thread whatever thread
         // posts them.
         mainHandler = new Handler(Looper.getMainLooper());
         mainThreadExecutor = new MainThreadExecutor();
-        serialExecutor = new SerialExecutor(backgroundExecutor);
+        serialExecutor = new SerialExecutorImpl(backgroundExecutor);
         // Wraps the same serialExecutor, so coroutines and execute share one queue.
-        coroutineDispatcher = ExecutorsKt.asCoroutineDispatcher(serialExecutor);
+        coroutineDispatcher = ExecutorsKt.from(serialExecutor);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DefaultTaskExecutors implements TaskExecutors {
 
     @Override
     @NonNull
-    public final SerialExecutor getSerialExecutor() {
+    public final SerialExecutorImpl getSerialExecutor() {
         return serialExecutor;
     }
 

@@ -2,9 +2,9 @@ package task.executors;
 
 import androidx.annotation.NonNull;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import work.SerialExecutor;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 /**
  * Gives access to main-thread, coroutine and serial executors, and to running commands.
@@ -14,7 +14,7 @@ public interface TaskExecutors {
 
     @NonNull CoroutineDispatcher getCoroutineDispatcher();
 
-    @NonNull SerialExecutor getSerialExecutor();
+    @NonNull SerialExecutorImpl getSerialExecutor();
 
     void execute(@NonNull Runnable command);
 }

@@ -1,11 +1,11 @@
 package app.backend.transport;
 
-import app.events.Event;
+import com.google.android.datatransport.runtime.EventInternal;
 
 import java.util.Arrays;
 
 public final class BackendRequest extends BackendRequestBase {
-    public final Iterable<Event> events;
+    public final Iterable<EventInternal> events;
     public final byte[] extras;
 
     /**
@@ -18,7 +18,7 @@ public final class BackendRequest extends BackendRequestBase {
     }
 
     @Override
-    public final Iterable<Event> getEvents() {
+    public final Iterable<EventInternal> getEvents() {
         return this.events;
     }
 

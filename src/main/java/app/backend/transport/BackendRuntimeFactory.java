@@ -2,7 +2,7 @@ package app.backend.transport;
 
 import android.content.Context;
 
-import app.factory.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 

@@ -1,7 +1,6 @@
 package app.backend.transport;
 
-import app.events.EncodedEvent;
-import app.events.Event;
+import com.google.android.datatransport.runtime.EventInternal;
 
 public interface BackendTransport {
     /**
@@ -9,5 +8,5 @@ public interface BackendTransport {
      */
     BackendResponse send(BackendRequest backendRequest);
 
-    EncodedEvent toEncodedEvent(Event event);
+    EventInternal toEncodedEvent(EventInternal event);
 }

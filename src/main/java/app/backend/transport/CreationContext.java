@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.time.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 
 public abstract class CreationContext {
     public abstract Context getApplicationContext();

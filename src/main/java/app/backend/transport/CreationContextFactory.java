@@ -2,10 +2,10 @@ package app.backend.transport;
 
 import android.content.Context;
 
-import app.factory.InstanceFactory;
-import app.time.Clock;
-import app.time.MonotonicClockProvider;
-import app.time.WallClockProvider;
+import dagger.internal.InstanceFactory;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
+import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -19,8 +19,8 @@ public final class CreationContextFactory implements Factory {
      * instances.
      */
     public CreationContextFactory(InstanceFactory contextFactory) {
-        WallClockProvider wallClock = WallClockProvider.InstanceHolder.INSTANCE;
-        MonotonicClockProvider monotonicClock = MonotonicClockProvider.InstanceHolder.INSTANCE;
+        TimeModule_EventClockFactory wallClock = TimeModule_EventClockFactory.create();
+        TimeModule_UptimeClockFactory monotonicClock = TimeModule_UptimeClockFactory.create();
         this.contextProvider = contextFactory;
         this.wallClockProvider = wallClock;
         this.monotonicClockProvider = monotonicClock;

@@ -2,7 +2,7 @@ package app.backend.transport;
 
 import android.content.Context;
 
-import app.time.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 
 /**
  * A plain holder for the three references. It does not extend CreationContext and has no backend

@@ -1,13 +1,13 @@
 package app.chart.colors;
 
-import app.zentadex.ZentaDexMonitor;
+import com.facebook.drawee.backends.pipeline.info.ImageOriginListener;
 
-public final class ControllerIdHolder implements ZentaDexMonitor {
-    public int controllerId;
+public final class ControllerIdHolder implements ImageOriginListener {
+    public int imageOrigin;
 
     @Override
-    public final void onEvent(int controllerId, String imageOrigin, String successful, boolean ultimateProducerName) {
-        // Keeps only the latest controller id; the other arguments are ignored.
-        this.controllerId = controllerId;
+    public final void onImageLoaded(String controllerId, int imageOrigin, boolean successful, String ultimateProducerName) {
+        // Keeps only the latest image origin; the other arguments are ignored.
+        this.imageOrigin = imageOrigin;
     }
 }

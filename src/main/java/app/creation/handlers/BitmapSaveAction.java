@@ -2,7 +2,7 @@ package app.creation.handlers;
 
 import android.graphics.Bitmap;
 
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.quotes.render.ResultCallback;
 import app.share.ShareHelper;
 
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 public final class BitmapSaveAction implements Function0 {
     public final TemplateSelectionFragment fragment;
     public final Bitmap bitmap;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Function0 onDone;
 
-    public BitmapSaveAction(TemplateSelectionFragment fragment, Bitmap bitmap, TaskScope coroutineScope, Function0 onDone) {
+    public BitmapSaveAction(TemplateSelectionFragment fragment, Bitmap bitmap, CoroutineScope coroutineScope, Function0 onDone) {
         this.fragment = fragment;
         this.bitmap = bitmap;
         this.coroutineScope = coroutineScope;

@@ -7,7 +7,7 @@ import com.privetor.android.data.model.QuoteData
 /**
  * The alignment tab of the India quote creation: the quote it edits arrives under "extraQuote".
  */
-class CreateQuoteFragment : SheetHiltFragment<RecyclerFragmentBinding>() {
+class CreateQuoteFragment : SheetHiltFragment<RecyclerFragmentBinding>(), app.home.model.QuoteActionListener {
 
     val quote: QuoteData? get() = arguments?.getSerializable("extraQuote") as QuoteData?
 

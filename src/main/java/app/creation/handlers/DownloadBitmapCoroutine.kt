@@ -2,8 +2,8 @@ package app.creation.handlers
 
 import android.graphics.Bitmap
 import androidx.fragment.app.FragmentActivity
-import app.coroutines.CoroutineDelay
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import com.privetor.android.R
 import com.privetor.android.ui.home.creation.TemplateSelectionFragment
 
@@ -14,11 +14,11 @@ class DownloadBitmapCoroutine(
 ) {
     fun run(coroutineScope: CoroutineScope) {
         fragment.runSafely(
-            task = BitmapSaveAction(
-                fragment = fragment,
-                bitmap =  bitmap,
-                coroutineScope = coroutineScope,
-                onCompleted = onCompletion
+            BitmapSaveAction(
+                fragment,
+                bitmap,
+                coroutineScope,
+                onCompletion
             )
         )
     }
@@ -38,7 +38,7 @@ class DownloadBitmapCoroutine(
         private val fragment: TemplateSelectionFragment
     ) {
         suspend fun run() {
-            CoroutineDelay.delay(500L)
+            delay(500L)
             if (fragment.isAdded) {
                 fragment.hideBottomBar()
             }

@@ -3,7 +3,7 @@ package app.creation.handlers
 import com.google.android.material.slider.Slider
 import logging.AppLogger
 
-class LineSpacingSliderListener(private val fragment: TextFormatFragment) : Slider.OnSliderTouchListener {
+class LineSpacingSliderListener(private val fragment: QuoteCreateFragment) : Slider.OnSliderTouchListener {
     override fun onStartTrackingTouch(slider: Slider) {
         AppLogger.debug("onStartTrackingTouch " + slider.value)
     }
@@ -18,7 +18,7 @@ class LineSpacingSliderListener(private val fragment: TextFormatFragment) : Slid
         fragment.viewModel.updateLineSpacing(slider.value)
         fragment.logEventSafely(
             "Click Action", "Create Quote", "Text Format Tab", "${slider.value}", "Text Spacing Size",
-            param1 = hashMapOf("Source" to "Creation")
+            additionalProperties = hashMapOf("Source" to "Creation")
         )
     }
 }

@@ -2,6 +2,7 @@ package app.creation.handlers
 
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.ui.home.creation.CreationFragment
+import com.privetor.android.data.model.tags.Tag
 import java.io.File
 
 /**
@@ -13,7 +14,7 @@ class MediaSaveTask(
     private val completedAction: () -> Unit,
     private val contentFile: File,
     private val owner: CreationFragment,
-    private val tags: List<String>?
+    private val tags: List<Tag>?
 ) : () -> Boolean {
     override fun invoke(): Boolean {
         // A null or empty list skips the quote update and the callback; the file is deleted either
@@ -23,7 +24,7 @@ class MediaSaveTask(
             mediaList.forEach { media ->
                 owner.quote.apply {
                     creationUrl = media.mediaURL
-                    contentText = owner.searchFormBinding?.passwordField?.text?.toString()
+                    contentText = owner.textFrameBinding?.passwordField?.text?.toString()
                     url = media.mediaURL
                     userAddedTags = tags
                 }

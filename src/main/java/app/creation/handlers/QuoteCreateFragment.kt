@@ -31,6 +31,11 @@ class QuoteCreateFragment : HiltFragment<LayoutBinding>(), ItemEventListener {
         CellLoader(this, AppEnums.ScrollDirection.ScrollDirectionVariant1, ColorDelegate())
     }
 
+    /** The text alignment choices of the tab; TextAlignmentUpdateAction marks the picked one. */
+    val alignmentAdapter: CellLoader by lazy {
+        CellLoader(this, AppEnums.ScrollDirection.ScrollDirectionVariant1, adapters.TextAlignmentDelegate())
+    }
+
     /** The colour helper the random shadow colours are picked with. */
     val colorUtil: app.share.ColorUtils get() = app.share.ColorUtils
 

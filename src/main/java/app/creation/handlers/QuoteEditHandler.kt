@@ -21,7 +21,7 @@ class QuoteEditHandler(
                 with(fragment as CreationFragment) {
                     // The frame is cleared in both places. If editorData has no value, only the
                     // quote changes.
-                    editorViewModel.editorData.value?.frameUrl = null
+                    textEditorViewModel.editorData.value?.frameUrl = null
                     quote.quoteFrameUrl = null
                     quote.backgroundStyle = ColorUtils.BackgroundStyle.NONE
                 }
@@ -32,20 +32,20 @@ class QuoteEditHandler(
                     // the view state follows them.
                     quote.selectDefaultLargeSize = true
                     quote.selectDefaultSmallSize = false
-                    updateLargeSizeSelection(true)
-                    updateSmallSizeSelection(false)
+                    setLargeSizeSelected(true)
+                    setSmallSizeSelected(false)
                     quote.size = AppConfig.Constants.largeSize
-                    applyQuoteSize(quote)
+                    applyQuote(quote)
 
                     // The event records the size set just above.
                     val eventSize = quote.size
                     sendAnalyticsEvent(
                         "Click Action",
                         "Quote Edit Screen",
-                        eventSection,
+                        entityId,
                         eventSize,
                         "Personal Photo Resize",
-                        eventPosition,
+                        quoteId,
                         null
                     )
                 }

@@ -8,7 +8,7 @@ import app.data.ListItem
 class TextAlignmentUpdateAction(
     private val item: ListItem,
     private val clickType: AppEnums.ClickType,
-    private val viewModelHolder: TextFormatFragment,
+    private val viewModelHolder: QuoteCreateFragment,
     private val position: Int
 ) : () -> Unit {
     override fun invoke() {
@@ -30,7 +30,7 @@ class TextAlignmentUpdateAction(
                 viewModelHolder.logEventSafely(
                     "Click Action", "Create Quote", "Text Format Tab",
                     (item as TextAlignmentData).alignmentType, "Text Move",
-                    param1 = hashMapOf("Source" to "Creation")
+                    additionalProperties = hashMapOf("Source" to "Creation")
                 )
             }
         }

@@ -40,9 +40,9 @@ class HomeLazyInitializer(private val h: BaseBindingFragment<*>, private val pat
 
             else -> {
                 val planRowAdapter = PlanAdapter(
-                    instance = this.h as CreateQuoteFragment,
-                    resources = arrayOf(TextAlignmentAdapter()),
-                    item = AppEnums.ListType.Default
+                    this.h as CreateQuoteFragment,
+                    AppEnums.LoaderType.Default,
+                    TextAlignmentAdapter()
                 )
 
                 return planRowAdapter

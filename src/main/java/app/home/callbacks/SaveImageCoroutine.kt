@@ -18,7 +18,7 @@ internal class SaveImageCoroutine(
     suspend fun run() {
         // Waits 500 ms before handing the listener to safelyCall.
         delay(500)
-        InputClickListener(fragment, view, quoteData,onComplete,shareCallback)
+        ShareQuoteAction(fragment, view, quoteData,onComplete,shareCallback)
             .also { fragment.safelyCall(it) }
     }
     class UploadProgressCallback(private val shareCallback: AppUtility.DeepLinkListener2?) : LoadCallback {

@@ -9,14 +9,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.privetor.android.usa.data.model.QuoteData;
 import com.privetor.android.usa.ui.home.quotes.QuoteView;
 
-import imaging.ShareEvents;
-import app.share3.ShareManager;
+import app.share3.AppUtility;
+import app.share3.ShareHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Captures the quote card as a bitmap and hands it to ShareManager to get a share Uri.
+ * Captures the quote card as a bitmap and writes it to a cache file, whose Uri is shared.
  */
 public final class ShareQuoteAction implements Function0 {
 
@@ -24,9 +24,9 @@ public final class ShareQuoteAction implements Function0 {
     public final View view;
     public final QuoteData quoteData;
     public final Function0 callback;
-    public final ShareEvents.DeepLinkListener2 listener;
+    public final AppUtility.DeepLinkListener2 listener;
 
-    public ShareQuoteAction(HomeFragment fragment, View view, QuoteData quoteData, Function0 callback, ShareEvents.DeepLinkListener2 listener) {
+    public ShareQuoteAction(HomeFragment fragment, View view, QuoteData quoteData, Function0 callback, AppUtility.DeepLinkListener2 listener) {
         this.fragment = fragment;
         this.view = view;
         this.quoteData = quoteData;
@@ -41,21 +41,22 @@ public final class ShareQuoteAction implements Function0 {
         View view = this.view;
         QuoteData quoteData = this.quoteData;
         Function0 callback = this.callback;
-        ShareEvents.DeepLinkListener2 listener = this.listener;
+        AppUtility.DeepLinkListener2 listener = this.listener;
         // Without an attached activity nothing is captured and invoke returns null instead of
         // Unit.
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {
-            ShareManager shareManager = fragment.getShareManager();
+            ShareHelper shareManager = fragment.getShareManager();
             // The view must be a QuoteView, or this cast throws ClassCastException.
             View quoteShareLayout = ((QuoteView) view).getQuoteShareLayout();
             // Throws NullPointerException here if getShareManager() returned null.
             shareManager.getClass();
-            Bitmap bitmap = ShareManager.captureBitmap(quoteShareLayout);
+            Bitmap bitmap = ShareHelper.getScreenShot(quoteShareLayout);
             // A null bitmap also ends the share, and null is returned.
             if (bitmap != null) {
                 ShareUriCallback shareUriCallback = new ShareUriCallback(fragment, view, quoteData, callback, activity, listener);
-                fragment.getShareManager().createShareUri(bitmap, shareUriCallback);
+                // The capture is written to a cache file whose uri goes to the callback.
+                shareUriCallback.invoke(fragment.saveBitmapUri(bitmap));
                 unit = Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import app.image.ViewUtils;
 import com.privetor.android.usa.data.model.QuoteData;
 import com.privetor.android.usa.ui.home.quotes.QuoteView;
 
-import imaging.ShareEvents;
+import app.share3.AppUtility;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -29,9 +29,9 @@ public final class ShareUriCallback implements Function1 {
     public final QuoteData quoteData;
     public final Function0 callback;
     public final FragmentActivity activity;
-    public final ShareEvents.DeepLinkListener2 listener;
+    public final AppUtility.DeepLinkListener2 listener;
 
-    public ShareUriCallback(HomeFragment fragment, View view, QuoteData quoteData, Function0 callback, FragmentActivity activity, ShareEvents.DeepLinkListener2 listener) {
+    public ShareUriCallback(HomeFragment fragment, View view, QuoteData quoteData, Function0 callback, FragmentActivity activity, AppUtility.DeepLinkListener2 listener) {
         this.fragment = fragment;
         this.view = view;
         this.quoteData = quoteData;
@@ -52,10 +52,10 @@ public final class ShareUriCallback implements Function1 {
             QuoteData quoteData = this.quoteData;
             Function0 callback = this.callback;
             FragmentActivity activity = this.activity;
-            ShareEvents.DeepLinkListener2 listener = this.listener;
+            AppUtility.DeepLinkListener2 listener = this.listener;
             // Kept on the fragment so the last shared image Uri stays reachable after this
             // callback returns.
-            fragment.sharedImageUri = uri;
+            fragment.setSharedImageUri(uri);
             // The bitmap was already captured before this runs, so hiding layouts below changes
             // only the on-screen card, not the shared image.
             QuoteView quoteView = (QuoteView) shareView;
@@ -63,7 +63,7 @@ public final class ShareUriCallback implements Function1 {
                 view = quoteView.getCardWhatsAppShareLayout();
             }
             if (view != null) {
-                ViewUtils.hide(view);
+                ViewUtils.INSTANCE.hide(view);
             }
             // Profile layouts are hidden only when quoteData is known and sharing with photo is
             // off; null quoteData leaves them visible.
@@ -72,29 +72,29 @@ public final class ShareUriCallback implements Function1 {
                     view = quoteView.getProfileIconLayout();
                 }
                 if (view != null) {
-                    ViewUtils.hide(view);
+                    ViewUtils.INSTANCE.hide(view);
                 }
                 if (quoteView != null) {
                     view = quoteView.getFakeProfileLayout();
                 }
                 if (view != null) {
-                    ViewUtils.hide(view);
+                    ViewUtils.INSTANCE.hide(view);
                 }
                 if (quoteView != null) {
                     view = quoteView.getProfileContainer2();
                 }
                 if (view != null) {
-                    ViewUtils.hide(view);
+                    ViewUtils.INSTANCE.hide(view);
                 }
             }
             // Runs after the layouts are hidden and before the share starts.
             if (callback != null) {
                 callback.invoke();
             }
-            PostMediaViewModel postMediaViewModel = (PostMediaViewModel) fragment.postMediaViewModelLazy.getValue();
+            PostMediaViewModel postMediaViewModel = fragment.getPostViewModel();
             // Shares exactly one Uri; upload progress goes to the listener through
             // UploadProgressCallback.
-            PostMediaViewModel.shareMedia(postMediaViewModel, activity, CollectionsKt.arrayListOf(new Uri[]{uri}), new UploadProgressCallback(listener), null, null, false, 248);
+            postMediaViewModel.uploadFiles(activity, CollectionsKt.arrayListOf(new Uri[]{uri}), new SaveImageCoroutine.UploadProgressCallback(listener), null, null, false, false, true);
         }
         return Unit.INSTANCE;
     }

@@ -199,6 +199,6 @@ internal class UserDataApplier(
                     }
             }
         }
-            ?: fragment.hideMembershipOption()
+            ?: fragment.showNoPremiumState()
     }
 }

@@ -28,7 +28,7 @@ class ColorThemeApplier(
             videoBaseUrl.darkColor ?: ColorUtils.pickAccentColor(
                 view.context
             )
-        val lightColor = colorData.resolveFrameColor(rawLight)
+        val lightColor = unnamed.BitmapUtils.getLightColor(colorData, rawLight)
         val darkColor = unnamed.BitmapUtils.getDarkColor(colorData, rawDark)
         // Only an explicit false hides the frame; null shows it.
         if (videoBaseUrl.showUserDetailsInVideoWithImage == false) view.frameContainer?.makeGone()

@@ -22,18 +22,18 @@ class NorsaTraLoadCallback(
      */
     override fun invoke(isLoaded: Boolean, resource: Bitmap?) {
         if (isLoaded && resource != null) {
-            // Generic casts are erased, so casting the star-projected ref to Ref.ObjectRef<Any?>
+            // Generic casts are erased, so casting the star-projected ref to Ref.ObjectRef<Int?>
             // cannot fail at runtime.
             ThreadUtils.runSafely(
                 null,
                 PaletteTask(
                     position = position,
-                    helper = helper,
+                    options = helper,
                     item = item,
-                    resource = resource,
-                    itemView = itemView,
-                    radius = radius,
-                    cornerRadius = cornerRadius as Ref.ObjectRef<Any?>
+                    bitmap = resource,
+                    quoteView = itemView,
+                    typeId = radius,
+                    cornerRadius = cornerRadius as Ref.ObjectRef<Int?>
                 )
             )
         }

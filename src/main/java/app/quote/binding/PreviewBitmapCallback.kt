@@ -32,10 +32,10 @@ class PreviewBitmapCallback(
             loadNorsaTraDefault(
                 context = view.context,
                 url = it,
-                eventListener = listener,
-                item = item,
-                imageSize = imageSize,
-                onBitmapLoaded = BitmapLoadCallback4(view, item, minWidth, maxWidth)
+                listener = listener,
+                itemModel = item as QuoteData,
+                layoutId = imageSize,
+                callback = BitmapLoadCallback4(view, item, minWidth, maxWidth)
             )
             Unit
         }

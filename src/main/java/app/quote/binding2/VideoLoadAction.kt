@@ -33,13 +33,13 @@ class VideoLoadAction(
             if (holder.selectedPosition == position) {
                 item?.pageSelected = true
                 holder.sendAnalyticsEvent(
-                    eventAction = "Log",
-                    eventCategory = "Home Screen",
-                    eventLabel = holder.homeViewModel.selectedCategory?.name,
-                    quoteId = item?.url,
-                    eventValue = "Video Loading Success",
-                    position = position,
-                    properties = mapOf(
+                    eventName = "Log",
+                    screenName = "Home Screen",
+                    eventData = holder.viewModel.quotesCategory?.name,
+                    eventDataLabel = item?.url,
+                    eventDataDetail = "Video Loading Success",
+                    eventValue = position,
+                    extraParams = mapOf(
                         "Template Id" to item?.design,
                         "Content Type" to item?.contentType,
                         "Content Format" to item?.contentFormat
@@ -54,13 +54,13 @@ class VideoLoadAction(
             holder.quotesListAdapter?.notifyItemChanged(position)
         } else {
             holder.sendAnalyticsEvent(
-                eventAction = "Log",
-                eventCategory = "Home Screen",
-                eventLabel = holder.homeViewModel.selectedCategory?.name,
-                quoteId = item?.url,
-                eventValue = "Video Loading Error",
-                position = position,
-                properties = mapOf(
+                eventName = "Log",
+                screenName = "Home Screen",
+                eventData = holder.viewModel.quotesCategory?.name,
+                eventDataLabel = item?.url,
+                eventDataDetail = "Video Loading Error",
+                eventValue = position,
+                extraParams = mapOf(
                     "Template Id" to item?.design,
                     "Content Type" to item?.contentType,
                     "Content Format" to item?.contentFormat

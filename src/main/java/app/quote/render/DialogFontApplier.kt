@@ -7,7 +7,7 @@ import com.privetor.android.data.model.FontData
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import logging.AppLogger
-import sizing.TextSizeCalculator
+import app.quotes.render.QuoteFullScreenViewHolder
 
 /**
  * Sets the typeface and line spacing of the dialog heading and its shadow, and for some designs
@@ -25,10 +25,10 @@ class DialogFontApplier(
         val qv = quoteView
         val useDefaultFont = useDefaultFont
 
-        // When useDefaultFont is false, any existing fontData is replaced by
-        // FontConfig.defaultFontData, loaded from assets.
+        // When useDefaultFont is false, any existing fontData is replaced by the default name
+        // font (FontConfig.defaultHindiQuote, the one the name fonts reset to), loaded from assets.
         if (!useDefaultFont) {
-            val defaultFont = FontConfig.defaultFontData
+            val defaultFont = FontConfig.defaultHindiQuote
             qd.fontData = FontData(
                 Typeface.createFromAsset(qv.context.assets, defaultFont.font),
                 defaultFont.font,
@@ -75,7 +75,7 @@ class DialogFontApplier(
                     val nickNameLength = if (useDefaultFont) {
                         QuoteViewBinder.getFontPair(qd, qv.dialogHeading?.text?.toString() ?: "").second
                     } else {
-                        FontConfig.defaultFontData
+                        FontConfig.defaultHindiQuote
                     }
 
                     // Charmonman-Bold always starts at 40. A null font data starts at 20.
@@ -95,13 +95,12 @@ class DialogFontApplier(
                     AppLogger.log("FancyFontsExp getFontForSpecifiedText_fontData_ $nickNameLength")
                     val screenSize = qv.screenSize
                     val nameResizeBy = qd.nameResizeBy
-                    val text = dh.text.toString()
                     // nameResizeBy is added after the reduction, so 36 plus 4 passes 40 to
-                    // calculateTextSize.
-                    val size = TextSizeCalculator.calculateTextSize(
-                        screenSize,
+                    // getDynamicTextSize, which scales it for the screen. (The sizing helper that
+                    // also took the name's text exists nowhere; the text no longer enters the size.)
+                    val size = QuoteFullScreenViewHolder.getDynamicTextSize(
                         defaultFontSize.toDouble() + nameResizeBy.toDouble(),
-                        text
+                        screenSize
                     )
                     dh.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size.toFloat())
                 }

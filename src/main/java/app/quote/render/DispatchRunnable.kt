@@ -4,7 +4,8 @@ import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import app.common.ThreadUtils
 import io.sentry.SentryLevel
-import io.sentry.cache.m_2
+import io.sentry.Sentry
+import io.sentry.cache.PersistingScopeObserver
 
 class DispatchRunnable(
     private val kind: Int,
@@ -17,9 +18,9 @@ class DispatchRunnable(
                 ThreadUtils.runSafely(
                     null,
                     QuoteShareAction(
-                        type = 0,
-                        first = target as QuoteView,
-                        second = payload as QuoteData
+                        kind = 0,
+                        quoteView = target as QuoteView,
+                        quoteData = payload as QuoteData
                     )
                 )
             }
@@ -28,12 +29,13 @@ class DispatchRunnable(
                 // The casts sit outside the try, so a wrong target or payload type throws instead
                 // of being logged.
                 val task = payload as Runnable
-                val cache = target as m_2
+                val cache = target as PersistingScopeObserver
                 try {
                     task.run()
                 } catch (e: Throwable) {
-                    // Any Throwable from the task is logged at ERROR and goes no further.
-                    cache.a.logger.log(SentryLevel.ERROR, "Serialization task failed", e)
+                    // Any Throwable from the task is logged at ERROR and goes no further, through the
+                    // SDK's logger (the observer's own options are private to Sentry).
+                    Sentry.getCurrentHub().options.logger.log(SentryLevel.ERROR, "Serialization task failed", e)
                 }
             }
         }

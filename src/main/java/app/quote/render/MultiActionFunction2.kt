@@ -80,7 +80,7 @@ class MultiActionFunction2(
             second as HomeFragment
             (first as UserConfigData?)?.feedbackDialog?.let {
                 // Config is saved and the dialog shown only when feedbackDialog is non-null.
-                second.preferencesHelper.saveConfigurationData(first as UserConfigData)
+                second.getPreferencesHelper().setConfigData(first as UserConfigData)
                 val actionSupplier = FragmentActionSupplier(second, 0)
                 val feedbackDialog = FeedbackTenDollarsFragment.newInstance(actionSupplier)
                 feedbackDialog.show(second.childFragmentManager, "FeedbackTenDollarsFragment")

@@ -177,6 +177,94 @@ object QuoteViewBinder {
         quoteView.tvNameDummy?.text = shown
     }
 
+    /**
+     * The name form with the name-animation set: shows the name as [setUpXyName] does, then pulses
+     * the overlapping name text through [animatorSet] on the cards that ask for it
+     * (QuoteAnimationOrPaymentTask's case 0 chooses), else leaves it still.
+     */
+    @JvmStatic
+    fun setUpXyName(view: QuoteView, data: QuoteData, imageScale: Float, animatorSet: AnimatorSet) {
+        setUpXyName(view, data, imageScale, null as String?)
+        QuoteAnimationOrPaymentTask(data, view, 0, animatorSet).invoke()
+    }
+
+    /** Places the name's guideline once the card is laid out (see [NameGuidelineCalculator]). */
+    @JvmStatic
+    fun setUpDefaultName(quoteData: QuoteData, quoteView: QuoteView) {
+        quoteView.post(QuoteDataRunnable(quoteData, quoteView))
+    }
+
+    /**
+     * The name heading (and its overlapping copy) in [color]; with [applyShadow] its shadow copy
+     * takes [shadowColor].
+     */
+    @JvmStatic
+    fun setDialogHeadingColor(view: QuoteView, color: Int, applyShadow: Boolean, shadowColor: Int?) {
+        view.dialogHeading?.setTextColor(color)
+        view.dialogHeadingOverlap?.setTextColor(color)
+        if (applyShadow && shadowColor != null) view.dialogHeadingShadow?.setTextColor(shadowColor)
+    }
+
+    /** The name heading's shadow copy in [color]. */
+    @JvmStatic
+    fun setDialogHeadingShadow(color: Int, view: QuoteView) {
+        view.dialogHeadingShadow?.setTextColor(color)
+    }
+
+    /** The greeting message takes [color] when [enabled] and the quote shows its greeting. */
+    @JvmStatic
+    fun applyGreetingColor(view: QuoteView, color: Int, data: QuoteData, enabled: Boolean) {
+        if (enabled && data.showGreetingView) view.tvGreetingMsg?.setTextColor(color)
+    }
+
+    /**
+     * The name drawn over the picture: the heading's name on the overlapping text and its
+     * outline, which then show.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun bindNameOverlay(view: QuoteView, data: QuoteData, scale: Float) {
+        val name = view.dialogHeading?.text
+        view.dialogHeadingOverlap?.text = name
+        view.dialogHeadingOverlapOutline?.text = name
+        view.clOverlapingText?.makeVisible()
+    }
+
+    /**
+     * After a resize: the picture at the quote's photo size and the name at its name size
+     * (original size plus the user's resize, in dp), then the name's guideline placed again.
+     */
+    @JvmStatic
+    fun updateQuoteViews(quote: QuoteData, view: QuoteView) {
+        val photoSize = dpToPx(quote.originalPhotoSize + quote.photoResizeBy)
+        view.profileIconLayout?.let { icon ->
+            icon.layoutParams = icon.layoutParams?.apply {
+                width = photoSize
+                height = photoSize
+            }
+        }
+        if (quote.originalNameSize > 0f) {
+            view.dialogHeading?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, quote.originalNameSize + quote.nameResizeBy)
+        }
+        setUpDefaultName(quote, view)
+    }
+
+    /**
+     * The name heading in the quote's name font, chosen by the name's script (DialogFontApplier
+     * with the quote's fonts), sized for the designs that size it.
+     */
+    @JvmStatic
+    fun applyDarkBgFontStyle(quote: QuoteData?, view: QuoteView) {
+        // A card without quote data has no name fonts to apply.
+        quote?.let { DialogFontApplier(it, view, true, true).invoke() }
+    }
+
+    /** With the name fonts off: the name heading in the app's default font (DialogFontApplier). */
+    @JvmStatic
+    fun applyFancyFonts(quote: QuoteData, view: QuoteView) {
+        DialogFontApplier(quote, view, false, true).invoke()
+    }
+
     /** The profile picture shows only when the additional user data allows it. */
     @JvmStatic
     fun setUserPicture(quoteView: QuoteView, additionalUserData: UserAdditionalData?) {
@@ -462,6 +550,20 @@ object QuoteViewBinder {
         darkMutedTitleTextColor = palette?.darkMutedSwatch?.titleTextColor,
     )
 }
+
+/** See [QuoteViewBinder.setDialogHeadingColor]. */
+fun QuoteView.setDialogHeadingColor(color: Int, applyShadow: Boolean, shadowColor: Int?) =
+    QuoteViewBinder.setDialogHeadingColor(this, color, applyShadow, shadowColor)
+
+/** See [QuoteViewBinder.applyGreetingColor]. */
+fun QuoteView.applyGreetingColor(color: Int, data: QuoteData, enabled: Boolean) =
+    QuoteViewBinder.applyGreetingColor(this, color, data, enabled)
+
+/** See [QuoteViewBinder.updateQuoteViews]. */
+fun updateQuoteViews(quote: QuoteData, view: QuoteView) = QuoteViewBinder.updateQuoteViews(quote, view)
+
+/** True when [text] holds at least one digit; false for null. */
+fun hasDigit(text: String?): Boolean = text?.any { it.isDigit() } == true
 
 /** See [QuoteViewBinder.getFontPair]. */
 fun getFontPair(quotesData: QuoteData, userName: String?): Pair<String?, IndiaFontQuoteData?> =

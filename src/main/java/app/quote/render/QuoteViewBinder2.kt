@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat.getColor
 import androidx.core.content.ContextCompat.getDrawable
 import app.common.ThreadUtils
-import app.data.EventType
 import app.data.ItemEventListener
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
@@ -232,8 +231,8 @@ fun launchLeaderImageLoad(
 }
 
 /**
- * The caller must pass an index below leaders.size. The same index is reported as both the item
- * and sub-item position on click.
+ * The caller must pass an index below leaders.size. A click reports the leader at that index
+ * (ItemClickHandler).
  */
 fun bindLeaderImage(
     leaderView: FadingImageView,
@@ -272,21 +271,13 @@ fun bindLeaderImage(
         imageUrl?.let { leaderView.loadImageWithDefaults(it) }
     }
 
-    leaders[index].setAdd(false)
+    leaders[index].isAdd = false
     leaderView.tag = true
 
     leaders[index].let {
         // Clears any listener from an earlier bind before the debounced one is set.
         leaderView.setOnClickListener(null)
-        leaderView.setDebouncedClickListener {
-            listener.onEvent(
-                eventType = EventType.EVENT_CONTENT_CLICK,
-                item = it,
-                itemPosition = index,
-                subItemPosition = index,
-                extras = itemView
-            )
-        }
+        leaderView.setDebouncedClickListener(action = ItemClickHandler(listener, it, index, itemView))
     }
     leaderView.makeVisible()
 }

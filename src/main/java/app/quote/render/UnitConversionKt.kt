@@ -24,4 +24,7 @@ fun Double.scaleByFactor(factor: Float): Double = this + this * ((factor - 6.2) 
 
 fun Float.pxToDp(): Float = this / Resources.getSystem().displayMetrics.density
 
+/** [pxToDp] for whole pixels, truncated toward zero. */
+fun Int.pxToDp(): Int = toFloat().pxToDp().toInt()
+
 fun Any.toJson(): String = Gson().toJson(this)

@@ -1,9 +1,17 @@
 package app.quote.render
 
+import android.view.View
 import androidx.lifecycle.Observer
+import app.image2.FrameViewHolder
 import app.ui.binding.ScrollContentBinding4
+import app.ui.binding.SearchFormBinding
+import com.privetor.android.ui.home.quotes.QuoteView
+import logging.AppLogger
 
 /**
+ * Kind 0 (a click, QuoteEditTask's): the delete option of the text frame ([binding], a
+ * SearchFormBinding, on [owner], the QuoteView) asks to confirm, then hides the frame's text, as
+ * DeleteOptionClick does on the business card.
  * Kind 1: the premium settings arrived for [binding] (a ScrollContentBinding4): the loading
  * placeholder makes way for the settings body.
  */
@@ -11,7 +19,14 @@ class ViewObserverLambda(
     private val owner: Any,
     private val binding: Any?,
     private val kind: Int
-) : Observer<Any?> {
+) : Observer<Any?>, (View) -> Unit {
+    override fun invoke(view: View) {
+        val quoteView = owner as QuoteView
+        val frame = binding as SearchFormBinding?
+        AppLogger.log("frmOptionDelete click")
+        FrameViewHolder.showConfirmDialog(quoteView.context, { frame?.footerLayout?.makeGone() }, {})
+    }
+
     override fun onChanged(value: Any?) {
         if (kind == 1) {
             val views = binding as ScrollContentBinding4

@@ -38,7 +38,7 @@ class BitmapLoadedHandler(
 
         CoroutineLauncher.runSafelyOnScreen(
             null,
-            BusinessSelectionFragment(
+            BitmapTaskFactory(
                 brightness,
                 photoEditorListener,
                 owner,

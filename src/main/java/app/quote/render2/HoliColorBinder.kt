@@ -3,11 +3,11 @@ package app.quote.render2
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.HoliWidgetBinding
 import app.ui.holi.HoliColorCheckListenerG as FifthColorCheckListener
 import app.ui.holi.HoliColorCheckListenerC as FirstColorCheckListener
 import app.ui.holi.HoliColorCheckListenerF as FourthColorCheckListener
 import app.ui.holi.HoliColorAdapter
+import app.ui.binding.ItemRowBinding4
 import app.ui.holi.HoliColorCheckListenerD as SecondColorCheckListener
 import app.ui.holi.HoliColorCheckListenerH as SixthColorCheckListener
 import app.ui.holi.HoliColorCheckListenerE as ThirdColorCheckListener
@@ -51,7 +51,10 @@ class HoliColorBinder(
                 presenter.bindQuote(handler as QuoteActionListener?, data, position, extra as AppEnums.ModeType?)
             }
             else -> {
-                val binding = content as HoliWidgetBinding
+                // HoliColorAdapter's holder binding; its fields run in the alphabetical order of the
+                // widget's view names (fifth colour, first colour, first row, fourth colour,
+                // background, second colour, second row, sixth colour, subtitle, third colour, third row, title).
+                val binding = content as ItemRowBinding4
                 val viewHolder = holder as HoliColorAdapter.HoliColorViewHolder
                 @Suppress("UNCHECKED_CAST")
                 val selected = handler as (String?, Int) -> Unit
@@ -62,12 +65,12 @@ class HoliColorBinder(
                 if (item is InitData) {
                     val data = item.widget?.data
                     if (data is HoliHomeWidgetData) {
-                        binding.titleTv.text = data.title
-                        binding.subtitleTv.text = data.subtitle
+                        binding.seventhText.text = data.title
+                        binding.sixthText.text = data.subtitle
                         val holiColors = data.holiColors
-                        val firstRow = binding.firstTableRow
-                        val secondRow = binding.secondTableRow
-                        val thirdRow = binding.thirdTableRow
+                        val firstRow = binding.secondRow
+                        val secondRow = binding.thirdRow
+                        val thirdRow = binding.fourthRow
                         // Colour index 0 shows the first row, 2 the second and 4 the third. Odd
                         // indices only fill the second slot of a row. Colours past index 5 are
                         // ignored. A colour without an imageUrl is skipped entirely, and that
@@ -78,48 +81,48 @@ class HoliColorBinder(
                                 when (index) {
                                     0 -> color.imageUrl?.let { imageUrl ->
                                         firstRow.show()
-                                        binding.firstColorIv.loadPicassoWithPriorityDefaults(imageUrl)
-                                        binding.firstColorHolder.show()
+                                        binding.secondImage.loadPicassoWithPriorityDefaults(imageUrl)
+                                        binding.secondLayout.show()
                                         // Each checkbox gets its own listener bound to this
                                         // colour, the adapter position and both callbacks.
-                                        binding.firstColorCb.setOnCheckedChangeListener(
+                                        binding.secondCheckBox.setOnCheckedChangeListener(
                                             FirstColorCheckListener(color, selected, position, unselected)
                                         )
                                     }
                                     1 -> color.imageUrl?.let { imageUrl ->
-                                        binding.secondColorIv.loadPicassoWithPriorityDefaults(imageUrl)
-                                        binding.secondColorHolder.show()
-                                        binding.secondColorCb.setOnCheckedChangeListener(
+                                        binding.fifthImage.loadPicassoWithPriorityDefaults(imageUrl)
+                                        binding.fifthLayout.show()
+                                        binding.fourthCheckBox.setOnCheckedChangeListener(
                                             SecondColorCheckListener(color, selected, position, unselected)
                                         )
                                     }
                                     2 -> color.imageUrl?.let { imageUrl ->
                                         secondRow.show()
-                                        binding.thirdColorIv.loadPicassoWithPriorityDefaults(imageUrl)
-                                        binding.thirdColorHolder.show()
-                                        binding.thirdColorCb.setOnCheckedChangeListener(
+                                        binding.seventhImage.loadPicassoWithPriorityDefaults(imageUrl)
+                                        binding.seventhLayout.show()
+                                        binding.seventhCheckBox.setOnCheckedChangeListener(
                                             ThirdColorCheckListener(color, selected, position, unselected)
                                         )
                                     }
                                     3 -> color.imageUrl?.let { imageUrl ->
-                                        binding.fourthColorIv.loadPicassoWithPriorityDefaults(imageUrl)
-                                        binding.fourthColorHolder.show()
-                                        binding.fourthColorCb.setOnCheckedChangeListener(
+                                        binding.thirdImage.loadPicassoWithPriorityDefaults(imageUrl)
+                                        binding.thirdLayout.show()
+                                        binding.thirdCheckBox.setOnCheckedChangeListener(
                                             FourthColorCheckListener(color, selected, position, unselected)
                                         )
                                     }
                                     4 -> color.imageUrl?.let { imageUrl ->
                                         thirdRow.show()
-                                        binding.fifthColorIv.loadPicassoWithPriorityDefaults(imageUrl)
-                                        binding.fifthColorHolder.show()
-                                        binding.fifthColorCb.setOnCheckedChangeListener(
+                                        binding.firstImage.loadPicassoWithPriorityDefaults(imageUrl)
+                                        binding.firstLayout.show()
+                                        binding.firstCheckBox.setOnCheckedChangeListener(
                                             FifthColorCheckListener(color, selected, position, unselected)
                                         )
                                     }
                                     5 -> color.imageUrl?.let { imageUrl ->
-                                        binding.sixthColorIv.loadPicassoWithPriorityDefaults(imageUrl)
-                                        binding.sixthColorHolder.show()
-                                        binding.sixthColorCb.setOnCheckedChangeListener(
+                                        binding.sixthImage.loadPicassoWithPriorityDefaults(imageUrl)
+                                        binding.sixthLayout.show()
+                                        binding.fifthCheckBox.setOnCheckedChangeListener(
                                             SixthColorCheckListener(color, selected, position, unselected)
                                         )
                                     }
@@ -137,7 +140,7 @@ class HoliColorBinder(
                     if (viewHolder.itemView.context != null) {
                         // Seven colour stops run from top-left to bottom-right. "#F9A507" appears
                         // both third and last.
-                        binding.backgroundLayout.background = GradientDrawable(
+                        binding.fourthLayout.background = GradientDrawable(
                             GradientDrawable.Orientation.TL_BR,
                             intArrayOf(
                                 Color.parseColor("#EF2C17"),

@@ -45,11 +45,11 @@ internal class ProfileBindAction(
         itemView.profileIcon?.loadImageV2(
           it,
           DiskCacheStrategy.NONE,
-          hasBackGround = !user.isNoBgImage(imageType),
-          forceImageSize = if (user.isNoBgImage(imageType)) DimensionUtils.dp(0) else DimensionUtils.dp(150),
-          failBlock = GlideFailureCallback(listener, quoteData, position),
-          resourceBlock = ResultCallbackLambda(listener, quoteData, position, 0),
-          tintColor = HoliColorBinder(
+          circleCrop = !user.isNoBgImage(imageType),
+          cornerRadius = if (user.isNoBgImage(imageType)) DimensionUtils.dp(0) else DimensionUtils.dp(150),
+          onError = GlideFailureCallback(listener, quoteData, position),
+          onProgress = ResultCallbackLambda(listener, quoteData, position, 0),
+          onComplete = HoliColorBinder(
             itemView,
             quoteData,
             binder,

@@ -3,8 +3,8 @@ package app.quote.render2
 import androidx.recyclerview.widget.RecyclerView
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
-import app.quote.render.StringFormat
-import app.video.SessionUtils
+import app.view.StringFormatter as StringFormat
+import com.arthenica.ffmpegkit.ReturnCode
 import com.arthenica.ffmpegkit.FFmpegSession as VideoSession
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.quotes.QuotesCategory
@@ -69,33 +69,33 @@ class QuoteVideoCallback : Function0<Unit?> {
             val session = target as VideoSession
             logger.debug("session $session")
             // Success depends only on the session's return code.
-            val success = SessionUtils.isSuccess(session.returnCode)
+            val success = ReturnCode.isSuccess(session.returnCode)
             val fragment = listener as HomeFragment
             val data = quote as QuoteData?
             var result: Unit? = null
             if (success) {
                // Only a successful session stores the uri on the fragment and the quote.
-               // isProcessingVideo is cleared in both branches.
+               // processingVideo is cleared in both branches.
                val videoUri = payload as String?
                fragment.inputVideoUri = videoUri
                data?.videoUri = videoUri
-               data?.isProcessingVideo = false
+               data?.processingVideo = false
                logger.debug("input_video_uri " + fragment.inputVideoUri)
-               // The success event and isPageSelected apply only when this position is the
+               // The success event and pageSelected apply only when this position is the
                // fragment's selected one.
                if (fragment.selectedPosition == position) {
-                  data?.isPageSelected = true
+                  data?.pageSelected = true
                   val url = data?.url
-                  val category: QuotesCategory? = fragment.homeViewModel().selectedCategory
+                  val category: QuotesCategory? = fragment.viewModel.quotesCategory
                   val categoryName = category?.name
                   val templateId = Pair("Template Id", data?.design)
                   val contentType = Pair("Content Type", data?.contentType)
                   val contentFormat = data?.contentFormat
-                  BaseFragmentUsa.logEventDefaults(fragment, "Log", "Home Screen", categoryName, url,
+                  BaseFragmentUsa.sendAnalyticsEvent(fragment, "Log", "Home Screen", categoryName, url,
                      "Video Loading Success", position,
-                     mapOf(templateId, contentType, Pair("Content Format", contentFormat)), 416)
+                     hashMapOf(templateId, contentType, Pair("Content Format", contentFormat)))
                }
-               logger.debug(StringFormat.withPrefix(position, "position "))
+               logger.debug(StringFormat.format(position, "position "))
                logger.debug("quotesListAdapter?.notifyItemChanged 6")
                val quotesListAdapter: RecyclerView.Adapter<*>? = fragment.quotesListAdapter
                // Returns null when the fragment has no adapter, and Unit after notifying it.
@@ -106,16 +106,16 @@ class QuoteVideoCallback : Function0<Unit?> {
             } else {
                // On failure the video uri is left unchanged and no item is refreshed. The result
                // is always Unit.
-               data?.isProcessingVideo = false
+               data?.processingVideo = false
                val url = data?.url
-               val category: QuotesCategory? = fragment.homeViewModel().selectedCategory
+               val category: QuotesCategory? = fragment.viewModel.quotesCategory
                val categoryName = category?.name
                val templateId = Pair("Template Id", data?.design)
                val contentType = Pair("Content Type", data?.contentType)
                val contentFormat = data?.contentFormat
-               BaseFragmentUsa.logEventDefaults(fragment, "Log", "Home Screen", categoryName, url,
+               BaseFragmentUsa.sendAnalyticsEvent(fragment, "Log", "Home Screen", categoryName, url,
                   "Video Loading Error", position,
-                  mapOf(templateId, contentType, Pair("Content Format", contentFormat)), 416)
+                  hashMapOf(templateId, contentType, Pair("Content Format", contentFormat)))
                logger.error("failStackTrace " + session.failStackTrace)
                result = Unit
             }

@@ -127,13 +127,13 @@ class AlarmFormCallback private constructor(
 
                             item.headerBinding.ivBackground
                                 .loadImageWithCallbacks(
-                                    bgUrl = bgUrl,
-                                    listener = SessionOrProfileTask(
+                                    url = bgUrl,
+                                    onComplete = SessionOrProfileTask(
                                         kind = 1,
-                                        data = data,
-                                        item = item,
-                                        holder = holder,
-                                        listener = listener
+                                        payload = data,
+                                        target = item,
+                                        owner = holder,
+                                        extra = listener
                                     )
                                 )
                         }

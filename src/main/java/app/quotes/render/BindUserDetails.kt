@@ -57,18 +57,18 @@ internal class BindUserDetails(
             position = position,
             listener = listener,
             callBack = BannerLoadCallback(
-                holder = owner,
-                item = item,
+                owner = owner,
+                quote = item,
                 itemView = itemView,
-                finalColorList = finalColorList,
-                dbUser = dbUser,
-                displayNameType = displayNameType,
-                index = index,
-                style = style,
+                themeContext = finalColorList,
+                user = dbUser,
+                imageType = displayNameType,
+                templateId = index,
+                listType = style,
                 scale = scale,
                 listener = listener,
                 position = position,
-                showAdvanceBuilderPratyashi = resetColors
+                showShare = resetColors
             )
         )
 
@@ -77,7 +77,7 @@ internal class BindUserDetails(
         // Name
         val name = dbUser?.displayNameFromNames
         // name is null when there is no user. resetColors is also the flag given to the banner
-        // callback as showAdvanceBuilderPratyashi.
+        // callback as showShare.
         itemView.setDialogHeading(name, shouldDelete = false, resetColors)
 
         // Description

@@ -14,11 +14,11 @@ import com.privetor.android.utility.functional.AppEnums
 
 class BitmapLoadedCallback(
     private val quoteView: QuoteView,
-    private val callback: (PaletteColors?) -> Unit,
+    private val callback: (PaletteColors) -> Unit,
     private val owner: QuoteViewHolder,
     private val item: QuoteData,
     private val bitmap: Bitmap,
-    private val listType: AppEnums.ImageMode,
+    private val listType: AppEnums.ImageMode?,
     private val scale: Float,
     private val layoutMode: Int,
     private val showEditor: Boolean,
@@ -27,11 +27,11 @@ class BitmapLoadedCallback(
 
     /**
      * The callback receives the colors before applyPalette restyles the holder. Both get the same
-     * value, which may be null.
+     * value.
      */
     override fun onGenerated(palette: PaletteGenerator?) {
         val context = quoteView.context
-        val paletteColors: PaletteColors? = QuoteUtils.getPaletteColors(context, palette)
+        val paletteColors: PaletteColors = QuoteUtils.getPaletteColors(context, palette)
 
         callback.invoke(paletteColors)
 

@@ -1,6 +1,5 @@
 package app.quotes.render
 
-import app.callbacks4.ViewClickAction
 import app.data.QuoteItem
 import app.quote.render.loadImageWithCallbacks
 import app.quote.render.makeGone
@@ -52,9 +51,9 @@ class CardBindAction(
                         binding.copyText.text = data.copyLinkActionText
                         binding.shareText.text = data.shareActionText
                         // Copy goes through SearchActionHandler with kind 1. Share goes through
-                        // ViewClickAction with kind 0 and the callback.
+                        // SearchActionHandler with kind 0 and the callback.
                         binding.copy.setDebouncedClickListener(action = SearchActionHandler(data, binding, 1))
-                        binding.share.setDebouncedClickListener(action = ViewClickAction(0, data, onNextButtonClick))
+                        binding.share.setDebouncedClickListener(action = SearchActionHandler(0, data, onNextButtonClick))
                     }
                 }
             }

@@ -56,9 +56,9 @@ class ClickRouter(
                         fragment.activity?.let { Toast.makeText(it, R.string.sign_in_successful, Toast.LENGTH_LONG).show() }
                     }
                     fragment.sendAnalyticsEvent(
-                        eventType = "Response",
-                        eventCategory = "Login",
-                        eventValueTwo = "Server Login Failed"
+                        eventName = "Response",
+                        screenName = "Login",
+                        eventDataLabel = "Server Login Failed"
                     )
 
                 } catch (e: Exception) {

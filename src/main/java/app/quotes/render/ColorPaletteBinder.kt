@@ -3,7 +3,7 @@ package app.quotes.render
 import android.content.res.ColorStateList
 import app.share.ColorUtils as ColorContext
 import app.quote.render.QuoteViewBinder
-import app.view.ViewTintUtils
+import androidx.core.view.ViewCompat as ViewTintUtils
 import com.privetor.android.data.model.PaletteColors
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
@@ -49,10 +49,10 @@ class ColorPaletteBinder(
 
             itemView.quoteShareLayout?.setBackgroundColor(textOnDark)
             itemView.frameContainer?.let { frame ->
-                ViewTintUtils.setTint(frame, ColorStateList.valueOf(dominant ?: name))
+                ViewTintUtils.setBackgroundTintList(frame, ColorStateList.valueOf(dominant ?: name))
             }
             itemView.frameContainerHeading?.let { tag ->
-                ViewTintUtils.setTint(tag, ColorStateList.valueOf(textOnDark))
+                ViewTintUtils.setBackgroundTintList(tag, ColorStateList.valueOf(textOnDark))
             }
             // Falls back to the light accent when there is no dominant colour or no business layout
             dominant?.let {

@@ -42,7 +42,7 @@ class MembershipCallback(val primary: Any?, val kind: Int) : (Any?) -> Any? {
                 val binding2 = renewMembershipFragment.binding?.progressBar
                 // The progress bar is shown up front, whether or not an order request follows.
                 if (binding2 != null) ViewUtils.show(binding2)
-                val user = renewMembershipFragment.preferencesHelper7.getUser()
+                val user = renewMembershipFragment.preferencesHelper.getUser()
                 val country = user?.country?.lowercase()
                 // Both sides are lowercased. A user with no country never matches and takes the
                 // other branch.
@@ -50,7 +50,7 @@ class MembershipCallback(val primary: Any?, val kind: Int) : (Any?) -> Any? {
                     // Order requests are skipped while the fragment is not added, but the
                     // analytics and the saved plan below still run.
                     if (renewMembershipFragment.isAdded) {
-                        renewMembershipFragment.viewModel.value.createPremiumOrder(
+                        renewMembershipFragment.viewModel.createPremiumOrder(
                             membershipPlanDetails,
                             null, null, null
                         ).handleResult(
@@ -59,26 +59,26 @@ class MembershipCallback(val primary: Any?, val kind: Int) : (Any?) -> Any? {
                         )
                         renewMembershipFragment.sendAnalyticsEvent(
                             "Click Action",
-                            "Pix Payment Sheet", label = "Pix"
+                            "Pix Payment Sheet", eventDataLabel = "Pix"
                         )
                     }
                 } else {
                     if (renewMembershipFragment.isAdded) {
                         // A null plan has no payment method, so it takes the non-GOOGLE_PLAY path.
                         if (membershipPlanDetails?.paymentMethod == "GOOGLE_PLAY") {
-                            renewMembershipFragment.viewModel.value.createPremiumOrder(
+                            renewMembershipFragment.viewModel.createPremiumOrder(
                                 membershipPlanDetails,
                                 null, null, null
                             )
                                 .handleResult(
-                                    OrderFetchHandler(0, renewMembershipFragment, membershipPlanDetails),
+                                    { OrderFetchHandler(0, renewMembershipFragment, membershipPlanDetails)(it) },
                                     OrderFetchErrorHandler5(renewMembershipFragment)
                                 )
                         } else {
                             // Payment data is cleared on the user before it is handed to
                             // requestUpgrade.
-                            renewMembershipFragment.user.membershipPaymentData = null;
-                            renewMembershipFragment.activityCallbacks?.requestUpgrade(renewMembershipFragment.user, DeferredUiAction(0, renewMembershipFragment, membershipPlanDetails));
+                            renewMembershipFragment.user?.membershipPaymentData = null;
+                            renewMembershipFragment.activityCallbacks?.requestUpgrade(renewMembershipFragment.user) { DeferredUiAction(0, renewMembershipFragment, membershipPlanDetails)() };
                             renewMembershipFragment.hideBottomBar()
                             renewMembershipFragment.lifecycleScope.launch {
                                 delay(1000)
@@ -96,11 +96,11 @@ class MembershipCallback(val primary: Any?, val kind: Int) : (Any?) -> Any? {
                 try {
                     val activity = renewMembershipFragment.activity
                     if (activity != null) {
-                        renewMembershipFragment.analyticsUtil.logFacebookEvent(
+                        renewMembershipFragment.networkHelper.logFacebookEvent(
                             activity, "fb_mobile_initiated_checkout",
                             null
                         )
-                        renewMembershipFragment.analyticsUtil.logFirebaseEvent(
+                        renewMembershipFragment.networkHelper.logFirebaseEvent(
                             null,
                             "Privetor_initiated_checkout"
                         )
@@ -110,7 +110,7 @@ class MembershipCallback(val primary: Any?, val kind: Int) : (Any?) -> Any? {
                 }
 
                 // Runs on every path, even when no order was made, and may store null.
-                renewMembershipFragment.preferencesHelper7.setMembershipPlan(membershipPlanDetails)
+                renewMembershipFragment.preferencesHelper.setSelectedPlan(membershipPlanDetails)
             }
 
             else -> {

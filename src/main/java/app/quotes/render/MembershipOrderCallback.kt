@@ -35,7 +35,7 @@ class MembershipOrderCallback(
                 val data = value as MembershipPaymentOrderData
                 val fragment = owner as HomeFragment
                 val selectedPlan = payload as MembershipPlanDetails
-                val user = fragment.sessionManager.getUser()
+                val user = fragment.preferencesHlpr.getUser()
                 if (user != null) {
                     // Payment data is rebuilt from the fetched order and the selected plan,
                     // replacing what the user held before.
@@ -54,24 +54,24 @@ class MembershipOrderCallback(
                 }
                 // Saved before the premium check, so the restart below starts from the updated
                 // user.
-                fragment.sessionManager.saveUser(user)
+                fragment.preferencesHlpr.saveUser(user)
                 // A premium user gets a toast and an app restart, but only while the fragment is
                 // attached to an activity. Others are shown the premium offer.
                 if (data.isUserPremium) {
                     val activity: FragmentActivity? = fragment.activity
                     if (activity != null) {
-                        fragment.showToast(2132017319)
-                        fragment.getDeepLinkNavigator().restartApp(activity)
+                        fragment.showToastRes(2132017319)
+                        fragment.navigator.restartApp(activity)
                     }
                 } else {
-                    fragment.fragmentCallbacks?.showPremiumOffer(user)
+                    fragment.activityCallbacks?.showPremiumOffer(user)
                 }
                 // The loader is hidden and the success event logged on both branches.
                 fragment.hideLoader()
                 BaseFragmentUsa.sendAnalyticsEvent(
                     fragment, "Log", fragment.getLandedEventName(), null,
                     data.toString(),
-                    "Order Fetch Success", 0, null, 996
+                    "Order Fetch Success", 0, null
                 )
             }
         }

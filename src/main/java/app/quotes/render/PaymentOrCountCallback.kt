@@ -3,7 +3,7 @@ package app.quotes.render
 import com.privetor.android.usa.data.model.membership.MembershipPaymentData
 import com.privetor.android.usa.data.model.membership.MembershipPaymentOrderData
 import com.privetor.android.usa.ui.home.HomeFragment as HomeFragmentUsa
-import com.privetor.android.usa.ui.home.PaymentFlowJob
+import com.privetor.android.usa.ui.home.paymentFlowJob
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
@@ -32,11 +32,11 @@ class PaymentOrCountCallback(val state: Any?, val mode: Int) : (Any?) -> Unit {
                     user?.membershipPaymentData?.paymentMethod = "PIX"
                     orderData.paymentMethod = "PIX"
                     user?.membershipPaymentData?.membershipPaymentOrderData = orderData
-                    fragment.viewModel.saveUser(user)
+                    fragment.viewModel.preferencesHelper.saveUser(user)
                     fragment.activityCallbacks?.showPremiumOffer(user)
                     fragment.hideBottomBar()
                     // The flow job starts only after the user is saved and the UI updated.
-                    fragment.lifecycleScope.launch(block = PaymentFlowJob(fragment, null))
+                    fragment.lifecycleScope.launch { paymentFlowJob(fragment) }
                 }
             }
         }

@@ -19,7 +19,7 @@ class QuoteBindAction(
     private val holder: QuoteBusinessViewHolder,
     private val quote: QuoteData,
     private val listener: ItemEventListener?,
-    position: ImageMode
+    position: ImageMode?
 ) : Function0<Any> {
 
     override fun invoke(): Any {

@@ -8,9 +8,9 @@ import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
 import androidx.palette.graphics.Palette
 
-class QuoteBitmapCallback2(private val binder: QuoteAdapter2, private val designView: QuoteView, private val quoteView: QuoteView,
-    private val item: QuoteData, private val showFlag: Boolean, private val listType: AppEnums.ImageMode, private val scale: Float,
-    private val position: Int, private val callback: (Bitmap?) -> Unit, private val listener: ItemEventListener?,
+class QuoteBitmapCallback2(private val binder: QuoteViewHolder, private val designView: QuoteView, private val quoteView: QuoteView,
+    private val item: QuoteData, private val showFlag: Boolean, private val listType: AppEnums.ImageMode?, private val scale: Float,
+    private val position: Int, private val callback: (PaletteColors) -> Unit, private val listener: ItemEventListener?,
     private val startTime: Long) : (Boolean, Bitmap?, PaletteColors?) -> Unit {
     override fun invoke(
         status: Boolean,
@@ -23,7 +23,7 @@ class QuoteBitmapCallback2(private val binder: QuoteAdapter2, private val design
             item.quoteBitmapLoaded = true
             bitmap?.let {
                 Palette.Builder(it).generate(
-                    QuoteAdapter2.BitmapLoadedCallback(
+                    BitmapLoadedCallback(
                         quoteView, callback, binder, item, it, listType, scale, position, showFlag, designView
                     )
                 )
@@ -31,7 +31,7 @@ class QuoteBitmapCallback2(private val binder: QuoteAdapter2, private val design
             // This is posted whenever status is true, even if bitmap is null and no palette was
             // generated.
             quoteView.bannerImage?.post(
-                QuoteAdapter2.QuoteColorRunnable(
+                QuoteColorRunnable(
                     quoteView, item, scale
                 )
             )

@@ -14,10 +14,10 @@ class QuoteBitmapLoadCallback(
     val quoteView: QuoteView,
     val quoteData: QuoteData,
     val showCaption: Boolean,
-    val mediaType: AppEnums.ImageMode,
+    val mediaType: AppEnums.ImageMode?,
     val bannerScale: Float,
     val position: Int,
-    val callback: (Any?) -> Unit,
+    val callback: (PaletteColors) -> Unit,
     val listener: ItemEventListener?,
     val startTimeMillis: Long
 ) : (Boolean, Bitmap?, PaletteColors?) -> Unit {

@@ -49,12 +49,12 @@ class QuoteDesignUpdater(
         )
 
         owner.sendScreenshotEvent(
-            listener = listener,
-            item = item,
-            index = index,
-            nameSet = owner.nameSet,
-            photoSet = owner.photoSet,
-            stickerSet = owner.stickerSet,
+            callback = listener,
+            quote = item,
+            position = index,
+            profileLoaded = owner.nameSet,
+            backgroundLoaded = owner.photoSet,
+            stickerLoaded = owner.stickerSet,
             progressBar = itemView.progressBar
         )
     }

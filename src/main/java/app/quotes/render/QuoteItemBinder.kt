@@ -76,7 +76,7 @@ class QuoteItemBinder private constructor(
         else -> {
             val viewHolder = target as QuoteAdapterDelegate.QuoteViewHolder
             val quoteItem = item as ListItem
-            val contentView = viewHolder.contentView
+            val contentView = viewHolder.view
             // Each required child is looked up in turn, and a missing one throws with its resource
             // name, so a layout change fails here at bind time.
             val imageView = ViewLookup.findChildViewById<View>(R.id.image_view, contentView) as AppCompatImageView?

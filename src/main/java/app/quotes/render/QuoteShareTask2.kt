@@ -8,7 +8,7 @@ import com.privetor.android.utility.functional.AppEnums
 import logging.AppLogger
 
 class QuoteShareTask2(
-    val binder: QuoteViewBinder2,
+    val binder: QuoteBusinessViewHolder,
     val bitmap: Bitmap?,
     val item: QuoteData,
     val imageMode: AppEnums.ImageMode?,
@@ -17,8 +17,8 @@ class QuoteShareTask2(
     override fun invoke() {
         // Brightness is stored before the follow-up task is queued, so that task reads the value
         // for this bitmap.
-        binder.bannerBrightness = binder.calculateBrightness(bitmap)
+        binder.averageBrightness = binder.getBitmapBrightness(bitmap)
         AppLogger.d("bannerImage?.loadFromPicassoWithViewBound")
-        ThreadUtils.runSafely(null, BannerBrightnessTask(binder, item, listener, imageMode))
+        ThreadUtils.runSafely(null, QuoteBindAction(binder, item, listener, imageMode))
     }
 }

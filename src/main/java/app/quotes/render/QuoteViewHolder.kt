@@ -36,6 +36,12 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
     /** True once the card's picture and colours are in place. */
     var contentLoaded = false
 
+    /** True once sharing has been shown for this card. */
+    var shareShown = false
+
+    /** True once the card's profile picture and its container are shown. */
+    var isProfileVisible = false
+
     /** True once this card has reported itself as the first loaded card (at most once). */
     private var loadedEventSent = false
 
@@ -81,6 +87,7 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
         quoteView = view
         contentLoaded = false
         this.listener = eventListener
+        greeteePhotoUrl = user?.userPersonalData?.greeteePhotoUrl
         view.selectedIv?.visibility = if (showSelected == true) View.VISIBLE else View.GONE
         view.cardWhatsAppShareBtn?.visibility = if (showShareButton) View.VISIBLE else View.GONE
         view.downloadBtn?.visibility = if (showDownload) View.VISIBLE else View.GONE
@@ -107,6 +114,7 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
         quoteView = view
         contentLoaded = false
         this.listener = listener
+        greeteePhotoUrl = user?.userPersonalData?.greeteePhotoUrl
         view.tvNext?.visibility = if (showNextButton) View.VISIBLE else View.GONE
     }
 
@@ -115,6 +123,9 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
 
     /** The picture shown for the user on this card (the business image on a business template). */
     var profileImageUrl: String? = null
+
+    /** The photo of the person the bound user greets (their personal data), null without one. */
+    var greeteePhotoUrl: String? = null
 
     /** Plays the quote's audio on the selected page; released when the next audio starts. */
     private var audioPlayer: MediaPlayer? = null
@@ -225,6 +236,40 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
         }
         if (!showSticker) view.profileIconSticker?.makeGone()
         if (!showBackground) view.profileIconBackground?.makeGone()
+    }
+
+    /**
+     * The card's picture on a card without premium: [url] (the user's picture) through
+     * [bindProfile], with the quote's frame when [isFrameAdded], ringed in [borderColor] when one
+     * is given; with [forceResize] the picture and name take the quote's sizes again
+     * (QuoteViewBinder.updateQuoteViews).
+     */
+    fun updateNonPremiumProfileImageDefaults(
+        url: String?, view: QuoteView, data: QuoteData, callbacks: ItemEventListener?, position: Int,
+        listType: AppEnums.ImageMode, user: User?, templateType: AppEnums.DisplayNameType?,
+        borderColor: Int? = null, isFrameAdded: Boolean = false, forceResize: Boolean = false,
+    ) {
+        bindProfile(url, view, data, callbacks, position, listType, user, templateType, null, isFrameAdded)
+        borderColor?.let { view.profileIconLayout?.background = unnamed.BitmapUtils.createBackground(it, null, 5, 0) }
+        if (forceResize) QuoteViewBinder.updateQuoteViews(data, view)
+    }
+
+    /**
+     * The end of the palette step (PaletteApplyCallback, BitmapLoadedCallback): the picture on the
+     * card, the palette's colours kept on the quote and the texts sized for [scale]; the card then
+     * counts as loaded and, with [showShare], reports itself ready to share (shareQuoteIfReady).
+     */
+    fun applyPalette(
+        item: QuoteData, view: QuoteView, bitmap: android.graphics.Bitmap?, listType: AppEnums.ImageMode?,
+        listener: ItemEventListener?, scale: Float, paletteColors: com.privetor.android.data.model.PaletteColors?,
+        position: Int, showShare: Boolean,
+    ) {
+        quoteView = view
+        bitmap?.let { view.bannerImage?.setImageBitmap(it) }
+        item.paletteColors = paletteColors
+        applyTextSizes(view, listType, scale)
+        contentLoaded = true
+        if (showShare) shareQuoteIfReady(listener, item, position, listType)
     }
 
     /** Template designs (600 to 609): the template's frame image, the name's shaded shadow and text layout, the user's framed picture. */
@@ -351,6 +396,32 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
         }, startDelay)
     }
 
+    /**
+     * Scales the card's scalable body (applyQuoteScale) by [scale]; without one the body is fitted
+     * into the card's height, scaled down but never up (as the USA card's scaleView).
+     * [mode] and [position] name the card scaled.
+     */
+    fun scaleView(mode: AppEnums.ImageMode?, item: QuoteData?, position: Int, scale: Float? = null) {
+        logging.AppLogger.log("QuoteViewHolder_scaleView $position $mode ${item?.id}")
+        val body = quoteView?.clScalableView
+        val fit = scale ?: if (body != null && body.height > 0 && itemView.height > 0) {
+            minOf(1f, itemView.height.toFloat() / body.height)
+        } else 1f
+        quoteView?.let { view -> item?.let { applyQuoteScale(view, it, fit) } }
+    }
+
+    /**
+     * The quote's date on this badge text, at the badge size: [baseSize] dp scaled for the
+     * screen's [textScale] (as the date badges of QuoteDateRenderAction are sized).
+     */
+    fun android.widget.TextView.applyContentDate(textScale: Float, baseSize: Int, quoteData: QuoteData?) {
+        quoteData?.contentDate?.let { text = it }
+        setTextSize(
+            TypedValue.COMPLEX_UNIT_DIP,
+            QuoteBusinessViewHolder.getDynamicTextSize(baseSize.toDouble(), textScale).toFloat()
+        )
+    }
+
     override fun bindItem(holder: CellViewHolder, item: QuoteItem) {}
 
     override fun onItemClick(holder: CellViewHolder, item: QuoteItem) {
@@ -358,8 +429,12 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
     }
 
     companion object {
-        /** The heading text size, in dp, that the cards scale for the screen. */
-        const val altHeadingTextSize = 16.0
+        /**
+         * The heading text sizes, in dp, that the cards scale for the screen: the home screen sets
+         * them from its measured title text (TextSizeLogAction); the alternative one starts at 16.
+         */
+        var headingTextSize: Float = 0f
+        var altHeadingTextSize: Float = 16f
 
         /** The home screen's measured description text size (dp), for the subheadings and their alternative. */
         var subHeadingTextSize: Float = 0f
@@ -391,7 +466,7 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
         }
 
         /** The heading and, once measured, the sub heading at their sizes times [scale]. */
-        fun applyTextSizes(view: QuoteView, listType: AppEnums.ImageMode, scale: Float) {
+        fun applyTextSizes(view: QuoteView, listType: AppEnums.ImageMode?, scale: Float) {
             view.dialogHeading?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (altHeadingTextSize * scale).toFloat())
             if (subHeadingTextSize > 0f) view.dialogSubHeading?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, subHeadingTextSize * scale)
         }

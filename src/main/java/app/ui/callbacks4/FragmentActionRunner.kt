@@ -7,7 +7,8 @@ import com.privetor.android.R
 import com.privetor.android.ui.home.CreationAction
 import com.privetor.android.ui.home.HomeFragment2
 import com.privetor.android.ui.home.creation.CreationFragment
-import com.privetor.android.usa.ui.home.creation.CreationFragmentUsa
+import com.privetor.android.usa.ui.home.creation.CreationFragment as CreationFragmentUsa
+import app.ui.binding.MainTabsLayoutBinding
 import com.privetor.android.usa.utility.functional.AppEnums
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
@@ -115,12 +116,12 @@ class FragmentActionRunner(
                 screen.resources.getIdentifier("status_bar_height", "dimen", "android")
             val height: Int = screen.resources.getDimensionPixelSize(resourceId)
 
-            val overlay = screen.viewBinding?.overlay
+            val overlay = (screen.binding as MainTabsLayoutBinding?)?.overlay
             if (overlay != null) {
                 val layoutParams = overlay.layoutParams
                 // The overlay's height becomes the system status bar height in pixels.
                 layoutParams.height = height
-                screen.viewBinding?.overlay?.layoutParams = layoutParams
+                (screen.binding as MainTabsLayoutBinding?)?.overlay?.layoutParams = layoutParams
             }
             // Unlike the other kinds, this one returns Boolean.FALSE.
             java.lang.Boolean.FALSE

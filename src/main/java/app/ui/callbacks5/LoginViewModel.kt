@@ -304,7 +304,7 @@ class LoginViewModel(
             }
             params[paramsConstants.fbAdId] = referralCode
             commonRepository.getUserByPhone(phone = phoneNumber, params = params).execute(
-                onSuccess = {userData.postValue(user)},
+                onSuccess = { userData.postValue(it.data) },
                 onError = { _, _ -> }
             )
         }
@@ -321,7 +321,7 @@ class LoginViewModel(
         email?.let {
             commonRepository.getUserByEmail(email, params).execute(
 
-                onSuccess = { userData.postValue(user)  },
+                onSuccess = { userData.postValue(it.data) },
                 onError = { _, _ -> }
 
             )
@@ -346,7 +346,7 @@ class LoginViewModel(
         user.fbUserId?.let {
 
             commonRepository.getUserByFacebookId(it,params).execute(
-                onSuccess = { userData.postValue(user) },
+                onSuccess = { userData.postValue(it.data) },
                 onError = { _, _ -> }
             )
         }
@@ -359,7 +359,7 @@ class LoginViewModel(
             params[paramsConstants.token] = it
             commonRepository.verifyFirebaseToken(params).execute(
 
-                onSuccess = {},
+                onSuccess = VerifyTokenCallback(it, this),
                 onError = { _, _ ->
 
                 }

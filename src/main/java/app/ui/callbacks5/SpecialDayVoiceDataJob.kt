@@ -23,7 +23,7 @@ class SpecialDayVoiceDataJob(val fragment: LoginFragment) {
                 f,
                 1
             ),
-            ShareHelper()
+            ErrorLogCallback()
         )
     }
 }

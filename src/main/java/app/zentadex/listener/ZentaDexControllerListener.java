@@ -1,7 +1,7 @@
 package app.zentadex.listener;
 
-import app.zentadex.ZentaDexNotifier;
-import app.zentadex.ZentaDexState;
+import com.facebook.drawee.backends.pipeline.info.ImagePerfNotifier;
+import com.facebook.drawee.backends.pipeline.info.ImagePerfState;
 
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -10,28 +10,28 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 
-import app.time.Clock;
-import app.image.info.ImageInfo;
+import com.facebook.common.time.MonotonicClock;
+import com.facebook.imagepipeline.image.ImageInfo;
 
 import java.io.Closeable;
 
-import app.supplier.Supplier;
+import com.facebook.common.internal.Supplier;
 
-import app.controller.ControllerListenerBase;
-import app.controller.ControllerExtras;
+import com.facebook.fresco.ui.common.BaseControllerListener2;
+import com.facebook.fresco.ui.common.ControllerListener2;
 
 /**
  * Controller listener that attributes controller events to ZentaDex lifecycle
  */
-public final class ZentaDexControllerListener extends ControllerListenerBase implements Closeable {
+public final class ZentaDexControllerListener extends BaseControllerListener2<Object> implements Closeable {
 
     /**
      * Each clock.now() result is discarded; callbacks only update the shared state and notify.
      */
-    public final Clock clock;
-    public final ZentaDexState zentaDexState;
+    public final MonotonicClock clock;
+    public final ImagePerfState zentaDexState;
 
-    public final ZentaDexNotifier zentaDexNotifier;
+    public final ImagePerfNotifier zentaDexNotifier;
     /**
      * Static, so one handler thread serves all instances and keeps the notifier of the listener
      * that created it.
@@ -40,9 +40,9 @@ public final class ZentaDexControllerListener extends ControllerListenerBase imp
     public final Supplier<Boolean> asyncLogging;
 
     public ZentaDexControllerListener(
-            Clock clock,
-            ZentaDexState zentaDexState,
-            ZentaDexNotifier zentaDexNotifier,
+            MonotonicClock clock,
+            ImagePerfState zentaDexState,
+            ImagePerfNotifier zentaDexNotifier,
             Supplier<Boolean> asyncLogging) {
         this.clock = clock;
         this.zentaDexState = zentaDexState;
@@ -51,25 +51,25 @@ public final class ZentaDexControllerListener extends ControllerListenerBase imp
     }
 
     @Override
-    public final void onSubmit(String id, Object callerContext, ControllerExtras.Data data) {
+    public final void onSubmit(String id, Object callerContext, ControllerListener2.Extras data) {
         clock.now();
-        ZentaDexState state = getZentaDexState();
+        ImagePerfState state = getZentaDexState();
 
         // onSubmit sets status 0 and visibility 1; the other callbacks move the same state on from
         // here.
-        state.callerContext = callerContext;
+        state.setCallerContext(callerContext);
 
         notifyStatus(state, 0);
         notifyVisibility(state, 1);
     }
 
     @Override
-    public final void onFinalImageSet(String id, Object imageInfo, ControllerExtras.Data data) {
+    public final void onFinalImageSet(String id, Object imageInfo, ControllerListener2.Extras data) {
         ImageInfo image = (ImageInfo) imageInfo;
         clock.now();
-        ZentaDexState state = getZentaDexState();
+        ImagePerfState state = getZentaDexState();
 
-        state.imageInfo = image;
+        state.setImageInfo(image);
 
         // Status 3 set here, like status 5 from onFailure, keeps onRelease from reporting status 4
         // afterwards.
@@ -77,22 +77,22 @@ public final class ZentaDexControllerListener extends ControllerListenerBase imp
     }
 
     @Override
-    public final void onFailure(String id, Throwable throwable, ControllerExtras.Data data) {
+    public final void onFailure(String id, Throwable throwable, ControllerListener2.Extras data) {
         clock.now();
-        ZentaDexState state = getZentaDexState();
+        ImagePerfState state = getZentaDexState();
 
         notifyStatus(state, 5);
         notifyVisibility(state, 2);
     }
 
     @Override
-    public final void onRelease(String id, ControllerExtras.Data data) {
+    public final void onRelease(String id, ControllerListener2.Extras data) {
         clock.now();
-        ZentaDexState state = getZentaDexState();
+        ImagePerfState state = getZentaDexState();
 
         // Status 4 is sent only when the state is not already at 3, 5 or 6, so a result recorded
         // by onFinalImageSet or onFailure is kept.
-        int currentStatus = state.imageLoadStatus;
+        int currentStatus = state.getImageLoadStatus();
         if (currentStatus != 3 &&
                 currentStatus != 5 &&
                 currentStatus != 6) {
@@ -103,7 +103,7 @@ public final class ZentaDexControllerListener extends ControllerListenerBase imp
         notifyVisibility(state, 2);
     }
 
-    public final void notifyVisibility(ZentaDexState state, int visibility) {
+    public final void notifyVisibility(ImagePerfState state, int visibility) {
         if (isAsyncLoggingEnabled()) {
             // The state goes by reference, so the handler thread reads its fields when the message
             // runs, not when it was posted.
@@ -114,11 +114,11 @@ public final class ZentaDexControllerListener extends ControllerListenerBase imp
 
             handler.sendMessage(msg);
         } else {
-            zentaDexNotifier.notifyVisibilityUpdated(state, visibility);
+            zentaDexNotifier.notifyListenersOfVisibilityStateUpdate(state, visibility);
         }
     }
 
-    public final void notifyStatus(ZentaDexState state, int status) {
+    public final void notifyStatus(ImagePerfState state, int status) {
         if (isAsyncLoggingEnabled()) {
             Message msg = handler.obtainMessage();
             msg.what = ZentaDexHandler.MESSAGE_STATUS;
@@ -153,9 +153,9 @@ public final class ZentaDexControllerListener extends ControllerListenerBase imp
         return shouldLoggingOccurAsync;
     }
 
-    public final ZentaDexState getZentaDexState() {
+    public final ImagePerfState getZentaDexState() {
         if (Boolean.FALSE.booleanValue()) {
-            return new ZentaDexState();
+            return new ImagePerfState();
         }
         return zentaDexState;
     }
@@ -163,7 +163,7 @@ public final class ZentaDexControllerListener extends ControllerListenerBase imp
     @Override
     public final void close() {
         // Resets the shared state; async messages still queued will see the reset fields.
-        ZentaDexState state = getZentaDexState();
+        ImagePerfState state = getZentaDexState();
         state.reset();
     }
 
@@ -172,9 +172,9 @@ public final class ZentaDexControllerListener extends ControllerListenerBase imp
         private static final int MESSAGE_STATUS = 1;
         private static final int MESSAGE_VISIBILITY = 2;
 
-        public final ZentaDexNotifier notifier;
+        public final ImagePerfNotifier notifier;
 
-        public ZentaDexHandler(@NonNull Looper looper, @NonNull ZentaDexNotifier notifier) {
+        public ZentaDexHandler(@NonNull Looper looper, @NonNull ImagePerfNotifier notifier) {
             super(looper);
 
             this.notifier = notifier;
@@ -183,7 +183,7 @@ public final class ZentaDexControllerListener extends ControllerListenerBase imp
         @Override
         public final void handleMessage(@NonNull Message msg) {
             Object obj = msg.obj;
-            ZentaDexState state = (ZentaDexState) obj;
+            ImagePerfState state = (ImagePerfState) obj;
 
             // Messages with any other what value are ignored.
             int notification = msg.what;
@@ -192,7 +192,7 @@ public final class ZentaDexControllerListener extends ControllerListenerBase imp
                     notifier.notifyStatusUpdated(state, msg.arg1);
                     break;
                 case MESSAGE_VISIBILITY:
-                    notifier.notifyVisibilityUpdated(state, msg.arg1);
+                    notifier.notifyListenersOfVisibilityStateUpdate(state, msg.arg1);
                     break;
             }
         }

@@ -1,30 +1,30 @@
 package app.zentadex.listener;
 
-import app.zentadex.ZentaDexMonitor;
-import app.zentadex.ZentaDexNotifier;
-import app.zentadex.ZentaDexState;
+import com.facebook.drawee.backends.pipeline.info.ImageOriginListener;
+import com.facebook.drawee.backends.pipeline.info.ImagePerfNotifier;
+import com.facebook.drawee.backends.pipeline.info.ImagePerfState;
 
 /**
- * Adapts ZentaDexMonitor onto a notifier and a single state object.
+ * Adapts the image origin listener onto a notifier and a single state object.
  */
-public final class ZentaDexMonitorAdapter implements ZentaDexMonitor {
+public final class ZentaDexMonitorAdapter implements ImageOriginListener {
 
-    public final ZentaDexState zentaDexState;
-    public final ZentaDexNotifier zentaDexMonitor;
+    public final ImagePerfState zentaDexState;
+    public final ImagePerfNotifier zentaDexMonitor;
 
-    public ZentaDexMonitorAdapter(ZentaDexState zentaDexState, ZentaDexNotifier zentaDexMonitor) {
+    public ZentaDexMonitorAdapter(ImagePerfState zentaDexState, ImagePerfNotifier zentaDexMonitor) {
         this.zentaDexState = zentaDexState;
         this.zentaDexMonitor = zentaDexMonitor;
     }
 
     @Override
     public final void onImageLoaded(
-            int componentId,
-            String component,
-            String scene,
-            boolean isTti) {
+            String controllerId,
+            int imageOrigin,
+            boolean successful,
+            String ultimateProducerName) {
         // All parameters are ignored; every call sends status 1 on the same state.
-        ZentaDexState state = zentaDexState;
+        ImagePerfState state = zentaDexState;
 
         zentaDexMonitor.notifyStatusUpdated(state, 1);
     }

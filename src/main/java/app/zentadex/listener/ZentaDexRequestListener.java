@@ -1,7 +1,7 @@
 package app.zentadex.listener;
 
-import app.time.Clock;
-import app.zentadex.ZentaDexState;
+import com.facebook.common.time.MonotonicClock;
+import com.facebook.drawee.backends.pipeline.info.ImagePerfState;
 
 import app.image.listener.NoOpRequestListener;
 
@@ -13,13 +13,13 @@ public final class ZentaDexRequestListener extends NoOpRequestListener {
     /**
      * Each clock.now() result is discarded; only onRequestStart changes the state.
      */
-    public final Clock clock;
-    public final ZentaDexState zentaDexState;
+    public final MonotonicClock clock;
+    public final ImagePerfState zentaDexState;
 
     /**
      * The given state object is kept, not copied, so callerContext lands on the caller's instance.
      */
-    public ZentaDexRequestListener(Clock monotonicClock, ZentaDexState zentaDexState) {
+    public ZentaDexRequestListener(MonotonicClock monotonicClock, ImagePerfState zentaDexState) {
         clock = monotonicClock;
         this.zentaDexState = zentaDexState;
     }
@@ -28,9 +28,9 @@ public final class ZentaDexRequestListener extends NoOpRequestListener {
     public final void onRequestStart(com.facebook.imagepipeline.request.ImageRequest request, Object callerContext, String requestId, boolean isPrefetch) {
         clock.now();
 
-        ZentaDexState state = zentaDexState;
+        ImagePerfState state = zentaDexState;
         // Only callerContext is stored; the request, id and prefetch flag are not kept.
-        state.callerContext = callerContext;
+        state.setCallerContext(callerContext);
     }
 
     @Override

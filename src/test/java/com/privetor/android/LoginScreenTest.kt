@@ -1,7 +1,14 @@
 package com.privetor.android
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import app.onboarding.AddImageDialog
+import app.onboarding.RegisterFragment
+import app.onboarding.RegisterPersonalInfoFragment
+import app.ui.binding.LoginFormBinding6
 import app.ui.binding.OtpFormBinding
 import com.privetor.android.ui.login.LoginFragment
 import com.privetor.android.ui.register.RegisterActivity
@@ -14,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import java.time.Duration
 
 /**
@@ -80,7 +89,21 @@ class LoginScreenTest {
         assertEquals(phone, fragment.preferencesHelper.signedInUser?.phone)
         // A number that the app doesn't know yet registers next.
         run.idle(Duration.ofSeconds(1))
-        assertEquals(RegisterActivity::class.java.name, shadowOf(login).nextStartedActivity?.component?.className)
+        assertEquals(RegisterActivity::class.java.name, shadowOf(login).peekNextStartedActivity()?.component?.className)
+        // Its first page takes the name; "Next" then asks for a photo, which the picker gives and
+        // the app uploads to the server.
+        val register = run.next(login) as FragmentActivity
+        val page = register.supportFragmentManager.fragments.filterIsInstance<RegisterFragment>().single()
+            .pagerAdapter.fragments.first() as RegisterPersonalInfoFragment
+        (page.binding as LoginFormBinding6).passwordInput.setText("Asha")
+        (page.binding as LoginFormBinding6).submitCard.performClick()
+        (ShadowDialog.getLatestDialog() as AddImageDialog).binding.outerCard.performClick()
+        run.idle(Duration.ofSeconds(1))
+        val photo = File.createTempFile("photo", ".png").apply { writeBytes(ByteArray(100) { it.toByte() }) }
+        val pick = shadowOf(register).nextStartedActivityForResult
+        shadowOf(register).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val upload = waitFor { run.idle(Duration.ofMillis(100)); run.server.received.firstOrNull { it.path.endsWith("/upload") } }
+        assertEquals("POST", upload.method)
     }
 
     private fun <T> waitFor(value: () -> T?): T {

@@ -14,4 +14,10 @@ public interface m_2 {
     void onNetworkNotConnected();
 
     void onRequestCancelled();
+
+    /** Told when the request is sent; listeners that need it override this. */
+    default void onStart() {}
+
+    /** Told when the request has ended, whatever the outcome; listeners that need it override this. */
+    default void onFinish() {}
 }

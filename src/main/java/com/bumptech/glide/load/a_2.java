@@ -2,14 +2,14 @@ package com.bumptech.glide.load;
 
 import static com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
-import stream.PooledBufferedInputStream;
-import util.ByteBufferUtil;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public final class a_2 {
 		// Each parser must start from the same position, so the stream needs mark/reset. Streams
 		// without it are wrapped.
 		if (!is.markSupported()) {
-			is = new PooledBufferedInputStream(is, byteArrayPool);
+			is = new RecyclableBufferedInputStream(is, byteArrayPool);
 		}
 		// allow up to 5 MB to be read before resetting
 		is.mark(5242880);
@@ -65,7 +65,7 @@ public final class a_2 {
 		}
 
 		if (!is.markSupported()) {
-			is = new PooledBufferedInputStream(is, byteArrayPool);
+			is = new RecyclableBufferedInputStream(is, byteArrayPool);
 		}
 		// allow up to 5 MB to be read before resetting
 		is.mark(5242880);

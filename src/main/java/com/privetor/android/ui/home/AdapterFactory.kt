@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import adapters.HomeSectionModel
+import app.ui.callbacks2.CellLoader as HomeSectionModel
 import com.privetor.android.utility.functional.AppEnums
 
 /**

@@ -3,36 +3,37 @@ package com.privetor.android.ui.home
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import app.share.BitmapHelper
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 import logging.AppLogger
-import wrapper.HostContext
 
 class BitmapShareCallback(
     private val fragment: HomeFragment,
     private val size: Int,
     private val logoBitmap: Bitmap?,
-    hostContext: HostContext,
-    private val listener: ImageLoadCallback
+    hostContext: FragmentContextWrapper,
+    private val listener: ProfileImageLoadListener
 ) : Function1<Bitmap?, Unit> {
     private val context: Context = hostContext
 
     override fun invoke(bitmap: Bitmap?) {
         if (bitmap != null) {
             // The bitmap is scaled to size by size before the logo overlay.
-            val resized = fragment.bitmapUtil.resizeFixed(bitmap, size, size)
+            val resized = BitmapHelper.resizeFixed(bitmap, size, size)
             if (resized != null) {
                 // Without a logo, combined is null and saveDefaultImage receives null.
                 val combined = if (logoBitmap != null) {
-                    fragment.bitmapUtil.overlayCentered(resized, logoBitmap)
+                    BitmapHelper.overlayCentered(resized, logoBitmap)
                 } else {
                     null
                 }
-                val uri = fragment.bitmapUtil.saveDefaultImage(context, combined)
+                val uri = BitmapHelper.saveDefaultImage(context, combined)
                 if (uri != null) {
                     // The saved content URI is copied into a cache file and passed on as a file
                     // URI. A null copy stops silently.
                     val file = fragment.fileSaver.copyContentUriToCache(context, uri)
                     if (file != null) {
-                        fragment.handleImageUri(Uri.fromFile(file))
+                        fragment.handleSelectedUri(Uri.fromFile(file))
                     }
                 } else {
                     // Only a failed save is logged. Null bitmap and resize results return

@@ -8,7 +8,7 @@ import com.privetor.android.usa.data.model.QuoteData as UsaQuoteData
 import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
 import com.privetor.android.usa.ui.home.quotes.QuoteView as UsaQuoteView
 import app.quote.render.QuoteViewBinder as QuoteCardRenderer
-import app.data.QuoteItem as FeedItem
+import app.home.model.ListItem as FeedItem
 import app.quote.render2.QuoteBusinessViewHolder
 import app.image.ViewUtils
 

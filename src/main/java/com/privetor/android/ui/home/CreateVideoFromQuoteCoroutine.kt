@@ -2,8 +2,7 @@ package com.privetor.android.ui.home
 
 import android.view.View
 import app.quote.render.makeGone
-import app.extensions.removeProfilePhoto
-import app.extensions.showProfilePhoto
+import app.quote.render.QuoteViewBinder as QuoteCardRenderer
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -27,15 +26,15 @@ class CreateVideoFromQuoteCoroutine(
             currentQuoteView?.cardWhatsAppShareLayout?.makeGone()
             currentQuoteView?.let {
                 fragment.apply {
-                    it.showProfilePhoto(quoteData)
+                    QuoteCardRenderer.showProfilePhoto(it, this@CreateVideoFromQuoteCoroutine.quoteData)
 
                     // Waits 200 ms after showing the photo before capturing the logo screenshot.
                     delay(200)
-                    BaseActivity.logoBitmap = shareHelper.getScreenshot(it.quoteShareLayout)
+                    BaseActivity.logoBitmap = imageShareHelper.getScreenshot(it.quoteShareLayout)
 
-                    if (!quoteData.isShareWithPhotoEnabled) {
+                    if (!this@CreateVideoFromQuoteCoroutine.quoteData.isShareWithPhotoEnabled) {
                         AppLogger.info("mytag - updating tv photo - remove: #13")
-                        quoteData.removeProfilePhoto(it)
+                        QuoteCardRenderer.removeProfilePhoto(this@CreateVideoFromQuoteCoroutine.quoteData, it)
                     }
 
                     // Another 200 ms after a possible photo removal, before the background
@@ -46,9 +45,9 @@ class CreateVideoFromQuoteCoroutine(
                     // The experiment flag chooses a banner screenshot over the framed photo; a
                     // missing config counts as off.
                     BaseActivity.backgroundBitmap = if (isPayForNameExp) {
-                        shareHelper.getScreenshot(it.bannerImage)
+                        imageShareHelper.getScreenshot(it.bannerImage)
                     } else {
-                        shareHelper.getImageFramePhoto(quoteData, it, false)
+                        imageShareHelper.getImageFramePhoto(this@CreateVideoFromQuoteCoroutine.quoteData, it, false)
                     }
                 }
             }

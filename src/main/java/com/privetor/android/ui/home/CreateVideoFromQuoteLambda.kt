@@ -25,11 +25,11 @@ internal class CreateVideoFromQuoteLambda(
         delay(300)
         try {
             val quoteBitmap =
-                fragment.screenshotHelper.getScreenshot((holder as QuoteFullScreenViewHolder).quoteView?.bannerImage)
+                fragment.imageShareHelper.getScreenshot((holder as QuoteFullScreenViewHolder).quoteView?.bannerImage)
             val profileBitmap =
-                fragment.screenshotHelper.getScreenshot((holder as QuoteFullScreenViewHolder).quoteView?.clProfileImages)
+                fragment.imageShareHelper.getScreenshot((holder as QuoteFullScreenViewHolder).quoteView?.clProfileImages)
             val iconBitmap =
-                fragment.screenshotHelper.getScreenshot((holder as QuoteFullScreenViewHolder).quoteView?.ccProfileIconSticker)
+                fragment.imageShareHelper.getScreenshot((holder as QuoteFullScreenViewHolder).quoteView?.ccProfileIconSticker)
 
             quoteData?.contentType = "VIDEO"
             quoteData?.videoUrl = quoteData?.url

@@ -16,12 +16,12 @@ class HomeComponentPropertyReference(
      * Casting the receiver throws ClassCastException unless this reference is bound to a
      * TrendingHomeFullScreenExpFragment.
      */
-    override operator fun get() = (receiver as TrendingHomeFullScreenExpFragment).homeComponent
+    override fun get() = (receiver as TrendingHomeFullScreenExpFragment).homeComponent
 
     /**
      * A non-null value that is not a HomeComponent fails the cast; null clears the field.
      */
-    override operator fun set(value: Any?) {
+    override fun set(value: Any?) {
         (receiver as TrendingHomeFullScreenExpFragment).homeComponent = value as HomeComponent?
     }
 }

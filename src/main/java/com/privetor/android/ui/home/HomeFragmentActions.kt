@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.privetor.android.ui.base.BaseFragment as BaseHomeFragment
-import base.HomeSectionModel
+import app.ui.callbacks2.CellLoader as HomeSectionModel
 import bindings.PopupBinding
 import bindings.QuoteBinding
 import com.privetor.android.utility.functional.AppEnums.ScrollDirection.ScrollDirectionVariant2

@@ -167,6 +167,28 @@ class HomeScreenActivity : Hilt_HomeScreenActivity(), InstallStateUpdatedListene
         sessionManager.showPaymentStatusScreen(this, user, paymentSucceeded, false)
     }
 
+    /**
+     * The user's description on the measuring text (fakeDescTextView), as [HindiTextApplier] puts
+     * the name on the title; once laid out, the cards' sub heading sizes are measured from it
+     * ([HindiToggleRunnable]). The last character decides whether it counts as Hindi.
+     */
+    fun showMessage(message: String?) {
+        val isHindi = kotlin.jvm.internal.Ref.BooleanRef()
+        if (message != null) {
+            baseBinding.fakeDescTextView.text = message
+            for (char in message) isHindi.element = Character.UnicodeBlock.of(char) == Character.UnicodeBlock.DEVANAGARI
+        }
+        baseBinding.fakeDescTextView.post(HindiToggleRunnable(message.toString(), this, isHindi))
+    }
+
+    /**
+     * The user's [name] on the measuring title, as [HindiTextApplier] puts it there; the cards'
+     * heading size is then measured from it.
+     */
+    fun updateUserName(name: String?) {
+        app.common.ThreadUtils.runSafely(null, HindiTextApplier(name, this, true))
+    }
+
     /** Reports a failed payment of the home screen's checkout to the server. */
     fun reportPaymentError(errorCode: Int, errorMessage: String) {
         customPaymentHelper.reportPaymentError(errorCode.toString(), errorMessage, null)

@@ -4,7 +4,7 @@ internal class HomeSettingsToggleAction(
     private val f: TrendingHomeFullScreenExpFragment
 ) : () -> Unit {
     override fun invoke() {
-        if (f.preferencesHelper.isStateSelectionDialogVisible()) {
+        if (f.preferencesHelper.getStateSelectionDialogVisible()) {
             f.setStateSelectionVisible(false)
         } else {
             f.showStateSelection()

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.usa.ui.image_enhancer_home.ImageEnhancerActivity
 
@@ -32,7 +32,7 @@ class HomeSwitchCallback(val target: Any, val kind: Int) : Function1<Any?, Unit>
             else -> {
                 val updateInfo = any as AppUpdateInfo
                 val activity = target as ImageEnhancerActivity
-                if (updateInfo.updateAvailability == 11) {
+                if (updateInfo.updateAvailability() == 11) {
                     activity.showAppUpdateSnackbar()
                 }
             }

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import androidx.fragment.app.Fragment
 import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
 import com.privetor.android.utility.functional.AppEnums
-import sections.HomeSectionModel
+import app.ui.callbacks2.CellLoader as HomeSectionModel
 
 /**
  * Kind 0 builds a section model for a DoubleClickDialogFragment. Other kinds refresh a
@@ -13,11 +13,9 @@ class LazyFactoryAction(val fragment: Fragment, val kind: Int) : Function0<Any?>
     override fun invoke(): Any? = when (kind) {
         0 -> (fragment as DoubleClickDialogFragment).let {
                 HomeSectionModel(
-                    owner = it,
-                    pageScrollDirection = AppEnums.ScrollDirection.ScrollDirectionVariant1,
-                    deps = arrayOf(
-                        NextDayContentAdapter()
-                    )
+                    it,
+                    AppEnums.ScrollDirection.ScrollDirectionVariant1,
+                    NextDayContentAdapter()
                 )
             }
         else -> {

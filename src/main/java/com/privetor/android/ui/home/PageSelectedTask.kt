@@ -20,7 +20,7 @@ import com.privetor.android.data.model.kinesis.KinesisData
 import com.privetor.android.utility.AppConstants.AppStrings
 import app.quote.render.QuoteViewBinder as QuoteCardRenderer
 import app.quote.render.dpToPx
-import app.image.isVisible
+import androidx.core.view.isVisible
 import app.quote.render.makeGone
 import java.util.Locale
 import kotlin.jvm.internal.Ref

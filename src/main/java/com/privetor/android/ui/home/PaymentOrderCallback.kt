@@ -19,8 +19,7 @@ class PaymentOrderCallback(
     private val selectedPaymentType: DLocalOptionData
 ) : Function1<MembershipPaymentOrderData, Unit> {
     override fun invoke(data: MembershipPaymentOrderData) {
-        val activity = fragment.membershipDetails()
-        val user: User? = activity.currentUser()
+        val user: User? = fragment.preferencesHelper.getUser()
         user?.cpfcnpjNumber = cpfcnpjNumber
         // A fresh MembershipPaymentData replaces any earlier one, so nothing from a previous order
         // carries over.
@@ -33,17 +32,16 @@ class PaymentOrderCallback(
         user?.membershipPaymentData?.membershipPaymentOrderData?.paymentMethodFlow =
             selectedPaymentType.paymentMethodFlow
 
-        val image = fragment.membershipDetails()
-        image.saveUser(user)
+        fragment.preferencesHelper.saveUser(user)
         val param = fragment.userListener
         // The in-progress flags, cache size and status are set only when a listener exists.
         // Logging and hiding the bottom bar always run.
         if (param != null) {
             EbanxPaymentProcessActivity.paymentInProgress = true
-            HomeFragment.paymentCompleted = false
+            HomeFragment.paymentStatusChecked = false
 
             AppConstants.maxCacheSize = 0
-            fragment.membershipDetails().setPaymentStatus(0)
+            fragment.preferencesHelper.setPaymentStatusStripDismissCount(0)
             param.onUserSelected(user)
         }
 

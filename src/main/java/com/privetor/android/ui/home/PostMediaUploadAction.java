@@ -25,13 +25,15 @@ public final class PostMediaUploadAction implements Function0 {
         HomeFragment fragment = this.homeFragment;
         // Below 10 the caption is submitted again. At 10 or more, a PostMedia carrying only the
         // profile image URL is uploaded instead.
-        if (fragment.retryCount < 10) {
+        if (fragment.getRetryCount() < 10) {
             fragment.submitCaption(this.caption, this.flag);
         } else {
             User user;
             // No stored user means a null profile URL.
             String profileUrl = (user = fragment.getPreferencesHelper().getUser()) != null ? user.getProfileImageUrl() : null;
-            PostMedia postMedia = new PostMedia(null, null, null, null, null, null, null, 0L, 0L, false, null, null, null, null, false, null, null, false,profileUrl, 0x3FFFF, null);
+            // Every other field keeps its default (as PostMedia(mediaURL = ...) in FragmentCheckAction).
+            PostMedia postMedia = new PostMedia();
+            postMedia.setMediaURL(profileUrl);
             fragment.postMediaUpload(postMedia);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import app.ui.binding.FrameBinding
 import app.image.BitmapUtils
+import app.share.BitmapHelper
 import app.image2.QuoteVideoHolder
 
 class ProfileImageSaveAction(
@@ -19,7 +20,7 @@ class ProfileImageSaveAction(
                 QuoteVideoHolder.cachedVideoUrl = profileImageUrl
                 bitmap?.let {
                     BitmapUtils.squareBitmap(it)?.let { square ->
-                        owner.bitmapUtil.saveToCache(
+                        BitmapHelper.saveToCache(
                             context,
                             square,
                             "user_profile_img.png"

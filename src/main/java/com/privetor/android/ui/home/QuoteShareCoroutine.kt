@@ -10,6 +10,8 @@ import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.functional.AppEnums.ShareType
 import com.privetor.android.utility.functional.AppEnums.ShareType.ShareTypeVariant2
+import app.quote.render.QuoteViewBinder as QuoteCardRenderer
+import extensions.ContentOpener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -38,19 +40,19 @@ suspend fun quoteShareCoroutine(
         if (!item.isShareWithPhotoEnabled && item.hidePhotoInFeeds == false) {
             AppLogger.logger.log("mytag on share -> temporary hide #1")
             AppLogger.logger.log("mytag - updating tv photo - remove: #10")
-            HomeEffects.QuoteCardRenderer.removeProfilePhoto(item, view as QuoteView)
+            QuoteCardRenderer.removeProfilePhoto(item, view as QuoteView)
             view.profileIconStickerDummy?.let {
-                HomeEffects.ContentOpener.makeVisible(it)
+                ContentOpener.makeVisible(it)
             }
-            view.clProfileImages?.let { HomeEffects.ContentOpener.makeGone(it) }
+            view.clProfileImages?.let { ContentOpener.makeGone(it) }
         }
     }
 
     // Name and divider stay only when the item explicitly enables them; a null item or null flag
     // hides both.
     if (item == null || item.isShareWithNameForTwitterUI != true) {
-        (view as QuoteView).tvName?.let { HomeEffects.ContentOpener.makeGone(it) }
-        view.divider1?.let { HomeEffects.ContentOpener.makeGone(it) }
+        (view as QuoteView).tvName?.let { ContentOpener.makeGone(it) }
+        view.divider1?.let { ContentOpener.makeGone(it) }
     }
 
     // The default is ShareTypeVariant2. It becomes ShareTypeVariant only on a case-insensitive
@@ -130,7 +132,7 @@ suspend fun quoteShareCoroutine(
                                 try {
                                     callback?.onShareDone()
                                     (view as QuoteView).cardWhatsAppShareLayout?.let {
-                                        HomeEffects.ContentOpener.makeVisible(it)
+                                        ContentOpener.makeVisible(it)
                                     }
                                 } catch (ex: Exception) {
                                     AppLogger.logger.e(ex)
@@ -149,26 +151,26 @@ suspend fun quoteShareCoroutine(
                                     if (item == null || !item.isShareWithPhotoEnabled) {
                                         AppLogger.logger.log("mytag on share -> temporary show #2")
                                         item?.let {
-                                            HomeEffects.QuoteCardRenderer.showProfilePhoto(
+                                            QuoteCardRenderer.showProfilePhoto(
                                                     view as QuoteView,
                                                     it
                                             )
                                         }
                                         (view as QuoteView).profileIconStickerDummy?.let {
-                                            HomeEffects.ContentOpener.makeGone(it)
+                                            ContentOpener.makeGone(it)
                                         }
                                         view.clProfileImages?.let {
-                                            HomeEffects.ContentOpener.makeVisible(it)
+                                            ContentOpener.makeVisible(it)
                                         }
                                     }
 
                                     if (item == null || item.isShareWithNameForTwitterUI != true) {
-                                        (view as QuoteView).tvName?.let { HomeEffects.ContentOpener.makeGone(it) }
-                                        view.divider1?.let { HomeEffects.ContentOpener.makeGone(it) }
+                                        (view as QuoteView).tvName?.let { ContentOpener.makeGone(it) }
+                                        view.divider1?.let { ContentOpener.makeGone(it) }
                                     }
                                     if (item != null && item.showGreetingView) {
                                         (view as QuoteView).tvGreetingMsg?.let {
-                                            HomeEffects.ContentOpener.makeVisible(it)
+                                            ContentOpener.makeVisible(it)
                                         }
                                     }
                                     fragment.hideBottomBar()
@@ -184,7 +186,7 @@ suspend fun quoteShareCoroutine(
 
     // For design 251 the frame container is shown again on both share paths.
     if (item?.design == 251) {
-        (view as QuoteView).frameContainer?.let { HomeEffects.ContentOpener.makeVisible(it) }
+        (view as QuoteView).frameContainer?.let { ContentOpener.makeVisible(it) }
     }
 
     // This runs right after the share starts, before the typed-share callbacks fire.

@@ -27,7 +27,7 @@ class QuoteSizeUpdater internal constructor(
         }
 
         // Persist the new name size preference
-        this.homeFragment.getUserPreferences().savePreference(
+        this.homeFragment.homeViewModel.updateUserPreference(
             newFontSize.toString(),
             "PROFILE_NAME_SIZE_PREFERENCE"
         )
@@ -36,7 +36,7 @@ class QuoteSizeUpdater internal constructor(
         this.homeFragment.lifecycleScope.launch {
             // Runs in the fragment's lifecycle scope, so it is cancelled when that lifecycle is
             // destroyed.
-            HomeFragment.bindUIDataJob(homeFragment, quoteData, newFontSize)
+            homeFragment.nameResizeUpdate(quoteData, newFontSize)
         }
     }
 }

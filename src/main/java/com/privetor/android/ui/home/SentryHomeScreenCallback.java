@@ -1,7 +1,5 @@
 package com.privetor.android.ui.home;
 
-import java.io.IOException;
-
 import com.privetor.android.ui.base.BaseFragment;
 
 import app.quote.render2.ActionTask;
@@ -9,10 +7,14 @@ import com.arthenica.ffmpegkit.Statistics;
 import com.arthenica.ffmpegkit.StatisticsCallback;
 
 /**
- * owner plays two roles: a HomeFragment for onEvent and an io.sentry.Z_2 for b. Each method casts
- * it, so an owner of the wrong type throws ClassCastException.
+ * The FFmpeg statistics callback of the home screen: owner is the HomeFragment, and a casting
+ * failure throws ClassCastException.
+ *
+ * The shrinker had merged a lambda of Sentry's own JSON reader into this class (the
+ * package-private io.sentry.JsonObjectDeserializer.NextValue, owner a Sentry reader); no project
+ * code uses that role and it cannot be implemented outside Sentry, so it is left out.
  */
-public final class SentryHomeScreenCallback implements StatisticsCallback, io.sentry.Y_2.b_2 {
+public final class SentryHomeScreenCallback implements StatisticsCallback {
    public final Object owner;
 
    public SentryHomeScreenCallback(Object owner) {
@@ -23,10 +25,5 @@ public final class SentryHomeScreenCallback implements StatisticsCallback, io.se
    public void apply(Statistics event) {
       BaseFragment fragment = (HomeFragment)this.owner;
       fragment.runSafely(new ActionTask(2, event, fragment));
-   }
-
-   @Override
-   public Object b() throws IOException {
-      return ((io.sentry.Z_2)this.owner).m1();
    }
 }

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import android.content.Context
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.utility.functional.AppEnums
-import execution.AsyncRunner
+import ffmpeg.SessionFactory
 
 internal class SessionIdAssignerCoroutine(
     private val command: String,
@@ -15,12 +15,12 @@ internal class SessionIdAssignerCoroutine(
     private val context: Context
 ) {
     /**
-     * Runs the command through AsyncRunner with a callback that will receive the output path and
+     * Runs the command through SessionFactory with a callback that will receive the output path and
      * share action.
      */
     suspend fun invokeSuspend() {
         val session =
-            AsyncRunner.execute(
+            SessionFactory.execute(
                 command,
                 SessionIdCallback(
                     fragment,
@@ -33,6 +33,6 @@ internal class SessionIdAssignerCoroutine(
             )
         // The returned session id is stored on the quote so later steps can find this render; with
         // no quote it is dropped.
-        quoteData?.sessionId = session.id
+        quoteData?.sessionId = session.sessionId
     }
 }

@@ -56,7 +56,7 @@ internal class UpdateFilterImageTask(
 
                     // The banner is picked by its flag, not its data type; other data types are
                     // left untouched by the safe cast.
-                    item is InitData && item.isMembershipExpiredBannerData -> {
+                    item is InitData && item.isMembershipExpiredBannerData() -> {
                         val membershipData = item.widget?.data as? MembershipData
                         membershipData?.profileImageUrl = homeFragment.user?.profileImageUrl
                         membershipData?.name = homeFragment.user?.displayNameFromNames

@@ -9,7 +9,7 @@ import com.privetor.android.data.model.UserConfigData
 import com.privetor.android.utility.functional.AppEnums
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import media.AsyncRunner
+import ffmpeg.SessionFactory
 import com.arthenica.ffmpegkit.FFmpegSession as SessionInfo
 import naming.FileNameBuilder
 import java.io.File
@@ -62,7 +62,7 @@ fun TrendingHomeFullScreenExpFragment.mergeSessionCoroutine(
     context: Context
 ) {
     val callback = MergeSessionCallback(this, outputPath, onVideoCreated, shareType, quote, context)
-    val session: SessionInfo = AsyncRunner.execute(ffmpegCommand, callback)
+    val session: SessionInfo = SessionFactory.execute(ffmpegCommand, callback)
     if (quote != null) {
         quote.sessionId = session.sessionId
     }

@@ -15,7 +15,7 @@ import naming.FileNameBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.AppLogger as ErrorLogger
-import runner.AsyncRunner
+import ffmpeg.SessionFactory
 import java.io.File
 
 class VideoRenderLambda(
@@ -261,7 +261,7 @@ class VideoRenderLambda(
             FFmpegKitConfig.h =
                 LogCallbackHandler(fragment, 2)
             fragment.lifecycleScope.launch(Dispatchers.Default) {
-                val sessionInfo = AsyncRunner.startSession(
+                val sessionInfo = SessionFactory.executeAsync(
                     ffmpegCommand,
                     SessionStartCallback2(
                         fragment,

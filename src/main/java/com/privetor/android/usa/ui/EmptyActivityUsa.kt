@@ -4,11 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.privetor.android.usa.R
-import com.privetor.android.usa.ui.base.BaseActivityUsa
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EmptyActivityUsa : BaseActivityUsa() {
+class EmptyActivityUsa : Hilt_EmptyActivityUsa() {
     object IntentFactory {
         fun newIntent(context: Context): Intent {
             return Intent(context, EmptyActivityUsa::class.java).apply {

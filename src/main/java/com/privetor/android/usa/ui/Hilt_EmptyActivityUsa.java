@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.privetor.android.usa.ui.base.BaseActivityUsa;
 import androidx.lifecycle.ViewModelProvider;
 
 import injection.ActivityInjector;
@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-public abstract class Hilt_EmptyActivityUsa extends AppCompatActivity implements
+public abstract class Hilt_EmptyActivityUsa extends BaseActivityUsa implements
     GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager activityComponentManager;
 

@@ -141,6 +141,9 @@ class MembershipPlanRazorpayOptionsExpFragment : HiltRazorpayOptionsFragment<Lot
     /** How often the order was asked for again; reset when the QR code payment opens. */
     var retryCount: Int = 0
 
+    /** How many times the order status may be asked for (as maxBankCount on the USA screen). */
+    val orderRetryCount: Int = 25
+
     /** Opens the QR code payment: the QR option (its fixed package name) goes to the opener as the chosen app. */
     fun openQrCodePayment(user: User?) {
         AppLogger.d("openQrCodePayment ${user?.userId}")

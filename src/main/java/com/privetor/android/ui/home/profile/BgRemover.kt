@@ -24,6 +24,9 @@ class BgRemover {
      * thread.
      */
     private val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The scope the removal's result callbacks run in (the main thread). */
+    val scope: CoroutineScope get() = ioScope
     /**
      * SupervisorJob keeps one failed removal from cancelling other launches in this scope.
      */

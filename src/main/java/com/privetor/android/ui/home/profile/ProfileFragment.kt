@@ -9,7 +9,6 @@ import androidx.fragment.app.viewModels
 import app.callbacks.ActivityResultCallback
 import app.share.LogoutHandler
 import app.ui.binding.ProfileScreenBinding6
-import app.ui.callbacks2.BaseImagePickerFragment
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
@@ -24,7 +23,7 @@ import logging.AppLogger
  * quotes made with it.
  */
 @AndroidEntryPoint
-class ProfileFragment : BaseImagePickerFragment<ProfileScreenBinding6>() {
+class ProfileFragment : Hilt_ProfileFragment<ProfileScreenBinding6>() {
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper

@@ -19,7 +19,6 @@ import app.data.ItemEventListener
 import app.data.ListItem
 import app.post.PostViewModel
 import app.ui.binding.SwipeListBinding
-import app.ui.callbacks2.BaseImagePickerFragment
 import app.ui.callbacks2.CellLoader
 import com.privetor.android.R
 import com.privetor.android.data.model.PostMedia
@@ -37,7 +36,7 @@ import logging.AppLogger
  * (see [GalleryPickAction]).
  */
 @AndroidEntryPoint
-class ProfileImagesFragment : BaseImagePickerFragment<SwipeListBinding>(), ItemEventListener {
+class ProfileImagesFragment : Hilt_ProfileImagesFragment<SwipeListBinding>(), ItemEventListener {
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper

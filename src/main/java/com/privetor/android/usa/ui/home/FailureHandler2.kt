@@ -22,7 +22,7 @@ class FailureHandler2(private val fragment: Fragment, private val variant: Int) 
             }
             else -> {
                 val xenditFragment = fragment as XenditPaymentFragment
-                xenditFragment.showErrorToast(R.string.something_went_wrong_try_again_0)
+                xenditFragment.showToast(R.string.something_went_wrong_try_again_0)
                 xenditFragment.setWalletSectionVisible(false)
                 AppLogger.logger.logException(p1)
             }

@@ -23,10 +23,10 @@ class HomeClickListener(
                     "Quotes List",
                     eventDataDetail = if (fragment.searchType == AppConfig.Constants.politicalPoster) "Politicl Poster Search Icon" else "Special Day Search Icon"
                 )
-                fragment.searchBinding?.queryInput?.requestFocus()
-                val searchInput = fragment.searchBinding?.queryInput
+                fragment.binding?.queryInput?.requestFocus()
+                val searchInput = fragment.binding?.queryInput
                 if (searchInput != null) {
-                    fragment.keyboardHelper.showKeyboard(searchInput)
+                    fragment.viewUtil.showKeyboard(searchInput)
                 }
             }
             else -> {

@@ -157,6 +157,9 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
     /** Whether this feed is shown inside the creation flow rather than on home. */
     var isCreation: Boolean = false
 
+    /** When set, a business user's card keeps frmRoot in the saved image even without product photos (saveImageDelay, saveImageCompletion); nothing sets it yet. */
+    var isBusinessFlag: Boolean = false
+
     /** Set once the membership plans are stored for the feed's cards (QuoteViewHolder2.membershipDetails). */
     var isPlanCached: Boolean = false
 
@@ -612,6 +615,9 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
     /** The media last uploaded from home (UploadImageResultHandler stores it; it is then posted or filtered). */
     var uploadedMedia: PostMedia? = null
 
+    /** The uri of the card image last shared from home (ShareUriCallback keeps it). */
+    var sharedImageUri: Uri? = null
+
     /** What the screen keeps while the user is away in the system gallery. */
     class HomeState {
         /** The card waiting for the picture the user picks. */
@@ -861,6 +867,33 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
     fun addTag(tag: com.privetor.android.usa.data.model.tags.Tag) {
         tagList.add(tag)
         tag.tagTitle?.let { viewModel.saveSearch(it) }
+    }
+
+    /** A tag row of the tag adapters (FactoryThunk's PlanAdapter: TagAdapter, TagHeaderAdapter) was tapped: the tag is added. */
+    override fun onItemAction(data: app.home.model.MediaItem?, position: Int, clickType: AppEnums.ClickType) { (data as? com.privetor.android.usa.data.model.tags.Tag)?.let { addTag(it) } }
+
+    /** The tag search typed last; a slower earlier search sees the change and drops its result (PerformSearchCoroutine). */
+    var lastQuery: String? = null
+
+    /** Queries shorter than this clear the result without a request. */
+    val minQueryLength: Int = 3
+
+    /** The tags the last search found. */
+    var tagsList: ArrayList<com.privetor.android.usa.data.model.tags.Tag> = ArrayList()
+
+    /** The list of the found tags (FactoryThunk: tag header and tag cells, reporting to this screen), built on first use. */
+    val tagsAdapter: Lazy<app.ui.base.PlanAdapter> = lazy { app.quote.render.FactoryThunk(this, 2).invoke() as app.ui.base.PlanAdapter }
+
+    /** Shows the found [tags] in the suggestion list. */
+    fun updateTags(tags: ArrayList<com.privetor.android.usa.data.model.tags.Tag>) {
+        AppLogger.d("updateTags ${tags.size}")
+        binding?.suggestionList?.adapter = tagsAdapter.value
+    }
+
+    /** Empties the search result. */
+    fun resetSearch() {
+        tagsList.clear()
+        if (tagsAdapter.isInitialized()) tagsAdapter.value.submitList(ArrayList(tagsList))
     }
 
     /** A picked photo [uri] is opened for cropping; the crop result comes back to this screen. */

@@ -81,6 +81,9 @@ class HomeViewModel(
 
     val userState = MutableLiveData<UserUsa>()
 
+    /** True asks the home screen to show its list container (QuoteEventHandler shows it, then clears the event). */
+    val showListEvent = MutableLiveData<Boolean?>()
+
     /** The user the screen shows: the last one loaded, else the signed-in user. */
     val user: UserUsa? get() = userState.value ?: preferencesHelper.getSignedInUser()
 

@@ -14,7 +14,7 @@ class MembershipOrderFetchHandler(
     val selectedPaymentType: DLocalOptionData
 ) : (MembershipPaymentOrderData) -> Unit {
     override fun invoke(data: MembershipPaymentOrderData) {
-        val user = screen.userRepository.getCurrentUser()
+        val user = screen.preferencesHlpr.getSignedInUser()
         // A null current user skips every user write, but the order data still gets the plan's
         // payment method.
         user?.cpfcnpjNumber = cpfcnpjNumber
@@ -26,14 +26,14 @@ class MembershipOrderFetchHandler(
         user?.membershipPaymentData?.membershipPaymentOrderData = data
         user?.membershipPaymentData?.membershipPaymentOrderData?.paymentMethodFlow =
             selectedPaymentType.paymentMethodFlow // save flow data in orderData at the time of fetching
-        screen.userRepository.saveUser(user)
+        screen.preferencesHlpr.setSignedInUser(user)
         // These flags are reset only when activity callbacks exist; otherwise only analytics and
         // hiding the bottom bar run.
         screen.activityCallbacks?.let { callbacks ->
             EbanxPaymentProcessActivityUsa.isProcessing = true
-            HomeFragment.isFetchingOrder = false
+            HomeFragment.paymentFlowHandled = false
             AppConfig.pageIndex = 0
-            screen.userRepository.setFlag(0)
+            screen.preferencesHlpr.setPaymentStatusStripDismissCount(0)
             callbacks.showPremiumOffer(user)
         }
         screen.sendAnalyticsEvent(

@@ -12,15 +12,15 @@ class NonPremiumClickListener (private val binding: LoadingOverlayBinding2, priv
         AppLogger.logger.info("mytag state change: NON-PREMIUM-CLICK")
 
         // The thumbnail is made invisible while the play button is hidden.
-        binding.loadingBinding.ivImageForNonPremium.makeInvisible()
-        binding.loadingBinding.nonPremiumVideoPlayButton.hide()
+        binding.loadingBinding.closeButton.makeInvisible()
+        binding.loadingBinding.iconImage.hide()
         fragment.quoteData?.let { quoteData ->
             val videoUri = quoteData.videoUriNonPremium ?: quoteData.videoUrlNonPremium
             // With neither set, the thumbnail and play button stay hidden and no preview appears.
             videoUri?.let { uri ->
                 AppLogger.logger.info("mytag showing iv non premium: preview: 4")
                 fragment.setupVideoPlayer(binding, uri)
-                binding.loadingBinding.videoPreviewForNonPremium.show()
+                binding.loadingBinding.playerView.show()
             }
         }
     }

@@ -4,7 +4,7 @@ import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.generics.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import tagsearch.SearchTagsCoroutine
+import app.data.post.getSearchResults
 
 class PerformSearchCoroutine(val fragment: TrendingHomeFullScreenExpFragmentUsa, val query: String) {
 
@@ -18,10 +18,9 @@ class PerformSearchCoroutine(val fragment: TrendingHomeFullScreenExpFragmentUsa,
             return
         }
 
-        val result = withContext(
-            Dispatchers.IO,
-            SearchTagsCoroutine(fragment.getSearchComponent().repository, query)
-        )
+        val result = withContext(Dispatchers.IO) {
+            fragment.postViewModel.postRepository.getSearchResults(query)
+        }
 
         // A newer query arrived while the IO call ran; dropping this result keeps stale tags off
         // screen.

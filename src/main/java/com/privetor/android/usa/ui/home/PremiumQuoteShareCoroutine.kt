@@ -12,14 +12,14 @@ import com.privetor.android.usa.utility.AppConfig
 import kotlinx.coroutines.delay
 import logging.AppLogger
 import app.ui.base.EditTemplateActions
-import app.image.hide
-import viewutils.hideProfilePhoto
+import app.image.ViewUtils.hide
+import app.image.QuoteViewUtils.removeProfilePhoto as hideProfilePhoto
 import viewutils.inflateNonPremiumQuote
 import viewutils.resetFrameLayout
 import viewutils.scheduleViewUpdate
-import app.image.show
+import app.image.ViewUtils.show
 import viewutils.showProfilePhoto
-import viewutils.updateProfilePhotoForViewholder
+import app.image.QuoteViewUtils.updateProfilePhotoForViewholder
 
 import kotlin.jvm.internal.Ref
 
@@ -81,7 +81,7 @@ class PremiumQuoteShareCoroutine(
                     if (copy != null && inflateNonPremium.element) {
                         updateProfilePhotoForViewholder(currentQuote, view)
                     }
-                    fragment.adapter?.notifyItemChanged(fragment.selectedPosition, currentQuote)
+                    fragment.quoteAdapter?.notifyItemChanged(fragment.selectedPosition, currentQuote)
                     profilePhotoShown = true
                 }
 

@@ -4,7 +4,7 @@ import android.view.View
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import app.image.QuoteViewUtils
-import imageutils.showDeleteDialog
+import app.image.showDeleteDialog
 
 /**
  * The user argument is ignored. The dialog is only given the view and the quote.

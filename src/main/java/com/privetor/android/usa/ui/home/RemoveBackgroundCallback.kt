@@ -18,9 +18,9 @@ class RemoveBackgroundCallback(
         // A null mediaId skips the request, but the analytics event below is still sent.
         media.mediaId?.toLong()?.let { mediaId ->
             ApiCallHelper.execute(
-                fragment.viewModel.repository.removeBackground(mediaId, HashMap<String, Any>()),
+                fragment.viewModel.commonRepository.removeBackground(mediaId, HashMap<String, Any>()),
                 ResultHandler(fragment, mediaUrl, dialog, 1),
-                RemoveBackgroundErrorCallback(),
+                ErrorLogger(),
             )
         }
 

@@ -20,7 +20,7 @@ class RemoveBackgroundDialogAction(
     override fun invoke(): Boolean {
         with(owner) {
             HomeFragment.pendingMediaTaskId = null
-            homeViewModel.pendingOffset = sourceUrl
+            viewModel.pendingOffset = sourceUrl
             selectedPostMedia = postMedia
             // 90% of the screen width, e.g. 1080 px gives 972.
             val screenWidth = (ScreenSizeUtil.getScreenWidth(context) * 0.9).toInt()
@@ -28,7 +28,7 @@ class RemoveBackgroundDialogAction(
             val titleText = title ?: ""
             val encouragement = subTitle ?: ""
             val actionLabel = buttonText ?: ""
-            val config = preferencesHelper.configData
+            val config = preferencesHlpr.configData
             removeBackgroundDialog = RemoveBackgroundItem(
                 width = screenWidth,
                 title = titleText,

@@ -24,23 +24,23 @@ class TagSearchTextWatcher(val screen: HomeFragment) : TextWatcher {
         // Null text is ignored; empty text or text shorter than minimumEligibleTagSearchCount
         // resets the search.
         if (sequence != null) {
-            AppLogger.logger.info("sequence $sequence minimumEligibleTagSearchCount ${screen.minimumEligibleTagSearchCount}")
+            AppLogger.logger.info("sequence $sequence minimumEligibleTagSearchCount ${screen.minQueryLength}")
             if (sequence.isNotEmpty()) {
-                if (sequence.length >= screen.minimumEligibleTagSearchCount) {
+                if (sequence.length >= screen.minQueryLength) {
                     val query = sequence.toString()
                     // A query equal to the last one searched starts no new search.
-                    if (screen.lastSearchedQuery != query) {
+                    if (screen.lastQuery != query) {
                         // Each change launches its own coroutine in the fragment's lifecycle
                         // scope, which is cancelled when that scope ends.
                         screen.lifecycleScope.launch {
-                            PerformSearchCoroutine(screen = screen, query = query).search()
+                            PerformSearchCoroutine(fragment = screen, query = query)()
                         }
                     }
                 } else {
-                    screen.resetTagSearch()
+                    screen.resetSearch()
                 }
             } else {
-                screen.resetTagSearch()
+                screen.resetSearch()
             }
         }
     }

@@ -18,7 +18,7 @@ internal class UploadWidgetClickListener : View.OnClickListener {
      */
     override fun onClick(view: View) {
         (screen.binding as ChipSearchBinding?)?.cardContainer?.apply { ViewUtils.hide(this) }
-        if (screen.searchName == AppConfig.Constants.politicalSearchName) {
+        if (screen.searchType == AppConfig.Constants.politicalSearchName) {
             val media = screen.galleryUploadSource
             val permission = screen.permissionLauncher
             screen.sendAnalyticsEvent(
@@ -36,7 +36,7 @@ internal class UploadWidgetClickListener : View.OnClickListener {
                     "Landed", "System Gallery",
                     eventDataDetail = "Upload Party Poster"
                 )
-                screen.openGallery()
+                screen.launchGallery()
             } else {
                 screen.pendingGalleryOpen = true
             }
@@ -55,7 +55,7 @@ internal class UploadWidgetClickListener : View.OnClickListener {
                     "Landed", "System Gallery",
                     eventDataDetail = "Upload Day Special"
                 )
-                screen.openGallery()
+                screen.launchGallery()
             } else {
                 screen.pendingGalleryOpen = true
             }

@@ -3,7 +3,7 @@ package com.privetor.android.usa.ui.home
 import android.view.View
 import com.privetor.android.ui.home.ClickActionFunction
 import app.home.model.MediaItem
-import image.showDeleteDialog
+import app.image.showDeleteDialog
 
 class ViewContextLaunchAction(
     private val position: Int,

@@ -326,7 +326,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
         }
     }
 
-    private fun showAppUpdateSnackbar() {
+    fun showAppUpdateSnackbar() {
         try {
             val coordinatorLayout = baseBinding.coordinatorContent
             val snackBar = Snackbar.make(

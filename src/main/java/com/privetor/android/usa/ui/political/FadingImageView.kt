@@ -2,7 +2,7 @@ package com.privetor.android.usa.ui.political
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatImageView
+import com.google.android.material.imageview.ShapeableImageView
 
 /**
  * Image of a leader or party logo on a political card, fading out towards its bottom edge so that
@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView
 class FadingImageView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : AppCompatImageView(context, attrs) {
+) : ShapeableImageView(context, attrs) {
 
     init {
         isVerticalFadingEdgeEnabled = true

@@ -1,6 +1,8 @@
 package com.stripe.android.ui.core.forms.resources;
 
 import android.content.res.Resources;
+import com.stripe.android.model.LuxePostConfirmActionRepository;
+import com.stripe.android.payments.financialconnections.DefaultIsFinancialConnectionsAvailable;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -25,7 +27,11 @@ public final class LpmRepository_Factory implements Factory<LpmRepository> {
      * Builds directly from given Resources, without going through the provider.
      */
     public static LpmRepository newInstance(Resources resources) {
-        return new LpmRepository(resources);
+        // The library's own defaults for everything but the resources.
+        return new LpmRepository(
+                new LpmRepository.LpmRepositoryArguments(resources, new DefaultIsFinancialConnectionsAvailable()),
+                LpmRepository.LpmInitialFormData.Companion.getInstance(),
+                LuxePostConfirmActionRepository.Companion.getInstance());
     }
 
     @Override
