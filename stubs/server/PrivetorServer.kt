@@ -85,6 +85,10 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     private val uploadBytes = HashMap<Long, Pair<String, ByteArray>>()
     /** Devices registered (form fields as sent). */
     val devices = ArrayList<Map<String, Any?>>()
+    /** Premium plans (`MembershipPlanDetails`), as GET premium/v1.2/plans lists them. */
+    val plans = ArrayList<MutableMap<String, Any?>>()
+    /** Premium orders (`MembershipPaymentOrderData`) made, each with its buyer's slug; none is ever paid here. */
+    val orders = ArrayList<MutableMap<String, Any?>>()
     /** The comments users sent on quotes, each with the sender's slug. */
     val comments = ArrayList<Map<String, Any?>>()
     /** Every request received, oldest first. */
@@ -115,7 +119,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/privetor/v1.0/user/v1.1") { createUser(it) }
         route("PATCH", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { updateUser(it, c.body) } }
         route("GET", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, mapOf("data" to it)) } }
-        route("GET", "/privetor/v1.0/user/v1.2/profile/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, it) } }
+        route("GET", "/privetor/v1.0/user/v1.2/profile/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, it + ("isSelfProfile" to (signedIn(c)?.get("slug") == it["slug"]))) } }
         route("GET", "/?privetor/v1.0/user/phone/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["phone"] == c.params[0] })) }
         route("GET", "/?privetor/v1.0/user/email/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["email"] == c.params[0] })) }
         route("GET", "/?privetor/v1.0/user/facebook-id/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["fbUserId"] == c.params[0] })) }
@@ -140,6 +144,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("GET", "/privetor/v1.0/user/saved-image") { c -> signedIn(c)?.let { u -> meta(cards.filter { it["creatorSlug"] == u["slug"] }.map { card -> mapOf("id" to card["quoteId"], "quoteId" to card["quoteId"], "type" to "QUOTE", "url" to card["mediaURL"]) }, c) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/devices") { c -> devices.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "registered")) }
         route("POST", "/privetor/v1.0/gamification/collect-points") { c -> signedIn(c)?.let { collectPoints(it) } ?: unauthorized() }
+        route("GET", "/privetor/v1.0/premium/v1.2/plans") { Reply(200, mapOf("header" to "Privetor Premium", "premiumPlan" to plans)) }
+        route("POST", "/?privetor/v1.0/premium/orders") { c -> signedIn(c)?.let { premiumOrder(it, c) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/user-comment") { c -> comments.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         server.executor = Executors.newCachedThreadPool()
         server.createContext("/") { handle(it) }
@@ -282,17 +288,29 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         "moreCategories" to mapOf("moreText" to "More", "title" to "More categories", "data" to categories.drop(3))
     )
 
-    /** The feed: a QUOTES widget per category (or the one asked for), `limit` cards from `offset`. */
+    /**
+     * The feed (`MetaInit<InitData>`): one "quote" widget per card (its `data` a `QuoteData`), the
+     * cards of every category or of the one asked for (`type`, as the app sends the category's
+     * value), `count` cards from `offset`; `offset` answers where the next page starts.
+     */
     private fun homeFeed(c: Call): Reply {
         val offset = c.arg("offset")?.toIntOrNull() ?: 0
-        val limit = c.arg("limit")?.toIntOrNull() ?: 10
-        val wanted = c.arg("category") ?: c.arg("categoryId")
+        val limit = (c.arg("count") ?: c.arg("limit"))?.toIntOrNull() ?: 10
+        val wanted = c.arg("type") ?: c.arg("category") ?: c.arg("categoryId")
         val shown = categories.filter { wanted == null || it["value"] == wanted || it["id"].toString() == wanted }
-        val widgets = shown.mapNotNull { cat ->
-            val list = cards.filter { it["category"] == cat["value"] }.drop(offset).take(limit)
-            if (list.isEmpty()) null else linkedMapOf("type" to "QUOTES", "title" to cat["name"], "data" to list)
-        }
-        return Reply(200, linkedMapOf("total" to cards.size, "limit" to limit, "offset" to (offset + limit).toString(), "data" to widgets))
+        val all = shown.flatMap { cat -> cards.filter { it["category"] == cat["value"] }.map { cat to it } }
+        val widgets = all.drop(offset).take(limit).map { (cat, card) -> linkedMapOf("type" to "quote", "title" to cat["name"], "data" to card) }
+        return Reply(200, linkedMapOf("total" to all.size, "limit" to limit, "offset" to (offset + widgets.size).toString(), "data" to widgets))
+    }
+
+    /** An order of the plan asked for (`premiumPlanId`), unpaid: the buyer stays as they are. */
+    private fun premiumOrder(user: Map<String, Any?>, c: Call): Reply {
+        val plan = plans.firstOrNull { it["id"].toString() == c.arg("premiumPlanId") } ?: return notFound()
+        val order = linkedMapOf<String, Any?>("id" to "order-${orders.size + 1}", "amount" to plan["amount"],
+            "productId" to plan["productId"], "paymentMethod" to plan["paymentMethod"], "isUserPremium" to false,
+            "premiumPlanId" to plan["id"], "state" to "CREATED", "buyer" to user["slug"])
+        orders.add(order)
+        return Reply(200, order)
     }
 
     private fun saveCard(user: MutableMap<String, Any?>, body: Map<String, Any?>): Reply {
@@ -326,21 +344,23 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
             "id" to id.toString(), "quoteId" to id, "type" to "QUOTE", "contentType" to "IMAGE",
             "mediaType" to "IMAGE", "isVideo" to false, "sharable" to true,
             "mediaURL" to (mediaUrl ?: "${baseUrl}media/card-$id.png"), "imageUrl" to (mediaUrl ?: "${baseUrl}media/card-$id.png"),
-            "quoteText" to text, "category" to category, "creatorSlug" to owner,
+            "quoteText" to text, "contentText" to text, "category" to category, "creatorSlug" to owner, "showOldQuotesWithFullScreen" to false,
             "createdAt" to now, "updatedAt" to now
         )
     }
 
-    /** Keeps each file part of a multipart upload and answers them as `PostMedia`. */
+    /**
+     * Keeps each file part of a multipart upload and answers them as `PostMedia`. A user who is
+     * registering (not known by token or slug yet) may upload too: its files have no owner.
+     */
     private fun upload(user: Map<String, Any?>?, type: String, c: Call): Reply {
-        if (user == null) return unauthorized()
         val files = c.files.ifEmpty { return Reply(400, mapOf("message" to "no file")) }
         val now = System.currentTimeMillis()
         val media = files.map { (contentType, bytes) ->
             val id = nextMediaId++
             uploadBytes[id] = contentType to bytes
             linkedMapOf<String, Any?>("id" to id, "type" to type, "url" to "${baseUrl}media/upload-$id",
-                "createdAt" to now, "updatedAt" to now, "owner" to user["slug"]).also { uploads.add(it) }
+                "createdAt" to now, "updatedAt" to now, "owner" to user?.get("slug")).also { uploads.add(it) }
         }
         return Reply(200, media)
     }
@@ -367,6 +387,10 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
             "love" to listOf("You make every day better.")
         )
         texts.forEach { (category, list) -> list.forEach { cards.add(newCard(category, it, null, null)) } }
+        plans.add(linkedMapOf("id" to 1, "title" to "Monthly", "headerText" to "Monthly", "term" to "MONTHLY", "amount" to "99",
+            "displayAmount" to "99", "cta" to "Buy Monthly", "paymentMethod" to "JUSPAY"))
+        plans.add(linkedMapOf("id" to 2, "title" to "Yearly", "headerText" to "Yearly", "term" to "ANNUAL", "amount" to "799",
+            "originalAmount" to "1188", "displayAmount" to "799", "cta" to "Buy Yearly", "paymentMethod" to "JUSPAY"))
     }
 
     // ---- plumbing ----

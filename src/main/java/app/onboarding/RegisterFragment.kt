@@ -9,7 +9,6 @@ import androidx.fragment.app.viewModels
 import app.analytics.UserAnalyticsTracker
 import app.callbacks3.ParamKeys
 import app.callbacks3.SingletonData
-import app.network.request.execute
 import app.ui.binding.PagerScreenBinding
 import com.bumptech.glide.Glide
 import com.facebook.appevents.AppEventsLogger
@@ -133,21 +132,11 @@ class RegisterFragment : InjectableFragment<PagerScreenBinding>() {
 
     fun gotoLastPage() = moveToLastPage()
 
-    /** Sends the user to the server; its answer is stored through the view model. */
+    /** Sends the user to the server ("create user"); its answer is stored through the view model. */
     fun saveUserData() {
         val user = currentUser ?: return
-        val slug = user.slug ?: return
         binding?.contentRow?.visibility = View.VISIBLE
-        val params = HashMap<String, Any>()
-        user.firstName?.let { params[paramsConstants.name] = it }
-        user.profileImageUrl?.let { params["profileImageUrl"] = it }
-        user.language?.let { params[paramsConstants.language] = it }
-        params[paramsConstants.whatsappConsent] = if (user.whatsappConsent) "APPROVED" else "REJECTED"
-        val windowManager = requireActivity().windowManager
-        registerViewModel.commonRepository.updateUserData(params, slug).execute(
-            { registerViewModel.handleCreateUserResponse(it, user, windowManager, null) },
-            { _, _ -> ProgressToggleAction(false, this).invoke() }
-        )
+        registerViewModel.createUserData(user, requireActivity().windowManager)
     }
 
     /** Registration is done: onboarding goes on to home. */

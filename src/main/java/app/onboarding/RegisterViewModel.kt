@@ -155,6 +155,26 @@ class RegisterViewModel(
         currentStep.postValue((currentStep.value ?: 0) + 1)
     }
 
+    /**
+     * Sends the registering user to the server ("create user", as the USA twin does); the raw
+     * reply goes through [UserDataResponseHandler] to [handleCreateUserResponse].
+     */
+    fun createUserData(data: User, windowManager: WindowManager) {
+        val createProfile = HashMap<String, Any>()
+        data.userId?.let { createProfile[paramsConstants.userIdAlt] = it }
+        data.uncroppedProfileImageUrl?.let { createProfile[paramsConstants.uncroppedImageUrl] = it }
+        data.email?.let { createProfile[paramsConstants.email] = it }
+        data.phone?.let { createProfile[paramsConstants.phone] = it }
+        data.firstName?.let { createProfile[paramsConstants.nameAlt] = it }
+        data.description?.let { createProfile[paramsConstants.description] = it }
+        data.profileImageUrl?.let { createProfile[paramsConstants.profileImageUrl] = it }
+        data.country?.let { createProfile[paramsConstants.country] = it }
+        data.fbUserId?.let { createProfile[paramsConstants.facebookId] = it }
+        data.language?.let { createProfile[paramsConstants.language] = it }
+        createProfile[paramsConstants.whatsappConsent] = if (data.whatsappConsent) "APPROVED" else "REJECTED"
+        subscribeRequest(commonRepository.createUserData(createProfile), UserDataResponseHandler(this, data, windowManager), ErrorResultHandler(this))
+    }
+
     fun handleCreateUserResponse(
         response: MetaObject<User>,
         requestedUser: User,

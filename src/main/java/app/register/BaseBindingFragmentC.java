@@ -1,5 +1,8 @@
 package app.register;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -65,6 +68,12 @@ public abstract class BaseBindingFragmentC<VB extends ViewBinding> extends app.u
         super.onAttach(context);
         ensureComponentManager();
         injectIfNeeded();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so Hilt-provided view models can be created.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

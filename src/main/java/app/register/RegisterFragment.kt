@@ -81,7 +81,7 @@ class RegisterFragment : BaseBindingFragmentB<PagerToolbarBinding>() {
         if (pagerAdapter.itemCount == 0) {
             fragmentTitles.add("Register Personal Info")
             pagerAdapter.addFragment(RegisterPersonalInfoFragment().apply {
-                RegisterPersonalInfoFragment.backPressHandler = UserLoadedCallback(this@RegisterFragment)
+                RegisterPersonalInfoFragment.backPressHandler = UserUpdateCallback(this@RegisterFragment)
             })
         }
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.media.crop.ImageGalleryUtil
 import app.post.PostUploadViewModel
-import app.ui.binding.LoginFormBinding6
+import app.ui.binding.SearchBarBinding
 import com.privetor.android.usa.R
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
  * through [backPressHandler].
  */
 @AndroidEntryPoint
-class RegisterPersonalInfoFragment : BaseBindingFragmentC<LoginFormBinding6>() {
+class RegisterPersonalInfoFragment : BaseBindingFragmentC<SearchBarBinding>() {
 
     @Inject
     lateinit var preferences: PreferencesHelperUsa
@@ -52,25 +52,27 @@ class RegisterPersonalInfoFragment : BaseBindingFragmentC<LoginFormBinding6>() {
         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
     ) { MultiResultHandler(this, 0).onActivityResult(it) }
 
-    override fun getLayoutResId(): Int = R.layout.login_form6
+    override fun getLayoutResId(): Int = R.layout.search_bar
 
     override fun getLandedEventName(): String = "Register Personal Info"
 
-    override fun inflateBinding(parent: ViewGroup?): LoginFormBinding6 =
-        LoginFormBinding6.inflate(layoutInflater, parent, false)
+    override fun inflateBinding(parent: ViewGroup?): SearchBarBinding =
+        SearchBarBinding.inflate(layoutInflater, parent, false)
 
-    override fun onBindingReady(binding: LoginFormBinding6) {
-        binding.passwordInput.setText(preferences.getSignedInUser()?.firstName.orEmpty())
-        binding.passwordIcon.setOnClickListener {
+    override fun onBindingReady(binding: SearchBarBinding) {
+        binding.firstInput.setText(preferences.getSignedInUser()?.firstName.orEmpty())
+        binding.secondInput.setText(preferences.getSignedInUser()?.description.orEmpty())
+        binding.secondIcon.setOnClickListener {
             ImageSourceDialog(requireActivity()).apply {
                 hostContext = requireActivity()
                 source = "Register Personal Info"
                 listener = SubmitClickListener(this@RegisterPersonalInfoFragment)
             }.show()
         }
-        binding.submitCard.setOnClickListener {
+        binding.thirdCard.setOnClickListener {
             val user = preferences.getSignedInUser() ?: return@setOnClickListener
-            user.firstName = binding.passwordInput.text?.toString()?.trim()
+            user.firstName = binding.firstInput.text?.toString()?.trim()
+            user.description = binding.secondInput.text?.toString()?.trim()
             backPressHandler?.onUserUpdated(user)
         }
     }

@@ -5,7 +5,7 @@ import android.net.Uri
 import app.callbacks3.ResultCallback as LoadCallback
 import app.constants.LoadingDialog
 import app.image.show
-import app.ui.binding.LoginFormBinding6
+import app.ui.binding.SearchBarBinding
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 
@@ -29,7 +29,7 @@ class UploadProgressCallback(dialog: LoadingDialog?, private val progressTotal: 
             // The dialog closes and the row appears only when the combined total reaches 99.
             if (this.progressTotal.element >= 99) {
                 this.dialog?.dismiss()
-                (fragment.binding as LoginFormBinding6?)?.formContainer?.show()
+                (fragment.binding as SearchBarBinding?)?.row?.show()
             }
         } catch (e: Exception) {
             AppLogger.error(e)

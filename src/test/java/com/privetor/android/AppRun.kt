@@ -42,6 +42,27 @@ class AppRun : AutoCloseable {
     /** Runs the main looper for [time], as the clock would. */
     fun idle(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
 
+    /**
+     * What [value] gives once it gives something, within 10 s of real time: the app's requests and
+     * the server's replies run on their own threads, so the main looper runs meanwhile. A read that
+     * crosses one of the server's writes is read again.
+     */
+    fun <T> waitFor(value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle(Duration.ofMillis(100))
+            try { value()?.let { return it } } catch (e: ConcurrentModificationException) { }
+            if (System.currentTimeMillis() > deadline) throw AssertionError("not there after 10 s")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The activity that [from] (or the app) starts, started in turn once it is asked for ([waitFor]). */
+    fun awaitNext(from: Activity): Activity {
+        waitFor { shadowOf(from).peekNextStartedActivity() ?: shadowOf(app).peekNextStartedActivity() }
+        return next(from)!!
+    }
+
     private fun start(intent: Intent, settle: Duration): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>

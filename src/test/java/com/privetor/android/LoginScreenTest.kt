@@ -10,6 +10,7 @@ import app.onboarding.RegisterFragment
 import app.onboarding.RegisterPersonalInfoFragment
 import app.ui.binding.LoginFormBinding6
 import app.ui.binding.OtpFormBinding
+import com.privetor.android.ui.home.HomeScreenActivity
 import com.privetor.android.ui.login.LoginFragment
 import com.privetor.android.ui.register.RegisterActivity
 import org.junit.Assert.assertEquals
@@ -56,12 +57,8 @@ class LoginScreenTest {
         run.next(route)
         // Through the app's own client: the repository, Retrofit and the interceptors' headers. The
         // request goes out on the app's network thread, so it is waited for.
-        val path = "/privetor/v1.0/otp/provider"
-        val deadline = System.currentTimeMillis() + 10_000
-        while (run.server.received.none { it.path == path } && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        val asked = run.server.received.firstOrNull { it.path == path }
-        assertNotNull(run.server.received.map { it.path }.toString(), asked)
-        assertEquals("GET", asked!!.method)
+        val asked = run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/otp/provider" } }
+        assertEquals("GET", asked.method)
         assertEquals("India", asked.query["country"])
         assertEquals(com.privetor.android.utility.AppConstants.platformName, asked.headers["platform"])
     }
@@ -80,11 +77,11 @@ class LoginScreenTest {
         assertEquals(View.VISIBLE, binding.footerRow.visibility)
         assertEquals(View.GONE, binding.phoneRow.visibility)
         val phone = "919876543210"
-        val code = waitFor { run.server.otps[phone] }
+        val code = run.waitFor { run.server.otps[phone] }
         fragment.otpEditText!!.setText(code)
         binding.submitText.performClick()
         // The code is checked by the server, then the signed-in user is looked up by phone.
-        waitFor { run.idle(Duration.ofMillis(100)); run.server.received.firstOrNull { it.path == "/privetor/v1.0/user/phone/$phone" } }
+        run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/user/phone/$phone" } }
         assertTrue(run.server.tokens.isNotEmpty())
         assertEquals(phone, fragment.preferencesHelper.signedInUser?.phone)
         // A number that the app doesn't know yet registers next.
@@ -102,13 +99,12 @@ class LoginScreenTest {
         val photo = File.createTempFile("photo", ".png").apply { writeBytes(ByteArray(100) { it.toByte() }) }
         val pick = shadowOf(register).nextStartedActivityForResult
         shadowOf(register).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        val upload = waitFor { run.idle(Duration.ofMillis(100)); run.server.received.firstOrNull { it.path.endsWith("/upload") } }
+        val upload = run.waitFor { run.server.received.firstOrNull { it.path.endsWith("/upload") } }
         assertEquals("POST", upload.method)
-    }
-
-    private fun <T> waitFor(value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) { value()?.let { return it }; Thread.sleep(20) }
-        return value() ?: throw AssertionError("not there after 10 s")
+        // With the photo in, "Next" goes on: the registration is saved on the server for that
+        // phone, with the typed name, and the home screen opens.
+        run.waitFor { run.server.users.values.firstOrNull { it["phone"] == phone && it["firstName"] == "Asha" && it["isRegistered"] == true } }
+        val home = run.waitFor { shadowOf(register).peekNextStartedActivity() }
+        assertEquals(HomeScreenActivity::class.java.name, home.component?.className)
     }
 }

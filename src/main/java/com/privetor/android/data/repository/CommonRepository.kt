@@ -128,6 +128,10 @@ class CommonRepository(
     fun updateUserData(params: HashMap<String, Any>, slug: String): RequestCall<MetaObject<User>> =
         retrofitService.updateUserData(slug, params).toApiCall(networkHandler)
 
+    /** The "create user" call; its reply stays raw, for the handlers that read the body themselves. */
+    fun createUserData(params: HashMap<String, Any>): RequestCall<Response<ResponseBody>> =
+        retrofitService.createUserData(params).toApiCall(networkHandler)
+
     fun updateUserPersonalData(params: HashMap<String, Any>): RequestCall<ResponseBody> =
         retrofitService.updateUserPersonalData(params).toApiCall(networkHandler)
 

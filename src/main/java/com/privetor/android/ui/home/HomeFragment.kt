@@ -413,12 +413,22 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         currentPosition = pos
     }
 
+    /** The feed's last card is reached (QuoteAdapter's paging): the next page is asked for. */
     override fun onEmpty() {
-        showEmptyView(true)
+        onItemPaged(null, quoteAdapter?.itemCount ?: 0)
     }
 
     override fun onItemViewClicked(item: ListItem?, position: Int, clickType: AppEnums.ClickType, v: View) {
         currentPosition = position
+        // A card's share button (QuoteFullScreenViewHolder): a card kept for members (share/download
+        // off and a redirect to payment, as HomeQuoteListener reads it) opens the plans; any other
+        // card is shared as a picture of the card holding the button.
+        if (clickType is AppEnums.ClickType.ExportFormatVariant74 && item is QuoteData) {
+            if (!item.isShareDownloadEnabled && item.isRedirectToPaymentScreen == true)
+                navigator.showSkipablePremiumPlanScreen(activity, userListener)
+            else
+                handleQuoteClick(position, item, clickType, binding?.itemsList?.findContainingItemView(v))
+        }
     }
 
     override fun onItemChildClicked(item: ListItem?, position: Int, childId: Int, clickType: AppEnums.ClickType, view: View) {

@@ -5,7 +5,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.callbacks3.SingletonData
+import app.data.ItemEventListener
+import app.data.ListItem
+import app.membership.MembershipPlanAdapter
+import app.ui.callbacks2.CellLoader
+import com.privetor.android.utility.functional.AppEnums
 import app.membership.PaymentViewModel
 import app.network.request.RequestCall
 import app.network.request.execute
@@ -19,6 +25,7 @@ import com.privetor.android.data.model.MembershipPlanDetails
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.data.model.filter.FilterImageData
 import com.privetor.android.data.model.User
+import com.privetor.android.data.model.membership.MembsershipDetailsData
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.utility.PreferencesHelper
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,7 +38,7 @@ import logging.AppLogger
  * [PaymentViewModel].
  */
 @AndroidEntryPoint
-class HomeFragment2 : InjectableCoreDialogFragment<ChipSearchBinding, PaymentViewModel>(PaymentViewModel::class) {
+class HomeFragment2 : InjectableCoreDialogFragment<ChipSearchBinding, PaymentViewModel>(PaymentViewModel::class), ItemEventListener {
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
@@ -96,6 +103,27 @@ class HomeFragment2 : InjectableCoreDialogFragment<ChipSearchBinding, PaymentVie
 
     override fun setupData() {
         updateSkipButtonState()
+        // The plans are fetched for the onboarding purchase screen, cached ([MembershipDetailsUpdate]) and listed.
+        viewModel.fetchMembershipData("HOME", null, "OnboardingPremiumPurchaseScreen").execute(
+            { data -> MembershipDetailsUpdate(this, data).invoke(); showPlans(data) },
+            PlanCacheFailureHandler(this)
+        )
+    }
+
+    /** The adapter of the plans the server offers. */
+    var plansAdapter: CellLoader? = null
+
+    /** Lists the plans of [data]; tapping one buys it ([startMembershipPurchase]). */
+    fun showPlans(data: MembsershipDetailsData) {
+        binding?.titleText?.text = data.header
+        plansAdapter = CellLoader(this, AppEnums.ScrollDirection.ScrollDirectionVariant1, MembershipPlanAdapter(currentUser))
+        binding?.recyclerView?.layoutManager = LinearLayoutManager(requireContext())
+        binding?.recyclerView?.adapter = plansAdapter
+        plansAdapter?.submitList(data.premiumPlan)
+    }
+
+    override fun onItemViewClicked(item: ListItem?, position: Int, clickType: AppEnums.ClickType, v: View) {
+        if (item is MembershipPlanDetails) startMembershipPurchase(item)
     }
 
     fun setActionCallback(listener: BaseActivity.BaseActivityHost?) {

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.callbacks.ActivityResultCallback
+import app.callbacks.UserUpdateFailureHandler
+import app.network.request.RequestCall
 import app.share.LogoutHandler
 import app.ui.binding.ProfileScreenBinding6
 import com.privetor.android.R
@@ -85,11 +87,27 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileScreenBinding6>() {
         refreshProfile()
     }
 
-    /** Shows the user again: the stored signed-in user, or the one this screen was opened for. */
+    /**
+     * Shows the user again: the stored signed-in user, or the one this screen was opened for, then
+     * the profile the server holds for them (as ProfileUpdateHandler kind 0 takes it: the own
+     * profile is stored, and the user goes to the live data that [onSetupObservers] shows).
+     */
     fun refreshProfile() {
         val user = if (fetchOtherUser == true) profileUser else preferencesHelper.signedInUser
         user?.let { bindUser(it) }
         awaitingSelfProfile = false
+        user?.slug?.let { slug ->
+            RequestCall.execute(homeViewModel.getUserBySlugSync(slug, true), { fetched: User ->
+                if (fetched.isSelfProfile) preferencesHelper.saveUser(fetched)
+                if (fetchOtherUser == false) homeViewModel.userSecondLiveData.postValue(fetched)
+                else homeViewModel.userThirdLiveData.postValue(fetched)
+            }, UserUpdateFailureHandler(this, 0))
+        }
+    }
+
+    override fun onSetupObservers() {
+        homeViewModel.userSecondLiveData.observe(viewLifecycleOwner) { user: User? -> user?.let { bindUser(it) } }
+        homeViewModel.userThirdLiveData.observe(viewLifecycleOwner) { user: User? -> user?.let { bindUser(it) } }
     }
 
     /** Puts the user's name and photo on the screen. */

@@ -25,12 +25,14 @@ import app.login.callbacks.OtpCountDownTimer
 import app.login.callbacks.OtpInitHandler
 import app.login.callbacks.OtpTextWatcher2
 import app.login.callbacks.PhoneNumberWatcher
+import app.login.callbacks.PhoneVerificationHandler
 import app.login.callbacks.PhoneVerificationCallbacks2
 import app.login.callbacks.RequestOtpErrorHandler
 import app.login.callbacks.StepLambda
 import app.login.callbacks.TaskResultListener
 import app.network.request.execute
 import app.share3.ViewUtil
+import app.ui.callbacks4.ActionCallback4
 import app.ui.binding.PhoneLoginBinding
 import app.ui.handlers.FragmentClickHandler
 import com.facebook.CallbackManager
@@ -52,6 +54,7 @@ import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.ui.custom_view.OtpEditText
 import dagger.hilt.android.AndroidEntryPoint
+import ui.dialog.ActionClickHandler
 import javax.inject.Inject
 
 /**
@@ -151,6 +154,10 @@ class LoginFragment : Hilt_LoginFragment<PhoneLoginBinding>() {
         binding.ctlReSend.setOnClickListener { ClickOrObserveLambda(this, 0).invoke(it) }
         binding.btnSignUp.setOnClickListener { OtherLoginOptionsHandler(binding, this).invoke(it) }
         binding.tvFooterButton.setOnClickListener { ActionLambda(this, 0).invoke(it) }
+        binding.verifyLayout.setOnClickListener { ActionCallback4(this, 1).invoke(it) }
+        loginViewModel.otpResult.observe(viewLifecycleOwner) { ActionClickHandler(this, 1).invoke(it) }
+        loginViewModel.socialResult.observe(viewLifecycleOwner) { PhoneVerificationHandler(this, 0).invoke(it) }
+        loginViewModel.userLiveData.observe(viewLifecycleOwner) { openNextScreen(it) }
     }
 
     override fun loadContent() {
@@ -261,6 +268,21 @@ class LoginFragment : Hilt_LoginFragment<PhoneLoginBinding>() {
         user.country = binding?.ctlSelectedCountryCode?.selectedCountryName
         user.countryCode = binding?.ctlSelectedCountryCode?.selectedCountryCode
         activity?.let { loginViewModel.proceedWithPhoneLogin(it, user) }
+    }
+
+    /** The signed-in user was looked up: an active user goes home, anyone else registers. */
+    fun openNextScreen(user: UserUsa?) {
+        activity?.let { activity ->
+            if (user?.userId != null && user.state == AppConfig.Constants.activeStatus) {
+                loginViewModel.processLoggedInData(user, activity.windowManager)
+                user.isRegistered = true
+                preferencesHelper.saveUser(user)
+                singletonData.user = user
+                navigator.resolveDeepLink(activity, activity.intent, true)
+            } else {
+                navigator.openRegister(activity)
+            }
+        }
     }
 
     fun signInWithGoogle() {
