@@ -210,7 +210,7 @@ class MembershipPlanAdapter(private val user: User? = null) : ItemDelegate<Quote
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.membership_plan2
+    override fun getLayoutId(): Int = R.layout.membership_plan_layout
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

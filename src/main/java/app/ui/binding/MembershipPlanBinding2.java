@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
- * View binding of R.layout.membership_plan2: holds its root and the child views that callers read.
+ * View binding of R.layout.membership_plan_layout: holds its root and the child views that callers read.
  */
 public final class MembershipPlanBinding2 implements ViewBinding {
   @NonNull
@@ -86,7 +86,7 @@ public final class MembershipPlanBinding2 implements ViewBinding {
   @NonNull
   public static MembershipPlanBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.membership_plan2, parent, false);
+    View root = inflater.inflate(R.layout.membership_plan_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
