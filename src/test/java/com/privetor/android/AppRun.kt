@@ -8,6 +8,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.ui.binding.OtpFormBinding
+import com.privetor.android.ui.login.LoginFragment
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,6 +58,24 @@ class AppRun : AutoCloseable {
             if (System.currentTimeMillis() > deadline) throw AssertionError("not there after 10 s")
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Signs in on the India login screen with [number] (ten digits), typing the code that the server
+     * sent to +91 [number]; the login screen, which then goes on to the next one.
+     */
+    fun signIn(number: String): FragmentActivity {
+        val route = launch()
+        idle(Duration.ofSeconds(5))
+        val login = next(route) as FragmentActivity
+        val fragment = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
+        val binding = fragment.binding as OtpFormBinding
+        binding.inputField.setText(number)
+        binding.buttonRow.performClick()
+        idle(Duration.ofSeconds(1))
+        // The typed code goes to the server as soon as it is whole.
+        fragment.otpEditText!!.setText(waitFor { server.otps["91$number"] })
+        return login
     }
 
     /** The activity that [from] (or the app) starts, started in turn once it is asked for ([waitFor]). */

@@ -4,9 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.OtpFormBinding
 import com.privetor.android.ui.home.HomeScreenActivity
 import com.privetor.android.ui.login.LoginFragment
 import org.junit.Assert.assertEquals
@@ -60,19 +58,10 @@ class HomeScreenTest {
         val phone = "919876543210"
         run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to phone,
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
-        val route = run.launch()
-        run.idle(Duration.ofSeconds(5))
-        val login = run.next(route) as FragmentActivity
-        val fragment = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
-        val binding = fragment.binding as OtpFormBinding
-        binding.inputField.setText("9876543210")
-        binding.buttonRow.performClick()
-        run.idle(Duration.ofSeconds(1))
-        // The typed code goes to the server as soon as it is whole.
-        fragment.otpEditText!!.setText(run.waitFor { run.server.otps[phone] })
-        run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/user/phone/$phone" } }
+        val login = run.signIn("9876543210")
         // The user that the server found is the one kept, and the home screen opens for them.
         val home = run.awaitNext(login)
+        val fragment = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
         assertEquals(1L, fragment.preferencesHelper.signedInUser?.userId)
         assertEquals(HomeScreenActivity::class.java, home.javaClass)
         return home

@@ -2,12 +2,10 @@ package com.privetor.android
 
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.binding.OtpFormBinding
 import com.privetor.android.data.model.membership.SpecialDayWidgetData
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.HomeFragment2
-import com.privetor.android.ui.login.LoginFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -29,15 +27,7 @@ class MembershipScreenTest {
         val phone = "919876543211"
         run.server.users["ravi-2"] = linkedMapOf("userId" to 2L, "slug" to "ravi-2", "firstName" to "Ravi", "phone" to phone,
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
-        val route = run.launch()
-        run.idle(Duration.ofSeconds(5))
-        val login = run.next(route) as FragmentActivity
-        val loginFragment = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
-        (loginFragment.binding as OtpFormBinding).inputField.setText("9876543211")
-        (loginFragment.binding as OtpFormBinding).buttonRow.performClick()
-        run.idle(Duration.ofSeconds(1))
-        loginFragment.otpEditText!!.setText(run.waitFor { run.server.otps[phone] })
-        run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/user/phone/$phone" } }
+        val login = run.signIn("9876543211")
         val home = run.awaitNext(login) as FragmentActivity
 
         // The premium strip on home opens the plans screen, which asks the server for its plans.

@@ -1,10 +1,7 @@
 package com.privetor.android
 
 import android.content.Intent
-import androidx.fragment.app.FragmentActivity
-import app.ui.binding.OtpFormBinding
 import com.privetor.android.ui.home.profile.ProfileActivity
-import com.privetor.android.ui.login.LoginFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +9,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** A registered user signs in and opens their profile, which shows the name the server holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,13 +19,7 @@ class ProfileScreenTest {
         val phone = "919876543210"
         run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to phone,
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
-        val login = run.next(run.launch().also { run.idle(Duration.ofSeconds(5)) }) as FragmentActivity
-        val fragment = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
-        val binding = fragment.binding as OtpFormBinding
-        binding.inputField.setText("9876543210")
-        binding.buttonRow.performClick()
-        run.idle(Duration.ofSeconds(1))
-        fragment.otpEditText!!.setText(run.waitFor { run.server.otps[phone] })
+        val login = run.signIn("9876543210")
         // The login keeps the user that the server found and goes on to the next screen.
         run.waitFor { shadowOf(login).peekNextStartedActivity() }
         // Since signing in, the server's copy of the user has changed (as from another device).
