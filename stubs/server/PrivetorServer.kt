@@ -184,7 +184,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     private fun verifyOtp(c: Call): Reply {
         val phone = c.arg("phone")?.filter { it.isDigit() }
         val otp = c.arg("otp")
-        if (phone == null || otp == null || otps[phone] != otp) return Reply(400, mapOf("message" to "wrong OTP"))
+        // A wrong code is answered without a message, which the apps read as "not verified".
+        if (phone == null || otp == null || otps[phone] != otp) return Reply(200, mapOf("error" to "wrong OTP"))
         otps.remove(phone)
         return signIn(phone, c)
     }

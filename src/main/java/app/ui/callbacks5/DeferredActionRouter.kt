@@ -1,22 +1,7 @@
 package app.ui.callbacks5
 
 import android.content.Intent
-import android.graphics.Bitmap
-import app.creation3.ColorListAppender
-import app.creation3.PaletteReadyListener
-import app.creation.handlers.TextColorEditorFragment
-import app.image.requireBaseActivity
-import app.inappmessaging.bridge.InAppMessagingBridge
-import app.constants.ThemeColors
-import app.membership3.RazorpayRedirectAction
-import colors.ImageColorExtractor
-import com.privetor.android.R
-import com.privetor.android.data.model.membership.UpiQrData
-import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsExpFragment
 import com.privetor.android.ui.login.SMSBroadcastReceiver
-import com.privetor.android.usa.data.model.ColorData
-import com.privetor.android.usa.ui.home.ResultDispatcher
-import com.privetor.android.usa.utility.AppConfig
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
@@ -27,6 +12,10 @@ import java.util.regex.Pattern
  * Dispatches to a captured owner on a posted action.
  * branch 0 = SMSBroadcastReceiver OTP extraction, 1 = TextColorEditorFragment,
  * 2 = Razorpay QR-save.
+ *
+ * Branches 1 (the text colour editor's palette, through ColorListAppender, PaletteReadyListener
+ * and ImageColorExtractor) and 2 (saving a Razorpay QR through RazorpayRedirectAction), which no
+ * caller selects and whose classes exist nowhere, are left out.
  */
 class DeferredActionRouter(
     val branch: Int,
@@ -82,67 +71,7 @@ class DeferredActionRouter(
             }
             Unit
         }
-        1 -> {
-            val fragment = first as TextColorEditorFragment
-            val bitmap = second as Bitmap
-            val selectedColors = fragment.quote.colorType
-            // A colorType matching neither theme constant adds no colors.
-            if (selectedColors == AppConfig.Constants.darkTheme) {
-                ImageColorExtractor.Builder(bitmap).generate(PaletteReadyListener(fragment))
-                // The fixed white entry is added before the 50 random picks are requested.
-                fragment.colorList.add(
-                    ColorData(
-                        fragment.getThemeColor(R.color.white),
-                        "White",
-                        "textColor",
-                        true
-                    )
-                )
-
-                // Each pick's listener gets its index 0..49. The third argument is false here and
-                // true in the light branch.
-                for (i in 0..49) {
-                    ThemeColors.pickRandomColor(
-                        fragment.requireBaseActivity(),
-                        fragment.colorUtil,
-                        false,
-                        ColorListAppender(fragment, i)
-                    )
-                }
-            } else if (selectedColors == AppConfig.Constants.lightTheme) {
-                // The fixed black entry follows extraction, mirroring the dark branch.
-                ImageColorExtractor.Builder(bitmap).generate(InAppMessagingBridge(fragment))
-                fragment.colorList.add(
-                    ColorData(
-                        fragment.getThemeColor(R.color.black),
-                        "black",
-                        "textColor",
-                        true
-                    )
-                )
-
-                for (i in 0..49) {
-                    ThemeColors.pickRandomColor(
-                        fragment.requireBaseActivity(),
-                        fragment.colorUtil,
-                        true,
-                        ResultDispatcher(i, 1, fragment)
-                    )
-                }
-            }
-            Unit
-        }
-        else -> {
-            val responseDataEntity = first as UpiQrData
-            val fragment = second as MembershipPlanRazorpayOptionsExpFragment
-            // Without a QR code nothing is saved, and invoke returns null rather than Unit.
-            responseDataEntity.qrCode?.let {
-                val bmp = fragment.bitmapUtil.decodeBase64(it)
-
-                fragment.shareUtil.saveBitmapToGallery(bmp, RazorpayRedirectAction(fragment))
-                Unit
-            }
-        }
+        else -> Unit
     }
 
 }

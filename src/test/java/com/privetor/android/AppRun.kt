@@ -84,7 +84,8 @@ class AppRun : AutoCloseable {
         return next(from)!!
     }
 
-    private fun start(intent: Intent, settle: Duration): Activity {
+    /** Starts the activity that [intent] names, as Android would. */
+    fun start(intent: Intent, settle: Duration = Duration.ofSeconds(1)): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val controller = Robolectric.buildActivity(type, intent).setup()

@@ -10,11 +10,18 @@ import app.onboarding.RegisterFragment
 import app.onboarding.RegisterPersonalInfoFragment
 import app.ui.binding.LoginFormBinding6
 import app.ui.binding.OtpFormBinding
+import com.facebook.FacebookActivity
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import com.privetor.android.ui.home.HomeScreenActivity
 import com.privetor.android.ui.login.LoginFragment
 import com.privetor.android.ui.register.RegisterActivity
+import com.privetor.android.ui.support.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -104,7 +112,107 @@ class LoginScreenTest {
         // With the photo in, "Next" goes on: the registration is saved on the server for that
         // phone, with the typed name, and the home screen opens.
         run.waitFor { run.server.users.values.firstOrNull { it["phone"] == phone && it["firstName"] == "Asha" && it["isRegistered"] == true } }
-        val home = run.waitFor { shadowOf(register).peekNextStartedActivity() }
+        val home = run.waitFor { shadowOf(register).peekNextStartedActivity()?.takeIf { it !== pick.intent } }
         assertEquals(HomeScreenActivity::class.java.name, home.component?.className)
+    }
+
+    @Test
+    fun theCodeThatComesBySmsIsFilledInAndSignsIn() = AppRun().use { run ->
+        val fragment = sendCode(run)
+        val code = run.waitFor { run.server.otps[PHONE] }
+        // The SMS Retriever hands the app the message that it caught.
+        run.app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> $code is your code. Do not share it."))
+        run.idle(Duration.ofSeconds(1))
+        assertEquals(code, fragment.otpEditText!!.text.toString())
+        run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/user/phone/$PHONE" } }
+        assertEquals(PHONE, fragment.preferencesHelper.signedInUser?.phone)
+    }
+
+    @Test
+    fun aWrongCodeIsRefusedAndTheNumberIsAskedAgain() = AppRun().use { run ->
+        val fragment = sendCode(run)
+        val binding = fragment.binding as OtpFormBinding
+        val code = run.waitFor { run.server.otps[PHONE] }
+        fragment.otpEditText!!.setText(if (code == "111111") "222222" else "111111")
+        run.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == fragment.getString(R.string.error_invalid_otp) } }
+        assertEquals(View.VISIBLE, binding.phoneRow.visibility)
+        assertEquals(View.GONE, binding.footerRow.visibility)
+        assertNull(fragment.preferencesHelper.signedInUser)
+    }
+
+    @Test
+    fun onceTheCountdownEndsTheCodeIsSentAgain() = AppRun().use { run ->
+        val fragment = sendCode(run)
+        val binding = fragment.binding as OtpFormBinding
+        val first = run.waitFor { run.server.otps[PHONE] }
+        run.waitFor { binding.timerText.text.toString().takeIf { it == "29" } }
+        run.idle(Duration.ofSeconds(30))
+        assertEquals(View.VISIBLE, binding.errorText.visibility)
+        binding.resendRow.performClick()
+        // A new code is sent, and the countdown starts again.
+        val second = run.waitFor { run.server.otps[PHONE]?.takeIf { it != first } }
+        run.waitFor { binding.timerText.text.toString().takeIf { it == "29" } }
+        assertEquals(View.GONE, binding.errorText.visibility)
+        fragment.otpEditText!!.setText(second)
+        run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/user/phone/$PHONE" } }
+        assertEquals(PHONE, fragment.preferencesHelper.signedInUser?.phone)
+    }
+
+    @Test
+    fun facebookSignInOpensFacebooksLoginAndACancelLeavesTheLoginAsItWas() = AppRun().use { run ->
+        val (login, binding) = loginScreen(run)
+        binding.emailRow.performClick()
+        val asked = shadowOf(login).nextStartedActivityForResult
+        assertEquals(FacebookActivity::class.java.name, asked.intent.component?.className)
+        shadowOf(login).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
+        run.idle(Duration.ofSeconds(1))
+        assertEquals(View.VISIBLE, binding.phoneRow.visibility)
+        assertTrue(run.server.received.none { it.path.contains("facebook") })
+    }
+
+    @Test
+    fun outsideIndiaGoogleSignInOpensTheAccountChooserAndNoAccountEndsInAnError() = AppRun().use { run ->
+        val (login, binding) = loginScreen(run)
+        assertEquals(View.GONE, binding.headerContainer.visibility)
+        binding.countryPicker.setCountryForPhoneCode(44)
+        run.idle(Duration.ofSeconds(1))
+        binding.headerContainer.performClick()
+        val asked = shadowOf(login).nextStartedActivityForResult
+        assertEquals(SignInHubActivity::class.java.name, asked.intent.component?.className)
+        shadowOf(login).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
+        run.idle(Duration.ofSeconds(1))
+        assertEquals(login.getString(R.string.error_data), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun helpOpensTheHelpPage() = AppRun().use { run ->
+        val (login, binding) = loginScreen(run)
+        binding.helperRow.performClick()
+        val help = shadowOf(login).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, help.component?.className)
+        assertTrue(help.extras!!.keySet().any { help.extras!!.get(it).toString().contains("screenName=Login") })
+    }
+
+    private fun loginScreen(run: AppRun): Pair<FragmentActivity, OtpFormBinding> {
+        val route = run.launch()
+        run.idle(Duration.ofSeconds(5))
+        val login = run.next(route) as FragmentActivity
+        val fragment = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
+        return login to fragment.binding as OtpFormBinding
+    }
+
+    /** The login screen once the number is sent: the code step. */
+    private fun sendCode(run: AppRun): LoginFragment {
+        val (login, binding) = loginScreen(run)
+        binding.inputField.setText(PHONE.removePrefix("91"))
+        binding.buttonRow.performClick()
+        run.idle(Duration.ofSeconds(1))
+        return login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
+    }
+
+    private companion object {
+        const val PHONE = "919876543210"
     }
 }

@@ -1,6 +1,7 @@
 package com.privetor.android.ui.login
 
 import android.animation.ValueAnimator
+import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -48,6 +49,8 @@ import app.ui.callbacks5.OtpSignInListener
 import app.ui.callbacks5.PhoneFieldTouchListener
 import app.ui.callbacks5.GoogleSignInSuccessHandler
 import app.ui.callbacks5.PhoneValidationErrorHandler
+import app.ui.callbacks5.SmsReceiverRegistrar
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
@@ -158,6 +161,9 @@ class LoginFragment : HiltFragmentWithBinding<OtpFormBinding>() {
 
     lateinit var googleSignInLauncher: ActivityResultLauncher<android.content.Intent>
 
+    /** Reads the code from the SMS that the retriever started by [sendOtp] catches. */
+    val smsBroadcastReceiver = SMSBroadcastReceiver()
+
     /** The number the code goes to: country code and national number, no separator. */
     val fullPhoneNumber: String
         get() {
@@ -188,6 +194,17 @@ class LoginFragment : HiltFragmentWithBinding<OtpFormBinding>() {
                 PhoneValidationErrorHandler(this, 0).invoke(e, errors.Failure.Unknown)
             }
         }
+        smsBroadcastReceiver.listener = object : SMSBroadcastReceiver.OtpListener {
+            override fun onOtpReceived(otp: String) {
+                AppLogger.logger.log("otp received")
+                otpEditText?.setText(otp)
+            }
+
+            override fun onTimeout() {
+                AppLogger.logger.d("onOTPTimeOut")
+            }
+        }
+        SmsReceiverRegistrar.registerSmsReceiver(requireActivity(), smsBroadcastReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
     }
 
     override fun OtpFormBinding.onBindingReady() {
@@ -392,6 +409,11 @@ class LoginFragment : HiltFragmentWithBinding<OtpFormBinding>() {
     ) {
         val properties = parameters?.let { HashMap<String, Any>().apply { it.forEach { (k, v) -> if (v != null) put(k, v) } } }
         logEventSafely(this, eventName, screenName, elementName, elementType, elementId, -1, properties)
+    }
+
+    override fun onDestroy() {
+        activity?.unregisterReceiver(smsBroadcastReceiver)
+        super.onDestroy()
     }
 
     override fun onDestroyView() {

@@ -1,6 +1,7 @@
 package com.privetor.android.ui.login
 
 import android.app.AlertDialog
+import android.content.IntentFilter
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.util.Patterns
@@ -39,6 +40,8 @@ import app.ui.callbacks5.PhoneVerificationCallbacks
 import app.ui.callbacks5.ProviderErrorLogger
 import app.ui.callbacks5.ViewActionHandler2
 import app.ui.callbacks5.ViewModelCallbackSet
+import app.ui.callbacks5.SmsReceiverRegistrar
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -95,6 +98,9 @@ class LoginFragment2 : HiltLoginFragmentWithBinding<OtpVerificationBinding2>() {
 
     var googleSignInClient: GoogleSignInClient? = null
 
+    /** Reads the code from an SMS that the SMS Retriever catches ([SmsOtpListener]). */
+    val smsBroadcastReceiver = SMSBroadcastReceiver()
+
     val googleSignInRequestCode = 9001
 
     var otpProvider: String? = null
@@ -146,6 +152,13 @@ class LoginFragment2 : HiltLoginFragmentWithBinding<OtpVerificationBinding2>() {
             val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
             googleSignInClient = GoogleSignIn.getClient(it, options)
         }
+        smsBroadcastReceiver.listener = SmsOtpListener(this)
+        SmsReceiverRegistrar.registerSmsReceiver(requireActivity(), smsBroadcastReceiver, IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION))
+    }
+
+    override fun onDestroy() {
+        activity?.unregisterReceiver(smsBroadcastReceiver)
+        super.onDestroy()
     }
 
     override fun OtpVerificationBinding2.onBindingReady() {
