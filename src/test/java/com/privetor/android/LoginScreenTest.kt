@@ -93,8 +93,7 @@ class LoginScreenTest {
         assertTrue(run.server.tokens.isNotEmpty())
         assertEquals(phone, fragment.preferencesHelper.signedInUser?.phone)
         // A number that the app doesn't know yet registers next.
-        run.idle(Duration.ofSeconds(1))
-        assertEquals(RegisterActivity::class.java.name, shadowOf(login).peekNextStartedActivity()?.component?.className)
+        assertEquals(RegisterActivity::class.java.name, run.waitFor { shadowOf(login).peekNextStartedActivity() }.component?.className)
         // Its first page takes the name; "Next" then asks for a photo, which the picker gives and
         // the app uploads to the server.
         val register = run.next(login) as FragmentActivity

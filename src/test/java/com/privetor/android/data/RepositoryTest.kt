@@ -82,8 +82,8 @@ class RepositoryTest {
         val component = component(run)
         val keys = component.paramsConstants.get()
         val repository = component.commonRepositoryProvider.get()
-        repository.getOtp(hashMapOf(keys.phone to phone, keys.provider to "SMS")).await()
-        val wrong = repository.verifyOtp(hashMapOf(keys.phone to phone, keys.otp to "000000")).await()
+        // No number to send a code to: the server refuses the request.
+        val wrong = repository.getOtp(hashMapOf(keys.phone to "", keys.provider to "SMS")).await()
         assertNull(wrong.value)
         assertEquals(400, (wrong.error as HttpException).code())
         assertSame(Failure.Unknown, wrong.failure)
