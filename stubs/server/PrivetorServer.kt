@@ -117,7 +117,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/?privetor/v1.0/verify/facebook-token") { verifyFacebook(it) }
         route("POST", "/?privetor/v1.0/verify/truecaller-v2/android") { verifyTruecaller(it) }
         route("POST", "/privetor/v1.0/user/v1.1") { createUser(it) }
-        route("PATCH", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { updateUser(it, c.body) } }
+        route("PATCH", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { updateUser(it, c.body, signedIn(c)?.get("slug") == it["slug"]) } }
         route("GET", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, mapOf("data" to it)) } }
         route("GET", "/privetor/v1.0/user/v1.2/profile/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, it + ("isSelfProfile" to (signedIn(c)?.get("slug") == it["slug"]))) } }
         route("GET", "/?privetor/v1.0/user/phone/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["phone"] == c.params[0] })) }
@@ -249,8 +249,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         return Reply(200, mapOf("data" to user))
     }
 
-    private fun updateUser(user: MutableMap<String, Any?>, body: Map<String, Any?>): Reply =
-        Reply(200, mapOf("data" to updateFields(user, body)))
+    private fun updateUser(user: MutableMap<String, Any?>, body: Map<String, Any?>, self: Boolean = false): Reply =
+        Reply(200, mapOf("data" to updateFields(user, body) + ("isSelfProfile" to self)))
 
     private fun updateFields(user: MutableMap<String, Any?>, body: Map<String, Any?>): MutableMap<String, Any?> {
         body.forEach { (k, v) -> if (k == "name") user["firstName"] = v else if (k != "slug" && k != "userId") user[k] = v }
@@ -337,7 +337,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         return Reply(200, linkedMapOf("total" to mine.size, "limit" to limit, "offset" to (offset + page.size).toString(), "data" to data))
     }
 
-    private fun newCard(category: String, text: String?, owner: String?, mediaUrl: String?): MutableMap<String, Any?> {
+    fun newCard(category: String, text: String?, owner: String?, mediaUrl: String?): MutableMap<String, Any?> {
         val id = nextCardId++
         val now = System.currentTimeMillis()
         return linkedMapOf(

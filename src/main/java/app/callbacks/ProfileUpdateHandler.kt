@@ -2,7 +2,6 @@ package app.callbacks
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.callbacks4.EditNameDialogFragment
 import app.ui.binding.TabbedPageBinding
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.profile.ProfileFragment

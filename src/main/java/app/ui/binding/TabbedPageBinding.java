@@ -18,6 +18,12 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.privetor.android.R;
+
 /**
  * Binding for a tabbed page whose root is a CoordinatorLayout. Callers attach this root, then use
  * the fields for the app bar, tabs, pager and list.
@@ -95,5 +101,27 @@ public final class TabbedPageBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return coordinatorRoot;
+  }
+
+  @NonNull
+  public static TabbedPageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.tabbed_page, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TabbedPageBinding bind(@NonNull View rootView) {
+    return new TabbedPageBinding((CoordinatorLayout) rootView,
+        rootView.findViewById(R.id.app_bar), rootView.findViewById(R.id.summary_card),
+        rootView.findViewById(R.id.info_layout),
+        new ShimmerPlaceholderBinding3((ShimmerFrameLayout) rootView.findViewById(R.id.header_shimmer)),
+        rootView.findViewById(R.id.logo_image), rootView.findViewById(R.id.title_text),
+        rootView.findViewById(R.id.content_layout), rootView.findViewById(R.id.recycler_list),
+        rootView.findViewById(R.id.tabs), rootView.findViewById(R.id.view_pager),
+        rootView.findViewById(R.id.caption_text), rootView.findViewById(R.id.count_text));
   }
 }

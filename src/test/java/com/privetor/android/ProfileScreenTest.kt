@@ -1,35 +1,68 @@
 package com.privetor.android
 
-import android.content.Intent
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.callbacks.EditNameDialogFragment
+import com.privetor.android.databinding.FragmentEditOrRemoveNameDialogBinding
 import com.privetor.android.ui.home.profile.ProfileActivity
+import com.privetor.android.ui.home.profile.ProfileFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
-/** A registered user signs in and opens their profile, which shows the name the server holds. */
+/** A registered user signs in and opens their profile from the home screen: their name, their created cards, renaming. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
 class ProfileScreenTest {
     @Test
-    fun aSignedInUserOpensTheProfileAndSeesTheirName() = AppRun().use { run ->
-        val phone = "919876543210"
-        run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to phone,
-            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
-        val login = run.signIn("9876543210")
-        // The login keeps the user that the server found and goes on to the next screen.
-        run.waitFor { shadowOf(login).peekNextStartedActivity() }
-        // Since signing in, the server's copy of the user has changed (as from another device).
+    fun theProfileIconOnHomeOpensTheProfileWithTheUsersCreatedCards() = AppRun().use { run ->
+        run.server.cards.add(run.server.newCard("created", "My own card", "asha-1", null))
+        val profile = openProfile(run, created = 1)
+        // Since signing in, the server's copy of the user has changed; the profile shows what it holds.
+        val texts = run.waitFor { run.visibleTexts(profile).takeIf { "Asha Rao" in it } }
+        assertTrue("shown: $texts", "Created (1)" in texts)
+        // The created-cards tab asks the server for the user's cards.
+        val created = run.waitFor { run.server.received.firstOrNull { it.path.endsWith("/user-created-quotes") } }
+        assertEquals("asha-1", created.headers["userid"])
+    }
+
+    @Test
+    fun tappingTheNameRenamesTheUserOnTheServerAndAnEmptyNameCannotBeSent() = AppRun().use { run ->
+        val profile = openProfile(run) as FragmentActivity
+        run.waitFor { run.visibleTexts(profile).takeIf { "Asha Rao" in it } }
+        profile.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single().binding!!.titleText.performClick()
+        run.idle(Duration.ofSeconds(1))
+        val form = run.waitFor { profile.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<EditNameDialogFragment>().firstOrNull() }
+        val binding = form.binding as FragmentEditOrRemoveNameDialogBinding
+        // The form starts with the user's name; emptied, its submit button takes no tap.
+        assertEquals("Asha Rao", binding.inputEdit.text.toString())
+        binding.inputEdit.setText("")
+        assertFalse(binding.tvSubmitName.isClickable)
+        binding.inputEdit.setText("Asha Devi")
+        assertTrue(binding.tvSubmitName.isClickable)
+        binding.tvSubmitName.performClick()
+        val update = run.waitFor { run.server.received.firstOrNull { it.method == "PATCH" && it.path == "/privetor/v1.0/user/slug/asha-1" } }
+        assertEquals("Asha Devi", update.body["name"])
+        val renamed = run.waitFor { run.visibleTexts(profile).takeIf { "Asha Devi Rao" in it } }
+        assertTrue(renamed.isNotEmpty())
+    }
+
+    /** Signs in "asha-1" and taps the profile icon on the home screen; the profile screen that opens. */
+    private fun openProfile(run: AppRun, created: Int = 0): Activity {
+        run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India", "numberOfCreatedQuotes" to created)
+        val home = run.awaitNext(run.signIn("9876543210"))
         run.server.users.getValue("asha-1")["lastName"] = "Rao"
-        // The navigator's "profile_activity" redirect starts the profile screen with a plain intent.
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java, Intent(login, ProfileActivity::class.java)).setup().get()
-        // The profile asks the server for the user and shows the name it holds.
+        home.findViewById<View>(R.id.right_icon).performClick()
+        val profile = run.awaitNext(home)
+        assertEquals(ProfileActivity::class.java, profile.javaClass)
         run.waitFor { run.server.received.firstOrNull { it.method == "GET" && it.path == "/privetor/v1.0/user/v1.2/profile/asha-1" } }
-        val texts = runCatching { run.waitFor { run.visibleTexts(profile).takeIf { "Asha Rao" in it } } }
-            .getOrElse { run.visibleTexts(profile) }
-        assertTrue("shown: $texts", texts.contains("Asha Rao"))
+        return profile
     }
 }

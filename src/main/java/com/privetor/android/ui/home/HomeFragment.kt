@@ -257,6 +257,8 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
             showEmptyView(feed.itemCount == 0)
         }
         homeViewModel.getInitList(selectedCategory)
+        // The profile icon opens the user's profile, through the navigator's "profile_activity" redirect.
+        binding?.rightIcon?.setOnClickListener { (activity as? HomeScreenActivity)?.openScreen("profile_activity", null, null, null, null) }
     }
 
     /** Shows or hides the empty state of the feed. */

@@ -7,10 +7,18 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.callbacks.ActivityResultCallback
+import app.callbacks.EditNameDialogFragment
+import app.callbacks.LazyFactory
+import app.callbacks.PageSelectListener
+import app.callbacks.ProfilePagerAdapter
+import app.callbacks.ProfileTabCountTask
+import app.callbacks.ProfileUpdateHandler
 import app.callbacks.UserUpdateFailureHandler
 import app.network.request.RequestCall
 import app.share.LogoutHandler
-import app.ui.binding.ProfileScreenBinding6
+import app.profile.quotes.CreatedQuotesFragment
+import app.quote.render.loadUrlWithOptions
+import app.ui.binding.TabbedPageBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
@@ -25,7 +33,7 @@ import logging.AppLogger
  * quotes made with it.
  */
 @AndroidEntryPoint
-class ProfileFragment : Hilt_ProfileFragment<ProfileScreenBinding6>() {
+class ProfileFragment : Hilt_ProfileFragment<TabbedPageBinding>() {
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
@@ -37,9 +45,6 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileScreenBinding6>() {
 
     /** Uploads and updates the profile photo. */
     val profileViewModel: app.post.PostViewModel by viewModels()
-
-    /** The user shown; null is the signed-in user. */
-    var profileUser: User? = null
 
     /** Set while the signed-in user's own profile is to be shown after an update. */
     var awaitingSelfProfile = false
@@ -68,23 +73,55 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileScreenBinding6>() {
     /** The titles of the profile's tabs, in page order (as given to its ProfilePagerAdapter). */
     val tabTitles = arrayListOf<String>()
 
+    /** The tabs' pages (created and downloaded cards), on the child fragment manager. */
+    val pagerAdapter: ProfilePagerAdapter by lazy { LazyFactory(this, 0)() as ProfilePagerAdapter }
+
+    /** The binding, as the profile's callbacks read it. */
+    val viewBinding: TabbedPageBinding? get() = binding
+
     private var smallSelected = true
     private var largeSelected = false
 
     override val layoutId: Int
-        get() = R.layout.profile
+        get() = R.layout.tabbed_page
 
     override val screenTitle: String?
         get() = "Profile"
 
-    override fun createBinding(parent: ViewGroup?): ProfileScreenBinding6 =
-        ProfileScreenBinding6.inflate(layoutInflater, parent, false)
+    override fun createBinding(parent: ViewGroup?): TabbedPageBinding =
+        TabbedPageBinding.inflate(layoutInflater, parent, false)
 
     override fun setupData() {
         val args = arguments
-        profileUser = args?.getSerializable(ARG_USER) as User?
-        fetchOtherUser = profileUser != null && profileUser?.slug != preferencesHelper.signedInUser?.slug
+        user = args?.getSerializable(ARG_USER) as User?
+        // A redirect names the profile's user by slug; an empty one is the signed-in user's own.
+        args?.getString(ARG_REDIRECT_SLUG)?.takeIf { it.isNotEmpty() && user == null }?.let { slug -> user = User(slug = slug) }
+        fetchOtherUser = user != null && user?.slug != preferencesHelper.signedInUser?.slug
+        setupTabs()
+        binding?.titleText?.setOnClickListener { if (fetchOtherUser == false) openEditName() }
         refreshProfile()
+        // The redirect to edit the profile opens the name form at once.
+        if (args?.getBoolean(ARG_REDIRECT_EDIT) == true && fetchOtherUser == false) openEditName()
+    }
+
+    /** The tabs: the cards the user created and the cards downloaded, each a page of [pagerAdapter]. */
+    fun setupTabs() {
+        val shown = if (fetchOtherUser == true) user else null
+        val created = CreatedQuotesFragment().apply { arguments = Bundle().apply { shown?.let { putSerializable(ARG_USER, it) } } }
+        tabTitles.clear()
+        tabTitles.add(getString(R.string.create_quotes_count_format, ((shown ?: preferencesHelper.signedInUser)?.noOfCreatedQuotes ?: 0).toString()))
+        val pages = arrayListOf<androidx.fragment.app.Fragment>(created)
+        pagerAdapter.setItems(pages, tabTitles)
+        binding?.viewPager?.adapter = pagerAdapter
+        binding?.tabs?.setupWithViewPager(binding?.viewPager)
+        binding?.viewPager?.addOnPageChangeListener(PageSelectListener(this, pagerAdapter))
+    }
+
+    /** The form that renames the signed-in user; the server's update comes back to [onSetupObservers]. */
+    fun openEditName() {
+        val slug = preferencesHelper.signedInUser?.slug ?: return
+        EditNameDialogFragment("Direct Edit Name", slug, null, getString(R.string.edit_name_title), "Profile") {}
+            .show(childFragmentManager, "EditOrRemoveNameDialogFragment")
     }
 
     /**
@@ -93,27 +130,28 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileScreenBinding6>() {
      * profile is stored, and the user goes to the live data that [onSetupObservers] shows).
      */
     fun refreshProfile() {
-        val user = if (fetchOtherUser == true) profileUser else preferencesHelper.signedInUser
-        user?.let { bindUser(it) }
+        val shown = if (fetchOtherUser == true) user else preferencesHelper.signedInUser
+        shown?.let { bindUser(it) }
         awaitingSelfProfile = false
-        user?.slug?.let { slug ->
-            RequestCall.execute(homeViewModel.getUserBySlugSync(slug, true), { fetched: User ->
-                if (fetched.isSelfProfile) preferencesHelper.saveUser(fetched)
-                if (fetchOtherUser == false) homeViewModel.userSecondLiveData.postValue(fetched)
-                else homeViewModel.userThirdLiveData.postValue(fetched)
-            }, UserUpdateFailureHandler(this, 0))
+        shown?.slug?.let { slug ->
+            RequestCall.execute(homeViewModel.getUserBySlugSync(slug, true), ProfileUpdateHandler(this, 0), UserUpdateFailureHandler(this, 0))
         }
     }
 
     override fun onSetupObservers() {
         homeViewModel.userSecondLiveData.observe(viewLifecycleOwner) { user: User? -> user?.let { bindUser(it) } }
         homeViewModel.userThirdLiveData.observe(viewLifecycleOwner) { user: User? -> user?.let { bindUser(it) } }
+        // The user as the server holds it after the name form's update.
+        homeViewModel.userFourthLiveData.observe(viewLifecycleOwner) { user: User? -> user?.let { ProfileUpdateHandler(this, 0)(it) } }
     }
 
     /** Puts the user's name and photo on the screen. */
     fun bindUser(user: User) {
-        profileUser = user
+        this.user = user
         binding?.titleText?.text = user.displayNameFromNames
+        user.profileImageUrl?.let { binding?.logoImage?.loadUrlWithOptions(it) }
+        // The tabs' counts, as the server counts the user's cards.
+        ProfileTabCountTask(0, this, user)()
     }
 
     /** Uploads the cropped profile photo and stores it as the user's new photo. */

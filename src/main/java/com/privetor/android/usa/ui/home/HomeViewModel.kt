@@ -114,6 +114,9 @@ class HomeViewModel(
 
     /** The report-user request: true once the report went through; loading false once it failed. */
     val reportUserSuccess = MutableLiveData<Boolean>()
+
+    /** Set when the user chose to show cards without their name (the edit-name sheet's remove). */
+    val removeNameClicked = MutableLiveData<Boolean>()
     val reportUserLoading = MutableLiveData<Boolean>()
 
     /** The result of removing a profile image (the image, whether it worked); set back to null once the profile handled it. */
