@@ -146,6 +146,9 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/privetor/v1.0/gamification/collect-points") { c -> signedIn(c)?.let { collectPoints(it) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/premium/v1.2/plans") { Reply(200, mapOf("header" to "Privetor Premium", "premiumPlan" to plans)) }
         route("POST", "/?privetor/v1.0/premium/orders") { c -> signedIn(c)?.let { premiumOrder(it, c) } ?: unauthorized() }
+        // The home screen's search: the tags (`TagsArray`) of the categories whose name holds the query.
+        route("GET", "/privetor/v1.0/home/search") { c -> Reply(200, mapOf("data" to mapOf("tags" to categories
+            .filter { (it["name"] as String).contains(c.arg("search") ?: "", ignoreCase = true) }.map { mapOf("id" to it["id"], "name" to it["name"]) }))) }
         route("POST", "/privetor/v1.0/user-comment") { c -> comments.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         server.executor = Executors.newCachedThreadPool()
         server.createContext("/") { handle(it) }

@@ -4,6 +4,21 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.provider.MediaStore
+import android.widget.EditText
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
+import androidx.fragment.app.FragmentActivity
+import app.data.QuoteAdapter
+import app.feedback.QuoteCommentDialog
+import app.hilt.NotificationFragment
+import com.privetor.android.ui.home.profile.ProfileFragment
+import com.privetor.android.data.model.InitData
+import com.privetor.android.data.model.QuoteData
+import com.privetor.android.ui.home.HomeFragment
+import com.privetor.android.ui.ted_image_picker.TedImagePickerActivity
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import androidx.recyclerview.widget.RecyclerView
 import com.privetor.android.ui.home.HomeScreenActivity
 import com.privetor.android.ui.login.LoginFragment
@@ -18,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** A user whom the server knows signs in and comes to the home screen, which shows its feed; a card of it is shared. */
+/** A user whom the server knows signs in and comes to the home screen, which shows its feed; its cards' buttons share, download, add a photo, comment and change the design; the feed pages on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
 class HomeScreenTest {
@@ -51,6 +66,144 @@ class HomeScreenTest {
         assertEquals("image/*", send.type)
         @Suppress("DEPRECATION")
         assertNotNull(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+    }
+
+    @Test
+    fun aTapOnACardsDownloadButtonSavesThePictureOfTheCardIntoTheGallery() = AppRun().use { run ->
+        val home = signIn(run)
+        val download = cardView(run, home, 0, R.id.downloadBtn)
+        download.performClick()
+        run.idle(Duration.ofSeconds(1))
+        // The card drawn into a PNG in the gallery's DCIM/Privetor album, and the user is told.
+        val saved = shadowOf(home.contentResolver).insertStatements.single { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
+        assertEquals("image/png", saved.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+        assertEquals("DCIM/Privetor", saved.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+        assertEquals("Saved to gallery", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aTapOnACardsPhotoButtonOpensThePickerAndThePickedPhotoBecomesTheCardsPhoto() = AppRun().use { run ->
+        val home = signIn(run) as FragmentActivity
+        cardView(run, home, 0, R.id.photoBtn).performClick()
+        val picker = run.next(home) as TedImagePickerActivity
+        // The user taps a photo of the gallery.
+        val photo = Uri.fromFile(File(run.app.cacheDir, "me.png").apply { writeBytes(byteArrayOf(1)) })
+        picker.onMediaClick(photo)
+        run.idle(Duration.ofSeconds(1))
+        assertTrue(picker.isFinishing)
+        val fragment = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        assertEquals(photo, fragment.selectedUri)
+        assertEquals(photo.toString(), fragment.singletonData.selectedImagePath)
+    }
+
+    @Test
+    fun aTapOnACardsCommentButtonSendsTheCommentOnThatCard() = AppRun().use { run ->
+        val home = signIn(run) as FragmentActivity
+        cardView(run, home, 0, R.id.commentBtn).performClick()
+        run.idle(Duration.ofSeconds(1))
+        val fragment = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val sheet = fragment.childFragmentManager.fragments.filterIsInstance<QuoteCommentDialog>().single()
+        val view = sheet.requireView()
+        view.findViewById<EditText>(R.id.et_feedback).setText("Lovely card")
+        view.findViewById<View>(R.id.btn_submit).performClick()
+        val comment = run.waitFor { run.server.comments.firstOrNull() }
+        assertEquals("Lovely card", comment["text"])
+        assertEquals("1", comment["quoteId"])
+        assertEquals("asha-1", comment["user"])
+    }
+
+    @Test
+    fun aTapOnACardsChangeDesignButtonGivesTheCardItsNextDesign() = AppRun().use { run ->
+        run.server.cards[0].putAll(mapOf("variantType" to "with_name", "showDesignChangeOption" to true,
+            "quoteVariants" to listOf(mapOf("design" to 0, "variantType" to "with_name"), mapOf("design" to 4, "variantType" to "with_name"))))
+        val home = signIn(run)
+        val list = home.findViewById<RecyclerView>(R.id.items_list)
+        val before = list.adapter!!.getItemViewType(0)
+        cardView(run, home, 0, R.id.tvChangeDesign).performClick()
+        run.idle(Duration.ofSeconds(1))
+        val card = ((list.adapter as QuoteAdapter).items[0] as InitData).widget!!.data as QuoteData
+        assertEquals(4, card.design)
+        assertEquals(1, card.selectedDesignIndex)
+        // The card is drawn again in the layout of its new design.
+        assertTrue(list.adapter!!.getItemViewType(0) != before)
+    }
+
+    @Test
+    fun atTheEndOfTheFeedTheNextPageIsAskedForAndShown() = AppRun().use { run ->
+        // Fourteen cards: the first page holds ten.
+        val last = run.server.cards.last()
+        repeat(6) { i -> run.server.cards.add(LinkedHashMap(last).apply { put("id", "${100 + i}"); put("quoteId", 100 + i); put("quoteText", "More love $i"); put("contentText", "More love $i") }) }
+        val home = signIn(run)
+        val list = home.findViewById<RecyclerView>(R.id.items_list)
+        val feed = list.adapter as QuoteAdapter
+        run.waitFor { feed.items.size.takeIf { it == 10 } }
+        list.scrollToPosition(feed.itemCount - 1)
+        val next = run.waitFor { run.server.received.firstOrNull { it.path.startsWith("/privetor/v1.0/home/") && it.query["offset"] == "10" } }
+        assertEquals("asha-1", next.headers["userid"])
+        run.waitFor { feed.items.size.takeIf { it == 14 } }
+        // The next page's last card shows at the end of the feed.
+        assertEquals("More love 5", ((feed.items[13] as InitData).widget!!.data as QuoteData).quoteText)
+        val lastCard = run.waitFor { list.scrollToPosition(13); list.findViewHolderForAdapterPosition(13) }
+        run.idle(Duration.ofSeconds(1))
+        assertTrue(run.visibleTexts(home).toString(), lastCard.itemView.isShown)
+    }
+
+    @Test
+    fun choosingACategoryShowsItsCards() = AppRun().use { run ->
+        val home = signIn(run)
+        val chips = home.findViewById<ChipGroup>(R.id.filter_chips)
+        val festivals = run.waitFor { (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.firstOrNull { it.text == "Festivals" } }
+        assertTrue(festivals.isShown)
+        festivals.performClick()
+        // The category's feed from its first page.
+        val asked = run.waitFor { run.server.received.firstOrNull { it.path.startsWith("/privetor/v1.0/home/") && it.query["type"] == "festivals" } }
+        assertEquals(null, asked.query["offset"])
+        val texts = run.waitFor { run.visibleTexts(home).takeIf { "Happy Diwali to you and your family." in it } }
+        assertTrue("Good morning! Have a bright day." !in texts)
+    }
+
+    @Test
+    fun theUsersPhotoAtTheTopOpensTheirProfile() = AppRun().use { run ->
+        val home = signIn(run) as FragmentActivity
+        val photo = home.findViewById<View>(R.id.right_icon)
+        assertTrue(photo.isShown)
+        photo.performClick()
+        run.idle(Duration.ofSeconds(1))
+        val profile = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
+        assertTrue(profile.isVisible)
+    }
+
+    @Test
+    fun theBellAtTheTopOpensTheNotifications() = AppRun().use { run ->
+        val home = signIn(run) as FragmentActivity
+        val bell = home.findViewById<View>(R.id.menu_button)
+        assertTrue(bell.isShown)
+        bell.performClick()
+        run.idle(Duration.ofSeconds(1))
+        val notifications = home.supportFragmentManager.fragments.filterIsInstance<NotificationFragment>().single()
+        assertTrue(notifications.isVisible)
+    }
+
+    @Test
+    fun aSearchShowsTheTagsTheServerFinds() = AppRun().use { run ->
+        val home = signIn(run)
+        val search = home.findViewById<EditText>(R.id.search_input)
+        assertTrue(search.isShown)
+        search.setText("fest")
+        val asked = run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/home/search" } }
+        assertEquals("fest", asked.query["search"])
+        // The found tag shows in place of the feed (the chips above name every category once).
+        val texts = run.waitFor { run.visibleTexts(home).takeIf { t -> t.count { it == "Festivals" } == 2 } }
+        assertEquals(1, texts.count { it == "Motivation" })
+        assertTrue("Good morning! Have a bright day." !in texts)
+    }
+
+    /** The view [id] of the feed's card at [position], once the card is laid out. */
+    private fun cardView(run: AppRun, home: Activity, position: Int, id: Int): View {
+        val feed = home.findViewById<RecyclerView>(R.id.items_list)
+        val view = run.waitFor { feed.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<View>(id) }
+        run.idle(Duration.ofSeconds(1))
+        return view
     }
 
     /** Signs in the user "asha-1" whom the server knows, by phone and code; the home screen that opens for them. */

@@ -269,7 +269,7 @@ data class QuoteData(
     @JsonFieldName("pratyashiLoksabhaText")
     var pratyashiLoksabhaText: String? = null,
     @JsonFieldName("selectedDesignIndex")
-    val selectedDesignIndex: Int = 0,
+    var selectedDesignIndex: Int = 0,
     @JsonFieldName("isHeaderVisible")
     val isHeaderVisible: Boolean? = null,
     @JsonFieldName("showName")

@@ -79,6 +79,9 @@ class CommonRepository(
     fun getInitList(params: HashMap<String, Any>): RequestCall<MetaInit<InitData>> =
         retrofitService.getInitList(params).toApiCall(networkHandler)
 
+    fun getQuotesCategory(params: HashMap<String, Any>): RequestCall<MetaObject<com.privetor.android.data.model.quotes.QuotesCategoryObject>> =
+        retrofitService.getQuotesCategory(params).toApiCall(networkHandler)
+
     fun getUserConfigData(params: HashMap<String, Any>? = null): RequestCall<MetaObject<UserConfigData>> =
         retrofitService.getUserConfigData(params).toApiCall(networkHandler)
 

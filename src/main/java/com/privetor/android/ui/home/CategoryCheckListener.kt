@@ -49,7 +49,7 @@ class CategoryCheckListener(
                 additionalProperties = hashMapOf("Slot" to fragment.selectedCategory?.slot, "Key" to selectedKey),
                 position = clickedIndex
             )
-            fragment.kinesisEventHelper.track(KinesisData(fragment.userIdentifier, fragment.selectedCategory, "CLICK_CATEGORY", fragment.screenTitle))
+            fragment.kinesisEventHelper.trackEvent(KinesisData(fragment.userIdentifier, fragment.selectedCategory, "CLICK_CATEGORY", fragment.screenTitle))
             // Once a different category is chosen, the pending one is removed from mainCategories
             // and the flags are rebuilt so only the current category is marked.
             fragment.pendingCategory?.let { pending ->

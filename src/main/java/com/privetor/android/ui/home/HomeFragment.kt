@@ -20,6 +20,7 @@ import app.data.ItemEventListener
 import app.data.ListItem
 import app.data.QuoteItem
 import app.deeplink.Navigator
+import app.media.crop.ImageGalleryUtil
 import app.quote.render.loadImageWithListenerDefaults
 import app.quotes.render.QuoteFullScreenAdapter
 import app.network.request.execute
@@ -250,13 +251,80 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         }
         homeViewModel.initListLiveData.observe(viewLifecycleOwner) { meta ->
             lastHomeApiTime = System.currentTimeMillis()
+            homeViewModel.isInitLoading = false
             val items = meta?.data ?: arrayListOf()
             binding?.loadingAnimation?.cancelAnimation()
             binding?.headerLayout?.visibility = View.GONE
-            if (homeViewModel.initPageCount <= 1) feed.submitList(items) else feed.appendItems(items)
-            showEmptyView(feed.itemCount == 0)
+            feed.submitList(items)
+            showEmptyView(items.isEmpty())
+        }
+        // The next pages (asked for with doNotReset, which HomeDataUpdate posts here): appended,
+        // and the next request goes on from where this page ended.
+        homeViewModel.initListRetryLiveData.observe(viewLifecycleOwner) { meta ->
+            homeViewModel.isInitLoading = false
+            meta ?: return@observe
+            homeViewModel.initListLiveData.value?.offset = meta.offset
+            feed.appendItems(meta.data ?: arrayListOf())
         }
         homeViewModel.getInitList(selectedCategory)
+        homeViewModel.quotesCategoryLiveData.observe(viewLifecycleOwner) { applyCategoryObject(it?.data, false) }
+        homeViewModel.getQuotesCategory()
+        // The top bar: the user's photo opens their profile, the bell the notifications (FragmentDispatchFunction 3).
+        binding?.rightIcon?.let { icon ->
+            currentUser?.profileImageUrl?.let { icon.loadImageWithListenerDefaults(it) }
+            icon.setOnClickListener { navigator.openProfileDashboard(activity as? BaseActivity, currentUser?.slug, userListener) }
+        }
+        binding?.menuButton?.setOnClickListener { app.ui.callbacks4.FragmentDispatchFunction(this, 3).invoke(it) }
+        // The search field: the tags the server finds for what is typed show in place of the feed.
+        showInput(true)
+        binding?.searchInput?.addTextChangedListener(TagSearchTextWatcher(this))
+    }
+
+    /** The categories the server sent (the main ones are the chips over the feed). */
+    var categoryObject: com.privetor.android.data.model.quotes.QuotesCategoryObject? = null
+
+    /** A category shown on top of the main ones until another is chosen (null: none). */
+    var pendingCategory: QuotesCategory? = null
+
+    /** The user that the analytics events of this screen name. */
+    val userIdentifier: User?
+        get() = currentUser
+
+    /** Fills the chip row with [obj]'s main categories, each choosing its feed ([CategoryCheckListener]); [selectFirst] checks the first. */
+    fun applyCategoryObject(obj: com.privetor.android.data.model.quotes.QuotesCategoryObject?, selectFirst: Boolean) {
+        categoryObject = obj
+        val chips = binding?.filterChips ?: return
+        val categories = obj?.mainCategories ?: return
+        chips.removeAllViews()
+        categories.forEachIndexed { index, category ->
+            val chip = com.google.android.material.chip.Chip(chips.context)
+            chip.text = category.name
+            chip.isCheckable = true
+            chip.isChecked = if (selectFirst) index == 0 else category.value == selectedCategory?.value
+            chip.setOnCheckedChangeListener(CategoryCheckListener(this, category, categories, obj))
+            chips.addView(chip)
+        }
+    }
+
+    /** A new category's feed starts at its first page: the paging offset of the last feed is dropped. */
+    fun resetCategoryState() {
+        homeViewModel.initListLiveData.value?.offset = null
+    }
+
+    /** The category kept with a pending payment, so the feed comes back to it: the selected one among [categories]. */
+    fun buildCategoryParam(categories: ArrayList<QuotesCategory>): QuotesCategory? =
+        categories.firstOrNull { it.value == selectedCategory?.value }
+
+    /** Marks the selected category among the categories and scrolls the feed back to its top. */
+    fun refreshCategoryViews() {
+        categoryObject?.mainCategories?.forEach { it.selected = it.value == selectedCategory?.value }
+        binding?.emptyLayout?.visibility = View.GONE
+        binding?.itemsList?.scrollToPosition(0)
+    }
+
+    /** Shows ([loading]) or hides the loading of a category's feed. */
+    fun updateCategoryState(loading: Boolean) {
+        setRefreshing(loading)
     }
 
     /** Shows or hides the empty state of the feed. */
@@ -429,6 +497,40 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
             else
                 handleQuoteClick(position, item, clickType, binding?.itemsList?.findContainingItemView(v))
         }
+        if (item !is QuoteData) return
+        when (clickType) {
+            // The card's download buttons (downloadBtn, downloadBtnView): the picture of the card
+            // is saved into the gallery, as the share button shares it; members-only cards open the plans.
+            is AppEnums.ClickType.ExportFormatVariant24, is AppEnums.ClickType.ExportFormatVariant20 ->
+                if (!item.isShareDownloadEnabled && item.isRedirectToPaymentScreen == true)
+                    navigator.showSkipablePremiumPlanScreen(activity, userListener)
+                else
+                    handleQuoteClick(position, item, AppEnums.ClickType.DownloadAction, binding?.itemsList?.findContainingItemView(v))
+            // The photo button: the user picks a photo, which the cards then show (ClickDispatcher 0).
+            is AppEnums.ClickType.ExportFormatVariant45 -> {
+                quoteData = item
+                activity?.let { ImageGalleryUtil.openImagePicker(it, onFileSelected = { uri -> ClickDispatcher(this, 0).invoke(uri) }) }
+            }
+            // The comment button: the comment sheet, for this card.
+            is AppEnums.ClickType.ExportFormatVariant44 -> {
+                preferencesHelper.quoteId = item.quoteId?.toString()
+                app.feedback.QuoteCommentDialog().apply {
+                    onSubmit = { logEventSafely("Click Action", getScreenName(), "Quote Comment", it, "Submit") }
+                }.show(childFragmentManager, "QuoteCommentDialog")
+            }
+            // The change-design button: the card takes its next variant of the same kind.
+            is AppEnums.ClickType.ExportFormatVariant3 -> changeDesign(position, item)
+        }
+    }
+
+    /** Gives the card [quote] at [position] its next variant of the same kind ([QuoteVariantSearch]) and draws it again. */
+    fun changeDesign(position: Int, quote: QuoteData) {
+        val newIndex = kotlin.jvm.internal.Ref.IntRef().apply { element = quote.selectedDesignIndex }
+        QuoteVariantSearch(quote, newIndex, quote.variantType ?: "", this, true, false).invoke()
+        val variant = quote.quoteVariants?.getOrNull(newIndex.element) ?: return
+        quote.selectedDesignIndex = newIndex.element
+        quote.design = variant.design
+        quoteAdapter?.notifyItemChanged(position)
     }
 
     override fun onItemChildClicked(item: ListItem?, position: Int, childId: Int, clickType: AppEnums.ClickType, view: View) {
@@ -797,6 +899,14 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
     }
 
     companion object {
+        /** The category named [name] in [categories]; null when none is. */
+        fun findCategory(name: String, categories: List<QuotesCategory?>): QuotesCategory? =
+            categories.firstOrNull { it?.name == name }
+
+        /** Position of the category named or valued [key] in [categories]; -1 when none is. */
+        fun indexOfCategory(key: String, categories: List<QuotesCategory?>): Int =
+            categories.indexOfFirst { it?.value == key || it?.name == key }
+
         /** When the feed was last fetched from the server. */
         var lastHomeApiTime: Long = 0L
 

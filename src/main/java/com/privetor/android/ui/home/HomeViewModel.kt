@@ -714,6 +714,16 @@ class HomeViewModel @Inject constructor(
         )
     }
 
+    /** Asks for the categories of the feed; they come to quotesCategoryLiveData (TemplateActionCallback 1). */
+    fun getQuotesCategory() {
+        RequestCall.execute(
+            commonRepository.getQuotesCategory(HashMap()),
+            { app.ui.callbacks4.TemplateActionCallback(this, 1).invoke(it) },
+            { error, _ -> AppLogger.logError(error, "getQuotesCategory error") },
+            false
+        )
+    }
+
     fun loadReligions() {
         // Both loading flags are raised before the request is made.
         religionLoadingLiveData.postValue(true)
