@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Unpacks each AAR that maven-dependency-plugin copied into target/aar-files: its files into
 # target/aars/<artifact>/ (res/ and AndroidManifest.xml for the app's aapt run) and the classes of
-# its classes.jar and libs/*.jar into target/classes, which this module packs as its jar.
+# its classes.jar and libs/*.jar into target/classes, which this module packs as its jar. The
+# libraries named below, built against the old support library, are first jetified (jetify.py).
 set -euo pipefail
 cd "$(dirname "$0")/target"
 mkdir -p aars classes
@@ -10,6 +11,10 @@ for aar in aar-files/*.aar; do
   [ -d "aars/$name" ] && [ "aars/$name" -nt "$aar" ] && continue
   rm -rf "aars/$name"
   unzip -q -o "$aar" -d "aars/$name"
+  # Libraries built against the old support library get their names in AndroidX (as Jetifier does).
+  case "$name" in
+    com.yalantis.ucrop) python3 ../jetify.py "aars/$name/classes.jar" $(grep -rl 'android\.support\.' "aars/$name/res" || true) ;;
+  esac
   for jar in "aars/$name/classes.jar" aars/"$name"/libs/*.jar; do
     [ -f "$jar" ] || continue
     # unzip exits 11 when an exclusion matches nothing

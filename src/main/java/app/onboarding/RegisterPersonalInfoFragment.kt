@@ -1,10 +1,13 @@
 package app.onboarding
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import app.analytics.UserAnalyticsTracker
+import app.media.crop.ImageGalleryUtil
 import app.post.PostUploadViewModel
 import app.share.DialogHelper
 import app.tts.TtsManager
@@ -12,6 +15,7 @@ import app.ui.binding.LoginFormBinding6
 import com.privetor.android.R
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.utility.PreferencesHelper
+import com.yalantis.ucrop.UCrop
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import logging.AppLogger
@@ -36,7 +40,7 @@ class RegisterPersonalInfoFragment : InjectableBottomSheet<LoginFormBinding6>() 
 
     val uploadViewModel: PostUploadViewModel by viewModels()
 
-    /** The photo picked for the profile, before it is cropped and uploaded. */
+    /** The profile photo as cropped, uploaded once the crop screen gives it. */
     var imageUri: Uri? = null
 
     /** Set when "Next" asked for a photo; the upload then presses "Next" again. */
@@ -90,17 +94,26 @@ class RegisterPersonalInfoFragment : InjectableBottomSheet<LoginFormBinding6>() 
         uri?.let { startCropping(it) }
     }
 
-    /** The picked photo is uploaded; see [RegistrationActionLambda]. */
+    /** The picked photo goes to the crop screen in the profile photo's shape ([cropShape]). */
     fun startCropping(uri: Uri) {
-        imageUri = uri
-        val activity = activity ?: return
-        val progressDialog = DialogHelper.showScreenNameDialog(activity, null, "Register Personal Info")
-        uploadViewModel.uploadFiles(activity, arrayListOf(uri), MediaUploadCallback(progressDialog, kotlin.jvm.internal.Ref.IntRef(), arrayListOf(uri), this), null)
+        activity?.let { ImageGalleryUtil.cropImage(it, uri, this, cropMode = cropShape) }
     }
 
     /** The gallery result is cropped square before the upload. */
     fun startSquareCrop(uri: Uri) {
-        startCropping(uri)
+        activity?.let { ImageGalleryUtil.cropImage(it, uri, this, cropMode = "SQUARE") }
+    }
+
+    /** The cropped photo is uploaded; see [RegistrationActionLambda]. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != UCrop.REQUEST_CROP || resultCode != Activity.RESULT_OK || data == null) return
+        val uri = UCrop.getOutput(data) ?: return
+        imageUri = uri
+        val activity = activity ?: return
+        val progressDialog = DialogHelper.showScreenNameDialog(activity, null, "Register Personal Info")
+        uploadViewModel.uploadFiles(activity, arrayListOf(uri), MediaUploadCallback(progressDialog, kotlin.jvm.internal.Ref.IntRef(), arrayListOf(uri), this), null)
     }
 
     /** The uploaded photo also becomes the source of the photo filters. */

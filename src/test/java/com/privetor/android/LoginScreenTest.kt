@@ -99,6 +99,9 @@ class LoginScreenTest {
         val photo = File.createTempFile("photo", ".png").apply { writeBytes(ByteArray(100) { it.toByte() }) }
         val pick = shadowOf(register).nextStartedActivityForResult
         shadowOf(register).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // The crop screen gives the photo back as it was (MediaTest crops one).
+        val crop = shadowOf(register).nextStartedActivityForResult
+        shadowOf(register).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(photo)))
         val upload = run.waitFor { run.server.received.firstOrNull { it.path.endsWith("/upload") } }
         assertEquals("POST", upload.method)
         // With the photo in, "Next" goes on: the registration is saved on the server for that

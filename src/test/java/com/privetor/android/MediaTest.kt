@@ -1,0 +1,71 @@
+package com.privetor.android
+
+import android.app.Activity
+import android.content.ContentValues
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.fragment.app.FragmentActivity
+import app.onboarding.AddImageDialog
+import app.onboarding.RegisterFragment
+import app.onboarding.RegisterPersonalInfoFragment
+import app.ui.binding.LoginFormBinding6
+import com.yalantis.ucrop.UCrop
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.time.Duration
+
+/** Photos from the program's start: a photo picked from the gallery, cropped and uploaded. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
+class MediaTest {
+    @Test
+    fun aNewUserPicksAPhotoFromTheGalleryCropsItAndItBecomesTheProfilePhoto() = AppRun().use { run ->
+        val register = run.awaitNext(run.signIn("9876500001")) as FragmentActivity
+        // A picture in the phone's media store.
+        val resolver = run.app.contentResolver
+        val picture = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, "beach.png") })!!
+        val bytes = png(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) })
+        shadowOf(resolver).registerInputStreamSupplier(picture) { bytes.inputStream() }
+        // The name, then "Next", which asks for a photo; "add" opens the gallery.
+        val page = register.supportFragmentManager.fragments.filterIsInstance<RegisterFragment>().single()
+            .pagerAdapter.fragments.first() as RegisterPersonalInfoFragment
+        (page.binding as LoginFormBinding6).passwordInput.setText("Ravi")
+        (page.binding as LoginFormBinding6).submitCard.performClick()
+        (ShadowDialog.getLatestDialog() as AddImageDialog).binding.outerCard.performClick()
+        run.idle(Duration.ofSeconds(1))
+        val gallery = shadowOf(register).nextStartedActivityForResult
+        shadowOf(register).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(picture))
+        // The picked picture goes to the crop screen, square, as the profile photo's shape.
+        val crop = shadowOf(register).nextStartedActivityForResult
+        assertEquals("com.yalantis.ucrop.UCropActivity", crop.intent.component?.className)
+        assertEquals(picture, crop.intent.getParcelableExtra(UCrop.EXTRA_INPUT_URI, Uri::class.java))
+        assertEquals(1f, crop.intent.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_X, 0f) / crop.intent.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_Y, 0f))
+        // The crop screen writes the square it cut where it was told to.
+        val output = crop.intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI, Uri::class.java)!!
+        val source = BitmapFactory.decodeStream(resolver.openInputStream(picture))
+        val cropped = png(Bitmap.createBitmap(source, 5, 0, 30, 30))
+        File(output.path!!).writeBytes(cropped)
+        shadowOf(register).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))
+        // The cropped photo is what the server gets, and its address becomes the profile photo.
+        val upload = run.waitFor { run.server.uploads.firstOrNull() }
+        val url = upload["url"] as String
+        val sent = java.net.URL(url).openStream().use { BitmapFactory.decodeStream(it) }
+        assertEquals(30 to 30, sent.width to sent.height)
+        assertEquals(url, run.waitFor { page.preferencesHelper.signedInUser?.profileImageUrl })
+    }
+
+    private fun png(bitmap: Bitmap): ByteArray =
+        ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+}
