@@ -272,7 +272,8 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         // The top bar: the user's photo opens their profile, the bell the notifications (FragmentDispatchFunction 3).
         binding?.rightIcon?.let { icon ->
             currentUser?.profileImageUrl?.let { icon.loadImageWithListenerDefaults(it) }
-            icon.setOnClickListener { navigator.openProfileDashboard(activity as? BaseActivity, currentUser?.slug, userListener) }
+            // through the navigator's "profile_activity" redirect
+            icon.setOnClickListener { (activity as? HomeScreenActivity)?.openScreen("profile_activity", null, null, null, null) }
         }
         binding?.menuButton?.setOnClickListener { app.ui.callbacks4.FragmentDispatchFunction(this, 3).invoke(it) }
         // The search field: the tags the server finds for what is typed show in place of the feed.
