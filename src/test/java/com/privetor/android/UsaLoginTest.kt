@@ -57,8 +57,7 @@ class UsaLoginTest {
         assertEquals(token, lookup.headers["x-auth-token"])
         assertEquals(token, fragment.preferencesHelper.sharedPreferences.getString("authToken", null))
         // The user that the first sign-in made is not active yet: registration opens next.
-        run.idle(Duration.ofSeconds(1))
-        val register = run.next(login) as FragmentActivity
+        val register = run.awaitNext(login) as FragmentActivity
         assertEquals(RegisterActivityUsa::class.java, register.javaClass)
         // The personal info page asks for the name; the user types it and taps Next.
         val page = register.supportFragmentManager.fragments.filterIsInstance<RegisterFragment>().single()
