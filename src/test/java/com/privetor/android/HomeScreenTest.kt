@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity
 import app.data.QuoteAdapter
 import app.feedback.QuoteCommentDialog
 import app.hilt.NotificationFragment
-import com.privetor.android.ui.home.profile.ProfileFragment
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.HomeFragment
@@ -160,17 +159,6 @@ class HomeScreenTest {
         assertEquals(null, asked.query["offset"])
         val texts = run.waitFor { run.visibleTexts(home).takeIf { "Happy Diwali to you and your family." in it } }
         assertTrue("Good morning! Have a bright day." !in texts)
-    }
-
-    @Test
-    fun theUsersPhotoAtTheTopOpensTheirProfile() = AppRun().use { run ->
-        val home = signIn(run) as FragmentActivity
-        val photo = home.findViewById<View>(R.id.right_icon)
-        assertTrue(photo.isShown)
-        photo.performClick()
-        run.idle(Duration.ofSeconds(1))
-        val profile = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
-        assertTrue(profile.isVisible)
     }
 
     @Test

@@ -114,7 +114,7 @@ class LoginScreenTest {
         // With the photo in, "Next" goes on: the registration is saved on the server for that
         // phone, with the typed name, and the home screen opens.
         run.waitFor { run.server.users.values.firstOrNull { it["phone"] == phone && it["firstName"] == "Asha" && it["isRegistered"] == true } }
-        val home = run.waitFor { shadowOf(register).peekNextStartedActivity()?.takeIf { it !== pick.intent } }
+        val home = run.waitFor { generateSequence { shadowOf(register).nextStartedActivity }.firstOrNull { it !== pick.intent && it !== crop.intent } }
         assertEquals(HomeScreenActivity::class.java.name, home.component?.className)
     }
 
