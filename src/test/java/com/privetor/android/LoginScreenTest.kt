@@ -86,8 +86,8 @@ class LoginScreenTest {
         assertEquals(View.GONE, binding.phoneRow.visibility)
         val phone = "919876543210"
         val code = run.waitFor { run.server.otps[phone] }
+        // The code goes to the server as soon as it is whole.
         fragment.otpEditText!!.setText(code)
-        binding.submitText.performClick()
         // The code is checked by the server, then the signed-in user is looked up by phone.
         run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/user/phone/$phone" } }
         assertTrue(run.server.tokens.isNotEmpty())
