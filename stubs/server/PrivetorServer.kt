@@ -309,6 +309,10 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         val order = linkedMapOf<String, Any?>("id" to "order-${orders.size + 1}", "amount" to plan["amount"],
             "productId" to plan["productId"], "paymentMethod" to plan["paymentMethod"], "isUserPremium" to false,
             "premiumPlanId" to plan["id"], "state" to "CREATED", "buyer" to user["slug"])
+        // Every way to pay (UPI, card, net banking: OTHERS) goes through Razorpay's newer SDK, in paise.
+        order["methods"] = listOf(mapOf("id" to "OTHERS", "gateway" to "RAZORPAY_OD", "autopay" to false))
+        order["gateways"] = mapOf("RAZORPAY_OD" to listOf(mapOf("type" to "OTHERS", "data" to mapOf("id" to order["id"],
+            "amount" to (plan["amount"].toString().toLong() * 100), "currency" to "INR"))))
         orders.add(order)
         return Reply(200, order)
     }

@@ -104,8 +104,8 @@ class PaymentProcessingAction(
             }
         }
 
-        val planDetails: MembershipPlanDetails? = paymentHelper.sessionManager.getSelectedPlanDetails()
-        val paymentSource = paymentHelper.sessionManager.getPaymentSource()
+        val planDetails: MembershipPlanDetails? = paymentHelper.preferencesHelper.getSelectedPlan()
+        val paymentSource = paymentHelper.preferencesHelper.getPaymentInstrumentationSource()
         val gatewayData: PaymentGateways? = paymentOrderData.gatewayData
         // Gson serialises a null gatewayData as the text "null", which then becomes a single
         // chunk.
@@ -134,13 +134,13 @@ class PaymentProcessingAction(
             "Amount" to planDetails?.amount,
             "subscription" to isSubscription,
             "paymentSource" to paymentSource,
-            "Order ID" to paymentHelper.getOrderId(paymentMethodName, paymentOrderData)
+            "Order ID" to paymentHelper.getGatewayOrderId(paymentMethodName, paymentOrderData)
         )
 
         if (paymentHelper.isAutoPaySelected) {
             // Autopay details are stored only when autopay was chosen, after the order ID has been
             // read for the event.
-            CustomPaymentHelper.storeAutoPayDetails(paymentMethodName, paymentOrderData)
+            CustomPaymentHelper.logGatewaySubscription(paymentMethodName, paymentOrderData)
         }
 
         // Chunk keys have the form "JSON[n]", so they never overwrite the fixed keys above.
@@ -148,7 +148,7 @@ class PaymentProcessingAction(
             eventProperties["JSON[$index]"] = chunk
         }
 
-        paymentHelper.logPaymentEvent("Payment Action", null, "paymentInitiated", eventProperties)
+        paymentHelper.trackEvent("Payment Action", null, "paymentInitiated", eventProperties)
     }
 
     /**
@@ -180,7 +180,7 @@ class PaymentProcessingAction(
                         val downStream = gateway.autopay
                         // This changes the caller's item. It only happens on a package match, so
                         // an OTHERS fallback leaves autoPaySupport unchanged.
-                        selectedItem.setAutoPaySupport(downStream)
+                        selectedItem.autoPaySupport = downStream
                         AppLogger.logger.info("defaultGateway found $gateway for $selectedItem")
                         break
                     }
@@ -233,7 +233,7 @@ class PaymentProcessingAction(
         // Every gateway handler catches and only logs exceptions, so a failure here never stops
         // invoke from logging paymentInitiated.
         try {
-            paytmSdkHelper.analyticsUtil.logEvent(
+            paytmSdkHelper.analyticsUtil.logAmplitudeEvent(
                 "Payment Logs",
                 hashMapOf(
                     Pair("Type", "processPaytmPayment"),
@@ -278,9 +278,9 @@ class PaymentProcessingAction(
         selectedItem: AppItem,
         paymentMethod: PaymentMethod
     ) {
-        val razorpaySdkHelper = paymentHelper.razorpaySdkHelper
+        val razorpaySdkHelper = paymentHelper.razorpaySDKHelper
         try {
-            razorpaySdkHelper.analyticsUtil.logEvent(
+            razorpaySdkHelper.analyticsUtil.logAmplitudeEvent(
                 "Payment Logs",
                 hashMapOf(
                     Pair("Type", "processRazorpayPayment"),
@@ -358,9 +358,9 @@ class PaymentProcessingAction(
         selectedItem: AppItem,
         paymentMethod: PaymentMethod
     ) {
-        val razorpayOdSdkHelper = paymentHelper.razorpayOdSdkHelper
+        val razorpayOdSdkHelper = paymentHelper.razorpayODSDKHelper
         try {
-            razorpayOdSdkHelper.analyticsUtil.logEvent(
+            razorpayOdSdkHelper.analyticsUtil.logAmplitudeEvent(
                 "Payment Logs",
                 hashMapOf(
                     Pair("Type", "processRazorpayPayment"),
@@ -437,7 +437,7 @@ class PaymentProcessingAction(
     ) {
         val phonepeSdkHelper = paymentHelper.phonepeSdkHelper
         try {
-            phonepeSdkHelper.analyticsUtil.logEvent(
+            phonepeSdkHelper.analyticsUtil.logAmplitudeEvent(
                 "Payment Logs",
                 hashMapOf(
                     Pair("Type", "processPhonepePayment"),
@@ -495,7 +495,7 @@ class PaymentProcessingAction(
         val cashfreeSdkHelper = paymentHelper.cashfreeSdkHelper
         try {
             AppLogger.logger.debug("processCashfreePayment $paymentOrderData")
-            cashfreeSdkHelper.analyticsUtil.logEvent(
+            cashfreeSdkHelper.analyticsUtil.logAmplitudeEvent(
                 "Payment Logs",
                 hashMapOf(
                     Pair("Type", "processCashfreePayment"),
@@ -536,15 +536,15 @@ class PaymentProcessingAction(
         selectedItem: AppItem,
         paymentMethod: PaymentMethod
     ) {
-        val juspaySdkHelper = paymentHelper.hyperSdkHelper
+        val juspaySdkHelper = paymentHelper.hyperSDKHelper
         try {
             // Unlike the other helpers, this one takes the callback as a field. It is set before
             // any data checks, so it stays assigned even when no order starts.
-            juspaySdkHelper.callback = callback
+            juspaySdkHelper.juspayCallback = callback
             
             val juspayDataList = paymentOrderData.gatewayData?.juspayData
             
-            juspaySdkHelper.analyticsUtil.logEvent(
+            juspaySdkHelper.analyticsUtil.logAmplitudeEvent(
                 "Payment Logs",
                 hashMapOf(
                     Pair("Type", "processJuspayPayment"),
@@ -561,20 +561,19 @@ class PaymentProcessingAction(
                 if (juspayGatewayData != null && juspayGatewayData.data is JuspayOrderData) {
                     // The order data is stored on the helper and read back from there for the
                     // payload and for createOrderOrSubscription.
-                    juspaySdkHelper.orderData = juspayGatewayData.data as? JuspayOrderData
+                    juspaySdkHelper.juspayOrderData = juspayGatewayData.data as? JuspayOrderData
                     
                     // Set SDK payload data
-                    juspaySdkHelper.orderData?.setSdkPayloadData(
+                    juspaySdkHelper.juspayOrderData?.sdkPayloadData =
                         SdkPayloadData(
                             UUID.randomUUID(),
                             "in.juspay.hyperapi"
                         )
-                    )
                     
                     juspaySdkHelper.createOrderOrSubscription(
                         activity,
                         selectedItem,
-                        juspaySdkHelper.orderData,
+                        juspaySdkHelper.juspayOrderData,
                         paymentMethod
                     )
                 }

@@ -1,10 +1,17 @@
 package com.privetor.android
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.privetor.android.data.model.membership.SpecialDayWidgetData
+import com.privetor.android.databinding.LottieListPaymentBinding
+import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragment
 import com.privetor.android.ui.base.BaseActivity
-import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.HomeFragment2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,42 +19,135 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * A signed-in user opens the premium plans from home and sees the plans that the server offers;
- * choosing one orders it, and with no payment made the user stays non-premium.
+ * A signed-in user opens the premium plans from a members-only card on home and picks a plan:
+ * the server takes the order and the payment options open; a payment made there comes back
+ * unpaid, the screen says so and the user stays non-premium.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
 class MembershipScreenTest {
     @Test
-    fun aRegisteredUserSeesTheServersPlansAndStaysNonPremiumWithoutPaying() = AppRun().use { run ->
-        val phone = "919876543211"
-        run.server.users["ravi-2"] = linkedMapOf("userId" to 2L, "slug" to "ravi-2", "firstName" to "Ravi", "phone" to phone,
-            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
-        val login = run.signIn("9876543211")
-        val home = run.awaitNext(login) as FragmentActivity
-
-        // The premium strip on home opens the plans screen, which asks the server for its plans.
-        home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
-            .openMembershipSubscription(SpecialDayWidgetData(title = "Go premium"))
-        run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/v1.2/plans" } }
-        run.idle(Duration.ofSeconds(1))
+    fun choosingAPlanOrdersItAndOpensThePaymentOptions() = AppRun().use { run ->
+        val home = openPlans(run)
         val texts = run.visibleTexts(home)
         listOf("Monthly", "₹ 99", "Yearly", "₹ 799").forEach { assertTrue("$it in $texts", it in texts) }
 
-        // Choosing the yearly plan orders it from the server.
-        val plans = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment2>().single().binding!!.recyclerView as RecyclerView
-        plans.getChildAt(1).performClick()
-        val order = run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/orders" } }
+        val options = pickYearlyPlan(run, home)
+        val order = run.server.received.first { it.path == "/privetor/v1.0/premium/orders" }
         assertEquals("2", order.body["premiumPlanId"].toString().removeSuffix(".0"))
         assertEquals("ravi-2", order.headers["userid"] ?: run.server.tokens[order.headers["x-auth-token"]])
-        run.idle(Duration.ofSeconds(2))
+        // The options list the phone's UPI app, a UPI id to add and a card.
+        val shown = texts(options.listView)
+        listOf("Google Pay", "Add UPI ID", "Card number").forEach { assertTrue("$it in $shown", it in shown) }
+        assertNonPremium(run, home)
+    }
 
-        // Nothing was paid: the user is not premium, on the server or in the app.
+    @Test
+    fun payingWithAUpiAppComesBackUnpaidAndTheScreenSaysSo() = AppRun().use { run ->
+        val home = openPlans(run)
+        val options = pickYearlyPlan(run, home)
+
+        val googlePay = options.listView.findViewById<RecyclerView>(R.id.upi_apps_list).getChildAt(0)
+        googlePay.findViewById<View>(R.id.upi_payment_item_holder).performClick()
+        // The gateway refuses the payment: the server hears of the failure and the screen shows it.
+        val error = run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/payment-error" } }
+        assertEquals("order-1", error.body["orderId"])
+        run.idle(Duration.ofSeconds(1))
+        assertTrue(options.itemLayout.isShown)
+        assertEquals("Payment failed", options.nameText.text.toString())
+        assertNonPremium(run, home)
+    }
+
+    @Test
+    fun aWrongUpiIdOrCardIsNotPaid() = AppRun().use { run ->
+        val home = openPlans(run)
+        val options = pickYearlyPlan(run, home)
+        val list = options.listView
+
+        // A UPI id that is no UPI id is refused on the spot.
+        val addUpi = (0 until list.childCount).map { list.getChildAt(it) }.first { "Add UPI ID" in texts(it) }
+        addUpi.findViewById<View>(R.id.upi_payment_item_holder).performClick()
+        addUpi.findViewById<TextView>(R.id.upi_edit_text).text = "ab@b1"
+        addUpi.findViewById<View>(R.id.upi_submit).performClick()
+        run.idle(Duration.ofSeconds(1))
+        val status = addUpi.findViewById<TextView>(R.id.upi_status_tv)
+        assertTrue(status.isShown)
+        assertEquals("Invalid UPI ID", status.text.toString())
+
+        // The card's pay button shows only for a whole valid card: not while it is empty, nor for
+        // a number that fails its check.
+        val card = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(R.id.card_input) != null }
+        val pay = card.findViewById<View>(R.id.credit_card_submit)
+        assertFalse(pay.isShown)
+        val input = card.findViewById<com.tenbis.library.views.CompactCreditCardInput>(R.id.card_input)
+        input.cardExpirationDateInput.setText("1239")
+        input.cardCvvNumberInput.setText("123")
+        input.cardNumberInput.setText("4111111111111111")
+        assertTrue(pay.isShown)
+        input.cardNumberInput.setText("4111111111111112")
+        assertFalse(pay.isShown)
+
+        run.idle(Duration.ofSeconds(1))
+        assertFalse(run.server.received.any { it.path == "/privetor/v1.0/payment-error" })
+        assertFalse(options.itemLayout.isShown)
+    }
+
+    /**
+     * Signs in a user whom the server knows, on a phone with Google Pay, and opens the plans from
+     * the share button of a members-only card on home; the home screen, once the plans showed.
+     */
+    private fun openPlans(run: AppRun): FragmentActivity {
+        run.server.users["ravi-2"] = linkedMapOf("userId" to 2L, "slug" to "ravi-2", "firstName" to "Ravi", "phone" to "919876543211",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
+        run.server.cards[0]["isRedirectToPaymentScreen"] = true
+        val googlePay = ComponentName("com.google.android.apps.nbu.paisa.user", "Pay")
+        shadowOf(run.app.packageManager).apply {
+            addOrUpdateActivity(ActivityInfo().apply {
+                packageName = googlePay.packageName; name = googlePay.className; nonLocalizedLabel = "Google Pay"
+                applicationInfo = ApplicationInfo().apply { packageName = googlePay.packageName }
+            })
+            addIntentFilterForActivity(googlePay, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("upi"); addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+        val home = run.awaitNext(run.signIn("9876543211")) as FragmentActivity
+        val feed = home.findViewById<RecyclerView>(R.id.items_list)
+        val share = run.waitFor { feed.getChildAt(0)?.findViewById<View>(R.id.cardWhatsAppShareBtn) }
+        run.idle(Duration.ofSeconds(1))
+        share.performClick()
+        run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/v1.2/plans" } }
+        run.idle(Duration.ofSeconds(1))
+        return home
+    }
+
+    /** Taps the yearly plan; the payment options screen that opens for its order. */
+    private fun pickYearlyPlan(run: AppRun, home: FragmentActivity): LottieListPaymentBinding {
+        val plans = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment2>().single().binding!!.recyclerView as RecyclerView
+        plans.getChildAt(1).performClick()
+        run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/orders" } }
+        val options = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<MembershipPlanRazorpayOptionsFragment>().firstOrNull() }
+        run.idle(Duration.ofSeconds(1))
+        return options.binding as LottieListPaymentBinding
+    }
+
+    /** Nothing was paid: the user is not premium, on the server or in the app. */
+    private fun assertNonPremium(run: AppRun, home: FragmentActivity) {
         assertFalse(run.server.users["ravi-2"]!!["isUserPremium"] == true)
         assertFalse((home as BaseActivity).preferencesHelper.signedInUser?.isUserPremium == true)
+    }
+
+    /** The texts in [view] that are shown. */
+    private fun texts(view: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView) (v.text.takeIf { it.isNotBlank() } ?: v.hint)?.let { out.add(it.toString()) }
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
     }
 }

@@ -1,6 +1,11 @@
 package com.privetor.android.ui.helper
 
+import android.app.Activity
+import android.widget.FrameLayout
 import app.analytics.AnalyticsManager
+import app.common.ThreadUtils
+import app.payment3.PaymentProcessingAction
+import app.quote.edit.PaymentSetupAction
 import app.callbacks3.ParamKeys
 import app.data.QuoteItem
 import app.network.request.RequestCall
@@ -23,7 +28,7 @@ class CustomPaymentHelper(
     val paytmSdkHelper: PaytmSdkHelper,
     val razorpaySDKHelper: RazorpaySDKHelper,
     val razorpayODSDKHelper: RazorpayODSDKHelper,
-    private val hyperSDKHelper: JuspayPaymentHelper,
+    val hyperSDKHelper: JuspayPaymentHelper,
     val phonepeSdkHelper: PhonePePaymentHelper,
     val cashfreeSdkHelper: CashfreeSdkHelper,
     private val analyticsEventHelper: AnalyticsManager,
@@ -112,6 +117,26 @@ class CustomPaymentHelper(
     private var isSubscription: Boolean = false
 
     private var paymentOrder: QuoteItem? = null
+
+    /** Whether the user chose UPI autopay for the payment being started ([PaymentProcessingAction]). */
+    var isAutoPaySelected: Boolean = false
+
+    /**
+     * Loads the Razorpay client of the user's SDK into a web view in [webViewContainer], with the
+     * UPI apps it supports ([PaymentSetupAction]); payments go through that client.
+     */
+    fun openWebView(activity: Activity, webViewContainer: FrameLayout) {
+        PaymentSetupAction(activity, webViewContainer, 1, this).invoke()
+    }
+
+    /**
+     * Pays [paymentOrderData] with the option the user picked ([selectedItem]) through its
+     * gateway's helper ([PaymentProcessingAction]); the outcome comes to [callback].
+     */
+    fun startPayment(activity: Activity, paymentOrderData: MembershipPaymentOrderData, selectedItem: QuoteItem, callback: PaymentTransactionCallback) {
+        AppLogger.logger.log("startProcessingPayment")
+        ThreadUtils.runSafely(null, PaymentProcessingAction(paymentOrderData, selectedItem, this, activity, callback))
+    }
 
     /**
      * Asks the Razorpay SDK in use for the payment methods; the raw result goes to [listener]. The

@@ -19,6 +19,7 @@ import com.google.android.play.core.install.model.InstallStatus
 import com.google.gson.Gson
 import com.privetor.android.data.model.AppUpdateData
 import com.privetor.android.ui.a_screens.membership_plan_options.EbanxPaymentProcessActivity
+import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.ui.helper.CashfreeSdkHelper
 import com.privetor.android.ui.helper.CustomPaymentHelper
@@ -81,7 +82,12 @@ class HomeScreenActivity : Hilt_HomeScreenActivity(), InstallStateUpdatedListene
     /** The home section that [openScreen] shows; null is the feed. */
     var currentScreen: String? = null
 
-    private val homeFragment: HomeFragment by lazy { HomeFragment() }
+    /** The host of the screens over home: a plan ordered there goes on to its payment. */
+    val fragmentListener = HomeScreenCallbacks(this)
+
+    private val homeFragment: HomeFragment by lazy { HomeFragment().apply { userListener = fragmentListener } }
+
+    override fun getFragmentListener(): BaseActivity.BaseActivityHost = fragmentListener
 
     /** Set while a Play purchase started from home is in progress. */
     var paymentInProgress: Boolean = false

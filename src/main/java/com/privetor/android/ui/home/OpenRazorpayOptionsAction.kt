@@ -16,8 +16,7 @@ class OpenRazorpayOptionsAction(
         // is created, and a later invocation replaces it.
         MembershipPlanRazorpayOptionsFragment.selectionListener = RazorpayCallback(homeActivity, callback)
         // Pushed onto the back stack with the class name as its tag.
-        BaseActivity.addFragmentToBackStack(
-            homeActivity,
+        homeActivity.addFragmentToBackStack(
             MembershipPlanRazorpayOptionsFragment().apply {
                 // The "extraRazorpayData" bundle gets the two autopay flags added under fixed
                 // string keys.

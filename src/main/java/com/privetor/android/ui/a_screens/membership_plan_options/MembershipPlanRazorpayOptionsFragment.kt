@@ -40,6 +40,7 @@ import app.membership.CreditCardDelegate
 import app.membership.PaymentViewModel
 import app.membership.UpiAppAdapter
 import app.membership.UpiSectionDelegate
+import app.membership.UpiSectionDelegate2
 
 /**
  * Payment options screen. The list is rebuilt by buildItemList, and each choice goes out through
@@ -56,6 +57,7 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
             this,
             AppEnums.ScrollDirection.ScrollDirectionVariant1,
             UpiSectionDelegate(viewUtil),
+            UpiSectionDelegate2(viewUtil, showAutopayCheckbox, preferencesHelper.getSelectedPlan(), autopayEnabled),
             UpiAppAdapter(viewUtil, false, null),
             BankingSectionDelegate(),
             CreditCardDelegate(preferencesHelper.signedInUser),
@@ -357,7 +359,7 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
                 AppLogger.d("UpiAppItem click $clickType $item")
 
                 when {
-                    clickType is ClickType.UpiClick -> {
+                    clickType is ClickType.ExportFormatVariant12 -> {
                         logEvent(
                             action = "Click Action",
                             category = "Razorpay Custom Screen",
@@ -366,7 +368,7 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
                         )
                     }
 
-                    clickType is ClickType.UpiSubmit -> {
+                    clickType is ClickType.ExportFormatVariant80 -> {
                         item.newUpiId?.let { upiValue ->
 
                             // Autopay is only offered for these UPI handles
@@ -395,7 +397,7 @@ class MembershipPlanRazorpayOptionsFragment : HiltRazorpayOptionsFragment2<Lotti
                         }
                     }
 
-                    clickType is ClickType.BusinessCategoryType -> {
+                    clickType is ClickType.ClickSource -> {
                         (binding as LottieListBinding?)?.frameContainer?.makeVisible()
                         // A tap on the add-UPI entry only opens input and selects nothing. Any
                         // other app is passed on with the current autopay choice.
