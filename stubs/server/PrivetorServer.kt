@@ -146,6 +146,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/privetor/v1.0/gamification/collect-points") { c -> signedIn(c)?.let { collectPoints(it) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/premium/v1.2/plans") { Reply(200, mapOf("header" to "Privetor Premium", "premiumPlan" to plans)) }
         route("POST", "/?privetor/v1.0/premium/orders") { c -> signedIn(c)?.let { premiumOrder(it, c) } ?: unauthorized() }
+        route("POST", "/privetor/v1.0/payment-error") { c -> paymentFailed(c) }
         route("POST", "/privetor/v1.0/user-comment") { c -> comments.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         server.executor = Executors.newCachedThreadPool()
         server.createContext("/") { handle(it) }
@@ -315,6 +316,12 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
             "amount" to (plan["amount"].toString().toLong() * 100), "currency" to "INR"))))
         orders.add(order)
         return Reply(200, order)
+    }
+
+    /** A payment that did not go through (`payment-error`): its order, when the app names one, is marked FAILED. */
+    private fun paymentFailed(c: Call): Reply {
+        orders.firstOrNull { it["id"] == c.body["orderId"] }?.set("state", "FAILED")
+        return Reply(200, mapOf("message" to "recorded"))
     }
 
     private fun saveCard(user: MutableMap<String, Any?>, body: Map<String, Any?>): Reply {

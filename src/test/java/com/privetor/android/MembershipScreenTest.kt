@@ -57,6 +57,7 @@ class MembershipScreenTest {
         // The gateway refuses the payment: the server hears of the failure and the screen shows it.
         val error = run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/payment-error" } }
         assertEquals("order-1", error.body["orderId"])
+        assertEquals("FAILED", run.server.orders.single()["state"])
         run.idle(Duration.ofSeconds(1))
         assertTrue(options.itemLayout.isShown)
         assertEquals("Payment failed", options.nameText.text.toString())
