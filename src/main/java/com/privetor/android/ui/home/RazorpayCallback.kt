@@ -6,8 +6,9 @@ import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanR
 
 /**
  * What the user picked on the payment options screen ([OpenRazorpayOptionsAction]) pays the order
- * of the user that the plan screen handed on ([HomeScreenCallbacks.paymentUser]), with the progress shown until the gateway answers
- * ([HomePaymentCallback], which runs [callback] once it is paid).
+ * of the user that the plan screen handed on ([HomeScreenCallbacks.paymentUser]), with the
+ * progress shown until the gateway answers ([HomePaymentCallback], which runs [callback] once it
+ * is paid).
  */
 class RazorpayCallback(
     private val activity: HomeScreenActivity,
