@@ -149,6 +149,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         // The home screen's search: the tags (`TagsArray`) of the categories whose name holds the query.
         route("GET", "/privetor/v1.0/home/search") { c -> Reply(200, mapOf("data" to mapOf("tags" to categories
             .filter { (it["name"] as String).contains(c.arg("search") ?: "", ignoreCase = true) }.map { mapOf("id" to it["id"], "name" to it["name"]) }))) }
+        route("POST", "/privetor/v1.0/payment-error") { c -> paymentFailed(c) }
         route("POST", "/privetor/v1.0/user-comment") { c -> comments.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         server.executor = Executors.newCachedThreadPool()
         server.createContext("/") { handle(it) }
@@ -313,8 +314,18 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         val order = linkedMapOf<String, Any?>("id" to "order-${orders.size + 1}", "amount" to plan["amount"],
             "productId" to plan["productId"], "paymentMethod" to plan["paymentMethod"], "isUserPremium" to false,
             "premiumPlanId" to plan["id"], "state" to "CREATED", "buyer" to user["slug"])
+        // Every way to pay (UPI, card, net banking: OTHERS) goes through Razorpay's newer SDK, in paise.
+        order["methods"] = listOf(mapOf("id" to "OTHERS", "gateway" to "RAZORPAY_OD", "autopay" to false))
+        order["gateways"] = mapOf("RAZORPAY_OD" to listOf(mapOf("type" to "OTHERS", "data" to mapOf("id" to order["id"],
+            "amount" to (plan["amount"].toString().toLong() * 100), "currency" to "INR"))))
         orders.add(order)
         return Reply(200, order)
+    }
+
+    /** A payment that did not go through (`payment-error`): its order, when the app names one, is marked FAILED. */
+    private fun paymentFailed(c: Call): Reply {
+        orders.firstOrNull { it["id"] == c.body["orderId"] }?.set("state", "FAILED")
+        return Reply(200, mapOf("message" to "recorded"))
     }
 
     private fun saveCard(user: MutableMap<String, Any?>, body: Map<String, Any?>): Reply {
