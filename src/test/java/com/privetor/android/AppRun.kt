@@ -72,8 +72,9 @@ class AppRun : AutoCloseable {
         val binding = fragment.binding as OtpFormBinding
         binding.inputField.setText(number)
         binding.buttonRow.performClick()
-        idle(Duration.ofSeconds(1))
-        // The typed code goes to the server as soon as it is whole.
+        // The code step shows once the server has sent the code; the typed code goes to the server
+        // as soon as it is whole.
+        waitFor { binding.footerRow.takeIf { it.isShown } }
         fragment.otpEditText!!.setText(waitFor { server.otps["91$number"] })
         return login
     }

@@ -150,6 +150,7 @@ class HomeScreenTest {
     @Test
     fun choosingACategoryShowsItsCards() = AppRun().use { run ->
         val home = signIn(run)
+        run.waitFor { run.visibleTexts(home).takeIf { "Good morning! Have a bright day." in it } }
         val chips = home.findViewById<ChipGroup>(R.id.filter_chips)
         val festivals = run.waitFor { (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.firstOrNull { it.text == "Festivals" } }
         assertTrue(festivals.isShown)

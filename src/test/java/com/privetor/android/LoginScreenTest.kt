@@ -80,9 +80,8 @@ class LoginScreenTest {
         val binding = fragment.binding as OtpFormBinding
         binding.inputField.setText("9876543210")
         binding.buttonRow.performClick()
-        run.idle(Duration.ofSeconds(1))
         // The form turns to the code step and the server is asked to send a code to the number.
-        assertEquals(View.VISIBLE, binding.footerRow.visibility)
+        run.waitFor { binding.footerRow.takeIf { it.isShown } }
         assertEquals(View.GONE, binding.phoneRow.visibility)
         val phone = "919876543210"
         val code = run.waitFor { run.server.otps[phone] }
@@ -210,7 +209,7 @@ class LoginScreenTest {
         val (login, binding) = loginScreen(run)
         binding.inputField.setText(PHONE.removePrefix("91"))
         binding.buttonRow.performClick()
-        run.idle(Duration.ofSeconds(1))
+        run.waitFor { binding.footerRow.takeIf { it.isShown } }
         return login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
     }
 
