@@ -91,6 +91,10 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     val orders = ArrayList<MutableMap<String, Any?>>()
     /** The comments users sent on quotes, each with the sender's slug. */
     val comments = ArrayList<Map<String, Any?>>()
+    /** Occasion widgets (`InitData`: type, title, data) shown above the first page of the feed. */
+    val widgets = ArrayList<Map<String, Any?>>()
+    /** The business products (`TopProduct`s) that GET business/product lists. */
+    val products = arrayListOf(mapOf("id" to 1, "name" to "Tea", "type" to "SYSTEM"), mapOf("id" to 2, "name" to "Snacks", "type" to "SYSTEM"))
     /** Every request received, oldest first. */
     val received: MutableList<Received> = Collections.synchronizedList(ArrayList())
     /** What GET appMeta answers. */
@@ -146,6 +150,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/privetor/v1.0/gamification/collect-points") { c -> signedIn(c)?.let { collectPoints(it) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/premium/v1.2/plans") { Reply(200, mapOf("header" to "Privetor Premium", "premiumPlan" to plans)) }
         route("POST", "/?privetor/v1.0/premium/orders") { c -> signedIn(c)?.let { premiumOrder(it, c) } ?: unauthorized() }
+        route("POST", "/privetor/v1.0/holi/colour-analysis") { holiDetails(it) }
+        route("GET", "/privetor/v1.0/business/product") { c -> signedIn(c)?.let { Reply(200, products) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/user-comment") { c -> comments.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         server.executor = Executors.newCachedThreadPool()
         server.createContext("/") { handle(it) }
@@ -300,8 +306,19 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         val wanted = c.arg("type") ?: c.arg("category") ?: c.arg("categoryId")
         val shown = categories.filter { wanted == null || it["value"] == wanted || it["id"].toString() == wanted }
         val all = shown.flatMap { cat -> cards.filter { it["category"] == cat["value"] }.map { cat to it } }
-        val widgets = all.drop(offset).take(limit).map { (cat, card) -> linkedMapOf("type" to "quote", "title" to cat["name"], "data" to card) }
-        return Reply(200, linkedMapOf("total" to all.size, "limit" to limit, "offset" to (offset + widgets.size).toString(), "data" to widgets))
+        val page = all.drop(offset).take(limit).map { (cat, card) -> linkedMapOf("type" to "quote", "title" to cat["name"], "data" to card) }
+        val data = if (offset == 0 && wanted == null) widgets + page else page
+        return Reply(200, linkedMapOf("total" to all.size, "limit" to limit, "offset" to (offset + page.size).toString(), "data" to data))
+    }
+
+    /** The colour personality of the two colours picked (`HoliColorDetails`), with their colours. */
+    private fun holiDetails(c: Call): Reply {
+        val one = c.arg("colour1") ?: return Reply(400, mapOf("message" to "colour1 and colour2 required"))
+        val two = c.arg("colour2") ?: return Reply(400, mapOf("message" to "colour1 and colour2 required"))
+        fun hash(id: String) = "#%06X".format(id.hashCode() and 0xFFFFFF)
+        return Reply(200, linkedMapOf("title" to "The ${one.lowercase()} and ${two.lowercase()} personality", "selectedColoursText" to "$one + $two",
+            "description" to "Bright like $one, calm like $two.", "shareButtonText" to "Share", "colour1Hash" to hash(one), "colour2Hash" to hash(two),
+            "bottomTitleText" to "Happy Holi", "shareBitmap" to false))
     }
 
     /** An order of the plan asked for (`premiumPlanId`), unpaid: the buyer stays as they are. */

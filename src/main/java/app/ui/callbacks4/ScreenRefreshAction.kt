@@ -12,6 +12,9 @@ import app.quote.render.dpToPx
  * The last branch (which no caller selects) set up the sort bar of a USA HomeFragment from its
  * isCategorySearchEnabled, homeViewModel.selectedCategory and userConfig, which exist nowhere; it
  * is left out.
+ *
+ * Branch 0 (which no caller selects either) ran PlanOptionsPreviewFragment's FragmentActionRunner 0,
+ * whose members (the preview's pager, tabs and paste editor) exist nowhere; it is left out too.
  */
 class ScreenRefreshAction(
     private val target: Any,
@@ -19,11 +22,6 @@ class ScreenRefreshAction(
 ) : () -> Any? {
     override fun invoke(): Any? {
         return when (kind) {
-            0 -> {
-                val b = this.target as PlanOptionsPreviewFragment
-                b.safelyCall(FragmentActionRunner(b, 0))
-                Unit
-            }
             1 -> {
                 val b = this.target as HoliColorDelegate2.HoliColorViewHolder
                 val binding = b.binding

@@ -240,7 +240,8 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         val feed = CellLoader(
             this,
             AppEnums.ScrollDirection.Vertical,
-            QuoteFullScreenAdapter(preferencesHelper.signedInUser, AppEnums.ImageMode.ThemeOptionVariant1, scale = 1f)
+            QuoteFullScreenAdapter(preferencesHelper.signedInUser, AppEnums.ImageMode.ThemeOptionVariant1, scale = 1f),
+            *occasionWidgets()
         )
         quoteAdapter = feed
         binding?.itemsList?.let { list ->
@@ -773,6 +774,16 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         val position = quoteAdapter?.items?.indexOfFirst { it === quote || (it as? InitData)?.widget?.data === quote } ?: -1
         if (position >= 0) quoteAdapter?.notifyItemChanged(position)
     }
+
+    /**
+     * The feed's occasion widgets: the Holi colour personality (the two colours, then the card made
+     * of them) and the business products' strip, which opens the products screen (MultiCaseCallback 1).
+     */
+    fun occasionWidgets(): Array<app.data.ItemDelegate<QuoteItem>> = arrayOf(
+        app.holi.HoliColorDelegate(ColorChooseHandler(this)) { selectedColors.remove(it) },
+        app.holi.HoliColorDelegate2(currentUser?.profileImageUrl, ColorWidgetShareHandler(this), HoliWidgetClickHandler(this)),
+        app.product.ui.AddUpdateProductDelegate(app.ui.callbacks7.MultiCaseCallback(this, 1))
+    )
 
     object TrendingHomeIntentFactory {
         /**
