@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import androidx.core.widget.doAfterTextChanged
+import app.login.callbacks.FragmentActionFunction
 import app.data.post.PostMediaViewModel
 import app.share3.TextSplitter
 import app.creation.CreationViewModel
@@ -137,6 +139,17 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
 
     override fun onBindingReady(binding: TabPagerBinding3) {
         quote = arguments?.getSerializable("extraQuote") as QuoteData? ?: QuoteData()
+        // The text frame sits on the card (sideLayout, what the creation step captures): the user
+        // types the quote into its edit field; the outlined copy above it shows the same text.
+        val frame = EditFormBinding2.inflate(layoutInflater)
+        binding.sideLayout.addView(frame.root)
+        textFrameBinding = frame
+        frame.textInputField.setText(quote.contentText ?: "")
+        frame.textInputField.doAfterTextChanged { onQuoteTextChanged(it) }
+        renderQuote(quote, selectedBackground, quoteBitmap, textColor)
+        binding.toolbarBack.setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
+        // Next: the card is captured and goes on to its tags, then is saved and posted.
+        binding.nextImage.setOnClickListener { FragmentActionFunction(CREATION_STEP, this).invoke(it) }
         textEditorViewModel.editingDone.observe(viewLifecycleOwner) { done ->
             if (done == true) setControlsEnabled(true)
         }
@@ -182,12 +195,19 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
             textFrameBinding?.textInputField?.setTextColor(color)
         }
         when (background) {
-            is Int -> binding?.summaryLayout?.setBackgroundColor(background)
+            is Int -> binding?.sideLayout?.setBackgroundColor(background)
             else -> bitmap?.let {
-                binding?.summaryLayout?.background =
+                binding?.sideLayout?.background =
                     android.graphics.drawable.BitmapDrawable(resources, it)
             }
         }
+    }
+
+    /** The user edited the quote's [text]: it is the quote's text, and the outlined copy shows it. */
+    fun onQuoteTextChanged(text: CharSequence?) {
+        quote.contentText = text?.toString()
+        textLength = text?.length ?: 0
+        textFrameBinding?.inputField?.setText(text)
     }
 
     /** The paste offer was tapped: the copied [text] becomes the quote's text, drawn again. */
@@ -302,6 +322,9 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
     }
 
     companion object {
+        /** The case of [FragmentActionFunction] that captures the card and goes on to its tags. */
+        private const val CREATION_STEP = 5
+
         var templateSelector: TemplateSelector? = null
 
         /** The images of the created quote that the tags screen shows with it. */

@@ -1,0 +1,121 @@
+package com.privetor.android
+
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.Context
+import android.database.Cursor
+import android.net.Uri
+import android.provider.MediaStore
+import android.telephony.TelephonyManager
+import androidx.fragment.app.FragmentActivity
+import app.tags.search.AddTagsFragment
+import app.ui.binding.FragmentAddTagsBinding
+import app.ui.binding.PhoneLoginBinding
+import app.ui.binding.TabPagerBinding3
+import com.privetor.android.usa.data.model.QuoteData
+import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
+import com.privetor.android.usa.ui.home.creation.CreationFragment
+import com.privetor.android.usa.ui.login.LoginFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.PrivetorServer
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+
+/**
+ * A signed-in USA user makes a card on the card maker that the home opens: the typed text is on
+ * the card, Next captures it, and submitting its tags saves it into the gallery and posts it to
+ * the server as the user's created card.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
+class CreationTest {
+    @Test
+    fun aUserTypesAQuoteOnTheCardMakerAndTheCardIsSavedAndPosted() = AppRun().use { run ->
+        val gallery = ByteArrayOutputStream()
+        val maker = openCardMaker(run, signIn(run), gallery)
+        val frame = maker.textFrameBinding!!
+        frame.textInputField.setText("Be kind today")
+        run.idle(Duration.ofSeconds(1))
+        // The card shows the typed text.
+        assertTrue("Be kind today" in run.visibleTexts(maker.requireActivity()))
+        val card = submit(run, maker)
+        assertEquals("Be kind today", card.body["text"])
+        // The card was saved into the gallery, as a picture, before it was posted.
+        assertEquals("content://media/external/images/media/1", maker.quote.creationUrl)
+        assertEquals("PNG", String(gallery.toByteArray(), 1, 3))
+        assertEquals(1, run.server.cards.count { it["creatorSlug"] == "ann-1" })
+    }
+
+    @Test
+    fun aCardWithNoTextGoesOnAsThePictureAlone() = AppRun().use { run ->
+        val maker = openCardMaker(run, signIn(run), ByteArrayOutputStream())
+        // Nothing typed: the card is captured without the tabs' row and posted without a text.
+        val card = submit(run, maker)
+        assertFalse(card.body.containsKey("text"))
+    }
+
+    /**
+     * The phone's media store, which Robolectric doesn't have: a picture put into the gallery gets
+     * the next content address (its bytes go where the test registered that address's stream).
+     */
+    class PhoneGallery : ContentProvider() {
+        private var count = 0L
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, ++count)
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun getType(uri: Uri): String = "image/png"
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    /** Signs in the registered USA user "ann-1" by phone and code; the USA home that opens. */
+    private fun signIn(run: AppRun): HomeScreenActivityUsa {
+        Robolectric.setupContentProvider(PhoneGallery::class.java, MediaStore.AUTHORITY)
+        val phone = "12025550123"
+        run.server.users["ann-1"] = linkedMapOf("userId" to 7L, "slug" to "ann-1", "firstName" to "Ann", "phone" to phone,
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "United States")
+        val telephony = RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        shadowOf(telephony).setSimCountryIso("us")
+        val route = run.launch()
+        run.idle(Duration.ofSeconds(5))
+        val login = run.next(route) as FragmentActivity
+        val fragment = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
+        val binding = fragment.binding as PhoneLoginBinding
+        binding.btnSignUp.performClick()
+        run.idle(Duration.ofMillis(500))
+        binding.edFlipperPhone.setText("2025550123")
+        binding.btnCodeSubmit.performClick()
+        fragment.otpEditText!!.setText(run.waitFor { run.server.otps[phone] })
+        return run.awaitNext(login) as HomeScreenActivityUsa
+    }
+
+    /** The card maker, as the home's template callbacks open it for a new quote; the first picture put into the gallery goes to [gallery]. */
+    private fun openCardMaker(run: AppRun, home: HomeScreenActivityUsa, gallery: ByteArrayOutputStream): CreationFragment {
+        shadowOf(run.app.contentResolver).registerOutputStream(Uri.parse("content://media/external/images/media/1"), gallery)
+        home.startQuoteCreationScreen(QuoteData(), null, "Home Screen", false, null)
+        run.idle(Duration.ofSeconds(1))
+        return home.supportFragmentManager.fragments.filterIsInstance<CreationFragment>().single()
+    }
+
+    /** Taps Next and submits the tags screen that opens; the card that the server was sent. */
+    private fun submit(run: AppRun, maker: CreationFragment): PrivetorServer.Received {
+        (maker.binding as TabPagerBinding3).nextImage.performClick()
+        run.idle(Duration.ofSeconds(1))
+        val tags = maker.requireActivity().supportFragmentManager.fragments.filterIsInstance<AddTagsFragment>().single()
+        (tags.binding as FragmentAddTagsBinding).submitButton.performClick()
+        val card = run.waitFor { run.server.received.firstOrNull { it.method == "POST" && it.path.endsWith("/privetor/v1.0/user/quote") } }
+        assertNotNull(card)
+        return card
+    }
+}
