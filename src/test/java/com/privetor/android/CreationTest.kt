@@ -82,7 +82,7 @@ class CreationTest {
     /** Signs in the registered USA user "ann-1" by phone and code; the USA home that opens. */
     private fun signIn(run: AppRun): HomeScreenActivityUsa {
         Robolectric.setupContentProvider(PhoneGallery::class.java, MediaStore.AUTHORITY)
-        val phone = "12025550123"
+        val phone = "12025550188"
         run.server.users["ann-1"] = linkedMapOf("userId" to 7L, "slug" to "ann-1", "firstName" to "Ann", "phone" to phone,
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "United States")
         val telephony = RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
@@ -94,7 +94,7 @@ class CreationTest {
         val binding = fragment.binding as PhoneLoginBinding
         binding.btnSignUp.performClick()
         run.idle(Duration.ofMillis(500))
-        binding.edFlipperPhone.setText("2025550123")
+        binding.edFlipperPhone.setText("2025550188")
         binding.btnCodeSubmit.performClick()
         fragment.otpEditText!!.setText(run.waitFor { run.server.otps[phone] })
         return run.awaitNext(login) as HomeScreenActivityUsa
