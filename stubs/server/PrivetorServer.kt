@@ -91,6 +91,10 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     val orders = ArrayList<MutableMap<String, Any?>>()
     /** The comments users sent on quotes, each with the sender's slug. */
     val comments = ArrayList<Map<String, Any?>>()
+    /** The searches users stored (`term`), each with the searcher's slug. */
+    val searches = ArrayList<Map<String, Any?>>()
+    /** Image enhancements (`BeautifyImageIdResponse`) by id: the brightened copy of an uploaded picture. */
+    val enhancements = LinkedHashMap<String, Map<String, Any?>>()
     /** Every request received, oldest first. */
     val received: MutableList<Received> = Collections.synchronizedList(ArrayList())
     /** What GET appMeta answers. */
@@ -133,6 +137,10 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("GET", "/privetor/v1.0/questions/v1.1") { Reply(200, mapOf("offset" to 0, "total" to 0, "data" to emptyList<Any>())) }
         route("GET", "/privetor/v1.0/categories/v1.0") { Reply(200, mapOf("data" to categoryObject())) }
         route("GET", "/?privetor/v1.0/home/v[0-9.]+") { homeFeed(it) }
+        route("GET", "/privetor/v1.0/home/search") { c -> Reply(200, mapOf("data" to mapOf("tags" to tags(c.arg("search") ?: "")))) }
+        route("POST", "/privetor/v1.0/search") { c -> searches.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
+        route("POST", "/privetor/v1.0/ai-enhance-image") { c -> enhance(c.arg("mediaUrl")) }
+        route("GET", "/privetor/v1.0/ai-enhance-image/([^/]+)") { c -> enhancements[c.params[0]]?.let { Reply(200, it) } ?: notFound() }
         route("GET", "/privetor/v1.0/get-quote-data") { c -> cards.firstOrNull { it["quoteId"].toString() == c.arg("quoteId") }?.let { Reply(200, it) } ?: notFound() }
         route("POST", "/privetor/v1.0/user/quote") { c -> signedIn(c)?.let { saveCard(it, c.body) } ?: unauthorized() }
         route("GET", "/?privetor/v1.0/user-created-quotes") { c -> signedIn(c)?.let { createdCards(it, c) } ?: unauthorized() }
@@ -291,7 +299,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     /**
      * The feed (`MetaInit<InitData>`): one "quote" widget per card (its `data` a `QuoteData`), the
      * cards of every category or of the one asked for (`type`, as the app sends the category's
-     * value), `count` cards from `offset`; `offset` answers where the next page starts.
+     * value), `count` cards from `offset`; `offset` answers where the next page starts (none after the last).
      */
     private fun homeFeed(c: Call): Reply {
         val offset = c.arg("offset")?.toIntOrNull() ?: 0
@@ -300,7 +308,16 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         val shown = categories.filter { wanted == null || it["value"] == wanted || it["id"].toString() == wanted }
         val all = shown.flatMap { cat -> cards.filter { it["category"] == cat["value"] }.map { cat to it } }
         val widgets = all.drop(offset).take(limit).map { (cat, card) -> linkedMapOf("type" to "quote", "title" to cat["name"], "data" to card) }
-        return Reply(200, linkedMapOf("total" to all.size, "limit" to limit, "offset" to (offset + widgets.size).toString(), "data" to widgets))
+        val next = (offset + widgets.size).takeIf { it < all.size }?.toString()
+        return Reply(200, linkedMapOf("total" to all.size, "limit" to limit, "offset" to next, "data" to widgets))
+    }
+
+    /** The search's tags (`Tag`): the categories whose name holds [query], and the words of the cards that begin with it. */
+    private fun tags(query: String): List<Map<String, Any?>> {
+        val q = query.trim().lowercase()
+        val names = categories.map { it["name"].toString() }.filter { q in it.lowercase() } +
+            cards.flatMap { (it["quoteText"] ?: "").toString().split(Regex("\\W+")) }.filter { it.lowercase().startsWith(q) }
+        return names.distinctBy { it.lowercase() }.mapIndexed { i, name -> mapOf("id" to i + 1, "name" to name) }
     }
 
     /** An order of the plan asked for (`premiumPlanId`), unpaid: the buyer stays as they are. */
@@ -363,6 +380,20 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
                 "createdAt" to now, "updatedAt" to now, "owner" to user?.get("slug")).also { uploads.add(it) }
         }
         return Reply(200, media)
+    }
+
+    /** Enhances an uploaded picture ([mediaUrl]): a brighter, more contrasted copy is kept as an upload; its id answers. */
+    private fun enhance(mediaUrl: String?): Reply {
+        val source = Regex("upload-([0-9]+)$").find(mediaUrl ?: "")?.groupValues?.get(1)?.toLongOrNull()?.let { uploadBytes[it] }
+            ?: return Reply(400, mapOf("message" to "no such upload"))
+        val image = ImageIO.read(source.second.inputStream()) ?: return Reply(400, mapOf("message" to "not a picture"))
+        val out = BufferedImage(image.width, image.height, BufferedImage.TYPE_INT_RGB)
+        java.awt.image.RescaleOp(1.2f, 12f, null).filter(BufferedImage(image.width, image.height, BufferedImage.TYPE_INT_RGB).also { it.createGraphics().drawImage(image, 0, 0, null) }, out)
+        val id = nextMediaId++
+        uploadBytes[id] = "image/png" to ByteArrayOutputStream().also { ImageIO.write(out, "png", it) }.toByteArray()
+        val key = "enh-$id"
+        enhancements[key] = mapOf("id" to key, "processedUrl" to "${baseUrl}media/upload-$id", "canDownload" to false)
+        return Reply(200, mapOf("id" to key))
     }
 
     /** A `Meta` page of `list` from the query's offset and limit. */

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The USA registration: a pager of steps (personal info, then business or personal details).
+ * The USA registration: a pager of steps (business or personal use, then that account's details).
  * Each step reports back through a [RegisterCallback]; the finished user is sent to the server.
  */
 @AndroidEntryPoint
@@ -78,10 +78,12 @@ class RegisterFragment : BaseBindingFragmentB<PagerToolbarBinding>() {
     }
 
     override fun loadContent() {
+        // The first page asks for business or personal use; the choice adds the pages that follow
+        // it ([UserLoadedCallback]).
         if (pagerAdapter.itemCount == 0) {
-            fragmentTitles.add("Register Personal Info")
-            pagerAdapter.addFragment(RegisterPersonalInfoFragment().apply {
-                RegisterPersonalInfoFragment.backPressHandler = UserUpdateCallback(this@RegisterFragment)
+            fragmentTitles.add("Business Selection Screen")
+            pagerAdapter.addFragment(app.logo.designs.UsageTypeFragment().apply {
+                app.logo.designs.UsageTypeFragment.registerCallback = UserLoadedCallback(this@RegisterFragment)
             })
         }
     }

@@ -74,6 +74,8 @@ class ImageEnhancerHomeFragment : BaseHiltFragment<ListCardBinding>(), QuoteActi
         setBottomBarVisibility(0)
         // This runs on lifecycleScope, so it is cancelled when the fragment is destroyed.
         lifecycleScope.launch {
+            // The camera's pictures are read first ([LoadImagesCoroutine]), once.
+            if (images.isEmpty()) LoadImagesCoroutine(0, this@ImageEnhancerHomeFragment).invoke(this)
             // Only the first entry for each imageUri is kept, in the order the images were read.
             listAdapter.submitList(images.distinctBy { it.imageUri })
         }
@@ -112,6 +114,11 @@ class ImageEnhancerHomeFragment : BaseHiltFragment<ListCardBinding>(), QuoteActi
 
     override fun initViews() {
         setStatusBarColor(R.color.background_color, AppConfig.Constants.darkTheme)
+        // The camera's pictures, three a row.
+        (binding as ListCardBinding?)?.itemsList?.let {
+            it.layoutManager = androidx.recyclerview.widget.GridLayoutManager(requireContext(), 3)
+            it.adapter = listAdapter
+        }
 
         safelyCall {
             loadImages()

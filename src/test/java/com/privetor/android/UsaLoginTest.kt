@@ -3,8 +3,10 @@ package com.privetor.android
 import android.content.Context
 import android.telephony.TelephonyManager
 import androidx.fragment.app.FragmentActivity
+import app.logo.designs.UsageTypeFragment
 import app.register.RegisterFragment
 import app.register.RegisterPersonalInfoFragment
+import app.ui.binding.CompactItemBinding
 import app.ui.binding.PhoneLoginBinding
 import app.ui.binding.SearchBarBinding
 import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
@@ -22,7 +24,7 @@ import java.time.Duration
 
 /**
  * A new user with a US SIM signs in on the USA login with the phone number and the code that the
- * server sent, registers next with a name, and comes to the USA home screen.
+ * server sent, registers next (personal use, then a name), and comes to the USA home screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
@@ -31,6 +33,8 @@ class UsaLoginTest {
     fun aNewUsUserSignsInWithTheCodeThatTheServerSentAndRegistersNext() = AppRun().use { run ->
         val telephony = RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         shadowOf(telephony).setSimCountryIso("us")
+        // The home's cards are of design 1, whose layout the USA card binds in full.
+        run.server.cards.forEach { it["design"] = 1 }
         val route = run.launch()
         run.idle(Duration.ofSeconds(5))
         val login = run.next(route) as FragmentActivity
@@ -60,9 +64,14 @@ class UsaLoginTest {
         run.idle(Duration.ofSeconds(1))
         val register = run.next(login) as FragmentActivity
         assertEquals(RegisterActivityUsa::class.java, register.javaClass)
+        // The first page asks for business or personal use; the user taps personal.
+        val pager = register.supportFragmentManager.fragments.filterIsInstance<RegisterFragment>().single()
+        val usage = pager.childFragmentManager.fragments.filterIsInstance<UsageTypeFragment>().single()
+        (usage.binding as CompactItemBinding).badgeLayout.performClick()
+        run.idle(Duration.ofSeconds(1))
+        assertEquals(false, pager.signedUser?.isBusinessUser)
         // The personal info page asks for the name; the user types it and taps Next.
-        val page = register.supportFragmentManager.fragments.filterIsInstance<RegisterFragment>().single()
-            .childFragmentManager.fragments.filterIsInstance<RegisterPersonalInfoFragment>().single()
+        val page = pager.childFragmentManager.fragments.filterIsInstance<RegisterPersonalInfoFragment>().single()
         assertTrue(run.visibleTexts(register).containsAll(listOf("Your name", "Next")))
         val form = page.binding as SearchBarBinding
         form.firstInput.setText("Ann Lee")

@@ -428,7 +428,82 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
 
     /** Loads the first page of the home feed for the shown category. */
     fun loadHomeFeedFirstPage() {
+        loadQuotes(true)
+    }
+
+    /**
+     * Asks for a page of the feed of the shown category: with [firstPage] its first page (the
+     * offset of the page shown last is dropped), otherwise the page after the one shown last.
+     */
+    fun loadQuotes(firstPage: Boolean) {
+        if (firstPage) viewModel.initState.value = null
         viewModel.loadInitList(quotesCategory, user?.isUserPremium ?: false)
+    }
+
+    /**
+     * The feed: one card a page in the pager ([HomePageChangeCallback] asks for the next page near
+     * the end), the category chips over it, and the search field, whose typing lists the tags
+     * found ([TagSearchTextWatcher]) and whose search key searches ([SearchWidgetClickAction]).
+     */
+    override fun initViews() {
+        user = user ?: preferencesHlpr.getSignedInUser()
+        val feed = app.ui.base.PlanAdapter(
+            this, AppEnums.LoaderType.NoLoader,
+            app.quote.render2.QuoteFullScreenCell(user, AppEnums.GroupE.Standard, ratio = preferencesHlpr.getDeviceScreenSize())
+        )
+        quoteAdapter = feed
+        binding?.pager?.adapter = feed
+        binding?.pager?.registerOnPageChangeCallback(HomePageChangeCallback(this))
+        binding?.queryInput?.visibility = View.VISIBLE
+        binding?.queryInput?.addTextChangedListener(TagSearchTextWatcher(this))
+        binding?.queryInput?.setOnEditorActionListener { textView, actionId, _ ->
+            SearchWidgetClickAction(actionId, textView, this).invoke()
+            actionId == android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH
+        }
+        binding?.suggestionList?.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
+        // Made here, on the main thread (it sets its LiveData when made): the search reads it on an IO thread.
+        postViewModel.postRepository
+    }
+
+    /** The categories and the feed's first page are asked for. */
+    override fun loadContent() {
+        viewModel.fetchQuotesCategory()
+        loadHomeFeedFirstPage()
+    }
+
+    /** A page of the feed fills the pager (the next page is added to it); the categories fill the chips. */
+    override fun setupObservers() {
+        viewModel.initState.observe(viewLifecycleOwner) { meta ->
+            meta ?: return@observe
+            val items: List<app.home.model.ListItem> = meta.data ?: arrayListOf()
+            if (viewModel.loadingMore) quoteAdapter?.appendItems(items) else quoteAdapter?.submitList(items)
+            viewModel.loadingMore = false
+            binding?.emptyLayout?.visibility = if (quoteAdapter?.itemCount == 0) View.VISIBLE else View.GONE
+        }
+        viewModel.quotesCategoryState.observe(viewLifecycleOwner) { updateCategoryObject(it.data, false) }
+    }
+
+    /**
+     * A card's button ([app.quote.render2.QuoteViewHolder]): share and download act on the card's
+     * picture ([handleQuoteAction]); a card kept for members (share and download off, with a
+     * redirect to payment) opens the membership offer instead.
+     */
+    override fun onItemViewClick(data: app.home.model.MediaItem?, position: Int, clickType: AppEnums.ClickType, view: View) {
+        val quote = data as? QuoteData ?: return
+        selectedPosition = position
+        if (clickType !is AppEnums.ClickType.ShareAction && clickType !is AppEnums.ClickType.DownloadAction) return
+        if (!quote.isShareDownloadEnabled && quote.isRedirectToPaymentScreen == true) {
+            showPaywall(true, quote.chipTag?.toString(), quote, view)
+            return
+        }
+        currentQuoteView = (quoteAdapter?.findViewHolderAt(position) as? app.quote.render2.QuoteViewHolder)?.quoteView
+        handleQuoteAction(quote, clickType)
+    }
+
+    /** The search key of the search field: the tags for [query] are looked up ([PerformSearchCoroutine]); [action] names the search. */
+    fun performSearch(query: String, action: String) {
+        AppLogger.log("performSearch $action")
+        lifecycleScope.launch { PerformSearchCoroutine(this@HomeFragment, query)() }
     }
 
     /** Reloads the feed from its first page. */

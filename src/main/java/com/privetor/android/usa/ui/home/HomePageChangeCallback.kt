@@ -14,10 +14,10 @@ class HomePageChangeCallback(
      * Starts loading once position is within Constants.pollLimit of the loaded item count. For
      * example, with 20 items and a limit of 5, loading starts from position 15.
      */
-    override fun c(position: Int) {
+    override fun onPageSelected(position: Int) {
         if (position >= (owner.quoteAdapter?.items?.size ?: 0) - Constants.pollLimit && !owner.viewModel.loadingMore) {
-            if (owner.usePairSource) {
-                owner.viewModel.liveData?.let { quoteMetaLiveData ->
+            if (owner.isMetaEnabled) {
+                owner.viewModel.initFlagsWithData.let { quoteMetaLiveData ->
                     quoteMetaLiveData.value?.let {
                         if (it.first?.offset != null) {
                             // Set before loading so later page changes skip a second request. A
@@ -28,13 +28,13 @@ class HomePageChangeCallback(
                     }
                 }
             } else {
-                if (owner.usePagedMeta) {
-                    if (owner.viewModel.metaInit?.offset != null) {
+                if (owner.isQuotesEnabled) {
+                    if (owner.viewModel.initMeta?.offset != null) {
                         owner.viewModel.loadingMore = true
                         owner.loadQuotes(false)
                     }
                 } else {
-                    if (owner.viewModel.initData.value?.offset != null) {
+                    if (owner.viewModel.initState.value?.offset != null) {
                         owner.viewModel.loadingMore = true
                         owner.loadQuotes(false)
                     }

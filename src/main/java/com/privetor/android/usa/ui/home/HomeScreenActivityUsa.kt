@@ -11,6 +11,7 @@ import app.login.callbacks.RegistrationStatusChecker
 import app.navigation.DeepLinkNavigator
 import app.share3.AppUtility
 import com.google.gson.Gson
+import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.helper.CashfreeSdkHelper
 import com.privetor.android.usa.ui.helper.CustomPaymentHelper
@@ -175,6 +176,20 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
     private val homeFragment: HomeFragment by lazy { HomeFragment() }
 
     override fun getCurrentFragment(): BaseFragmentUsa = homeFragment
+
+    /** The home's callbacks: its membership offer opens the plans ([startPlanPurchaseScreen]). */
+    override fun getFragmentCallbacks(): BaseActivityUsa.BaseFragmentCallbacks =
+        object : BaseActivityUsa.BaseFragmentCallbacks {
+            override fun showPremiumOffer(user: com.privetor.android.usa.data.model.UserUsa?) = startPlanPurchaseScreen(user)
+        }
+
+    /** Opens the membership plans for [userUsa] over the home, as ImageEnhancerActivity does. */
+    fun startPlanPurchaseScreen(userUsa: com.privetor.android.usa.data.model.UserUsa?) {
+        val fragment = com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
+            .newInstance(userUsa, false, null, -1, null)
+        fragment.activityCallbacks = getFragmentCallbacks()
+        addFragment(fragment, true, "MembershipPlanOptionsFragmentUsa")
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -238,6 +238,8 @@ class HomeViewModel(
     var quotesCategory: QuotesCategory? = null
     var pageNumber = 0
     var pageSize = 0
+    /** Set while the feed's next page is asked for (HomePageChangeCallback); the page's arrival clears it. */
+    var loadingMore = false
     var initMeta: MetaInit<InitData>? = null
     var pendingOffset: String? = null
     /**

@@ -270,7 +270,7 @@ class LoginFragment : Hilt_LoginFragment<PhoneLoginBinding>() {
         activity?.let { loginViewModel.proceedWithPhoneLogin(it, user) }
     }
 
-    /** The signed-in user was looked up: an active user goes home, anyone else registers. */
+    /** The signed-in user was looked up: an active user goes home (or to the flow the app was opened for), anyone else registers. */
     fun openNextScreen(user: UserUsa?) {
         activity?.let { activity ->
             if (user?.userId != null && user.state == AppConfig.Constants.activeStatus) {
@@ -278,7 +278,11 @@ class LoginFragment : Hilt_LoginFragment<PhoneLoginBinding>() {
                 user.isRegistered = true
                 preferencesHelper.saveUser(user)
                 singletonData.user = user
-                navigator.resolveDeepLink(activity, activity.intent, true)
+                // As the login's user callback goes on: the beautification flow to the image
+                // enhancer, the camera ("augmented") flow to the Snapchat home, else the link.
+                if (preferencesHelper.isBeautificationFlow()) navigator.openImageEnhancer(activity)
+                else if (preferencesHelper.sharedPreferences.getBoolean("keyIsSnapchatFlow", false)) navigator.openSnapchat(activity)
+                else navigator.resolveDeepLink(activity, activity.intent, true)
             } else {
                 navigator.openRegister(activity)
             }

@@ -1,0 +1,76 @@
+package com.privetor.android
+
+import android.content.Context
+import android.net.Uri
+import android.telephony.TelephonyManager
+import androidx.fragment.app.FragmentActivity
+import app.ui.binding.ChipSearchBinding
+import app.ui.binding.PhoneLoginBinding
+import com.privetor.android.usa.ui.home.HomeFragment
+import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
+import com.privetor.android.usa.ui.login.LoginFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * A user with a US SIM whom the server knows signs in and comes to the USA home: its feed, its
+ * categories over it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
+class UsaHomeTest {
+    @Test
+    fun theHomeShowsTheFeedOfTheServerOneCardAPage() = AppRun().use { run ->
+        val home = home(run)
+        val feed = run.waitFor { run.server.received.firstOrNull { it.path.startsWith("/privetor/v1.0/home/v") } }
+        assertEquals(run.server.tokens.keys.single(), feed.headers["x-auth-token"])
+        // Every card of the server's first page is a page of the pager.
+        val pager = run.waitFor { home.binding.pager.takeIf { it.adapter?.itemCount == run.server.cards.size } }
+        assertEquals(0, pager.currentItem)
+        // The categories are chips over the feed.
+        assertTrue(run.visibleTexts(home.activity).containsAll(listOf("Good Morning", "Festivals", "Motivation")))
+    }
+
+    private class Home(val activity: FragmentActivity, val fragment: HomeFragment) {
+        val binding get() = fragment.binding as ChipSearchBinding
+    }
+
+    /**
+     * Signs in "ann-1", whom the server knows, on the USA login with a US SIM (the app opened on
+     * [link] when given); the login screen, which then goes on to the next one.
+     */
+    private fun signIn(run: AppRun, link: Uri? = null): FragmentActivity {
+        val telephony = RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        shadowOf(telephony).setSimCountryIso("us")
+        val phone = "12025550123"
+        run.server.users["ann-1"] = linkedMapOf("userId" to 7L, "slug" to "ann-1", "firstName" to "Ann", "phone" to phone,
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "USA")
+        val route = run.launch(link = link)
+        run.idle(Duration.ofSeconds(5))
+        val login = run.next(route) as FragmentActivity
+        val fragment = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
+        val binding = fragment.binding as PhoneLoginBinding
+        binding.btnSignUp.performClick()
+        run.idle(Duration.ofMillis(500))
+        binding.edFlipperPhone.setText("2025550123")
+        binding.btnCodeSubmit.performClick()
+        fragment.otpEditText!!.setText(run.waitFor { run.server.otps[phone] })
+        return login
+    }
+
+    /** The USA home that opens once "ann-1" signed in ([signIn]). */
+    private fun home(run: AppRun): Home {
+        // The cards are of design 1, whose layout the USA card binds in full.
+        run.server.cards.forEach { it["design"] = 1 }
+        val next = run.awaitNext(signIn(run)) as FragmentActivity
+        assertEquals(HomeScreenActivityUsa::class.java, next.javaClass)
+        return Home(next, next.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single())
+    }
+}
