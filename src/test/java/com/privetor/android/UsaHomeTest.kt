@@ -1,7 +1,6 @@
 package com.privetor.android
 
 import android.content.Context
-import android.net.Uri
 import android.telephony.TelephonyManager
 import androidx.fragment.app.FragmentActivity
 import app.ui.binding.ChipSearchBinding
@@ -43,16 +42,16 @@ class UsaHomeTest {
     }
 
     /**
-     * Signs in "ann-1", whom the server knows, on the USA login with a US SIM (the app opened on
-     * [link] when given); the login screen, which then goes on to the next one.
+     * Signs in "ann-1", whom the server knows, on the USA login with a US SIM; the login screen,
+     * which then goes on to the next one.
      */
-    private fun signIn(run: AppRun, link: Uri? = null): FragmentActivity {
+    private fun signIn(run: AppRun): FragmentActivity {
         val telephony = RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         shadowOf(telephony).setSimCountryIso("us")
         val phone = "12025550123"
         run.server.users["ann-1"] = linkedMapOf("userId" to 7L, "slug" to "ann-1", "firstName" to "Ann", "phone" to phone,
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "USA")
-        val route = run.launch(link = link)
+        val route = run.launch()
         run.idle(Duration.ofSeconds(5))
         val login = run.next(route) as FragmentActivity
         val fragment = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
