@@ -14,7 +14,7 @@ class TextAlignmentSelectAction(
     override fun invoke() {
         // Acts only on a plain click of an alignment item. A null alignment type defaults to
         // CENTER.
-        if (item is TextAlignmentData && clickType == AppEnums.ClickType.CLICK) {
+        if (item is TextAlignmentData && clickType == AppEnums.ClickType.ItemView) {
             val viewModel = fragment.viewModel
 
             var alignmentType = item.alignmentType
@@ -25,7 +25,7 @@ class TextAlignmentSelectAction(
             // Mutates the current quote in place and reposts it so observers redraw. Nothing is
             // posted without a quote.
             val value = viewModel.quoteData.value
-            value?.setTextAlignmentType(alignmentType)
+            value?.textAlignmentType = alignmentType
 
             value?.let {
                 viewModel.mutableQuoteData.postValue(value)

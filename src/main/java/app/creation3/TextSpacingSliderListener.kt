@@ -6,7 +6,7 @@ import logging.AppLogger
 
 class TextSpacingSliderListener(
     val fragment: CreateQuoteFragment
-) : BaseOnSliderTouchListener<Slider> {
+) : Slider.OnSliderTouchListener {
     override fun onStartTrackingTouch(slider: Slider) {
         AppLogger.log("onStartTrackingTouch " + slider.value)
     }
@@ -24,7 +24,7 @@ class TextSpacingSliderListener(
         // Changes the quote in place and reposts it. With no quote, only the analytics event
         // fires.
         val value = viewModel.quoteData.value
-        value?.setLineSpacing(sliderValue)
+        value?.lineSpacing = sliderValue
 
         value?.let {
             viewModel.mutableQuoteData.postValue(value)

@@ -19,8 +19,14 @@ class QuoteFontViewModel constructor(
   private val creationRepository: ApiServices
 ) : ViewModel() {
 
-  private val mutableQuoteData = MutableLiveData<QuoteTextEditorData>()
+  val mutableQuoteData = MutableLiveData<QuoteTextEditorData>()
   val quoteData: MutableLiveData<QuoteTextEditorData>
+    get() = mutableQuoteData
+
+  /** The editor state under the names that the shadow tab's handlers use. */
+  val editorData: MutableLiveData<QuoteTextEditorData>
+    get() = mutableQuoteData
+  val mutableEditorData: MutableLiveData<QuoteTextEditorData>
     get() = mutableQuoteData
 
   private val mutableFontsLoaded = MutableLiveData<Boolean>()

@@ -2,7 +2,7 @@ package app.home.callbacks
 
 import com.privetor.android.usa.ui.home.TrendingHomeFragmentUsa
 
-import app.creation.handlers.CreateQuoteFragment
+import app.creation3.CreateQuoteFragment
 import app.ui.adapters.TextAlignmentAdapter
 import app.ui.base.PlanAdapter
 import app.ui.base.BaseBindingFragment

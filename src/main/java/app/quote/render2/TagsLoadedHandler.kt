@@ -14,7 +14,7 @@ class TagsLoadedHandler(
     val resultUri: Uri,
 ) : (List<*>) -> Unit {
     override fun invoke(tagsList: List<*>) {
-        owner.tags = tagsList
+        owner.pickedTags = tagsList
         owner.isPickingImage = true
         owner.showProgress()
         // A null bitmap skips all processing, but tags, the picking flag and progress are still

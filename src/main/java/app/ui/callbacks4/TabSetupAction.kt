@@ -2,7 +2,7 @@ package app.ui.callbacks4
 
 import app.callbacks4.TabPagerAdapter
 import app.constants.ThemeColors
-import app.creation.handlers.CreateQuoteFragment
+import app.creation3.CreateQuoteFragment
 import app.creation3.CreationPageChangeListener
 import app.creation3.CreationTabSelectionListener
 import app.creation3.QuoteCreationFragment
@@ -17,11 +17,13 @@ import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.privetor.android.R
-import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.creation.CreationFragment
 import com.privetor.android.usa.utility.AppConfig
 
 /**
+ * Case 1 (the USA home's item refresh, which no caller selects: it read an adapter and a
+ * startIndex that the USA HomeFragment doesn't have) is left out.
+ *
  * Case 0 and 1 expect the fragment types cast below, and any other caseId expects a
  * CreationFragment; a mismatched target throws ClassCastException.
  */
@@ -32,14 +34,6 @@ class TabSetupAction(val target: BaseBindingFragment<*>, val caseId: Int) : () -
                 val b = target as PlanOptionsPreviewFragment
                 (b.binding as VideoPlayerBinding?)?.buttonBar?.setGravity(Gravity.CENTER_HORIZONTAL)
                 false
-            }
-            1 -> {
-                val b = target as HomeFragment
-                // Refreshes the items before startIndex, the item at it, then the next six; e.g.
-                // startIndex 3 gives 0..2, 3, then 4..9.
-                b.adapter?.notifyItemRangeChanged(0, b.startIndex)
-                b.adapter?.notifyItemChanged(b.startIndex)
-                b.adapter?.notifyItemRangeChanged(b.startIndex + 1, 6)
             }
             else -> {
                 val b = target as CreationFragment
@@ -102,7 +96,7 @@ class TabSetupAction(val target: BaseBindingFragment<*>, val caseId: Int) : () -
                 binding?.tabLayout?.setupWithViewPager(binding.viewPager)
                 binding?.tabLayout?.visibility = View.VISIBLE
                 binding?.viewPager?.addOnPageChangeListener(CreationPageChangeListener(b, pagerAdapterInEligible))
-                binding?.tabLayout?.a(CreationTabSelectionListener(b))
+                binding?.tabLayout?.addOnTabSelectedListener(CreationTabSelectionListener(b))
                 Unit
             }
         }

@@ -9,7 +9,10 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.telephony.TelephonyManager
 import androidx.fragment.app.FragmentActivity
+import android.view.Gravity
+import app.creation3.CreateQuoteFragment
 import app.tags.search.AddTagsFragment
+import app.ui.binding.SliderListBinding
 import app.ui.binding.FragmentAddTagsBinding
 import app.ui.binding.PhoneLoginBinding
 import app.ui.binding.TabPagerBinding3
@@ -35,7 +38,7 @@ import java.time.Duration
 /**
  * A signed-in USA user makes a card on the card maker that the home opens: the typed text is on
  * the card, Next captures it, and submitting its tags saves it into the gallery and posts it to
- * the server as the user's created card.
+ * the server as the user's created card; a choice on the editing tabs below the card shows on it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
@@ -65,6 +68,21 @@ class CreationTest {
         assertFalse(card.body.containsKey("text"))
     }
 
+    @Test
+    fun theAlignTabsChoiceShowsOnTheCard() = AppRun().use { run ->
+        val maker = openCardMaker(run, signIn(run), ByteArrayOutputStream())
+        maker.textFrameBinding!!.textInputField.setText("Be kind today")
+        // The align tab's "Right" sets the card's text to the right.
+        val tabs = (maker.binding as TabPagerBinding3).tabLayout
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == "Align" }.view.performClick()
+        run.idle(Duration.ofSeconds(1))
+        val page = maker.childFragmentManager.fragments.filterIsInstance<CreateQuoteFragment>().single()
+        val cells = (page.binding as SliderListBinding).recyclerView
+        run.waitFor { cells.findViewHolderForAdapterPosition(2) }.itemView.performClick()
+        run.idle(Duration.ofSeconds(1))
+        assertEquals(Gravity.END, maker.textFrameBinding!!.textInputField.gravity and Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
+    }
+
     /**
      * The phone's media store, which Robolectric doesn't have: a picture put into the gallery gets
      * the next content address (its bytes go where the test registered that address's stream).
@@ -85,6 +103,8 @@ class CreationTest {
         val phone = "12025550188"
         run.server.users["ann-1"] = linkedMapOf("userId" to 7L, "slug" to "ann-1", "firstName" to "Ann", "phone" to phone,
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "United States")
+        // The cards are of design 1, whose layout the USA card binds in full (as the USA home's test).
+        run.server.cards.forEach { it["design"] = 1 }
         val telephony = RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         shadowOf(telephony).setSimCountryIso("us")
         val route = run.launch()

@@ -103,7 +103,19 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
     var outputUri: android.net.Uri? = null
 
     /** The tags the user chose for the picked picture on the tags screen. */
-    var tags: List<*>? = null
+    var pickedTags: List<*>? = null
+
+    /** The editing tabs' pages, their tags and titles, in the same order (TabSetupAction). */
+    val fragments = ArrayList<androidx.fragment.app.Fragment>()
+    val tags = ArrayList<String>()
+    val titles = ArrayList<String>()
+
+    /** The tabs' names, as the tab change events name them. */
+    val tabNames: List<String>
+        get() = tags
+
+    /** Pager adapter of the editing tabs, made on first use with the child fragment manager. */
+    val pagerAdapterLazy: Lazy<app.callbacks4.TabPagerAdapter> = lazy { app.callbacks4.TabPagerAdapter(childFragmentManager) }
 
     /** The text view of the quote that is selected for editing, if any. */
     var selectedTextView: View? = null
@@ -150,6 +162,9 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
         binding.toolbarBack.setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
         // Next: the card is captured and goes on to its tags, then is saved and posted.
         binding.nextImage.setOnClickListener { FragmentActionFunction(CREATION_STEP, this).invoke(it) }
+        // The editing tabs below the card; what they change in the editor state is drawn on it.
+        safelyCall(app.ui.callbacks4.TabSetupAction(this, 2))
+        textEditorViewModel.quoteData.observe(viewLifecycleOwner) { applyTextEditorData(it) }
         textEditorViewModel.editingDone.observe(viewLifecycleOwner) { done ->
             if (done == true) setControlsEnabled(true)
         }
@@ -176,14 +191,33 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
         setControlsEnabled(!isLoading)
     }
 
-    /** Copies the editor's font size and spacing onto the quote and the text frame. */
+    /**
+     * Copies the editor's font, size, alignment, spacing, text colour and shadow onto the quote and
+     * the text frame on the card.
+     */
     fun applyTextEditorData(data: QuoteTextEditorData?) {
         if (data == null) return
         data.selectedFont?.let { quote.fontData = it }
-        textFrameBinding?.textInputField?.let { field ->
-            field.textSize = data.selectedTextSize
-            data.lineSpacing?.let { field.setLineSpacing(it, 1f) }
+        val gravity = when (data.textAlignmentType) {
+            "LEFT" -> android.view.Gravity.START
+            "RIGHT" -> android.view.Gravity.END
+            else -> android.view.Gravity.CENTER_HORIZONTAL
         }
+        val frame = textFrameBinding ?: return
+        listOf(frame.textInputField, frame.inputField).forEach { field ->
+            field.textSize = data.selectedTextSize
+            data.selectedFont?.typeFace?.let { field.typeface = it }
+            data.lineSpacing?.let { field.setLineSpacing(it, 1f) }
+            field.gravity = gravity or android.view.Gravity.CENTER_VERTICAL
+            data.textColorData?.color?.let { field.setTextColor(it) }
+            val shadow = data.shadowColorData?.color
+            if (shadow != null) field.setShadowLayer(data.shadowSize, 0f, 0f, shadow) else field.setShadowLayer(0f, 0f, 0f, 0)
+        }
+    }
+
+    /** A tab was chosen: the option panel open over the card closes. */
+    fun onTabChanged() {
+        frameOptionPanel?.let { closeOptionPanel(it) }
     }
 
     /** Draws the quote text in the text frame, over the chosen background. */
