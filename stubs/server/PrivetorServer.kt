@@ -299,7 +299,12 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         val wanted = c.arg("type") ?: c.arg("category") ?: c.arg("categoryId")
         val shown = categories.filter { wanted == null || it["value"] == wanted || it["id"].toString() == wanted }
         val all = shown.flatMap { cat -> cards.filter { it["category"] == cat["value"] }.map { cat to it } }
-        val widgets = all.drop(offset).take(limit).map { (cat, card) -> linkedMapOf("type" to "quote", "title" to cat["name"], "data" to card) }
+        val member = signedIn(c)?.get("isUserPremium") == true
+        val widgets = all.drop(offset).take(limit).map { (cat, card) ->
+            // A members-only card comes locked to a caller who is not a member.
+            val data = if (card["isQuotePremium"] == true && !member) card + ("isPremiumLocked" to true) else card
+            linkedMapOf("type" to "quote", "title" to cat["name"], "data" to data)
+        }
         return Reply(200, linkedMapOf("total" to all.size, "limit" to limit, "offset" to (offset + widgets.size).toString(), "data" to widgets))
     }
 
@@ -343,7 +348,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         return linkedMapOf(
             "id" to id.toString(), "quoteId" to id, "type" to "QUOTE", "contentType" to "IMAGE",
             "mediaType" to "IMAGE", "isVideo" to false, "sharable" to true,
-            "mediaURL" to (mediaUrl ?: "${baseUrl}media/card-$id.png"), "imageUrl" to (mediaUrl ?: "${baseUrl}media/card-$id.png"),
+            "mediaURL" to (mediaUrl ?: "${baseUrl}media/card-$id.png"), "imageUrl" to (mediaUrl ?: "${baseUrl}media/card-$id.png"), "url" to (mediaUrl ?: "${baseUrl}media/card-$id.png?dimension=1080x1080"),
             "quoteText" to text, "contentText" to text, "category" to category, "creatorSlug" to owner, "showOldQuotesWithFullScreen" to false,
             "createdAt" to now, "updatedAt" to now
         )
@@ -387,6 +392,19 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
             "love" to listOf("You make every day better.")
         )
         texts.forEach { (category, list) -> list.forEach { cards.add(newCard(category, it, null, null)) } }
+        // One card of each design family that the feeds' adapters tell apart by content type and
+        // design code, after the first two cards; the 196 design card is for members only.
+        listOf("VIDEO" to null, "CAPTION" to null, "ANNIVERSARY_IMAGE" to 19, "FRAME" to null, "IMAGE" to 196, "paheli" to null,
+            "ID_CARD" to null, "SNAPCHAT_IMAGE" to null, "IMAGELESS_VIDEO" to null, "FULLSCREEN_IMAGE_ON_VIDEO" to null,
+            "ANNIVERSARY" to null, "GIF" to null, "VIDEO_FRAME" to null, "FULLSCREEN_IMAGE_FRAME" to null, "IMAGE" to 3,
+            "IMAGE" to 30, "IMAGE" to 600).forEachIndexed { i, (type, design) ->
+            cards.add(2 + i, newCard("good_morning", "Good morning, card ${i + 1}: ${type.lowercase()}", null, null).apply {
+                this["contentType"] = type; this["design"] = design; this["showDate"] = true; this["contentDate"] = "1 May"
+                if (type.contains("VIDEO")) this["videoUrl"] = this["mediaURL"]
+                if (type.contains("FRAME")) this["quoteFrameUrl"] = "${baseUrl}media/card-${100 + i}.png"
+                if (design == 196) this["isQuotePremium"] = true
+            })
+        }
         plans.add(linkedMapOf("id" to 1, "title" to "Monthly", "headerText" to "Monthly", "term" to "MONTHLY", "amount" to "99",
             "displayAmount" to "99", "cta" to "Buy Monthly", "paymentMethod" to "JUSPAY"))
         plans.add(linkedMapOf("id" to 2, "title" to "Yearly", "headerText" to "Yearly", "term" to "ANNUAL", "amount" to "799",

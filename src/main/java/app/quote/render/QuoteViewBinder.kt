@@ -103,6 +103,7 @@ object QuoteViewBinder {
         callback: ItemEventListener?
     ) {
         bindQuote(quote, view)
+        bindPicture(quote, view)
         resizeTextViews(view)
     }
 
@@ -113,6 +114,7 @@ object QuoteViewBinder {
         callback: ItemEventListener?
     ) {
         bindQuote(quote, view)
+        bindPicture(quote, view)
         setUserPicture(view, quote.additionalUserData)
     }
 
@@ -126,6 +128,7 @@ object QuoteViewBinder {
         callback: ItemEventListener?, colorUtils: ColorUtils?, user: User?, shape: Int?
     ): Animation {
         bindQuote(quote, view)
+        bindPicture(quote, view)
         user?.firstName?.let { view.tvName?.text = it }
         setUserPicture(view, quote.additionalUserData)
         return AlphaAnimation(0.3f, 1f).apply {
@@ -133,6 +136,13 @@ object QuoteViewBinder {
             repeatMode = Animation.REVERSE
             repeatCount = Animation.INFINITE
         }
+    }
+
+    /** The quote's picture (its url, else its media url) on the card's banner. */
+    @JvmStatic
+    fun bindPicture(quote: QuoteData, view: QuoteView) {
+        val url = quote.url ?: quote.mediaURL ?: return
+        view.bannerImage?.loadPicassoWithPriorityDefault(url, null)
     }
 
     /** Shrinks the quote text until it fits its layout. */

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.animation.AlphaAnimation
 import app.data.ItemEventListener
 import app.data.QuoteItem
+import app.common.ThreadUtils
 
 import app.quote.render.QuoteViewBinder
 import app.quote.render.makeGone
@@ -22,6 +23,7 @@ import com.privetor.android.data.model.UserAdditionalData
 import com.privetor.android.ui.home.profile.BgRemover
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.functional.AppEnums
+import kotlin.jvm.internal.Ref
 
 /**
  * The India quote card of the feed and the template lists: builds the card's QuoteView for its
@@ -116,6 +118,16 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
         this.listener = listener
         greeteePhotoUrl = user?.userPersonalData?.greeteePhotoUrl
         view.tvNext?.visibility = if (showNextButton) View.VISIBLE else View.GONE
+        // The card's design, the user's name and picture, the lock and the buttons (QuoteBindTask).
+        listener?.let { events ->
+            ThreadUtils.runSafely(
+                null,
+                QuoteBindTask(
+                    false, false, this, item, Ref.ObjectRef(), layoutMode, cellType, user, view, position, scale,
+                    false, false, false, events, showHeader, design, callbacks, profileListener ?: BgRemover(), false
+                )
+            )
+        }
     }
 
     /** The quote last bound into this card; QuoteBindTask sets it before the steps that read it. */

@@ -1,0 +1,72 @@
+package com.privetor.android
+
+import android.view.View
+import android.widget.TextView
+import android.widget.ImageView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.image2.FrameViewHolder
+import app.quote.binding.VideoViewHolder
+import app.quote.caption.QuoteCaptionHolder
+import app.quotes.render.QuoteFullScreenViewHolder
+import app.quotes.render.QuoteViewHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The signed-in India feed draws each card in the layout of its design family, with its picture; a members-only card shows its lock. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
+class CardDesignsTest {
+    @Test
+    fun theFeedDrawsCardsOfEachDesignFamily() = AppRun().use { run ->
+        val feed = feed(run)
+        // The plain card shows its text over its own picture, which the server serves.
+        val first = cardAt(run, feed, 0)
+        val text = first.itemView.findViewById<TextView>(R.id.quoteTextView)
+        assertTrue(text.isShown && text.text.toString() == "Good morning! Have a bright day.")
+        val picture = first.itemView.findViewById<ImageView>(R.id.bannerImage)
+        run.waitFor { picture.drawable }
+        assertTrue(picture.isShown && picture.height > 0)
+        assertTrue(run.server.received.any { it.path == "/media/card-1.png" })
+        // A plain card, a video, a caption, a birthday design, a frame: each its own family's holder.
+        assertEquals(
+            listOf(QuoteFullScreenViewHolder::class, VideoViewHolder::class, QuoteCaptionHolder::class,
+                QuoteViewHolder::class, FrameViewHolder::class),
+            (1 until 6).map { cardAt(run, feed, it)::class }
+        )
+    }
+
+    @Test
+    fun aMembersOnlyCardShowsItsLockToAUserWhoIsNotAMember() = AppRun().use { run ->
+        val feed = feed(run)
+        val locked = cardAt(run, feed, 6)
+        assertTrue((locked as QuoteViewHolder).quoteData!!.isQuotePremium)
+        assertTrue(run.waitFor { locked.itemView.findViewById<View>(R.id.premiumLockedHolder) }.isShown)
+        // A free card of the same holder shows none.
+        val free = cardAt(run, feed, 4) as QuoteViewHolder
+        assertFalse(free.itemView.findViewById<View>(R.id.premiumLockedHolder).isShown)
+    }
+
+    /** Signs in "asha-1", whom the server knows and who is not a member; the home screen's feed once its cards are there. */
+    private fun feed(run: AppRun): RecyclerView {
+        run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
+        val home = run.awaitNext(run.signIn("9876543210"))
+        val feed = home.findViewById<RecyclerView>(R.id.items_list)
+        run.waitFor { feed.adapter?.itemCount?.takeIf { it > 6 } }
+        return feed
+    }
+
+    /** The holder of the card at [position], scrolled to the top of the feed. */
+    private fun cardAt(run: AppRun, feed: RecyclerView, position: Int): RecyclerView.ViewHolder {
+        (feed.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
+        run.idle(Duration.ofMillis(500))
+        return run.waitFor { feed.findViewHolderForAdapterPosition(position) }
+    }
+}
