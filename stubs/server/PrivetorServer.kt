@@ -342,7 +342,6 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         val names = categories.map { it["name"].toString() }.filter { q in it.lowercase() } +
             cards.flatMap { (it["quoteText"] ?: "").toString().split(Regex("\\W+")) }.filter { it.lowercase().startsWith(q) }
         return names.distinctBy { it.lowercase() }.mapIndexed { i, name -> mapOf("id" to i + 1, "name" to name) }
-=======
     }
 
     /** An order of the plan asked for (`premiumPlanId`), unpaid: the buyer stays as they are. */
