@@ -81,6 +81,8 @@ class CreationTest {
 
     /** Signs in the registered USA user "ann-1" by phone and code; the USA home that opens. */
     private fun signIn(run: AppRun): HomeScreenActivityUsa {
+        // The cards are of design 1, whose layout the USA card binds in full.
+        run.server.cards.forEach { it["design"] = 1 }
         Robolectric.setupContentProvider(PhoneGallery::class.java, MediaStore.AUTHORITY)
         val phone = "12025550188"
         run.server.users["ann-1"] = linkedMapOf("userId" to 7L, "slug" to "ann-1", "firstName" to "Ann", "phone" to phone,

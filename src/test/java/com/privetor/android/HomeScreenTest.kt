@@ -130,8 +130,9 @@ class HomeScreenTest {
     @Test
     fun atTheEndOfTheFeedTheNextPageIsAskedForAndShown() = AppRun().use { run ->
         // Fourteen cards: the first page holds ten.
-        val last = run.server.cards.last()
-        repeat(6) { i -> run.server.cards.add(LinkedHashMap(last).apply { put("id", "${100 + i}"); put("quoteId", 100 + i); put("quoteText", "More love $i"); put("contentText", "More love $i") }) }
+        val first = run.server.cards.first()
+        run.server.cards.clear()
+        repeat(14) { i -> run.server.cards.add(LinkedHashMap(first).apply { put("id", "${100 + i}"); put("quoteId", 100 + i); put("quoteText", "More love $i"); put("contentText", "More love $i") }) }
         val home = signIn(run)
         val list = home.findViewById<RecyclerView>(R.id.items_list)
         val feed = list.adapter as QuoteAdapter
@@ -141,7 +142,7 @@ class HomeScreenTest {
         assertEquals("asha-1", next.headers["userid"])
         run.waitFor { feed.items.size.takeIf { it == 14 } }
         // The next page's last card shows at the end of the feed.
-        assertEquals("More love 5", ((feed.items[13] as InitData).widget!!.data as QuoteData).quoteText)
+        assertEquals("More love 13", ((feed.items[13] as InitData).widget!!.data as QuoteData).quoteText)
         val lastCard = run.waitFor { list.scrollToPosition(13); list.findViewHolderForAdapterPosition(13) }
         run.idle(Duration.ofSeconds(1))
         assertTrue(run.visibleTexts(home).toString(), lastCard.itemView.isShown)

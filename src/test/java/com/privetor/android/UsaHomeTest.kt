@@ -31,7 +31,8 @@ class UsaHomeTest {
         val feed = run.waitFor { run.server.received.firstOrNull { it.path.startsWith("/privetor/v1.0/home/v") } }
         assertEquals(run.server.tokens.keys.single(), feed.headers["x-auth-token"])
         // Every card of the server's first page is a page of the pager.
-        val pager = run.waitFor { home.binding.pager.takeIf { it.adapter?.itemCount == run.server.cards.size } }
+        val page = minOf(run.server.cards.size, (feed.query["count"] ?: feed.query["limit"])?.toInt() ?: 10)
+        val pager = run.waitFor { home.binding.pager.takeIf { it.adapter?.itemCount == page } }
         assertEquals(0, pager.currentItem)
         // The categories are chips over the feed.
         assertTrue(run.visibleTexts(home.activity).containsAll(listOf("Good Morning", "Festivals", "Motivation")))
