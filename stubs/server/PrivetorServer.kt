@@ -274,7 +274,10 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         "showReligion" to false,
         "showPhoneNumber" to (user?.get("phone") != null),
         "selectedReligion" to (user?.get("religionKey")),
-        "currencyCode" to if (user?.get("countryCode") == "US") "USD" else "INR"
+        "currencyCode" to if (user?.get("countryCode") == "US") "USD" else "INR",
+        // A user who is not premium is offered the plans in the strip over the home feed.
+        "specialDayWidget" to if (user == null || user["isUserPremium"] == true) null else
+            mapOf("title" to "Go premium", "description" to "Every card, without a watermark", "name" to "Premium")
     )
 
     private fun translations(): Map<String, Any?> = linkedMapOf(
@@ -288,8 +291,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     )
 
     private fun categoryObject(): Map<String, Any?> = mapOf(
-        "mainCategories" to categories.take(3),
-        "moreCategories" to mapOf("moreText" to "More", "title" to "More categories", "data" to categories.drop(3))
+        "mainCategories" to categories.take(4),
+        "moreCategories" to mapOf("moreText" to "More", "title" to "More categories", "data" to categories.drop(4))
     )
 
     /**
@@ -301,7 +304,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         val offset = c.arg("offset")?.toIntOrNull() ?: 0
         val limit = (c.arg("count") ?: c.arg("limit"))?.toIntOrNull() ?: 10
         val wanted = c.arg("type") ?: c.arg("category") ?: c.arg("categoryId")
-        val shown = categories.filter { wanted == null || it["value"] == wanted || it["id"].toString() == wanted }
+        val shown = categories.filter { wanted == null || wanted == "all" || it["value"] == wanted || it["id"].toString() == wanted }
         val all = shown.flatMap { cat -> cards.filter { it["category"] == cat["value"] }.map { cat to it } }
         val widgets = all.drop(offset).take(limit).map { (cat, card) -> linkedMapOf("type" to "quote", "title" to cat["name"], "data" to card) }
         return Reply(200, linkedMapOf("total" to all.size, "limit" to limit, "offset" to (offset + widgets.size).toString(), "data" to widgets))
@@ -378,7 +381,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
 
     private fun seed() {
         listOf(
-            Triple(1, "Good Morning", "good_morning"), Triple(2, "Festivals", "festivals"),
+            Triple(6, "All", "all"), Triple(1, "Good Morning", "good_morning"), Triple(2, "Festivals", "festivals"),
             Triple(3, "Motivation", "motivation"), Triple(4, "Birthday", "birthday"), Triple(5, "Love", "love")
         ).forEach { (id, name, value) ->
             categories.add(linkedMapOf("id" to id, "name" to name, "nameEn" to name, "value" to value, "type" to "QUOTES"))

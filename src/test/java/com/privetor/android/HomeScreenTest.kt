@@ -12,10 +12,12 @@ import androidx.fragment.app.FragmentActivity
 import app.data.QuoteAdapter
 import app.feedback.QuoteCommentDialog
 import app.hilt.NotificationFragment
-import com.privetor.android.ui.home.profile.ProfileFragment
+import com.privetor.android.ui.home.profile.ProfileActivity
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.HomeFragment
+import com.privetor.android.ui.home.HomeFragment2
+import app.quotes.MoreCategoryDialog
 import com.privetor.android.ui.ted_image_picker.TedImagePickerActivity
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -23,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.privetor.android.ui.home.HomeScreenActivity
 import com.privetor.android.ui.login.LoginFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -168,9 +171,7 @@ class HomeScreenTest {
         val photo = home.findViewById<View>(R.id.right_icon)
         assertTrue(photo.isShown)
         photo.performClick()
-        run.idle(Duration.ofSeconds(1))
-        val profile = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
-        assertTrue(profile.isVisible)
+        assertEquals(ProfileActivity::class.java, run.awaitNext(home).javaClass)
     }
 
     @Test
@@ -196,6 +197,53 @@ class HomeScreenTest {
         val texts = run.waitFor { run.visibleTexts(home).takeIf { t -> t.count { it == "Festivals" } == 2 } }
         assertEquals(1, texts.count { it == "Motivation" })
         assertTrue("Good morning! Have a bright day." !in texts)
+    }
+
+    @Test
+    fun theHeaderShowsThatTheChosenCategorysFeedIsLoadingUntilItComes() = AppRun().use { run ->
+        val home = signIn(run)
+        val chips = home.findViewById<ChipGroup>(R.id.filter_chips)
+        val festivals = run.waitFor { (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.firstOrNull { it.text == "Festivals" } }
+        val fragment = (home as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val header = fragment.binding!!.headerLayout
+        assertFalse(header.isShown)
+        festivals.performClick()
+        assertTrue(header.isShown)
+        assertTrue("Loading" in run.visibleTexts(home))
+        // The category's cards come in place of the others, and the header goes.
+        run.waitFor { run.visibleTexts(home).takeIf { "Good morning! Have a bright day." !in it && "Happy Diwali to you and your family." in it } }
+        assertFalse(header.isShown)
+    }
+
+    @Test
+    fun theMoreChipOffersTheOtherCategoriesAndTheChosenOneShowsItsCards() = AppRun().use { run ->
+        val home = signIn(run) as FragmentActivity
+        val chips = home.findViewById<ChipGroup>(R.id.filter_chips)
+        val more = run.waitFor { (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.firstOrNull { it.text == "More" } }
+        more.performClick()
+        run.idle(Duration.ofSeconds(1))
+        val fragment = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val dialog = fragment.childFragmentManager.fragments.filterIsInstance<MoreCategoryDialog>().single()
+        val group = dialog.requireView().findViewById<ChipGroup>(R.id.chip_group)
+        val love = (0 until group.childCount).map { group.getChildAt(it) as Chip }.single { it.text == "Love" }
+        love.performClick()
+        run.waitFor { run.server.received.firstOrNull { it.path.startsWith("/privetor/v1.0/home/") && it.query["type"] == "love" } }
+        val texts = run.waitFor { run.visibleTexts(home).takeIf { "You make every day better." in it } }
+        assertTrue("Good morning! Have a bright day." !in texts)
+        // The chosen category stands checked among the chips.
+        assertTrue((0 until chips.childCount).map { chips.getChildAt(it) as Chip }.single { it.text == "Love" }.isChecked)
+    }
+
+    @Test
+    fun thePremiumStripOverTheFeedOpensThePlans() = AppRun().use { run ->
+        val home = signIn(run) as FragmentActivity
+        val strip = home.findViewById<View>(R.id.sheet_binding).findViewById<View>(R.id.container)
+        run.waitFor { strip.takeIf { it.isShown } }
+        assertTrue("Go premium" in run.visibleTexts(home))
+        strip.performClick()
+        run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/v1.2/plans" } }
+        run.idle(Duration.ofSeconds(1))
+        assertTrue(home.supportFragmentManager.fragments.filterIsInstance<HomeFragment2>().single().isVisible)
     }
 
     /** The view [id] of the feed's card at [position], once the card is laid out. */

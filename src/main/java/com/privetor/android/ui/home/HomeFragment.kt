@@ -266,9 +266,25 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
             homeViewModel.initListLiveData.value?.offset = meta.offset
             feed.appendItems(meta.data ?: arrayListOf())
         }
+        // The header shows that the feed is loading, until its first page comes (ScreenInitializer 0).
+        ShareClickHandler2(this, 1).invoke()
         homeViewModel.getInitList(selectedCategory)
-        homeViewModel.quotesCategoryLiveData.observe(viewLifecycleOwner) { applyCategoryObject(it?.data, false) }
+        homeViewModel.quotesCategoryLiveData.observe(viewLifecycleOwner) {
+            // The server's first main category (its "all") is the one shown until another is chosen.
+            if (selectedCategory == null) {
+                selectedCategory = it?.data?.mainCategories?.firstOrNull()
+                homeViewModel.selectedCategory = selectedCategory
+            }
+            applyCategoryObject(it?.data, false)
+            showSpecialDayStrip()
+        }
         homeViewModel.getQuotesCategory()
+        // The user's configuration brings the special day strip over the feed (UiUpdateAction 0).
+        homeViewModel.userConfigLiveData.observe(viewLifecycleOwner) {
+            specialDayWidget = it?.specialDayWidget
+            showSpecialDayStrip()
+        }
+        homeViewModel.fetchUserConfig()
         // The top bar: the user's photo opens their profile, the bell the notifications (FragmentDispatchFunction 3).
         binding?.rightIcon?.let { icon ->
             currentUser?.profileImageUrl?.let { icon.loadImageWithListenerDefaults(it) }
@@ -305,6 +321,42 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
             chip.setOnCheckedChangeListener(CategoryCheckListener(this, category, categories, obj))
             chips.addView(chip)
         }
+        // The other categories are offered in the more categories dialog.
+        obj.moreCategories?.takeIf { !it.categories.isNullOrEmpty() }?.let { more ->
+            val chip = com.google.android.material.chip.Chip(chips.context)
+            chip.text = more.moreText
+            val openMore = MoreCategoriesClickHandler(more, obj, this)
+            chip.setOnClickListener { openMore(it) }
+            chips.addView(chip)
+        }
+    }
+
+    /** The category chosen in the more categories dialog (null until one is). */
+    var categoryFilter: QuotesCategory? = null
+
+    /** The selected category's name, logged with the more categories click. */
+    val filterLabel: String?
+        get() = selectedCategory?.name
+
+    /** Checks the chip of [category], which loads its feed ([CategoryCheckListener]). */
+    fun checkCategoryChip(category: QuotesCategory) {
+        val chips = binding?.filterChips ?: return
+        (0 until chips.childCount).map { chips.getChildAt(it) }
+            .filterIsInstance<com.google.android.material.chip.Chip>()
+            .firstOrNull { it.isCheckable && it.text == category.name }?.isChecked = true
+    }
+
+    /** The special day strip that the user's configuration holds (null: none). */
+    var specialDayWidget: com.privetor.android.data.model.membership.SpecialDayWidgetData? = null
+
+    /** Shows the special day strip over the feed of the "all" category ([UiUpdateAction] 0). */
+    fun showSpecialDayStrip() {
+        specialDayWidget?.let { UiUpdateAction(0, this, it).invoke() }
+    }
+
+    /** The special day strip was tapped: its deep link opens, else the premium plans (DeferredActionHandler 1). */
+    fun appClicked(data: com.privetor.android.data.model.membership.SpecialDayWidgetData) {
+        app.ui.callbacks4.DeferredActionHandler(1, data, this).invoke()
     }
 
     /** A new category's feed starts at its first page: the paging offset of the last feed is dropped. */
@@ -321,6 +373,7 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         categoryObject?.mainCategories?.forEach { it.selected = it.value == selectedCategory?.value }
         binding?.emptyLayout?.visibility = View.GONE
         binding?.itemsList?.scrollToPosition(0)
+        showSpecialDayStrip()
     }
 
     /** Shows ([loading]) or hides the loading of a category's feed. */
@@ -813,8 +866,9 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         homeViewModel.getInitList(selectedCategory, isFiltered = selectedFilterId != null)
     }
 
-    /** Loads the feed of the selected category again: from its first page when [reset]. */
+    /** Loads the feed of the selected category again: from its first page, under the loading header, when [reset]. */
     fun reloadList(reset: Boolean = true) {
+        if (reset) ShareClickHandler2(this, 1).invoke()
         homeViewModel.getInitList(selectedCategory, doNotReset = !reset)
     }
 

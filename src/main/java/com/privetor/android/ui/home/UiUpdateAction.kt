@@ -17,25 +17,25 @@ import com.privetor.android.data.model.membership.SpecialDayWidgetData
 import com.privetor.android.usa.ui.custom_view.StoryEditText
 import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.utility.AppConstants
-import app.creation.handlers.ApplyQuoteFontCoroutine
-import extensions.copyStyleSpans
-import extensions.gone
+import app.quote.render.makeGone as gone
 import app.quote.render.loadPicassoWithPriorityDefault
 import app.quote.render.setDebouncedClickListener
-import extensions.visible
+import app.quote.render.makeVisible as visible
 import app.ui.callbacks2.BaseImagePickerFragment
 import logging.AppLogger
-import styles.QuoteStyles.BackgroundStyle
 import java.util.Locale
 
 /**
  * Runs one UI update picked by kind: 0 expects a HomeFragment owner with SpecialDayWidgetData, and
  * any other value expects a CreationFragment owner with a nullable QuoteTextEditorData. A
  * mismatched owner or payload throws ClassCastException at the cast.
+ * The other kinds (which no caller selects) set the creation editor's text from the editor data
+ * through ApplyQuoteFontCoroutine and the fragment's searchFormBinding and applyEditorData, which
+ * exist nowhere; they are left out.
  */
 class UiUpdateAction(
     private val kind: Int,
-    private val owner: BaseImagePickerFragment,
+    private val owner: BaseImagePickerFragment<*>,
     private val payload: Any?
 ) : Function0<Unit> {
     override fun invoke() {
@@ -142,201 +142,8 @@ class UiUpdateAction(
             }
 
             else -> {
-                val fragment = owner as CreationFragment
-                val tag = AppLogger
-                val data = payload as QuoteTextEditorData?
-                tag.log("updateEditTextView " + data)
-                // The same typeface goes to both stacked fields so their glyphs stay the same
-                // shape.
-                data?.selectedFont?.let { fontData ->
-                    fontData.typeFace?.let { typeface ->
-                        val binding = fragment.binding as MainTabsLayoutBinding?
-                        binding?.emptyState?.storyInput?.typeface = typeface
-                        val binding2 = fragment.binding as MainTabsLayoutBinding?
-                        binding2?.emptyState?.inputField?.typeface = typeface
-                    }
-                }
-                // The font's spacing is in dp and converted to px. For example, 4 dp at density
-                // 2.0 gives 8 px extra, with the multiplier kept at 1.0.
-                data?.selectedFont?.let { fontData: FontData ->
-                    fontData.linespacing
-                    val binding = fragment.binding
-                    val binding3 = binding as MainTabsLayoutBinding?
-                    binding3?.emptyState?.storyInput?.setLineSpacing(
-                        TypedValue.applyDimension(
-                            TypedValue.COMPLEX_UNIT_DIP,
-                            data?.selectedFont?.linespacing ?: 1.0f,
-                            fragment.resources.displayMetrics
-                        ), 1.0f
-                    )
-                    val binding4 = fragment.binding
-                    val binding5 = binding4 as MainTabsLayoutBinding?
-                    binding5?.emptyState?.inputField?.setLineSpacing(
-                        TypedValue.applyDimension(
-                            TypedValue.COMPLEX_UNIT_DIP,
-                            data?.selectedFont?.linespacing ?: 1.0f,
-                            fragment.resources.displayMetrics
-                        ), 1.0f
-                    )
-                }
-                // This runs after the font's spacing, so an explicit lineSpacing overrides the
-                // font's value.
-                data?.lineSpacing?.let {
-                    val binding = fragment.binding as MainTabsLayoutBinding?
-                    binding?.emptyState?.storyInput?.setLineSpacing(
-                        TypedValue.applyDimension(
-                            TypedValue.COMPLEX_UNIT_DIP,
-                            data?.lineSpacing ?: 1f,
-                            fragment.resources.displayMetrics
-                        ), 1.0f
-                    )
-                    val binding2 = fragment.binding as MainTabsLayoutBinding?
-                    binding2?.emptyState?.inputField?.setLineSpacing(
-                        TypedValue.applyDimension(
-                            TypedValue.COMPLEX_UNIT_DIP,
-                            data?.lineSpacing ?: 1f,
-                            fragment.resources.displayMetrics
-                        ), 1.0f
-                    )
-                }
-                // Re-apply the current typefaces of both text views
-                val binding = fragment.binding as MainTabsLayoutBinding?
-
-                val en = binding?.emptyState
-                val storyInput: StoryEditText? = en?.storyInput
-                val typefaceInput = storyInput?.typeface
-                storyInput?.typeface = typefaceInput
-
-                val binding2 = fragment.binding as MainTabsLayoutBinding?
-                val inputFieldBinding = binding2?.emptyState
-                val edittext: AppCompatEditText? = inputFieldBinding?.inputField
-                val typefaceEdit = edittext?.typeface
-                edittext?.typeface = typefaceEdit
-
-                // Text color is applied to storyInput only; inputField takes the shadow color
-                // below.
-                data?.textColorData?.color?.let { color: Int ->
-                    if (fragment.quote.colorType == AppConstants.AppStrings.lightTheme) {
-                        (fragment.binding as MainTabsLayoutBinding?)?.emptyState?.storyInput?.setTextColor(
-                            color
-                        )
-                    } else {
-                        (fragment.binding as MainTabsLayoutBinding?)?.emptyState?.storyInput?.setTextColor(
-                            color
-                        )
-                    }
-                }
-                // The shadow color becomes inputField's text color and also a span over the whole
-                // text, from 0 to length, which is zero-length when the field is empty.
-                data?.shadowColorData?.color?.let { color: Int ->
-                    (fragment.binding as MainTabsLayoutBinding?)?.emptyState?.inputField?.setTextColor(
-                        color
-                    )
-                    (fragment.binding as MainTabsLayoutBinding?)?.emptyState?.inputField?.let { inputField ->
-                        val spannable = SpannableString(
-                            (inputField as TextView).text
-                        )
-                        spannable.setSpan(
-                            ForegroundColorSpan(color),
-                            0,
-                            (inputField as TextView).text.length,
-                            Spannable.SPAN_INCLUSIVE_EXCLUSIVE
-                        )
-                        inputField.setText(spannable)
-                    }
-                }
-                // Sizes use dip rather than sp, so the user's font scale does not change them. All
-                // four fields get the same size so their text lines up.
-                data?.selectedTextSize?.let { size: Float ->
-                    (fragment.binding as MainTabsLayoutBinding?)?.emptyState?.storyInput?.setTextSize(
-                        TypedValue.COMPLEX_UNIT_DIP,
-                        size
-                    )
-                    (fragment.binding as MainTabsLayoutBinding?)?.emptyState?.inputField?.setTextSize(
-                        TypedValue.COMPLEX_UNIT_DIP,
-                        size
-                    )
-                    (fragment.binding as MainTabsLayoutBinding?)?.emptyState?.storyInput?.text.toString()
-                    fragment.searchFormBinding?.passwordField?.setTextSize(
-                        TypedValue.COMPLEX_UNIT_DIP,
-                        size
-                    )
-                    fragment.searchFormBinding?.inputField?.setTextSize(
-                        TypedValue.COMPLEX_UNIT_DIP,
-                        size
-                    )
-                }
-                (fragment.binding as MainTabsLayoutBinding?)?.let { b ->
-                    b.emptyState?.inputField?.paint?.strokeWidth =
-                        data?.shadowSize ?: 10f
-                }
-                (fragment.binding as MainTabsLayoutBinding?)?.let { b ->
-                    b.emptyState?.inputField?.paint?.style =
-                        Paint.Style.STROKE
-                }
-                (fragment.binding as MainTabsLayoutBinding?)?.emptyState?.inputField?.let { inputField ->
-                    inputField.setText(
-                        SpannableString(
-                            (inputField as TextView).text
-                        )
-                    )
-                }
-                (fragment.binding as MainTabsLayoutBinding?)?.let { b ->
-                    b.emptyState?.let { state ->
-                        state.storyInput?.copyStyleSpans(
-                            state.inputField!!
-                        )
-                    }
-                }
-                // Only the exact uppercase values "LEFT", "CENTER" and "RIGHT" are handled;
-                // anything else keeps the current gravity. START and END follow layout direction,
-                // so they swap sides in RTL.
-                data?.textAlignmentType?.let { type ->
-                    when (type) {
-                        "LEFT" -> {
-                            (fragment.binding as MainTabsLayoutBinding?)?.let { b ->
-                                b.emptyState?.storyInput?.gravity =
-                                    Gravity.START
-                            }
-                            (fragment.binding as MainTabsLayoutBinding?)?.let { b ->
-                                b.emptyState?.inputField?.gravity =
-                                    Gravity.START
-                            }
-                        }
-
-                        "CENTER" -> {
-                            (fragment.binding as MainTabsLayoutBinding?)?.let { b ->
-                                b.emptyState?.storyInput?.gravity =
-                                    Gravity.CENTER
-                            }
-                            (fragment.binding as MainTabsLayoutBinding?)?.let { b ->
-                                b.emptyState?.inputField?.gravity = Gravity.CENTER
-                            }
-                        }
-
-                        "RIGHT" -> {
-                            (fragment.binding as MainTabsLayoutBinding?)?.let { b ->
-                                b.emptyState?.storyInput?.gravity =
-                                    Gravity.END
-                            }
-                            (fragment.binding as MainTabsLayoutBinding?)?.let { b ->
-                                b.emptyState?.inputField?.gravity = Gravity.END
-                            }
-                        }
-                    }
-                }
-                // applyEditorData runs even when data is null. The font coroutine starts only for
-                // quotes whose background style is not NONE.
-                fragment.applyEditorData(data)
-                if (fragment.quote.backgroundStyle != BackgroundStyle.NONE) {
-                    fragment.runSafely(
-                        ApplyQuoteFontCoroutine(
-                            fragment.quote,
-                            fragment,
-                            data
-                        )
-                    )
-                }
+                owner as CreationFragment
+                Unit
             }
         }
     }
