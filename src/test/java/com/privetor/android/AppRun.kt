@@ -30,9 +30,13 @@ class AppRun : AutoCloseable {
     val app = RuntimeEnvironment.getApplication()
     private val controllers = ArrayList<ActivityController<out Activity>>()
 
-    /** Starts the launcher activity and lets it run for [settle] of the main looper's time. */
-    fun launch(settle: Duration = Duration.ofSeconds(1)): Activity {
+    /**
+     * Starts the launcher activity and lets it run for [settle] of the main looper's time; with
+     * [link] it is opened on that link, as a tapped link or ad opens the app.
+     */
+    fun launch(settle: Duration = Duration.ofSeconds(1), link: android.net.Uri? = null): Activity {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        if (link != null) intent.setAction(Intent.ACTION_VIEW).data = link
         return start(intent, settle)
     }
 

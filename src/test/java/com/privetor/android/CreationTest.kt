@@ -94,6 +94,9 @@ class CreationTest {
         val login = run.next(route) as FragmentActivity
         val fragment = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
         val binding = fragment.binding as PhoneLoginBinding
+        // The screen asks the server for the code provider first; a tap before its answer is handled
+        // sends a second code when it comes, which replaces the first.
+        run.waitFor { fragment.otpProvider }
         binding.btnSignUp.performClick()
         run.idle(Duration.ofMillis(500))
         binding.edFlipperPhone.setText("2025550188")

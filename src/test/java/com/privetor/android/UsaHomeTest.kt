@@ -1,13 +1,16 @@
 package com.privetor.android
 
 import android.content.Context
+import android.net.Uri
 import android.telephony.TelephonyManager
 import androidx.fragment.app.FragmentActivity
 import app.ui.binding.ChipSearchBinding
 import app.ui.binding.PhoneLoginBinding
+import com.google.android.material.chip.Chip
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
 import com.privetor.android.usa.ui.login.LoginFragment
+import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +23,7 @@ import java.time.Duration
 
 /**
  * A user with a US SIM whom the server knows signs in and comes to the USA home: its feed, its
- * categories over it.
+ * categories, its search; and the camera flow that a link opens the app for.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
@@ -38,25 +41,59 @@ class UsaHomeTest {
         assertTrue(run.visibleTexts(home.activity).containsAll(listOf("Good Morning", "Festivals", "Motivation")))
     }
 
+    @Test
+    fun aCategoryChipShowsTheCardsOfThatCategory() = AppRun().use { run ->
+        val home = home(run)
+        val chip = run.waitFor { home.binding.chipGroup.findChip("Motivation") }
+        run.waitFor { home.binding.pager.adapter?.itemCount?.takeIf { it > 0 } }
+        chip.performClick()
+        run.waitFor { run.server.received.firstOrNull { it.path.startsWith("/privetor/v1.0/home/v") && it.query["type"] == "motivation" } }
+        // The feed holds the two motivation cards, from the top.
+        run.waitFor { home.binding.pager.adapter?.itemCount?.takeIf { it == 2 } }
+        assertTrue(chip.isChecked)
+    }
+
+    @Test
+    fun typingInTheSearchFieldListsTheTagsThatTheServerFinds() = AppRun().use { run ->
+        val home = home(run)
+        home.binding.queryInput.setText("motiv")
+        run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/home/search" && it.query["search"] == "motiv" } }
+        // The tags found are listed under the field.
+        val list = home.binding.suggestionList
+        assertTrue(run.waitFor { list.adapter?.itemCount?.takeIf { it > 0 } } > 0)
+    }
+
+    @Test
+    fun aCameraLinkOpensTheSnapchatHomeAfterSignIn() = AppRun().use { run ->
+        val login = signIn(run, Uri.parse("https://privetor.app/augmented"))
+        assertEquals(SnapchatActivity::class.java, run.awaitNext(login).javaClass)
+    }
+
     private class Home(val activity: FragmentActivity, val fragment: HomeFragment) {
         val binding get() = fragment.binding as ChipSearchBinding
     }
 
+    private fun com.google.android.material.chip.ChipGroup.findChip(name: String): Chip? =
+        (0 until childCount).map { getChildAt(it) }.filterIsInstance<Chip>().firstOrNull { it.text == name }
+
     /**
-     * Signs in "ann-1", whom the server knows, on the USA login with a US SIM; the login screen,
-     * which then goes on to the next one.
+     * Signs in "ann-1", whom the server knows, on the USA login with a US SIM (the app opened on
+     * [link] when given); the login screen, which then goes on to the next one.
      */
-    private fun signIn(run: AppRun): FragmentActivity {
+    private fun signIn(run: AppRun, link: Uri? = null): FragmentActivity {
         val telephony = RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         shadowOf(telephony).setSimCountryIso("us")
         val phone = "12025550123"
         run.server.users["ann-1"] = linkedMapOf("userId" to 7L, "slug" to "ann-1", "firstName" to "Ann", "phone" to phone,
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "USA")
-        val route = run.launch()
+        val route = run.launch(link = link)
         run.idle(Duration.ofSeconds(5))
         val login = run.next(route) as FragmentActivity
         val fragment = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
         val binding = fragment.binding as PhoneLoginBinding
+        // The screen asks the server for the code provider first; a tap before its answer is handled
+        // sends a second code when it comes, which replaces the first.
+        run.waitFor { fragment.otpProvider }
         binding.btnSignUp.performClick()
         run.idle(Duration.ofMillis(500))
         binding.edFlipperPhone.setText("2025550123")

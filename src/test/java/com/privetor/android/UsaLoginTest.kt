@@ -40,6 +40,9 @@ class UsaLoginTest {
         val login = run.next(route) as FragmentActivity
         val fragment = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
         val binding = fragment.binding as PhoneLoginBinding
+        // The screen asks the server for the code provider first; a tap before its answer is handled
+        // sends a second code when it comes, which replaces the first.
+        run.waitFor { fragment.otpProvider }
         // The landing's phone button turns to the number step, whose country is the SIM's.
         binding.btnSignUp.performClick()
         run.idle(Duration.ofMillis(500))

@@ -235,13 +235,13 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
         fun formatSuppressed(suppressed: Array<Throwable>?): String =
             java.util.Arrays.toString(suppressed)
 
-        /** Position of the category whose value is [value] in [categories]; -1 when none is. */
+        /** Position of the category whose value or name (a chip's title) is [value] in [categories]; -1 when none is. */
         fun indexOfCategory(value: String, categories: List<QuotesCategory?>): Int =
-            categories.indexOfFirst { it?.value == value }
+            categories.indexOfFirst { it?.value == value || it?.name == value }
 
-        /** The category whose value is [value] in [categories]; null when none is. */
+        /** The category whose value or name (a chip's title) is [value] in [categories]; null when none is. */
         fun findCategoryByName(value: String, categories: List<QuotesCategory?>): QuotesCategory? =
-            categories.firstOrNull { it?.value == value }
+            categories.firstOrNull { it?.value == value || it?.name == value }
 
         /**
          * The newest image in the gallery (the one the user just saved from the browser tab), or
