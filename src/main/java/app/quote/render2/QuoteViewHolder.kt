@@ -102,6 +102,7 @@ class QuoteViewHolder(view: View) : BaseViewHolder(view) {
         report(view.tvNext, AppEnums.ClickType.NextClick)
         report(view.cardWhatsAppShareBtn, AppEnums.ClickType.ShareAction)
         report(view.downloadBtn, AppEnums.ClickType.DownloadAction)
+        report(view.editBtn, AppEnums.ClickType.EditAction)
         report(view.photoBtn, AppEnums.ClickType.PhotoClick)
         report(view.rootLayout, AppEnums.ClickType.ItemClickAction)
     }

@@ -1,7 +1,14 @@
 package com.privetor.android
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
+import app.quote.render2.QuoteViewHolder
+import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
+import com.privetor.android.usa.ui.home.creation.CreationFragment
+import com.privetor.android.usa.ui.home.quotes.QuoteView
+import com.privetor.android.usa.data.model.QuoteData
 import android.telephony.TelephonyManager
 import androidx.fragment.app.FragmentActivity
 import app.ui.binding.ChipSearchBinding
@@ -67,6 +74,50 @@ class UsaHomeTest {
     fun aCameraLinkOpensTheSnapchatHomeAfterSignIn() = AppRun().use { run ->
         val login = signIn(run, Uri.parse("https://privetor.app/augmented"))
         assertEquals(SnapchatActivity::class.java, run.awaitNext(login).javaClass)
+    }
+
+    @Test
+    fun aTapOnACardsShareButtonOpensTheSystemsShare() = AppRun().use { run ->
+        val home = home(run)
+        card(run, home, 0).cardWhatsAppShareBtn!!.performClick()
+        val chooser = run.waitFor { shadowOf(home.activity).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        assertEquals(Intent.ACTION_SEND, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+    }
+
+    @Test
+    fun aTapOnACardsDownloadButtonSavesThePictureIntoTheGallery() = AppRun().use { run ->
+        val home = home(run)
+        card(run, home, 0).downloadBtn!!.performClick()
+        run.idle(Duration.ofSeconds(1))
+        val saved = shadowOf(home.activity.contentResolver).insertStatements.single { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
+        assertEquals("image/png", saved.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+    }
+
+    @Test
+    fun aMembersOnlyCardsShareButtonOpensTheUsaPlans() = AppRun().use { run ->
+        run.server.cards.first().apply { put("isShareDownloadEnabled", false); put("isRedirectToPaymentScreen", true) }
+        val home = home(run)
+        card(run, home, 0).cardWhatsAppShareBtn!!.performClick()
+        run.waitFor { home.activity.supportFragmentManager.fragments.filterIsInstance<MembershipPlanOptionsExpFragmentUsa>().singleOrNull() }
+        assertEquals(null, shadowOf(home.activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aTapOnACardsEditButtonOpensTheCardMakerWithThatCard() = AppRun().use { run ->
+        val home = home(run)
+        card(run, home, 0).editBtn!!.performClick()
+        val maker = run.waitFor { home.activity.supportFragmentManager.fragments.filterIsInstance<CreationFragment>().singleOrNull() }
+        @Suppress("DEPRECATION")
+        assertEquals(run.server.cards.first()["id"].toString(), (maker.requireArguments().getSerializable("extraQuote") as QuoteData).id.toString())
+    }
+
+    /** The card at [position] of the home's feed, once it is laid out. */
+    private fun card(run: AppRun, home: Home, position: Int): QuoteView {
+        val view = run.waitFor { (home.fragment.quoteAdapter?.findViewHolderAt(position) as? QuoteViewHolder)?.quoteView }
+        run.idle(Duration.ofSeconds(1))
+        return view
     }
 
     private class Home(val activity: FragmentActivity, val fragment: HomeFragment) {

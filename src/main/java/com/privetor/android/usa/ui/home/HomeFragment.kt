@@ -484,13 +484,15 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
     }
 
     /**
-     * A card's button ([app.quote.render2.QuoteViewHolder]): share and download act on the card's
-     * picture ([handleQuoteAction]); a card kept for members (share and download off, with a
-     * redirect to payment) opens the membership offer instead.
+     * A card's button ([app.quote.render2.QuoteViewHolder]): edit opens the card maker with the
+     * card ([onEditClicked]); share and download act on the card's picture ([handleQuoteAction]);
+     * a card kept for members (share and download off, with a redirect to payment) opens the
+     * membership offer instead.
      */
     override fun onItemViewClick(data: app.home.model.MediaItem?, position: Int, clickType: AppEnums.ClickType, view: View) {
         val quote = data as? QuoteData ?: return
         selectedPosition = position
+        if (clickType is AppEnums.ClickType.EditAction) return onEditClicked(quote, position, "Edit Action")
         if (clickType !is AppEnums.ClickType.ShareAction && clickType !is AppEnums.ClickType.DownloadAction) return
         if (!quote.isShareDownloadEnabled && quote.isRedirectToPaymentScreen == true) {
             showPaywall(true, quote.chipTag?.toString(), quote, view)
@@ -604,7 +606,7 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
         } else if (type is AppEnums.ClickType.DownloadAction) {
             shareManager.saveBitmapToGallery(bitmap) { uri -> if (uri != null) showToastRes(R.string.image_saved) }
         } else {
-            shareManager.shareToApp(activity as? BaseActivityUsa, quote, null, bitmap, null, "IMAGE", null, null, getLandedEventName())
+            shareManager.onClickShare(activity as? BaseActivityUsa, quote, bitmap, null, "IMAGE", getLandedEventName(), null)
         }
     }
 
@@ -620,7 +622,7 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
         } else if (clickType is AppEnums.ClickType.DownloadAction) {
             shareManager.saveBitmapToGallery(bitmap) { uri -> if (uri != null) showToastRes(R.string.image_saved) }
         } else {
-            shareManager.shareToApp(activity as? BaseActivityUsa, quoteData, null, bitmap, null, "IMAGE", null, null, getLandedEventName())
+            shareManager.onClickShare(activity as? BaseActivityUsa, quoteData, bitmap, null, "IMAGE", getLandedEventName(), null)
         }
         if (forceRefresh) quoteAdapter?.notifyItemChanged(position)
     }
@@ -918,7 +920,7 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
     /** The card [quote] at [position] is opened in the quote editor; [source] names the tap that opened it. */
     fun onEditClicked(quote: QuoteData, position: Int, source: String) {
         selectedPosition = position
-        activityCallbacks?.openQuoteEditor(quote, null, source, null)
+        activityCallbacks?.openQuoteEditor(quote, QuoteClickCallback(this, getLandedEventName()), source, null)
     }
 
     /**

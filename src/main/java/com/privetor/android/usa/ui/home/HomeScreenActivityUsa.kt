@@ -177,10 +177,21 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
 
     override fun getCurrentFragment(): BaseFragmentUsa = homeFragment
 
-    /** The home's callbacks: its membership offer opens the plans ([startPlanPurchaseScreen]). */
+    /**
+     * The home's callbacks: its membership offer opens the plans ([startPlanPurchaseScreen]); a
+     * card's edit and the new-quote sheet open the card maker ([startQuoteCreationScreen]) with
+     * the selector they hand in, and a "Profile Update" that the card maker reports redraws the
+     * home's cards (ProfileActionHandler).
+     */
     override fun getFragmentCallbacks(): BaseActivityUsa.BaseFragmentCallbacks =
         object : BaseActivityUsa.BaseFragmentCallbacks {
             override fun showPremiumOffer(user: com.privetor.android.usa.data.model.UserUsa?) = startPlanPurchaseScreen(user)
+
+            override fun openQuoteEditor(click: com.privetor.android.usa.data.model.QuoteData, callback: QuoteClickCallback?, source: String?, onResult: ((com.privetor.android.usa.data.model.QuoteData?) -> Unit)?) =
+                startQuoteCreationScreen(click, callback, source, false) { app.callbacks4.ProfileActionHandler(homeFragment, 3)(it) }
+
+            override fun openTemplateChooser(data: com.privetor.android.usa.data.model.QuoteData?, listener: QuoteClickHandler, onResult: ((com.privetor.android.usa.data.model.QuoteData?) -> Unit)?) =
+                startQuoteCreationScreen(data ?: com.privetor.android.usa.data.model.QuoteData(), listener, "Home Screen", false) { app.callbacks4.ProfileActionHandler(homeFragment, 3)(it) }
         }
 
     /** Opens the membership plans for [userUsa] over the home, as ImageEnhancerActivity does. */
