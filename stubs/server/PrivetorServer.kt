@@ -286,7 +286,10 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         "showReligion" to false,
         "showPhoneNumber" to (user?.get("phone") != null),
         "selectedReligion" to (user?.get("religionKey")),
-        "currencyCode" to if (user?.get("countryCode") == "US") "USD" else "INR"
+        "currencyCode" to if (user?.get("countryCode") == "US") "USD" else "INR",
+        // A user who is not premium is offered the plans in the strip over the home feed.
+        "specialDayWidget" to if (user == null || user["isUserPremium"] == true) null else
+            mapOf("title" to "Go premium", "description" to "Every card, without a watermark", "name" to "Premium")
     )
 
     private fun translations(): Map<String, Any?> = linkedMapOf(
@@ -300,8 +303,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     )
 
     private fun categoryObject(): Map<String, Any?> = mapOf(
-        "mainCategories" to categories.take(3),
-        "moreCategories" to mapOf("moreText" to "More", "title" to "More categories", "data" to categories.drop(3))
+        "mainCategories" to categories.take(4),
+        "moreCategories" to mapOf("moreText" to "More", "title" to "More categories", "data" to categories.drop(4))
     )
 
     /**
@@ -313,10 +316,15 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         val offset = c.arg("offset")?.toIntOrNull() ?: 0
         val limit = (c.arg("count") ?: c.arg("limit"))?.toIntOrNull() ?: 10
         val wanted = c.arg("type") ?: c.arg("category") ?: c.arg("categoryId")
-        val shown = categories.filter { wanted == null || it["value"] == wanted || it["id"].toString() == wanted }
+        val shown = categories.filter { wanted == null || wanted == "all" || it["value"] == wanted || it["id"].toString() == wanted }
         val all = shown.flatMap { cat -> cards.filter { it["category"] == cat["value"] }.map { cat to it } }
-        val page = all.drop(offset).take(limit).map { (cat, card) -> linkedMapOf("type" to "quote", "title" to cat["name"], "data" to card) }
-        val data = if (offset == 0 && wanted == null) widgets + page else page
+        val member = signedIn(c)?.get("isUserPremium") == true
+        val page = all.drop(offset).take(limit).map { (cat, card) ->
+            // A members-only card comes locked to a caller who is not a member.
+            val data = if (card["isQuotePremium"] == true && !member) card + ("isPremiumLocked" to true) else card
+            linkedMapOf("type" to "quote", "title" to cat["name"], "data" to data)
+        }
+        val data = if (offset == 0 && (wanted == null || wanted == "all")) widgets + page else page
         val next = (offset + page.size).takeIf { it < all.size }?.toString()
         return Reply(200, linkedMapOf("total" to all.size, "limit" to limit, "offset" to next, "data" to data))
     }
@@ -389,7 +397,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         return linkedMapOf(
             "id" to id.toString(), "quoteId" to id, "type" to "QUOTE", "contentType" to "IMAGE",
             "mediaType" to "IMAGE", "isVideo" to false, "sharable" to true,
-            "mediaURL" to (mediaUrl ?: "${baseUrl}media/card-$id.png"), "imageUrl" to (mediaUrl ?: "${baseUrl}media/card-$id.png"),
+            "mediaURL" to (mediaUrl ?: "${baseUrl}media/card-$id.png"), "imageUrl" to (mediaUrl ?: "${baseUrl}media/card-$id.png"), "url" to (mediaUrl ?: "${baseUrl}media/card-$id.png?dimension=1080x1080"),
             "quoteText" to text, "contentText" to text, "category" to category, "creatorSlug" to owner, "showOldQuotesWithFullScreen" to false,
             "createdAt" to now, "updatedAt" to now
         )
@@ -434,7 +442,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
 
     private fun seed() {
         listOf(
-            Triple(1, "Good Morning", "good_morning"), Triple(2, "Festivals", "festivals"),
+            Triple(6, "All", "all"), Triple(1, "Good Morning", "good_morning"), Triple(2, "Festivals", "festivals"),
             Triple(3, "Motivation", "motivation"), Triple(4, "Birthday", "birthday"), Triple(5, "Love", "love")
         ).forEach { (id, name, value) ->
             categories.add(linkedMapOf("id" to id, "name" to name, "nameEn" to name, "value" to value, "type" to "QUOTES"))
@@ -447,6 +455,19 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
             "love" to listOf("You make every day better.")
         )
         texts.forEach { (category, list) -> list.forEach { cards.add(newCard(category, it, null, null)) } }
+        // One card of each design family that the feeds' adapters tell apart by content type and
+        // design code, after the first two cards; the 196 design card is for members only.
+        listOf("VIDEO" to null, "CAPTION" to null, "ANNIVERSARY_IMAGE" to 19, "FRAME" to null, "IMAGE" to 196, "paheli" to null,
+            "ID_CARD" to null, "SNAPCHAT_IMAGE" to null, "IMAGELESS_VIDEO" to null, "FULLSCREEN_IMAGE_ON_VIDEO" to null,
+            "ANNIVERSARY" to null, "GIF" to null, "VIDEO_FRAME" to null, "FULLSCREEN_IMAGE_FRAME" to null, "IMAGE" to 3,
+            "IMAGE" to 30, "IMAGE" to 600).forEachIndexed { i, (type, design) ->
+            cards.add(2 + i, newCard("good_morning", "Good morning, card ${i + 1}: ${type.lowercase()}", null, null).apply {
+                this["contentType"] = type; this["design"] = design; this["showDate"] = true; this["contentDate"] = "1 May"
+                if (type.contains("VIDEO")) this["videoUrl"] = this["mediaURL"]
+                if (type.contains("FRAME")) this["quoteFrameUrl"] = "${baseUrl}media/card-${100 + i}.png"
+                if (design == 196) this["isQuotePremium"] = true
+            })
+        }
         plans.add(linkedMapOf("id" to 1, "title" to "Monthly", "headerText" to "Monthly", "term" to "MONTHLY", "amount" to "99",
             "displayAmount" to "99", "cta" to "Buy Monthly", "paymentMethod" to "JUSPAY"))
         plans.add(linkedMapOf("id" to 2, "title" to "Yearly", "headerText" to "Yearly", "term" to "ANNUAL", "amount" to "799",

@@ -99,6 +99,8 @@ class CreationTest {
 
     /** Signs in the registered USA user "ann-1" by phone and code; the USA home that opens. */
     private fun signIn(run: AppRun): HomeScreenActivityUsa {
+        // The cards are of design 1, whose layout the USA card binds in full.
+        run.server.cards.forEach { it["design"] = 1 }
         Robolectric.setupContentProvider(PhoneGallery::class.java, MediaStore.AUTHORITY)
         val phone = "12025550188"
         run.server.users["ann-1"] = linkedMapOf("userId" to 7L, "slug" to "ann-1", "firstName" to "Ann", "phone" to phone,
@@ -112,6 +114,9 @@ class CreationTest {
         val login = run.next(route) as FragmentActivity
         val fragment = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
         val binding = fragment.binding as PhoneLoginBinding
+        // The screen asks the server for the code provider first; a tap before its answer is handled
+        // sends a second code when it comes, which replaces the first.
+        run.waitFor { fragment.otpProvider }
         binding.btnSignUp.performClick()
         run.idle(Duration.ofMillis(500))
         binding.edFlipperPhone.setText("2025550188")
