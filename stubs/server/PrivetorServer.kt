@@ -334,7 +334,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         val limit = c.arg("limit")?.toIntOrNull() ?: 20
         val mine = cards.filter { it["creatorSlug"] == user["slug"] }
         val page = mine.drop(offset).take(limit)
-        val data = if (page.isEmpty()) emptyList() else listOf(linkedMapOf("type" to "QUOTES", "title" to "Created", "data" to page))
+        // Each card a "quote" widget, as the home feed sends them and the created-cards list takes them.
+        val data = page.map { linkedMapOf("type" to "quote", "title" to "Created", "data" to it) }
         return Reply(200, linkedMapOf("total" to mine.size, "limit" to limit, "offset" to (offset + page.size).toString(), "data" to data))
     }
 

@@ -1,7 +1,6 @@
 package app.callbacks
 
 import android.view.ViewGroup
-import androidx.lifecycle.lifecycleScope
 import app.quote.render2.MarginUpdater
 import app.quote.render2.QuotePresenter
 import app.ui.dispatch.CoroutineLauncher.runSafelyOnScreen
@@ -10,19 +9,17 @@ import com.privetor.android.data.model.User
 import app.ui.binding.TabbedPageBinding
 import com.privetor.android.ui.home.profile.ProfileFragment
 import com.privetor.android.usa.data.model.QuoteData
-import com.privetor.android.usa.data.model.UserUsa
-import com.privetor.android.usa.ui.home.CloseScreenCoroutine
-import com.privetor.android.usa.ui.home.PlanOptionsFragment
-import kotlinx.coroutines.launch
 import logging.AppLogger
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import java.io.Serializable
 import java.util.Locale
 
+// Other kinds (which only the left-out UploadResultHandler selects) paused the plan screen's player
+// and closed the payment screen with PlanOptionsFragment.singletonData, a CloseScreenCoroutine class
+// and PreferencesHelperUsa's renewPageToken and paymentId, which exist nowhere; they are left out.
 /**
- * Kind 0 fills the created-quotes tab, and kind 1 shrinks the quote editor text to fit. Other
- * kinds pause playback and may close the payment screen.
+ * Kind 0 fills the created-quotes tab, and kind 1 shrinks the quote editor text to fit.
  */
 class DeferredUiTask(
     private val kind: Int,
@@ -48,7 +45,7 @@ class DeferredUiTask(
                 val presenter = owner as QuotePresenter
                 val quoteData = payload as QuoteData
                 AppLogger.log(
-                    "photoEditorTextFrameBinding.frmCaption ${presenter.formBinding?.bottomLayout?.measuredHeight} ${presenter.formBinding?.bottomLayout?.height}"
+                    "photoEditorTextFrameBinding.frmCaption ${presenter.textFrameBinding?.bottomLayout?.measuredHeight} ${presenter.textFrameBinding?.bottomLayout?.height}"
                 )
 
                 AppLogger.log(
@@ -60,11 +57,11 @@ class DeferredUiTask(
 
                 AppLogger.log("quoteHeight $quoteHeight")
 
-                val textLayoutHeight = presenter.formBinding?.bottomLayout?.measuredHeight ?: 0
+                val textLayoutHeight = presenter.textFrameBinding?.bottomLayout?.measuredHeight ?: 0
 
                 AppLogger.log("textLayoutHeight $textLayoutHeight")
 
-                val textLayoutWidth: Int = presenter.formBinding?.bottomLayout?.measuredWidth ?: 0
+                val textLayoutWidth: Int = presenter.textFrameBinding?.bottomLayout?.measuredWidth ?: 0
 
                 AppLogger.log("textLayoutWidth $textLayoutWidth")
 
@@ -126,30 +123,7 @@ class DeferredUiTask(
                 }
                 return Unit
             }
-            else -> {
-                val fragment = owner as PlanOptionsFragment
-                if (fragment.exoPlayer?.isPlaying == true) {
-                    fragment.exoPlayer?.playWhenReady = false
-                }
-                // This flag is set whatever the payment outcome below.
-                fragment.singletonData.firstLaunch = true
-                val user1 = payload as UserUsa?
-                val paymentMethod = user1?.membershipPaymentData?.paymentMethod
-
-                // This runs only for non-Google Play payments with the closePaymentPage flag set.
-                // The flag, renew token and payment id are cleared so the close happens once per
-                // flag.
-                if (paymentMethod != "GOOGLE_PLAY"
-                    && fragment.preferencesHelper.prefs.getBoolean("closePaymentPage", false)
-                ) {
-                    fragment.lifecycleScope.launch(block = CloseScreenCoroutine(fragment, null))
-                    fragment.colorAnimator.cancel()
-                    fragment.preferencesHelper.prefs.edit().putBoolean("closePaymentPage", false).apply()
-                    fragment.preferencesHelper.renewPageToken = ""
-                    fragment.preferencesHelper.paymentId = ""
-                }
-                return Unit
-            }
         }
+        return null
     }
 }

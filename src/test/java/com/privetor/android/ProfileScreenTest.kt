@@ -24,11 +24,13 @@ class ProfileScreenTest {
     fun theProfileIconOnHomeOpensTheProfileWithTheUsersCreatedCards() = AppRun().use { run ->
         run.server.cards.add(run.server.newCard("created", "My own card", "asha-1", null))
         val profile = openProfile(run, created = 1)
-        // Since signing in, the server's copy of the user has changed; the profile shows what it holds.
-        val texts = run.waitFor { run.visibleTexts(profile).takeIf { "Asha Rao" in it } }
-        assertTrue("shown: $texts", "Created (1)" in texts)
-        // The created-cards tab asks the server for the user's cards.
-        val created = run.waitFor { run.server.received.firstOrNull { it.path.endsWith("/user-created-quotes") } }
+        // Since signing in, the server's copy of the user has changed (the name, the card made
+        // elsewhere); the profile shows what it holds, the created tab's count too.
+        val texts = run.waitFor { run.visibleTexts(profile).takeIf { "Asha Rao" in it && "Created (1)" in it } }
+        assertTrue("shown: $texts", texts.isNotEmpty())
+        // The created-cards tab asks the server for the user's cards and shows them.
+        run.waitFor { run.visibleTexts(profile).takeIf { "My own card" in it } }
+        val created = run.server.received.first { it.path.endsWith("/user-created-quotes") }
         assertEquals("asha-1", created.headers["userid"])
     }
 
@@ -56,9 +58,10 @@ class ProfileScreenTest {
     /** Signs in "asha-1" and taps the profile icon on the home screen; the profile screen that opens. */
     private fun openProfile(run: AppRun, created: Int = 0): Activity {
         run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
-            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India", "numberOfCreatedQuotes" to created)
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
         val home = run.awaitNext(run.signIn("9876543210"))
         run.server.users.getValue("asha-1")["lastName"] = "Rao"
+        run.server.users.getValue("asha-1")["numberOfCreatedQuotes"] = created
         home.findViewById<View>(R.id.right_icon).performClick()
         val profile = run.awaitNext(home)
         assertEquals(ProfileActivity::class.java, profile.javaClass)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.callbacks.ActivityResultCallback
+import app.callbacks.DeferredUiTask
 import app.callbacks.EditNameDialogFragment
 import app.callbacks.LazyFactory
 import app.callbacks.PageSelectListener
@@ -151,6 +152,7 @@ class ProfileFragment : Hilt_ProfileFragment<TabbedPageBinding>() {
         binding?.titleText?.text = user.displayNameFromNames
         user.profileImageUrl?.let { binding?.logoImage?.loadUrlWithOptions(it) }
         // The tabs' counts, as the server counts the user's cards.
+        DeferredUiTask(0, user, this)()
         ProfileTabCountTask(0, this, user)()
     }
 
