@@ -83,6 +83,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     /** Uploaded files (`PostMedia`), each with its owner's slug; their bytes are served back. */
     val uploads = ArrayList<MutableMap<String, Any?>>()
     private val uploadBytes = HashMap<Long, Pair<String, ByteArray>>()
+    /** Cards that users downloaded (`PostMedia`: id, url), each with its owner's slug. */
+    val savedImages = ArrayList<MutableMap<String, Any?>>()
     /** Devices registered (form fields as sent). */
     val devices = ArrayList<Map<String, Any?>>()
     /** Premium plans (`MembershipPlanDetails`), as GET premium/v1.2/plans lists them. */
@@ -119,7 +121,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/privetor/v1.0/user/v1.1") { createUser(it) }
         route("PATCH", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { updateUser(it, c.body, signedIn(c)?.get("slug") == it["slug"]) } }
         route("GET", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, mapOf("data" to it)) } }
-        route("GET", "/privetor/v1.0/user/v1.2/profile/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, it + ("isSelfProfile" to (signedIn(c)?.get("slug") == it["slug"]))) } }
+        route("GET", "/privetor/v1.0/user/v1.2/profile/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, it + ("isSelfProfile" to (signedIn(c)?.get("slug") == it["slug"])) +
+            ("numberOfCreatedQuotes" to cards.count { card -> card["creatorSlug"] == it["slug"] }) + ("numberOfSavedQuotes" to savedImages.count { saved -> saved["owner"] == it["slug"] })) } }
         route("GET", "/?privetor/v1.0/user/phone/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["phone"] == c.params[0] })) }
         route("GET", "/?privetor/v1.0/user/email/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["email"] == c.params[0] })) }
         route("GET", "/?privetor/v1.0/user/facebook-id/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["fbUserId"] == c.params[0] })) }
@@ -141,7 +144,9 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/privetor/v1.0/user/upload-image/([^/]+)") { c -> upload(signedIn(c), c.params[0], c) }
         route("GET", "/media/upload-([0-9]+)") { c -> uploadBytes[c.params[0].toLong()]?.let { Reply(200, File(it.first, it.second)) } ?: notFound() }
         route("GET", "/?privetor/v1.0/user/uploaded-image") { c -> signedIn(c)?.let { u -> meta(uploads.filter { it["owner"] == u["slug"] }, c) } ?: unauthorized() }
-        route("GET", "/privetor/v1.0/user/saved-image") { c -> signedIn(c)?.let { u -> meta(cards.filter { it["creatorSlug"] == u["slug"] }.map { card -> mapOf("id" to card["quoteId"], "quoteId" to card["quoteId"], "type" to "QUOTE", "url" to card["mediaURL"]) }, c) } ?: unauthorized() }
+        route("GET", "/privetor/v1.0/user/saved-image") { c -> signedIn(c)?.let { u -> meta(savedImages.filter { it["owner"] == u["slug"] }, c) } ?: unauthorized() }
+        route("POST", "/privetor/v1.0/user/saved-image") { c -> signedIn(c)?.let { u -> c.body["mediaUrl"]?.let { saveImage(u, it.toString()); Reply(200, mapOf("message" to "saved")) } ?: Reply(400, mapOf("message" to "no mediaUrl")) } ?: unauthorized() }
+        route("DELETE", "/privetor/v1.0/saved-image") { c -> signedIn(c)?.let { u -> if (savedImages.removeIf { it["owner"] == u["slug"] && (it["id"] as Number).toDouble() == c.body["id"]?.toString()?.toDoubleOrNull() }) Reply(200, mapOf("message" to "deleted")) else notFound() } ?: unauthorized() }
         route("POST", "/privetor/v1.0/devices") { c -> devices.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "registered")) }
         route("POST", "/privetor/v1.0/gamification/collect-points") { c -> signedIn(c)?.let { collectPoints(it) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/premium/v1.2/plans") { Reply(200, mapOf("header" to "Privetor Premium", "premiumPlan" to plans)) }
@@ -365,6 +370,12 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
                 "createdAt" to now, "updatedAt" to now, "owner" to user?.get("slug")).also { uploads.add(it) }
         }
         return Reply(200, media)
+    }
+
+    /** Keeps a card's picture that [user] downloaded, as their saved image. */
+    fun saveImage(user: Map<String, Any?>, url: String) {
+        val now = System.currentTimeMillis()
+        savedImages.add(linkedMapOf("id" to nextMediaId++, "type" to "IMAGE", "url" to url, "createdAt" to now, "updatedAt" to now, "owner" to user["slug"]))
     }
 
     /** A `Meta` page of `list` from the query's offset and limit. */

@@ -1202,6 +1202,17 @@ public final class FragmentComponentImpl extends MegaComponent {
 	}
 
 	@Override
+	public final void injectDownloadedQuotesListFragment(app.profile.quotes.DownloadedQuotesListFragment downloadedQuotesListFragment) {
+		injectBaseFragmentMembers(downloadedQuotesListFragment);
+		injectBaseImagePickerFragmentMembers(downloadedQuotesListFragment);
+		AppComponent singleton = singletonImpl;
+		downloadedQuotesListFragment.preferencesHelper = singleton.preferencesHelper.get();
+		downloadedQuotesListFragment.shareUtil = singleton.settingsProvider.get();
+		downloadedQuotesListFragment.analyticsUtil = singleton.analyticsUtil.get();
+		downloadedQuotesListFragment.appUtility = singleton.appUtilityHelperProvider.get();
+	}
+
+	@Override
 	public final void injectCreatedQuotesFragment(app.profile.createdquotes.CreatedQuotesFragment createdQuotesFragment) {
 		injectBaseFragmentUsaMembers(createdQuotesFragment);
 	}

@@ -157,6 +157,12 @@ class ShareHelper(
      * sheet's static bitmapProvider, the rest through its arguments. Does nothing when the app is
      * not in the foreground or [manager] is null.
      */
+    /** [showCustomShareSheet] as the saved-cards list calls it; the link and video parts it passes are empty. */
+    fun showCustomShareSheet(manager: FragmentManager?, data: QuoteData?, bitmap: Bitmap?, link: String?, videoUri: Uri?,
+                             shareType: String?, shareData: ShareBottomSheetData?, source: String?, isVideo: Boolean) {
+        showCustomShareSheet(manager, data, bitmap, link, shareType ?: "APP", shareData, source)
+    }
+
     fun showCustomShareSheet(
         manager: FragmentManager?,
         data: QuoteData?,
@@ -195,6 +201,11 @@ class ShareHelper(
      */
     fun shareBadgeProgress(activity: BaseActivity, progress: BadgeProgress, shareType: AppEnums.ShareType, callback: ShareUtility.UriCallback) {
         shareCapture(activity, getScreenshot(activity.window.decorView.rootView), progress.pageUrl, shareType, callback)
+    }
+
+    /** Shares the capture of [fragmentView], which shows [quote], as [share] does. */
+    fun shareWithType(activity: BaseActivity, quote: QuoteItem?, shareType: AppEnums.ShareType, callback: ShareUtility.UriCallback, fragmentView: View?) {
+        share(activity, quote as? QuoteData, shareType, callback, fragmentView, getScreenshot(fragmentView))
     }
 
     /** Shares [bitmap], the capture of [view] showing [quote], the same way as [shareBadgeProgress]. */

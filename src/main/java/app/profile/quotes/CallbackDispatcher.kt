@@ -1,18 +1,15 @@
 package app.profile.quotes
 
-import android.view.View
-import app.creation.handlers.CreateQuoteFragment
-import app.home.callbacks.DeferredHomeAction
-import com.privetor.android.ui.home.HomeFragment
 import logging.AppLogger
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.ui.binding.ListPanelBinding
-import app.ui.binding.SliderListBinding
-import com.privetor.android.data.model.HoliColorDetails
+import app.data.QuoteItem
 import com.privetor.android.data.model.Meta
-import com.privetor.android.ui.home.HomeViewModel
 
+// Kinds 1 and above (which no caller selects) called HomeFragment's hideBanner, showScreen and
+// sendAnalyticsEvent with a DeferredHomeAction, HomeViewModel.holiColorLiveData and
+// CreateQuoteFragment.viewModel, which exist nowhere; they are left out.
 /**
  * Shared (Any?) -> Unit callback for several screens. [kind] selects the handler
  * and [target] is the screen or view model it acts on.
@@ -34,7 +31,7 @@ class CallbackDispatcher(
                     val quotes = meta?.data
                     if (meta != null && quotes != null) {
                         if (quotes.size > 0) {
-                            f.adapter.submitItems(quotes)
+                            f.adapter.submitList(quotes.filterIsInstance<QuoteItem>())
                             (f.binding as ListPanelBinding?)?.apply {
                                 toolbar.makeGone()
                                 list.makeVisible()
@@ -61,44 +58,6 @@ class CallbackDispatcher(
                 }
             }
 
-            // Any arg that is not a View throws ClassCastException before the banner is hidden.
-            1 -> {
-                // The clicked view itself is not used.
-                arg as View
-                (target as HomeFragment).apply {
-                    hideBanner()
-                    showScreen(
-                        home = true,
-                        view = view,
-                        user = user,
-                        showHappyHoliDialog = true,
-                        happyHoliDialogCallback = DeferredHomeAction(this, 0),
-                    )
-                    sendAnalyticsEvent(
-                        action = "Click Action",
-                        category = "Home Screen",
-                        label = "Renew Before Expiry Banner",
-                    )
-                }
-            }
-
-            2 -> {
-                // postValue can be called from any thread. A null arg fails the non-null cast.
-                val details = arg as HoliColorDetails
-                (target as HomeViewModel).holiColorLiveData.postValue(details)
-            }
-
-            else -> {
-                val enabled = arg as Boolean?
-                val fragment = target as CreateQuoteFragment
-                // Null and false do nothing. Only true resets the slider to 2 and clears the line
-                // spacing.
-                if (enabled == true) {
-                    (fragment.binding as SliderListBinding?)?.slider?.value = 2f
-                    // If the editor value is null, no line spacing is cleared.
-                    fragment.viewModel.quoteTextEditorLiveData.value?.lineSpacing = null
-                }
-            }
         }
     }
 }

@@ -15,7 +15,7 @@ import app.data.ItemEventListener
 import app.data.ListItem
 import app.data.QuoteItem
 import app.membership.actions.ConfirmationDialogFragment
-import app.share.ShareHelper2
+import app.share.ShareHelper as ShareHelper2
 import app.share.ShareUtility
 import app.ui.binding.ListPanelBinding
 import app.ui.callbacks2.CellLoader
@@ -42,13 +42,10 @@ import java.util.Locale
  * previewed, and clicks are routed by ClickType.
  */
 @AndroidEntryPoint
-class DownloadedQuotesListFragment : ParamsConstants(), ItemEventListener {
+class DownloadedQuotesListFragment : Hilt_DownloadedQuotesListFragment(), ItemEventListener {
 
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
-
-    @JvmField
-    var user: User? = null
 
     @JvmField
     var isRefreshing = false
@@ -73,14 +70,14 @@ class DownloadedQuotesListFragment : ParamsConstants(), ItemEventListener {
      * to the new list each time.
      */
     val adapter: CellLoader by lazy {
-        CellLoader(this)
+        CellLoader(this, AppEnums.ScrollDirection.Vertical, DownloadedQuoteDelegate())
     }
 
     /**
      * Scoped to the activity, so this fragment shares the same HomeViewModel instance and its
      * LiveData with the activity's other fragments.
      */
-    private val viewModel: HomeViewModel by activityViewModels()
+    val viewModel: HomeViewModel by activityViewModels()
 
     override val layoutResId: Int get() = R.layout.fragment_downloaded_quotes
 
@@ -105,9 +102,9 @@ class DownloadedQuotesListFragment : ParamsConstants(), ItemEventListener {
     }
 
     override fun onQuoteSelected(
-        item: QuoteData,
+        item: QuoteData?,
         position: Int,
-        warmthItem: ClickType.CoilClickType,
+        warmthItem: ClickType.ClickTypeItem,
         quoteOptionId: Long?
     ) {
         ClickTracker.trackImageLibraryView(warmthItem, "Coil")
@@ -229,7 +226,7 @@ class DownloadedQuotesListFragment : ParamsConstants(), ItemEventListener {
                     )
                     // This uses the same QuoteItem cast as the non-sheet share path, so it also
                     // needs the item to be a QuoteItem.
-                    kinesisEventHelper.track(
+                    kinesisEventHelper.trackEvent(
                         KinesisData(
                             user,
                             item as QuoteItem,
@@ -240,7 +237,7 @@ class DownloadedQuotesListFragment : ParamsConstants(), ItemEventListener {
                 } else if (clickType == AppEnums.ClickType.Option87) {
                     val mediaURL = item.mediaURL
                     if (mediaURL != null) {
-                        appUtility.showImageDialog(activity, mediaURL, null)
+                        ShareUtility.showImageDialog(appUtility, activity, mediaURL, null)
                     }
                     logEventSafely(
                         this,
@@ -274,7 +271,7 @@ class DownloadedQuotesListFragment : ParamsConstants(), ItemEventListener {
         deleteDialog = ConfirmationDialogFragment(
             user?.deleteProfileImageMsgText.orEmpty(),
             "Delete Photo Confimation Dialog",
-            R.style.LoadingDialogStyle,
+            null, // no animation: the style R.style.LoadingDialogStyle that stood here is no Lottie animation, and crashed the dialog
             preferencesHelper.userConfigData?.translation?.yesText
                 ?: getString(R.string.yes),
             preferencesHelper.userConfigData?.translation?.noText
@@ -287,19 +284,19 @@ class DownloadedQuotesListFragment : ParamsConstants(), ItemEventListener {
     }
 
     override fun registerListeners() {
-        adapter.addItemEventListener(object : ItemEventListener {
+        adapter.addPaginationListener(object : ItemEventListener {
             override fun onItemSelected(
-                item: ListItem,
+                item: ListItem?,
                 position: Int,
                 warmthItem: ClickType,
-                priceOption: String?,
+                priceOption: String,
                 quoteOptionId: Long?
             ) {
                 ClickTracker.trackImageLibraryClick(warmthItem, priceOption)
             }
 
             override fun onItemException(
-                item: ListItem,
+                item: ListItem?,
                 position: Int,
                 warmthItem: ClickType,
                 e: Exception?,
@@ -309,9 +306,9 @@ class DownloadedQuotesListFragment : ParamsConstants(), ItemEventListener {
             }
 
             override fun onQuoteSelected(
-                item: QuoteData,
+                item: QuoteData?,
                 position: Int,
-                warmthItem: ClickType.CoilClickType,
+                warmthItem: ClickType.ClickTypeItem,
                 quoteOptionId: Long?
             ) {
                 ClickTracker.trackImageLibraryView(warmthItem, "Coil")
@@ -332,14 +329,14 @@ class DownloadedQuotesListFragment : ParamsConstants(), ItemEventListener {
             override fun onPlaybackError(
                 item: QuoteItem?,
                 position: Int,
-                warmthItem: ClickType.Option106,
+                warmthItem: ClickType.PlaybackClickType,
                 e: PlaybackException?
             ) {
                 ClickTracker.trackImpression(warmthItem)
             }
 
             override fun onItemLongPressed(
-                item: ListItem,
+                item: ListItem?,
                 position: Int,
                 warmthItem: ClickType
             ) {
@@ -358,7 +355,7 @@ class DownloadedQuotesListFragment : ParamsConstants(), ItemEventListener {
             override fun onItemPaged(item: ListItem?, index: Int) {}
 
             override fun onItemChildClicked(
-                item: ListItem,
+                item: ListItem?,
                 position: Int,
                 childPosition: Int,
                 warmthItem: ClickType,
@@ -368,7 +365,7 @@ class DownloadedQuotesListFragment : ParamsConstants(), ItemEventListener {
             }
 
             override fun onItemError(
-                item: ListItem,
+                item: ListItem?,
                 position: Int,
                 warmthItem: ClickType,
                 error: Throwable?,
@@ -388,11 +385,11 @@ class DownloadedQuotesListFragment : ParamsConstants(), ItemEventListener {
         )
         viewModel.postMediaMetaRetryLiveData.observe(
             viewLifecycleOwner,
-            Observer(DesignBindAction(this, 0))
+            Observer(CallbackDispatcher(this, 0)::invoke)
         )
         viewModel.userSecondLiveData.observe(
             viewLifecycleOwner,
-            Observer(MoreCategoriesRequest(this, 0))
+            Observer(FragmentCallbackDispatcher(this, 0)::invoke)
         )
     }
 

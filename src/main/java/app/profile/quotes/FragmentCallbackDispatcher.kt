@@ -1,17 +1,16 @@
 package app.profile.quotes
 
 import androidx.fragment.app.Fragment
-import com.privetor.android.ui.home.HomeFragment
 import logging.AppLogger
 import app.membership.MembershipPurchaseFragment
-import app.ui.binding.FeedScreenBinding
 import util.ExceptionFormatter
 import com.privetor.android.data.model.User
 
+// Kind 1 (which no caller selects) set HomeFragment's empty-state count and called its
+// refreshCount, which exist nowhere; it is left out.
 /**
  * Shared (Any?) -> Unit callback for fragments. [kind] selects the handler:
  *   kind 0 — DownloadedQuotesListFragment: first user load
- *   kind 1 — HomeFragment: count update
  *   other  — MembershipPurchaseFragment: restart once the user is premium
  */
 class FragmentCallbackDispatcher(
@@ -36,20 +35,6 @@ class FragmentCallbackDispatcher(
                     } catch (e: Exception) {
                         AppLogger.logger.d(ExceptionFormatter.describe(e, "caught exception in profile "))
                     }
-                }
-            }
-
-            1 -> {
-                val pair = arg as Pair<*, *>
-                val f = fragment as HomeFragment
-                // Both pair values may be any Number and are truncated by toInt. For example, (3,
-                // 5) shows "3" and then refreshes.
-                val count = (pair.first as Number).toInt()
-                (f.binding as FeedScreenBinding?)
-                    ?.emptyStateBinding?.count?.text = count.toString()
-                // When first is equal to or greater than second, refreshCount is not called.
-                if ((pair.first as Number).toInt() < (pair.second as Number).toInt()) {
-                    f.refreshCount()
                 }
             }
 

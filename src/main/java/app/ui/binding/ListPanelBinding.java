@@ -27,12 +27,17 @@ public final class ListPanelBinding implements androidx.viewbinding.ViewBinding 
   @NonNull
   public final RecyclerView rvList;
 
-
+  /** The list, as the saved-cards list names it. */
   @NonNull
-  public final ConstraintLayout empty;
+  public final RecyclerView list;
 
+  /** The empty-state text, as the saved-cards list names it. */
   @NonNull
-  public final ConstraintLayout list;
+  public final MaterialTextView empty;
+
+  /** The empty-state panel, as the saved-cards list names it. */
+  @NonNull
+  public final LinearLayoutCompat toolbar;
   /**
    * Parameter order differs from field order: llPanel and rvList come before cOption, so
    * positional calls must follow this signature.
@@ -43,8 +48,9 @@ public final class ListPanelBinding implements androidx.viewbinding.ViewBinding 
     this.cOption = cOption;
     this.llPanel = llPanel;
     this.rvList = rvList;
-    this.empty = ViewBindings.findChildViewById(rootView, R.id.empty);
-    this.list = ViewBindings.findChildViewById(rootView, R.id.list);
+    this.list = rvList;
+    this.empty = cOption;
+    this.toolbar = llPanel;
   }
 
   @Override

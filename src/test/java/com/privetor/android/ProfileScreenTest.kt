@@ -4,6 +4,8 @@ import android.app.Activity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.callbacks.EditNameDialogFragment
+import app.membership.actions.ConfirmationDialogFragment
+import app.profile.quotes.DownloadedQuotesListFragment
 import com.privetor.android.databinding.FragmentEditOrRemoveNameDialogBinding
 import com.privetor.android.ui.home.profile.ProfileActivity
 import com.privetor.android.ui.home.profile.ProfileFragment
@@ -22,9 +24,8 @@ import java.time.Duration
 class ProfileScreenTest {
     @Test
     fun theProfileIconOnHomeOpensTheProfileWithTheUsersCreatedCards() = AppRun().use { run ->
-        run.server.cards.add(run.server.newCard("created", "My own card", "asha-1", null))
-        val profile = openProfile(run, created = 1)
-        // Since signing in, the server's copy of the user has changed (the name, the card made
+        val profile = openProfile(run) { run.server.cards.add(run.server.newCard("created", "My own card", "asha-1", null)) }
+        // Since signing in, the server's copy of the user has changed (the name, a card made
         // elsewhere); the profile shows what it holds, the created tab's count too.
         val texts = run.waitFor { run.visibleTexts(profile).takeIf { "Asha Rao" in it && "Created (1)" in it } }
         assertTrue("shown: $texts", texts.isNotEmpty())
@@ -55,13 +56,35 @@ class ProfileScreenTest {
         assertTrue(renamed.isNotEmpty())
     }
 
-    /** Signs in "asha-1" and taps the profile icon on the home screen; the profile screen that opens. */
-    private fun openProfile(run: AppRun, created: Int = 0): Activity {
+    @Test
+    fun theDownloadedTabListsTheSavedCardsAndDeletesOneOnConfirmation() = AppRun().use { run ->
+        val profile = openProfile(run) { run.server.saveImage(run.server.users.getValue("asha-1"), run.server.baseUrl + "media/card-1.png") } as FragmentActivity
+        val fragment = profile.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
+        run.waitFor { run.visibleTexts(profile).takeIf { "Downloaded (1)" in it } }
+        fragment.binding!!.tabs.getTabAt(1)!!.view.performClick()
+        run.waitFor { run.visibleTexts(profile).takeIf { "Delete" in it } }
+        assertTrue(run.server.received.any { it.path == "/privetor/v1.0/user/saved-image" })
+        // Delete asks first; "Yes" deletes the card on the server and the list shows its empty state.
+        profile.findViewById<View>(R.id.delete_button).performClick()
+        val list = fragment.childFragmentManager.fragments.filterIsInstance<DownloadedQuotesListFragment>().single()
+        val confirm = run.waitFor { list.childFragmentManager.fragments.filterIsInstance<ConfirmationDialogFragment>().firstOrNull()?.binding }
+        confirm.tvYes.performClick()
+        run.waitFor { run.server.received.firstOrNull { it.method == "DELETE" && it.path == "/privetor/v1.0/saved-image" } }
+        assertTrue(run.server.savedImages.isEmpty())
+        val shown = run.waitFor { run.visibleTexts(profile).takeIf { "Delete" !in it && "No downloaded cards yet" in it } }
+        assertTrue(shown.isNotEmpty())
+    }
+
+    /**
+     * Signs in "asha-1", lets [meanwhile] change what the server holds, and taps the profile icon on
+     * the home screen; the profile screen that opens.
+     */
+    private fun openProfile(run: AppRun, meanwhile: () -> Unit = {}): Activity {
         run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
         val home = run.awaitNext(run.signIn("9876543210"))
         run.server.users.getValue("asha-1")["lastName"] = "Rao"
-        run.server.users.getValue("asha-1")["numberOfCreatedQuotes"] = created
+        meanwhile()
         home.findViewById<View>(R.id.right_icon).performClick()
         val profile = run.awaitNext(home)
         assertEquals(ProfileActivity::class.java, profile.javaClass)

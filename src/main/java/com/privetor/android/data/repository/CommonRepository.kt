@@ -171,6 +171,13 @@ class CommonRepository(
     fun getUserCreatedQuotes(params: HashMap<String, Any>): RequestCall<MetaInit<InitData>> =
         retrofitService.getUserCreatedQuotes(params).toApiCall(networkHandler)
 
+    /** The cards the user downloaded (saved), a page from [start]. */
+    fun getDownloadedImages(start: Long): RequestCall<Meta<PostMedia>> =
+        retrofitService.getDownloadedImages(hashMapOf<String, Any>(paramsConstants.offset to start)).toApiCall(networkHandler)
+
+    fun deleteDownloadedQuote(params: HashMap<String, Any>): RequestCall<ResponseBody> =
+        retrofitService.deleteDownloadedQuote(params).toApiCall(networkHandler)
+
     fun updateQuoteShareDownloadCount(params: HashMap<String, Any>): RequestCall<ResponseBody> =
         retrofitService.updateQuoteShareDownloadCount(params).toApiCall(networkHandler)
 

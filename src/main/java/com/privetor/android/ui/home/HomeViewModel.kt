@@ -24,6 +24,7 @@ import com.privetor.android.data.model.MetaInit
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.NextDayContentData
 import com.privetor.android.data.model.PostMedia
+import app.profile.quotes.MultiFunction1
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.UserAdditionalData
@@ -729,6 +730,22 @@ class HomeViewModel @Inject constructor(
         AppLogger.logger.debug("getUserBySlugSync_")
         val params = hashMapOf(paramsConstants.fullProfile to fullProfile)
         return commonRepository.getUserBySlugV2(userId, params)
+    }
+
+    /**
+     * The cards the signed-in user downloaded, from the first page: the page goes to
+     * [postMediaMetaRetryLiveData] (MultiFunction1 kind 2); a failed load posts null (no cards).
+     */
+    fun fetchDownloadedImages() {
+        RequestCall.execute(commonRepository.getDownloadedImages(0L), { meta: Meta<PostMedia> -> MultiFunction1(this, 2)(meta) },
+            { _, _ -> postMediaMetaRetryLiveData.postValue(null) })
+    }
+
+    /** Deletes the downloaded card [media] at [position]; the outcome goes to [intBoolPairThirdLiveData]. */
+    fun deleteDownloadedQuote(media: PostMedia, position: Int) {
+        val params = HashMap<String, Any>()
+        media.mediaId?.let { params[paramsConstants.id] = it }
+        RequestCall.execute(commonRepository.deleteDownloadedQuote(params), ResponseStatusHandler(this, position), FailureStateUpdater(this, position))
     }
 
     /**

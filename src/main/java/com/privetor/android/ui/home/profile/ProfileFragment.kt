@@ -18,6 +18,7 @@ import app.callbacks.UserUpdateFailureHandler
 import app.network.request.RequestCall
 import app.share.LogoutHandler
 import app.profile.quotes.CreatedQuotesFragment
+import app.profile.quotes.DownloadedQuotesListFragment
 import app.quote.render.loadUrlWithOptions
 import app.ui.binding.TabbedPageBinding
 import com.privetor.android.R
@@ -112,6 +113,11 @@ class ProfileFragment : Hilt_ProfileFragment<TabbedPageBinding>() {
         tabTitles.clear()
         tabTitles.add(getString(R.string.create_quotes_count_format, ((shown ?: preferencesHelper.signedInUser)?.noOfCreatedQuotes ?: 0).toString()))
         val pages = arrayListOf<androidx.fragment.app.Fragment>(created)
+        // The cards the user downloaded are their own: the tab is on their own profile only.
+        if (shown == null) {
+            tabTitles.add(getString(R.string.generate_quotes_count_format, (preferencesHelper.signedInUser?.noOfDownloadedQuotes ?: 0).toString()))
+            pages.add(DownloadedQuotesListFragment())
+        }
         pagerAdapter.setItems(pages, tabTitles)
         binding?.viewPager?.adapter = pagerAdapter
         binding?.tabs?.setupWithViewPager(binding?.viewPager)
