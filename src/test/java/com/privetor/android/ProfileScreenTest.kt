@@ -1,6 +1,10 @@
 package com.privetor.android
 
 import android.app.Activity
+import android.content.Intent
+import app.callbacks3.FullScreenMediaDialog
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.callbacks.EditNameDialogFragment
@@ -58,11 +62,8 @@ class ProfileScreenTest {
 
     @Test
     fun theDownloadedTabListsTheSavedCardsAndDeletesOneOnConfirmation() = AppRun().use { run ->
-        val profile = openProfile(run) { run.server.saveImage(run.server.users.getValue("asha-1"), run.server.baseUrl + "media/card-1.png") } as FragmentActivity
+        val profile = openDownloadedTab(run)
         val fragment = profile.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
-        run.waitFor { run.visibleTexts(profile).takeIf { "Downloaded (1)" in it } }
-        fragment.binding!!.tabs.getTabAt(1)!!.view.performClick()
-        run.waitFor { run.visibleTexts(profile).takeIf { "Delete" in it } }
         assertTrue(run.server.received.any { it.path == "/privetor/v1.0/user/saved-image" })
         // Delete asks first; "Yes" deletes the card on the server and the list shows its empty state.
         profile.findViewById<View>(R.id.delete_button).performClick()
@@ -73,6 +74,27 @@ class ProfileScreenTest {
         assertTrue(run.server.savedImages.isEmpty())
         val shown = run.waitFor { run.visibleTexts(profile).takeIf { "Delete" !in it && "No downloaded cards yet" in it } }
         assertTrue(shown.isNotEmpty())
+    }
+
+    @Test
+    fun aSavedCardOpensItsPreviewAndItsShareButtonSharesIt() = AppRun().use { run ->
+        val profile = openDownloadedTab(run)
+        profile.findViewById<View>(R.id.download_image).performClick()
+        run.idle(Duration.ofSeconds(1))
+        assertTrue(ShadowDialog.getLatestDialog() is FullScreenMediaDialog && ShadowDialog.getLatestDialog().isShowing)
+        ShadowDialog.getLatestDialog().dismiss()
+        profile.findViewById<View>(R.id.share_button).performClick()
+        run.idle(Duration.ofSeconds(1))
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(profile).nextStartedActivity?.action)
+    }
+
+    /** Opens the profile of "asha-1", who saved one card, and its downloaded tab, once the card shows. */
+    private fun openDownloadedTab(run: AppRun): FragmentActivity {
+        val profile = openProfile(run) { run.server.saveImage(run.server.users.getValue("asha-1"), run.server.baseUrl + "media/card-1.png") } as FragmentActivity
+        run.waitFor { run.visibleTexts(profile).takeIf { "Downloaded (1)" in it } }
+        profile.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single().binding!!.tabs.getTabAt(1)!!.view.performClick()
+        run.waitFor { run.visibleTexts(profile).takeIf { "Delete" in it } }
+        return profile
     }
 
     /**
