@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.callbacks.ActivityResultCallback
+import app.callbacks.DeferredUiTask
 import app.callbacks.EditNameDialogFragment
 import app.callbacks.LazyFactory
 import app.callbacks.PageSelectListener
@@ -17,6 +18,7 @@ import app.callbacks.UserUpdateFailureHandler
 import app.network.request.RequestCall
 import app.share.LogoutHandler
 import app.profile.quotes.CreatedQuotesFragment
+import app.profile.quotes.DownloadedQuotesListFragment
 import app.quote.render.loadUrlWithOptions
 import app.ui.binding.TabbedPageBinding
 import com.privetor.android.R
@@ -111,6 +113,11 @@ class ProfileFragment : Hilt_ProfileFragment<TabbedPageBinding>() {
         tabTitles.clear()
         tabTitles.add(getString(R.string.create_quotes_count_format, ((shown ?: preferencesHelper.signedInUser)?.noOfCreatedQuotes ?: 0).toString()))
         val pages = arrayListOf<androidx.fragment.app.Fragment>(created)
+        // The cards the user downloaded are their own: the tab is on their own profile only.
+        if (shown == null) {
+            tabTitles.add(getString(R.string.generate_quotes_count_format, (preferencesHelper.signedInUser?.noOfDownloadedQuotes ?: 0).toString()))
+            pages.add(DownloadedQuotesListFragment())
+        }
         pagerAdapter.setItems(pages, tabTitles)
         binding?.viewPager?.adapter = pagerAdapter
         binding?.tabs?.setupWithViewPager(binding?.viewPager)
@@ -151,6 +158,7 @@ class ProfileFragment : Hilt_ProfileFragment<TabbedPageBinding>() {
         binding?.titleText?.text = user.displayNameFromNames
         user.profileImageUrl?.let { binding?.logoImage?.loadUrlWithOptions(it) }
         // The tabs' counts, as the server counts the user's cards.
+        DeferredUiTask(0, user, this)()
         ProfileTabCountTask(0, this, user)()
     }
 
