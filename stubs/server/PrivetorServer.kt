@@ -95,6 +95,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     val widgets = ArrayList<Map<String, Any?>>()
     /** The business products (`TopProduct`s) that GET business/product lists. */
     val products = arrayListOf(mapOf("id" to 1, "name" to "Tea", "type" to "SYSTEM"), mapOf("id" to 2, "name" to "Snacks", "type" to "SYSTEM"))
+    /** The birthday reminders set (relativeName, birthDate, birthMonth), each with its owner's slug. */
+    val alarms = ArrayList<Map<String, Any?>>()
     /** Every request received, oldest first. */
     val received: MutableList<Received> = Collections.synchronizedList(ArrayList())
     /** What GET appMeta answers. */
@@ -155,6 +157,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
             .filter { (it["name"] as String).contains(c.arg("search") ?: "", ignoreCase = true) }.map { mapOf("id" to it["id"], "name" to it["name"]) }))) }
         route("POST", "/privetor/v1.0/payment-error") { c -> paymentFailed(c) }
         route("POST", "/privetor/v1.0/holi/colour-analysis") { holiDetails(it) }
+        route("POST", "/privetor/v1.0/anniversary/alarms") { c -> signedIn(c)?.let { anniversaryAlarm(it, c) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/business/product") { c -> signedIn(c)?.let { Reply(200, products) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/user-comment") { c -> comments.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         server.executor = Executors.newCachedThreadPool()
@@ -323,6 +326,20 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         return Reply(200, linkedMapOf("title" to "The ${one.lowercase()} and ${two.lowercase()} personality", "selectedColoursText" to "$one + $two",
             "description" to "Bright like $one, calm like $two.", "shareButtonText" to "Share", "colour1Hash" to hash(one), "colour2Hash" to hash(two),
             "bottomTitleText" to "Happy Holi", "shareBitmap" to false))
+    }
+
+    /** Keeps a birthday reminder (a name, day 1-31, month 1-12); the answer (`AddAnniversaryAlarmData`) offers to add another. */
+    private fun anniversaryAlarm(user: Map<String, Any?>, c: Call): Reply {
+        val name = c.arg("relativeName")?.trim()
+        val day = c.arg("birthDate")?.toIntOrNull()
+        val month = c.arg("birthMonth")?.toIntOrNull()
+        if (name.isNullOrEmpty() || day !in 1..31 || month !in 1..12) return Reply(400, mapOf("message" to "relativeName, birthDate and birthMonth required"))
+        val count = synchronized(lock) {
+            alarms.add(mapOf("relativeName" to name, "birthDate" to day, "birthMonth" to month, "owner" to user["slug"]))
+            alarms.count { it["owner"] == user["slug"] }
+        }
+        return Reply(200, linkedMapOf("title" to "Reminder set for $name", "subtitle" to "We will remind you on $day/$month. Reminders set: $count",
+            "actionText" to "Add another"))
     }
 
     /** An order of the plan asked for (`premiumPlanId`), unpaid: the buyer stays as they are. */

@@ -1225,6 +1225,16 @@ public final class FragmentComponentImpl extends MegaComponent {
 		personalityResultFragment.fileUtil = singleton.networkProvider.get();
 	}
 
+	@Override
+	public final void injectEditProductFragment(app.product.edit.EditProductFragment editProductFragment) {
+		injectBaseFragmentMembers(editProductFragment);
+		injectBaseImagePickerFragmentMembers(editProductFragment);
+		AppComponent singleton = singletonImpl;
+		editProductFragment.preferencesHelper = singleton.preferencesHelper.get();
+		editProductFragment.dialogHelper = singleton.sessionProvider.get();
+		editProductFragment.viewUtil = singleton.cacheProvider.get();
+	}
+
 	/** The injected fields BaseFragment declares, for every fragment built on it. */
 	public final void injectBaseFragmentMembers(BaseFragment baseFragment) {
 		AppComponent singleton = singletonImpl;

@@ -94,6 +94,7 @@ public abstract class MegaComponent implements app.membership3.FragmentCallback,
         com.privetor.android.ui.home.profile.ProfileFragment_GeneratedInjector,
         com.privetor.android.ui.home.profile.ProfileImagesFragment_GeneratedInjector,
         app.holi2.PersonalityResultFragment_GeneratedInjector,
+        app.product.edit.EditProductFragment_GeneratedInjector,
         DefaultViewModelFactories.FragmentEntryPoint,
         FragmentComponent, GeneratedComponent {
 }

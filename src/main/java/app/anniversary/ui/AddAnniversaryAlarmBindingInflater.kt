@@ -72,7 +72,7 @@ object AddAnniversaryAlarmBindingInflater : (LayoutInflater, ViewGroup?, Boolean
                 )
         // divider is kept as a plain View with no cast, so any view type is accepted.
         val divider =
-            ViewFinder.findChildViewById(2131362691, root)
+            ViewFinder.findChildViewById<android.view.View>(2131362691, root)
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131362691)}"
                 )

@@ -32,13 +32,15 @@ import com.privetor.android.ui.home.GalleryVideoDownloadScreen
 import com.privetor.android.utility.AppConstants
 import com.privetor.android.utility.PreferencesHelper
 import com.privetor.android.utility.functional.AppEnums
+import dagger.hilt.android.AndroidEntryPoint
 import logging.AppLogger
 import java.util.Locale
 
 /**
  * onSubmit is run by both actionText and btnContinue, so both buttons end the screen the same way.
  */
-class EditProductFragment(val onSubmit: () -> Unit) : BaseImagePickerFragment<SearchResultsBinding>(), ItemEventListener {
+@AndroidEntryPoint
+class EditProductFragment(val onSubmit: () -> Unit) : Hilt_EditProductFragment<SearchResultsBinding>(), ItemEventListener {
 
     var listPosition = 0
     val viewModel: OnboardingViewModel by activityViewModels()

@@ -269,6 +269,7 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         }
         homeViewModel.getInitList(selectedCategory)
         homeViewModel.quotesCategoryLiveData.observe(viewLifecycleOwner) { applyCategoryObject(it?.data, false) }
+        homeViewModel.anniversaryAlarmSecondObservable.observe(viewLifecycleOwner) { onAnniversaryAlarmAdded(it) }
         homeViewModel.getQuotesCategory()
         // The top bar: the user's photo opens their profile, the bell the notifications (FragmentDispatchFunction 3).
         binding?.rightIcon?.let { icon ->
@@ -499,6 +500,7 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
             else
                 handleQuoteClick(position, item, clickType, binding?.itemsList?.findContainingItemView(v))
         }
+        if (item is com.privetor.android.data.model.AddAnniversaryAlarmData) return onAnniversaryAlarmClicked(item, position, clickType)
         if (item !is QuoteData) return
         when (clickType) {
             // The card's download buttons (downloadBtn, downloadBtnView): the picture of the card
@@ -883,8 +885,57 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
     fun occasionWidgets(): Array<app.data.ItemDelegate<QuoteItem>> = arrayOf(
         app.holi.HoliColorDelegate(ColorChooseHandler(this)) { selectedColors.remove(it) },
         app.holi.HoliColorDelegate2(currentUser?.profileImageUrl, ColorWidgetShareHandler(this), HoliWidgetClickHandler(this)),
-        app.product.ui.AddUpdateProductDelegate(app.ui.callbacks7.MultiCaseCallback(this, 1))
+        app.product.ui.AddUpdateProductDelegate(app.ui.callbacks7.MultiCaseCallback(this, 1)),
+        app.anniversary.ui.AnniversaryAlarmAdapter()
     )
+
+    /**
+     * The birthday reminder widget's controls (AnniversaryAlarmHolder): the day and the month fields
+     * open their lists (DateEntryHandler and MonthSelectionAction keep the pick); submit sets the
+     * reminder for the name typed (a missing day or month goes as 1), or shows the name's hint when
+     * none is typed.
+     */
+    fun onAnniversaryAlarmClicked(item: com.privetor.android.data.model.AddAnniversaryAlarmData, position: Int, clickType: AppEnums.ClickType) {
+        when (clickType) {
+            is AppEnums.ClickType.ExportFormatVariant37 -> app.share.DialogHelper.showSelectionSheet(
+                childFragmentManager, 1, item.selectedAnniversaryAlarmDate?.toString(), DateEntryHandler(this, item, position))
+            is AppEnums.ClickType.ExportFormatVariant45 -> app.share.DialogHelper.showSelectionSheet(
+                childFragmentManager, 2, item.selectedAnniversaryAlarmMonthTitle, MonthSelectionAction(this, item, position))
+            is AppEnums.ClickType.AlarmFormSubmit -> {
+                val holder = quoteAdapter?.getViewHolder(position) as? app.anniversary.ui.AnniversaryAlarmHolder
+                val name = holder?.binding?.nameET?.text?.toString()
+                if (name.isNullOrBlank()) {
+                    android.widget.Toast.makeText(context, item.hintEnterRelativeName, android.widget.Toast.LENGTH_SHORT).show()
+                    return
+                }
+                item.relativeName = name
+                homeViewModel.addAnniversaryAlarm(item)
+            }
+            else -> Unit
+        }
+    }
+
+    /**
+     * The server's answer to a reminder set from the widget (null when it failed): the dialog that
+     * offers to add another, whose button opens the reminder sheet.
+     */
+    fun onAnniversaryAlarmAdded(data: com.privetor.android.data.model.AddAnniversaryAlarmData?) {
+        data ?: return
+        lateinit var dialog: app.anniversary.ui.AddMoreAnniversaryDialog
+        dialog = app.anniversary.ui.AddMoreAnniversaryDialog(
+            onDismiss = { dialog.dismissAllowingStateLoss() },
+            onSubmit = {
+                dialog.dismissAllowingStateLoss()
+                app.anniversary.ui.BirthdayReminderSheet().show(childFragmentManager, "BirthdayReminderSheet")
+            }
+        )
+        dialog.arguments = Bundle().apply {
+            putString("title", data.title)
+            putString("subtitle", data.subtitle)
+            putString("btnText", data.btnText)
+        }
+        dialog.show(childFragmentManager, "AddMoreAnniversaryDialog")
+    }
 
     object TrendingHomeIntentFactory {
         /**
