@@ -101,6 +101,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     val searches = ArrayList<Map<String, Any?>>()
     /** Image enhancements (`BeautifyImageIdResponse`) by id: the brightened copy of an uploaded picture. */
     val enhancements = LinkedHashMap<String, Map<String, Any?>>()
+    /** The birthday reminders set (relativeName, birthDate, birthMonth), each with its owner's slug. */
+    val alarms = ArrayList<Map<String, Any?>>()
     /** Every request received, oldest first. */
     val received: MutableList<Received> = Collections.synchronizedList(ArrayList())
     /** What GET appMeta answers. */
@@ -165,6 +167,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/?privetor/v1.0/premium/orders") { c -> signedIn(c)?.let { premiumOrder(it, c) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/payment-error") { c -> paymentFailed(c) }
         route("POST", "/privetor/v1.0/holi/colour-analysis") { holiDetails(it) }
+        route("POST", "/privetor/v1.0/anniversary/alarms") { c -> signedIn(c)?.let { anniversaryAlarm(it, c) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/business/product") { c -> signedIn(c)?.let { Reply(200, products) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/user-comment") { c -> comments.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         server.executor = Executors.newCachedThreadPool()
@@ -350,6 +353,20 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         val names = categories.map { it["name"].toString() }.filter { q in it.lowercase() } +
             cards.flatMap { (it["quoteText"] ?: "").toString().split(Regex("\\W+")) }.filter { it.lowercase().startsWith(q) }
         return names.distinctBy { it.lowercase() }.mapIndexed { i, name -> mapOf("id" to i + 1, "name" to name) }
+    }
+
+    /** Keeps a birthday reminder (a name, day 1-31, month 1-12); the answer (`AddAnniversaryAlarmData`) offers to add another. */
+    private fun anniversaryAlarm(user: Map<String, Any?>, c: Call): Reply {
+        val name = c.arg("relativeName")?.trim()
+        val day = c.arg("birthDate")?.toIntOrNull()
+        val month = c.arg("birthMonth")?.toIntOrNull()
+        if (name.isNullOrEmpty() || day !in 1..31 || month !in 1..12) return Reply(400, mapOf("message" to "relativeName, birthDate and birthMonth required"))
+        val count = synchronized(lock) {
+            alarms.add(mapOf("relativeName" to name, "birthDate" to day, "birthMonth" to month, "owner" to user["slug"]))
+            alarms.count { it["owner"] == user["slug"] }
+        }
+        return Reply(200, linkedMapOf("title" to "Reminder set for $name", "subtitle" to "We will remind you on $day/$month. Reminders set: $count",
+            "actionText" to "Add another"))
     }
 
     /** An order of the plan asked for (`premiumPlanId`), unpaid: the buyer stays as they are. */
