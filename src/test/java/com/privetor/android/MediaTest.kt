@@ -9,7 +9,15 @@ import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.fragment.app.FragmentActivity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.data.QuoteAdapter
 import app.onboarding.AddImageDialog
+import com.arthenica.ffmpegkit.FFmpegKitConfig
+import com.privetor.android.data.model.InitData
+import com.privetor.android.data.model.QuoteData
+import org.robolectric.shadows.ShadowToast
+import org.junit.Assert.assertTrue
 import app.onboarding.RegisterFragment
 import app.onboarding.RegisterPersonalInfoFragment
 import app.ui.binding.LoginFormBinding6
@@ -64,6 +72,32 @@ class MediaTest {
         val sent = java.net.URL(url).openStream().use { BitmapFactory.decodeStream(it) }
         assertEquals(30 to 30, sent.width to sent.height)
         assertEquals(url, run.waitFor { page.preferencesHelper.signedInUser?.profileImageUrl })
+    }
+
+    @Test
+    fun aVideoCardsShareButtonHasFfmpegLayThePictureOfTheCardOverItsVideoAndTheFailureIsShown() = AppRun().use { run ->
+        run.server.cards[0].putAll(mapOf("contentType" to "VIDEO", "videoUrl" to "${run.server.baseUrl}media/card 1.mp4"))
+        val home = signInHome(run)
+        val feed = home.findViewById<RecyclerView>(R.id.items_list)
+        val share = run.waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.cardWhatsAppShareBtn) }
+        run.idle(Duration.ofSeconds(1))
+        assertTrue(share.isShown)
+        share.performClick()
+        // ffmpeg is given the picture of the card and the card's video (its address encoded) to lay one over the other.
+        val card = ((feed.adapter as QuoteAdapter).items[0] as InitData).widget!!.data as QuoteData
+        val command = run.waitFor { card.sessionId?.let { FFmpegKitConfig.getSession(it) } }.command
+        val picture = BitmapFactory.decodeFile(command.substringAfter("-i ").substringBefore(" "))
+        assertEquals(feed.getChildAt(0).width, picture.width)
+        assertTrue(command, command.contains(" -i ${run.server.baseUrl}media/card%201.mp4 ") && command.contains("overlay=0:0"))
+        // The stand-in's ffmpeg fails: the app says so.
+        assertEquals("Error", run.waitFor { ShadowToast.getTextOfLatestToast() })
+    }
+
+    /** Signs in the user "asha-1" whom the server knows; the home screen that opens for them. */
+    private fun signInHome(run: AppRun): Activity {
+        run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
+        return run.awaitNext(run.signIn("9876543210"))
     }
 
     private fun png(bitmap: Bitmap): ByteArray =

@@ -521,6 +521,17 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
             }
             // The change-design button: the card takes its next variant of the same kind.
             is AppEnums.ClickType.ExportFormatVariant3 -> changeDesign(position, item)
+            // A video card's share button (VideoViewHolder hands its QuoteView, a holder of the row's
+            // views): the picture of the card's row is laid over the card's video by ffmpeg, and
+            // the video made is shared.
+            is AppEnums.ClickType.ItemViewAction -> if (item.contentType == "VIDEO") {
+                selectedItemView = v as? QuoteView
+                val cardView = binding?.itemsList?.findViewHolderForAdapterPosition(position)?.itemView
+                val picture = imageShareHelper.getScreenshot(cardView) ?: return
+                val file = fileSaver.saveBitmapAsPng(requireContext(), imageFileName, picture) ?: return
+                videoProcessStartTime = System.currentTimeMillis()
+                videoWithUserDetailsCoroutine(requireContext(), Uri.fromFile(file), item, preferencesHelper.getUserConfigData(), this, null, videoProcessStartTime, clickType)
+            }
         }
     }
 
