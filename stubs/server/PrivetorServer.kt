@@ -91,6 +91,14 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     val orders = ArrayList<MutableMap<String, Any?>>()
     /** The comments users sent on quotes, each with the sender's slug. */
     val comments = ArrayList<Map<String, Any?>>()
+    /** Occasion widgets (`InitData`: type, title, data) shown above the first page of the feed. */
+    val widgets = ArrayList<Map<String, Any?>>()
+    /** The business products (`TopProduct`s) that GET business/product lists. */
+    val products = arrayListOf(mapOf("id" to 1, "name" to "Tea", "type" to "SYSTEM"), mapOf("id" to 2, "name" to "Snacks", "type" to "SYSTEM"))
+    /** The searches users stored (`term`), each with the searcher's slug. */
+    val searches = ArrayList<Map<String, Any?>>()
+    /** Image enhancements (`BeautifyImageIdResponse`) by id: the brightened copy of an uploaded picture. */
+    val enhancements = LinkedHashMap<String, Map<String, Any?>>()
     /** Every request received, oldest first. */
     val received: MutableList<Received> = Collections.synchronizedList(ArrayList())
     /** What GET appMeta answers. */
@@ -133,6 +141,10 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("GET", "/privetor/v1.0/questions/v1.1") { Reply(200, mapOf("offset" to 0, "total" to 0, "data" to emptyList<Any>())) }
         route("GET", "/privetor/v1.0/categories/v1.0") { Reply(200, mapOf("data" to categoryObject())) }
         route("GET", "/?privetor/v1.0/home/v[0-9.]+") { homeFeed(it) }
+        route("GET", "/privetor/v1.0/home/search") { c -> Reply(200, mapOf("data" to mapOf("tags" to tags(c.arg("search") ?: "")))) }
+        route("POST", "/privetor/v1.0/search") { c -> searches.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
+        route("POST", "/privetor/v1.0/ai-enhance-image") { c -> enhance(c.arg("mediaUrl")) }
+        route("GET", "/privetor/v1.0/ai-enhance-image/([^/]+)") { c -> enhancements[c.params[0]]?.let { Reply(200, it) } ?: notFound() }
         route("GET", "/privetor/v1.0/get-quote-data") { c -> cards.firstOrNull { it["quoteId"].toString() == c.arg("quoteId") }?.let { Reply(200, it) } ?: notFound() }
         route("POST", "/privetor/v1.0/user/quote") { c -> signedIn(c)?.let { saveCard(it, c.body) } ?: unauthorized() }
         route("GET", "/?privetor/v1.0/user-created-quotes") { c -> signedIn(c)?.let { createdCards(it, c) } ?: unauthorized() }
@@ -146,9 +158,9 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/privetor/v1.0/gamification/collect-points") { c -> signedIn(c)?.let { collectPoints(it) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/premium/v1.2/plans") { Reply(200, mapOf("header" to "Privetor Premium", "premiumPlan" to plans)) }
         route("POST", "/?privetor/v1.0/premium/orders") { c -> signedIn(c)?.let { premiumOrder(it, c) } ?: unauthorized() }
-        // The home screen's search: the tags (`TagsArray`) of the categories whose name holds the query.
-        route("GET", "/privetor/v1.0/home/search") { c -> Reply(200, mapOf("data" to mapOf("tags" to categories
-            .filter { (it["name"] as String).contains(c.arg("search") ?: "", ignoreCase = true) }.map { mapOf("id" to it["id"], "name" to it["name"]) }))) }
+        route("POST", "/privetor/v1.0/payment-error") { c -> paymentFailed(c) }
+        route("POST", "/privetor/v1.0/holi/colour-analysis") { holiDetails(it) }
+        route("GET", "/privetor/v1.0/business/product") { c -> signedIn(c)?.let { Reply(200, products) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/user-comment") { c -> comments.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         server.executor = Executors.newCachedThreadPool()
         server.createContext("/") { handle(it) }
@@ -274,7 +286,10 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         "showReligion" to false,
         "showPhoneNumber" to (user?.get("phone") != null),
         "selectedReligion" to (user?.get("religionKey")),
-        "currencyCode" to if (user?.get("countryCode") == "US") "USD" else "INR"
+        "currencyCode" to if (user?.get("countryCode") == "US") "USD" else "INR",
+        // A user who is not premium is offered the plans in the strip over the home feed.
+        "specialDayWidget" to if (user == null || user["isUserPremium"] == true) null else
+            mapOf("title" to "Go premium", "description" to "Every card, without a watermark", "name" to "Premium")
     )
 
     private fun translations(): Map<String, Any?> = linkedMapOf(
@@ -288,23 +303,48 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     )
 
     private fun categoryObject(): Map<String, Any?> = mapOf(
-        "mainCategories" to categories.take(3),
-        "moreCategories" to mapOf("moreText" to "More", "title" to "More categories", "data" to categories.drop(3))
+        "mainCategories" to categories.take(4),
+        "moreCategories" to mapOf("moreText" to "More", "title" to "More categories", "data" to categories.drop(4))
     )
 
     /**
      * The feed (`MetaInit<InitData>`): one "quote" widget per card (its `data` a `QuoteData`), the
      * cards of every category or of the one asked for (`type`, as the app sends the category's
-     * value), `count` cards from `offset`; `offset` answers where the next page starts.
+     * value), `count` cards from `offset`; `offset` answers where the next page starts (none after the last).
      */
     private fun homeFeed(c: Call): Reply {
         val offset = c.arg("offset")?.toIntOrNull() ?: 0
         val limit = (c.arg("count") ?: c.arg("limit"))?.toIntOrNull() ?: 10
         val wanted = c.arg("type") ?: c.arg("category") ?: c.arg("categoryId")
-        val shown = categories.filter { wanted == null || it["value"] == wanted || it["id"].toString() == wanted }
+        val shown = categories.filter { wanted == null || wanted == "all" || it["value"] == wanted || it["id"].toString() == wanted }
         val all = shown.flatMap { cat -> cards.filter { it["category"] == cat["value"] }.map { cat to it } }
-        val widgets = all.drop(offset).take(limit).map { (cat, card) -> linkedMapOf("type" to "quote", "title" to cat["name"], "data" to card) }
-        return Reply(200, linkedMapOf("total" to all.size, "limit" to limit, "offset" to (offset + widgets.size).toString(), "data" to widgets))
+        val member = signedIn(c)?.get("isUserPremium") == true
+        val page = all.drop(offset).take(limit).map { (cat, card) ->
+            // A members-only card comes locked to a caller who is not a member.
+            val data = if (card["isQuotePremium"] == true && !member) card + ("isPremiumLocked" to true) else card
+            linkedMapOf("type" to "quote", "title" to cat["name"], "data" to data)
+        }
+        val data = if (offset == 0 && (wanted == null || wanted == "all")) widgets + page else page
+        val next = (offset + page.size).takeIf { it < all.size }?.toString()
+        return Reply(200, linkedMapOf("total" to all.size, "limit" to limit, "offset" to next, "data" to data))
+    }
+
+    /** The colour personality of the two colours picked (`HoliColorDetails`), with their colours. */
+    private fun holiDetails(c: Call): Reply {
+        val one = c.arg("colour1") ?: return Reply(400, mapOf("message" to "colour1 and colour2 required"))
+        val two = c.arg("colour2") ?: return Reply(400, mapOf("message" to "colour1 and colour2 required"))
+        fun hash(id: String) = "#%06X".format(id.hashCode() and 0xFFFFFF)
+        return Reply(200, linkedMapOf("title" to "The ${one.lowercase()} and ${two.lowercase()} personality", "selectedColoursText" to "$one + $two",
+            "description" to "Bright like $one, calm like $two.", "shareButtonText" to "Share", "colour1Hash" to hash(one), "colour2Hash" to hash(two),
+            "bottomTitleText" to "Happy Holi", "shareBitmap" to false))
+    }
+
+    /** The search's tags (`Tag`): the categories whose name holds [query], and the words of the cards that begin with it. */
+    private fun tags(query: String): List<Map<String, Any?>> {
+        val q = query.trim().lowercase()
+        val names = categories.map { it["name"].toString() }.filter { q in it.lowercase() } +
+            cards.flatMap { (it["quoteText"] ?: "").toString().split(Regex("\\W+")) }.filter { it.lowercase().startsWith(q) }
+        return names.distinctBy { it.lowercase() }.mapIndexed { i, name -> mapOf("id" to i + 1, "name" to name) }
     }
 
     /** An order of the plan asked for (`premiumPlanId`), unpaid: the buyer stays as they are. */
@@ -313,8 +353,18 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         val order = linkedMapOf<String, Any?>("id" to "order-${orders.size + 1}", "amount" to plan["amount"],
             "productId" to plan["productId"], "paymentMethod" to plan["paymentMethod"], "isUserPremium" to false,
             "premiumPlanId" to plan["id"], "state" to "CREATED", "buyer" to user["slug"])
+        // Every way to pay (UPI, card, net banking: OTHERS) goes through Razorpay's newer SDK, in paise.
+        order["methods"] = listOf(mapOf("id" to "OTHERS", "gateway" to "RAZORPAY_OD", "autopay" to false))
+        order["gateways"] = mapOf("RAZORPAY_OD" to listOf(mapOf("type" to "OTHERS", "data" to mapOf("id" to order["id"],
+            "amount" to (plan["amount"].toString().toLong() * 100), "currency" to "INR"))))
         orders.add(order)
         return Reply(200, order)
+    }
+
+    /** A payment that did not go through (`payment-error`): its order, when the app names one, is marked FAILED. */
+    private fun paymentFailed(c: Call): Reply {
+        orders.firstOrNull { it["id"] == c.body["orderId"] }?.set("state", "FAILED")
+        return Reply(200, mapOf("message" to "recorded"))
     }
 
     private fun saveCard(user: MutableMap<String, Any?>, body: Map<String, Any?>): Reply {
@@ -347,7 +397,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         return linkedMapOf(
             "id" to id.toString(), "quoteId" to id, "type" to "QUOTE", "contentType" to "IMAGE",
             "mediaType" to "IMAGE", "isVideo" to false, "sharable" to true,
-            "mediaURL" to (mediaUrl ?: "${baseUrl}media/card-$id.png"), "imageUrl" to (mediaUrl ?: "${baseUrl}media/card-$id.png"),
+            "mediaURL" to (mediaUrl ?: "${baseUrl}media/card-$id.png"), "imageUrl" to (mediaUrl ?: "${baseUrl}media/card-$id.png"), "url" to (mediaUrl ?: "${baseUrl}media/card-$id.png?dimension=1080x1080"),
             "quoteText" to text, "contentText" to text, "category" to category, "creatorSlug" to owner, "showOldQuotesWithFullScreen" to false,
             "createdAt" to now, "updatedAt" to now
         )
@@ -369,6 +419,20 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         return Reply(200, media)
     }
 
+    /** Enhances an uploaded picture ([mediaUrl]): a brighter, more contrasted copy is kept as an upload; its id answers. */
+    private fun enhance(mediaUrl: String?): Reply {
+        val source = Regex("upload-([0-9]+)$").find(mediaUrl ?: "")?.groupValues?.get(1)?.toLongOrNull()?.let { uploadBytes[it] }
+            ?: return Reply(400, mapOf("message" to "no such upload"))
+        val image = ImageIO.read(source.second.inputStream()) ?: return Reply(400, mapOf("message" to "not a picture"))
+        val out = BufferedImage(image.width, image.height, BufferedImage.TYPE_INT_RGB)
+        java.awt.image.RescaleOp(1.2f, 12f, null).filter(BufferedImage(image.width, image.height, BufferedImage.TYPE_INT_RGB).also { it.createGraphics().drawImage(image, 0, 0, null) }, out)
+        val id = nextMediaId++
+        uploadBytes[id] = "image/png" to ByteArrayOutputStream().also { ImageIO.write(out, "png", it) }.toByteArray()
+        val key = "enh-$id"
+        enhancements[key] = mapOf("id" to key, "processedUrl" to "${baseUrl}media/upload-$id", "canDownload" to false)
+        return Reply(200, mapOf("id" to key))
+    }
+
     /** A `Meta` page of `list` from the query's offset and limit. */
     private fun meta(list: List<Any?>, c: Call): Reply {
         val offset = c.arg("offset")?.toIntOrNull() ?: 0
@@ -378,7 +442,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
 
     private fun seed() {
         listOf(
-            Triple(1, "Good Morning", "good_morning"), Triple(2, "Festivals", "festivals"),
+            Triple(6, "All", "all"), Triple(1, "Good Morning", "good_morning"), Triple(2, "Festivals", "festivals"),
             Triple(3, "Motivation", "motivation"), Triple(4, "Birthday", "birthday"), Triple(5, "Love", "love")
         ).forEach { (id, name, value) ->
             categories.add(linkedMapOf("id" to id, "name" to name, "nameEn" to name, "value" to value, "type" to "QUOTES"))
@@ -391,6 +455,19 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
             "love" to listOf("You make every day better.")
         )
         texts.forEach { (category, list) -> list.forEach { cards.add(newCard(category, it, null, null)) } }
+        // One card of each design family that the feeds' adapters tell apart by content type and
+        // design code, after the first two cards; the 196 design card is for members only.
+        listOf("VIDEO" to null, "CAPTION" to null, "ANNIVERSARY_IMAGE" to 19, "FRAME" to null, "IMAGE" to 196, "paheli" to null,
+            "ID_CARD" to null, "SNAPCHAT_IMAGE" to null, "IMAGELESS_VIDEO" to null, "FULLSCREEN_IMAGE_ON_VIDEO" to null,
+            "ANNIVERSARY" to null, "GIF" to null, "VIDEO_FRAME" to null, "FULLSCREEN_IMAGE_FRAME" to null, "IMAGE" to 3,
+            "IMAGE" to 30, "IMAGE" to 600).forEachIndexed { i, (type, design) ->
+            cards.add(2 + i, newCard("good_morning", "Good morning, card ${i + 1}: ${type.lowercase()}", null, null).apply {
+                this["contentType"] = type; this["design"] = design; this["showDate"] = true; this["contentDate"] = "1 May"
+                if (type.contains("VIDEO")) this["videoUrl"] = this["mediaURL"]
+                if (type.contains("FRAME")) this["quoteFrameUrl"] = "${baseUrl}media/card-${100 + i}.png"
+                if (design == 196) this["isQuotePremium"] = true
+            })
+        }
         plans.add(linkedMapOf("id" to 1, "title" to "Monthly", "headerText" to "Monthly", "term" to "MONTHLY", "amount" to "99",
             "displayAmount" to "99", "cta" to "Buy Monthly", "paymentMethod" to "JUSPAY"))
         plans.add(linkedMapOf("id" to 2, "title" to "Yearly", "headerText" to "Yearly", "term" to "ANNUAL", "amount" to "799",

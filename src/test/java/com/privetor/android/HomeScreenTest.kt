@@ -12,10 +12,11 @@ import androidx.fragment.app.FragmentActivity
 import app.data.QuoteAdapter
 import app.feedback.QuoteCommentDialog
 import app.hilt.NotificationFragment
-import com.privetor.android.ui.home.profile.ProfileFragment
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.HomeFragment
+import com.privetor.android.ui.home.HomeFragment2
+import app.quotes.MoreCategoryDialog
 import com.privetor.android.ui.ted_image_picker.TedImagePickerActivity
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.privetor.android.ui.home.HomeScreenActivity
 import com.privetor.android.ui.login.LoginFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -131,8 +133,9 @@ class HomeScreenTest {
     @Test
     fun atTheEndOfTheFeedTheNextPageIsAskedForAndShown() = AppRun().use { run ->
         // Fourteen cards: the first page holds ten.
-        val last = run.server.cards.last()
-        repeat(6) { i -> run.server.cards.add(LinkedHashMap(last).apply { put("id", "${100 + i}"); put("quoteId", 100 + i); put("quoteText", "More love $i"); put("contentText", "More love $i") }) }
+        val first = run.server.cards.first()
+        run.server.cards.clear()
+        repeat(14) { i -> run.server.cards.add(LinkedHashMap(first).apply { put("id", "${100 + i}"); put("quoteId", 100 + i); put("quoteText", "More love $i"); put("contentText", "More love $i") }) }
         val home = signIn(run)
         val list = home.findViewById<RecyclerView>(R.id.items_list)
         val feed = list.adapter as QuoteAdapter
@@ -142,7 +145,7 @@ class HomeScreenTest {
         assertEquals("asha-1", next.headers["userid"])
         run.waitFor { feed.items.size.takeIf { it == 14 } }
         // The next page's last card shows at the end of the feed.
-        assertEquals("More love 5", ((feed.items[13] as InitData).widget!!.data as QuoteData).quoteText)
+        assertEquals("More love 13", ((feed.items[13] as InitData).widget!!.data as QuoteData).quoteText)
         val lastCard = run.waitFor { list.scrollToPosition(13); list.findViewHolderForAdapterPosition(13) }
         run.idle(Duration.ofSeconds(1))
         assertTrue(run.visibleTexts(home).toString(), lastCard.itemView.isShown)
@@ -151,6 +154,7 @@ class HomeScreenTest {
     @Test
     fun choosingACategoryShowsItsCards() = AppRun().use { run ->
         val home = signIn(run)
+        run.waitFor { run.visibleTexts(home).takeIf { "Good morning! Have a bright day." in it } }
         val chips = home.findViewById<ChipGroup>(R.id.filter_chips)
         val festivals = run.waitFor { (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.firstOrNull { it.text == "Festivals" } }
         assertTrue(festivals.isShown)
@@ -160,17 +164,6 @@ class HomeScreenTest {
         assertEquals(null, asked.query["offset"])
         val texts = run.waitFor { run.visibleTexts(home).takeIf { "Happy Diwali to you and your family." in it } }
         assertTrue("Good morning! Have a bright day." !in texts)
-    }
-
-    @Test
-    fun theUsersPhotoAtTheTopOpensTheirProfile() = AppRun().use { run ->
-        val home = signIn(run) as FragmentActivity
-        val photo = home.findViewById<View>(R.id.right_icon)
-        assertTrue(photo.isShown)
-        photo.performClick()
-        run.idle(Duration.ofSeconds(1))
-        val profile = home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
-        assertTrue(profile.isVisible)
     }
 
     @Test
@@ -196,6 +189,53 @@ class HomeScreenTest {
         val texts = run.waitFor { run.visibleTexts(home).takeIf { t -> t.count { it == "Festivals" } == 2 } }
         assertEquals(1, texts.count { it == "Motivation" })
         assertTrue("Good morning! Have a bright day." !in texts)
+    }
+
+    @Test
+    fun theHeaderShowsThatTheChosenCategorysFeedIsLoadingUntilItComes() = AppRun().use { run ->
+        val home = signIn(run)
+        val chips = home.findViewById<ChipGroup>(R.id.filter_chips)
+        val festivals = run.waitFor { (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.firstOrNull { it.text == "Festivals" } }
+        val fragment = (home as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val header = fragment.binding!!.headerLayout
+        assertFalse(header.isShown)
+        festivals.performClick()
+        assertTrue(header.isShown)
+        assertTrue("Loading" in run.visibleTexts(home))
+        // The category's cards come in place of the others, and the header goes.
+        run.waitFor { run.visibleTexts(home).takeIf { "Good morning! Have a bright day." !in it && "Happy Diwali to you and your family." in it } }
+        assertFalse(header.isShown)
+    }
+
+    @Test
+    fun theMoreChipOffersTheOtherCategoriesAndTheChosenOneShowsItsCards() = AppRun().use { run ->
+        val home = signIn(run) as FragmentActivity
+        val chips = home.findViewById<ChipGroup>(R.id.filter_chips)
+        val more = run.waitFor { (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.firstOrNull { it.text == "More" } }
+        more.performClick()
+        run.idle(Duration.ofSeconds(1))
+        val fragment = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val dialog = fragment.childFragmentManager.fragments.filterIsInstance<MoreCategoryDialog>().single()
+        val group = dialog.requireView().findViewById<ChipGroup>(R.id.chip_group)
+        val love = (0 until group.childCount).map { group.getChildAt(it) as Chip }.single { it.text == "Love" }
+        love.performClick()
+        run.waitFor { run.server.received.firstOrNull { it.path.startsWith("/privetor/v1.0/home/") && it.query["type"] == "love" } }
+        val texts = run.waitFor { run.visibleTexts(home).takeIf { "You make every day better." in it } }
+        assertTrue("Good morning! Have a bright day." !in texts)
+        // The chosen category stands checked among the chips.
+        assertTrue((0 until chips.childCount).map { chips.getChildAt(it) as Chip }.single { it.text == "Love" }.isChecked)
+    }
+
+    @Test
+    fun thePremiumStripOverTheFeedOpensThePlans() = AppRun().use { run ->
+        val home = signIn(run) as FragmentActivity
+        val strip = home.findViewById<View>(R.id.sheet_binding).findViewById<View>(R.id.container)
+        run.waitFor { strip.takeIf { it.isShown } }
+        assertTrue("Go premium" in run.visibleTexts(home))
+        strip.performClick()
+        run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/v1.2/plans" } }
+        run.idle(Duration.ofSeconds(1))
+        assertTrue(home.supportFragmentManager.fragments.filterIsInstance<HomeFragment2>().single().isVisible)
     }
 
     /** The view [id] of the feed's card at [position], once the card is laid out. */

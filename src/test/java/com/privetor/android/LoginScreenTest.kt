@@ -80,14 +80,13 @@ class LoginScreenTest {
         val binding = fragment.binding as OtpFormBinding
         binding.inputField.setText("9876543210")
         binding.buttonRow.performClick()
-        run.idle(Duration.ofSeconds(1))
         // The form turns to the code step and the server is asked to send a code to the number.
-        assertEquals(View.VISIBLE, binding.footerRow.visibility)
+        run.waitFor { binding.footerRow.takeIf { it.isShown } }
         assertEquals(View.GONE, binding.phoneRow.visibility)
         val phone = "919876543210"
         val code = run.waitFor { run.server.otps[phone] }
+        // The code goes to the server as soon as it is whole.
         fragment.otpEditText!!.setText(code)
-        binding.submitText.performClick()
         // The code is checked by the server, then the signed-in user is looked up by phone.
         run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/user/phone/$phone" } }
         assertTrue(run.server.tokens.isNotEmpty())
@@ -114,7 +113,7 @@ class LoginScreenTest {
         // With the photo in, "Next" goes on: the registration is saved on the server for that
         // phone, with the typed name, and the home screen opens.
         run.waitFor { run.server.users.values.firstOrNull { it["phone"] == phone && it["firstName"] == "Asha" && it["isRegistered"] == true } }
-        val home = run.waitFor { shadowOf(register).peekNextStartedActivity()?.takeIf { it !== pick.intent } }
+        val home = run.waitFor { generateSequence { shadowOf(register).nextStartedActivity }.firstOrNull { it !== pick.intent && it !== crop.intent } }
         assertEquals(HomeScreenActivity::class.java.name, home.component?.className)
     }
 
@@ -210,7 +209,7 @@ class LoginScreenTest {
         val (login, binding) = loginScreen(run)
         binding.inputField.setText(PHONE.removePrefix("91"))
         binding.buttonRow.performClick()
-        run.idle(Duration.ofSeconds(1))
+        run.waitFor { binding.footerRow.takeIf { it.isShown } }
         return login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
     }
 
