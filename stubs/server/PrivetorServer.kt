@@ -152,6 +152,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/privetor/v1.0/media/([^/]+)/upload") { c -> upload(signedIn(c), c.params[0], c) }
         route("POST", "/privetor/v1.0/user/upload-image/([^/]+)") { c -> upload(signedIn(c), c.params[0], c) }
         route("GET", "/media/upload-([0-9]+)") { c -> uploadBytes[c.params[0].toLong()]?.let { Reply(200, File(it.first, it.second)) } ?: notFound() }
+        route("POST", "/privetor/v1.0/user/uploaded-image") { c -> signedIn(c)?.let { u -> u["uploadedImage"] = c.body; Reply(200, mapOf("data" to mapOf("mediaURL" to c.body["mediaUrl"]))) } ?: unauthorized() }
         route("GET", "/?privetor/v1.0/user/uploaded-image") { c -> signedIn(c)?.let { u -> meta(uploads.filter { it["owner"] == u["slug"] }, c) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/user/saved-image") { c -> signedIn(c)?.let { u -> meta(cards.filter { it["creatorSlug"] == u["slug"] }.map { card -> mapOf("id" to card["quoteId"], "quoteId" to card["quoteId"], "type" to "QUOTE", "url" to card["mediaURL"]) }, c) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/devices") { c -> devices.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "registered")) }
@@ -289,7 +290,9 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         "currencyCode" to if (user?.get("countryCode") == "US") "USD" else "INR",
         // A user who is not premium is offered the plans in the strip over the home feed.
         "specialDayWidget" to if (user == null || user["isUserPremium"] == true) null else
-            mapOf("title" to "Go premium", "description" to "Every card, without a watermark", "name" to "Premium")
+            mapOf("title" to "Go premium", "description" to "Every card, without a watermark", "name" to "Premium"),
+        // Before premium, a photo that the user adds is offered with its background removed.
+        "beforePremiumRemoveBackgroundDialog" to mapOf("title" to "Your photo", "subtitle" to "Keep its background or remove it", "action" to "Use this photo")
     )
 
     private fun translations(): Map<String, Any?> = linkedMapOf(

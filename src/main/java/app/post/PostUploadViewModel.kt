@@ -173,6 +173,18 @@ class PostUploadViewModel(
     }
 
     /**
+     * Uploads the files at [urisToUpload] (a null is skipped) into [folderPath], under
+     * [folderName] when one is given; [callback] gets the uploaded media.
+     */
+    fun uploadMedia(
+        baseActivity: Context?, urisToUpload: ArrayList<Uri?>, folderName: String?, folderPath: String,
+        callback: (ArrayList<PostMedia>?) -> Unit
+    ) {
+        val context = baseActivity ?: return
+        uploadFilesToFolder(context, ArrayList(urisToUpload.filterNotNull()), null, folderName?.let { "$folderPath/$it" } ?: folderPath, callback)
+    }
+
+    /**
      * When onSuccess is given, it alone receives the result and postMediaList is left unchanged.
      * Otherwise setValue is used, which LiveData requires on the main thread.
      */

@@ -88,6 +88,10 @@ class BitmapHelper {
         }
     }
 
+    /** As [Companion.saveToCache], for a [bitmap] that may be missing (null: nothing is saved). */
+    fun saveToCache(context: Context, bitmap: Bitmap?, name: String?): Uri? =
+        bitmap?.let { Companion.saveToCache(context, it, name) }
+
     companion object {
 
         fun saveToCache(context: Context, bitmap: Bitmap, name: String?): Uri? {

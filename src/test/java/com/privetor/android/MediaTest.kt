@@ -13,6 +13,9 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.data.QuoteAdapter
 import app.onboarding.AddImageDialog
+import com.privetor.android.ui.home.HomeFragment
+import com.privetor.android.ui.home.profile.RemoveBackgroundDialog
+import com.privetor.android.ui.ted_image_picker.TedImagePickerActivity
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
@@ -91,6 +94,31 @@ class MediaTest {
         assertTrue(command, command.contains(" -i ${run.server.baseUrl}media/card%201.mp4 ") && command.contains("overlay=0:0"))
         // The stand-in's ffmpeg fails: the app says so.
         assertEquals("Error", run.waitFor { ShadowToast.getTextOfLatestToast() })
+    }
+
+    @Test
+    fun aPhotoPickedWithACardsPhotoButtonIsUploadedWithoutItsBackgroundAndBecomesTheUsersPhoto() = AppRun().use { run ->
+        val home = signInHome(run) as FragmentActivity
+        val feed = home.findViewById<RecyclerView>(R.id.items_list)
+        run.waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.photoBtn) }.performClick()
+        val picker = run.awaitNext(home) as TedImagePickerActivity
+        val photo = Uri.fromFile(File(run.app.cacheDir, "me.png").apply { writeBytes(png(Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) })) })
+        picker.onMediaClick(photo)
+        // Its background is removed (the stand-in gives it back unchanged); the user takes the photo without it.
+        val fragment = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val dialog = run.waitFor { fragment.childFragmentManager.fragments.filterIsInstance<RemoveBackgroundDialog>().firstOrNull()?.takeIf { it.isResumed } }
+        dialog.requireView().findViewById<View>(R.id.view2).performClick()
+        run.idle(Duration.ofSeconds(1))
+        dialog.requireView().findViewById<View>(R.id.local_material_button).performClick()
+        // Both pictures go up, in pairs (the dialog's done and its dismissal each hand the choice on); the one
+        // without background becomes the user's photo, and the original is kept as the user's uploaded image.
+        val profile = run.waitFor { (run.server.users["asha-1"]!!["profileImageUrl"] as String?)?.takeIf { it.endsWith("&nobgimage=true") } }
+        val pairs = run.server.uploads.chunked(2)
+        val sent = java.net.URL(pairs[0][0]["url"] as String).openStream().use { BitmapFactory.decodeStream(it) }
+        assertEquals(30 to 40, sent.width to sent.height)
+        assertTrue(pairs.any { "${it.getOrNull(1)?.get("url")}&nobgimage=true" == profile })
+        val original = (run.server.users["asha-1"]!!["uploadedImage"] as Map<*, *>)["mediaUrl"]
+        assertTrue(pairs.any { it[0]["url"] == original })
     }
 
     /** Signs in the user "asha-1" whom the server knows; the home screen that opens for them. */

@@ -40,6 +40,9 @@ import com.privetor.android.utility.PreferencesHelper
 import com.privetor.android.utility.functional.AppEnums
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import logging.AppLogger
 
 /**
@@ -392,12 +395,21 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         homeViewModel.getInitList(selectedCategory)
     }
 
-    /** The user's photo for the cards: stored for the session and shown on every card. */
+    /**
+     * The user's photo for the cards: stored for the session and shown on every card; its
+     * background is removed ([BitmapLoadCallback]) and it is uploaded as the user's photo.
+     */
     fun onImagePicked(uri: Uri?) {
         uri ?: return
         selectedUri = uri
         singletonData.selectedImagePath = uri.toString()
         quoteAdapter?.notifyDataSetChanged()
+        lifecycleScope.launch {
+            val bitmap = withContext(Dispatchers.IO) {
+                runCatching { requireContext().contentResolver.openInputStream(uri)?.use(android.graphics.BitmapFactory::decodeStream) }.getOrNull()
+            }
+            BitmapLoadCallback(this@HomeFragment, uri).onBitmapLoaded(bitmap)
+        }
     }
 
     /** A picked photo, padded to the card's shape, is ready: it becomes the cards' photo. */
@@ -716,8 +728,8 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
             requireActivity(), homeViewModel.userConfigLiveData.value,
             popup?.title, popup?.subtitle, popup?.withPhotoText,
             originalImage, bgRemovedImage, childFragmentManager
-        ) { original, noBg ->
-            val picked = noBg ?: original ?: return@showBackgroundRemovalDialog
+        ) { _, noBgChosen ->
+            val picked = (if (noBgChosen) bgRemovedImage else null) ?: originalImage ?: return@showBackgroundRemovalDialog
             fileSaver.saveBitmapAsPng(requireContext(), "bg_removal_${System.currentTimeMillis()}", picked)
                 ?.let { onImagePicked(Uri.fromFile(it)) }
         }
@@ -998,6 +1010,9 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
 
         /** Set while a recurring (autopay) payment of the user is pending. */
         var isRecurringPaymentPending: Boolean = false
+
+        /** The photo without its background uploaded last; cleared when another photo is uploaded. */
+        var stickerMediaUrl: String? = null
 
         /** The remove-background popup the server offers the signed-in user (null: none). */
         var removeBackgroundPopup: com.privetor.android.data.model.remove_background.RemoveBackgroundPopup? = null

@@ -16,7 +16,7 @@ class MediaUploadCallback(
         // method returns early for a missing context.
         HomeFragment.stickerMediaUrl = null
         val context = fragment.context ?: return
-        val stickerCacheUri = fragment.getBitmapUtil().saveToCache(context, bitmap, "no_bg_image.png")
+        val stickerCacheUri = fragment.bitmapUtil.saveToCache(context, bitmap, "no_bg_image.png")
         // The original uri always comes first. The cached no-background image is appended only if
         // saving it succeeded.
         val urisToUpload = ArrayList<Uri?>()

@@ -35,19 +35,19 @@ class BgRemover {
     companion object {
         fun showBackgroundRemovalDialog(
             context: ContextWrapper, rawRemoteConfig: UserConfigData?, title: String?, description: String?, subtitle: String?,
-            originalImage: Bitmap?, bgRemovedImage: Bitmap?, childFragmentManager: FragmentManager, onImageSelected: (Bitmap?, Bitmap?) -> Unit
+            originalImage: Bitmap?, bgRemovedImage: Bitmap?, childFragmentManager: FragmentManager, onImageSelected: (PostMedia?, Boolean) -> Unit
         ): RemoveBackgroundDialog {
             // The bitmaps go through static fields on RemoveBackgroundDialog, set before the
             // dialog is created.
             RemoveBackgroundDialog.originalBitmap = originalImage
             RemoveBackgroundDialog.noBgBitmap = bgRemovedImage
             // The dialog's theme sets its width; with no media it reads the bitmaps set above and
-            // reports whether the no-background image was chosen.
+            // reports the chosen media and whether the no-background image was chosen.
             val runnable = RemoveBackgroundDialog.create(
                 title = title ?: "", subTitle = description ?: "", buttonText = subtitle ?: "",
                 media = null, source = "Profile User Image Background Removal",
                 preSelectNoBg = rawRemoteConfig?.disableDefaultBackgroundRemovalPopupSelection ?: false,
-                onImageSelected = { _, noBgChosen -> onImageSelected(originalImage, if (noBgChosen) bgRemovedImage else null) }
+                onImageSelected = { media, noBgChosen -> onImageSelected(media, noBgChosen) }
             )
             // Back press and outside touches cannot dismiss it.
             runnable.isCancelable = false
