@@ -157,6 +157,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/privetor/v1.0/media/([^/]+)/upload") { c -> upload(signedIn(c), c.params[0], c) }
         route("POST", "/privetor/v1.0/user/upload-image/([^/]+)") { c -> upload(signedIn(c), c.params[0], c) }
         route("GET", "/media/upload-([0-9]+)") { c -> uploadBytes[c.params[0].toLong()]?.let { Reply(200, File(it.first, it.second)) } ?: notFound() }
+        route("POST", "/privetor/v1.0/user/uploaded-image") { c -> signedIn(c)?.let { u -> u["uploadedImage"] = c.body; Reply(200, mapOf("data" to mapOf("mediaURL" to c.body["mediaUrl"]))) } ?: unauthorized() }
         route("GET", "/?privetor/v1.0/user/uploaded-image") { c -> signedIn(c)?.let { u -> meta(uploads.filter { it["owner"] == u["slug"] }, c) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/user/saved-image") { c -> signedIn(c)?.let { u -> meta(savedImages.filter { it["owner"] == u["slug"] }, c) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/user/saved-image") { c -> signedIn(c)?.let { u -> c.body["mediaUrl"]?.let { saveImage(u, it.toString()); Reply(200, mapOf("message" to "saved")) } ?: Reply(400, mapOf("message" to "no mediaUrl")) } ?: unauthorized() }
@@ -297,7 +298,9 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         "currencyCode" to if (user?.get("countryCode") == "US") "USD" else "INR",
         // A user who is not premium is offered the plans in the strip over the home feed.
         "specialDayWidget" to if (user == null || user["isUserPremium"] == true) null else
-            mapOf("title" to "Go premium", "description" to "Every card, without a watermark", "name" to "Premium")
+            mapOf("title" to "Go premium", "description" to "Every card, without a watermark", "name" to "Premium"),
+        // Before premium, a photo that the user adds is offered with its background removed.
+        "beforePremiumRemoveBackgroundDialog" to mapOf("title" to "Your photo", "subtitle" to "Keep its background or remove it", "action" to "Use this photo")
     )
 
     private fun translations(): Map<String, Any?> = linkedMapOf(
