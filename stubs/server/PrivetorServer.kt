@@ -83,6 +83,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     /** Uploaded files (`PostMedia`), each with its owner's slug; their bytes are served back. */
     val uploads = ArrayList<MutableMap<String, Any?>>()
     private val uploadBytes = HashMap<Long, Pair<String, ByteArray>>()
+    /** Cards that users downloaded (`PostMedia`: id, url), each with its owner's slug. */
+    val savedImages = ArrayList<MutableMap<String, Any?>>()
     /** Devices registered (form fields as sent). */
     val devices = ArrayList<Map<String, Any?>>()
     /** Premium plans (`MembershipPlanDetails`), as GET premium/v1.2/plans lists them. */
@@ -99,6 +101,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     val searches = ArrayList<Map<String, Any?>>()
     /** Image enhancements (`BeautifyImageIdResponse`) by id: the brightened copy of an uploaded picture. */
     val enhancements = LinkedHashMap<String, Map<String, Any?>>()
+    /** The birthday reminders set (relativeName, birthDate, birthMonth), each with its owner's slug. */
+    val alarms = ArrayList<Map<String, Any?>>()
     /** Every request received, oldest first. */
     val received: MutableList<Received> = Collections.synchronizedList(ArrayList())
     /** What GET appMeta answers. */
@@ -127,7 +131,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/privetor/v1.0/user/v1.1") { createUser(it) }
         route("PATCH", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { updateUser(it, c.body, signedIn(c)?.get("slug") == it["slug"]) } }
         route("GET", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, mapOf("data" to it)) } }
-        route("GET", "/privetor/v1.0/user/v1.2/profile/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, it + ("isSelfProfile" to (signedIn(c)?.get("slug") == it["slug"]))) } }
+        route("GET", "/privetor/v1.0/user/v1.2/profile/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, it + ("isSelfProfile" to (signedIn(c)?.get("slug") == it["slug"])) +
+            ("numberOfCreatedQuotes" to cards.count { card -> card["creatorSlug"] == it["slug"] }) + ("numberOfSavedQuotes" to savedImages.count { saved -> saved["owner"] == it["slug"] })) } }
         route("GET", "/?privetor/v1.0/user/phone/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["phone"] == c.params[0] })) }
         route("GET", "/?privetor/v1.0/user/email/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["email"] == c.params[0] })) }
         route("GET", "/?privetor/v1.0/user/facebook-id/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["fbUserId"] == c.params[0] })) }
@@ -152,14 +157,18 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/privetor/v1.0/media/([^/]+)/upload") { c -> upload(signedIn(c), c.params[0], c) }
         route("POST", "/privetor/v1.0/user/upload-image/([^/]+)") { c -> upload(signedIn(c), c.params[0], c) }
         route("GET", "/media/upload-([0-9]+)") { c -> uploadBytes[c.params[0].toLong()]?.let { Reply(200, File(it.first, it.second)) } ?: notFound() }
+        route("POST", "/privetor/v1.0/user/uploaded-image") { c -> signedIn(c)?.let { u -> u["uploadedImage"] = c.body; Reply(200, mapOf("data" to mapOf("mediaURL" to c.body["mediaUrl"]))) } ?: unauthorized() }
         route("GET", "/?privetor/v1.0/user/uploaded-image") { c -> signedIn(c)?.let { u -> meta(uploads.filter { it["owner"] == u["slug"] }, c) } ?: unauthorized() }
-        route("GET", "/privetor/v1.0/user/saved-image") { c -> signedIn(c)?.let { u -> meta(cards.filter { it["creatorSlug"] == u["slug"] }.map { card -> mapOf("id" to card["quoteId"], "quoteId" to card["quoteId"], "type" to "QUOTE", "url" to card["mediaURL"]) }, c) } ?: unauthorized() }
+        route("GET", "/privetor/v1.0/user/saved-image") { c -> signedIn(c)?.let { u -> meta(savedImages.filter { it["owner"] == u["slug"] }, c) } ?: unauthorized() }
+        route("POST", "/privetor/v1.0/user/saved-image") { c -> signedIn(c)?.let { u -> c.body["mediaUrl"]?.let { saveImage(u, it.toString()); Reply(200, mapOf("message" to "saved")) } ?: Reply(400, mapOf("message" to "no mediaUrl")) } ?: unauthorized() }
+        route("DELETE", "/privetor/v1.0/saved-image") { c -> signedIn(c)?.let { u -> if (savedImages.removeIf { it["owner"] == u["slug"] && (it["id"] as Number).toDouble() == c.body["id"]?.toString()?.toDoubleOrNull() }) Reply(200, mapOf("message" to "deleted")) else notFound() } ?: unauthorized() }
         route("POST", "/privetor/v1.0/devices") { c -> devices.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "registered")) }
         route("POST", "/privetor/v1.0/gamification/collect-points") { c -> signedIn(c)?.let { collectPoints(it) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/premium/v1.2/plans") { Reply(200, mapOf("header" to "Privetor Premium", "premiumPlan" to plans)) }
         route("POST", "/?privetor/v1.0/premium/orders") { c -> signedIn(c)?.let { premiumOrder(it, c) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/payment-error") { c -> paymentFailed(c) }
         route("POST", "/privetor/v1.0/holi/colour-analysis") { holiDetails(it) }
+        route("POST", "/privetor/v1.0/anniversary/alarms") { c -> signedIn(c)?.let { anniversaryAlarm(it, c) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/business/product") { c -> signedIn(c)?.let { Reply(200, products) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/user-comment") { c -> comments.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         server.executor = Executors.newCachedThreadPool()
@@ -289,7 +298,9 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         "currencyCode" to if (user?.get("countryCode") == "US") "USD" else "INR",
         // A user who is not premium is offered the plans in the strip over the home feed.
         "specialDayWidget" to if (user == null || user["isUserPremium"] == true) null else
-            mapOf("title" to "Go premium", "description" to "Every card, without a watermark", "name" to "Premium")
+            mapOf("title" to "Go premium", "description" to "Every card, without a watermark", "name" to "Premium"),
+        // Before premium, a photo that the user adds is offered with its background removed.
+        "beforePremiumRemoveBackgroundDialog" to mapOf("title" to "Your photo", "subtitle" to "Keep its background or remove it", "action" to "Use this photo")
     )
 
     private fun translations(): Map<String, Any?> = linkedMapOf(
@@ -347,6 +358,20 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         return names.distinctBy { it.lowercase() }.mapIndexed { i, name -> mapOf("id" to i + 1, "name" to name) }
     }
 
+    /** Keeps a birthday reminder (a name, day 1-31, month 1-12); the answer (`AddAnniversaryAlarmData`) offers to add another. */
+    private fun anniversaryAlarm(user: Map<String, Any?>, c: Call): Reply {
+        val name = c.arg("relativeName")?.trim()
+        val day = c.arg("birthDate")?.toIntOrNull()
+        val month = c.arg("birthMonth")?.toIntOrNull()
+        if (name.isNullOrEmpty() || day !in 1..31 || month !in 1..12) return Reply(400, mapOf("message" to "relativeName, birthDate and birthMonth required"))
+        val count = synchronized(lock) {
+            alarms.add(mapOf("relativeName" to name, "birthDate" to day, "birthMonth" to month, "owner" to user["slug"]))
+            alarms.count { it["owner"] == user["slug"] }
+        }
+        return Reply(200, linkedMapOf("title" to "Reminder set for $name", "subtitle" to "We will remind you on $day/$month. Reminders set: $count",
+            "actionText" to "Add another"))
+    }
+
     /** An order of the plan asked for (`premiumPlanId`), unpaid: the buyer stays as they are. */
     private fun premiumOrder(user: Map<String, Any?>, c: Call): Reply {
         val plan = plans.firstOrNull { it["id"].toString() == c.arg("premiumPlanId") } ?: return notFound()
@@ -387,7 +412,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         val limit = c.arg("limit")?.toIntOrNull() ?: 20
         val mine = cards.filter { it["creatorSlug"] == user["slug"] }
         val page = mine.drop(offset).take(limit)
-        val data = if (page.isEmpty()) emptyList() else listOf(linkedMapOf("type" to "QUOTES", "title" to "Created", "data" to page))
+        // Each card a "quote" widget, as the home feed sends them and the created-cards list takes them.
+        val data = page.map { linkedMapOf("type" to "quote", "title" to "Created", "data" to it) }
         return Reply(200, linkedMapOf("total" to mine.size, "limit" to limit, "offset" to (offset + page.size).toString(), "data" to data))
     }
 
@@ -431,6 +457,12 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         val key = "enh-$id"
         enhancements[key] = mapOf("id" to key, "processedUrl" to "${baseUrl}media/upload-$id", "canDownload" to false)
         return Reply(200, mapOf("id" to key))
+    }
+
+    /** Keeps a card's picture that [user] downloaded, as their saved image. */
+    fun saveImage(user: Map<String, Any?>, url: String) {
+        val now = System.currentTimeMillis()
+        savedImages.add(linkedMapOf("id" to nextMediaId++, "type" to "IMAGE", "url" to url, "createdAt" to now, "updatedAt" to now, "owner" to user["slug"]))
     }
 
     /** A `Meta` page of `list` from the query's offset and limit. */

@@ -1202,6 +1202,17 @@ public final class FragmentComponentImpl extends MegaComponent {
 	}
 
 	@Override
+	public final void injectDownloadedQuotesListFragment(app.profile.quotes.DownloadedQuotesListFragment downloadedQuotesListFragment) {
+		injectBaseFragmentMembers(downloadedQuotesListFragment);
+		injectBaseImagePickerFragmentMembers(downloadedQuotesListFragment);
+		AppComponent singleton = singletonImpl;
+		downloadedQuotesListFragment.preferencesHelper = singleton.preferencesHelper.get();
+		downloadedQuotesListFragment.shareUtil = singleton.settingsProvider.get();
+		downloadedQuotesListFragment.analyticsUtil = singleton.analyticsUtil.get();
+		downloadedQuotesListFragment.appUtility = singleton.appUtilityHelperProvider.get();
+	}
+
+	@Override
 	public final void injectCreatedQuotesFragment(app.profile.createdquotes.CreatedQuotesFragment createdQuotesFragment) {
 		injectBaseFragmentUsaMembers(createdQuotesFragment);
 	}
@@ -1223,6 +1234,16 @@ public final class FragmentComponentImpl extends MegaComponent {
 		AppComponent singleton = singletonImpl;
 		personalityResultFragment.settings = singleton.settingsProvider.get();
 		personalityResultFragment.fileUtil = singleton.networkProvider.get();
+	}
+
+	@Override
+	public final void injectEditProductFragment(app.product.edit.EditProductFragment editProductFragment) {
+		injectBaseFragmentMembers(editProductFragment);
+		injectBaseImagePickerFragmentMembers(editProductFragment);
+		AppComponent singleton = singletonImpl;
+		editProductFragment.preferencesHelper = singleton.preferencesHelper.get();
+		editProductFragment.dialogHelper = singleton.sessionProvider.get();
+		editProductFragment.viewUtil = singleton.cacheProvider.get();
 	}
 
 	/** The injected fields BaseFragment declares, for every fragment built on it. */
