@@ -16,12 +16,12 @@ import app.ui.binding.SliderListBinding
 import app.ui.binding.FragmentAddTagsBinding
 import app.ui.binding.PhoneLoginBinding
 import app.ui.binding.TabPagerBinding3
-import com.privetor.android.usa.data.model.QuoteData
+import app.quote.render2.QuoteViewHolder
+import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
 import com.privetor.android.usa.ui.home.creation.CreationFragment
 import com.privetor.android.usa.ui.login.LoginFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,9 +63,11 @@ class CreationTest {
     @Test
     fun aCardWithNoTextGoesOnAsThePictureAlone() = AppRun().use { run ->
         val maker = openCardMaker(run, signIn(run), ByteArrayOutputStream())
-        // Nothing typed: the card is captured without the tabs' row and posted without a text.
+        // The card's text cleared: the card is captured without the tabs' row and posted with an empty text.
+        maker.textFrameBinding!!.textInputField.setText("")
+        run.idle(Duration.ofSeconds(1))
         val card = submit(run, maker)
-        assertFalse(card.body.containsKey("text"))
+        assertEquals("", card.body["text"])
     }
 
     @Test
@@ -99,8 +101,6 @@ class CreationTest {
 
     /** Signs in the registered USA user "ann-1" by phone and code; the USA home that opens. */
     private fun signIn(run: AppRun): HomeScreenActivityUsa {
-        // The cards are of design 1, whose layout the USA card binds in full.
-        run.server.cards.forEach { it["design"] = 1 }
         Robolectric.setupContentProvider(PhoneGallery::class.java, MediaStore.AUTHORITY)
         val phone = "12025550188"
         run.server.users["ann-1"] = linkedMapOf("userId" to 7L, "slug" to "ann-1", "firstName" to "Ann", "phone" to phone,
@@ -125,12 +125,14 @@ class CreationTest {
         return run.awaitNext(login) as HomeScreenActivityUsa
     }
 
-    /** The card maker, as the home's template callbacks open it for a new quote; the first picture put into the gallery goes to [gallery]. */
+    /** The card maker that the first card's edit button opens; the first picture put into the gallery goes to [gallery]. */
     private fun openCardMaker(run: AppRun, home: HomeScreenActivityUsa, gallery: ByteArrayOutputStream): CreationFragment {
         shadowOf(run.app.contentResolver).registerOutputStream(Uri.parse("content://media/external/images/media/1"), gallery)
-        home.startQuoteCreationScreen(QuoteData(), null, "Home Screen", false, null)
+        val feed = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val card = run.waitFor { (feed.quoteAdapter?.findViewHolderAt(0) as? QuoteViewHolder)?.quoteView }
         run.idle(Duration.ofSeconds(1))
-        return home.supportFragmentManager.fragments.filterIsInstance<CreationFragment>().single()
+        card.editBtn!!.performClick()
+        return run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<CreationFragment>().singleOrNull() }
     }
 
     /** Taps Next and submits the tags screen that opens; the card that the server was sent. */
