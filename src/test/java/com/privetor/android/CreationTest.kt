@@ -11,6 +11,10 @@ import android.telephony.TelephonyManager
 import androidx.fragment.app.FragmentActivity
 import android.view.Gravity
 import app.creation3.CreateQuoteFragment
+import app.creation.handlers.TextColorEditorFragment
+import app.ui.binding.RecyclerFragmentBinding
+import android.graphics.Color
+import androidx.fragment.app.Fragment
 import app.tags.search.AddTagsFragment
 import app.ui.binding.SliderListBinding
 import app.ui.binding.FragmentAddTagsBinding
@@ -75,14 +79,30 @@ class CreationTest {
         val maker = openCardMaker(run, signIn(run), ByteArrayOutputStream())
         maker.textFrameBinding!!.textInputField.setText("Be kind today")
         // The align tab's "Right" sets the card's text to the right.
-        val tabs = (maker.binding as TabPagerBinding3).tabLayout
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == "Align" }.view.performClick()
-        run.idle(Duration.ofSeconds(1))
-        val page = maker.childFragmentManager.fragments.filterIsInstance<CreateQuoteFragment>().single()
+        val page = openTab<CreateQuoteFragment>(run, maker, "Align")
         val cells = (page.binding as SliderListBinding).recyclerView
         run.waitFor { cells.findViewHolderForAdapterPosition(2) }.itemView.performClick()
         run.idle(Duration.ofSeconds(1))
         assertEquals(Gravity.END, maker.textFrameBinding!!.textInputField.gravity and Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
+    }
+
+    @Test
+    fun theColorTabsChoiceColoursTheCardsText() = AppRun().use { run ->
+        val maker = openCardMaker(run, signIn(run), ByteArrayOutputStream())
+        // The colour tab's third swatch (red) is the colour of the card's text.
+        val page = openTab<TextColorEditorFragment>(run, maker, "Color")
+        val cells = (page.binding as RecyclerFragmentBinding).recyclerList
+        run.waitFor { cells.findViewHolderForAdapterPosition(2) }.itemView.performClick()
+        run.idle(Duration.ofSeconds(1))
+        assertEquals(Color.RED, maker.textFrameBinding!!.textInputField.currentTextColor)
+    }
+
+    /** Taps the maker's editing tab named [title]; its page. */
+    private inline fun <reified T : Fragment> openTab(run: AppRun, maker: CreationFragment, title: String): T {
+        val tabs = (maker.binding as TabPagerBinding3).tabLayout
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == title }.view.performClick()
+        run.idle(Duration.ofSeconds(1))
+        return maker.childFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
     /**
