@@ -12,6 +12,9 @@ import androidx.fragment.app.FragmentActivity
 import android.view.Gravity
 import app.creation3.CreateQuoteFragment
 import app.creation.handlers.TextColorEditorFragment
+import app.creation.handlers.TextEditorFragment
+import app.ui.base.PlanAdapter
+import com.privetor.android.usa.data.model.FontData
 import app.ui.binding.RecyclerFragmentBinding
 import android.graphics.Color
 import androidx.fragment.app.Fragment
@@ -95,6 +98,18 @@ class CreationTest {
         run.waitFor { cells.findViewHolderForAdapterPosition(2) }.itemView.performClick()
         run.idle(Duration.ofSeconds(1))
         assertEquals(Color.RED, maker.textFrameBinding!!.textInputField.currentTextColor)
+    }
+
+    @Test
+    fun theFontsTabsChoiceSetsTheCardsFont() = AppRun().use { run ->
+        val maker = openCardMaker(run, signIn(run), ByteArrayOutputStream())
+        // The fonts tab's second font is the font of the card's text.
+        val page = openTab<TextEditorFragment>(run, maker, "Fonts")
+        val cells = (page.binding as RecyclerFragmentBinding).recyclerList
+        run.waitFor { cells.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        run.idle(Duration.ofSeconds(1))
+        val font = (cells.adapter as PlanAdapter).items[1] as FontData
+        assertEquals(font.typeFace, maker.textFrameBinding!!.textInputField.typeface)
     }
 
     /** Taps the maker's editing tab named [title]; its page. */
