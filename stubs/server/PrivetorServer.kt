@@ -85,8 +85,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     private val uploadBytes = HashMap<Long, Pair<String, ByteArray>>()
     /** Cards that users downloaded (`PostMedia`: id, url), each with its owner's slug. */
     val savedImages = ArrayList<MutableMap<String, Any?>>()
-    /** Devices registered (form fields as sent). */
-    val devices = ArrayList<Map<String, Any?>>()
+    /** Devices registered (form fields as sent, with the deviceId given back); a logout marks its device. */
+    val devices = ArrayList<MutableMap<String, Any?>>()
     /** Premium plans (`MembershipPlanDetails`), as GET premium/v1.2/plans lists them. */
     val plans = ArrayList<MutableMap<String, Any?>>()
     /** Premium orders (`MembershipPaymentOrderData`) made, each with its buyer's slug; none is ever paid here. */
@@ -159,7 +159,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("GET", "/privetor/v1.0/user/saved-image") { c -> signedIn(c)?.let { u -> meta(savedImages.filter { it["owner"] == u["slug"] }, c) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/user/saved-image") { c -> signedIn(c)?.let { u -> c.body["mediaUrl"]?.let { saveImage(u, it.toString()); Reply(200, mapOf("message" to "saved")) } ?: Reply(400, mapOf("message" to "no mediaUrl")) } ?: unauthorized() }
         route("DELETE", "/privetor/v1.0/saved-image") { c -> signedIn(c)?.let { u -> if (savedImages.removeIf { it["owner"] == u["slug"] && (it["id"] as Number).toDouble() == c.body["id"]?.toString()?.toDoubleOrNull() }) Reply(200, mapOf("message" to "deleted")) else notFound() } ?: unauthorized() }
-        route("POST", "/privetor/v1.0/devices") { c -> devices.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "registered")) }
+        route("POST", "/privetor/v1.0/devices") { c -> val id = "device-${devices.size + 1}"; devices.add((c.body + mapOf("user" to signedIn(c)?.get("slug"), "deviceId" to id)).toMutableMap()); Reply(200, mapOf("message" to "registered", "deviceId" to id)) }
+        route("PATCH", "/privetor/v1.0/devices/([^/]+)") { c -> devices.firstOrNull { it["deviceId"] == c.params[0] }?.let { it.putAll(c.body); Reply(200, mapOf("message" to "updated")) } ?: notFound() }
         route("POST", "/privetor/v1.0/gamification/collect-points") { c -> signedIn(c)?.let { collectPoints(it) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/premium/v1.2/plans") { Reply(200, mapOf("header" to "Privetor Premium", "premiumPlan" to plans)) }
         route("POST", "/?privetor/v1.0/premium/orders") { c -> signedIn(c)?.let { premiumOrder(it, c) } ?: unauthorized() }

@@ -2,14 +2,12 @@ package app.callbacks
 
 import app.callbacks4.ProfileSettingFragment
 import android.os.Bundle
-import app.membership3.XenditPaymentOptionsViewModel
-import app.share3.PermissionUtils
-import app.quote.edit.QuoteEditFragment2 as QuoteEditFragment
-import com.privetor.android.data.model.XenditPaymentOptionsData
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.home.profile.ProfileFragment
-import com.privetor.android.usa.utility.functional.AppEnums
 
+// Kind 1 (QuoteEditFragment2's gallery: storagePermissionLauncher, imageGalleryUtil, currentPage)
+// and the others (XenditPaymentOptionsViewModel.selectedPaymentOption), which no caller selects,
+// call members that exist nowhere; they are left out.
 class ClickHandler(
     val target: Any?,
     val action: Int
@@ -30,37 +28,7 @@ class ClickHandler(
                 }
                 return Unit
             }
-            1 -> {
-                val fragment = target as QuoteEditFragment
-                fragment.storagePermissionResult = AppEnums.StoragePermissionResult.ProfileImage
-                val activity = fragment.activity
-                if (activity != null && PermissionUtils.hasStoragePermission(activity, fragment.storagePermissionLauncher)) {
-                    fragment.activity?.let { currentActivity ->
-                        fragment.imageGalleryUtil.openGallery(
-                            currentActivity,
-                            onImageSelected = GalleryResultHandler(fragment, 1)
-                        )
-                    }
-                }
-                fragment.logEventSafely(
-                    "Click Action",
-                    "Political Quote Edit Screen",
-                    elementType = "PROFILE_IMAGE",
-                    elementName = "Upload",
-                    position = fragment.currentPage,
-                    additionalProperties = mapOf(
-                        "Template Id" to null,
-                        "Content Type" to null,
-                        "Content Format" to null
-                    )
-                )
-                return Unit
-            }
-            else -> {
-                val viewModel = target as XenditPaymentOptionsViewModel
-                viewModel.selectedPaymentOption.postValue(p1 as XenditPaymentOptionsData)
-                return Unit
-            }
+            else -> return Unit
         }
     }
 }

@@ -821,6 +821,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 	@Override
 	public final void injectView(ProfileSettingFragment profileSettingFragment) {
 		injectBaseFragmentUsaMembers(profileSettingFragment);
+		profileSettingFragment.appUtility = singletonImpl.usaAppUtilityProvider.get();
 	}
 
 	@Override

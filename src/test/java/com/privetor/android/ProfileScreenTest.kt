@@ -5,7 +5,13 @@ import android.content.Intent
 import app.callbacks3.FullScreenMediaDialog
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import android.content.DialogInterface
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import android.preference.PreferenceManager
+import androidx.recyclerview.widget.RecyclerView
+import com.privetor.android.usa.ui.support.WebViewActivityUsa
 import androidx.fragment.app.FragmentActivity
 import app.callbacks.EditNameDialogFragment
 import app.membership.actions.ConfirmationDialogFragment
@@ -71,7 +77,7 @@ class ProfileScreenTest {
         val confirm = run.waitFor { list.childFragmentManager.fragments.filterIsInstance<ConfirmationDialogFragment>().firstOrNull()?.binding }
         confirm.tvYes.performClick()
         run.waitFor { run.server.received.firstOrNull { it.method == "DELETE" && it.path == "/privetor/v1.0/saved-image" } }
-        assertTrue(run.server.savedImages.isEmpty())
+        run.waitFor { run.server.savedImages.isEmpty().takeIf { it } }
         val shown = run.waitFor { run.visibleTexts(profile).takeIf { "Delete" !in it && "No downloaded cards yet" in it } }
         assertTrue(shown.isNotEmpty())
     }
@@ -86,6 +92,56 @@ class ProfileScreenTest {
         profile.findViewById<View>(R.id.share_button).performClick()
         run.idle(Duration.ofSeconds(1))
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(profile).nextStartedActivity?.action)
+    }
+
+    @Test
+    fun theSettingsButtonOpensTheSettingsWhosePrivacyPolicyOpensItsPage() = AppRun().use { run ->
+        val profile = openSettings(run)
+        tapRow(profile, "Privacy Policy")
+        val page = run.awaitNext(profile)
+        assertEquals(WebViewActivityUsa::class.java, page.javaClass)
+        assertEquals("Privacy Policy", page.intent.getStringExtra("extra_title"))
+        assertTrue(page.intent.getStringExtra("redirect_slug")!!.endsWith("/privacy"))
+    }
+
+    @Test
+    fun refundAndCancellationInTheSettingsOpensItsPage() = AppRun().use { run ->
+        val profile = openSettings(run)
+        settings(profile).findViewById<TextView>(R.id.date_text).performClick()
+        val page = run.awaitNext(profile)
+        assertEquals("Refund and cancellation", page.intent.getStringExtra("extra_title"))
+    }
+
+    @Test
+    fun logOutAsksThenSignsTheDeviceOutOnTheServerAndClosesTheProfile() = AppRun().use { run ->
+        // The device was registered with the server before, which gave it its id.
+        run.server.devices.add(mutableMapOf("deviceId" to "device-7", "user" to "asha-1"))
+        PreferenceManager.getDefaultSharedPreferences(run.app).edit().putString("deviceId", "device-7").apply()
+        val profile = openSettings(run)
+        tapRow(profile, "Log out")
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val logout = run.waitFor { run.server.received.firstOrNull { it.method == "PATCH" && it.path == "/privetor/v1.0/devices/device-7" } }
+        assertEquals(true, logout.body["isLogout"])
+        run.waitFor { profile.takeIf { it.isFinishing } }
+        assertEquals(null, PreferenceManager.getDefaultSharedPreferences(run.app).getString("signedInUser", null))
+    }
+
+    /** Taps the settings row that shows [title]. */
+    private fun tapRow(activity: FragmentActivity, title: String) {
+        val list = settings(activity).findViewById<RecyclerView>(R.id.recycler_list)
+        (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.title).text.toString() == title }.performClick()
+    }
+
+    /** The settings screen's view. */
+    private fun settings(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentByTag("ProfileSettingFragment")!!.requireView()
+
+    /** Opens the profile of "asha-1" and taps its Settings button; the profile's screen, the settings shown. */
+    private fun openSettings(run: AppRun): FragmentActivity {
+        val profile = openProfile(run) as FragmentActivity
+        run.waitFor { run.visibleTexts(profile).takeIf { "Asha Rao" in it } }
+        profile.findViewById<View>(R.id.settings_button).performClick()
+        run.waitFor { run.visibleTexts(profile).takeIf { "Privacy Policy" in it && "Log out" in it } }
+        return profile
     }
 
     /** Opens the profile of "asha-1", who saved one card, and its downloaded tab, once the card shows. */

@@ -354,6 +354,10 @@ abstract class BaseActivity : AppCompatActivity() {
         var logoLoaded: Boolean = false
         var isPremiumMember: Boolean? = false
 
+        /** [addFragmentToBackStack] on [activity], as the profile's handlers call it. */
+        fun openFragment(activity: BaseActivity, fragment: Fragment, animate: Boolean, tag: String): Int? =
+            activity.addFragmentToBackStack(fragment, animate, tag)
+
         fun showLoginFragment(
             activity: LoginActivity,
             fragment: BaseImagePickerFragment<*>

@@ -7,11 +7,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.callbacks.ActivityResultCallback
+import app.callbacks.ClickHandler
 import app.callbacks.DeferredUiTask
 import app.callbacks.EditNameDialogFragment
 import app.callbacks.LazyFactory
 import app.callbacks.PageSelectListener
 import app.callbacks.ProfilePagerAdapter
+import app.callbacks.ProfileResultCallback
 import app.callbacks.ProfileTabCountTask
 import app.callbacks.ProfileUpdateHandler
 import app.callbacks.UserUpdateFailureHandler
@@ -72,6 +74,9 @@ class ProfileFragment : Hilt_ProfileFragment<TabbedPageBinding>() {
     /** Position of the quote in the list it was opened from. */
     var screenPosition: Int = -1
 
+    /** Told when the settings screen opened from here closes: the profile is shown again. */
+    val profileListener: () -> Unit = { if (isAdded) refreshProfile() }
+
     /** The titles of the profile's tabs, in page order (as given to its ProfilePagerAdapter). */
     val tabTitles = arrayListOf<String>()
 
@@ -101,6 +106,11 @@ class ProfileFragment : Hilt_ProfileFragment<TabbedPageBinding>() {
         fetchOtherUser = user != null && user?.slug != preferencesHelper.signedInUser?.slug
         setupTabs()
         binding?.titleText?.setOnClickListener { if (fetchOtherUser == false) openEditName() }
+        // The settings are the signed-in user's own.
+        binding?.root?.findViewById<android.view.View>(R.id.settings_button)?.let { settings ->
+            settings.visibility = if (fetchOtherUser == false) android.view.View.VISIBLE else android.view.View.GONE
+            settings.setOnClickListener { ClickHandler(this, 0)(it) }
+        }
         refreshProfile()
         // The redirect to edit the profile opens the name form at once.
         if (args?.getBoolean(ARG_REDIRECT_EDIT) == true && fetchOtherUser == false) openEditName()
@@ -150,6 +160,8 @@ class ProfileFragment : Hilt_ProfileFragment<TabbedPageBinding>() {
         homeViewModel.userThirdLiveData.observe(viewLifecycleOwner) { user: User? -> user?.let { bindUser(it) } }
         // The user as the server holds it after the name form's update.
         homeViewModel.userFourthLiveData.observe(viewLifecycleOwner) { user: User? -> user?.let { ProfileUpdateHandler(this, 0)(it) } }
+        // The server's answer to the settings' logout.
+        homeViewModel.logoutLiveData.observe(viewLifecycleOwner) { done: Boolean -> ProfileResultCallback(0, this)(done) }
     }
 
     /** Puts the user's name and photo on the screen. */
