@@ -76,7 +76,7 @@ class ProfileSettingFragment : HiltProfileFragmentBase<RecyclerFragmentBinding>(
     override fun onBindingReady(binding: RecyclerFragmentBinding) {
         renderProfile()
         binding.iconView.setOnClickListener(BackOrWebViewClickListener(this, 0))
-        binding.headerInclude.titleText.text = getString(R.string.settings)
+        binding.headerInclude.titleText.text = getString(R.string.premium_settings)
         binding.headerInclude.root.setOnClickListener { ResultCallbacks(0, this)(it) }
         binding.recyclerList.layoutManager = LinearLayoutManager(context)
         binding.recyclerList.adapter = adapter
