@@ -77,9 +77,9 @@ class ProfileScreenTest {
         val confirm = run.waitFor { list.childFragmentManager.fragments.filterIsInstance<ConfirmationDialogFragment>().firstOrNull()?.binding }
         confirm.tvYes.performClick()
         run.waitFor { run.server.received.firstOrNull { it.method == "DELETE" && it.path == "/privetor/v1.0/saved-image" } }
+        run.waitFor { run.server.savedImages.takeIf { it.isEmpty() } }
         val shown = run.waitFor { run.visibleTexts(profile).takeIf { "Delete" !in it && "No downloaded cards yet" in it } }
         assertTrue(shown.isNotEmpty())
-        run.waitFor { run.server.savedImages.takeIf { it.isEmpty() } }
     }
 
     @Test
