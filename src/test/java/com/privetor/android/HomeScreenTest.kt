@@ -129,7 +129,8 @@ class HomeScreenTest {
 
     @Test
     fun atTheEndOfTheFeedTheNextPageIsAskedForAndShown() = AppRun().use { run ->
-        // Fourteen cards: the first page holds ten.
+        // Fourteen cards, the plain ones (not the design families') and six more: the first page holds ten.
+        run.server.cards.removeAll { it.containsKey("design") }
         val last = run.server.cards.last()
         repeat(6) { i -> run.server.cards.add(LinkedHashMap(last).apply { put("id", "${100 + i}"); put("quoteId", 100 + i); put("quoteText", "More love $i"); put("contentText", "More love $i") }) }
         val home = signIn(run)

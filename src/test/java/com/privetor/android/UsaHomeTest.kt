@@ -2,7 +2,10 @@ package com.privetor.android
 
 import android.content.Context
 import android.telephony.TelephonyManager
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ChipSearchBinding
 import app.ui.binding.PhoneLoginBinding
 import com.privetor.android.usa.ui.home.HomeFragment
@@ -30,11 +33,25 @@ class UsaHomeTest {
         val home = home(run)
         val feed = run.waitFor { run.server.received.firstOrNull { it.path.startsWith("/privetor/v1.0/home/v") } }
         assertEquals(run.server.tokens.keys.single(), feed.headers["x-auth-token"])
-        // Every card of the server's first page is a page of the pager.
-        val pager = run.waitFor { home.binding.pager.takeIf { it.adapter?.itemCount == run.server.cards.size } }
+        // Every card of the server's first page (ten) is a page of the pager.
+        val pager = run.waitFor { home.binding.pager.takeIf { it.adapter?.itemCount == 10 } }
         assertEquals(0, pager.currentItem)
         // The categories are chips over the feed.
         assertTrue(run.visibleTexts(home.activity).containsAll(listOf("Good Morning", "Festivals", "Motivation")))
+    }
+
+    @Test
+    fun thePlainCardShowsItsPictureAndItsText() = AppRun().use { run ->
+        val home = home(run)
+        // The first card is of the plain design (0): its text over the picture that the server serves.
+        val pages = home.binding.pager.getChildAt(0) as RecyclerView
+        val card = run.waitFor { pages.findViewHolderForAdapterPosition(0) }.itemView
+        val text = card.findViewById<TextView>(R.id.row_drop_text)
+        assertTrue(text.isShown && text.text.toString() == "Good morning! Have a bright day.")
+        val picture = card.findViewById<ImageView>(R.id.icon_image)
+        run.waitFor { picture.drawable }
+        assertTrue(picture.isShown && picture.height > 0)
+        assertTrue(run.server.received.any { it.path == "/media/card-1.png" })
     }
 
     private class Home(val activity: FragmentActivity, val fragment: HomeFragment) {
@@ -66,8 +83,6 @@ class UsaHomeTest {
 
     /** The USA home that opens once "ann-1" signed in ([signIn]). */
     private fun home(run: AppRun): Home {
-        // The cards are of design 1, whose layout the USA card binds in full.
-        run.server.cards.forEach { it["design"] = 1 }
         val next = run.awaitNext(signIn(run)) as FragmentActivity
         assertEquals(HomeScreenActivityUsa::class.java, next.javaClass)
         return Home(next, next.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single())

@@ -33,8 +33,6 @@ class UsaLoginTest {
     fun aNewUsUserSignsInWithTheCodeThatTheServerSentAndRegistersNext() = AppRun().use { run ->
         val telephony = RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         shadowOf(telephony).setSimCountryIso("us")
-        // The home's cards are of design 1, whose layout the USA card binds in full.
-        run.server.cards.forEach { it["design"] = 1 }
         val route = run.launch()
         run.idle(Duration.ofSeconds(5))
         val login = run.next(route) as FragmentActivity
