@@ -54,6 +54,17 @@ class UsaHomeTest {
         assertTrue(run.server.received.any { it.path == "/media/card-1.png" })
     }
 
+    @Test
+    fun theIdCardCarriesTheNameOfTheUserWhoSignedIn() = AppRun().use { run ->
+        val home = home(run)
+        val pager = run.waitFor { home.binding.pager.takeIf { it.adapter?.itemCount == 10 } }
+        // The ninth card is an ID card: its own holder, bound in its family's layout.
+        pager.setCurrentItem(8, false)
+        val card = run.waitFor { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(8) }
+        assertTrue(card is quote.QuoteViewHolder)
+        assertTrue(run.waitFor { run.visibleTexts(home.activity).takeIf { "Ann" in it } }.isNotEmpty())
+    }
+
     private class Home(val activity: FragmentActivity, val fragment: HomeFragment) {
         val binding get() = fragment.binding as ChipSearchBinding
     }

@@ -71,17 +71,19 @@ sealed class AppEnums : Serializable {
         object GroupEItem17 : GroupE()
         object GroupEItem18 : GroupE()
         object GroupEItem19 : GroupE()
-        object Anniversary : GroupE()
+        // The content kinds that the card cells name are the types that QuoteView.inflateView
+        // binds: each stands for the item whose binder lays out that kind's layout.
+        typealias Anniversary = GroupEItem1
         object AnniversaryVideoWithImage : GroupE()
-        object Caption : GroupE()
-        object Frame : GroupE()
-        object Gif : GroupE()
-        object IdCard : GroupE()
+        typealias Caption = GroupEItem4
+        typealias Frame = GroupEItem8
+        typealias Gif = GroupEItem9
+        typealias IdCard = GroupEItem10
         object ImagelessVideo : GroupE()
         object Premium : GroupE()
         object Standard : GroupE()
-        object Video : GroupE()
-        object VideoFrame : GroupE()
+        typealias Video = GroupEItem17
+        typealias VideoFrame = GroupEItem18
         object VideoWithImage : GroupE()
     }
 
