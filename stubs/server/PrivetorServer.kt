@@ -144,7 +144,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("GET", "/privetor/v1.0/user/saved-image") { c -> signedIn(c)?.let { u -> meta(cards.filter { it["creatorSlug"] == u["slug"] }.map { card -> mapOf("id" to card["quoteId"], "quoteId" to card["quoteId"], "type" to "QUOTE", "url" to card["mediaURL"]) }, c) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/devices") { c -> devices.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "registered")) }
         route("POST", "/privetor/v1.0/gamification/collect-points") { c -> signedIn(c)?.let { collectPoints(it) } ?: unauthorized() }
-        route("GET", "/privetor/v1.0/premium/v1.2/plans") { Reply(200, mapOf("header" to "Privetor Premium", "premiumPlan" to plans)) }
+        route("GET", "/privetor/v1.0/premium/v1.2/plans") { c -> Reply(200, mapOf("header" to "Privetor Premium", "premiumPlan" to plansFor(signedIn(c)))) }
+        route("GET", "/?privetor/v1.0/premium/orders/([^/]+)") { c -> orders.firstOrNull { it["id"] == c.params[0] }?.let { Reply(200, orderStatus(it)) } ?: notFound() }
         route("POST", "/?privetor/v1.0/premium/orders") { c -> signedIn(c)?.let { premiumOrder(it, c) } ?: unauthorized() }
         // The home screen's search: the tags (`TagsArray`) of the categories whose name holds the query.
         route("GET", "/privetor/v1.0/home/search") { c -> Reply(200, mapOf("data" to mapOf("tags" to categories
@@ -308,9 +309,21 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         return Reply(200, linkedMapOf("total" to all.size, "limit" to limit, "offset" to (offset + widgets.size).toString(), "data" to widgets))
     }
 
+    /** The plans as a user sees them: a user in Brazil pays through Ebanx (Pix). */
+    private fun plansFor(user: Map<String, Any?>?): List<Map<String, Any?>> =
+        plans.map { if (user?.get("country") == "Brazil") it + ("paymentMethod" to "EBANX") else it }
+
+    /** An order's payment status (`MembershipPaymentStatusData`): no payment reaches this server, so it is pending or failed. */
+    private fun orderStatus(order: Map<String, Any?>): Map<String, Any?> {
+        val failed = order["state"] == "FAILED"
+        return mapOf("orderId" to order["id"], "state" to if (failed) "FAILED" else "PENDING", "amount" to order["amount"],
+            "message" to if (failed) "Payment failed" else "Payment pending",
+            "description" to if (failed) "Your payment did not go through." else "We have not received your payment yet.")
+    }
+
     /** An order of the plan asked for (`premiumPlanId`), unpaid: the buyer stays as they are. */
     private fun premiumOrder(user: Map<String, Any?>, c: Call): Reply {
-        val plan = plans.firstOrNull { it["id"].toString() == c.arg("premiumPlanId") } ?: return notFound()
+        val plan = plansFor(user).firstOrNull { it["id"].toString() == c.arg("premiumPlanId") } ?: return notFound()
         val order = linkedMapOf<String, Any?>("id" to "order-${orders.size + 1}", "amount" to plan["amount"],
             "productId" to plan["productId"], "paymentMethod" to plan["paymentMethod"], "isUserPremium" to false,
             "premiumPlanId" to plan["id"], "state" to "CREATED", "buyer" to user["slug"])
@@ -318,6 +331,10 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         order["methods"] = listOf(mapOf("id" to "OTHERS", "gateway" to "RAZORPAY_OD", "autopay" to false))
         order["gateways"] = mapOf("RAZORPAY_OD" to listOf(mapOf("type" to "OTHERS", "data" to mapOf("id" to order["id"],
             "amount" to (plan["amount"].toString().toLong() * 100), "currency" to "INR"))))
+        // Ebanx's direct flow answers the Pix code to pay in the bank's app, due in a day.
+        if (plan["paymentMethod"] == "EBANX") order += mapOf("payment_method_flow" to "DIRECT", "payment" to mapOf(
+            "payment_type_code" to "pix", "amount_br" to plan["amount"], "hash" to order["id"], "status" to "PE",
+            "due_date" to java.time.LocalDate.now().plusDays(1).toString(), "pix" to mapOf("qr_code_value" to "00020101021226-${order["id"]}-${plan["amount"]}")))
         orders.add(order)
         return Reply(200, order)
     }
@@ -403,9 +420,9 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         )
         texts.forEach { (category, list) -> list.forEach { cards.add(newCard(category, it, null, null)) } }
         plans.add(linkedMapOf("id" to 1, "title" to "Monthly", "headerText" to "Monthly", "term" to "MONTHLY", "amount" to "99",
-            "displayAmount" to "99", "cta" to "Buy Monthly", "paymentMethod" to "JUSPAY"))
+            "displayAmount" to "99", "cta" to "Buy Monthly", "actionText" to "Buy Monthly", "paymentMethod" to "JUSPAY"))
         plans.add(linkedMapOf("id" to 2, "title" to "Yearly", "headerText" to "Yearly", "term" to "ANNUAL", "amount" to "799",
-            "originalAmount" to "1188", "displayAmount" to "799", "cta" to "Buy Yearly", "paymentMethod" to "JUSPAY"))
+            "originalAmount" to "1188", "displayAmount" to "799", "cta" to "Buy Yearly", "actionText" to "Buy Yearly", "paymentMethod" to "JUSPAY"))
     }
 
     // ---- plumbing ----

@@ -52,7 +52,7 @@ internal class MembershipPlanSelectListener2(private val selectedPosition: Ref.I
             if (previousPosition != -1) {
                 val previousItem = adapterRef.element?.getItem(previousPosition)
                 if (previousItem is MembershipPlanDetails) {
-                    previousItem.isSelected = false
+                    previousItem.selected = false
                     // Clicking the selected row again clears it here and sets it again below,
                     // refreshing that row twice.
                     adapterRef.element?.notifyItemChanged(selectedPosition.element)
@@ -60,7 +60,7 @@ internal class MembershipPlanSelectListener2(private val selectedPosition: Ref.I
             }
             // Items that are not MembershipPlanDetails are ignored entirely, including for
             // analytics.
-            item.isSelected = true
+            item.selected = true
             selectedPosition.element = element
             (fragment.binding as ContentScreenBinding2?)?.extraText?.setText(item.actionText)
             (fragment.binding as ContentScreenBinding2?)?.detailText?.setText(item.actionText)

@@ -36,12 +36,12 @@ internal class PlanSelectionListener2(
             if (`$selectedIndex`.element != -1) {
                 val it = `$adapterRef`.element?.getItem(`$selectedIndex`.element)
                 if (it is MembershipPlanDetails) {
-                    it.isSelected = false
+                    it.selected = false
                     `$adapterRef`.element?.notifyItemChanged(`$selectedIndex`.element)
                 }
             }
             val clicked = item
-            clicked.isSelected = true
+            clicked.selected = true
             `$selectedIndex`.element = position
             // Show the amount description when there is one, otherwise hide its view
             clicked.amountDescription?.let {

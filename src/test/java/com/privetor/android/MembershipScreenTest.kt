@@ -9,7 +9,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.ContentScreenBinding2
+import app.ui.binding.ListItemBinding6
+import app.ui.callbacks4.PixPaymentFragment
 import com.privetor.android.databinding.LottieListPaymentBinding
+import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragment
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.home.HomeFragment2
@@ -25,8 +29,9 @@ import java.time.Duration
 
 /**
  * A signed-in user opens the premium plans from a members-only card on home and picks a plan:
- * the server takes the order and the payment options open; a payment made there comes back
- * unpaid, the screen says so and the user stays non-premium.
+ * the server takes the order and the payment step that the order names opens (India: the payment
+ * options; USA: Ebanx's Pix); a payment made there comes back unpaid, the screen says so and the
+ * user stays non-premium.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
@@ -98,6 +103,41 @@ class MembershipScreenTest {
         assertFalse(options.itemLayout.isShown)
     }
 
+    @Test
+    fun aUsaPlanPaidByPixStaysPendingAndTheScreenSaysSo() = AppRun().use { run ->
+        // A user in Brazil on the USA app: the plans are paid through Ebanx's Pix.
+        run.server.users["ana-7"] = linkedMapOf("userId" to 7L, "slug" to "ana-7", "firstName" to "Ana", "phone" to "12025550123",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "Brazil")
+        val home = signInUsa(run, "2025550123")
+        // A members-only card asks home for the plans (the card's share goes to openQuoteScreen).
+        app.home.callbacks.openQuoteScreen(home.supportFragmentManager.fragments.filterIsInstance<com.privetor.android.usa.ui.home.HomeFragment>().single(), true, true)
+        val plans = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<MembershipPlanOptionsExpFragmentUsa>().firstOrNull()?.binding as? ContentScreenBinding2 }
+        run.waitFor { plans.menuList.getChildAt(1) }
+        run.idle(Duration.ofSeconds(1))
+        listOf("Monthly", "R$ 99", "Yearly", "R$ 799").forEach { assertTrue(it in run.visibleTexts(home)) }
+        plans.menuList.getChildAt(1).performClick()
+        assertEquals("Buy Yearly", plans.extraText.text.toString())
+        plans.extraLayout.performClick()
+
+        // The order goes to Ebanx's Pix screen: its code and amount, to pay in the bank's app.
+        val pix = run.awaitNext(home)
+        assertEquals("2", run.server.received.first { it.path == "/privetor/v1.0/premium/orders" }.body["premiumPlanId"].toString().removeSuffix(".0"))
+        val screen = (pix as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<PixPaymentFragment>().single().binding as ListItemBinding6
+        assertTrue("R$ 799" in run.visibleTexts(pix))
+        screen.primaryButton.performClick()
+        val clipboard = pix.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("00020101021226-order-1-799", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        // The user pays elsewhere and comes back: the server has no payment, the screen says so.
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().run {
+            callActivityOnPause(pix); callActivityOnStop(pix); callActivityOnRestart(pix); callActivityOnStart(pix); callActivityOnResume(pix)
+        }
+        run.waitFor { screen.includedBinding.parentLayout.takeIf { it.isShown } }
+        assertEquals("Payment pending", screen.includedBinding.valueText.text.toString())
+        assertTrue(run.server.received.any { it.path == "/privetor/v1.0/premium/orders/order-1" })
+        assertFalse(run.server.users["ana-7"]!!["isUserPremium"] == true)
+        assertFalse((home as com.privetor.android.usa.ui.base.BaseActivityUsa).preferencesHelper.getSignedInUser()?.isUserPremium == true)
+    }
+
     /**
      * Signs in a user whom the server knows, on a phone with Google Pay, and opens the plans from
      * the share button of a members-only card on home; the home screen, once the plans showed.
@@ -122,6 +162,23 @@ class MembershipScreenTest {
         run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/v1.2/plans" } }
         run.idle(Duration.ofSeconds(1))
         return home
+    }
+
+    /** Signs in on the USA login (a US SIM) with [number], ten digits; the USA home that opens. */
+    private fun signInUsa(run: AppRun, number: String): FragmentActivity {
+        val telephony = run.app.getSystemService(android.content.Context.TELEPHONY_SERVICE) as android.telephony.TelephonyManager
+        shadowOf(telephony).setSimCountryIso("us")
+        val route = run.launch()
+        run.idle(Duration.ofSeconds(5))
+        val login = run.next(route) as FragmentActivity
+        val fragment = login.supportFragmentManager.fragments.filterIsInstance<com.privetor.android.usa.ui.login.LoginFragment>().single()
+        val binding = fragment.binding as app.ui.binding.PhoneLoginBinding
+        binding.btnSignUp.performClick()
+        run.idle(Duration.ofMillis(500))
+        binding.edFlipperPhone.setText(number)
+        binding.btnCodeSubmit.performClick()
+        fragment.otpEditText!!.setText(run.waitFor { run.server.otps["1$number"] })
+        return run.awaitNext(login) as FragmentActivity
     }
 
     /** Taps the yearly plan; the payment options screen that opens for its order. */

@@ -372,7 +372,7 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
 
     /** The special day strip was tapped and names no screen of its own: the membership offer is shown, as on the India home. */
     fun handleSpecialDayClick() {
-        activityCallbacks?.showPremiumOffer(user ?: preferencesHlpr.getSignedInUser())
+        (activity as? HomeScreenActivityUsa)?.startPlanPurchaseScreen(user ?: preferencesHlpr.getSignedInUser())
     }
 
     /** No membership offer to show: the expiring-membership strip over the feed is hidden. */
@@ -497,7 +497,7 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
 
     /** Locked video in the split screen: the membership offer is shown. */
     fun showPurchaseScreen() {
-        activityCallbacks?.showPremiumOffer(user ?: preferencesHlpr.getSignedInUser())
+        (activity as? HomeScreenActivityUsa)?.startPlanPurchaseScreen(user ?: preferencesHlpr.getSignedInUser())
     }
 
     /** The selected card is drawn again, now with its second (bottom) half. */
@@ -556,13 +556,13 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
      */
     fun openPaymentScreen(fromWidget: Boolean, initData: InitData? = null, membershipExpired: Boolean = false) {
         AppLogger.log("openPaymentScreen fromWidget=$fromWidget expired=$membershipExpired widget=${initData?.widget?.type}")
-        activityCallbacks?.showPremiumOffer(user ?: preferencesHlpr.getSignedInUser())
+        (activity as? HomeScreenActivityUsa)?.startPlanPurchaseScreen(user ?: preferencesHlpr.getSignedInUser())
     }
 
     /** A locked card was used by a user without membership: the membership offer is shown. */
     fun showPaywall(fromShare: Boolean, chipTag: String?, quote: QuoteData?, view: View?) {
         AppLogger.log("showPaywall fromShare=$fromShare chipTag=$chipTag quote=${quote?.id}")
-        activityCallbacks?.showPremiumOffer(user ?: preferencesHlpr.getSignedInUser())
+        (activity as? HomeScreenActivityUsa)?.startPlanPurchaseScreen(user ?: preferencesHlpr.getSignedInUser())
     }
 
     /** Shows or hides the notification bell over the feed. */

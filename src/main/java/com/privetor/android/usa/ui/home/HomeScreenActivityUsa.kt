@@ -11,6 +11,7 @@ import app.login.callbacks.RegistrationStatusChecker
 import app.navigation.DeepLinkNavigator
 import app.share3.AppUtility
 import com.google.gson.Gson
+import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.helper.CashfreeSdkHelper
 import com.privetor.android.usa.ui.helper.CustomPaymentHelper
@@ -176,6 +177,25 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
 
     override fun getCurrentFragment(): BaseFragmentUsa = homeFragment
 
+    /**
+     * The host of the screens over home: a plan whose order was made ([showPremiumOffer], the user
+     * carrying the order) goes on to the payment its order names ([choosePaymentGateway]); the other
+     * callbacks do nothing here.
+     */
+    override fun getFragmentCallbacks(): BaseActivityUsa.BaseFragmentCallbacks = object : BaseActivityUsa.BaseFragmentCallbacks {
+        override fun showPremiumOffer(user: com.privetor.android.usa.data.model.UserUsa?) =
+            choosePaymentGateway(user) { refreshTrendingScreenUI() }
+    }
+
+    /** Opens the membership plans over home for [userUsa], as ImageEnhancerActivity does. */
+    fun startPlanPurchaseScreen(userUsa: com.privetor.android.usa.data.model.UserUsa?) {
+        AppLogger.log("startPlanPurchaseScreen $userUsa")
+        val fragment = com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
+            .newInstance(userUsa, true, null, -1, null)
+        fragment.activityCallbacks = getFragmentCallbacks()
+        addFragment(fragment, true, "MembershipPlanOptionsFragmentUsa")
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         handleRedirections()
@@ -224,15 +244,20 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
     }
 
     /**
-     * As AppLaunchPaymentActivityUsa: an order with a payment page (Pix, Xendit, dLocal, Ebanx)
-     * opens it in the web view; otherwise the payment status of [userUsa] is shown, which tells
+     * As AppLaunchPaymentActivityUsa: an Ebanx order of the direct flow opens its Pix or boleto
+     * screen (as ImageEnhancerActivity does), an order with a payment page (Pix, Xendit, dLocal,
+     * Ebanx) opens it in the web view; otherwise the payment status of [userUsa] is shown, which tells
      * [callback].
      */
     fun choosePaymentGateway(userUsa: com.privetor.android.usa.data.model.UserUsa?, callback: (() -> Unit)?) {
         val paymentData = userUsa?.membershipPaymentData
         AppLogger.log("choosePaymentGateway ${paymentData?.paymentMethod}")
         val redirectUrl = paymentData?.membershipPaymentOrderData?.redirectUrl
-        if (redirectUrl != null) {
+        val order = paymentData?.membershipPaymentOrderData
+        if (paymentData?.paymentMethod == "EBANX" && order?.paymentMethodFlow == "DIRECT") {
+            // Ebanx's direct flow shows the order's Pix code or boleto in the app.
+            navigator.openEbanxPaymentProcess(this, order, com.privetor.android.utility.AppConstants.EBANX_REQUEST_CODE)
+        } else if (redirectUrl != null) {
             startActivity(
                 com.privetor.android.usa.ui.support.WebViewActivityUsa.IntentFactory.createIntent(this, redirectUrl, paymentData.paymentMethod, null)
             )
