@@ -151,6 +151,10 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("GET", "/privetor/v1.0/home/search") { c -> Reply(200, mapOf("data" to mapOf("tags" to categories
             .filter { (it["name"] as String).contains(c.arg("search") ?: "", ignoreCase = true) }.map { mapOf("id" to it["id"], "name" to it["name"]) }))) }
         route("POST", "/privetor/v1.0/payment-error") { c -> paymentFailed(c) }
+        // A member's premium settings, and cancelling the renewal: the reasons to pick from, then the cancel with the reason picked.
+        route("GET", "/?privetor/v1.0/premium/details") { c -> signedIn(c)?.let { Reply(200, mapOf("data" to premiumSettings(it))) } ?: unauthorized() }
+        route("GET", "/?privetor/v1.0/premium/subscription/cancel") { Reply(200, mapOf("data" to mapOf("heading" to "Why are you leaving?", "options" to cancelReasons))) }
+        route("POST", "/?privetor/v1.0/premium/subscription/cancel") { c -> signedIn(c)?.let { cancelRenewal(it, c) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/user-comment") { c -> comments.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         server.executor = Executors.newCachedThreadPool()
         server.createContext("/") { handle(it) }
@@ -337,6 +341,27 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
             "due_date" to java.time.LocalDate.now().plusDays(1).toString(), "pix" to mapOf("qr_code_value" to "00020101021226-${order["id"]}-${plan["amount"]}")))
         orders.add(order)
         return Reply(200, order)
+    }
+
+    /** The reasons (`Options`) a member may give for cancelling. */
+    val cancelReasons = listOf(mapOf("id" to "1", "reason" to "Too expensive"), mapOf("id" to "2", "reason" to "I don't use it enough"),
+        mapOf("id" to "3", "reason" to "Other", "showInputReasonView" to true))
+    /** The cancellations asked for, each with the member's slug and the reason given. */
+    val cancellations = ArrayList<Map<String, Any?>>()
+
+    /** Only a member (premium) may cancel the renewal: it becomes INACTIVE; the membership runs to its end. */
+    private fun cancelRenewal(user: MutableMap<String, Any?>, c: Call): Reply {
+        if (user["isUserPremium"] != true) return Reply(400, mapOf("message" to "no membership to cancel"))
+        cancellations.add(mapOf("user" to user["slug"], "reason" to (c.arg("reason") ?: c.arg("id"))))
+        user["autoRenewState"] = "INACTIVE"
+        return Reply(200, mapOf("data" to premiumSettings(user)))
+    }
+
+    /** A user's premium settings (`PremiumSettings`): the name and whether the membership renews. */
+    private fun premiumSettings(user: Map<String, Any?>): Map<String, Any?> {
+        val renews = user["isUserPremium"] == true && user["autoRenewState"] != "INACTIVE"
+        return mapOf("userName" to user["firstName"], "autoRenewState" to if (renews) "ACTIVE" else "INACTIVE",
+            "autoRenewMessage" to if (renews) "Your membership renews automatically" else "Your membership will not renew")
     }
 
     /** A payment that did not go through (`payment-error`): its order, when the app names one, is marked FAILED. */

@@ -17,6 +17,7 @@ import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipP
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragment
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.home.HomeFragment2
+import com.privetor.android.ui.settings.activities.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,7 +32,7 @@ import java.time.Duration
  * A signed-in user opens the premium plans from a members-only card on home and picks a plan:
  * the server takes the order and the payment step that the order names opens (India: the payment
  * options; USA: Ebanx's Pix); a payment made there comes back unpaid, the screen says so and the
- * user stays non-premium.
+ * user stays non-premium. A member cancels the membership's renewal from its premium settings.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
@@ -136,6 +137,32 @@ class MembershipScreenTest {
         assertTrue(run.server.received.any { it.path == "/privetor/v1.0/premium/orders/order-1" })
         assertFalse(run.server.users["ana-7"]!!["isUserPremium"] == true)
         assertFalse((home as com.privetor.android.usa.ui.base.BaseActivityUsa).preferencesHelper.getSignedInUser()?.isUserPremium == true)
+    }
+
+    @Test
+    fun aMemberCancelsTheRenewalWithAReason() = AppRun().use { run ->
+        run.server.users["ravi-2"] = linkedMapOf("userId" to 2L, "slug" to "ravi-2", "firstName" to "Ravi", "phone" to "919876543211",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India", "isUserPremium" to true, "autoRenewState" to "ACTIVE")
+        run.awaitNext(run.signIn("9876543211"))
+        // The member opens the premium settings from a link (DeepLinkActivity, the start screen,
+        // home, then the settings) and taps the membership's cancel button.
+        val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/premium-settings")).setPackage(run.app.packageName)
+        val opened = run.app.packageManager.queryIntentActivities(link, 0).single().activityInfo
+        val home = run.next(run.next(run.start(link.setClassName(opened.packageName, opened.name)), Duration.ofSeconds(3))!!)!!
+        val settings = run.next(home)!!
+        assertEquals(SettingsActivity::class.java, settings.javaClass)
+        settings.findViewById<View>(R.id.btn_auto_renew_state_update).performClick()
+
+        // The reasons come from the server; the member picks one and cancels.
+        val reasons = run.waitFor { settings.findViewById<RecyclerView>(R.id.item_list)?.takeIf { it.childCount >= 3 } }
+        assertEquals(listOf("Too expensive", "I don't use it enough", "Other"), (0 until 3).map { texts(reasons.getChildAt(it)).single() })
+        reasons.getChildAt(1).performClick()
+        run.idle(Duration.ofSeconds(1))
+        settings.findViewById<View>(R.id.btn_cancel).performClick()
+        val sent = run.waitFor { run.server.received.firstOrNull { it.method == "POST" && it.path.endsWith("subscription/cancel") } }
+        assertEquals("I don't use it enough", sent.body["reason"])
+        assertEquals("INACTIVE", run.server.users["ravi-2"]!!["autoRenewState"])
+        assertTrue(run.waitFor { settings.findViewById<View>(R.id.cl_cancel_success).takeIf { it.isShown } }.isShown)
     }
 
     /**

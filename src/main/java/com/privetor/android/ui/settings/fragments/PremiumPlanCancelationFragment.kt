@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.media3.common.PlaybackException
 import app.dateslot.BasePremiumFragment
 import app.ui.callbacks2.CellLoader
+import app.dateslot.CancelResourceObserver
 import app.ui.cancelation.CancelationReasonAdapter
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
@@ -67,6 +68,8 @@ class PremiumPlanCancelationFragment : Hilt_PremiumPlanCancelationFragment<Premi
 
 
     override fun PremiumPlanCancellationBinding.observeViewModel() {
+        // The reasons fill the list.
+        viewModel.cancelMembership.observe(viewLifecycleOwner) { CancelResourceObserver(this@PremiumPlanCancelationFragment, this)(it) }
         // Only a response whose status() is true switches to the success panel. Otherwise the
         // button text is reset and any error in the response is shown in a snackbar.
         viewModel.cancelMembership.observe(viewLifecycleOwner) { organization ->
