@@ -214,8 +214,11 @@ class MembershipScreenTest {
         plans.getChildAt(1).performClick()
         run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/orders" } }
         val options = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<MembershipPlanRazorpayOptionsFragment>().firstOrNull() }
+        val binding = run.waitFor { options.binding as LottieListPaymentBinding? }
+        // The phone's UPI apps fill their row after the list shows.
+        run.waitFor { binding.listView.findViewById<RecyclerView>(R.id.upi_apps_list)?.getChildAt(0) }
         run.idle(Duration.ofSeconds(1))
-        return options.binding as LottieListPaymentBinding
+        return binding
     }
 
     /** Nothing was paid: the user is not premium, on the server or in the app. */
