@@ -165,12 +165,17 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/privetor/v1.0/devices") { c -> val id = "device-${devices.size + 1}"; devices.add((c.body + mapOf("user" to signedIn(c)?.get("slug"), "deviceId" to id)).toMutableMap()); Reply(200, mapOf("message" to "registered", "deviceId" to id)) }
         route("PATCH", "/privetor/v1.0/devices/([^/]+)") { c -> devices.firstOrNull { it["deviceId"] == c.params[0] }?.let { it.putAll(c.body); Reply(200, mapOf("message" to "updated")) } ?: notFound() }
         route("POST", "/privetor/v1.0/gamification/collect-points") { c -> signedIn(c)?.let { collectPoints(it) } ?: unauthorized() }
-        route("GET", "/privetor/v1.0/premium/v1.2/plans") { Reply(200, mapOf("header" to "Privetor Premium", "premiumPlan" to plans)) }
+        route("GET", "/privetor/v1.0/premium/v1.2/plans") { c -> Reply(200, mapOf("header" to "Privetor Premium", "premiumPlan" to plansFor(signedIn(c)))) }
+        route("GET", "/?privetor/v1.0/premium/orders/([^/]+)") { c -> orders.firstOrNull { it["id"] == c.params[0] }?.let { Reply(200, orderStatus(it)) } ?: notFound() }
         route("POST", "/?privetor/v1.0/premium/orders") { c -> signedIn(c)?.let { premiumOrder(it, c) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/payment-error") { c -> paymentFailed(c) }
         route("POST", "/privetor/v1.0/holi/colour-analysis") { holiDetails(it) }
         route("POST", "/privetor/v1.0/anniversary/alarms") { c -> signedIn(c)?.let { anniversaryAlarm(it, c) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/business/product") { c -> signedIn(c)?.let { Reply(200, products) } ?: unauthorized() }
+        // A member's premium settings, and cancelling the renewal: the reasons to pick from, then the cancel with the reason picked.
+        route("GET", "/?privetor/v1.0/premium/details") { c -> signedIn(c)?.let { Reply(200, mapOf("data" to premiumSettings(it))) } ?: unauthorized() }
+        route("GET", "/?privetor/v1.0/premium/subscription/cancel") { Reply(200, mapOf("data" to mapOf("heading" to "Why are you leaving?", "options" to cancelReasons))) }
+        route("POST", "/?privetor/v1.0/premium/subscription/cancel") { c -> signedIn(c)?.let { cancelRenewal(it, c) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/user-comment") { c -> comments.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         server.executor = Executors.newCachedThreadPool()
         server.createContext("/") { handle(it) }
@@ -373,9 +378,21 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
             "actionText" to "Add another"))
     }
 
+    /** The plans as a user sees them: a user in Brazil pays through Ebanx (Pix). */
+    private fun plansFor(user: Map<String, Any?>?): List<Map<String, Any?>> =
+        plans.map { if (user?.get("country") == "Brazil") it + ("paymentMethod" to "EBANX") else it }
+
+    /** An order's payment status (`MembershipPaymentStatusData`): no payment reaches this server, so it is pending or failed. */
+    private fun orderStatus(order: Map<String, Any?>): Map<String, Any?> {
+        val failed = order["state"] == "FAILED"
+        return mapOf("orderId" to order["id"], "state" to if (failed) "FAILED" else "PENDING", "amount" to order["amount"],
+            "message" to if (failed) "Payment failed" else "Payment pending",
+            "description" to if (failed) "Your payment did not go through." else "We have not received your payment yet.")
+    }
+
     /** An order of the plan asked for (`premiumPlanId`), unpaid: the buyer stays as they are. */
     private fun premiumOrder(user: Map<String, Any?>, c: Call): Reply {
-        val plan = plans.firstOrNull { it["id"].toString() == c.arg("premiumPlanId") } ?: return notFound()
+        val plan = plansFor(user).firstOrNull { it["id"].toString() == c.arg("premiumPlanId") } ?: return notFound()
         val order = linkedMapOf<String, Any?>("id" to "order-${orders.size + 1}", "amount" to plan["amount"],
             "productId" to plan["productId"], "paymentMethod" to plan["paymentMethod"], "isUserPremium" to false,
             "premiumPlanId" to plan["id"], "state" to "CREATED", "buyer" to user["slug"])
@@ -383,8 +400,33 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         order["methods"] = listOf(mapOf("id" to "OTHERS", "gateway" to "RAZORPAY_OD", "autopay" to false))
         order["gateways"] = mapOf("RAZORPAY_OD" to listOf(mapOf("type" to "OTHERS", "data" to mapOf("id" to order["id"],
             "amount" to (plan["amount"].toString().toLong() * 100), "currency" to "INR"))))
+        // Ebanx's direct flow answers the Pix code to pay in the bank's app, due in a day.
+        if (plan["paymentMethod"] == "EBANX") order += mapOf("payment_method_flow" to "DIRECT", "payment" to mapOf(
+            "payment_type_code" to "pix", "amount_br" to plan["amount"], "hash" to order["id"], "status" to "PE",
+            "due_date" to java.time.LocalDate.now().plusDays(1).toString(), "pix" to mapOf("qr_code_value" to "00020101021226-${order["id"]}-${plan["amount"]}")))
         orders.add(order)
         return Reply(200, order)
+    }
+
+    /** The reasons (`Options`) a member may give for cancelling. */
+    val cancelReasons = listOf(mapOf("id" to "1", "reason" to "Too expensive"), mapOf("id" to "2", "reason" to "I don't use it enough"),
+        mapOf("id" to "3", "reason" to "Other", "showInputReasonView" to true))
+    /** The cancellations asked for, each with the member's slug and the reason given. */
+    val cancellations = ArrayList<Map<String, Any?>>()
+
+    /** Only a member (premium) may cancel the renewal: it becomes INACTIVE; the membership runs to its end. */
+    private fun cancelRenewal(user: MutableMap<String, Any?>, c: Call): Reply {
+        if (user["isUserPremium"] != true) return Reply(400, mapOf("message" to "no membership to cancel"))
+        cancellations.add(mapOf("user" to user["slug"], "reason" to (c.arg("reason") ?: c.arg("id"))))
+        user["autoRenewState"] = "INACTIVE"
+        return Reply(200, mapOf("data" to premiumSettings(user)))
+    }
+
+    /** A user's premium settings (`PremiumSettings`): the name and whether the membership renews. */
+    private fun premiumSettings(user: Map<String, Any?>): Map<String, Any?> {
+        val renews = user["isUserPremium"] == true && user["autoRenewState"] != "INACTIVE"
+        return mapOf("userName" to user["firstName"], "autoRenewState" to if (renews) "ACTIVE" else "INACTIVE",
+            "autoRenewMessage" to if (renews) "Your membership renews automatically" else "Your membership will not renew")
     }
 
     /** A payment that did not go through (`payment-error`): its order, when the app names one, is marked FAILED. */
@@ -502,9 +544,9 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
             })
         }
         plans.add(linkedMapOf("id" to 1, "title" to "Monthly", "headerText" to "Monthly", "term" to "MONTHLY", "amount" to "99",
-            "displayAmount" to "99", "cta" to "Buy Monthly", "paymentMethod" to "JUSPAY"))
+            "displayAmount" to "99", "cta" to "Buy Monthly", "actionText" to "Buy Monthly", "paymentMethod" to "JUSPAY"))
         plans.add(linkedMapOf("id" to 2, "title" to "Yearly", "headerText" to "Yearly", "term" to "ANNUAL", "amount" to "799",
-            "originalAmount" to "1188", "displayAmount" to "799", "cta" to "Buy Yearly", "paymentMethod" to "JUSPAY"))
+            "originalAmount" to "1188", "displayAmount" to "799", "cta" to "Buy Yearly", "actionText" to "Buy Yearly", "paymentMethod" to "JUSPAY"))
     }
 
     // ---- plumbing ----

@@ -178,14 +178,16 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
     override fun getCurrentFragment(): BaseFragmentUsa = homeFragment
 
     /**
-     * The home's callbacks: its membership offer opens the plans ([startPlanPurchaseScreen]); a
-     * card's edit and the new-quote sheet open the card maker ([startQuoteCreationScreen]) with
-     * the selector they hand in, and a "Profile Update" that the card maker reports redraws the
-     * home's cards (ProfileActionHandler).
+     * The home's callbacks: a plan whose order was made ([showPremiumOffer], the user carrying the
+     * order) goes on to the payment its order names ([choosePaymentGateway]); a card's edit and the
+     * new-quote sheet open the card maker ([startQuoteCreationScreen]) with the selector they hand
+     * in, and a "Profile Update" that the card maker reports redraws the home's cards
+     * (ProfileActionHandler).
      */
     override fun getFragmentCallbacks(): BaseActivityUsa.BaseFragmentCallbacks =
         object : BaseActivityUsa.BaseFragmentCallbacks {
-            override fun showPremiumOffer(user: com.privetor.android.usa.data.model.UserUsa?) = startPlanPurchaseScreen(user)
+            override fun showPremiumOffer(user: com.privetor.android.usa.data.model.UserUsa?) =
+                choosePaymentGateway(user) { refreshTrendingScreenUI() }
 
             override fun openQuoteEditor(click: com.privetor.android.usa.data.model.QuoteData, callback: QuoteClickCallback?, source: String?, onResult: ((com.privetor.android.usa.data.model.QuoteData?) -> Unit)?) =
                 startQuoteCreationScreen(click, callback, source, false) { app.callbacks4.ProfileActionHandler(homeFragment, 3)(it) }
@@ -194,10 +196,11 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
                 startQuoteCreationScreen(data ?: com.privetor.android.usa.data.model.QuoteData(), listener, "Home Screen", false) { app.callbacks4.ProfileActionHandler(homeFragment, 3)(it) }
         }
 
-    /** Opens the membership plans for [userUsa] over the home, as ImageEnhancerActivity does. */
+    /** Opens the membership plans over home for [userUsa], as ImageEnhancerActivity does. */
     fun startPlanPurchaseScreen(userUsa: com.privetor.android.usa.data.model.UserUsa?) {
+        AppLogger.log("startPlanPurchaseScreen $userUsa")
         val fragment = com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
-            .newInstance(userUsa, false, null, -1, null)
+            .newInstance(userUsa, true, null, -1, null)
         fragment.activityCallbacks = getFragmentCallbacks()
         addFragment(fragment, true, "MembershipPlanOptionsFragmentUsa")
     }
@@ -250,15 +253,20 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
     }
 
     /**
-     * As AppLaunchPaymentActivityUsa: an order with a payment page (Pix, Xendit, dLocal, Ebanx)
-     * opens it in the web view; otherwise the payment status of [userUsa] is shown, which tells
+     * As AppLaunchPaymentActivityUsa: an Ebanx order of the direct flow opens its Pix or boleto
+     * screen (as ImageEnhancerActivity does), an order with a payment page (Pix, Xendit, dLocal,
+     * Ebanx) opens it in the web view; otherwise the payment status of [userUsa] is shown, which tells
      * [callback].
      */
     fun choosePaymentGateway(userUsa: com.privetor.android.usa.data.model.UserUsa?, callback: (() -> Unit)?) {
         val paymentData = userUsa?.membershipPaymentData
         AppLogger.log("choosePaymentGateway ${paymentData?.paymentMethod}")
         val redirectUrl = paymentData?.membershipPaymentOrderData?.redirectUrl
-        if (redirectUrl != null) {
+        val order = paymentData?.membershipPaymentOrderData
+        if (paymentData?.paymentMethod == "EBANX" && order?.paymentMethodFlow == "DIRECT") {
+            // Ebanx's direct flow shows the order's Pix code or boleto in the app.
+            navigator.openEbanxPaymentProcess(this, order, com.privetor.android.utility.AppConstants.EBANX_REQUEST_CODE)
+        } else if (redirectUrl != null) {
             startActivity(
                 com.privetor.android.usa.ui.support.WebViewActivityUsa.IntentFactory.createIntent(this, redirectUrl, paymentData.paymentMethod, null)
             )
