@@ -107,6 +107,10 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     val received: MutableList<Received> = Collections.synchronizedList(ArrayList())
     /** What GET appMeta answers. */
     var forceUpdate = false
+    /** The link that the special-day strip of the user's configuration opens (null: none, the strip offers the plans). */
+    var specialDayLink: String? = null
+    /** The special-day gift videos (`GiftData`) that GET special-day/videos lists; their pictures are served as cards' are. */
+    val gifts = arrayListOf<MutableMap<String, Any?>>(linkedMapOf("name" to "Sweets", "url" to "media/card-7.png", "videoUrl" to "media/gift 1.mp4"))
     private var nextUserId = 1000L
     private var nextCardId = 1L
     private var nextMediaId = 1L
@@ -170,6 +174,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/privetor/v1.0/holi/colour-analysis") { holiDetails(it) }
         route("POST", "/privetor/v1.0/anniversary/alarms") { c -> signedIn(c)?.let { anniversaryAlarm(it, c) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/business/product") { c -> signedIn(c)?.let { Reply(200, products) } ?: unauthorized() }
+        route("GET", "/privetor/v1.0/special-day/videos") { Reply(200, mapOf("data" to mapOf("title" to "Special day", "videos" to gifts.map { g -> g + g.filterKeys { it == "url" || it == "videoUrl" }.mapValues { baseUrl + it.value } }))) }
         route("POST", "/privetor/v1.0/user-comment") { c -> comments.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         server.executor = Executors.newCachedThreadPool()
         server.createContext("/") { handle(it) }
@@ -298,7 +303,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         "currencyCode" to if (user?.get("countryCode") == "US") "USD" else "INR",
         // A user who is not premium is offered the plans in the strip over the home feed.
         "specialDayWidget" to if (user == null || user["isUserPremium"] == true) null else
-            mapOf("title" to "Go premium", "description" to "Every card, without a watermark", "name" to "Premium"),
+            mapOf("title" to "Go premium", "description" to "Every card, without a watermark", "name" to "Premium", "deeplink" to specialDayLink),
         // Before premium, a photo that the user adds is offered with its background removed.
         "beforePremiumRemoveBackgroundDialog" to mapOf("title" to "Your photo", "subtitle" to "Keep its background or remove it", "action" to "Use this photo")
     )

@@ -6,9 +6,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputEditText;
 import com.privetor.android.R;
 
 /**
@@ -27,14 +29,26 @@ public final class FragmentSpecialDayVideoBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rlPost;
 
+  /** The user's name, written on the video. */
+  @NonNull
+  public final TextInputEditText searchInput;
+
+  /** The user's photo, whose picture the video is made from. */
+  @NonNull
+  public final AppCompatImageView actionIcon;
+
   private FragmentSpecialDayVideoBinding(@NonNull LinearLayout rootView,
       @NonNull View ivAddImage,
       @NonNull RecyclerView rvGift,
-      @NonNull RelativeLayout rlPost) {
+      @NonNull RelativeLayout rlPost,
+      @NonNull TextInputEditText searchInput,
+      @NonNull AppCompatImageView actionIcon) {
     this.rootView = rootView;
     this.ivAddImage = ivAddImage;
     this.rvGift = rvGift;
     this.rlPost = rlPost;
+    this.searchInput = searchInput;
+    this.actionIcon = actionIcon;
   }
 
   @Override
@@ -80,7 +94,19 @@ public final class FragmentSpecialDayVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSpecialDayVideoBinding((LinearLayout) rootView, ivAddImage, rvGift, rlPost);
+      id = R.id.search_input;
+      TextInputEditText searchInput = ViewBindings.findChildViewById(rootView, id);
+      if (searchInput == null) {
+        break missingId;
+      }
+
+      id = R.id.action_icon;
+      AppCompatImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
+      if (actionIcon == null) {
+        break missingId;
+      }
+
+      return new FragmentSpecialDayVideoBinding((LinearLayout) rootView, ivAddImage, rvGift, rlPost, searchInput, actionIcon);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -44,6 +44,7 @@ import com.privetor.android.ui.home.HomeScreenActivity
 import com.privetor.android.ui.home.profile.ProfileActivity
 import com.privetor.android.ui.home.profile.ProfileFragment
 import com.privetor.android.ui.imageediitor.ImageEditorActivity
+import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoExperimentActivity
 import com.privetor.android.ui.login.LoginActivity
 import com.privetor.android.ui.register.RegisterActivity
 import com.privetor.android.ui.select_language.LanguageSelectionActivity
@@ -811,6 +812,9 @@ class Navigator @Inject constructor(
                         "image_editor_activity" ->{
                             val userObj = singletonData.user
                             carryForward = Intent(context, ImageEditorActivity::class.java).putExtra("extra_user", userObj)
+                        }
+                        "diwaliVideoScreen" ->{
+                            carryForward = Intent(context, SpecialDayVideoExperimentActivity::class.java)
                         }
                     }
                 }

@@ -40,6 +40,7 @@ import com.privetor.android.usa.ui.settings.activities.SettingsActivityUsa
 import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity
 import com.privetor.android.usa.ui.support.SupportActivityUsa
 import com.privetor.android.usa.ui.support.WebViewActivityUsa
+import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExperimentActivityUsa
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.constants.DeepLinkConstants
@@ -655,6 +656,9 @@ class DeepLinkNavigator @Inject constructor(
                     "image_editor_activity" -> {
                         val user: UserUsa? = singletonData.user
                         intent1 = ImageEditorActivityUsa.IntentFactory.createIntent(context, user)
+                    }
+                    "diwaliVideoScreen" -> {
+                        intent1 = Intent(context, SpecialDayVideoExperimentActivityUsa::class.java)
                     }
                 }
                 // Every incoming extra is copied onto the target, so redirect_slug, referral_code

@@ -4,7 +4,7 @@ import com.privetor.android.R
 import com.privetor.android.usa.data.model.specialday.GiftData
 import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExpFragment
 import com.privetor.android.usa.utility.functional.AppEnums
-import app.ui.binding.ScrollListBinding
+import binding.FragmentSpecialDayVideoBinding
 import app.home.model.MediaItem
 import app.image.requireBaseActivity
 import logging.AppLogger
@@ -26,13 +26,13 @@ internal class ShareClickAction(
 
             if (isNetworkAvailable) {
                 val gift = item as GiftData
-                val userName = (fragment.binding as ScrollListBinding?)?.searchInput?.text?.toString()
+                val userName = (fragment.binding as FragmentSpecialDayVideoBinding?)?.searchInput?.text?.toString()
                 fragment.userName = userName
                 gift.shareMessage = gift.shareMessage?.replace("userName", fragment.userName ?: "")
 
                 // Get the screenshot before preview
                 val rootView =
-                    (fragment.binding as ScrollListBinding?)?.actionIcon
+                    (fragment.binding as FragmentSpecialDayVideoBinding?)?.actionIcon
                 if (rootView != null) {
                     val screenshotBitmap = fragment.shareUtil.getScreenshot(rootView)
                     val nameFrameUrl = gift.nameFrameUrl

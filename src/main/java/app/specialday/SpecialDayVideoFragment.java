@@ -13,6 +13,8 @@ import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class SpecialDayVideoFragment<VB extends ViewBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
 
@@ -85,6 +87,12 @@ public abstract class SpecialDayVideoFragment<VB extends ViewBinding> extends Ba
       injected = true;
       ((SpecialDayVideoExpComponentInjector) generatedComponent()).inject((SpecialDayVideoExpFragment) this);
     }
+  }
+
+  /** The view models come from Hilt's factory, as Hilt's generated fragment bases give it. */
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

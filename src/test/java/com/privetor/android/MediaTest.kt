@@ -27,6 +27,15 @@ import app.ui.binding.LoginFormBinding6
 import com.yalantis.ucrop.UCrop
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import android.content.Context
+import android.telephony.TelephonyManager
+import app.ui.binding.ChipSearchBinding
+import app.ui.binding.PhoneLoginBinding
+import binding.FragmentSpecialDayVideoBinding
+import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
+import com.privetor.android.usa.ui.login.LoginFragment as UsaLoginFragment
+import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExpFragment
+import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExperimentActivityUsa
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -121,11 +130,46 @@ class MediaTest {
         assertTrue(pairs.any { it[0]["url"] == original })
     }
 
+    @Test
+    fun theSpecialDayStripOfTheUsaHomeOpensTheSpecialDayVideoAndAGiftsFailedRenderIsShown() = AppRun().use { run ->
+        run.server.specialDayLink = "https://privetor.example/diwali"
+        val home = usaHome(run)
+        val strip = (home.supportFragmentManager.fragments.filterIsInstance<UsaHomeFragment>().single().binding as ChipSearchBinding).itemBinding.container
+        run.waitFor { strip.takeIf { it.isShown } }
+        strip.performClick()
+        val screen = run.awaitNext(home) as FragmentActivity
+        assertEquals(SpecialDayVideoExperimentActivityUsa::class.java, screen.javaClass)
+        // The server's gifts are listed; the user writes a name and taps a gift.
+        val binding = screen.supportFragmentManager.fragments.filterIsInstance<SpecialDayVideoExpFragment>().single().binding as FragmentSpecialDayVideoBinding
+        binding.searchInput.setText("Ann")
+        run.waitFor { binding.rvGift.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
+        // ffmpeg is given the design and the gift's video; the stand-in fails and the app says so.
+        assertEquals("Error while processing the file", run.waitFor { ShadowToast.getTextOfLatestToast() })
+        val command = FFmpegKitConfig.getSession(1).command
+        assertTrue(command, command.contains(" -i ${run.server.baseUrl}media/gift%201.mp4 "))
+    }
+
     /** Signs in the user "asha-1" whom the server knows; the home screen that opens for them. */
     private fun signInHome(run: AppRun): Activity {
         run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
         return run.awaitNext(run.signIn("9876543210"))
+    }
+
+    /** Signs in "ann-1", whom the server knows, on the USA login with a US SIM; the USA home that opens for them. */
+    private fun usaHome(run: AppRun): FragmentActivity {
+        (run.app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).let { shadowOf(it).setSimCountryIso("us") }
+        run.server.users["ann-1"] = linkedMapOf("userId" to 7L, "slug" to "ann-1", "firstName" to "Ann", "phone" to "12025550123",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "USA")
+        run.server.cards.forEach { it["design"] = 1 }
+        val login = run.next(run.launch(Duration.ofSeconds(5))) as FragmentActivity
+        val binding = login.supportFragmentManager.fragments.filterIsInstance<UsaLoginFragment>().single().binding as PhoneLoginBinding
+        binding.btnSignUp.performClick()
+        run.idle(Duration.ofMillis(500))
+        binding.edFlipperPhone.setText("2025550123")
+        binding.btnCodeSubmit.performClick()
+        login.supportFragmentManager.fragments.filterIsInstance<UsaLoginFragment>().single().otpEditText!!.setText(run.waitFor { run.server.otps["12025550123"] })
+        return run.awaitNext(login) as FragmentActivity
     }
 
     private fun png(bitmap: Bitmap): ByteArray =

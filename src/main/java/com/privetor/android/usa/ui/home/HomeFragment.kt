@@ -480,7 +480,17 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
             viewModel.loadingMore = false
             binding?.emptyLayout?.visibility = if (quoteAdapter?.itemCount == 0) View.VISIBLE else View.GONE
         }
-        viewModel.quotesCategoryState.observe(viewLifecycleOwner) { updateCategoryObject(it.data, false) }
+        viewModel.quotesCategoryState.observe(viewLifecycleOwner) {
+            updateCategoryObject(it.data, false)
+            // The feed shows the first category until one is chosen; then the user's configuration
+            // (as [UserDataUpdater] asks for it) is applied over it.
+            if (quotesCategory == null) {
+                quotesCategory = it.data?.mainCategories?.firstOrNull()
+                app.network.request.RequestCall.execute(viewModel.commonRepository.getUserConfigData(), PurchaseStatusHandler(viewModel, activity), ErrorHandlerLambda(viewModel, 0))
+            }
+        }
+        // The user's configuration is applied to the home (its special day strip, notification icon...).
+        viewModel.userConfigState.observe(viewLifecycleOwner) { app.ui.action.DispatchingLambda1(this, 1).invoke(it) }
     }
 
     /**
