@@ -135,7 +135,8 @@ class MediaTest {
         run.server.specialDayLink = "https://privetor.example/diwali"
         val home = usaHome(run)
         val strip = (home.supportFragmentManager.fragments.filterIsInstance<UsaHomeFragment>().single().binding as ChipSearchBinding).itemBinding.container
-        run.waitFor { strip.takeIf { it.isShown } }
+        // The strip shows the special day of the user's configuration over the feed.
+        run.waitFor { strip.takeIf { it.isShown && "Go premium" in run.visibleTexts(home) } }
         strip.performClick()
         val screen = run.awaitNext(home) as FragmentActivity
         assertEquals(SpecialDayVideoExperimentActivityUsa::class.java, screen.javaClass)
