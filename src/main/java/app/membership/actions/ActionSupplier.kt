@@ -23,7 +23,7 @@ class ActionSupplier(val selector: Int, val owner: Fragment, val argument: Any?)
             val frag = owner as DateMonthSelectionFragment
             @Suppress("UNCHECKED_CAST")
             val onItemSelected = argument as Function2<String, Int, Unit>
-            CellLoader(frag, AppEnums.ListType.Default, DateMonthItemDelegate(ItemSelectionCallback(onItemSelected, frag)))
+            CellLoader(frag, AppEnums.ScrollDirection.ScrollDirectionVariant1, DateMonthItemDelegate(ItemSelectionCallback(onItemSelected, frag)))
         }
         1 -> {
             val mainFrag = owner as QuoteEditFragment

@@ -64,9 +64,7 @@ class OccasionsTest {
 
     @Test
     fun theBirthdayReminderWidgetSetsAReminderForTheNameTypedThenOffersTheReminderSheet() = AppRun().use { run ->
-        run.server.widgets.add(mapOf("type" to "ANNIVERSARY_ALARM", "data" to mapOf("relativeNameTitle" to "Whose birthday?",
-            "relativeNameHint" to "Enter a name", "birthDateAndMonthTitle" to "Birthday", "birthDateHint" to "Day", "birthMonthHint" to "Month",
-            "actionText" to "Set reminder")))
+        run.server.widgets.add(alarmWidget)
         val home = openHome(run)
         val feed = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().childFragmentManager
         val submit = run.waitFor { widgetView<View>(home, R.id.btn_submit) }
@@ -83,6 +81,34 @@ class OccasionsTest {
         more.findViewById<View>(R.id.btn_submit).performClick()
         assertNotNull(run.waitFor { (feed.findFragmentByTag("BirthdayReminderSheet") as? BirthdayReminderSheet)?.view?.findViewById<View>(R.id.input_name)?.takeIf { it.isShown } })
     }
+
+    @Test
+    fun theReminderWidgetsDayAndMonthPickersSetTheDateThatTheReminderSends() = AppRun().use { run ->
+        run.server.widgets.add(alarmWidget)
+        val home = openHome(run)
+        val feed = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().childFragmentManager
+        widgetView<EditText>(home, R.id.name_et)!!.setText("Ravi")
+        // Each field opens its sheet; the pick closes it and shows in the field.
+        pickInSheet(run, home, feed, R.id.birthday_picker, "15")
+        pickInSheet(run, home, feed, R.id.birth_month_picker, "March")
+        assertEquals(listOf("15", "March"), listOf(R.id.birthday_picker, R.id.birth_month_picker).map { widgetView<TextView>(home, it)!!.text.toString() })
+        val submit = widgetView<View>(home, R.id.btn_submit)!!
+        val sent = run.waitFor { submit.performClick(); run.server.received.firstOrNull { it.path == "/privetor/v1.0/anniversary/alarms" } }
+        assertEquals(mapOf("relativeName" to "Ravi", "birthDate" to 15.0, "birthMonth" to 3.0), sent.body)
+    }
+
+    /** Taps the widget's field [field] until its selection sheet shows, then taps [choice] in it, which closes it. */
+    private fun pickInSheet(run: AppRun, home: Activity, feed: androidx.fragment.app.FragmentManager, field: Int, choice: String) {
+        val sheet = run.waitFor { widgetView<View>(home, field)!!.performClick(); feed.findFragmentByTag("Selection Sheet")?.view }
+        val list = sheet.findViewById<RecyclerView>(R.id.recycler_view)
+        val cell = run.waitFor { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { (it as? TextView ?: it.findViewById(R.id.subtitle_text))?.text == choice } }
+        run.waitFor { cell.performClick(); feed.findFragmentByTag("Selection Sheet").let { if (it == null || it.isRemoving) true else null } }
+    }
+
+    /** The feed's birthday reminder widget. */
+    private val alarmWidget = mapOf("type" to "ANNIVERSARY_ALARM", "data" to mapOf("relativeNameTitle" to "Whose birthday?",
+        "relativeNameHint" to "Enter a name", "birthDateAndMonthTitle" to "Birthday", "birthDateHint" to "Day", "birthMonthHint" to "Month",
+        "actionText" to "Set reminder"))
 
     /** Signs in "asha-1" (with the profile photo [photo]) whom the server knows; the home screen, with the feed shown. */
     private fun openHome(run: AppRun, photo: String? = null): FragmentActivity {
