@@ -97,6 +97,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     val widgets = ArrayList<Map<String, Any?>>()
     /** The business products (`TopProduct`s) that GET business/product lists. */
     val products = arrayListOf(mapOf("id" to 1, "name" to "Tea", "type" to "SYSTEM"), mapOf("id" to 2, "name" to "Snacks", "type" to "SYSTEM"))
+    /** The products (`BusinessCategory`s) that GET business/product/search finds by a part of their name. */
+    val productCatalogue = arrayListOf(mapOf("id" to 11, "name" to "Samosa"), mapOf("id" to 12, "name" to "Sandwich"), mapOf("id" to 13, "name" to "Sambar"))
     /** The searches users stored (`term`), each with the searcher's slug. */
     val searches = ArrayList<Map<String, Any?>>()
     /** Image enhancements (`BeautifyImageIdResponse`) by id: the brightened copy of an uploaded picture. */
@@ -169,6 +171,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/privetor/v1.0/holi/colour-analysis") { holiDetails(it) }
         route("POST", "/privetor/v1.0/anniversary/alarms") { c -> signedIn(c)?.let { anniversaryAlarm(it, c) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/business/product") { c -> signedIn(c)?.let { Reply(200, products) } ?: unauthorized() }
+        route("GET", "/?privetor/v1.0/business/product/search") { c -> val term = c.arg("term").orEmpty(); Reply(200, mapOf("data" to productCatalogue.filter { term.isNotBlank() && (it["name"] as String).contains(term, true) })) }
         route("POST", "/privetor/v1.0/user-comment") { c -> comments.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         server.executor = Executors.newCachedThreadPool()
         server.createContext("/") { handle(it) }

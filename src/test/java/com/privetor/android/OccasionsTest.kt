@@ -14,31 +14,59 @@ import app.anniversary.ui.AddMoreAnniversaryDialog
 import app.anniversary.ui.BirthdayReminderSheet
 import app.holi2.PersonalityResultFragment
 import com.privetor.android.ui.home.HomeFragment
+import app.product.edit.DeleteProductDialog
 import app.product.edit.EditProductFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** The occasion widgets of the home feed: the business products, the Holi colour personality, the birthday reminder. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
 class OccasionsTest {
     @Test
-    fun theProductsWidgetOpensTheBusinessProductsScreenWhichAsksForTheUsersProducts() = AppRun().use { run ->
+    fun theProductsWidgetOpensTheUsersProductsAndAConfirmedDeleteTakesOneOffTheList() = AppRun().use { run ->
+        val screen = openProducts(run)
+        // The screen asks the server for the user's products and shows each in a slot.
+        val asked = run.waitFor { run.server.received.firstOrNull { it.method == "GET" && it.path == "/privetor/v1.0/business/product" } }
+        assertEquals("asha-1", asked.headers["userid"])
+        val slots = screen.requireView().findViewById<RecyclerView>(R.id.result_list)
+        val tea = run.waitFor { cellWithText(slots, "Tea") }
+        assertEquals(listOf("Tea", "Snacks"), slotNames(slots))
+        // A product's delete icon asks first; Delete takes it off and leaves a blank slot to fill.
+        val dialog = run.waitFor { slots.findContainingItemView(tea)!!.findViewById<View>(R.id.photo_image).performClick()
+            (screen.childFragmentManager.findFragmentByTag("Delete Product Confirmation") as? DeleteProductDialog)?.view }
+        assertEquals(listOf("Snacks", ""), run.waitFor { dialog.findViewById<View>(R.id.btn_yes).performClick(); slotNames(slots).takeIf { "Tea" !in it } })
+    }
+
+    @Test
+    fun aTappedProductSlotSearchesTheProductsForTheNameTyped() = AppRun().use { run ->
+        val screen = openProducts(run).requireView()
+        val slots = screen.findViewById<RecyclerView>(R.id.result_list)
+        run.waitFor { cellWithText(slots, "Snacks") }
+        // The slot opens the search; from three letters on, the server's matching products show.
+        run.waitFor { slots.getChildAt(1).performClick(); screen.findViewById<View>(R.id.content_layout).takeIf { it.isShown } }
+        screen.findViewById<EditText>(R.id.productNameET).setText("Sam")
+        val found = screen.findViewById<RecyclerView>(R.id.category_list)
+        assertEquals(listOf("Samosa", "Sambar"), run.waitFor { (0 until found.childCount).map { found.getChildAt(it).findViewById<TextView>(R.id.category_text).text.toString() }.takeIf { it.size > 1 } })
+        assertEquals("Sam", run.server.received.last { it.path == "/privetor/v1.0/business/product/search" }.query["term"])
+    }
+
+    /** Signs in and taps the products widget of the feed; the products screen, shown. */
+    private fun openProducts(run: AppRun): EditProductFragment {
         run.server.widgets.add(mapOf("type" to "ADD_UPDATE_BUSINESS_PRODUCT", "data" to mapOf("htmlText" to "Tell us what you sell", "cta" to "Add products")))
         val home = openHome(run)
         run.waitFor { widgetView<View>(home, R.id.action_button) }.performClick()
-        run.idle(Duration.ofSeconds(1))
-        run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<EditProductFragment>().firstOrNull() }
-        // The screen asks the server for the user's products.
-        val asked = run.waitFor { run.server.received.firstOrNull { it.method == "GET" && it.path == "/privetor/v1.0/business/product" } }
-        assertEquals("asha-1", asked.headers["userid"])
+        return run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<EditProductFragment>().firstOrNull()?.takeIf { it.view != null } }
     }
+
+    /** The names in the product slots of [slots], in order. */
+    private fun slotNames(slots: RecyclerView) = (0 until slots.childCount).map { slots.getChildAt(it).findViewById<TextView>(R.id.title_text).text.toString() }
 
     @Test
     fun tickingTwoHoliColoursShowsTheirPersonalityAndTurnsTheWidgetIntoTheUsersCard() = AppRun().use { run ->
@@ -79,7 +107,18 @@ class OccasionsTest {
         val more = run.waitFor { (feed.findFragmentByTag("AddMoreAnniversaryDialog") as? AddMoreAnniversaryDialog)?.view }
         assertEquals("Reminder set for Ravi", more.findViewById<TextView>(R.id.subtitle_text).text.toString())
         more.findViewById<View>(R.id.btn_submit).performClick()
-        assertNotNull(run.waitFor { (feed.findFragmentByTag("BirthdayReminderSheet") as? BirthdayReminderSheet)?.view?.findViewById<View>(R.id.input_name)?.takeIf { it.isShown } })
+        // The sheet takes a name, then the day and month picked on its two tabs, and sends them.
+        val sheet = run.waitFor { (feed.findFragmentByTag("BirthdayReminderSheet") as? BirthdayReminderSheet)?.view?.takeIf { it.findViewById<View>(R.id.input_name).isShown } }
+        sheet.findViewById<EditText>(R.id.input_name).setText("Meera")
+        sheet.findViewById<View>(R.id.action_button).performClick()
+        run.waitFor { cellWithText(sheet.findViewById(R.id.date_selector), "15") }.performClick()
+        sheet.findViewById<View>(R.id.title_text).performClick()
+        run.waitFor { cellWithText(sheet.findViewById(R.id.month_selector), "March") }.performClick()
+        sheet.findViewById<View>(R.id.action_button).performClick()
+        val another = run.waitFor { run.server.received.filter { it.path == "/privetor/v1.0/anniversary/alarms" }.getOrNull(1) }
+        assertEquals(mapOf("relativeName" to "Meera", "birthDate" to 15.0, "birthMonth" to 3.0), another.body)
+        // The saved reminder closes the sheet.
+        assertTrue(run.waitFor { feed.findFragmentByTag("BirthdayReminderSheet").let { if (it == null || it.isRemoving) true else null } })
     }
 
     @Test
@@ -100,10 +139,15 @@ class OccasionsTest {
     /** Taps the widget's field [field] until its selection sheet shows, then taps [choice] in it, which closes it. */
     private fun pickInSheet(run: AppRun, home: Activity, feed: androidx.fragment.app.FragmentManager, field: Int, choice: String) {
         val sheet = run.waitFor { widgetView<View>(home, field)!!.performClick(); feed.findFragmentByTag("Selection Sheet")?.view }
-        val list = sheet.findViewById<RecyclerView>(R.id.recycler_view)
-        val cell = run.waitFor { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { (it as? TextView ?: it.findViewById(R.id.subtitle_text))?.text == choice } }
-        run.waitFor { cell.performClick(); feed.findFragmentByTag("Selection Sheet").let { if (it == null || it.isRemoving) true else null } }
+        val cell = run.waitFor { cellWithText(sheet.findViewById(R.id.recycler_view), choice) }
+        // The cell's row takes the tap.
+        run.waitFor { (cell.parent as View).performClick(); feed.findFragmentByTag("Selection Sheet").let { if (it == null || it.isRemoving) true else null } }
     }
+
+    /** The label [text] among the cells of [list]. */
+    private fun cellWithText(list: RecyclerView, text: String): TextView? =
+        (0 until list.childCount).map { list.getChildAt(it) }.flatMap { cell -> listOfNotNull(cell as? TextView,
+            cell.findViewById(R.id.subtitle_text), cell.findViewById(R.id.status_text), cell.findViewById(R.id.title_text)) }.firstOrNull { it.text.toString() == text }
 
     /** The feed's birthday reminder widget. */
     private val alarmWidget = mapOf("type" to "ANNIVERSARY_ALARM", "data" to mapOf("relativeNameTitle" to "Whose birthday?",
