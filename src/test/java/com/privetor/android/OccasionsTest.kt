@@ -17,6 +17,7 @@ import com.privetor.android.ui.home.HomeFragment
 import app.product.edit.DeleteProductDialog
 import app.product.edit.EditProductFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -109,12 +110,17 @@ class OccasionsTest {
         more.findViewById<View>(R.id.btn_submit).performClick()
         // The sheet takes a name, then the day and month picked on its two tabs, and sends them.
         val sheet = run.waitFor { (feed.findFragmentByTag("BirthdayReminderSheet") as? BirthdayReminderSheet)?.view?.takeIf { it.findViewById<View>(R.id.input_name).isShown } }
+        val action = sheet.findViewById<View>(R.id.action_button)
+        // Without a name the sheet stays on the name; without a month it sends nothing.
+        action.performClick()
+        assertTrue(sheet.findViewById<View>(R.id.input_name).isShown)
         sheet.findViewById<EditText>(R.id.input_name).setText("Meera")
-        sheet.findViewById<View>(R.id.action_button).performClick()
+        action.performClick()
         run.waitFor { cellWithText(sheet.findViewById(R.id.date_selector), "15") }.performClick()
+        assertFalse(action.isEnabled)
         sheet.findViewById<View>(R.id.title_text).performClick()
         run.waitFor { cellWithText(sheet.findViewById(R.id.month_selector), "March") }.performClick()
-        sheet.findViewById<View>(R.id.action_button).performClick()
+        action.performClick()
         val another = run.waitFor { run.server.received.filter { it.path == "/privetor/v1.0/anniversary/alarms" }.getOrNull(1) }
         assertEquals(mapOf("relativeName" to "Meera", "birthDate" to 15.0, "birthMonth" to 3.0), another.body)
         // The saved reminder closes the sheet.
