@@ -198,7 +198,7 @@ class HomeScreenTest {
         val festivals = run.waitFor { (0 until chips.childCount).map { chips.getChildAt(it) as Chip }.firstOrNull { it.text == "Festivals" } }
         val fragment = (home as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         val header = fragment.binding!!.headerLayout
-        assertFalse(header.isShown)
+        run.waitFor { header.takeIf { !it.isShown } }
         festivals.performClick()
         assertTrue(header.isShown)
         assertTrue("Loading" in run.visibleTexts(home))
