@@ -91,8 +91,14 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     val orders = ArrayList<MutableMap<String, Any?>>()
     /** The comments users sent on quotes, each with the sender's slug. */
     val comments = ArrayList<Map<String, Any?>>()
-    /** Occasion widgets (`InitData`: type, title, data) shown above the first page of the feed. */
+    /**
+     * The widgets (`InitData`: type, title, data) that follow the cards of the 'all' feed's first page
+     * for a caller outside the USA: one of each type that the India home draws (seed); the membership
+     * banner (a premium preview type) only for a caller who is not a member.
+     */
     val widgets = ArrayList<Map<String, Any?>>()
+    /** The prompts that the AI designer was asked to draw, oldest first. */
+    val prompts = ArrayList<String>()
     /** The business products (`TopProduct`s) that GET business/product lists. */
     val products = arrayListOf(mapOf("id" to 1, "name" to "Tea", "type" to "SYSTEM"), mapOf("id" to 2, "name" to "Snacks", "type" to "SYSTEM"))
     /** The searches users stored (`term`), each with the searcher's slug. */
@@ -141,6 +147,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("GET", "/privetor/v1.0/questions/v1.1") { Reply(200, mapOf("offset" to 0, "total" to 0, "data" to emptyList<Any>())) }
         route("GET", "/privetor/v1.0/categories/v1.0") { Reply(200, mapOf("data" to categoryObject())) }
         route("GET", "/?privetor/v1.0/home/v[0-9.]+") { homeFeed(it) }
+        route("POST", "/privetor/v1.0/generate-image") { c -> generateImage(c) }
         route("GET", "/privetor/v1.0/home/search") { c -> Reply(200, mapOf("data" to mapOf("tags" to tags(c.arg("search") ?: "")))) }
         route("POST", "/privetor/v1.0/search") { c -> searches.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         route("POST", "/privetor/v1.0/ai-enhance-image") { c -> enhance(c.arg("mediaUrl")) }
@@ -324,9 +331,19 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
             val data = if (card["isQuotePremium"] == true && !member) card + ("isPremiumLocked" to true) else card
             linkedMapOf("type" to "quote", "title" to cat["name"], "data" to data)
         }
-        val data = if (offset == 0 && (wanted == null || wanted == "all")) widgets + page else page
+        val user = signedIn(c)
+        val shownWidgets = if (user == null || user["country"] == "USA" || user["countryCode"] == "US") emptyList()
+            else widgets.filter { !(member && (it["type"] as String).contains("PREMIUM_PREVIEW")) }
+        val data = if (offset == 0 && (wanted == null || wanted == "all")) page + shownWidgets else page
         val next = (offset + page.size).takeIf { it < all.size }?.toString()
         return Reply(200, linkedMapOf("total" to all.size, "limit" to limit, "offset" to next, "data" to data))
+    }
+
+    /** The AI designer's picture for the prompt sent (`PromptInputResponse`): one drawn from the prompt. */
+    private fun generateImage(c: Call): Reply {
+        val prompt = c.arg("prompt")?.trim()?.takeIf { it.isNotEmpty() } ?: return Reply(400, mapOf("message" to "prompt required"))
+        prompts.add(prompt)
+        return Reply(200, mapOf("mediaUrl" to "${baseUrl}media/card-${prompt.hashCode() and 0xFFFF}.png", "statusCode" to 200))
     }
 
     /** The colour personality of the two colours picked (`HoliColorDetails`), with their colours. */
@@ -468,6 +485,16 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
                 if (design == 196) this["isQuotePremium"] = true
             })
         }
+        fun widget(type: String, vararg data: Pair<String, Any?>) = widgets.add(mapOf("type" to type, "data" to linkedMapOf(*data)))
+        widget("ADD_UPDATE_BUSINESS_PRODUCT", "htmlText" to "Tell us what you sell", "cta" to "Add products")
+        widget("HOLI_COLOUR_ANALYSIS", "title" to "Your Holi colour", "subtitle" to "Pick two colours",
+            "colours" to listOf("Red", "Green", "Blue", "Yellow").mapIndexed { i, c -> mapOf("colourId" to c, "imageUrl" to "${baseUrl}media/card-${300 + i}.png") })
+        widget("TIKTOK_PREMIUM_PREVIEW_PHONE", "title" to "Your name and number on every card", "description" to "Premium puts them on each card you share",
+            "cta" to "Get premium", "isMembershipExpired" to false)
+        widget("REFER_AND_EARN_WIDGET", "imageUrl" to "${baseUrl}media/card-310.png", "shareText" to "Make cards with your name and photo",
+            "shareLink" to "${baseUrl}invite", "shareActionText" to "Share", "copyLinkActionText" to "Copy link")
+        widget("AI_IMAGE_PROMPT", "title" to "Design with AI", "promptInputHint" to "Describe a picture", "promptInputSubmitText" to "Create",
+            "downloadText" to "Download", "recreateText" to "Create again", "emptySubmitWarningText" to "Describe the picture first")
         plans.add(linkedMapOf("id" to 1, "title" to "Monthly", "headerText" to "Monthly", "term" to "MONTHLY", "amount" to "99",
             "displayAmount" to "99", "cta" to "Buy Monthly", "paymentMethod" to "JUSPAY"))
         plans.add(linkedMapOf("id" to 2, "title" to "Yearly", "headerText" to "Yearly", "term" to "ANNUAL", "amount" to "799",

@@ -1,20 +1,25 @@
 package app.referral
 
-import androidx.core.view.isVisible
 import app.data.QuoteItem
-import app.onboarding.BusinessCategoryFragment
-import com.privetor.android.data.model.Meta
+import app.quote.render.copyToClipboard
+import app.ui.binding.AvatarItemBinding
+import com.privetor.android.data.model.referandearn.ReferAndEarnCellData
 import java.io.Serializable
 
 /**
- * kind 0 hands payload to the click callback in target; any other kind treats value as a Meta
- * search result, payload as the typed query and target as the category fragment.
+ * kind 0 hands payload to the click callback in target; kind 1 copies the refer-and-earn link.
+ * Its business category search branch (value a Meta search result, payload the typed query, target
+ * the category fragment), which no caller selects and whose fragment members exist nowhere, is left
+ * out.
  */
 class SearchActionHandler(
     private val kind: Int,
     private val payload: Serializable,
     private val target: Any,
 ) : (Any) -> Unit {
+    /** The refer-and-earn widget's copy button ([kind] 1): the widget's link is copied. */
+    constructor(data: ReferAndEarnCellData, binding: AvatarItemBinding, kind: Int) : this(kind, data, binding)
+
     override fun invoke(value: Any) {
         if (kind == 0) {
             // forwards the bound item to the "next" click callback
@@ -24,37 +29,9 @@ class SearchActionHandler(
             return
         }
 
-        val meta = value as Meta
-        val fragment = target as BusinessCategoryFragment
-        val text = payload as String
-        // Jump back to the top so new results start at the first row.
-        fragment.binding?.recyclerList?.scrollToPosition(0)
-        fragment.hideBottomBar()
-        val categories = meta.data
-        // A Meta with null data changes nothing: no event, no empty-state change, and the list
-        // keeps its previous items.
-        if (categories != null) {
-            fragment.logEventSafely(
-                "Register Action",
-                "Register Business Category",
-                label = "Category Typing",
-                labelPayload = mapOf(
-                    "count" to fragment.binding?.inputField?.text?.length.toString(),
-                    "value" to text,
-                    "Search Results" to categories.map { it.name }.toCollection(mutableListOf()),
-                )
-            )
-
-            // the empty state only shows once at least 3 characters were typed
-            val isNoResults =
-                (categories.isEmpty() || !meta.foundBusiness) && (fragment.binding?.inputField?.text?.length ?: 0) >= 3
-
-            fragment.binding?.subtitleText?.isVisible = isNoResults
-
-            fragment.binding?.titleLabel?.isVisible = isNoResults
-
-            // Items are set even when empty, so the list clears together with the empty state.
-            fragment.categoryAdapter.setItems(categories)
-        }
+        // The refer-and-earn widget's copy (the form above): its link goes to the clipboard.
+        val data = payload as ReferAndEarnCellData
+        val binding = target as AvatarItemBinding
+        binding.root.context.copyToClipboard(data.shareLink.orEmpty())
     }
 }

@@ -11,6 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
+import android.widget.ImageView;
 import android.widget.TextView;
 /**
  * Binding for an avatar row. rootView and avatarRoot are separate constructor arguments, and
@@ -43,7 +44,7 @@ public final class AvatarItemBinding implements ViewBinding {
   public final TextView copyText;
 
   @NonNull
-  public final ConstraintLayout image;
+  public final ImageView image;
 
   @NonNull
   public final ConstraintLayout share;

@@ -9,6 +9,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.data.QuoteAdapter
+import com.privetor.android.data.model.InitData
 import app.ui.binding.OtpFormBinding
 import com.privetor.android.ui.login.LoginFragment
 import org.robolectric.Robolectric
@@ -93,6 +97,19 @@ class AppRun : AutoCloseable {
         controllers.add(controller)
         idle(settle)
         return controller.get()
+    }
+
+    /**
+     * The row of the home feed ([R.id.items_list] of [home]) that draws the server's widget of
+     * [type], scrolled to the top of the feed and laid out.
+     */
+    fun feedWidget(home: Activity, type: String): View {
+        val list = home.findViewById<RecyclerView>(R.id.items_list)
+        val position = waitFor { (list.adapter as QuoteAdapter).items.indexOfFirst { (it as? InitData)?.type == type }.takeIf { it >= 0 } }
+        (list.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
+        val row = waitFor { list.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.isShown } }
+        idle(Duration.ofSeconds(1))
+        return row
     }
 
     /** The texts that the screen shows, top to bottom. */

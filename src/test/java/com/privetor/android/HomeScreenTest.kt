@@ -132,9 +132,10 @@ class HomeScreenTest {
 
     @Test
     fun atTheEndOfTheFeedTheNextPageIsAskedForAndShown() = AppRun().use { run ->
-        // Fourteen cards: the first page holds ten.
+        // Fourteen cards and no widgets: the first page holds ten.
         val first = run.server.cards.first()
         run.server.cards.clear()
+        run.server.widgets.clear()
         repeat(14) { i -> run.server.cards.add(LinkedHashMap(first).apply { put("id", "${100 + i}"); put("quoteId", 100 + i); put("quoteText", "More love $i"); put("contentText", "More love $i") }) }
         val home = signIn(run)
         val list = home.findViewById<RecyclerView>(R.id.items_list)

@@ -1,9 +1,7 @@
 package com.privetor.android
 
-import android.app.Activity
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import app.product.edit.EditProductFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,9 +16,8 @@ import java.time.Duration
 class OccasionsTest {
     @Test
     fun theProductsWidgetOpensTheBusinessProductsScreenWhichAsksForTheUsersProducts() = AppRun().use { run ->
-        run.server.widgets.add(mapOf("type" to "ADD_UPDATE_BUSINESS_PRODUCT", "data" to mapOf("htmlText" to "Tell us what you sell", "cta" to "Add products")))
         val home = openHome(run)
-        run.waitFor { widgetView<View>(home, R.id.action_button) }.performClick()
+        run.feedWidget(home, "ADD_UPDATE_BUSINESS_PRODUCT").findViewById<View>(R.id.action_button).performClick()
         run.idle(Duration.ofSeconds(1))
         run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<EditProductFragment>().firstOrNull() }
         // The screen asks the server for the user's products.
@@ -35,11 +32,5 @@ class OccasionsTest {
         val home = run.awaitNext(run.signIn("9876543210")) as FragmentActivity
         run.waitFor { run.server.received.firstOrNull { it.path.startsWith("/privetor/v1.0/home/") } }
         return home
-    }
-
-    /** The view [id] of the feed's first row that holds one. */
-    private fun <T : View> widgetView(home: Activity, id: Int): T? {
-        val feed = home.findViewById<RecyclerView>(R.id.items_list)
-        return (0 until feed.childCount).firstNotNullOfOrNull { feed.getChildAt(it).findViewById<T>(id) }
     }
 }

@@ -1,6 +1,6 @@
 package com.privetor.android.ui.home
 
-import events.ClickEventType
+import app.generate.prompt.PromptAction as ClickEventType
 import kotlin.Unit
 
 class AiDesignerEventLogger(

@@ -3,7 +3,7 @@ package com.privetor.android.ui.home
 import com.privetor.android.ui.base.BaseFragment as BaseHomeFragment
 import errors.Failure as ApiFailure
 import app.membership3.DLocalOptionsFragment
-import events.ClickEventType
+import app.generate.prompt.PromptAction as ClickEventType
 
 /**
  * kind 0 logs an AI designer click for HomeFragment. Any other kind hides the bottom bar of a

@@ -242,7 +242,8 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
             this,
             AppEnums.ScrollDirection.Vertical,
             QuoteFullScreenAdapter(preferencesHelper.signedInUser, AppEnums.ImageMode.ThemeOptionVariant1, scale = 1f),
-            *occasionWidgets()
+            *occasionWidgets(),
+            *feedWidgets()
         )
         quoteAdapter = feed
         binding?.itemsList?.let { list ->
@@ -939,6 +940,43 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         app.holi.HoliColorDelegate2(currentUser?.profileImageUrl, ColorWidgetShareHandler(this), HoliWidgetClickHandler(this)),
         app.product.ui.AddUpdateProductDelegate(app.ui.callbacks7.MultiCaseCallback(this, 1))
     )
+
+    /**
+     * The other widgets that the server sends in the feed: the full-screen membership banner (a tap
+     * opens the renewal, MembershipExpiredClickHandler; its promotional video's plays are logged,
+     * PromotionalVideoListener; Next goes on to the next item), refer and earn (its share goes to
+     * ViewActionHandler 1) and the AI designer's prompt.
+     */
+    fun feedWidgets(): Array<app.data.ItemDelegate<QuoteItem>> = arrayOf(
+        ui.membership.MembershipExpiredBannerCell(
+            preferencesHelper.getDeviceScreenSize(), MembershipExpiredClickHandler(this), viewLifecycleOwner.lifecycleScope, false,
+            PromotionalVideoListener(this, kotlin.jvm.internal.Ref.BooleanRef(), kotlin.jvm.internal.Ref.ObjectRef()), ::showNextItem
+        ),
+        app.referral.ReferAndEarnDelegate(app.home.ViewActionHandler(this, 1)),
+        app.generate.prompt.AiImageDelegate(
+            app.share.BitmapHelper(), PromptInputHandler(this), app.quote.edit.ProfileActionHandler(this, 1),
+            app.register.MultiActionFunction(2, this), BitmapReadyCallback(this), app.callbacks5.ClickListener(this, 2), EventAndErrorHandler(this, 0)
+        )
+    )
+
+    /** Scrolls the feed on to the item after [position] (a widget's Next). */
+    fun showNextItem(position: Int) {
+        binding?.itemsList?.smoothScrollToPosition(position + 1)
+    }
+
+    /** The membership widget over the feed (the special-day strip) goes while a popup shows. */
+    fun hideMembershipWidget() {
+        binding?.sheetBinding?.container?.visibility = View.GONE
+    }
+
+    /**
+     * The popups over home for a tapped widget ([initData]): the membership plans, to renew an
+     * expired membership when [membershipRenew] is set.
+     */
+    fun showPopups(isFullScreen: Boolean = false, membershipRenew: Boolean = false, initData: InitData? = null) {
+        AppLogger.debug("showPopups fullScreen=$isFullScreen renew=$membershipRenew ${initData?.type}")
+        navigator.showSkipablePremiumPlanScreen(activity, userListener)
+    }
 
     object TrendingHomeIntentFactory {
         /**

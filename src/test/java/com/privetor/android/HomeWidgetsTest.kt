@@ -1,0 +1,70 @@
+package com.privetor.android
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import com.privetor.android.ui.home.HomeFragment2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The widgets that the server sends in the India home feed: refer and earn, the AI designer, the membership banner. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
+class HomeWidgetsTest {
+    @Test
+    fun referAndEarnsShareSharesTheInvitationWithItsLink() = AppRun().use { run ->
+        val home = openHome(run)
+        run.feedWidget(home, "REFER_AND_EARN_WIDGET").findViewById<View>(R.id.share).performClick()
+        run.idle(Duration.ofSeconds(1))
+        val chooser = shadowOf(home).nextStartedActivity ?: shadowOf(run.app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        @Suppress("DEPRECATION")
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Make cards with your name and photo\n${run.server.baseUrl}invite", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun referAndEarnsCopyPutsItsLinkOnTheClipboard() = AppRun().use { run ->
+        val home = openHome(run)
+        run.feedWidget(home, "REFER_AND_EARN_WIDGET").findViewById<View>(R.id.copy).performClick()
+        run.idle(Duration.ofSeconds(1))
+        val clip = home.getSystemService(ClipboardManager::class.java).primaryClip!!
+        assertEquals("${run.server.baseUrl}invite", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun theAiDesignerDrawsThePictureForTheTypedPrompt() = AppRun().use { run ->
+        val home = openHome(run)
+        val widget = run.feedWidget(home, "AI_IMAGE_PROMPT")
+        widget.findViewById<EditText>(R.id.input_field_2).setText("A tiger at dawn")
+        widget.findViewById<View>(R.id.image_container_2).performClick()
+        // The picture that the server drew for the prompt shows in the widget.
+        run.waitFor { widget.findViewById<View>(R.id.generated_image_view).takeIf { it.isShown } }
+        assertEquals(listOf("A tiger at dawn"), run.server.prompts)
+    }
+
+    @Test
+    fun aTapOnTheMembershipBannerOpensThePlans() = AppRun().use { run ->
+        val home = openHome(run) as FragmentActivity
+        run.feedWidget(home, "TIKTOK_PREMIUM_PREVIEW_PHONE").performClick()
+        run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/v1.2/plans" } }
+        run.idle(Duration.ofSeconds(1))
+        assertTrue(home.supportFragmentManager.fragments.filterIsInstance<HomeFragment2>().single().isVisible)
+    }
+
+    /** Signs in "asha-1" (India) whom the server knows; the home screen. */
+    private fun openHome(run: AppRun): Activity {
+        run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
+        return run.awaitNext(run.signIn("9876543210"))
+    }
+}
