@@ -3,11 +3,14 @@ package com.privetor.android
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import com.privetor.android.ui.home.HomeFragment2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +53,24 @@ class HomeWidgetsTest {
         // The picture that the server drew for the prompt shows in the widget.
         run.waitFor { widget.findViewById<View>(R.id.generated_image_view).takeIf { it.isShown } }
         assertEquals(listOf("A tiger at dawn"), run.server.prompts)
+    }
+
+    @Test
+    fun theAiDesignersShareButtonSharesTheDrawnPicture() = AppRun().use { run ->
+        val home = openHome(run)
+        val widget = run.feedWidget(home, "AI_IMAGE_PROMPT")
+        widget.findViewById<EditText>(R.id.input_field_2).setText("A tiger at dawn")
+        widget.findViewById<View>(R.id.image_container_2).performClick()
+        // The drawn picture has come (the row is drawn again with it).
+        val drawn = run.waitFor { run.feedWidget(home, "AI_IMAGE_PROMPT").takeIf { it.findViewById<ImageView>(R.id.image_view_3).drawable != null } }
+        drawn.findViewById<View>(R.id.cv_reedem).performClick()
+        val chooser = run.waitFor { shadowOf(home).nextStartedActivity ?: shadowOf(run.app).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        @Suppress("DEPRECATION")
+        assertNotNull(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
     }
 
     @Test
