@@ -168,10 +168,4 @@ class OccasionsTest {
         run.waitFor { run.server.received.firstOrNull { it.path.startsWith("/privetor/v1.0/home/") } }
         return home
     }
-
-    /** The view [id] of the feed's first row that holds one. */
-    private fun <T : View> widgetView(home: Activity, id: Int): T? {
-        val feed = home.findViewById<RecyclerView>(R.id.items_list)
-        return (0 until feed.childCount).firstNotNullOfOrNull { feed.getChildAt(it).findViewById<T>(id) }
-    }
 }
