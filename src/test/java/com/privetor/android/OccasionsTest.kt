@@ -60,7 +60,6 @@ class OccasionsTest {
 
     /** Signs in and taps the products widget of the feed; the products screen, shown. */
     private fun openProducts(run: AppRun): EditProductFragment {
-        run.server.widgets.add(mapOf("type" to "ADD_UPDATE_BUSINESS_PRODUCT", "data" to mapOf("htmlText" to "Tell us what you sell", "cta" to "Add products")))
         val home = openHome(run)
         run.waitFor { widgetView<View>(home, R.id.action_button) }.performClick()
         return run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<EditProductFragment>().firstOrNull()?.takeIf { it.view != null } }
@@ -72,6 +71,7 @@ class OccasionsTest {
     @Test
     fun tickingTwoHoliColoursShowsTheirPersonalityAndTurnsTheWidgetIntoTheUsersCard() = AppRun().use { run ->
         val media = run.server.baseUrl + "media/"
+        run.server.widgets.clear()
         run.server.widgets.add(mapOf("type" to "HOLI_COLOUR_ANALYSIS", "data" to mapOf("title" to "Your Holi colour", "subtitle" to "Pick two",
             "colours" to listOf(mapOf("imageUrl" to "${media}card-1.png", "colourId" to "RED"), mapOf("imageUrl" to "${media}card-2.png", "colourId" to "BLUE")))))
         val home = openHome(run, "${media}card-3.png")
@@ -132,7 +132,7 @@ class OccasionsTest {
         run.server.widgets.add(alarmWidget)
         val home = openHome(run)
         val feed = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().childFragmentManager
-        widgetView<EditText>(home, R.id.name_et)!!.setText("Ravi")
+        run.waitFor { widgetView<EditText>(home, R.id.name_et) }.setText("Ravi")
         // Each field opens its sheet; the pick closes it and shows in the field.
         pickInSheet(run, home, feed, R.id.birthday_picker, "15")
         pickInSheet(run, home, feed, R.id.birth_month_picker, "March")
@@ -162,10 +162,18 @@ class OccasionsTest {
 
     /** Signs in "asha-1" (with the profile photo [photo]) whom the server knows; the home screen, with the feed shown. */
     private fun openHome(run: AppRun, photo: String? = null): FragmentActivity {
+        // One card: the widgets, which follow the cards of the first page, show on the first screen.
+        run.server.cards.subList(1, run.server.cards.size).clear()
         run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India", "profileImageUrl" to photo)
         val home = run.awaitNext(run.signIn("9876543210")) as FragmentActivity
         run.waitFor { run.server.received.firstOrNull { it.path.startsWith("/privetor/v1.0/home/") } }
         return home
+    }
+
+    /** The view [id] of the feed's first row that holds one; the feed is scrolled on while none does (the widgets follow the cards). */
+    private fun <T : View> widgetView(home: Activity, id: Int): T? {
+        val feed = home.findViewById<RecyclerView>(R.id.items_list)
+        return (0 until feed.childCount).firstNotNullOfOrNull { feed.getChildAt(it).findViewById<T>(id) } ?: run { feed.scrollBy(0, feed.height / 2); null }
     }
 }
