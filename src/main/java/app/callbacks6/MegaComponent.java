@@ -89,11 +89,13 @@ public abstract class MegaComponent implements app.membership3.FragmentCallback,
         com.privetor.android.usa.ui.settings.fragments.PremiumSettingsFragmentUsa_GeneratedInjector,
         addtags.AddTagsFragment_GeneratedInjector, app.tags.search.AddTagsFragment_GeneratedInjector,
         app.profile.quotes.CreatedQuotesFragment_GeneratedInjector,
+        app.profile.quotes.DownloadedQuotesListFragment_GeneratedInjector,
         app.profile.createdquotes.CreatedQuotesFragment_GeneratedInjector,
         app.dateslot.SelectDateSlotFragment_GeneratedInjector, app.profile.EditProfileFragment_GeneratedInjector,
         com.privetor.android.ui.home.profile.ProfileFragment_GeneratedInjector,
         com.privetor.android.ui.home.profile.ProfileImagesFragment_GeneratedInjector,
         app.holi2.PersonalityResultFragment_GeneratedInjector,
+        app.product.edit.EditProductFragment_GeneratedInjector,
         DefaultViewModelFactories.FragmentEntryPoint,
         FragmentComponent, GeneratedComponent {
 }

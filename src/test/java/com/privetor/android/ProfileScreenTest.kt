@@ -1,9 +1,15 @@
 package com.privetor.android
 
 import android.app.Activity
+import android.content.Intent
+import app.callbacks3.FullScreenMediaDialog
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.callbacks.EditNameDialogFragment
+import app.membership.actions.ConfirmationDialogFragment
+import app.profile.quotes.DownloadedQuotesListFragment
 import com.privetor.android.databinding.FragmentEditOrRemoveNameDialogBinding
 import com.privetor.android.ui.home.profile.ProfileActivity
 import com.privetor.android.ui.home.profile.ProfileFragment
@@ -22,13 +28,14 @@ import java.time.Duration
 class ProfileScreenTest {
     @Test
     fun theProfileIconOnHomeOpensTheProfileWithTheUsersCreatedCards() = AppRun().use { run ->
-        run.server.cards.add(run.server.newCard("created", "My own card", "asha-1", null))
-        val profile = openProfile(run, created = 1)
-        // Since signing in, the server's copy of the user has changed; the profile shows what it holds.
-        val texts = run.waitFor { run.visibleTexts(profile).takeIf { "Asha Rao" in it } }
-        assertTrue("shown: $texts", "Created (1)" in texts)
-        // The created-cards tab asks the server for the user's cards.
-        val created = run.waitFor { run.server.received.firstOrNull { it.path.endsWith("/user-created-quotes") } }
+        val profile = openProfile(run) { run.server.cards.add(run.server.newCard("created", "My own card", "asha-1", null)) }
+        // Since signing in, the server's copy of the user has changed (the name, a card made
+        // elsewhere); the profile shows what it holds, the created tab's count too.
+        val texts = run.waitFor { run.visibleTexts(profile).takeIf { "Asha Rao" in it && "Created (1)" in it } }
+        assertTrue("shown: $texts", texts.isNotEmpty())
+        // The created-cards tab asks the server for the user's cards and shows them.
+        run.waitFor { run.visibleTexts(profile).takeIf { "My own card" in it } }
+        val created = run.server.received.first { it.path.endsWith("/user-created-quotes") }
         assertEquals("asha-1", created.headers["userid"])
     }
 
@@ -53,12 +60,53 @@ class ProfileScreenTest {
         assertTrue(renamed.isNotEmpty())
     }
 
-    /** Signs in "asha-1" and taps the profile icon on the home screen; the profile screen that opens. */
-    private fun openProfile(run: AppRun, created: Int = 0): Activity {
+    @Test
+    fun theDownloadedTabListsTheSavedCardsAndDeletesOneOnConfirmation() = AppRun().use { run ->
+        val profile = openDownloadedTab(run)
+        val fragment = profile.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single()
+        assertTrue(run.server.received.any { it.path == "/privetor/v1.0/user/saved-image" })
+        // Delete asks first; "Yes" deletes the card on the server and the list shows its empty state.
+        profile.findViewById<View>(R.id.delete_button).performClick()
+        val list = fragment.childFragmentManager.fragments.filterIsInstance<DownloadedQuotesListFragment>().single()
+        val confirm = run.waitFor { list.childFragmentManager.fragments.filterIsInstance<ConfirmationDialogFragment>().firstOrNull()?.binding }
+        confirm.tvYes.performClick()
+        run.waitFor { run.server.received.firstOrNull { it.method == "DELETE" && it.path == "/privetor/v1.0/saved-image" } }
+        assertTrue(run.server.savedImages.isEmpty())
+        val shown = run.waitFor { run.visibleTexts(profile).takeIf { "Delete" !in it && "No downloaded cards yet" in it } }
+        assertTrue(shown.isNotEmpty())
+    }
+
+    @Test
+    fun aSavedCardOpensItsPreviewAndItsShareButtonSharesIt() = AppRun().use { run ->
+        val profile = openDownloadedTab(run)
+        profile.findViewById<View>(R.id.download_image).performClick()
+        run.idle(Duration.ofSeconds(1))
+        assertTrue(ShadowDialog.getLatestDialog() is FullScreenMediaDialog && ShadowDialog.getLatestDialog().isShowing)
+        ShadowDialog.getLatestDialog().dismiss()
+        profile.findViewById<View>(R.id.share_button).performClick()
+        run.idle(Duration.ofSeconds(1))
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(profile).nextStartedActivity?.action)
+    }
+
+    /** Opens the profile of "asha-1", who saved one card, and its downloaded tab, once the card shows. */
+    private fun openDownloadedTab(run: AppRun): FragmentActivity {
+        val profile = openProfile(run) { run.server.saveImage(run.server.users.getValue("asha-1"), run.server.baseUrl + "media/card-1.png") } as FragmentActivity
+        run.waitFor { run.visibleTexts(profile).takeIf { "Downloaded (1)" in it } }
+        profile.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().single().binding!!.tabs.getTabAt(1)!!.view.performClick()
+        run.waitFor { run.visibleTexts(profile).takeIf { "Delete" in it } }
+        return profile
+    }
+
+    /**
+     * Signs in "asha-1", lets [meanwhile] change what the server holds, and taps the profile icon on
+     * the home screen; the profile screen that opens.
+     */
+    private fun openProfile(run: AppRun, meanwhile: () -> Unit = {}): Activity {
         run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
-            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India", "numberOfCreatedQuotes" to created)
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
         val home = run.awaitNext(run.signIn("9876543210"))
         run.server.users.getValue("asha-1")["lastName"] = "Rao"
+        meanwhile()
         home.findViewById<View>(R.id.right_icon).performClick()
         val profile = run.awaitNext(home)
         assertEquals(ProfileActivity::class.java, profile.javaClass)

@@ -40,6 +40,9 @@ import com.privetor.android.utility.PreferencesHelper
 import com.privetor.android.utility.functional.AppEnums
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import logging.AppLogger
 
 /**
@@ -279,6 +282,7 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
             applyCategoryObject(it?.data, false)
             showSpecialDayStrip()
         }
+        homeViewModel.anniversaryAlarmSecondObservable.observe(viewLifecycleOwner) { onAnniversaryAlarmAdded(it) }
         homeViewModel.getQuotesCategory()
         // The user's configuration brings the special day strip over the feed (UiUpdateAction 0).
         homeViewModel.userConfigLiveData.observe(viewLifecycleOwner) {
@@ -392,12 +396,21 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         homeViewModel.getInitList(selectedCategory)
     }
 
-    /** The user's photo for the cards: stored for the session and shown on every card. */
+    /**
+     * The user's photo for the cards: stored for the session and shown on every card; its
+     * background is removed ([BitmapLoadCallback]) and it is uploaded as the user's photo.
+     */
     fun onImagePicked(uri: Uri?) {
         uri ?: return
         selectedUri = uri
         singletonData.selectedImagePath = uri.toString()
         quoteAdapter?.notifyDataSetChanged()
+        lifecycleScope.launch {
+            val bitmap = withContext(Dispatchers.IO) {
+                runCatching { requireContext().contentResolver.openInputStream(uri)?.use(android.graphics.BitmapFactory::decodeStream) }.getOrNull()
+            }
+            BitmapLoadCallback(this@HomeFragment, uri).onBitmapLoaded(bitmap)
+        }
     }
 
     /** A picked photo, padded to the card's shape, is ready: it becomes the cards' photo. */
@@ -552,6 +565,7 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
             else
                 handleQuoteClick(position, item, clickType, binding?.itemsList?.findContainingItemView(v))
         }
+        if (item is com.privetor.android.data.model.AddAnniversaryAlarmData) return onAnniversaryAlarmClicked(item, position, clickType)
         if (item !is QuoteData) return
         when (clickType) {
             // The card's download buttons (downloadBtn, downloadBtnView): the picture of the card
@@ -575,6 +589,17 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
             }
             // The change-design button: the card takes its next variant of the same kind.
             is AppEnums.ClickType.ExportFormatVariant3 -> changeDesign(position, item)
+            // A video card's share button (VideoViewHolder hands its QuoteView, a holder of the row's
+            // views): the picture of the card's row is laid over the card's video by ffmpeg, and
+            // the video made is shared.
+            is AppEnums.ClickType.ItemViewAction -> if (item.contentType == "VIDEO") {
+                selectedItemView = v as? QuoteView
+                val cardView = binding?.itemsList?.findViewHolderForAdapterPosition(position)?.itemView
+                val picture = imageShareHelper.getScreenshot(cardView) ?: return
+                val file = fileSaver.saveBitmapAsPng(requireContext(), imageFileName, picture) ?: return
+                videoProcessStartTime = System.currentTimeMillis()
+                videoWithUserDetailsCoroutine(requireContext(), Uri.fromFile(file), item, preferencesHelper.getUserConfigData(), this, null, videoProcessStartTime, clickType)
+            }
         }
     }
 
@@ -705,8 +730,8 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
             requireActivity(), homeViewModel.userConfigLiveData.value,
             popup?.title, popup?.subtitle, popup?.withPhotoText,
             originalImage, bgRemovedImage, childFragmentManager
-        ) { original, noBg ->
-            val picked = noBg ?: original ?: return@showBackgroundRemovalDialog
+        ) { _, noBgChosen ->
+            val picked = (if (noBgChosen) bgRemovedImage else null) ?: originalImage ?: return@showBackgroundRemovalDialog
             fileSaver.saveBitmapAsPng(requireContext(), "bg_removal_${System.currentTimeMillis()}", picked)
                 ?.let { onImagePicked(Uri.fromFile(it)) }
         }
@@ -937,8 +962,57 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
     fun occasionWidgets(): Array<app.data.ItemDelegate<QuoteItem>> = arrayOf(
         app.holi.HoliColorDelegate(ColorChooseHandler(this)) { selectedColors.remove(it) },
         app.holi.HoliColorDelegate2(currentUser?.profileImageUrl, ColorWidgetShareHandler(this), HoliWidgetClickHandler(this)),
-        app.product.ui.AddUpdateProductDelegate(app.ui.callbacks7.MultiCaseCallback(this, 1))
+        app.product.ui.AddUpdateProductDelegate(app.ui.callbacks7.MultiCaseCallback(this, 1)),
+        app.anniversary.ui.AnniversaryAlarmAdapter()
     )
+
+    /**
+     * The birthday reminder widget's controls (AnniversaryAlarmHolder): the day and the month fields
+     * open their lists (DateEntryHandler and MonthSelectionAction keep the pick); submit sets the
+     * reminder for the name typed (a missing day or month goes as 1), or shows the name's hint when
+     * none is typed.
+     */
+    fun onAnniversaryAlarmClicked(item: com.privetor.android.data.model.AddAnniversaryAlarmData, position: Int, clickType: AppEnums.ClickType) {
+        when (clickType) {
+            is AppEnums.ClickType.ExportFormatVariant37 -> app.share.DialogHelper.showSelectionSheet(
+                childFragmentManager, 1, item.selectedAnniversaryAlarmDate?.toString(), DateEntryHandler(this, item, position))
+            is AppEnums.ClickType.ExportFormatVariant45 -> app.share.DialogHelper.showSelectionSheet(
+                childFragmentManager, 2, item.selectedAnniversaryAlarmMonthTitle, MonthSelectionAction(this, item, position))
+            is AppEnums.ClickType.AlarmFormSubmit -> {
+                val holder = quoteAdapter?.getViewHolder(position) as? app.anniversary.ui.AnniversaryAlarmHolder
+                val name = holder?.binding?.nameET?.text?.toString()
+                if (name.isNullOrBlank()) {
+                    android.widget.Toast.makeText(context, item.hintEnterRelativeName, android.widget.Toast.LENGTH_SHORT).show()
+                    return
+                }
+                item.relativeName = name
+                homeViewModel.addAnniversaryAlarm(item)
+            }
+            else -> Unit
+        }
+    }
+
+    /**
+     * The server's answer to a reminder set from the widget (null when it failed): the dialog that
+     * offers to add another, whose button opens the reminder sheet.
+     */
+    fun onAnniversaryAlarmAdded(data: com.privetor.android.data.model.AddAnniversaryAlarmData?) {
+        data ?: return
+        lateinit var dialog: app.anniversary.ui.AddMoreAnniversaryDialog
+        dialog = app.anniversary.ui.AddMoreAnniversaryDialog(
+            onDismiss = { dialog.dismissAllowingStateLoss() },
+            onSubmit = {
+                dialog.dismissAllowingStateLoss()
+                app.anniversary.ui.BirthdayReminderSheet().show(childFragmentManager, "BirthdayReminderSheet")
+            }
+        )
+        dialog.arguments = Bundle().apply {
+            putString("title", data.title)
+            putString("subtitle", data.subtitle)
+            putString("btnText", data.btnText)
+        }
+        dialog.show(childFragmentManager, "AddMoreAnniversaryDialog")
+    }
 
     object TrendingHomeIntentFactory {
         /**
@@ -987,6 +1061,9 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
 
         /** Set while a recurring (autopay) payment of the user is pending. */
         var isRecurringPaymentPending: Boolean = false
+
+        /** The photo without its background uploaded last; cleared when another photo is uploaded. */
+        var stickerMediaUrl: String? = null
 
         /** The remove-background popup the server offers the signed-in user (null: none). */
         var removeBackgroundPopup: com.privetor.android.data.model.remove_background.RemoveBackgroundPopup? = null
