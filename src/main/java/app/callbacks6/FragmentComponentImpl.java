@@ -1147,6 +1147,11 @@ public final class FragmentComponentImpl extends MegaComponent {
 	}
 
 	@Override
+	public final void injectEnhancingImageFragment(app.enhancer.EnhancingImageFragment enhancingImageFragment) {
+		injectBaseFragmentUsaMembers(enhancingImageFragment);
+	}
+
+	@Override
 	public final void injectSnapchatHomeFragment(app.snapchat.home.SnapchatHomeFragment snapchatHomeFragment) {
 		injectBaseFragmentUsaMembers(snapchatHomeFragment);
 		AppComponent singleton = singletonImpl;

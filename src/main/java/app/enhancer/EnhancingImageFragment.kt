@@ -27,7 +27,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.AppLogger
 
-class EnhancingImageFragment : BaseBindingFragment<ComparisonBinding>() {
+@dagger.hilt.android.AndroidEntryPoint
+class EnhancingImageFragment : Hilt_EnhancingImageFragment<ComparisonBinding>() {
     private val processingMessages = arrayOf(
         "Beautifying your picture",
         "Color correcting the picture",

@@ -85,4 +85,9 @@ public abstract class Hilt_SnapchatHomeFragment<VB extends ViewBinding> extends 
         }
         return componentManager.generatedComponent();
     }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }

@@ -99,4 +99,9 @@ public abstract class BaseHiltFragment<VB extends ViewBinding> extends BaseBindi
         }
         return componentHolder.generatedComponent();
     }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }

@@ -50,7 +50,7 @@ class ImageEnhancerHomeFragment : BaseHiltFragment<ListCardBinding>(), QuoteActi
         AdapterEvents.onCardImpression(clickType, view)
 
         // Only image clicks open the enhancer result; every click type is logged on line 47 first.
-        if (clickType == AppEnums.ClickType.Image) {
+        if (clickType == AppEnums.ClickType.ClickSource) {
             (item as? ImageEnhancerImage)?.let {
                 sendAnalyticsEvent(
                     "Click Action",

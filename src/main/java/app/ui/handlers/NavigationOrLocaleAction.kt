@@ -27,7 +27,7 @@ class NavigationOrLocaleAction(private val kind: Int, private val target: Any, p
             }.let {
                 // commitAllowingStateLoss lets the add run even after state is saved; without an
                 // activity nothing is added.
-                activity?.supportFragmentManager?.beginTransaction()?.add(R.id.frameLayoutContainer, it, it.tag)?.addToBackStack(it.tag)?.commitAllowingStateLoss()
+                activity?.supportFragmentManager?.beginTransaction()?.add(R.id.frame_layout1, it, it.tag)?.addToBackStack(it.tag)?.commitAllowingStateLoss()
             }
         } }
         else -> { val context = argument as Context; val _hf = target as HomeFragment2; with(_hf) {

@@ -1,6 +1,19 @@
 package com.privetor.android
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.view.View
+import app.enhancer.EnhancingImageFragment
+import app.ui.binding.ComparisonBinding
+import app.ui.binding.ListCardBinding
+import app.ui.handlers.ImageEnhancerHomeFragment
+import org.robolectric.Robolectric
+import java.io.ByteArrayOutputStream
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
@@ -33,7 +46,7 @@ import java.time.Duration
  * categories, its search; and the camera flow that a link opens the app for.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
+@Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class, NoGpuFilter::class])
 class UsaHomeTest {
     @Test
     fun theHomeShowsTheFeedOfTheServerOneCardAPage() = AppRun().use { run ->
@@ -74,6 +87,37 @@ class UsaHomeTest {
     fun aCameraLinkOpensTheSnapchatHomeAfterSignIn() = AppRun().use { run ->
         val login = signIn(run, Uri.parse("https://privetor.app/augmented"))
         assertEquals(SnapchatActivity::class.java, run.awaitNext(login).javaClass)
+    }
+
+    @Test
+    fun aBeautificationLinkOpensTheEnhancerWhosePictureTapEnhancesIt() = AppRun().use { run ->
+        // The phone's camera holds one picture, which the app may read.
+        Robolectric.setupContentProvider(Camera::class.java, MediaStore.AUTHORITY)
+        val picture = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(90, 120, 150)) }.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        shadowOf(run.app.contentResolver).registerInputStreamSupplier(picture) { png.inputStream() }
+        shadowOf(run.app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        val enhancer = run.awaitNext(signIn(run, Uri.parse("https://privetor.app/beautification"))) as FragmentActivity
+        val list = (enhancer.supportFragmentManager.fragments.filterIsInstance<ImageEnhancerHomeFragment>().single().binding as ListCardBinding).itemsList
+        run.waitFor { list.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.imageView).performClick()
+        // The picture goes up, the server enhances it, and the enhanced picture shows beside it.
+        val enhancing = run.waitFor { enhancer.supportFragmentManager.fragments.filterIsInstance<EnhancingImageFragment>().singleOrNull() }
+        run.waitFor { enhancing.resultBitmap }
+        val id = run.server.enhancements.keys.single()
+        assertEquals(run.server.enhancements[id]!!["processedUrl"], enhancing.resultPath)
+        assertTrue(run.server.received.any { it.path == "/privetor/v1.0/media/beautification/upload" })
+        assertEquals(View.VISIBLE, (enhancing.binding as ComparisonBinding).comparisonView.visibility)
+    }
+
+    /** The phone's camera pictures: one, taken in DCIM/Camera. */
+    class Camera : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor =
+            MatrixCursor(projection!!).apply { addRow(arrayOf<Any>(1L, "photo.png", 1L)) }
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     @Test
