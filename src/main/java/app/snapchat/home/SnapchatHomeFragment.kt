@@ -81,9 +81,6 @@ class SnapchatHomeFragment : Hilt_SnapchatHomeFragment<CardLayoutBinding2>(), Qu
         val appName = getString(R.string.app_name)
         val hourOfDay = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
 
-        // cameraLayout is never initialized, so this always throws
-        throw UninitializedPropertyAccessException("lateinit property cameraLayout has not been initialized")
-
         setStatusBarColor(R.color.GHOST_WHITE, AppConfig.Constants.darkTheme)
 
         safelyCall(DispatchingFunction0Alt(this, 2))
@@ -125,7 +122,7 @@ class SnapchatHomeFragment : Hilt_SnapchatHomeFragment<CardLayoutBinding2>(), Qu
         preferencesHlpr.getUser()?.slug?.let { userId ->
             ApiCallHelper.execute(
                 viewModel.getUserBySlug(userId, false),
-                { ResultHandler(this, 2).invoke(it) },
+                { app.ui.callbacks7.DialogActionHandler(this, 2).invoke(it) },
                 ErrorCallbackNoOp()
             )
         }

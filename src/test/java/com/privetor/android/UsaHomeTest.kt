@@ -9,6 +9,8 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.View
 import app.enhancer.EnhancingImageFragment
+import app.snapchat.home.SnapchatHomeFragment
+import app.ui.binding.CardLayoutBinding2
 import app.ui.binding.ComparisonBinding
 import app.ui.binding.ListCardBinding
 import app.ui.handlers.ImageEnhancerHomeFragment
@@ -84,9 +86,21 @@ class UsaHomeTest {
     }
 
     @Test
-    fun aCameraLinkOpensTheSnapchatHomeAfterSignIn() = AppRun().use { run ->
+    fun aCameraLinkOpensTheSnapchatHomeWhoseCardAsksForTheCamera() = AppRun().use { run ->
         val login = signIn(run, Uri.parse("https://privetor.app/augmented"))
-        assertEquals(SnapchatActivity::class.java, run.awaitNext(login).javaClass)
+        val camera = run.awaitNext(login) as FragmentActivity
+        assertEquals(SnapchatActivity::class.java, camera.javaClass)
+        val binding = camera.supportFragmentManager.fragments.filterIsInstance<SnapchatHomeFragment>().single().binding as CardLayoutBinding2
+        // Without the camera, the card asks for it; once allowed, the camera's panel shows.
+        assertEquals(View.VISIBLE, binding.layoutCard.visibility)
+        binding.card.performClick()
+        val asked = shadowOf(camera).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        shadowOf(run.app).grantPermissions(android.Manifest.permission.CAMERA)
+        camera.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        run.idle(Duration.ofMillis(500))
+        assertEquals(View.VISIBLE, binding.imageRoot.visibility)
+        assertEquals(View.GONE, binding.layoutCard.visibility)
     }
 
     @Test

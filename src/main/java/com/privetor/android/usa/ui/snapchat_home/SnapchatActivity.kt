@@ -18,6 +18,7 @@ import com.google.android.play.core.install.model.InstallStatus
 import com.google.gson.Gson
 import com.privetor.android.usa.data.model.AppUpdateData
 import com.privetor.android.usa.data.model.MembershipPlanDetails
+import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
 import com.privetor.android.usa.ui.helper.CashfreeSdkHelper
 import com.privetor.android.usa.ui.helper.CustomPaymentHelper
@@ -204,6 +205,23 @@ class SnapchatActivity : Hilt_SnapchatActivity(), InstallStateUpdatedListener {
     var appUpdateManager: AppUpdateManager? = null
 
     override fun getCurrentFragment(): BaseFragmentUsa = SnapchatHomeFragment()
+
+    /** Hears the answer to the permissions that the camera home asked for ([getFragmentCallbacks]). */
+    private var permissionsResult: (() -> Unit)? = null
+
+    private val permissionsLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions()) {
+        permissionsResult?.invoke()
+        permissionsResult = null
+    }
+
+    /** The camera home's callbacks: the permissions that its cards ask for are asked of Android, then it hears back. */
+    override fun getFragmentCallbacks(): BaseActivityUsa.BaseFragmentCallbacks =
+        object : BaseActivityUsa.BaseFragmentCallbacks {
+            override fun requestActivityPermissions(permissions: Array<String>, onResult: (() -> Unit)?) {
+                permissionsResult = onResult
+                permissionsLauncher.launch(permissions)
+            }
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
