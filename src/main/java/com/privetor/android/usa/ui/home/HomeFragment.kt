@@ -456,10 +456,7 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
         binding?.pager?.registerOnPageChangeCallback(HomePageChangeCallback(this))
         binding?.queryInput?.visibility = View.VISIBLE
         binding?.queryInput?.addTextChangedListener(TagSearchTextWatcher(this))
-        binding?.queryInput?.setOnEditorActionListener { textView, actionId, _ ->
-            SearchWidgetClickAction(actionId, textView, this).invoke()
-            actionId == android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH
-        }
+        binding?.queryInput?.setOnEditorActionListener(EditorActionHandler2(this))
         binding?.suggestionList?.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
         // Made here, on the main thread (it sets its LiveData when made): the search reads it on an IO thread.
         postViewModel.postRepository
