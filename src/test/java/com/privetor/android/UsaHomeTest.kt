@@ -92,6 +92,29 @@ class UsaHomeTest {
     }
 
     @Test
+    fun theVideoCardShowsTheSquareItsVideoPlaysIn() = AppRun().use { run ->
+        val home = home(run)
+        val pager = run.waitFor { home.binding.pager.takeIf { it.adapter?.itemCount == 10 } }
+        // The third card is a video card: its own holder, in its family's layout.
+        pager.setCurrentItem(2, false)
+        val card = run.waitFor { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2) }
+        assertTrue(card is app.quote.binding2.VideoViewHolder)
+        val video = run.waitFor { card.itemView.findViewById<View>(R.id.frame_container).takeIf { it.isShown && it.height > 0 } }
+        assertEquals(video.width, video.height)
+    }
+
+    @Test
+    fun theCaptionCardsHeaderShowsTheCardsOwnText() = AppRun().use { run ->
+        run.server.cards[3]["tryWithPhotoText"] = "Try it with your photo"
+        val home = home(run)
+        val pager = run.waitFor { home.binding.pager.takeIf { it.adapter?.itemCount == 10 } }
+        // The fourth card is a caption card: the row under its picture opens with the card's own text.
+        pager.setCurrentItem(3, false)
+        assertTrue(run.waitFor { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(3) } is norsatra.NorsaTraHolder)
+        assertTrue(run.waitFor { run.visibleTexts(home.activity).takeIf { "Try it with your photo" in it } }.isNotEmpty())
+    }
+
+    @Test
     fun aCategoryChipShowsTheCardsOfThatCategory() = AppRun().use { run ->
         val home = home(run)
         val chip = run.waitFor { home.binding.chipGroup.findChip("Motivation") }
