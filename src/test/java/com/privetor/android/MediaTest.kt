@@ -145,7 +145,7 @@ class MediaTest {
         binding.searchInput.setText("Ann")
         run.waitFor { binding.rvGift.findViewHolderForAdapterPosition(0)?.itemView }.performClick()
         // ffmpeg is given the design and the gift's video; the stand-in fails and the app says so.
-        assertEquals("Error while processing the file", run.waitFor { ShadowToast.getTextOfLatestToast() })
+        run.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Error while processing the file" } }
         val command = FFmpegKitConfig.getSession(1).command
         assertTrue(command, command.contains(" -i ${run.server.baseUrl}media/gift%201.mp4 "))
     }
