@@ -372,7 +372,7 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
 
     /** The special day strip was tapped and names no screen of its own: the membership offer is shown, as on the India home. */
     fun handleSpecialDayClick() {
-        (activity as? HomeScreenActivityUsa)?.startPlanPurchaseScreen(user ?: preferencesHlpr.getSignedInUser())
+        showPurchaseScreen()
     }
 
     /** No membership offer to show: the expiring-membership strip over the feed is hidden. */
@@ -640,13 +640,13 @@ class HomeFragment : InjectableFragment<ChipSearchBinding>(), app.home.model.Quo
      */
     fun openPaymentScreen(fromWidget: Boolean, initData: InitData? = null, membershipExpired: Boolean = false) {
         AppLogger.log("openPaymentScreen fromWidget=$fromWidget expired=$membershipExpired widget=${initData?.widget?.type}")
-        (activity as? HomeScreenActivityUsa)?.startPlanPurchaseScreen(user ?: preferencesHlpr.getSignedInUser())
+        showPurchaseScreen()
     }
 
     /** A locked card was used by a user without membership: the membership offer is shown. */
     fun showPaywall(fromShare: Boolean, chipTag: String?, quote: QuoteData?, view: View?) {
         AppLogger.log("showPaywall fromShare=$fromShare chipTag=$chipTag quote=${quote?.id}")
-        (activity as? HomeScreenActivityUsa)?.startPlanPurchaseScreen(user ?: preferencesHlpr.getSignedInUser())
+        showPurchaseScreen()
     }
 
     /** Shows or hides the notification bell over the feed. */
