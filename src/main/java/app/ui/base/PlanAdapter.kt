@@ -18,4 +18,8 @@ class PlanAdapter(
     listener = listener,
     loaderType = loaderType,
     user = null
-)
+) {
+    /** The form that names its listener [fragment], a click kind and the delegates as an array (PaymentFragmentProvider). */
+    constructor(fragment: QuoteActionListener, groupItem: AppEnums.ClickType, adapterDelegate: Array<out AdapterDelegate<ListItem>>) :
+        this(fragment, AppEnums.LoaderType.Default, *adapterDelegate)
+}

@@ -8,7 +8,7 @@ import app.creation3.CreationTabSelectionListener
 import app.creation3.QuoteCreationFragment
 import app.creation.handlers.TextColorEditorFragment
 import app.creation.handlers.TextEditorFragment
-import app.creation.handlers.TextShadowEditorFragment
+import app.creation3.TextShadowEditorFragment
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.TabPagerBinding3
 import app.ui.binding.VideoPlayerBinding

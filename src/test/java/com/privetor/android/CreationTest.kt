@@ -11,6 +11,8 @@ import android.telephony.TelephonyManager
 import androidx.fragment.app.FragmentActivity
 import android.view.Gravity
 import app.creation3.CreateQuoteFragment
+import app.creation3.TextShadowEditorFragment
+import android.graphics.drawable.GradientDrawable
 import app.creation.handlers.TextColorEditorFragment
 import app.creation.handlers.TextEditorFragment
 import app.ui.base.PlanAdapter
@@ -110,6 +112,18 @@ class CreationTest {
         run.idle(Duration.ofSeconds(1))
         val font = (cells.adapter as PlanAdapter).items[1] as FontData
         assertEquals(font.typeFace, maker.textFrameBinding!!.textInputField.typeface)
+    }
+
+    @Test
+    fun theBoxTabsChoiceIsDrawnBehindTheCardsText() = AppRun().use { run ->
+        val maker = openCardMaker(run, signIn(run), ByteArrayOutputStream())
+        // The box tab's third box (red) is the box behind the card's text.
+        val page = openTab<TextShadowEditorFragment>(run, maker, "Box")
+        val cells = (page.binding as RecyclerFragmentBinding).recyclerList
+        run.waitFor { cells.findViewHolderForAdapterPosition(2) }.itemView.performClick()
+        run.idle(Duration.ofSeconds(1))
+        val box = maker.textFrameBinding!!.textInputField.background as GradientDrawable
+        assertEquals(maker.requireContext().getColor(R.color.red_box_bg), box.colors!![0])
     }
 
     /** Taps the maker's editing tab named [title]; its page. */

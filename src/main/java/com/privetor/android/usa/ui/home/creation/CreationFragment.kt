@@ -213,6 +213,14 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
             val shadow = data.shadowColorData?.color
             if (shadow != null) field.setShadowLayer(data.shadowSize, 0f, 0f, shadow) else field.setShadowLayer(0f, 0f, 0f, 0)
         }
+        // The box tab's background, drawn behind the typed text as its cell shows it.
+        data.textBackgroundData?.let { box ->
+            frame.textInputField.background = android.graphics.drawable.GradientDrawable().apply {
+                shape = android.graphics.drawable.GradientDrawable.RECTANGLE
+                colors = intArrayOf(requireContext().getColor(box.startColor), requireContext().getColor(box.centerColor), requireContext().getColor(box.endColor))
+                alpha = box.alpha
+            }
+        }
     }
 
     /** A tab was chosen: the option panel open over the card closes. */
