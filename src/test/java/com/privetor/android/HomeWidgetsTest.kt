@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The widgets that the server sends in the India home feed: refer and earn, the AI designer, the membership banner. */
@@ -58,12 +60,7 @@ class HomeWidgetsTest {
     @Test
     fun theAiDesignersShareButtonSharesTheDrawnPicture() = AppRun().use { run ->
         val home = openHome(run)
-        val widget = run.feedWidget(home, "AI_IMAGE_PROMPT")
-        widget.findViewById<EditText>(R.id.input_field_2).setText("A tiger at dawn")
-        widget.findViewById<View>(R.id.image_container_2).performClick()
-        // The drawn picture has come (the row is drawn again with it).
-        val drawn = run.waitFor { run.feedWidget(home, "AI_IMAGE_PROMPT").takeIf { it.findViewById<ImageView>(R.id.image_view_3).drawable != null } }
-        drawn.findViewById<View>(R.id.cv_reedem).performClick()
+        drawPicture(run, home).findViewById<View>(R.id.cv_reedem).performClick()
         val chooser = run.waitFor { shadowOf(home).nextStartedActivity ?: shadowOf(run.app).nextStartedActivity }
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
@@ -74,12 +71,31 @@ class HomeWidgetsTest {
     }
 
     @Test
+    fun theAiDesignersDownloadButtonSavesTheDrawnPictureIntoTheGallery() = AppRun().use { run ->
+        val home = openHome(run)
+        drawPicture(run, home).findViewById<View>(R.id.actions_layout).performClick()
+        // A PNG in the gallery's DCIM/Privetor album, and the user is told.
+        val saved = run.waitFor { shadowOf(home.contentResolver).insertStatements.singleOrNull { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI } }
+        assertEquals("image/png", saved.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+        assertEquals("DCIM/Privetor", saved.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
+        assertEquals("Saved to gallery", run.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Saved to gallery" } })
+    }
+
+    @Test
     fun aTapOnTheMembershipBannerOpensThePlans() = AppRun().use { run ->
         val home = openHome(run) as FragmentActivity
         run.feedWidget(home, "TIKTOK_PREMIUM_PREVIEW_PHONE").performClick()
         run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/v1.2/plans" } }
         run.idle(Duration.ofSeconds(1))
         assertTrue(home.supportFragmentManager.fragments.filterIsInstance<HomeFragment2>().single().isVisible)
+    }
+
+    /** Types a prompt into the AI designer and creates; its row once the picture that the server drew shows. */
+    private fun drawPicture(run: AppRun, home: Activity): View {
+        val widget = run.feedWidget(home, "AI_IMAGE_PROMPT")
+        widget.findViewById<EditText>(R.id.input_field_2).setText("A tiger at dawn")
+        widget.findViewById<View>(R.id.image_container_2).performClick()
+        return run.waitFor { run.feedWidget(home, "AI_IMAGE_PROMPT").takeIf { it.findViewById<ImageView>(R.id.image_view_3).drawable != null } }
     }
 
     /** Signs in "asha-1" (India) whom the server knows; the home screen. */

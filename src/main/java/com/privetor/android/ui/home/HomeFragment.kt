@@ -419,12 +419,14 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         onImagePicked(uri)
     }
 
-    /** A photo came in as a bitmap: it is saved into the cache and becomes the cards' photo. */
+    /**
+     * The AI designer's Download (MultiActionFunction 2): the picture that it drew is saved into the
+     * gallery, as a card's download is.
+     */
     suspend fun processBitmap(bitmap: android.graphics.Bitmap) {
-        val file = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            fileSaver.saveBitmapAsPng(requireContext(), "picked_${System.currentTimeMillis()}", bitmap)
-        }
-        file?.let { onImagePicked(Uri.fromFile(it)) }
+        val context = activity ?: return
+        savedImageUri = withContext(Dispatchers.IO) { app.share.BitmapHelper.saveToGallery(context, bitmap, "Privetor") }
+        if (savedImageUri != null) showToast(R.string.saved_to_gallery)
     }
 
     /** The video of the current card could not be made. */
