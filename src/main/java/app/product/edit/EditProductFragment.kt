@@ -219,8 +219,9 @@ class EditProductFragment(val onSubmit: () -> Unit) : Hilt_EditProductFragment<S
         view: View
     ) {
         AppLogger.logger.log("click $clickType")
-        // A failure while storing the position is swallowed because no handler is given.
-        ThreadUtils.runSafely(null) { listPosition = position }
+        // A searched product picked fills the slot that was tapped (listPosition); a failure is
+        // swallowed because no handler is given.
+        ThreadUtils.runSafely(null, CategoryEditAction(item ?: return, this, position))
     }
 
     override fun onItemLongPressed(

@@ -46,7 +46,7 @@ class OccasionsTest {
     }
 
     @Test
-    fun aTappedProductSlotSearchesTheProductsForTheNameTyped() = AppRun().use { run ->
+    fun aTappedProductSlotSearchesTheProductsForTheNameTypedAndTheOnePickedFillsTheSlot() = AppRun().use { run ->
         val screen = openProducts(run).requireView()
         val slots = screen.findViewById<RecyclerView>(R.id.result_list)
         run.waitFor { cellWithText(slots, "Snacks") }
@@ -56,6 +56,9 @@ class OccasionsTest {
         val found = screen.findViewById<RecyclerView>(R.id.category_list)
         assertEquals(listOf("Samosa", "Sambar"), run.waitFor { (0 until found.childCount).map { found.getChildAt(it).findViewById<TextView>(R.id.category_text).text.toString() }.takeIf { it.size > 1 } })
         assertEquals("Sam", run.server.received.last { it.path == "/privetor/v1.0/business/product/search" }.query["term"])
+        // The product picked takes the tapped slot's place, and the search closes.
+        assertEquals(listOf("Tea", "Samosa"), run.waitFor { found.getChildAt(0).performClick(); slotNames(slots).takeIf { "Samosa" in it } })
+        assertFalse(screen.findViewById<View>(R.id.content_layout).isShown)
     }
 
     /** Signs in and taps the products widget of the feed; the products screen, shown. */
