@@ -167,7 +167,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/privetor/v1.0/user/quote") { c -> signedIn(c)?.let { saveCard(it, c.body) } ?: unauthorized() }
         route("GET", "/?privetor/v1.0/user-created-quotes") { c -> signedIn(c)?.let { createdCards(it, c) } ?: unauthorized() }
         route("GET", "/media/card-([0-9]+)\\.png") { c -> Reply(200, Png(c.params[0].toInt())) }
-        route("POST", "/privetor/v1.0/media/([^/]+)/upload") { c -> upload(signedIn(c), c.params[0], c) }
+        route("POST", "/privetor/v1.0/media/([^/]*)/upload") { c -> upload(signedIn(c), c.params[0], c) }
         route("POST", "/privetor/v1.0/user/upload-image/([^/]+)") { c -> upload(signedIn(c), c.params[0], c) }
         route("GET", "/media/upload-([0-9]+)") { c -> uploadBytes[c.params[0].toLong()]?.let { Reply(200, File(it.first, it.second)) } ?: notFound() }
         route("POST", "/privetor/v1.0/user/uploaded-image") { c -> signedIn(c)?.let { u -> u["uploadedImage"] = c.body; Reply(200, mapOf("data" to mapOf("mediaURL" to c.body["mediaUrl"]))) } ?: unauthorized() }

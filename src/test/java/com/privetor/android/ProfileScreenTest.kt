@@ -6,6 +6,11 @@ import app.callbacks3.FullScreenMediaDialog
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.provider.MediaStore
+import java.io.File
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -92,6 +97,26 @@ class ProfileScreenTest {
         profile.findViewById<View>(R.id.share_button).performClick()
         run.idle(Duration.ofSeconds(1))
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(profile).nextStartedActivity?.action)
+    }
+
+    @Test
+    fun tappingTheOwnPhotoPicksAPhotoThatIsUploadedAndBecomesTheProfilePhoto() = AppRun().use { run ->
+        val profile = openProfile(run) as FragmentActivity
+        run.waitFor { run.visibleTexts(profile).takeIf { "Asha Rao" in it } }
+        profile.findViewById<View>(R.id.logo_image).performClick()
+        // The phone's photo picker opens; the user picks a photo.
+        val pick = shadowOf(profile).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.action)
+        val photo = File(run.app.cacheDir, "picked.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(profile).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        // It is uploaded, and the uploaded copy becomes the user's photo on the server and on the phone.
+        val update = run.waitFor { run.server.received.firstOrNull { it.method == "PATCH" && it.path == "/privetor/v1.0/user/slug/asha-1" } }
+        val url = update.body["profileImageUrl"] as String
+        assertTrue(url, url.startsWith(run.server.baseUrl + "media/upload-"))
+        val stored = run.waitFor { PreferenceManager.getDefaultSharedPreferences(run.app).getString("signedInUser", null)?.takeIf { url in it } }
+        assertTrue(stored.isNotEmpty())
     }
 
     @Test

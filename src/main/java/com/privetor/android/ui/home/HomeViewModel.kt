@@ -47,7 +47,7 @@ import callbacks.UploadListener
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.logo.design.ResultHandler
 import app.home.callbacks.ErrorCallback
-import app.home.callbacks.ResultCallback
+import app.ui.callbacks4.CallbackDispatcher
 import app.quote.render.toJson
 import app.share.ShareUtility
 import kotlinx.coroutines.Dispatchers
@@ -611,7 +611,7 @@ class HomeViewModel @Inject constructor(
         val requestCall = commonRepository.updateUserData(paramsUpdateUser, slug)
         RequestCall.execute(
             requestCall,
-            ResultCallback(this, 4),
+            { CallbackDispatcher(this, 4)(it) },
             ErrorCallback(this, 1),
             false
         )

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.callbacks.ActivityResultCallback
@@ -11,12 +13,14 @@ import app.callbacks.ClickHandler
 import app.callbacks.DeferredUiTask
 import app.callbacks.EditNameDialogFragment
 import app.callbacks.LazyFactory
+import app.callbacks.MediaPickerCallback
 import app.callbacks.PageSelectListener
 import app.callbacks.ProfilePagerAdapter
 import app.callbacks.ProfileResultCallback
 import app.callbacks.ProfileTabCountTask
 import app.callbacks.ProfileUpdateHandler
 import app.callbacks.UserUpdateFailureHandler
+import app.callbacks3.ResultCallback
 import app.network.request.RequestCall
 import app.share.LogoutHandler
 import app.profile.quotes.CreatedQuotesFragment
@@ -83,6 +87,10 @@ class ProfileFragment : Hilt_ProfileFragment<TabbedPageBinding>() {
     /** The tabs' pages (created and downloaded cards), on the child fragment manager. */
     val pagerAdapter: ProfilePagerAdapter by lazy { LazyFactory(this, 0)() as ProfilePagerAdapter }
 
+    /** The phone's photo picker; the picked photo comes back to MediaPickerCallback, which uploads it. */
+    @Suppress("UNCHECKED_CAST")
+    val photoPicker = registerForActivityResult(ActivityResultContracts.PickVisualMedia(), MediaPickerCallback(this) as androidx.activity.result.ActivityResultCallback<Uri?>)
+
     /** The binding, as the profile's callbacks read it. */
     val viewBinding: TabbedPageBinding? get() = binding
 
@@ -106,6 +114,10 @@ class ProfileFragment : Hilt_ProfileFragment<TabbedPageBinding>() {
         fetchOtherUser = user != null && user?.slug != preferencesHelper.signedInUser?.slug
         setupTabs()
         binding?.titleText?.setOnClickListener { if (fetchOtherUser == false) openEditName() }
+        // The own photo is changed with one picked from the phone.
+        binding?.logoImage?.setOnClickListener {
+            if (fetchOtherUser == false) photoPicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+        }
         // The settings are the signed-in user's own.
         binding?.root?.findViewById<android.view.View>(R.id.settings_button)?.let { settings ->
             settings.visibility = if (fetchOtherUser == false) android.view.View.VISIBLE else android.view.View.GONE
@@ -162,6 +174,17 @@ class ProfileFragment : Hilt_ProfileFragment<TabbedPageBinding>() {
         homeViewModel.userFourthLiveData.observe(viewLifecycleOwner) { user: User? -> user?.let { ProfileUpdateHandler(this, 0)(it) } }
         // The server's answer to the settings' logout.
         homeViewModel.logoutLiveData.observe(viewLifecycleOwner) { done: Boolean -> ProfileResultCallback(0, this)(done) }
+        // The uploaded photo becomes the user's profile photo on the server.
+        profileViewModel.multipleFilesResult.observe(viewLifecycleOwner) { media ->
+            val user = preferencesHelper.signedInUser
+            media?.firstOrNull()?.mediaURL?.takeIf { isUploading && user != null }?.let { url ->
+                isUploading = false
+                user!!.profileImageUrl = url
+                homeViewModel.updateUserProfileImage(user)
+            }
+        }
+        // The user as the server holds it after the photo's update (the view model has stored it).
+        homeViewModel.userPairLiveData.observe(viewLifecycleOwner) { (updated, user) -> if (updated) user?.let { bindUser(it) } }
     }
 
     /** Puts the user's name and photo on the screen. */
@@ -174,14 +197,17 @@ class ProfileFragment : Hilt_ProfileFragment<TabbedPageBinding>() {
         ProfileTabCountTask(0, this, user)()
     }
 
-    /** Uploads the cropped profile photo and stores it as the user's new photo. */
+    /** Uploads the cropped profile photo; once uploaded, it is stored as the user's new photo ([onSetupObservers]). */
     fun uploadCroppedImage(uri: Uri?) {
         if (uri == null) return
         AppLogger.d("uploadCroppedImage $uri")
+        val context = activity ?: return
         isUploading = true
-        val user = preferencesHelper.signedInUser ?: return
-        user.uncroppedProfileImageUrl = uri.toString()
-        homeViewModel.updateUserProfileImage(user)
+        profileViewModel.processImages(context, arrayListOf(uri), object : ResultCallback {
+            override fun onSuccess(filePath: String) {}
+            override fun onError(error: String) { isUploading = false }
+            override fun onProgress(progress: Int) {}
+        })
     }
 
     /** Refreshes the profile when no picked photo came back. */
