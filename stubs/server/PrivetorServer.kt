@@ -565,6 +565,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
                 this["contentType"] = type; this["design"] = design; this["showDate"] = true; this["contentDate"] = "1 May"
                 if (type.contains("VIDEO")) this["videoUrl"] = this["mediaURL"]
                 if (type.contains("FRAME")) this["quoteFrameUrl"] = "${baseUrl}media/card-${100 + i}.png"
+                // A caption card: the sticker over its picture and the text that opens its gallery row.
+                if (type == "CAPTION") { this["stickerUrl"] = "${baseUrl}media/card-${200 + i}.png"; this["tryWithPhotoText"] = "Try it with your photo" }
                 if (design == 196) this["isQuotePremium"] = true
             })
         }

@@ -95,6 +95,8 @@ class QuoteViewHolder(view: View) : BaseViewHolder(view) {
         quoteView = view
         view.clFooter?.visibility = if (hideFooter) View.GONE else View.VISIBLE
         view.tvNext?.visibility = if (hideNext) View.GONE else View.VISIBLE
+        // A members-only card that the user may not use shows its lock.
+        view.premiumLockedHolder?.visibility = if (quote.isPremiumLocked) View.VISIBLE else View.GONE
         quote.url?.let { url -> view.bannerImage?.let { Glide.with(itemView).load(url).into(it) } }
         fun report(button: View?, type: AppEnums.ClickType) {
             button?.setOnClickListener { listener?.onItemViewClick(quote, position, type, itemView) }

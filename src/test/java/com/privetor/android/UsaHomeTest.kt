@@ -37,6 +37,7 @@ import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
 import com.privetor.android.usa.ui.login.LoginFragment
 import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,14 +105,30 @@ class UsaHomeTest {
     }
 
     @Test
-    fun theCaptionCardsHeaderShowsTheCardsOwnText() = AppRun().use { run ->
-        run.server.cards[3]["tryWithPhotoText"] = "Try it with your photo"
+    fun theCaptionCardShowsItsPictureAsASquareOverTheRowThatOpensWithItsOwnText() = AppRun().use { run ->
         val home = home(run)
         val pager = run.waitFor { home.binding.pager.takeIf { it.adapter?.itemCount == 10 } }
-        // The fourth card is a caption card: the row under its picture opens with the card's own text.
+        // The fourth card is a caption card: once its picture and sticker have come, the picture
+        // fills the card's square, and the row under it opens with the card's own text.
         pager.setCurrentItem(3, false)
-        assertTrue(run.waitFor { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(3) } is norsatra.NorsaTraHolder)
-        assertTrue(run.waitFor { run.visibleTexts(home.activity).takeIf { "Try it with your photo" in it } }.isNotEmpty())
+        val card = run.waitFor { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(3) }
+        assertTrue(card is norsatra.NorsaTraHolder)
+        run.waitFor { card.itemView.findViewById<View>(R.id.loading_overlay).takeIf { !it.isShown } }
+        val picture = card.itemView.findViewById<ImageView>(R.id.scaled_media_view)
+        assertTrue(picture.drawable != null && picture.width == card.itemView.width && picture.height == picture.width)
+        assertTrue(run.waitFor { run.visibleTexts(home.activity).takeIf { run.server.cards[3]["tryWithPhotoText"] in it } }.isNotEmpty())
+    }
+
+    @Test
+    fun aMembersOnlyCardShowsItsLockToAUserWhoIsNotAMember() = AppRun().use { run ->
+        val home = home(run)
+        val pager = run.waitFor { home.binding.pager.takeIf { it.adapter?.itemCount == 10 } }
+        // The seventh card is for members only, and Ann is not a member: its lock shows.
+        pager.setCurrentItem(6, false)
+        assertTrue(card(run, home, 6).premiumLockedHolder!!.isShown)
+        // A free card shows none.
+        pager.setCurrentItem(0, false)
+        assertFalse(card(run, home, 0).premiumLockedHolder!!.isShown)
     }
 
     @Test
