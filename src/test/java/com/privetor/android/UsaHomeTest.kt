@@ -156,6 +156,32 @@ class UsaHomeTest {
 
     @Test
     fun aBeautificationLinkOpensTheEnhancerWhosePictureTapEnhancesIt() = AppRun().use { run ->
+        val (_, enhancing) = enhance(run)
+        // The picture goes up, the server enhances it, and the enhanced picture shows beside it.
+        run.waitFor { enhancing.resultBitmap }
+        val id = run.server.enhancements.keys.single()
+        assertEquals(run.server.enhancements[id]!!["processedUrl"], enhancing.resultPath)
+        assertTrue(run.server.received.any { it.path == "/privetor/v1.0/media/beautification/upload" })
+        assertEquals(View.VISIBLE, (enhancing.binding as ComparisonBinding).comparisonView.visibility)
+    }
+
+    @Test
+    fun theEnhancingScreensCloseButtonGoesBackToThePictures() = AppRun().use { run ->
+        val (enhancer, enhancing) = enhance(run)
+        run.waitFor { enhancing.resultBitmap }
+        val binding = enhancing.binding as ComparisonBinding
+        // The bar under the picture holds the close button and the compare control.
+        assertTrue(binding.closeButton.isShown && "Compare" in run.visibleTexts(enhancer))
+        binding.closeButton.performClick()
+        run.waitFor { enhancer.supportFragmentManager.fragments.takeIf { f -> f.none { it is EnhancingImageFragment } } }
+        assertTrue(enhancer.supportFragmentManager.fragments.single { it is ImageEnhancerHomeFragment }.isVisible)
+    }
+
+    /**
+     * Opens the enhancer on its link for "ann-1", with one picture in the phone's camera, and taps
+     * that picture: the enhancer and its enhancing screen.
+     */
+    private fun enhance(run: AppRun): Pair<FragmentActivity, EnhancingImageFragment> {
         // The phone's camera holds one picture, which the app may read.
         Robolectric.setupContentProvider(Camera::class.java, MediaStore.AUTHORITY)
         val picture = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")
@@ -165,13 +191,7 @@ class UsaHomeTest {
         val enhancer = run.awaitNext(signIn(run, Uri.parse("https://privetor.app/beautification"))) as FragmentActivity
         val list = (enhancer.supportFragmentManager.fragments.filterIsInstance<ImageEnhancerHomeFragment>().single().binding as ListCardBinding).itemsList
         run.waitFor { list.findViewHolderForAdapterPosition(0) }.itemView.findViewById<View>(R.id.imageView).performClick()
-        // The picture goes up, the server enhances it, and the enhanced picture shows beside it.
-        val enhancing = run.waitFor { enhancer.supportFragmentManager.fragments.filterIsInstance<EnhancingImageFragment>().singleOrNull() }
-        run.waitFor { enhancing.resultBitmap }
-        val id = run.server.enhancements.keys.single()
-        assertEquals(run.server.enhancements[id]!!["processedUrl"], enhancing.resultPath)
-        assertTrue(run.server.received.any { it.path == "/privetor/v1.0/media/beautification/upload" })
-        assertEquals(View.VISIBLE, (enhancing.binding as ComparisonBinding).comparisonView.visibility)
+        return enhancer to run.waitFor { enhancer.supportFragmentManager.fragments.filterIsInstance<EnhancingImageFragment>().singleOrNull() }
     }
 
     /** The phone's camera pictures: one, taken in DCIM/Camera. */
