@@ -70,10 +70,11 @@ class AppRun : AutoCloseable {
 
     /**
      * Signs in on the India login screen with [number] (ten digits), typing the code that the server
-     * sent to +91 [number]; the login screen, which then goes on to the next one.
+     * sent to +91 [number] (the app opened on [link] when given); the login screen, which then goes
+     * on to the next one.
      */
-    fun signIn(number: String): FragmentActivity {
-        val route = launch()
+    fun signIn(number: String, link: android.net.Uri? = null): FragmentActivity {
+        val route = launch(link = link)
         idle(Duration.ofSeconds(5))
         val login = next(route) as FragmentActivity
         val fragment = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()

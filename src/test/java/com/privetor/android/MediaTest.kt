@@ -44,6 +44,9 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
+import android.graphics.drawable.BitmapDrawable
+import app.editor.CreativeStickerFragment
+import com.privetor.android.ui.imageediitor.ImageEditorActivity
 
 /** Photos from the program's start: a photo picked from the gallery, cropped and uploaded. */
 @RunWith(RobolectricTestRunner::class)
@@ -148,6 +151,54 @@ class MediaTest {
         run.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Error while processing the file" } }
         val command = FFmpegKitConfig.getSession(1).command
         assertTrue(command, command.contains(" -i ${run.server.baseUrl}media/gift%201.mp4 "))
+    }
+
+    @Test
+    fun theImageEditorsAddPhotoPutsThePickedPhotoInTheStickerEditor() = AppRun().use { run ->
+        val editor = imageEditor(run)
+        // Add photo opens the phone's photo picker; the photo picked is the one the sticker tab edits.
+        editor.findViewById<View>(R.id.first_layout).performClick()
+        val pick = shadowOf(editor).nextStartedActivity
+        val photo = Uri.fromFile(File(run.app.cacheDir, "me.png").apply { writeBytes(png(Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) })) })
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, Intent().setData(photo))
+        val page = (editor.supportFragmentManager.fragments.single() as CreativeStickerFragment).currentPage!!
+        val shown = run.waitFor { (page.binding!!.leftEditorView.source.drawable as? BitmapDrawable)?.bitmap?.takeIf { it.width == 60 } }
+        assertEquals(Color.RED, shown.getPixel(30, 40))
+    }
+
+    @Test
+    fun theImageEditorsShareSendsTheUsersPhotoAsTheStickerEditorShowsIt() = AppRun().use { run ->
+        val editor = imageEditor(run, photo = "media/card-1.png")
+        val page = (editor.supportFragmentManager.fragments.single() as CreativeStickerFragment).currentPage!!
+        run.waitFor { page.binding!!.leftEditorView.source.drawable as? BitmapDrawable }
+        run.idle(Duration.ofSeconds(1))
+        editor.findViewById<View>(R.id.content_include).performClick()
+        val chooser = shadowOf(editor).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        // The picture shared is the editor's square, saved among the app's cached images.
+        @Suppress("DEPRECATION")
+        val name = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment
+        val sent = BitmapFactory.decodeFile(File(File(run.app.cacheDir, "images"), name!!).path)
+        val square = page.binding!!.containerLayout
+        assertEquals(square.width to square.height, sent.width to sent.height)
+    }
+
+    /**
+     * Signs in "asha-1" (with the server's [photo] as profile photo, when given) on the image
+     * editor's link; the image editor that the home opens for it.
+     */
+    private fun imageEditor(run: AppRun, photo: String? = null): FragmentActivity {
+        run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
+        photo?.let { run.server.users["asha-1"]!!["profileImageUrl"] = run.server.baseUrl + it }
+        val home = run.awaitNext(run.signIn("9876543210", Uri.parse("https://privetor.app/create-story")))
+        val editor = run.awaitNext(home) as FragmentActivity
+        assertEquals(ImageEditorActivity::class.java, editor.javaClass)
+        // The editor's two sticker tabs.
+        assertTrue(run.visibleTexts(editor).containsAll(listOf("Add photo", "Share", "Editor photo stickers", "Editor gift stickers")))
+        return editor
     }
 
     /** Signs in the user "asha-1" whom the server knows; the home screen that opens for them. */
