@@ -320,6 +320,10 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         // A user who is not premium is offered the plans in the strip over the home feed.
         "specialDayWidget" to if (user == null || user["isUserPremium"] == true) null else
             mapOf("title" to "Go premium", "description" to "Every card, without a watermark", "name" to "Premium", "deeplink" to specialDayLink),
+        // A member whose membership renews is reminded of the coming renewal, with a way to stop it.
+        "premiumRenewal" to if (user?.get("isUserPremium") != true || user["autoRenewState"] != "ACTIVE") null else
+            mapOf("title" to "Your membership renews soon", "renewalDateText" to "Renews", "renewalDateValue" to "at the end of this period",
+                "acknowledgementButtonText" to "Okay", "cancellationButtonText" to "Cancel autopay", "renewalStatus" to "PENDING"),
         // Before premium, a photo that the user adds is offered with its background removed.
         "beforePremiumRemoveBackgroundDialog" to mapOf("title" to "Your photo", "subtitle" to "Keep its background or remove it", "action" to "Use this photo")
     )

@@ -1167,6 +1167,11 @@ public final class FragmentComponentImpl extends MegaComponent {
 	}
 
 	@Override
+	public final void injectPremiumPlanCancelationFragmentUsa(com.privetor.android.usa.ui.settings.fragments.PremiumPlanCancelationFragmentUsa premiumPlanCancelationFragmentUsa) {
+		injectBaseFragmentUsaMembers(premiumPlanCancelationFragmentUsa);
+	}
+
+	@Override
 	public final void injectPrivetorShareSheet(app.home.PrivetorShareSheet privetorShareSheet) {
 		AppComponent singleton = singletonImpl;
 		privetorShareSheet.helper = singleton.appUtilityHelperProvider.get();

@@ -9,9 +9,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-
-import androidx.viewbinding.ViewBindings;
-import com.privetor.android.R;
 import android.widget.TextView;
 /**
  * Binding whose first three constructor arguments are nested bindings for included layouts,
@@ -63,9 +60,9 @@ public final class ScrollableContentBinding implements ViewBinding {
     this.headerInclude = headerInclude;
     this.contentInclude = contentInclude;
     this.footerInclude = footerInclude;
-    this.ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
-    this.nsvBody = ViewBindings.findChildViewById(rootView, R.id.nsv_body);
-    this.tvContactUs = ViewBindings.findChildViewById(rootView, R.id.tv_contact_us);
+    this.ivBack = closeButton;
+    this.nsvBody = scrollView;
+    this.tvContactUs = messageText;
   }
 
   /**

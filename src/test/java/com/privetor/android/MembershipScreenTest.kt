@@ -32,7 +32,8 @@ import java.time.Duration
  * A signed-in user opens the premium plans from a members-only card on home and picks a plan:
  * the server takes the order and the payment step that the order names opens (India: the payment
  * options; USA: Ebanx's Pix); a payment made there comes back unpaid, the screen says so and the
- * user stays non-premium. A member cancels the membership's renewal from its premium settings.
+ * user stays non-premium. A member whom home reminds of the coming renewal stops it from the
+ * reminder, through the premium settings and the cancellation with a reason (India and USA).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
@@ -143,13 +144,14 @@ class MembershipScreenTest {
     fun aMemberCancelsTheRenewalWithAReason() = AppRun().use { run ->
         run.server.users["ravi-2"] = linkedMapOf("userId" to 2L, "slug" to "ravi-2", "firstName" to "Ravi", "phone" to "919876543211",
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India", "isUserPremium" to true, "autoRenewState" to "ACTIVE")
-        run.awaitNext(run.signIn("9876543211"))
-        // The member opens the premium settings from a link (DeepLinkActivity, the start screen,
-        // home, then the settings) and taps the membership's cancel button.
-        val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/premium-settings")).setPackage(run.app.packageName)
-        val opened = run.app.packageManager.queryIntentActivities(link, 0).single().activityInfo
-        val home = run.next(run.next(run.start(link.setClassName(opened.packageName, opened.name)), Duration.ofSeconds(3))!!)!!
-        val settings = run.next(home)!!
+        val home = run.awaitNext(run.signIn("9876543211")) as FragmentActivity
+        // Home reminds the member of the coming renewal; its cancel-autopay opens the premium
+        // settings, whose button goes on to the cancellation.
+        val reminder = run.waitFor { home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<app.dialog2.MembershipAutoRenewDialog>().firstOrNull()?.view }
+        assertEquals("Your membership renews soon", reminder.findViewById<TextView>(R.id.tvTitle).text.toString())
+        reminder.findViewById<View>(R.id.tvNo).performClick()
+        val settings = run.awaitNext(home)
         assertEquals(SettingsActivity::class.java, settings.javaClass)
         settings.findViewById<View>(R.id.btn_auto_renew_state_update).performClick()
 
@@ -162,6 +164,31 @@ class MembershipScreenTest {
         val sent = run.waitFor { run.server.received.firstOrNull { it.method == "POST" && it.path.endsWith("subscription/cancel") } }
         assertEquals("I don't use it enough", sent.body["reason"])
         assertEquals("INACTIVE", run.server.users["ravi-2"]!!["autoRenewState"])
+        assertTrue(run.waitFor { settings.findViewById<View>(R.id.cl_cancel_success).takeIf { it.isShown } }.isShown)
+    }
+
+    @Test
+    fun aUsaMemberStopsTheRenewalFromItsReminder() = AppRun().use { run ->
+        run.server.users["ana-7"] = linkedMapOf("userId" to 7L, "slug" to "ana-7", "firstName" to "Ana", "phone" to "12025550123",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "USA", "isUserPremium" to true, "autoRenewState" to "ACTIVE")
+        val home = signInUsa(run, "2025550123")
+        // The USA home reminds the member of the coming renewal; its cancel button opens the premium settings.
+        val reminder = run.waitFor { home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<app.dialog.base.PremiumRenewalDialog>().firstOrNull()?.binding }
+        assertEquals("Your membership renews soon", reminder.tvTitle.text.toString())
+        reminder.tvNo.performClick()
+        val settings = run.awaitNext(home)
+        assertEquals(com.privetor.android.usa.ui.settings.activities.SettingsActivityUsa::class.java, settings.javaClass)
+        run.waitFor { settings.findViewById<View>(R.id.btnAutoRenewStateUpdate)?.takeIf { it.isShown } }.performClick()
+
+        // The cancellation lists the server's reasons; the member picks one and cancels.
+        val reasons = run.waitFor { settings.findViewById<RecyclerView>(R.id.item_list)?.takeIf { it.isShown && it.childCount >= 3 } }
+        reasons.getChildAt(0).performClick()
+        run.idle(Duration.ofSeconds(1))
+        settings.findViewById<View>(R.id.btn_cancel).performClick()
+        val sent = run.waitFor { run.server.received.firstOrNull { it.method == "POST" && it.path.endsWith("subscription/cancel") } }
+        assertEquals("Too expensive", sent.body["reason"])
+        assertEquals("INACTIVE", run.server.users["ana-7"]!!["autoRenewState"])
         assertTrue(run.waitFor { settings.findViewById<View>(R.id.cl_cancel_success).takeIf { it.isShown } }.isShown)
     }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
@@ -17,10 +18,10 @@ public final class ActivitySettingsUsaBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout fragmentContainer;
+  public final FragmentContainerView fragmentContainer;
 
   private ActivitySettingsUsaBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout fragmentContainer) {
+      @NonNull FragmentContainerView fragmentContainer) {
     this.rootView = rootView;
     this.fragmentContainer = fragmentContainer;
   }
@@ -51,7 +52,7 @@ public final class ActivitySettingsUsaBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fragment_container;
-      ConstraintLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
+      FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }

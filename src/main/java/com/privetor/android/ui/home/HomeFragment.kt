@@ -289,6 +289,12 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         homeViewModel.userConfigLiveData.observe(viewLifecycleOwner) {
             specialDayWidget = it?.specialDayWidget
             showSpecialDayStrip()
+            // A member whose membership renews is reminded of it; the reminder's cancel-autopay
+            // opens the premium settings (ClearFlagAction).
+            it?.premiumPlanRenewalData?.let { renewal ->
+                app.dialog2.MembershipAutoRenewDialog(renewal, ClearFlagAction(this))
+                    .show(childFragmentManager, "MembershipAutoRenewReminderDialogFragment")
+            }
         }
         homeViewModel.fetchUserConfig()
         // The top bar: the user's photo opens their profile, the bell the notifications (FragmentDispatchFunction 3).

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.media3.exoplayer.ExoPlaybackException
-import ui.cancel.handlers.BaseSettingsFragment
+import dagger.hilt.android.AndroidEntryPoint
 import com.bumptech.glide.load.engine.GlideException
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.settings.Options
@@ -21,10 +21,11 @@ import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
 import app.settings.SettingsViewModelUsa
 
+@AndroidEntryPoint
 class PremiumPlanCancelationFragmentUsa :
-    BaseSettingsFragment<PremiumPlanCancellationBinding, SettingsViewModelUsa>(
-        viewModelClass = SettingsViewModelUsa::class,
-        activityScoped = true,
+    Hilt_PremiumPlanCancelationFragmentUsa<PremiumPlanCancellationBinding, SettingsViewModelUsa>(
+        SettingsViewModelUsa::class,
+        true,
     ),
     QuoteActionListener {
     /**

@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.media3.exoplayer.ExoPlaybackException
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import base.BaseBindingFragment
@@ -195,6 +196,14 @@ class PremiumSettingsFragmentUsa : Hilt_PremiumSettingsFragmentUsa<SettingsViewM
         viewModel.premiumSettings.observe(viewLifecycleOwner) { _ ->
             ViewUtils.hide(binding.footerInclude.root)
             ViewUtils.show(binding.nsvBody)
+        }
+        // The auto-renew button asked for the reasons to stop the renewal (updateAutoRenewState):
+        // once they come, the cancellation screen lists them.
+        viewModel.cancelMembership.observe(viewLifecycleOwner) { reasons ->
+            if (reasons != null) {
+                viewModel.cancelMembership.value = null
+                findNavController().navigate(R.id.action_premiumSettingsUsa_to_cancellationV2)
+            }
         }
     }
 
