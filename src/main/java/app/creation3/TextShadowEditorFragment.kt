@@ -45,6 +45,9 @@ class TextShadowEditorFragment : BaseBindingFragment<RecyclerFragmentBinding>(),
         RecyclerFragmentBinding.inflate(layoutInflater, parent, false)
 
     override fun onBindingReady(binding: RecyclerFragmentBinding) {
+        // The tab's page is its row alone: the layout's back icon and banner are the settings screen's.
+        binding.iconView.visibility = View.GONE
+        binding.headerInclude.root.visibility = View.GONE
         binding.recyclerList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerList.adapter = backgroundAdapter
         backgroundAdapter.submitList(backgroundList)

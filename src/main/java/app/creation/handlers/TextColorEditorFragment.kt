@@ -49,6 +49,9 @@ class TextColorEditorFragment : PickerHiltFragment<RecyclerFragmentBinding>(), I
         RecyclerFragmentBinding.inflate(layoutInflater, parent, false)
 
     override fun setupData() {
+        // The tab's page is its row alone: the layout's back icon and banner are the settings screen's.
+        binding?.iconView?.visibility = View.GONE
+        binding?.headerInclude?.root?.visibility = View.GONE
         binding?.recyclerList?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding?.recyclerList?.adapter = colorAdapter
         colorAdapter.submitList(colorList)

@@ -41,6 +41,9 @@ class TextEditorFragment : PreviewHiltFragment<RecyclerFragmentBinding>(), ItemE
         RecyclerFragmentBinding.inflate(layoutInflater, parent, false)
 
     override fun setupData() {
+        // The tab's page is its row alone: the layout's back icon and banner are the settings screen's.
+        binding?.iconView?.visibility = View.GONE
+        binding?.headerInclude?.root?.visibility = View.GONE
         binding?.recyclerList?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding?.recyclerList?.adapter = fontAdapter
         fontAdapter.submitList(editorViewModel.loadFonts(null, requireContext(), false, false))
