@@ -14,7 +14,9 @@ import logging.AppLogger
  * styles the presenter's: FRAME puts the quote's frame picture behind the text; COLOR a rounded
  * panel in the quote's light (on a bright picture) or dark colour; BLUR a blur of
  * [headerTitlePhoto]. Both panels are see-through (alpha 64 on a bright picture, else 96). COLOR
- * and BLUR outline the back text, SHADOW only outlines it, twice as thick.
+ * and BLUR outline the back text, SHADOW only outlines it, twice as thick. The frame is the text
+ * frame's root (edit_form2's root, innerLayout), where QuoteTextBinder2 and BackgroundSetter put
+ * theirs; the India holder has its own (quotes.render.QuoteBitmapTask).
  */
 class FrameWordLayout(
     private val quoteData: QuoteData,

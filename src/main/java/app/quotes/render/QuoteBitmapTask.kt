@@ -16,7 +16,9 @@ import logging.AppLogger
  * frame picture behind the text; COLOR (1) a rounded panel in the quote's light colour (on a
  * bright picture) or its dark one; BLUR (4) a blur of the card's [bitmap]. Both panels are
  * see-through (alpha 64 on a bright picture, else 96) and outline the back text; SHADOW (5) only
- * outlines it, twice as thick. Other styles leave the frame as it is.
+ * outlines it, twice as thick. Other styles leave the frame as it is. The frame is the text frame's
+ * root (search_form's root, footerLayout), where BitmapTask puts its frame picture too; the USA
+ * holder, whose quote and text frame (edit_form2) are other types, has its own (FrameWordLayout).
  */
 class QuoteBitmapTask(
     private val quoteData: QuoteData,
