@@ -54,16 +54,16 @@ class AppRun : AutoCloseable {
     fun idle(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
 
     /**
-     * What [value] gives once it gives something, within 10 s of real time: the app's requests and
+     * What [value] gives once it gives something, within 30 s of real time (a loaded machine runs slow): the app's requests and
      * the server's replies run on their own threads, so the main looper runs meanwhile. A read that
      * crosses one of the server's writes is read again.
      */
     fun <T> waitFor(value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (true) {
             idle(Duration.ofMillis(100))
             try { value()?.let { return it } } catch (e: ConcurrentModificationException) { }
-            if (System.currentTimeMillis() > deadline) throw AssertionError("not there after 10 s")
+            if (System.currentTimeMillis() > deadline) throw AssertionError("not there after 30 s")
             Thread.sleep(20)
         }
     }

@@ -66,7 +66,8 @@ class CreationTest {
         // The card was saved into the gallery, as a picture, before it was posted.
         assertEquals("content://media/external/images/media/1", maker.quote.creationUrl)
         assertEquals("PNG", String(gallery.toByteArray(), 1, 3))
-        assertEquals(1, run.server.cards.count { it["creatorSlug"] == "ann-1" })
+        // The stand-in stores the card after its request came in.
+        run.waitFor { run.server.cards.count { it["creatorSlug"] == "ann-1" }.takeIf { it == 1 } }
     }
 
     @Test
