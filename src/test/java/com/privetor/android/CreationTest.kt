@@ -67,7 +67,7 @@ class CreationTest {
         assertEquals("content://media/external/images/media/1", maker.quote.creationUrl)
         assertEquals("PNG", String(gallery.toByteArray(), 1, 3))
         // The stand-in stores the card after its request came in.
-        run.waitFor { run.server.cards.count { it["creatorSlug"] == "ann-1" }.takeIf { it == 1 } }
+        assertEquals(1, run.waitFor { run.server.cards.count { it["creatorSlug"] == "ann-1" }.takeIf { it > 0 } })
     }
 
     @Test
