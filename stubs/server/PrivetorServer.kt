@@ -119,6 +119,9 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     var specialDayLink: String? = null
     /** The special-day gift videos (`GiftData`) that GET special-day/videos lists; their pictures are served as cards' are. */
     val gifts = arrayListOf<MutableMap<String, Any?>>(linkedMapOf("name" to "Sweets", "url" to "media/card-7.png", "videoUrl" to "media/gift 1.mp4"))
+    /** The image editor's creatives (`CreativeData`) that GET creative lists by their type ("frame", "sticker"); their pictures are served as cards' are. */
+    val creatives = arrayListOf<MutableMap<String, Any?>>(linkedMapOf("id" to "frame-1", "imageUrl" to "media/card-400.png", "type" to "frame", "state" to "ACTIVE"),
+        linkedMapOf("id" to "sticker-1", "imageUrl" to "media/card-401.png", "type" to "sticker", "state" to "ACTIVE"))
     private var nextUserId = 1000L
     private var nextCardId = 1L
     private var nextMediaId = 1L
@@ -190,6 +193,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("GET", "/?privetor/v1.0/premium/subscription/cancel") { Reply(200, mapOf("data" to mapOf("heading" to "Why are you leaving?", "options" to cancelReasons))) }
         route("POST", "/?privetor/v1.0/premium/subscription/cancel") { c -> signedIn(c)?.let { cancelRenewal(it, c) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/special-day/videos") { Reply(200, mapOf("data" to mapOf("title" to "Special day", "videos" to gifts.map { g -> g + g.filterKeys { it == "url" || it == "videoUrl" }.mapValues { baseUrl + it.value } }))) }
+        route("GET", "/privetor/v1.0/creative") { c -> meta(creatives.filter { c.arg("type") == null || it["type"] == c.arg("type") }.map { it + ("imageUrl" to baseUrl + it["imageUrl"]) }, c) }
         route("GET", "/?privetor/v1.0/business/product/search") { c -> val term = c.arg("term").orEmpty(); Reply(200, mapOf("data" to productCatalogue.filter { term.isNotBlank() && (it["name"] as String).contains(term, true) })) }
         route("POST", "/privetor/v1.0/user-comment") { c -> comments.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         server.executor = Executors.newCachedThreadPool()

@@ -27,6 +27,9 @@ import app.ui.binding.LoginFormBinding6
 import com.yalantis.ucrop.UCrop
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import app.editor.ImageFilterFragment
+import android.graphics.Canvas
+import org.robolectric.annotation.GraphicsMode
 import android.content.Context
 import android.telephony.TelephonyManager
 import app.ui.binding.ChipSearchBinding
@@ -183,6 +186,36 @@ class MediaTest {
         val sent = BitmapFactory.decodeFile(File(File(run.app.cacheDir, "images"), name!!).path)
         val square = page.binding!!.containerLayout
         assertEquals(square.width to square.height, sent.width to sent.height)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aFilterTappedInTheImageEditorIsWhatTheEditorShows() = AppRun().use { run ->
+        val editor = imageEditor(run, photo = "media/card-1.png")
+        val page = (editor.supportFragmentManager.fragments.single() as CreativeStickerFragment).currentPage!!
+        // The photo's filters under it; the sixth is the grey one.
+        val filters = run.waitFor { page.childFragmentManager.fragments.filterIsInstance<ImageFilterFragment>().firstOrNull()?.binding?.featuresList?.takeIf { it.childCount > 0 } }
+        filters.scrollToPosition(5)
+        run.idle(Duration.ofMillis(100))
+        filters.findViewHolderForAdapterPosition(5)!!.itemView.performClick()
+        val grey = run.waitFor { (page.binding!!.rightEditorView.source.drawable as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) }?.takeIf { Color.red(it) == Color.blue(it) } }
+        // The editor's square, as drawn, is the photo in grey.
+        val square = page.binding!!.containerLayout
+        val shown = Bitmap.createBitmap(square.width, square.height, Bitmap.Config.ARGB_8888).also { square.draw(Canvas(it)) }
+        assertEquals(grey, shown.getPixel(square.width / 2, square.height / 2))
+    }
+
+    @Test
+    fun theImageEditorsGiftTabEditsTheServersFrame() = AppRun().use { run ->
+        val editor = imageEditor(run)
+        val host = editor.supportFragmentManager.fragments.single() as CreativeStickerFragment
+        val tabs = host.binding!!.tabLayout
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == "Editor gift stickers" }.view.performClick()
+        val page = run.waitFor { host.currentPage?.takeIf { it.screenTitle == "Creative Frame" } }
+        // The first of the server's frames is the picture that the gift tab edits.
+        val frame = BitmapFactory.decodeStream(java.net.URL(run.server.baseUrl + run.server.creatives.first { it["type"] == "frame" }["imageUrl"]).openStream())
+        val shown = run.waitFor { (page.binding!!.rightEditorView.source.drawable as? BitmapDrawable)?.bitmap }
+        assertEquals(frame.getPixel(32, 32), shown.getPixel(shown.width / 2, shown.height / 2))
     }
 
     /**
