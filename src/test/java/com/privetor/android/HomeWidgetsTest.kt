@@ -9,6 +9,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.privetor.android.ui.home.HomeFragment2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -79,6 +81,17 @@ class HomeWidgetsTest {
         assertEquals("image/png", saved.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
         assertEquals("DCIM/Privetor", saved.contentValues.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
         assertEquals("Saved to gallery", run.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Saved to gallery" } })
+    }
+
+    @Test
+    fun theMembershipBannersNextGoesOnToTheFeedsNextItem() = AppRun().use { run ->
+        val home = openHome(run)
+        val list = home.findViewById<RecyclerView>(R.id.items_list)
+        val banner = run.feedWidget(home, "TIKTOK_PREMIUM_PREVIEW_PHONE")
+        val position = list.getChildAdapterPosition(banner)
+        banner.findViewById<View>(R.id.tv_next).performClick()
+        // The feed scrolls on until the next item stands at its top.
+        assertEquals(position + 1, run.waitFor { (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition().takeIf { it == position + 1 } })
     }
 
     @Test
