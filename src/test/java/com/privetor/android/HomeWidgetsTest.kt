@@ -3,6 +3,7 @@ package com.privetor.android
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
@@ -103,12 +104,15 @@ class HomeWidgetsTest {
         assertTrue(home.supportFragmentManager.fragments.filterIsInstance<HomeFragment2>().single().isVisible)
     }
 
-    /** Types a prompt into the AI designer and creates; its row once the picture that the server drew shows. */
+    /**
+     * Types a prompt into the AI designer and creates; its row once the picture that the server drew
+     * shows (the widget clears its picture to an empty one while the new one loads).
+     */
     private fun drawPicture(run: AppRun, home: Activity): View {
         val widget = run.feedWidget(home, "AI_IMAGE_PROMPT")
         widget.findViewById<EditText>(R.id.input_field_2).setText("A tiger at dawn")
         widget.findViewById<View>(R.id.image_container_2).performClick()
-        return run.waitFor { run.feedWidget(home, "AI_IMAGE_PROMPT").takeIf { it.findViewById<ImageView>(R.id.image_view_3).drawable != null } }
+        return run.waitFor { run.feedWidget(home, "AI_IMAGE_PROMPT").takeIf { (it.findViewById<ImageView>(R.id.image_view_3).drawable as? BitmapDrawable)?.bitmap != null } }
     }
 
     /** Signs in "asha-1" (India) whom the server knows; the home screen. */
