@@ -3,12 +3,15 @@ package com.privetor.android
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.privetor.android.ui.home.HomeFragment2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -82,6 +85,17 @@ class HomeWidgetsTest {
     }
 
     @Test
+    fun theMembershipBannersNextGoesOnToTheFeedsNextItem() = AppRun().use { run ->
+        val home = openHome(run)
+        val list = home.findViewById<RecyclerView>(R.id.items_list)
+        val banner = run.feedWidget(home, "TIKTOK_PREMIUM_PREVIEW_PHONE")
+        val position = list.getChildAdapterPosition(banner)
+        banner.findViewById<View>(R.id.tv_next).performClick()
+        // The feed scrolls on until the next item stands at its top.
+        assertEquals(position + 1, run.waitFor { (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition().takeIf { it == position + 1 } })
+    }
+
+    @Test
     fun aTapOnTheMembershipBannerOpensThePlans() = AppRun().use { run ->
         val home = openHome(run) as FragmentActivity
         run.feedWidget(home, "TIKTOK_PREMIUM_PREVIEW_PHONE").performClick()
@@ -90,12 +104,15 @@ class HomeWidgetsTest {
         assertTrue(home.supportFragmentManager.fragments.filterIsInstance<HomeFragment2>().single().isVisible)
     }
 
-    /** Types a prompt into the AI designer and creates; its row once the picture that the server drew shows. */
+    /**
+     * Types a prompt into the AI designer and creates; its row once the picture that the server drew
+     * shows (the widget clears its picture to an empty one while the new one loads).
+     */
     private fun drawPicture(run: AppRun, home: Activity): View {
         val widget = run.feedWidget(home, "AI_IMAGE_PROMPT")
         widget.findViewById<EditText>(R.id.input_field_2).setText("A tiger at dawn")
         widget.findViewById<View>(R.id.image_container_2).performClick()
-        return run.waitFor { run.feedWidget(home, "AI_IMAGE_PROMPT").takeIf { it.findViewById<ImageView>(R.id.image_view_3).drawable != null } }
+        return run.waitFor { run.feedWidget(home, "AI_IMAGE_PROMPT").takeIf { (it.findViewById<ImageView>(R.id.image_view_3).drawable as? BitmapDrawable)?.bitmap != null } }
     }
 
     /** Signs in "asha-1" (India) whom the server knows; the home screen. */
