@@ -227,6 +227,8 @@ class MembershipScreenTest {
         val login = run.next(route) as FragmentActivity
         val fragment = login.supportFragmentManager.fragments.filterIsInstance<com.privetor.android.usa.ui.login.LoginFragment>().single()
         val binding = fragment.binding as app.ui.binding.PhoneLoginBinding
+        // A tap before the server named the code provider sends a second code, which replaces the first.
+        run.waitFor { fragment.otpProvider }
         binding.btnSignUp.performClick()
         run.idle(Duration.ofMillis(500))
         binding.edFlipperPhone.setText(number)
