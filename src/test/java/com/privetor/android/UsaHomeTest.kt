@@ -7,6 +7,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.util.TypedValue
 import android.view.View
 import app.enhancer.EnhancingImageFragment
 import app.snapchat.home.SnapchatHomeFragment
@@ -79,6 +80,16 @@ class UsaHomeTest {
         run.waitFor { picture.drawable }
         assertTrue(picture.isShown && picture.height > 0)
         assertTrue(run.server.received.any { it.path == "/media/card-1.png" })
+    }
+
+    @Test
+    fun aCardsTextDrawsAtItsDesignsSizeScaledToTheScreen() = AppRun().use { run ->
+        run.server.cards[0]["contentFontSize"] = 24
+        val home = home(run)
+        val text = card(run, home, 0).quoteTextView!!
+        // The card's size in sp, grown or shrunk by the screen's size in inches against 6.2.
+        val sp = 24 * home.fragment.preferencesHlpr.getDeviceScreenSize() / 6.2f
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, text.resources.displayMetrics), text.textSize, 0.5f)
     }
 
     @Test
