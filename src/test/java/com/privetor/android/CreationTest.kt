@@ -84,10 +84,12 @@ class CreationTest {
     fun theAlignTabsChoiceShowsOnTheCard() = AppRun().use { run ->
         val maker = openCardMaker(run, signIn(run), ByteArrayOutputStream())
         maker.textFrameBinding!!.textInputField.setText("Be kind today")
-        // The align tab's "Right" sets the card's text to the right.
+        // The align tab's "Right" shows and sets the card's text to the right.
         val page = openTab<CreateQuoteFragment>(run, maker, "Align")
         val cells = (page.binding as SliderListBinding).recyclerView
-        run.waitFor { cells.findViewHolderForAdapterPosition(2) }.itemView.performClick()
+        val right = run.waitFor { cells.findViewHolderForAdapterPosition(2) }.itemView
+        assertTrue(right.isShown && right.height > 0)
+        right.performClick()
         run.idle(Duration.ofSeconds(1))
         assertEquals(Gravity.END, maker.textFrameBinding!!.textInputField.gravity and Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
     }
