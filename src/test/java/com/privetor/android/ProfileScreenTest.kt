@@ -83,7 +83,7 @@ class ProfileScreenTest {
         confirm.tvYes.performClick()
         run.waitFor { run.server.received.firstOrNull { it.method == "DELETE" && it.path == "/privetor/v1.0/saved-image" } }
         run.waitFor { run.server.savedImages.takeIf { it.isEmpty() } }
-        val shown = run.waitFor { run.visibleTexts(profile).takeIf { "Delete" !in it && "No downloaded cards yet" in it } }
+        val shown = run.waitFor { run.visibleTexts(profile).takeIf { "Delete" !in it && "No downloaded cards yet" in it && "Downloaded (0)" in it } }
         assertTrue(shown.isNotEmpty())
     }
 
@@ -149,6 +149,21 @@ class ProfileScreenTest {
         assertEquals(true, logout.body["isLogout"])
         run.waitFor { profile.takeIf { it.isFinishing } }
         assertEquals(null, PreferenceManager.getDefaultSharedPreferences(run.app).getString("signedInUser", null))
+    }
+
+    @Test
+    fun aReferralLinkTellsTheServerWhoReferredTheCardAndOpensTheHome() = AppRun().use { run ->
+        run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
+        run.awaitNext(run.signIn("9876543210"))
+        // A card shared with a referral code, opened from outside the app.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/post/42?referral_code=RAVI7")).setPackage(run.app.packageName)
+        val opened = run.app.packageManager.queryIntentActivities(link, 0).single().activityInfo
+        val route = run.next(run.start(link.setClassName(opened.packageName, opened.name)), Duration.ofSeconds(3))!!
+        // The referrer's code and the card that the link names, as the app sends them (under "url").
+        val referral = run.waitFor { run.server.referrals.firstOrNull() }
+        assertEquals(mapOf("referralCode" to "RAVI7", "resourceType" to "post", "resourceId" to "42"), referral["url"])
+        assertEquals(com.privetor.android.ui.home.HomeScreenActivity::class.java, run.awaitNext(route).javaClass)
     }
 
     /** Taps the settings row that shows [title]. */

@@ -12,6 +12,7 @@ import app.callbacks.ActivityResultCallback
 import app.callbacks.ClickHandler
 import app.callbacks.DeferredUiTask
 import app.callbacks.EditNameDialogFragment
+import app.callbacks.FragmentDispatcher
 import app.callbacks.LazyFactory
 import app.callbacks.MediaPickerCallback
 import app.callbacks.PageSelectListener
@@ -172,6 +173,8 @@ class ProfileFragment : Hilt_ProfileFragment<TabbedPageBinding>() {
         homeViewModel.userThirdLiveData.observe(viewLifecycleOwner) { user: User? -> user?.let { bindUser(it) } }
         // The user as the server holds it after the name form's update.
         homeViewModel.userFourthLiveData.observe(viewLifecycleOwner) { user: User? -> user?.let { ProfileUpdateHandler(this, 0)(it) } }
+        // A downloaded card deleted in its tab (its position, whether it went): the tab's count goes down.
+        homeViewModel.intBoolPairThirdLiveData.observe(viewLifecycleOwner) { deleted -> FragmentDispatcher(this, 0)(deleted) }
         // The server's answer to the settings' logout.
         homeViewModel.logoutLiveData.observe(viewLifecycleOwner) { done: Boolean -> ProfileResultCallback(0, this)(done) }
         // The uploaded photo becomes the user's profile photo on the server.
