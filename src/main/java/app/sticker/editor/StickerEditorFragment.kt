@@ -1,6 +1,8 @@
 package app.sticker.editor
 
+import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
@@ -59,6 +61,30 @@ class StickerEditorFragment : BaseBindingFragment<PhotoEditorBinding2>() {
                 BitmapUtils.loadUrlToCallback(activity, url, ProfileImageLoadCallback(this, activity))
             }
         }
+    }
+
+    /**
+     * A photo picked in the gallery: on the sticker tab it is the photo edited, as the user's own
+     * photo is; on the frame tab it goes on the frame, as the user's photo does.
+     */
+    fun onImageSelected(uri: Uri) {
+        val activity = activity ?: return
+        val callback = if (getEditorType() == AppEnums.EditorTabType.FrameTab) ResizedBitmapListener(this)
+            else ProfileImageLoadCallback(this, activity)
+        BitmapUtils.loadUrlToCallback(activity, uri.toString(), callback)
+    }
+
+    /** Shares the creative as the tab shows it. */
+    fun shareCreative() {
+        val view = binding?.bottomSheet ?: return
+        if (view.width == 0 || view.height == 0) return
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val uri = saveBitmapToUri(System.currentTimeMillis().toString(), bitmap) ?: return
+        val intent = Intent(Intent.ACTION_SEND).setType("image/png")
+            .putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        startActivity(Intent.createChooser(intent, null))
     }
 
     /** Writes [bitmap] to the cache; [name] is the moment it was made. */

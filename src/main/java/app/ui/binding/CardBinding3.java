@@ -22,4 +22,12 @@ public final class CardBinding3 implements ViewBinding {
   public final View getRoot() {
     return cardView;
   }
+
+  @NonNull
+  public static CardBinding3 bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new CardBinding3((CardView) rootView);
+  }
 }

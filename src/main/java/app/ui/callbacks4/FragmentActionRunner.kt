@@ -4,15 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.privetor.android.R
-import com.privetor.android.ui.home.CreationAction
-import com.privetor.android.ui.home.HomeFragment2
 import com.privetor.android.ui.home.creation.CreationFragment
-import com.privetor.android.usa.ui.home.creation.CreationFragment as CreationFragmentUsa
 import app.ui.binding.MainTabsLayoutBinding
 import com.privetor.android.usa.utility.functional.AppEnums
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import logging.AppLogger
 import app.sticker.editor.ActionClickHandler
 import app.sticker.editor.DialogClickHandler
 import app.sticker.editor.HomeBaseActivityCallbacks
@@ -21,12 +17,14 @@ import app.sticker.editor.HomePageChangeListener
 import app.sticker.editor.LoginClickHandler
 import app.sticker.editor.StickerEditorFragment
 import app.sticker.editor.StickerFragment
-import app.image.ViewUtils
 
 /**
  * Runs one setup action on a fragment, chosen by kind. The fragment must be the type cast for that
- * kind, or a ClassCastException is thrown. Any kind outside 0 to 3 runs the CreationFragmentUsa
- * paste setup.
+ * kind, or a ClassCastException is thrown.
+ *
+ * Kind 2 (HomeFragment2's dialogHelper) and the kinds past 3 (CreationFragmentUsa's paste set-up,
+ * through CreationAction, pasteContainer, setPasteMode and keyboardHelper), which no caller in the
+ * build selects and whose classes and members exist nowhere, are left out.
  */
 class FragmentActionRunner(
     val fragment: Fragment,
@@ -89,24 +87,20 @@ class FragmentActionRunner(
             // adapter.
             pagerAdapter.setItems(adapterFragmentList, adapterTitleList)
             val binding = screen.binding
-            binding?.pager?.adapter = pagerAdapter
-            binding?.pager?.addOnPageChangeListener(HomePageChangeListener(screen))
+            binding?.viewPager?.adapter = pagerAdapter
+            binding?.viewPager?.addOnPageChangeListener(HomePageChangeListener(screen))
             // This must run after the adapter is set, because setupWithViewPager builds the tabs
             // from the adapter's page titles.
-            binding?.tabLayout?.setupWithViewPager(binding.pager)
+            binding?.tabLayout?.setupWithViewPager(binding.viewPager)
             binding?.tabLayout?.visibility = View.VISIBLE
-            binding?.iconView?.setOnClickListener(DialogClickHandler(screen, 0))
-            binding?.contentLayout?.setOnClickListener(ActionClickHandler(screen, 0))
-            screen.binding?.headerSection?.cardView?.setOnClickListener(
+            binding?.img3?.setOnClickListener(DialogClickHandler(screen, 0))
+            binding?.constraintLayout2?.setOnClickListener(ActionClickHandler(screen, 0))
+            screen.binding?.include?.cardView?.setOnClickListener(
                 LoginClickHandler(
                     screen,
                     0
                 )
             )
-        }
-        2 -> {
-            val screen = fragment as HomeFragment2
-            screen.dialogHelper?.dismiss()
         }
         3 -> {
             val screen = fragment as CreationFragment
@@ -126,37 +120,6 @@ class FragmentActionRunner(
             // Unlike the other kinds, this one returns Boolean.FALSE.
             java.lang.Boolean.FALSE
         }
-        else -> {
-
-            val screen = fragment as CreationFragmentUsa
-            with(screen) {
-                AppLogger.logger.log("setUpPasteUI")
-                screen.safelyCall(CreationAction(screen, 1))
-
-                binding?.let { binding ->
-                    binding.pasteContainer?.let { layout ->
-                        ViewUtils.reveal(layout)
-                    }
-                    binding.topBar?.let { relativeLayout ->
-                        ViewUtils.hide(relativeLayout)
-                    }
-                    binding.editorContainer?.let { layout ->
-                        ViewUtils.show(layout)
-                    }
-                    binding.clearButton?.let { imageView ->
-                        ViewUtils.show(imageView)
-                    }
-                    binding.pasteButton?.let { imageView ->
-                        ViewUtils.hide(imageView)
-                    }
-                }
-                setPasteMode(true)
-                binding?.storyInput?.editText?.requestFocus()
-                // Throws NullPointerException if the story input has no EditText. By that point
-                // the paste UI and paste mode are already switched on.
-                keyboardHelper().showKeyboard(binding?.storyInput?.editText ?: throw NullPointerException())
-            }
-            Unit
-        }
+        else -> Unit
     }
 }

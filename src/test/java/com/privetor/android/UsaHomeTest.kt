@@ -1,22 +1,27 @@
 package com.privetor.android
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.Color
 import android.util.TypedValue
 import android.view.View
 import app.enhancer.EnhancingImageFragment
 import app.snapchat.home.SnapchatHomeFragment
+import app.sticker.editor.StickerFragment
 import app.ui.binding.CardLayoutBinding2
 import app.ui.binding.ComparisonBinding
 import app.ui.binding.ListCardBinding
 import app.ui.handlers.ImageEnhancerHomeFragment
 import org.robolectric.Robolectric
 import java.io.ByteArrayOutputStream
+import java.io.File
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
@@ -35,6 +40,7 @@ import app.ui.binding.PhoneLoginBinding
 import com.google.android.material.chip.Chip
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
+import com.privetor.android.usa.ui.imageediitor.ImageEditorActivityUsa
 import com.privetor.android.usa.ui.login.LoginFragment
 import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity
 import org.junit.Assert.assertEquals
@@ -270,6 +276,62 @@ class UsaHomeTest {
         assertEquals(run.server.cards.first()["id"].toString(), (maker.requireArguments().getSerializable("extraQuote") as QuoteData).id.toString())
     }
 
+    @Test
+    fun theImageEditorsAddPhotoPutsThePickedPhotoInTheStickerTab() = AppRun().use { run ->
+        val editor = imageEditor(run)
+        // Add photo opens the phone's photo picker; the photo picked is the one the sticker tab edits.
+        editor.findViewById<View>(R.id.constraint_layout2).performClick()
+        val pick = shadowOf(editor).nextStartedActivity
+        val photo = Uri.fromFile(File(run.app.cacheDir, "me.png").apply { writeBytes(png(60, 80, Color.RED)) })
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, Intent().setData(photo))
+        val page = editor.supportFragmentManager.fragments.filterIsInstance<StickerFragment>().single().currentPage!!
+        val shown = run.waitFor { (page.binding!!.mainImage.source.drawable as? BitmapDrawable)?.bitmap?.takeIf { it.width == 60 } }
+        assertEquals(Color.RED, shown.getPixel(30, 40))
+    }
+
+    @Test
+    fun theImageEditorsShareSendsTheStickerTabAsItShowsIt() = AppRun().use { run ->
+        val editor = imageEditor(run, photo = "media/card-1.png")
+        val page = editor.supportFragmentManager.fragments.filterIsInstance<StickerFragment>().single().currentPage!!
+        // The sticker tab edits the user's photo.
+        run.waitFor { page.binding!!.mainImage.source.drawable as? BitmapDrawable }
+        run.idle(Duration.ofSeconds(1))
+        editor.findViewById<View>(R.id.include).performClick()
+        val chooser = shadowOf(editor).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        // The picture shared is the tab's picture, as drawn, saved among the app's cached images.
+        @Suppress("DEPRECATION")
+        val name = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!
+        val sent = BitmapFactory.decodeFile(File(File(run.app.cacheDir, "images"), name).path)
+        val shown = page.binding!!.bottomSheet
+        assertEquals(shown.width to shown.height, sent.width to sent.height)
+    }
+
+    @Test
+    fun theImageEditorsBackClosesIt() = AppRun().use { run ->
+        val editor = imageEditor(run)
+        editor.findViewById<View>(R.id.img3).performClick()
+        assertTrue(editor.isFinishing)
+    }
+
+    /**
+     * Signs in "ann-1" (with the server's [photo] as profile photo, when given) on the image
+     * editor's link; the image editor that the USA home opens for it, showing its tabs.
+     */
+    private fun imageEditor(run: AppRun, photo: String? = null): FragmentActivity {
+        val home = run.awaitNext(signIn(run, Uri.parse("https://privetor.app/image-editor"), photo?.let { run.server.baseUrl + it }))
+        assertEquals(HomeScreenActivityUsa::class.java, home.javaClass)
+        val editor = run.awaitNext(home) as FragmentActivity
+        assertEquals(ImageEditorActivityUsa::class.java, editor.javaClass)
+        assertTrue(run.visibleTexts(editor).containsAll(listOf("Add photo", "Share", "Stickers", "Frame")))
+        return editor
+    }
+
+    private fun png(width: Int, height: Int, color: Int): ByteArray =
+        ByteArrayOutputStream().also { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+
     /** The card at [position] of the home's feed, once it is laid out. */
     private fun card(run: AppRun, home: Home, position: Int): QuoteView {
         val view = run.waitFor { (home.fragment.quoteAdapter?.findViewHolderAt(position) as? QuoteViewHolder)?.quoteView }
@@ -285,15 +347,17 @@ class UsaHomeTest {
         (0 until childCount).map { getChildAt(it) }.filterIsInstance<Chip>().firstOrNull { it.text == name }
 
     /**
-     * Signs in "ann-1", whom the server knows, on the USA login with a US SIM (the app opened on
-     * [link] when given); the login screen, which then goes on to the next one.
+     * Signs in "ann-1", whom the server knows (with [photo] as profile photo, when given), on the
+     * USA login with a US SIM (the app opened on [link] when given); the login screen, which then
+     * goes on to the next one.
      */
-    private fun signIn(run: AppRun, link: Uri? = null): FragmentActivity {
+    private fun signIn(run: AppRun, link: Uri? = null, photo: String? = null): FragmentActivity {
         val telephony = RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         shadowOf(telephony).setSimCountryIso("us")
         val phone = "12025550123"
         run.server.users["ann-1"] = linkedMapOf("userId" to 7L, "slug" to "ann-1", "firstName" to "Ann", "phone" to phone,
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "USA")
+        photo?.let { run.server.users["ann-1"]!!["profileImageUrl"] = it }
         val route = run.launch(link = link)
         run.idle(Duration.ofSeconds(5))
         val login = run.next(route) as FragmentActivity
