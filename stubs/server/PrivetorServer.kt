@@ -172,6 +172,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("GET", "/media/card-([0-9]+)\\.png") { c -> Reply(200, Png(c.params[0].toInt())) }
         route("POST", "/privetor/v1.0/media/([^/]*)/upload") { c -> upload(signedIn(c), c.params[0], c) }
         route("POST", "/privetor/v1.0/user/upload-image/([^/]+)") { c -> upload(signedIn(c), c.params[0], c) }
+        route("GET", "/invoices/([^/]+)\\.pdf") { c -> users[c.params[0]]?.takeIf { it["lastRenewal"] != null }?.let { Reply(200, File("application/pdf", invoice(it))) } ?: notFound() }
         route("GET", "/media/upload-([0-9]+)") { c -> uploadBytes[c.params[0].toLong()]?.let { Reply(200, File(it.first, it.second)) } ?: notFound() }
         route("POST", "/privetor/v1.0/user/uploaded-image") { c -> signedIn(c)?.let { u -> u["uploadedImage"] = c.body; Reply(200, mapOf("data" to mapOf("mediaURL" to c.body["mediaUrl"]))) } ?: unauthorized() }
         route("GET", "/?privetor/v1.0/user/uploaded-image") { c -> signedIn(c)?.let { u -> meta(uploads.filter { it["owner"] == u["slug"] }, c) } ?: unauthorized() }
@@ -325,7 +326,10 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         "specialDayWidget" to if (user == null || user["isUserPremium"] == true) null else
             mapOf("title" to "Go premium", "description" to "Every card, without a watermark", "name" to "Premium", "deeplink" to specialDayLink),
         // A member whose membership renews is reminded of the coming renewal, with a way to stop it.
-        "premiumRenewal" to if (user?.get("isUserPremium") != true || user["autoRenewState"] != "ACTIVE") null else
+        // Once it renewed (the member's lastRenewal), the reminder says so and offers the renewal's invoice.
+        "premiumRenewal" to if (user?.get("isUserPremium") != true || user["autoRenewState"] != "ACTIVE") null else if (user["lastRenewal"] != null)
+            mapOf("title" to "Your membership renewed", "subtitle" to "Renewed on ${user["lastRenewal"]}", "acknowledgementButtonText" to "Okay",
+                "btnInvoiceText" to "Download invoice", "invoiceUrl" to "${baseUrl}invoices/${user["slug"]}.pdf", "renewalStatus" to "RENEWED") else
             mapOf("title" to "Your membership renews soon", "renewalDateText" to "Renews", "renewalDateValue" to "at the end of this period",
                 "acknowledgementButtonText" to "Okay", "cancellationButtonText" to "Cancel autopay", "renewalStatus" to "PENDING"),
         // Before premium, a photo that the user adds is offered with its background removed.
@@ -460,6 +464,22 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         val renews = user["isUserPremium"] == true && user["autoRenewState"] != "INACTIVE"
         return mapOf("userName" to user["firstName"], "autoRenewState" to if (renews) "ACTIVE" else "INACTIVE",
             "autoRenewMessage" to if (renews) "Your membership renews automatically" else "Your membership will not renew")
+    }
+
+    /** The invoice of a member's last renewal: a one-page PDF that names the member, the plan and the day. */
+    private fun invoice(user: Map<String, Any?>): ByteArray {
+        val text = "Invoice: Privetor Premium renewed on ${user["lastRenewal"]} for ${user["firstName"]}"
+        val page = "BT /F1 12 Tf 40 760 Td ($text) Tj ET"
+        val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length ${page.length} >>\nstream\n$page\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>")
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, o -> out.length.also { out.append("${i + 1} 0 obj\n$o\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
+        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return out.toString().toByteArray(Charsets.ISO_8859_1)
     }
 
     /** A payment that did not go through (`payment-error`): its order, when the app names one, is marked FAILED. */

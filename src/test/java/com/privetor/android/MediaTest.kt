@@ -8,6 +8,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
+import android.os.Environment
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -53,7 +55,7 @@ import com.privetor.android.ui.imageediitor.ImageEditorActivity
 
 /** Photos from the program's start: a photo picked from the gallery, cropped and uploaded. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
+@Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class, DeviceDownloads::class])
 class MediaTest {
     @Test
     fun aNewUserPicksAPhotoFromTheGalleryCropsItAndItBecomesTheProfilePhoto() = AppRun().use { run ->
@@ -138,14 +140,7 @@ class MediaTest {
 
     @Test
     fun theSpecialDayStripOfTheUsaHomeOpensTheSpecialDayVideoAndAGiftsFailedRenderIsShown() = AppRun().use { run ->
-        run.server.specialDayLink = "https://privetor.example/diwali"
-        val home = usaHome(run)
-        val strip = (home.supportFragmentManager.fragments.filterIsInstance<UsaHomeFragment>().single().binding as ChipSearchBinding).itemBinding.container
-        // The strip shows the special day of the user's configuration over the feed.
-        run.waitFor { strip.takeIf { it.isShown && "Go premium" in run.visibleTexts(home) } }
-        strip.performClick()
-        val screen = run.awaitNext(home) as FragmentActivity
-        assertEquals(SpecialDayVideoExperimentActivityUsa::class.java, screen.javaClass)
+        val screen = usaSpecialDay(run)
         // The server's gifts are listed; the user writes a name and taps a gift.
         val binding = screen.supportFragmentManager.fragments.filterIsInstance<SpecialDayVideoExpFragment>().single().binding as FragmentSpecialDayVideoBinding
         binding.searchInput.setText("Ann")
@@ -154,6 +149,32 @@ class MediaTest {
         run.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Error while processing the file" } }
         val command = FFmpegKitConfig.getSession(1).command
         assertTrue(command, command.contains(" -i ${run.server.baseUrl}media/gift%201.mp4 "))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPhotoPickedOnTheUsaSpecialDayScreenIsCroppedUploadedAndIsThePhotoOfItsVideos() = AppRun().use { run ->
+        val screen = usaSpecialDay(run)
+        val binding = screen.supportFragmentManager.fragments.filterIsInstance<SpecialDayVideoExpFragment>().single().binding as FragmentSpecialDayVideoBinding
+        // The user has let the app read the photos; the photo button opens the picker.
+        shadowOf(run.app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        binding.ivAddImage.performClick()
+        val picker = run.awaitNext(screen) as TedImagePickerActivity
+        val photo = Uri.fromFile(File(run.app.cacheDir, "me.png").apply { writeBytes(png(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) })) })
+        picker.onMediaClick(photo)
+        // The picked photo goes to the crop screen, square; the square it cuts is uploaded.
+        val crop = run.waitFor { shadowOf(screen).nextStartedActivityForResult }
+        assertEquals("com.yalantis.ucrop.UCropActivity", crop.intent.component?.className)
+        assertEquals(1f, crop.intent.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_X, 0f) / crop.intent.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_Y, 0f))
+        val output = crop.intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI, Uri::class.java)!!
+        File(output.path!!).writeBytes(png(Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }))
+        shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))
+        val upload = run.waitFor { run.server.uploads.firstOrNull() }
+        val sent = java.net.URL(upload["url"] as String).openStream().use { BitmapFactory.decodeStream(it) }
+        assertEquals(30 to 30, sent.width to sent.height)
+        // The uploaded photo is the screen's photo, which its gift videos carry.
+        val shown = run.waitFor { binding.actionIcon.drawable.let { (it as? android.graphics.drawable.LayerDrawable)?.run { getDrawable(numberOfLayers - 1) } ?: it }.let { it as? BitmapDrawable }?.bitmap }
+        assertEquals(Color.GREEN, shown.getPixel(shown.width / 2, shown.height / 2))
     }
 
     @Test
@@ -218,6 +239,23 @@ class MediaTest {
         assertEquals(frame.getPixel(32, 32), shown.getPixel(shown.width / 2, shown.height / 2))
     }
 
+    @Test
+    fun aRenewedMembersReminderDownloadsTheRenewalsInvoiceIntoTheDownloadsFolder() = AppRun().use { run ->
+        run.server.users["ravi-2"] = linkedMapOf("userId" to 2L, "slug" to "ravi-2", "firstName" to "Ravi", "phone" to "919876543211", "state" to "ACTIVE",
+            "isRegistered" to true, "language" to "en", "country" to "India", "isUserPremium" to true, "autoRenewState" to "ACTIVE", "lastRenewal" to "1 December")
+        val home = run.awaitNext(run.signIn("9876543211")) as FragmentActivity
+        // Home tells the member that the membership renewed, with the renewal's invoice.
+        val reminder = run.waitFor { home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<app.dialog2.MembershipAutoRenewDialog>().firstOrNull()?.view }
+        assertEquals("Your membership renewed", reminder.findViewById<TextView>(R.id.tvTitle).text.toString())
+        reminder.findViewById<TextView>(R.id.tvDownloadInvoice).apply { assertEquals("Download invoice", text.toString()) }.performClick()
+        assertEquals("Download started", ShadowToast.getTextOfLatestToast())
+        // The phone's download manager saves the server's invoice among the downloads.
+        val invoice = java.net.URL(run.server.baseUrl + "invoices/ravi-2.pdf").readBytes()
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Invoice")
+        assertTrue(run.waitFor { saved.takeIf { it.length() == invoice.size.toLong() } }.readBytes().contentEquals(invoice))
+    }
+
     /**
      * Signs in "asha-1" (with the server's [photo] as profile photo, when given) on the image
      * editor's link; the image editor that the home opens for it.
@@ -239,6 +277,19 @@ class MediaTest {
         run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
         return run.awaitNext(run.signIn("9876543210"))
+    }
+
+    /** The USA special-day screen, opened by the strip that the USA home of "ann-1" shows over its feed. */
+    private fun usaSpecialDay(run: AppRun): FragmentActivity {
+        run.server.specialDayLink = "https://privetor.example/diwali"
+        val home = usaHome(run)
+        val strip = (home.supportFragmentManager.fragments.filterIsInstance<UsaHomeFragment>().single().binding as ChipSearchBinding).itemBinding.container
+        // The strip shows the special day of the user's configuration over the feed.
+        run.waitFor { strip.takeIf { it.isShown && "Go premium" in run.visibleTexts(home) } }
+        strip.performClick()
+        val screen = run.awaitNext(home) as FragmentActivity
+        assertEquals(SpecialDayVideoExperimentActivityUsa::class.java, screen.javaClass)
+        return screen
     }
 
     /** Signs in "ann-1", whom the server knows, on the USA login with a US SIM; the USA home that opens for them. */

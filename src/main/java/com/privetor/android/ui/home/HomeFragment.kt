@@ -290,9 +290,10 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
             specialDayWidget = it?.specialDayWidget
             showSpecialDayStrip()
             // A member whose membership renews is reminded of it; the reminder's cancel-autopay
-            // opens the premium settings (ClearFlagAction).
+            // opens the premium settings (ClearFlagAction), and a renewed one's invoice downloads
+            // (QuoteCategoryClickHandler 1, which needs the dialog's file helper).
             it?.premiumPlanRenewalData?.let { renewal ->
-                app.dialog2.MembershipAutoRenewDialog(renewal, ClearFlagAction(this))
+                app.dialog2.MembershipAutoRenewDialog(renewal, ClearFlagAction(this)).also { dialog -> dialog.fileSaver = fileSaver }
                     .show(childFragmentManager, "MembershipAutoRenewReminderDialogFragment")
             }
         }
