@@ -46,8 +46,8 @@ import java.time.Duration
 
 /**
  * A signed-in USA user makes a card on the card maker that the home opens: the typed text is on
- * the card, Next captures it, and submitting its tags saves it into the gallery and posts it to
- * the server as the user's created card; a choice on the editing tabs below the card shows on it.
+ * the card, Next captures it, and submitting its tags saves it into the gallery, uploads it and
+ * posts the uploaded copy to the server as the user's created card; a choice on the editing tabs below the card shows on it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
@@ -63,9 +63,11 @@ class CreationTest {
         assertTrue("Be kind today" in run.visibleTexts(maker.requireActivity()))
         val card = submit(run, maker)
         assertEquals("Be kind today", card.body["text"])
-        // The card was saved into the gallery, as a picture, before it was posted.
-        assertEquals("content://media/external/images/media/1", maker.quote.creationUrl)
+        // The card was saved into the gallery, as a picture, and posted as its uploaded copy.
         assertEquals("PNG", String(gallery.toByteArray(), 1, 3))
+        val upload = run.server.uploads.single()
+        assertEquals(upload["url"], card.body["imageUrl"])
+        assertEquals(upload["url"], maker.quote.creationUrl)
         // The stand-in stores the card after its request came in.
         assertEquals(1, run.waitFor { run.server.cards.count { it["creatorSlug"] == "ann-1" }.takeIf { it > 0 } })
     }

@@ -330,8 +330,10 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
     }
 
     /**
-     * Saves the created card [bitmap] to the gallery as the quote's creation, with the [tags] the
-     * user chose; [onSaved] runs on the main thread once it is saved (not when saving failed).
+     * Saves the created card [bitmap] to the gallery, with the [tags] the user chose, and uploads
+     * it from a file named [fileName]: the uploaded copy is the card's picture
+     * (app.creation3.ContentListCallback), after which [onSaved] runs on the main thread (not when
+     * saving or uploading failed).
      */
     fun saveImageWithTags(bitmap: Bitmap, fileName: String, tags: ArrayList<com.privetor.android.usa.data.model.tags.Tag>, onSaved: () -> Unit) {
         AppLogger.log("saveImageWithTags $fileName ${tags.size}")
@@ -339,11 +341,36 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
         shareUtil.saveBitmapToGallery(bitmap) { uri ->
             if (uri != null) {
                 quote.creationUrl = uri.toString()
-                activity?.runOnUiThread { safelyCall(onSaved) }
+                val contentFile = java.io.File(requireContext().cacheDir, "$fileName.png")
+                contentFile.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                activity?.runOnUiThread { uploadCreation(contentFile, tags, onSaved) }
             } else {
                 activity?.runOnUiThread { hideProgressBar() }
             }
         }
+    }
+
+    /**
+     * Uploads the card's [contentFile]; the upload's media list (null when it failed) goes to
+     * ContentListCallback once.
+     */
+    private fun uploadCreation(contentFile: java.io.File, tags: ArrayList<com.privetor.android.usa.data.model.tags.Tag>, onSaved: () -> Unit) {
+        val viewModel = postViewModel.value
+        val earlier = viewModel.mediaList.value
+        viewModel.mediaList.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<ArrayList<com.privetor.android.usa.data.model.PostMedia>?> {
+            override fun onChanged(value: ArrayList<com.privetor.android.usa.data.model.PostMedia>?) {
+                if (value === earlier) return
+                viewModel.mediaList.removeObserver(this)
+                app.creation3.ContentListCallback(this@CreationFragment, onSaved, contentFile, tags).invoke(value)
+            }
+        })
+        viewModel.uploadFiles(requireContext(), arrayListOf(android.net.Uri.fromFile(contentFile)), object : app.constants.LoadCallback {
+            override fun onSuccess(filePath: String) {}
+            override fun onProgress(progress: Int) {}
+            override fun onError(error: String) {
+                activity?.runOnUiThread { hideProgressBar() }
+            }
+        })
     }
 
     /** Reports the created quote to whoever opened this screen. */
