@@ -96,7 +96,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     /**
      * The widgets (`InitData`: type, title, data) that follow the cards of the 'all' feed's first page
      * for a caller outside the USA: one of each type that the India home draws (seed); the membership
-     * banner (a premium preview type) only for a caller who is not a member.
+     * banner (a premium preview type) only for a caller who is not a member, marked expired for one
+     * whose membership ended (`expireAt`).
      */
     val widgets = ArrayList<Map<String, Any?>>()
     /** The prompts that the AI designer was asked to draw, oldest first. */
@@ -366,7 +367,11 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         }
         val user = signedIn(c)
         val shownWidgets = if (user == null || user["country"] == "USA" || user["countryCode"] == "US") emptyList()
-            else widgets.filter { !(member && (it["type"] as String).contains("PREMIUM_PREVIEW")) }
+            else widgets.filter { !(member && (it["type"] as String).contains("PREMIUM_PREVIEW")) }.map { w ->
+                // A user whose membership ended (expireAt, no longer a member) is offered its renewal.
+                if ((w["type"] as String).contains("PREMIUM_PREVIEW") && user["expireAt"] != null)
+                    w + ("data" to (w["data"] as Map<*, *>) + ("isMembershipExpired" to true)) else w
+            }
         val data = if (offset == 0 && (wanted == null || wanted == "all")) page + shownWidgets else page
         val next = (offset + page.size).takeIf { it < all.size }?.toString()
         return Reply(200, linkedMapOf("total" to all.size, "limit" to limit, "offset" to next, "data" to data))

@@ -10,7 +10,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ContentScreenBinding2
+import app.membership3.RenewMembershipFragment
 import app.ui.binding.ListItemBinding6
+import app.ui.binding.ListScreenBinding
 import app.ui.callbacks4.PixPaymentFragment
 import com.privetor.android.databinding.LottieListPaymentBinding
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
@@ -138,6 +140,28 @@ class MembershipScreenTest {
         assertTrue(run.server.received.any { it.path == "/privetor/v1.0/premium/orders/order-1" })
         assertFalse(run.server.users["ana-7"]!!["isUserPremium"] == true)
         assertFalse((home as com.privetor.android.usa.ui.base.BaseActivityUsa).preferencesHelper.getSignedInUser()?.isUserPremium == true)
+    }
+
+    @Test
+    fun anExpiredMemberRenewsFromHomesBannerAndGoesOnToPay() = AppRun().use { run ->
+        // Ravi's membership ended: home's membership banner offers its renewal.
+        run.server.users["ravi-2"] = linkedMapOf("userId" to 2L, "slug" to "ravi-2", "firstName" to "Ravi", "phone" to "919876543211",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India", "expireAt" to "2026-11-30")
+        val home = run.awaitNext(run.signIn("9876543211")) as FragmentActivity
+        run.feedWidget(home, "TIKTOK_PREMIUM_PREVIEW_PHONE").performClick()
+        val renew = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<RenewMembershipFragment>().firstOrNull()?.binding as ListScreenBinding? }
+        val plans = run.waitFor { renew.itemList.takeIf { it.childCount == 2 } }
+        assertEquals("renew", run.server.received.first { it.path == "/privetor/v1.0/premium/v1.2/plans" }.query["source"])
+        run.idle(Duration.ofSeconds(1))
+        val texts = run.visibleTexts(home)
+        listOf("Privetor Premium", "Monthly", "₹ 99", "Yearly", "₹ 799").forEach { assertTrue("$it in $texts", it in texts) }
+
+        // The yearly plan is ordered and its payment options open; nothing is paid.
+        plans.getChildAt(1).performClick()
+        val order = run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/orders" } }
+        assertEquals("2", order.body["premiumPlanId"].toString().removeSuffix(".0"))
+        run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<MembershipPlanRazorpayOptionsFragment>().firstOrNull()?.binding as LottieListPaymentBinding? }
+        assertNonPremium(run, home)
     }
 
     @Test

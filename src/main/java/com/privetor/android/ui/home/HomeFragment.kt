@@ -1052,11 +1052,19 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
     }
 
     /**
-     * The popups over home for a tapped widget ([initData]): the membership plans, to renew an
-     * expired membership when [membershipRenew] is set.
+     * The popups over home for a tapped widget ([initData]): the membership plans, or, when
+     * [membershipRenew] is set, the renewal of an expired membership (RenewMembershipFragment,
+     * hosted by home's host as the plans are).
      */
     fun showPopups(isFullScreen: Boolean = false, membershipRenew: Boolean = false, initData: InitData? = null) {
         AppLogger.debug("showPopups fullScreen=$isFullScreen renew=$membershipRenew ${initData?.type}")
+        if (membershipRenew) {
+            val renew = app.membership3.RenewMembershipFragment()
+            renew.arguments = Bundle().apply { putSerializable("user", preferencesHelper.getSignedInUser()); putSerializable("membershipDetails", initData) }
+            renew.toolbarConfig = userListener
+            (activity as? BaseActivity)?.addFragmentToBackStack(renew, true, "Renew Membership Screen")
+            return
+        }
         navigator.showSkipablePremiumPlanScreen(activity, userListener)
     }
 

@@ -14,8 +14,9 @@ import com.privetor.android.ui.home.creation.CreationFragment
 import logging.AppLogger
 
 /**
- * The home screen's host of the screens over it (the feed, the premium plans): a plan whose
- * order was made ([onUserSelected], the user carrying the order) goes on to its payment
+ * The home screen's host of the screens over it (the feed, the premium plans, the renewal): a
+ * plan whose order was made ([onUserSelected] or [onUserUpdated], the user carrying the order)
+ * goes on to its payment
  * ([HomeScreenActivity] pays it); quote dialogs, options and the creation screen are bound as the
  * other hosts bind them; the other callbacks do nothing here.
  */
@@ -49,7 +50,13 @@ class HomeScreenCallbacks(private val activity: HomeScreenActivity) : BaseActivi
         ) { activity.refreshTrendingScreenUI() }.invoke()
     }
 
-    override fun onUserUpdated(user: User?) {}
+    /**
+     * A user handed on with the order just made for them (the renewal's plans hand it on here, as
+     * the other plan screens do) goes on to pay it, as [onUserSelected]; any other update does nothing.
+     */
+    override fun onUserUpdated(user: User?) {
+        if (user?.membershipPaymentData?.membershipPaymentOrderData != null) onUserSelected(user)
+    }
 
     override fun showQuoteDialog(
         quote: QuoteData, templateData: String?, callback: CreationFragment.CreationCallback,
