@@ -10,7 +10,7 @@ import app.ui.binding.SliderListBinding2
 import com.privetor.android.ui.a_screens.membership_plan_options.MembershipPlanRazorpayOptionsFragment
 import com.privetor.android.ui.base.BaseActivity
 import com.privetor.android.ui.base.logEventSafely
-import com.privetor.android.ui.home.HomeFeedFragment
+import com.privetor.android.ui.home.HomeFragment as HomeFeedFragment
 import com.privetor.android.ui.home.RetryAction
 import com.privetor.android.ui.home.ShareWithoutPhotoDialogFragment
 import com.privetor.android.usa.data.model.MetaInit
@@ -166,7 +166,7 @@ class DispatchingCallback(val target: Any, val branch: Int) : Function1<Any?, Un
                             // Created once and reused on later pages.
                             if (fragment.membershipDialog == null) {
                                 fragment.membershipDialog =
-                                    MembershipExpiredDialog(MembershipExpiredPopupListener(fragment))
+                                    MembershipExpiredDialog(MembershipLoadedCallback(fragment))
                             }
                             // The last-shown date is still saved below when the dialog is skipped
                             // here, so an end-of-list or detached fragment suppresses the popup
