@@ -395,7 +395,7 @@ public final class ActivityComponentImpl extends AppBaseComponent {
 		mapBuilder.put("app.gamification.progress.GamificationPointsViewModel", enabled);
 		mapBuilder.put("com.privetor.android.usa.ui.home.HomeViewModel", enabled);
 		mapBuilder.put("com.privetor.android.ui.home.HomeViewModel", enabled);
-		mapBuilder.put("app.viewmodel.ProductWebViewModel", enabled);
+		mapBuilder.put("app.sticker.editor.CreativeViewModel", enabled);
 		mapBuilder.put("app.editor.StickerTabViewModel", enabled);
 		mapBuilder.put("app.post.PostViewModelBase", enabled);
 		mapBuilder.put("com.privetor.android.usa.ui.home.HomeViewModelUsa", enabled);

@@ -318,7 +318,7 @@ class ViewModelCImpl(
         // match the lookup name character for character.
         builder.put("com.privetor.android.usa.ui.home.HomeViewModel", providerAt10)
         builder.put("com.privetor.android.ui.home.HomeViewModel", providerAt11)
-        builder.put("app.viewmodel.ProductWebViewModel", providerAt12)
+        builder.put("app.sticker.editor.CreativeViewModel", providerAt12)
         builder.put("app.editor.StickerTabViewModel", providerAt13)
         builder.put("app.post.PostViewModelBase", providerAt14)
         builder.put("com.privetor.android.usa.ui.home.HomeViewModelUsa", providerAt15)
@@ -483,7 +483,7 @@ class ViewModelCImpl(
 
             // NetworkDependencies is constructed per call. notificationApiHelper is requested
             // twice, once for it and once for the view model itself.
-            12 -> app.viewmodel.ProductWebViewModel(
+            12 -> app.sticker.editor.CreativeViewModel(
                 NetworkDependencies(
                     activityRetainedCImpl.singletonCImpl.notificationApiHelper.get(),
                     activityRetainedCImpl.singletonCImpl.preferencesHelperUsa.get(),

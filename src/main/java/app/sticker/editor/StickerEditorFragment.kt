@@ -12,6 +12,7 @@ import app.ui.binding.PhotoEditorBinding2
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.privetor.android.usa.utility.functional.AppEnums
+import com.privetor.android.utility.AppConstants
 import ja.burhanrashid52.photoeditor.PhotoEditor
 
 /**
@@ -32,8 +33,8 @@ class StickerEditorFragment : BaseBindingFragment<PhotoEditorBinding2>() {
     var imageUri: Uri? = null
     var thumbUri: Uri? = null
 
-    /** The frames and stickers the server offers. */
-    val creativeViewModel: CreativeViewModel by viewModels()
+    /** The frames and stickers the server offers; made by the editor screen's Hilt factory. */
+    val creativeViewModel: CreativeViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
 
     override fun inflateBinding(parent: ViewGroup?): PhotoEditorBinding2 =
         PhotoEditorBinding2.inflate(layoutInflater, parent, false)
@@ -54,6 +55,7 @@ class StickerEditorFragment : BaseBindingFragment<PhotoEditorBinding2>() {
     override fun onBindingReady(binding: PhotoEditorBinding2) {
         // The frame tab waits for the first frame; the sticker tab edits the user's photo.
         creativeViewModel.creatives.observe(viewLifecycleOwner, CreativeImageObserver(this))
+        if (getEditorType() == AppEnums.EditorTabType.FrameTab) creativeViewModel.getCreatives(AppConstants.AppStrings.frameType)
         if (getEditorType() == AppEnums.EditorTabType.StickerTab) {
             val url = getUser()?.profileImageUrl
             val activity = activity

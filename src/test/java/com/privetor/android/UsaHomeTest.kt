@@ -310,6 +310,19 @@ class UsaHomeTest {
     }
 
     @Test
+    fun theImageEditorsFrameTabEditsTheServersFrame() = AppRun().use { run ->
+        val editor = imageEditor(run)
+        val host = editor.supportFragmentManager.fragments.filterIsInstance<StickerFragment>().single()
+        host.binding!!.tabLayout.getTabAt(1)!!.view.performClick()
+        val page = run.waitFor { host.currentPage?.takeIf { it.getTitle() == "Creative Frame" } }
+        // The first of the server's frames is the picture that the frame tab edits.
+        val frame = BitmapFactory.decodeStream(java.net.URL(run.server.baseUrl + run.server.creatives.first { it["type"] == "frame" }["imageUrl"]).openStream())
+        val shown = run.waitFor { (page.binding!!.mainImage.source.drawable as? BitmapDrawable)?.bitmap }
+        assertEquals(frame.getPixel(32, 32), shown.getPixel(shown.width / 2, shown.height / 2))
+        assertTrue(run.server.received.any { it.path == "/privetor/v1.0/creative" && it.query["type"] == "frame" })
+    }
+
+    @Test
     fun theImageEditorsBackClosesIt() = AppRun().use { run ->
         val editor = imageEditor(run)
         editor.findViewById<View>(R.id.img3).performClick()
