@@ -854,6 +854,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 	@Override
 	public final void injectMenu(app.logo.designs.BusinessInfoFragment businessInfoFragment) {
 		injectBaseFragmentUsaMembers(businessInfoFragment);
+		businessInfoFragment.analyticsUtil = singletonImpl.usaAnalyticsRepoProvider.get();
 	}
 
 	@Override

@@ -3,19 +3,16 @@ package app.logo.design
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
-import app.callbacks3.ColorUtils
-import app.quote.render.makeGone
-import app.quote.render.removeSpans
-import app.app.register.RegisterBusinessInfoFragment
+import app.logo.designs.BusinessInfoFragment as RegisterBusinessInfoFragment
 import app.image.requireBaseActivity
 import com.privetor.android.R
-import com.privetor.android.data.model.onboarding_religion.Religions
-import com.privetor.android.ui.home.HomeFragment
-import com.privetor.android.ui.home.creation.CreationFragment
 import com.privetor.android.usa.data.model.SocialMedia
 import com.privetor.android.usa.data.model.UserAdditionalData
 
 /**
+ * Its branches 2 (the India home's religion pick) and else (the card maker's reset), which no
+ * caller selects and whose HomeFragment and CreationFragment members exist nowhere, are left out.
+ *
  * Dispatches on clickedId. Each branch casts fragment and clicked to its own types, so a
  * mismatched pair throws ClassCastException.
  */
@@ -108,50 +105,9 @@ class FragmentClickHandler(
 					fragment.viewUtil.hideKeyboard(fragment.requireBaseActivity(), clicked)
 				}
 			}
-			2 -> {
-				// A null religion is allowed and is stored and pushed as an empty key.
-				val religion = clicked as Religions?
-				val fragment = fragment as HomeFragment
-				fragment.viewModel.updateUserPreference(religion?.religionKey.orEmpty(),"RELIGION")
-				if (fragment.preferencesHelper.isStateSelectionDialogVisible()) {
-					fragment.hideReligionDialog(false)
-				} else {
-					fragment.showReligionDialog()
-				}
-				fragment.preferencesHelper.setReligionSelectionDialogVisible(false)
-				val selectedReligion = religion?.religionKey
-				fragment.analyticsTracker.pushProfile(
-					mapOf<String, Any>(
-						fragment.paramsConstants.religionLabel to (selectedReligion
-							?: "")
-					)
-				)
-			}
-			else -> {
-				val vm = fragment as CreationFragment
-				val binding = vm.binding
-				binding?.filterIcon?.makeGone()
-				if (vm.searchBinding?.passwordField?.text != null) {
-					vm.quote.backgroundStyle = ColorUtils.BackgroundStyle.NONE
-					vm.quote.quoteFrameUrl = null
-					vm.searchBinding?.passwordField?.removeSpans()
-					vm.searchBinding?.inputField?.removeSpans()
-					// The quote is taken before clearState and reapplied afterwards.
-					val quote = vm.quote
-					vm.viewModel.clearState()
-					vm.applyQuoteChange(
-						quote, vm.previewMode, vm.imageMode, null
-					)
-					vm.pendingImageUri = null
-				}
-				// Logged whether or not the reset above ran.
-				vm.logEventSafely(
-					screenName = "Click Action",
-					screenClass = "Create Quote",
-					actionName = vm.quote.url,
-					actionValue = "Reset Magic Button"
-				)
-			}
 		}
 	}
 }
+
+/** The business info page's profile, whose values are never null, as the tracker takes it. */
+internal fun app.analytics4.AnalyticsTracker.pushProfile(profileData: HashMap<String, Any>) = pushProfile(HashMap<String, Any?>(profileData))

@@ -1,6 +1,9 @@
 package app.logo.designs
 
 import android.view.ViewGroup
+import app.analytics4.AnalyticsTracker
+import app.image.ViewUtils
+import app.logo.design.FragmentClickHandler
 import app.media.crop.ImageGalleryUtil
 import app.register.RegisterFragment
 import app.share3.ViewUtil
@@ -22,6 +25,9 @@ class BusinessInfoFragment : MenuHiltScreen<FormInputBinding3>() {
 
     val preferencesHelper: PreferencesHelperUsa get() = preferencesHlpr
 
+    /** Takes the user's profile when the page's Next goes on. */
+    lateinit var analyticsUtil: AnalyticsTracker
+
     override fun inflateBinding(parent: ViewGroup?): FormInputBinding3 =
         FormInputBinding3.inflate(layoutInflater, parent, false)
 
@@ -29,6 +35,15 @@ class BusinessInfoFragment : MenuHiltScreen<FormInputBinding3>() {
     override fun getLayoutResId(): Int = 0
 
     override fun getLandedEventName(): String = "Register Business Info"
+
+    /** The Next button checks the business's name and hands the user on (FragmentClickHandler 1). */
+    override fun onBindingReady(binding: FormInputBinding3) {
+        ViewUtils.setClickAction(binding.saveButton, FragmentClickHandler(this, 1))
+    }
+
+    /** The form of the page's log events: the event, the screen, the element and the action. */
+    fun sendAnalyticsEvent(screenName: String, screenClass: String, actionName: String? = null, actionValue: String? = null) =
+        sendAnalyticsEvent(screenName, screenClass, actionName, null, actionValue)
 
     companion object {
         /** The register screen's callback for the updated user. */

@@ -13,6 +13,14 @@ import androidx.recyclerview.widget.RecyclerView
 import app.anniversary.ui.AddMoreAnniversaryDialog
 import app.anniversary.ui.BirthdayReminderSheet
 import app.holi2.PersonalityResultFragment
+import app.logo.designs.BusinessInfoFragment
+import app.logo.designs.RegisterBusinessLogoFragment
+import app.logo.designs.UsageTypeFragment
+import app.register.RegisterFragment
+import app.ui.binding.CompactItemBinding
+import app.ui.binding.FormInputBinding3
+import app.ui.binding.PhoneLoginBinding
+import com.privetor.android.usa.ui.login.LoginFragment
 import com.privetor.android.ui.home.HomeFragment
 import app.product.edit.DeleteProductDialog
 import app.product.edit.EditProductFragment
@@ -23,8 +31,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The occasion widgets of the home feed: the business products, the Holi colour personality, the birthday reminder. */
 @RunWith(RobolectricTestRunner::class)
@@ -162,6 +172,45 @@ class OccasionsTest {
     private val alarmWidget = mapOf("type" to "ANNIVERSARY_ALARM", "data" to mapOf("relativeNameTitle" to "Whose birthday?",
         "relativeNameHint" to "Enter a name", "birthDateAndMonthTitle" to "Birthday", "birthDateHint" to "Day", "birthMonthHint" to "Month",
         "actionText" to "Set reminder"))
+
+    @Test
+    fun aUsaBusinessGivesItsNameOnTheBusinessInfoPageAndNextGoesOnToTheLogoPage() = AppRun().use { run ->
+        val pager = registerBusiness(run)
+        val page = run.waitFor { pager.childFragmentManager.fragments.filterIsInstance<BusinessInfoFragment>().firstOrNull()?.binding as FormInputBinding3? }
+        val shown = pager.binding!!.pager.currentItem
+        // Without the business's name the page stays and says so.
+        run.waitFor { page.saveButton.performClick(); ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Enter") } }
+        assertEquals("Enter your business's name", ShadowToast.getTextOfLatestToast())
+        assertEquals(shown, pager.binding!!.pager.currentItem)
+        page.passwordInput.setText("Lee Bakery")
+        page.lastNameInput.setText("Fresh bread daily")
+        // Next keeps the business on the signed-in user and goes on to the logo page.
+        run.waitFor { page.saveButton.performClick(); pager.signedUser?.userBusinessData?.name }
+        assertEquals(listOf("Lee Bakery", "Fresh bread daily"), pager.signedUser!!.userBusinessData!!.let { listOf(it.name, it.description) })
+        val logoPage = pager.childFragmentManager.fragments.filterIsInstance<RegisterBusinessLogoFragment>().single()
+        assertEquals(pager.pagerAdapter.fragments.indexOf(logoPage), run.waitFor { pager.binding!!.pager.currentItem.takeIf { it == pager.pagerAdapter.fragments.indexOf(logoPage) } })
+    }
+
+    /** A new US user signs in and picks business use; the register screen's pager. */
+    private fun registerBusiness(run: AppRun): RegisterFragment {
+        shadowOf(run.app.getSystemService(android.content.Context.TELEPHONY_SERVICE) as android.telephony.TelephonyManager).setSimCountryIso("us")
+        val route = run.launch()
+        run.idle(Duration.ofSeconds(5))
+        val login = run.next(route) as FragmentActivity
+        val fragment = login.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
+        val binding = fragment.binding as PhoneLoginBinding
+        run.waitFor { fragment.otpProvider }
+        binding.btnSignUp.performClick()
+        run.idle(Duration.ofMillis(500))
+        binding.edFlipperPhone.setText("2025550123")
+        binding.btnCodeSubmit.performClick()
+        fragment.otpEditText!!.setText(run.waitFor { run.server.otps["12025550123"] })
+        val register = run.awaitNext(login) as FragmentActivity
+        val pager = register.supportFragmentManager.fragments.filterIsInstance<RegisterFragment>().single()
+        val usage = pager.childFragmentManager.fragments.filterIsInstance<UsageTypeFragment>().single()
+        (usage.binding as CompactItemBinding).contentLayout.performClick()
+        return pager
+    }
 
     /** Signs in "asha-1" (with the profile photo [photo]) whom the server knows; the home screen, with the feed shown. */
     private fun openHome(run: AppRun, photo: String? = null): FragmentActivity {

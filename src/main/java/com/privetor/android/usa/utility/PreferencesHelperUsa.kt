@@ -590,6 +590,8 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, val gson: G
     val referralCode: String?
         get() = getReferralCode()
 
+    fun getReferCode(): String? = getReferralCode()
+
     @get:JvmName("countryName")
     val countryName: String?
         get() = getCountryName()
