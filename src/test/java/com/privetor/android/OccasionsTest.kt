@@ -71,6 +71,15 @@ class OccasionsTest {
         assertFalse(screen.findViewById<View>(R.id.content_layout).isShown)
     }
 
+    @Test
+    fun theProductsScreensContinueLoadsTheHomeFeedAgain() = AppRun().use { run ->
+        val screen = openProducts(run).requireView()
+        run.waitFor { cellWithText(screen.findViewById(R.id.result_list), "Tea") }
+        val feeds = run.server.received.count { it.path.startsWith("/privetor/v1.0/home/") }
+        // Continue hands the screen's end to the home (its onSubmit), which asks the server for its feed again.
+        assertTrue(run.waitFor { screen.findViewById<View>(R.id.btn_continue).performClick(); run.server.received.count { it.path.startsWith("/privetor/v1.0/home/") }.takeIf { it > feeds } } > feeds)
+    }
+
     /** Signs in and taps the products widget of the feed; the products screen, shown. */
     private fun openProducts(run: AppRun): EditProductFragment {
         val home = openHome(run)
