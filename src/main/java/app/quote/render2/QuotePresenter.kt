@@ -331,7 +331,8 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
 
         /**
          * Builds the card's QuoteView for the design and list type from the holder's item view and
-         * shows the quote's text at its font size times fontScale, the user's name, and the
+         * shows the quote's text at its font size grown or shrunk by the screen's size (fontScale, the
+         * screen size that the lists hand on) against 6.2, the user's name, and the
          * selection mark and border when asked.
          */
         fun buildQuoteView(
@@ -341,7 +342,7 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
             val view = QuoteView(holder.itemView.context)
             view.inflateView(holder.itemView, design, groupOf(quoteType))
             view.quoteTextView?.text = quote.quoteText ?: quote.contentText
-            view.quoteTextView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, quote.contentFontSize.toFloat() * fontScale)
+            view.quoteTextView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, getDynamicTextSize(quote.contentFontSize.toDouble(), fontScale).toFloat())
             (user ?: quote.user)?.displayNameFromNames?.let { view.tvNameDummy?.text = it }
             view.selectedIv?.visibility = if (isSelected == true) View.VISIBLE else View.GONE
             view.viewBorder?.visibility = if (isBordered) View.VISIBLE else View.GONE

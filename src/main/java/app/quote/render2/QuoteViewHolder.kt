@@ -91,7 +91,7 @@ class QuoteViewHolder(view: View) : BaseViewHolder(view) {
         lastQuote = quote
         boundQuote = quote
         bindTime = System.currentTimeMillis()
-        val view = QuotePresenter.buildQuoteView(this, quote, user, design, AppEnums.ListType.Group13, getDynamicTextSize(1.0, ratio).toFloat(), isSelected, false)
+        val view = QuotePresenter.buildQuoteView(this, quote, user, design, AppEnums.ListType.Group13, ratio, isSelected, false)
         quoteView = view
         view.clFooter?.visibility = if (hideFooter) View.GONE else View.VISIBLE
         view.tvNext?.visibility = if (hideNext) View.GONE else View.VISIBLE
