@@ -256,6 +256,21 @@ class MediaTest {
         assertTrue(run.waitFor { saved.takeIf { it.length() == invoice.size.toLong() } }.readBytes().contentEquals(invoice))
     }
 
+    @Test
+    fun aRenewedUsaMembersReminderDownloadsTheRenewalsInvoiceIntoTheDownloadsFolder() = AppRun().use { run ->
+        val home = usaHome(run, "isUserPremium" to true, "autoRenewState" to "ACTIVE", "lastRenewal" to "1 December")
+        // The USA home tells the member that the membership renewed, with the renewal's invoice.
+        val reminder = run.waitFor { home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<app.dialog.base.PremiumRenewalDialog>().firstOrNull()?.binding }
+        assertEquals("Your membership renewed", reminder.tvTitle.text.toString())
+        reminder.tvDownloadInvoice.performClick()
+        assertEquals("Download started", ShadowToast.getTextOfLatestToast())
+        // The phone's download manager saves the server's invoice among the downloads, under the invoice's name.
+        val invoice = java.net.URL(run.server.baseUrl + "invoices/ann-1.pdf").readBytes()
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "ann-1.pdf")
+        assertTrue(run.waitFor { saved.takeIf { it.length() == invoice.size.toLong() } }.readBytes().contentEquals(invoice))
+    }
+
     /**
      * Signs in "asha-1" (with the server's [photo] as profile photo, when given) on the image
      * editor's link; the image editor that the home opens for it.
@@ -292,11 +307,11 @@ class MediaTest {
         return screen
     }
 
-    /** Signs in "ann-1", whom the server knows, on the USA login with a US SIM; the USA home that opens for them. */
-    private fun usaHome(run: AppRun): FragmentActivity {
+    /** Signs in "ann-1" (with [more] of her record), whom the server knows, on the USA login with a US SIM; the USA home that opens for them. */
+    private fun usaHome(run: AppRun, vararg more: Pair<String, Any?>): FragmentActivity {
         (run.app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager).let { shadowOf(it).setSimCountryIso("us") }
         run.server.users["ann-1"] = linkedMapOf("userId" to 7L, "slug" to "ann-1", "firstName" to "Ann", "phone" to "12025550123",
-            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "USA")
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "USA", *more)
         run.server.cards.forEach { it["design"] = 1 }
         val login = run.next(run.launch(Duration.ofSeconds(5))) as FragmentActivity
         val binding = login.supportFragmentManager.fragments.filterIsInstance<UsaLoginFragment>().single().binding as PhoneLoginBinding
