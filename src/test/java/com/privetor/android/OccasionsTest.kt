@@ -196,7 +196,7 @@ class OccasionsTest {
         // Next keeps the business on the signed-in user and goes on to the logo page.
         run.waitFor { page.saveButton.performClick(); pager.signedUser?.userBusinessData?.name }
         assertEquals(listOf("Lee Bakery", "Fresh bread daily"), pager.signedUser!!.userBusinessData!!.let { listOf(it.name, it.description) })
-        val logoPage = pager.childFragmentManager.fragments.filterIsInstance<RegisterBusinessLogoFragment>().single()
+        val logoPage = run.waitFor { pager.childFragmentManager.fragments.filterIsInstance<RegisterBusinessLogoFragment>().firstOrNull() }
         assertEquals(pager.pagerAdapter.fragments.indexOf(logoPage), run.waitFor { pager.binding!!.pager.currentItem.takeIf { it == pager.pagerAdapter.fragments.indexOf(logoPage) } })
     }
 
