@@ -101,6 +101,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     val widgets = ArrayList<Map<String, Any?>>()
     /** The prompts that the AI designer was asked to draw, oldest first. */
     val prompts = ArrayList<String>()
+    /** The users' notifications (`NotificationData`: id, type, actionText, status, ...), each with its owner's slug. */
+    val notifications = ArrayList<MutableMap<String, Any?>>()
     /** The business products (`TopProduct`s) that GET business/product lists. */
     val products = arrayListOf(mapOf("id" to 1, "name" to "Tea", "type" to "SYSTEM"), mapOf("id" to 2, "name" to "Snacks", "type" to "SYSTEM"))
     /** The products (`BusinessCategory`s) that GET business/product/search finds by a part of their name. */
@@ -177,6 +179,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("GET", "/?privetor/v1.0/user/uploaded-image") { c -> signedIn(c)?.let { u -> meta(uploads.filter { it["owner"] == u["slug"] }, c) } ?: unauthorized() }
         route("GET", "/privetor/v1.0/user/saved-image") { c -> signedIn(c)?.let { u -> meta(savedImages.filter { it["owner"] == u["slug"] }, c) } ?: unauthorized() }
         route("POST", "/privetor/v1.0/user/saved-image") { c -> signedIn(c)?.let { u -> c.body["mediaUrl"]?.let { saveImage(u, it.toString()); Reply(200, mapOf("message" to "saved")) } ?: Reply(400, mapOf("message" to "no mediaUrl")) } ?: unauthorized() }
+        route("GET", "/privetor/v1.0/notification") { c -> signedIn(c)?.let { u -> meta(notifications.filter { it["owner"] == u["slug"] }, c) } ?: unauthorized() }
+        route("PUT", "/privetor/v1.0/notification") { c -> signedIn(c)?.let { u -> notifications.firstOrNull { it["owner"] == u["slug"] && it["id"].toString() == c.arg("notificationId") }?.let { it["status"] = "read"; Reply(200, mapOf("message" to "read")) } ?: notFound() } ?: unauthorized() }
         route("DELETE", "/privetor/v1.0/saved-image") { c -> signedIn(c)?.let { u -> if (savedImages.removeIf { it["owner"] == u["slug"] && (it["id"] as Number).toDouble() == c.body["id"]?.toString()?.toDoubleOrNull() }) Reply(200, mapOf("message" to "deleted")) else notFound() } ?: unauthorized() }
         route("POST", "/privetor/v1.0/devices") { c -> val id = "device-${devices.size + 1}"; devices.add((c.body + mapOf("user" to signedIn(c)?.get("slug"), "deviceId" to id)).toMutableMap()); Reply(200, mapOf("message" to "registered", "deviceId" to id)) }
         route("PATCH", "/privetor/v1.0/devices/([^/]+)") { c -> devices.firstOrNull { it["deviceId"] == c.params[0] }?.let { it.putAll(c.body); Reply(200, mapOf("message" to "updated")) } ?: notFound() }

@@ -153,9 +153,7 @@ class ProfileScreenTest {
 
     @Test
     fun aReferralLinkTellsTheServerWhoReferredTheCardAndOpensTheHome() = AppRun().use { run ->
-        run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
-            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
-        run.awaitNext(run.signIn("9876543210"))
+        run.awaitNext(signInAsha(run))
         // A card shared with a referral code, opened from outside the app.
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/post/42?referral_code=RAVI7")).setPackage(run.app.packageName)
         val opened = run.app.packageManager.queryIntentActivities(link, 0).single().activityInfo
@@ -164,6 +162,22 @@ class ProfileScreenTest {
         val referral = run.waitFor { run.server.referrals.firstOrNull() }
         assertEquals(mapOf("referralCode" to "RAVI7", "resourceType" to "post", "resourceId" to "42"), referral["url"])
         assertEquals(com.privetor.android.ui.home.HomeScreenActivity::class.java, run.awaitNext(route).javaClass)
+    }
+
+    @Test
+    fun aFollowerNotificationInTheBellsListIsMarkedReadAndOpensTheOwnProfile() = AppRun().use { run ->
+        run.server.notifications.add(linkedMapOf("id" to 5L, "type" to "FOLLOW_USER", "actionText" to "Ravi started following you", "status" to "sent", "owner" to "asha-1"))
+        val home = run.awaitNext(signInAsha(run)) as FragmentActivity
+        run.server.users.getValue("asha-1")["lastName"] = "Rao"
+        home.findViewById<View>(R.id.menu_button).performClick()
+        run.waitFor { run.visibleTexts(home).takeIf { "Ravi started following you" in it } }
+        val list = home.findViewById<RecyclerView>(R.id.rv_notifications)
+        list.getChildAt(0).performClick()
+        // The server hears that it was read; the user's own profile opens over the list.
+        run.waitFor { run.server.notifications.single().takeIf { it["status"] == "read" } }
+        val profile = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull() }
+        run.waitFor { run.visibleTexts(home).takeIf { "Asha Rao" in it } }
+        assertTrue(profile.isVisible)
     }
 
     /** Taps the settings row that shows [title]. */
@@ -198,9 +212,7 @@ class ProfileScreenTest {
      * the home screen; the profile screen that opens.
      */
     private fun openProfile(run: AppRun, meanwhile: () -> Unit = {}): Activity {
-        run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
-            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
-        val home = run.awaitNext(run.signIn("9876543210"))
+        val home = run.awaitNext(signInAsha(run))
         run.server.users.getValue("asha-1")["lastName"] = "Rao"
         meanwhile()
         home.findViewById<View>(R.id.right_icon).performClick()
@@ -208,5 +220,12 @@ class ProfileScreenTest {
         assertEquals(ProfileActivity::class.java, profile.javaClass)
         run.waitFor { run.server.received.firstOrNull { it.method == "GET" && it.path == "/privetor/v1.0/user/v1.2/profile/asha-1" } }
         return profile
+    }
+
+    /** Signs in "asha-1", whom the server knows; the login screen, which goes on to the home screen. */
+    private fun signInAsha(run: AppRun): FragmentActivity {
+        run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
+        return run.signIn("9876543210")
     }
 }
