@@ -155,9 +155,7 @@ class ProfileScreenTest {
     fun aReferralLinkTellsTheServerWhoReferredTheCardAndOpensTheHome() = AppRun().use { run ->
         run.awaitNext(signInAsha(run))
         // A card shared with a referral code, opened from outside the app.
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/post/42?referral_code=RAVI7")).setPackage(run.app.packageName)
-        val opened = run.app.packageManager.queryIntentActivities(link, 0).single().activityInfo
-        val route = run.next(run.start(link.setClassName(opened.packageName, opened.name)), Duration.ofSeconds(3))!!
+        val route = openLink(run, "https://app.example/post/42?referral_code=RAVI7")
         // The referrer's code and the card that the link names, as the app sends them (under "url").
         val referral = run.waitFor { run.server.referrals.firstOrNull() }
         assertEquals(mapOf("referralCode" to "RAVI7", "resourceType" to "post", "resourceId" to "42"), referral["url"])
@@ -178,6 +176,23 @@ class ProfileScreenTest {
         val profile = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<ProfileFragment>().firstOrNull() }
         run.waitFor { run.visibleTexts(home).takeIf { "Asha Rao" in it } }
         assertTrue(profile.isVisible)
+    }
+
+    @Test
+    fun theCelebrationLinkOpensTheProfileWithTheNameForm() = AppRun().use { run ->
+        run.awaitNext(signInAsha(run))
+        val home = run.next(openLink(run, "https://app.example/celebration"))!!
+        val profile = run.next(home) as FragmentActivity
+        assertEquals(ProfileActivity::class.java, profile.javaClass)
+        val form = run.waitFor { profile.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<EditNameDialogFragment>().firstOrNull() }
+        assertEquals("Asha", (form.binding as FragmentEditOrRemoveNameDialogBinding).inputEdit.text.toString())
+    }
+
+    /** Opens [link] from outside the app, as a tapped link does (through DeepLinkActivity); the start screen it hands it to. */
+    private fun openLink(run: AppRun, link: String): Activity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(run.app.packageName)
+        val opened = run.app.packageManager.queryIntentActivities(intent, 0).single().activityInfo
+        return run.next(run.start(intent.setClassName(opened.packageName, opened.name)), Duration.ofSeconds(3))!!
     }
 
     /** Taps the settings row that shows [title]. */
