@@ -90,6 +90,14 @@ object ThemeColors {
      * Returns a color resource id, not a resolved color, so the caller must resolve it with a
      * Context.
      */
+    /** A random accent colour's resource id (the logo designs' colours). */
+    @get:JvmName("accentColorResIds")
+    val accentColorResIds: Int get() = getAccentColorResIds()
+
+    /** A random tertiary colour's resource id. */
+    @get:JvmName("tertiaryColorResIds")
+    val tertiaryColorResIds: Int get() = getTertiaryColorResIds()
+
     fun getAccentColorResIds(): Int {
 
         val colors = arrayOf(

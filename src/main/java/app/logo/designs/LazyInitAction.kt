@@ -1,35 +1,22 @@
 package app.logo.designs
 
-import androidx.fragment.app.setFragmentResultListener
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
-import app.adapters.QuoteAdapter2
-import app.callbacks5.DeferredAction
 import app.constants.FontConfig
 import app.constants.ThemeColors
 import app.home.model.QuoteAdapter
 import app.image.ViewUtils
-import app.image.requireBaseActivity
 import app.view.StringFormatter
 import logging.AppLogger
-import app.network.request.RequestCall as ApiCallHelper
-import app.quote.render.QuoteViewCallback
 import app.text.StringUtils2
 import app.ui.base.BaseBindingFragment
 import app.ui.binding.ScrollListBinding4
-import app.ui.callbacks4.ResultCallback3
-import app.viewmodel.ProductWebViewModel
 import com.privetor.android.usa.data.model.business.Logo
-import com.privetor.android.usa.ui.base.BaseFragmentUsa
-import com.privetor.android.usa.ui.home.FailureHandler3
-import com.privetor.android.usa.ui.home.HomeFragment
-import com.privetor.android.usa.ui.home.ImageFragmentLauncher
 import com.privetor.android.usa.utility.AppConfig
 import java.util.Locale
-import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.launch
 
 /**
+ * Its other branch (the USA home's set-up), which no caller selects and whose HomeFragment members
+ * exist nowhere, is left out.
+ *
  * kind 0 builds logos for a RegisterBusinessLogoFragment; every other value runs HomeFragment
  * setup, so the owner type must match.
  */
@@ -86,53 +73,6 @@ class LazyInitAction(@JvmField val owner: BaseBindingFragment<*>, @JvmField val 
           }
         }
         fragment.hideBottomBar()
-      }
-
-      else -> {
-        val fragment = owner as HomeFragment
-        // The launch config is requested at most once per sessionFlags; the flag is set when the
-        // request is issued, not when it succeeds.
-        if (!fragment.sessionFlags.launchConfigRequested) {
-          val homeViewModel = fragment.homeViewModel
-          ApiCallHelper.handleResult(
-            homeViewModel.repository.launchConfigData,
-            QuoteAdapter2(homeViewModel, 3),
-            FailureHandler3(homeViewModel, 0)
-          )
-          fragment.sessionFlags.launchConfigRequested = true
-        }
-        AppLogger.info("activityWindow, ${fragment.activity?.window}")
-        // 0x20 is SOFT_INPUT_ADJUST_PAN, so the window pans instead of resizing for the keyboard.
-        fragment.activity?.window?.setSoftInputMode(0x20)
-        val arguments = fragment.arguments
-        if (arguments != null) {
-          fragment.openEditor = arguments.getBoolean("extra_flag_open_editor", false)
-          // A missing extra_position reads as 0.
-          fragment.position = arguments.getInt("extra_position")
-        }
-        // Activity scope means other fragments of the same activity share this ViewModel.
-        fragment.productWebViewModel =
-          ViewModelProvider(fragment.requireActivity())[ProductWebViewModel::class.java]
-        BaseFragmentUsa.sendAnalyticsEvent(
-          fragment, "Log", "Home Screen", null,
-          fragment.notificationHelper
-            .isChannelEnabled(fragment.requireBaseActivity(), "com.privetor.android.promotional").toString(),
-          "Is Allow Notifications", 0x0, null,
-          0x3E4
-        )
-        fragment.setFragmentResultListener(
-          AppConfig.Constants.requestParamKey, ResultCallback3(fragment, 2)
-        )
-        // Offline only shows a toast; setup continues.
-        if (!fragment.networkHandler.isConnected()) {
-          AppLogger.debug("networkHandler.isConnected " + fragment.networkHandler.isConnected())
-          fragment.showToastRes(2132018529)
-        }
-        fragment.lifecycleScope.launch(block = HomeFragment.DelayedLaunchCoroutine(fragment, null))
-        fragment.setFragmentResultListener("extraTabType", QuoteViewCallback(fragment, 1))
-        val resultRef = Ref.ObjectRef<Any?>()
-        fragment.safelyCall(ImageFragmentLauncher(0, fragment, resultRef))
-        fragment.safelyCall(DeferredAction(fragment, 1))
       }
     }
   }

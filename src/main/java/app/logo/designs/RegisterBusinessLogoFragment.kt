@@ -2,12 +2,21 @@ package app.logo.designs
 
 import android.net.Uri
 import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import app.image.ViewUtils
+import app.login.callbacks.ActionLambda
 import app.home.model.QuoteActionListener
 import app.media.crop.ImageGalleryUtil
 import app.register.RegisterFragment
 import app.ui.base.PlanAdapter
-import app.ui.binding.ScrollListBinding
+import app.ui.binding.ScrollListBinding4
 import app.ui.callbacks4.PaletteUpdateAction
+import com.privetor.android.usa.R
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 
 /**
@@ -15,7 +24,7 @@ import com.privetor.android.usa.utility.PreferencesHelperUsa
  * gallery (cropped round) or one of the logo designs; the next button puts it on the user and hands
  * the user to [sharedCallback].
  */
-class RegisterBusinessLogoFragment : ContentHiltScreen<ScrollListBinding>(), QuoteActionListener {
+class RegisterBusinessLogoFragment : ContentHiltScreen<ScrollListBinding4>(), QuoteActionListener {
 
     /** The cropped logo, and the uploaded logo's url. */
     var outputUri: Uri? = null
@@ -25,14 +34,35 @@ class RegisterBusinessLogoFragment : ContentHiltScreen<ScrollListBinding>(), Quo
     var pendingRequestCode = 0
 
     /** The logo designs (the three designs and the plain logos). */
-    val logoAdapter: PlanAdapter by lazy { PaletteUpdateAction(this, 1).invoke() as PlanAdapter }
+    val adapter: Lazy<PlanAdapter> = lazy { PaletteUpdateAction(this, 1).invoke() as PlanAdapter }
+    val logoAdapter: PlanAdapter by adapter
 
     val imageGalleryUtil: ImageGalleryUtil get() = ImageGalleryUtil
 
     val preferencesHelper: PreferencesHelperUsa get() = preferencesHlpr
 
-    override fun inflateBinding(parent: ViewGroup?): ScrollListBinding =
-        ScrollListBinding.inflate(layoutInflater, parent, false)
+    /** The page's views, found here (ScrollListBinding4 looks none up). */
+    override fun inflateBinding(parent: ViewGroup?): ScrollListBinding4 {
+        val root = layoutInflater.inflate(R.layout.register_business_logo, parent, false)
+        return ScrollListBinding4(
+            root as ConstraintLayout, root.findViewById<ConstraintLayout>(R.id.content_layout),
+            root.findViewById<RecyclerView>(R.id.recycler_list), root.findViewById<AppCompatImageView>(R.id.cover_image),
+            root.findViewById<AppCompatTextView>(R.id.caption_text), root.findViewById<ConstraintLayout>(R.id.action_layout),
+            root.findViewById<NestedScrollView>(R.id.scroll_container), root.findViewById<CardView>(R.id.summary_card)
+        )
+    }
+
+    /** The list shows the logo designs; Next is ActionLambda 1. */
+    override fun onBindingReady(binding: ScrollListBinding4) {
+        binding.recyclerList.adapter = logoAdapter
+        ViewUtils.setClickAction(binding.actionLayout, ActionLambda(this, 1))
+    }
+
+    /** The page in view designs the logos of the business's name as the info page saved it (LazyInitAction 0). */
+    override fun onResume() {
+        super.onResume()
+        safelyCall(LazyInitAction(this, 0))
+    }
 
     /** The page is inflated through [inflateBinding]. */
     override fun getLayoutResId(): Int = 0

@@ -20,6 +20,7 @@ import app.register.RegisterFragment
 import app.ui.binding.CompactItemBinding
 import app.ui.binding.FormInputBinding3
 import app.ui.binding.PhoneLoginBinding
+import app.ui.binding.ScrollListBinding4
 import com.privetor.android.usa.ui.login.LoginFragment
 import com.privetor.android.ui.home.HomeFragment
 import app.product.edit.DeleteProductDialog
@@ -196,8 +197,34 @@ class OccasionsTest {
         // Next keeps the business on the signed-in user and goes on to the logo page.
         run.waitFor { page.saveButton.performClick(); pager.signedUser?.userBusinessData?.name }
         assertEquals(listOf("Lee Bakery", "Fresh bread daily"), pager.signedUser!!.userBusinessData!!.let { listOf(it.name, it.description) })
-        val logoPage = pager.childFragmentManager.fragments.filterIsInstance<RegisterBusinessLogoFragment>().single()
+        val logoPage = run.waitFor { pager.childFragmentManager.fragments.filterIsInstance<RegisterBusinessLogoFragment>().firstOrNull() }
         assertEquals(pager.pagerAdapter.fragments.indexOf(logoPage), run.waitFor { pager.binding!!.pager.currentItem.takeIf { it == pager.pagerAdapter.fragments.indexOf(logoPage) } })
+    }
+
+    @Test
+    fun theLogoPageShowsLogoDesignsOfTheBusinessNameAndItsNextWantsOneChosen() = AppRun().use { run ->
+        val pager = registerBusiness(run)
+        val info = run.waitFor { pager.childFragmentManager.fragments.filterIsInstance<BusinessInfoFragment>().firstOrNull()?.binding as FormInputBinding3? }
+        info.passwordInput.setText("Lee Bakery")
+        val page = run.waitFor { info.saveButton.performClick()
+            pager.childFragmentManager.fragments.filterIsInstance<RegisterBusinessLogoFragment>().firstOrNull()?.takeIf { it.isResumed }?.binding as ScrollListBinding4? }
+        // A hundred designs of the business's name.
+        val designs = page.recyclerList
+        val texts = run.waitFor { (0 until designs.childCount).flatMap { cellTexts(designs.getChildAt(it)) }.takeIf { it.isNotEmpty() } }
+        val logos = (designs.adapter as app.home.model.QuoteAdapter).items.map { (it as com.privetor.android.usa.data.model.business.Logo).businessName }
+        assertEquals(List(100) { "Lee Bakery" }, logos)
+        // The drawn designs show the name or its initial.
+        assertTrue(texts.toString(), texts.all { it == "Lee Bakery" || it == "L" })
+        // Next without a logo chosen asks for one and stays.
+        run.waitFor { page.actionLayout.performClick(); ShadowToast.getTextOfLatestToast()?.takeIf { it == run.app.getString(R.string.business_header) } }
+        assertTrue(page.recyclerList.isShown)
+    }
+
+    /** The texts shown in [cell] and its children. */
+    private fun cellTexts(cell: View): List<String> = when (cell) {
+        is TextView -> listOf(cell.text.toString())
+        is android.view.ViewGroup -> (0 until cell.childCount).flatMap { cellTexts(cell.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** A new US user signs in and picks business use; the register screen's pager. */
