@@ -314,12 +314,14 @@ class MediaTest {
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "USA", *more)
         run.server.cards.forEach { it["design"] = 1 }
         val login = run.next(run.launch(Duration.ofSeconds(5))) as FragmentActivity
-        val binding = login.supportFragmentManager.fragments.filterIsInstance<UsaLoginFragment>().single().binding as PhoneLoginBinding
+        val fragment = login.supportFragmentManager.fragments.filterIsInstance<UsaLoginFragment>().single()
+        val binding = fragment.binding as PhoneLoginBinding
+        run.waitFor { fragment.otpProvider }
         binding.btnSignUp.performClick()
         run.idle(Duration.ofMillis(500))
         binding.edFlipperPhone.setText("2025550123")
         binding.btnCodeSubmit.performClick()
-        login.supportFragmentManager.fragments.filterIsInstance<UsaLoginFragment>().single().otpEditText!!.setText(run.waitFor { run.server.otps["12025550123"] })
+        fragment.otpEditText!!.setText(run.waitFor { run.server.otps["12025550123"] })
         return run.awaitNext(login) as FragmentActivity
     }
 
