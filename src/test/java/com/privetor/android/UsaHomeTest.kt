@@ -71,7 +71,8 @@ class UsaHomeTest {
         val pager = run.waitFor { home.binding.pager.takeIf { it.adapter?.itemCount == page } }
         assertEquals(0, pager.currentItem)
         // The categories are chips over the feed.
-        assertTrue(run.visibleTexts(home.activity).containsAll(listOf("Good Morning", "Festivals", "Motivation")))
+        run.waitFor { run.visibleTexts(home.activity).takeIf { it.containsAll(listOf("Good Morning", "Festivals", "Motivation")) } }
+        Unit
     }
 
     @Test
