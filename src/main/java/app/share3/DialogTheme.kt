@@ -7,8 +7,12 @@ import android.net.Uri
  */
 object DialogTheme {
 
-    interface ShareCallback {
+    interface ShareCallback : AppUtility.DeepLinkListener2 {
         fun onSuccess(shortLink: Uri?)
         fun onError()
+
+        // The short link's completion (LoginCallbacks) reports to it as a DeepLinkListener2.
+        override fun onLink(uri: Uri?) = onSuccess(uri)
+        override fun onClose() = onError()
     }
 }

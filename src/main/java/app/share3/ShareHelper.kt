@@ -1132,6 +1132,26 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
     }
 
     /**
+     * Shares the card [quoteData] as its picture ([quoteBitmap], else [captureView] drawn) with the
+     * app-share link; [deepLinkListener2] hears the link, or the close when no link could be made.
+     * [groupJ] is the sharer's region, for which its callers chose this default share.
+     */
+    fun shareWithDefaults(activity2: BaseActivityUsa, quoteData: ListItem?, groupJ: AppEnums.ShareRegion, deepLinkListener2: AppUtility.DeepLinkListener2?, captureView: View?, quoteBitmap: Bitmap? = null) {
+        AppLogger.logger.log("shareWithDefaults $groupJ")
+        val bitmap = quoteBitmap ?: getScreenshot(captureView)
+        createAppShareDynamicLink(activity2, object : DialogTheme.ShareCallback {
+            override fun onSuccess(shortLink: Uri?) {
+                processDynamicLink(activity2, quoteData, shortLink, AppEnums.ClickType.Default, bitmap)
+                deepLinkListener2?.onLink(shortLink)
+            }
+
+            override fun onError() {
+                deepLinkListener2?.onClose()
+            }
+        })
+    }
+
+    /**
      * A link cached under "appShareLinkNew" is returned synchronously and nothing is built.
      * Private groups replace the preview title, description and image with the group's own values,
      * each only when present.

@@ -2,6 +2,8 @@ package app.profile.createdquotes
 
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import app.callbacks.ClickResultHandler
 import app.callbacks.DialogCallbacks
 import app.home.model.QuoteActionListener
@@ -80,6 +82,22 @@ class CreatedQuotesFragment : Hilt_CreatedQuotesFragment<ShimmerListBinding2>(),
     }
 
     override fun onListLastItemReached() {
+        hideProgressAndLoad()
+    }
+
+    /** The share helper that a card's share ([ShareQuoteAction]) goes through. */
+    val shareUtil get() = navigator.shareUtil
+
+    /** A card's share button shares the card's picture ([ShareQuoteAction]). */
+    override fun onItemViewClick(data: app.home.model.MediaItem?, position: Int, clickType: AppEnums.ClickType, view: android.view.View) {
+        if (clickType !is AppEnums.ClickType.ShareAction || data == null) return
+        val card = (binding?.list?.findViewHolderForAdapterPosition(position) as? app.quote.render2.QuoteViewHolder)?.quoteView?.quoteShareLayout ?: view
+        lifecycleScope.launch { ShareQuoteAction(this@CreatedQuotesFragment, data, card)() }
+    }
+
+    /** Asks for the list again from its first page. */
+    fun refresh() {
+        viewModel.initMeta = null
         hideProgressAndLoad()
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import logging.AppLogger
 
 class ShareQuoteAction(
-    private val fragment: DeleteCallback,
+    private val fragment: CreatedQuotesFragment,
     private val shareData: ListItem,
     private val view: View) {
 
@@ -44,7 +44,7 @@ class ShareQuoteAction(
      * Closing the share sheet and receiving a link both refresh the list. Failures are logged, not
      * rethrown.
      */
-    internal class ShareCallback(private val fragment: DeleteCallback) : AppUtility.DeepLinkListener2 {
+    internal class ShareCallback(private val fragment: CreatedQuotesFragment) : AppUtility.DeepLinkListener2 {
         override fun onClose() {
             try {
                 fragment.refresh()

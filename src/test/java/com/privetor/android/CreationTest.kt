@@ -1,9 +1,11 @@
 package com.privetor.android
 
+import android.app.PendingIntent
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Context
+import android.content.Intent
 import android.database.Cursor
 import android.net.Uri
 import android.provider.MediaStore
@@ -11,12 +13,15 @@ import android.telephony.TelephonyManager
 import androidx.fragment.app.FragmentActivity
 import android.view.Gravity
 import app.creation3.CreateQuoteFragment
+import app.profile.createdquotes.CreatedQuotesFragment
 import app.creation3.TextShadowEditorFragment
 import android.graphics.drawable.GradientDrawable
 import app.creation.handlers.TextColorEditorFragment
 import app.creation.handlers.TextEditorFragment
 import app.ui.base.PlanAdapter
 import com.privetor.android.usa.data.model.FontData
+import com.privetor.android.usa.ui.home.profile.ProfileActivityUsa
+import com.privetor.android.utility.ShareBroadcastReceiver
 import app.ui.binding.RecyclerFragmentBinding
 import android.graphics.Color
 import androidx.fragment.app.Fragment
@@ -50,7 +55,7 @@ import java.time.Duration
  * posts the uploaded copy to the server as the user's created card; a choice on the editing tabs below the card shows on it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
+@Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class, ShortLinks::class])
 class CreationTest {
     @Test
     fun aUserTypesAQuoteOnTheCardMakerAndTheCardIsSavedAndPosted() = AppRun().use { run ->
@@ -80,6 +85,30 @@ class CreationTest {
         run.idle(Duration.ofSeconds(1))
         val card = submit(run, maker)
         assertEquals("", card.body["text"])
+    }
+
+    @Test
+    fun theMadeCardIsSharedFromTheProfilesCreatedTab() = AppRun().use { run ->
+        val maker = openCardMaker(run, signIn(run), ByteArrayOutputStream())
+        maker.textFrameBinding!!.textInputField.setText("Be kind today")
+        run.idle(Duration.ofSeconds(1))
+        submit(run, maker)
+        val made = run.waitFor { run.server.cards.firstOrNull { it["creatorSlug"] == "ann-1" } }
+        made["design"] = 1
+        // The profile's link, opened from outside: the USA home opens and goes on to the profile.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/profile")).setPackage(run.app.packageName)
+        val opened = run.app.packageManager.queryIntentActivities(link, 0).single().activityInfo
+        var screen = run.start(link.setClassName(opened.packageName, opened.name), Duration.ofSeconds(3))
+        while (screen !is ProfileActivityUsa) screen = run.awaitNext(screen)
+        // Its Created tab shows the made card, whose share shares the card's picture as the made card's.
+        val tab = screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<CreatedQuotesFragment>().single()
+        val card = run.waitFor { tab.binding?.list?.findViewHolderForAdapterPosition(0) as? QuoteViewHolder }
+        assertEquals("Be kind today", card.boundQuote!!.quoteText)
+        card.quoteView!!.cardWhatsAppShareBtn!!.performClick()
+        val chooser = run.waitFor { shadowOf(screen).nextStartedActivity }
+        assertNotNull(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        val report = PendingIntent.getBroadcast(run.app, 3001, Intent(run.app, ShareBroadcastReceiver::class.java), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)
+        assertEquals(made["id"], shadowOf(report).savedIntent.getStringExtra("extra_search_id"))
     }
 
     @Test

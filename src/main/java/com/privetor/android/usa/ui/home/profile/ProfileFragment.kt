@@ -70,6 +70,18 @@ class ProfileFragment : HiltProfileBindingFragment<CoordinatorTabsBinding>() {
         user = arguments?.getSerializable(ARG_USER) as UserUsa?
         isOtherUserProfile = user != null && user?.slug != preferencesHlpr.signedInUser?.slug
         refreshProfile()
+        setupTabs(binding)
+    }
+
+    /** The pager's adapter, as [app.callbacks4.DeferredPageFactory] 0 makes it for this screen. */
+    val pagerAdapter by lazy { app.callbacks4.DeferredPageFactory(this, 0)() as app.callbacks4.TabPagerAdapter }
+
+    /** The tabs: the cards the user created (tab 0, which ProfileStatsUpdater 0 labels with their count). */
+    fun setupTabs(binding: CoordinatorTabsBinding) {
+        val created = app.profile.createdquotes.CreatedQuotesFragment().apply { arguments = Bundle().apply { if (isOtherUserProfile == true) putSerializable(ARG_USER, user) } }
+        pagerAdapter.setItems(arrayListOf(created), arrayListOf(getString(R.string.created_number, (user?.noOfCreatedQuotes ?: 0).toString())))
+        binding.pager.adapter = pagerAdapter
+        binding.tabs.setupWithViewPager(binding.pager)
     }
 
     /** Shows the user again: the stored signed-in user, or the one this screen was opened for. */
