@@ -104,7 +104,10 @@ class CreationTest {
         val tab = screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<CreatedQuotesFragment>().single()
         val card = run.waitFor { tab.binding?.list?.findViewHolderForAdapterPosition(0) as? QuoteViewHolder }
         assertEquals("Be kind today", card.boundQuote!!.quoteText)
-        card.quoteView!!.cardWhatsAppShareBtn!!.performClick()
+        // The share button shows, with a size a finger can tap.
+        val share = card.quoteView!!.cardWhatsAppShareBtn!!
+        assertTrue(share.isShown && share.width > 0 && share.height > 0)
+        share.performClick()
         val chooser = run.waitFor { shadowOf(screen).nextStartedActivity }
         assertNotNull(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
         val report = PendingIntent.getBroadcast(run.app, 3001, Intent(run.app, ShareBroadcastReceiver::class.java), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)
