@@ -860,6 +860,9 @@ public final class FragmentComponentImpl extends MegaComponent {
 	@Override
 	public final void injectContent(RegisterBusinessLogoFragment registerBusinessLogoFragment) {
 		injectBaseFragmentUsaMembers(registerBusinessLogoFragment);
+		AppComponent singleton = singletonImpl;
+		registerBusinessLogoFragment.shareUtil = singleton.usaDownloadHelperProvider.get();
+		registerBusinessLogoFragment.fileUtils = singleton.networkProvider.get();
 	}
 
 	@Override

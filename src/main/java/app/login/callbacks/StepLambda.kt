@@ -5,7 +5,7 @@ import android.view.View
 import app.logo.designs.PostRunnable
 import app.logo.designs.RegisterBusinessLogoFragment
 import app.ui.binding.PhoneLoginBinding
-import app.ui.binding.ScrollListBinding
+import app.ui.binding.ScrollListBinding4
 import com.privetor.android.R
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.support.SupportComposeActivity
@@ -83,8 +83,8 @@ internal class StepLambda(private val target: Any, private val index: Int) :
                                 // pass is done; this happens only when pendingRequestCode is above
                                 // 5.
                                 if (f.pendingRequestCode > 5) {
-                                    val binding = f.binding as ScrollListBinding?
-                                    val sc = binding?.scrollView
+                                    val binding = f.binding as ScrollListBinding4?
+                                    val sc = binding?.scrollContainer
                                     sc?.post(PostRunnable(f))
                                 }
                             }

@@ -1,7 +1,10 @@
 package app.logo.designs
 
+import android.content.Context
 import android.net.Uri
+import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.viewModels
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
@@ -11,13 +14,22 @@ import androidx.recyclerview.widget.RecyclerView
 import app.image.ViewUtils
 import app.login.callbacks.ActionLambda
 import app.home.model.QuoteActionListener
+import app.data.post.PostMediaViewModel
+import app.home.model.MediaItem
+import app.login.callbacks.StepLambda
 import app.media.crop.ImageGalleryUtil
+import app.media.listeners.MediaUploadHelper
+import app.quote.render2.LogoSelectAction
 import app.register.RegisterFragment
+import app.share.FileSaver
+import app.share3.DialogHelper
+import app.share3.ShareHelper
 import app.ui.base.PlanAdapter
 import app.ui.binding.ScrollListBinding4
 import app.ui.callbacks4.PaletteUpdateAction
 import com.privetor.android.usa.R
 import com.privetor.android.usa.utility.PreferencesHelperUsa
+import com.privetor.android.usa.utility.functional.AppEnums
 
 /**
  * The USA "Register Business Logo" page of the register pager: the user picks a logo from the
@@ -41,6 +53,16 @@ class RegisterBusinessLogoFragment : ContentHiltScreen<ScrollListBinding4>(), Qu
 
     val preferencesHelper: PreferencesHelperUsa get() = preferencesHlpr
 
+    /** The picked design's picture, its file and the upload's dialog (LogoSelectAction 1). */
+    lateinit var shareUtil: ShareHelper
+    lateinit var fileUtils: FileSaver
+    val dialogUtil: DialogHelper.Companion get() = DialogHelper
+
+    /** Uploads the picked design; its answer comes to StepLambda 1. */
+    val viewModel: PostMediaViewModel by viewModels()
+
+    fun resolveMimeType(context: Context, uri: Uri): String? = MediaUploadHelper.getMimeType(context, uri)
+
     /** The page's views, found here (ScrollListBinding4 looks none up). */
     override fun inflateBinding(parent: ViewGroup?): ScrollListBinding4 {
         val root = layoutInflater.inflate(R.layout.register_business_logo, parent, false)
@@ -56,6 +78,12 @@ class RegisterBusinessLogoFragment : ContentHiltScreen<ScrollListBinding4>(), Qu
     override fun onBindingReady(binding: ScrollListBinding4) {
         binding.recyclerList.adapter = logoAdapter
         ViewUtils.setClickAction(binding.actionLayout, ActionLambda(this, 1))
+        viewModel.mediaList.observe(viewLifecycleOwner, StepLambda(this, 1))
+    }
+
+    /** A tapped design becomes the business's logo (LogoSelectAction 1). */
+    override fun onItemViewClick(data: MediaItem?, position: Int, clickType: AppEnums.ClickType, view: View) {
+        if (data != null) safelyCall(LogoSelectAction(data, this, position, view))
     }
 
     /** The page in view designs the logos of the business's name as the info page saved it (LazyInitAction 0). */

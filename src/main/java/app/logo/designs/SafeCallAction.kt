@@ -1,6 +1,6 @@
 package app.logo.designs
 
-import app.ui.binding.ScrollListBinding
+import app.ui.binding.ScrollListBinding4
 
 /**
  * Scrolls the logo page down to the logo design picked in the list ([RegisterBusinessLogoFragment.pendingRequestCode]);
@@ -8,10 +8,10 @@ import app.ui.binding.ScrollListBinding
  */
 class SafeCallAction(private val fragment: RegisterBusinessLogoFragment, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
-        val binding = fragment.binding as ScrollListBinding?
-        val list = binding?.itemsList
+        val binding = fragment.binding as ScrollListBinding4?
+        val list = binding?.recyclerList
         val row = list?.findViewHolderForAdapterPosition(fragment.pendingRequestCode)?.itemView
-        binding?.scrollView?.smoothScrollTo(0, (list?.top ?: 0) + (row?.top ?: 0))
+        binding?.scrollContainer?.smoothScrollTo(0, (list?.top ?: 0) + (row?.top ?: 0))
         return Unit
     }
 }

@@ -82,7 +82,7 @@ class LogoSelectAction private constructor(
                     fragment.outputUri = Uri.fromFile(outFile)
                     AppLogger.loggerCode("selectedImageUri " + fragment.outputUri)
                     fragment.outputUri?.let {
-                        val fileParts = arrayListOf(outFile)
+                        val fileParts = arrayListOf(outFile!!)
                         val filesUploadFailed = Ref.BooleanRef()
                         val progressDialog = fragment.dialogUtil.showScreenDialog(
                             fragment.activity,
@@ -93,7 +93,7 @@ class LogoSelectAction private constructor(
                         )
                         val totalProgress = Ref.IntRef()
                         // Upload parts are appended to the list this call returns.
-                        val parts = ListUtils.logAndCreateList(
+                        val parts = ListUtils.logAndCreateList<MultipartBody.Part>(
                             AppLogger,
                             "REQUEST_SELECT_IMAGE_FILE returnValue $fileParts",
                             arrayOf<Any>()

@@ -220,6 +220,28 @@ class OccasionsTest {
         assertTrue(page.recyclerList.isShown)
     }
 
+    @Test
+    fun aTappedLogoDesignIsUploadedAsTheBusinessLogoAndNextSendsTheBusinessWithIt() = AppRun().use { run ->
+        val pager = registerBusiness(run)
+        val info = run.waitFor { pager.childFragmentManager.fragments.filterIsInstance<BusinessInfoFragment>().firstOrNull()?.binding as FormInputBinding3? }
+        info.passwordInput.setText("Lee Bakery")
+        val page = run.waitFor { info.saveButton.performClick()
+            pager.childFragmentManager.fragments.filterIsInstance<RegisterBusinessLogoFragment>().firstOrNull()?.takeIf { it.isResumed }?.binding as ScrollListBinding4? }
+        // The tapped design's picture goes up as the business logo and becomes the user's picture.
+        val design = run.waitFor { (0 until page.recyclerList.childCount).firstNotNullOfOrNull { clickable(page.recyclerList.getChildAt(it)) } }
+        run.waitFor { design.performClick(); run.server.received.firstOrNull { it.path == "/privetor/v1.0/media/business_logo/upload" } }
+        val url = run.waitFor { pager.preferences.getSignedInUser()?.profileImageUrl }
+        assertTrue(url, url.startsWith(run.server.baseUrl + "media/upload-"))
+        // Next sends the business with the logo as its picture.
+        val created = run.waitFor { page.actionLayout.performClick(); run.server.received.firstOrNull { it.method == "POST" && it.path.endsWith("/privetor/v1.0/user/v1.1") } }
+        assertEquals(url, created.body["profileImageUrl"])
+        assertEquals(url, pager.signedUser!!.userBusinessData!!.selectedBusinessImage)
+    }
+
+    /** The first view in [cell] (itself included) that takes a tap. */
+    private fun clickable(cell: View): View? = if (cell.hasOnClickListeners()) cell
+        else (cell as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+
     /** The texts shown in [cell] and its children. */
     private fun cellTexts(cell: View): List<String> = when (cell) {
         is TextView -> listOf(cell.text.toString())
