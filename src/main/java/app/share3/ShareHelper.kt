@@ -1119,16 +1119,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
         deepLinkListener: AppUtility.DeepLinkListener2?
     ) {
         AppLogger.logger.log("shareWithDefaults $shareComeFrom")
-        createAppShareDynamicLink(context, object : DialogTheme.ShareCallback {
-            override fun onSuccess(shortLink: Uri?) {
-                processDynamicLink(context, quoteData, shortLink, AppEnums.ClickType.ShareAction, null)
-                deepLinkListener?.onLink(shortLink)
-            }
-
-            override fun onError() {
-                deepLinkListener?.onClose()
-            }
-        })
+        shareWithAppLink(context, quoteData, AppEnums.ClickType.ShareAction, null, deepLinkListener)
     }
 
     /**
@@ -1138,15 +1129,19 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
      */
     fun shareWithDefaults(activity2: BaseActivityUsa, quoteData: ListItem?, groupJ: AppEnums.ShareRegion, deepLinkListener2: AppUtility.DeepLinkListener2?, captureView: View?, quoteBitmap: Bitmap? = null) {
         AppLogger.logger.log("shareWithDefaults $groupJ")
-        val bitmap = quoteBitmap ?: getScreenshot(captureView)
-        createAppShareDynamicLink(activity2, object : DialogTheme.ShareCallback {
+        shareWithAppLink(activity2, quoteData, AppEnums.ClickType.Default, quoteBitmap ?: getScreenshot(captureView), deepLinkListener2)
+    }
+
+    /** Makes the app-share link, then shares [quoteData] (with [bitmap]) as [clickType]; [listener] hears the link, or the close. */
+    private fun shareWithAppLink(context: BaseActivityUsa, quoteData: ListItem?, clickType: AppEnums.ClickType, bitmap: Bitmap?, listener: AppUtility.DeepLinkListener2?) {
+        createAppShareDynamicLink(context, object : DialogTheme.ShareCallback {
             override fun onSuccess(shortLink: Uri?) {
-                processDynamicLink(activity2, quoteData, shortLink, AppEnums.ClickType.Default, bitmap)
-                deepLinkListener2?.onLink(shortLink)
+                processDynamicLink(context, quoteData, shortLink, clickType, bitmap)
+                listener?.onLink(shortLink)
             }
 
             override fun onError() {
-                deepLinkListener2?.onClose()
+                listener?.onClose()
             }
         })
     }
