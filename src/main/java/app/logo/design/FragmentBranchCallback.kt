@@ -6,14 +6,13 @@ import app.logo.designs.RegisterBusinessLogoFragment
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.ui.binding.LoginFormBinding5
-import com.privetor.android.data.model.address.State
-import com.privetor.android.ui.home.HomeScreenFragment
-import com.privetor.android.ui.home.creation.CreationFragment
-import com.privetor.android.usa.ui.base.BaseActivityUsa
-import com.privetor.android.usa.ui.home.HomeFragment
 import app.share3.PermissionUtils
 
 /**
+ * Its other branches (2, a HomeScreenFragment's birth region; 3, the USA home's trending card; any
+ * other value, CreationFragment.handleClick), which no caller selects and whose classes and
+ * members exist nowhere, are left out.
+ *
  * The type decides the branch and what fragment must be: 0 is BusinessInfoFragment, 1 is
  * RegisterBusinessLogoFragment, 2 is HomeScreenFragment, 3 is HomeFragment, and any other value is
  * CreationFragment. Any other pairing throws ClassCastException.
@@ -46,28 +45,6 @@ public class FragmentBranchCallback(private val fragment: Fragment,
                 }
                 logoFragment.sendAnalyticsEvent("Register Action", "Register Business Logo", null, null,
                         "addLogoFromGallery", 0, null)
-            }
-            2 -> {
-                val state = value as State
-                val homeScreenFragment = fragment as HomeScreenFragment
-                // A state without a key is stored as an empty string. The feed is then rebuilt so
-                // it reflects the new preference.
-                homeScreenFragment.homeViewModel.updateUserPreference(state.key ?: "", "BIRTH_REGION")
-                homeScreenFragment.feedController.setData(false)
-            }
-            3 -> {
-                val trendingId = value as String?
-                val homeFragment = fragment as HomeFragment
-                // Same trending flow as the other callback, but with the two flags swapped, and it
-                // clears trendingCreateLiveData instead.
-                if (trendingId != null && !trendingId.isBlank()) {
-                    homeFragment.navigator.showTrendingFragment(homeFragment.activity as? BaseActivityUsa,
-                            homeFragment.activityCallbacks, 0, false, trendingId.toLong(), true, null)
-                }
-                homeFragment.homeViewModel.trendingCreateLiveData.postValue(null)
-            }
-            else -> {
-                (fragment as CreationFragment).handleClick()
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.logo.designs
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +19,7 @@ import app.home.model.QuoteActionListener
 import app.data.post.PostMediaViewModel
 import app.home.model.MediaItem
 import app.login.callbacks.StepLambda
+import app.logo.design.FragmentBranchCallback
 import app.media.crop.ImageGalleryUtil
 import app.media.listeners.MediaUploadHelper
 import app.quote.render2.LogoSelectAction
@@ -28,8 +31,11 @@ import app.ui.base.PlanAdapter
 import app.ui.binding.ScrollListBinding4
 import app.ui.callbacks4.PaletteUpdateAction
 import com.privetor.android.usa.R
+import com.privetor.android.usa.utility.AppConfig.Constants
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.usa.utility.functional.AppEnums
+import com.yalantis.ucrop.UCrop
+import kotlin.jvm.internal.Ref
 
 /**
  * The USA "Register Business Logo" page of the register pager: the user picks a logo from the
@@ -74,9 +80,10 @@ class RegisterBusinessLogoFragment : ContentHiltScreen<ScrollListBinding4>(), Qu
         )
     }
 
-    /** The list shows the logo designs; Next is ActionLambda 1. */
+    /** The list shows the logo designs; the gallery's card is FragmentBranchCallback 1; Next is ActionLambda 1. */
     override fun onBindingReady(binding: ScrollListBinding4) {
         binding.recyclerList.adapter = logoAdapter
+        ViewUtils.setClickAction(binding.summaryCard, FragmentBranchCallback(this, 1))
         ViewUtils.setClickAction(binding.actionLayout, ActionLambda(this, 1))
         viewModel.mediaList.observe(viewLifecycleOwner, StepLambda(this, 1))
     }
@@ -84,6 +91,26 @@ class RegisterBusinessLogoFragment : ContentHiltScreen<ScrollListBinding4>(), Qu
     /** A tapped design becomes the business's logo (LogoSelectAction 1). */
     override fun onItemViewClick(data: MediaItem?, position: Int, clickType: AppEnums.ClickType, view: View) {
         if (data != null) safelyCall(LogoSelectAction(data, this, position, view))
+    }
+
+    /** Opens the photo picker; the picked photo goes to the round crop (ActionCallback 0). */
+    fun pickImage() {
+        activity?.let { imageGalleryUtil.openImagePicker(it, onFileSelected = ActionCallback(this, 0)) }
+    }
+
+    /** The cropped photo is uploaded as the business logo; the answer comes to StepLambda 1. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != UCrop.REQUEST_CROP || resultCode != Activity.RESULT_OK || data == null) return
+        val uri = UCrop.getOutput(data) ?: return
+        outputUri = uri
+        binding?.coverImage?.setImageBitmap(android.graphics.BitmapFactory.decodeFile(uri.path))
+        val activity = activity ?: return
+        val progressDialog = dialogUtil.showScreenDialog(activity, NoOpProgressCallback(), "Register Business Logo",
+            resources.getString(R.string.please_wait), false)
+        viewModel.uploadFiles(activity, arrayListOf(uri), UriUploadProgressListener(progressDialog, Ref.IntRef(), arrayListOf(uri), this),
+            creativeType = Constants.businessLogoKey.lowercase())
     }
 
     /** The page in view designs the logos of the business's name as the info page saved it (LazyInitAction 0). */

@@ -1,8 +1,12 @@
 package com.privetor.android
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -21,7 +25,9 @@ import app.ui.binding.CompactItemBinding
 import app.ui.binding.FormInputBinding3
 import app.ui.binding.PhoneLoginBinding
 import app.ui.binding.ScrollListBinding4
+import com.privetor.android.ui.ted_image_picker.TedImagePickerActivity
 import com.privetor.android.usa.ui.login.LoginFragment
+import com.yalantis.ucrop.UCrop
 import com.privetor.android.ui.home.HomeFragment
 import app.product.edit.DeleteProductDialog
 import app.product.edit.EditProductFragment
@@ -35,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 
 /** The occasion widgets of the home feed: the business products, the Holi colour personality, the birthday reminder. */
@@ -203,18 +210,19 @@ class OccasionsTest {
 
     @Test
     fun theLogoPageShowsLogoDesignsOfTheBusinessNameAndItsNextWantsOneChosen() = AppRun().use { run ->
-        val pager = registerBusiness(run)
-        val info = run.waitFor { pager.childFragmentManager.fragments.filterIsInstance<BusinessInfoFragment>().firstOrNull()?.binding as FormInputBinding3? }
-        info.passwordInput.setText("Lee Bakery")
-        val page = run.waitFor { info.saveButton.performClick()
-            pager.childFragmentManager.fragments.filterIsInstance<RegisterBusinessLogoFragment>().firstOrNull()?.takeIf { it.isResumed }?.binding as ScrollListBinding4? }
+        val page = openLogoPage(run).second
         // A hundred designs of the business's name.
         val designs = page.recyclerList
-        val texts = run.waitFor { (0 until designs.childCount).flatMap { cellTexts(designs.getChildAt(it)) }.takeIf { it.isNotEmpty() } }
+        run.waitFor { designs.childCount.takeIf { it > 0 } }
         val logos = (designs.adapter as app.home.model.QuoteAdapter).items.map { (it as com.privetor.android.usa.data.model.business.Logo).businessName }
         assertEquals(List(100) { "Lee Bakery" }, logos)
-        // The drawn designs show the name or its initial.
-        assertTrue(texts.toString(), texts.all { it == "Lee Bakery" || it == "L" })
+        // Each design, of whichever of the four kinds, draws the name or its initial and takes a tap.
+        val adapter = designs.adapter!!
+        for (cell in List(100) { i -> adapter.createViewHolder(designs, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView }) {
+            val texts = cellTexts(cell)
+            assertTrue(texts.toString(), texts.isNotEmpty() && texts.all { it == "Lee Bakery" || it == "L" })
+            assertNotNull(clickable(cell))
+        }
         // Next without a logo chosen asks for one and stays.
         run.waitFor { page.actionLayout.performClick(); ShadowToast.getTextOfLatestToast()?.takeIf { it == run.app.getString(R.string.business_header) } }
         assertTrue(page.recyclerList.isShown)
@@ -222,11 +230,7 @@ class OccasionsTest {
 
     @Test
     fun aTappedLogoDesignIsUploadedAsTheBusinessLogoAndNextSendsTheBusinessWithIt() = AppRun().use { run ->
-        val pager = registerBusiness(run)
-        val info = run.waitFor { pager.childFragmentManager.fragments.filterIsInstance<BusinessInfoFragment>().firstOrNull()?.binding as FormInputBinding3? }
-        info.passwordInput.setText("Lee Bakery")
-        val page = run.waitFor { info.saveButton.performClick()
-            pager.childFragmentManager.fragments.filterIsInstance<RegisterBusinessLogoFragment>().firstOrNull()?.takeIf { it.isResumed }?.binding as ScrollListBinding4? }
+        val (pager, page) = openLogoPage(run)
         // The tapped design's picture goes up as the business logo and becomes the user's picture.
         val design = run.waitFor { (0 until page.recyclerList.childCount).firstNotNullOfOrNull { clickable(page.recyclerList.getChildAt(it)) } }
         run.waitFor { design.performClick(); run.server.received.firstOrNull { it.path == "/privetor/v1.0/media/business_logo/upload" } }
@@ -236,6 +240,42 @@ class OccasionsTest {
         val created = run.waitFor { page.actionLayout.performClick(); run.server.received.firstOrNull { it.method == "POST" && it.path.endsWith("/privetor/v1.0/user/v1.1") } }
         assertEquals(url, created.body["profileImageUrl"])
         assertEquals(url, pager.signedUser!!.userBusinessData!!.selectedBusinessImage)
+    }
+
+    @Test
+    fun aPhotoPickedWithTheLogoPagesGalleryCardIsCroppedRoundAndUploadedAsTheBusinessLogo() = AppRun().use { run ->
+        val (pager, page) = openLogoPage(run)
+        val register = pager.requireActivity()
+        // The user has let the app read the photos; the gallery's card opens the picker.
+        shadowOf(run.app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        page.summaryCard.performClick()
+        (run.awaitNext(register) as TedImagePickerActivity).onMediaClick(Uri.fromFile(File(run.app.cacheDir, "shop.png").apply { writeBytes(png(40, 30)) }))
+        // The picked photo goes to the crop screen, round; the square it cuts goes up as the business logo.
+        val crop = run.waitFor { shadowOf(register).nextStartedActivityForResult }
+        assertEquals("com.yalantis.ucrop.UCropActivity", crop.intent.component?.className)
+        assertTrue(crop.intent.getBooleanExtra(UCrop.Options.EXTRA_CIRCLE_DIMMED_LAYER, false))
+        val output = crop.intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI, Uri::class.java)!!
+        File(output.path!!).writeBytes(png(30, 30))
+        shadowOf(register).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))
+        run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/media/business_logo/upload" } }
+        val url = run.waitFor { pager.preferences.getSignedInUser()?.profileImageUrl }
+        assertEquals(30 to 30, java.net.URL(url).openStream().use { BitmapFactory.decodeStream(it) }.let { it.width to it.height })
+        // Next sends the business with the photo as its logo.
+        val created = run.waitFor { page.actionLayout.performClick(); run.server.received.firstOrNull { it.method == "POST" && it.path.endsWith("/privetor/v1.0/user/v1.1") } }
+        assertEquals(url, created.body["profileImageUrl"])
+    }
+
+    /** A green picture of [width] x [height], as PNG. */
+    private fun png(width: Int, height: Int): ByteArray = java.io.ByteArrayOutputStream().also {
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+
+    /** A new US business user types "Lee Bakery" on the info page and goes on; the pager and the logo page's views. */
+    private fun openLogoPage(run: AppRun): Pair<RegisterFragment, ScrollListBinding4> {
+        val pager = registerBusiness(run)
+        val info = run.waitFor { pager.childFragmentManager.fragments.filterIsInstance<BusinessInfoFragment>().firstOrNull()?.binding as FormInputBinding3? }
+        info.passwordInput.setText("Lee Bakery")
+        return pager to run.waitFor { info.saveButton.performClick()
+            pager.childFragmentManager.fragments.filterIsInstance<RegisterBusinessLogoFragment>().firstOrNull()?.takeIf { it.isResumed }?.binding as ScrollListBinding4? }
     }
 
     /** The first view in [cell] (itself included) that takes a tap. */
