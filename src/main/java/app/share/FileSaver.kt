@@ -137,8 +137,11 @@ class FileSaver {
         private fun copy(context: Context, uri: Uri, dir: File): File? = try {
             dir.mkdirs()
             val file = File(dir, displayName(context, uri) ?: "file_${System.currentTimeMillis()}")
-            val input = context.contentResolver.openInputStream(uri) ?: throw IllegalStateException("No stream for $uri")
-            input.use { source -> FileOutputStream(file).use { source.copyTo(it) } }
+            // A file already in place (a picture saved into the cache) is not copied onto itself, which would empty it.
+            if (uri.scheme != "file" || uri.path?.let { File(it).canonicalFile } != file.canonicalFile) {
+                val input = context.contentResolver.openInputStream(uri) ?: throw IllegalStateException("No stream for $uri")
+                input.use { source -> FileOutputStream(file).use { source.copyTo(it) } }
+            }
             file
         } catch (e: Exception) {
             AppLogger.error(e)

@@ -1,6 +1,12 @@
 package com.privetor.android
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.LayerDrawable
+import android.net.Uri
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
@@ -18,6 +24,13 @@ import app.logo.designs.RegisterBusinessLogoFragment
 import app.logo.designs.UsageTypeFragment
 import app.register.RegisterFragment
 import app.ui.binding.CompactItemBinding
+import app.ui.binding.DetailPanelBinding6
+import app.ui.binding.NestedScrollBinding
+import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoExperimentActivity
+import com.privetor.android.ui.specialdayvideoexp.SpecialDayVideoExperimentFragment
+import com.yalantis.ucrop.UCrop
+import java.io.File
+import java.net.URL
 import app.ui.binding.FormInputBinding3
 import app.ui.binding.PhoneLoginBinding
 import app.ui.binding.ScrollListBinding4
@@ -34,10 +47,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The occasion widgets of the home feed: the business products, the Holi colour personality, the birthday reminder. */
+/** The occasion widgets of the home feed: the business products, the Holi colour personality, the birthday reminder; the special-day screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
 class OccasionsTest {
@@ -93,13 +107,7 @@ class OccasionsTest {
 
     @Test
     fun tickingTwoHoliColoursShowsTheirPersonalityAndTurnsTheWidgetIntoTheUsersCard() = AppRun().use { run ->
-        val media = run.server.baseUrl + "media/"
-        run.server.widgets.clear()
-        run.server.widgets.add(mapOf("type" to "HOLI_COLOUR_ANALYSIS", "data" to mapOf("title" to "Your Holi colour", "subtitle" to "Pick two",
-            "colours" to listOf(mapOf("imageUrl" to "${media}card-1.png", "colourId" to "RED"), mapOf("imageUrl" to "${media}card-2.png", "colourId" to "BLUE")))))
-        val home = openHome(run, "${media}card-3.png")
-        run.waitFor { widgetView<CheckBox>(home, R.id.check_box2) }.performClick()
-        widgetView<CheckBox>(home, R.id.check_box4)!!.performClick()
+        val home = tickTwoHoliColours(run)
         // The result page asks for the personality of the two colours and shows it.
         val asked = run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/holi/colour-analysis" } }
         assertEquals(listOf("RED", "BLUE"), listOf(asked.body["colour1"], asked.body["colour2"]))
@@ -115,18 +123,72 @@ class OccasionsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theHoliResultShowsTheUsersPhotoAndItsShareUploadsThePictureOfThePersonality() = AppRun().use { run ->
+        val home = tickTwoHoliColours(run)
+        val page = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<PersonalityResultFragment>().firstOrNull()?.binding as DetailPanelBinding6? }
+        run.waitFor { page.footerText.takeIf { it.isShown } }
+        // The user's photo stands beside the personality.
+        assertNotNull(run.waitFor { (page.rightIcon.drawable as? BitmapDrawable)?.bitmap })
+        // Share sends up the picture of the personality as the page shows it.
+        val upload = run.waitFor { page.actionButton.performClick(); run.server.uploads.firstOrNull() }
+        val sent = URL(upload["url"] as String).openStream().use { BitmapFactory.decodeStream(it) }
+        assertEquals(page.statsContainer.width to page.statsContainer.height, sent.width to sent.height)
+    }
+
+    /** Signs in "asha-1" (with a photo), whose feed holds the Holi colour widget, and ticks its two colours; the home screen. */
+    private fun tickTwoHoliColours(run: AppRun): FragmentActivity {
+        val media = run.server.baseUrl + "media/"
+        run.server.widgets.clear()
+        run.server.widgets.add(mapOf("type" to "HOLI_COLOUR_ANALYSIS", "data" to mapOf("title" to "Your Holi colour", "subtitle" to "Pick two",
+            "colours" to listOf(mapOf("imageUrl" to "${media}card-1.png", "colourId" to "RED"), mapOf("imageUrl" to "${media}card-2.png", "colourId" to "BLUE")))))
+        val home = openHome(run, "${media}card-3.png")
+        run.waitFor { widgetView<CheckBox>(home, R.id.check_box2) }.performClick()
+        widgetView<CheckBox>(home, R.id.check_box4)!!.performClick()
+        return home
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aPhotoPickedOnTheIndiaSpecialDayScreenIsCroppedUploadedAndShownInItsPhotoSlot() = AppRun().use { run ->
+        // The premium strip over the feed opens the special day's link: the India special-day screen.
+        run.server.specialDayLink = "https://privetor.example/diwali"
+        val home = openHome(run)
+        run.waitFor { home.findViewById<View>(R.id.sheet_binding).findViewById<View>(R.id.container).takeIf { it.isShown } }.performClick()
+        val screen = run.awaitNext(home) as FragmentActivity
+        assertEquals(SpecialDayVideoExperimentActivity::class.java, screen.javaClass)
+        val slot = (screen.supportFragmentManager.fragments.filterIsInstance<SpecialDayVideoExperimentFragment>().single().binding as NestedScrollBinding).userImageView
+        // The photo slot opens the picker; the photo picked goes to the crop screen.
+        shadowOf(run.app).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        slot.performClick()
+        val pick = run.waitFor { shadowOf(screen).nextStartedActivityForResult }
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(run.app.cacheDir, "me.png").apply { writeBytes(png(40, 30, Color.GREEN)) })))
+        val crop = run.waitFor { shadowOf(screen).nextStartedActivityForResult }
+        assertEquals("com.yalantis.ucrop.UCropActivity", crop.intent.component?.className)
+        // The cropped photo is uploaded and shows in the slot.
+        val output = crop.intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI, Uri::class.java)!!
+        File(output.path!!).writeBytes(png(30, 30, Color.GREEN))
+        shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))
+        val upload = run.waitFor { run.server.uploads.firstOrNull() }
+        assertEquals("asha-1", upload["owner"])
+        val shown = run.waitFor { slot.drawable.let { (it as? LayerDrawable)?.run { getDrawable(numberOfLayers - 1) } ?: it }.let { it as? BitmapDrawable }?.bitmap }
+        assertEquals(Color.GREEN, shown.getPixel(shown.width / 2, shown.height / 2))
+    }
+
+    /** A PNG of [width] x [height] in [color]. */
+    private fun png(width: Int, height: Int, color: Int): ByteArray = java.io.ByteArrayOutputStream().also {
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+
+    @Test
     fun theBirthdayReminderWidgetSetsAReminderForTheNameTypedThenOffersTheReminderSheet() = AppRun().use { run ->
         run.server.widgets.add(alarmWidget)
         val home = openHome(run)
         val feed = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().childFragmentManager
-        val submit = run.waitFor { widgetView<View>(home, R.id.btn_submit) }
-        // Without a name the widget shows the name's hint and sends nothing.
-        submit.performClick()
-        assertEquals("Enter a name", ShadowToast.getTextOfLatestToast())
-        widgetView<EditText>(home, R.id.name_et)!!.setText("Ravi")
-        // The button takes a tap once its debounce has passed. No day or month picked: they go as 1.
-        val sent = run.waitFor { submit.performClick(); run.server.received.firstOrNull { it.path == "/privetor/v1.0/anniversary/alarms" } }
-        assertEquals(mapOf("relativeName" to "Ravi", "birthDate" to 1.0, "birthMonth" to 1.0), sent.body)
+        run.waitFor { widgetView<EditText>(home, R.id.name_et) }.setText("Ravi")
+        pickInSheet(run, home, feed, R.id.birthday_picker, "15")
+        pickInSheet(run, home, feed, R.id.birth_month_picker, "March")
+        run.waitFor { widgetView<View>(home, R.id.btn_submit)!!.performClick(); run.server.received.firstOrNull { it.path == "/privetor/v1.0/anniversary/alarms" } }
         // The answer offers to add another; its button opens the reminder sheet.
         val more = run.waitFor { (feed.findFragmentByTag("AddMoreAnniversaryDialog") as? AddMoreAnniversaryDialog)?.view }
         assertEquals("Reminder set for Ravi", more.findViewById<TextView>(R.id.subtitle_text).text.toString())
@@ -151,17 +213,24 @@ class OccasionsTest {
     }
 
     @Test
-    fun theReminderWidgetsDayAndMonthPickersSetTheDateThatTheReminderSends() = AppRun().use { run ->
+    fun theReminderWidgetWantsANameADayAndAMonthAndSendsThemAsTheReminder() = AppRun().use { run ->
         run.server.widgets.add(alarmWidget)
         val home = openHome(run)
         val feed = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().childFragmentManager
-        run.waitFor { widgetView<EditText>(home, R.id.name_et) }.setText("Ravi")
+        val submit = run.waitFor { widgetView<View>(home, R.id.btn_submit) }
+        // A missing name, then day, then month shows its hint, and nothing is sent.
+        submit.performClick()
+        assertEquals("Enter a name", ShadowToast.getTextOfLatestToast())
+        widgetView<EditText>(home, R.id.name_et)!!.setText("Ravi")
+        // The button takes a tap once its debounce has passed.
+        run.waitFor { submit.performClick(); ShadowToast.getTextOfLatestToast()?.takeIf { it == "Day" } }
         // Each field opens its sheet; the pick closes it and shows in the field.
         pickInSheet(run, home, feed, R.id.birthday_picker, "15")
+        run.waitFor { widgetView<View>(home, R.id.btn_submit)!!.performClick(); ShadowToast.getTextOfLatestToast()?.takeIf { it == "Month" } }
+        assertTrue(run.server.received.none { it.path == "/privetor/v1.0/anniversary/alarms" })
         pickInSheet(run, home, feed, R.id.birth_month_picker, "March")
         assertEquals(listOf("15", "March"), listOf(R.id.birthday_picker, R.id.birth_month_picker).map { widgetView<TextView>(home, it)!!.text.toString() })
-        val submit = widgetView<View>(home, R.id.btn_submit)!!
-        val sent = run.waitFor { submit.performClick(); run.server.received.firstOrNull { it.path == "/privetor/v1.0/anniversary/alarms" } }
+        val sent = run.waitFor { widgetView<View>(home, R.id.btn_submit)!!.performClick(); run.server.received.firstOrNull { it.path == "/privetor/v1.0/anniversary/alarms" } }
         assertEquals(mapOf("relativeName" to "Ravi", "birthDate" to 15.0, "birthMonth" to 3.0), sent.body)
     }
 

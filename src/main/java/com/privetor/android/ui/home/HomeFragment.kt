@@ -979,8 +979,7 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
     /**
      * The birthday reminder widget's controls (AnniversaryAlarmHolder): the day and the month fields
      * open their lists (DateEntryHandler and MonthSelectionAction keep the pick); submit sets the
-     * reminder for the name typed (a missing day or month goes as 1), or shows the name's hint when
-     * none is typed.
+     * reminder for the name, day and month given, or shows the hint of the first one missing.
      */
     fun onAnniversaryAlarmClicked(item: com.privetor.android.data.model.AddAnniversaryAlarmData, position: Int, clickType: AppEnums.ClickType) {
         when (clickType) {
@@ -991,8 +990,15 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
             is AppEnums.ClickType.AlarmFormSubmit -> {
                 val holder = quoteAdapter?.getViewHolder(position) as? app.anniversary.ui.AnniversaryAlarmHolder
                 val name = holder?.binding?.nameET?.text?.toString()
-                if (name.isNullOrBlank()) {
-                    android.widget.Toast.makeText(context, item.hintEnterRelativeName, android.widget.Toast.LENGTH_SHORT).show()
+                // The form's checks in the order of its own (AlarmFormCallback 1, out of the build): name, day, month.
+                val hint = when {
+                    name.isNullOrBlank() -> item.hintEnterRelativeName
+                    holder?.binding?.birthdayPicker?.text.isNullOrBlank() -> item.hintSelectBirthDate
+                    holder?.binding?.birthMonthPicker?.text.isNullOrBlank() -> item.hintSelectBirthMonth
+                    else -> null
+                }
+                if (hint != null || name == null) {
+                    android.widget.Toast.makeText(context, hint, android.widget.Toast.LENGTH_SHORT).show()
                     return
                 }
                 item.relativeName = name

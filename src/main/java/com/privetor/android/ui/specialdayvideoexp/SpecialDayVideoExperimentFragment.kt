@@ -1,14 +1,22 @@
 package com.privetor.android.ui.specialdayvideoexp
 
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.viewModels
+import app.holi2.NoOpStringResultListener
+import app.post.PostViewModel
+import app.quote.render.ActivityUtils
+import app.quote.render.setDebouncedClickListener
 import app.media.crop.ImageGalleryUtil
 import app.specialday.actions.BaseHiltVideoFragment
 import app.ui.binding.NestedScrollBinding
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
+import com.privetor.android.usa.ui.home.ViewClickActionHandler
+import com.yalantis.ucrop.UCrop
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -50,8 +58,27 @@ class SpecialDayVideoExperimentFragment : BaseHiltVideoFragment<NestedScrollBind
     override fun createBinding(parent: ViewGroup?): NestedScrollBinding =
         NestedScrollBinding.inflate(layoutInflater, parent, false)
 
+    /** Uploads the cropped photo; its answer (CallbackDispatcher 5) puts it in the photo slot. */
+    private val postViewModel: PostViewModel by viewModels()
+
     override fun setupData() {
-        logLandedEvent()
+        // The photo slot opens the pickers (ViewClickActionHandler 1) and, once uploaded, shows the photo.
+        binding?.userImageView?.apply {
+            setImageResource(R.drawable.ic_add_circle)
+            contentDescription = getString(R.string.add_photo)
+            setDebouncedClickListener { ViewClickActionHandler(this@SpecialDayVideoExperimentFragment, 1).invoke(it) }
+        }
+        postViewModel.multipleFilesResult.observe(viewLifecycleOwner) { unnamed.CallbackDispatcher(this, 5).invoke(it) }
+    }
+
+    /** The cropped photo comes back from the crop screen and is uploaded. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
+            data?.let { UCrop.getOutput(it) }?.let {
+                postViewModel.processImages(ActivityUtils.getBaseActivity(this), arrayListOf(it), NoOpStringResultListener())
+            }
+        }
     }
 
     override fun onImageSelected(uri: Uri?) {
