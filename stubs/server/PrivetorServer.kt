@@ -198,6 +198,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("GET", "/?privetor/v1.0/premium/details") { c -> signedIn(c)?.let { Reply(200, mapOf("data" to premiumSettings(it))) } ?: unauthorized() }
         route("GET", "/?privetor/v1.0/premium/subscription/cancel") { Reply(200, mapOf("data" to mapOf("heading" to "Why are you leaving?", "options" to cancelReasons))) }
         route("POST", "/?privetor/v1.0/premium/subscription/cancel") { c -> signedIn(c)?.let { cancelRenewal(it, c) } ?: unauthorized() }
+        // The support screen's form: the reasons a user may pick for contacting support.
+        route("GET", "/?privetor/v1.0/contact-us") { Reply(200, mapOf("data" to mapOf("contactUsReasonHeading" to "Why are you contacting us?", "submitButtonText" to "Submit", "reasonsForContacting" to supportReasons))) }
         route("GET", "/privetor/v1.0/special-day/videos") { Reply(200, mapOf("data" to mapOf("title" to "Special day", "videos" to gifts.map { g -> g + g.filterKeys { it == "url" || it == "videoUrl" }.mapValues { baseUrl + it.value } }))) }
         route("GET", "/privetor/v1.0/creative") { c -> meta(creatives.filter { c.arg("type") == null || it["type"] == c.arg("type") }.map { it + ("imageUrl" to baseUrl + it["imageUrl"]) }, c) }
         route("GET", "/?privetor/v1.0/business/product/search") { c -> val term = c.arg("term").orEmpty(); Reply(200, mapOf("data" to productCatalogue.filter { term.isNotBlank() && (it["name"] as String).contains(term, true) })) }
@@ -457,6 +459,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     /** The reasons (`Options`) a member may give for cancelling. */
     val cancelReasons = listOf(mapOf("id" to "1", "reason" to "Too expensive"), mapOf("id" to "2", "reason" to "I don't use it enough"),
         mapOf("id" to "3", "reason" to "Other", "showInputReasonView" to true))
+    /** The reasons (`reasonsForContacting`) a user may pick on the support screen. */
+    val supportReasons = listOf("Payment or membership", "Problem with a card", "Other").mapIndexed { i, reason -> mapOf("id" to i + 1, "name" to reason, "value" to reason) }
     /** The cancellations asked for, each with the member's slug and the reason given. */
     val cancellations = ArrayList<Map<String, Any?>>()
 

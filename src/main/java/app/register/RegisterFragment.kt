@@ -75,6 +75,7 @@ class RegisterFragment : BaseBindingFragmentB<PagerToolbarBinding>() {
         binding.pager.adapter = pagerAdapter
         binding.pager.isUserInputEnabled = false
         binding.pager.registerOnPageChangeCallback(PagerPageListener(this))
+        binding.titleText.setOnClickListener { app.ui.callbacks4.ActionClickHandler<RegisterFragment, android.view.View>(this, 3).invoke(it) }
     }
 
     override fun loadContent() {

@@ -10,7 +10,7 @@ import app.profile.ProductImageFragment
 import app.quote.edit.QuoteEditFragment2
 import app.register.RegisterFragment
 import app.share3.PermissionUtils
-import app.ui.binding.FormBinding5
+import com.privetor.android.databinding.FragmentSupportBinding as FormBinding5
 import app.support2.SupportViewModelUsa
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
 import com.privetor.android.usa.utility.AppConfig

@@ -2,6 +2,13 @@ package com.privetor.android
 
 import android.app.Activity
 import android.content.Intent
+import android.telephony.TelephonyManager
+import app.hilt.activity.SupportFragment2
+import app.ui.binding.PagerToolbarBinding
+import app.ui.binding.PhoneLoginBinding
+import com.privetor.android.databinding.FragmentSupportBinding
+import app.register.RegisterFragment as UsaRegisterFragment
+import com.privetor.android.usa.ui.login.LoginFragment as UsaLoginFragment
 import app.callbacks3.FullScreenMediaDialog
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -186,6 +193,34 @@ class ProfileScreenTest {
         assertEquals(ProfileActivity::class.java, profile.javaClass)
         val form = run.waitFor { profile.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<EditNameDialogFragment>().firstOrNull() }
         assertEquals("Asha", (form.binding as FragmentEditOrRemoveNameDialogBinding).inputEdit.text.toString())
+    }
+
+    @Test
+    fun contactUsOnTheUsaRegistrationOpensSupportWhoseFormMailsThePickedIssue() = AppRun().use { run ->
+        shadowOf(run.app.getSystemService(TelephonyManager::class.java)).setSimCountryIso("us")
+        val login = run.next(run.launch().also { run.idle(Duration.ofSeconds(5)) }) as FragmentActivity
+        val fragment = login.supportFragmentManager.fragments.filterIsInstance<UsaLoginFragment>().single()
+        run.waitFor { fragment.otpProvider }
+        (fragment.binding as PhoneLoginBinding).btnSignUp.performClick()
+        (fragment.binding as PhoneLoginBinding).edFlipperPhone.setText("2025550123")
+        (fragment.binding as PhoneLoginBinding).btnCodeSubmit.performClick()
+        fragment.otpEditText!!.setText(run.waitFor { run.server.otps["12025550123"] })
+        // A new user comes to the registration, whose "Contact us" opens the support screen.
+        val register = run.awaitNext(login) as FragmentActivity
+        val pager = register.supportFragmentManager.fragments.filterIsInstance<UsaRegisterFragment>().single()
+        (pager.binding as PagerToolbarBinding).titleText.performClick()
+        val support = run.awaitNext(register) as FragmentActivity
+        // It lists the server's reasons; the user picks one, writes, and Submit mails support.
+        val form = support.supportFragmentManager.fragments.filterIsInstance<SupportFragment2>().single().binding as FragmentSupportBinding
+        run.waitFor { run.visibleTexts(support).takeIf { "Problem with a card" in it } }
+        form.fieldList.getChildAt(1).performClick()
+        form.subjectInput.setText("Card")
+        form.messageInput.setText("My card does not save")
+        form.submitPanel.performClick()
+        val mail = shadowOf(support).nextStartedActivity
+        assertEquals("mailto:", mail.selector.data.toString())
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.endsWith("Problem with a card"))
+        assertEquals("My card does not save", mail.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     /** Opens [link] from outside the app, as a tapped link does (through DeepLinkActivity); the start screen it hands it to. */

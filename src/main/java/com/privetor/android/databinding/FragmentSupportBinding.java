@@ -11,6 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.textfield.TextInputLayout;
 import com.privetor.android.R;
 
 /**
@@ -41,6 +42,19 @@ public final class FragmentSupportBinding implements ViewBinding {
   @NonNull
   public final ShimmerLayoutBinding shimmerLayout;
 
+  /** The message's subject and text, which the submit step (ScreenActionHandler 3) reads and checks. */
+  @NonNull
+  public final AppCompatEditText subjectInput;
+
+  @NonNull
+  public final TextInputLayout subjectLayout;
+
+  @NonNull
+  public final AppCompatEditText messageInput;
+
+  @NonNull
+  public final TextInputLayout messageLayout;
+
   private FragmentSupportBinding(@NonNull LinearLayout rootView,
       @NonNull NestedScrollView scrollView,
       @NonNull AppCompatEditText nameInput,
@@ -57,6 +71,10 @@ public final class FragmentSupportBinding implements ViewBinding {
     this.submitPanel = submitPanel;
     this.emailInput = emailInput;
     this.shimmerLayout = shimmerLayout;
+    this.subjectInput = ViewBindings.findChildViewById(rootView, R.id.subject_input);
+    this.subjectLayout = ViewBindings.findChildViewById(rootView, R.id.subject_layout);
+    this.messageInput = ViewBindings.findChildViewById(rootView, R.id.message_input);
+    this.messageLayout = ViewBindings.findChildViewById(rootView, R.id.message_layout);
   }
 
   @Override
