@@ -61,6 +61,9 @@ class CreationTest {
     fun aUserTypesAQuoteOnTheCardMakerAndTheCardIsSavedAndPosted() = AppRun().use { run ->
         val gallery = ByteArrayOutputStream()
         val maker = openCardMaker(run, signIn(run), gallery)
+        // Next shows below the home's app bar, not behind it.
+        val next = IntArray(2).also { (maker.binding as TabPagerBinding3).nextImage.getLocationOnScreen(it) }
+        assertTrue(next[1] >= maker.requireActivity().findViewById<android.view.View>(R.id.app_bar_view).bottom)
         val frame = maker.textFrameBinding!!
         frame.textInputField.setText("Be kind today")
         run.idle(Duration.ofSeconds(1))
