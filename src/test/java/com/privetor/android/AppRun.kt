@@ -117,6 +117,12 @@ class AppRun : AutoCloseable {
         return row
     }
 
+    /** The USA home's feed, the first page of the home's tabs once the pager has added it. */
+    fun usaFeed(home: Activity): com.privetor.android.usa.ui.home.HomeFragment = waitFor {
+        (home as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<com.privetor.android.usa.ui.home.HomeFragment>().singleOrNull()
+    }
+
     /** The texts that the screen shows, top to bottom. */
     fun visibleTexts(activity: Activity): List<String> {
         val out = ArrayList<String>()

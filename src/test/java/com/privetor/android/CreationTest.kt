@@ -21,6 +21,8 @@ import app.creation.handlers.TextEditorFragment
 import app.ui.base.PlanAdapter
 import com.privetor.android.usa.data.model.FontData
 import com.privetor.android.usa.ui.home.profile.ProfileActivityUsa
+import com.privetor.android.usa.ui.home.profile.ProfileFragment
+import android.view.View
 import com.privetor.android.utility.ShareBroadcastReceiver
 import app.ui.binding.RecyclerFragmentBinding
 import android.graphics.Color
@@ -31,7 +33,6 @@ import app.ui.binding.FragmentAddTagsBinding
 import app.ui.binding.PhoneLoginBinding
 import app.ui.binding.TabPagerBinding3
 import app.quote.render2.QuoteViewHolder
-import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
 import com.privetor.android.usa.ui.home.creation.CreationFragment
 import com.privetor.android.usa.ui.login.LoginFragment
@@ -112,6 +113,18 @@ class CreationTest {
         assertNotNull(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
         val report = PendingIntent.getBroadcast(run.app, 3001, Intent(run.app, ShareBroadcastReceiver::class.java), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)
         assertEquals(made["id"], shadowOf(report).savedIntent.getStringExtra("extra_search_id"))
+    }
+
+    @Test
+    fun theHomesProfileTabOpensTheProfileWithItsCreatedTab() = AppRun().use { run ->
+        val home = signIn(run)
+        run.usaFeed(home)
+        // The bottom navigation's Profile moves the home's pager to the signed-in user's profile.
+        home.findViewById<View>(R.id.navigation_profile).performClick()
+        val profile = run.waitFor { home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<ProfileFragment>().singleOrNull()?.takeIf { it.isResumed } }
+        val texts = run.waitFor { run.visibleTexts(home).takeIf { "Created (0)" in it } }
+        assertTrue("Ann" in texts)
+        assertTrue(profile.childFragmentManager.fragments.single() is CreatedQuotesFragment)
     }
 
     @Test
@@ -214,7 +227,7 @@ class CreationTest {
     /** The card maker that the first card's edit button opens; the first picture put into the gallery goes to [gallery]. */
     private fun openCardMaker(run: AppRun, home: HomeScreenActivityUsa, gallery: ByteArrayOutputStream): CreationFragment {
         shadowOf(run.app.contentResolver).registerOutputStream(Uri.parse("content://media/external/images/media/1"), gallery)
-        val feed = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val feed = run.usaFeed(home)
         val card = run.waitFor { (feed.quoteAdapter?.findViewHolderAt(0) as? QuoteViewHolder)?.quoteView }
         run.idle(Duration.ofSeconds(1))
         card.editBtn!!.performClick()

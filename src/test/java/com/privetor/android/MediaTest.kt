@@ -37,7 +37,6 @@ import android.telephony.TelephonyManager
 import app.ui.binding.ChipSearchBinding
 import app.ui.binding.PhoneLoginBinding
 import binding.FragmentSpecialDayVideoBinding
-import com.privetor.android.usa.ui.home.HomeFragment as UsaHomeFragment
 import com.privetor.android.usa.ui.login.LoginFragment as UsaLoginFragment
 import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExpFragment
 import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExperimentActivityUsa
@@ -260,7 +259,7 @@ class MediaTest {
     fun aRenewedUsaMembersReminderDownloadsTheRenewalsInvoiceIntoTheDownloadsFolder() = AppRun().use { run ->
         val home = usaHome(run, "isUserPremium" to true, "autoRenewState" to "ACTIVE", "lastRenewal" to "1 December")
         // The USA home tells the member that the membership renewed, with the renewal's invoice.
-        val reminder = run.waitFor { home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        val reminder = run.waitFor { run.usaFeed(home).childFragmentManager.fragments
             .filterIsInstance<app.dialog.base.PremiumRenewalDialog>().firstOrNull()?.binding }
         assertEquals("Your membership renewed", reminder.tvTitle.text.toString())
         reminder.tvDownloadInvoice.performClick()
@@ -298,7 +297,7 @@ class MediaTest {
     private fun usaSpecialDay(run: AppRun): FragmentActivity {
         run.server.specialDayLink = "https://privetor.example/diwali"
         val home = usaHome(run)
-        val strip = (home.supportFragmentManager.fragments.filterIsInstance<UsaHomeFragment>().single().binding as ChipSearchBinding).itemBinding.container
+        val strip = (run.usaFeed(home).binding as ChipSearchBinding).itemBinding.container
         // The strip shows the special day of the user's configuration over the feed.
         run.waitFor { strip.takeIf { it.isShown && "Go premium" in run.visibleTexts(home) } }
         strip.performClick()

@@ -114,7 +114,7 @@ class MembershipScreenTest {
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "Brazil")
         val home = signInUsa(run, "2025550123")
         // A members-only card asks home for the plans (the card's share goes to openQuoteScreen).
-        app.home.callbacks.openQuoteScreen(home.supportFragmentManager.fragments.filterIsInstance<com.privetor.android.usa.ui.home.HomeFragment>().single(), true, true)
+        app.home.callbacks.openQuoteScreen(run.usaFeed(home), true, true)
         val plans = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<MembershipPlanOptionsExpFragmentUsa>().firstOrNull()?.binding as? ContentScreenBinding2 }
         run.waitFor { plans.menuList.getChildAt(1) }
         run.idle(Duration.ofSeconds(1))
@@ -197,7 +197,7 @@ class MembershipScreenTest {
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "USA", "isUserPremium" to true, "autoRenewState" to "ACTIVE")
         val home = signInUsa(run, "2025550123")
         // The USA home reminds the member of the coming renewal; its cancel button opens the premium settings.
-        val reminder = run.waitFor { home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        val reminder = run.waitFor { run.usaFeed(home).childFragmentManager.fragments
             .filterIsInstance<app.dialog.base.PremiumRenewalDialog>().firstOrNull()?.binding }
         assertEquals("Your membership renews soon", reminder.tvTitle.text.toString())
         reminder.tvNo.performClick()

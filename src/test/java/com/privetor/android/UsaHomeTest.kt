@@ -392,6 +392,6 @@ class UsaHomeTest {
     private fun home(run: AppRun): Home {
         val next = run.awaitNext(signIn(run)) as FragmentActivity
         assertEquals(HomeScreenActivityUsa::class.java, next.javaClass)
-        return Home(next, next.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single())
+        return Home(next, run.usaFeed(next))
     }
 }

@@ -411,7 +411,7 @@ abstract class BaseFragmentUsa : Fragment() {
         return ContextCompat.getColor(requireBaseActivity(), colorId)
     }
 
-    fun refreshUserConfig() {
+    open fun refreshUserConfig() {
         CoroutineLauncher.runSafelyOnScreen(null, HomeRefreshAction(this, null, 0))
     }
 

@@ -34,16 +34,20 @@ class HomeFragment2 : HiltFragmentBase<MainTabsBinding>() {
     /** The page shown. */
     var currentPage: Int = 0
 
+    /** The home feed, the first page; it takes the screen's callbacks (the card maker, the plans). */
+    val feed = HomeFragment()
+
     /** The keys of the arguments the rating sheet reads (location, screen name). */
     val paramsConstants = app.constants.ParamsConstants()
 
     override fun onBindingReady(binding: MainTabsBinding) {
         val adapter = pagerAdapter.value
         if (adapter.itemCount == 0) {
-            adapter.addFragment(HomeFragment())
+            adapter.addFragment(feed.also { it.activityCallbacks = activityCallbacks })
             adapter.addFragment(ProfileFragment.newInstance(null, null, false))
         }
         binding.pager.adapter = adapter
+        binding.bottomNav.setOnNavigationItemSelectedListener(MediaScanCallback(this))
         binding.bottomNav.setOnNavigationItemReselectedListener(NavigationAndUpiListener(this))
         binding.content.setOnClickListener(ClickListenerDispatcher(this, 0))
     }
@@ -59,6 +63,14 @@ class HomeFragment2 : HiltFragmentBase<MainTabsBinding>() {
         if (pager.currentItem == 0) return false
         pager.currentItem = 0
         return true
+    }
+
+    /**
+     * A tab chosen on the bottom navigation asks for the user's configuration again, as home asks
+     * for it ([UserDataUpdater]); the feed applies it when it comes.
+     */
+    override fun refreshUserConfig() {
+        app.network.request.RequestCall.execute(viewModel.commonRepository.getUserConfigData(), PurchaseStatusHandler(viewModel, activity), ErrorHandlerLambda(viewModel, 0))
     }
 
     fun applyDefaultStatusBarColor(colorRes: Int) = BaseFragmentUsa.applyDefaultStatusBarColor(this, colorRes)

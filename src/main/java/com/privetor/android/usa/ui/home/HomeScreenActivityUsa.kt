@@ -173,9 +173,12 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
     val user: com.privetor.android.usa.data.model.UserUsa?
         get() = preferencesHelper.getUser()
 
-    private val homeFragment: HomeFragment by lazy { HomeFragment() }
+    /** The home's tabs: the feed and the profile, switched by the bottom navigation. */
+    private val homeTabs: HomeFragment2 by lazy { HomeFragment2() }
 
-    override fun getCurrentFragment(): BaseFragmentUsa = homeFragment
+    private val homeFragment: HomeFragment get() = homeTabs.feed
+
+    override fun getCurrentFragment(): BaseFragmentUsa = homeTabs
 
     /**
      * The home's callbacks: a plan whose order was made ([showPremiumOffer], the user carrying the

@@ -12,13 +12,13 @@ import app.share3.AppUtility.BottomNavTab
 import com.privetor.android.usa.ui.home.HomeFragment2 as MainTabsFragment
 
 /**
- * One class serves two callbacks. type must be a MainTabsFragment for onNavigationItemReselected and a RazorpaySDKHelper
+ * One class serves two callbacks. type must be a MainTabsFragment for onNavigationItemSelected and a RazorpaySDKHelper
  * for onReceiveUpiSupportedApps, or the cast throws ClassCastException.
  */
-class MediaScanCallback(val type: Any) : BottomNavigationView.OnNavigationItemReselectedListener, RzpUpiSupportedAppsCallback {
+class MediaScanCallback(val type: Any) : BottomNavigationView.OnNavigationItemSelectedListener, RzpUpiSupportedAppsCallback {
 
     override
-    fun onNavigationItemReselected(item: MenuItem) {
+    fun onNavigationItemSelected(item: MenuItem): Boolean {
 
         val fragment = type as MainTabsFragment
         // Unknown item ids give null, which leaves the pager and status bar unchanged.
@@ -52,6 +52,7 @@ class MediaScanCallback(val type: Any) : BottomNavigationView.OnNavigationItemRe
                 else -> fragment.applyDefaultStatusBarColor(R.color.color_E5E5E5)
             }
         }
+        return true
     }
 
 
