@@ -36,7 +36,6 @@ import app.ui.binding.PhoneLoginBinding
 import app.ui.binding.ScrollListBinding4
 import com.privetor.android.ui.ted_image_picker.TedImagePickerActivity
 import com.privetor.android.usa.ui.login.LoginFragment
-import com.yalantis.ucrop.UCrop
 import com.privetor.android.ui.home.HomeFragment
 import app.product.edit.DeleteProductDialog
 import app.product.edit.EditProductFragment
@@ -51,7 +50,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.time.Duration
 
 /** The occasion widgets of the home feed: the business products, the Holi colour personality, the birthday reminder; the special-day screen. */
