@@ -199,7 +199,10 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("GET", "/?privetor/v1.0/premium/subscription/cancel") { Reply(200, mapOf("data" to mapOf("heading" to "Why are you leaving?", "options" to cancelReasons))) }
         route("POST", "/?privetor/v1.0/premium/subscription/cancel") { c -> signedIn(c)?.let { cancelRenewal(it, c) } ?: unauthorized() }
         // The support screen's form: the reasons a user may pick for contacting support.
-        route("GET", "/?privetor/v1.0/contact-us") { Reply(200, mapOf("data" to mapOf("contactUsReasonHeading" to "Why are you contacting us?", "submitButtonText" to "Submit", "reasonsForContacting" to supportReasons))) }
+        // The India page shows them as topics (contactUsV2's bullets) with a "Contact us" action under them.
+        route("GET", "/?privetor/v1.0/contact-us") { Reply(200, mapOf("data" to mapOf("contactUsReasonHeading" to "Why are you contacting us?", "submitButtonText" to "Submit", "reasonsForContacting" to supportReasons,
+            "contactUsV2" to mapOf("heading1" to "How can we help?", "widgets" to supportReasons.map { mapOf("type" to "CONTACT_US_BULLET", "data" to mapOf("title" to it["value"], "keyword" to it["name"])) } +
+                mapOf("type" to "CONTACT_US_ACTION", "data" to mapOf("title" to "Still need help?", "buttonText" to "Contact us")))))) }
         route("GET", "/privetor/v1.0/special-day/videos") { Reply(200, mapOf("data" to mapOf("title" to "Special day", "videos" to gifts.map { g -> g + g.filterKeys { it == "url" || it == "videoUrl" }.mapValues { baseUrl + it.value } }))) }
         route("GET", "/privetor/v1.0/creative") { c -> meta(creatives.filter { c.arg("type") == null || it["type"] == c.arg("type") }.map { it + ("imageUrl" to baseUrl + it["imageUrl"]) }, c) }
         route("GET", "/?privetor/v1.0/business/product/search") { c -> val term = c.arg("term").orEmpty(); Reply(200, mapOf("data" to productCatalogue.filter { term.isNotBlank() && (it["name"] as String).contains(term, true) })) }

@@ -3,6 +3,12 @@ package com.privetor.android
 import android.app.Activity
 import android.content.Intent
 import android.telephony.TelephonyManager
+import app.hilt.fragment.QueryDialogFragment
+import app.onboarding.RegisterFragment
+import app.ui.binding.EmptyStateListBinding
+import app.ui.binding.FormFieldsBinding
+import app.ui.binding.PagerScreenBinding
+import com.privetor.android.ui.support.fragments.SupportFragment
 import app.hilt.activity.SupportFragment2
 import app.ui.binding.PagerToolbarBinding
 import app.ui.binding.PhoneLoginBinding
@@ -193,6 +199,28 @@ class ProfileScreenTest {
         assertEquals(ProfileActivity::class.java, profile.javaClass)
         val form = run.waitFor { profile.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<EditNameDialogFragment>().firstOrNull() }
         assertEquals("Asha", (form.binding as FragmentEditOrRemoveNameDialogBinding).inputEdit.text.toString())
+    }
+
+    @Test
+    fun contactUsOnTheRegistrationOpensSupportWhoseContactUsMailsTheQuery() = AppRun().use { run ->
+        run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210", "isRegistered" to false, "country" to "India")
+        val register = run.awaitNext(run.signIn("9876543210")) as FragmentActivity
+        val pager = register.supportFragmentManager.fragments.filterIsInstance<RegisterFragment>().single()
+        (pager.binding as PagerScreenBinding).titleText.performClick()
+        // The support page shows the server's topics, and under them its "Contact us".
+        val support = run.awaitNext(register) as FragmentActivity
+        val page = support.supportFragmentManager.fragments.filterIsInstance<SupportFragment>().single()
+        val list = (page.binding as EmptyStateListBinding).recyclerView
+        run.waitFor { run.visibleTexts(support).takeIf { "How can we help?" in it } }
+        list.scrollToPosition(3)
+        run.waitFor { list.findViewHolderForAdapterPosition(3)?.itemView?.findViewById<TextView>(R.id.subtitle_text)?.takeIf { it.text == "Contact us" } }!!.performClick()
+        // It asks for the query, which goes to support by mail.
+        val query = run.waitFor { page.childFragmentManager.fragments.filterIsInstance<QueryDialogFragment>().firstOrNull()?.binding as FormFieldsBinding? }
+        query.inputText.setText("My card does not save at all")
+        query.sendButton.performClick()
+        val mail = run.waitFor { shadowOf(support).nextStartedActivityForResult }.intent
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("\nMy card does not save at all"))
     }
 
     @Test

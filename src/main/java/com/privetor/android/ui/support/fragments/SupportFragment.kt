@@ -114,13 +114,13 @@ internal class SupportFragment : HiltSupportFragment<EmptyStateListBinding, Supp
             ClickTracker.trackClick(clickType)
         }
         override fun onItemViewClicked(listItem: ListItem?, position: Int, clickType: ClickType, view: View) {
-            if(clickType == ClickType.ExportFormatVariant87) {
+            if(clickType == ClickType.SecondaryActionClick) {
                 logEventSafely("Click Action", "Support Screen", "View Button")
                 // Images and video both come from the tapped row; a row that is not a
                 // SupportWidget passes null for both.
                 ImageVideoFullScreenFragment(IgnoreStringAction(), (adapter?.items?.get(position) as? SupportWidget)?.supportData?.images, (adapter?.items?.get(position) as? SupportWidget)?.supportData?.video).showNow(childFragmentManager, "ImageVideoFullScreenFragment")
             }
-            else if(clickType == ClickType.ExportFormatVariant65) {
+            else if(clickType == ClickType.ExpandClick) {
                 val bulletKeyPosition = (adapter?.items?.get(position) as? SupportWidget)?.supportData?.key
                 logEventSafely("Click Action", "Support Screen", "Bullet", bulletKeyPosition)
                 // Remembers the key of the tapped bullet; a tap on a row that is not a
@@ -139,7 +139,7 @@ internal class SupportFragment : HiltSupportFragment<EmptyStateListBinding, Supp
                     }
                 }
             }
-            else if(clickType == ClickType.ExportFormatVariant77) {
+            else if(clickType == ClickType.CollapseClick) {
                 val bulletKeyPosition = (adapter?.items?.get(position) as? SupportWidget)?.supportData?.key
                 logEventSafely("Click Action", "Support Screen", "Bullet", bulletKeyPosition)
                 // Clears every selected bullet and redraws only the rows that actually change.
@@ -152,7 +152,7 @@ internal class SupportFragment : HiltSupportFragment<EmptyStateListBinding, Supp
                     }
                 }
             }
-            else if(clickType == ClickType.ExportFormatVariant22) {
+            else if(clickType == ClickType.PrimaryActionClick) {
                 val contactUsKeyPosition = (adapter?.items?.get(position) as? SupportWidget)?.supportData?.key
                 logEventSafely("Click Action", "Support Screen", "Contact Us", contactUsKeyPosition)
                 // Only the contact-us action opens the query dialog; any other click type reaching
