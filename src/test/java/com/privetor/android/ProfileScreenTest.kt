@@ -228,10 +228,11 @@ class ProfileScreenTest {
         shadowOf(run.app.getSystemService(TelephonyManager::class.java)).setSimCountryIso("us")
         val login = run.next(run.launch().also { run.idle(Duration.ofSeconds(5)) }) as FragmentActivity
         val fragment = login.supportFragmentManager.fragments.filterIsInstance<UsaLoginFragment>().single()
+        val phone = fragment.binding as PhoneLoginBinding
         run.waitFor { fragment.otpProvider }
-        (fragment.binding as PhoneLoginBinding).btnSignUp.performClick()
-        (fragment.binding as PhoneLoginBinding).edFlipperPhone.setText("2025550123")
-        (fragment.binding as PhoneLoginBinding).btnCodeSubmit.performClick()
+        phone.btnSignUp.performClick()
+        phone.edFlipperPhone.setText("2025550123")
+        phone.btnCodeSubmit.performClick()
         fragment.otpEditText!!.setText(run.waitFor { run.server.otps["12025550123"] })
         // A new user comes to the registration, whose "Contact us" opens the support screen.
         val register = run.awaitNext(login) as FragmentActivity
