@@ -3,6 +3,12 @@ package com.privetor.android
 import android.app.Activity
 import android.content.Intent
 import android.telephony.TelephonyManager
+import app.hilt.fragment.QueryDialogFragment
+import app.onboarding.RegisterFragment
+import app.ui.binding.EmptyStateListBinding
+import app.ui.binding.FormFieldsBinding
+import app.ui.binding.PagerScreenBinding
+import com.privetor.android.ui.support.fragments.SupportFragment
 import app.hilt.activity.SupportFragment2
 import app.ui.binding.PagerToolbarBinding
 import app.ui.binding.PhoneLoginBinding
@@ -196,14 +202,37 @@ class ProfileScreenTest {
     }
 
     @Test
+    fun contactUsOnTheRegistrationOpensSupportWhoseContactUsMailsTheQuery() = AppRun().use { run ->
+        run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210", "isRegistered" to false, "country" to "India")
+        val register = run.awaitNext(run.signIn("9876543210")) as FragmentActivity
+        val pager = register.supportFragmentManager.fragments.filterIsInstance<RegisterFragment>().single()
+        (pager.binding as PagerScreenBinding).titleText.performClick()
+        // The support page shows the server's topics, and under them its "Contact us".
+        val support = run.awaitNext(register) as FragmentActivity
+        val page = support.supportFragmentManager.fragments.filterIsInstance<SupportFragment>().single()
+        val list = (page.binding as EmptyStateListBinding).recyclerView
+        run.waitFor { run.visibleTexts(support).takeIf { "How can we help?" in it } }
+        list.scrollToPosition(3)
+        run.waitFor { list.findViewHolderForAdapterPosition(3)?.itemView?.findViewById<TextView>(R.id.subtitle_text)?.takeIf { it.text == "Contact us" } }!!.performClick()
+        // It asks for the query, which goes to support by mail.
+        val query = run.waitFor { page.childFragmentManager.fragments.filterIsInstance<QueryDialogFragment>().firstOrNull()?.binding as FormFieldsBinding? }
+        query.inputText.setText("My card does not save at all")
+        query.sendButton.performClick()
+        val mail = run.waitFor { shadowOf(support).nextStartedActivityForResult }.intent
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("\nMy card does not save at all"))
+    }
+
+    @Test
     fun contactUsOnTheUsaRegistrationOpensSupportWhoseFormMailsThePickedIssue() = AppRun().use { run ->
         shadowOf(run.app.getSystemService(TelephonyManager::class.java)).setSimCountryIso("us")
         val login = run.next(run.launch().also { run.idle(Duration.ofSeconds(5)) }) as FragmentActivity
         val fragment = login.supportFragmentManager.fragments.filterIsInstance<UsaLoginFragment>().single()
+        val phone = fragment.binding as PhoneLoginBinding
         run.waitFor { fragment.otpProvider }
-        (fragment.binding as PhoneLoginBinding).btnSignUp.performClick()
-        (fragment.binding as PhoneLoginBinding).edFlipperPhone.setText("2025550123")
-        (fragment.binding as PhoneLoginBinding).btnCodeSubmit.performClick()
+        phone.btnSignUp.performClick()
+        phone.edFlipperPhone.setText("2025550123")
+        phone.btnCodeSubmit.performClick()
         fragment.otpEditText!!.setText(run.waitFor { run.server.otps["12025550123"] })
         // A new user comes to the registration, whose "Contact us" opens the support screen.
         val register = run.awaitNext(login) as FragmentActivity
