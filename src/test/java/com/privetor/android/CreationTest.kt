@@ -13,6 +13,11 @@ import android.telephony.TelephonyManager
 import androidx.fragment.app.FragmentActivity
 import android.view.Gravity
 import app.creation3.CreateQuoteFragment
+import app.creation3.QuoteCreationFragment
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import com.google.android.material.slider.Slider
 import app.profile.createdquotes.CreatedQuotesFragment
 import app.creation3.TextShadowEditorFragment
 import android.graphics.drawable.GradientDrawable
@@ -27,6 +32,7 @@ import android.graphics.Color
 import androidx.fragment.app.Fragment
 import app.tags.search.AddTagsFragment
 import app.ui.binding.SliderListBinding
+import app.ui.binding.SliderListBinding3
 import app.ui.binding.FragmentAddTagsBinding
 import app.ui.binding.PhoneLoginBinding
 import app.ui.binding.TabPagerBinding3
@@ -63,7 +69,7 @@ class CreationTest {
         val maker = openCardMaker(run, signIn(run), gallery)
         // Next shows below the home's app bar, not behind it.
         val next = IntArray(2).also { (maker.binding as TabPagerBinding3).nextImage.getLocationOnScreen(it) }
-        assertTrue(next[1] >= maker.requireActivity().findViewById<android.view.View>(R.id.app_bar_view).bottom)
+        assertTrue(next[1] >= maker.requireActivity().findViewById<View>(R.id.app_bar_view).bottom)
         val frame = maker.textFrameBinding!!
         frame.textInputField.setText("Be kind today")
         run.idle(Duration.ofSeconds(1))
@@ -164,6 +170,42 @@ class CreationTest {
         run.idle(Duration.ofSeconds(1))
         val box = maker.textFrameBinding!!.textInputField.background as GradientDrawable
         assertEquals(maker.requireContext().getColor(R.color.red_box_bg), box.colors!![0])
+    }
+
+    @Test
+    fun theShadowTabsColourAndSizeShadowTheCardsText() = AppRun().use { run ->
+        val maker = openCardMaker(run, signIn(run), ByteArrayOutputStream())
+        val field = maker.textFrameBinding!!.textInputField
+        // The shadow tab's sixth colour (red) is the shadow of the card's text.
+        val page = openTab<QuoteCreationFragment>(run, maker, "Shadow")
+        val binding = page.binding as SliderListBinding3
+        run.waitFor { binding.itemList.findViewHolderForAdapterPosition(5) }.itemView.performClick()
+        run.waitFor { field.shadowColor.takeIf { it == Color.RED } }
+        // Its slider, on the screen under the colours, sets the shadow's size.
+        tapSlider(binding.slider, 0.9f)
+        run.waitFor { field.shadowRadius.takeIf { it > 20f } }
+        assertEquals(binding.slider.value, field.shadowRadius, 0f)
+    }
+
+    @Test
+    fun theAlignTabsSliderSpacesTheCardsLines() = AppRun().use { run ->
+        val maker = openCardMaker(run, signIn(run), ByteArrayOutputStream())
+        val field = maker.textFrameBinding!!.textInputField
+        val slider = (openTab<CreateQuoteFragment>(run, maker, "Align").binding as SliderListBinding).slider
+        // The align tab's slider, on the screen under the alignments, sets the space between the lines.
+        tapSlider(slider, 0.9f)
+        run.waitFor { field.lineSpacingExtra.takeIf { it > 15f } }
+        assertEquals(slider.value, field.lineSpacingExtra, 0f)
+    }
+
+    /** Taps [slider] at [fraction] of its width, once it lies wholly on the screen. */
+    private fun tapSlider(slider: Slider, fraction: Float) {
+        val at = IntArray(2).also { slider.getLocationOnScreen(it) }
+        assertTrue(slider.isShown && slider.height > 0 && at[1] + slider.height <= slider.rootView.height)
+        val x = slider.width * fraction
+        val time = SystemClock.uptimeMillis()
+        slider.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, slider.height / 2f, 0))
+        slider.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, slider.height / 2f, 0))
     }
 
     /** Taps the maker's editing tab named [title]; its page. */
