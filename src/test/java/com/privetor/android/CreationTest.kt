@@ -198,6 +198,16 @@ class CreationTest {
         assertEquals(slider.value, field.lineSpacingExtra, 0f)
     }
 
+    @Test
+    fun backClosesTheCardMaker() = AppRun().use { run ->
+        val home = signIn(run)
+        val maker = openCardMaker(run, home, ByteArrayOutputStream())
+        (maker.binding as TabPagerBinding3).toolbarBack.performClick()
+        // The maker is gone and the home's feed is what shows.
+        run.waitFor { home.supportFragmentManager.fragments.none { it is CreationFragment }.takeIf { it } }
+        assertTrue(home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().isVisible)
+    }
+
     /** Taps [slider] at [fraction] of its width, once it lies wholly on the screen. */
     private fun tapSlider(slider: Slider, fraction: Float) {
         val at = IntArray(2).also { slider.getLocationOnScreen(it) }

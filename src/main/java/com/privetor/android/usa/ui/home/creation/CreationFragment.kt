@@ -159,7 +159,7 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
         frame.textInputField.setText(quote.contentText ?: "")
         frame.textInputField.doAfterTextChanged { onQuoteTextChanged(it) }
         renderQuote(quote, selectedBackground, quoteBitmap, textColor)
-        binding.toolbarBack.setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
+        binding.toolbarBack.setOnClickListener(app.membership2.ActionClickListener(this, 1))
         // Next: the card is captured and goes on to its tags, then is saved and posted.
         binding.nextImage.setOnClickListener { FragmentActionFunction(CREATION_STEP, this).invoke(it) }
         // The editing tabs below the card; what they change in the editor state is drawn on it.
