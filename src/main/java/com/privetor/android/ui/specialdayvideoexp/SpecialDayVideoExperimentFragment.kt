@@ -64,7 +64,7 @@ class SpecialDayVideoExperimentFragment : BaseHiltVideoFragment<NestedScrollBind
     override fun setupData() {
         // The photo slot opens the pickers (ViewClickActionHandler 1) and, once uploaded, shows the photo.
         binding?.userImageView?.apply {
-            setImageResource(R.drawable.ic_add_circle)
+            setImageResource(R.drawable.special_day_add_photo)
             contentDescription = getString(R.string.add_photo)
             setDebouncedClickListener { ViewClickActionHandler(this@SpecialDayVideoExperimentFragment, 1).invoke(it) }
         }
