@@ -27,7 +27,6 @@ import app.ui.base.PlanAdapter
 import com.privetor.android.usa.data.model.FontData
 import com.privetor.android.usa.ui.home.profile.ProfileActivityUsa
 import com.privetor.android.usa.ui.home.profile.ProfileFragment
-import android.view.View
 import com.privetor.android.utility.ShareBroadcastReceiver
 import app.ui.binding.RecyclerFragmentBinding
 import android.graphics.Color
@@ -218,7 +217,7 @@ class CreationTest {
         (maker.binding as TabPagerBinding3).toolbarBack.performClick()
         // The maker is gone and the home's feed is what shows.
         run.waitFor { home.supportFragmentManager.fragments.none { it is CreationFragment }.takeIf { it } }
-        assertTrue(home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().isVisible)
+        assertTrue(run.usaFeed(home).isVisible)
     }
 
     /** Taps [slider] at [fraction] of its width, once it lies wholly on the screen. */
