@@ -252,6 +252,27 @@ class ProfileScreenTest {
         assertEquals("My card does not save", mail.getStringExtra(Intent.EXTRA_TEXT))
     }
 
+    @Test
+    fun contactUsInTheUsaMembersSettingsOpensSupport() = AppRun().use { run ->
+        run.server.users["ana-7"] = linkedMapOf("userId" to 7L, "slug" to "ana-7", "firstName" to "Ana", "phone" to "12025550123",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "USA", "isUserPremium" to true, "autoRenewState" to "ACTIVE")
+        shadowOf(run.app.getSystemService(TelephonyManager::class.java)).setSimCountryIso("us")
+        val login = run.next(run.launch().also { run.idle(Duration.ofSeconds(5)) }) as FragmentActivity
+        val fragment = login.supportFragmentManager.fragments.filterIsInstance<UsaLoginFragment>().single()
+        val phone = fragment.binding as PhoneLoginBinding
+        run.waitFor { fragment.otpProvider }
+        phone.btnSignUp.performClick()
+        phone.edFlipperPhone.setText("2025550123")
+        phone.btnCodeSubmit.performClick()
+        fragment.otpEditText!!.setText(run.waitFor { run.server.otps["12025550123"] })
+        // The member's renewal reminder on home opens the premium settings, whose "Contact us" opens support.
+        val home = run.awaitNext(login) as FragmentActivity
+        run.waitFor { run.usaFeed(home).childFragmentManager.fragments.filterIsInstance<app.dialog.base.PremiumRenewalDialog>().firstOrNull()?.binding }.tvNo.performClick()
+        val settings = run.awaitNext(home)
+        run.waitFor { settings.findViewById<View>(R.id.tvContactUs)?.takeIf { it.isShown } }.performClick()
+        assertEquals(com.privetor.android.usa.ui.support.SupportActivityUsa::class.java, run.awaitNext(settings).javaClass)
+    }
+
     /** Opens [link] from outside the app, as a tapped link does (through DeepLinkActivity); the start screen it hands it to. */
     private fun openLink(run: AppRun, link: String): Activity {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(run.app.packageName)
