@@ -131,6 +131,17 @@ class CreationTest {
     }
 
     @Test
+    fun theHomesCreateTabOpensTheCardMakerOnABlankCardThatIsPosted() = AppRun().use { run ->
+        val home = signIn(run)
+        shadowOf(run.app.contentResolver).registerOutputStream(Uri.parse("content://media/external/images/media/1"), ByteArrayOutputStream())
+        run.usaFeed(home)
+        home.findViewById<View>(R.id.navigation_create).performClick()
+        val maker = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<CreationFragment>().singleOrNull() }
+        run.waitFor { maker.textFrameBinding }.textInputField.setText("Be kind today")
+        assertEquals("Be kind today", submit(run, maker).body["text"])
+    }
+
+    @Test
     fun theAlignTabsChoiceShowsOnTheCard() = AppRun().use { run ->
         val maker = openCardMaker(run, signIn(run), ByteArrayOutputStream())
         maker.textFrameBinding!!.textInputField.setText("Be kind today")
