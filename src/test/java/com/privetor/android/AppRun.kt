@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -121,6 +123,20 @@ class AppRun : AutoCloseable {
     fun usaFeed(home: Activity): com.privetor.android.usa.ui.home.HomeFragment = waitFor {
         (home as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<com.privetor.android.usa.ui.home.HomeFragment>().singleOrNull()
+    }
+
+    /**
+     * Taps the screen at the centre of [view], as a finger would: the touch goes to the window that
+     * shows the view, and reaches whatever lies on top there.
+     */
+    fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle(Duration.ofMillis(500))
     }
 
     /** The texts that the screen shows, top to bottom. */
