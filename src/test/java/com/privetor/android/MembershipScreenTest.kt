@@ -264,7 +264,7 @@ class MembershipScreenTest {
     /** Taps the yearly plan; the payment options screen that opens for its order. */
     private fun pickYearlyPlan(run: AppRun, home: FragmentActivity): LottieListPaymentBinding {
         val plans = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment2>().single().binding!!.recyclerView as RecyclerView
-        plans.getChildAt(1).performClick()
+        run.waitFor { plans.getChildAt(1) }.performClick()
         run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/orders" } }
         val options = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<MembershipPlanRazorpayOptionsFragment>().firstOrNull() }
         val binding = run.waitFor { options.binding as LottieListPaymentBinding? }
