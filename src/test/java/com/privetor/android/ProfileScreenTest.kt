@@ -101,12 +101,15 @@ class ProfileScreenTest {
     }
 
     @Test
-    fun aSavedCardOpensItsPreviewAndItsShareButtonSharesIt() = AppRun().use { run ->
+    fun aSavedCardOpensItsPreviewWhoseBackClosesItAndItsShareButtonSharesIt() = AppRun().use { run ->
         val profile = openDownloadedTab(run)
         profile.findViewById<View>(R.id.download_image).performClick()
         run.idle(Duration.ofSeconds(1))
-        assertTrue(ShadowDialog.getLatestDialog() is FullScreenMediaDialog && ShadowDialog.getLatestDialog().isShowing)
-        ShadowDialog.getLatestDialog().dismiss()
+        val preview = ShadowDialog.getLatestDialog()
+        assertTrue(preview is FullScreenMediaDialog && preview.isShowing)
+        // The preview's back icon, at its top, takes the finger's tap and closes it.
+        run.tap(preview.findViewById(R.id.previous_button))
+        assertFalse(preview.isShowing)
         profile.findViewById<View>(R.id.share_button).performClick()
         run.idle(Duration.ofSeconds(1))
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(profile).nextStartedActivity?.action)
