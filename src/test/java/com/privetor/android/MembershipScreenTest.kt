@@ -43,7 +43,7 @@ class MembershipScreenTest {
     @Test
     fun choosingAPlanOrdersItAndOpensThePaymentOptions() = AppRun().use { run ->
         val home = openPlans(run)
-        val texts = run.visibleTexts(home)
+        val texts = run.waitFor { run.visibleTexts(home).takeIf { "Monthly" in it } }
         listOf("Monthly", "₹ 99", "Yearly", "₹ 799").forEach { assertTrue("$it in $texts", it in texts) }
 
         val options = pickYearlyPlan(run, home)
