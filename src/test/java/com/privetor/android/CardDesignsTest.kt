@@ -53,6 +53,15 @@ class CardDesignsTest {
         assertFalse(free.itemView.findViewById<View>(R.id.premiumLockedHolder).isShown)
     }
 
+    @Test
+    fun aCardSharedWithoutTheNameShowsNoNameOnItsPicture() = AppRun().use { run ->
+        run.server.cards.first { it["design"] == 196 }["isShareWithNameEnabled"] = false
+        val card = cardAt(run, feed(run), 6).itemView
+        run.waitFor { card.findViewById<View>(R.id.bannerImage).takeIf { it.isShown } }
+        // The name strip goes, and the name with it.
+        assertFalse(card.findViewById<View>(R.id.dialogHeading).isShown)
+    }
+
     /** Signs in "asha-1", whom the server knows and who is not a member; the home screen's feed once its cards are there. */
     private fun feed(run: AppRun): RecyclerView {
         run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
