@@ -152,7 +152,7 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
     override fun onBindingReady(binding: TabPagerBinding3) {
         quote = arguments?.getSerializable("extraQuote") as QuoteData? ?: QuoteData()
         // The text frame sits on the card (sideLayout, what the creation step captures): the user
-        // types the quote into its edit field; the outlined copy above it shows the same text.
+        // types the quote into its edit field; the outlined copy behind it shows the same text.
         val frame = EditFormBinding2.inflate(layoutInflater)
         binding.sideLayout.addView(frame.root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         textFrameBinding = frame
