@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.provider.MediaStore
 import android.widget.EditText
+import android.widget.TextView
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import androidx.fragment.app.FragmentActivity
@@ -106,8 +107,13 @@ class HomeScreenTest {
         val fragment = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         val sheet = fragment.childFragmentManager.fragments.filterIsInstance<QuoteCommentDialog>().single()
         val view = sheet.requireView()
-        view.findViewById<EditText>(R.id.et_feedback).setText("Lovely card")
-        view.findViewById<View>(R.id.btn_submit).performClick()
+        val field = view.findViewById<EditText>(R.id.et_feedback)
+        val submit = view.findViewById<TextView>(R.id.btn_submit)
+        field.setText("Lovely card")
+        // The submit button, with its word, lies under the comment field; a finger taps it.
+        assertEquals("Submit", submit.text.toString())
+        assertTrue(submit.isShown && submit.top >= field.bottom)
+        run.tap(submit)
         val comment = run.waitFor { run.server.comments.firstOrNull() }
         assertEquals("Lovely card", comment["text"])
         assertEquals("1", comment["quoteId"])
