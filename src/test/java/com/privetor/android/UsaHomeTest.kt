@@ -43,6 +43,7 @@ import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
 import com.privetor.android.usa.ui.imageediitor.ImageEditorActivityUsa
 import com.privetor.android.usa.ui.login.LoginFragment
 import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity
+import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExperimentActivityUsa
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -87,6 +88,21 @@ class UsaHomeTest {
         run.waitFor { picture.drawable }
         assertTrue(picture.isShown && picture.height > 0)
         assertTrue(run.server.received.any { it.path == "/media/card-1.png" })
+    }
+
+    @Test
+    fun aTapOnThePremiumStripOverTheFeedOpensItsLink() = AppRun().use { run ->
+        run.server.specialDayLink = "https://privetor.example/diwali"
+        val home = home(run)
+        val strip = home.binding.itemBinding
+        // The strip shows over the feed: its title over its description.
+        run.waitFor { strip.subtitleText.takeIf { it.isShown && it.text.toString() == "Go premium" } }
+        assertTrue(strip.titleText.isShown && strip.titleText.top >= strip.subtitleText.bottom)
+        // A finger on its title: the strip's click (SpecialDayWidgetClickHandler) hides the strip
+        // and opens the special day's link.
+        run.tap(strip.subtitleText)
+        assertFalse(strip.container.isShown)
+        assertEquals(SpecialDayVideoExperimentActivityUsa::class.java, run.awaitNext(home.activity).javaClass)
     }
 
     @Test
