@@ -10,6 +10,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.Color
+import android.graphics.Rect
 import android.util.TypedValue
 import android.view.View
 import app.enhancer.EnhancingImageFragment
@@ -87,6 +88,13 @@ class UsaHomeTest {
         val picture = card.findViewById<ImageView>(R.id.icon_image)
         run.waitFor { picture.drawable }
         assertTrue(picture.isShown && picture.height > 0)
+        // The page is shorter than the screen is wide: the picture is the square that the page
+        // holds, whole, with the text on it, above the bottom navigation.
+        val nav = IntArray(2).also { home.activity.findViewById<View>(R.id.bottom_nav).getLocationInWindow(it) }[1]
+        for (view in listOf(picture, text)) {
+            val shown = Rect()
+            assertTrue(view.getGlobalVisibleRect(shown) && shown.height() == view.height && shown.bottom <= nav)
+        }
         assertTrue(run.server.received.any { it.path == "/media/card-1.png" })
     }
 
