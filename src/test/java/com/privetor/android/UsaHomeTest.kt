@@ -10,6 +10,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.Color
+import android.graphics.Rect
 import android.util.TypedValue
 import android.view.View
 import app.enhancer.EnhancingImageFragment
@@ -43,6 +44,7 @@ import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
 import com.privetor.android.usa.ui.imageediitor.ImageEditorActivityUsa
 import com.privetor.android.usa.ui.login.LoginFragment
 import com.privetor.android.usa.ui.snapchat_home.SnapchatActivity
+import com.privetor.android.usa.ui.specialdayvideoexp.SpecialDayVideoExperimentActivityUsa
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -86,7 +88,29 @@ class UsaHomeTest {
         val picture = card.findViewById<ImageView>(R.id.icon_image)
         run.waitFor { picture.drawable }
         assertTrue(picture.isShown && picture.height > 0)
+        // The page is shorter than the screen is wide: the picture is the square that the page
+        // holds, whole, with the text on it, above the bottom navigation.
+        val nav = IntArray(2).also { home.activity.findViewById<View>(R.id.bottom_nav).getLocationInWindow(it) }[1]
+        for (view in listOf(picture, text)) {
+            val shown = Rect()
+            assertTrue(view.getGlobalVisibleRect(shown) && shown.height() == view.height && shown.bottom <= nav)
+        }
         assertTrue(run.server.received.any { it.path == "/media/card-1.png" })
+    }
+
+    @Test
+    fun aTapOnThePremiumStripOverTheFeedOpensItsLink() = AppRun().use { run ->
+        run.server.specialDayLink = "https://privetor.example/diwali"
+        val home = home(run)
+        val strip = home.binding.itemBinding
+        // The strip shows over the feed: its title over its description.
+        run.waitFor { strip.subtitleText.takeIf { it.isShown && it.text.toString() == "Go premium" } }
+        assertTrue(strip.titleText.isShown && strip.titleText.top >= strip.subtitleText.bottom)
+        // A finger on its title: the strip's click (SpecialDayWidgetClickHandler) hides the strip
+        // and opens the special day's link.
+        run.tap(strip.subtitleText)
+        assertFalse(strip.container.isShown)
+        assertEquals(SpecialDayVideoExperimentActivityUsa::class.java, run.awaitNext(home.activity).javaClass)
     }
 
     @Test
