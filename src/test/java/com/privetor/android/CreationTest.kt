@@ -12,6 +12,7 @@ import android.provider.MediaStore
 import android.telephony.TelephonyManager
 import androidx.fragment.app.FragmentActivity
 import android.view.Gravity
+import android.view.KeyCharacterMap
 import app.creation3.CreateQuoteFragment
 import app.creation3.QuoteCreationFragment
 import android.os.SystemClock
@@ -30,6 +31,7 @@ import com.privetor.android.usa.ui.home.profile.ProfileFragment
 import com.privetor.android.utility.ShareBroadcastReceiver
 import app.ui.binding.RecyclerFragmentBinding
 import android.graphics.Color
+import android.graphics.Rect
 import androidx.fragment.app.Fragment
 import app.tags.search.AddTagsFragment
 import app.ui.binding.SliderListBinding
@@ -71,7 +73,18 @@ class CreationTest {
         val next = IntArray(2).also { (maker.binding as TabPagerBinding3).nextImage.getLocationOnScreen(it) }
         assertTrue(next[1] >= maker.requireActivity().findViewById<View>(R.id.app_bar_view).bottom)
         val frame = maker.textFrameBinding!!
-        frame.textInputField.setText("Be kind today")
+        // The card's text field lies wholly on the card, and its outlined copy in the same box
+        // behind it (no second field shows elsewhere).
+        fun box(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        assertTrue(box((maker.binding as TabPagerBinding3).sideLayout).contains(box(frame.textInputField)))
+        assertEquals(box(frame.textInputField), box(frame.inputField))
+        // A tap on the card's text field is taken by it (no other field lies over it), and what the
+        // user types over its selected text goes into it.
+        run.tap(frame.textInputField)
+        assertTrue(frame.textInputField.hasFocus())
+        frame.textInputField.selectAll()
+        val keys = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("Be kind today".toCharArray())
+        keys.forEach { maker.requireActivity().window.decorView.dispatchKeyEvent(it) }
         run.idle(Duration.ofSeconds(1))
         // The card shows the typed text.
         assertTrue("Be kind today" in run.visibleTexts(maker.requireActivity()))
@@ -299,12 +312,15 @@ class CreationTest {
         return run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<CreationFragment>().singleOrNull() }
     }
 
-    /** Taps Next and submits the tags screen that opens; the card that the server was sent. */
+    /** Taps Next and taps Submit on the tags screen that opens; the card that the server was sent. */
     private fun submit(run: AppRun, maker: CreationFragment): PrivetorServer.Received {
         (maker.binding as TabPagerBinding3).nextImage.performClick()
         run.idle(Duration.ofSeconds(1))
         val tags = maker.requireActivity().supportFragmentManager.fragments.filterIsInstance<AddTagsFragment>().single()
-        (tags.binding as FragmentAddTagsBinding).submitButton.performClick()
+        // Submit bears its word and takes a finger's tap where it shows.
+        val submit = (tags.binding as FragmentAddTagsBinding).submitButton
+        assertEquals("Submit", submit.text.toString())
+        run.tap(submit)
         val card = run.waitFor { run.server.received.firstOrNull { it.method == "POST" && it.path.endsWith("/privetor/v1.0/user/quote") } }
         assertNotNull(card)
         return card
