@@ -31,10 +31,10 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * A signed-in user opens the premium plans from a members-only card on home and picks a plan:
- * the server takes the order and the payment step that the order names opens (India: the payment
- * options; USA: Ebanx's Pix); a payment made there comes back unpaid, the screen says so and the
- * user stays non-premium. A member whom home reminds of the coming renewal stops it from the
+ * A signed-in user opens the premium plans from a members-only card on home (or from the premium
+ * strip, on a phone with no UPI app) and picks a plan: the server takes the order and the payment
+ * step that the order names opens (India: the payment options; USA: Ebanx's Pix); a payment made
+ * there comes back unpaid, the screen says so and the user stays non-premium. A member whom home reminds of the coming renewal stops it from the
  * reminder, through the premium settings and the cancellation with a reason (India and USA).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +105,45 @@ class MembershipScreenTest {
         run.idle(Duration.ofSeconds(1))
         assertFalse(run.server.received.any { it.path == "/privetor/v1.0/payment-error" })
         assertFalse(options.itemLayout.isShown)
+    }
+
+    @Test
+    fun onAPhoneWithNoUpiAppTheOptionsShowAndACardEndsUnpaid() = AppRun().use { run ->
+        // A user who is not a member, on a phone with no UPI app, taps "Go premium" over the feed
+        // and then the monthly plan.
+        run.server.users["ravi-2"] = linkedMapOf("userId" to 2L, "slug" to "ravi-2", "firstName" to "Ravi", "phone" to "919876543211",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
+        val home = run.awaitNext(run.signIn("9876543211")) as FragmentActivity
+        run.tap(run.waitFor { home.findViewById<View>(R.id.sheet_binding).findViewById<View>(R.id.container).takeIf { it.isShown } })
+        val monthly = run.waitFor { (home.supportFragmentManager.fragments.filterIsInstance<HomeFragment2>().singleOrNull()
+            ?.binding?.recyclerView as RecyclerView?)?.getChildAt(0)?.takeIf { it.isShown } }
+        run.idle(Duration.ofSeconds(1))
+        assertTrue("Monthly" in texts(monthly))
+        run.tap(monthly)
+
+        // The options are listed once the gateway named the methods it takes.
+        val options = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<MembershipPlanRazorpayOptionsFragment>()
+            .firstOrNull()?.binding as LottieListPaymentBinding? }
+        val list = options.listView
+        val addUpi = run.waitFor { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Add UPI ID" in texts(it) } }
+        run.idle(Duration.ofSeconds(1))
+        run.tap(addUpi.findViewById(R.id.upi_payment_item_holder))
+        addUpi.findViewById<TextView>(R.id.upi_edit_text).text = "ab@b1"
+        run.tap(addUpi.findViewById(R.id.upi_submit))
+        assertEquals("Invalid UPI ID", addUpi.findViewById<TextView>(R.id.upi_status_tv).takeIf { it.isShown }?.text.toString())
+
+        // A whole card goes to the gateway, which takes no payment: the order fails and the page says so.
+        val card = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(R.id.card_input) != null }
+        val input = card.findViewById<com.tenbis.library.views.CompactCreditCardInput>(R.id.card_input)
+        input.cardNumberInput.setText("4111111111111111")
+        input.cardExpirationDateInput.setText("1239")
+        input.cardCvvNumberInput.setText("123")
+        run.idle(Duration.ofSeconds(1))
+        run.tap(card.findViewById(R.id.credit_card_submit))
+        run.waitFor { options.itemLayout.takeIf { it.isShown } }
+        assertEquals("Payment failed", options.nameText.text.toString())
+        assertEquals("FAILED", run.waitFor { run.server.orders.singleOrNull()?.get("state")?.takeIf { it == "FAILED" } })
+        assertNonPremium(run, home)
     }
 
     @Test
