@@ -381,9 +381,12 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         val user = signedIn(c)
         val shownWidgets = if (user == null || user["country"] == "USA" || user["countryCode"] == "US") emptyList()
             else widgets.filter { !(member && (it["type"] as String).contains("PREMIUM_PREVIEW")) }.map { w ->
-                // A user whose membership ended (expireAt, no longer a member) is offered its renewal.
+                // A user whose membership ended (expireAt, no longer a member) is offered its renewal,
+                // with the pictures of its carousel (backgrounds, each with its sticker over it).
                 if ((w["type"] as String).contains("PREMIUM_PREVIEW") && user["expireAt"] != null)
-                    w + ("data" to (w["data"] as Map<*, *>) + ("isMembershipExpired" to true)) else w
+                    w + ("data" to (w["data"] as Map<*, *>) + ("isMembershipExpired" to true) +
+                        ("backgroundImageUrls" to (320..322).map { "${baseUrl}media/card-$it.png" }) +
+                        ("stickerUrls" to (330..332).map { "${baseUrl}media/card-$it.png" })) else w
             }
         val data = if (offset == 0 && (wanted == null || wanted == "all")) page + shownWidgets else page
         val next = (offset + page.size).takeIf { it < all.size }?.toString()

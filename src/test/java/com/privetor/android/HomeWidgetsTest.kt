@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The widgets that the server sends in the India home feed: refer and earn, the AI designer, the membership banner. */
+/** The widgets that the server sends in the India home feed: refer and earn, the AI designer, the membership banner and its pictures. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
 class HomeWidgetsTest {
@@ -102,6 +102,24 @@ class HomeWidgetsTest {
         run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/v1.2/plans" } }
         run.idle(Duration.ofSeconds(1))
         assertTrue(home.supportFragmentManager.fragments.filterIsInstance<HomeFragment2>().single().isVisible)
+    }
+
+    @Test
+    fun anEndedMembershipsBannerShowsItsPicturesAndPagesThroughThem() = AppRun().use { run ->
+        // Ravi's membership ended: home's banner offers its renewal with its carousel of pictures.
+        run.server.users["ravi-2"] = linkedMapOf("userId" to 2L, "slug" to "ravi-2", "firstName" to "Ravi", "phone" to "919876543211",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India", "expireAt" to "2026-11-30")
+        val home = run.awaitNext(run.signIn("9876543211"))
+        val pictures = run.feedWidget(home, "TIKTOK_PREMIUM_PREVIEW_PHONE").findViewById<RecyclerView>(R.id.rv_quote_background_images)
+        val pager = pictures.layoutManager as LinearLayoutManager
+        // Each picture the carousel comes to shows the server's background with its sticker over it.
+        fun shown(position: Int) = pager.findViewByPosition(position)?.takeIf { page ->
+            pager.findFirstCompletelyVisibleItemPosition() == position && listOf(R.id.image_first, R.id.image_third).all {
+                page.findViewById<ImageView>(it).drawable.let { d -> (d as? coil.drawable.CrossfadeDrawable)?.end ?: d } is BitmapDrawable
+            }
+        }
+        run.waitFor { shown(1) }
+        assertNotNull(run.waitFor { shown(2) })
     }
 
     /**
