@@ -295,7 +295,8 @@ class UsaHomeTest {
     @Test
     fun aTapOnACardsEditButtonOpensTheCardMakerWithThatCard() = AppRun().use { run ->
         val home = home(run)
-        card(run, home, 0).editBtn!!.performClick()
+        // A finger on the card bar's Edit.
+        run.tap(card(run, home, 0).editBtn!!)
         val maker = run.waitFor { home.activity.supportFragmentManager.fragments.filterIsInstance<CreationFragment>().singleOrNull() }
         @Suppress("DEPRECATION")
         assertEquals(run.server.cards.first()["id"].toString(), (maker.requireArguments().getSerializable("extraQuote") as QuoteData).id.toString())
