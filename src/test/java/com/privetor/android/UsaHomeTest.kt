@@ -18,6 +18,7 @@ import app.snapchat.home.SnapchatHomeFragment
 import app.sticker.editor.StickerFragment
 import app.ui.binding.CardLayoutBinding2
 import app.ui.binding.ComparisonBinding
+import app.ui.binding.CoordinatorTabsBinding
 import app.ui.binding.ListCardBinding
 import app.ui.handlers.ImageEnhancerHomeFragment
 import org.robolectric.Robolectric
@@ -29,6 +30,7 @@ import android.provider.MediaStore
 import app.quote.render2.QuoteViewHolder
 import com.privetor.android.usa.ui.a_screens.membership_plan_options.MembershipPlanOptionsExpFragmentUsa
 import com.privetor.android.usa.ui.home.creation.CreationFragment
+import com.privetor.android.usa.ui.home.profile.ProfileFragment
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.data.model.QuoteData
 import android.telephony.TelephonyManager
@@ -300,6 +302,24 @@ class UsaHomeTest {
         val maker = run.waitFor { home.activity.supportFragmentManager.fragments.filterIsInstance<CreationFragment>().singleOrNull() }
         @Suppress("DEPRECATION")
         assertEquals(run.server.cards.first()["id"].toString(), (maker.requireArguments().getSerializable("extraQuote") as QuoteData).id.toString())
+    }
+
+    @Test
+    fun theProfileTabsPageStartsBelowItsAppBarAboveTheBottomNavigation() = AppRun().use { run ->
+        val home = home(run)
+        run.waitFor { home.binding.pager.adapter?.itemCount?.takeIf { it > 0 } }
+        val nav = home.activity.findViewById<View>(R.id.bottom_nav)
+        val navTop = IntArray(2).also { nav.getLocationInWindow(it) }[1]
+        run.tap(home.activity.findViewById(R.id.navigation_profile))
+        val profile = run.waitFor { home.activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<ProfileFragment>().singleOrNull()?.takeIf { it.isResumed } }
+        // The Created page lies whole between the profile's app bar (name and tabs) and the home's
+        // bottom navigation, which stays where the feed had it.
+        val page = run.waitFor { profile.childFragmentManager.fragments.singleOrNull()?.view?.takeIf { it.isShown && it.height > 0 } }
+        fun top(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        val bar = (profile.binding as CoordinatorTabsBinding).appBar
+        assertTrue(top(page) >= top(bar) + bar.height)
+        assertEquals(navTop, top(nav))
+        assertTrue(top(page) + page.height <= navTop)
     }
 
     @Test
