@@ -110,6 +110,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     val productCatalogue = arrayListOf(mapOf("id" to 11, "name" to "Samosa"), mapOf("id" to 12, "name" to "Sandwich"), mapOf("id" to 13, "name" to "Sambar"))
     /** The searches users stored (`term`), each with the searcher's slug. */
     val searches = ArrayList<Map<String, Any?>>()
+    /** The tags (`Tag`: id, name) that GET quote/tag finds for the card maker's tags page by a part of their name. */
+    val quoteTags = arrayListOf("sunrise", "sunset", "sunshine", "love", "friendship", "family", "kindness", "motivation")
     /** Image enhancements (`BeautifyImageIdResponse`) by id: the brightened copy of an uploaded picture. */
     val enhancements = LinkedHashMap<String, Map<String, Any?>>()
     /** The birthday reminders set (relativeName, birthDate, birthMonth), each with its owner's slug. */
@@ -166,6 +168,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("GET", "/?privetor/v1.0/home/v[0-9.]+") { homeFeed(it) }
         route("POST", "/privetor/v1.0/generate-image") { c -> generateImage(c) }
         route("GET", "/privetor/v1.0/home/search") { c -> Reply(200, mapOf("data" to mapOf("tags" to tags(c.arg("search") ?: "")))) }
+        route("GET", "/privetor/v1.0/quote/tag") { c -> val q = c.arg("search").orEmpty().trim()
+            Reply(200, mapOf("data" to mapOf("tags" to quoteTags.withIndex().filter { q.isNotEmpty() && it.value.contains(q, true) }.map { mapOf("id" to it.index + 1, "name" to it.value) }))) }
         route("POST", "/privetor/v1.0/search") { c -> searches.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         route("POST", "/privetor/v1.0/ai-enhance-image") { c -> enhance(c.arg("mediaUrl")) }
         route("GET", "/privetor/v1.0/ai-enhance-image/([^/]+)") { c -> enhancements[c.params[0]]?.let { Reply(200, it) } ?: notFound() }
