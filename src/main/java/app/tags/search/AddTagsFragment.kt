@@ -10,6 +10,7 @@ import app.callbacks4.ProfileActionHandler
 import app.callbacks4.ProfileResultHandler
 import app.callbacks4.ViewClickHandler
 import app.data.post.PostMediaViewModel
+import app.home.model.DefaultDataSource
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
 import app.image.ViewUtils
@@ -69,7 +70,7 @@ class AddTagsFragment : Hilt_AddTagsFragment<FragmentAddTagsBinding>(), QuoteAct
     val viewModelLazy = viewModels<PostMediaViewModel>()
 
     val tagAdapter: PlanAdapter by lazy {
-        PlanAdapter(this, AppEnums.LoaderType.Primary, TagHeaderAdapter(), TagAdapter())
+        PlanAdapter(this, AppEnums.LoaderType.Primary, TagHeaderAdapter(), TagAdapter(), DefaultDataSource)
     }
 
     override fun getLayoutResId(): Int = R.layout.fragment_add_tags

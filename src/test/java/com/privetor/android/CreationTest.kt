@@ -18,6 +18,8 @@ import app.creation3.QuoteCreationFragment
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.google.android.material.slider.Slider
 import app.profile.createdquotes.CreatedQuotesFragment
 import app.creation3.TextShadowEditorFragment
@@ -242,6 +244,38 @@ class CreationTest {
         // The maker is gone and the home's feed is what shows.
         run.waitFor { home.supportFragmentManager.fragments.none { it is CreationFragment }.takeIf { it } }
         assertTrue(run.usaFeed(home).isVisible)
+    }
+
+    @Test
+    fun tagsFoundOrTypedOnTheTagsPageArePostedWithTheCard() = AppRun().use { run ->
+        val maker = openCardMaker(run, signIn(run), ByteArrayOutputStream())
+        (maker.binding as TabPagerBinding3).nextImage.performClick()
+        val tags = run.waitFor { maker.requireActivity().supportFragmentManager.fragments.filterIsInstance<AddTagsFragment>().singleOrNull() }
+        val page = tags.binding as FragmentAddTagsBinding
+        // [text] typed into the search field, which a tap on the search icon focuses.
+        fun search(text: String) {
+            run.tap(page.searchIcon)
+            KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray()).forEach { maker.requireActivity().window.decorView.dispatchKeyEvent(it) }
+        }
+        // The list's rows that take room, each with the word that it shows.
+        fun rows() = (0 until page.tagsList.childCount).map { page.tagsList.getChildAt(it) as ViewGroup }.filter { it.isShown && it.height > 0 }
+            .associateBy { r -> (0 until r.childCount).mapNotNull { r.getChildAt(it) as? TextView }.filter { it.isShown && it.text.isNotEmpty() }.joinToString { it.text } }
+        // A word that no tag holds is offered as a new tag, which a tap picks.
+        search("hope")
+        run.tap(run.waitFor { rows()["hope"] })
+        // "sun" finds the tags that hold it, under the typed word offered as a new tag: each row
+        // shows its word and no other row takes room. A tap picks one.
+        search("sun")
+        val found = run.waitFor { rows().takeIf { "sunset" in it } }
+        assertEquals(listOf("sun", "sunrise", "sunset", "sunshine"), found.keys.toList())
+        run.tap(found.getValue("sunset"))
+        // Submit posts the card with the picked tags, once.
+        run.tap(page.submitButton)
+        val card = run.waitFor { run.server.received.firstOrNull { it.method == "POST" && it.path.endsWith("/privetor/v1.0/user/quote") } }
+        assertEquals(listOf("hope", "sunset"), (card.body["tags"] as List<*>).map { (it as Map<*, *>)["name"] })
+        run.waitFor { run.server.cards.firstOrNull { it["creatorSlug"] == "ann-1" } }
+        run.idle(Duration.ofSeconds(2))
+        assertEquals(1, run.server.received.count { it.method == "POST" && it.path.endsWith("/privetor/v1.0/user/quote") })
     }
 
     /** Taps [slider] at [fraction] of its width, once it lies wholly on the screen. */
