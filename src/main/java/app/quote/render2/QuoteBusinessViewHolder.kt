@@ -116,9 +116,9 @@ class QuoteBusinessViewHolder(view: View) : BaseViewHolder(view) {
     }
 
     /**
-     * The end of the palette step: shows the picture on the card, records its brightness and
-     * reports the card's buttons to [listener] (as [bind] does). [displayMode], [scale] and
-     * [palette] are how the card was coloured.
+     * The end of the palette step: shows the picture on the card, records its brightness, draws
+     * its date badge at [scale] (QuoteDateBadgeTask) and reports the card's buttons to [listener]
+     * (as [bind] does). [displayMode], [scale] and [palette] are how the card was coloured.
      */
     fun setUpNorsaTraAndDateLayout(
         quote: QuoteData, view: QuoteView, bitmap: android.graphics.Bitmap?, displayMode: AppEnums?,
@@ -127,6 +127,7 @@ class QuoteBusinessViewHolder(view: View) : BaseViewHolder(view) {
         quoteView = view
         view.bannerImage?.setImageBitmap(bitmap)
         averageBrightness = computeAverageBrightness(bitmap)
+        QuoteDateBadgeTask(view, quote, this, scale).invoke()
         val position = bindingAdapterPosition
         fun report(button: View?, type: AppEnums.ClickType) {
             button?.setOnClickListener { listener?.onItemViewClick(quote, position, type, itemView) }

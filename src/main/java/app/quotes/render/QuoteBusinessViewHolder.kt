@@ -201,9 +201,9 @@ class QuoteBusinessViewHolder(view: View) : CellViewHolder(view) {
 
     /**
      * The end of the palette step (as the USA business card's setUpNorsaTraAndDateLayout): the
-     * card's picture [sticker] goes on its banner, its brightness is recorded, and the card is
-     * ready for its screenshot event. [imageMode], [scale] and [palette] are how the card was
-     * coloured.
+     * card's picture [sticker] goes on its banner, its brightness is recorded, its date badge is
+     * drawn at [scale] (QuoteDateRenderAction), and the card is ready for its screenshot event.
+     * [imageMode], [scale] and [palette] are how the card was coloured.
      */
     @Suppress("UNUSED_PARAMETER")
     fun setUpNorsaTraAndDateLayout(
@@ -213,6 +213,7 @@ class QuoteBusinessViewHolder(view: View) : CellViewHolder(view) {
         quoteView = fontColorContext
         fontColorContext.bannerImage?.setImageBitmap(sticker)
         averageBrightness = getBitmapBrightness(sticker)
+        QuoteDateRenderAction(fontColorContext, item, this, scale).invoke()
         readyForScreenshot = true
         sendScreenshotEvent(absoluteAdapterPosition, listener, item)
     }

@@ -142,11 +142,12 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
     /** Plays the quote's audio on the selected page; released when the next audio starts. */
     private var audioPlayer: MediaPlayer? = null
 
-    /** The quote's text and the user's name, the quote's picture on the banner, the text at its size times [scale]. */
+    /** The quote's text and the user's name, the quote's picture on the banner, the text at its size times [scale], the quote's date badge (QuoteDateRenderer). */
     fun bindQuoteContent(view: QuoteView, data: QuoteData, scale: Float) {
         QuoteViewBinder.bindQuote(data, view)
         view.quoteTextView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, (data.contentFontSize * scale).toFloat())
         data.url?.let { url -> view.bannerImage?.let { Glide.with(itemView).load(url).into(it) } }
+        QuoteDateRenderer(view, data, this, scale).invoke()
     }
 
     /** A birthday or anniversary quote: the greeted person's name and picture from the user's personal data. */
