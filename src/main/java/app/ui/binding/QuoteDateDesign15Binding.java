@@ -101,7 +101,7 @@ public final class QuoteDateDesign15Binding implements ViewBinding {
       }
 
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout contentLayout = (ConstraintLayout) rootView;
       if (contentLayout == null) {
         break missingId;
       }

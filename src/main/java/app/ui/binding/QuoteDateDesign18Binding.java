@@ -119,7 +119,7 @@ public final class QuoteDateDesign18Binding implements ViewBinding {
       }
 
       id = R.id.container;
-      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout container = (ConstraintLayout) rootView;
       if (container == null) {
         break missingId;
       }

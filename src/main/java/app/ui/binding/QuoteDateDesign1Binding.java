@@ -83,7 +83,7 @@ public final class QuoteDateDesign1Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container_layout;
-      ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout containerLayout = (ConstraintLayout) rootView;
       if (containerLayout == null) {
         break missingId;
       }

@@ -95,7 +95,7 @@ public final class QuoteDateDesign4Binding implements ViewBinding {
       }
 
       id = R.id.row_layout;
-      ConstraintLayout rowLayout = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout rowLayout = (ConstraintLayout) rootView;
       if (rowLayout == null) {
         break missingId;
       }

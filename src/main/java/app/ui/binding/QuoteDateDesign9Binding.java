@@ -113,7 +113,7 @@ public final class QuoteDateDesign9Binding implements ViewBinding {
       }
 
       id = R.id.item_layout;
-      ConstraintLayout itemLayout = ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout itemLayout = (ConstraintLayout) rootView;
       if (itemLayout == null) {
         break missingId;
       }
