@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -19,9 +20,9 @@ public final class QuotesDateBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout quotesDateLayout;
+  public final RelativeLayout quotesDateLayout;
 
-  private QuotesDateBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout quotesDateLayout) {
+  private QuotesDateBinding(@NonNull ConstraintLayout rootView, @NonNull RelativeLayout quotesDateLayout) {
     this.rootView = rootView;
     this.quotesDateLayout = quotesDateLayout;
   }
@@ -46,7 +47,7 @@ public final class QuotesDateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.quotesDateLayout;
-      ConstraintLayout quotesDateLayout = ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout quotesDateLayout = ViewBindings.findChildViewById(rootView, id);
       if (quotesDateLayout == null) {
         break missingId;
       }
