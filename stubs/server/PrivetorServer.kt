@@ -604,7 +604,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         listOf("VIDEO" to null, "CAPTION" to null, "ANNIVERSARY_IMAGE" to 19, "FRAME" to null, "IMAGE" to 196, "paheli" to null,
             "ID_CARD" to null, "SNAPCHAT_IMAGE" to null, "IMAGELESS_VIDEO" to null, "FULLSCREEN_IMAGE_ON_VIDEO" to null,
             "ANNIVERSARY" to null, "GIF" to null, "VIDEO_FRAME" to null, "FULLSCREEN_IMAGE_FRAME" to null, "IMAGE" to 3,
-            "IMAGE" to 30, "IMAGE" to 600).forEachIndexed { i, (type, design) ->
+            "IMAGE" to 30, "IMAGE" to 600, "ANNIVERSARY_IMAGE" to 1).forEachIndexed { i, (type, design) ->
             cards.add(2 + i, newCard("good_morning", "Good morning, card ${i + 1}: ${type.lowercase()}", null, null).apply {
                 this["contentType"] = type; this["design"] = design; this["showDate"] = true; this["contentDate"] = "1 May"
                 if (type.contains("VIDEO")) this["videoUrl"] = this["mediaURL"]
@@ -612,6 +612,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
                 // A caption card: the sticker over its picture and the text that opens its gallery row.
                 if (type == "CAPTION") { this["stickerUrl"] = "${baseUrl}media/card-${200 + i}.png"; this["tryWithPhotoText"] = "Try it with your photo" }
                 if (design == 196) this["isQuotePremium"] = true
+                // The anniversary-image cards draw their date in a badge of date design 1.
+                if (type == "ANNIVERSARY_IMAGE") this["contentDateDesign"] = 1
             })
         }
         fun widget(type: String, vararg data: Pair<String, Any?>) = widgets.add(mapOf("type" to type, "data" to linkedMapOf(*data)))
