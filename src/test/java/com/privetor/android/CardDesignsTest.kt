@@ -1,15 +1,19 @@
 package com.privetor.android
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.data.QuoteAdapter
 import app.image2.FrameViewHolder
 import app.quote.binding.VideoViewHolder
 import app.quote.caption.QuoteCaptionHolder
 import app.quotes.render.QuoteFullScreenViewHolder
 import app.quotes.render.QuoteViewHolder
+import com.privetor.android.data.model.InitData
+import com.privetor.android.data.model.QuoteData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** The signed-in India feed draws each card in the layout of its design family, with its picture; a members-only card shows its lock. */
+/** The signed-in India feed draws each card in the layout of its design family, with its picture and its date badge; a members-only card shows its lock. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class])
 class CardDesignsTest {
@@ -60,6 +64,24 @@ class CardDesignsTest {
         run.waitFor { card.findViewById<View>(R.id.bannerImage).takeIf { it.isShown } }
         // The name strip goes, and the name with it.
         assertFalse(card.findViewById<View>(R.id.dialogHeading).isShown)
+    }
+
+    @Test
+    fun aCardShowsItsDateInTheBadgeOfItsDateDesign() = AppRun().use { run ->
+        val feed = feed(run)
+        // The anniversary-image card in greeting design 1, its date in badge design 1, comes on a later page.
+        val cards = feed.adapter as QuoteAdapter
+        val position = run.waitFor {
+            feed.scrollToPosition(cards.itemCount - 1)
+            cards.items.indexOfFirst { ((it as? InitData)?.widget?.data as? QuoteData)?.let { q -> q.design == 1 && q.contentDateDesign == 1 } == true }.takeIf { it >= 0 }
+        }
+        // Its date row shows the badge, with the card's date.
+        val badge = run.waitFor {
+            (feed.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
+            val card = feed.findViewHolderForAdapterPosition(position) as? QuoteViewHolder
+            (card?.quoteView?.quotesDateLayout as? ViewGroup)?.getChildAt(0)?.takeIf { it.isShown && it.width > 0 }
+        }
+        assertEquals("1 May", badge.findViewById<TextView>(R.id.quote_date_tv).text.toString())
     }
 
     /** Signs in "asha-1", whom the server knows and who is not a member; the home screen's feed once its cards are there. */
