@@ -150,6 +150,7 @@ class FragmentActionFunction(
                             tagsListener = callback
                             quoteData = quote
                             showEmptyMessage = showEmpty
+                            CreationFragment.templateSelector?.let { interactionListener = it }
                         }
 
                         (fragment.activity as? BaseActivityUsa)?.addFragment(

@@ -278,6 +278,19 @@ class CreationTest {
         assertEquals(1, run.server.received.count { it.method == "POST" && it.path.endsWith("/privetor/v1.0/user/quote") })
     }
 
+    @Test
+    fun addTextOnTheTagsPageOpensTheCardMakerAgain() = AppRun().use { run ->
+        val home = signIn(run)
+        val maker = openCardMaker(run, home, ByteArrayOutputStream())
+        (maker.binding as TabPagerBinding3).nextImage.performClick()
+        val tags = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<AddTagsFragment>().singleOrNull() }
+        run.tap((tags.binding as FragmentAddTagsBinding).addTextButton)
+        // A second card maker opens on the same card, over the tags page, and shows.
+        val again = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<CreationFragment>().singleOrNull { it !== maker && it.isVisible } }
+        assertEquals(maker.quote.id, again.quote.id)
+        assertTrue((again.binding as TabPagerBinding3).nextImage.isShown)
+    }
+
     /** Taps [slider] at [fraction] of its width, once it lies wholly on the screen. */
     private fun tapSlider(slider: Slider, fraction: Float) {
         val at = IntArray(2).also { slider.getLocationOnScreen(it) }

@@ -182,9 +182,10 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
 
     /**
      * The home's callbacks: a plan whose order was made ([showPremiumOffer], the user carrying the
-     * order) goes on to the payment its order names ([choosePaymentGateway]); a card's edit and the
-     * new-quote sheet open the card maker ([startQuoteCreationScreen]) with the selector they hand
-     * in, and a "Profile Update" that the card maker reports redraws the home's cards
+     * order) goes on to the payment its order names ([choosePaymentGateway]); a card's edit opens the
+     * card maker ([startQuoteCreationScreen]) with the home's selector (HomeQuoteActionsListener,
+     * whose openTemplateSelection, the tags page's "Add text", opens the card maker again), the
+     * new-quote sheet with the one it hands in, and a "Profile Update" that the card maker reports redraws the home's cards
      * (ProfileActionHandler).
      */
     override fun getFragmentCallbacks(): BaseActivityUsa.BaseFragmentCallbacks =
@@ -193,7 +194,7 @@ class HomeScreenActivityUsa : Hilt_HomeScreenActivityUsa() {
                 choosePaymentGateway(user) { refreshTrendingScreenUI() }
 
             override fun openQuoteEditor(click: com.privetor.android.usa.data.model.QuoteData, callback: QuoteClickCallback?, source: String?, onResult: ((com.privetor.android.usa.data.model.QuoteData?) -> Unit)?) =
-                startQuoteCreationScreen(click, callback, source, false) { app.callbacks4.ProfileActionHandler(homeFragment, 3)(it) }
+                startQuoteCreationScreen(click, HomeQuoteActionsListener(this@HomeScreenActivityUsa) { app.callbacks4.ProfileActionHandler(homeFragment, 3)(it) }, source, false) { app.callbacks4.ProfileActionHandler(homeFragment, 3)(it) }
 
             override fun openTemplateChooser(data: com.privetor.android.usa.data.model.QuoteData?, listener: QuoteClickHandler, onResult: ((com.privetor.android.usa.data.model.QuoteData?) -> Unit)?) =
                 startQuoteCreationScreen(data ?: com.privetor.android.usa.data.model.QuoteData(), listener, "Home Screen", false) { app.callbacks4.ProfileActionHandler(homeFragment, 3)(it) }
