@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /** A user whom the server knows signs in and comes to the home screen, which shows its feed; its cards' buttons share, download, add a photo, comment and change the design; the feed pages on. */
@@ -49,6 +50,23 @@ class HomeScreenTest {
         // The cards of the feed show: the server's first card is on the screen.
         val card = "Good morning! Have a bright day."
         assertTrue(card in run.waitFor { run.visibleTexts(home).takeIf { card in it } })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aCardsTextOfTwoLinesShowsWholeOnTheCard() = AppRun().use { run ->
+        val words = "Good morning! Have a bright and happy day."
+        run.server.cards[0].putAll(mapOf("quoteText" to words, "contentText" to words))
+        val home = signIn(run)
+        val text = cardView(run, home, 0, R.id.quoteTextView) as TextView
+        assertEquals(words, text.text.toString())
+        // Its lines are laid out within the text's width, and its height holds them all.
+        assertTrue(text.lineCount >= 2)
+        assertTrue(text.layout.width <= text.width - text.totalPaddingLeft - text.totalPaddingRight)
+        assertTrue(text.layout.height + text.totalPaddingTop + text.totalPaddingBottom <= text.height)
+        // The card shows the whole text: nothing of it is cut off.
+        val shown = android.graphics.Rect()
+        assertTrue(text.isShown && text.getGlobalVisibleRect(shown) && shown.width() == text.width && shown.height() == text.height)
     }
 
     @Test
