@@ -127,6 +127,8 @@ class HomeScreenTest {
         val view = sheet.requireView()
         val field = view.findViewById<EditText>(R.id.et_feedback)
         val submit = view.findViewById<TextView>(R.id.btn_submit)
+        // The sheet says what it is for over its field, as the layout words it without stored translations.
+        assertEquals("Add a comment", view.findViewById<TextView>(R.id.title_text).text.toString())
         field.setText("Lovely card")
         // The submit button, with its word, lies under the comment field; a finger taps it.
         assertEquals("Submit", submit.text.toString())
