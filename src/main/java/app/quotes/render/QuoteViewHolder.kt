@@ -142,10 +142,10 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
     /** Plays the quote's audio on the selected page; released when the next audio starts. */
     private var audioPlayer: MediaPlayer? = null
 
-    /** The quote's text and the user's name, the quote's picture on the banner, the text at its size times [scale], the quote's date badge (QuoteDateRenderer). */
+    /** The quote's text and the user's name, the quote's picture on the banner, the text at its size for the screen size [scale] (inches, getDynamicTextSize), the quote's date badge (QuoteDateRenderer). */
     fun bindQuoteContent(view: QuoteView, data: QuoteData, scale: Float) {
         QuoteViewBinder.bindQuote(data, view)
-        view.quoteTextView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, (data.contentFontSize * scale).toFloat())
+        view.quoteTextView?.setTextSize(TypedValue.COMPLEX_UNIT_SP, QuoteBusinessViewHolder.getDynamicTextSize(data.contentFontSize, scale).toFloat())
         data.url?.let { url -> view.bannerImage?.let { Glide.with(itemView).load(url).into(it) } }
         QuoteDateRenderer(view, data, this, scale).invoke()
     }
@@ -421,6 +421,8 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
             minOf(1f, itemView.height.toFloat() / body.height)
         } else 1f
         quoteView?.let { view -> item?.let { applyQuoteScale(view, it, fit) } }
+        body?.scaleX = fit
+        body?.scaleY = fit
     }
 
     /**
@@ -478,19 +480,21 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
             return view
         }
 
-        /** The heading and, once measured, the sub heading at their sizes times [scale]. */
+        /** The heading and, once measured, the sub heading at their sizes for the screen size [scale] (inches, getDynamicTextSize). */
         fun applyTextSizes(view: QuoteView, listType: AppEnums.ImageMode?, scale: Float) {
-            view.dialogHeading?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, (altHeadingTextSize * scale).toFloat())
-            if (subHeadingTextSize > 0f) view.dialogSubHeading?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, subHeadingTextSize * scale)
+            view.dialogHeading?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, QuoteBusinessViewHolder.getDynamicTextSize(altHeadingTextSize.toDouble(), scale).toFloat())
+            if (subHeadingTextSize > 0f) view.dialogSubHeading?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, QuoteBusinessViewHolder.getDynamicTextSize(subHeadingTextSize.toDouble(), scale).toFloat())
         }
 
-        /** Scales the card's scalable content by [scale] from its top start corner and marks the quote as scaled. */
+        /**
+         * Sets the card's scalable content to scale from its top start corner and marks the quote
+         * as scaled. [scale] is the screen size (inches) the card's texts are sized for, not a
+         * scale of the content: the content is scaled to fit the card (scaleView).
+         */
         fun applyQuoteScale(view: QuoteView, data: QuoteData, scale: Float) {
             view.clScalableView?.let {
                 it.pivotX = 0f
                 it.pivotY = 0f
-                it.scaleX = scale
-                it.scaleY = scale
             }
             data.viewScaled = true
         }

@@ -81,7 +81,10 @@ class CardDesignsTest {
             val card = feed.findViewHolderForAdapterPosition(position) as? QuoteViewHolder
             (card?.quoteView?.quotesDateLayout as? ViewGroup)?.getChildAt(0)?.takeIf { it.isShown && it.width > 0 }
         }
-        assertEquals("1 May", badge.findViewById<TextView>(R.id.quote_date_tv).text.toString())
+        val date = badge.findViewById<TextView>(R.id.quote_date_tv)
+        assertEquals("1 May", date.text.toString())
+        // Readable: the badge's 9 dp, sized for the phone's screen size (6.2 inches unless measured).
+        assertTrue("date text ${date.textSize} px", date.textSize >= 8 * date.resources.displayMetrics.density)
     }
 
     /** Signs in "asha-1", whom the server knows and who is not a member; the home screen's feed once its cards are there. */

@@ -244,7 +244,7 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         val feed = CellLoader(
             this,
             AppEnums.ScrollDirection.Vertical,
-            QuoteFullScreenAdapter(preferencesHelper.signedInUser, AppEnums.ImageMode.ThemeOptionVariant1, scale = 1f),
+            QuoteFullScreenAdapter(preferencesHelper.signedInUser, AppEnums.ImageMode.ThemeOptionVariant1, scale = preferencesHelper.getDeviceScreenSize()),
             *occasionWidgets(),
             *feedWidgets()
         )
