@@ -410,7 +410,7 @@ class QuoteViewHolder(view: View) : CellViewHolder(view) {
     }
 
     /**
-     * Scales the card's scalable body (applyQuoteScale) by [scale]; without one the body is fitted
+     * Scales the card's scalable body by [scale] from the corner that applyQuoteScale sets; without one the body is fitted
      * into the card's height, scaled down but never up (as the USA card's scaleView).
      * [mode] and [position] name the card scaled.
      */
