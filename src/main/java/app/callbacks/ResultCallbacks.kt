@@ -35,7 +35,10 @@ class ResultCallbacks(
                             "Top Banner",
                             eventDataLabel = "Premium Settings"
                         )
-                        frag.navigator.openSettings(frag.activity, false)
+                        // An India member's premium settings are the India screen (as Navigator.openSettingsScreen opens it).
+                        val host = frag.activity
+                        if (host is com.privetor.android.ui.base.BaseActivity) host.startActivity(android.content.Intent(host, com.privetor.android.ui.settings.activities.SettingsActivity::class.java))
+                        else frag.navigator.openSettings(frag.activity, false)
                     }
                 }
             }

@@ -154,6 +154,19 @@ class ProfileScreenTest {
     }
 
     @Test
+    fun aMembersPremiumSettingsBannerInTheSettingsOpensTheIndiaPremiumSettings() = AppRun().use { run ->
+        run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India", "isUserPremium" to true)
+        val home = run.awaitNext(run.signIn("9876543210"))
+        home.findViewById<View>(R.id.right_icon).performClick()
+        val profile = run.awaitNext(home) as FragmentActivity
+        run.waitFor { run.visibleTexts(profile).takeIf { "Asha" in it } }
+        run.tap(profile.findViewById(R.id.settings_button))
+        run.tap(run.waitFor { profile.supportFragmentManager.findFragmentByTag("ProfileSettingFragment")?.view?.findViewById<View>(R.id.header_include)?.takeIf { it.isShown } })
+        assertEquals(com.privetor.android.ui.settings.activities.SettingsActivity::class.java, run.awaitNext(profile).javaClass)
+    }
+
+    @Test
     fun logOutAsksThenSignsTheDeviceOutOnTheServerAndClosesTheProfile() = AppRun().use { run ->
         // The device was registered with the server before, which gave it its id.
         run.server.devices.add(mutableMapOf("deviceId" to "device-7", "user" to "asha-1"))
