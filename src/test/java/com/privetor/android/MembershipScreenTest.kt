@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /**
@@ -201,6 +202,38 @@ class MembershipScreenTest {
         assertEquals("2", order.body["premiumPlanId"].toString().removeSuffix(".0"))
         run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<MembershipPlanRazorpayOptionsFragment>().firstOrNull()?.binding as LottieListPaymentBinding? }
         assertNonPremium(run, home)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the link's place in the text is measured
+    fun theRenewalShowsTheSelectedPlansWordsAndItsPrivacyLinkOpensThePage() = AppRun().use { run ->
+        run.server.users["ravi-2"] = linkedMapOf("userId" to 2L, "slug" to "ravi-2", "firstName" to "Ravi", "phone" to "919876543211",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India", "expireAt" to "2026-11-30")
+        val home = run.awaitNext(run.signIn("9876543211")) as FragmentActivity
+        run.tap(run.feedWidget(home, "TIKTOK_PREMIUM_PREVIEW_PHONE"))
+        val renew = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<RenewMembershipFragment>().firstOrNull()?.binding as ListScreenBinding? }
+        val selected = run.waitFor { renew.itemList.getChildAt(0)?.takeIf { it.isShown } }
+        run.idle(Duration.ofSeconds(1))
+        // The selected plan's words (white) stand on a background of another colour.
+        val title = selected.findViewById<TextView>(R.id.note_text)
+        val background = (selected.findViewById<View>(R.id.container_layout).background as android.graphics.drawable.GradientDrawable).color!!.defaultColor
+        assertEquals("Monthly", title.text.toString())
+        assertTrue(background != title.currentTextColor)
+        // The price line under the plans links the privacy policy, which opens in the app.
+        val label = renew.emptyText
+        val text = label.text.toString()
+        assertTrue(text, "Privacy Policy" in text)
+        val at = text.indexOf("Privacy Policy") + 3
+        val line = label.layout.getLineForOffset(at)
+        val spot = IntArray(2).also { label.getLocationInWindow(it) }
+        val x = spot[0] + label.totalPaddingLeft + label.layout.getPrimaryHorizontal(at)
+        val y = spot[1] + label.totalPaddingTop + (label.layout.getLineTop(line) + label.layout.getLineBottom(line)) / 2f
+        val time = android.os.SystemClock.uptimeMillis()
+        label.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        label.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        val page = run.awaitNext(home)
+        assertEquals("Privacy Policy", page.intent.getStringExtra("extra_title"))
+        assertTrue("privacy-policy" in page.intent.getStringExtra("redirect_slug")!!)
     }
 
     @Test
