@@ -1214,6 +1214,7 @@ public final class FragmentComponentImpl extends MegaComponent {
 	@Override
 	public final void injectCreatedQuotesFragment(app.profile.quotes.CreatedQuotesFragment createdQuotesFragment) {
 		injectBaseFragmentMembers(createdQuotesFragment);
+		createdQuotesFragment.shareUtil = singletonImpl.settingsProvider.get();
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.HomeViewModel
 import com.privetor.android.utility.functional.AppEnums
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 /**
  * The profile's "Created Quotes" tab: the quotes a user made, a page at a time. The own profile
@@ -70,6 +71,23 @@ class CreatedQuotesFragment : Hilt_CreatedQuotesFragment(), ItemEventListener {
             binding?.itemList?.makeVisible()
             binding?.headerLayout?.makeGone()
         }
+    }
+
+    /** The share helper that a card's share and download go through. */
+    @Inject
+    lateinit var shareUtil: app.share.ShareHelper
+
+    /**
+     * A card's share button (ExportFormatVariant74) shares the picture of the card, its download
+     * buttons (ExportFormatVariant24, 20) save it into the gallery, as the home's cards do.
+     */
+    override fun onItemViewClicked(item: app.data.ListItem?, position: Int, clickType: AppEnums.ClickType, v: android.view.View) {
+        val share = clickType is AppEnums.ClickType.ExportFormatVariant74
+        if (!share && clickType !is AppEnums.ClickType.ExportFormatVariant24 && clickType !is AppEnums.ClickType.ExportFormatVariant20) return
+        val quote = item as? com.privetor.android.data.model.QuoteData
+        val picture = shareUtil.getScreenshot(binding?.itemList?.findContainingItemView(v)) ?: return
+        if (share) (activity as? com.privetor.android.ui.base.BaseActivity)?.let { shareUtil.shareImage(it, quote, picture, null, "Created Quotes", null, quote?.contentType) }
+        else if (activity?.let { app.share.BitmapHelper.saveToGallery(it, picture, "Privetor") } != null) showToast(R.string.saved_to_gallery)
     }
 
     override fun onItemPaged(item: app.data.ListItem?, position: Int) {

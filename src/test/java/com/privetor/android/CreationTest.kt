@@ -55,6 +55,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubs.server.PrivetorServer
 import java.io.ByteArrayOutputStream
 import java.time.Duration
@@ -289,6 +290,44 @@ class CreationTest {
         val again = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<CreationFragment>().singleOrNull { it !== maker && it.isVisible } }
         assertEquals(maker.quote.id, again.quote.id)
         assertTrue((again.binding as TabPagerBinding3).nextImage.isShown)
+    }
+
+    @Test
+    fun anIndiaUsersCreatedCardIsSharedFromTheProfilesCreatedTab() = AppRun().use { run ->
+        val profile = openIndiaCreatedTab(run)
+        // The card's share button shares the picture of the card through the system's chooser.
+        run.tap(profile.findViewById(R.id.cardWhatsAppShareBtn))
+        val chooser = run.waitFor { shadowOf(profile).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertNotNull(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+    }
+
+    @Test
+    fun anIndiaUsersCreatedCardIsDownloadedFromTheProfilesCreatedTab() = AppRun().use { run ->
+        val profile = openIndiaCreatedTab(run)
+        // The card's download button saves the picture of the card into the gallery.
+        run.tap(profile.findViewById(R.id.downloadBtn))
+        val saved = run.waitFor { shadowOf(profile.contentResolver).insertStatements.singleOrNull { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI } }
+        assertEquals("image/png", saved.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+        assertEquals("Saved to gallery", ShadowToast.getTextOfLatestToast())
+    }
+
+    /**
+     * Signs in the India user "asha-1", who made the card "My own card", and taps the profile icon
+     * on the home; the profile, its Created tab's card scrolled up so that its buttons show.
+     */
+    private fun openIndiaCreatedTab(run: AppRun): FragmentActivity {
+        run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
+        run.server.cards.add(run.server.newCard("created", "My own card", "asha-1", null))
+        val home = run.awaitNext(run.signIn("9876543210"))
+        home.findViewById<View>(R.id.right_icon).performClick()
+        val profile = run.awaitNext(home) as FragmentActivity
+        run.waitFor { run.visibleTexts(profile).takeIf { "My own card" in it } }
+        run.idle(Duration.ofSeconds(1))
+        profile.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.item_list).scrollBy(0, 300)
+        run.idle(Duration.ofSeconds(1))
+        return profile
     }
 
     /** Taps [slider] at [fraction] of its width, once it lies wholly on the screen. */
