@@ -90,6 +90,11 @@ class CreatedQuotesFragment : Hilt_CreatedQuotesFragment(), ItemEventListener {
         else if (activity?.let { app.share.BitmapHelper.saveToGallery(it, picture, "Privetor") } != null) showToast(R.string.saved_to_gallery)
     }
 
+    /** The list's last card is reached (QuoteAdapter's paging): the next page is asked for. */
+    override fun onEmpty() {
+        onItemPaged(null, quotesAdapter.itemCount)
+    }
+
     override fun onItemPaged(item: app.data.ListItem?, position: Int) {
         loadNextPage()
     }

@@ -312,14 +312,29 @@ class CreationTest {
         assertEquals("Saved to gallery", ShadowToast.getTextOfLatestToast())
     }
 
+    @Test
+    fun anIndiaUsersCreatedTabShowsTheNextPageOfTheirCardsAtItsEnd() = AppRun().use { run ->
+        // 21 cards made: the server answers 20 a page.
+        val profile = openIndiaCreatedTab(run) { (1..20).forEach { run.server.cards.add(run.server.newCard("created", "Made card $it", "asha-1", null)) } }
+        val list = profile.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.item_list)
+        // The user scrolls to the end of the list: the next page follows the first one's cards.
+        val adapter = list.adapter as app.data.QuoteAdapter
+        run.waitFor { adapter.items.size.takeIf { it == 20 } }
+        repeat(60) { list.scrollBy(0, 600); run.idle(Duration.ofMillis(50)) }
+        run.waitFor { adapter.items.size.takeIf { it == 21 } }
+        repeat(10) { list.scrollBy(0, 600); run.idle(Duration.ofMillis(50)) }
+        assertTrue("Made card 20" in run.waitFor { run.visibleTexts(profile).takeIf { "Made card 20" in it } })
+    }
+
     /**
-     * Signs in the India user "asha-1", who made the card "My own card", and taps the profile icon
-     * on the home; the profile, its Created tab's card scrolled up so that its buttons show.
+     * Signs in the India user "asha-1", who made the card "My own card" (and what [more] adds), and
+     * taps the profile icon on the home; the profile, its Created tab's card scrolled up so that its buttons show.
      */
-    private fun openIndiaCreatedTab(run: AppRun): FragmentActivity {
+    private fun openIndiaCreatedTab(run: AppRun, more: () -> Unit = {}): FragmentActivity {
         run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
             "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
         run.server.cards.add(run.server.newCard("created", "My own card", "asha-1", null))
+        more()
         val home = run.awaitNext(run.signIn("9876543210"))
         home.findViewById<View>(R.id.right_icon).performClick()
         val profile = run.awaitNext(home) as FragmentActivity
