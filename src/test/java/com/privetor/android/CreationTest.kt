@@ -64,6 +64,7 @@ import java.time.Duration
  * A signed-in USA user makes a card on the card maker that the home opens: the typed text is on
  * the card, Next captures it, and submitting its tags saves it into the gallery, uploads it and
  * posts the uploaded copy to the server as the user's created card; a choice on the editing tabs below the card shows on it.
+ * An India user's made cards on the profile's Created tab are shared and downloaded, and page on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ProcessStart::class, PlayServices::class, AppsFlyerChecksum::class, ShortLinks::class])
