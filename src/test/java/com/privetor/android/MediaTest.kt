@@ -226,6 +226,21 @@ class MediaTest {
     }
 
     @Test
+    fun theImageEditorShowsThePhotosFiltersAsPreviewsSideBySideUnderIt() = AppRun().use { run ->
+        val editor = imageEditor(run, photo = "media/card-1.png")
+        val page = (editor.supportFragmentManager.fragments.single() as CreativeStickerFragment).currentPage!!
+        val filters = run.waitFor { page.childFragmentManager.fragments.filterIsInstance<ImageFilterFragment>().firstOrNull()?.binding?.featuresList?.takeIf { it.childCount > 0 } }
+        run.idle(Duration.ofSeconds(1))
+        // Under the photo, a row of the filters' previews, several on the screen at once, each shown in full.
+        val screen = editor.window.decorView
+        val shown = (0 until filters.childCount).map { filters.getChildAt(it) }.filter { cell ->
+            val at = IntArray(2).also { cell.getLocationInWindow(it) }
+            at[0] >= 0 && at[0] + cell.width <= screen.width && at[1] + cell.height <= screen.height && cell.height >= (48 * run.app.resources.displayMetrics.density).toInt()
+        }
+        assertTrue("${filters.childCount} cells, ${filters.getChildAt(0).width} x ${filters.getChildAt(0).height}", shown.size >= 3)
+    }
+
+    @Test
     fun theImageEditorsGiftTabEditsTheServersFrame() = AppRun().use { run ->
         val editor = imageEditor(run)
         val host = editor.supportFragmentManager.fragments.single() as CreativeStickerFragment
