@@ -90,6 +90,27 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aCardsButtonsShowTheirWordsAndIcons() = AppRun().use { run ->
+        val home = signIn(run)
+        // The feed scrolled until the first card's bar of buttons stands at its top.
+        val feed = home.findViewById<RecyclerView>(R.id.items_list)
+        val bar = cardView(run, home, 0, R.id.cardWhatsAppShareLayout)
+        feed.scrollBy(0, IntArray(2).also { bar.getLocationInWindow(it) }[1] - IntArray(2).also { feed.getLocationInWindow(it) }[1])
+        // Each button of the bar says what it does, over the area that a finger taps.
+        for ((button, word, text) in listOf(Triple(R.id.cardWhatsAppShareBtn, R.id.tvShare, "Share"),
+                Triple(R.id.photoBtn, R.id.tvPhotoBtn, "Photo"), Triple(R.id.commentBtn, R.id.tvComment, "Comment"))) {
+            val label = cardView(run, home, 0, word) as TextView
+            assertEquals(text, label.text.toString())
+            val area = android.graphics.Rect().also { cardView(run, home, 0, button).getGlobalVisibleRect(it) }
+            val shown = android.graphics.Rect().also { assertTrue(label.getGlobalVisibleRect(it)) }
+            assertTrue(area.contains(shown.centerX(), shown.centerY()))
+        }
+        // The share and download buttons show their icons.
+        assertNotNull((cardView(run, home, 0, R.id.shareWhatsAppIcon) as android.widget.ImageView).drawable)
+        assertNotNull((cardView(run, home, 0, R.id.downloadIcon) as android.widget.ImageView).drawable)
+    }
+
+    @Test
     fun aTapOnACardsDownloadButtonSavesThePictureOfTheCardIntoTheGallery() = AppRun().use { run ->
         val home = signIn(run)
         val download = cardView(run, home, 0, R.id.downloadBtn)
