@@ -1,6 +1,7 @@
 package app.quote.render
 
 import app.data.LogReporter
+import app.home.model.DefaultDataSource
 import app.language.LanguageAdapterDelegate
 import app.ui.base.PlanAdapter
 import app.tags.search.TagHeaderAdapter
@@ -49,7 +50,8 @@ class FactoryThunk internal constructor(private val target: Any?, private val ta
                     homeFragment,
                     AppEnums.LoaderType.Primary,
                     TagHeaderAdapter(),
-                    TagAdapter()
+                    TagAdapter(),
+                    DefaultDataSource
                 )
             }
         }

@@ -195,6 +195,13 @@ class UsaHomeTest {
         // The tags found are listed under the field.
         val list = home.binding.suggestionList
         assertTrue(run.waitFor { list.adapter?.itemCount?.takeIf { it > 0 } } > 0)
+        // The list shows the found tags' words and nothing else: its spare loading row is the
+        // loader's row, not a card's layout.
+        val found = run.waitFor { home.fragment.tagsList.map { it.tagTitle }.takeIf { it.isNotEmpty() && list.childCount >= it.size } }
+        run.idle(Duration.ofSeconds(1))
+        fun texts(v: View): List<String> = if (!v.isShown) emptyList() else if (v is TextView) listOfNotNull(v.text.toString().takeIf { it.isNotBlank() })
+            else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+        assertEquals(found, texts(list))
     }
 
     @Test
