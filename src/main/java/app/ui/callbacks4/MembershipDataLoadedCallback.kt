@@ -19,6 +19,7 @@ import app.membership2.PlanSummaryDelegate
 import app.ui.adapter.BenefitAdapterDelegate
 import app.ui.adapter.BenefitListAdapter
 import app.ui.base.PlanAdapter
+import app.home.model.DefaultDataSource
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.model.privetor.Benefit
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
@@ -128,7 +129,7 @@ class MembershipDataLoadedCallback(val data: MembsershipDetailsData, val fragmen
                 val listener =
                     MembershipPlanSelectListener2(selectedIndex, planAdapter, fragment)
                 val adapter1 =
-                    PlanAdapter(listener, AppEnums.LoaderType.Default, PlanSummaryDelegate(user))
+                    PlanAdapter(listener, AppEnums.LoaderType.Default, PlanSummaryDelegate(user), DefaultDataSource)
                 planAdapter.element = adapter1
                 // This adapter exists only when subscribed, and only that branch attaches it to
                 // historyList.

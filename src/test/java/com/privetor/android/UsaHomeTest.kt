@@ -18,6 +18,7 @@ import app.snapchat.home.SnapchatHomeFragment
 import app.sticker.editor.StickerFragment
 import app.ui.binding.CardLayoutBinding2
 import app.ui.binding.ComparisonBinding
+import app.ui.binding.ContentScreenBinding2
 import app.ui.binding.CoordinatorTabsBinding
 import app.ui.binding.ListCardBinding
 import app.ui.handlers.ImageEnhancerHomeFragment
@@ -299,6 +300,21 @@ class UsaHomeTest {
         card(run, home, 0).cardWhatsAppShareBtn!!.performClick()
         run.waitFor { home.activity.supportFragmentManager.fragments.filterIsInstance<MembershipPlanOptionsExpFragmentUsa>().singleOrNull() }
         assertEquals(null, shadowOf(home.activity).nextStartedActivity)
+    }
+
+    @Test
+    fun thePlansBuyButtonShowsUnderThePlansAndATapOnItOrdersThePlan() = AppRun().use { run ->
+        run.server.cards.first().apply { put("isShareDownloadEnabled", false); put("isRedirectToPaymentScreen", true) }
+        val home = home(run)
+        run.tap(card(run, home, 0).cardWhatsAppShareBtn!!)
+        val plans = run.waitFor { home.activity.supportFragmentManager.fragments.filterIsInstance<MembershipPlanOptionsExpFragmentUsa>().singleOrNull()?.binding as? ContentScreenBinding2 }
+        run.waitFor { plans.menuList.getChildAt(1) }
+        run.idle(Duration.ofSeconds(1))
+        // A finger on Buy, under the two plans: the plan chosen (the first) is ordered.
+        assertEquals("Buy Monthly", plans.extraText.text.toString())
+        run.tap(plans.extraLayout)
+        val order = run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/orders" } }
+        assertEquals("1", order.body["premiumPlanId"].toString().removeSuffix(".0"))
     }
 
     @Test
