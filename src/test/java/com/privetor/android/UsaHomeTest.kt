@@ -346,6 +346,23 @@ class UsaHomeTest {
     }
 
     @Test
+    fun createFirstQuoteOnTheProfileTabsEmptyCreatedPageOpensTheCardMaker() = AppRun().use { run ->
+        val home = home(run)
+        run.waitFor { home.binding.pager.adapter?.itemCount?.takeIf { it > 0 } }
+        run.tap(home.activity.findViewById(R.id.navigation_profile))
+        // Ann made no card yet: her Created page offers to make the first one.
+        val profile = run.waitFor { home.activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<ProfileFragment>().singleOrNull() }
+        val created = run.waitFor { profile.childFragmentManager.fragments.filterIsInstance<app.profile.createdquotes.CreatedQuotesFragment>().singleOrNull()?.binding as? app.ui.binding.ShimmerListBinding2 }
+        val button = run.waitFor { created.actionButton.takeIf { it.isShown } }
+        assertEquals("Create First Quote", button.text.toString())
+        run.tap(button)
+        val maker = run.awaitNext(home.activity) as FragmentActivity
+        assertEquals(com.privetor.android.usa.ui.home.quotes.QuotesListActivityUsa::class.java, maker.javaClass)
+        run.waitFor { maker.supportFragmentManager.fragments.filterIsInstance<CreationFragment>().singleOrNull() }
+        Unit
+    }
+
+    @Test
     fun theImageEditorsAddPhotoPutsThePickedPhotoInTheStickerTab() = AppRun().use { run ->
         val editor = imageEditor(run)
         // Add photo opens the phone's photo picker; the photo picked is the one the sticker tab edits.

@@ -44,7 +44,7 @@ class HomeFragment2 : HiltFragmentBase<MainTabsBinding>() {
         val adapter = pagerAdapter.value
         if (adapter.itemCount == 0) {
             adapter.addFragment(feed.also { it.activityCallbacks = activityCallbacks })
-            adapter.addFragment(ProfileFragment.newInstance(null, null, false))
+            adapter.addFragment(ProfileFragment.newInstance(null, null, false).also { it.activityCallbacks = activityCallbacks })
         }
         binding.pager.adapter = adapter
         binding.bottomNav.setOnNavigationItemSelectedListener(MediaScanCallback(this))

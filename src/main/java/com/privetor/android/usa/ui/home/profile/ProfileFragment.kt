@@ -79,6 +79,8 @@ class ProfileFragment : HiltProfileBindingFragment<CoordinatorTabsBinding>() {
     /** The tabs: the cards the user created (tab 0, which ProfileStatsUpdater 0 labels with their count). */
     fun setupTabs(binding: CoordinatorTabsBinding) {
         val created = app.profile.createdquotes.CreatedQuotesFragment().apply { arguments = Bundle().apply { if (isOtherUserProfile == true) putSerializable(ARG_USER, user) } }
+        // Its "Create First Quote" goes through the screen's callbacks (DialogCallbacks 1).
+        created.activityCallbacks = activityCallbacks
         pagerAdapter.setItems(arrayListOf(created), arrayListOf(getString(R.string.created_number, (user?.noOfCreatedQuotes ?: 0).toString())))
         binding.pager.adapter = pagerAdapter
         binding.tabs.setupWithViewPager(binding.pager)
