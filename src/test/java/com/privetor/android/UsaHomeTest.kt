@@ -315,6 +315,10 @@ class UsaHomeTest {
         run.tap(plans.extraLayout)
         val order = run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/orders" } }
         assertEquals("1", order.body["premiumPlanId"].toString().removeSuffix(".0"))
+        // The payment's status screen follows and asks the server for the order's status.
+        assertEquals(com.privetor.android.usa.ui.home.privetor.membership.MembershipPaymentStatusActivityUsa::class.java, run.awaitNext(home.activity).javaClass)
+        run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/orders/order-1" } }
+        Unit
     }
 
     @Test
