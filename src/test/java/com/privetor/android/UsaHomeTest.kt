@@ -18,6 +18,7 @@ import app.snapchat.home.SnapchatHomeFragment
 import app.sticker.editor.StickerFragment
 import app.ui.binding.CardLayoutBinding2
 import app.ui.binding.ComparisonBinding
+import app.ui.binding.ContentScreenBinding2
 import app.ui.binding.CoordinatorTabsBinding
 import app.ui.binding.ListCardBinding
 import app.ui.handlers.ImageEnhancerHomeFragment
@@ -195,6 +196,13 @@ class UsaHomeTest {
         // The tags found are listed under the field.
         val list = home.binding.suggestionList
         assertTrue(run.waitFor { list.adapter?.itemCount?.takeIf { it > 0 } } > 0)
+        // The list shows the found tags' words and nothing else: its spare loading row is the
+        // loader's row, not a card's layout.
+        val found = run.waitFor { home.fragment.tagsList.map { it.tagTitle }.takeIf { it.isNotEmpty() && list.childCount >= it.size } }
+        run.idle(Duration.ofSeconds(1))
+        fun texts(v: View): List<String> = if (!v.isShown) emptyList() else if (v is TextView) listOfNotNull(v.text.toString().takeIf { it.isNotBlank() })
+            else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+        assertEquals(found, texts(list))
     }
 
     @Test
@@ -295,6 +303,25 @@ class UsaHomeTest {
     }
 
     @Test
+    fun thePlansBuyButtonShowsUnderThePlansAndATapOnItOrdersThePlan() = AppRun().use { run ->
+        run.server.cards.first().apply { put("isShareDownloadEnabled", false); put("isRedirectToPaymentScreen", true) }
+        val home = home(run)
+        run.tap(card(run, home, 0).cardWhatsAppShareBtn!!)
+        val plans = run.waitFor { home.activity.supportFragmentManager.fragments.filterIsInstance<MembershipPlanOptionsExpFragmentUsa>().singleOrNull()?.binding as? ContentScreenBinding2 }
+        run.waitFor { plans.menuList.getChildAt(1) }
+        run.idle(Duration.ofSeconds(1))
+        // A finger on Buy, under the two plans: the plan chosen (the first) is ordered.
+        assertEquals("Buy Monthly", plans.extraText.text.toString())
+        run.tap(plans.extraLayout)
+        val order = run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/orders" } }
+        assertEquals("1", order.body["premiumPlanId"].toString().removeSuffix(".0"))
+        // The payment's status screen follows and asks the server for the order's status.
+        assertEquals(com.privetor.android.usa.ui.home.privetor.membership.MembershipPaymentStatusActivityUsa::class.java, run.awaitNext(home.activity).javaClass)
+        run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/premium/orders/order-1" } }
+        Unit
+    }
+
+    @Test
     fun aTapOnACardsEditButtonOpensTheCardMakerWithThatCard() = AppRun().use { run ->
         val home = home(run)
         // A finger on the card bar's Edit.
@@ -320,6 +347,23 @@ class UsaHomeTest {
         assertTrue(top(page) >= top(bar) + bar.height)
         assertEquals(navTop, top(nav))
         assertTrue(top(page) + page.height <= navTop)
+    }
+
+    @Test
+    fun createFirstQuoteOnTheProfileTabsEmptyCreatedPageOpensTheCardMaker() = AppRun().use { run ->
+        val home = home(run)
+        run.waitFor { home.binding.pager.adapter?.itemCount?.takeIf { it > 0 } }
+        run.tap(home.activity.findViewById(R.id.navigation_profile))
+        // Ann made no card yet: her Created page offers to make the first one.
+        val profile = run.waitFor { home.activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<ProfileFragment>().singleOrNull() }
+        val created = run.waitFor { profile.childFragmentManager.fragments.filterIsInstance<app.profile.createdquotes.CreatedQuotesFragment>().singleOrNull()?.binding as? app.ui.binding.ShimmerListBinding2 }
+        val button = run.waitFor { created.actionButton.takeIf { it.isShown } }
+        assertEquals("Create First Quote", button.text.toString())
+        run.tap(button)
+        val maker = run.awaitNext(home.activity) as FragmentActivity
+        assertEquals(com.privetor.android.usa.ui.home.quotes.QuotesListActivityUsa::class.java, maker.javaClass)
+        run.waitFor { maker.supportFragmentManager.fragments.filterIsInstance<CreationFragment>().singleOrNull() }
+        Unit
     }
 
     @Test
