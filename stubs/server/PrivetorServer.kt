@@ -621,6 +621,8 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
                 if (design == 196) this["isQuotePremium"] = true
                 // The anniversary-image cards draw their date in a badge of date design 1.
                 if (type == "ANNIVERSARY_IMAGE") this["contentDateDesign"] = 1
+                // They are anniversary greetings, not custom-placed: they show the person that the user's greeting details name.
+                if (type == "ANNIVERSARY_IMAGE") { this["type"] = "Anniversary"; this["isCustomPlacementQuote"] = false }
             })
         }
         fun widget(type: String, vararg data: Pair<String, Any?>) = widgets.add(mapOf("type" to type, "data" to linkedMapOf(*data)))

@@ -87,10 +87,22 @@ class CardDesignsTest {
         assertTrue("date text ${date.textSize} px", date.textSize >= 8 * date.resources.displayMetrics.density)
     }
 
-    /** Signs in "asha-1", whom the server knows and who is not a member; the home screen's feed once its cards are there. */
-    private fun feed(run: AppRun): RecyclerView {
+    @Test
+    fun anAnniversaryCardShowsThePersonThatTheUserGreets() = AppRun().use { run ->
+        // Asha's greeting details (in her profile) name the person she greets, with a photo.
+        val feed = feed(run, "personalProfile" to mapOf("greeteeName" to "Ravi", "greeteePhotoUrl" to "${run.server.baseUrl}media/card-400.png"))
+        // The anniversary card in birthday design 19 shows that person's name and photo on its picture.
+        val card = cardAt(run, feed, 4).itemView
+        assertEquals("Ravi", card.findViewById<TextView>(R.id.tvBirthdayPerson).text.toString())
+        val photo = card.findViewById<ImageView>(R.id.ivBirthdayPerson)
+        run.waitFor { photo.drawable }
+        assertTrue(photo.isShown)
+    }
+
+    /** Signs in "asha-1", whom the server knows and who is not a member, with [profile]; the home screen's feed once its cards are there. */
+    private fun feed(run: AppRun, vararg profile: Pair<String, Any?>): RecyclerView {
         run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
-            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India")
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India", *profile)
         val home = run.awaitNext(run.signIn("9876543210"))
         val feed = home.findViewById<RecyclerView>(R.id.items_list)
         run.waitFor { feed.adapter?.itemCount?.takeIf { it > 6 } }
