@@ -108,6 +108,10 @@ class HomeScreenTest {
         // The share and download buttons show their icons.
         assertNotNull((cardView(run, home, 0, R.id.shareWhatsAppIcon) as android.widget.ImageView).drawable)
         assertNotNull((cardView(run, home, 0, R.id.downloadIcon) as android.widget.ImageView).drawable)
+        // The card ends under its bar: the bar's rows for other cards (anniversary share, change details, purchase) take no room.
+        val card = feed.findViewHolderForAdapterPosition(0)!!.itemView
+        val below = IntArray(2).also { card.getLocationInWindow(it) }[1] + card.height - IntArray(2).also { bar.getLocationInWindow(it) }[1] - bar.height
+        assertTrue("$below px under the bar", below < bar.height)
     }
 
     @Test
