@@ -619,10 +619,9 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
                 // A caption card: the sticker over its picture and the text that opens its gallery row.
                 if (type == "CAPTION") { this["stickerUrl"] = "${baseUrl}media/card-${200 + i}.png"; this["tryWithPhotoText"] = "Try it with your photo" }
                 if (design == 196) this["isQuotePremium"] = true
-                // The anniversary-image cards draw their date in a badge of date design 1.
-                if (type == "ANNIVERSARY_IMAGE") this["contentDateDesign"] = 1
-                // They are anniversary greetings, not custom-placed: they show the person that the user's greeting details name.
-                if (type == "ANNIVERSARY_IMAGE") { this["type"] = "Anniversary"; this["isCustomPlacementQuote"] = false }
+                // The anniversary-image cards draw their date in a badge of date design 1. They are anniversary
+                // greetings, not custom-placed: they show the person that the user's greeting details name.
+                if (type == "ANNIVERSARY_IMAGE") { this["contentDateDesign"] = 1; this["type"] = "Anniversary"; this["isCustomPlacementQuote"] = false }
             })
         }
         fun widget(type: String, vararg data: Pair<String, Any?>) = widgets.add(mapOf("type" to type, "data" to linkedMapOf(*data)))
