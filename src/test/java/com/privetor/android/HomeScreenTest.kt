@@ -290,6 +290,22 @@ class HomeScreenTest {
         assertTrue(home.supportFragmentManager.fragments.filterIsInstance<HomeFragment2>().single().isVisible)
     }
 
+    @Test
+    fun theAnniversaryVideoCardShowsItsFrameWithTheProgressOfItsVideoAndItsBar() = AppRun().use { run ->
+        val home = signIn(run)
+        // The user scrolls down the feed, whose next page comes, to the anniversary video card.
+        val feed = home.findViewById<RecyclerView>(R.id.items_list)
+        val cards = run.waitFor { feed.adapter as? QuoteAdapter }
+        val position = run.waitFor {
+            feed.scrollToPosition(cards.itemCount - 1)
+            cards.items.indexOfFirst { ((it as? InitData)?.widget?.data as? QuoteData)?.contentType == "ANNIVERSARY" }.takeIf { it >= 0 }
+        }
+        (feed.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).scrollToPositionWithOffset(position, 0)
+        // Its frame, the progress of its video over it (ffmpeg makes the video) and its bar of buttons show.
+        for (id in listOf(R.id.frame_container, R.id.content_root, R.id.progress_bar, R.id.header_include, R.id.body_layout))
+            assertTrue(cardView(run, home, position, id).let { it.isShown && it.width > 0 && it.height > 0 })
+    }
+
     /** The view [id] of the feed's card at [position], once the card is laid out. */
     private fun cardView(run: AppRun, home: Activity, position: Int, id: Int): View {
         val feed = home.findViewById<RecyclerView>(R.id.items_list)

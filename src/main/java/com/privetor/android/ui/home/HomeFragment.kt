@@ -244,6 +244,9 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         val feed = CellLoader(
             this,
             AppEnums.ScrollDirection.Vertical,
+            // The anniversary video card (content type ANNIVERSARY), ahead of the full-screen delegate that accepts it too.
+            app.anniversary.ui.QuoteTemplateAdapter(preferencesHelper.signedInUser, AppEnums.ImageMode.ThemeOptionVariant1,
+                applyParam = true, fromShare = false, fontScale = preferencesHelper.getDeviceScreenSize(), marginType = 0),
             QuoteFullScreenAdapter(preferencesHelper.signedInUser, AppEnums.ImageMode.ThemeOptionVariant1, scale = preferencesHelper.getDeviceScreenSize()),
             *occasionWidgets(),
             *feedWidgets()
