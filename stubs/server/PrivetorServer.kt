@@ -482,11 +482,31 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         return Reply(200, mapOf("data" to premiumSettings(user)))
     }
 
-    /** A user's premium settings (`PremiumSettings`): the name and whether the membership renews. */
+    /** The questions (`FaqData`) that the premium settings answer. */
+    val premiumFaqs = listOf("What does premium give me?" to "Every card, without a watermark, with your name and photo.",
+        "When am I billed?" to "At the start of each term of your plan, while it renews.",
+        "Can I stop the renewal?" to "Yes: your membership then runs to the end of the term you paid for.")
+        .mapIndexed { i, (q, a) -> mapOf("id" to "${i + 1}", "question" to q, "answer" to a) }
+
+    /**
+     * A user's premium settings (`PremiumSettings`): the name and photo, whether the membership renews, and,
+     * for a member who bought a plan (`premiumPlanId`, since `premiumSince` in ms), when it began, its last
+     * purchase (the start of the current term), the next bill (the term's end, while it renews) and the plan's amount.
+     */
     private fun premiumSettings(user: Map<String, Any?>): Map<String, Any?> {
         val renews = user["isUserPremium"] == true && user["autoRenewState"] != "INACTIVE"
-        return mapOf("userName" to user["firstName"], "autoRenewState" to if (renews) "ACTIVE" else "INACTIVE",
-            "autoRenewMessage" to if (renews) "Your membership renews automatically" else "Your membership will not renew")
+        val plan = plans.firstOrNull { it["id"].toString() == user["premiumPlanId"]?.toString() }
+        val since = (user["premiumSince"] as Number?)?.toLong()
+        val months = if (plan?.get("term") == "ANNUAL") 12L else 1L
+        var purchase = since?.let { java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC) }
+        while (purchase != null && plan != null && purchase.plusMonths(months).toInstant().toEpochMilli() <= System.currentTimeMillis()) purchase = purchase.plusMonths(months)
+        return linkedMapOf("userName" to user["firstName"], "profileImageUrl" to user["profileImageUrl"],
+            "autoRenewState" to if (renews) "ACTIVE" else "INACTIVE",
+            "autoRenewMessage" to if (renews) "Your membership renews automatically" else "Your membership will not renew",
+            "premiumMemberSince" to since, "purchaseDate" to purchase?.takeIf { plan != null }?.toInstant()?.toEpochMilli(),
+            "nextBillDate" to purchase?.takeIf { plan != null && renews }?.plusMonths(months)?.toInstant()?.toEpochMilli(),
+            "amount" to plan?.let { mapOf("currencyName" to if (user["countryCode"] == "US") "USD" else "INR", "amount" to it["amount"]) },
+            "faq" to premiumFaqs)
     }
 
     /** The invoice of a member's last renewal: a one-page PDF that names the member, the plan and the day. */

@@ -3,6 +3,7 @@ package app.quote.render
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 import unnamed.DialogNegativeListener
+import app.quote.render2.FunctionClickListener
 import app.ui.binding.CardItemBinding15
 import app.ui.binding.ScrollContentBinding4
 import app.ui.binding.SearchFormBinding

@@ -12,8 +12,9 @@ import logging.AppLogger
  * Kind 0 (a click, QuoteEditTask's): the delete option of the text frame ([binding], a
  * SearchFormBinding, on [owner], the QuoteView) asks to confirm, then hides the frame's text, as
  * DeleteOptionClick does on the business card.
- * Kind 1: the premium settings arrived for [binding] (a ScrollContentBinding4): the loading
- * placeholder makes way for the settings body.
+ * Kind 1: the premium settings arrived for [binding] (a ScrollContentBinding4) on [owner], the
+ * PremiumSettingsFragment: DesignBindAction shows them (the loading placeholder makes way for the
+ * settings body).
  */
 class ViewObserverLambda(
     private val owner: Any,
@@ -29,9 +30,7 @@ class ViewObserverLambda(
 
     override fun onChanged(value: Any?) {
         if (kind == 1) {
-            val views = binding as ScrollContentBinding4
-            views.tabs.root.makeGone()
-            views.nsvBody.makeVisible()
+            DesignBindAction(owner, binding as ScrollContentBinding4, 1)(value)
         }
     }
 }

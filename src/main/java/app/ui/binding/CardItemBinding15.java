@@ -91,6 +91,9 @@ public final class CardItemBinding15 implements ViewBinding {
 
   @NonNull
   public final TextView tvNextBillText;
+
+  @NonNull
+  public final AppCompatImageView ivUserProfile;
   /**
    * supportText1 to supportText8 are positional. Arguments are stored in the order given, without
    * checks, so swapping two of them is not detected.
@@ -124,6 +127,7 @@ public final class CardItemBinding15 implements ViewBinding {
     this.tvAutoRenewPeriodText = ViewBindings.findChildViewById(cardView, R.id.tv_auto_renew_period_text);
     this.tvNextBill = ViewBindings.findChildViewById(cardView, R.id.tv_next_bill);
     this.tvNextBillText = ViewBindings.findChildViewById(cardView, R.id.tv_next_bill_text);
+    this.ivUserProfile = ViewBindings.findChildViewById(cardView, R.id.iv_user_profile);
   }
 
   @Override

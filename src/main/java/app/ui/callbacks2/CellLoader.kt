@@ -17,4 +17,7 @@ class CellLoader(
     listener: ItemEventListener,
     loaderType: AppEnums,
     vararg cell: ItemDelegate<QuoteItem>
-) : QuoteAdapter(*cell, callback = listener, loaderType = loaderType, user = null)
+) : QuoteAdapter(*cell, callback = listener, loaderType = loaderType, user = null) {
+    /** Shows [list] as the rows. */
+    fun setItems(list: List<QuoteItem>) = submitList(list)
+}

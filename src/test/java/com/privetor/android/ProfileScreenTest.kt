@@ -155,15 +155,19 @@ class ProfileScreenTest {
 
     @Test
     fun aMembersPremiumSettingsBannerInTheSettingsOpensTheIndiaPremiumSettings() = AppRun().use { run ->
-        run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
-            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India", "isUserPremium" to true)
-        val home = run.awaitNext(run.signIn("9876543210"))
-        home.findViewById<View>(R.id.right_icon).performClick()
-        val profile = run.awaitNext(home) as FragmentActivity
-        run.waitFor { run.visibleTexts(profile).takeIf { "Asha" in it } }
-        run.tap(profile.findViewById(R.id.settings_button))
-        run.tap(run.waitFor { profile.supportFragmentManager.findFragmentByTag("ProfileSettingFragment")?.view?.findViewById<View>(R.id.header_include)?.takeIf { it.isShown } })
-        assertEquals(com.privetor.android.ui.settings.activities.SettingsActivity::class.java, run.awaitNext(profile).javaClass)
+        assertEquals(com.privetor.android.ui.settings.activities.SettingsActivity::class.java, openPremiumSettings(run).javaClass)
+    }
+
+    @Test
+    fun aMembersIndiaPremiumSettingsShowTheirNameDatesAmountQuestionsAndCancelSubscription() = AppRun().use { run ->
+        // Asha bought the monthly plan (INR 99) ten days ago, at noon; it renews a month after.
+        val bought = java.time.LocalDate.now().minusDays(10).atTime(12, 0).atZone(java.time.ZoneOffset.UTC)
+        val settings = openPremiumSettings(run, "premiumSince" to bought.toInstant().toEpochMilli(), "premiumPlanId" to 1)
+        val texts = run.waitFor { run.visibleTexts(settings).takeIf { "Cancel subscription" in it } }
+        val day = { at: java.time.ZonedDateTime -> app.share.DateUtils.formatDateLong(at.toInstant().toEpochMilli()) }
+        assertEquals(listOf("Asha", "Member since:  " + day(bought), "Purchased on", day(bought), "Next bill", day(bought.plusMonths(1)),
+            "Amount paid", "INR 99", "Your membership renews automatically", "Cancel subscription") + run.server.premiumFaqs.flatMap { listOf(it["question"], it["answer"]) },
+            texts.dropWhile { it != "Asha" })
     }
 
     @Test
@@ -336,6 +340,22 @@ class ProfileScreenTest {
         assertEquals(ProfileActivity::class.java, profile.javaClass)
         run.waitFor { run.server.received.firstOrNull { it.method == "GET" && it.path == "/privetor/v1.0/user/v1.2/profile/asha-1" } }
         return profile
+    }
+
+    /**
+     * Signs in "asha-1", a member (with [membership]), and taps the premium settings banner of her
+     * profile's settings; the premium settings' screen.
+     */
+    private fun openPremiumSettings(run: AppRun, vararg membership: Pair<String, Any?>): Activity {
+        run.server.users["asha-1"] = linkedMapOf("userId" to 1L, "slug" to "asha-1", "firstName" to "Asha", "phone" to "919876543210",
+            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India", "isUserPremium" to true, *membership)
+        val home = run.awaitNext(run.signIn("9876543210"))
+        home.findViewById<View>(R.id.right_icon).performClick()
+        val profile = run.awaitNext(home) as FragmentActivity
+        run.waitFor { run.visibleTexts(profile).takeIf { "Asha" in it } }
+        run.tap(profile.findViewById(R.id.settings_button))
+        run.tap(run.waitFor { profile.supportFragmentManager.findFragmentByTag("ProfileSettingFragment")?.view?.findViewById<View>(R.id.header_include)?.takeIf { it.isShown } })
+        return run.awaitNext(profile)
     }
 
     /** Signs in "asha-1", whom the server knows; the login screen, which goes on to the home screen. */

@@ -21,6 +21,7 @@ import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
 import app.settings.viewmodel.SettingsViewModel
+import app.share.DateUtils
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -37,6 +38,12 @@ internal class PremiumSettingsFragment :
      * lazy defers creating the adapter until setupViews first reads it.
      */
     val adapter by lazy { SettingsFactory(this, 0)() as CellLoader }
+
+    /** Formats the membership's dates ("dd MMM, yyyy"). */
+    val timeUtil = DateUtils
+
+    /** Tells the user that the settings could not be loaded. */
+    fun showError(resId: Int) = showToast(resId)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
