@@ -1262,6 +1262,49 @@ public final class FragmentComponentImpl extends MegaComponent {
 		editProductFragment.viewUtil = singleton.cacheProvider.get();
 	}
 
+	@Override
+	public final void injectCreativeStickerFragment(app.editor.CreativeStickerFragment creativeStickerFragment) {
+		injectBaseFragmentMembers(creativeStickerFragment);
+		injectBaseImagePickerFragmentMembers(creativeStickerFragment);
+	}
+
+	@Override
+	public final void injectEditorFragment(app.editor.EditorFragment editorFragment) {
+		injectBaseFragmentMembers(editorFragment);
+		injectBaseImagePickerFragmentMembers(editorFragment);
+	}
+
+	@Override
+	public final void injectImageFilterFragment(app.editor.ImageFilterFragment imageFilterFragment) {
+		injectBaseFragmentMembers(imageFilterFragment);
+		injectBaseImagePickerFragmentMembers(imageFilterFragment);
+	}
+
+	@Override
+	public final void injectStickerFragment(app.sticker.editor.StickerFragment stickerFragment) {
+		injectBaseFragmentUsaMembers(stickerFragment);
+	}
+
+	@Override
+	public final void injectStickerEditorFragment(app.sticker.editor.StickerEditorFragment stickerEditorFragment) {
+		injectBaseFragmentUsaMembers(stickerEditorFragment);
+	}
+
+	@Override
+	public final void injectCreateQuoteFragment(app.creation3.CreateQuoteFragment createQuoteFragment) {
+		injectBaseFragmentUsaMembers(createQuoteFragment);
+	}
+
+	@Override
+	public final void injectQuoteCreationFragment(app.creation3.QuoteCreationFragment quoteCreationFragment) {
+		injectBaseFragmentUsaMembers(quoteCreationFragment);
+	}
+
+	@Override
+	public final void injectTextShadowEditorFragment(app.creation3.TextShadowEditorFragment textShadowEditorFragment) {
+		injectBaseFragmentUsaMembers(textShadowEditorFragment);
+	}
+
 	/** The injected fields BaseFragment declares, for every fragment built on it. */
 	public final void injectBaseFragmentMembers(BaseFragment baseFragment) {
 		AppComponent singleton = singletonImpl;

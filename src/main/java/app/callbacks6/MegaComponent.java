@@ -98,6 +98,11 @@ public abstract class MegaComponent implements app.membership3.FragmentCallback,
         com.privetor.android.ui.home.profile.ProfileImagesFragment_GeneratedInjector,
         app.holi2.PersonalityResultFragment_GeneratedInjector,
         app.product.edit.EditProductFragment_GeneratedInjector,
+        app.editor.CreativeStickerFragment_GeneratedInjector, app.editor.EditorFragment_GeneratedInjector,
+        app.editor.ImageFilterFragment_GeneratedInjector,
+        app.sticker.editor.StickerFragment_GeneratedInjector, app.sticker.editor.StickerEditorFragment_GeneratedInjector,
+        app.creation3.CreateQuoteFragment_GeneratedInjector, app.creation3.QuoteCreationFragment_GeneratedInjector,
+        app.creation3.TextShadowEditorFragment_GeneratedInjector,
         DefaultViewModelFactories.FragmentEntryPoint,
         FragmentComponent, GeneratedComponent {
 }

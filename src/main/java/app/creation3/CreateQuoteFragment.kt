@@ -8,7 +8,6 @@ import app.creation4.QuoteFontViewModel
 import app.home.callbacks.HomeLazyInitializer
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
-import app.ui.base.BaseBindingFragment
 import app.ui.base.PlanAdapter
 import app.ui.binding.SliderListBinding
 import com.privetor.android.R
@@ -20,7 +19,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
  * sets the picked one on the editor state) and the line spacing slider (TextSpacingSliderListener).
  * The editor state is the card maker's (its text editor view model), which draws every change.
  */
-class CreateQuoteFragment : BaseBindingFragment<SliderListBinding>(), QuoteActionListener {
+class CreateQuoteFragment : Hilt_CreateQuoteFragment<SliderListBinding>(), QuoteActionListener {
 
     val viewModel: QuoteFontViewModel by viewModels({ requireParentFragment() })
 

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.creation4.QuoteFontViewModel
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
-import app.ui.base.BaseBindingFragment
 import app.ui.base.PlanAdapter
 import app.ui.binding.SliderListBinding3
 import com.privetor.android.R
@@ -20,7 +19,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
  * and the shadow size slider (ShadowSliderListener). Both change the card maker's editor state
  * (its text editor view model), which draws every change on the card.
  */
-class QuoteCreationFragment : BaseBindingFragment<SliderListBinding3>(), QuoteActionListener {
+class QuoteCreationFragment : Hilt_QuoteCreationFragment<SliderListBinding3>(), QuoteActionListener {
 
     private val editorViewModel: QuoteFontViewModel by viewModels({ requireParentFragment() })
 

@@ -8,7 +8,6 @@ import app.creation4.QuoteFontViewModel
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
 import app.membership.PaymentFragmentProvider
-import app.ui.base.BaseBindingFragment
 import app.ui.base.PlanAdapter
 import app.ui.binding.RecyclerFragmentBinding
 import com.privetor.android.R
@@ -22,7 +21,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
  * the box of the card maker's editor state (its text editor view model), which draws it behind
  * the card's text.
  */
-class TextShadowEditorFragment : BaseBindingFragment<RecyclerFragmentBinding>(), QuoteActionListener {
+class TextShadowEditorFragment : Hilt_TextShadowEditorFragment<RecyclerFragmentBinding>(), QuoteActionListener {
 
     private val editorViewModel: QuoteFontViewModel by viewModels({ requireParentFragment() })
 

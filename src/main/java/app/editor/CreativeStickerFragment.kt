@@ -1,6 +1,5 @@
 package app.editor
 
-import android.content.Context
 import android.net.Uri
 import android.view.ViewGroup
 import app.callbacks.ProfilePagerAdapter
@@ -8,13 +7,12 @@ import app.callbacks4.DeferredPageFactory
 import app.ui.binding.TabPagerBinding
 import app.ui.callbacks4.DispatchingFunction0
 import com.privetor.android.data.model.User
-import com.privetor.android.ui.base.BaseActivity
 
 /**
  * The India creative sticker editor: the photo and gift sticker tabs over the user's creative,
  * opened by the image editor with the user under "extra_user".
  */
-class CreativeStickerFragment : app.ui.callbacks2.BaseImagePickerFragment<TabPagerBinding>() {
+class CreativeStickerFragment : Hilt_CreativeStickerFragment<TabPagerBinding>() {
 
     /** The pager of the sticker tabs. */
     val activityState: Lazy<ProfilePagerAdapter> = lazy { DispatchingFunction0(this, 1).invoke() as ProfilePagerAdapter }
@@ -25,12 +23,6 @@ class CreativeStickerFragment : app.ui.callbacks2.BaseImagePickerFragment<TabPag
 
     override fun createBinding(parent: ViewGroup?): TabPagerBinding =
         TabPagerBinding.inflate(layoutInflater, parent, false)
-
-    /** The editor is not injected: its photo picker reads the settings that its injected host holds. */
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        (context as? BaseActivity)?.let { basePreferencesHelper = it.preferencesHelper }
-    }
 
     /** Fills the sticker tabs and wires the toolbar. */
     override fun TabPagerBinding.onBindingReady() {

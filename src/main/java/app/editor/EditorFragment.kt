@@ -18,12 +18,7 @@ import ja.burhanrashid52.photoeditor.PhotoEditor
  * (under "extra_user") in the two editor views, with the photo stickers or, on the gift tab, the
  * user's photo over the frame; the filters of the photo in the pager below.
  */
-class EditorFragment : app.ui.callbacks2.BaseImagePickerFragment<PhotoEditorBinding>() {
-
-    init {
-        // This page is not injected; it draws with its own helper.
-        bitmapUtil = BitmapHelper()
-    }
+class EditorFragment : Hilt_EditorFragment<PhotoEditorBinding>() {
 
     /** The sticker host's callbacks, set by the host when it builds its tabs. */
     var stickerCallbacks: BaseActivity.BaseActivityHost? = null

@@ -6,9 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.data.ItemEventListener
 import app.data.ListItem
-import app.share.BitmapHelper
 import app.ui.binding.MediaUpdate
-import app.ui.callbacks2.BaseImagePickerFragment
 import app.ui.callbacks2.CellLoader
 import app.ui.callbacks4.ViewSetupCallback
 import com.privetor.android.R
@@ -20,12 +18,7 @@ import com.privetor.android.utility.functional.AppEnums
  * per filter, in a row, with the creatives under their header after them; a tapped filter goes to
  * [onFilterSelected].
  */
-class ImageFilterFragment : BaseImagePickerFragment<MediaUpdate>(), ItemEventListener {
-
-    init {
-        // Draws each filter's preview with the filter applied; this screen is not injected.
-        bitmapUtil = BitmapHelper()
-    }
+class ImageFilterFragment : Hilt_ImageFilterFragment<MediaUpdate>(), ItemEventListener {
 
     /** The row of filters, then the creatives. */
     val filterAdapter: Lazy<Any?> = lazy(ViewSetupCallback(this, 1))

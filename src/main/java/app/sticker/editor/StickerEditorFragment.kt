@@ -7,7 +7,6 @@ import android.net.Uri
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.share3.BitmapUtils
-import app.ui.base.BaseBindingFragment
 import app.ui.binding.PhotoEditorBinding2
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.base.BaseActivityUsa
@@ -20,7 +19,7 @@ import ja.burhanrashid52.photoeditor.PhotoEditor
  * photo (under "extra_user") with stickers on it, on the frame tab the first frame with the
  * user's photo on it (under "extra_type" the tab).
  */
-class StickerEditorFragment : BaseBindingFragment<PhotoEditorBinding2>() {
+class StickerEditorFragment : Hilt_StickerEditorFragment<PhotoEditorBinding2>() {
 
     /** The sticker host's callbacks, set by the host when it builds its tabs. */
     var callbacks: BaseActivityUsa.BaseFragmentCallbacks? = null

@@ -4,7 +4,6 @@ import android.view.ViewGroup
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import app.callbacks4.TabPagerAdapter
-import app.ui.base.BaseBindingFragment
 import app.ui.binding.TabPagerBinding2
 import app.ui.callbacks4.FragmentActionRunner
 import com.privetor.android.usa.data.model.UserUsa
@@ -13,7 +12,7 @@ import com.privetor.android.usa.data.model.UserUsa
  * The USA creative sticker editor: the sticker and frame tabs over the user's photo, opened by the
  * image editor with the user under "extra_user"; back, add photo and share along the top.
  */
-class StickerFragment : BaseBindingFragment<TabPagerBinding2>() {
+class StickerFragment : Hilt_StickerFragment<TabPagerBinding2>() {
 
     val user: UserUsa? get() = arguments?.getSerializable("extra_user") as UserUsa?
 
