@@ -148,6 +148,9 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/?privetor/v1.0/verify/google/oauth2") { verifyGoogle(it) }
         route("POST", "/?privetor/v1.0/verify/facebook-token") { verifyFacebook(it) }
         route("POST", "/?privetor/v1.0/verify/truecaller-v2/android") { verifyTruecaller(it) }
+        // The developer sign-in (ten taps on the settings' version): internal-user sign-in is not rebuilt here, so every
+        // passcode is refused, with an error status, which the app's client reads as a failure.
+        route("POST", "/privetor/v1.0/verify-internal-user") { Reply(403, mapOf("message" to "not an internal user")) }
         route("POST", "/privetor/v1.0/user/v1.1") { createUser(it) }
         route("PATCH", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { updateUser(it, c.body, signedIn(c)?.get("slug") == it["slug"]) } }
         route("GET", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, mapOf("data" to it)) } }

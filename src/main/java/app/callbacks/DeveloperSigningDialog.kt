@@ -3,7 +3,6 @@ package app.callbacks
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
-import app.analytics3.BaseViewBindingDialog
 import app.quote.render.setDebouncedClickListener
 import app.ui.constants.StatusViewModel
 import com.privetor.android.R
@@ -14,7 +13,7 @@ import com.privetor.android.utility.PreferencesHelper
  * A dialog fragment with a passcode submit button and a close icon, whose views come from
  * DeveloperSigningDialogInflater.
  */
-class DeveloperSigningDialog : BaseViewBindingDialog<FragmentDeveloperSigningDialogBinding, StatusViewModel>(
+class DeveloperSigningDialog : Hilt_DeveloperSigningDialog<FragmentDeveloperSigningDialogBinding, StatusViewModel>(
     DeveloperSigningDialogInflater,
     StatusViewModel::class,
     -1,

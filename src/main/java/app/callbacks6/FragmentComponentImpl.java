@@ -1229,6 +1229,12 @@ public final class FragmentComponentImpl extends MegaComponent {
 	}
 
 	@Override
+	public final void injectDeveloperSigningDialog(app.callbacks.DeveloperSigningDialog developerSigningDialog) {
+		injectBaseViewBindingDialogMembers(developerSigningDialog);
+		developerSigningDialog.preferencesHlpr = singletonImpl.preferencesHelper.get();
+	}
+
+	@Override
 	public final void injectCreatedQuotesFragment(app.profile.createdquotes.CreatedQuotesFragment createdQuotesFragment) {
 		injectBaseFragmentUsaMembers(createdQuotesFragment);
 	}

@@ -18,6 +18,7 @@ import com.privetor.android.usa.ui.login.LoginFragment as UsaLoginFragment
 import app.callbacks3.FullScreenMediaDialog
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -31,6 +32,7 @@ import android.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import com.privetor.android.usa.ui.support.WebViewActivityUsa
 import androidx.fragment.app.FragmentActivity
+import app.callbacks.DeveloperSigningDialog
 import app.callbacks.EditNameDialogFragment
 import app.membership.actions.ConfirmationDialogFragment
 import app.profile.quotes.DownloadedQuotesListFragment
@@ -44,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /** A registered user signs in and opens their profile from the home screen: their name, their created cards, renaming. */
@@ -151,6 +154,27 @@ class ProfileScreenTest {
         settings(profile).findViewById<TextView>(R.id.date_text).performClick()
         val page = run.awaitNext(profile)
         assertEquals("Refund and cancellation", page.intent.getStringExtra("extra_title"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the rows' texts are measured, so the version row lies where a phone shows it
+    fun tenTapsOnTheVersionOpenTheDeveloperSignInWhichAsksForAPasscodeAndShowsTheRefusal() = AppRun().use { run ->
+        val profile = openSettings(run)
+        repeat(10) { run.tap(settings(profile).findViewById(R.id.count_text)) }
+        val dialog = run.waitFor { profile.supportFragmentManager.findFragmentByTag("ProfileSettingFragment")!!.childFragmentManager.findFragmentByTag("DeveloperSigningDialogFragment") as DeveloperSigningDialog? }
+        val form = dialog.binding!!
+        // Submit on an empty field asks for the passcode and sends nothing.
+        run.tap(form.calendar)
+        assertEquals("Enter passcode", ShadowToast.getTextOfLatestToast())
+        assertFalse(run.server.received.any { it.path.endsWith("/verify-internal-user") })
+        // A typed passcode is sent; the server refuses it, the field empties and the error shows.
+        form.dropdownField.setText("2468")
+        Thread.sleep(800) // Submit takes a tap once its debounce (800 ms of the clock) has passed.
+        run.tap(form.calendar)
+        assertEquals("2468", run.waitFor { run.server.received.firstOrNull { it.path == "/privetor/v1.0/verify-internal-user" } }.body["passcode"])
+        run.waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Login error" } }
+        assertEquals("", form.dropdownField.text.toString())
+        assertTrue(dialog.isVisible)
     }
 
     @Test
