@@ -389,4 +389,18 @@ class OccasionsTest {
         val feed = home.findViewById<RecyclerView>(R.id.items_list)
         return (0 until feed.childCount).firstNotNullOfOrNull { feed.getChildAt(it).findViewById<T>(id) } ?: run { feed.scrollBy(0, feed.height / 2); null }
     }
+
+    @Test
+    fun aProductNameTypedLetterByLetterShowsTheProductsFoundFromItsThirdLetter() = AppRun().use { run ->
+        val screen = openProducts(run).requireView()
+        val slots = screen.findViewById<RecyclerView>(R.id.result_list)
+        run.waitFor { cellWithText(slots, "Snacks") }
+        run.waitFor { slots.getChildAt(1).performClick(); screen.findViewById<View>(R.id.content_layout).takeIf { it.isShown } }
+        // The name is typed as on the keyboard, a letter at a time; the first two letters search nothing.
+        val name = screen.findViewById<EditText>(R.id.productNameET)
+        "Sam".forEach { name.append(it.toString()) }
+        val found = screen.findViewById<RecyclerView>(R.id.category_list)
+        assertEquals(listOf("Samosa", "Sambar"), run.waitFor { (0 until found.childCount).map { found.getChildAt(it).findViewById<TextView>(R.id.category_text) }
+            .filter { it.isShown }.map { it.text.toString() }.takeIf { it.size > 1 } })
+    }
 }
