@@ -70,6 +70,7 @@ class QuoteBusinessViewHolder(view: View) : CellViewHolder(view) {
         boundPosition = position
         val view = QuoteViewHolder.bindCard(this, item, eventListener, position, design, quoteType) ?: return
         quoteView = view
+        QuoteViewBinder(this, kotlin.jvm.internal.Ref.ObjectRef<User?>().apply { element = user }, item).invoke()
         listener = eventListener
         quoteData = item as QuoteData
         isBusinessMode = user?.isBusinessUser == true

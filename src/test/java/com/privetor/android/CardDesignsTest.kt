@@ -10,6 +10,7 @@ import app.data.QuoteAdapter
 import app.image2.FrameViewHolder
 import app.quote.binding.VideoViewHolder
 import app.quote.caption.QuoteCaptionHolder
+import app.quotes.render.QuoteBusinessViewHolder
 import app.quotes.render.QuoteFullScreenViewHolder
 import app.quotes.render.QuoteViewHolder
 import com.privetor.android.data.model.InitData
@@ -97,6 +98,21 @@ class CardDesignsTest {
         val photo = card.findViewById<ImageView>(R.id.ivBirthdayPerson)
         run.waitFor { photo.drawable }
         assertTrue(photo.isShown)
+    }
+
+    @Test
+    fun aBusinessUserSeesTheLogoAndTheDescriptionOfTheirBusinessOnTheirCards() = AppRun().use { run ->
+        // Asha is a business user: her business profile names the business, with its logo and description.
+        val feed = feed(run, "isBusinessRegistrationFlowEnabled" to true, "businessProfile" to mapOf("name" to "Asha Sweets",
+            "selectedBusinessImage" to "${run.server.baseUrl}media/card-500.png", "description" to "Fresh sweets every day"))
+        // The second plain card is her business card: it shows the description and the logo.
+        val card = cardAt(run, feed, 1) as QuoteBusinessViewHolder
+        val description = card.itemView.findViewById<TextView>(R.id.dialogSubHeading)
+        assertEquals("Fresh sweets every day", description.text.toString())
+        assertTrue(description.isShown)
+        val logo = card.itemView.findViewById<ImageView>(R.id.profileIcon)
+        run.waitFor { logo.drawable }
+        assertTrue(logo.isShown)
     }
 
     /** Signs in "asha-1", whom the server knows and who is not a member, with [profile]; the home screen's feed once its cards are there. */
