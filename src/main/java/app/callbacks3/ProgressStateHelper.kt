@@ -116,7 +116,7 @@ class ProgressStateHelper(private val target: Any?, private val kind: Int) : () 
 
                 // The content view must be set here, before anything else in this branch; every
                 // later step reads from owner.binding.
-                owner.binding = DataBindingUtil.setContentView(owner, R.layout.activity_main)
+                owner.binding = DataBindingUtil.setContentView(owner, R.layout.activity_ted_image_picker)
                 binding = owner.binding as MainDrawerBinding
                 binding.setSubtitle(owner.builder.subtitle)
 

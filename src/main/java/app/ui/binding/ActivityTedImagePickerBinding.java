@@ -33,10 +33,8 @@ public final class ActivityTedImagePickerBinding extends MainDrawerBinding {
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(12);
-    sIncludes.setIncludes(1, new String[] {"layout_selected_album_drop_down", "layout_done_button"},
-        new int[] {3, 4}, new int[] {R.layout.layout_selected_album_drop_down, R.layout.layout_done_button});
-    sIncludes.setIncludes(5, new String[] {"layout_ted_image_picker_content", "layout_done_button"},
-        new int[] {6, 7}, new int[] {R.layout.layout_ted_image_picker_content, R.layout.layout_done_button});
+    sIncludes.setIncludes(1, new String[] {"layout_selected_album_drop_down", "layout_done_button", "layout_ted_image_picker_content", "layout_done_button"},
+        new int[] {3, 4, 6, 7}, new int[] {R.layout.layout_selected_album_drop_down, R.layout.layout_done_button, R.layout.layout_ted_image_picker_content, R.layout.layout_done_button});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.rv_album_drop_down, 8);
     sViewsWithIds.put(R.id.rv_album, 9);
@@ -176,6 +174,9 @@ public final class ActivityTedImagePickerBinding extends MainDrawerBinding {
     synchronized (this) {
       flags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((flags & 0x200L) != 0) {
+      toolbarContent.setImageCountFormat(getRoot().getResources().getString(R.string.ted_image_picker_album_count_format));
     }
     if ((flags & 0x201L) != 0) {
       topDrawerItem.getRoot().setVisibility(VisibilityAdapters.toVisibility(buttonGravity == ButtonGravity.TOP));

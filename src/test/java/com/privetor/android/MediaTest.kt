@@ -285,6 +285,24 @@ class MediaTest {
         assertTrue(run.waitFor { saved.takeIf { it.length() == invoice.size.toLong() } }.readBytes().contentEquals(invoice))
     }
 
+    @Test
+    fun thePickerShowsThePhonesPhotoAndTheOneTappedGoesToBackgroundRemoval() = AppRun().use { run ->
+        // The phone's camera holds one picture.
+        org.robolectric.Robolectric.setupContentProvider(UsaHomeTest.Camera::class.java, MediaStore.AUTHORITY)
+        val picture = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")
+        val bytes = png(Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) })
+        shadowOf(run.app.contentResolver).registerInputStreamSupplier(picture) { bytes.inputStream() }
+        val home = signInHome(run) as FragmentActivity
+        val feed = home.findViewById<RecyclerView>(R.id.items_list)
+        run.waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.photoBtn) }.performClick()
+        // The picker's grid shows the picture; a tap on it picks it.
+        val picker = run.awaitNext(home) as TedImagePickerActivity
+        run.waitFor { picker.binding.navList.imageList.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        assertTrue(picker.isFinishing)
+        val fragment = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        assertTrue(run.waitFor { fragment.childFragmentManager.fragments.filterIsInstance<RemoveBackgroundDialog>().firstOrNull() }.isAdded)
+    }
+
     /**
      * Signs in "asha-1" (with the server's [photo] as profile photo, when given) on the image
      * editor's link; the image editor that the home opens for it.
