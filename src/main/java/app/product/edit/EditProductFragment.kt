@@ -119,8 +119,10 @@ class EditProductFragment(val onSubmit: () -> Unit) : Hilt_EditProductFragment<S
         viewModel.topProducts.observe(viewLifecycleOwner) { products -> searchAdapter.submitList(products) }
         // The list shows when the search found products and goes when it found none, as the first
         // commit's ProductSearchCallback 0 shows it (the name watcher hides it below three letters).
-        viewModel.searchResults.observe(viewLifecycleOwner) { results -> topProductsAdapter.submitList(results)
-            if (results.isNotEmpty()) categoryList.makeVisible() else categoryList.makeGone() }
+        viewModel.searchResults.observe(viewLifecycleOwner) { results ->
+            topProductsAdapter.submitList(results)
+            if (results.isNotEmpty()) categoryList.makeVisible() else categoryList.makeGone()
+        }
         btnContinue.setDebouncedClickListener { onSubmit() }
         // The raw text is appended each time, so empty and repeated names can be stored.
         productNameTv.setDebouncedClickListener { productList.add(productNameET.text.toString()) }
