@@ -11,7 +11,8 @@ import logging.AppLogger
 
 /**
  * Binds one anniversary quote cell of [QuoteTemplateAdapter]: the quote's text and the [user]'s
- * name and picture go on the card, its video starts when it has one, and [viewLoaded] is set. Returns null when the item is not a quote.
+ * name and picture go on the card, its video starts when it has one, its buttons take their taps
+ * ([QuoteClickBinder]), and [viewLoaded] is set. Returns null when the item is not a quote.
  */
 class QuoteBindAction(
     private val layout: Any?,
@@ -35,6 +36,7 @@ class QuoteBindAction(
         holder.itemListener = listener
         quote.videoUrl?.let { holder.playVideo(position, quote, view, it) }
         holder.updateVideoProgress(quote, view)
+        QuoteClickBinder(holder, quoteView, listener, quote, position, view, null).invoke()
         viewLoaded.element = true
         return Unit
     }

@@ -291,7 +291,7 @@ class HomeScreenTest {
     }
 
     @Test
-    fun theAnniversaryVideoCardShowsItsFrameWithTheProgressOfItsVideoAndItsBar() = AppRun().use { run ->
+    fun theAnniversaryVideoCardShowsItsFrameWithTheProgressOfItsVideoAndItsBarWhoseButtonsShareSaveAddAPhotoAndComment() = AppRun().use { run ->
         val home = signIn(run)
         // The user scrolls down the feed, whose next page comes, to the anniversary video card.
         val feed = home.findViewById<RecyclerView>(R.id.items_list)
@@ -304,6 +304,28 @@ class HomeScreenTest {
         // Its frame, the progress of its video over it (ffmpeg makes the video) and its bar of buttons show.
         for (id in listOf(R.id.frame_container, R.id.content_root, R.id.progress_bar, R.id.header_include, R.id.body_layout))
             assertTrue(cardView(run, home, position, id).let { it.isShown && it.width > 0 && it.height > 0 })
+        // The user scrolls its bar to the top of the feed and taps its buttons.
+        val bar = cardView(run, home, position, R.id.header_include)
+        feed.scrollBy(0, IntArray(2).also { bar.getLocationInWindow(it) }[1] - IntArray(2).also { feed.getLocationInWindow(it) }[1])
+        run.idle(Duration.ofSeconds(1))
+        fun tap(button: Int) = run.tap(bar.findViewById(button))
+        // Share: the system's chooser opens on a share of the card's picture.
+        tap(R.id.body_layout)
+        val chooser = shadowOf(home).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        @Suppress("DEPRECATION")
+        assertEquals("image/*", chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        // Download: the picture is saved into the gallery.
+        tap(R.id.actions_layout)
+        assertEquals("Saved to gallery", ShadowToast.getTextOfLatestToast())
+        // Photo: the photo picker opens.
+        tap(R.id.fifth_section)
+        assertEquals(TedImagePickerActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+        // Comment: the comment sheet opens, for this card.
+        tap(R.id.info_card)
+        val fragment = (home as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        fragment.childFragmentManager.fragments.filterIsInstance<QuoteCommentDialog>().single()
+        assertEquals(((cards.items[position] as InitData).widget?.data as QuoteData).quoteId?.toString(), fragment.preferencesHelper.quoteId)
     }
 
     /** The view [id] of the feed's card at [position], once the card is laid out. */
