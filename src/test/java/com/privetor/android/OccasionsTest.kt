@@ -235,6 +235,21 @@ class OccasionsTest {
         assertEquals(mapOf("relativeName" to "Ravi", "birthDate" to 15.0, "birthMonth" to 3.0), sent.body)
     }
 
+    // Native graphics: the widget's texts take their real size, so Next shows on the screen.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test
+    fun theBirthdayReminderWidgetsNextGoesOnToTheFeedsNextItem() = AppRun().use { run ->
+        // The widget comes first among the widgets, so that an item follows it.
+        run.server.widgets.add(0, alarmWidget)
+        val home = openHome(run)
+        val list = home.findViewById<RecyclerView>(R.id.items_list)
+        val widget = run.feedWidget(home, "ANNIVERSARY_ALARM")
+        val position = list.getChildAdapterPosition(widget)
+        run.tap(widget.findViewById(R.id.tv_next))
+        // The feed scrolls on until the next item stands at its top.
+        assertEquals(position + 1, run.waitFor { (list.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findFirstVisibleItemPosition().takeIf { it == position + 1 } })
+    }
+
     /** Taps the widget's field [field] until its selection sheet shows, then taps [choice] in it, which closes it. */
     private fun pickInSheet(run: AppRun, home: Activity, feed: androidx.fragment.app.FragmentManager, field: Int, choice: String) {
         val sheet = run.waitFor { widgetView<View>(home, field)!!.performClick(); feed.findFragmentByTag("Selection Sheet")?.view }

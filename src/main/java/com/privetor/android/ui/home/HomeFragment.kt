@@ -982,7 +982,8 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
     /**
      * The birthday reminder widget's controls (AnniversaryAlarmHolder): the day and the month fields
      * open their lists (DateEntryHandler and MonthSelectionAction keep the pick); submit sets the
-     * reminder for the name, day and month given, or shows the hint of the first one missing.
+     * reminder for the name, day and month given, or shows the hint of the first one missing; Next
+     * (CloseStepScreen) goes on past the widget to the feed's next item.
      */
     fun onAnniversaryAlarmClicked(item: com.privetor.android.data.model.AddAnniversaryAlarmData, position: Int, clickType: AppEnums.ClickType) {
         when (clickType) {
@@ -1007,6 +1008,7 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
                 item.relativeName = name
                 homeViewModel.addAnniversaryAlarm(item)
             }
+            is AppEnums.ClickType.CloseStepScreen -> showNextItem(position)
             else -> Unit
         }
     }
@@ -1051,9 +1053,16 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
         )
     )
 
-    /** Scrolls the feed on to the item after [position] (a widget's Next). */
+    /**
+     * Scrolls the feed on until the item after [position] stands at its top (a widget's Next; a
+     * short widget's next item may already show under it, where a plain scroll to it stops).
+     */
     fun showNextItem(position: Int) {
-        binding?.itemsList?.smoothScrollToPosition(position + 1)
+        val scroller = object : androidx.recyclerview.widget.LinearSmoothScroller(requireContext()) {
+            override fun getVerticalSnapPreference() = SNAP_TO_START
+        }
+        scroller.targetPosition = position + 1
+        binding?.itemsList?.layoutManager?.startSmoothScroll(scroller)
     }
 
     /** The membership widget over the feed (the special-day strip) goes while a popup shows. */
