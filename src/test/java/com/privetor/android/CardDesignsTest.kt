@@ -113,6 +113,10 @@ class CardDesignsTest {
         val logo = card.itemView.findViewById<ImageView>(R.id.profileIcon)
         run.waitFor { logo.drawable }
         assertTrue(logo.isShown)
+        // Its picture spans the card as a square, so the logo, name and description lie on it.
+        val picture = card.itemView.findViewById<View>(R.id.bannerImage)
+        assertEquals(card.itemView.width, picture.width)
+        assertEquals(picture.width, picture.height)
     }
 
     /** Signs in "asha-1", whom the server knows and who is not a member, with [profile]; the home screen's feed once its cards are there. */
