@@ -343,9 +343,12 @@ class PersonalityResultFragment : Hilt_PersonalityResultFragment<DetailPanelBind
                 }
             }
         }
-        // Any emission marks sharing as done; the value itself is ignored.
+        // Any emission marks sharing as done; the uploaded picture's link is kept as the personality
+        // url that the home's Holi card shares (as ShareCallback.onUploaded keeps it), without
+        // which the card's Share starts the colours over.
         shareViewModel.multipleFilesResult.observe(viewLifecycleOwner) {
             isDone = true
+            it?.firstOrNull()?.mediaURL?.let { url -> preferencesHlpr.sharedPreferences.edit().putString(preferencesHlpr.holiPersonalityUrlKey, url).apply() }
         }
 
     }

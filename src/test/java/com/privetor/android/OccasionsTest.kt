@@ -137,12 +137,38 @@ class OccasionsTest {
         assertEquals(page.statsContainer.width to page.statsContainer.height, sent.width to sent.height)
     }
 
-    /** Signs in "asha-1" (with a photo), whose feed holds the Holi colour widget, and ticks its two colours; the home screen. */
-    private fun tickTwoHoliColours(run: AppRun): FragmentActivity {
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theUsersHoliCardSharesTheLinkOfThePersonalityPictureThatTheResultShared() = AppRun().use { run ->
+        // A widget follows the card, so that the feed scrolls the card's Share out from under the premium strip.
+        val home = tickTwoHoliColours(run, alarmWidget)
+        val result = run.waitFor { home.supportFragmentManager.fragments.filterIsInstance<PersonalityResultFragment>().firstOrNull()?.takeIf { it.view != null } }
+        val page = result.binding as DetailPanelBinding6
+        run.waitFor { page.footerText.takeIf { it.isShown } }
+        // The result's Share sends up the picture of the personality; back on the feed, the card's Share shares its link.
+        run.tap(page.actionButton)
+        val upload = run.waitFor { run.server.uploads.firstOrNull()?.takeIf { result.isDone } }
+        home.onBackPressedDispatcher.onBackPressed()
+        // The feed is scrolled until the card's Share lies above the premium strip.
+        val feed = home.findViewById<RecyclerView>(R.id.items_list)
+        val strip = IntArray(2).also { home.findViewById<View>(R.id.sheet_binding).getLocationInWindow(it) }[1]
+        val share = run.waitFor { widgetView<View>(home, R.id.share_btn)?.takeIf { button ->
+            IntArray(2).also { button.getLocationInWindow(it) }[1] + button.height <= strip || run { feed.scrollBy(0, button.height); false } } }
+        run.savePng(home, File("target/holi-card-share.png"))
+        run.tap(share)
+        val chooser = run.waitFor { shadowOf(home).nextStartedActivity ?: shadowOf(run.app).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertTrue(chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(upload["url"] as String))
+        assertTrue(run.server.received.none { it.path.endsWith("/holi/retry") })
+    }
+
+    /** Signs in "asha-1" (with a photo), whose feed holds the Holi colour widget (then the widgets [after]), and ticks its two colours; the home screen. */
+    private fun tickTwoHoliColours(run: AppRun, vararg after: Map<String, Any?>): FragmentActivity {
         val media = run.server.baseUrl + "media/"
         run.server.widgets.clear()
         run.server.widgets.add(mapOf("type" to "HOLI_COLOUR_ANALYSIS", "data" to mapOf("title" to "Your Holi colour", "subtitle" to "Pick two",
             "colours" to listOf(mapOf("imageUrl" to "${media}card-1.png", "colourId" to "RED"), mapOf("imageUrl" to "${media}card-2.png", "colourId" to "BLUE")))))
+        run.server.widgets.addAll(after)
         val home = openHome(run, "${media}card-3.png")
         run.waitFor { widgetView<CheckBox>(home, R.id.check_box2) }.performClick()
         widgetView<CheckBox>(home, R.id.check_box4)!!.performClick()
