@@ -55,7 +55,9 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         val body: Map<String, Any?>,
         val headers: Map<String, String>,
         val params: List<String>,
-        val files: List<Pair<String, ByteArray>> = emptyList()
+        val files: List<Pair<String, ByteArray>> = emptyList(),
+        /** Whether it came through the USA app's paths ("/usa/privetor/..."). */
+        val usa: Boolean = false
     ) {
         /** A value from the body, else from the query. */
         fun arg(name: String): String? = (body[name] ?: query[name])?.let { if (it is Double && it % 1 == 0.0) it.toLong().toString() else it.toString() }
@@ -108,6 +110,15 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     val products = arrayListOf(mapOf("id" to 1, "name" to "Tea", "type" to "SYSTEM"), mapOf("id" to 2, "name" to "Snacks", "type" to "SYSTEM"))
     /** The products (`BusinessCategory`s) that GET business/product/search finds by a part of their name. */
     val productCatalogue = arrayListOf(mapOf("id" to 11, "name" to "Samosa"), mapOf("id" to 12, "name" to "Sandwich"), mapOf("id" to 13, "name" to "Sambar"))
+    /** The business categories (`BusinessCategory`) that GET business/categories finds by a part of their name. */
+    val businessCategories = listOf("Bakery", "Barber shop", "Beauty salon", "Bookstore", "Cafe", "Catering", "Florist", "Restaurant")
+        .mapIndexed { i, name -> linkedMapOf<String, Any?>("id" to 21 + i, "name" to name, "nameEn" to name, "value" to name.lowercase().replace(' ', '_'), "type" to "BUSINESS") }
+    /**
+     * The general configuration (`GeneralConfiguration`) that a USA user's answers carry: a business that
+     * registers is asked its top products (with a Skip) and its category before its logo.
+     */
+    val usaConfiguration = linkedMapOf<String, Any?>("showAddTopProductsScreen" to true, "showAddCategoryScreen" to true,
+        "hideProductSelectionSkip" to false, "logBusinessProductsTextInput" to false)
     /** The searches users stored (`term`), each with the searcher's slug. */
     val searches = ArrayList<Map<String, Any?>>()
     /** The tags (`Tag`: id, name) that GET quote/tag finds for the card maker's tags page by a part of their name. */
@@ -153,12 +164,12 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
         route("POST", "/privetor/v1.0/verify-internal-user") { Reply(403, mapOf("message" to "not an internal user")) }
         route("POST", "/privetor/v1.0/user/v1.1") { createUser(it) }
         route("PATCH", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { updateUser(it, c.body, signedIn(c)?.get("slug") == it["slug"]) } }
-        route("GET", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, mapOf("data" to it)) } }
+        route("GET", "/privetor/v1.0/user/slug/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, mapOf("data" to answered(it, c))) } }
         route("GET", "/privetor/v1.0/user/v1.2/profile/([^/]+)") { c -> withUser(c.params[0]) { Reply(200, it + ("isSelfProfile" to (signedIn(c)?.get("slug") == it["slug"])) +
             ("numberOfCreatedQuotes" to cards.count { card -> card["creatorSlug"] == it["slug"] }) + ("numberOfSavedQuotes" to savedImages.count { saved -> saved["owner"] == it["slug"] })) } }
-        route("GET", "/?privetor/v1.0/user/phone/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["phone"] == c.params[0] })) }
-        route("GET", "/?privetor/v1.0/user/email/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["email"] == c.params[0] })) }
-        route("GET", "/?privetor/v1.0/user/facebook-id/([^/]+)") { c -> Reply(200, mapOf("data" to users.values.firstOrNull { it["fbUserId"] == c.params[0] })) }
+        route("GET", "/?privetor/v1.0/user/phone/([^/]+)") { c -> Reply(200, mapOf("data" to answered(users.values.firstOrNull { it["phone"] == c.params[0] }, c))) }
+        route("GET", "/?privetor/v1.0/user/email/([^/]+)") { c -> Reply(200, mapOf("data" to answered(users.values.firstOrNull { it["email"] == c.params[0] }, c))) }
+        route("GET", "/?privetor/v1.0/user/facebook-id/([^/]+)") { c -> Reply(200, mapOf("data" to answered(users.values.firstOrNull { it["fbUserId"] == c.params[0] }, c))) }
         route("PATCH", "/privetor/v1.0/language/([^/]+)") { c -> withUser(c.params[0]) { it["language"] = c.arg("language"); Reply(200, mapOf("message" to "updated")) } }
         route("GET", "/privetor/v1.0/configuration") { c -> Reply(200, mapOf("data" to config(signedIn(c)))) }
         route("GET", "/privetor/v1.0/config/([^/]+)") { c -> Reply(200, config(signedIn(c))) }
@@ -212,6 +223,9 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
                 mapOf("type" to "CONTACT_US_ACTION", "data" to mapOf("title" to "Still need help?", "buttonText" to "Contact us")))))) }
         route("GET", "/privetor/v1.0/special-day/videos") { Reply(200, mapOf("data" to mapOf("title" to "Special day", "videos" to gifts.map { g -> g + g.filterKeys { it == "url" || it == "videoUrl" }.mapValues { baseUrl + it.value } }))) }
         route("GET", "/privetor/v1.0/creative") { c -> meta(creatives.filter { c.arg("type") == null || it["type"] == c.arg("type") }.map { it + ("imageUrl" to baseUrl + it["imageUrl"]) }, c) }
+        route("GET", "/?privetor/v1.0/business/categories/v1.0") { c -> val term = c.arg("term").orEmpty().trim()
+            val found = businessCategories.filter { term.isNotEmpty() && (it["name"] as String).contains(term, true) }
+            Reply(200, mapOf("total" to found.size, "data" to found, "foundBusiness" to found.isNotEmpty())) }
         route("GET", "/?privetor/v1.0/business/product/search") { c -> val term = c.arg("term").orEmpty(); Reply(200, mapOf("data" to productCatalogue.filter { term.isNotBlank() && (it["name"] as String).contains(term, true) })) }
         route("POST", "/privetor/v1.0/user-comment") { c -> comments.add(c.body + ("user" to signedIn(c)?.get("slug"))); Reply(200, mapOf("message" to "recorded")) }
         server.executor = Executors.newCachedThreadPool()
@@ -264,25 +278,29 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     }
 
     private fun signIn(phone: String, c: Call): Reply =
-        signedInReply(users.values.firstOrNull { it["phone"] == phone } ?: newUser(mapOf("phone" to phone, "country" to c.arg("country"))))
+        signedInReply(users.values.firstOrNull { it["phone"] == phone } ?: newUser(mapOf("phone" to phone, "country" to c.arg("country"))), c)
 
-    private fun signedInReply(user: Map<String, Any?>): Reply {
+    private fun signedInReply(user: Map<String, Any?>, c: Call): Reply {
         val token = tokenFor(user["slug"] as String)
-        return Reply(200, mapOf("message" to "verified", "authToken" to token, "refreshToken" to "refresh-$token", "user" to user))
+        return Reply(200, mapOf("message" to "verified", "authToken" to token, "refreshToken" to "refresh-$token", "user" to answered(user, c)))
     }
+
+    /** A user as answered: through the USA app's paths, with the USA's general configuration. */
+    private fun answered(user: Map<String, Any?>?, c: Call): Map<String, Any?>? =
+        if (c.usa && user != null) user + ("generalConfiguration" to usaConfiguration) else user
 
     /** The Google ID token can't be checked here: any token signs in the user of the email sent. */
     private fun verifyGoogle(c: Call): Reply {
         val email = c.arg("email")
         if (c.arg("token").isNullOrEmpty() || email.isNullOrEmpty()) return Reply(400, mapOf("message" to "token and email required"))
-        return signedInReply(users.values.firstOrNull { it["email"] == email } ?: newUser(mapOf("email" to email, "language" to c.arg("language"))))
+        return signedInReply(users.values.firstOrNull { it["email"] == email } ?: newUser(mapOf("email" to email, "language" to c.arg("language"))), c)
     }
 
     /** The Facebook access token can't be checked here: any token signs in the user of the id sent. */
     private fun verifyFacebook(c: Call): Reply {
         val fbUserId = c.arg("userId")
         if (c.arg("token").isNullOrEmpty() || fbUserId.isNullOrEmpty()) return Reply(400, mapOf("message" to "token and userId required"))
-        return signedInReply(users.values.firstOrNull { it["fbUserId"] == fbUserId } ?: newUser(mapOf("fbUserId" to fbUserId, "language" to c.arg("language"))))
+        return signedInReply(users.values.firstOrNull { it["fbUserId"] == fbUserId } ?: newUser(mapOf("fbUserId" to fbUserId, "language" to c.arg("language"))), c)
     }
 
     private fun verifyTruecaller(c: Call): Reply {
@@ -721,7 +739,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
                     m == method && regex.matchEntire(path)?.also { params = it.groupValues.drop(1) } != null
                 }
                 val files = parts.filter { it.second != null }.map { it.second!! to it.third }
-                match?.third?.invoke(Call(method, path, query, body, headers, params ?: emptyList(), files)) ?: notFound()
+                match?.third?.invoke(Call(method, path, query, body, headers, params ?: emptyList(), files, exchange.requestURI.rawPath.startsWith("/usa/"))) ?: notFound()
             }
             val json = reply.json
             if (json is Png || json is File) {

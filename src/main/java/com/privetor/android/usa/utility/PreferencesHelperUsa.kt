@@ -430,6 +430,11 @@ class PreferencesHelperUsa(val sharedPreferences: SharedPreferences, val gson: G
         return myDeliveryUrls
     }
 
+    /** The signed-in user's general configuration, read back by [getGeneralConfiguration]. */
+    var generalConfigurationData: GeneralConfiguration?
+        get() = getGeneralConfiguration()
+        set(value) = sharedPreferences.edit().putString(generalConfigurationDataKey, gson.toJson(value)).apply()
+
     fun isBeautificationFlow(): Boolean {
         return sharedPreferences.getBoolean("keyIsBeautificationFlow", false)
     }

@@ -273,6 +273,8 @@ class LoginFragment : Hilt_LoginFragment<PhoneLoginBinding>() {
     /** The signed-in user was looked up: an active user goes home (or to the flow the app was opened for), anyone else registers. */
     fun openNextScreen(user: UserUsa?) {
         activity?.let { activity ->
+            // As the login's user callback (CallbackDispatcher 1) does first: the register pages read it.
+            preferencesHelper.generalConfigurationData = user?.generalConfiguration
             if (user?.userId != null && user.state == AppConfig.Constants.activeStatus) {
                 loginViewModel.processLoggedInData(user, activity.windowManager)
                 user.isRegistered = true
