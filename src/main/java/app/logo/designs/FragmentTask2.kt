@@ -19,7 +19,8 @@ class  FragmentTask2(private val fragment: Fragment, private val kind: Int): () 
         return when(kind){
             0->{
                 fragment as RegisterProductScreen
-                PlanAdapter(fragment, AppEnums.LoaderType.Default, ObserverAdapter(ActionDispatcher(fragment, 0)))
+                // The three product slots: no loader row (ObserverAdapter would draw it as a fourth slot).
+                PlanAdapter(fragment, AppEnums.LoaderType.NoLoader, ObserverAdapter(ActionDispatcher(fragment, 0)))
             }
             1->{
                 fragment as SpecialDayVideoShareFragment

@@ -10,6 +10,9 @@ import com.privetor.android.usa.ui.home.HomeScreenActivityUsa
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 
+// Id 1 (which no caller selects) set HomeFragment's preferencesHelper.pendingChangeDesignAnimationBrazil52To55,
+// and the last branch (which no caller selects) handed a PhonePe answer to HomeScreenActivityUsa's
+// gson.c, updatePaymentStatus, logEvent and checkMembership, which exist nowhere; they are left out.
 class ProductSelectionCallback private constructor(
     val id: Int,
     val argument: Any?,
@@ -30,7 +33,7 @@ class ProductSelectionCallback private constructor(
     override fun invoke() {
         when (id) {
             0 -> {
-                val fragment = owner as PlanOptionsFragment
+                val fragment = owner as RegisterProductScreen
                 val item = argument
                 if (item is BusinessCategory) {
                     val name = item.name
@@ -44,15 +47,15 @@ class ProductSelectionCallback private constructor(
                     )
                     val context = fragment.context
                     if (context != null) {
-                        fragment.binding?.nextButton?.setBackgroundColor(ContextColors.getColor(context, 2131100964))
-                        fragment.binding?.nextButton?.isClickable = true
-                        fragment.binding?.nextButton?.isEnabled = true
+                        fragment.binding?.submitButton?.setBackgroundColor(ContextColors.getColor(context, 2131100964))
+                        fragment.binding?.submitButton?.isClickable = true
+                        fragment.binding?.submitButton?.isEnabled = true
                     }
 
                     // First free slot, or the currently selected one
                     val selectedPosition = fragment.selectedPosition
                     var index: Int? = null
-                    for ((i, category) in fragment.categoryAdapter.categories.withIndex()) {
+                    for ((i, category) in fragment.categories.withIndex()) {
                         // Example: selected flags [true, false, true] with selectedPosition 2 give
                         // index 1.
                         if (!category.selected || selectedPosition == i) {
@@ -65,7 +68,7 @@ class ProductSelectionCallback private constructor(
                     // the end.
                     val position = index ?: fragment.selectedPosition
 
-                    val adapter = fragment.categoryAdapter
+                    val adapter = fragment
                     if (position < adapter.categories.size) {
                         adapter.categories[position].name = item.name
                         adapter.categories[position].nameEn = item.name
@@ -77,86 +80,9 @@ class ProductSelectionCallback private constructor(
                         adapter.categories[position].categoryId = item.categoryId
                     }
                     // Repopulated from the whole category list, not just the changed slot.
-                    fragment.selectedCategoriesAdapter.setItems(fragment.categoryAdapter.categories)
+                    fragment.selectedCategoriesAdapter.submitList(fragment.categories)
                     fragment.hideKeyboard()
                     fragment.refreshCategories()
-                }
-            }
-            1 -> {
-                val isDisablingChangeDesignAnimation = argument as Ref.BooleanRef
-                val fragment = owner as HomeFragment
-                // Written through the ref so the caller sees it after this returns.
-                isDisablingChangeDesignAnimation.element = true
-                val helper = fragment.preferencesHelper
-                helper.pendingChangeDesignAnimationBrazil52To55 = false
-            }
-            else -> {
-                val activity = argument as HomeScreenActivityUsa
-                val response = owner as String?
-                AppLogger.d("handlePhonepeResponse response " + response)
-                var data = PhonepePaymentResponseData()
-                // A null or empty response skips parsing and goes straight to the membership
-                // check.
-                if (response != null && response.length > 0) {
-                    try {
-                        val parts = response.split("&")
-                        // Three or more "&" parts are read as key=value pairs, with keys matched
-                        // case-insensitively by substring. Example: "a=1&b=2&status=SUCCESS" sets
-                        // status to "SUCCESS". Parts beyond the third are ignored.
-                        if (parts.size > 2) {
-                            val txnIdPart = parts[0].split("=")
-                            if (txnIdPart.size > 1) {
-                                if (txnIdPart[0].lowercase(Locale.ROOT).contains("txnId".lowercase(Locale.ROOT))) {
-                                    data.txnId = txnIdPart[1]
-                                }
-                            }
-                            val txnRefPart = parts[1].split("=")
-                            if (txnRefPart.size > 1) {
-                                if (txnRefPart[0].lowercase(Locale.ROOT).contains("txnRef".lowercase(Locale.ROOT))) {
-                                    data.txnId = txnRefPart[1]
-                                }
-                            }
-                            val statusPart = parts[2].split("=")
-                            if (statusPart.size > 1) {
-                                if (statusPart[0].lowercase(Locale.ROOT).contains("status".lowercase(Locale.ROOT))) {
-                                    data.status = statusPart[1]
-                                }
-                            }
-                        } else {
-                            try {
-                                // Fewer than three parts go to activity.gson.c instead. If that
-                                // throws, data stays the empty default.
-                                data = activity.gson.c(PhonepePaymentResponseData::class.java, response)
-                            } catch (e: Exception) {
-                                AppLogger.e(e)
-                            }
-                        }
-                    } catch (e: Exception) {
-                        // A parse error is logged and data keeps whatever fields were already set.
-                        AppLogger.e(e)
-                    }
-
-                    val statusCode = data.statusCode?.lowercase(Locale.ROOT)
-                    // Only a statusCode of "failed", in any case, takes the failure path.
-                    // Everything else rechecks membership.
-                    if (statusCode == "FAILED".lowercase(Locale.ROOT)) {
-                        activity.updatePaymentStatus(1, "FAILED")
-                        activity.logEvent(
-                            "Log",
-                            "Home Screen",
-                            label = "paymentFailed",
-                            value = "paymentStatus",
-                        )
-                    } else {
-                        val status = data.status?.lowercase(Locale.ROOT)
-                        if (status == "Success".lowercase(Locale.ROOT)) {
-                            activity.checkMembership(activity.preferencesHelper.user, true)
-                        } else {
-                            activity.checkMembership(activity.preferencesHelper.user, true)
-                        }
-                    }
-                } else {
-                    activity.checkMembership(activity.preferencesHelper.user, true)
                 }
             }
         }

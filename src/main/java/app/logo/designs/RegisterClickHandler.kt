@@ -3,7 +3,7 @@ package app.logo.designs
 import android.view.View
 import com.privetor.android.usa.data.model.UserAdditionalData
 import com.privetor.android.usa.data.model.UserUsa
-import app.tasks.ProductsSelectedTask
+import app.quote.render.QuoteTask as ProductsSelectedTask
 import app.ui.binding.FormScreenBinding3
 
 class RegisterClickHandler(private val owner: RegisterProductScreen, private val binding: FormScreenBinding3) : (View) -> Unit {
@@ -13,11 +13,11 @@ class RegisterClickHandler(private val owner: RegisterProductScreen, private val
         // created when null so the selection is never dropped, then the listener is notified.
         owner.user?.let { user: UserUsa ->
             user.userBusinessData?.let {
-                it.selectedProducts = owner.viewModel.selectedProducts
+                it.selectedProducts = owner.viewModel.getSelectedProducts()
             }?: run{
                 user.userBusinessData = UserAdditionalData()
                 user.userBusinessData?.let {
-                    it.selectedProducts = owner.viewModel.selectedProducts
+                    it.selectedProducts = owner.viewModel.getSelectedProducts()
                 }
             }
             // Notify listener
@@ -31,8 +31,8 @@ class RegisterClickHandler(private val owner: RegisterProductScreen, private val
         owner.safelyCall(ProductsSelectedTask(2,ArrayList(selectedProducts),owner))
 
         owner.sendAnalyticsEvent(
-            "Register Action", "Register Product Info", value = selectedProducts.toString(),
-            label = "Continue", extras = mapOf("count" to selectedProducts.size)
+            "Register Action", "Register Product Info", eventData = selectedProducts.toString(),
+            eventDataLabel = "Continue", extraParams = mapOf("count" to selectedProducts.size)
         )
 
 

@@ -22,7 +22,7 @@ class SearchTextWatcher(private val owner: RegisterProductScreen) : TextWatcher 
                     // Below 3 characters the results are cleared instead of searching. Each change
                     // at 3 or more characters sends its own request.
                     if (s == null || s.length < 3) {
-                        (pageAdapter.value as PlanAdapter).submitItems(emptyList())
+                        (pageAdapter.value as PlanAdapter).submitList(emptyList())
                     } else {
                         (binding as FormScreenBinding3?)?.footerLayout?.let { ViewUtils.show(it) }
                         viewModel.run {

@@ -3,7 +3,7 @@ package app.logo.designs
 import android.content.Context
 import androidx.core.os.bundleOf
 import app.callbacks6.PreferenceChangeListener
-import app.ui.adapters2.ObserverAdapter
+import app.register.BusinessCategoryDelegate
 import app.ui.base.PlanAdapter
 import com.privetor.android.PrivetorApp
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -22,7 +22,8 @@ class StartupTask(private val target: Any ,private val kind: Int):() -> Any{
         return when(kind){
             0->{
                 target as RegisterProductScreen
-                PlanAdapter(target, AppEnums.LoaderType.Default, ObserverAdapter(ActionDispatcher(target, 0)))
+                // The products found, a short list: no loader row; a tapped one goes to the page's onItemAction.
+                PlanAdapter(target, AppEnums.LoaderType.NoLoader, BusinessCategoryDelegate())
             }
             else->{
                 target as PrivetorApp

@@ -26,7 +26,7 @@ class DeferredInvoker internal constructor(private val target: Any?, private val
                 config?.logBusinessProductsTextInput?.let { enabled ->
                     if (enabled) {
                         registerFragment.binding?.inputField?.let { inputField ->
-                            registerFragment.runAction(AddTextWatcherAction(inputField, registerFragment))
+                            registerFragment.safelyCall(AddTextWatcherAction(inputField, registerFragment))
                         }
                     }
                 }

@@ -17,8 +17,8 @@ import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa
 import com.privetor.android.utility.AppConstants
 import logging.AppLogger
 
-// Kind 2 (which no caller selects) called PreferencesHelperUsa.reset, which exists nowhere; it is
-// left out.
+// Kind 2 (the products page's set-up) also called PreferencesHelperUsa.reset, which exists
+// nowhere; that call is left out.
 /** Runs the action selected by [branch] on [payload]. */
 class TemplateActionFunction(
     val payload: Any?,
