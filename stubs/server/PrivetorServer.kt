@@ -111,7 +111,7 @@ class PrivetorServer(port: Int = 0) : AutoCloseable {
     /** The products (`BusinessCategory`s) that GET business/product/search finds by a part of their name. */
     val productCatalogue = arrayListOf(mapOf("id" to 11, "name" to "Samosa"), mapOf("id" to 12, "name" to "Sandwich"), mapOf("id" to 13, "name" to "Sambar"))
     /** The business categories (`BusinessCategory`) that GET business/categories finds by a part of their name. */
-    val businessCategories = listOf("Bakery", "Barber shop", "Beauty salon", "Bookstore", "Cafe", "Catering", "Florist", "Restaurant")
+    val businessCategories = listOf("Bakery", "Barber shop", "Beauty salon", "Bookstore", "Cafe", "Catering", "Florist", "Juice bar", "Restaurant")
         .mapIndexed { i, name -> linkedMapOf<String, Any?>("id" to 21 + i, "name" to name, "nameEn" to name, "value" to name.lowercase().replace(' ', '_'), "type" to "BUSINESS") }
     /**
      * The general configuration (`GeneralConfiguration`) that a USA user's answers carry: a business that

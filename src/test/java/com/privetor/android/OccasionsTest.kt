@@ -21,6 +21,9 @@ import app.anniversary.ui.BirthdayReminderSheet
 import app.holi2.PersonalityResultFragment
 import app.logo.designs.BusinessInfoFragment
 import app.logo.designs.RegisterBusinessLogoFragment
+import app.logo.designs.RegisterProductFragment
+import app.register.BusinessCategoryFragment
+import app.ui.binding.SearchListBinding4
 import app.logo.designs.UsageTypeFragment
 import app.register.RegisterFragment
 import app.ui.binding.CompactItemBinding
@@ -254,7 +257,7 @@ class OccasionsTest {
         "actionText" to "Set reminder"))
 
     @Test
-    fun aUsaBusinessGivesItsNameOnTheBusinessInfoPageAndNextGoesOnToTheLogoPage() = AppRun().use { run ->
+    fun aUsaBusinessGivesItsNameOnTheBusinessInfoPageAndNextGoesOnToTheProductsPage() = AppRun().use { run ->
         val pager = registerBusiness(run)
         val page = run.waitFor { pager.childFragmentManager.fragments.filterIsInstance<BusinessInfoFragment>().firstOrNull()?.binding as FormInputBinding3? }
         val shown = pager.binding!!.pager.currentItem
@@ -264,11 +267,34 @@ class OccasionsTest {
         assertEquals(shown, pager.binding!!.pager.currentItem)
         page.passwordInput.setText("Lee Bakery")
         page.lastNameInput.setText("Fresh bread daily")
-        // Next keeps the business on the signed-in user and goes on to the logo page.
+        // Next keeps the business on the signed-in user and goes on to the products page.
         run.waitFor { page.saveButton.performClick(); pager.signedUser?.userBusinessData?.name }
         assertEquals(listOf("Lee Bakery", "Fresh bread daily"), pager.signedUser!!.userBusinessData!!.let { listOf(it.name, it.description) })
-        val logoPage = run.waitFor { pager.childFragmentManager.fragments.filterIsInstance<RegisterBusinessLogoFragment>().firstOrNull() }
-        assertEquals(pager.pagerAdapter.fragments.indexOf(logoPage), run.waitFor { pager.binding!!.pager.currentItem.takeIf { it == pager.pagerAdapter.fragments.indexOf(logoPage) } })
+        assertNotNull(shownPage<RegisterProductFragment>(run, pager))
+    }
+
+    @Test
+    fun aUsaBusinessTypesThreeLettersOfItsCategoryTapsOneFoundAndTheRegistrationAfterItsLogoCarriesIt() = AppRun().use { run ->
+        val pager = openCategoryPage(run)
+        val page = shownPage<BusinessCategoryFragment>(run, pager)
+        val form = page.binding as SearchListBinding4
+        // Back, Skip and the search field show.
+        assertTrue(form.contactIcon.isShown && form.contactIcon.drawable != null)
+        assertEquals(listOf("Skip", "Your business's category"), listOf(form.appWidget.text.toString(), form.filterInput.hint.toString()))
+        // Three letters, typed one by one, find the server's categories that hold them.
+        "bar".forEach { form.filterInput.append(it.toString()) }
+        val found = form.recyclerView
+        assertEquals(listOf("Barber shop", "Juice bar"), run.waitFor {
+            (0 until found.childCount).mapNotNull { found.getChildAt(it).findViewById<TextView>(R.id.body_text)?.text?.toString() }.takeIf { it.isNotEmpty() } })
+        assertEquals("bar", run.server.received.single { it.path == "/privetor/v1.0/business/categories/v1.0" }.query["term"])
+        // The tapped one is the business's category; the logo page follows.
+        run.tap(found.getChildAt(0))
+        val logo = shownPage<RegisterBusinessLogoFragment>(run, pager).binding as ScrollListBinding4
+        val design = run.waitFor { (0 until logo.recyclerList.childCount).firstNotNullOfOrNull { clickable(logo.recyclerList.getChildAt(it)) } }
+        run.waitFor { design.performClick(); pager.preferences.getSignedInUser()?.profileImageUrl }
+        // Once a logo is chosen, Next sends the registration with the category.
+        val created = run.waitFor { logo.actionLayout.performClick(); run.server.received.firstOrNull { it.method == "POST" && it.path.endsWith("/privetor/v1.0/user/v1.1") } }
+        assertEquals(mapOf("businessCategory" to "Barber shop", "businessCategoryId" to 22.0), (created.body["businessDetails"] as Map<*, *>).filterKeys { it.toString().startsWith("businessCategory") })
     }
 
     @Test
@@ -332,13 +358,36 @@ class OccasionsTest {
     private fun png(width: Int, height: Int): ByteArray = java.io.ByteArrayOutputStream().also {
         Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
 
-    /** A new US business user types "Lee Bakery" on the info page and goes on; the pager and the logo page's views. */
+    /** A new US business user types "Lee Bakery" on the info page, goes on and skips the products and category pages; the pager and the logo page's views. */
     private fun openLogoPage(run: AppRun): Pair<RegisterFragment, ScrollListBinding4> {
+        val pager = openCategoryPage(run)
+        run.tap((shownPage<BusinessCategoryFragment>(run, pager).binding as SearchListBinding4).appWidget)
+        return pager to shownPage<RegisterBusinessLogoFragment>(run, pager).binding as ScrollListBinding4
+    }
+
+    /** A new US business user types "Lee Bakery" on the info page, taps Next and Skip on the products page; the pager, on the category page. */
+    private fun openCategoryPage(run: AppRun): RegisterFragment {
         val pager = registerBusiness(run)
         val info = run.waitFor { pager.childFragmentManager.fragments.filterIsInstance<BusinessInfoFragment>().firstOrNull()?.binding as FormInputBinding3? }
         info.passwordInput.setText("Lee Bakery")
-        return pager to run.waitFor { info.saveButton.performClick()
-            pager.childFragmentManager.fragments.filterIsInstance<RegisterBusinessLogoFragment>().firstOrNull()?.takeIf { it.isResumed }?.binding as ScrollListBinding4? }
+        run.tap(info.saveButton)
+        val products = shownPage<RegisterProductFragment>(run, pager).requireView()
+        run.tap(run.waitFor { shownText(products, "Skip") })
+        return pager
+    }
+
+    /** The register pager's page of type [T] once the pager shows it. */
+    private inline fun <reified T : androidx.fragment.app.Fragment> shownPage(run: AppRun, pager: RegisterFragment): T = run.waitFor {
+        pager.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+            ?.takeIf { it.isResumed && pager.pagerAdapter.fragments.indexOf(it) == pager.binding!!.pager.currentItem }
+    }
+
+    /** The shown view in [root] whose text is [text]. */
+    private fun shownText(root: View, text: String): TextView? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is android.view.ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { shownText(root.getChildAt(it), text) }
+        else -> null
     }
 
     /** The first view in [cell] (itself included) that takes a tap. */
