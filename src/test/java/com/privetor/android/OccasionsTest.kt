@@ -35,6 +35,7 @@ import com.yalantis.ucrop.UCrop
 import java.io.File
 import java.net.URL
 import app.ui.binding.FormInputBinding3
+import app.ui.binding.FormScreenBinding3
 import app.ui.binding.PhoneLoginBinding
 import app.ui.binding.ScrollListBinding4
 import com.privetor.android.ui.ted_image_picker.TedImagePickerActivity
@@ -295,6 +296,38 @@ class OccasionsTest {
         // Once a logo is chosen, Next sends the registration with the category.
         val created = run.waitFor { logo.actionLayout.performClick(); run.server.received.firstOrNull { it.method == "POST" && it.path.endsWith("/privetor/v1.0/user/v1.1") } }
         assertEquals(mapOf("businessCategory" to "Barber shop", "businessCategoryId" to 22.0), (created.body["businessDetails"] as Map<*, *>).filterKeys { it.toString().startsWith("businessCategory") })
+    }
+
+    @Test
+    fun aUsaBusinessPicksTwoProductsThatTheServerFoundAndTheRegistrationAfterItsLogoCarriesThem() = AppRun().use { run ->
+        val pager = registerBusiness(run)
+        val info = run.waitFor { pager.childFragmentManager.fragments.filterIsInstance<BusinessInfoFragment>().firstOrNull()?.binding as FormInputBinding3? }
+        info.passwordInput.setText("Lee Bakery")
+        run.tap(info.saveButton)
+        // The products page: a slot opens the search field; two letters search nothing, the third asks the server.
+        val page = shownPage<RegisterProductFragment>(run, pager).binding as FormScreenBinding3
+        val slots = page.suggestionList
+        run.tap(run.waitFor { slots.getChildAt(0) })
+        "Sa".forEach { page.inputField.append(it.toString()) }
+        run.idle(Duration.ofSeconds(1))
+        assertTrue(run.server.received.none { it.path.endsWith("business/product/search") })
+        page.inputField.append("m")
+        val found = page.itemList
+        assertEquals(listOf("Samosa", "Sambar"), run.waitFor { cellTexts(found).filter { it.startsWith("Sam") }.takeIf { it.size == 2 } })
+        // Each product tapped fills a slot.
+        run.tap(found.getChildAt(0))
+        run.tap(slots.getChildAt(1))
+        "Sam".forEach { page.inputField.append(it.toString()) }
+        run.tap(run.waitFor { found.getChildAt(1)?.takeIf { found.isShown } })
+        assertEquals(listOf("1", "Samosa", "2", "Sambar", "3", ""), cellTexts(slots))
+        // Continue goes on to the category page; past it, the registration sent once a logo is chosen carries the two products.
+        run.tap(page.submitButton)
+        run.tap((shownPage<BusinessCategoryFragment>(run, pager).binding as SearchListBinding4).appWidget)
+        val logo = shownPage<RegisterBusinessLogoFragment>(run, pager).binding as ScrollListBinding4
+        val design = run.waitFor { (0 until logo.recyclerList.childCount).firstNotNullOfOrNull { clickable(logo.recyclerList.getChildAt(it)) } }
+        run.waitFor { design.performClick(); pager.preferences.getSignedInUser()?.profileImageUrl }
+        val created = run.waitFor { logo.actionLayout.performClick(); run.server.received.firstOrNull { it.method == "POST" && it.path.endsWith("/privetor/v1.0/user/v1.1") } }
+        assertEquals(listOf("Samosa", "Sambar"), ((created.body["businessDetails"] as Map<*, *>)["products"] as List<*>).map { (it as Map<*, *>)["name"] })
     }
 
     @Test
