@@ -290,7 +290,7 @@ class PersonalityResultFragment : Hilt_PersonalityResultFragment<DetailPanelBind
 
     }
 
-    private fun shareResult(activity: FragmentActivity) {
+    private fun shareResult(activity: FragmentActivity, link: String? = holiDetails?.url) {
         logEventSafely(
             eventName = "Share",
             screenName = getPageName(),
@@ -300,8 +300,9 @@ class PersonalityResultFragment : Hilt_PersonalityResultFragment<DetailPanelBind
         runSafely {
             val shareIntent = Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"
-                // Sends nothing but the result link, which is null until details have loaded.
-                putExtra(Intent.EXTRA_TEXT, holiDetails?.url)
+                // Sends nothing but the link: the result's (null until details have loaded) or the
+                // uploaded picture's.
+                putExtra(Intent.EXTRA_TEXT, link)
             }
             // Without a matching activity, startActivity would throw, so the chooser is opened
             // only when something can handle ACTION_SEND.
@@ -329,7 +330,7 @@ class PersonalityResultFragment : Hilt_PersonalityResultFragment<DetailPanelBind
         shareViewModel.processImages(
             context = ActivityUtils.getBaseActivity(this),
             uriList = arrayListOf(fileUri),
-            uploadCallback = NoOpStringResultListener()
+            uploadCallback = DelayedBitmapCallback()
         )
     }
 
@@ -345,10 +346,10 @@ class PersonalityResultFragment : Hilt_PersonalityResultFragment<DetailPanelBind
         }
         // Any emission marks sharing as done; the uploaded picture's link is kept as the personality
         // url that the home's Holi card shares (as ShareCallback.onUploaded keeps it), without
-        // which the card's Share starts the colours over.
+        // which the card's Share starts the colours over, and shared through the chooser.
         shareViewModel.multipleFilesResult.observe(viewLifecycleOwner) {
             isDone = true
-            it?.firstOrNull()?.mediaURL?.let { url -> preferencesHlpr.sharedPreferences.edit().putString(preferencesHlpr.holiPersonalityUrlKey, url).apply() }
+            it?.firstOrNull()?.mediaURL?.let { url -> preferencesHlpr.sharedPreferences.edit().putString(preferencesHlpr.holiPersonalityUrlKey, url).apply(); shareResult(requireActivity(), url) }
         }
 
     }

@@ -2,6 +2,10 @@ package com.privetor.android
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.ComponentName
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
@@ -146,8 +150,17 @@ class OccasionsTest {
         val page = result.binding as DetailPanelBinding6
         run.waitFor { page.footerText.takeIf { it.isShown } }
         // The result's Share sends up the picture of the personality; back on the feed, the card's Share shares its link.
+        // It opens the chooser with that picture's link (the phone has an app that takes shared text).
+        val messages = ComponentName("com.android.messaging", "Share")
+        shadowOf(run.app.packageManager).apply {
+            addOrUpdateActivity(ActivityInfo().apply { packageName = messages.packageName; name = messages.className; applicationInfo = ApplicationInfo().apply { packageName = messages.packageName } })
+            addIntentFilterForActivity(messages, IntentFilter(Intent.ACTION_SEND).apply { addDataType("text/plain"); addCategory(Intent.CATEGORY_DEFAULT) })
+        }
         run.tap(page.actionButton)
         val upload = run.waitFor { run.server.uploads.firstOrNull()?.takeIf { result.isDone } }
+        val sent = run.waitFor { shadowOf(home).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, sent.action)
+        assertEquals(upload["url"], sent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
         home.onBackPressedDispatcher.onBackPressed()
         // The feed is scrolled until the card's Share lies above the premium strip.
         val feed = home.findViewById<RecyclerView>(R.id.items_list)
