@@ -30,7 +30,7 @@ public final class CFEvent implements JsonSerializable {
 
     public CFEvent(Context context, String eventName, String sessionId, Map extras) {
         this.eventName = eventName;
-        this.timeFormat = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss:SSS", Locale.getDefault());
+        this.timeFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss:SSS", Locale.getDefault());
         this.timeStamp = Calendar.getInstance(Locale.getDefault()).getTimeInMillis();
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         ((ActivityManager) context.getSystemService("activity")).getMemoryInfo(memoryInfo);
@@ -53,7 +53,7 @@ public final class CFEvent implements JsonSerializable {
         try {
             json.put("name", this.eventName);
             json.put("timeStampFormatted", this.timeFormat.format(this.timeStamp));
-            json.put("timeStamp", (float) this.timeStamp / 1000.0F);
+            json.put("timeStamp", (double) this.timeStamp / 1000.0D);
             if (this.networkType != null) {
                 json.put("networkType", this.networkType);
             }
@@ -82,7 +82,7 @@ public final class CFEvent implements JsonSerializable {
         HashMap<String, String> map;
         (map = new HashMap<>()).put("name", this.eventName);
         map.put("timeStampFormatted", this.timeFormat.format(this.timeStamp));
-        map.put("timeStamp", String.valueOf((float) this.timeStamp / 1000.0F));
+        map.put("timeStamp", String.valueOf((double) this.timeStamp / 1000.0D));
         if (this.networkType != null) {
             map.put("networkType", this.networkType);
         }
