@@ -20,8 +20,10 @@ class DownloadMenuItemListener(
     override fun onMenuItemClick(item: MenuItem): Boolean {
 
         val imageUrl = result.extra
-        // A null or malformed extra skips the download.
-        if (URLUtil.isValidUrl(imageUrl)) {
+        // A null, malformed or non-HTTP(S) extra skips the download.
+        if (URLUtil.isValidUrl(imageUrl) &&
+            Uri.parse(imageUrl).scheme.let { it == "http" || it == "https" }
+        ) {
             // The completion receiver is registered, at most once per fragment, before the request
             // is queued.
             fragment.runSafely(WebActionSupplier(fragment, 0))
