@@ -88,9 +88,11 @@ internal class GenericWebViewClient(private val loadingFlag: Ref.BooleanRef, pri
             // WebResourceError.errorCode needs API 23. Below that no error screen is shown and
             // only the panels are hidden.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                // Only host lookup and connection failures bring up the offline screen. Other
-                // errors just hide the loading panels.
-                if (error?.errorCode == WebViewClient.ERROR_HOST_LOOKUP || error?.errorCode == WebViewClient.ERROR_CONNECT) {
+                // Only main-frame host lookup and connection failures bring up the offline
+                // screen. Other errors just hide the loading panels.
+                if (request?.isForMainFrame == true &&
+                    (error?.errorCode == WebViewClient.ERROR_HOST_LOOKUP || error?.errorCode == WebViewClient.ERROR_CONNECT)
+                ) {
                     val msg = getString(R.string.msg_no_internet)
                     val actionMsg = getString(R.string.action_ok)
                     val retryListener = WebViewRetryListener(this)
