@@ -46,8 +46,10 @@ public final class AnalyticsManager {
       PackageManager pm = appContext.getPackageManager();
       ApplicationInfo appInfo = pm.getApplicationInfo(appContext.getPackageName(), PackageManager.GET_META_DATA);
       Bundle appMetaData = appInfo.metaData;
-      reportingEnabled = appMetaData.getBoolean("cashfree_pg_core_reporting_enabled", false);
-      customSubscriberEnabled = appMetaData.getBoolean("cashfree_custom_analytics_subscriber_enabled", false);
+      if (appMetaData != null) {
+        reportingEnabled = appMetaData.getBoolean("cashfree_pg_core_reporting_enabled", false);
+        customSubscriberEnabled = appMetaData.getBoolean("cashfree_custom_analytics_subscriber_enabled", false);
+      }
 
     } catch (PackageManager.NameNotFoundException e){
 
