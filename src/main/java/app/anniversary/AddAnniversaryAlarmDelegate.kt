@@ -252,11 +252,12 @@ class AddAnniversaryAlarmDelegate : AdapterDelegate<ListItem>() {
         }
 
         /**
-         * Requests the soft keyboard for the name input before focusing it; a failure to reach the
-         * input service is logged, and focus is still requested.
+         * Focuses the name input, then requests the soft keyboard for it; a failure to reach the
+         * input service is logged, and focus is kept.
          */
         fun focusNameAndShowKeyboard(binding: LoginFormBinding3) {
             binding.emailInput.run {
+                requestFocus()
                 val context = binding.rootLayout.context
                 try {
                     val inputMethodManager =
@@ -268,7 +269,6 @@ class AddAnniversaryAlarmDelegate : AdapterDelegate<ListItem>() {
                     AppLogger.e(ex)
                 }
             }
-            binding.emailInput.requestFocus()
             // Posted, so the root becomes focusable only after this call and the focus request
             // have returned.
             binding.rootLayout.post {
