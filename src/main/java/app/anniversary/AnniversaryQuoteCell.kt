@@ -24,7 +24,7 @@ class AnniversaryQuoteCell(
 ) : AdapterDelegate<ListItem>() {
     /**
      * Set as a side effect of isForItem, so getLayoutId and bindItem use the design of the last
-     * QuoteData checked, or 1 if none has been.
+     * anniversary QuoteData checked, or 1 if none has been.
      */
     private var design: Int? = 1
     val style: AppEnums.ProfileType = AppEnums.ProfileType.GroupKItem2
@@ -39,10 +39,12 @@ class AnniversaryQuoteCell(
             if (item is InitData) {
                 val quoteData = item.widget?.data
                 if (quoteData != null && quoteData is QuoteData) {
-                    // Stored before the content-type test, so a non-anniversary quote also
-                    // overwrites design.
-                    design = quoteData.design
-                    return quoteData.contentType == "ANNIVERSARY"
+                    // Stored only for an anniversary quote, so other quotes leave design as is.
+                    if (quoteData.contentType == "ANNIVERSARY") {
+                        design = quoteData.design
+                        return true
+                    }
+                    return false
                 }
             }
         } catch (e: Exception) {
