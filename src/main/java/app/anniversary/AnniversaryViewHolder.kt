@@ -288,9 +288,8 @@ class AnniversaryViewHolder(val view: View) : BaseViewHolder(view) {
         AppLogger.log("processVideo $data")
         AppLogger.log("processVideo processingVideo ${data.processingVideo}")
         //call process video api
-        if (data.videoUri == null) {
-            // With no downloaded video, the flag is cleared first, so the check below always sends
-            // the ProcessVideo request.
+        if (data.videoUri != null) {
+            // Once the video is downloaded, the processing flag is cleared.
             data.processingVideo = false
             CoroutineLauncher.launch(null) { data.processingVideo = false }
         }
