@@ -97,7 +97,7 @@ class QuoteColorBinder(
 
             boundView.profileIcon?.let {
                 it.loadImageUrlV2(url = userProfile?.profileImageUrl ?: "", placeholder = null, circleCrop = false, cornerRadius = DimensionUtils.dp(4), transformValue = null, onError = { _, _ ->
-                        owner.startLoadingDots()
+                        owner.stopLoadingDots()
                     }, onProgress = {
                         owner.stopLoadingDots()
                     }, onComplete = {
