@@ -76,10 +76,10 @@ class QuoteTemplateAdapter(
         if (holder is QuoteVideoViewHolder && item is InitData) {
             // Falls back to the InitData itself when the widget has no data.
             val data = item?.widget?.data ?: item
-            // Shared fields are copied into locals, so this bind uses the current values even if
-            // isForItem changes them for later items.
+            // Shared fields are copied into locals and the design is read from this item's data,
+            // so this bind uses its own values even if isForItem changes them for later items.
             val userCtx = user
-            val designVal = design
+            val designVal = if (data is QuoteData) data.design else design
             val tmplType = templateType
             val displayLayout = layout
             val scale = fontScale
