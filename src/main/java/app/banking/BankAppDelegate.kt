@@ -35,9 +35,9 @@ class BankAppDelegate : ItemDelegate<QuoteItem>() {
     ) {
         if (holder !is BankAppViewHolder || item !is BankAppItem) return
         val binding = BankBinding.bind(holder.view)
-        // A null name or icon keeps what the recycled view already shows.
-        item.name?.let { binding.tvBankAppName.text = it }
-        item.icon?.let { binding.ivIcon.setImageDrawable(it) }
+        // A null name or icon clears what the recycled view showed before.
+        binding.tvBankAppName.text = item.name
+        binding.ivIcon.setImageDrawable(item.icon)
         // The click reports this item and the position captured at bind time.
         binding.netBankingItemHolder.setDebouncedClickListener(true) {
             listener?.onItemLongPressed(item, position, AppEnums.ClickType.ClickSource)
