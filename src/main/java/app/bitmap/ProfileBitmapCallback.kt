@@ -28,7 +28,7 @@ class ProfileBitmapCallback(
   ): (Bitmap?) -> Unit {
   override fun invoke(profileBitmap: Bitmap?) {
     AppLogger.log(
-        "getBitmapFromUrlV2__ " + (startTime - System.currentTimeMillis()),
+        "getBitmapFromUrlV2__ " + (System.currentTimeMillis() - startTime),
       )
 
       // The match ignores case.
