@@ -74,7 +74,7 @@ class DeferredUiTask(
                 AppLogger.log("diff__ $diff")
 
                 // Scale the editor text down when the banner leaves little room for it
-                if (diff < 100) {
+                if (diff < -100 && textLayoutHeight > 0) {
                     // For example, with textLayoutHeight 500 and diff -300, value is 200 and the
                     // scale is 300 / 500 = 0.6. That is then raised to the minimum below.
                     val value = abs(diff) - 100
