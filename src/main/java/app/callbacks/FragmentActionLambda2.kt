@@ -56,7 +56,7 @@ class FragmentActionLambda2(val fragment: Fragment, val kind: Int) : Function1<A
                 val details = value as HoliColorDetails?
                 host as PersonalityResultFragment
                 if (details != null) {
-                    if (0L - host.startTime < 1000L) {
+                    if (System.currentTimeMillis() - host.startTime < 1000L) {
                         host.lifecycleScope.launch {
                             delay(1000L)
                             // After the delay the fragment may have left the screen, so details
