@@ -153,7 +153,7 @@ internal class PremiumOrMediaAction(
                         )
                     )
 
-                    homeFragment.lifecycleScope.launch { delay(2000) }
+                    homeFragment.lifecycleScope.launch { delay(2000)
                     AppLogger.debug("mytag ucrop trigger #1")
 
                     // Errors from the selection or from launching the cropper are logged and not
@@ -178,6 +178,7 @@ internal class PremiumOrMediaAction(
                         }
                     } catch (e: Exception) {
                         AppLogger.error(e)
+                    }
                     }
 
                 } else {
