@@ -66,15 +66,19 @@ class ProfileImageDelegate(
             val url = data.mediaURL
             // Prefer the background-removed variant when there is one
             val imageUrl = data.noBgImage?.mediaURL ?: url
-            // When neither URL is present, no image request is made.
-            imageUrl?.let {
+            // When neither URL is present, no image request is made and the placeholder is shown.
+            if (imageUrl != null) {
                 userProfileImage.loadUrlAdvanced(
-                    it,
+                    imageUrl,
                     placeholder = ContextCompat.getDrawable(
                         root.context,
                         R.drawable.placeholder_shape_28dp
                     ),
                     cornerRadius = 13.dpToPx(),
+                )
+            } else {
+                userProfileImage.setImageDrawable(
+                    ContextCompat.getDrawable(root.context, R.drawable.placeholder_shape_28dp)
                 )
             }
 
