@@ -18,7 +18,7 @@ class ProfileSearchLambda(val owner: Any?, val kind: Int) : Function1<Any?, Any?
             0 -> {
                 val slug = value as String
                 val fragment = target as ProfileFragment
-                fragment.onSlugResult?.let { it("Search") }
+                fragment.onSlugResult?.let { it(slug) }
             }
             // Mirrors the large-size branch in SizeSelectLambda: small flag on, large flag off,
             // and size reset to defaultTheme before the UI refresh.
