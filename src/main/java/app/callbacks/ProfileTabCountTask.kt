@@ -25,7 +25,7 @@ class ProfileTabCountTask(
                 // Tab 1 shows the downloaded quotes count (noOfDownloadedQuotes)
                 (fragment.binding as TabbedPageBinding?)?.tabs?.getTabAt(1)?.apply {
                     val format = fragment.context?.getString(R.string.generate_quotes_count_format) ?: ""
-                    this.text = String.format(Locale.getDefault(), format, user.noOfDownloadedQuotes)
+                    this.text = String.format(Locale.getDefault(), format, user.noOfDownloadedQuotes ?: 0)
                 }
 
                 // Update shared view model count for the downloaded quotes tab
