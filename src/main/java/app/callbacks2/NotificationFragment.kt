@@ -35,11 +35,11 @@ class NotificationFragment : HiltBindingFragment<RefreshListBinding2>(), QuoteAc
         binding?.headerImage?.let { ViewUtils.setVisibilityAnimated(it) { activity?.onBackPressedDispatcher?.onBackPressed() } }
     }
     override fun initViews() {
-        viewModel.getAllNotifications(firstLoad, HashMap())
+        viewModel.getAllNotifications(!firstLoad, HashMap())
     }
     /** Requests the notifications; [firstLoad] tells whether the result replaces the list. */
     fun loadNotifications() {
-        viewModel.getAllNotifications(firstLoad, HashMap())
+        viewModel.getAllNotifications(!firstLoad, HashMap())
     }
     override fun getLandedEventName(): String = "Notification Screen"
     override fun getLayoutResId(): Int = R.layout.fragment_notification_screen
