@@ -15,8 +15,8 @@ class RefreshSuccessListener(
         // firstLoad is set before loading so the result replaces the list.
         target.firstLoad = true
         target.loadNotifications()
-        // this path always ends in an exception
-        throw NullPointerException()
+        // this path ends once loading has started
+        return
     }
 
     @Suppress("UNCHECKED_CAST")
