@@ -35,13 +35,15 @@ class ResultHandler(
                 val myPeopleResponse = p1 as Meta<*>?
                 val host = owner as NotificationFragment
                 (host.binding as RefreshListBinding2?)?.refreshLayout?.isRefreshing = false
-                // A null response or empty data shows the empty view and leaves the adapter's list
-                // as it was.
+                // A null response or empty data shows the empty view on a first load only, and
+                // leaves the adapter's list as it was.
                 if (myPeopleResponse?.data.isNullOrEmpty()) {
                     (host.binding as RefreshListBinding2?)?.let {
-                        ViewUtils.hide(it.llShimmer)
-                        ViewUtils.hide(it.rvNotifications)
-                        ViewUtils.show(it.clEmptyView)
+                        if (host.firstLoad) {
+                            ViewUtils.hide(it.llShimmer)
+                            ViewUtils.hide(it.rvNotifications)
+                            ViewUtils.show(it.clEmptyView)
+                        }
                         ViewUtils.hide(it.loadMoreProgressBar)
                     }
                     return
