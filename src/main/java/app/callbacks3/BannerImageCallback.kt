@@ -37,8 +37,8 @@ class BannerImageCallback(val profileLoadingActive: Ref.BooleanRef, val onLoadBa
                 // A null bitmap keeps the previous banner instead of clearing it.
                 bannerBitmap.element = backgroundImagePointer
             }
-            profileLoadingActive.element = true
-            if (onLoadBanner.element && iconImagePath.element) {
+            onLoadBanner.element = true
+            if (iconImagePath.element && profileLoadingActive.element) {
                 helper.configureViews(remoteMessage, icon.element, profileBitmap.element, bannerBitmap.element)
             }
         } catch (e: Exception) {
