@@ -10,6 +10,9 @@ class PlayBellSoundCoroutine(private val helper: CustomNotificationHelper) {
      * Plays the bundled bell sound through a new MediaPlayer on each call.
      */
     fun playBellSound() {
-        MediaPlayer.create(helper.context, R.raw.bell_sound).start()
+        MediaPlayer.create(helper.context, R.raw.bell_sound).apply {
+            setOnCompletionListener { it.release() }
+            start()
+        }
     }
 }
