@@ -199,12 +199,12 @@ class ProgressStateHelper(private val target: Any?, private val kind: Int) : () 
                 owner.loadContent()
 
                 // DRAWER mode hides frameContainer. Any other mode hides contentLayout and locks
-                // the drawer open so the album list stays visible.
+                // the drawer closed so it does not cover the media grid.
                 if (owner.builder.albumType == AlbumType.DRAWER) {
                     binding.frameContainer.setVisibility(View.GONE)
                 } else {
                     binding.contentLayout.setVisibility(View.GONE)
-                    binding.drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_OPEN)
+                    binding.drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
                 }
 
                 // Runs only after all adapters and listeners are in place.
