@@ -157,7 +157,7 @@ class FragmentCallback(
                         if (images.isEmpty()) {
                             (editFragment.binding as FormBinding4?)?.footerRow?.makeGone()
                         } else {
-                            (editFragment.binding as FormBinding4?)?.footerRow?.makeGone()
+                            (editFragment.binding as FormBinding4?)?.footerRow?.makeVisible()
                         }
                         // When no product image matched, the first image is selected and the same
                         // URL rule is applied to it.
