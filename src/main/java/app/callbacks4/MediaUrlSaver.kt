@@ -9,8 +9,8 @@ class MediaUrlSaver(
 ) : Function0<Unit> {
     override fun invoke() {
         // Only the first item is checked, and the key matches case-insensitively. An empty list
-        // makes get(0) throw.
-        mediaList?.get(0)?.mediaURL?.let {
+        // is skipped.
+        mediaList?.firstOrNull()?.mediaURL?.let {
             if (it.contains(AppConfig.Constants.uncroppedImageKey, true)) {
                 fragment.unusedText = mediaList[0]?.mediaURL
             }
