@@ -111,7 +111,7 @@ class ViewActionHandler(
                 // A null colorDetails means there is no result yet, so the screen goes back to its
                 // loading state.
                 colorDetails?.let { colorDetails ->
-                    val timeDifference = 0L - fragment.startTime
+                    val timeDifference = System.currentTimeMillis() - fragment.startTime
                     // A difference below 1000 defers the result through ResultDelayCoroutine
                     // instead of handling it at once.
                     if (timeDifference < 1000) {
