@@ -94,6 +94,7 @@ class HomeSuccessLambda(
             2 -> {
                 val it = p0 as SuccessData?
                 val f = target as QuoteEditFragment2
+                if (it?.success != true) return
                 val mediaUrlsToAdd = mutableListOf<PostMedia?>()
 
                 // This mutates selectedMedia in place, before the list is built, so the list
