@@ -54,7 +54,12 @@ internal class LeaderAdapter : ItemDelegate<QuoteItem>() {
                         selectedIcon.makeGone()
                     } else {
                         // With a null imageUrl no image load starts.
-                        quoteItem.imageUrl?.let { imageView.loadImageWithDefaults(imageUrl = it) }
+                        val leaderImageUrl = quoteItem.imageUrl
+                        if (leaderImageUrl != null) {
+                            imageView.loadImageWithDefaults(imageUrl = leaderImageUrl)
+                        } else {
+                            imageView.setImageDrawable(null)
+                        }
                         // Both selection views are set on every bind because recycled holders keep
                         // the previous row's visibility.
                         quoteItem.isSelected.run {
