@@ -9,11 +9,11 @@ class MediaObserver(
 ) : (ArrayList<PostMedia>?) -> Unit {
 
     override fun invoke(mediaList: ArrayList<PostMedia>?) {
-        // Only the first media's URL is used. A null URL or null pageData returns without calling
-        // hideProgress.
+        // Only the first media's URL is used. A null URL or null pageData hides progress and
+        // returns.
         if (mediaList != null && mediaList.isNotEmpty()) {
-            val url = mediaList[0].mediaURL ?: return
-            val pageId = fragment.pageData?.toInt() ?: return
+            val url = mediaList[0].mediaURL ?: run { LeaderPhotosDialogFragment.hideProgress(binding); return }
+            val pageId = fragment.pageData?.toInt() ?: run { LeaderPhotosDialogFragment.hideProgress(binding); return }
             fragment.viewModel.createLeader(pageId, url)
         } else {
             LeaderPhotosDialogFragment.hideProgress(binding)
