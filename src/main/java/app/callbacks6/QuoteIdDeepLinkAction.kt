@@ -14,8 +14,8 @@ public class QuoteIdDeepLinkAction(
     public val app: PrivetorApp,
 ) : (() -> Unit) {
     public override fun invoke() {
-        if (adSetName.containsIgnoreCase("_quoteid", Locale.ROOT, false)) {
-            val quoteIdSplit = adSetName.split("_quoteId_")
+        if (adSetName.containsIgnoreCase("_quoteid_", Locale.ROOT, false)) {
+            val quoteIdSplit = adSetName.split("_quoteId_", ignoreCase = true)
             // The id is the text between "_quoteId_" and the next underscore, e.g.
             // "promo_quoteId_123_v2" gives "123".
             val quoteId = quoteIdSplit.get(1).split("_").get(0)
