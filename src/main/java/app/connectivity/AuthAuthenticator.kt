@@ -12,7 +12,8 @@ import retrofit2.Retrofit as O_2
 
 /**
  * Called by Okhttp when a request is not authorized (401).
- * Logs the response, performs a logout of user and returns a copy of the failed request.
+ * Logs the response, performs a logout of user and returns a copy of the failed request with the current
+ * auth token, or null when no token other than the one already sent is available.
  */
 class AuthAuthenticator(private val preferencesHelper: PreferencesHelper, retrofit: O_2,
                         private val paramsConstants: ParamKeys, private val userAccountUtil: LogoutHandler) : Authenticator {
@@ -30,8 +31,7 @@ class AuthAuthenticator(private val preferencesHelper: PreferencesHelper, retrof
 
             AppLogger.logger.log("logoutUser")
 
-            // A failing logout is only logged, so a request is still returned and the 401 does not
-            // turn into an exception.
+            // A failing logout is only logged, so the 401 does not turn into an exception.
             userAccountUtil.logout()
         } catch (e: Exception) {
             AppLogger.logger.logError(e)
@@ -43,11 +43,10 @@ class AuthAuthenticator(private val preferencesHelper: PreferencesHelper, retrof
 
         // set headers
         val authToken = preferencesHelper.getAuthToken()
-        if(authToken != null)
-            requestBuilder.addHeader(paramsConstants.authTokenHeader, authToken)
+        if(authToken == null || authToken == response.request.header(paramsConstants.authTokenHeader))
+            return null
+        requestBuilder.header(paramsConstants.authTokenHeader, authToken)
 
-
-        requestBuilder = response.request.newBuilder()
 
         return requestBuilder.build()
     }
