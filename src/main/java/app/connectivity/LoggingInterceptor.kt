@@ -249,7 +249,7 @@ class LoggingInterceptor(
 
             // The counter is raised before the check below, so the first three 401s count as 1, 2
             // and 3.
-            authFailures++
+            val failureCount = synchronized(LoggingInterceptor) { ++authFailures }
 
             try {
 
@@ -270,7 +270,7 @@ class LoggingInterceptor(
 
 
             // call log out
-            if (authFailures < 4) {
+            if (failureCount < 4) {
 
                 // Only the first three 401s trigger a logout. From the fourth on, the counter
                 // keeps rising but there are no more logouts.
