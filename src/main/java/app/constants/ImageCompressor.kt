@@ -22,8 +22,17 @@ class ImageCompressor private constructor() {
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return source
         var sample = 1
         while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= MAX_SIDE) sample *= 2
-        val bitmap = BitmapFactory.decodeFile(source, BitmapFactory.Options().apply { inSampleSize = sample })
+        val decoded = BitmapFactory.decodeFile(source, BitmapFactory.Options().apply { inSampleSize = sample })
             ?: return source
+        val scale = MAX_SIDE.toFloat() / maxOf(decoded.width, decoded.height)
+        val bitmap = if (scale < 1f) {
+            Bitmap.createScaledBitmap(
+                decoded,
+                (decoded.width * scale).toInt().coerceAtLeast(1),
+                (decoded.height * scale).toInt().coerceAtLeast(1),
+                true
+            ).also { if (it !== decoded) decoded.recycle() }
+        } else decoded
         val png = mimeType == "image/png"
         val target = if (destination.isDirectory) File(destination, File(source).name) else destination
         target.parentFile?.mkdirs()
