@@ -70,8 +70,10 @@ class NotificationViewsUpdater(
                         chatTextViewsPort.setViewVisibility(R.id.chatIconBg,View.GONE)
                     }
                     // The chat text views are appended after any picture views in the same holder.
-                    service.expandedView?.addView(R.id.imageCenterHolder, chatTextViews)
-                    service.collapsedView?.addView(R.id.imageCenterHolder, chatTextViewsPort)
+                    if (bigPicture != null) {
+                        service.expandedView?.addView(R.id.imageCenterHolder, chatTextViews)
+                        service.collapsedView?.addView(R.id.imageCenterHolder, chatTextViewsPort)
+                    }
                     if (bigPicture == null) {
                         service.expandedView?.addView(R.id.imageCenterHolder, chatTextViews)
                         service.collapsedView?.addView(R.id.imageCenterHolder, chatTextViewsPort)
