@@ -10,7 +10,9 @@ class PlayBellSound(val helper: CustomNotificationHelperUsa) {
 	 * Plays the bundled bell sound once, using the helper's context.
 	 */
 	public fun play() {
-		MediaPlayer.create(helper.context, R.raw.bell_sound).start()
+		val player = MediaPlayer.create(helper.context, R.raw.bell_sound)
+		player.setOnCompletionListener { it.release() }
+		player.start()
 	}
 
 }
