@@ -16,8 +16,8 @@ class ThumbnailExtractTask(
 	override fun execute() {
 		with(timeLineView) {
 			val thumbs = ArrayList<Bitmap?>()
+			val mediaMetadataRetriever = MediaMetadataRetriever()
 			try {
-				val mediaMetadataRetriever = MediaMetadataRetriever()
 				mediaMetadataRetriever.setDataSource(context, videoUri)
 				val videoLengthInMs =
 					mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
@@ -47,12 +47,13 @@ class ThumbnailExtractTask(
 					// Null frames are kept so each index matches its time slot.
 					thumbs.add(scaledFrame)
 				}
-				mediaMetadataRetriever.release()
 				setThumbnails(thumbs)
 			} catch (throwable: Throwable) {
 				// Errors go to the default uncaught-exception handler rather than being swallowed.
 				Thread.getDefaultUncaughtExceptionHandler()
 					.uncaughtException(Thread.currentThread(), throwable)
+			} finally {
+				mediaMetadataRetriever.release()
 			}
 		}
 	}
