@@ -34,11 +34,11 @@ public final class KdfGenerator implements DerivationFunction {
 		buf[3] = (byte) val;
 	}
 
-	// The output is always written from the start of the buffer; outOff is not used.
+	// The output is written into the buffer starting at outOff.
 	@Override
 	public int generateBytes(final byte[] out, int outOff, final int len) throws DataLengthException,
 			IllegalArgumentException {
-		if (out.length - len < 0) {
+		if (out.length - outOff - len < 0) {
 			throw new OutputLengthException("output buffer too small");
 		}
 
@@ -60,7 +60,7 @@ public final class KdfGenerator implements DerivationFunction {
 				digest.update(sharedInfo, 0, sharedInfo.length);
 				digest.update(otherInfo, 0, otherInfo.length);
 				digest.doFinal(digestBuf, 0);
-				System.arraycopy(digestBuf, 0, out, done, digestSize);
+				System.arraycopy(digestBuf, 0, out, outOff + done, digestSize);
 				i++;
 				done += digestSize;
 			} while (i <= len / digestSize);
@@ -72,7 +72,7 @@ public final class KdfGenerator implements DerivationFunction {
 			digest.update(sharedInfo, 0, sharedInfo.length);
 			digest.update(otherInfo, 0, otherInfo.length);
 			digest.doFinal(digestBuf, 0);
-			System.arraycopy(digestBuf, 0, out, done, len - done);
+			System.arraycopy(digestBuf, 0, out, outOff + done, len - done);
 		}
 
 		return len;
