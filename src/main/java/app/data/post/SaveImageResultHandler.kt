@@ -29,7 +29,7 @@ class SaveImageResultHandler(
                 if (res.isNoBgImage)
                     result.data?.isNoBgImage = true
                 // isProcessing is posted before filterImageResult.
-                vm.isProcessing.postValue(true)
+                vm.isProcessing.postValue(false)
                 vm.filterImageResult.postValue(result)
                 Timber.d("saveImage success %s", result)
             }
