@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
- * View binding of R.layout.fragment_home: holds its root and the child views that callers read.
+ * View binding of R.layout.fragment_home_databinding: holds its root and the child views that callers read.
  */
 public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
@@ -95,7 +95,12 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      RecyclerView rvFriendsStatus = ViewBindings.findChildViewById(rootView, R.id.rv_friends_status);
+      id = R.id.rv_friends_status;
+      RecyclerView rvFriendsStatus = ViewBindings.findChildViewById(rootView, id);
+      if (rvFriendsStatus == null) {
+        break missingId;
+      }
+
       return new FragmentHomeBinding((ConstraintLayout) rootView, loadingLayout, tvFriendsStatusTitle, tvEmptyState, tvStatusNotFound, rvFriendsStatus);
     }
     String missingId = rootView.getResources().getResourceName(id);
