@@ -12,7 +12,7 @@ class ForceUpdateCheck(private val activity: RouteActivity) {
         // A failed check still continues processing, so a failure never blocks routing.
         when (response.status) {
             Status.SUCCESS -> {
-                // If the response has no data, processing is not continued here and
+                // If the response has no data, processing still continues and
                 // needsForceUpdate keeps its earlier value.
                 response.data?.let { res ->
                     activity.needsForceUpdate = res.forceUpdate == true
@@ -22,6 +22,9 @@ class ForceUpdateCheck(private val activity: RouteActivity) {
                         "catching deep link #1: continue processing (force update success)"
                     )
 
+                    activity.continueProcessing(true)
+                }
+                if (response.data == null) {
                     activity.continueProcessing(true)
                 }
             }
