@@ -596,11 +596,10 @@ class Navigator @Inject constructor(
         }
         try {
             var url = "/"
-            if (pathSegments != null) {
+            if (!pathSegments.isNullOrEmpty()) {
                 // Only the first segment is matched, so "/post/123" becomes "/post". An empty path
-                // gives an empty list rather than null, so index 0 throws. The outer catch then
-                // calls onError, and carryForward is still returned or started with no redirect
-                // extras.
+                // gives an empty list rather than null, so url stays "/" and the default branch
+                // is taken.
                 url = "/" + pathSegments[0]
             }
             AppLogger.debug("getIntentFromUri: query params from url : ${uri?.query}")
