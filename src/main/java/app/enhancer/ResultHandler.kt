@@ -43,7 +43,8 @@ internal class ResultHandler(
                 val binding = extra as FormScreenBinding
                 quoteFragment.post(LayoutActionFunction(quoteFragment, 1))
                 // Scrolls to the last position; the action runs once the page is laid out.
-                binding.listFifth.smoothScrollToPosition((binding.listFifth.adapter?.itemCount ?: 0) - 1)
+                val lastPosition = (binding.listFifth.adapter?.itemCount ?: 0) - 1
+                if (lastPosition >= 0) binding.listFifth.smoothScrollToPosition(lastPosition)
             }
         }
     }
