@@ -14,10 +14,13 @@ class FeedbackAcknowledgementDialog : AbstractInjectedBindingFragment<LottieText
     object DialogBindingInflater :
         (LayoutInflater, ViewGroup?, Boolean) -> LottieTextBinding by app.feedback.DialogBindingInflater
 
+    private val dismissHandler = Handler(Looper.getMainLooper())
+    private var dismissRunnable: Runnable? = null
+
     override fun initViews(binding: LottieTextBinding, view: View): Unit = with(binding) {
         arguments?.let {
-            subtitleText.text = it.getString("title")
-            titleText.text = it.getString("subtitle")
+            titleText.text = it.getString("title")
+            subtitleText.text = it.getString("subtitle")
         }
 
         with(animationView) {
@@ -29,6 +32,14 @@ class FeedbackAcknowledgementDialog : AbstractInjectedBindingFragment<LottieText
         val duration = 1500L
         // Posts on the main looper so the dismiss runs on the UI thread 1500 ms after the views
         // are set up.
-        Handler(Looper.getMainLooper()).postDelayed(DismissRunnable(this@FeedbackAcknowledgementDialog), duration)
+        val runnable = DismissRunnable(this@FeedbackAcknowledgementDialog)
+        dismissRunnable = runnable
+        dismissHandler.postDelayed(runnable, duration)
+    }
+
+    override fun onDestroyView() {
+        dismissRunnable?.let { dismissHandler.removeCallbacks(it) }
+        dismissRunnable = null
+        super.onDestroyView()
     }
 }
