@@ -382,6 +382,7 @@ class GamificationIntroFragment :
             // Saving only happens when a points config is stored. Otherwise the tap does nothing.
             preferencesHelper.userConfigData?.gamificationData?.let {
                 viewModel.collectPoints()
+                collected = true
             }
         }
 
@@ -411,7 +412,7 @@ class GamificationIntroFragment :
         }
 
         val taskAppearAnimation =
-            AnimationUtils.loadAnimation(getContext(), R.anim.earnedpointsanimation)
+            AnimationUtils.loadAnimation(getContext() ?: return, R.anim.earnedpointsanimation)
         // Waits 2s after the 1s fill animation, then relabels the second milestone. The try covers
         // a view that may be gone by then.
         binding.root.postDelayed({
@@ -426,11 +427,10 @@ class GamificationIntroFragment :
 
     /**
      * A cancel also dismisses the dialog, which fires onDismiss. Callers therefore get this
-     * callback twice with the same value.
+     * callback once, from onDismiss.
      */
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        onDismissCallback?.invoke(collected)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
