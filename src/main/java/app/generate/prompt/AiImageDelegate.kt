@@ -105,6 +105,7 @@ class AiImageDelegate(
     class AiImageViewHolder(rootView: View) : RecyclerView.ViewHolder(rootView) {
         var bitmap: Bitmap? = null
         var imageReady = false
+        val inputWatcher = InputWatcher(this)
         val binding: InputFormBinding5
 
         init {
@@ -182,8 +183,8 @@ class AiImageDelegate(
          * not call hideLoading as well.
          */
         fun showGeneratedImage() {
-            makeVisible(binding.promptInputView)
-            makeGone(binding.generatedImageView)
+            makeGone(binding.promptInputView)
+            makeVisible(binding.generatedImageView)
             hideLoading()
         }
 
