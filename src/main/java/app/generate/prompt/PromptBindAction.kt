@@ -56,7 +56,9 @@ class PromptBindAction(
                             helperText.text = ""
                         }
                         bottomLayout.setBackgroundResource(R.drawable.prompt_center_bg_gradient)
-                        inputField.addTextChangedListener(InputWatcher(owner))
+                        // The holder keeps one watcher, so a rebind does not add another.
+                        inputField.removeTextChangedListener(inputWatcher)
+                        inputField.addTextChangedListener(inputWatcher)
                         cardView.setDebouncedClickListener(action = NextClickListener(owner, index))
                         bottomLayout.setDebouncedClickListener(action = GeneratePromptClickListener(owner, index))
                         // Kind 0 selects the create-again branch of RegenerateOrLoginHandler.
