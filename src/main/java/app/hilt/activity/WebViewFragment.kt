@@ -89,9 +89,9 @@ class WebViewFragment :
             extraTitle = arguments?.get("extra_title") as String?
             location = arguments?.get("location") as String?
             if (extraTitle?.isEmpty() == true) {
-                activity?.resources?.getString(R.string.home)
+                extraTitle = activity?.resources?.getString(R.string.home)
             }
-            activity?.onBackPressedDispatcher?.addCallback {
+            activity?.onBackPressedDispatcher?.addCallback(this) {
                 isEnabled = false
                 activity?.onBackPressedDispatcher?.onBackPressed()
             }
