@@ -104,6 +104,7 @@ class ImageVideoFullScreenFragment(
             youTubePlayerView.layoutParams = layoutParams
 
             (bodyLayout).addView(youTubePlayerView)
+            viewLifecycleOwner.lifecycle.addObserver(youTubePlayerView)
 
             youTubePlayerView.addYouTubePlayerListener(VideoCueListener(videoId))
 
