@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.toColorInt
@@ -125,8 +126,8 @@ class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
             "Landed",
             "Personality Result Page",
             extraParams = mapOf(
-                "Color 1" to colour2,
-                "Color 2" to colour1
+                "Color 1" to colour1,
+                "Color 2" to colour2
             )
         )
 
@@ -224,6 +225,12 @@ class HoliDetailsFragment : HiltInjectableScreen<ActionPanelBinding>() {
         renderJob?.cancel()
         // drawToBitmap draws the view, so it runs on the main thread.
         renderJob = lifecycleScope.launch(Dispatchers.Main) {
+            // The card is never attached, so it is measured and laid out here at the screen width.
+            ui.measure(
+                View.MeasureSpec.makeMeasureSpec(ui.resources.displayMetrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            )
+            ui.layout(0, 0, ui.measuredWidth, ui.measuredHeight)
             bitmap = ui.drawToBitmap()
         }
     }
