@@ -69,9 +69,10 @@ class GenericWebViewClient(
         // This error overload and its errorCode exist from API 23, so the error screen appears
         // only there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // Only host lookup and connection failures show the retry screen; other errors just
-            // hide the loading layouts.
-            if (error?.errorCode == ERROR_HOST_LOOKUP || error?.errorCode == ERROR_CONNECT) {
+            // Only main-frame host lookup and connection failures show the retry screen; other
+            // errors just hide the loading layouts.
+            if (webResourceRequest?.isForMainFrame == true &&
+                (error?.errorCode == ERROR_HOST_LOOKUP || error?.errorCode == ERROR_CONNECT)) {
                 with(f) {
                     val header = getString(R.string.sync_error_header)
                     val buttonText = getString(R.string.common_retry)
