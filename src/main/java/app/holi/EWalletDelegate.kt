@@ -65,6 +65,8 @@ class EWalletDelegate(val onItemSelected: (wallet: EWalletData, position: Int) -
     inner class EWalletViewHolder(val rootView: View) :
         BindingViewHolder<SearchFieldBinding2, EWalletData>(rootView, SearchFieldBinding2::inflate) {
 
+        private var phoneNumberWatcher: PhoneNumberWatcher? = null
+
         override fun SearchFieldBinding2.bindData(data: EWalletData?, listener: ItemEventListener?, position: Int) {
 
             // A tap on a wallet that is already selected and needs a phone number only reveals the
@@ -107,7 +109,8 @@ class EWalletDelegate(val onItemSelected: (wallet: EWalletData, position: Int) -
                 // selected wallet whose flag is true.
                 inputLayout.isVisible = wallet.showPhoneNumberField == true && wallet.isSelected
 
-                input.addTextChangedListener(PhoneNumberWatcher(wallet))
+                phoneNumberWatcher?.let { input.removeTextChangedListener(it) }
+                phoneNumberWatcher = PhoneNumberWatcher(wallet).also { input.addTextChangedListener(it) }
 
                 val onTap = downloadOrSelectImageLambda(wallet, ec, this@EWalletDelegate, position)
                 root.setDebouncedClickListener(action = { onTap() })
