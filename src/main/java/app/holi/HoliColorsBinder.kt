@@ -151,6 +151,19 @@ internal class HoliColorsBinder(
                             else -> Unit
                         }
                     }
+                    // Slots past the end of the list are cleared so a reused holder keeps no
+                    // earlier tiles or listeners.
+                    listOf(
+                        binding.firstColorHolder to binding.checkBox2,
+                        binding.secondColorHolder to binding.checkBox4,
+                        binding.thirdColorHolder to binding.checkBox6,
+                        binding.fourthColorHolder to binding.checkBox3,
+                        binding.fifthColorHolder to binding.checkBox1,
+                        binding.sixthColorHolder to binding.checkBox5
+                    ).drop(colorData.size).forEach { (tileHolder, checkBox) ->
+                        makeGone(tileHolder)
+                        checkBox.setOnCheckedChangeListener(null)
+                    }
                 } else {
                     // Rows are hidden only for null colour data. A non-null list, even an empty
                     // one, only reveals rows, so rows shown by an earlier bind of a reused holder
