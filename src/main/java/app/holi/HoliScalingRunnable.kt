@@ -33,7 +33,7 @@ class HoliScalingRunnable: Runnable {
         val gradientWidth: Int = gradientBackground.measuredWidth
         val overflow: Int = requiredHeight - availableHeight
         // Shrinks by the overflowing share of the available height
-        val fallbackScale: Float = if (requiredHeight > availableHeight) {
+        val fallbackScale: Float = if (requiredHeight > availableHeight && availableHeight != 0) {
             val hundred = 100f
             (hundred - overflow * 100 / availableHeight) / hundred
         } else {
