@@ -60,17 +60,19 @@ class PlainItemDelegate : ItemDelegate<QuoteItem>() {
                                 }
 
                                 if(quoteTitle != null){
+                                    binding.statusTitle.visibility = View.VISIBLE
                                     binding.statusTitle.text = quoteTitle
                                     binding.statusTitle.isSelected = true
                                 }
                                 else {
-                                    // With no title, previewCard takes the root view's layout
-                                    // params with all margins set to zero. The cast requires the
-                                    // parent to supply margin layout params.
+                                    // With no title, previewCard keeps its own layout params with
+                                    // all margins set to zero, when its parent supplies margin
+                                    // layout params.
                                     binding.statusTitle.makeGone()
-                                    val layoutParams = holder.rootView.layoutParams as ViewGroup.MarginLayoutParams
-                                    layoutParams.setMargins(0, 0, 0, 0)
-                                    binding.previewCard.layoutParams = layoutParams
+                                    (binding.previewCard.layoutParams as? ViewGroup.MarginLayoutParams)?.let { layoutParams ->
+                                        layoutParams.setMargins(0, 0, 0, 0)
+                                        binding.previewCard.layoutParams = layoutParams
+                                    }
                                 }
 
                             }
