@@ -119,7 +119,7 @@ class PersonalityResultFragment : Hilt_PersonalityResultFragment<DetailPanelBind
         logEventSafely(
             eventName = "Landed",
             screenName = getPageName(),
-            additionalProperties = mapOf("Color 1" to colorTwo, "Color 2" to colorOne)
+            additionalProperties = mapOf("Color 1" to colorOne, "Color 2" to colorTwo)
         )
         user?.profileImageUrl?.let { imageUrl ->
             binding.rightIcon.loadPicassoImageDefault(imageUrl)
