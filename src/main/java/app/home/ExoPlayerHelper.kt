@@ -63,6 +63,7 @@ object ExoPlayerHelper {
     var externalListener: Player.Listener? = null
     var playerConfig: PlayerConfig? = null
     var currentUrl: String? = null
+    private var currentPlayerView: PlayerView? = null
 
     val globalScope = CoroutineScope(Dispatchers.IO)
 
@@ -271,7 +272,7 @@ object ExoPlayerHelper {
         lLogger.debug("pausePlayer")
         try {
             lLogger.debug("pausePlayer")
-            if (player != null && player!!.isPlaying) {
+            if (player != null) {
                 player!!.playWhenReady = false
             }
             playerConfig?.onPause()
@@ -312,6 +313,8 @@ object ExoPlayerHelper {
             player?.playWhenReady = false
         }
         player?.stop()
+        currentPlayerView?.setPlayer(null)
+        currentPlayerView = null
         player?.release()
         player = null
     }
@@ -363,7 +366,9 @@ object ExoPlayerHelper {
             // Hide the default PlayerView control layout
             playerView.setUseController(false)
             playerView.setShutterBackgroundColor(Color.BLACK)
+            currentPlayerView?.setPlayer(null)
             playerView.setPlayer(it)
+            currentPlayerView = playerView
 
             layout?.let {
                 it.removeAllViews()
