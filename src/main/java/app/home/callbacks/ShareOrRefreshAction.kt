@@ -25,7 +25,7 @@ class ShareOrRefreshAction(private val fragment: Fragment, private val kind: Int
                 val parse: Uri? = Uri.parse("http://play.google.com/store/apps/details?id=" + homeFragment.activity?.packageName)
                 // Countries are lowercased with Locale.ROOT so the device locale cannot change the
                 // match.
-                if (homeFragment.appSingletonData.user?.country?.lowercase(Locale.ROOT) == AppConfig.Constants.usName.lowercase(Locale.ROOT) && homeFragment.appSingletonData.user?.country?.lowercase(Locale.ROOT) == AppConfig.Constants.philippinesName.lowercase(Locale.ROOT)) {
+                if (homeFragment.appSingletonData.user?.country?.lowercase(Locale.ROOT) == AppConfig.Constants.usName.lowercase(Locale.ROOT) || homeFragment.appSingletonData.user?.country?.lowercase(Locale.ROOT) == AppConfig.Constants.philippinesName.lowercase(Locale.ROOT)) {
                     homeFragment.shareManager.onClickShare(homeFragment.activity as BaseActivityUsa, null, null, string + "\n\n" + parse + "\n\n", "APP", null, null)
                 } else {
                     // Shares straight to one named package instead of the system chooser.
