@@ -255,14 +255,14 @@ abstract class QuoteAdapter constructor(
             "submitList %s",
             arrayOf<Any?>(dataList?.size.toString())
         )
-        // A null list leaves items as returned by logAndCreateList, with no notify and no change
-        // to the loading flag.
+        // A null list leaves items as returned by logAndCreateList, with a full refresh and no
+        // change to the loading flag.
         dataList?.let {
             items.addAll(ArrayList(it))
             notifyDataSetChanged()
             isLoading = false
             setLoading(false)
-        }
+        } ?: notifyDataSetChanged()
     }
 
     fun updateQrItem(item: UpiQrData) {
