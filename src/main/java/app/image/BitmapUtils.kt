@@ -59,8 +59,8 @@ fun Bitmap.addCircleBorder(
     )
     else canvas.drawBitmap(
         this,
-        singleSideBorderSizePx.toFloat(),
-        singleSideBorderSizePx.toFloat(),
+        borderSizePx.toFloat(),
+        borderSizePx.toFloat(),
         paint
     )
 
