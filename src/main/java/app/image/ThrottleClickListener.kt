@@ -2,6 +2,7 @@ package app.image
 
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.util.Log
 import android.view.View
 
 /**
@@ -36,7 +37,7 @@ class ThrottleClickListener(private val view: View,private val throttleMillis: I
             }
             action(view)
         } catch (e: Exception) {
-
+            Log.e("ThrottleClickListener", "Click action failed", e)
         }
     }
 
