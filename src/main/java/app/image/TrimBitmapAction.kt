@@ -23,13 +23,13 @@ internal class TrimBitmapAction(
         var startHeight = 0
         var endWidth = 0
         var endHeight = 0
-        // Each scan goes on while its bound is still 0, so content found at index 0 does not end it
+        // Each scan stops at the first column or row that holds content
         loop@ for (i in 0..width - 1) {
             if (startWidth != 0) break@loop
             for (j in 0..height - 1) {
                 if (source.getPixel(i, j) != emptyColor) {
                     startWidth = i
-                    break
+                    break@loop
                 }
             }
         }
@@ -49,7 +49,7 @@ internal class TrimBitmapAction(
             for (j in 0..width - 1) {
                 if (source.getPixel(j, i) != emptyColor) {
                     startHeight = i
-                    break
+                    break@loop
                 }
             }
         }
@@ -63,10 +63,10 @@ internal class TrimBitmapAction(
                 }
             }
         }
-        // The end bounds are inclusive indexes, so these sizes are one less than the content span.
-        // Content in columns 10..19 gives imageWidth 9.
-        imageHeight = endHeight - startHeight
-        imageWidth = endWidth - startWidth
+        // The end bounds are inclusive indexes, so one is added to get the content span.
+        // Content in columns 10..19 gives imageWidth 10.
+        imageHeight = endHeight - startHeight + 1
+        imageWidth = endWidth - startWidth + 1
         var x = startWidth.toFloat()
         var expectedWidth = imageWidth.toFloat()
         val maxAspectRatio = 1.1f
@@ -78,8 +78,9 @@ internal class TrimBitmapAction(
             val widenedWidth = imageHeight / maxAspectRatio
             x -= (widenedWidth - expectedWidth) / 2.0f
             expectedWidth = widenedWidth
-            // Keeps the left edge inside the bitmap; the width is not reduced to match.
+            // Keeps the left and right edges inside the bitmap.
             if (x < 0) x = 0.0f
+            if (x + expectedWidth > width) expectedWidth = width - x
         }
         AppLogger.logger.log(
             "x $x" + " " +
