@@ -43,12 +43,12 @@ class BitmapResizeTask(
 
             // Widths over 1200 are scaled to 1200 with the same aspect ratio, e.g. 2400x1800
             // becomes 1200x900. If scaling throws, the squared result is used.
-            val resizedBitmapResult = if (bitmap.width > 1200) {
+            val resizedBitmapResult = if (squaredBitmapResult.width > 1200) {
                 // Calculate the aspect ratio and resize the bitmap
                 val width = 1200
-                val height = (width * (bitmap.height.toFloat() / bitmap.width)).toInt()
+                val height = (width * (squaredBitmapResult.height.toFloat() / squaredBitmapResult.width)).toInt()
                 try {
-                    Bitmap.createScaledBitmap(bitmap, width, height, true)
+                    Bitmap.createScaledBitmap(squaredBitmapResult, width, height, true)
                 } catch (error: Exception) {
                     AppLogger.logger.error(error)
                     null
