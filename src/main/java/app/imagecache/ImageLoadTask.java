@@ -55,7 +55,6 @@ public final class ImageLoadTask implements Runnable {
             ContentValues contentValues = new ContentValues();
             contentValues.put("accessed_timestamp", l);
             sQLiteDatabase.update("IMAGES", contentValues, str2, whereArgs);
-            sQLiteDatabase.close();
         }
         sQLiteDatabase.close();
         // Runs on whichever thread executes this task, after the database work is done.
