@@ -13,7 +13,9 @@ class ItemClickListener<T>(private val adapter: BindingAdapter2<T>,
      */
     override fun onClick(v: View) {
 
-        adapter.listener.onEvent(holder.absoluteAdapterPosition, v.id, adapter.items[holder.absoluteAdapterPosition])
+        val position = holder.absoluteAdapterPosition
+        if (position < 0) return
+        adapter.listener.onEvent(position, v.id, adapter.items[position])
 
 
     }
