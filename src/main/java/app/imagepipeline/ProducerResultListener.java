@@ -30,9 +30,9 @@ public final class ProducerResultListener extends com.facebook.imagepipeline.pro
         boolean oldParent = imageConsumer.setResult(copy, isFinal, producerContext.g);
 
         // Only a final result for which setResult returned true is reported to the listener as a
-        // cancellation.
+        // success.
         if (oldParent && isFinal) {
-            imageConsumer.requestListener.onCancellation(imageConsumer.producerContext);
+            imageConsumer.requestListener.onSuccess(imageConsumer.producerContext);
         }
     }
 
