@@ -122,7 +122,7 @@ class PaymentWebFragment : HiltBindingFragment<FragmentWebBinding>() {
             }
             // Back first walks the WebView history, and leaves the screen only when there is
             // nothing to go back to.
-            activity?.onBackPressedDispatcher?.addCallback {
+            activity?.onBackPressedDispatcher?.addCallback(this) {
                 if (binding?.webView?.canGoBack() == true) {
                     binding?.webView?.goBack()
                 } else {
@@ -237,7 +237,7 @@ class PaymentWebFragment : HiltBindingFragment<FragmentWebBinding>() {
                         if (url.contains("https://pay.dlocal.com/gmf/mcallbacks")) {
                             val intent = activity?.intent
                             activity?.setResult(Activity.RESULT_OK, intent)
-                            activity?.onBackPressed()
+                            activity?.finish()
                             return true
                         }
 
@@ -286,7 +286,7 @@ class PaymentWebFragment : HiltBindingFragment<FragmentWebBinding>() {
             binding?.webView?.settings?.javaScriptEnabled = true
             binding?.webView?.settings?.domStorageEnabled = true
             binding?.webView?.settings?.javaScriptCanOpenWindowsAutomatically = true
-            binding?.webView?.settings?.setSupportMultipleWindows(true)
+            binding?.webView?.settings?.setSupportMultipleWindows(false)
             // Pages served over https cannot pull in http resources.
             binding?.webView?.settings?.mixedContentMode =
                 WebSettings.MIXED_CONTENT_NEVER_ALLOW
