@@ -9,6 +9,7 @@ class QuoteCategorySelectListener(private val fragment: QuoteCategorySelectFragm
         // clicked item.
         fragment.selectedCategories.clear()
         fragment.selectedCategories.add(quoteCategory)
+        val wasSelected = quoteCategory.isSelected
         // Every flag is reset first, so after the loop only the item equal to the click is
         // selected.
         fragment.quoteCategories.forEach { category ->
@@ -23,7 +24,7 @@ class QuoteCategorySelectListener(private val fragment: QuoteCategorySelectFragm
             "Select Quote Category",
             elementName = quoteCategory.categoryName,
             elementType = "Click",
-            elementId = if (quoteCategory.isSelected) "Deactivated" else "Activated"
+            elementId = if (wasSelected) "Deactivated" else "Activated"
         )
 
         fragment.updateSubmitButton()
