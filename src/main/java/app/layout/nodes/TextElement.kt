@@ -56,7 +56,8 @@ class TextElement(
 
 /** Folds a float field into a running hash: (acc + the float's hash) * multiplier. */
 private object FloatHashCombiner {
-    fun combine(value: Float, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+    fun combine(value: Float, acc: Int, multiplier: Int): Int =
+        (acc + (if (value == 0f) 0f else value).hashCode()) * multiplier
 }
 
 /** Folds a list into a running hash: (acc + the list's hash) * multiplier. */
