@@ -52,9 +52,10 @@ class FacebookAuthCallback(
 
         } catch (e: Exception) {
             AppLogger.error(e)
+            return
         }
 
-        // Sent as a success even when the try block caught an exception.
+        // Sent as a success only when the try block completed without an exception.
         loginFragment.sendAnalyticsEvent(
             "Login Action",
             "Login",
