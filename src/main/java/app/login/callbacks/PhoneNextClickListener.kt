@@ -77,12 +77,12 @@ class PhoneNextClickListener(
                 f.sendOtp()
 
                 val provider = f.otpProvider
-                // The phone number itself is sent as the event label.
+                // The event label is left empty; the phone number is not included.
                 f.sendAnalyticsEvent(
                     "Click Action",
                     "Login",
                     "Phone Next Button",
-                    phoneNumber,
+                    "",
                     null,
                     0,
                     mapOf("Otp Provider" to provider)
