@@ -37,7 +37,8 @@ class PhoneVerificationHandler(
                     } else {
                         // Joins the country code and the national number, e.g. 91 and 9876543210
                         // give "919876543210".
-                        fragment.loginWithPhone(fragment.binding?.ctlSelectedCountryCode?.fullNumber.toString())
+                        val fullNumber = fragment.binding?.ctlSelectedCountryCode?.fullNumber ?: return
+                        fragment.loginWithPhone(fullNumber.toString())
                         fragment.sendAnalyticsEvent(
                             "Login Action",
                             "Login",
