@@ -28,7 +28,7 @@ class TaskResultListener(
                     // A null result gives a null idToken, which is still passed to
                     // signInWithIdToken.
                     val idToken = (task.result as GetTokenResult?)?.token
-                    AppLogger.info("idToken $idToken")
+                    AppLogger.info("idToken received")
                     fragment.loginViewModel.verifyFirebaseToken(idToken)
                 } else {
                     AppLogger.logException(task.exception)
