@@ -269,9 +269,8 @@ class RegisterTopSellingProductsFragment : Hilt_RegisterTopSellingProductsFragme
 
         if (updateIndex < viewModel.businessCategories.size) {
             viewModel.businessCategories[updateIndex].name = category.name
-            // nameEn takes the same value as name, so the English name matches whatever name the
-            // category carries.
-            viewModel.businessCategories[updateIndex].nameEn = category.name
+            // nameEn takes the category's own English name.
+            viewModel.businessCategories[updateIndex].nameEn = category.nameEn
             viewModel.businessCategories[updateIndex].countryId = category.countryId
             viewModel.businessCategories[updateIndex].slot = category.slot
             viewModel.businessCategories[updateIndex].value = category.value
