@@ -16,6 +16,7 @@ class FileUploadProgressListener : LoadCallback {
   @JvmField val progress: Ref.IntRef
   @JvmField val files: ArrayList<File>
   @JvmField val fragment: RegisterBusinessLogoFragment
+  private var shareAdded = false
 
   constructor(
     dialog: LoadingDialog?,
@@ -35,7 +36,8 @@ class FileUploadProgressListener : LoadCallback {
       // Each upload adds its share of the overall progress.
       (dialog as LoadingDialog).updateProgress(this.progress.element + progress / files.size)
       // Reports below 99 update the bar only and are not accumulated.
-      if (progress >= 0x63) {
+      if (progress >= 0x63 && !shareAdded) {
+        shareAdded = true
         this.progress.element += progress / files.size
       }
       // Remainders are lost: three files at 100 give 33 each, 99 total, which still dismisses.
