@@ -18,6 +18,11 @@ import kotlinx.coroutines.launch
  * PrivetorApp and returns Unit. A mismatched target throws ClassCastException.
  */
 class StartupTask(private val target: Any ,private val kind: Int):() -> Any{
+    private companion object {
+        // Preferences keep listeners only weakly, so the deeplink listener is held here.
+        var deeplinkListener: PreferenceChangeListener? = null
+    }
+
     override fun invoke(): Any {
         return when(kind){
             0->{
@@ -42,6 +47,7 @@ class StartupTask(private val target: Any ,private val kind: Int):() -> Any{
                 }
                 val sharedPreferences = target.getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE)
                 val listener = PreferenceChangeListener(target)
+                deeplinkListener = listener
                 if (null != sharedPreferences) {
                     sharedPreferences
                         .registerOnSharedPreferenceChangeListener(listener)
