@@ -39,7 +39,7 @@ class UriUploadProgressListener : LoadCallback {
         this.progress.element += progress / uris.size
       }
       // Three uploads reporting 100 add 33 each, totalling 99, which still dismisses.
-      if (this.progress.element >= 0x63) {
+      if (this.progress.element >= minOf(0x63, maxOf(uris.size, 0x64 / uris.size * uris.size))) {
         (dialog as? LoadingDialog)?.dismiss()
         fragment.hideProgress()
       }
