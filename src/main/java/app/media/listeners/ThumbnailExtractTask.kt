@@ -14,6 +14,7 @@ class ThumbnailExtractTask(private val view: TimeLineView, private val frameCoun
         runCatching {
             val frames = ArrayList<Bitmap?>()
             val retriever = MediaMetadataRetriever()
+            try {
             retriever.setDataSource(view.context, view.videoUri)
 
             // A missing duration falls back to 1 ms.
@@ -31,7 +32,9 @@ class ThumbnailExtractTask(private val view: TimeLineView, private val frameCoun
                 // Failed frames stay as null so each slot keeps its time position.
                 frames.add(if (bitmap != null) ThumbnailUtils.extractThumbnail(bitmap, frameSize, frameSize) else null)
             }
-            retriever.release()
+            } finally {
+                retriever.release()
+            }
             view.setThumbnails(frames)
         }.onFailure { throwable ->
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), throwable)
