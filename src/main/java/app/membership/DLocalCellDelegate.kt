@@ -77,16 +77,14 @@ class DLocalCellDelegate : ItemDelegate<QuoteItem>() {
                 binding.cardsRV.setAdapter(adapter)
             }
 
-            // Each bind flips the expanded state. Since expanded starts true, the first bind shows
-            // the cell collapsed with the arrow at 0°. The next bind expands it at 90°.
+            // Each bind shows the holder's current expanded state. Since expanded starts false, the
+            // first bind shows the cell collapsed with the arrow at 0°. Expanded shows it at 90°.
             if (data.expanded) {
-                binding.arrowIV.rotation = 0f
-                data.expanded = false
-                binding.cardsRV.makeGone()
-            } else {
                 binding.arrowIV.rotation = 90f
-                data.expanded = true
                 binding.cardsRV.makeVisible()
+            } else {
+                binding.arrowIV.rotation = 0f
+                binding.cardsRV.makeGone()
             }
         }
 
@@ -104,7 +102,7 @@ class DLocalCellDelegate : ItemDelegate<QuoteItem>() {
          * This is per holder, not per item, so a recycled holder carries its toggle state to the
          * next item it binds.
          */
-        var expanded = true
+        var expanded = false
 
         override fun onQuoteSelected(
             data: QuoteData?,
