@@ -126,7 +126,7 @@ class MembershipPlanAdapter(private val user: User? = null) : ItemDelegate<Quote
                         } else {
                             amountTextView.text = "₹ $it"
                         }
-                        amountTextView.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                        amountTextView.paintFlags = amountTextView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                         amountTextView.makeVisible()
                     }
                 }
