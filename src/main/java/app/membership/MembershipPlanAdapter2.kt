@@ -222,7 +222,9 @@ class MembershipPlanAdapter2(
                 item.headerSupportText?.let { text ->
                     incFifteen.secondText?.makeVisible()
                     incFifteen.secondText?.text = text
+                    incSixteen.valueText?.makeVisible()
                     incSixteen.valueText?.text = text
+                    incSeventeen.textFour?.makeVisible()
                     incSeventeen.textFour?.text = text
                 } ?: run {
                     incFifteen.secondText?.makeGone()
@@ -240,6 +242,7 @@ class MembershipPlanAdapter2(
                 // Original amount
                 incSixteen.firstText?.makeGone()
                 incSeventeen.titleOne?.makeGone()
+                incFifteen.titleText?.makeGone()
                 incSixteen.firstText?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
                 incSeventeen.titleOne?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
                 // Step 1: Show original amount
@@ -494,11 +497,11 @@ class MembershipPlanAdapter2(
                         )
                     }
                     incSixteen.firstText?.paintFlags =
-                        Paint.STRIKE_THRU_TEXT_FLAG
+                        (incSixteen.firstText?.paintFlags ?: 0) or Paint.STRIKE_THRU_TEXT_FLAG
                     incSeventeen.titleOne?.paintFlags =
-                        Paint.STRIKE_THRU_TEXT_FLAG
+                        (incSeventeen.titleOne?.paintFlags ?: 0) or Paint.STRIKE_THRU_TEXT_FLAG
                     incFifteen.titleText?.paintFlags =
-                        Paint.STRIKE_THRU_TEXT_FLAG
+                        (incFifteen.titleText?.paintFlags ?: 0) or Paint.STRIKE_THRU_TEXT_FLAG
                 } else {
                     // Current plan with a purchase button: selected shows a white tick and the
                     // strike-through drawable. Unselected shows the cross drawable and grey text.
