@@ -102,7 +102,7 @@ class PlanItemBinder(
                     }
                     else -> bind.strike.setText("₹ ${item.originalAmount}")
                 }
-                bind.strike.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                bind.strike.paintFlags = bind.strike.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 bind.strike.makeVisible()
             }
             // Hidden first, so the price shows only when displayAmount is non-null.
