@@ -1,5 +1,6 @@
 package app.membership
 
+import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import androidx.media3.common.PlaybackException
@@ -56,7 +57,7 @@ class UpiAppAdapter(
             // Set button text based on package name
             if (item.showButton) {
                 // Only these three package names set the button's text and background; any other
-                // package leaves the layout as the recycled view had it.
+                // package hides the button.
                 when (item.packageName) {
                     "com.phonepe.app" -> {
                         binding.payNowTV.text = holder.itemView.context.getText(R.string.pay_now_phonepe)
@@ -73,6 +74,7 @@ class UpiAppAdapter(
                         binding.payNowTV.setBackgroundResource(R.drawable.gpay_button_background)
                         binding.payNowButtonLayout.makeVisible()
                     }
+                    else -> binding.payNowButtonLayout.makeGone()
                 }
             } else {
                 // Rows without a button hide it, so a recycled row that showed one does not keep
@@ -113,7 +115,8 @@ class UpiAppAdapter(
             }
 
             // UPI input field
-            binding.upiEditText.addTextChangedListener(LoggingTextWatcher())
+            holder.upiWatcher?.let { binding.upiEditText.removeTextChangedListener(it) }
+            holder.upiWatcher = LoggingTextWatcher().also { binding.upiEditText.addTextChangedListener(it) }
 
             // Submitting the typed UPI ID goes through its own handler, again with the bind-time
             // position.
@@ -136,6 +139,7 @@ class UpiAppAdapter(
      * ViewHolder for UPI app items.
      */
     class UpiAppViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView), ItemEventListener {
+        var upiWatcher: TextWatcher? = null
         /**
          * Each callback in this holder only forwards to ClickTracker.
          */
