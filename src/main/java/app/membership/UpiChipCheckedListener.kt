@@ -14,7 +14,7 @@ class UpiChipCheckedListener(
         isChecked: Boolean
     ) {
         AppLogger.debug("setOnCheckedChangeListener isChecked $isChecked upiId.name ${upiId.name}")
-        val suggestion = if (buttonView?.text.toString().isBlank()) buttonView?.text.toString() else "${upiId.name}"
+        val suggestion = if (!buttonView?.text.isNullOrBlank()) buttonView?.text.toString() else "${upiId.name}"
         // Only checking a chip fills the search input and puts the caret at the end. Unchecking
         // leaves the input as it is.
         if (isChecked) {
