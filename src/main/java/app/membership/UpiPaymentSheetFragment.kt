@@ -174,12 +174,6 @@ class UpiPaymentSheetFragment : HiltFragmentBaseAlt(), ItemEventListener {
                 items.add(upi)
             }
         }
-        upiAppList.forEach { upi ->
-            if (!autoPayUpiAppList.contains(upi)) {
-                upi.autoPaySupport = false
-                items.add(upi)
-            }
-        }
         // Recognised on Select by its display name, not by this package name.
         val otherPaymentMethods =
             UpiAppItem(
