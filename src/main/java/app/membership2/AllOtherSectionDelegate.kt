@@ -28,6 +28,8 @@ class AllOtherSectionDelegate(
     val plan: MembershipPlanDetails?
 ) : AdapterDelegate<ListItem>() {
 
+    private val expandedSections = mutableMapOf<String?, Boolean>()
+
     override fun isForItem(item: ListItem?): Boolean {
         return item is AllOtherSectionItem
     }
@@ -69,27 +71,28 @@ class AllOtherSectionDelegate(
             item.sectionList?.let {
                 adapter.appendItems(it.filterNotNull())
             }
-            // Each bind flips the section between expanded and collapsed
+            // Each bind shows the section as this item was last left, collapsed by default
+            viewHolder.expanded = expandedSections[item.id] ?: false
             if (viewHolder.expanded) {
-                binding.arrowIV.setRotation(0f)
-                viewHolder.expanded = false
-                ViewUtils.hide(rv)
-            } else {
                 binding.arrowIV.setRotation(90f)
-                viewHolder.expanded = true
                 ViewUtils.show(rv)
+            } else {
+                binding.arrowIV.setRotation(0f)
+                ViewUtils.hide(rv)
             }
 
             // The listener is rebuilt on each bind so it carries the current item and position.
-            viewHolder.itemView.setOnClickListener(
-                UpiToggleClickListener(
-                    listener,
-                    item,
-                    position,
-                    viewHolder,
-                    binding
-                )
+            val toggle = UpiToggleClickListener(
+                listener,
+                item,
+                position,
+                viewHolder,
+                binding
             )
+            viewHolder.itemView.setOnClickListener { v ->
+                toggle.onClick(v)
+                expandedSections[item.id] = viewHolder.expanded
+            }
 
         }
     }
@@ -105,7 +108,7 @@ class AllOtherSectionDelegate(
     class AllOtherViewHolder(view: View) : RecyclerView.ViewHolder(view), QuoteActionListener {
         val rootView: View = view
         /**
-         * Starts true, so the first bind flips it and the section first appears collapsed: arrow
+         * Set on each bind from the state saved for the bound item; false means collapsed: arrow
          * at 0 degrees and nested list hidden.
          */
         var expanded: Boolean = true
