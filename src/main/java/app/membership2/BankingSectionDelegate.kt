@@ -51,13 +51,9 @@ class BankingSectionDelegate : AdapterDelegate<ListItem>() {
                 item.bankList?.let {
                     adapterBankApp.appendItems(it)
                 }
-                // A null header or icon leaves the view's current content unchanged.
-                item.header?.let {
-                    binding.headerTextView.text = it
-                }
-                item.headerIcon?.let {
-                    binding.headerIcon.setImageDrawable(it)
-                }
+                // A null header or icon clears the view's current content.
+                binding.headerTextView.text = item.header
+                binding.headerIcon.setImageDrawable(item.headerIcon)
             }
         }
     }
