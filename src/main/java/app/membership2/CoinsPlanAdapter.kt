@@ -66,9 +66,11 @@ class CoinsPlanAdapter(
                         }
 
                         // Unlike the plan row, there is no fallback to term. With a null
-                        // headerText the title text is left untouched.
+                        // headerText the title text is cleared.
                         if (headerText != null) {
                             titleTv.text = headerText
+                        } else {
+                            titleTv.text = String.empty()
                         }
 
                         if (displayAmount != null) {
@@ -79,7 +81,7 @@ class CoinsPlanAdapter(
                                 "$ $displayAmount"
                             }
                             else if (country.lowercase(Locale.ROOT) == Constants.brazil.lowercase(Locale.ROOT)) {
-                                "$ $displayAmount"
+                                "R$ $displayAmount"
                             }
                             else if (country.lowercase(Locale.ROOT) == Constants.saudi.lowercase(Locale.ROOT)) {
                                 "SAR $displayAmount"
