@@ -37,18 +37,16 @@ class DLocalCellDelegate : AdapterDelegate<ListItem>()
 				adapter.submitList(it)
 				binding.cardsRV.adapter = adapter
 			}
-			// Every bind flips the stored state, so a new holder (isExpanded true) first shows
+			// Every bind shows the stored state, so a new holder (isExpanded false) first shows
 			// collapsed with the arrow at 0 degrees.
 			if (holder.isExpanded)
 			{
-				binding.arrowIV.rotation = 0f
-				holder.isExpanded = false
-				ViewUtils.hide(binding.cardsRV)
+				binding.arrowIV.rotation = 90f
+				ViewUtils.show(binding.cardsRV)
 			} else
 			{
-				binding.arrowIV.rotation = 90f
-				holder.isExpanded = true
-				ViewUtils.show(binding.cardsRV)
+				binding.arrowIV.rotation = 0f
+				ViewUtils.hide(binding.cardsRV)
 			}
 		}
 		// The toggle is attached even when the item carries no data.
@@ -57,7 +55,7 @@ class DLocalCellDelegate : AdapterDelegate<ListItem>()
 
 	class DLocalViewHolder(val view: View) : RecyclerView.ViewHolder(view), QuoteActionListener
 	{
-		var isExpanded = true
+		var isExpanded = false
 	}
 
 	override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = DLocalViewHolder(inflateView(parent, getLayoutId()))
