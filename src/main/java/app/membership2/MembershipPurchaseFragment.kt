@@ -95,7 +95,7 @@ class MembershipPurchaseFragment :
 
     override fun loadContent() {
         // The error path hides the loading view directly; the success path leaves that to the
-        // three image callbacks.
+        // three image callbacks, unless an image is missing.
         ApiCallHelper.execute(
             viewModel.fetchMembershipData(selectedPlanId, selectedTab),
             { response ->
@@ -104,10 +104,11 @@ class MembershipPurchaseFragment :
                 val secondBitmap = Ref.BooleanRef()
                 val thirdBitmap = Ref.BooleanRef()
 
-                // With no response or a missing image, no image load starts and no callback runs.
-                val headerImage = response?.headerImage ?: return@execute
-                val middleImage = response.middleImage ?: return@execute
-                val footerImage = response.footerImage ?: return@execute
+                // With no response or a missing image, no image load starts and the loader is
+                // hidden here.
+                val headerImage = response?.headerImage ?: run { dismissLoading(); return@execute }
+                val middleImage = response.middleImage ?: run { dismissLoading(); return@execute }
+                val footerImage = response.footerImage ?: run { dismissLoading(); return@execute }
 
                 // Each callback sets its own flag and reads the other two, so whichever finishes
                 // last hides the loader. E.g. first and third done, second pending: nothing
