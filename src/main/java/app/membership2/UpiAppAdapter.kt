@@ -129,7 +129,8 @@ class UpiAppAdapter(
                         listener?.onItemAction(item, position, ClickType.UPI_APP)
                     }
                 }
-                upiEditText.addTextChangedListener(object : TextWatcher {
+                holder.upiWatcher?.let { upiEditText.removeTextChangedListener(it) }
+                val upiWatcher = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
                         start: Int,
@@ -152,7 +153,9 @@ class UpiAppAdapter(
                         AppLogger.logger.log("onTextChanged $s")
 
                     }
-                })
+                }
+                holder.upiWatcher = upiWatcher
+                upiEditText.addTextChangedListener(upiWatcher)
                 setClickListener(upiSubmit) { view ->
                     val upiid = upiEditText.text.toString()
                     // Needs 2–256 letters, digits, dots or hyphens, then "@", then 3–65 letters
@@ -213,6 +216,7 @@ class UpiAppAdapter(
      */
     class UpiAppViewHolder(val view: View) : RecyclerView.ViewHolder(view),
         QuoteActionListener {
+        var upiWatcher: TextWatcher? = null
         override fun onItemAction(mediaItem: MediaItem?, position: Int, clickType: ClickType) {
             onCardClick(clickType)
         }
