@@ -19,8 +19,8 @@ class UpiAppCheckedListener(
 
         var upiId = buttonView?.text.toString()
 
-        if (upiId.isBlank()) upiId = buttonView?.text.toString()
-        else upiId = upiApp.name.toString()
+        if (upiId.isBlank()) upiId = upiApp.name.toString()
+        else upiId = buttonView?.text.toString()
 
         // Unchecking leaves the field as it is. When checked, the caret goes after the last
         // inserted character.
