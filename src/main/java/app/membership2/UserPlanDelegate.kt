@@ -75,7 +75,7 @@ class UserPlanDelegate(
                 if (item !is UserUsa) return
 
 
-                val currency = item.country?.currencySymbol
+                val currency = item.country?.currencySymbol ?: ""
 
                 item.profileImageUrl?.let { imageUrl ->
                     binding.userIv.loadImageWithListener(imageUrl)
@@ -114,7 +114,7 @@ class UserPlanDelegate(
 
                 CoroutineLauncher.runSafelyOnScreen(null, HomeTaskAction(binding, this, 2, planDetails))
 
-                itemView.rootView.setOnClickListener(ItemClickListener(position,listener,item))
+                itemView.setOnClickListener(ItemClickListener(position,listener,item))
 
                 // This only hides the avatar and name; it never shows them.
                 if(hideUserInfo)
