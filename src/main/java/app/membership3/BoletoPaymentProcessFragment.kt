@@ -97,6 +97,7 @@ class BoletoPaymentProcessFragment : HiltBindingFragment<BoletoPaymentProcessing
                 fetchPaymentStatus(
                     orderId, "", user
                 ), onSuccess = {
+                    handlePaymentStatus(it)
                     // Poll the payment status again after 3 seconds, up to the configured limit
                     lifecycleScope.launch {
                         // lifecycleScope is cancelled when the fragment is destroyed, so a pending
