@@ -133,6 +133,7 @@ class DLocalOptionsFragment :
                 adapter.submitList(
                     it
                 )
+                hideBottomBar()
             },
             ::handleDisplay
         )
@@ -142,6 +143,7 @@ class DLocalOptionsFragment :
                 adapter.submitList(
                     it
                 )
+                hideBottomBar()
             },
             ::handleDisplay
         )
@@ -245,6 +247,7 @@ class DLocalOptionsFragment :
     override fun onSetupAnalytics() {
         (binding as FrameListBinding?)?.iconImage?.setDebouncedClickListener {
             onBackPressed()
+            activity?.onBackPressed()
         }
     }
 
