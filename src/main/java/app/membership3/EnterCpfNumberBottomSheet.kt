@@ -97,8 +97,8 @@ class EnterCpfNumberBottomSheet(val title: String?, val subtitle: String?, val b
             }
             tvPaste.setDebouncedClickListener {
                 if (cpfInput.isSelected) {
-                    cpfInput.makeGone()
-                    cpfInput.clearText()
+                    cnpjInput.makeGone()
+                    cnpjInput.clearText()
                 } else {
                     cnpjInput.makeGone()
                     cnpjInput.clearText()
