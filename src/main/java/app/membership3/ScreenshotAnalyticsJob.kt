@@ -1,5 +1,6 @@
 package app.membership3
 
+import android.net.Uri
 import android.view.View
 import app.callbacks3.ResultCallback
 import app.share.ShareUtility.UriCallback
@@ -28,11 +29,14 @@ class ScreenshotAnalyticsJob(
     }
 
     class UploadProgressCallback(val uploadListener: UriCallback?) : ResultCallback {
+        private var uploaded = false
+
         override fun onProgress(progress: Int) {
             AppLogger.logDebug("onProgressUpdate " + progress)
-            // Progress of 99 or more counts as done. onUploaded can then fire several times, both
-            // here and from onSuccess, always with a null Uri.
-            if (progress >= 99) {
+            // Progress of 99 or more counts as done. onUploaded fires only once per upload, here
+            // or from onSuccess, whichever comes first.
+            if (progress >= 99 && !uploaded) {
+                uploaded = true
                 uploadListener?.onUploaded(null)
             }
         }
@@ -44,7 +48,9 @@ class ScreenshotAnalyticsJob(
 
         override fun onSuccess(result: String) {
             AppLogger.logDebug("onSuccess")
-            uploadListener?.onUploaded(null)
+            if (uploaded) return
+            uploaded = true
+            uploadListener?.onUploaded(Uri.parse(result))
         }
     }
 }
