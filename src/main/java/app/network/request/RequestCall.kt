@@ -25,6 +25,7 @@ class RequestCall<T : Any> : DisposableHolder() {
         // Disposing the previous subscription first keeps only one active request when the same
         // call is subscribed again.
         disposable?.takeIf { !it.isDisposed }?.dispose()
+        disposable?.let { disposables.remove(it) }
         AppConstants.isRefreshing = false
         val task = request
         val it = if (task != null) {
