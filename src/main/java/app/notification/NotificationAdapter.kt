@@ -60,6 +60,7 @@ class NotificationAdapter(
 
 
 			data.icon?.let { url ->
+				ivNotificationType.visibility = View.VISIBLE
 				ivNotificationType.loadUrlWithOptions(url)
 			}?: run {
 				ivNotificationType.makeGone()
