@@ -66,6 +66,7 @@ class NotificationAdapter(val onItemSelected: (NotificationData, Int) -> Unit)  
 
             // With no icon, the type view is hidden.
             notification.icon?.let {
+                itemBinding.ivNotificationType.visibility = View.VISIBLE
                 itemBinding.ivNotificationType.loadUrlWithOptions(it)
             } ?: ViewUtils.hide(itemBinding.ivNotificationType)
 
