@@ -9,12 +9,14 @@ import app.quote.render.makeVisible
 import logging.AppLogger
 
 class CategoryNameTextWatcher(private val owner: BusinessCategoryFragment, private val binding: SearchListBinding3) : TextWatcher {
+        private var queryGeneration = 0
         override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
         override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
 
                 // toString on a null sequence gives "null", so the log still runs.
                 charSequence.toString().let {
                     AppLogger.logger.c("mainText $it")
+                    val generation = ++queryGeneration
 
                 // Searching starts at three characters; shorter or null input empties the list,
                 // e.g. "ca" clears it, "caf" queries.
@@ -27,7 +29,9 @@ class CategoryNameTextWatcher(private val owner: BusinessCategoryFragment, priva
                         // Results arrive through the callback and replace the adapter items;
                         // country is null when no user is stored.
                         viewModel.getMainBusinessCategories(country, searchText) { categories ->
-                            (owner.categoryAdapter.value as CellLoader?)?.submitList(categories)
+                            if (generation == queryGeneration) {
+                                (owner.categoryAdapter.value as CellLoader?)?.submitList(categories)
+                            }
                         }
                     }  else{
                     (owner.categoryAdapter.value as CellLoader?)?.submitList(emptyList())
