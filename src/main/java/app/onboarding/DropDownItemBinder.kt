@@ -44,6 +44,7 @@ class DropDownItemBinder(
                 // Resets the image and text size first, so a row that last showed an iconed or
                 // 18sp item starts from hidden image and 14sp. Branches below override these.
                 dropDownItemIV.visibility = View.GONE
+                dropDownItemIV.setImageDrawable(null)
                 txtDropDownItem.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14F)
                 // The first matching branch wins, so an item matching several types gets the
                 // earliest one. An unlisted type shows only the defaults plus the click handler.
