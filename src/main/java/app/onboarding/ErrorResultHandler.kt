@@ -11,6 +11,6 @@ class ErrorResultHandler(
      */
     override fun invoke(exception: Throwable, failure: Failure) {
         AppLogger.logger.logError(exception, tag = "createUserData error")
-        owner.isLoading.postValue(true)
+        owner.isLoading.postValue(false)
     }
 }
