@@ -20,17 +20,19 @@ class MediaUploadCallback(
     private val host: RegisterPersonalInfoFragment
 ) : ResultCallback {
     private val progressDialog: Dialog? = progressDialog
+    private var banked = false
 
     override fun onProgress(progress: Int) {
         try {
             AppLogger.logger.c("onProgressUpdate $progress")
             (progressDialog as ProgressDialog).updateProgress(progressOffset.element + progress / uris.size)
             // A finished upload banks its share into the offset shared across callbacks.
-            if (progress >= 99) {
+            if (progress >= 99 && !banked) {
+                banked = true
                 progressOffset.element += progress / uris.size
             }
-            // Once the banked total reaches 99, the dialog closes and the form is shown.
-            if (progressOffset.element >= 99) {
+            // Once the banked total covers every upload's share, the dialog closes and the form is shown.
+            if (progressOffset.element >= (99 / uris.size * uris.size).coerceAtLeast(uris.size)) {
                 (progressDialog as ProgressDialog?)?.dismiss()
                 (host.binding as LoginFormBinding6?)?.formContainer?.makeVisible()
             }
