@@ -94,6 +94,11 @@ class RegisterFragment : InjectableFragment<PagerScreenBinding>() {
         preferencesHelper.getDeepLink()?.let { ScreenActionTask(0, this, it).invoke() }
     }
 
+    override fun onDestroy() {
+        RegisterPersonalInfoFragment.registrationListener = null
+        super.onDestroy()
+    }
+
     override fun PagerScreenBinding.onBindingReady() {
         pager.adapter = pagerAdapter
         pager.isUserInputEnabled = false
