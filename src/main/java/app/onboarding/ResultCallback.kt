@@ -18,7 +18,7 @@ class ResultCallback(
                 val viewModel = owner as RegisterViewModel
                 AppLogger.logger.logError(exception, tag = "createUserData error")
                 // postValue can be called from any thread.
-                viewModel.isLoading.postValue(true)
+                viewModel.isLoading.postValue(false)
             }
             else -> {
                 // Selection and flag are stored before the id check, so they are set even when the
