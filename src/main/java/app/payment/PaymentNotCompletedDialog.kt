@@ -272,11 +272,12 @@ class PaymentNotCompletedDialog(
     }
 
     /**
-     * Playback is paused when the dialog goes away, and the player stays in the field.
+     * The player is released when the dialog goes away, and the field is cleared.
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        player?.pause()
+        player?.release()
+        player = null
     }
 
     /**
