@@ -26,6 +26,9 @@ public final class FailureTask implements Runnable {
      */
     @Override
     public final void run() {
-        this.owner.callbackRef.get().onPaymentFailure(this.result.error, this.result.message);
+        CFCheckoutResponseCallback callback = this.owner.callbackRef.get();
+        if (callback != null) {
+            callback.onPaymentFailure(this.result.error, this.result.message);
+        }
     }
 }
