@@ -101,7 +101,9 @@ public final class PaymentCallbackDispatcher extends com.cashfree.pg.base.EventP
         AnalyticsManager analyticsManager = AnalyticsManager.instance;
         if (analyticsManager.reportingEnabled) {
             // Each call creates a new single-thread executor just for this task.
-            Executors.newSingleThreadExecutor().execute(new DispatchTask(analyticsManager, 0));
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new DispatchTask(analyticsManager, 0));
+            executor.shutdown();
         }
     }
 
