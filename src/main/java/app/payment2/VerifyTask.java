@@ -1,5 +1,7 @@
 package app.payment2;
 
+import com.cashfree.pg.core.api.callback.CFCheckoutResponseCallback;
+
 /**
  * Runnable task to invoke the payment verification callback on the UI thread.
  *
@@ -23,6 +25,9 @@ public final class VerifyTask implements Runnable {
      */
     @Override
     public final void run() {
-        this.owner.callbackRef.get().onPaymentVerify(this.result.message);
+        CFCheckoutResponseCallback callback = this.owner.callbackRef.get();
+        if (callback != null) {
+            callback.onPaymentVerify(this.result.message);
+        }
     }
 }
