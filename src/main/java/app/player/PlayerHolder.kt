@@ -47,6 +47,7 @@ object PlayerHolder {
 
     var player: ExoPlayer? = null
     private var playerListener: Player.Listener? = null
+    private var currentPlayerView: PlayerView? = null
     var currentUrl: String? = null
 
     /** The list item and adapter position the shared player was last set up for; null and -1 until then. */
@@ -254,6 +255,7 @@ object PlayerHolder {
             player?.release()
         }
         player = null
+        currentPlayerView = null
     }
     /**
      * createPlayerView with the default loop count, remembering [position] as the item the player
@@ -280,6 +282,7 @@ object PlayerHolder {
         resizeMode: Int = AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
     ): ExoPlayer? {
         val passedPlayer = getOrCreatePlayer(context, listener)
+        priorityTaskManager.remove(C.PRIORITY_PLAYBACK)
         priorityTaskManager.add(C.PRIORITY_PLAYBACK)
         // Configure the ExoPlayer instance
         if (passedPlayer != null) {
@@ -291,7 +294,9 @@ object PlayerHolder {
                 player = this
             }
             // Initialize PlayerView
+            currentPlayerView?.player = null
             val videoView = PlayerView(context)
+            currentPlayerView = videoView
             videoView.apply {
                 AppLogger.log("PlayerView(context)")
                 this.resizeMode = resizeMode
