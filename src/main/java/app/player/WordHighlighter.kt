@@ -47,8 +47,8 @@ object WordHighlighter {
             text.split(" ", ",", "।", ";", ":", "\n").dropLastWhile { it.isEmpty() }
                 .toTypedArray()
         // Only trailing empty strings are dropped. Text made only of delimiters leaves words
-        // empty, so words[0] throws, and the text must hold at least one word.
-        var longestWord: String = words[0]
+        // empty, and longestWord then starts as an empty string.
+        var longestWord: String = words.firstOrNull() ?: ""
         // Find the longest word, counting code points where available
         for (word in words) {
             // Below API N, length counts UTF-16 units, so a word with surrogate pairs measures
