@@ -16,7 +16,7 @@ class PostRepository(val networkHandler: NetworkHandler, val retrofitService: Re
 
     /**
      * Streams the response body to file in 4 KiB chunks. Any failure is logged and swallowed, so
-     * callers get no signal, and a partly written file is not removed.
+     * callers get no signal, and a partly written file is removed.
      */
     suspend fun downloadAndCacheFile(file: File, url: String):
         Unit {
@@ -37,6 +37,7 @@ class PostRepository(val networkHandler: NetworkHandler, val retrofitService: Re
             }
         } catch (e: Exception) {
             AppLogger.logger.logError(e)
+            file.delete()
         }
     }
 
