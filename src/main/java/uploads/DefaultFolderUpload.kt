@@ -10,8 +10,8 @@ import com.privetor.android.data.model.PostMedia
  * back any uploaded media.
  */
 fun PostUploadViewModel.uploadFilesToDefaultFolder(activity: Context, uris: List<Uri>, onSuccess: (Boolean) -> Unit) =
-    uploadFilesToFolder(activity, ArrayList(uris), onSuccess = { media -> onSuccess(media.isNotEmpty()) })
+    uploadFilesToFolder(activity, ArrayList(uris), onSuccess = { media -> onSuccess(media?.isNotEmpty() == true) })
 
 /** Uploads [uris] to the default (log-content) folder; [callback] receives the uploaded media. */
-fun PostUploadViewModel.uploadFilesToDefaultFolder(context: Context, uris: ArrayList<Uri>, callback: (ArrayList<PostMedia>) -> Unit) =
+fun PostUploadViewModel.uploadFilesToDefaultFolder(context: Context, uris: ArrayList<Uri>, callback: (ArrayList<PostMedia>?) -> Unit) =
     uploadFilesToFolder(context, uris, onSuccess = callback)

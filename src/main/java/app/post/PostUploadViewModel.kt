@@ -105,13 +105,13 @@ class PostUploadViewModel(
         context: Context, uriList: ArrayList<Uri>,
         uploadCallback: ResultCallback, fileToDelete: File?, listener: callbacks.UploadListener,
     ) = uploadFiles(context, uriList, uploadCallback, fileToDelete, null) { media ->
-        listener.onSuccess(media.firstOrNull()?.mediaURL)
+        if (media != null) listener.onSuccess(media.firstOrNull()?.mediaURL) else listener.onError(null)
     }
 
     /** As the upload below, into the default folder; [listener] hears its progress and [onSuccess] gets the media. */
     fun uploadFiles(
         context: Context, uriList: ArrayList<Uri>,
-        listener: callbacks.UploadListener, fileToDelete: File?, onSuccess: (ArrayList<PostMedia>) -> Unit,
+        listener: callbacks.UploadListener, fileToDelete: File?, onSuccess: (ArrayList<PostMedia>?) -> Unit,
     ) = uploadFiles(context, uriList, object : ResultCallback {
         override fun onSuccess(filePath: String) = listener.onSuccess(filePath)
         override fun onError(error: String) = listener.onError(error)
@@ -121,7 +121,7 @@ class PostUploadViewModel(
     fun uploadFiles(
         context: Context, uriList: ArrayList<Uri>,
         uploadCallback: ResultCallback, fileToDelete: File?, folderObject: String? = null,
-        onSuccess: ((ArrayList<PostMedia>) -> Unit)? = null
+        onSuccess: ((ArrayList<PostMedia>?) -> Unit)? = null
     ) {
         AppLogger.logger.log(
             MediaArrayMessages.buildMediaArrayMessage(
@@ -155,7 +155,7 @@ class PostUploadViewModel(
         uriList: ArrayList<Uri>,
         resultCallback: ResultCallback? = null,
         folderPath: String = AppConstants.AppStrings.logContentKey,
-        onSuccess: ((ArrayList<PostMedia>) -> Unit)? = null
+        onSuccess: ((ArrayList<PostMedia>?) -> Unit)? = null
     ) {
         var index = 1
         val list: ArrayList<MultipartBody.Part> = ListUtils.createLoggedList(AppLogger.logger, "NDLogs processMultipleImages")
@@ -190,7 +190,7 @@ class PostUploadViewModel(
      */
     fun uploadMultipleFiles(
         type: String, files: ArrayList<MultipartBody.Part>,
-        onSuccess: ((ArrayList<PostMedia>) -> Unit)?
+        onSuccess: ((ArrayList<PostMedia>?) -> Unit)?
     ) {
         AppLogger.logger.log("NDLogs uploadMultipleFilesDynamic")
         AppLogger.logger.log("mytag upload multiple files - all $files")
@@ -204,9 +204,12 @@ class PostUploadViewModel(
                         postMediaList.setValue(multipleFilesResult)
                 },
                 { t, _ ->
-                    // A null list tells observers the batch upload failed.
+                    // A null list tells observers, or the given onSuccess, that the batch upload failed.
                     AppLogger.logError(t, "uploadMultipleFilesDynamic error")
-                    postMediaList.postValue(null)
+                    if (onSuccess != null)
+                        onSuccess(null)
+                    else
+                        postMediaList.postValue(null)
                 }
             )
     }
