@@ -12,7 +12,7 @@ class UploadSuccessHandler(val removeBackground: Boolean, val viewModel: PostVie
                 result[0].noBgImageRoot = true
             }
         }
-        with(viewModel.preferencesHelper) {
+        if (result.size > 0) with(viewModel.preferencesHelper) {
             // Saves the first item's URL as the last uploaded image.
             prefs.edit().putString(uploadedImageUrlKey, result[0].mediaURL).apply()
         }
