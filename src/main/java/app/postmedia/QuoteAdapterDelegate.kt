@@ -63,7 +63,7 @@ class QuoteAdapterDelegate(
         private val deleteEnabled: Boolean?
     ) : BaseViewHolder<CardItemBinding20, QuoteData>(itemView, CardItemBinding20::bind) {
 
-        override fun CardItemBinding20.bindQuote(
+        override fun CardItemBinding20.bindItem(
             item: QuoteData?,
             listener: QuoteActionListener?,
             position: Int
