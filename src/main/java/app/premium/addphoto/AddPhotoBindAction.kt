@@ -96,7 +96,7 @@ class AddPhotoBindAction(
                                     binding.badgeIcon.setImageResource(R.drawable.ic_flag_in)
 
                                     // Drops the leading country code
-                                    val cleanNumber = phone.substring(3)
+                                    val cleanNumber = phone.removePrefix("+").removePrefix("91")
                                     footText.text = cleanNumber
 
                                     val indianColor = ContextCompat.getColor(
