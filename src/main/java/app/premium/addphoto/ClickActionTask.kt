@@ -195,8 +195,8 @@ class ClickActionTask : () -> Unit {
                                     fragment.colorList.take(fragment.colorList.size)
                                 }
                                 val pickerBuilder: ColorPicker.ColorPickerBuilder = ColorPicker.ColorPickerBuilder()
-                                // The picker is anchored to the fragment's root view
-                                pickerBuilder.targetView = fragment.view as TextView?
+                                // The picker is anchored to the fragment's root view when it is a text view
+                                pickerBuilder.targetView = fragment.view as? TextView
                                 pickerBuilder.activity = fragment.activity
                                 pickerBuilder.secondaryColor = fragment.getColorCompat(R.color.qColorWhite)
                                 pickerBuilder.textSize = 18f
