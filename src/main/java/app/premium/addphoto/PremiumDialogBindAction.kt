@@ -61,10 +61,10 @@ class PremiumDialogBindAction(
                         }
 
                         // The shimmer is shown on every bind so a recycled cell starts visible. A
-                        // true showShimmer then hides it, and false leaves it showing.
+                        // false showShimmer then hides it, and true leaves it showing.
                         binding.shimmerView.makeVisible()
 
-                        if (showShimmer) {
+                        if (!showShimmer) {
                             binding.shimmerView.makeGone()
                         }
 
