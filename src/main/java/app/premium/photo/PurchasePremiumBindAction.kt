@@ -49,7 +49,7 @@ class PurchasePremiumBindAction(
                     // The shimmer is reset to visible on each bind because holders are recycled.
                     // The flag then decides whether it is hidden.
                     ViewUtils.show(holder.binding.shimmerView)
-                    if (showShimmer) ViewUtils.hide(holder.binding.shimmerView)
+                    if (!showShimmer) ViewUtils.hide(holder.binding.shimmerView)
                     val description = data.previewImage?.description
                     if (description != null) {
                         holder.binding.dialogSubHeading.text = description
