@@ -33,15 +33,17 @@ class ViewCallback(
                         label = "Delete Product"
                     )
                     listPosition = addProductModelValue
-                    // The product leaves selectedProducts as soon as the dialog is shown, before
-                    // the user confirms.
-                    DeleteProductDialog { DeferredActionRunner(0, this, productModel).invoke() }.show(
+                    // The product leaves selectedProducts only once the user confirms in the
+                    // dialog.
+                    DeleteProductDialog {
+                        selectedProducts.let {
+                            if (it.contains(productModel))
+                                it.remove(productModel)
+                        }
+                        DeferredActionRunner(0, this, productModel).invoke()
+                    }.show(
                         childFragmentManager,
                         "Delete Product Confirmation")
-                    selectedProducts.let {
-                        if (it.contains(productModel))
-                            it.remove(productModel)
-                    }
                 }
             }
 
