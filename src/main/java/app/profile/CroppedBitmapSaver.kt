@@ -23,7 +23,7 @@ class CroppedBitmapSaver(
             bm?.let {
                 val finalBitmap = overlay?.let { o ->
                     fragment.bitmapUtil.overlayCentered(it, o)
-                }
+                } ?: it
                 val uri = fragment.bitmapUtil.saveBitmapToCache(context, finalBitmap)
 
                 if (uri != null) {
