@@ -316,7 +316,7 @@ class ItemClickAction(
 
                         textMovementList.add(
                             TextMovementData(
-                                getString(R.string.center),
+                                getString(R.string.top),
                                 AppEnums.TextMovement.Top,
                                 SelectorConstant.OperationType.MOVE_TOP
                             )
