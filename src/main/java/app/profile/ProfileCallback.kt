@@ -106,7 +106,7 @@ class ProfileCallback(
                     }
                 }
                 if (currentProductImages.isEmpty()) {
-                    binding?.productImagesHintLayout?.let { ViewUtils.hide(it) }
+                    binding?.productImagesHintLayout?.let { ViewUtils.show(it) }
                 } else {
                     binding?.productImagesHintLayout?.let { ViewUtils.hide(it) }
                 }
