@@ -235,6 +235,10 @@ class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>(), QuoteActionLi
 
     /** The picked photo (selectedMedia) is uploaded: store it on the user and redraw the previews. */
     fun onMediaReady() {
+        selectedMedia?.mediaURL?.let { url ->
+            selectedProfileUrl = url
+            user?.profileImageUrl = url
+        }
         selectedMediaUpdated(user, null)
         refreshViews()
     }
@@ -318,6 +322,7 @@ class QuoteEditFragment : EditorFragmentBase<FormScreenBinding>(), QuoteActionLi
     fun reloadTemplate() {
         user = preferencesHelper.getSignedInUser()
         binding?.root?.requestLayout()
+        refreshViews()
     }
 
     /** Sets the photo size [resizeBy] on every quote shown, then redraws them (ApplyPhotoResizeLoop). */
