@@ -124,7 +124,7 @@ class QuoteEditFragment2 : ViewerFragmentBase<TabbedPagerBinding>() {
         binding?.viewPager?.adapter = adapter
         // With at most two pages, a limit of 2 keeps both pages alive while switching tabs.
         binding?.viewPager?.offscreenPageLimit = 2
-        if ((binding?.viewPager?.childCount ?: 0) > 1) binding?.titleTabs?.tabMode = TabLayout.MODE_FIXED
+        if (quoteFragments.size > 1) binding?.titleTabs?.tabMode = TabLayout.MODE_FIXED
         // The tabs are built from the adapter's pages, so this must come after the adapter is set.
         binding?.titleTabs?.setupWithViewPager(binding?.viewPager)
 
@@ -144,11 +144,9 @@ class QuoteEditFragment2 : ViewerFragmentBase<TabbedPagerBinding>() {
             appUtility.changeLanguage(WeakReference(activity), language)
 
             arguments?.let {
-                // Both flags are set whatever the arguments hold
-                it.getBoolean("isFromTemplateSelection")
-                isFromTemplateSelection = true
-                it.getBoolean("isFromEditFlow")
-                isFromEditFlow = true
+                // Both flags are read from the arguments
+                isFromTemplateSelection = it.getBoolean("isFromTemplateSelection")
+                isFromEditFlow = it.getBoolean("isFromEditFlow")
                 // If "extraQuote" is absent, quote stays uninitialised, the first read throws, and
                 // the catch below logs it.
                 it.getSerializable("extraQuote")?.let { quote1 -> quote = quote1 as QuoteData }
@@ -194,8 +192,7 @@ class QuoteEditFragment2 : ViewerFragmentBase<TabbedPagerBinding>() {
                     ?.let { TooltipCompat.setTooltipText(it, null) }
             }
 
-            // This reads the raw argument, not the isFromTemplateSelection field, which is always
-            // set to true above.
+            // This reads the raw argument, not the isFromTemplateSelection field.
             if (quote.isEditingProfile) {
                 binding?.titleText?.text = getString(R.string.edit_business_info)
                 if (user?.isBusinessUser == true) {
