@@ -14,8 +14,8 @@ class MetaResultCallback(private val fragment: DeleteCallback) : Function1<Any?,
         val meta = p1 as Meta<*>?
         try {
             if (meta != null && meta.data != null) {
-                // An empty page shows the header and hides the list, even if earlier pages added
-                // items.
+                // An empty page shows the header and hides the list only when no earlier page
+                // added items.
                 if (meta.data.size > 0) {
                     fragment.adapter.appendItems(meta.data)
                     (fragment.binding as RecyclerListBinding?)?.headerLayout?.let { header ->
@@ -25,7 +25,7 @@ class MetaResultCallback(private val fragment: DeleteCallback) : Function1<Any?,
                     (fragment.binding as RecyclerListBinding?)?.itemsList?.let { list ->
                         ViewUtils.show(list)
                     }
-                } else {
+                } else if (fragment.adapter.itemCount == 0) {
                     (fragment.binding as RecyclerListBinding?)?.headerLayout?.let { header ->
                         ViewUtils.show(header)
                     }
