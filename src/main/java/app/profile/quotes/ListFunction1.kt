@@ -97,17 +97,18 @@ class ListFunction1(
                             AppLogger.logger.info("mytag user image updated: raw: ${(list[0] as PostMedia).mediaURL} ${list[0]}")
                             val user = fragment.profileViewModel.userConfigData
                             val removeBg = user?.setNonBackgroundRemovalImageByDefault == true
-                            // The image URLs are only read here; the result is not used
+                            // The image URLs are read here to pick the profile URL below
                             val noBgImage = (list[0] as PostMedia).noBgImage
                             val hasImage = noBgImage?.mediaURL != null &&
                                 (!removeBg || (list[0] as PostMedia).originalImage?.mediaURL != null)
                             if (!hasImage && removeBg) {
                                 (list[0] as PostMedia).originalImage?.mediaURL
                             }
-                            // The profile URL is set from the first media's own URL before that
-                            // media is uploaded.
+                            // The profile URL is set from the preferred image, or the first media's
+                            // own URL, before that media is uploaded.
                             fragment.profileViewModel.user?.profileImageUrl =
-                                (list[0] as PostMedia).mediaURL
+                                (if (removeBg) (list[0] as PostMedia).originalImage?.mediaURL else noBgImage?.mediaURL)
+                                    ?: (list[0] as PostMedia).mediaURL
                             AppLogger.logger.info("mytag user image updated #1 ${(list[0] as PostMedia).mediaURL}")
                             fragment.postViewModel.uploadMediaImage(list[0] as PostMedia, null)
                         }
