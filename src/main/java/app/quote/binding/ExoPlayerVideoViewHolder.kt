@@ -40,8 +40,8 @@ class ExoPlayerVideoViewHolder(val view: View) : CellViewHolder(view) {
 
     /**
      * These companion fields are shared by every instance, so they hold whatever the most recent
-     * bind set. The READY and BUFFERING timing reads them, not this holder's own item and
-     * position.
+     * bind set. The READY and BUFFERING timing reads this holder's own item and position
+     * instead.
      */
     companion object {
         private var currentPosition = -1
@@ -304,7 +304,7 @@ class ExoPlayerVideoViewHolder(val view: View) : CellViewHolder(view) {
                 Player.STATE_READY -> {
                     try {
                         var videoTime: Long? = null
-                        val item = currentItem
+                        val item = this@ExoPlayerVideoViewHolder.item
                         if (item is QuoteData && item.timeToLoadVideo != null) {
                             videoTime = item.timeToLoadVideo
                         }
@@ -314,7 +314,7 @@ class ExoPlayerVideoViewHolder(val view: View) : CellViewHolder(view) {
                                 val timeToLoadVideo = System.currentTimeMillis() - videoTime
                                 item.timeToLoadVideo = timeToLoadVideo
                                 listener?.onItemViewClicked(item,
-                                    currentPosition,
+                                    position,
                                     AppEnums.ClickType.ExportFormatVariant85,
                                     itemView)
                                 item.timeToLoadVideo = null
@@ -327,7 +327,7 @@ class ExoPlayerVideoViewHolder(val view: View) : CellViewHolder(view) {
                 Player.STATE_BUFFERING -> {
 
                     try {
-                        val item = currentItem
+                        val item = this@ExoPlayerVideoViewHolder.item
                         when (item is QuoteData && item.timeToLoadVideo != null) {
                             true -> {
 
