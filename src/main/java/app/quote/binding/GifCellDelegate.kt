@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 import logging.AppLogger
 
 /**
- * Delegate for GIF quotes. design is captured in canHandle and read later in bindViewHolder.
+ * Delegate for GIF quotes. design is captured in canHandle; bindViewHolder prefers the item's own design.
  */
 class GifCellDelegate(user: User?, mode: AppEnums.ImageMode?, screenSizeInInch: Float) : ItemDelegate<QuoteItem>() {
     private var design: Int?
@@ -63,7 +63,7 @@ class GifCellDelegate(user: User?, mode: AppEnums.ImageMode?, screenSizeInInch: 
                     data = it
                 }
                 val currentUser = user
-                val currentDesign = design
+                val currentDesign = (item.widget?.data as? QuoteData)?.design ?: design
                 val holderView = quoteHolder.containerView
                 try {
                     AppLogger.logger.debug(
