@@ -118,6 +118,7 @@ internal class QuoteGuidelineBinder(
         cornerRadius.element?.let {
             layerDrawable.cornerRadius = it.dpToPx().toFloat()
         }
+        quoteView.profileIconLayout?.background = layerDrawable
 
 
 
