@@ -155,7 +155,7 @@ internal class QuoteLayoutSizer(
         // The percentage is integer division, so it is truncated before the extra 0.02 is taken
         // off. A preview of 1800 against 1500 exceeds it by 300, which is 20%, so the factor is
         // 0.80 - 0.02 = 0.78.
-        var dynamicScaleFactor = if (sharePreviewLayoutHeight > maxAvailableHeight) {
+        var dynamicScaleFactor = if (sharePreviewLayoutHeight > maxAvailableHeight && maxAvailableHeight != 0) {
             (100 - (excessHeight * 100) / maxAvailableHeight) / 100F - 0.02f
         } else {
             1F
