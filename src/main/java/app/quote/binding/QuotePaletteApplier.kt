@@ -37,7 +37,7 @@ internal class QuotePaletteApplier(
         }
 
         val itemNameOutlineColor = item.nameOutlineColor
-        if (itemNameOutlineColor != null) {
+        if (itemNameOutlineColor != null && itemNameOutlineColor.isNotBlank()) {
             val dialogHeadingOverlapOutline = view.dialogHeadingOverlapOutline
             val textViewOutline = dialogHeadingOverlapOutline as? TextViewOutline
             textViewOutline?.let {
