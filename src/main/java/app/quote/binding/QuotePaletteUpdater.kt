@@ -119,9 +119,12 @@ class QuotePaletteUpdater(
                     0
                 )
             }
-            // Visibility of profileContainer2 is picked at random on every palette callback,
+            // Visibility of profileContainer2 is picked once at random per item and kept on it,
             // independent of the background set above.
-            val hideProfileContainer: Boolean = listOf(true, false).random(Random.Default)
+            if ((item as QuoteData).hideShowProfileBackground == null) {
+                item.hideShowProfileBackground = listOf(true, false).random(Random.Default)
+            }
+            val hideProfileContainer: Boolean = item.hideShowProfileBackground == false
             if (hideProfileContainer) {
                 quoteView.profileContainer2?.makeGone()
             } else {
