@@ -137,15 +137,19 @@ internal class QuoteStyleApplier(
             2131233612
         }
 
-        // A resource id is never a GradientDrawable, so this is always null
-        val drawable = drawableRes as? GradientDrawable
+        // A private copy of the resource, so the tint does not reach other users of it
+        val drawable = qView.getContext().getDrawable(drawableRes)?.mutate() as? GradientDrawable
         if (drawable != null) {
             drawable.setColor(firstColor.withAlpha())
         }
 
         val frameLayout6: View? = qView.descriptionContainer
         if (frameLayout6 != null) {
-            frameLayout6.setBackgroundResource(drawableRes)
+            if (drawable != null) {
+                frameLayout6.setBackground(drawable)
+            } else {
+                frameLayout6.setBackgroundResource(drawableRes)
+            }
             return Unit
         }
         return null
