@@ -89,6 +89,10 @@ class QuoteVideoAdapterItem(
                 design = item.design
                 if (item.contentType == "VIDEO") viewType =
                     AppEnums.ImageMode.ThemeOptionVariant23
+                if (item.contentType == "IMAGELESS_VIDEO") viewType =
+                    AppEnums.ImageMode.ThemeOptionVariant14
+                if (item.isVideoWithImage) viewType =
+                    AppEnums.ImageMode.ThemeOptionVariant25
                 if (item.contentType == "ANNIVERSARY_VIDEO_WITH_IMAGE" || item.contentType ==
                         "ADD_USER_PHOTO_VIDEO"
                 ) viewType = AppEnums.ImageMode.ThemeOptionVariant3
@@ -135,6 +139,15 @@ class QuoteVideoAdapterItem(
                 position = position,
                 user = user,
                 item = item.widget?.data ?: item,
+                itemEventListener = listener,
+                additionalDataType = design,
+                screenSize = aspectRatio
+            )
+        } else if (holder is VideoViewHolder && item is QuoteData) {
+            holder.bind(
+                position = position,
+                user = user,
+                item = item,
                 itemEventListener = listener,
                 additionalDataType = design,
                 screenSize = aspectRatio
@@ -242,10 +255,10 @@ class QuoteVideoAdapterItem(
                         return NewVideoDesignViewHolder(view)
                     }
                     // Any other business design gets the business holder when branding is hidden.
-                    // With branding shown, only designs 103..104 do.
+                    // With branding shown, only design 103 does.
                     if (user?.isBusinessUser == true && !showBranding) {
                         return QuoteBusinessViewHolder(view)
-                    } else if (user?.isBusinessUser == true && design in 103..104) {
+                    } else if (user?.isBusinessUser == true && design in 103..103) {
                         return QuoteBusinessViewHolder(view)
                     }
                 }
