@@ -398,15 +398,14 @@ class QuoteVideoViewHolder(view: View) : CellViewHolder(view) {
     }
 
     /**
-     * With no videoUri, processingVideo is forced false and SessionStateTask is posted first. The
-     * next check therefore always starts processing in that case. The processing branch is reached
-     * only when videoUri is set.
+     * With no videoUri and no processing under way, SessionStateTask is posted first and the next
+     * check starts processing. An item already processing keeps its progress shown on rebind.
      */
     fun processVideo(data: QuoteData) {
         AppLogger.logger.debug("processVideo $data")
         AppLogger.logger.debug("${"processVideo processingVideo "}${data.processingVideo}"
         )
-        if (data.videoUri==null){
+        if (data.videoUri==null && !data.processingVideo){
             data.processingVideo = false
             ThreadUtils.runSafely(
                 null,
