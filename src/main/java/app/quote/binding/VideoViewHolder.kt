@@ -42,8 +42,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
 
     /**
      * These fields are shared by all holders, so each bind overwrites them. Load-time reporting in
-     * the player listener uses currentItem and currentPosition, which is the most recently bound
-     * cell and not necessarily this one.
+     * the player listener uses this holder's own item and position instead.
      */
     companion object{
         var currentPosition = -1
@@ -486,8 +485,8 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                     try {
                         // The start time is stamped only on the first buffering. Later rebuffers
                         // keep the original start.
-                        if ((currentItem as? QuoteData)?.timeToLoadVideo == null) {
-                            (currentItem as? QuoteData)?.timeToLoadVideo =
+                        if ((item as? QuoteData)?.timeToLoadVideo == null) {
+                            (item as? QuoteData)?.timeToLoadVideo =
                                 System.currentTimeMillis()
                         }
                     } catch (e: Exception) {
@@ -498,7 +497,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                     quoteView?.videoProcessProgressLayout?.makeGone()
 
                     // calculate the time to load video
-                    val quoteData = currentItem as? QuoteData
+                    val quoteData = item as? QuoteData
                     val loadStartTime = quoteData?.timeToLoadVideo
                     if (quoteData != null && loadStartTime != null) {
                         try {
@@ -508,7 +507,7 @@ class VideoViewHolder(private val view: View) : CellViewHolder(view) {
                             quoteData.timeToLoadVideo =
                                 System.currentTimeMillis() - loadStartTime.toLong()
                             itemClickListener?.onItemViewClicked(
-                                quoteData, currentPosition, AppEnums.ClickType.ExportFormatVariant85, itemView
+                                quoteData, position, AppEnums.ClickType.ExportFormatVariant85, itemView
                             )
                             quoteData.timeToLoadVideo = null
                         } catch (e: Exception) {
