@@ -86,7 +86,7 @@ class VideoViewHolderBinder(
                     view.changePartyBTN?.makeGone()
                     if (data.hideChangePhotoButton == true) view.photoBtn?.makeGone()
                     else {
-                        view.photoBtn?.makeGone()
+                        view.photoBtn?.makeVisible()
                         // The title is applied only when the quote does not ask to hide the
                         // change-photo button.
                         data.changePhotoTitle?.let {
