@@ -258,14 +258,15 @@ class AnniversaryAlarmHolder(
 
     companion object {
         /**
-         * Requests the keyboard, focuses the name field and posts KeyboardLayoutRunnable to run
-         * later on the view's queue. A failure getting the IME service is only logged, and focus
-         * and the post still happen.
+         * Focuses the name field, requests the keyboard and posts KeyboardLayoutRunnable to run
+         * later on the view's queue. A failure getting the IME service is only logged, and the
+         * post still happens.
          */
         fun showKeyboardForName(binding: LoginFormBinding2) {
             val nameInput = binding.nameET
             val rootView = binding.root
             val context = rootView.context
+            nameInput.requestFocus()
 
             try {
                 val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -273,8 +274,6 @@ class AnniversaryAlarmHolder(
             } catch (e: Exception) {
                 AppLogger.e(e)
             }
-
-            nameInput.requestFocus()
 
             rootView.post(KeyboardLayoutRunnable(binding))
         }
