@@ -23,8 +23,8 @@ class AnniversaryQuoteCell(
     private val ratio: Float,
 ) : AdapterDelegate<ListItem>() {
     /**
-     * Set as a side effect of isForItem, so getLayoutId and bindItem use the design of the last
-     * anniversary QuoteData checked, or 1 if none has been.
+     * Set as a side effect of isForItem, so getLayoutId uses the design of the last anniversary
+     * QuoteData checked, or 1 if none has been. bindItem reads the bound item's own design.
      */
     private var design: Int? = 1
     val style: AppEnums.ProfileType = AppEnums.ProfileType.GroupKItem2
@@ -66,6 +66,7 @@ class AnniversaryQuoteCell(
             // Falls back to the InitData itself when the widget carries no data. The bind task
             // then skips it, because it handles only QuoteData.
             val dataItem = item.widget?.data ?: item
+            val itemDesign = if (dataItem is QuoteData) dataItem.design else design
             try {
                 AppLogger.logger.debug("AnniversaryViewHolder_bind")
                 holder.item = dataItem
@@ -78,7 +79,7 @@ class AnniversaryQuoteCell(
                 // Start mark for LoadTimeReportTask, which subtracts it from the current time.
                 holder.timeToLoad = System.currentTimeMillis()
                 val quoteView = QuoteView(holder.itemView.context)
-                quoteView.inflateView(holder.itemView, design, AppEnums.GroupE.Anniversary)
+                quoteView.inflateView(holder.itemView, itemDesign, AppEnums.GroupE.Anniversary)
                 holder.quoteView = quoteView
                 // Shared with the bind task so the creator panel is turned on at most once for
                 // this bind.
@@ -94,7 +95,7 @@ class AnniversaryQuoteCell(
                         user,
                         holder,
                         ratio,
-                        design,
+                        itemDesign,
                         quoteView,
                         listener,
                         style,
