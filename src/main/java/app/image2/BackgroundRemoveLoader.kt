@@ -21,7 +21,7 @@ class BackgroundRemoveLoader(val startTime: Long, val profileImageUrl: String, v
         val abc = System.currentTimeMillis()
 
 
-        AppLogger.logger.log("getBitmapFromUrlV2__ ${startTime - abc}")
+        AppLogger.logger.log("getBitmapFromUrlV2__ ${abc - startTime}")
         // Urls that contain nobgimage in any letter case are shown as they are, without background
         // removal.
         if (lowerCaseCoverImageUrl.contains("nobgimage")) {
