@@ -36,14 +36,9 @@ class BankAppItemDelegate : AdapterDelegate<ListItem>() {
         // A mismatched holder or item leaves the view unbound.
         if (holder is BankAppItemViewHolder && item is BankAppItem) {
             val binding = BankBinding.bind(holder.view)
-            // A null name keeps whatever text the recycled view already shows; the icon below
-            // behaves the same.
-            item.name?.let {
-                binding.tvBankAppName.text = it
-            }
-            item.icon?.let {
-                binding.ivIcon.setImageDrawable(it)
-            }
+            // A null name or icon clears what the recycled view showed before.
+            binding.tvBankAppName.text = item.name
+            binding.ivIcon.setImageDrawable(item.icon)
             // A new action is set on every bind, so the click reports this item and position.
             binding.netBankingItemHolder.setDebouncedClick(
                 true,
