@@ -40,7 +40,7 @@ public final class ExceptionEvent implements JsonSerializable {
             logJsonObject.put("level", level);
             logJsonObject.put("culprit", culprit);
             // Milliseconds become fractional seconds, e.g. 2500 gives 2.5.
-            logJsonObject.put("timestamp", (float) timestamp / 1000);
+            logJsonObject.put("timestamp", (double) timestamp / 1000);
 
             // Null or empty values leaves the key out, as does text that does not parse as a JSON
             // array.
@@ -63,7 +63,7 @@ public final class ExceptionEvent implements JsonSerializable {
 
         logMap.put("level", level);
         logMap.put("culprit", culprit);
-        logMap.put("timestamp", String.valueOf((float) timestamp / 1000));
+        logMap.put("timestamp", String.valueOf((double) timestamp / 1000));
         // Here values stays raw text and is put even when null or empty.
         logMap.put("values", exceptionValue);
 
