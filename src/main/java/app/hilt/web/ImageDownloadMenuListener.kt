@@ -18,8 +18,9 @@ class ImageDownloadMenuListener(
         val f = fragment
         val result = hitTestResult
         var url = result.extra
-        // A null or invalid URL skips the download, but the click still counts as handled.
-        if (URLUtil.isValidUrl(url)) {
+        // A null, invalid or non-HTTP(S) URL skips the download, but the click still counts as
+        // handled.
+        if (URLUtil.isValidUrl(url) && Uri.parse(url).scheme.let { it == "http" || it == "https" }) {
             f.safelyCall(DispatchAction2(f, 1))
 
             // Download image
