@@ -58,7 +58,6 @@ class MediaChangeCheckAction(val fragment: HomeFragment, val media: Media?, val 
 
                         fragment.lifecycleScope.launch {
                             delay(2000)
-                        }
 
                         // Failures opening the editor are logged and not rethrown.
                         try {
@@ -70,6 +69,7 @@ class MediaChangeCheckAction(val fragment: HomeFragment, val media: Media?, val 
                             ImageGalleryUtil.cropImage(fragment.getBaseActivity(), imageUri, fragment)
                         } catch (e: Exception) {
                             logging.AppLogger.logger.logError(e)
+                        }
                         }
                     } else {
                         logging.AppLogger.logger.log("No Change Detected")
