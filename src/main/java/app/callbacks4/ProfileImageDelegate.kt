@@ -54,16 +54,20 @@ class ProfileImageDelegate(val currentUser: UserUsa?) : AdapterDelegate<ListItem
             // Throws ClassCastException if an item that is not PostMedia reaches this holder.
             val mediaData = item as PostMedia
             // The no-background variant's URL takes precedence over the plain media URL. If both
-            // are null, no image or placeholder is loaded.
+            // are null, the placeholder is shown.
             val imageUrl = mediaData.noBgImage?.mediaURL ?: mediaData.mediaURL
-            imageUrl?.let {
+            if (imageUrl != null) {
                 binding.userProfileImage.loadImageFull(
-                    it,
+                    imageUrl,
                     cornerRadius = 13.dp(),
                     placeholder = ContextCompat.getDrawable(
                         binding.root.context,
                         R.drawable.image_placeholder
                     )
+                )
+            } else {
+                binding.userProfileImage.setImageDrawable(
+                    ContextCompat.getDrawable(binding.root.context, R.drawable.image_placeholder)
                 )
             }
             // Uses the same precedence as the displayed image, so the selected cell is the one
