@@ -33,10 +33,9 @@ class QuoteScaleTask(
             val layoutWidth = holder.passwordLayout.measuredWidth
 
             val diff = viewHeight - layoutHeight
-            // Scaling applies only when the banner is less than 100 px taller than passwordLayout.
-            // For example, 700 against 1000 gives value 200 and factor 0.8. A diff between -100
-            // and 100 yields a factor above 1.
-            if (diff < 100) {
+            // Scaling applies only when passwordLayout is more than 100 px taller than the banner.
+            // For example, 700 against 1000 gives value 200 and factor 0.8.
+            if (diff < -100 && layoutHeight > 0) {
                 val value = Math.abs(diff) - 100
                 val scaleFactor = Ref.FloatRef()
                 scaleFactor.element =
