@@ -5,11 +5,9 @@ import android.text.Spanned
 
 class SearchInputFilter(val fragment: AddTagsFragment) : InputFilter.AllCaps() {
     /**
-     * The check's result is not used. Returning null tells InputFilter to accept the source text
-     * unchanged.
+     * Returns the check's result: null accepts the source text unchanged, "" blocks it.
      */
     override fun filter(source: CharSequence, sourceStart: Int, sourceEnd: Int, dest: Spanned, destStart: Int, destEnd: Int): CharSequence? {
-        this.fragment.safelyCall(SearchInputCheck(source, sourceStart, dest, destStart, destEnd))
-        return null
+        return this.fragment.safelyCall(SearchInputCheck(source, sourceStart, dest, destStart, destEnd)) as CharSequence?
     }
 }
