@@ -80,14 +80,22 @@ class  VideoCellDelegate(
                         (item.widget?.data as QuoteData).contentType == "ANNIVERSARY_VIDEO_WITH_IMAGE"
             }
         } else {
-            // A bare QuoteData goes through the same checks as InitData. Only VIDEO and GIF update
-            // contentKind here, apart from the political case.
+            // A bare QuoteData goes through the same checks as InitData.
             if (item !is QuoteData) {
                 false
             } else {
                 design = item.design
                 if (item.contentType == "VIDEO") {
                     contentKind = AppEnums.GroupE.Video
+                }
+                if (item.contentType == "IMAGELESS_VIDEO") {
+                    contentKind = AppEnums.GroupE.ImagelessVideo
+                }
+                if (item.contentType == "VIDEO_WITH_IMAGE") {
+                    contentKind = AppEnums.GroupE.VideoWithImage
+                }
+                if (item.contentType == "ANNIVERSARY_VIDEO_WITH_IMAGE") {
+                    contentKind = AppEnums.GroupE.AnniversaryVideoWithImage
                 }
                 if (item.contentType == "GIF") {
                     contentKind = AppEnums.GroupE.Gif
@@ -124,6 +132,8 @@ class  VideoCellDelegate(
         if (holder is VideoViewHolder && item is InitData) {
             AppLogger.logger.info("mytag holder is VideoViewHolder")
             holder.bind(item.widget?.data ?: item, actionListener, position, user, design,aspectRatio)
+        } else if (holder is VideoViewHolder && item is QuoteData) {
+            holder.bind(item, actionListener, position, user, design,aspectRatio)
         } else if (holder is QuoteViewHolder2 && item is InitData) {
             AppLogger.logger.info("mytag holder is NewVideoDesignViewHolder #1")
             holder.bind(
