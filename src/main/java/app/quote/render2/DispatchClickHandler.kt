@@ -31,11 +31,12 @@ class DispatchClickHandler(
         val arrayList = value as ArrayList<PostMedia>?
         val b = target as EditPartyFragment
         var mediaUrl: String? = null
-        // Loading is hidden only when the list is null or empty; on success dismissLoading is not
+        // Loading is hidden here unless a leader is created; on success dismissLoading is not
         // called here.
         if (arrayList != null) {
           if (arrayList.isNotEmpty()) {
             mediaUrl = arrayList[0].mediaURL
+            if (mediaUrl == null) b.dismissLoading()
           } else {
             b.dismissLoading()
           }
@@ -45,7 +46,7 @@ class DispatchClickHandler(
         if (mediaUrl != null) {
           // The first uploaded photo becomes a new leader of the page's party; with a null pageIndex
           // it is dropped.
-          b.pageIndex?.let { b.viewModel.createLeader(it, mediaUrl) }
+          b.pageIndex?.let { b.viewModel.createLeader(it, mediaUrl) } ?: b.dismissLoading()
         }
       }
       2 -> {
