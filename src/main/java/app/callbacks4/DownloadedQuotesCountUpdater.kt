@@ -15,7 +15,7 @@ class DownloadedQuotesCountUpdater(
             java.lang.String.format(
                 Locale.getDefault(),
                 profile.context?.getString(com.privetor.android.usa.R.string.downloaded_number) ?: "",
-                user.noOfDownloadedQuotes,
+                user.noOfDownloadedQuotes ?: 0,
             ),
         )
         // A null count sets pageSize to 0.
