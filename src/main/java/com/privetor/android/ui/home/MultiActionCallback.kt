@@ -243,14 +243,14 @@ class MultiActionCallback(private val receiver: Any, private val actionType: Int
                         val setNonBackgroundRemovalImageByDefault =
                             (userConfig != null) && userConfig.setNonBackgroundRemovalImageByDefault
 
-                        // The preferred image URL is evaluated here, but the plain media URL is what gets stored below.
-                        var profileImageUrl = if ((list[0]!!.noBgImage != null) && (list[0]!!.noBgImage!!.mediaURL != null) && (!setNonBackgroundRemovalImageByDefault || (list[0]!!.originalImage != null) && (list[0]!!.originalImage!!.mediaURL != null))) list[0]!!.noBgImage!!.mediaURL else if (setNonBackgroundRemovalImageByDefault) list[0]!!.originalImage?.mediaURL else null
+                        // The preferred image URL is evaluated here and stored below, or the plain media URL without one.
+                        var profileImageUrl = if (setNonBackgroundRemovalImageByDefault) list[0]!!.originalImage?.mediaURL else list[0]!!.noBgImage?.mediaURL
 
                         val userPersonalData = usaFragment.userConfigHelper.getUser()
                         if (userPersonalData != null) {
-                            // The plain media URL is what gets stored; the uncropped URL is copied
-                            // only if an earlier call recorded one.
-                            userPersonalData.profileImageUrl = list[0]!!.mediaURL
+                            // The preferred URL, else the plain media URL, is what gets stored; the
+                            // uncropped URL is copied only if an earlier call recorded one.
+                            userPersonalData.profileImageUrl = profileImageUrl ?: list[0]!!.mediaURL
                             if (usaFragment.uncroppedImageUrl != null) {
                                 userPersonalData.uncroppedProfileImageUrl =
                                     usaFragment.uncroppedImageUrl
@@ -264,7 +264,7 @@ class MultiActionCallback(private val receiver: Any, private val actionType: Int
                     } else {
                         // With neither flag set, only an uncropped URL is recorded; nothing is
                         // stored or uploaded.
-                        if (list[0]!!.mediaURL != null && list[0]!!.mediaURL!!.contains(
+                        if (list.isNotEmpty() && list[0]!!.mediaURL != null && list[0]!!.mediaURL!!.contains(
                                 AppConfig.Constants.uncroppedImageKey,
                                 ignoreCase = true
                             )
