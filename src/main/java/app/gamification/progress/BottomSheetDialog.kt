@@ -261,8 +261,6 @@ class GamificationMilestoneBottomSheet :
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        // onDismiss also invokes this callback.
-        dismissCallback?.invoke()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
