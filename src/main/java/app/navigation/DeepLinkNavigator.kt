@@ -427,10 +427,8 @@ class DeepLinkNavigator @Inject constructor(
 
         try {
             // Only the first path segment is matched, so "/post/abc" becomes "/post". With no link
-            // data the url stays "/" and the final else branch applies. An empty segment list
-            // makes it[0] throw, which the outer catch logs; the intent then starts with no
-            // redirect extras.
-            pathSegments?.let {
+            // data, or an empty segment list, the url stays "/" and the final else branch applies.
+            pathSegments?.takeIf { it.isNotEmpty() }?.let {
                 val sb = StringBuilder().append("/")
                 sb.append(it[0])
                 url = sb.toString()
