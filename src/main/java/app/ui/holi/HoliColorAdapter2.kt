@@ -108,7 +108,7 @@ class HoliColorAdapter2(
                     // Only used when contentHeight or gradientWidth is not positive. Example:
                     // content 1200, available 1000 gives an overflow of 200. The division is
                     // integer, so 200*100/1000 = 20 and the result is (100-20)/100 = 0.8.
-                    val overflowScale = if (contentHeight > availableHeight) {
+                    val overflowScale = if (contentHeight > availableHeight && availableHeight != 0) {
                         val hundred = 100f
                         (hundred - overflow * 100 / availableHeight) / hundred
                     } else {
