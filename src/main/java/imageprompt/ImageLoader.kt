@@ -58,6 +58,7 @@ class ImageLoader(
         val binding: FormCardBinding = FormCardBinding.bind(view)
         var bitmap: Bitmap? = null
         var isLoaded: Boolean = false
+        internal val promptWatcher = PromptTextWatcher(this)
 
         var generateImageListener: ((String, Int, View) -> Unit)? = null
         var generateAgainListener: ((TextInputEditText) -> Unit)? = null

@@ -70,8 +70,9 @@ internal class ScreenBinder : () -> Unit {
                 // The button starts in the active style. PromptTextWatcher reapplies the same
                 // style on every edit.
                 binding.contentLayout.setBackgroundResource(R.drawable.tap_active)
-                val textWatcher = PromptTextWatcher(screen)
-                binding.inputField.addTextChangedListener(textWatcher)
+                // The holder keeps one watcher, so a rebind does not add another.
+                binding.inputField.removeTextChangedListener(screen.promptWatcher)
+                binding.inputField.addTextChangedListener(screen.promptWatcher)
                 val nextClickListener = NextClickListener(screen, index)
                 binding.cardView.setOnClick(onClick = nextClickListener)
                 // Kind 0 selects the generate branch of ClickHandler and passes this item's index
