@@ -188,9 +188,7 @@ object PlayerHolder {
         try {
             AppLogger.log("pausePlayer")
             player?.let {
-                if ((player?.isPlaying) == true) {
-                    player?.playWhenReady = false
-                }
+                player?.playWhenReady = false
             }
 
         } catch (throwable: Exception) {
