@@ -179,7 +179,7 @@ abstract class QuoteAdapter(
     }
 
     /**
-     * A null list empties the rows. Only a non-null list refreshes the view and ends loading.
+     * A null list empties the rows and refreshes the view. Only a non-null list ends loading.
      */
     fun submitList(list: List<QuoteItem>?) {
         AppLogger.debug("submitList %s", list?.size.toString())
@@ -190,7 +190,7 @@ abstract class QuoteAdapter(
             notifyDataSetChanged()
             isLoading = false
             setLoading(false)
-        }
+        } ?: notifyDataSetChanged()
     }
 
     fun setItem(position: Int, item: QuoteItem) {
