@@ -2,6 +2,7 @@ package app.quote.render
 
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.util.Log
 import android.view.View
 
 /**
@@ -45,7 +46,7 @@ class ThrottledClickListener(
 
             action(view)
         } catch (e: Exception) {
-            // Exceptions are ignored
+            Log.e("ThrottledClickListener", "Click action failed", e)
         }
     }
 }
