@@ -55,6 +55,7 @@ class FacebookSignInCallback(
             loginFragment.activity?.let { loginFragment.loginViewModel.fetchUserByFacebookId(it, user) }
         } catch (e: Exception) {
             AppLogger.logException(e)
+            return
         }
 
         // Log successful Facebook sign-in event

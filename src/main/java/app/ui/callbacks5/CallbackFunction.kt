@@ -85,9 +85,10 @@ class CallbackFunction : Function1<Any?, Any> {
                     )
                 } catch (ex: Exception) {
                     AppLogger.e(ex)
+                    return Unit
                 }
 
-                // Logged after the try, so this event is recorded even when saving the user threw.
+                // Logged after the try, and only when it completed without an exception.
                 userScreen.logEventSafely("Login Action", "Login", null, null, "Facebook Sign In Success")
                 Unit
             }

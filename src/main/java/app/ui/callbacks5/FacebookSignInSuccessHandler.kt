@@ -38,8 +38,9 @@ class FacebookSignInSuccessHandler(
                 fragment.loginViewModel.checkUserByFacebook(user)
             } catch (ex: Exception) {
                 AppLogger.logger.error(ex)
+                return
             }
-            // Logged even when the try block threw.
+            // Logged only when the try block completed without an exception.
             fragment.logEventSafely("Login Action", "Login", null, null, "Facebook Sign In Success")
         }
     }
