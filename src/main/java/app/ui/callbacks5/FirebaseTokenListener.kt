@@ -17,7 +17,7 @@ class FirebaseTokenListener(val fragment: LoginFragment) : OnCompleteListener<Go
         if (task.isSuccessful) {
             val result = task.result
             val idToken: String? = result?.token
-            AppLogger.info("idToken " + idToken)
+            AppLogger.info("idToken received")
             fragment.loginViewModel.verifyFirebaseToken(idToken)
         } else {
             AppLogger.error(task.exception)
