@@ -44,7 +44,8 @@ internal class FragmentEventHandler(
                     // A non-null message counts as success. The number is the picker's b and c
                     // joined as strings, so a null part becomes "null".
                     if (response != null && response.message != null) {
-                        loginFragment.onPhoneLoginSuccess(loginFragment.binding?.countryCodePicker?.fullNumber.toString())
+                        val fullNumber = loginFragment.binding?.countryCodePicker?.fullNumber ?: return
+                        loginFragment.onPhoneLoginSuccess(fullNumber.toString())
                         loginFragment.sendAnalyticsEvent("Login Action", "Login", null, null, "Firebase Phone Verification Success Server")
                         Bundle().putString("Screen Name", "Login")
                         loginFragment.analyticsUtil.logPhoneVerificationSuccess(loginFragment.requireBaseActivity())
