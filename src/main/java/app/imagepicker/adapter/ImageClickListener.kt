@@ -8,7 +8,9 @@ import android.view.View
  */
 class ImageClickListener(private val adapter: ImageListAdapter, private val holder: ImageListAdapter.ImageViewHolder) : View.OnClickListener {
     override fun onClick(v: View) {
-        adapter.listener.onEvent(holder.absoluteAdapterPosition, v.id, adapter.items[holder.absoluteAdapterPosition])
+        val position = holder.absoluteAdapterPosition
+        if (position < 0) return
+        adapter.listener.onEvent(position, v.id, adapter.items[position])
     }
 
 }
