@@ -35,7 +35,7 @@ class SwitchableAction(val kind: Int, val target: Any, val payload: Any) : (Any?
                         // number.
                         return
                     } else {
-                        dialog.trackEvent("Click Action", "Support Screen", "Phone Next Button", dialog.getFullPhoneNumber())
+                        dialog.trackEvent("Click Action", "Support Screen", "Phone Next Button", "")
                     }
                 } catch (e: Exception) {
                     AppLogger.e(e)

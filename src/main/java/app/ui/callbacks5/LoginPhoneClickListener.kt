@@ -78,7 +78,7 @@ class LoginPhoneClickListener(
                 modeLogin = "Click Action",
                 screenName = "Login",
                 itemName = "Phone Next Button",
-                itemValue = otpEditText,
+                itemValue = "",
                 params = mapOf("Otp Provider" to otpProviderLogin),
             )
         } catch (exception: Exception) {

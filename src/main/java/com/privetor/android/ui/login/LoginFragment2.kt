@@ -232,7 +232,7 @@ class LoginFragment2 : HiltLoginFragmentWithBinding<OtpVerificationBinding2>() {
                 { _, _ -> showAlertDialog(R.string.otp_send_failed) }
             )
         }
-        logEventSafely("Click Action", "Login", "Phone Next Button", fullPhoneNumber, null, mapOf("Otp Provider" to otpProvider))
+        logEventSafely("Click Action", "Login", "Phone Next Button", "", null, mapOf("Otp Provider" to otpProvider))
     }
 
     /** The code is on its way: the countdown starts. */
