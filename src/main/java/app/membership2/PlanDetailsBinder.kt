@@ -113,9 +113,8 @@ class PlanDetailsBinder(
                             ) "Rp" else "\u20B9"
                             // Example: a US user with original amount 99 sees "$ 99".
                             planEarlierRatesTv.text = "${planEarlierRatesTv.text} $price"
-                            // Assigning replaces all existing paint flags rather than adding the
-                            // strike-through to them.
-                            planEarlierRatesTv.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                            // The strike-through is added to the existing paint flags.
+                            planEarlierRatesTv.paintFlags = planEarlierRatesTv.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                             planEarlierRatesTv.show()
                         }
                     }

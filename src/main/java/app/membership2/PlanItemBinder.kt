@@ -442,7 +442,7 @@ class PlanItemBinder(
                 }
                 // Paint flag 16 is Paint.STRIKE_THRU_TEXT_FLAG, so the original price is drawn
                 // struck through. This happens only in the old UI branch.
-                amountOriginal.setPaintFlags(16)
+                amountOriginal.setPaintFlags(amountOriginal.getPaintFlags() or 16)
             } else if (item.showPurchaseButton == true) {
                 if (item.selected) {
                     selectPlanIcon.setImageResource(2131232733)
