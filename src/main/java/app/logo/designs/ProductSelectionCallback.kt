@@ -71,7 +71,7 @@ class ProductSelectionCallback private constructor(
                     val adapter = fragment
                     if (position < adapter.categories.size) {
                         adapter.categories[position].name = item.name
-                        adapter.categories[position].nameEn = item.name
+                        adapter.categories[position].nameEn = item.nameEn
                         adapter.categories[position].countryId = item.countryId
                         adapter.categories[position].slot = item.slot
                         adapter.categories[position].value = item.value
