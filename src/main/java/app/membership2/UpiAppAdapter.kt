@@ -64,8 +64,7 @@ class UpiAppAdapter(
                     nameTV.text = it
                 }
                 // Only these three package names set the button's text, background and visibility.
-                // A row with showButton set and any other package keeps the layout state it
-                // already had.
+                // A row with showButton set and any other package hides the button.
                 if (item.showButton) {
                     if(item.packageName=="com.phonepe.app") {
                         payNowTV.text=holder.itemView.context.getText(R.string.pay_now_in_phonepe)
@@ -82,6 +81,7 @@ class UpiAppAdapter(
                         payNowTV.setBackgroundResource(R.drawable.pay_gpay)
                         show(payNowButtonLayout)
                     }
+                    else hide(payNowButtonLayout)
                 } else {
                     hide(payNowButtonLayout)
                 }
