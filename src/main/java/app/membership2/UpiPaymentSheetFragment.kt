@@ -140,13 +140,6 @@ class UpiPaymentSheetFragment : HiltBaseActivity(), QuoteActionListener {
             }
         }
 
-        for (upi in upiApps) {
-            if (!autoPayUpiApps.contains(upi)) {
-                upi.autoPaySupport = false
-                items.add(upi)
-            }
-        }
-
         // Click handling recognises this entry by its display name, not by packageName.
         items.add(
             UpiAppItem(
