@@ -66,16 +66,14 @@ class UpiSectionDelegate3(private val viewUtil: KeyboardHelper, private val user
             }
             // A null sectionList leaves the nested list empty.
             item.sectionList?.let { linkedAdapter.appendItems(it) }
-            // Every bind flips expanded. Because it starts true, the first bind shows the list
-            // collapsed with the arrow at 0°.
+            // Every bind shows the holder's expanded state. Because it starts false, the first bind
+            // shows the list collapsed with the arrow at 0°.
             if (holder.expanded) {
-                binding.arrowIV.rotation = 0f
-                holder.expanded = false
-                binding.upiListRV.makeGone()
-            } else {
                 binding.arrowIV.rotation = 90f
-                holder.expanded = true
                 binding.upiListRV.makeVisible()
+            } else {
+                binding.arrowIV.rotation = 0f
+                binding.upiListRV.makeGone()
             }
             // The toggle gets the caller's listener, which may be null, not the holder fallback.
             binding.root.setOnClickListener(UpiListToggleListener(listener,item,position,holder,binding))
@@ -85,8 +83,8 @@ class UpiSectionDelegate3(private val viewUtil: KeyboardHelper, private val user
 
     class UpiViewHolder(val view: View) : RecyclerView.ViewHolder(view), ItemEventListener {
         /**
-         * Starts true so that the first bind flips it into the collapsed state.
+         * Starts false, so the first bind shows the collapsed state.
          */
-        var expanded: Boolean = true
+        var expanded: Boolean = false
     }
 }
