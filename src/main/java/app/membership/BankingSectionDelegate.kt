@@ -95,16 +95,9 @@ class BankingSectionDelegate : ItemDelegate<QuoteItem>() {
                     adapter.appendItems(it as List<ListItem>)
                 }
 
-                // A null header keeps whatever text the view already shows, which may come from an
-                // earlier item.
-                item.header?.let {
-                    headerText.text = it
-                }
-
-                // A null headerIcon likewise keeps the drawable already set.
-                item.headerIcon?.let {
-                    icon.setImageDrawable(it)
-                }
+                // A null header or headerIcon clears what an earlier item left.
+                headerText.text = item.header
+                icon.setImageDrawable(item.headerIcon)
                 return
             }
             throw NullPointerException("Missing required view with ID: " + rootView.resources.getResourceName(missingId))
