@@ -13,6 +13,7 @@ class CategorySearchWatcher(
     private val owner: BusinessCategoryFragment,
     private val binding: SearchListBinding4
 ) : TextWatcher {
+    private var queryGeneration = 0
 
     override fun afterTextChanged(s: Editable?) {
         /* unused */
@@ -36,6 +37,7 @@ class CategorySearchWatcher(
 
         AppLogger.logger.log("mainText ${sequence.toString()}")
         val o = owner
+        val generation = ++queryGeneration
         // Searches need at least three characters; shorter or null input clears the list instead
         // of calling the API.
         if (sequence != null && sequence.length >= 3) {
@@ -53,7 +55,8 @@ class CategorySearchWatcher(
 
             ApiCallHelper.execute(
                 vm.repository.getBusinessCategories(queries),
-                ResultCallback(o, 1),
+                // Only the latest query's result fills the list.
+                { if (generation == queryGeneration) ResultCallback(o, 1)(it) else o.hideBottomBar() },
                 { error, call -> /* no-op */ }
             )
 
