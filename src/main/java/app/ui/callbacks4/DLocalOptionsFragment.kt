@@ -188,7 +188,7 @@ class DLocalOptionsFragment :
             if (planDetails?.paymentMethod == "EBANX") {
                 ApiCallHelper.execute(
                     viewModel.commonRepository.getEbanxPaymentOptions(HashMap()),
-                    { data -> adapter.value.appendItems(data.data ?: emptyList()) },
+                    { data -> adapter.value.appendItems(data.data ?: emptyList()); hideBottomBar() },
                     { error, failure -> this@DLocalOptionsFragment.showError(error, failure) }
                 )
             } else {
@@ -196,7 +196,7 @@ class DLocalOptionsFragment :
                 // (data.data.data against data.data).
                 ApiCallHelper.execute(
                     viewModel.commonRepository.getDLocalPaymentOptions(HashMap()),
-                    { data -> adapter.value.appendItems(data.data?.mapNotNull { it.data } ?: emptyList()) },
+                    { data -> adapter.value.appendItems(data.data?.mapNotNull { it.data } ?: emptyList()); hideBottomBar() },
                     { error, failure -> this@DLocalOptionsFragment.showError(error, failure) }
                 )
             }
