@@ -39,6 +39,7 @@ import com.privetor.android.usa.data.model.politics.PratyashiData
         // Rows are recycled, so the image is hidden and the text is set back to 14sp before each
         // bind. Branches that need an image or larger text set them again.
         binding.dropDownItemIV?.visibility = View.GONE
+        binding.dropDownItemIV?.setImageDrawable(null)
         binding.dropDownItemTV?.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
 
         when (item) {
