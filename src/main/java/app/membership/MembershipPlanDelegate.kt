@@ -71,8 +71,8 @@ class MembershipPlanDelegate(
             try {
                 val binding = CardInfoPlanBinding.bind(view)
                 if (item !is MembershipPlanDetails) return
-                // This is null when the user or the country is missing.
-                val currencyNotation = user?.country?.let { SpanTextUtils.currencySymbol(it) }
+                // This is empty when the user or the country is missing.
+                val currencyNotation = user?.country?.let { SpanTextUtils.currencySymbol(it) } ?: ""
                 user?.profileImageUrl?.let { binding.userIv.loadImageWithListenerDefaults(it) }
                 user?.displayNameFromNames?.let {
                     binding.captionText.text = it
@@ -115,7 +115,7 @@ class MembershipPlanDelegate(
                     }
                 }
                 // The click carries the bound item and its adapter position.
-                itemView.rootView.setOnClickListener(
+                itemView.setOnClickListener(
                     ItemClickListener(
                         position,
                         listener,
