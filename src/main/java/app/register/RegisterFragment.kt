@@ -71,6 +71,16 @@ class RegisterFragment : BaseBindingFragmentB<PagerToolbarBinding>() {
         preferences.getReferralLink()?.let { TaggedAction(1, it, this).invoke() }
     }
 
+    override fun onDestroy() {
+        app.logo.designs.UsageTypeFragment.registerCallback = null
+        app.logo.designs.BusinessInfoFragment.sharedCallback = null
+        app.logo.designs.RegisterProductFragment.pendingBackHandler = null
+        BusinessCategoryFragment.categoryListener = null
+        app.logo.designs.RegisterBusinessLogoFragment.sharedCallback = null
+        RegisterPersonalInfoFragment.backPressHandler = null
+        super.onDestroy()
+    }
+
     override fun onBindingReady(binding: PagerToolbarBinding) {
         binding.pager.adapter = pagerAdapter
         binding.pager.isUserInputEnabled = false
