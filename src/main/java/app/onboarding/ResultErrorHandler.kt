@@ -9,13 +9,13 @@ import logging.AppLogger
  */
 class ResultErrorHandler(private val owner: ViewModel, private val kind: Int) : (Throwable, Any?) -> Unit {
         override fun invoke(e: Throwable, failure: Any?) {
-            // kind 0 posts null to quoteData; any other kind logs and posts true to loadingState
+            // kind 0 posts null to quoteData; any other kind logs and posts false to loadingState
             // of a UserDataViewModel.
             when (kind) {
                 0 -> owner.let { (it as RegisterViewModel).quoteData.postValue(null) }
                 else -> owner.let {
                     AppLogger.logger.f(e, "createUserData error")
-                    (it as UserDataViewModel).loadingState.postValue(true)
+                    (it as UserDataViewModel).loadingState.postValue(false)
                 }
             }
         }
