@@ -33,12 +33,15 @@ class ScreenshotAnalyticsCoroutine(
             callback: ShareUtility.UriCallback?
         ): ResultCallback {
             return object : ResultCallback {
+                private var done = false
+
                 override
                 fun onProgress(progress: Int) {
                     AppLogger.c("onProgressUpdate $progress")
-                    // Every report at 99 or above calls onUploaded, and onSuccess calls it again,
-                    // so receivers must accept repeats.
-                    if (progress >= 99) {
+                    // The first report at 99 or above, or onSuccess if it comes first, calls
+                    // onUploaded; it is called only once.
+                    if (progress >= 99 && !done) {
+                        done = true
                         callback?.onUploaded(null)
                     }
                 }
@@ -52,7 +55,8 @@ class ScreenshotAnalyticsCoroutine(
                 override
                 fun onSuccess(lottieUrl: String) {
                     AppLogger.c("onSuccess")
-                    callback?.onUploaded(null)
+                    if (!done) callback?.onUploaded(null)
+                    done = true
                 }
             }
         }

@@ -22,11 +22,14 @@ internal class SaveImageCoroutine(
             .also { fragment.safelyCall(it) }
     }
     class UploadProgressCallback(private val shareCallback: AppUtility.DeepLinkListener2?) : LoadCallback {
+        private var done = false
+
         override fun onProgress(updates: Int) {
             "onProgressUpdate $updates".let { AppLogger.logger.debug(it) }
-            // Progress of 99 or more counts as finished. onLink(null) can fire at 99, again at
-            // 100, and again on success, so receivers may see it several times.
-            if (updates >= 99) {
+            // Progress of 99 or more counts as finished. onLink(null) fires once, at the first
+            // such update or on success, whichever comes first.
+            if (updates >= 99 && !done) {
+                done = true
                 shareCallback?.onLink(null)
             }
         }
@@ -38,7 +41,8 @@ internal class SaveImageCoroutine(
 
         override fun onSuccess(successUrl: String) {
             "onSuccess".let { AppLogger.logger.debug(it) }
-            shareCallback?.onLink(null)
+            if (!done) shareCallback?.onLink(null)
+            done = true
 
         }
     }

@@ -26,11 +26,14 @@ object ScreenshotAnalyticsCoroutine {
 
     class ScreenshotProgressCallback(private val listener: AppUtility.DeepLinkListener2?) :
         LoadCallback {
+        private var done = false
+
         override fun onProgress(progress: Int) {
             AppLogger.logger.debug("onProgressUpdate $progress")
             // Progress of 99 or above counts as finished and reports a null link, just like
-            // onSuccess.
-            if (progress >= 99) {
+            // onSuccess; the link is reported only once.
+            if (progress >= 99 && !done) {
+                done = true
                 listener?.onLink(null)
             }
         }
@@ -43,7 +46,8 @@ object ScreenshotAnalyticsCoroutine {
 
         override fun onSuccess(message: String) {
             AppLogger.logger.debug("onSuccess")
-            listener?.onLink(null)
+            if (!done) listener?.onLink(null)
+            done = true
         }
     }
 }

@@ -23,10 +23,13 @@ internal class SendScreenshotAnalyticsJob(
     class ShareProgressListener(
         private val listener: AppUtility.DeepLinkListener2?,
     ) : LoadCallback {
+        private var done = false
+
         override fun onProgress(progress: Int) {
             AppLogger.logger.debug(StringFormat.appendInt(progress, "onProgressUpdate "))
-            // Progress of 99 or more counts as done. onSuccess may call onLink a second time.
-            if (progress >= 99) {
+            // Progress of 99 or more counts as done. onLink fires once, here or in onSuccess.
+            if (progress >= 99 && !done) {
+                done = true
                 listener?.onLink(null)
             }
         }
@@ -39,7 +42,8 @@ internal class SendScreenshotAnalyticsJob(
 
         override fun onSuccess(result: String) {
             AppLogger.logger.debug("onSuccess")
-            listener?.onLink(null)
+            if (!done) listener?.onLink(null)
+            done = true
         }
     }
 }

@@ -7,10 +7,13 @@ import logging.AppLogger
 class UploadProgressListener(
     val callback: AppUtility.DeepLinkListener2?
 ) : LoadCallback {
+    private var done = false
+
     override fun onProgress(progress: Int) {
         AppLogger.info("onProgressUpdate $progress")
-        // Progress of 99 or more counts as done, so onLink can fire here and again in onSuccess.
-        if (progress >= 99) {
+        // Progress of 99 or more counts as done; onLink fires once, here or in onSuccess.
+        if (progress >= 99 && !done) {
+            done = true
             callback?.onLink(null)
         }
     }
@@ -23,6 +26,7 @@ class UploadProgressListener(
 
     override fun onSuccess(msg: String) {
         AppLogger.info("onSuccess")
-        callback?.onLink(null)
+        if (!done) callback?.onLink(null)
+        done = true
     }
 }

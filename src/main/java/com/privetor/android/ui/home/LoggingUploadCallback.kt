@@ -11,11 +11,13 @@ import app.share.ShareUtility.UriCallback as ShareResultListener
 class LoggingUploadCallback(
     private val listener: ShareResultListener?
 ) : UploadListener {
+    private var done = false
+
     override fun onProgress(progress: Int) {
         AppLogger.debug("onProgressUpdate $progress")
-        // Progress of 99 or more counts as done, so onUploaded can fire more than once, and again
-        // from onSuccess.
-        if (progress >= 99) {
+        // Progress of 99 or more counts as done; onUploaded fires once, here or from onSuccess.
+        if (progress >= 99 && !done) {
+            done = true
             listener?.onUploaded(null)
 
         }
@@ -31,6 +33,7 @@ class LoggingUploadCallback(
 
     override fun onSuccess(message: String?) {
         AppLogger.debug("onSuccess")
-        listener?.onUploaded(null)
+        if (!done) listener?.onUploaded(null)
+        done = true
     }
 }

@@ -190,15 +190,21 @@ class SaveImageSuspendLambda(
                         activity,
                         arrayListOf(it),
                         object : UploadListener {
+                            private var done = false
+
                             override fun onProgressUpdate(progress: Int) {
                                 AppLogger.video("onProgressUpdate $progress")
-                                // Progress of 99 or more is already reported as uploaded.
-                                if (progress >= 99) callback?.onUploaded(null)
+                                // Progress of 99 or more is already reported as uploaded, once.
+                                if (progress >= 99 && !done) {
+                                    done = true
+                                    callback?.onUploaded(null)
+                                }
                             }
 
                             override fun onSuccess(message: String?) {
                                 AppLogger.video("onSuccess")
-                                callback?.onUploaded(null)
+                                if (!done) callback?.onUploaded(null)
+                                done = true
                             }
 
                             override fun onError(error: String?) {

@@ -86,16 +86,20 @@ suspend fun saveImageCompletion(
             fragment.requireBaseActivity(),
             arrayListOf(uriFinal),
             object : LoadCallback {
+                private var done = false
+
                 override fun onSuccess(url: String?) {
                     AppLogger.logger.debug("onSuccess")
-                    shareListener?.onLink(null)
+                    if (!done) shareListener?.onLink(null)
+                    done = true
                 }
 
                 override fun onProgress(progress: Int) {
                     AppLogger.logger.debug("onProgressUpdate $progress")
-                    // Progress of 99 or more counts as done, and onSuccess calls onLink as well,
-                    // so the listener can get it twice.
-                    if (progress >= 99) {
+                    // Progress of 99 or more counts as done; onLink fires once, here or from
+                    // onSuccess.
+                    if (progress >= 99 && !done) {
+                        done = true
                         shareListener?.onLink(null)
                     }
                 }
