@@ -75,9 +75,8 @@ class PurchasePremiumBindTask(
                                             0,
                                             0
                                         )
-                                        // Drops the first three characters. A phone shorter than
-                                        // three characters throws StringIndexOutOfBoundsException.
-                                        holder.binding.phoneText?.text = phoneNumber.substring(3)
+                                        // Drops the leading country code
+                                        holder.binding.phoneText?.text = phoneNumber.removePrefix("+").removePrefix("91")
                                         holder.binding.phoneText.setTextColor(
                                             ContextColors.getColor(
                                                 holder.itemView.context,

@@ -116,10 +116,8 @@ class BindAction : () -> Any? {
                                     holder.binding.footnoteText.let {footnoteText->
                                         if (extra.isIndianUser) {
                                             holder.binding.badgeImage.setImageResource(R.drawable.ic_privetor_flag_splash)
-                                            // Drops the first three characters. A phone shorter
-                                            // than three characters throws
-                                            // StringIndexOutOfBoundsException.
-                                            footnoteText.text = phone.substring(3)
+                                            // Drops the leading country code
+                                            footnoteText.text = phone.removePrefix("+").removePrefix("91")
                                             footnoteText.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.text_primary))
                                         } else {
                                             holder.binding.badgeImage.setImageResource(R.drawable.ic_usa_flag)

@@ -55,9 +55,8 @@ class PurchasePremiumBindTask(
                         if (isIndian) {
                             phoneWidget?.setCompoundDrawablesWithIntrinsicBounds(R.drawable.stat_notify_call_mute, 0, 0, 0);
 
-                            // substring(3) drops the first three characters, e.g. "abcdef" becomes
-                            // "def". A phone shorter than three characters throws here.
-                            country?.text = number.substring(3)
+                            // Drops the leading country code
+                            country?.text = number.removePrefix("+").removePrefix("91")
 
                            val colorSt  = getColor(holder.itemView.context, R.color.greyAlt)
                             country.setTextColor(colorSt)
