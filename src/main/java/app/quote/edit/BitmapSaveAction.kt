@@ -23,7 +23,7 @@ class BitmapSaveAction(
         val image = owner.bitmapHelper.resizeFixed(it, size, size) ?: return
         val finalImage =
             if (overlay != null) owner.bitmapHelper.overlayCentered(image, overlay)
-            else null
+            else image
         val uri = owner.bitmapHelper.saveDefaultImage(context, finalImage)
         if (uri != null) {
             // Uploads a cache-file copy of the saved content URI; if the copy fails, nothing is
