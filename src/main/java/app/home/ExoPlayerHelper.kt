@@ -348,6 +348,7 @@ object ExoPlayerHelper {
     ): ExoPlayer? {
         val exoPlayer = obtainPlayer(context, listener)
 
+        priorityManager?.remove(C.PRIORITY_PLAYBACK)
         priorityManager?.add(C.PRIORITY_PLAYBACK)
         exoPlayer?.let {
             // REPEAT_MODE_ONE replays the item indefinitely.
