@@ -35,7 +35,7 @@ class PaletteApplyCallback2(
             )
         }
         // Color.parseColor throws IllegalArgumentException on a malformed color string.
-        if (local != null && local.nameOutlineColor != null) {
+        if (local != null && !local.nameOutlineColor.isNullOrBlank()) {
             (quoteView.dialogHeadingOverlapOutline as? TextViewOutline)?.outlineColor = Color.parseColor(local.nameOutlineColor!!)
         }
         // The logo is tinted only for business users whose palette has a light vibrant color.
