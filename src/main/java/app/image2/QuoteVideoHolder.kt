@@ -155,10 +155,9 @@ class QuoteVideoHolder(view: View): CellViewHolder(view) {
                     quoteView?.feedPlayerProgress?.makeVisible()
                     try {
                         // The timestamp is set only when empty, so repeated buffering keeps the
-                        // earliest start. Load time is tracked on QuoteAdapter.currentItem, not on
-                        // this holder's item.
-                        if ((QuoteAdapter.currentItem as? QuoteData)?.timeToLoadVideo == null) {
-                            (QuoteAdapter.currentItem as? QuoteData)?.timeToLoadVideo =
+                        // earliest start. Load time is tracked on this holder's item.
+                        if ((item as? QuoteData)?.timeToLoadVideo == null) {
+                            (item as? QuoteData)?.timeToLoadVideo =
                                 System.currentTimeMillis()
                         }
                     } catch (e: Exception) {
@@ -181,7 +180,7 @@ class QuoteVideoHolder(view: View): CellViewHolder(view) {
                         quoteView?.videoShimmerProgress?.makeGone()
                     }
                     // Report how long the video took to load, measured from the start of buffering
-                    (QuoteAdapter.currentItem as? QuoteData)?.apply {
+                    (item as? QuoteData)?.apply {
                         // timeToLoadVideo holds a start timestamp until ready, then the elapsed
                         // time. For example, buffering at 10000 and ready at 10750 reports 750 ms.
                         if (timeToLoadVideo != null) {
@@ -189,7 +188,7 @@ class QuoteVideoHolder(view: View): CellViewHolder(view) {
                                 timeToLoadVideo = System.currentTimeMillis() - timeToLoadVideo!!
                                 eventListener?.onItemViewClicked(
                                     this,
-                                    QuoteAdapter.currentPosition,
+                                    this@QuoteVideoHolder.position,
                                     AppEnums.ClickType.ExportFormatVariant85,
                                     itemView
                                 )

@@ -104,8 +104,7 @@ class QuoteVideoViewHolder(view: View) : CellViewHolder(view) {
     }
 
     /**
-     * Load timing uses the shared companion currentItem and currentPosition, not this holder's own
-     * item.
+     * Load timing uses this holder's own item and itemPosition.
      */
     val playerListener = object : Player.Listener {
         override fun onPlaybackStateChanged(state: Int) {
@@ -120,15 +119,15 @@ class QuoteVideoViewHolder(view: View) : CellViewHolder(view) {
                     try {
                         // Stores the start timestamp only on the first buffering, so later
                         // rebuffers do not restart the measurement.
-                        if ((currentItem as? QuoteData)?.timeToLoadVideo == null) {
-                            (currentItem as? QuoteData)?.timeToLoadVideo = System.currentTimeMillis()
+                        if ((item as? QuoteData)?.timeToLoadVideo == null) {
+                            (item as? QuoteData)?.timeToLoadVideo = System.currentTimeMillis()
                         }
                     } catch (e: Exception) {
                     }
                 }
 
                 Player.STATE_READY -> {
-                    val data = currentItem
+                    val data = item
 
                     quoteView?.videoProcessProgressLayout?.makeGone()
 
@@ -144,7 +143,7 @@ class QuoteVideoViewHolder(view: View) : CellViewHolder(view) {
 
                             itemListener?.onItemViewClicked(
                                 data,
-                                currentPosition,
+                                itemPosition,
                                 AppEnums.ClickType.VideoLoaded,
                                 itemView
                             )

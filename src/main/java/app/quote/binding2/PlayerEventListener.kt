@@ -102,11 +102,11 @@ internal class PlayerEventListener(private val holder: QuoteViewHolder2) : Playe
 				AppLogger.log("mytag progress layout: showing: buffer: ${holder.quoteView?.videoProcessProgressLayout}")
 				holder.quoteView?.videoProcessProgressLayout?.show()
 				try {
-					// Uses the shared currentItem, not this holder's item. Only the first
+					// Uses this holder's item. Only the first
 					// buffering event sets the start time; later ones keep it until READY clears
 					// it. Exceptions here are ignored.
-					if ((QuoteViewHolder2.currentItem as? QuoteData)?.timeToLoadVideo == null) {
-						(QuoteViewHolder2.currentItem as? QuoteData)?.timeToLoadVideo = System.currentTimeMillis()
+					if ((holder.item as? QuoteData)?.timeToLoadVideo == null) {
+						(holder.item as? QuoteData)?.timeToLoadVideo = System.currentTimeMillis()
 					}
 				} catch (e: Exception) {}
 			}
@@ -124,10 +124,10 @@ internal class PlayerEventListener(private val holder: QuoteViewHolder2) : Playe
 				AppLogger.log("mytag progress layout: hiding: ${holder.quoteView?.videoProcessProgressLayout}")
 				holder.quoteView?.videoProcessProgressLayout?.hide()
 				// report how long the video took to load, then reset the start time
-				val loadedVideoSpeech = QuoteViewHolder2.currentItem as? QuoteData
+				val loadedVideoSpeech = holder.item as? QuoteData
 				// Runs only when a start time was recorded. For example, a start at 1000 ms and
-				// ready at 1750 ms stores 750 before reporting with EditAction and the shared
-				// currentPosition.
+				// ready at 1750 ms stores 750 before reporting with EditAction and this holder's
+				// itemPosition.
 				loadedVideoSpeech?.timeToLoadVideo?.toLong()?.let { timeToLoadVideo ->
 					try {
 						loadedVideoSpeech.timeToLoadVideo =
@@ -135,7 +135,7 @@ internal class PlayerEventListener(private val holder: QuoteViewHolder2) : Playe
 						holder.listener?.onItemViewClick(
 							/* data = */ loadedVideoSpeech,
 							/* pos = */
-							QuoteViewHolder2.currentPosition,
+							holder.itemPosition,
 							/* clickType = */ AppEnums.ClickType.EditAction,
 							/* view = */ holder.itemView
 						)

@@ -173,8 +173,7 @@ class VideoViewHolder(view: View) : BaseViewHolder(view) {
 
         override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {}
 
-        // Unlike onIsPlayingChanged, this handler reads the companion currentItem and
-        // currentPosition. Those belong to whichever holder was bound last.
+        // Like onIsPlayingChanged, this handler reads this holder's own item and position.
         override fun onPlaybackStateChanged(playbackState: Int) {
             AppLogger.debug("mytag " + ("onPlayerStateChanged " + playbackState))
 
@@ -187,9 +186,9 @@ class VideoViewHolder(view: View) : BaseViewHolder(view) {
                         val videoUrls = (currentVideoUrl)
                         // The start time is recorded only on the first buffering. Re-buffering
                         // before READY does not restart the clock.
-                        if ((currentItem as? QuoteData)?.timeToLoadVideo == null) {
+                        if ((item as? QuoteData)?.timeToLoadVideo == null) {
 
-                            (currentItem as? QuoteData)?.timeToLoadVideo = System.currentTimeMillis()
+                            (item as? QuoteData)?.timeToLoadVideo = System.currentTimeMillis()
                         }
                     } catch (e: Exception) {
                     }
@@ -210,7 +209,7 @@ class VideoViewHolder(view: View) : BaseViewHolder(view) {
 
                     val videoUrls =
                         (currentVideoUrl)
-                    val data = currentItem as? QuoteData
+                    val data = item as? QuoteData
                     if (data != null) {
                         val timeToLoadVideo = data.timeToLoadVideo
                         if (timeToLoadVideo != null) {
@@ -222,7 +221,7 @@ class VideoViewHolder(view: View) : BaseViewHolder(view) {
                                     System.currentTimeMillis() - loadStartMillis
 
                                 listener?.onItemViewClick(
-                                    data, currentPosition, AppEnums.ClickType.VideoLoadTime, itemView
+                                    data, position, AppEnums.ClickType.VideoLoadTime, itemView
 
                                 )
 

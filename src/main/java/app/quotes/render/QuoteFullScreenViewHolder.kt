@@ -1142,8 +1142,8 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                 try {
                     // The start time is recorded only on the first buffering state. Re-buffering
                     // before STATE_READY therefore does not restart the measurement.
-                    if ((currentItem as? QuoteData)?.timeToLoadVideo == null)
-                        (currentItem as? QuoteData)?.timeToLoadVideo = System.currentTimeMillis()
+                    if (boundQuote?.timeToLoadVideo == null)
+                        boundQuote?.timeToLoadVideo = System.currentTimeMillis()
                 } catch (ex: Exception) {
                 }
             }
@@ -1155,7 +1155,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                 if (boundQuote?.createVideoFromQuote == true)
                     quoteView?.tvGotoImageQuote?.makeVisible()
 
-                (currentItem as? QuoteData)?.let { quote ->
+                boundQuote?.let { quote ->
                     quote.timeToLoadVideo?.let { timeToLoadVideo ->
                         try {
                             // Turns the stored start time into elapsed milliseconds before
@@ -1167,7 +1167,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
 
                             callback?.onItemViewClicked(
                                 quote,
-                                currentPosition,
+                                absoluteAdapterPosition,
                                 AppEnums.ClickType.ExportFormatVariant85,
                                 itemView
                             )
@@ -1198,8 +1198,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
 
         /**
          * These companion fields are shared by every instance and overwritten on each bind. The
-         * player listener therefore reads the item and position most recently bound by any holder,
-         * not necessarily this one.
+         * player listener reads this holder's own quote and adapter position instead.
          */
         var currentPosition: Int = -1
         var currentItem: QuoteItem? = null
