@@ -211,6 +211,7 @@ class QuoteBindAction(
         cornerRadius.element?.let {
             gradientDrawable.setCornerRadius(dp(it).toFloat())
         }
+        itemView.profileIconLayout?.background = gradientDrawable
 
 
         // Only an explicit false hides the container; a null additionalData or null flag leaves it

@@ -122,6 +122,7 @@ class QuoteViewBinder(
                         cornerRadius = cornerRadii.toInt().dpToPx().toFloat()
                     }
             }
+            quoteView.profileIconLayout?.background = bg
             // Hides the container only when the flag is explicitly false. A null or true flag does
             // not change its visibility, and nothing here makes it visible again.
             userData.element?.userPersonalData?.isProfileImageEnabled?.let {
