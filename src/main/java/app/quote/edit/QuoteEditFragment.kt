@@ -117,11 +117,9 @@ class QuoteEditFragment : Hilt_QuoteEditFragment<TabsScreenBinding>() {
             // tab labels use it.
             appUtility.applyLocale(WeakReference(activity), language)
             arguments?.let {
-                // Both flags are always enabled here, whatever the arguments hold
-                it.getBoolean("isFromTemplateSelection")
-                isFromTemplateSelection = true
-                it.getBoolean("isFromEditFlow")
-                isFromEditFlow = true
+                // Both flags are read from the arguments
+                isFromTemplateSelection = it.getBoolean("isFromTemplateSelection")
+                isFromEditFlow = it.getBoolean("isFromEditFlow")
                 extraPosition = it.getInt("extraPosition", 0)
                 // A null labelType from the Factory becomes "", because Bundle.getString returns
                 // the default for a missing key or a null value.
@@ -314,7 +312,7 @@ class QuoteEditFragment : Hilt_QuoteEditFragment<TabsScreenBinding>() {
         // There are never more than two pages, so a limit of 2 keeps every page alive when
         // switching tabs.
         binding?.pager?.offscreenPageLimit = 2
-        if ((binding?.pager?.childCount ?: 0) > 1) {
+        if (pagesList.size > 1) {
             binding?.tabLayout?.tabMode = TabLayout.MODE_FIXED
         }
 
