@@ -203,10 +203,11 @@ class QuoteItemBinder(
                     profileIconLayout?.background = profileIconLayoutBgDrawable
                 }
 
-                // Randomly show or hide profile container
-                val boolean = arrayOf(true, false).random()
+                // Randomly show or hide profile container, picked once per item and kept on it
+                (item as? QuoteData)?.let { if (it.hideShowProfileBackground == null) it.hideShowProfileBackground = arrayOf(true, false).random() }
+                val boolean = (item as? QuoteData)?.hideShowProfileBackground == false
                 // Shown first so a hidden state from an earlier bind of this view does not carry
-                // over; about half of all binds then hide it again.
+                // over; about half of all items then hide it again.
                 profileContainer2?.show()
                 if (boolean) {
                     profileContainer2?.hide()
