@@ -54,10 +54,9 @@ class QuoteScaleRunnable(val first: Any, val second: Any?, val kind: Int, val th
                 var differenceParcent = quoteHeight - viewPortHeight
                 Timber.d("viewPortHeight ${viewPortHeight}, quoteHeight ${quoteHeight}")
 
-                if (quoteHeight > viewPortHeight) {
+                if (quoteHeight > viewPortHeight && viewPortHeight != 0) {
                     // Integer percent, truncated. For example, viewport 1000 and quote 1250 give
-                    // 25, so the scale is 0.75 - 0.02 = 0.73. A zero viewport with a taller quote
-                    // throws ArithmeticException.
+                    // 25, so the scale is 0.75 - 0.02 = 0.73. A zero viewport keeps the scale at 1.
                     differenceParcent =
                         ((quoteHeight - viewPortHeight) * 100) / viewPortHeight
                     scaleFactor = ((100f - differenceParcent) / 100f) - 0.02f
@@ -107,7 +106,7 @@ class QuoteScaleRunnable(val first: Any, val second: Any?, val kind: Int, val th
 
                             // Used only when a quote dimension is 0, and it subtracts 0.05 instead
                             // of 0.02.
-                            val scaleFactor = if(quoteWidthHieght > viewWidthHieght){
+                            val scaleFactor = if(quoteWidthHieght > viewWidthHieght && viewWidthHieght != 0){
                                 val differenceParcent = ((quoteWidthHieght - viewWidthHieght) * 100) / viewWidthHieght
                                 ((100f - differenceParcent) / 100f) - 0.05f
                             }else{

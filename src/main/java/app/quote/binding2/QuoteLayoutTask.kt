@@ -119,7 +119,7 @@ class QuoteLayoutTask(
             (if (holder.quoteView?.quoteShareLayout != null) holder.quoteView?.quoteShareLayout?.width else 0) ?: 0 else mQuoteWidth.element
 
         // Shrinks the quote when it is taller than the space left above the footer
-        val scaleFactor: Float = if (finalQuoteHeight > finalAvailableHeight) {
+        val scaleFactor: Float = if (finalQuoteHeight > finalAvailableHeight && finalAvailableHeight != 0) {
 
             // Worked example: quote 1200, available 1000, so the overflow is 200. Then
             // 200*100/1000 = 20 in integer division, and (100 - 20)/100 - 0.02 gives 0.78. Because

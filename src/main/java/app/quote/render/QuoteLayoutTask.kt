@@ -127,7 +127,7 @@ class QuoteLayoutTask(
             val buffer = 1f
             // diff1 * 100 / layoutHeight is integer division. For example, height 1200 against
             // 1000 gives (100 - 20) / 100 - 0.02 = 0.78.
-            var scaleFactor = if (height > layoutHeight) {
+            var scaleFactor = if (height > layoutHeight && layoutHeight != 0) {
                 (( (100f - (diff1 * 100) / layoutHeight) / 100) - (buffer / 50))
             } else
                 1.0f

@@ -61,7 +61,7 @@ class QuoteLayoutRunnable2(val kind: Int, val target: Any?, val payload: Any?) :
                 // This is the fallback when the share layout has no size yet. Example: 1200 into
                 // 1000 gives delta 200, then 200*100/1000 = 20 by integer division, then 0.80 -
                 // 0.02 = 0.78.
-                val scale = if (measuredHeight > stage2ViewContainerHeight)
+                val scale = if (measuredHeight > stage2ViewContainerHeight && stage2ViewContainerHeight != 0)
                     (
                             100 - (deltaHeight * 100) / stage2ViewContainerHeight
                             ) / 100f - 0.02F
