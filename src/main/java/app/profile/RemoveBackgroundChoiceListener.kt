@@ -13,8 +13,7 @@ class RemoveBackgroundChoiceListener(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(media: Any?, bitmap: Any?): Any? {
         fragment.selectedMedia = media as PostMedia?
-        fragment.selectedMediaUpdated(fragment.user, null)
-        fragment.refreshViews()
+        fragment.onMediaReady()
         return Unit
     }
 }
