@@ -266,8 +266,10 @@ class CreationTest {
         search("hope")
         run.tap(run.waitFor { rows()["hope"] })
         // "sun" finds the tags that hold it, under the typed word offered as a new tag: each row
-        // shows its word and no other row takes room. A tap picks one.
-        search("sun")
+        // shows its word and no other row takes room. A tap picks one. The "#" typed after it,
+        // which no tag may hold, is refused.
+        search("sun#")
+        assertEquals("sun", page.queryInput.text.toString())
         val found = run.waitFor { rows().takeIf { "sunset" in it } }
         assertEquals(listOf("sun", "sunrise", "sunset", "sunshine"), found.keys.toList())
         run.tap(found.getValue("sunset"))
