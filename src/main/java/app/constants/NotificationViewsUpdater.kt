@@ -69,15 +69,10 @@ class NotificationViewsUpdater(
                         chatTextViews.setViewVisibility(R.id.chatIconBg,View.GONE)
                         chatTextViewsPort.setViewVisibility(R.id.chatIconBg,View.GONE)
                     }
-                    // The chat text views are appended after any picture views in the same holder.
-                    if (bigPicture != null) {
-                        service.expandedView?.addView(R.id.imageCenterHolder, chatTextViews)
-                        service.collapsedView?.addView(R.id.imageCenterHolder, chatTextViewsPort)
-                    }
-                    if (bigPicture == null) {
-                        service.expandedView?.addView(R.id.imageCenterHolder, chatTextViews)
-                        service.collapsedView?.addView(R.id.imageCenterHolder, chatTextViewsPort)
-                    }
+                    // The chat text views are appended once, after any picture views in the same
+                    // holder.
+                    service.expandedView?.addView(R.id.imageCenterHolder, chatTextViews)
+                    service.collapsedView?.addView(R.id.imageCenterHolder, chatTextViewsPort)
                 }
             }
         }
