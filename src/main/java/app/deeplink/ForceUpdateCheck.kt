@@ -21,12 +21,8 @@ class ForceUpdateCheck(private val activity: RouteActivity) {
                         "hello",
                         "catching deep link #1: continue processing (force update success)"
                     )
-
-                    activity.continueProcessing(true)
                 }
-                if (response.data == null) {
-                    activity.continueProcessing(true)
-                }
+                activity.continueProcessing(true)
             }
 
             else -> {
