@@ -19,8 +19,8 @@ class ColorPickListener(
      * no media rebind happens.
      */
     override fun onGenerated(palette: Palette?) {
-        // defaultDarkColor is the "not found" marker for both chains, including the light one. An
-        // unmatched lightColor therefore ends as defaultDarkColor.
+        // defaultDarkColor is the "not found" marker for the dark chain, and defaultLightColor for the
+        // light one. An unmatched lightColor therefore ends as defaultLightColor.
         CoroutineLauncher.runSafelyOnScreen(action = {
             val defaultDarkColor =
                 androidx.core.content.ContextCompat.getColor(itemView.context, R.color.text_primary_reverse_dark)
@@ -35,9 +35,9 @@ class ColorPickListener(
                 darkColor = palette?.getColorForTarget(PaletteTarget.VIBRANT, defaultDarkColor)
             if (darkColor == defaultDarkColor)
                 darkColor = palette?.getColorForTarget(PaletteTarget.MUTED, defaultDarkColor)
-            var lightColor = palette?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, defaultDarkColor)
-            if (lightColor == defaultDarkColor)
-                lightColor = palette?.getColorForTarget(PaletteTarget.LIGHT_MUTED, defaultDarkColor)
+            var lightColor = palette?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, defaultLightColor)
+            if (lightColor == defaultLightColor)
+                lightColor = palette?.getColorForTarget(PaletteTarget.LIGHT_MUTED, defaultLightColor)
             var data = item as QuoteData
             data.darkColor = darkColor
             data.lightColor = lightColor
