@@ -101,7 +101,7 @@ class ExoPlayerVideoViewHolder(val view: View) : BaseViewHolder(view) {
             // gives 750 ms. That value is reported as EditAction and then cleared so the next
             // buffering starts a new measurement.
             if (playbackState == Player.STATE_READY) {
-                val loadedItem = boundItem as? QuoteData
+                val loadedItem = item as? QuoteData
                 val timeToLoadVideo = loadedItem?.timeToLoadVideo
                 if (loadedItem != null && timeToLoadVideo != null) {
                     val averageTime = timeToLoadVideo.toLong()
@@ -110,7 +110,7 @@ class ExoPlayerVideoViewHolder(val view: View) : BaseViewHolder(view) {
                             System.currentTimeMillis() - averageTime
                         listener?.onItemViewClick(
                             loadedItem,
-                            boundPosition,
+                            position,
                             AppEnums.ClickType.EditAction,
                             itemView
                         )
@@ -126,8 +126,8 @@ class ExoPlayerVideoViewHolder(val view: View) : BaseViewHolder(view) {
                 try {
                     // The start time is only set while it is null, so repeated buffering before
                     // ready keeps the first timestamp.
-                    if ((boundItem as? QuoteData)?.timeToLoadVideo == null) {
-                        (boundItem as? QuoteData)?.timeToLoadVideo = System.currentTimeMillis()
+                    if ((item as? QuoteData)?.timeToLoadVideo == null) {
+                        (item as? QuoteData)?.timeToLoadVideo = System.currentTimeMillis()
                     }
                 } catch (e: Exception) {
                 }
@@ -143,7 +143,7 @@ class ExoPlayerVideoViewHolder(val view: View) : BaseViewHolder(view) {
         override fun onPlaybackSuppressionReasonChanged(playbackSuppressionReason: @Player.PlaybackSuppressionReason Int) {
         }
 
-        // Unlike the load timing, this uses this holder's own item and position.
+        // Like the load timing, this uses this holder's own item and position.
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             AppLogger.debug("onIsPlayingChanged " + isPlaying)
             if (isPlaying) {
@@ -230,7 +230,7 @@ class ExoPlayerVideoViewHolder(val view: View) : BaseViewHolder(view) {
             this.item = item
             this.listener = listener
             this.position = position
-            // The shared fields are set before the view is inflated, so player callbacks already
+            // The fields are set before the view is inflated, so player callbacks already
             // see this item if binding fails later.
             boundPosition = position
             boundItem = item
@@ -271,8 +271,7 @@ class ExoPlayerVideoViewHolder(val view: View) : BaseViewHolder(view) {
     companion object {
         /**
          * These fields are shared by every holder, and each bind overwrites them. Load timing in
-         * playerListener therefore reports on the most recently bound item and position, not
-         * necessarily this holder's.
+         * playerListener uses the holder's own item and position instead.
          */
         var boundItem: QuoteItem? = null
         var boundPosition = -1
