@@ -23,8 +23,8 @@ class GifTemplateCell(
 ) : AdapterDelegate<QuoteItem>() {
 
     /**
-     * Written as a side effect of isForItem and read in bindItem, so binding uses the design of
-     * the last quote widget that was checked. It keeps its old value when the checked item has no
+     * Written as a side effect of isForItem; bindItem uses it only when the bound item has no
+     * QuoteData of its own. It keeps its old value when the checked item has no
      * QuoteData.
      */
     private var design: Int? = 1
@@ -71,7 +71,7 @@ class GifTemplateCell(
             val user = user
             // Local snapshots, so the bind task keeps these values even if the field changes
             // later.
-            val design = design
+            val design = (item.widget?.data as? QuoteData)?.design ?: design
             val view1 = holder.view
 
             try {
