@@ -47,8 +47,9 @@ internal class HeadingAnimator(
 				val d = view as ProfileBinding2
 				val b = payload as String
 				// colorAnimator is replaced only for "ID_CARD". Other payloads reconfigure and
-				// restart the existing animator, adding another update listener to it.
+				// restart the existing animator, replacing its update listeners.
 				if (b == "ID_CARD") {
+					c.colorAnimator.cancel()
 					c.colorAnimator = ValueAnimator.ofArgb(
 						c.getThemeColor(2131099773),
 						c.getThemeColor(2131099865),
@@ -66,6 +67,7 @@ internal class HeadingAnimator(
 					holder = d,
 					mode = b)
 
+				c.colorAnimator.removeAllUpdateListeners()
 				c.colorAnimator.addUpdateListener(idCardRgbTintUpdateListener)
 				c.colorAnimator.start()
 			}
