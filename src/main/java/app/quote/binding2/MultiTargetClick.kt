@@ -40,7 +40,7 @@ internal class MultiTargetClick private constructor(
      */
     override fun invoke(param: View): Unit = run {
     when (kind) {
-        // The QuoteActions side logs even with no listener, then reports ClickType.ShareAction.
+        // The QuoteActions side logs even with no listener, then reports ClickType.DownloadAction.
         0 -> {
              val item = item as QuoteItem
              val itemView = itemView as QuoteView
@@ -49,7 +49,7 @@ internal class MultiTargetClick private constructor(
                 onItemViewClick(
                     item,
                     position,
-                    ClickType.ShareAction,
+                    ClickType.DownloadAction,
                     itemView
                 )
             }
