@@ -83,7 +83,7 @@ class QuoteBackgroundLambda(
         )
 
         // Get the background drawable and set the color
-        val background = itemView.descriptionContainer?.background as GradientDrawable
+        val background = itemView.descriptionContainer?.background?.mutate() as GradientDrawable
         // The description container must exist and its background must be a GradientDrawable, or
         // the cast above throws.
         background.setColor(ThemeColors.withTransparency(otherBackgroundColor))
