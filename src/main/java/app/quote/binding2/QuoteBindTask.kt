@@ -233,8 +233,10 @@ class QuoteBindTask(
         if (displayName?.isNotEmpty() ?: false) {
             if (!data.showName) {
                 itemView.dialogHeading?.hide()
+                itemView.dialogHeadingShadow?.hide()
                 itemView.frameBackground?.hide()
             } else {
+                itemView.frameBackground?.show()
                 itemView.dialogHeading?.let {
                     it.text = displayName
                     it.show()
