@@ -200,7 +200,7 @@ class QuoteLayoutBinder(
                 val imageDrawable = placeholderResId?.let {
                     DrawableLoader.getDrawable(
                         itemView.context, it
-                    )
+                    )?.mutate()
                 }
                 // The tint falls back to white here, not to a palette colour.
                 imageDrawable?.setTint(
