@@ -305,7 +305,7 @@ class QuoteEditFragment2 : Hilt_QuoteEditFragment2<FormBinding4>() {
 
     /** A tap on the quote opens it in the list it came from. */
     fun onViewClicked() {
-        quote?.url?.let { editTemplateListener.openUrl(it) }
+        quoteData?.url?.let { editTemplateListener.openUrl(it) }
     }
 
     /** Closes the photo sheet over the page. */
