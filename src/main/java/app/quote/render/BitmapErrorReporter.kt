@@ -25,7 +25,7 @@ class BitmapErrorReporter(
             quoteData,
             position,
             AppEnums.ClickType.NorsaTra,
-            Exception(error.cause!!.message),
+            Exception(error.cause?.message),
             System.currentTimeMillis() - startTime
         )
 }
