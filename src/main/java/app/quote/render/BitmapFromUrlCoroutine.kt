@@ -47,6 +47,7 @@ internal suspend fun bitmapFromUrlCoroutine(
         // Catch both Exceptions and Errors
         frame = null
     }
+    try {
     withContext(Dispatchers.Main) {
         if (frame != null) {
             coilListener?.onItemSelected(data, position, AppEnums.ClickType.CoilSource, "Coil")
@@ -92,6 +93,8 @@ internal suspend fun bitmapFromUrlCoroutine(
             imageLoader.enqueue(imageRequest)
         }
     }
+    } finally {
     // The retriever is released on both paths, so the caller must not reuse it.
     metadataRetriever.release()
+    }
 }
