@@ -1,5 +1,6 @@
 package app.quote.render
 
+import android.util.Log
 import app.membership.actions.ResizeOptionDialog
 import app.ui.binding.SearchFormBinding
 import com.privetor.android.ui.home.creation.CreationFragment
@@ -45,7 +46,8 @@ class DeleteCallback(
                         loginFragment.context?.let { loginFragment.navigator.openSnapchat(it) }
                         loginFragment.sendAnalyticsEvent("Register Action", "Login", null, userUsa?.userId?.toString(), "Registration Success")
                     }
-                } catch (_: Exception) {
+                } catch (e: Exception) {
+                    Log.e("DeleteCallback", "Registration callback failed", e)
                 }
             }
             else -> {
