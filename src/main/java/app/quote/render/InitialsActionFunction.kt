@@ -15,8 +15,8 @@ class InitialsActionFunction(
             }
             1 -> {
                 val name = payload as String
-                // An empty name gives "". A single word gives its first character after trimming.
-                if (name.isEmpty()) {
+                // An empty or blank name gives "". A single word gives its first character after trimming.
+                if (name.isBlank()) {
                     ""
                 } else {
                     val parts = name.trim().split(" ")
