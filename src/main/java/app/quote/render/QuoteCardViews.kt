@@ -1,6 +1,7 @@
 package app.quote.render
 
 import android.util.TypedValue
+import java.util.WeakHashMap
 import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -25,11 +26,17 @@ fun setUserDescription(
     view.setDialogSubHeading(description, showDescription, showAdditionalDetails, designId)
 }
 
+/** The photo buttons' own text sizes, kept from before they were first made small. */
+private val normalPhotoButtonSizes = WeakHashMap<Any, Float>()
+
 /** Gives the photo button the small text size when [reduce], else the card's normal one. */
 fun setPhotoButtonSize(view: QuoteView, reduce: Boolean) {
     val button = view.tvPhotoBtn
     if (reduce) {
+        button?.let { normalPhotoButtonSizes.getOrPut(it) { it.textSize } }
         button?.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.resources.getDimension(R.dimen.textSize_small))
+    } else {
+        button?.let { b -> normalPhotoButtonSizes[b]?.let { b.setTextSize(TypedValue.COMPLEX_UNIT_PX, it) } }
     }
     button?.requestLayout()
 }
