@@ -121,9 +121,9 @@ class QuoteEditTask(
             val contentWords = item3.contentText!!.split(*arrayOf(" ", ",", "।", ";", ":")).dropLastWhile { it.isEmpty() }.toTypedArray()
             val wordMap = HashMap<String, Int>()
             val exportedIndices = LinkedHashMap<String, Float>()
-            // An empty text, or one made only of separators, leaves no words, and this index
-            // throws.
-            var longestWord = contentWords[0]
+            // An empty text, or one made only of separators, leaves no words, and the longest
+            // word is then empty.
+            var longestWord = contentWords.firstOrNull() ?: ""
             for (word in contentWords) {
                 // From API 24, code points are counted, so a surrogate pair counts as one
                 // character. Ties keep the first longest word.
