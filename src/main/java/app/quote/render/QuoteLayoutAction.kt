@@ -225,12 +225,12 @@ class QuoteLayoutAction(
             it.imagePercentageFromEnd?.toFloat() ?: 0f,
           )
         } ?: run {
-          // Without sticker guidelines, all four guides are reset to 0 percent. This keeps values
-          // from an earlier quote from staying on a reused view.
+          // Without sticker guidelines, start and top are reset to 0 percent and end and bottom to
+          // offset 0. This keeps values from an earlier quote from staying on a reused view.
           quoteView.setGuidelinePercent(quoteView.guidelineStickerStart, 0f)
-          quoteView.setGuidelinePercent(quoteView.guidelineStickerEnd, 0f)
+          quoteView.setGuidelineOffset(quoteView.guidelineStickerEnd, 0f)
           quoteView.setGuidelinePercent(quoteView.guidelineStickerTop, 0f)
-          quoteView.setGuidelinePercent(quoteView.guidelineStickerBottom, 0f)
+          quoteView.setGuidelineOffset(quoteView.guidelineStickerBottom, 0f)
         }
       }
       else -> {
