@@ -17,17 +17,19 @@ class QuoteSwipeTouchListener(
 ) : View.OnTouchListener {
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {
-        // Runs for every MotionEvent of a gesture, including down, moves and up, not once per tap.
-        QuoteViewStateHelper.disableEditing(swipeHost)
+        // Runs for every MotionEvent of a gesture; the item is opened only once, on the final up.
+        if (event.actionMasked == MotionEvent.ACTION_UP) {
+            QuoteViewStateHelper.disableEditing(swipeHost)
 
-        swipeListener?.onItemViewClicked(
-            quoteData,
-            position,
-            AppEnums.ClickType.ClickTypeOpenB,
-            quoteView
-        )
+            swipeListener?.onItemViewClicked(
+                quoteData,
+                position,
+                AppEnums.ClickType.ClickTypeOpenB,
+                quoteView
+            )
+        }
         // Returning true consumes the event, so the view's own click and long-click handling is
-        // skipped.
+        // skipped; the down must be consumed, else the up never reaches this listener.
         return true
     }
 }
