@@ -16,20 +16,22 @@ class QuoteTouchListener(
     private val quoteView: QuoteView,
 ) : View.OnTouchListener {
     /**
-     * Returns true for every event without checking the action, so one gesture (down, moves, up)
-     * locks editing and reports a QuoteTouch click once per event.
+     * Returns true for every event; one gesture (down, moves, up) locks editing and reports
+     * a QuoteTouch click once, when the gesture ends.
      */
     override fun onTouch(
         view: View?,
         motionEvent: MotionEvent?,
     ): Boolean {
-        QuoteViewStateHelper.disableEditing(binding)
-        listener?.onItemViewClicked(
-            item,
-            position,
-            AppEnums.ClickType.QuoteTouch,
-            quoteView,
-        )
+        if (motionEvent?.actionMasked == MotionEvent.ACTION_UP) {
+            QuoteViewStateHelper.disableEditing(binding)
+            listener?.onItemViewClicked(
+                item,
+                position,
+                AppEnums.ClickType.QuoteTouch,
+                quoteView,
+            )
+        }
         return true
     }
 }
