@@ -152,13 +152,15 @@ object QuoteViewBinder {
         val layout = quoteView.quoteTextViewLayout ?: return
         text.post {
             var size = text.textSize
-            while (text.lineCount > 0 && text.height > layout.height && size > 8f) {
+            var textHeight = text.height
+            while (text.lineCount > 0 && textHeight > layout.height && size > 8f) {
                 size -= 1f
                 text.setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
                 text.measure(
                     View.MeasureSpec.makeMeasureSpec(layout.width, View.MeasureSpec.AT_MOST),
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
                 )
+                textHeight = text.measuredHeight
             }
         }
     }
@@ -349,9 +351,13 @@ object QuoteViewBinder {
     fun animatePulse(view: View, pulse: Boolean, animatorSet: AnimatorSet) {
         animatorSet.cancel()
         if (pulse) {
-            val scaleX = ObjectAnimator.ofFloat(view, View.SCALE_X, 1f, 1.1f, 1f).apply { repeatCount = ValueAnimator.INFINITE }
-            val scaleY = ObjectAnimator.ofFloat(view, View.SCALE_Y, 1f, 1.1f, 1f).apply { repeatCount = ValueAnimator.INFINITE }
-            animatorSet.playTogether(scaleX, scaleY)
+            if (animatorSet.childAnimations.isEmpty()) {
+                val scaleX = ObjectAnimator.ofFloat(view, View.SCALE_X, 1f, 1.1f, 1f).apply { repeatCount = ValueAnimator.INFINITE }
+                val scaleY = ObjectAnimator.ofFloat(view, View.SCALE_Y, 1f, 1.1f, 1f).apply { repeatCount = ValueAnimator.INFINITE }
+                animatorSet.playTogether(scaleX, scaleY)
+            } else {
+                animatorSet.setTarget(view)
+            }
             animatorSet.duration = 1000L
             animatorSet.start()
         } else {
@@ -491,7 +497,7 @@ object QuoteViewBinder {
     fun bindRegionalLayout(view: QuoteView, isIndianUser: Boolean?, designId: Int?) {
         if (isIndianUser == true) {
             view.userAddressBottomTV?.text = view.userAddressTV?.text
-            if (view.addressLayout?.visibility == View.VISIBLE) view.addressLayoutBottom?.makeVisible()
+            if (view.addressLayout?.visibility == View.VISIBLE) view.addressLayoutBottom?.makeVisible() else view.addressLayoutBottom?.makeGone()
             view.addressLayout?.makeGone()
         } else {
             view.addressLayoutBottom?.makeGone()
