@@ -268,7 +268,11 @@ fun bindLeaderImage(
         leaderView.setFadeBottom(true)
     } else {
         leaderView.setPadding(5.pxToDp(), 5.pxToDp(), 5.pxToDp(), 5.pxToDp())
+        leaderView.shapeAppearanceModel = leaderView.shapeAppearanceModel.toBuilder()
+            .setAllCornerSizes(radius)
+            .build()
         imageUrl?.let { leaderView.loadImageWithDefaults(it) }
+        leaderView.setFadeBottom(false)
     }
 
     leaders[index].isAdd = false
