@@ -27,9 +27,10 @@ public final class TextHeightRunnable implements Runnable {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             int maxLines = view.getMaxLines();
             int height;
-            // At or past maxLines: lines times line height plus spacing between lines plus extra,
-            // e.g. 3 lines of 50, spacing 4, extra 10 give 168; otherwise one line plus extra.
-            if (lineCount >= maxLines) {
+            // At or past maxLines, or on more than one line: lines times line height plus spacing
+            // between lines plus extra, e.g. 3 lines of 50, spacing 4, extra 10 give 168;
+            // otherwise one line plus extra.
+            if (lineCount >= maxLines || lineCount > 1) {
                 float textHeight = lineHeight * lineCount;
                 float lineSpacingExtra = view.getLineSpacingExtra();
                 height = (int) (lineSpacingExtra * (lineCount - 1) + textHeight + extraHeight);
