@@ -24,7 +24,7 @@ internal class TrimBitmapTask(
         var endWidth: Int = 0
         val maxAspectRatio = 1.0f
 
-        for (x in 0 until imageWidth) {
+        outer@ for (x in 0 until imageWidth) {
             var pixel: Int
             if (startWidth != 0) {
                 break
@@ -33,7 +33,7 @@ internal class TrimBitmapTask(
                 pixel = bmp.getPixel(x, y)
                 if (pixel != Color.TRANSPARENT) {
                     startWidth = x
-                    break
+                    break@outer
                 }
             }
         }
@@ -53,7 +53,7 @@ internal class TrimBitmapTask(
             }
         }
 
-        for (y in 0 until imageHeight) {
+        outerY@ for (y in 0 until imageHeight) {
             var pixel: Int
             if (startHeight != 0) {
                 break
@@ -62,7 +62,7 @@ internal class TrimBitmapTask(
                 pixel = bmp.getPixel(x, y)
                 if (pixel != Color.TRANSPARENT) {
                     startHeight = y
-                    break
+                    break@outerY
                 }
             }
         }
@@ -82,9 +82,9 @@ internal class TrimBitmapTask(
         }
 
         var x = (if (startWidth > 0) startWidth else 0).toFloat()
-        val trimmedWidth: Int = (endWidth - startWidth)
+        val trimmedWidth: Int = (endWidth - startWidth + 1)
         var expectedWidth: Float = trimmedWidth.toFloat()
-        val height = (endHeight - startHeight)
+        val height = (endHeight - startHeight + 1)
         val aspectRatio = height.toFloat() / expectedWidth
 
         AppLogger.logger.log("x $x imageHeight $height imageWidth $trimmedWidth aspectRation $aspectRatio")
@@ -99,15 +99,15 @@ internal class TrimBitmapTask(
         }
         val finalX = x.toInt()
         // Keeps the crop from passing endWidth. With startWidth 20 and endWidth 220, x becomes 0
-        // and the width of 300 is cut to 220.
-        if (finalX + expectedWidth > endWidth) {
+        // and the width of 300 is cut to 221.
+        if (finalX + expectedWidth > endWidth + 1) {
             AppLogger.logger.log("expectedWidth>>endWidth")
-            expectedWidth = (endWidth - finalX).toFloat()
+            expectedWidth = (endWidth + 1 - finalX).toFloat()
         }
 
         AppLogger.logger.log("x $x expectedWidth $expectedWidth startWidth $startWidth startHeight $startHeight endWidth $endWidth endHeight $endHeight bimtapwidth ${bmp.width} bimtapht ${bmp.height}")
-        // A fully transparent bitmap leaves every bound at 0, so the size is 0 and createBitmap
-        // throws IllegalArgumentException.
+        // A fully transparent bitmap leaves every bound at 0, so the result is the 1 by 1
+        // top-left corner.
         scaledBmp.element =
             Bitmap.createBitmap(bmp, finalX, startHeight, expectedWidth.toInt(), height)
 
