@@ -68,7 +68,7 @@ class VoiceOverTask(
                         val attr = AudioAttributes.Builder()
                             .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                             .setUsage(AudioAttributes.USAGE_MEDIA)
-                            .setLegacyStreamType(AudioManager.STREAM_RING)
+                            .setLegacyStreamType(AudioManager.STREAM_MUSIC)
                             .build()
                         t.androidTTS.setAudioAttributes(attr)
                     } else {
