@@ -43,7 +43,7 @@ class FragmentImageTask(val fragment: Fragment, val first: Any?, val second: Any
             logger.debug(StringBuilderUtils.appendWithSuffix(StringBuilder("finalBitmap_ ").append(merged.width).append(' '), merged.height, ' '))
             val fileUtils = composeFragment.fileUtils
             val activity = FragmentUtils.requireBaseActivity(composeFragment)
-            val format = Bitmap.CompressFormat.JPEG
+            val format = Bitmap.CompressFormat.PNG
             val uri = Uri.fromFile(fileUtils.saveBitmap(activity, "quoteapp_creation_image.png", merged, format))
             logger.debug("finalUri $uri ")
             // Receives a file Uri for the saved image.
