@@ -42,7 +42,7 @@ class MultiActionLambda(
                 val finalUri = Uri.fromFile(
                     creationFragment.fileUtils.saveBitmap(
                         creationFragment.requireBaseActivity(),
-                        "privetor_creation_image.png", bitmap!!, Bitmap.CompressFormat.JPEG
+                        "privetor_creation_image.png", bitmap!!, Bitmap.CompressFormat.PNG
                     )
                 )
 
