@@ -66,7 +66,7 @@ class QuoteBackgroundApplier(
             } else {
                 AppLogger.logger.log("mytag is no bg image: NO")
                 itemView.profileIconLayout?.background = roundedRect
-                itemView.profileContainer2?.background = roundedRect
+                itemView.profileContainer2?.background = ShapeFactory.shape(appliedColor, 0).apply { cornerRadius = DimensionUtils.dp(5).toFloat() }
             }
             // The stored colors use the same mapping as QuoteColorApplier2: swatch as lightColor,
             // heading as darkColor.
