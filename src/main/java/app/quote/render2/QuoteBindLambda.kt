@@ -29,7 +29,7 @@ class QuoteBindLambda : () -> Unit? {
     val mode: Int
     val owner: Any
     val subject: Any
-    val extra: Any
+    val extra: Any?
 
     constructor(
         owner: QuoteBusinessViewHolder,
@@ -37,8 +37,8 @@ class QuoteBindLambda : () -> Unit? {
         callback: QuoteActionListener?,
         listType: AppEnums.ListType
     ) {
-        // Mode 0: subject holds the QuoteData and extra holds the QuoteActionListener. The
-        // listType argument is not kept.
+        // Mode 0: subject holds the QuoteData and extra holds the QuoteActionListener, which may
+        // be null. The listType argument is not kept.
         mode = 0
         this.owner = owner
         subject = item
@@ -92,7 +92,7 @@ class QuoteBindLambda : () -> Unit? {
                 // The position is read from the holder when this runs, not when the lambda was
                 // built.
                 val position = owner.position
-                owner.sendScreenshotEvent(extra as QuoteActionListener, item, position)
+                owner.sendScreenshotEvent(extra as QuoteActionListener?, item, position)
                 return Unit
             }
             else -> {
