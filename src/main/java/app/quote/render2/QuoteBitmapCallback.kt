@@ -37,7 +37,7 @@ class QuoteBitmapCallback(
             }
         }
 
-        AppLogger.log(MessageBuilder.appendBitmapSize(bitmap, StringBuilder("trimBitmap "), ' '))
+        if (bmp != null) AppLogger.log(MessageBuilder.appendBitmapSize(bmp, StringBuilder("trimBitmap "), ' '))
 
         // A null result still reaches setImageBitmap and clears the icon.
         itemView.profileIcon?.setImageBitmap(bmp)
