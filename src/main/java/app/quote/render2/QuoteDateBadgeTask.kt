@@ -75,7 +75,7 @@ class QuoteDateBadgeTask(
                     // GradientDrawable, or this throws ClassCastException. A null darkColor keeps
                     // the color set in the layout.
                     item.darkColor?.let { resolved ->
-                        (badgeBg.background as GradientDrawable).setColor(resolved)
+                        (badgeBg.background.mutate() as GradientDrawable).setColor(resolved)
                     }
                     val sideText = sideBinding.labelText
                     item.contentDate?.let(sideText::setText)
@@ -110,7 +110,7 @@ class QuoteDateBadgeTask(
                     rippleLp.topMargin = DimensionUtils.dp(12)
                     rippleLp.marginStart = DimensionUtils.dp(1)
                     val badgeBg = sideBinding.contentLayout
-                    item.darkColor?.let { resolved -> (badgeBg.background as GradientDrawable).setColor(resolved) }
+                    item.darkColor?.let { resolved -> (badgeBg.background.mutate() as GradientDrawable).setColor(resolved) }
                     val sideText = sideBinding.textView
                     item.contentDate?.let(sideText::setText)
                     sideText.setTextSize(
@@ -146,7 +146,7 @@ class QuoteDateBadgeTask(
                     rippleLp.marginStart = DimensionUtils.dp(12)
                     val badgeBg = sideBinding.container
                     item.darkColor?.let { resolved ->
-                        (badgeBg.background as GradientDrawable).setColor(resolved)
+                        (badgeBg.background.mutate() as GradientDrawable).setColor(resolved)
                     }
                     val sideText = sideBinding.labelText
                     item.contentDate?.let(sideText::setText)
@@ -175,7 +175,7 @@ class QuoteDateBadgeTask(
                     rippleLp.marginEnd = DimensionUtils.dp(1)
                     val badgeBg = sideBinding.rootLayout
                     item.darkColor?.let { resolved ->
-                        (badgeBg.background as GradientDrawable).setColor(resolved)
+                        (badgeBg.background.mutate() as GradientDrawable).setColor(resolved)
                     }
                     val sideText = sideBinding.textView
                     item.contentDate?.let(sideText::setText)
@@ -250,7 +250,7 @@ class QuoteDateBadgeTask(
                     // Safe cast: from design 12 onward, a background of any other type keeps its
                     // layout color instead of throwing.
                     item.darkColor?.let { resolved ->
-                        (badgeBg.background as? GradientDrawable)?.setColor(resolved)
+                        (badgeBg.background?.mutate() as? GradientDrawable)?.setColor(resolved)
                     }
                     val sideText = sideBinding.labelText
                     item.contentDate?.let(sideText::setText)
@@ -284,7 +284,7 @@ class QuoteDateBadgeTask(
                     rippleLp.marginStart = DimensionUtils.dp(12)
                     val badgeBg = sideBinding.rowContainer
                     item.darkColor?.let { resolved ->
-                        (badgeBg.background as? GradientDrawable)?.setColor(resolved)
+                        (badgeBg.background?.mutate() as? GradientDrawable)?.setColor(resolved)
                     }
                     val sideText = sideBinding.labelText
                     item.contentDate?.let(sideText::setText)
@@ -318,7 +318,7 @@ class QuoteDateBadgeTask(
                     rippleLp.marginStart = DimensionUtils.dp(12)
                     val badgeBg = sideBinding.mainRoot
                     item.darkColor?.let { resolved ->
-                        (badgeBg.background as? GradientDrawable)?.setColor(resolved)
+                        (badgeBg.background?.mutate() as? GradientDrawable)?.setColor(resolved)
                     }
                     val sideText = sideBinding.textId
                     item.contentDate?.let(sideText::setText)
@@ -352,7 +352,7 @@ class QuoteDateBadgeTask(
                     rippleLp.marginStart = DimensionUtils.dp(12)
                     val badgeBg = sideBinding.toolbarContainer
                     item.darkColor?.let { resolved ->
-                        (badgeBg.background as? GradientDrawable)?.setColor(resolved)
+                        (badgeBg.background?.mutate() as? GradientDrawable)?.setColor(resolved)
                     }
                     val sideText = sideBinding.toolbarTitle
                     item.contentDate?.let(sideText::setText)
@@ -386,7 +386,7 @@ class QuoteDateBadgeTask(
                     rippleLp.marginStart = DimensionUtils.dp(12)
                     val badgeBg = sideBinding.window
                     item.darkColor?.let { resolved ->
-                        (badgeBg.background as? GradientDrawable)?.setColor(resolved)
+                        (badgeBg.background?.mutate() as? GradientDrawable)?.setColor(resolved)
                     }
                     val sideText = sideBinding.textView
                     item.contentDate?.let(sideText::setText)
@@ -420,7 +420,7 @@ class QuoteDateBadgeTask(
                     rippleLp.marginStart = DimensionUtils.dp(12)
                     val badgeBg = sideBinding.containerLayout
                     item.darkColor?.let { resolved ->
-                        (badgeBg.background as? GradientDrawable)?.setColor(resolved)
+                        (badgeBg.background?.mutate() as? GradientDrawable)?.setColor(resolved)
                     }
                     val sideText = sideBinding.titleText
                     item.contentDate?.let(sideText::setText)
@@ -454,7 +454,7 @@ class QuoteDateBadgeTask(
                     rippleLp.marginStart = DimensionUtils.dp(12)
                     val badgeBg = sideBinding.rowLayout
                     item.darkColor?.let { resolved ->
-                        (badgeBg.background as? GradientDrawable)?.setColor(resolved)
+                        (badgeBg.background?.mutate() as? GradientDrawable)?.setColor(resolved)
                     }
                     val sideText = sideBinding.titleText
                     item.contentDate?.let(sideText::setText)
@@ -488,7 +488,7 @@ class QuoteDateBadgeTask(
                     rippleLp.marginStart = DimensionUtils.dp(12)
                     val badgeBg = sideBinding.container
                     item.darkColor?.let { resolved ->
-                        (badgeBg.background as? GradientDrawable)?.setColor(resolved)
+                        (badgeBg.background?.mutate() as? GradientDrawable)?.setColor(resolved)
                     }
                     val sideText = sideBinding.titleText
                     item.contentDate?.let(sideText::setText)
