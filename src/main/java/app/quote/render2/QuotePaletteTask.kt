@@ -62,7 +62,7 @@ class QuotePaletteTask(private val palette: ColorPalette?, private val itemView:
 
 
             // keep the less bright of the two light candidates
-            val bgColor2 = if ((if (helper != null) helper.getLuminance(
+            var bgColor2 = if ((if (helper != null) helper.getLuminance(
                     textVibColor
                 ) else 0.0) > (if (helper != null) helper.getLuminance(
                     color
@@ -83,7 +83,7 @@ class QuotePaletteTask(private val palette: ColorPalette?, private val itemView:
                 textColor
             ) else 0.2) * 2
             if (temp > 0.2 && helper != null) {
-                helper.lightenColor(textColor, temp)
+                bgColor2 = helper.lightenColor(textColor, temp)
             }
 
             // Throws if item is not QuoteData.
