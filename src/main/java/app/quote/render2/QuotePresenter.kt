@@ -91,6 +91,9 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
     /** The item the card was last bound with; its picture's load events report it (NorsaTraLoadListener). */
     var boundItem: ListItem? = null
 
+    /** The banner picture's pending or shown load, cleared when the card is bound again. */
+    private var bannerTarget: CustomTarget<Bitmap>? = null
+
     fun bindQuoteData(
         item: ListItem,
         clickListener: QuoteActionListener?,
@@ -121,18 +124,27 @@ open class QuotePresenter(view: View) : BaseViewHolder(view) {
     private fun loadQuoteImage(quote: QuoteData, quoteType: AppEnums.ListType, listener: QuoteActionListener?) {
         val banner = quoteView?.bannerImage
         val url = quote.url
+        bannerTarget?.let { Glide.with(itemView).clear(it) }
+        bannerTarget = null
         if (banner == null || url == null) {
             CoroutineLauncher.runSafelyOnScreen(null, QuoteBindAction7(this, quote, listener, quoteType))
             return
         }
         quoteView?.progress?.visibility = View.VISIBLE
-        Glide.with(itemView).asBitmap().load(url).into(object : CustomTarget<Bitmap>() {
+        bannerTarget = Glide.with(itemView).asBitmap().load(url).into(object : CustomTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 banner.setImageBitmap(resource)
                 QuoteActionTask(this@QuotePresenter, resource, quote, quoteType, listener, 0).invoke()
             }
 
-            override fun onLoadCleared(placeholder: Drawable?) {}
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                quoteView?.progress?.visibility = View.GONE
+                CoroutineLauncher.runSafelyOnScreen(null, QuoteBindAction7(this@QuotePresenter, quote, listener, quoteType))
+            }
+
+            override fun onLoadCleared(placeholder: Drawable?) {
+                banner.setImageDrawable(placeholder)
+            }
         })
     }
 
