@@ -49,7 +49,7 @@ class QuoteScaleRunnable(
 
             // The media container is sized from ownerRef.quoteData rather than quote.
             if (ownerRef.quoteData?.width == null) {
-                item?.populateWidthHeight()
+                ownerRef.quoteData?.populateWidthHeight()
             }
 
             // Access the saved position value
