@@ -736,8 +736,8 @@ class QuoteStyleCallback(
                             val profileBgImage: Drawable? =
                                 ContextCompat.getDrawable(context, profileFrame)
 
-                            frameImage?.setTint(mutedColorIs ?: defTitleColor.element)
-                            profileBgImage?.setTint(darkVibrantColorIs ?: dominantColor ?: 0)
+                            frameImage?.mutate()?.setTint(mutedColorIs ?: defTitleColor.element)
+                            profileBgImage?.mutate()?.setTint(darkVibrantColorIs ?: dominantColor ?: 0)
 
                             // Both views are shown only when both drawables resolved; otherwise
                             // they keep their previous state.
