@@ -93,7 +93,7 @@ class QuoteStyleTask(
             itemView.descriptionContainer?.setBackgroundResource(R.drawable.bg_imagehint)
             // bg_imagehint must inflate as a GradientDrawable for this cast. Its fill is then
             // replaced by colorJ.
-            val background = itemView.descriptionContainer?.background as GradientDrawable
+            val background = itemView.descriptionContainer?.background?.mutate() as GradientDrawable
             background.setColor(colorJ)
             itemView.descriptionContainer?.background = background
             if (userData.element?.isNoBgImage(imageMode) == true) {
