@@ -159,7 +159,7 @@ internal class QuoteTextBinder2(
             val textSizeMap = LinkedHashMap<String, Float>()
 
             // Find the longest word for scaling other words larger
-            var longestWord = words[0]
+            var longestWord = words.firstOrNull() ?: ""
             for (word in words) {
                 // On API 24+ length counts code points, so a surrogate pair counts as 1. Older
                 // versions count UTF-16 chars. The strict ">" keeps the first of equally long
