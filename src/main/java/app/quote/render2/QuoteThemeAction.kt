@@ -48,14 +48,15 @@ class QuoteThemeAction(
         )
         // The shadow uses the light swatch, offset 2px left and 2px down with a 0.01 radius.
         itemView.dialogHeading?.setShadowLayer(0.01f, -2.0f, 2.0f, lightColor.toInt())
-        // One drawable instance is set on both profile views, so a later change to it shows on
-        // both.
+        // Each profile view gets its own drawable instance with the same colour and corners.
         val backgroundShape = ShapeFactory.create(dark, 0).also {
             it.cornerRadius = dp(9).toFloat()
         }
 
         itemView.profileIconLayout?.background = backgroundShape
-        itemView.profileContainer2?.background = backgroundShape
+        itemView.profileContainer2?.background = ShapeFactory.create(dark, 0).also {
+            it.cornerRadius = dp(9).toFloat()
+        }
         itemView.viewBorder?.background = ColorDrawable(dark)
         itemView.commaTV?.setTextColor(dark)
         (item as QuoteData).apply {
