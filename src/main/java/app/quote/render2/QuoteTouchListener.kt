@@ -20,6 +20,7 @@ class QuoteTouchListener(
      * already cleared.
      */
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
+        if (event?.actionMasked != MotionEvent.ACTION_UP) return true
         adapter.bindingInProgress = false
         adapter.wasPlaying = false
         QuoteBusinessViewHolder.updateTextFrame(adapter.textFrameBinding)
