@@ -28,11 +28,11 @@ class TagsLoadedHandler(
                 val displayMetrics = DisplayMetrics()
                 activity.windowManager.defaultDisplay.getMetrics(displayMetrics)
                 val screenHeightInDpi = displayMetrics.heightPixels
-                // Screen height divided by display density, e.g. 2400 px at density 3 gives 800.
-                val screenRatio = screenHeightInDpi.toFloat() / owner.viewUtil.getDisplayDensity(owner.requireBaseActivity())
+                // Screen height divided by screen width, e.g. 2400 px by 1200 px gives 2.
+                val screenRatio = screenHeightInDpi.toFloat() / displayMetrics.widthPixels
                 val bmpRatio = it.height.toFloat() / it.width
                 val heightRatioVar = 40f
-                // Keeps 60% of screenRatio, so 800 gives 480.
+                // Keeps 60% of screenRatio, so 2 gives 1.2.
                 val maxRatio = screenRatio - heightRatioVar * screenRatio / 100
                 AppLogger.logger.info("screenRatio $screenRatio")
                 AppLogger.logger.info("bmpRatio $bmpRatio")
