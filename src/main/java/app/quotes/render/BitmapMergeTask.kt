@@ -33,7 +33,7 @@ class BitmapMergeTask(
                 ActivityUtils.getBaseActivity(owner),
                 "app_creation_image.png",
                 finalBitmap,
-                Bitmap.CompressFormat.JPEG
+                Bitmap.CompressFormat.PNG
             )
         )
         AppLogger.debug("finalUri $finalUri ")
