@@ -54,12 +54,13 @@ class ClickRouter(
                     AppLogger.log("isLoginSuccess success ")
                     if (isLoginSuccess) {
                         fragment.activity?.let { Toast.makeText(it, R.string.sign_in_successful, Toast.LENGTH_LONG).show() }
+                    } else {
+                        fragment.sendAnalyticsEvent(
+                            eventName = "Response",
+                            screenName = "Login",
+                            eventDataLabel = "Server Login Failed"
+                        )
                     }
-                    fragment.sendAnalyticsEvent(
-                        eventName = "Response",
-                        screenName = "Login",
-                        eventDataLabel = "Server Login Failed"
-                    )
 
                 } catch (e: Exception) {
                     AppLogger.logError(e)
