@@ -32,7 +32,7 @@ class PaletteMutedStyler(
 
             val darkColor = BitmapUtils.toDarkColor(context, darkMutedColor)
 
-            // One drawable is built and shared by both profile views in the else branch below.
+            // Each profile view in the else branch below gets its own drawable.
             val profileBackground = BitmapUtils.createRoundedBackground(darkMutedColor, null, 9, 0)
 
             itemView.quoteShareLayout?.setBackgroundColor(darkColor)
@@ -58,7 +58,8 @@ class PaletteMutedStyler(
                 itemView.profileContainer2?.setBackgroundResource(0)
             } else {
                 itemView.profileIconLayout?.background = profileBackground
-                itemView.profileContainer2?.background = profileBackground
+                itemView.profileContainer2?.background =
+                    BitmapUtils.createRoundedBackground(darkMutedColor, null, 9, 0)
             }
 
             (item as QuoteData).apply {
