@@ -61,7 +61,7 @@ class PaletteVibrantStyler(
         return palette?.darkMutedColor?.let { darkMutedColor ->
             itemView.descriptionContainer?.setBackgroundResource(R.drawable.bg_capsule_with_stroke_white)
             // If the cast fails, no color is set and the background is cleared below.
-            val descriptionBackground = itemView.descriptionContainer?.background as? GradientDrawable
+            val descriptionBackground = itemView.descriptionContainer?.background?.mutate() as? GradientDrawable
             descriptionBackground?.setColor(
                 darkMutedColor,
             )
