@@ -73,9 +73,11 @@ class PhotoEditTask2(val owner: Any, val mode: Int) : Function1<Any?, Any?> {
                                 }
 
                                 try {
-                                    c.getHeaderStore().putHeaders(mapOf("Android-Bucket-Id" to p1))
+                                    p1.generalConfiguration?.assignedBucket?.toInt()?.let { assignBucket ->
+                                        c.getHeaderStore().putHeaders(mapOf("Android-Bucket-Id" to assignBucket))
+                                    }
                                 } catch (e: java.lang.Exception) {
-
+                                    AppLogger.error(e)
                                 }
                                 // Both sides are lowercased with Locale.ROOT, so the device locale
                                 // cannot change the match.
