@@ -26,7 +26,7 @@ class ProfileIconLayoutAction(private val position: Int, private val itemView: Q
                     height= ViewGroup.LayoutParams.WRAP_CONTENT
                 }
                 layoutParams1?.apply {
-                    width= (actualTextViewHeight ?: 0).div(11).dpToPx()
+                    width= (actualTextViewHeight ?: 0).div(11)
                 }
                 itemView.profileIcon?.requestLayout()
 
@@ -36,7 +36,7 @@ class ProfileIconLayoutAction(private val position: Int, private val itemView: Q
                     RelativeLayout.LayoutParams.WRAP_CONTENT
                 )
                 lP.addRule(RelativeLayout.CENTER_HORIZONTAL)
-                lP.setMargins(0, ((actualTextViewHeight ?: 0).div(22)).dpToPx(), 0, 0)
+                lP.setMargins(0, ((actualTextViewHeight ?: 0).div(22)), 0, 0)
                 itemView.profileIconLayout?.layoutParams = lP
                 itemView.profileIconLayout?.requestLayout()
             }
@@ -46,7 +46,7 @@ class ProfileIconLayoutAction(private val position: Int, private val itemView: Q
                     height= ViewGroup.LayoutParams.WRAP_CONTENT
                 }
                 layoutParams1?.apply {
-                    width= (actualTextViewHeight ?: 0).div(11).dpToPx()
+                    width= (actualTextViewHeight ?: 0).div(11)
                 }
                 itemView.profileIcon?.requestLayout()
             }
@@ -57,7 +57,7 @@ class ProfileIconLayoutAction(private val position: Int, private val itemView: Q
                     height =ViewGroup.LayoutParams.WRAP_CONTENT
                 }
                 layoutParams1?.apply {
-                    width= (actualTextViewHeight ?: 0).div(11).dpToPx()
+                    width= (actualTextViewHeight ?: 0).div(11)
                 }
                 itemView.profileIcon?.requestLayout()
 
@@ -68,7 +68,7 @@ class ProfileIconLayoutAction(private val position: Int, private val itemView: Q
                 // If there is no banner, id 1 is used as the anchor.
                 lP.addRule(RelativeLayout.ALIGN_BOTTOM, itemView.bannerImage?.id ?: 1)
                 lP.addRule(RelativeLayout.CENTER_HORIZONTAL)
-                lP.setMargins(0, 0, 0, ((actualTextViewHeight ?: 0).div(22)).dpToPx())
+                lP.setMargins(0, 0, 0, ((actualTextViewHeight ?: 0).div(22)))
                 itemView.profileIconLayout?.layoutParams = lP
                 itemView.profileIconLayout?.requestLayout()
             }
@@ -76,10 +76,10 @@ class ProfileIconLayoutAction(private val position: Int, private val itemView: Q
             // content.
             3->{
                 layoutParams?.apply {
-                    height= (actualTextViewHeight ?: 0).div(11).dpToPx()
+                    height= (actualTextViewHeight ?: 0).div(11)
                 }
                 layoutParams1?.apply {
-                    width= (actualTextViewHeight ?: 0).div(11).dpToPx()
+                    width= (actualTextViewHeight ?: 0).div(11)
                 }
                 itemView.profileIcon?.requestLayout()
 
@@ -89,16 +89,16 @@ class ProfileIconLayoutAction(private val position: Int, private val itemView: Q
                 )
                 lP.addRule(RelativeLayout.ALIGN_BOTTOM, itemView.bannerImage?.id ?: 1)
                 lP.addRule(RelativeLayout.CENTER_HORIZONTAL)
-                lP.setMargins(0, 0, 0, ((actualTextViewHeight ?: 0).div(22)).dpToPx())
+                lP.setMargins(0, 0, 0, ((actualTextViewHeight ?: 0).div(22)))
                 itemView.profileIconLayout?.layoutParams = lP
                 itemView.profileIconLayout?.requestLayout()
             }
             4->{
                 layoutParams?.apply {
-                    height= (actualTextViewHeight ?: 0).div(11).dpToPx()
+                    height= (actualTextViewHeight ?: 0).div(11)
                 }
                 layoutParams1?.apply {
-                    width= (actualTextViewHeight ?: 0).div(11).dpToPx()
+                    width= (actualTextViewHeight ?: 0).div(11)
                 }
                 itemView.profileIcon?.requestLayout()
 
@@ -107,7 +107,7 @@ class ProfileIconLayoutAction(private val position: Int, private val itemView: Q
                     RelativeLayout.LayoutParams.WRAP_CONTENT
                 )
                 lP.addRule(RelativeLayout.CENTER_HORIZONTAL)
-                lP.setMargins(0, ((actualTextViewHeight ?: 0).div(22)).dpToPx(), 0, 0)
+                lP.setMargins(0, ((actualTextViewHeight ?: 0).div(22)), 0, 0)
                 itemView.profileIconLayout?.layoutParams = lP
                 itemView.profileIconLayout?.requestLayout()
             }
