@@ -158,7 +158,7 @@ class QuoteBinder(
         val delimiter = arrayOf(" ", ",", "\u0964", ";", ":", "\n")
         // Only trailing empty strings are dropped, so consecutive delimiters still leave empty
         // words in between. If contentText is empty or holds only delimiters, words is empty and
-        // words[0] below throws.
+        // longestWord below starts as an empty string.
         val words = contentText.split(*delimiter)
             .dropLastWhile { it.isEmpty() } // Drop trailing empty strings
             .toTypedArray()
@@ -166,7 +166,7 @@ class QuoteBinder(
         val wordWithScale = mutableMapOf<String, Float>()
 
         // Code points are only countable from API 24; older versions compare char lengths
-        var longestWord = words[0]
+        var longestWord = words.firstOrNull() ?: ""
         // Strict greater-than keeps the first of several equally long words. From API 24 a
         // surrogate pair such as an emoji counts as one code point rather than two chars.
         for (word in words) {
