@@ -218,7 +218,7 @@ class QuoteDesignApplier(
         }
 
         // Align the contact rows depending on which social links the business has filled in.
-        if (designId in listOf(114, 115, 116, 117, 118, 119)) {
+        if (quoteView != null && designId in listOf(114, 115, 116, 117, 118, 119)) {
             // The Instagram row is centered only when Instagram is the sole filled link among
             // Twitter, Facebook, website and email. Otherwise it is pushed to the end.
             val isTwitterEmpty = socialMedia?.twitter.isNullOrEmpty()
