@@ -164,9 +164,10 @@ class QuoteFullScreenAdapter constructor(
                 try {
                     if (item is ProfileData) {
                         // A hard cast. A null widget or non-QuoteData data throws, and the catch
-                        // below rejects the item. cellType is not touched here, so this item's
-                        // holder and layout follow whatever cellType the previous item left.
+                        // below rejects the item. cellType is reset to the default here, so this
+                        // item gets the full-screen holder and layout.
                         this.design = (item.widget?.data as QuoteData).design
+                        cellType = ThemeOptionVariant6
                         return if (item.widget?.type == ProfileDataDeserializer.SAVED_IMAGE) true else false
                     } else if (item is QuoteData) {
                         this.design = item.design
