@@ -6,6 +6,7 @@ import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.quote.binding.NewVideoDesignViewHolder
 import app.quote.render.isVisible
+import bitmaps.BitmapPairTask
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.ViewBitmapCapturer
@@ -90,9 +91,8 @@ internal class QuoteItemTask private constructor(
                                 ViewBitmapCapturer.captureViewBitmap(homeFragment, view)
                             }
                     }
-                    designBitmapRef.element = ThreadUtils.runSafely(null, {
-                        designBitmap to bgBitmap
-                    }) as? Bitmap
+                    designBitmapRef.element =
+                        ThreadUtils.runSafely(null, BitmapPairTask(1, designBitmap, bgBitmap)) as? Bitmap
                     return false
                 } else if (existingHolder is NewVideoDesignViewHolder) {
                     val quoteView = existingHolder.quoteView
