@@ -51,6 +51,7 @@ class QuoteLayoutTask(
                             p2.height = quote?.cvBodyContainer?.measuredHeight
                                 ?.plus(creatorHeight)
                                 ?: 0
+                            cardBody.layoutParams = p2
                         }
                     }
                     quote?.cvBody?.let { cardBody ->
@@ -129,7 +130,7 @@ class QuoteLayoutTask(
             (style is AppEnums.ImageMode.ThemeOptionVariant16 || style is AppEnums.ImageMode.ThemeOptionVariant17)
                 -> {
                 // Other designs in these styles are left unscaled.
-                if (data?.design in 201..225 || data?.design == 521) {
+                if (data?.design in 201..225 || data?.design == 251) {
                     scaleX = if (viewHeight > 0 && rootWidth > 0) {
                         val heightScale = advPadding.toFloat() / viewHeight.toFloat()
                         val widthScale = viewWidth.toFloat() / rootWidth.toFloat()
