@@ -27,7 +27,7 @@ class QuoteScaleRunnable2(
                 val height = itemView.quoteShareLayout?.height
                     ?: 0
                 val overflow = height - menuSpace
-                if (height > menuSpace) {
+                if (height > menuSpace && menuSpace > 0) {
                     // Integer percentage: with menuSpace 800 and height 1000, overflow 200 gives
                     // 200*100/800 = 25, so 0.75, then 0.73 after the margin below.
                     scaleFactor = (100f - overflow * 100 / menuSpace) / 100f
