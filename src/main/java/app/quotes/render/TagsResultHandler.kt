@@ -15,13 +15,13 @@ class TagsResultHandler(
 ) : (List<SelectedTag>) -> Unit {
 
     /**
-     * Tags, galleryLaunched and the loading state are set even for a null bitmap. In that case
+     * Tags and galleryLaunched are set even for a null bitmap. In that case
      * only the final log runs.
      */
     override fun invoke(tagsList: List<SelectedTag>) {
         owner.selectedTags = tagsList
         owner.galleryLaunched = true
-        owner.showLoading()
+        if (bitmap != null) owner.showLoading()
         bitmap?.let {
             // Landscape bitmaps go straight to the photo editor. Square and portrait ones are
             // checked against the screen ratio first.
