@@ -18,7 +18,7 @@ class TextPaddingAction(
                 textView,
                 QuoteFullScreenViewHolder.getDynamicTextSize(10.0, sizeFactor).toInt(),
                 QuoteFullScreenViewHolder.getDynamicTextSize(20.0, sizeFactor).toInt(),
-                1.dpToPx,
+                1,
                 TypedValue.COMPLEX_UNIT_SP,
             )
         }
