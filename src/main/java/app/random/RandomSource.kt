@@ -149,7 +149,7 @@ public abstract class RandomSource {
         }
 
         override fun nextLongRange(from: Long, until: Long): Long {
-            return Platform.nextLongRange(0L, until)
+            return Platform.nextLongRange(from, until)
         }
 
         override fun nextLongUntil(until: Long): Long {
