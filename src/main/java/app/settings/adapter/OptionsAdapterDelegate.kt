@@ -39,6 +39,8 @@ class OptionsAdapterDelegate(private val onItemSelected: (Options, Int) -> Unit)
     inner class OptionViewHolder(view: View, val onItemSelected: (Options, Int) -> Unit):
         BaseViewHolder<ItemReasonForCancelationUsaBinding, Options>(view, ReasonCellInflater) {
 
+        private var reasonWatcher: OtherReasonWatcher? = null
+
         override fun ItemReasonForCancelationUsaBinding.bindItem(option: Options, listener: QuoteActionListener?, position: Int) {
 
             val binding = this
@@ -66,7 +68,10 @@ class OptionsAdapterDelegate(private val onItemSelected: (Options, Int) -> Unit)
 
             // Kind 0 makes ClickCallback call onItemSelected with this holder and option.
             binding.root.setSingleClick(action = ClickCallback(0, this@OptionViewHolder, option))
-            binding.discussionET.addTextChangedListener(OtherReasonWatcher(option))
+            reasonWatcher?.let { binding.discussionET.removeTextChangedListener(it) }
+            val watcher = OtherReasonWatcher(option)
+            reasonWatcher = watcher
+            binding.discussionET.addTextChangedListener(watcher)
 
         }
     }
