@@ -99,12 +99,15 @@ class BitmapHelper {
                 val cacheDir = File(context.cacheDir, "images")
                 cacheDir.mkdirs()
 
-                val file = File(cacheDir, name ?: "temp_image.jpg")
+                val file = File(cacheDir, name ?: "temp_image.png")
                 val out = FileOutputStream(file)
-                // PNG is lossless, so the quality value 100 is ignored.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-                out.flush()
-                out.close()
+                try {
+                    // PNG is lossless, so the quality value 100 is ignored.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                    out.flush()
+                } finally {
+                    out.close()
+                }
 
                 Uri.fromFile(file)
             } catch (e: Exception) {
@@ -234,7 +237,10 @@ class BitmapHelper {
                 transformations(listOf(app.transform.BlurTransformation(10, context, 10)))
                 size(80, 80)
                 // The loaded bitmap goes straight to completed.
-                target(onSuccess = { drawable -> completed(drawable.toBitmap()) })
+                target(
+                    onSuccess = { drawable -> completed(drawable.toBitmap()) },
+                    onError = { completed(null) }
+                )
             }.build()
             imageLoader.enqueue(request)
 
@@ -562,7 +568,7 @@ class BitmapHelper {
 
                 val image = File(imagesDir, filename)
                 fos = FileOutputStream(image)
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                fos.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 AppLogger.logger.info("image.toUri " + Uri.fromFile(image))
                 return Uri.fromFile(image)
             } else {
@@ -583,7 +589,7 @@ class BitmapHelper {
                     fos = resolver.openOutputStream(imageUri)
 
                     // If no stream is opened, the URI of the empty entry is still returned.
-                    fos?.let {
+                    fos?.use {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
                     }
                     return imageUri
