@@ -35,6 +35,7 @@ class DeferredTask(private val target: Any, private val kind: Int) : Function0<A
                     urlIterator.remove()
                 }
                 logger.debug("clearOkhttpCache end " + cache.urls())
+                cache.close()
                 Unit
             }
             1 -> {
