@@ -2,6 +2,7 @@ package app.share
 
 import com.privetor.android.data.model.Widget
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import retrofit2.HttpException
 
 object ErrorParser {
@@ -14,7 +15,11 @@ object ErrorParser {
         if (e is HttpException) {
             // string() consumes the error body, so it can be read only once.
             val responseBody = e.response()?.errorBody()?.string()
-            val form: Widget? = Gson().fromJson(responseBody, Widget::class.java)
+            val form: Widget? = try {
+                Gson().fromJson(responseBody, Widget::class.java)
+            } catch (ex: JsonParseException) {
+                null
+            }
             return form?.message ?: e.message
         }
 
