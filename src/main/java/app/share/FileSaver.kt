@@ -136,7 +136,8 @@ class FileSaver {
 
         private fun copy(context: Context, uri: Uri, dir: File): File? = try {
             dir.mkdirs()
-            val file = File(dir, displayName(context, uri) ?: "file_${System.currentTimeMillis()}")
+            val name = displayName(context, uri)?.let { File(it).name }?.takeIf { it.isNotEmpty() && it != "." && it != ".." }
+            val file = File(dir, name ?: "file_${System.currentTimeMillis()}")
             // A file already in place (a picture saved into the cache) is not copied onto itself, which would empty it.
             if (uri.scheme != "file" || uri.path?.let { File(it).canonicalFile } != file.canonicalFile) {
                 val input = context.contentResolver.openInputStream(uri) ?: throw IllegalStateException("No stream for $uri")
