@@ -59,9 +59,14 @@ object HardwareInfo {
     fun getSocModel(): String {
         return try {
             val process = Runtime.getRuntime().exec("getprop ro.soc.model")
-            val reader = BufferedReader(InputStreamReader(process.inputStream, Charsets.UTF_8))
-            // Only the first output line is read, and a blank or absent line maps to "Unknown".
-            reader.readLine()?.takeIf { it.isNotBlank() } ?: "Unknown"
+            try {
+                BufferedReader(InputStreamReader(process.inputStream, Charsets.UTF_8)).use { reader ->
+                    // Only the first output line is read, and a blank or absent line maps to "Unknown".
+                    reader.readLine()?.takeIf { it.isNotBlank() } ?: "Unknown"
+                }
+            } finally {
+                process.destroy()
+            }
         } catch (e: Exception) {
             "Unknown"
         }
@@ -74,7 +79,8 @@ object HardwareInfo {
     }
 
     fun getTotalMemory(context: Context?): String {
-        val activityManager = context?.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        val activityManager = context?.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
+            ?: return "Unknown"
         val memoryInfo = ActivityManager.MemoryInfo()
         activityManager.getMemoryInfo(memoryInfo)
         return formatBytes(memoryInfo.totalMem)
