@@ -77,13 +77,13 @@ class ShareLinkCreator(
             }
             val dynamicLink = pg.b_2.c()
             val builder: pg.a_2 = dynamicLink.a()
-            // String templating turns a null user or referral code into the literal text "null".
-            var shareId: String = AppConstants.AppStrings.appBaseUrl + AppConstants.AppStrings.utmSourceQuery + "=" + AppConstants.AppStrings.androidShareEvent + AppConstants.AppStrings.referralCodeParam + "=" + presenter.singletonData.user?.referCode
+            // A null user or referral code leaves the referral code value empty.
+            var shareId: String = AppConstants.AppStrings.appBaseUrl + AppConstants.AppStrings.utmSourceQuery + "=" + AppConstants.AppStrings.androidShareEvent + AppConstants.AppStrings.referralCodeParam + "=" + presenter.singletonData.user?.referCode.orEmpty()
 
             // With a community id the link points at that group's path instead of the app base
             // URL.
             if (presenter.singletonData.user != null && presenter.singletonData.user?.communityId != null) shareId =
-                AppConstants.AppStrings.appBaseUrl + presenter.deepLinkConstants.groupPath + "/" + presenter.singletonData.user?.communityId + presenter.deepLinkConstants.queryPrefix + AppConstants.AppStrings.utmSourceQuery + "=" + AppConstants.AppStrings.androidShareEvent + AppConstants.AppStrings.referralCodeParam + "=" + presenter.singletonData.user?.referCode
+                AppConstants.AppStrings.appBaseUrl + presenter.deepLinkConstants.groupPath + "/" + presenter.singletonData.user?.communityId + presenter.deepLinkConstants.queryPrefix + AppConstants.AppStrings.utmSourceQuery + "=" + AppConstants.AppStrings.androidShareEvent + AppConstants.AppStrings.referralCodeParam + "=" + presenter.singletonData.user?.referCode.orEmpty()
 
             builder.c(Uri.parse(shareId))
             builder.b(AppConstants.AppStrings.appLinkDomain)
@@ -114,10 +114,11 @@ class ShareLinkCreator(
     }
 
     /**
-     * Only logs; no callback is notified on this path.
+     * Logs the failure and notifies the optional callback.
      */
     override fun onFailure() {
         AppLogger.logger.error("onError")
+        listener?.onError()
     }
 
      /**
