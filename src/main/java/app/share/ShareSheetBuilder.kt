@@ -12,7 +12,6 @@ import com.privetor.android.R
 import com.privetor.android.data.model.share_sheet.ShareSheetGroup
 import com.privetor.android.data.model.share_sheet.ShareSheetItem
 import com.privetor.android.utility.AppConstants
-import kotlin.collections.CollectionsKt
 import kotlin.jvm.internal.Ref
 import logging.AppLogger
 import org.json.JSONObject
@@ -257,7 +256,7 @@ class ShareSheetBuilder(
             }
         }
 
-        val distinctList = CollectionsKt.c0(newList)
+        val distinctList = newList.distinct()
 
         val slidesSize = 9
         var lastI = 0
