@@ -30,11 +30,15 @@ internal class ShareUriCallback(
         try {
             AppLogger.log("onSuccess $uri")
             // A null uri skips sharing, but callback still receives onUploaded(null).
-            uri?.let {
-                shareHelper.processShareLink(
-                    activity, null, uri, shareType,
-                    shareHelper.getScreenshot(view)
-                )
+            try {
+                uri?.let {
+                    shareHelper.processShareLink(
+                        activity, null, uri, shareType,
+                        shareHelper.getScreenshot(view)
+                    )
+                }
+            } catch (e: Exception) {
+                AppLogger.e(e)
             }
             callback?.onUploaded(uri)
         } catch (e: Exception) {
