@@ -552,7 +552,7 @@ class ShareUtility(
             ThreadUtils.runSafely(null) {
                 val emailIntent: Intent = Intent().apply {
                     action = Intent.ACTION_SEND
-                    putExtra(Intent.EXTRA_EMAIL, email)
+                    putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
                     type = "text/plain"
                     putExtra(Intent.EXTRA_SUBJECT, subject)
                     val body: String = context.resources.getString(R.string.email_body)
