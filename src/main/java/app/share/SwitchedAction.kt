@@ -31,11 +31,14 @@ internal class SwitchedAction(
         val view = second as View
         val context: Context = view.context
         val captured: Bitmap? = ShareHelper.captureView(context, view)
-        // completed is never called with null, even though its parameter is nullable.
+        // completed is called with null when the capture fails.
         return if (captured != null) {
           completed.invoke(captured)
           Unit
-        } else null
+        } else {
+          completed.invoke(null)
+          null
+        }
       }
       1 -> {
         // Show the remove-background dialog if the config provides one.
