@@ -389,6 +389,7 @@ class AppUtility @Inject constructor(
                     LocaleList.setDefault(localeList)
                     config.setLocales(localeList)
                     context.createConfigurationContext(config)
+                    resources.updateConfiguration(config, resources.getDisplayMetrics())
                 } else {
                     config.locale = currentLocale
                     resources.updateConfiguration(config, resources.getDisplayMetrics())
