@@ -594,6 +594,7 @@ object BitmapUtils {
 
                 fileOutputStream = FileOutputStream(image)
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
+                fileOutputStream.close()
 
                 AppLogger.logger.debug("image.toUri ${image.toUri()}")
                 uriInternal = image.toUri()
@@ -617,7 +618,7 @@ object BitmapUtils {
 
                 uri?.let { it ->
                     val outputStream = contentResolver.openOutputStream(it)
-                    outputStream?.let {
+                    outputStream?.use {
                         bitmap.compress(
                             Bitmap.CompressFormat.PNG,
                             100,
