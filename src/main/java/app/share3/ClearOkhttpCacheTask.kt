@@ -25,5 +25,6 @@ class ClearOkhttpCacheTask(private val owner: LogoutManager) : () -> Unit {
             urlIterator.remove()
         }
         AppLogger.c( "clearOkhttpCache end ${okCache.urls()}")
+        okCache.close()
     }
 }
