@@ -218,9 +218,13 @@ class DialogHelper(viewUtil: ViewUtil, stringUtil: ErrorMessageExtractor, whatsa
                     }
                 }
 
-                // The listener receives the same currentUser passed in, and the sheet is dismissed
-                // even when no listener is set.
+                // The listener receives currentUser updated with the typed name and description,
+                // and the sheet is dismissed even when no listener is set.
                 ViewUtils.setOnSafeClickListener(binding.submitBtn) {
+                    if (currentUser != null) {
+                        currentUser.firstName = binding.nameInput.text.toString()
+                        currentUser.description = binding.descriptionInput.text.toString()
+                    }
                     if (listener != null) {
                         listener.onSubmit(currentUser)
                     }
