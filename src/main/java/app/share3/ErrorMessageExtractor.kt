@@ -2,6 +2,7 @@ package app.share3
 
 import com.privetor.android.usa.data.model.Widget
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import retrofit2.HttpException
 
 object ErrorMessageExtractor {
@@ -13,8 +14,11 @@ object ErrorMessageExtractor {
     fun extractErrorMessage(e: Throwable): String? {
         return if (e is HttpException) {
             val gson = Gson()
-            val widget =
+            val widget = try {
                 gson.fromJson(e.response()?.errorBody()?.string(), Widget::class.java)
+            } catch (ex: JsonParseException) {
+                null
+            }
 
             widget?.message ?: e.message
 
