@@ -10,6 +10,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -155,7 +156,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
         @JvmStatic
         fun getScreenShotClone(context: Context, view: View): Bitmap? {
 
-            // The caller's layout params are put back at the end, so the view keeps its own sizing
+            // The caller's layout params are put back once the view is measured and laid out, so the view keeps its own sizing
             // rules. Only ConstraintLayout, LinearLayout and RelativeLayout params are swapped for
             // WRAP_CONTENT; any other kind is measured as is.
             val originalLp = view.layoutParams
@@ -183,13 +184,13 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                     View.MeasureSpec.makeMeasureSpec(displaymetrics.heightPixels, View.MeasureSpec.AT_MOST)
             )
             view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            view.layoutParams = originalLp
             // At ARGB_8888 each pixel costs 4 bytes. A full 1080 x 2340 capture is 2,527,200
             // pixels, about 10.1 MB.
             val bitmap: Bitmap = Bitmap.createBitmap(view.measuredWidth, view.measuredHeight, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
             view.layout(view.left, view.top, view.right, view.bottom)
             view.draw(canvas)
-            view.layoutParams = originalLp
             return bitmap
         }
 
@@ -483,11 +484,12 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                     val stream = FileOutputStream("$folder/$fileName.png")
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
                     stream.close()
+                    val imagesFolder = File(context.cacheDir, "images")
+                    FileProvider.getUriForFile(context, "com.privetor.android.fileprovider", File(imagesFolder, "$fileName.png"))
                 } catch (e: IOException) {
                     AppLogger.logger.logException(e)
+                    null
                 }
-                val imagesFolder = File(context.cacheDir, "images")
-                FileProvider.getUriForFile(context, "com.privetor.android.fileprovider", File(imagesFolder, "$fileName.png"))
             } else {
                 null
             }
@@ -660,7 +662,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                 }
 
 
-                val city = (userinfo.city?.cityName.orEmpty()) + ", " + userinfo.stateData?.stateName
+                val city = listOfNotNull(userinfo.city?.cityName, userinfo.stateData?.stateName).filter { it.isNotBlank() }.joinToString(", ")
                 shareLayout.tvLocation.text = city.trim()
 
                 shareLayout.tvBio.text = userinfo.description
@@ -775,14 +777,13 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
             } else if (feedData is QuoteData) {
 
 
-                if (view != null) {
+                if (view != null || bitmap != null) {
 
-                    // A laid-out view uses the passed bitmap when present, otherwise it captures
-                    // the view. A view not yet laid out is captured after 500 ms, and any passed
-                    // bitmap is ignored. A failed capture still shares and logs "Bitmap Load
-                    // Error", and callback always gets onSuccess(null). With a null view nothing
-                    // is shared and callback is never called.
-                    if(view.isLaidOut) {
+                    // A passed bitmap is shared at once; otherwise a laid-out view is captured. A
+                    // view not yet laid out is captured after 500 ms. A failed capture still shares
+                    // and logs "Bitmap Load Error", and callback always gets onSuccess(null). With
+                    // neither a view nor a bitmap nothing is shared and callback is never called.
+                    if(view == null || bitmap != null || view.isLaidOut) {
                         val clSnapsShotBitmap = if(bitmap==null) getScreenShot(view) else bitmap
                         processDynamicLink(usa, feedData, null, id, clSnapsShotBitmap)
 
@@ -982,8 +983,10 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                     }
 
                 } else if (data is HoliColorDetails) {
-                    // The link is part of this text, so it reaches WhatsApp shares too.
-                    messageLine1 = "${data.shareMessage ?: ""} \n\n ${dynamicLink}"
+                    // Outside Default shares, which append it themselves, the link is part of this
+                    // text, so it reaches WhatsApp shares too.
+                    messageLine1 = (data.shareMessage ?: "") +
+                            if (shareType != AppEnums.ClickType.Default && dynamicLink != null) " \n\n ${dynamicLink}" else ""
 
                 } else if(data is UpiQrData){
                     messageLine1 = ""
@@ -1063,8 +1066,8 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
 
     /**
      * Private groups get onBitmapReady(null) at once, with no image load. Otherwise a non-empty
-     * group shareImg replaces the per-community image. Only onResourceReady is overridden, so a
-     * failed load never reaches shareCallback.
+     * group shareImg replaces the per-community image. A failed load reaches shareCallback as
+     * onBitmapReady(null).
      */
     /** The link preview's title ("st"), description ("sd") and image ("si"). */
     private fun socialMetaTags(extra: Bundle): DynamicLink.SocialMetaTagParameters =
@@ -1104,6 +1107,10 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         shareCallback.onBitmapReady(resource)
                     }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        shareCallback.onBitmapReady(null)
+                    }
                 })
 
     }
@@ -1119,7 +1126,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
         deepLinkListener: AppUtility.DeepLinkListener2?
     ) {
         AppLogger.logger.log("shareWithDefaults $shareComeFrom")
-        shareWithAppLink(context, quoteData, AppEnums.ClickType.ShareAction, null, deepLinkListener)
+        shareWithAppLink(context, quoteData, AppEnums.ClickType.Default, null, deepLinkListener)
     }
 
     /**
