@@ -67,11 +67,14 @@ class SupportViewModel(
 
     fun loadSupportOptions() {
         loadingMutable.postValue(true)
-        // Errors go to SupportCallbackFn(0), which only logs them.
+        // Errors clear the loading flag and go to SupportCallbackFn(0), which only logs them.
         RequestCall.execute(
             commonRepository.getOptionsForSupport(),
             ResultCallback4(this, 2),
-            { throwable, failure -> SupportCallbackFn(0)(throwable, failure) },
+            { throwable, failure ->
+                loadingMutable.postValue(false)
+                SupportCallbackFn(0)(throwable, failure)
+            },
             false
         )
     }
