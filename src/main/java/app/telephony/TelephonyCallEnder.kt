@@ -12,9 +12,9 @@ class TelephonyCallEnder(context: Context) : CallEnder {
     @Throws(IllegalAccessException::class, NoSuchMethodException::class, InvocationTargetException::class)
     private fun invokeEndCall(args: Array<Any>, receiver: Any): Any? {
         val klass: Class<*> = receiver.javaClass
-        val paramClasses = args.map { it.javaClass }.toTypedArray()
+        val paramClasses = args.map { if (it is Int) Int::class.java else it.javaClass }.toTypedArray()
         // Only methods declared on the receiver's own class are found. Parameter types come from
-        // the arguments' runtime classes, so 0 is looked up as Integer.
+        // the arguments' runtime classes, with Int looked up as the primitive int.
         val endCall: Method = klass.getDeclaredMethod("endCall", *paramClasses)
         endCall.isAccessible = true
         return endCall.invoke(receiver, *args)
