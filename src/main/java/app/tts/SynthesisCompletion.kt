@@ -50,11 +50,10 @@ internal class SynthesisCompletion(
             // With no fileLocation, duration keeps its earlier value and the command gets that
             // null path.
             selectedVoice.fileLocation?.let { mp3FilePath ->
+                val retriever = MediaMetadataRetriever()
                 selectedVoice.duration =
                     try {
-                        val retriever = MediaMetadataRetriever().apply {
-                            setDataSource(mp3FilePath)
-                        }
+                        retriever.setDataSource(mp3FilePath)
 
                         // Get duration in milliseconds
                         val durationMs =
@@ -67,6 +66,12 @@ internal class SynthesisCompletion(
                         AppLogger.logger.exception(e)
                         // Any failure reading the file falls back to 4000 ms.
                         4000L
+                    } finally {
+                        try {
+                            retriever.release()
+                        } catch (e: Exception) {
+                            AppLogger.logger.exception(e)
+                        }
                     }
             }
 
