@@ -16,17 +16,17 @@ class TruncateOrClearAction(
         return when (kind) {
             0 -> {
                 val voiceOverText = owner as String?
-                // longer texts are cut down to their first five space-separated words
+                // longer texts are cut down to their first five whitespace-separated words
                 val result = if (voiceOverText == null || voiceOverText.isBlank()) {
                     ""
                 } else {
                     var truncated = voiceOverText
                     val wordCount = voiceOverText.trim().split("\\s+".toRegex()).size
-                    // Both counts must exceed five. The cut splits on single spaces, so repeated
-                    // spaces give empty entries that fill slots among the first five, e.g. "one
+                    // The cut splits the trimmed text on runs of whitespace, so the first five
+                    // entries are real words joined by single spaces, e.g. "one
                     // two three four five six" becomes "one two three four five".
-                    if (wordCount > 5 && voiceOverText.split(" ").size > 5) {
-                        truncated = voiceOverText.split(" ").subList(0, 5).joinToString(" ")
+                    if (wordCount > 5) {
+                        truncated = voiceOverText.trim().split("\\s+".toRegex()).subList(0, 5).joinToString(" ")
                     }
                     truncated
                 }
