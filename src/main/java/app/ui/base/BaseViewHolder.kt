@@ -7,6 +7,8 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation as ImageTransformation
 import androidx.media3.exoplayer.ExoPlaybackException
@@ -127,7 +129,14 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), Quote
             requestOptions = requestOptions.circleCrop()
         }
         if (thumbSize > 0) {
-            requestOptions = requestOptions.transform(MultiTransformation(ImageTransformation(thumbSize, 0)))
+            requestOptions =
+                requestOptions.transform(
+                    if (isFilter) {
+                        MultiTransformation<Bitmap>(CenterCrop(), CircleCrop(), ImageTransformation(thumbSize, 0))
+                    } else {
+                        MultiTransformation<Bitmap>(CenterCrop(), ImageTransformation(thumbSize, 0))
+                    },
+                )
         }
         val builder = Glide.with(context).asBitmap().load(url).apply(requestOptions)
         BitmapTargetCallback(completed).also { builder.into(it) }
