@@ -4,6 +4,9 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.Transformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.Glide
 import android.content.Context
 import android.graphics.Bitmap
@@ -130,7 +133,12 @@ abstract class ImageLoader(view: View) : RecyclerView.ViewHolder(view), QuoteAct
         }
         // Only a positive size adds ImageTransformation; zero or a negative size skips it.
         if (thumbSize > 0) {
-            requestOptions = requestOptions.transform(MultiTransformation(ImageTransformation(thumbSize, 0)))
+            val transformations = mutableListOf<Transformation<Bitmap>>(CenterCrop())
+            if (isFilter) {
+                transformations.add(CircleCrop())
+            }
+            transformations.add(ImageTransformation(thumbSize, 0))
+            requestOptions = requestOptions.transform(MultiTransformation(transformations))
         }
 
         val builder = Glide.with(context)
