@@ -11,11 +11,11 @@ class ImageLoadRunnable(private val beforeAndAfterView: BeforeAndAfterView) :
     Runnable {
     override fun run() {
         val view = beforeAndAfterView
-        if (view.left_position == null || view.left_position != -1) {
+        if (view.left_position != null && view.left_position != -1) {
             val rightPosition = view.right_position
             // A position of -1 on either side skips the position-based load and falls through to
             // the URL branch.
-            if (rightPosition == null || rightPosition != -1) {
+            if (rightPosition != null && rightPosition != -1) {
                 val url = view.right_position!!
                 val url2 = view.left_position!!
                 // Positions are passed right first, then left; the URL task below gets left first,
