@@ -488,14 +488,7 @@ public final class ActivityDetailBinding2 implements ViewBinding {
         break missingId;
       }
       RelativeLayout dateRoot = (RelativeLayout) binding_dateBinding;
-      // id is overwritten before the row lookup, so an absent row is reported under date_row, not
-      // date_binding. The row is searched from rootView.
-      id = R.id.date_row;
-      View dateRow = ViewFinder.findView(id, rootView);
-      if (dateRow == null) {
-        break missingId;
-      }
-      TextRowBinding dateBinding = TextRowBinding.bind(dateRow);
+      TextRowBinding dateBinding = TextRowBinding.bind(dateRoot);
 
       id = R.id.time_binding;
       View binding_timeBinding = ViewFinder.findView(id, rootView);
