@@ -34,11 +34,11 @@ public final class ImageUriBinding extends AvatarBinding {
   }
 
   private ImageUriBinding(DataBindingComponent component, View root, Object[] bindings) {
-    this(component, root, (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1]);
+    this(component, root, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2]);
     this.mDirtyFlags = -1L;
     // Children that carry expressions are tagged in the layout like the root. Their tags
     // are cleared as well once they have been mapped.
-    this.rightImage.setTag(null);
+    this.leftImage.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
     invalidateAll();
