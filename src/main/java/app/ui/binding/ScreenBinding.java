@@ -500,6 +500,21 @@ public final class ScreenBinding implements androidx.viewbinding.ViewBinding {
         break missingId;
       }
 
+      id = R.id.action_button;
+      if (ViewBindings.findChildViewById(rootView, R.id.action_button) == null) {
+        break missingId;
+      }
+
+      id = R.id.chip_row;
+      if (ViewBindings.findChildViewById(rootView, R.id.chip_row) == null) {
+        break missingId;
+      }
+
+      id = R.id.time_text;
+      if (ViewBindings.findChildViewById(rootView, R.id.time_text) == null) {
+        break missingId;
+      }
+
       // Arguments must follow the constructor's parameter order exactly. Many neighbours share a
       // type, such as five Guidelines and several ConstraintLayouts, so a swap still compiles but
       // binds the wrong view.
