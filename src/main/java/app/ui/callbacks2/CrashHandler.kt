@@ -73,7 +73,7 @@ class CrashHandler(val activity: BaseActivity) : Thread.UncaughtExceptionHandler
                 // Used only when the printed trace is blank, for example when printing it failed
                 // above.
                 val stackTraceForEvent = stackTrace.ifBlank{
-                    e.stackTrace.toString()
+                    e.stackTrace.joinToString("\n")
                 }
 
                 activity.trackAnalyticsEvent(
