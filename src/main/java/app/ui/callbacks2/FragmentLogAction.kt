@@ -21,7 +21,7 @@ class FragmentLogAction private constructor(val kind: Int, val key: String, val 
                 val host = owner as BaseFragment
                 // A null message sends a null message field with the event.
                 BaseFragment.logEventSafely(host, "Log", key, null, error.message?.let {
-                    StringBuilder(it).append(error.stackTrace).toString()
+                    StringBuilder(it).append(error.stackTrace.joinToString("\n")).toString()
                 }, "Render Error", 0, null)
             }
             else -> {
