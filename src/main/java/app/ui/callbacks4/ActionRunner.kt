@@ -52,7 +52,7 @@ class ActionRunner(
                 if (backgroundColor == danger) {
                     backgroundColor = palette?.getColorForTarget(PaletteTarget.MUTED, danger)
                 }
-                val swatch = palette?.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, danger)
+                val swatch = palette?.getSwatchForTarget(PaletteTarget.LIGHT_VIBRANT)?.rgb
                 var binding =
                     (frag.binding as ContentScreenBinding2?)
                 // Without a swatch the menu falls back to danger, while the card text keeps its
