@@ -50,7 +50,7 @@ class CheckoutMethodClickListener(private val fragment: ChooseCheckoutDialog, pr
                         if (isSelected) R.color.secondaryColor else R.color.textColorBlack,
                         fragment.requireContext()
                     )
-                    val strokeDrawable = it.background as? GradientDrawable
+                    val strokeDrawable = it.background?.mutate() as? GradientDrawable
                     // setStroke takes its width in pixels, so this is a 1 px border.
                     strokeDrawable?.setStroke(1, color)
                     it.background = strokeDrawable
