@@ -45,11 +45,11 @@ class DispatchingFunction0(
                         if (config != null) {
                             val list = config.premiumPreviewCarousal
                             if (list != null) {
-                                // get(0) throws on an empty carousel list. The first item gets the
+                                // An empty carousel list has no first item. The first item gets the
                                 // dialog's quote URL before the list is submitted, so only that
                                 // item carries it.
-                                val firstItem = list.get(0)
-                                firstItem.quoteUrl = dialog.quoteData?.url
+                                val firstItem = list.firstOrNull()
+                                firstItem?.quoteUrl = dialog.quoteData?.url
                                 listAdapter.submitList(list)
                             }
                         }
