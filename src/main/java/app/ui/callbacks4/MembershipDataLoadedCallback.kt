@@ -254,7 +254,7 @@ class MembershipDataLoadedCallback(val data: MembsershipDetailsData, val fragmen
         // The steps from here on run even when user or details were not available.
         fragment.lifecycleScope.launch { UpdateUiDelayedJob(fragment).updateUI() }
 
-        if (fragment.user.isLogFirstContent == true) {
+        if (user?.isLogFirstContent == true) {
             fragment.safelyCall(ScreenshotOrPostDelayAction(fragment,1))
 
         }
