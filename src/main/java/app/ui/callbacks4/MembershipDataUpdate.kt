@@ -183,7 +183,7 @@ class MembershipDataUpdate(private val membershipDetails: MembsershipDetailsData
         }
 
         // Here a selection at index 0 counts like no selection, so the first plan is rebound. A
-        // plan selected at a later index is not bound here.
+        // plan selected at a later index is bound in the else branch.
         fragment.planDetails.premiumPlan?.let { bankPixPlan ->
             bankPixPlan.forEachIndexed { index, plan ->
                 if (plan.selected) {
@@ -196,6 +196,8 @@ class MembershipDataUpdate(private val membershipDetails: MembsershipDetailsData
                     true
 
                 fragment.bindPlanDetails(bankPixPlan[0])
+            } else if (fragment.selectedPosition in bankPixPlan.indices) {
+                fragment.bindPlanDetails(bankPixPlan[fragment.selectedPosition])
             }
             fragment.plansAdapter?.submitList(bankPixPlan)
 
