@@ -148,6 +148,8 @@ class MembershipPlanClickListener(
                         }
                         // The plan is saved as pending after the checkout has started.
                         host.membershipViewModel().savePendingPlan(item)
+                    } else {
+                        host.hideProgress()
                     }
                 } else {
                     host.hideProgress()
