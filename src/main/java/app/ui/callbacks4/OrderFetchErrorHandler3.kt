@@ -19,11 +19,11 @@ class OrderFetchErrorHandler3(
      */
     override fun invoke(throwable: Throwable, failure: Failure) {
 
-        Toast.makeText(
-            owner.activity,
+        owner.activity?.let { Toast.makeText(
+            it,
             R.string.something_went_wrong,
             Toast.LENGTH_SHORT
-        ).show()
+        ).show() }
 
         // With no attached activity there is no back press, but the progress bar is still hidden.
         owner.activity?.onBackPressed()
