@@ -9,8 +9,9 @@ class PlanFetchErrorHandler3(private val owner: PurchaseDialogFragment) :
     (Throwable, Failure) -> Unit {
     override fun invoke(error: Throwable, failure: Failure) {
         // Shows a generic error and closes the dialog, since no plans are available.
-        Toast.makeText(
-            owner.activity,
+        val context = owner.activity
+        if (context != null) Toast.makeText(
+            context,
             R.string.generic_error_message,
             Toast.LENGTH_SHORT
         ).show()
