@@ -1122,7 +1122,7 @@ class QuoteFullScreenViewHolder(view: View) : CellViewHolder(view) {
                 context = itemView.context,
                 listener = playerListener,
                 layout = quoteView?.mediaContainer,
-                url = url,
+                url = encodeUrl,
                 index = position
             )
         }
