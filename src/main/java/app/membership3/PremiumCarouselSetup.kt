@@ -43,11 +43,9 @@ internal class PremiumCarouselSetup(
 
             // First item has the quote URL applied (special card)
             fragment.deferredState.value?.premiumPreviewCarousal?.let { previewData ->
-                val firstCarousalPreviewData = previewData[0]
-                // Indexing assumes at least one preview item. A null quoteData leaves a null
-                // quoteUrl on the first card.
-                firstCarousalPreviewData.quoteUrl = fragment.quoteData?.url
-                previewData[0] = firstCarousalPreviewData
+                // An empty list has no first card. A null quoteData leaves a null quoteUrl on the
+                // first card.
+                previewData.firstOrNull()?.quoteUrl = fragment.quoteData?.url
                 itemAdapter.submitList(previewData)
             }
         }
