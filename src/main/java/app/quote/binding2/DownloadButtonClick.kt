@@ -14,11 +14,11 @@ internal class DownloadButtonClick(
     private val itemView: QuoteView
 ) : (View) -> Unit {
     /**
-     * Logs the position even when listener is null, then reports ClickType.ShareAction. The
+     * Logs the position even when listener is null, then reports ClickType.DownloadAction. The
      * trailing run turns the result into Unit.
      */
     override fun invoke(param: View): Unit = run {
         AppLogger.log("mytag downloadBtn position %s", position.toString())
-        listener?.run { onItemViewClick(item, position, ClickType.ShareAction, itemView) }
+        listener?.run { onItemViewClick(item, position, ClickType.DownloadAction, itemView) }
     }.run {  }
 }
