@@ -34,6 +34,7 @@ internal class HeadingAnimator(
 				userData.element?.displayNameFromNames?.let { displayName ->
 					if (!(item as QuoteData).showName) {
 						itemView.dialogHeading?.hide()
+						itemView.dialogHeadingShadow?.hide()
 						itemView.frameBackground?.hide()
 					} else {
 						itemView.dialogHeading?.text = displayName
