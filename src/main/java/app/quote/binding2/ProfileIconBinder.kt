@@ -53,7 +53,7 @@ class ProfileIconBinder(
                 itemView.profileIconLayout?.background = null
                 val imageDrawable = placeholderResId?.let { ContextCompat.getDrawable(
                     itemView.context, it
-                )}
+                )?.mutate()}
                 imageDrawable?.setTint(
                     quoteData.imageGuidelines?.imageBackgroundColor?.toColorInt() ?:
                     dynamicColor
