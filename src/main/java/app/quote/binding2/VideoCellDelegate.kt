@@ -128,6 +128,8 @@ class  VideoCellDelegate(
         recycledViewPool: RecyclerView.RecycledViewPool,
         position: Int,
     ) {
+        // The bound item's own design, falling back to the last checked one.
+        val design = ((item as? InitData)?.widget?.data as? QuoteData)?.design ?: (item as? QuoteData)?.design ?: design
         //TODO comment below log before uat/prod release
         if (holder is VideoViewHolder && item is InitData) {
             AppLogger.logger.info("mytag holder is VideoViewHolder")
