@@ -49,7 +49,7 @@ class ApplyColorsAction(
             gradientDrawable.setCornerRadius(DimensionUtils.dp(6).toFloat())
             itemView.profileContainer2?.background = gradientDrawable
             itemView.descriptionContainer?.setBackgroundResource(R.drawable.transparent_with_shadow3)
-            var rounderBg = itemView.descriptionContainer?.background
+            var rounderBg = itemView.descriptionContainer?.background?.mutate()
             // Reads back the drawable just set from the resource; throws if it is not a
             // GradientDrawable or the container is null.
             rounderBg= rounderBg as GradientDrawable
