@@ -10,7 +10,7 @@ class BannerTextStyler(val itemView: QuoteView, val owner: QuoteViewHolder, val 
         if (appCompatTextView != null) {
             // Text autosizes between the dynamic sizes for 10 and 20, in steps of 1dp. Without a
             // name view it returns null.
-            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(appCompatTextView, owner.getDynamicTextSize(10.0, cornerRadius).toInt(), owner.getDynamicTextSize(20.0, cornerRadius).toInt(), app.image.DimensionUtils.dp(1), 2)
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(appCompatTextView, owner.getDynamicTextSize(10.0, cornerRadius).toInt(), owner.getDynamicTextSize(20.0, cornerRadius).toInt(), 1, 2)
             obj = Unit
         }
         return obj
