@@ -15,8 +15,8 @@ class ItemTouchListener(
     private val itemView: QuoteView
 ) : View.OnTouchListener {
     override fun onTouch(v: View, event: MotionEvent): Boolean {
-        // Every touch event (down, move or up) detaches the current item and reports an ItemTouch
-        // click.
+        // Only the up that ends a gesture detaches the current item and reports an ItemTouch click.
+        if (event.actionMasked != MotionEvent.ACTION_UP) return true
         owner.onViewDetached(owner.currentItem)
         listener?.onItemViewClick(
             item, position, AppEnums.ClickType.ItemTouch, itemView
