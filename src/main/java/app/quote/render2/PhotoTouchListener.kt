@@ -15,6 +15,7 @@ class PhotoTouchListener(
     val itemView: QuoteView
 ) : View.OnTouchListener {
     override fun onTouch(view: View?, event: MotionEvent?): Boolean {
+        if (event?.actionMasked != MotionEvent.ACTION_UP) return true
         // State is cleared and both frames are reset before the listener is told, so the callback
         // sees the reset view.
         owner.bindingInProgress = false
@@ -22,8 +23,8 @@ class PhotoTouchListener(
         QuoteBusinessViewHolder.updateTextFrame(owner.textFrameBinding)
         QuoteBusinessViewHolder.hideDownloadBinding(owner.photoFrameBinding)
         callback?.onItemViewClick(item, position, AppEnums.ClickType.PhotoTouch, itemView)
-        // This consumes every event: down, move and up. So the callback fires once per event, not
-        // once per tap.
+        // This consumes every event: down, move and up. The callback fires only on the up, once
+        // per tap.
         return true
     }
 }
