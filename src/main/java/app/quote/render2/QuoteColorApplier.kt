@@ -84,7 +84,7 @@ class QuoteColorApplier(
         } else {
             AppLogger.logger.log("mytag is no bg image: NO")
             itemView.profileIconLayout?.background = backgroundDrawable
-            itemView.profileContainer2?.background = backgroundDrawable
+            itemView.profileContainer2?.background = backgroundDrawable.constantState?.newDrawable()
         }
 
         // --- Step 5: store colors on the item and continue rendering ---
