@@ -117,7 +117,7 @@ class QuoteColorApplier4(
         } else {
             AppLogger.debug("mytag is no bg image: NO")
             itemView.profileIconLayout?.background = shape
-            itemView.profileContainer2?.background = shape
+            itemView.profileContainer2?.background = shape.constantState?.newDrawable()
         }
 
         AppLogger.debug("item.size " + item.size)
