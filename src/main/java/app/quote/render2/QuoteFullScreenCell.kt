@@ -108,6 +108,7 @@ class QuoteFullScreenCell(
                 // This cast runs before the widget type is compared. A missing or non-QuoteData
                 // payload throws, and the catch below returns false.
                 design = (item.widget?.data as QuoteData).design
+                contentType = GroupE.Standard
                 return item.widget?.type == ProfileDataDeserializer.SAVED_IMAGE
             } else if (item is QuoteData) {
                 design = item.design
