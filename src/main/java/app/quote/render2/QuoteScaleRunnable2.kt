@@ -14,7 +14,7 @@ class QuoteScaleRunnable2(val viewHolder: QuoteViewHolder, val quoteView: QuoteV
         // 100*100/900 = 11, so the scale is 0.89 - 0.02 = 0.87.
         val contentPadding = currentContentHeight - expectedDesignHeight
         // Shrinks the card body so the shared content fits above the share bar
-        val scaleFactor: Float = if (currentContentHeight > expectedDesignHeight) {
+        val scaleFactor: Float = if (currentContentHeight > expectedDesignHeight && expectedDesignHeight > 0) {
             (100.toFloat() - contentPadding * 100 / expectedDesignHeight) / 100.toFloat() - 0.02f
         } else {
             1f
