@@ -504,7 +504,7 @@ class QuoteStyleCallback(
                     // skipped, and the assignment below sets the background to null.
                     itemView.descriptionContainer?.setBackgroundResource(2131233609)
                     val descriptionContainerBackGround =
-                        itemView.descriptionContainer?.background as? GradientDrawable
+                        itemView.descriptionContainer?.background?.mutate() as? GradientDrawable
                     // Name text and description background share the same color
                     item.colorResourceData?.textColor?.let {
                         itemView.tvName?.setTextColor(Color.parseColor(it))
