@@ -75,7 +75,7 @@ class ColorPaletteBinder(
                 val drawable = BitmapUtils.createBackground(textOnDark, null, 2)
                 itemView.profileIconLayout?.background = drawable
                 if (!skipBg && viewType != 601 && viewType != 600) {
-                    itemView.profileContainer2?.background = drawable
+                    itemView.profileContainer2?.background = drawable.constantState?.newDrawable()
                 }
             }
 
