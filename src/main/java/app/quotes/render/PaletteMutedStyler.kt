@@ -46,7 +46,7 @@ class PaletteMutedStyler(
 
             val frameBackground = getDrawableCompat(
                 R.drawable.bg_profile_picture, itemView.context,
-            )
+            )?.mutate()
 
             // If the drawable can't be loaded, tinting is skipped and the container background
             // becomes null.
