@@ -30,7 +30,7 @@ class PhotoEditTask2(val owner: Any, val mode: Int) : Function1<Any?, Any?> {
                 val bitmap = p1 as Bitmap
                 val c = owner as CreationFragment
                 val uri = Uri.fromFile(
-                    c.fileUtils.saveBitmapWithFormat(c.getBaseActivity(), "privetor_creation_image.png", bitmap, Bitmap.CompressFormat.JPEG)
+                    c.fileUtils.saveBitmapWithFormat(c.getBaseActivity(), "privetor_creation_image.png", bitmap, Bitmap.CompressFormat.PNG)
                 )
                 AppLogger.debug("finalUri ${uri} ")
                 c.uploadImages(uri)
