@@ -48,7 +48,7 @@ class QuoteScaleRunnable(private val viewHolder: QuoteBusinessViewHolder,private
         val errorInPixel = heightChild - heightParent
         // Fallback only; it is replaced below whenever the child has a positive size. E.g. child
         // 1100, parent 1000: 100*100/1000 = 10, (100 - 10)/100 - 0.02 = 0.88.
-        scaleFactor = if (heightChild > heightParent) {
+        scaleFactor = if (heightChild > heightParent && heightParent > 0) {
             (100f - (errorInPixel * 100 / heightParent)) / 100 - .02f
         } else  1f
 
