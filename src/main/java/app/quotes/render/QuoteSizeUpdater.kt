@@ -39,7 +39,7 @@ class QuoteSizeUpdater(
         }
         if (owner.quoteView?.mediaContainer != null) {
             val layoutParams = owner.quoteView?.mediaContainer!!.layoutParams
-            if (owner.quoteData?.width == null) quoteData?.populateWidthHeight()
+            if (owner.quoteData?.width == null) owner.quoteData?.populateWidthHeight()
             // This block reads its dimensions from owner.quoteData.
             layoutParams.height = (NewVideoDesignViewHolder.lastDesign.toFloat() / (owner.quoteData?.width
                 ?: 0) * (owner.quoteData?.height
