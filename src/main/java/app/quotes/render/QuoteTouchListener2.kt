@@ -13,10 +13,11 @@ class QuoteTouchListener2(
 ) : View.OnTouchListener {
 
     /**
-     * Clears the owner's pending, error and focus state before reporting Option93. Returning true
-     * means the touch is always consumed.
+     * Clears the owner's pending, error and focus state before reporting Option93, once per
+     * gesture, on its up. Returning true means the touch is always consumed.
      */
     override fun onTouch(view: View?, event: MotionEvent?): Boolean {
+        if (event?.actionMasked != MotionEvent.ACTION_UP) return true
         owner.isBinding = false
         owner.hasError = false
         owner.resetFocusState(owner.stickerBinding)
