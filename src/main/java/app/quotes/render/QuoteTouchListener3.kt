@@ -15,10 +15,11 @@ class QuoteTouchListener3(
     private val itemView: QuoteView
 ) : View.OnTouchListener {
     /**
-     * Returns true for every event, so the view never sees them. The callback fires per event:
-     * DOWN, MOVE and UP each trigger it.
+     * Returns true for every event, so the view never sees them. The callback fires once per
+     * gesture, on its UP.
      */
     override fun onTouch(view: View?, event: MotionEvent?): Boolean {
+        if (event?.actionMasked != MotionEvent.ACTION_UP) return true
         val holder = owner
         val quoteItem = item
         val quoteView = itemView
