@@ -14,7 +14,8 @@ internal class CaptureRunnable(
 ) : Runnable {
 
   override fun run() {
-    // Kind 0 of SwitchedAction captures view and calls completed only when a bitmap is produced.
+    // Kind 0 of SwitchedAction captures view and passes the bitmap to completed, or null when
+    // the capture fails.
     ThreadUtils.runSafely(
             null,
             (SwitchedAction(
