@@ -198,6 +198,8 @@ class ShareUtility(
                     LocaleList.setDefault(list)
                     configuration.setLocales(list)
                     context.createConfigurationContext(configuration)
+                    @Suppress("DEPRECATION")
+                    resources.updateConfiguration(configuration, resources.displayMetrics)
                 } else {
                     @Suppress("DEPRECATION")
                     configuration.locale = locale
