@@ -742,7 +742,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                         AppConfig.Constants.utmSourceParam + "=" +
                         AppConfig.Constants.androidShareEvent +
                         AppConfig.Constants.referralCodeParam + "=" +
-                        singletonData.user?.referCode
+                        singletonData.user?.referCode.orEmpty()
                 if (slug != null) {
                     singletonData.user?.communityId?.let { communityId ->
                         link = AppConfig.Constants.websiteUrl +
@@ -753,7 +753,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                                 AppConfig.Constants.utmSourceParam + "=" +
                                 AppConfig.Constants.androidProfileShareEvent +
                                 AppConfig.Constants.referralCodeParam + "=" +
-                                singletonData.user?.referCode
+                                singletonData.user?.referCode.orEmpty()
                     }
                 }
                 builder.setLink(Uri.parse(link))
@@ -856,7 +856,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                             AppConfig.Constants.utmSourceParam + "=" +
                             AppConfig.Constants.creativeShareEvent +
                             AppConfig.Constants.referralCodeParam + "=" +
-                            singletonData.user?.referCode
+                            singletonData.user?.referCode.orEmpty()
                     singletonData.user?.communityId?.let {
                         link = AppConfig.Constants.websiteUrl +
                                 deepLinks.communityPath + "/" +
@@ -865,7 +865,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                                 AppConfig.Constants.utmSourceParam + "=" +
                                 AppConfig.Constants.creativeShareEvent +
                                 AppConfig.Constants.referralCodeParam + "=" +
-                                singletonData.user?.referCode
+                                singletonData.user?.referCode.orEmpty()
                     }
                     builder.setLink(Uri.parse(link))
                     builder.setDomainUriPrefix(AppConfig.Constants.dynamicLinkPrefix)
@@ -1215,7 +1215,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                 AppConfig.Constants.utmSourceParam + "=" +
                 AppConfig.Constants.androidShareEvent +
                 AppConfig.Constants.referralCodeParam + "=" +
-                singletonData.user?.referCode
+                singletonData.user?.referCode.orEmpty()
         singletonData.user?.communityId?.let {
             link = AppConfig.Constants.websiteUrl +
                     deepLinks.communityPath + "/" +
@@ -1224,7 +1224,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                     AppConfig.Constants.utmSourceParam + "=" +
                     AppConfig.Constants.androidShareEvent +
                     AppConfig.Constants.referralCodeParam + "=" +
-                    singletonData.user?.referCode
+                    singletonData.user?.referCode.orEmpty()
         }
         builder.setLink(Uri.parse(link))
         builder.setDomainUriPrefix(AppConfig.Constants.dynamicLinkPrefix)
@@ -1293,7 +1293,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                 AppConfig.Constants.utmSourceParam + "=" +
                 AppConfig.Constants.androidStarShareEvent +
                 AppConfig.Constants.referralCodeParam + "=" +
-                singletonData.user?.referCode
+                singletonData.user?.referCode.orEmpty()
         singletonData.user?.communityId?.let {
             link = AppConfig.Constants.websiteUrl +
                     deepLinks.communityPath + "/" +
@@ -1302,7 +1302,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                     AppConfig.Constants.utmSourceParam + "=" +
                     AppConfig.Constants.androidStarShareEvent +
                     AppConfig.Constants.referralCodeParam + "=" +
-                    singletonData.user?.referCode
+                    singletonData.user?.referCode.orEmpty()
         }
         builder.setLink(Uri.parse(link))
         builder.setDomainUriPrefix(AppConfig.Constants.dynamicLinkPrefix)
