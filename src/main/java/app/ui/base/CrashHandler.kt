@@ -40,7 +40,7 @@ class CrashHandler(private val activity: BaseActivityUsa) : Thread.UncaughtExcep
                 activity.trackEventWithDefaults(
                     "Log",
                     "Background",
-                    stackTrace.ifBlank { exception.stackTrace.toString() },
+                    stackTrace.ifBlank { exception.stackTrace.joinToString("\n") },
                     message,
                     "App Crash"
                 )
