@@ -80,7 +80,7 @@ class CheckoutSwitchAction(
                                 val color = dialog.requireContext().getColorCompat(R.color.primary_bg_foreground)
                                 // The stroke is applied only when the row background is a
                                 // GradientDrawable.
-                                val background = methodBinding.item4.background as? GradientDrawable
+                                val background = methodBinding.item4.background?.mutate() as? GradientDrawable
                                 background?.setStroke(1, color)
                                 methodBinding.item4.background = background
                             }
