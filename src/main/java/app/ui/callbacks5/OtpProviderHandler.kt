@@ -43,12 +43,13 @@ class OtpProviderHandler(private val owner: Fragment, private val mode: Int) : F
                             Toast.makeText(it, com.privetor.android.R.string.suc_facebook_login, Toast.LENGTH_LONG)
                                 .show()
                         }
+                    } else {
+                        fragment.sendAnalyticsEvent(
+                            "Response",
+                            "Login",
+                            "Server Login Failed"
+                        )
                     }
-                    fragment.sendAnalyticsEvent(
-                        "Response",
-                        "Login",
-                        "Server Login Failed"
-                    )
                 } catch (ex: Exception) {
                     AppLogger.logger.error(ex)
                 }
