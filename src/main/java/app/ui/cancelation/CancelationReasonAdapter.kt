@@ -56,6 +56,8 @@ class CancelationReasonAdapter(
         view,
         ReasonInflater.INFLATER
     ) {
+        private var reasonWatcher: OtherReasonWatcher? = null
+
         override fun ItemReasonForCancelationBinding.bindData(
             data: Options?,
             listener: ItemEventListener?,
@@ -85,7 +87,10 @@ class CancelationReasonAdapter(
                     onItemSelected(data as Options, bindingAdapterPosition)
                 })
 
-                discussionET.addTextChangedListener(OtherReasonWatcher(data as Options))
+                reasonWatcher?.let { discussionET.removeTextChangedListener(it) }
+                val watcher = OtherReasonWatcher(data as Options)
+                reasonWatcher = watcher
+                discussionET.addTextChangedListener(watcher)
 
             }
         }
