@@ -256,6 +256,7 @@ abstract class BaseFragment : Fragment(), UriListener {
                     LocaleList.setDefault(localeList)
                     config.setLocales(localeList)
                     context.createConfigurationContext(config)
+                    res.updateConfiguration(config, res.displayMetrics)
                 } else {
                     config.locale = locale
                     res.updateConfiguration(config, res.displayMetrics)
