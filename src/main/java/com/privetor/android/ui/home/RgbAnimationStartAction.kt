@@ -10,9 +10,10 @@ class RgbAnimationStartAction(
     private val rgbView: FragmentCardPreviewBinding
 ) : () -> Unit {
             override fun invoke() {
-                // Only ID cards replace the animator; other card types reuse the fragment's
-                // existing colorAnimator.
+                // Only ID cards replace the animator (the old one is cancelled); other card types
+                // reuse the fragment's existing colorAnimator, whose update listener is replaced.
                 if (cardType == "ID_CARD") {
+                    fragment.colorAnimator.cancel()
                     fragment.colorAnimator = ValueAnimator.ofArgb(
                         fragment.compatColor(R.color.blue_11),
                         fragment.compatColor(R.color.light_blue),
@@ -27,6 +28,7 @@ class RgbAnimationStartAction(
                     setEvaluator(ArgbEvaluator())
                     repeatMode = ValueAnimator.REVERSE
                     repeatCount = ValueAnimator.INFINITE
+                    removeAllUpdateListeners()
                     addUpdateListener(RgbAnimationUpdater(rgbView, cardType))
                     start()
                 }
