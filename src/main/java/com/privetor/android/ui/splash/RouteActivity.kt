@@ -1197,6 +1197,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
                     LocaleList.setDefault(list)
                     configuration.setLocales(list)
                     context.createConfigurationContext(configuration)
+                    resources.updateConfiguration(configuration, resources.displayMetrics)
                 } else {
                     configuration.locale = locale
                     resources.updateConfiguration(configuration, resources.displayMetrics)
