@@ -732,6 +732,8 @@ abstract class BaseFragmentUsa : Fragment() {
                 LocaleList.setDefault(localeList)
                 configuration.setLocales(localeList)
                 context.createConfigurationContext(configuration)
+                @Suppress("DEPRECATION")
+                resources.updateConfiguration(configuration, resources.displayMetrics)
             } else {
                 @Suppress("DEPRECATION")
                 configuration.locale = locale
