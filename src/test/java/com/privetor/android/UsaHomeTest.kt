@@ -285,6 +285,20 @@ class UsaHomeTest {
     }
 
     @Test
+    @Config(shadows = [ShortLinks::class])
+    fun theAppsShareLinkOpensTheSystemsShareWithTheAppsLink() = AppRun().use { run ->
+        // Ann opens the app on its share link and signs in: the system's share opens to send the app's link.
+        val login = signIn(run, Uri.parse("https://privetor.app/share"))
+        val chooser = run.waitFor { shadowOf(login).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        // The text holds the link to the app's site, shared from Android.
+        val link = Uri.parse(send.getStringExtra(Intent.EXTRA_TEXT)!!.lines().first { it.startsWith("https://link.example") })
+        assertEquals("https://app.example/?utm_source=android_share&referral_code=", link.getQueryParameter("link"))
+    }
+
+    @Test
     fun aTapOnACardsDownloadButtonSavesThePictureIntoTheGallery() = AppRun().use { run ->
         val home = home(run)
         card(run, home, 0).downloadBtn!!.performClick()
