@@ -198,6 +198,8 @@ class ShareUtility(
                     LocaleList.setDefault(list)
                     configuration.setLocales(list)
                     context.createConfigurationContext(configuration)
+                    @Suppress("DEPRECATION")
+                    resources.updateConfiguration(configuration, resources.displayMetrics)
                 } else {
                     @Suppress("DEPRECATION")
                     configuration.locale = locale
@@ -552,7 +554,7 @@ class ShareUtility(
             ThreadUtils.runSafely(null) {
                 val emailIntent: Intent = Intent().apply {
                     action = Intent.ACTION_SEND
-                    putExtra(Intent.EXTRA_EMAIL, email)
+                    putExtra(Intent.EXTRA_EMAIL, arrayOf(email))
                     type = "text/plain"
                     putExtra(Intent.EXTRA_SUBJECT, subject)
                     val body: String = context.resources.getString(R.string.email_body)

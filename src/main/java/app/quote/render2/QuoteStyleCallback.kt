@@ -504,7 +504,7 @@ class QuoteStyleCallback(
                     // skipped, and the assignment below sets the background to null.
                     itemView.descriptionContainer?.setBackgroundResource(2131233609)
                     val descriptionContainerBackGround =
-                        itemView.descriptionContainer?.background as? GradientDrawable
+                        itemView.descriptionContainer?.background?.mutate() as? GradientDrawable
                     // Name text and description background share the same color
                     item.colorResourceData?.textColor?.let {
                         itemView.tvName?.setTextColor(Color.parseColor(it))
@@ -736,8 +736,8 @@ class QuoteStyleCallback(
                             val profileBgImage: Drawable? =
                                 ContextCompat.getDrawable(context, profileFrame)
 
-                            frameImage?.setTint(mutedColorIs ?: defTitleColor.element)
-                            profileBgImage?.setTint(darkVibrantColorIs ?: dominantColor ?: 0)
+                            frameImage?.mutate()?.setTint(mutedColorIs ?: defTitleColor.element)
+                            profileBgImage?.mutate()?.setTint(darkVibrantColorIs ?: dominantColor ?: 0)
 
                             // Both views are shown only when both drawables resolved; otherwise
                             // they keep their previous state.
