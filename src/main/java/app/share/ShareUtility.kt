@@ -197,15 +197,12 @@ class ShareUtility(
                     val list = LocaleList(locale)
                     LocaleList.setDefault(list)
                     configuration.setLocales(list)
-                    context.createConfigurationContext(configuration)
-                    @Suppress("DEPRECATION")
-                    resources.updateConfiguration(configuration, resources.displayMetrics)
                 } else {
                     @Suppress("DEPRECATION")
                     configuration.locale = locale
-                    @Suppress("DEPRECATION")
-                    resources.updateConfiguration(configuration, resources.displayMetrics)
                 }
+                @Suppress("DEPRECATION")
+                resources.updateConfiguration(configuration, resources.displayMetrics)
                 preferencesHelper.setLocale(localeStr)
             }
         } catch (e: Exception) {

@@ -366,8 +366,9 @@ class AppUtility @Inject constructor(
 
     /**
      * Supports API-aware locale switching:
-     * - API 24+ uses LocaleList and a configuration context.
+     * - API 24+ uses LocaleList.
      * - Older APIs fall back to the deprecated Configuration.locale.
+     * Either way the app's resources are updated with the new configuration.
      * Also persists the new locale to preferencesHelper.
      */
     fun updateLocale(context: Context, lang: String) {
@@ -388,12 +389,10 @@ class AppUtility @Inject constructor(
                     val localeList = LocaleList(currentLocale)
                     LocaleList.setDefault(localeList)
                     config.setLocales(localeList)
-                    context.createConfigurationContext(config)
-                    resources.updateConfiguration(config, resources.getDisplayMetrics())
                 } else {
                     config.locale = currentLocale
-                    resources.updateConfiguration(config, resources.getDisplayMetrics())
                 }
+                resources.updateConfiguration(config, resources.getDisplayMetrics())
 
                 // Saving happens last, so if an earlier step throws, the preference is left
                 // unchanged.

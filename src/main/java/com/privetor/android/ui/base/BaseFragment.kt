@@ -250,17 +250,15 @@ abstract class BaseFragment : Fragment(), UriListener {
                 // fragment.
                 Locale.setDefault(locale)
                 // From API 24 the locale goes through LocaleList; older versions set the single
-                // locale field and update the resources directly.
+                // locale field. Either way the resources are updated directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     val localeList = LocaleList(locale)
                     LocaleList.setDefault(localeList)
                     config.setLocales(localeList)
-                    context.createConfigurationContext(config)
-                    res.updateConfiguration(config, res.displayMetrics)
                 } else {
                     config.locale = locale
-                    res.updateConfiguration(config, res.displayMetrics)
                 }
+                res.updateConfiguration(config, res.displayMetrics)
             }
         } catch (e: Exception) {
             AppLogger.logger.logException(e)

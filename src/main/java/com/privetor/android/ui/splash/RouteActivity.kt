@@ -1196,12 +1196,10 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
                     val list = LocaleList(locale)
                     LocaleList.setDefault(list)
                     configuration.setLocales(list)
-                    context.createConfigurationContext(configuration)
-                    resources.updateConfiguration(configuration, resources.displayMetrics)
                 } else {
                     configuration.locale = locale
-                    resources.updateConfiguration(configuration, resources.displayMetrics)
                 }
+                resources.updateConfiguration(configuration, resources.displayMetrics)
                 sharedPreferencesHelper.setLocale(localeStr)
                 sharedPreferencesHelperUsa.setLocale(localeStr)
             }

@@ -725,24 +725,21 @@ abstract class BaseFragmentUsa : Fragment() {
             val configuration: Configuration = resources.configuration
             locale = Locale(localeStr)
             Locale.setDefault(locale)
-            // N and above use LocaleList; older releases set the single deprecated locale field
-            // and push it into the resources.
+            // N and above use LocaleList; older releases set the single deprecated locale field.
+            // Either way the configuration is pushed into the resources.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 val localeList = LocaleList(locale)
                 LocaleList.setDefault(localeList)
                 configuration.setLocales(localeList)
-                context.createConfigurationContext(configuration)
-                @Suppress("DEPRECATION")
-                resources.updateConfiguration(configuration, resources.displayMetrics)
             } else {
                 @Suppress("DEPRECATION")
                 configuration.locale = locale
-                @Suppress("DEPRECATION")
-                resources.updateConfiguration(
-                    configuration,
-                    resources.displayMetrics
-                )
             }
+            @Suppress("DEPRECATION")
+            resources.updateConfiguration(
+                configuration,
+                resources.displayMetrics
+            )
         }
         }catch (e:Exception){
             AppLogger.logError(e)
