@@ -21,8 +21,8 @@ class TagsResultHandler(
     override fun invoke(tagsList: List<SelectedTag>) {
         owner.selectedTags = tagsList
         owner.galleryLaunched = true
-        if (bitmap != null) owner.showLoading()
         bitmap?.let {
+            owner.showLoading()
             // Landscape bitmaps go straight to the photo editor. Square and portrait ones are
             // checked against the screen ratio first.
             if (it.height < it.width) {
