@@ -147,7 +147,9 @@ class RenewMembershipFragment :
             onSuccess = {
                 hideProgress()
             },
-            onError = { _, _ ->
+            // A failed fetch shows the failure toast and closes the screen (ResultCallback3 kind 0).
+            onError = { throwable, failure ->
+                ResultCallback3(this, 0)(throwable, failure)
             }
         )
     }
