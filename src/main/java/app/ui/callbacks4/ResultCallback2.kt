@@ -117,11 +117,11 @@ class ResultCallback2(
                             var finalEnd = data.appLaunchPoints - milestoneOffset
                             var currentValue = floatingProgressBarV2.getCurrentValue()
                             if (currentValue < finalEnd) {
-                                // Animates over 1500 ms, starting from floatingProgressBar's
-                                // value, while the check reads floatingProgressBarV2.
+                                // Animates over 1500 ms, starting from floatingProgressBarV2's
+                                // current value, the same value the check reads.
                                 (target as GamificationSheetBinding).animateFloatingBar(
                                     floatingProgressBarV2,
-                                    floatingProgressBar.getCurrentValue(),
+                                    currentValue,
                                     finalEnd.toFloat(),
                                     1500L,
                                     ObserveViewModelPostRunnable(data, fragment, target as GamificationSheetBinding)::run,
