@@ -29,9 +29,9 @@ class ResultDispatchFunction(
                 val exception = p1 as Throwable
                 val data = p2 as Failure
                 // A null callback makes this branch do nothing. Otherwise the error goes out with
-                // an empty message.
+                // the exception's message, or the failure's text when that message is missing.
                 val resultCallback = target as ResultCallback?
-                resultCallback?.onError("")
+                resultCallback?.onError(exception.message ?: data.toString())
             }
             else -> {
                 val exception = p1 as Throwable
