@@ -43,8 +43,8 @@ class SupportContactClickListener private constructor(
                 if (phone.isEmpty()) {
                     // No phone number on the profile yet: ask for one first
                     val width = (ScreenSizeUtil.screenWidth(a.context) * 0.9).toInt()
-                    // This assumes the context is a BaseActivityUsa; any other context throws here.
-                    val activity = ctx as BaseActivityUsa
+                    // The host activity is used, since the fragment context may be a wrapper.
+                    val activity = a.requireActivity() as BaseActivityUsa
                     // The email is sent from the dialog's callback, not right away.
                     EnterPhoneNumberDialog(false, { AppUtility.sendFeedbackEmail(activity, email, b.subject, b.title) }, width).show(a.childFragmentManager, "EnterPhoneNumberDialogFragmentUsa")
                 } else {
