@@ -25,6 +25,7 @@ class SupportContactSender(private val user: UserUsa?, private val fragment: Bol
             subject = "${contact.subject}${Constants.spaceSeparator}${Constants.pipeSeparator}${Constants.spaceSeparator}${fragment.getString(R.string.txt_buy_plan)}${Constants.colonSeparator}${Constants.spaceSeparator}$phoneNumber",
             chooserTitle = contact.title
         )
-        fragment.showToastRes(R.string.error_something_went_wrong)
+        // The number is confirmed, as the India Boleto screen does (PhoneNumberSubmitCallback).
+        fragment.showToastRes(R.string.phone_number_saved)
     }
 }
