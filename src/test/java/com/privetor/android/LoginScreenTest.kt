@@ -121,7 +121,9 @@ class LoginScreenTest {
     fun theCodeThatComesBySmsIsFilledInAndSignsIn() = AppRun().use { run ->
         val fragment = sendCode(run)
         val code = run.waitFor { run.server.otps[PHONE] }
-        // The SMS Retriever hands the app the message that it caught.
+        // The SMS Retriever hands the app the message that it caught. The app stands in for
+        // Play services, which holds the permission that the receiver asks of its sender.
+        shadowOf(run.app).grantPermissions(SmsRetriever.SEND_PERMISSION)
         run.app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
             .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
             .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> $code is your code. Do not share it."))
