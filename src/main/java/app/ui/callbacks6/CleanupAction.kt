@@ -18,7 +18,7 @@ class CleanupAction(private val target: Any, private val kind: Int) : () -> Any?
         // both steps are skipped.
         1 -> { (target as QuoteEditFragment).activity?.supportFragmentManager?.beginTransaction()?.remove(target)?.commit(); (target as QuoteEditFragment).activity?.supportFragmentManager?.popBackStackImmediate() }
         else -> { val _mp = target as MembershipPlanFragment2; with(_mp) {
-            (binding as VideoPlayerBinding?)?.playerView?.removeView(null)
+            (binding as VideoPlayerBinding?)?.playerView?.player = null
             premiumPlayer?.release()
             premiumPlayer?.removeListener(premiumPlayerListener)
             nonPremiumPlayer?.removeListener(nonPremiumPlayerListener)
