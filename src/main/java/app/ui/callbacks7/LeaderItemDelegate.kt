@@ -40,6 +40,7 @@ class LeaderItemDelegate : AdapterDelegate<ListItem>() {
                         ViewUtils.hide(selectedIV)
                         ViewUtils.hide(selectedIcon)
                     } else {
+                        if (item.imageUrl == null) imageIV.setImageDrawable(null)
                         item.imageUrl?.let { imageUrl ->
                             imageIV.loadUrl(imageUrl)
                         }
