@@ -43,16 +43,17 @@ class PartyItemDelegate : AdapterDelegate<ListItem>() {
             val binding =
                 ViewHolderPartySelectBinding.bind(view)
             with(binding) {
-                // Holders are recycled. The "Other" row's 16px padding is reset to 0 on rows with
-                // a remote image, so the padding does not carry over.
+                // Holders are recycled. The "Other" row's 16px padding is reset to 0 on every other
+                // row, so the padding does not carry over.
                 if (item.isOther == true) {
                     imageIV.setImageResource(R.drawable.ic_flag)
                     imageIV.setPadding(16, 16, 16, 16)
                 } else {
+                    imageIV.setPadding(0, 0, 0, 0)
                     item.imageUrl?.let {
                         imageIV.load(it)
-                        imageIV.setPadding(0, 0, 0, 0)
                     }
+                    if (item.imageUrl == null) imageIV.setImageDrawable(null)
                 }
                 // A null name shows as blank rather than the text "null".
                 ivFollowingText.text = item.name ?: ""
