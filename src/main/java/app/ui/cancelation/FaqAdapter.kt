@@ -53,6 +53,9 @@ class FaqAdapter : ItemDelegate<AppItem>() {
                 // The question goes in secondaryText and the answer in primaryText.
                 secondaryText.setText((data as FaqData).question)
                 primaryText.setText((data as FaqData).answer)
+                // A reused row starts as the layout shows a new one: icon and answer both shown.
+                iconView.isVisible = true
+                primaryText.isVisible = true
 
                 // Each tap flips the icon and the answer; the open state lives only in the views,
                 // not in FaqData.
