@@ -11,6 +11,7 @@ import android.graphics.Bitmap
 import logging.AppLogger
 import retrofit2.Response
 import java.util.EnumMap
+import kotlin.coroutines.cancellation.CancellationException
 
 object ApiExecutor {
 
@@ -38,13 +39,14 @@ object ApiExecutor {
     }
 
     /**
-     * Thrown failures become error resources; nothing is rethrown to the caller.
+     * Thrown failures become error resources; only cancellation is rethrown to the caller.
      */
     suspend fun <T> doApiCall(function : suspend () -> Response<T?>) : Resource<T> {
         var response: Response<T?>?
         try {
            response = function()
         } catch (ex: Throwable) {
+            if (ex is CancellationException) throw ex
             response = null
             return toErrorResource(ex)
         }
