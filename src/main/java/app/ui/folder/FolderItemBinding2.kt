@@ -109,7 +109,7 @@ class FolderItemBinding2(
         if (dirtyFlagsLocal and 0x3L != 0L) {
             ImageBindingAdapter.loadImage(this.imageView, folderCoverUrl)
             // Folder name followed by the image count in brackets
-            this.nameText.text = folder!!.b + " " + "(" + folder.d.size + ")"
+            this.nameText.text = if (folder != null) folder.b + " " + "(" + folder.d.size + ")" else ""
         }
     }
 }
