@@ -38,18 +38,21 @@ class CarouselAdapter : AdapterDelegate<ListItem>() {
             // Other item types get no content here, so a recycled view keeps its previous image
             // and title, though the click listener below is still set.
             if (item is CarousalPreviewData) {
-                // Null fields leave whatever a recycled view showed before.
+                // Null fields clear whatever a recycled view showed before.
                 item.quoteUrl?.let { url ->
                     binding.contentImageIv.loadPicassoWithPriorityDefaults(url)
                 }
+                if (item.quoteUrl == null) binding.contentImageIv.setImageDrawable(null)
                 item.userDetailsBitmap?.let { bitmap ->
                     binding.headerImage.setImageBitmap(bitmap)
                 }
+                if (item.userDetailsBitmap == null) binding.headerImage.setImageDrawable(null)
                 item.quoteTitle?.let { name ->
                     binding.quoteTitle.text = name
                     // Selection lets a marquee-ellipsized TextView scroll.
                     binding.quoteTitle.isSelected = true
                 }
+                if (item.quoteTitle == null) binding.quoteTitle.text = ""
             }
             // Replaced on every bind, so a recycled view reports the current item and position.
             holder.itemView.setOnClickListener { view ->
