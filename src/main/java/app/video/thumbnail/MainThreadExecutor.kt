@@ -13,6 +13,14 @@ object MainThreadExecutor {
      * Used to schedule actions on the main thread.
      */
     val mainHandler: Handler = object : Handler(Looper.getMainLooper()) {
+        override fun dispatchMessage(message: Message) {
+            if (message.callback != null) {
+                handleMessage(message)
+            } else {
+                super.dispatchMessage(message)
+            }
+        }
+
         override fun handleMessage(message: Message) {
             val callback = message.callback
             if (callback != null) {
