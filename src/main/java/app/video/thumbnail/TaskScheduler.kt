@@ -24,11 +24,11 @@ object TaskScheduler {
     abstract class Task : Runnable {
 
         var delayMillis: Long = 0
-        val scheduledTime: Long = 0
+        var scheduledTime: Long = 0
         var scheduled = false
         var future: Future<*>? = null
-        val tag: String? = ""
-        val key: String? = ""
+        var tag: String? = null
+        var key: String? = null
         val ran = AtomicBoolean()
 
         override fun run() {
@@ -59,7 +59,7 @@ object TaskScheduler {
             }
 
             currentTag.set(null)
-            synchronized(TaskScheduler::class.java) {
+            synchronized(TaskScheduler) {
                 tasks.remove(this)
                 // Find the first queued task that has the same key and enqueue it
                 if (key != null) {
@@ -75,7 +75,7 @@ object TaskScheduler {
                             // We have a delay, so we need to compute the new delay instead of
                             // scheduling it instantly.
                             alternate.delayMillis = max(0L,
-                                scheduledTime - System.currentTimeMillis())
+                                alternate.scheduledTime - System.currentTimeMillis())
                         }
                         enqueue(alternate)
                     }
@@ -111,6 +111,9 @@ object TaskScheduler {
 
     @Synchronized
     fun enqueue(task: Task) {
+        if (task.scheduledTime == 0L) {
+            task.scheduledTime = System.currentTimeMillis() + task.delayMillis
+        }
         var future: Future<*>? = null
         var keyExists = false
         // If the task has a key and a scheduled task in the queue has that key, skip the job.
