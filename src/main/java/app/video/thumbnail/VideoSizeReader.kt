@@ -21,16 +21,20 @@ class VideoSizeReader(
 
     override fun invoke(): Any? {
         val metaRetriever = MediaMetadataRetriever()
-        // setDataSource throws if the URI cannot be opened, leaving both holders unchanged.
-        metaRetriever.setDataSource(owner.context, outputFileUri)
-        height.element = metaRetriever.extractMetadata(
-            MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT
-        )
-            ?.toIntOrNull() ?: defaultHeight.element
-        width.element = metaRetriever.extractMetadata(
-            MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH
-        )
-            ?.toIntOrNull() ?: defaultWidth.element
-        return true
+        try {
+            // setDataSource throws if the URI cannot be opened, leaving both holders unchanged.
+            metaRetriever.setDataSource(owner.context, outputFileUri)
+            height.element = metaRetriever.extractMetadata(
+                MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT
+            )
+                ?.toIntOrNull() ?: defaultHeight.element
+            width.element = metaRetriever.extractMetadata(
+                MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH
+            )
+                ?.toIntOrNull() ?: defaultWidth.element
+            return true
+        } finally {
+            metaRetriever.release()
+        }
     }
 }
