@@ -37,7 +37,10 @@ abstract class BaseViewModelFragment<VB : ViewBinding, VM : ViewModel>(
     override fun onDestroy() {
         super.onDestroy()
         // Clears only this fragment's store; activity-scoped ViewModels are left alone.
-        viewModelStore.clear()
+        // The store is kept across configuration changes.
+        if (activity?.isChangingConfigurations != true) {
+            viewModelStore.clear()
+        }
     }
 
     /**
