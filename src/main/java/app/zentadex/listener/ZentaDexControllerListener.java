@@ -139,7 +139,7 @@ public final class ZentaDexControllerListener extends BaseControllerListener2<Ob
         // Double-checked creation of the shared handler and its thread; once made, it is never
         // stopped here.
         if (shouldLoggingOccurAsync && handler == null) {
-            synchronized (this) {
+            synchronized (ZentaDexControllerListener.class) {
                 if (handler == null) {
                     HandlerThread thread = new HandlerThread("ImagePerfControllerListener2Thread");
                     thread.start();
