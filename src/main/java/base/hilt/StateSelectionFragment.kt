@@ -14,7 +14,9 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
@@ -52,9 +54,12 @@ class StateSelectionFragment : HiltBindingFragment<RecyclerScreenBinding>(), Ite
     (activity as AppCompatActivity?)?.window?.let {
       WindowCompat.setDecorFitsSystemWindows(it, false)
     }
-    // Posted so the height is measured; the top padding then equals the view's full height.
+    // Posted so the view is attached; the top padding then equals the status bar height.
     view.post {
-      view.updatePadding(top = view.height)
+      view.updatePadding(
+        top = ViewCompat.getRootWindowInsets(view)
+          ?.getInsets(WindowInsetsCompat.Type.statusBars())?.top ?: view.paddingTop
+      )
     }
     setDefaultStatusBarColor(this, R.color.secondary_color)
   }
