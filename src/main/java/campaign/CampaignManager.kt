@@ -18,7 +18,10 @@ class CampaignManager(
     var lastResponse: CampaignsResponse? = null
 
     fun fetch(input: FetchInput): Maybe<CampaignsResponse> =
-        Maybe.defer { fetcher(input)?.let { Maybe.just(it) } ?: Maybe.empty() }
+        Maybe.defer {
+            if (!dataCollection.isEnabled()) Maybe.empty<CampaignsResponse>()
+            else fetcher(input)?.let { Maybe.just(it) } ?: Maybe.empty()
+        }
 
     /** Whether automatic data collection is allowed. */
     fun interface DataCollection {
