@@ -33,7 +33,11 @@ public abstract class EventPublisher<I, O> {
     private void deliverEvent(Object payload) {
         final O result = transformResponse((I) payload);
 
-        Iterator<EventCallback<O>> iterator = cfEventCallbacks.iterator();
+        final LinkedHashSet<EventCallback<O>> snapshot;
+        synchronized (cfEventCallbacks) {
+            snapshot = new LinkedHashSet<>(cfEventCallbacks);
+        }
+        Iterator<EventCallback<O>> iterator = snapshot.iterator();
         while (iterator.hasNext()) {
             iterator.next().onEvent(result);
         }
@@ -49,15 +53,21 @@ public abstract class EventPublisher<I, O> {
     }
 
     public void removeAllSubscribers() {
-        cfEventCallbacks.clear();
+        synchronized (cfEventCallbacks) {
+            cfEventCallbacks.clear();
+        }
     }
 
     public void subscribe(EventCallback<O> callback) {
-        cfEventCallbacks.add(callback);
+        synchronized (cfEventCallbacks) {
+            cfEventCallbacks.add(callback);
+        }
     }
 
     public void unSubscribe(EventCallback<O> callback) {
-        cfEventCallbacks.remove(callback);
+        synchronized (cfEventCallbacks) {
+            cfEventCallbacks.remove(callback);
+        }
     }
 
     public interface EventCallback<T> {
