@@ -106,8 +106,8 @@ public final class ErrorCodeHandlerTask implements Runnable {
                 // are sent.
                 CardInputView cardInputView2 = activity.cardView;
                 if (cardInputView2 != null) {
-                    cardInputView2.cardNumberInputLayout.setError("Enter a valid card number.");
-                    cardInputView2.cardNumberInputLayout.setErrorEnabled(true);
+                    cardInputView2.cardHolderInputLayout.setError("Enter valid card holder's name.");
+                    cardInputView2.cardHolderInputLayout.setErrorEnabled(true);
                 }
                 event = UserEvents.cfevent_payment_processing_error;
                 // The processing-error event always reports payment mode CARD. The ended event
@@ -136,8 +136,8 @@ public final class ErrorCodeHandlerTask implements Runnable {
                 // either way.
                 CardInputView cardInputView3 = activity.cardView;
                 if (cardInputView3 != null) {
-                    cardInputView3.cardHolderInputLayout.setError("Enter valid card holder's name.");
-                    cardInputView3.cardHolderInputLayout.setErrorEnabled(true);
+                    cardInputView3.cardNumberInputLayout.setError("Enter a valid card number.");
+                    cardInputView3.cardNumberInputLayout.setErrorEnabled(true);
                 }
                 event = UserEvents.cfevent_payment_processing_error;
                 paramsMap = new CardNumberInvalidErrorParams();
