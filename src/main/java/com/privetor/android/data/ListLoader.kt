@@ -20,9 +20,8 @@ class ListLoader(@JsonFieldName("loading") var loading: Boolean = true) :
     }
 
     override fun hashCode(): Int {
-        // 1231 for true and 1237 for false are the values java.lang.Boolean.hashCode returns, so
-        // this equals loading.hashCode().
-        var result = if (loading) 1231 else 1237
+        // Derived from the id, which equals compares, so equal loaders share a hash code.
+        var result = id.hashCode()
         return result
     }
 }
