@@ -27,6 +27,6 @@ class ListViewMoreFooter(
     }
 
     override fun hashCode(): Int {
-        return style?.hashCode() ?: 0
+        return id?.hashCode() ?: 0
     }
 }
