@@ -46,8 +46,8 @@ class UserDataMapper {
         memberTitleData = user.memberTitleData
         isEndorsed = user.isEndorsed
         endorsedCount = user.endorsedCount
-        followersCount = user.followingCount
-        followingCount = user.followersCount
+        followersCount = user.followersCount
+        followingCount = user.followingCount
         actionCount = user.actionCount
         referCode = user.referCode
         points = user.points
