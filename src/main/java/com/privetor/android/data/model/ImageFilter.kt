@@ -4,6 +4,9 @@ import android.net.Uri
 import app.data.ListItem
 import com.privetor.android.utility.functional.AppEnums
 import com.google.gson.annotations.SerializedName
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
+import java.io.OptionalDataException
 import java.io.Serializable
 
 /**
@@ -27,4 +30,28 @@ data class ImageFilter(
 	 * The id is null when no filter type is set.
 	 */
 	override val id: String? get() = filter?.toString()
+
+	private fun writeObject(out: ObjectOutputStream) {
+		val uris = uri to previewUri
+		uri = null
+		previewUri = null
+		try {
+			out.defaultWriteObject()
+		} finally {
+			uri = uris.first
+			previewUri = uris.second
+		}
+		out.writeObject(uris.first?.toString())
+		out.writeObject(uris.second?.toString())
+	}
+
+	private fun readObject(input: ObjectInputStream) {
+		input.defaultReadObject()
+		try {
+			uri = (input.readObject() as String?)?.let(Uri::parse)
+			previewUri = (input.readObject() as String?)?.let(Uri::parse)
+		} catch (e: OptionalDataException) {
+			// streams written without the uri strings carry no further data
+		}
+	}
 }
