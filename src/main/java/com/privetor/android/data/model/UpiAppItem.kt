@@ -11,7 +11,7 @@ import java.io.Serializable
  * ignored, so a set or list lookup treats two entries for the same app as one.
  */
 data class UpiAppItem(
-    var icon: Drawable? = null,
+    @Transient var icon: Drawable? = null,
     var iconBase64: String? = null,
     var name: String? = null,
     var packageName: String? = null,
