@@ -387,9 +387,9 @@ data class User(
         return other is User && id == other.id
     }
 
-    // Hashes userId, not the slug; a null userId hashes to 0.
+    // Hashes the slug-based id, the same value that equals compares.
     override fun hashCode(): Int {
-        return userId.hashCode()
+        return id.hashCode()
     }
 
     // Picks the business or the personal profile by isBusinessUser alone, not by the display type
