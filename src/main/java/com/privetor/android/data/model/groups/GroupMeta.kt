@@ -39,17 +39,19 @@ data class GroupMeta(
 
 ) : Serializable, QuoteItem {
 
-    // Equality is decided by id against GroupData instances only
+    // Equality is decided by id against GroupMeta and GroupData instances only
     override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other is GroupMeta) return id == other.id
         if (other is GroupData) return id == other.id
         return false
     }
 
     /**
-     * Only name feeds the hash, so every group with a null name hashes to 0.
+     * Only id feeds the hash, the value equals compares; a null id hashes to 0.
      */
     override fun hashCode(): Int {
-        var result: Int = name?.hashCode() ?: 0
+        var result: Int = id?.hashCode() ?: 0
         return result
     }
 
