@@ -48,6 +48,11 @@ public class Member implements Serializable {
     return super.equals(obj);
   }
 
+  @Override
+  public int hashCode() {
+    return userId == null ? 0 : userId.hashCode();
+  }
+
   public int getAvatarIndex() {
     return avatarIndex;
   }
