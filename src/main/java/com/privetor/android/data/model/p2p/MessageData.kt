@@ -40,7 +40,8 @@ data class MessageData(
     }
 
     override fun hashCode(): Int {
-        return messageId?.hashCode() ?: 0
+        // Equality rests on the id or on the text, so no single field yields a hash that agrees with it
+        return 0
     }
 
     /**
