@@ -25,4 +25,8 @@ data class ProfileDocument(
         // Null and objects of any other type never equal a document.
         return false
     }
+
+    override fun hashCode(): Int {
+        return documentId?.hashCode() ?: 0
+    }
 }
