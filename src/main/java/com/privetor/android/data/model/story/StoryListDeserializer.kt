@@ -29,7 +29,7 @@ class StoryListDeserializer : JsonDeserializer<ArrayList<StoryData>> {
             var data: QuoteItem? = null
             if (map.containsKey(DATA)) {
                 // The match ignores case, and Locale.US avoids locale-specific case mapping. If
-                // data is present but type is JSON null, !! throws and stops the whole list.
+                // data is present but type is JSON null, !! throws and the element is skipped.
                 when (type!!.uppercase(Locale.US)) {
 
                     YESTERDAY_WINNER, STORY, MY_STORY -> {
@@ -79,22 +79,18 @@ class StoryListDeserializer : JsonDeserializer<ArrayList<StoryData>> {
             AppLogger.logger,
             "StoryListDeserializer $json"
         )
-        // One failing element ends the loop: earlier items stay in the list and later ones are
-        // dropped.
-        try {
-
-            // Input that is not an array yields an empty list.
-            if (json is JsonArray) {
-                val array = json.asJsonArray
-                for (i in array) {
-                    val element = i
+        // A failing element is logged and skipped; the elements after it are still read.
+        // Input that is not an array yields an empty list.
+        if (json is JsonArray) {
+            val array = json.asJsonArray
+            for (i in array) {
+                val element = i
+                try {
                     items.add(getWidget(element))
+                } catch (ignored: Exception) {
+                    AppLogger.logger.logError(ignored)
                 }
             }
-
-
-        } catch (ignored: Exception) {
-            AppLogger.logger.logError(ignored)
         }
         return items
     }
