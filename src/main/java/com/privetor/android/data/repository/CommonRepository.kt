@@ -47,6 +47,7 @@ import com.privetor.android.data.repository.shouldForceUpdate as shouldForceUpda
 import com.privetor.android.usa.utility.AppConfig
 import java.io.IOException
 import java.util.HashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -220,7 +221,7 @@ class CommonRepository(
 
     fun getSpecialDayVoiceData(params: HashMap<String, Any?>): RequestCall<VoiceOverData> =
         @Suppress("UNCHECKED_CAST")
-        retrofitService.getSpecialDayVoiceData(params as HashMap<String, Any>).toApiCall(networkHandler)
+        retrofitService.getSpecialDayVoiceData(params.toParams()).toApiCall(networkHandler)
 
     fun getOptionsForSupport(): RequestCall<ContactUsData> =
         retrofitService.getOptionsForSupport().toApiCall(networkHandler)
@@ -260,7 +261,7 @@ class CommonRepository(
 
     fun cancelMembership(params: HashMap<String, Any?>): RequestCall<ResponseBody> =
         @Suppress("UNCHECKED_CAST")
-        retrofitService.cancelMembership(params as HashMap<String, Any>).toApiCall(networkHandler)
+        retrofitService.cancelMembership(params.toParams()).toApiCall(networkHandler)
 
     fun getPoliticalParties(params: HashMap<String, Any>): RequestCall<MetaObject<PoliticalPartiesData>> =
         retrofitService.getPoliticalParties(params).toApiCall(networkHandler)
@@ -333,6 +334,8 @@ class CommonRepository(
             Resource(Status.ERROR, null, "HTTP ${e.code()}: ${e.message()}")
         } catch (e: IOException) {
             Resource(Status.ERROR, null, "network error: ${e.message}")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e(e)
             Resource(Status.ERROR, null, e.message)
