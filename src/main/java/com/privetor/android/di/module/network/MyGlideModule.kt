@@ -4,6 +4,7 @@ import android.content.Context
 import com.bumptech.glide.Glide
 import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.Registry
+import com.bumptech.glide.annotation.GlideModule
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 import com.bumptech.glide.module.AppGlideModule
 import com.bumptech.glide.load.model.GlideUrl
@@ -12,6 +13,7 @@ import logging.AppLogger
 import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 
+@GlideModule
 class MyGlideModule : AppGlideModule() {
 
     override fun applyOptions(context: Context, builder: GlideBuilder) {}
