@@ -394,10 +394,10 @@ abstract class BaseActivity : AppCompatActivity() {
         if (animate) {
             // enter and pop-exit animations
             fragmentTransaction?.setCustomAnimations(
-                2130837548,
+                R.animator.screen_slide_enter,
                 0,
                 0,
-                2130837547
+                R.animator.screen_slide_exit
             )
         }
         fragmentTransaction?.add(R.id.mainFragmentContainer, fragment, tag)
