@@ -59,10 +59,10 @@ class CpfEditText : ConstraintLayout {
             // press; with no listener it is null and false, so the press is not consumed.
             cpfContainer.setOnLongClickListener { onLongClickListener?.invoke() != null }
             dummyClickableView.setOnLongClickListener { onLongClickListener?.invoke() != null }
-            // A tap on this view always focuses block 1, whatever has been typed. getFocus() is
-            // not used here.
+            // A tap on this view focuses the block after the typed characters, as getFocus()
+            // does, with 10 or more characters focusing block 11.
             dummyClickableView.setDebouncedClickListener {
-                binding?.etCPFNumberBlock1?.let { input ->
+                blocks.getOrNull(minOf(lengthOfCPFNumber, 10))?.let { input ->
                     input.requestFocus()
                     input.requestFocus()
                     // A failing system-service lookup, cast or showSoftInput is logged and not
