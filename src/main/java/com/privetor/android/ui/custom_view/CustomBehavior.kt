@@ -52,8 +52,9 @@ class CustomBehavior(context: Context?, attrs: AttributeSet?) :
         child: NestedScrollView,
         layoutDirection: Int
     ): Boolean {
-        // Returning true tells CoordinatorLayout that the child has been laid out, so its default
-        // layout of the child is skipped.
+        // The child is laid out with the parent's standard layout; returning true tells
+        // CoordinatorLayout that the child has been laid out, so it is not laid out again.
+        parent.onLayoutChild(child, layoutDirection)
         return true
     }
 
