@@ -37,8 +37,7 @@ class CustomRatingBar : LinearLayout, View.OnClickListener {
 
     private var indicator = false
 
-    constructor(context: Context) : super(context) {
-        mContext = context
+    constructor(context: Context) : this(context, null) {
     }
 
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
