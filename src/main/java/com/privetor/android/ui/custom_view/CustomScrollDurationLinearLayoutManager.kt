@@ -33,6 +33,10 @@ class CustomScrollDurationLinearLayoutManager(context: FragmentContextWrapper) :
             override fun calculateTimeForScrolling(dx: Int): Int {
                 return scrollDuration
             }
+
+            override fun calculateTimeForDeceleration(dx: Int): Int {
+                return scrollDuration
+            }
         }
 
         // The target position must be set before the scroller is started.
