@@ -74,13 +74,15 @@ class ShareGroupDelegate(
                 )
                 if (item is ShareSheetGroup) {
                     val items = item.items
-                    // A null or empty group leaves the nested list's layout manager and adapter as
-                    // they were.
+                    // A null or empty group leaves the nested list's layout manager as it was and
+                    // clears its adapter.
                     if (items?.isNotEmpty() == true) {
                         binding.rvContainer.layoutManager =
                             ShareGroupLayoutManager(binding.rvContainer.context, RecyclerView.HORIZONTAL, itemCount)
                         binding.rvContainer.adapter = holder.cellLoader
                         item.items?.let { holder.cellLoader?.appendItems(it) }
+                    } else {
+                        binding.rvContainer.adapter = null
                     }
                 }
             } catch (e: Exception) {
