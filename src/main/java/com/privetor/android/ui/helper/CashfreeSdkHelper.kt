@@ -2,6 +2,7 @@ package com.privetor.android.ui.helper
 
 import app.analytics.UserAnalyticsTracker
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import com.cashfree.pg.core.api.CFCorePaymentGatewayService
@@ -86,9 +87,13 @@ class CashfreeSdkHelper(
             // One-time payments go through the Cashfree SDK. Autopay skips the SDK and opens the
             // UPI app's auth link directly.
             if (!intentPaymentData.autoPaySupport || !intentPaymentData.autoPaySelected) {
-                // A missing id, session or package ends here without calling paymentCallback, so
-                // the caller gets no result.
+                // A missing id, session or package ends here and is reported to paymentCallback
+                // as an error.
                 if (listOf(orderId, paymentSessionId, intentPaymentData.packageName).any { it == null }) {
+                    paymentCallback.onPaymentError(
+                        PaymentResponse(6),
+                        "Input validation error", cashfreeOrderData
+                    )
                     return
                 }
 
@@ -134,6 +139,13 @@ class CashfreeSdkHelper(
                         authPaymentUri = null
                     }
                 }
+                if (authPaymentUri == null) {
+                    paymentCallback.onPaymentError(
+                        PaymentResponse(6),
+                        "Input validation error", cashfreeOrderData
+                    )
+                    return
+                }
                 val upiPayIntentUri: Uri = Uri.parse(authPaymentUri)
                 val intentPayNow = Intent().apply {
                     action = Intent.ACTION_VIEW
@@ -145,8 +157,12 @@ class CashfreeSdkHelper(
                     // The result comes back to the activity's onActivityResult under request code
                     // 778, not to this helper's SDK callbacks.
                     activity.startActivityForResult(intentPayNow, 778)
-                } catch (e: PhonePeInitException) {
+                } catch (e: ActivityNotFoundException) {
                     AppLogger.logger.error(e)
+                    paymentCallback.onPaymentError(
+                        PaymentResponse(6),
+                        "${e.message}", cashfreeOrderData
+                    )
                 }
             }
         } else if (paymentItemData is BankAppItem) {
@@ -157,7 +173,7 @@ class CashfreeSdkHelper(
             val cardPaymentData =
                 paymentItemData
             try {
-                // Unlike the UPI path, missing card fields are reported to the caller as an error
+                // As in the UPI path, missing card fields are reported to the caller as an error
                 // with PaymentResponse(6).
                 if (listOf(
                         cashfreeOrderData.orderData?.orderId,
@@ -196,6 +212,10 @@ class CashfreeSdkHelper(
                 CFCorePaymentGatewayService.getInstance().doPayment(activity, cfPayment)
             } catch (e: Exception) {
                 AppLogger.logger.error(e)
+                paymentCallback.onPaymentError(
+                    PaymentResponse(6),
+                    "${e.message}", cashfreeOrderData
+                )
             }
         }
     }
