@@ -45,13 +45,18 @@ class PaytmSdkCallbackWithOrder(
         // Tracked before dispatch, so a null or unknown result is still recorded.
         sdkHelper.analyticsUtil.trackEvent("Payment Logs", prop, false)
         
-        // No else branch: a null transactionInfo or any other status calls no callback.
+        // A null transactionInfo or any other status is reported as a generic error.
         when (transactionInfo?.resultInfo?.resultStatus) {
             "TXN_SUCCESS" -> callback.onPaymentSuccess("", transactionInfo, orderData)
             "PENDING" -> callback.onPaymentPending(transactionInfo, orderData)
             "TXN_FAILURE" -> callback.onPaymentError(
                 PaymentResponse(9),
                 "TXN_FAILURE ${transactionInfo.resultInfo?.resultMsg}",
+                orderData
+            )
+            else -> callback.onPaymentError(
+                PaymentResponse(6),
+                "onTransactionResponse ${transactionInfo?.resultInfo?.resultStatus}",
                 orderData
             )
         }
