@@ -101,6 +101,10 @@ class PhonePePaymentHelper(
             val redirectUrl: String? = phonepeOrderData.subscriptionData?.data?.redirectUrl
             AppLogger.debug("redirectUrl $redirectUrl")
             if(upiApp.autoPaySupport && upiApp.autoPaySelected){
+                if (redirectUrl == null) {
+                    AppLogger.info("redirectUrl missing, AutoPay flow not launched")
+                    return
+                }
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(redirectUrl))
                 // Limits the view intent to the selected UPI app's package.
                 intent.setPackage(upiApp.packageName)
