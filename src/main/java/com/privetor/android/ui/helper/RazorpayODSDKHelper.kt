@@ -324,8 +324,8 @@ class RazorpayODSDKHelper(
     }
 
     /**
-     * Bridges the SDK payment-methods callback to a Kotlin lambda. On error the lambda is never
-     * called, so the caller gets no result at all.
+     * Bridges the SDK payment-methods callback to a Kotlin lambda. On error the lambda is called
+     * with null, so the caller still gets a result.
      */
     class PaymentMethodsListener(
         val razorpayODSDKHelper: RazorpayODSDKHelper,
@@ -333,6 +333,7 @@ class RazorpayODSDKHelper(
     ) : PaymentMethodsCallback {
         override fun onError(error: String?) {
             AppLogger.logFormatted("Get Payment error $error")
+            ThreadUtils.runSafely(null) { paymentMethodsCallback(null) }
         }
 
         override fun onPaymentMethodsReceived(result: String?) {
