@@ -24,7 +24,7 @@ class AudioPathChangeHandler(
             // Only the first feed item is checked; quoteData is null unless it is InitData whose
             // widget data is QuoteData.
             val quoteData = (quoteAdapter?.items
-                ?.get(0) as? InitData
+                ?.firstOrNull() as? InitData
                 )?.widget
                 ?.data as? QuoteData
 
