@@ -21,11 +21,11 @@ class BitmapShareCallback(
             // The bitmap is scaled to size by size before the logo overlay.
             val resized = BitmapHelper.resizeFixed(bitmap, size, size)
             if (resized != null) {
-                // Without a logo, combined is null and saveDefaultImage receives null.
+                // Without a logo, the resized bitmap is saved as it is.
                 val combined = if (logoBitmap != null) {
                     BitmapHelper.overlayCentered(resized, logoBitmap)
                 } else {
-                    null
+                    resized
                 }
                 val uri = BitmapHelper.saveDefaultImage(context, combined)
                 if (uri != null) {
