@@ -20,7 +20,7 @@ class CategoryCheckListener(
         val previousCategory = fragment.homeViewModel.selectedCategory
         AppLogger.log("selectedCategory ${fragment.selectedCategory}")
         fragment.resetCategoryState()
-        val selectedName = if (buttonView?.text.toString().isBlank()) {
+        val selectedName = if (buttonView?.text.toString().isNotBlank()) {
             buttonView?.text.toString()
         } else {
             category.name.toString()
