@@ -10,14 +10,15 @@ import kotlinx.coroutines.withContext
 /**
  * Places the bitmaps side by side, left to right. Width is the sum of the widths and height is the
  * tallest one. For example, 100x50 and 200x80 give 300x80, with shorter bitmaps top-aligned and
- * transparent below.
+ * transparent below. When no bitmap loads (or urls is empty) there is nothing to place, and null is
+ * returned.
  */
-suspend fun HomeFragment.createBitmapFromUrlsCoroutine(context: Context, urls: ArrayList<InitData>): Bitmap {
+suspend fun HomeFragment.createBitmapFromUrlsCoroutine(context: Context, urls: ArrayList<InitData>): Bitmap? {
     val widths: List<Bitmap> = withContext(Dispatchers.Default) {
         getBitmapsFromUrls(urls, context).filterNotNull()
     }
+    if (widths.isEmpty()) return null
     val commonWidth = widths.map { bmp-> bmp.width }.sum()
-    // maxOf throws on an empty list.
     val commonHeight = widths.maxOf { bmp -> bmp.height }
     val c = Bitmap.createBitmap(commonWidth, commonHeight, Bitmap.Config.ARGB_8888)
     val canvas = Canvas(c)

@@ -17,9 +17,10 @@ class WhatsappImageShareJob(
     private val initDataList: ArrayList<InitData>
 ) {
     suspend fun share() {
+        // With no image loaded the job ends with nothing saved or uploaded.
         val sharedBitmap: Bitmap = withContext(Dispatchers.IO) {
             fragment.createBitmapFromUrlsCoroutine(context, initDataList)
-        }
+        } ?: return
         // A null URI from saving ends the job with nothing uploaded.
         val bitmapUri = app.share.BitmapHelper.saveToCache(context, sharedBitmap, null)
         bitmapUri?.let { uri ->
