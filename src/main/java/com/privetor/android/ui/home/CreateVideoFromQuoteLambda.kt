@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.arthenica.ffmpegkit.FFmpegKitConfig
 import com.privetor.android.data.model.QuoteData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -96,7 +97,12 @@ internal class CreateVideoFromQuoteLambda(
                 )
             }
         } catch (e: Exception) {
+            quoteData?.processingVideo = false
+            if (e is CancellationException) throw e
             AppLogger.error(e)
+            fragment.lifecycleScope.launch(Dispatchers.Main) {
+                fragment.quoteAdapter?.notifyItemChanged(position)
+            }
         }
     }
 }
