@@ -92,11 +92,13 @@ class DownloadUriCallback(
         if (uri == null) {
             // If this also returns null, previewUri stays null and the save, success message,
             // redirect and dismiss are all skipped.
-            uri = BitmapHelper.saveToGallery(
-                b.requireActivity(),
-                BaseActivity.backgroundBitmap,
-                "Pictora"
-            )
+            uri = b.activity?.let { act ->
+                BitmapHelper.saveToGallery(
+                    act,
+                    BaseActivity.backgroundBitmap,
+                    "Pictora"
+                )
+            }
         }
         // Must be set before the redirect, which reads previewUri.
         b.previewUri = uri
