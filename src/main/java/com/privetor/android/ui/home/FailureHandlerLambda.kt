@@ -21,7 +21,7 @@ class FailureHandlerLambda(
                 val viewModel = owner as HomeViewModel
                 viewModel.isInitLoading = false
                 // postValue allows this to run off the main thread.
-                viewModel.isLoadingLiveData.postValue(true)
+                viewModel.isLoadingLiveData.postValue(false)
                 AppLogger.logError(err, "getInitList error")
             }
             else -> {
