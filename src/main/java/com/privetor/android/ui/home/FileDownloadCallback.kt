@@ -31,13 +31,14 @@ class FileDownloadCallback(val callback: (String?) -> Unit, val target: File) : 
 			val bufferedSink: BufferedSink = file.sink().buffer()
 			// A null body throws here and lands in the catch. writeAll drains the source into the
 			// file.
-			bufferedSink.writeAll(response.body!!.source())
-			bufferedSink.close()
+			bufferedSink.use { it.writeAll(response.body!!.source()) }
 			onCompleted(file.absolutePath)
 		} catch (e: Exception) {
 			// The caller gets the path from both the success and exception branches, so only
 			// onFailure yields null.
 			onCompleted(file.absolutePath)
+		} finally {
+			response.close()
 		}
 	}
 }
