@@ -54,13 +54,15 @@ class FragmentCallback(
                         AppLogger.logger.log("enableStatisticsCallback frame: $frame, time: $time")
 
                         // Switch the progress bar from indeterminate to determinate
-                        fragment.selectedItemView?.videoProcessProgressBar?.let { pb ->
-                            if (pb.isIndeterminate) {
-                                // This switch happens once. After the bar is determinate, later
-                                // events only set progress.
-                                fragment.selectedItemView?.videoProcessProgressBar?.scaleY = 1f
-                                fragment.selectedItemView?.videoProcessProgressBar?.isIndeterminate =
-                                    false
+                        fragment.lifecycleScope.launch(Dispatchers.Main) {
+                            fragment.selectedItemView?.videoProcessProgressBar?.let { pb ->
+                                if (pb.isIndeterminate) {
+                                    // This switch happens once. After the bar is determinate, later
+                                    // events only set progress.
+                                    fragment.selectedItemView?.videoProcessProgressBar?.scaleY = 1f
+                                    fragment.selectedItemView?.videoProcessProgressBar?.isIndeterminate =
+                                        false
+                                }
                             }
                         }
 
