@@ -23,6 +23,7 @@ class GalleryDownloadLambda(
 
         val fileName = File(path).name
         val uri = fragment.saveToMediaStore(fileName, path)
+        if (uri == null) return
         delay(200)
         val activityRef = WeakReference(LifecycleScopes.getBaseActivity(fragment))
         IntentRedirectUtil().openSavedVideo(activityRef, uri)
