@@ -285,6 +285,7 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment<BgImageHolder>(), O
     fun saveToMediaStore(
         fileName: String, filePath: String
     ): Uri? {
+        var uriSavedVideo: Uri? = null
         try {
             val context = context?.applicationContext
             val values = ContentValues()
@@ -319,7 +320,7 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment<BgImageHolder>(), O
             } else {
                 MediaStore.Video.Media.EXTERNAL_CONTENT_URI
             }
-            val uriSavedVideo: Uri? = resolver?.insert(collection, values)
+            uriSavedVideo = resolver?.insert(collection, values)
             // A failed insert returns null before any bytes are copied.
             if (uriSavedVideo == null) {
                 return null
@@ -354,6 +355,9 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment<BgImageHolder>(), O
             return uriSavedVideo
         } catch (e: Exception) {
             AppLogger.logger.error(e)
+            uriSavedVideo?.let { uri ->
+                runCatching { context?.applicationContext?.contentResolver?.delete(uri, null, null) }
+            }
         }
         return null
     }
