@@ -57,7 +57,7 @@ suspend fun CoroutineScope.generateUserVideo(
             awaitAll(boht1, boht2)
             // Input and Output Paths
             ffmpegCommand =
-                "-i \"${uri.path?.let { File(it).absolutePath }}\" -i \"" + file1.absoluteFile + "\" -ignore_loop 0 -i \"" + file2.absoluteFile + "\" " +
+                "-y -i \"${uri.path?.let { File(it).absolutePath }}\" -i \"" + file1.absoluteFile + "\" -ignore_loop 0 -i \"" + file2.absoluteFile + "\" " +
                         " -filter_complex \"[0]scale=480:-2[quote];[1]scale=480:-2[video];[2]scale=480:720[gif];[video][quote]overlay=0:main_h-overlay_h[output];[output][gif]overlay=0:0[output1]\" -map \"[output1]\" -map 1:a -c:v libx264 -preset ultrafast -crf 28 -pix_fmt yuv420p -c:a copy -shortest -movflags +faststart -t 15 " + gifFile.path
         } else {
             val boht1 = async(Dispatchers.IO) {
@@ -66,7 +66,7 @@ suspend fun CoroutineScope.generateUserVideo(
             awaitAll(boht1)
             // Input and Output Paths
             ffmpegCommand =
-                "-i \"${uri.path?.let { File(it).absolutePath }}\" -i \"" + file1.absoluteFile + "\" " +
+                "-y -i \"${uri.path?.let { File(it).absolutePath }}\" -i \"" + file1.absoluteFile + "\" " +
                         " -filter_complex \"[0]scale=480:-2[quote];[1]scale=480:-2[video];[video][quote]overlay=0:main_h-overlay_h[output]\" -map \"[output]\" -map 1:a -c:v libx264 -preset ultrafast -crf 28 -pix_fmt yuv420p -c:a copy -shortest -movflags +faststart -t 15 " + gifFile.path
         }
 
