@@ -18,8 +18,8 @@ internal class HindiTextApplier(
             activity.baseBinding.titleText.text = localText
             for (char in localText.toCharArray()) {
                 val block = Character.UnicodeBlock.of(char)
-                // each character overwrites the flag, so only the last one decides
-                detectedHindi.element = block == Character.UnicodeBlock.DEVANAGARI
+                // any Devanagari character sets the flag
+                if (block == Character.UnicodeBlock.DEVANAGARI) detectedHindi.element = true
             }
         }
 
