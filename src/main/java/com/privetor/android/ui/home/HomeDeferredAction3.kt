@@ -65,15 +65,14 @@ class HomeDeferredAction3(
                         vibrant = it.getColorForTarget(PaletteTarget.MUTED, defaultPrimary)
                     }
 
-                    // The first lookup defaults to defaultLightColor and the later ones to
-                    // defaultPrimary. The chain stops at the first result that differs from
-                    // defaultLightColor, so a defaultPrimary result also ends it.
+                    // Every lookup defaults to defaultLightColor. The chain stops at the first
+                    // result that differs from defaultLightColor.
                     var lightColor = it.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, defaultLightColor)
                     if (lightColor == defaultLightColor) {
-                        lightColor = it.getColorForTarget(PaletteTarget.LIGHT_MUTED, defaultPrimary)
+                        lightColor = it.getColorForTarget(PaletteTarget.LIGHT_MUTED, defaultLightColor)
                     }
                     if (lightColor == defaultLightColor) {
-                        lightColor = it.getColorForTarget(PaletteTarget.MUTED, defaultPrimary)
+                        lightColor = it.getColorForTarget(PaletteTarget.MUTED, defaultLightColor)
                     }
 
                     quote.quote.lightColor = lightColor
