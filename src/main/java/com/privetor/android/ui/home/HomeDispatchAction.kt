@@ -72,8 +72,8 @@ internal class HomeDispatchAction(private val arg1: Any?,
                 val deepLink = arg2 as Ref.ObjectRef<Uri>
                 val activity = arg3 as RouteActivity
                 val share = arg1 as String?
-                if (share != null && share.lowercase().contains("_category")) {
-                    val splitted = share.split("_category_")
+                if (share != null && share.lowercase().contains("_category_")) {
+                    val splitted = share.split("_category_", ignoreCase = true)
                     var category = splitted[1].split("_")[0].split(" ")[0]
                     category = if (category.contains("-")) {
                         category.split("-")[0]
