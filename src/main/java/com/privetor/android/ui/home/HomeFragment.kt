@@ -208,6 +208,7 @@ class HomeFragment : HiltBaseFragment<ScreenBinding6>(), ItemEventListener, Shar
     fun applyTags(tags: ArrayList<com.privetor.android.data.model.tags.Tag>) {
         AppLogger.d("applyTags ${tags.size}")
         binding?.itemsList?.adapter = tagAdapter.value
+        tagAdapter.value.submitList(ArrayList(tags))
     }
 
     /** Empties the search result and shows the feed again. */
