@@ -32,7 +32,7 @@ class HomeSwitchCallback(val target: Any, val kind: Int) : Function1<Any?, Unit>
             else -> {
                 val updateInfo = any as AppUpdateInfo
                 val activity = target as ImageEnhancerActivity
-                if (updateInfo.updateAvailability() == 11) {
+                if (updateInfo.installStatus() == 11) {
                     activity.showAppUpdateSnackbar()
                 }
             }
