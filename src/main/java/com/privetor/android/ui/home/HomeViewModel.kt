@@ -710,7 +710,10 @@ class HomeViewModel @Inject constructor(
         RequestCall.execute(
             commonRepository.getHoliDetails(params),
             { holiColorDetailsData.postValue(it) },
-            { _, _ -> },
+            { error, _ ->
+                AppLogger.logError(error, "getHoliDetails error")
+                holiColorDetailsData.postValue(null)
+            },
             false
         )
     }
