@@ -15,7 +15,7 @@ class ItemRangeNotifier(
             val maxOffset = if (position <= 2) position else 2
 
             for (i in 0..maxOffset) {
-                if (position + 1 < totalSize) {
+                if (position + i < totalSize) {
                     f.quoteAdapter?.notifyItemChanged(position + i)
                 }
             }
