@@ -28,7 +28,7 @@ class MembershipPlansLoader (
         val c1 = b.premiumPlan
         if (c1 != null) {
             // The first premium plan starts out selected in the list.
-            val d1 = c1[0]
+            val d1 = c1.getOrNull(0)
             if (d1 != null) {
                 d1.isSelected = true
             }
@@ -72,7 +72,7 @@ class MembershipPlansLoader (
         val q1 = b.premiumPlan
         // selectedPlan is a copy, so changing it does not alter the list item marked selected
         // above.
-        val s1 = q1?.get(0)?.copy()
+        val s1 = q1?.getOrNull(0)?.copy()
         a1.selectedPlan = s1
         if (s1 != null && s1.isTrialPlan) {
             val u1 = a1.binding as QuoteItemBinding?
