@@ -73,6 +73,8 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Paymen
         get() = preferencesHlpr
 
     private val screenName = "Onboarding"
+    private val skipHandler = Handler(Looper.getMainLooper())
+    private var skipRunnable: Runnable? = null
     var selectedPlan: MembershipPlanDetails? = null
 
     var pageSource: String? = null
@@ -244,6 +246,12 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Paymen
         withActivity(CacheResetAction())
     }
 
+    override fun onDestroyView() {
+        skipRunnable?.let { skipHandler.removeCallbacks(it) }
+        skipRunnable = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // Clears the skippable HD photo redirect flag before the activity cleanup and
         // super.onDestroy.
@@ -357,8 +365,9 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Paymen
 
         // Runs 5000 ms after setup with the skip button type resolved above. Later changes to the
         // preferences are not seen.
-        android.os.Handler(Looper.getMainLooper()).postDelayed(
-            ViewStateRunnable(Ref.ObjectRef<String?>().also { it.element = prefSkipButtonType }, binding1),
+        skipHandler.postDelayed(
+            ViewStateRunnable(Ref.ObjectRef<String?>().also { it.element = prefSkipButtonType }, binding1)
+                .also { skipRunnable = it },
             5000
         )
 
@@ -589,7 +598,7 @@ class OnboardingFragment : InjectableCoreFragment<ViewSkipButtonsBinding, Paymen
                         screenTitle?.let {
                             logEvent(
                                 "Click Action",
-                                screenTitle,
+                                this@OnboardingFragment.screenTitle,
                                 it
                             )
                         }
