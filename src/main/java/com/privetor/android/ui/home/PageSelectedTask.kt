@@ -176,7 +176,8 @@ class PageSelectedTask(
                     } else {
                         fragment.setPostMedia(
                             PostMedia(
-                                bgRemovedImageUrl = categoryBgRemovedUrl ?: defaultBgRemovedUrl
+                                bgRemovedImageUrl = categoryBgRemovedUrl?.takeIf { it.isNotBlank() }
+                                    ?: defaultBgRemovedUrl?.takeIf { it.isNotBlank() }
                                     ?: fragment.user?.filterImageData?.generatedImage,
                             ),
                         )
