@@ -86,7 +86,7 @@ class QuoteFontAndEditAction(val kind: Int, val target: Any?, val owner: Any?) :
 
                     if (quote.originalNameSize != -1f) {
                         // The size is scaled by system density, so 20 at density 2.0 passes 40.
-                        textView?.setTextSize(quote.originalNameSize * Resources.getSystem().displayMetrics.density)
+                        textView?.setTextSize(TypedValue.COMPLEX_UNIT_PX, quote.originalNameSize * Resources.getSystem().displayMetrics.density)
                     }
 
                     if (fontData != null) {
@@ -129,7 +129,7 @@ class QuoteFontAndEditAction(val kind: Int, val target: Any?, val owner: Any?) :
                         dpToPx(8)
                     )
 
-                    if (fragment.context != null && textView != null) {
+                    if (fragment.context != null && textView != null && fontData?.font != null) {
                         textView.setTypeface(
                             Typeface.createFromAsset(
                                 fragment.context?.assets,
