@@ -30,7 +30,7 @@ suspend fun shareHoliBitmapCoroutine(
         val dir = ctx.getDir("imageDir", Context.MODE_PRIVATE)
         var holiBitmap: Bitmap? = null
         try {
-            holiBitmap = BitmapFactory.decodeStream(FileInputStream(File(dir, bitmapFileName)))
+            holiBitmap = FileInputStream(File(dir, bitmapFileName)).use { BitmapFactory.decodeStream(it) }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         }
