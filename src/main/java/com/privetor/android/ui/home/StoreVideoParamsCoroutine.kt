@@ -82,6 +82,7 @@ class StoreVideoParamsCoroutine(
                                     }
                                 }
                             } catch (e: IOException) {
+                                throw e
                             } finally {
                                 mCacheDataSource.close()
                                 fOut.flush()
