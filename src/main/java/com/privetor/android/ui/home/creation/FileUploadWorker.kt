@@ -97,9 +97,12 @@ class FileUploadWorker @AssistedInject constructor(
                 // Foreground is requested before the upload begins, and its future is not awaited.
                 setForegroundAsync(foregroundInfo)
                 startFileUpload(videoUri)
+            } else {
+                resultFuture.set(Result.failure())
             }
         } catch (exception: Exception) {
             AppLogger.logger.error(exception)
+            resultFuture.set(Result.failure())
         }
 
         // The same future is returned whether or not an exception was logged above.
@@ -109,7 +112,10 @@ class FileUploadWorker @AssistedInject constructor(
     fun startFileUpload(videoUri: String) {
         AppLogger.logger.info("startFileUpload")
 
-        val fileToUpload = fileUtils.copyUriToDocuments(videoUri.toUri(), applicationContext, stringUtil) ?: return
+        val fileToUpload = fileUtils.copyUriToDocuments(videoUri.toUri(), applicationContext, stringUtil) ?: run {
+            resultFuture.set(Result.failure())
+            return
+        }
         val callback = CallbackHandler(1, this, fileToUpload)
 
         videoUploadHelper.uploadMultipleFiles(
