@@ -95,28 +95,27 @@ class VideoTrimmerView @JvmOverloads constructor(
                 ?.toDouble()) ?: 1500000.0
 
         val durationInMillis = ((dataSource.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION))?.toLong())
+        dataSource.release()
 
         // map the crop rectangle from player coordinates to the original video size
         val croppedX = (cropX * 100 / videoPlayerWidth)
         val croppedY = (cropY * 100 / videoPlayerHeight)
         val croppedWidth = (cropWidth * originalVideoWidth / videoPlayerWidth)
-        // The x offset is rounded to a whole percent of the player width first. With cropX 150,
-        // player width 1080 and source width 1920, that gives 13 percent and 249, not the exact
-        // 266.
-        val croppedXOf = (croppedX * originalVideoWidth / 100)
+        // The x offset is scaled directly from the player width to the source width. With cropX
+        // 150, player width 1080 and source width 1920, that gives 266.
+        val croppedXOf = (cropX * originalVideoWidth / videoPlayerWidth)
         val croppedHeight = (cropHeight * originalVideoHeight / videoPlayerHeight)
-        // Adds one whole percent of the source height to the y offset before scaling, so the cut
-        // starts slightly below the on-screen crop. With a 1920-high source and croppedY 10, YY is
-        // 11 * 1920 / 100 = 211 rather than 192.
-        val croppedYOf = ((croppedY + 1) * originalVideoHeight / 100)
+        // The y offset is scaled directly from the player height to the source height, so the cut
+        // starts at the on-screen crop.
+        val croppedYOf = (cropY * originalVideoHeight / videoPlayerHeight)
 
         fun compute(
         ) {
             val creationData = userConfigData
             val startPositionTimeSpan = startPosition.formatMillis()
             val endPositionTimeSpan = endPosition.formatMillis()
-            // A missing duration becomes 0 for the progress listener.
-            val totalVideoDuration = durationInMillis ?: 0L
+            // The progress listener measures against the length of the trimmed range.
+            val totalVideoDuration = (endPosition - startPosition).toLong()
 
             AppLogger.logger.log("trimAndCropVideo - width $croppedWidth height $croppedHeight x $croppedXOf y $croppedYOf totalVideoDuration $totalVideoDuration startPosition $startPositionTimeSpan endPosition $endPositionTimeSpan")
 
