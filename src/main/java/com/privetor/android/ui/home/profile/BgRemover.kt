@@ -109,6 +109,7 @@ class BgRemover {
             bgRemover = RemoveBg(context)
         }
         defaultScope.launch {
+            try {
             bgRemover.clearBackground(bitmap).collect(object : FlowCollector<Bitmap> {
                 override suspend fun emit(value: Bitmap) {
                     AppLogger.logger.log("generateSelfieBitmap_executionTime ${(System.currentTimeMillis() - startTime)}")
@@ -119,6 +120,11 @@ class BgRemover {
                     }
                 }
             })
+            } catch (e: Exception) {
+                ioScope.launch {
+                    generateBg(null, null)
+                }
+            }
         }
     }
 }
