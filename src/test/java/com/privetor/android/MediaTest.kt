@@ -114,22 +114,15 @@ class MediaTest {
 
     @Test
     fun aPhotoPickedWithACardsPhotoButtonIsUploadedWithoutItsBackgroundAndBecomesTheUsersPhoto() = AppRun().use { run ->
-        val home = signInHome(run) as FragmentActivity
-        val feed = home.findViewById<RecyclerView>(R.id.items_list)
-        run.waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.photoBtn) }.performClick()
-        val picker = run.awaitNext(home) as TedImagePickerActivity
-        val photo = Uri.fromFile(File(run.app.cacheDir, "me.png").apply { writeBytes(png(Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) })) })
-        picker.onMediaClick(photo)
-        // Its background is removed (the stand-in gives it back unchanged); the user takes the photo without it.
-        val fragment = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        val dialog = run.waitFor { fragment.childFragmentManager.fragments.filterIsInstance<RemoveBackgroundDialog>().firstOrNull()?.takeIf { it.isResumed } }
-        dialog.requireView().findViewById<View>(R.id.view2).performClick()
-        run.idle(Duration.ofSeconds(1))
-        dialog.requireView().findViewById<View>(R.id.local_material_button).performClick()
-        // Both pictures go up, in pairs (the dialog's done and its dismissal each hand the choice on); the one
-        // without background becomes the user's photo, and the original is kept as the user's uploaded image.
+        // The user takes the photo without its background.
+        takeFromBackgroundRemoval(run, R.id.view2)
+        // Both pictures go up once, as a pair (Done hands the choice on, and the dismissal that follows
+        // doesn't again); the one without background becomes the user's photo, and the original is kept
+        // as the user's uploaded image.
         val profile = run.waitFor { (run.server.users["asha-1"]!!["profileImageUrl"] as String?)?.takeIf { it.endsWith("&nobgimage=true") } }
+        run.idle(Duration.ofSeconds(2))
         val pairs = run.server.uploads.chunked(2)
+        assertEquals(1, pairs.size)
         val sent = java.net.URL(pairs[0][0]["url"] as String).openStream().use { BitmapFactory.decodeStream(it) }
         assertEquals(30 to 40, sent.width to sent.height)
         assertTrue(pairs.any { "${it.getOrNull(1)?.get("url")}&nobgimage=true" == profile })
@@ -317,6 +310,31 @@ class MediaTest {
         // The editor's two sticker tabs.
         assertTrue(run.visibleTexts(editor).containsAll(listOf("Add photo", "Share", "Editor photo stickers", "Editor gift stickers")))
         return editor
+    }
+
+    @Test
+    fun aPhotoPickedWithACardsPhotoButtonCanBeKeptWithItsBackground() = AppRun().use { run ->
+        // The user takes the photo with its background.
+        takeFromBackgroundRemoval(run, R.id.view0)
+        val profile = run.waitFor { run.server.users["asha-1"]!!["profileImageUrl"] as String? }
+        assertEquals((run.server.users["asha-1"]!!["uploadedImage"] as Map<*, *>)["mediaUrl"], profile)
+    }
+
+    /** Asha taps the first card's photo button and picks a photo: its background is removed (the
+     * stand-in gives it back unchanged), and in the dialog that offers it with and without its
+     * background she taps [choice] and Done. */
+    private fun takeFromBackgroundRemoval(run: AppRun, choice: Int) {
+        val home = signInHome(run) as FragmentActivity
+        val feed = home.findViewById<RecyclerView>(R.id.items_list)
+        run.waitFor { feed.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.photoBtn) }.performClick()
+        val picker = run.awaitNext(home) as TedImagePickerActivity
+        val photo = Uri.fromFile(File(run.app.cacheDir, "me.png").apply { writeBytes(png(Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) })) })
+        picker.onMediaClick(photo)
+        val fragment = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val dialog = run.waitFor { fragment.childFragmentManager.fragments.filterIsInstance<RemoveBackgroundDialog>().firstOrNull()?.takeIf { it.isResumed } }
+        dialog.requireView().findViewById<View>(choice).performClick()
+        run.idle(Duration.ofSeconds(1))
+        dialog.requireView().findViewById<View>(R.id.local_material_button).performClick()
     }
 
     /** Signs in the user "asha-1" whom the server knows; the home screen that opens for them. */

@@ -50,8 +50,8 @@ class RemoveBackgroundDialog(
     }
 
     /**
-     * Done submits only while this is true. It is set by tapping the no-background card or by the
-     * initial preselection.
+     * Done submits only while this is true. It is set by tapping either card or by the initial
+     * preselection.
      */
     var hasSelection = false
     var skipSubmit = false
@@ -140,26 +140,31 @@ class RemoveBackgroundDialog(
             showLoading(this)
             media?.originalImage?.mediaURL?.let { url ->
                 safeRun {
-                    loadImageOrFile(secondItem.avatarImage, showLoader = true, mediaUrl = url)
+                    loadImageOrFile(firstItem.avatarImage, showLoader = true, mediaUrl = url)
                 }
             } ?: run {
                 safeRun {
-                    loadImage(secondItem.avatarImage, true)
+                    loadImage(firstItem.avatarImage, true)
                 }
             }
             media?.mediaURL?.let { url ->
                 safeRun {
-                    loadImageOrFile(firstItem.avatarImage, showLoader = false, mediaUrl = url)
+                    loadImageOrFile(secondItem.avatarImage, showLoader = false, mediaUrl = url)
                 }
             } ?: safeRun {
-                loadImage(firstItem.avatarImage, false)
+                loadImage(secondItem.avatarImage, false)
             }
 
 
-            // Preselect the no-background option unless asked to start with nothing selected
+            // Preselect the no-background option unless asked to start with nothing selected:
+            // preSelectNoBg carries the config's disableDefaultBackgroundRemovalPopupSelection.
             if (preSelectNoBg) {
-                hasSelection = false
                 selectOriginal(this)
+                firstItem.badgeImage.makeInvisible()
+                firstItem.headerLayout.background = null
+                context?.let { firstItem.nameText.setTextColor(ContextCompat.getColor(it, R.color.white)) }
+                setButtonEnabled(this, false)
+                hasSelection = false
             } else {
                 hasSelection = true
                 selectNoBackground(this)
@@ -167,19 +172,20 @@ class RemoveBackgroundDialog(
 
         } else {
             // In the bitmap flow, each bitmap that is present turns the button green and shows
-            // buttonText. originalBitmap goes to the second card and noBgBitmap to the first.
+            // buttonText. originalBitmap goes to the first (with background) card and noBgBitmap
+            // to the second.
             safeRun {
                 originalBitmap?.let {
                     actionButton.backgroundTintList =
                         ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.green))
                     actionButton.text = buttonText
-                    setImageBitmap(it, secondItem.avatarImage)
+                    setImageBitmap(it, firstItem.avatarImage)
                 }
                 noBgBitmap?.let {
                     actionButton.backgroundTintList =
                         ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.green))
                     actionButton.text = buttonText
-                    setImageBitmap(it, firstItem.avatarImage)
+                    setImageBitmap(it, secondItem.avatarImage)
                 }
             }
         }
@@ -249,6 +255,8 @@ class RemoveBackgroundDialog(
                 } else {
                     actionButton.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.selected))
                 }
+                actionButton.isClickable = true
+                actionButton.isSelected = true
             }
         }
         // The selection state is updated even when the fragment is detached and the colour changes
@@ -267,27 +275,26 @@ class RemoveBackgroundDialog(
         }
     }
 
-    /** Clears any visual selection state (deselect both cards) */
+    /** Selects the with-background card and enables the button */
     fun selectOriginal(binding: CardProgressBinding) {
-        // hasSelection is left unchanged here. After an earlier no-background choice, a later
-        // dismissal submits the original variant.
         context?.let { ctx ->
             with(binding) {
-                // Disabled state indicates neither option is selected yet
-                val disabledTint = ColorStateList.valueOf(ContextCompat.getColor(ctx, R.color.disable_selection))
-                actionButton.backgroundTintList = disabledTint
-                actionButton.isClickable = false
-                actionButton.isSelected = false
+                // Button tint based on flow
+                val tint = if (isUserImageFlow) R.color.green else R.color.selected
+                actionButton.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(ctx, tint))
+                actionButton.isClickable = true
+                actionButton.isSelected = true
 
                 secondItem.nameText.setTextColor(ContextCompat.getColor(ctx, R.color.white))
-                firstItem.nameText.setTextColor(ContextCompat.getColor(ctx, R.color.white))
+                firstItem.nameText.setTextColor(ContextCompat.getColor(ctx, if (isUserImageFlow) R.color.dark else R.color.white))
             }
         }
         with(binding) {
             secondItem.badgeImage.makeInvisible()
-            firstItem.badgeImage.makeInvisible()
+            firstItem.badgeImage.makeVisible()
             secondItem.headerLayout.background = null
-            firstItem.headerLayout.background = null
+            firstItem.headerLayout.setBackgroundResource(R.drawable.selected_header_background)
+            hasSelection = true
             noBgChosen = false
             media?.isNoBackgroundImageSelected = false
             media?.originalImage?.isNoBackgroundImageSelected = false
@@ -296,8 +303,8 @@ class RemoveBackgroundDialog(
 
 
     /**
-     * Unless skipSubmit is set, every dismissal (back press, outside tap or the dismiss in
-     * submitResult) runs submitResult. With a selection it reports it to onImageSelected; without
+     * Unless skipSubmit is set, which submitResult does before it dismisses, every dismissal (back
+     * press or outside tap) runs submitResult. With a selection it reports it to onImageSelected; without
      * one it shows the toast.
      */
     override fun onDismiss(dialog: DialogInterface) {
@@ -378,6 +385,7 @@ class RemoveBackgroundDialog(
                         else -> "With Background"
                     }))
             // Allows dismissal after the state has been saved without throwing.
+            skipSubmit = true
             dismissAllowingStateLoss() // Dismiss the dialog
         } else {
             showToast(getString(R.string.select_background_option))
@@ -442,7 +450,7 @@ class RemoveBackgroundDialog(
                 subTitle = message,
                 buttonText = buttonLabel,
                 media = post,
-                preSelectNoBg = !disableDefaultBackgroundRemovalPopupSelection,
+                preSelectNoBg = disableDefaultBackgroundRemovalPopupSelection,
             ) { media, noBgChosen ->
                 val chosen = if (noBgChosen) media.noBgImage ?: media else media.originalImage ?: media
                 onImageSelected(chosen.mediaURL, chosen.mediaURI)
