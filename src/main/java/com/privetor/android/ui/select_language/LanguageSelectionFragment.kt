@@ -113,6 +113,7 @@ class LanguageSelectionFragment : Hilt_LanguageSelectionFragment<FragmentLanguag
 
         // Both string arrays are read by the AppLanguage entry index, so they must list languages
         // in the same order and hold at least as many entries, or this throws.
+        languages = arrayListOf()
         for ((index, value) in AppLanguage.entries.withIndex()) {
             languages.add(LanguageData(langNames[index], value.name, langNamesEn[index], value.locale, false))
         }
