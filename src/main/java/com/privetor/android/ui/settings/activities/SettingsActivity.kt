@@ -39,6 +39,7 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding, Settings
                     navController!!.setGraph(navGraph, null)
 
                     binding?.fragmentContainer?.let { container -> container.findNavController().setGraph(navGraph, null) }
+                    it.removeExtra("isShowCancelationFragment")
                 }
             }
         }
