@@ -252,4 +252,12 @@ class SpecialDayVideoShareFragment : BaseHiltFragment<CardGridBinding>(), ItemEv
         }
     }
 
+    override fun onDestroyView() {
+        // The player is the process-wide shared one; release it through the helper so the next
+        // screen gets a fresh player instead of the released instance.
+        if (exoPlayer != null && exoPlayer === ExoPlayerHelper.player) ExoPlayerHelper.releasePlayer()
+        exoPlayer = null
+        super.onDestroyView()
+    }
+
 }
