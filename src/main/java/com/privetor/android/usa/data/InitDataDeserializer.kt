@@ -238,15 +238,15 @@ class InitDataDeserializer : JsonDeserializer<ArrayList<InitData>> {
         } else {
             `object` = null
         }
-        if (jsonObject.has(TITLE)) {
+        if (jsonObject.has(TITLE) && jsonObject[TITLE] !is JsonNull) {
             widget.title = jsonObject[TITLE].asString
         }
 
-        if (jsonObject.has(SUBTITLE)) {
+        if (jsonObject.has(SUBTITLE) && jsonObject[SUBTITLE] !is JsonNull) {
             widget.subtitle = jsonObject[SUBTITLE].asString
         }
 
-        if (jsonObject.has(DESCRIPTION)) {
+        if (jsonObject.has(DESCRIPTION) && jsonObject[DESCRIPTION] !is JsonNull) {
             widget.description = jsonObject[DESCRIPTION].asString
         }
 
