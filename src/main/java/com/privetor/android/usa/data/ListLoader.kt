@@ -22,7 +22,7 @@ class ListLoader(
     }
 
     override fun hashCode(): Int {
-        // These are the values java.lang.Boolean.hashCode gives for true and false.
-        return if (loading) 1231 else 1237
+        // Hashes only the id, which is all that equals compares.
+        return id.hashCode()
     }
 }
