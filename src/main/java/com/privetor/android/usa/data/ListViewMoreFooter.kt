@@ -28,9 +28,9 @@ class ListViewMoreFooter(
     }
 
     /**
-     * The hash comes from style only, and is 0 when style is null.
+     * The hash comes from id only, and is 0 when id is null.
      */
     override fun hashCode(): Int {
-        return style?.hashCode() ?: 0
+        return id?.hashCode() ?: 0
     }
 }
