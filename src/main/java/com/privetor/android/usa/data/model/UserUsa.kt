@@ -296,9 +296,9 @@ data class UserUsa(
         }else false
     }
 
-    // Hashes userId only, and a null userId hashes to 0.
+    // Hashes the id, so a null slug hashes like an empty one.
     override fun hashCode(): Int {
-        return userId?.hashCode() ?: 0
+        return id.hashCode()
     }
 
     // A null slug is reported as an empty id.
