@@ -42,6 +42,11 @@ public class Member implements Serializable {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return userId == null ? 0 : userId.hashCode();
+    }
+
 
     public int getAvatarIndex() {
         return avatarIndex;
