@@ -74,10 +74,8 @@ data class MessageData(
             false
     }
 
-    /**
-     * Only messageId feeds the hash, and a null messageId hashes to 0.
-     */
     override fun hashCode(): Int {
-        return this.messageId.hashCode()
+        // Equality rests on the id or on the text, so no single field yields a hash that agrees with it
+        return 0
     }
 }
