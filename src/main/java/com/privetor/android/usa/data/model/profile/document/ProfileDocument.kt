@@ -40,4 +40,8 @@ data class ProfileDocument(
             else -> false
         }
     }
+
+    override fun hashCode(): Int {
+        return documentId?.hashCode() ?: 0
+    }
 }
