@@ -183,9 +183,9 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
                         // A submit with no new ID does nothing: no callback, no analytics, and the
                         // keyboard stays open.
                         if (newUpiId != null) {
-                            callBack?.onPaymentOptionSelected(item)
                             item.autoPaySupport = isAutoPaySupported(newUpiId)
                             item.autoPaySelected = isAutoPayEnabled
+                            callBack?.onPaymentOptionSelected(item)
                             viewUtil.hideKeyboardInActivity(requireBaseActivity())
                             sendAnalyticsEvent(
                                 category = "Click Action",
@@ -598,6 +598,8 @@ class MembershipPlanRazorpayOptionsExpFragmentUsa :
                         }
                         bankItem1.type = AppConfig.Constants.walletType
                         bankItem1.name = key
+                    } else {
+                        continue
                     }
                 } catch (e: JSONException) {
                     AppLogger.logError(e.localizedMessage, "Reading Wallets List")
