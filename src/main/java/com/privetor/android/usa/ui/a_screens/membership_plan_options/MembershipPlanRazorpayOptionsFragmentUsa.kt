@@ -145,11 +145,11 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
                         }
                     }
                 } else if (clickType is ClickType.ClickSource) {
-                    showLoader()
                     // The add-UPI row from buildSectionList is recognised only by its label, read
-                    // from the same string resource. The loader still shows for it, but it never
+                    // from the same string resource. It neither shows the loader nor
                     // reaches the listener.
                     if (data.name != getString(R.string.add_upi_text)) {
+                        showLoader()
                         data.autoPaySelected = autoPayEnabled
                         selectionListener?.onSelected(data as ListItem)
 
@@ -595,7 +595,7 @@ class MembershipPlanRazorpayOptionsFragmentUsa : HiltMembershipPlanRazorpayOptio
         // touching views or resources then.
         if (isAdded) {
             hideLoader()
-            binding?.iconView?.setImageResource(R.drawable.ic_check_circle_primary)
+            binding?.iconView?.setImageResource(R.drawable.ic_payment_failed)
             binding?.subtitleText?.setTextColor(getThemeColor(R.color.error))
             binding?.subtitleText?.text = activity?.getString(R.string.failed)
             binding?.titleText?.text = activity?.getString(R.string.payment_failed)
