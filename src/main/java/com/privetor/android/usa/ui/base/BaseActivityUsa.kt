@@ -77,6 +77,9 @@ abstract class BaseActivityUsa : AppCompatActivity() {
     /** The callbacks handed to the first fragment; null by default. */
     open fun getFragmentCallbacks(): BaseFragmentCallbacks? = null
 
+    private var crashHandler: Thread.UncaughtExceptionHandler? = null
+    private var previousCrashHandler: Thread.UncaughtExceptionHandler? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val startTime = System.currentTimeMillis()
@@ -95,7 +98,17 @@ abstract class BaseActivityUsa : AppCompatActivity() {
 
         // Replaces the process-wide default handler, so the most recently created activity's
         // handler wins.
-        Thread.setDefaultUncaughtExceptionHandler(CrashHandler(this))
+        previousCrashHandler = Thread.getDefaultUncaughtExceptionHandler()
+        crashHandler = CrashHandler(this).also { Thread.setDefaultUncaughtExceptionHandler(it) }
+    }
+
+    override fun onDestroy() {
+        if (crashHandler != null && Thread.getDefaultUncaughtExceptionHandler() === crashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(previousCrashHandler)
+        }
+        crashHandler = null
+        previousCrashHandler = null
+        super.onDestroy()
     }
 
     override fun onStop() {
