@@ -31,8 +31,8 @@ class CarouselLayoutManager : LinearLayoutManager {
 
     override fun scrollHorizontallyBy(dx: Int, recycler: RecyclerView.Recycler, state: RecyclerView.State): Int {
         // With scrolling switched off, no pixel is consumed and the list stays put.
-        if (!scrollEnabled || orientation != HORIZONTAL) return 0
-        val scrolled = super.scrollHorizontallyBy(dx, recycler, state)
+        if (orientation != HORIZONTAL) return 0
+        val scrolled = if (scrollEnabled) super.scrollHorizontallyBy(dx, recycler, state) else 0
         val mid = width / 2.0f
         val d0 = shrinkDistance * mid
         val scaleRange = 1.0f - minScale
