@@ -65,6 +65,7 @@ class CustomBehavior(context: Context?, attributeSet: AttributeSet?) :
         layoutDirection: Int
     ): Boolean {
         val bottomSheet = child as NestedScrollView
+        parent.onLayoutChild(bottomSheet, layoutDirection)
         // Returning true tells the CoordinatorLayout the child is already laid out, so its default
         // layout pass is skipped.
         return true
