@@ -43,8 +43,7 @@ class CustomRatingBar : LinearLayout, View.OnClickListener {
         fun onRatingChanged(ratingBar: CustomRatingBar, rating: Int)
     }
 
-    constructor(context: Context) : super(context) {
-        this.context = context
+    constructor(context: Context) : this(context, null) {
     }
 
     /**
