@@ -28,7 +28,9 @@ class OtpEditTextRectBorder : AppCompatEditText {
     var clickListener: OnClickListener? = null
 
 
-    constructor(context: Context) : super(context) {}
+    constructor(context: Context) : super(context) {
+        init(context, null)
+    }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         init(context, attrs)
@@ -39,7 +41,7 @@ class OtpEditTextRectBorder : AppCompatEditText {
     }
 
     @SuppressLint("CustomViewStyleable", "ResourceAsColor")
-    private fun init(context: Context, attrs: AttributeSet) {
+    private fun init(context: Context, attrs: AttributeSet?) {
         val multi = context.resources.displayMetrics.density
         borderWidth *= multi
 
@@ -56,11 +58,11 @@ class OtpEditTextRectBorder : AppCompatEditText {
 
         // If maxLength is not set, this reads -1, and the draw loop's range is then empty, so no
         // boxes are drawn.
-        boxCount = attrs.getAttributeIntValue(
+        boxCount = attrs?.getAttributeIntValue(
             "http://schemas.android.com/apk/res/android",
             "maxLength",
             -1
-        ).toFloat()
+        )?.toFloat() ?: boxCount
 
         // The internal listener is set on super. The override below only stores the caller's
         // listener, so taps always move the cursor to the end first and then forward the click.
@@ -101,7 +103,7 @@ class OtpEditTextRectBorder : AppCompatEditText {
                 //Draw text
                 val middle = startX + (boxWidth / 2)
                 canvas.drawText(
-                    text!!, i, i + 1, middle - textWidths[0] / 2, (bottom - textBottomMargin).toFloat(),
+                    text!!, i, i + 1, middle - textWidths[i] / 2, (bottom - textBottomMargin).toFloat(),
                     paint
                 )
             }
