@@ -126,11 +126,17 @@ class TextArc @JvmOverloads constructor(
 
     fun setFontFamily(fontFamily: Typeface?) {
         this.fontFamily = fontFamily
+        textPaint.typeface = fontFamily
         invalidate() // Ensures the view is redrawn after the font family is changed
     }
 
     fun setRadius(radius: Int) {
         this.radius = radius
+        if (isAttachedToWindow) {
+            layoutParams.width = if (radius > 0) radius * 2 + arcPadding * 2 else 0
+            layoutParams.height = if (radius > 0) radius * 2 + arcPadding * 2 else 0
+            requestLayout()
+        }
         invalidate() // Ensures the view is redrawn after the radius is changed
     }
 
@@ -141,11 +147,13 @@ class TextArc @JvmOverloads constructor(
 
     fun setTextColor(textColor: Int) {
         this.textColor = textColor
+        textPaint.color = textColor
         invalidate() // Ensures the view is redrawn after the text color is changed
     }
 
     fun setTextSize(textSize: Int) {
         this.textSize = textSize.toFloat().toInt()
+        textPaint.textSize = this.textSize.toFloat()
         invalidate() // Ensures the view is redrawn after the text size is changed
     }
 }
