@@ -88,6 +88,8 @@ class ShareGroupCell(spanCount: Int) : AdapterDelegate<ListItem>() {
                                     viewHolder.loader?.appendItems(items)
                                 }
                             }
+                        } else {
+                            list.adapter = null
                         }
                     }
 
