@@ -90,6 +90,7 @@ class PhonepePaymentHelper(paramsConstants: ParamsConstants,
                 // Autopay opens the subscription redirect URL with ACTION_VIEW, limited to the
                 // selected UPI app's package.
                 if (upiAppItem.autoPaySupport && upiAppItem.autoPaySelected) {
+                    if (redirectUrl == null) return
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse(redirectUrl)
                     intent.`package` = upiAppItem.packageName
