@@ -29,12 +29,13 @@ class BannerLoadSuccessCallback(val quote: QuoteData, val fragment: HomeFragment
         // other country, or no signed-in user, gets English fonts with zero spacing.
         if (AppConfig.Constants.PRIMARY_COUNTRY.lowercase(Locale.ROOT) == country) {
             fontName = hindiFonts.random(Random)
+            quote.font = fontName
             // Null when the font has no offset entry. The font data falls back to 0.0f.
             spacing = fontOffsets[fontName]
         } else {
             val englishFonts = FontConfig.englishFonts
-            quote.font = englishFonts.random(Random)
             fontName = englishFonts.random(Random)
+            quote.font = fontName
             spacing = 0.0f
         }
         val logger = AppLogger.logger
