@@ -88,6 +88,7 @@ class ClickHandler(@JvmField val owner: Any, @JvmField val kind: Int) : Function
                     f.tracker.trackEvent(
                         KinesisData(f.user, f.quote, "SHARE", "Template Selection")
                     )
+                    return
                 } else if (!f.shareAsImage) {
                     // A null bitmap shares nothing and shows no message, but the share count,
                     // analytics and tracking below still run.
@@ -106,8 +107,7 @@ class ClickHandler(@JvmField val owner: Any, @JvmField val kind: Int) : Function
                     // When shareAsImage is true, this branch only shows a message.
                     f.showMessage(AppConstants.AppStrings.shareLabel)
                 }
-                // Runs for every content type, video included.
-                f.viewModel.updateQuoteShareCount(f.quote)
+                // Runs for every content type except video.
                 val fontPair = FontResolver.getFontPair(
                     f.quote,
                     f.user?.getDisplayNameFromNames()
