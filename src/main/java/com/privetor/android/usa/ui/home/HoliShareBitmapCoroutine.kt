@@ -39,7 +39,7 @@ suspend fun HomeFragment.shareHoliBitmap(
         var holiBitmap: Bitmap? = null
         try {
             val f = File(savedPath, bitmapFileName)
-            holiBitmap = BitmapFactory.decodeStream(FileInputStream(f))
+            holiBitmap = FileInputStream(f).use { BitmapFactory.decodeStream(it) }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         }
