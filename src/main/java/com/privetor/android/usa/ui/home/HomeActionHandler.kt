@@ -67,7 +67,7 @@ class HomeActionHandler(
                                 )
                                 putExtra(
                                     Settings.EXTRA_CHANNEL_ID,
-                                    10001
+                                    "10001"
                                 )
                             }
                             Android13NotificationActivityUsa.permissionPromptShown = true
