@@ -15,6 +15,7 @@ import editor.DarkThemeColorCallback
 import editor.LightThemeColorCallback
 import app.creation.handlers.TextColorEditorFragment
 import app.listeners.ObservableSubscriber
+import app.inappmessaging.bridge.InAppMessagingBridge
 import logging.AppLogger
 import com.arthenica.ffmpegkit.Statistics as VideoStatistics
 
@@ -71,7 +72,7 @@ class HomeCallbackRunner(
                 // A colorType matching neither theme constant leaves colorList untouched.
                 if (colorType == AppConstants.AppStrings.darkTheme) {
                     Palette.Builder(bitmap)
-                        .b(com.google.firebase.storage.b_2(fragment))
+                        .generate(InAppMessagingBridge(fragment))
                     // A fixed white entry is added first, before the 50 random picks requested
                     // below.
                     val colorRes = fragment.getColorRes(R.color.white)
