@@ -29,7 +29,7 @@ class HomeQuoteActionListener(
         homeFragment.selectedPosition = pendingPosition
         homeFragment.handleQuoteAction(
             this.quoteData,
-            AppEnums.ClickType.DownloadAction
+            AppEnums.ClickType.ShareAction
         )
         // The greetee is refreshed only when the quote's user carries a greetee photo.
         if (quoteData?.user?.userPersonalData?.greeteePhotoUrl != null) {
@@ -76,7 +76,7 @@ class HomeQuoteActionListener(
 
     override fun onQuoteDownloadClicked(view: QuoteView, quoteData: QuoteData?, completed: () -> Unit) {
         homeFragment.selectedPosition = pendingPosition
-        homeFragment.handleQuoteAction(this.quoteData, AppEnums.ClickType.ShareAction)
+        homeFragment.handleQuoteAction(this.quoteData, AppEnums.ClickType.DownloadAction)
         if (quoteData?.user?.userPersonalData?.greeteePhotoUrl != null) {
             homeFragment.greeteeHelper().update(quoteData?.user,homeFragment.greetee)
         }
