@@ -5,10 +5,10 @@ import logging.AppLogger
 
 class InitListErrorHandler(private val viewModel: HomeViewModel) : (Throwable, Failure) -> Unit {
     override fun invoke(error: Throwable, failure: Failure) {
-        // Failure resets initDone and posts isLoading as true, not false; the error is only
+        // Failure resets initDone and posts isLoading as false; the error is only
         // logged.
         viewModel.initDone = false
-        viewModel.isLoading.postValue(true)
+        viewModel.isLoading.postValue(false)
         AppLogger.error(error, "getInitList error")
     }
 }
