@@ -110,7 +110,7 @@ class OnShareCoroutine(
                             quoteView.cardWhatsAppShareLayout?.let { ViewUtils.show(it) }
                             onDone?.invoke()
                             // Reverses the photo swap made before sharing.
-                            if (quoteData?.isShareWithPhotoEnabled != true) {
+                            if (quoteData != null && !quoteData.isShareWithPhotoEnabled && quoteData.hidePhotoInFeeds == false) {
                                 AppLogger.logger.log("mytag on share -> temporary show #2")
                                 if (quoteData != null) {
                                     QuoteViewUtils.showProfilePhoto(quoteView, quoteData)
