@@ -81,4 +81,12 @@ class PlanOptionsFragment : BaseBindingFragment<MainScreenBinding2>() {
         logging.AppLogger.d("resetUi $binding")
         loadContent()
     }
+
+    override fun onDestroyView() {
+        // The player is ExoPlayerHelper's shared one: it is released there, so the next
+        // playInLayout builds a new one instead of reusing a released player.
+        exoPlayer?.let { app.home.ExoPlayerHelper.releasePlayer() }
+        exoPlayer = null
+        super.onDestroyView()
+    }
 }
