@@ -16,7 +16,7 @@ class RefreshQuoteUriTask(
                 if (item.widget?.data is QuoteData) {
                     val quoteData = item.widget?.data as QuoteData
                     // Only CAPTION quotes take the new uri. Other quote types keep their image.
-                    if (quoteData.contentType == "CAPTION") {
+                    if (quoteData.contentType == "CAPTION" && quoteUri != null) {
                         quoteData.dynamicImageUri = quoteUri.toString()
                     }
                 }
