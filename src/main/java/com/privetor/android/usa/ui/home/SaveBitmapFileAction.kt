@@ -21,18 +21,19 @@ class SaveBitmapFileAction(
                 fragment.preferencesHlpr.removeBgBitmapDialogShownKey,
                 false
             )
-        if (removeBgBitmapDialogShown) {
+        if (removeBgBitmapDialogShown || fragment.savedImageUri == null) {
             fragment.savedImageUri = fragment.imageUtils.saveBitmapToGallery(context, bitmap)
             AppLogger.logger.log("file creation deletion: creation: ${fragment.savedImageUri}")
-            // The flag is set after saving, so later runs reuse savedImageUri instead of saving
-            // again.
+            // The flag is set after saving, so later runs reuse savedImageUri, while it is set,
+            // instead of saving again.
             fragment.preferencesHlpr.sharedPreferences.edit()
                 .putBoolean(fragment.preferencesHlpr.removeBgBitmapDialogShownKey, true)
                 .apply()
         }
+        val savedImageUri = fragment.savedImageUri ?: return
         (fragment.binding as ChipSearchBinding?)?.overlayLayout?.let { ViewUtils.show(it) }
-        // Needs savedImageUri from this run or an earlier one; a null value throws.
-        fragment.generateSelfieBitmap(context, fragment.savedImageUri!!,
+        // Needs savedImageUri from this run or an earlier one; nothing runs while it is null.
+        fragment.generateSelfieBitmap(context, savedImageUri,
             removeBgBitmapDialogShown, DualModeCallback(0, fragment, context))
     }
 }
