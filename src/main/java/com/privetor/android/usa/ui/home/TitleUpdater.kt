@@ -12,9 +12,9 @@ class TitleUpdater(
         val isHindi = Ref.BooleanRef()
         if (text != null) {
             activity.baseBinding.titleText.text = text
-            // Each character overwrites the flag, so only the last character decides it.
+            // Any Devanagari character sets the flag.
             for (c in text.toCharArray()) {
-                isHindi.element =
+                isHindi.element = isHindi.element ||
                     Character.UnicodeBlock.of(c) == Character.UnicodeBlock.DEVANAGARI
             }
         }
