@@ -255,6 +255,7 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
     /** The paste offer was tapped: the copied [text] becomes the quote's text, drawn again. */
     fun setClipSearchQuery(text: String) {
         quote.contentText = text
+        textFrameBinding?.textInputField?.setText(text)
         renderQuote(quote, selectedBackground, quoteBitmap, textColor)
     }
 
@@ -357,13 +358,15 @@ class CreationFragment : ComponentFragment<TabPagerBinding3>() {
     private fun uploadCreation(contentFile: java.io.File, tags: ArrayList<com.privetor.android.usa.data.model.tags.Tag>, onSaved: () -> Unit) {
         val viewModel = postViewModel.value
         val earlier = viewModel.mediaList.value
+        var registering = true
         viewModel.mediaList.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<ArrayList<com.privetor.android.usa.data.model.PostMedia>?> {
             override fun onChanged(value: ArrayList<com.privetor.android.usa.data.model.PostMedia>?) {
-                if (value === earlier) return
+                if (value === earlier && (registering || value != null)) return
                 viewModel.mediaList.removeObserver(this)
                 app.creation3.ContentListCallback(this@CreationFragment, onSaved, contentFile, tags).invoke(value)
             }
         })
+        registering = false
         viewModel.uploadFiles(requireContext(), arrayListOf(android.net.Uri.fromFile(contentFile)), object : app.constants.LoadCallback {
             override fun onSuccess(filePath: String) {}
             override fun onProgress(progress: Int) {}
