@@ -3,6 +3,7 @@ package com.privetor.android.usa.ui.home.creation
 import android.text.Editable
 import app.image.ViewUtils
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import logging.AppLogger
 
@@ -15,8 +16,8 @@ internal class DelayedTextApply(
 ) {
     /** Executes the delayed rebind/highlight pass and logs unexpected processing errors. */
     suspend fun run() {
-        // Catching Exception also catches the CancellationException from delay, so cancellation
-        // during the wait is logged, not rethrown.
+        // Cancellation during the wait is rethrown; other errors are logged and the loading
+        // state is cleared.
         try {
             delay(1200)
             // Read after the 1200 ms wait, so the latest quote is bound.
@@ -38,8 +39,12 @@ internal class DelayedTextApply(
             // Reached only when rebind and highlight did not throw.
             fragment.setLoading(false)
             fragment.binding?.innerLayout?.let(ViewUtils::show)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             AppLogger.e(ex)
+            fragment.setLoading(false)
+            fragment.binding?.innerLayout?.let(ViewUtils::show)
         }
     }
 }
