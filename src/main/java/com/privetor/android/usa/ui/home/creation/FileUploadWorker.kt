@@ -49,7 +49,7 @@ class FileUploadWorker(context: Context, workerParams: WorkerParameters) : Liste
     lateinit var stringUtil: ErrorMessageExtractor
 
     /**
-     * Starts the upload of the pending quote's video and returns a future that is never completed.
+     * Starts the upload of the pending quote's video and returns a future that completes with its result.
      */
     @SuppressLint("RestrictedApi")
     override fun startWork(): ListenableFuture<Result?> {
@@ -65,9 +65,10 @@ class FileUploadWorker(context: Context, workerParams: WorkerParameters) : Liste
             // Cleared right away so a later run cannot pick up the same quote.
             pendingQuoteData = null
 
-            // A missing quote or video URI returns the pending future with no foreground
+            // A missing quote or video URI returns a failed result with no foreground
             // notification set.
             if (quoteData == null || videoUri == null) {
+                resultFuture.set(Result.failure())
                 return resultFuture
             }
 
@@ -111,8 +112,10 @@ class FileUploadWorker(context: Context, workerParams: WorkerParameters) : Liste
                 applicationContext,
                 stringUtil
             )
+            resultFuture.set(Result.success())
         } catch (e: Exception) {
             AppLogger.logger.logException(e)
+            resultFuture.set(Result.failure())
         }
 
         return resultFuture
