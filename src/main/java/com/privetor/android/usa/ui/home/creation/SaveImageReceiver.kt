@@ -48,19 +48,18 @@ internal class SaveImageReceiver internal constructor(
 
                     // Copies the downloaded file into cacheDir/videos under the chosen name, 1024
                     // bytes at a time.
-                    val output = FileOutputStream("$folders/${fileNameRef.element}")
-                    val input = FileInputStream(fileRef.element?.absolutePath)
+                    FileOutputStream("$folders/${fileNameRef.element}").use { output ->
+                        FileInputStream(fileRef.element?.absolutePath).use { input ->
+                            val buffer = ByteArray(1024)
+                            var length: Int
 
-                    val buffer = ByteArray(1024)
-                    var length: Int
+                            while (input.read(buffer).also { length = it } != -1) {
+                                output.write(buffer, 0, length)
+                            }
 
-                    while (input.read(buffer).also { length = it } != -1) {
-                        output.write(buffer, 0, length)
+                            output.flush()
+                        }
                     }
-
-                    input.close()
-                    output.flush()
-                    output.close()
 
                     val newFile = File(File(context?.cacheDir, "videos"), fileNameRef.element)
 
