@@ -107,6 +107,7 @@ class VideoTrimmerView : BaseVideoTrimmerView {
         val bitrate = bitrateStr?.toDouble() ?: 1500000.0
         val durationMs =
             retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong()
+        retriever.release()
 
 
         // Crop offsets become whole percents of the player size. For example, x=150 on a 600 px
@@ -120,7 +121,7 @@ class VideoTrimmerView : BaseVideoTrimmerView {
         x = (originalVideoWidth * siteX) / 100
 
         height = (height * originalVideoHeight) / videoPlayerHeight
-        y = ((siteY + (1 * 1)) * originalVideoHeight) / 100
+        y = (siteY * originalVideoHeight) / 100
 
         // Without a view-tree lifecycle owner, nothing runs. With one, the export is cancelled
         // along with that owner's scope.
@@ -217,7 +218,7 @@ class VideoTrimmerView : BaseVideoTrimmerView {
                 // This template builds a square 1:1 background, at most 480 px, behind the cropped
                 // clip.
                 command.append((uData?.creationVersion2?.creationFfmpegCommandComparison2
-                    ?: "-i [inputPath] -ss [startPosition] -to [endPosition] -filter_complex  [0:v]scale=[width]/20:[width]/20,setdar=1:1,scale='if(gte([width]\\,480)\\,480\\,[width]'):if(gte([width]\\,480)\\,480\\,[width]')[bg2];[0:v]crop=[width]:[height]:[XX]:[YY],scale=if(gte([width]\\,480)\\,480\\,[width]'):-2[ov];[bg2][ov]overlay=(W-w)/2:(H-h)/2[mix] -map [mix] -map 0:a? -c:v libx264 -preset veryfast -crf 23 -c:a copy -shortest -movflags +faststart [outputPath]")
+                    ?: "-i [inputPath] -ss [startPosition] -to [endPosition] -filter_complex  [0:v]scale=[width]/20:[width]/20,setdar=1:1,scale='if(gte([width]\\,480)\\,480\\,[width]'):'if(gte([width]\\,480)\\,480\\,[width]')[bg2];[0:v]crop=[width]:[height]:[XX]:[YY],scale='if(gte([width]\\,480)\\,480\\,[width]'):-2[ov];[bg2][ov]overlay=(W-w)/2:(H-h)/2[mix] -map [mix] -map 0:a? -c:v libx264 -preset veryfast -crf 23 -c:a copy -shortest -movflags +faststart [outputPath]")
                     .replace("[inputPath]", inputPath)
                     .replace("[width]", finalWidth.toString())
                     .replace("[height]", finalHeight.toString())
