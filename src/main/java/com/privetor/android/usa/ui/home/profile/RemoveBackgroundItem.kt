@@ -29,6 +29,11 @@ class RemoveBackgroundItem(
     RemoveBgBindingInflater, HomeViewModel::class, width
 ) {
 
+    // Applied at construction, so a caller's later isCancelable = false still wins.
+    init {
+        isCancelable = cancelable
+    }
+
     /** True while the picture without background is the chosen one. */
     var noBgSelected = !disableDefaultSelection
 
