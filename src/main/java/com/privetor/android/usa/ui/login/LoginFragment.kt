@@ -339,7 +339,9 @@ class LoginFragment : Hilt_LoginFragment<PhoneLoginBinding>() {
 
     override fun handleBackPress(): Boolean {
         if (showFlipper) {
-            onVerificationFailed()
+            showFlipper = false
+            binding?.loginViewFlipper?.displayedChild = 0
+            otpEditText?.setText("")
             return true
         }
         return false
