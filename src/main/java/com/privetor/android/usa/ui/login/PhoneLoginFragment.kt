@@ -207,7 +207,7 @@ class PhoneLoginFragment : Hilt_PhoneLoginFragment<OtpVerificationBinding>() {
             val user = UserUsa()
             account?.email?.let { user.email = it }
             account?.displayName?.let { user.firstName = it }
-            user.country = binding?.countryCodePicker?.selectedCountryName ?: AppConfig.Constants.indiaName
+            user.country = binding?.countryCodePicker?.selectedCountryName ?: AppConfig.Constants.defaultCountryName
             preferencesHelper.setSignedInUser(user)
             loginViewModel.fetchUserByEmail(user)
         }, { _, _ ->
