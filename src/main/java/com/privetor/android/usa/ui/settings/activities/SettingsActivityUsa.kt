@@ -36,6 +36,8 @@ class SettingsActivityUsa :
                 // The start destination must be set before setGraph, or the graph's default screen
                 // opens instead of cancellation.
                 navGraph.setStartDestination(R.id.cancellationV2)
+                // Used once: a later onStart, also after a rotation, keeps the user's screen.
+                intent.removeExtra("isShowCancelationFragment")
                 navGraph.let { destination ->
                     it.setGraph(destination, null)
                     binding?.fragmentContainer?.let { fragmentView ->
