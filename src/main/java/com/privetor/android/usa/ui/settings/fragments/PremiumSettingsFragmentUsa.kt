@@ -12,6 +12,8 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.media3.exoplayer.ExoPlaybackException
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -175,7 +177,13 @@ class PremiumSettingsFragmentUsa : Hilt_PremiumSettingsFragmentUsa<SettingsViewM
      */
     override fun initViews(viewBinding: ViewBinding) {
         val binding = viewBinding as ScrollableContentBinding
-        binding.headerInclude.recyclerView.adapter = adapter
+        val recyclerView = binding.headerInclude.recyclerView
+        recyclerView.adapter = adapter
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                recyclerView.adapter = null
+            }
+        })
         val footerInclude = binding.footerInclude
         val shimmerRoot = footerInclude.root
         ViewUtils.show(shimmerRoot)
