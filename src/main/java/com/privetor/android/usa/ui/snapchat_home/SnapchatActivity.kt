@@ -281,9 +281,9 @@ class SnapchatActivity : Hilt_SnapchatActivity(), InstallStateUpdatedListener {
     }
 
     override fun onStateUpdate(state: InstallState) {
-        // A finished download is installed at once; the app restarts into the new version.
+        // A finished download is offered for install; the user restarts into the new version.
         if (state.installStatus() == InstallStatus.DOWNLOADED) {
-            appUpdateManager?.completeUpdate()
+            runOnUiThread { showUpdateSnackbar() }
         }
     }
 
