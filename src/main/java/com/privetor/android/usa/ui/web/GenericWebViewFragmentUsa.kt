@@ -58,10 +58,11 @@ class GenericWebViewFragmentUsa : HiltWebViewFragment<WebContentBinding>() {
 
   private val webViewImageDownloadListener = object : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
-      showLongToast("Image successfully downloaded! Upload this image to edit!")
       intent?.extras?.getLong("extra_download_id")?.let { downloadId ->
         val downloadManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager
-        downloadManager?.getUriForDownloadedFile(downloadId)
+        if (downloadManager?.getUriForDownloadedFile(downloadId) != null) {
+          showLongToast("Image successfully downloaded! Upload this image to edit!")
+        }
       }
       safelyCall(MeasureOrDismissAction(2, this@GenericWebViewFragmentUsa))
     }
