@@ -155,12 +155,13 @@ class NotificationForeGroundServiceUsa : Hilt_NotificationForeGroundServiceUsa (
             customNotificationHelper.isService = true
             // After 2500 ms, builds the background notification UI only if the bundle carries a
             // "wzrk_bp" key. Errors are logged rather than thrown.
+            val message = remoteMessage
             lifecycleScope.launch {
                 try {
                     delay(2500)
                     try {
-                        if (remoteMessage?.getString("wzrk_bp") != null) {
-                            remoteMessage?.run {
+                        if (message?.getString("wzrk_bp") != null) {
+                            message?.run {
                                 customNotificationHelper.setUpPrivetorNotificationUIBackground(this)
                             }
                         }
