@@ -434,6 +434,9 @@ class PrivetorNotificationHelper(
                     // Loaded asynchronously. The bitmap is set on the views whenever it arrives,
                     // and failures are ignored.
                     membershipExpired.profileImageUrl?.let { profileImageUrl ->
+                        // An earlier notification's builder, until this one's is made: an image
+                        // from Glide's memory arrives at once and goes into the first build.
+                        val earlierBuilder = builder
                         val callback = object : BitmapUtils.BitmapCallback {
                             override fun onFailure() {
                             }
@@ -443,6 +446,12 @@ class PrivetorNotificationHelper(
                                     try {
                                         collapsedView?.setImageViewBitmap(com.privetor.android.usa.R.id.shapeableImageView_membershipexpired_small, bitmap)
                                         expandedView?.setImageViewBitmap(com.privetor.android.usa.R.id.shapeableImageView_membershipexpired_small, bitmap)
+                                        if (!isService && builder !== earlierBuilder) {
+                                            builder?.build()?.let {
+                                                notification = it
+                                                showNotification(this@PrivetorNotificationHelper, it, tag)
+                                            }
+                                        }
                                     } catch (e: Exception) {
                                     }
                                 }
@@ -819,7 +828,7 @@ class PrivetorNotificationHelper(
             builder.setContentIntent(contentIntent)
             builder.setCustomHeadsUpContentView(collapsedView)
 
-            builder.setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_SUMMARY)
+            builder.setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_CHILDREN)
 
             // The flag is read right after runSafelyOnScreen returns. It is true only if
             // NotificationViewsUpdater set it before that call returned; otherwise neither the
@@ -1094,14 +1103,14 @@ class PrivetorNotificationHelper(
 
         try {
             if ("NOTIFICATION_INCOMING_MESSAGE".equals(
-                    "",
+                    tag,
                     ignoreCase = true
                 )
             ) {
                 location = "Transactional P2P"
             }
             if ("NOTIFICATION_INCOMING_GROUP_MESSAGE".equals(
-                    "",
+                    tag,
                     ignoreCase = true
                 )
             ) {
