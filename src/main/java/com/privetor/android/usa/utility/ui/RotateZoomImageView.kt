@@ -123,6 +123,7 @@ class RotateZoomImageView : AppCompatImageView, View.OnTouchListener {
                             (event.getX(0) - event.getX(1)).toDouble()
                         )
                     ).toFloat() - startAngle
+                    startAngle += angle
 
 
                     ddx = event.rawX
@@ -132,9 +133,10 @@ class RotateZoomImageView : AppCompatImageView, View.OnTouchListener {
 
                     if (pinchScale > 10f) {
 
-                        // Compares against the distance captured at pointer-down; for example, 100
-                        // px at start and 150 px now give 1.5, so scaleX 1.0 becomes 1.5.
+                        // Compares against the distance at the previous event; for example, 100
+                        // px then and 150 px now give 1.5, so scaleX 1.0 becomes 1.5.
                         val newRelativeScale = pinchScale / pinchStartDistance
+                        pinchStartDistance = pinchScale
 
                         // A result at or below 0.6 is ignored, so the view keeps its last scale.
                         val newTempScale = view.scaleX * newRelativeScale
@@ -149,8 +151,8 @@ class RotateZoomImageView : AppCompatImageView, View.OnTouchListener {
                         }
                     }
 
-                    // The angle is measured from the pointer-down angle, and rotationBy adds it to
-                    // the current rotation.
+                    // The angle is measured from the previous event's angle, and rotationBy adds it
+                    // to the current rotation.
                     view.animate().rotationBy(angle).setDuration(0)
                         .setInterpolator(LinearInterpolator()).start()
 
