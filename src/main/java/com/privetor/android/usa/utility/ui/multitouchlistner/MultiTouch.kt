@@ -93,6 +93,10 @@ class MultiTouch(
                     prevAngle?.let { view.rotation += angle - it }
                     prevAngle = angle
                 } else if (event.findPointerIndex(activePointerId) != -1 && !scaleDetector.isInProgress) {
+                    if (prevX.isNaN()) {
+                        prevX = event.rawX
+                        prevY = event.rawY
+                    }
                     view.translationX += event.rawX - prevX
                     view.translationY += event.rawY - prevY
                     prevX = event.rawX
@@ -105,7 +109,7 @@ class MultiTouch(
                 // The remaining finger takes over the drag from where it is.
                 val remaining = if (event.actionIndex == 0) 1 else 0
                 activePointerId = event.getPointerId(remaining)
-                prevX = event.rawX
+                prevX = if (event.actionIndex == 0) Float.NaN else event.rawX
                 prevY = event.rawY
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
