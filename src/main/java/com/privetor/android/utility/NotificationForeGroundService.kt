@@ -134,15 +134,18 @@ class NotificationForeGroundService : Hilt_NotificationForeGroundService(), Call
             lifecycleScope.launch {
                 try {
                     // The full notification is built 2.5 s after each start, and only when the
-                    // bundle has a "wzrk_bp" entry. Otherwise only the placeholder is shown.
+                    // bundle has a "wzrk_bp" entry. Otherwise the service stops.
                     delay(2500)
                     if (remoteMessage?.getString("wzrk_bp") != null) {
                         remoteMessage?.let {
                             customNotificationHelper.setUpNotificationUIBackground(it)
                         }
+                    } else {
+                        onResult()
                     }
                 } catch (e: Exception) {
                     AppLogger.logger.logException(e)
+                    onResult()
                 }
             }
             // Runs on every start command, so the placeholder with id 1101 is posted again each
