@@ -100,12 +100,10 @@ abstract class BaseFragment : Fragment(), UriListener {
                 } else {
                     // Fall back to context-safe method
                     AppLogger.logger.log("logEventWithFragmentContext eventName $eventName")
-                    // Without a BaseActivity host the event goes through runSafely, so a failure
-                    // here is reported and swallowed instead of thrown.
-                    fragment.runSafely(
-                        AnalyticsEventAction(combinedProperties, fragment, eventName, screenName, elementName, elementType, 
-                                elementId, false, position, -1, 0)
-                    )
+                    // Without a BaseActivity host the event is sent directly, so a failure here is
+                    // logged by the catch below instead of thrown.
+                    AnalyticsEventAction(combinedProperties, fragment, eventName, screenName, elementName, elementType, 
+                            elementId, false, position, -1, 0).invoke()
                 }
             } catch (e: Exception) {
                 AppLogger.logger.logException(e)
