@@ -353,7 +353,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
 
             // Using Locale.US keeps the saved country name in English whatever the device
             // language, so it can match the fixed names compared below.
-            val displayCountry: String? = Locale("", countryInfo?.code.toString()).getDisplayCountry(Locale.US)
+            val displayCountry: String? = countryInfo?.let { Locale("", it.code).getDisplayCountry(Locale.US) }
 
             var countryName = displayCountry
 
@@ -1221,7 +1221,8 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
     }
 
     /**
-     * Only OK reads the referrer and ends the connection. The other codes are only logged.
+     * Only OK reads the referrer. The other codes are only logged. The connection is ended in
+     * every case.
      */
     override fun onInstallReferrerSetupFinished(responseCode: Int) {
         try {
@@ -1231,13 +1232,12 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
                     AppLogger.logger.info("InstallReferrer conneceted")
                     val referrerDetails = referrerClient?.installReferrer
                     handleReferrerDetails(referrerDetails)
-                    referrerClient?.endConnection()
                 }
                 InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED -> { AppLogger.logger.warn("InstallReferrer not supported") }
                 InstallReferrerClient.InstallReferrerResponse.SERVICE_UNAVAILABLE -> { AppLogger.logger.warn("Unable to connect to the service") }
                 else -> { AppLogger.logger.warn("responseCode not found.") }
             }
-        } catch (e: Exception) { AppLogger.logger.error(e) }
+        } catch (e: Exception) { AppLogger.logger.error(e) } finally { referrerClient?.endConnection() }
     }
 
     /**
