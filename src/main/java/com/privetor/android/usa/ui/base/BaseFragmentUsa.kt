@@ -513,7 +513,7 @@ abstract class BaseFragmentUsa : Fragment() {
 
     fun showLongToast(message: String) {
         try {
-            Toast.makeText(fragmentContainer.context, message, Toast.LENGTH_SHORT).show()
+            Toast.makeText(fragmentContainer.context, message, Toast.LENGTH_LONG).show()
         } catch (e: Exception) {
             AppLogger.logError(e)
         }
@@ -582,7 +582,8 @@ abstract class BaseFragmentUsa : Fragment() {
         try {
             AppLogger.logInfo("mSignedInUserId $signedInUserId")
 
-            createActivityCallback()
+            // A null keeps the callback the activity set before the view was created.
+            createActivityCallback()?.let { activityCallbacks = it }
             initListeners()
             initViews()
             loadContent()
