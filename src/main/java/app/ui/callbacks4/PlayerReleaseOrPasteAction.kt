@@ -25,7 +25,7 @@ internal class PlayerReleaseOrPasteAction(
         0 -> {
             val owner = owner as PlanOptionsPreviewFragment
             val binding = owner.binding as VideoPlayerBinding?
-            binding?.playerView?.removeView(null)
+            binding?.playerView?.player = null
             owner.premiumPlayer?.release()
             owner.premiumPlayer?.removeListener(owner.premiumPlayerListener)
             owner.nonPremiumPlayer?.removeListener(owner.nonPremiumPlayerListener)
