@@ -31,15 +31,16 @@ class PartyCountryAdapter(private val listener: ItemEventListener?) :
     override fun onBindViewHolder(holder: PartyViewHolder, position: Int) {
         val item = parties[position]
         with(holder.binding) {
-            // The "Other" row shows the flag icon with padding; rows with an image reset it.
+            // The "Other" row shows the flag icon with padding; every other row resets it.
             if (item.isOther == true) {
                 imageIV.setImageResource(R.drawable.ic_flag)
                 imageIV.setPadding(16, 16, 16, 16)
             } else {
+                imageIV.setPadding(0, 0, 0, 0)
                 item.imageUrl?.let {
                     imageIV.loadUrl(it)
-                    imageIV.setPadding(0, 0, 0, 0)
                 }
+                if (item.imageUrl == null) imageIV.setImageDrawable(null)
             }
             ivFollowingText.text = item.name ?: ""
         }
