@@ -47,6 +47,8 @@ class FaqAdapterDelegate: AdapterDelegate<ListItem>() {
             // detailText holds the question and nameText the answer.
             binding.detailText.text = faq.question
             binding.nameText.text = faq.answer
+            // A reused row shows its answer again, as the layout does, whatever the last row left.
+            binding.nameText.visibility = View.VISIBLE
 
             // The click is handled by DataAndClickCallback, which gets the whole binding and kind
             // 1.
