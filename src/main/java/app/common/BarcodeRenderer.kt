@@ -10,6 +10,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import logging.AppLogger
 import com.google.gson.Gson
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Converts a raw [Throwable] into an error [Resource] wrapping an [Error], logging its cause and
@@ -44,8 +45,8 @@ fun <T> parseErrorResponse(response: Response<T>): Resource<T> {
 }
 
 /**
- * Suspending helper that runs [apiCall], converting any thrown [Throwable] into an error
- * [Resource] via [toErrorResource].
+ * Suspending helper that runs [apiCall], converting any thrown [Throwable] except cancellation into
+ * an error [Resource] via [toErrorResource]; cancellation is rethrown to the caller.
  */
 suspend fun <T> doApiCall(apiCall: suspend () -> Response<T>): Resource<T> = try {
     val response = apiCall.invoke()
@@ -58,6 +59,7 @@ suspend fun <T> doApiCall(apiCall: suspend () -> Response<T>): Resource<T> = try
         parseErrorResponse(response)
     }
 } catch (e: Throwable) {
+    if (e is CancellationException) throw e
     toErrorResource(e)
 }
 
