@@ -54,10 +54,13 @@ class PlainItemDelegate : ItemDelegate<QuoteItem>() {
                                 quoteUrl?.let {
                                     binding.quote.loadPicassoWithPriorityDefault(it)
                                 }
+                                // A null image clears whatever a recycled view showed before.
+                                if (quoteUrl == null) binding.quote.setImageDrawable(null)
 
                                 userDetailsBitmap?.let {
                                     binding.userDetailsImage.setImageBitmap(it)
                                 }
+                                if (userDetailsBitmap == null) binding.userDetailsImage.setImageDrawable(null)
 
                                 if(quoteTitle != null){
                                     binding.statusTitle.visibility = View.VISIBLE
