@@ -21,7 +21,10 @@ abstract class BaseViewModelBindingFragment<VB : ViewBinding, VM : ViewModel>(
      */
     override fun onDestroy() {
         super.onDestroy()
-        viewModelStore.clear()
+        // The store is kept across configuration changes.
+        if (activity?.isChangingConfigurations != true) {
+            viewModelStore.clear()
+        }
     }
 
     /**
