@@ -7,7 +7,7 @@ import util.ExceptionFormatter
 import java.io.Serializable
 
 data class UpiAppItem(
-    var icon: Drawable? = null,
+    @Transient var icon: Drawable? = null,
     var iconBase64: String? = null,
     var name: String? = null,
     var packageName: String? = null,
