@@ -83,18 +83,17 @@ class StoryListDeserializer : JsonDeserializer<ArrayList<StoryData>> {
     @Throws(JsonParseException::class)
     override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): ArrayList<StoryData> {
         val stories = ListUtils.createListWithLog<StoryData>(AppLogger, "StoryListDeserializer $json", arrayOf())
-        // The try surrounds the whole loop. The first failing element ends parsing, earlier
-        // stories are kept, and later ones are dropped.
-        try {
-            if (json.isJsonArray) {
-                val storyArray = json.asJsonArray
-                for (element in storyArray) {
+        // A failing element is logged and skipped; the stories after it are still read.
+        if (json.isJsonArray) {
+            val storyArray = json.asJsonArray
+            for (element in storyArray) {
+                try {
                     val storyData = getWidget(element)
                     stories.add(storyData)
+                } catch (e: Exception) {
+                    AppLogger.error(e)
                 }
             }
-        } catch (e: Exception) {
-            AppLogger.error(e)
         }
         return stories
     }
