@@ -72,6 +72,7 @@ import com.privetor.android.usa.utility.AppConfig
 import app.constants.ParamsConstants
 import java.io.IOException
 import java.util.HashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -873,6 +874,8 @@ class CommonRepository(
             flowOf(ResourceHttpError(e, null))
         } catch (e: IOException) {
             flowOf(ResourceNetworkError(e, null))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only failures outside the HTTP and I/O branches are logged. Every other outcome is
             // returned as a resource without logging.
@@ -901,6 +904,8 @@ class CommonRepository(
             flowOf(ResourceHttpError(e, null))
         } catch (e: IOException) {
             flowOf(ResourceNetworkError(e, null))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e(e)
             flowOf(ResourceUnknownError(e, null))
@@ -926,6 +931,8 @@ class CommonRepository(
             flowOf(ResourceHttpError(e, null))
         } catch (e: IOException) {
             flowOf(ResourceNetworkError(e, null))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e(e)
             flowOf(ResourceUnknownError(e, null))
