@@ -6,6 +6,7 @@ import logging.AppLogger
 import retrofit2.HttpException
 import retrofit2.Response
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Runs [call] and turns its outcome into a [Resource]: a successful response with a body is
@@ -25,6 +26,8 @@ suspend fun <T> safeApiCall(call: suspend () -> Response<T>): Resource<T> {
         ResourceHttpError(e, null)
     } catch (e: IOException) {
         ResourceNetworkError(e, null)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppLogger.e(e)
         ResourceUnknownError(e, null)
