@@ -66,6 +66,10 @@ class CustomScrollDurationLinearLayoutManager constructor(
             override fun calculateTimeForScrolling(dx: Int): Int {
                 return scrollDuration
             }
+
+            override fun calculateTimeForDeceleration(dx: Int): Int {
+                return scrollDuration
+            }
         }
         smoothScroller.targetPosition = position
         startSmoothScroll(smoothScroller)
