@@ -2,6 +2,7 @@ package com.privetor.android.usa.ui.helper
 
 import app.analytics4.AnalyticsTracker
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import com.cashfree.pg.core.api.CFCorePaymentGatewayService
@@ -93,6 +94,10 @@ class CashfreeSdkHelper(paramsConstants: ParamsConstants,
                             }
                             else -> null
                         }
+                        if (intentUrl == null) {
+                            paymentCallback.onPaymentError(PaymentResponse(6), "Input validation error", cashfreeOrderData)
+                            return
+                        }
                         val upiAppUri: Uri = Uri.parse(intentUrl)
                         val upiAppIntent = Intent().apply {
                             action = Intent.ACTION_VIEW
@@ -102,8 +107,9 @@ class CashfreeSdkHelper(paramsConstants: ParamsConstants,
                         AppLogger.d("launchUpiIntent $item")
                         try {
                             activity.startActivityForResult(upiAppIntent, 778)
-                        } catch (e: PhonePeInitException) {
+                        } catch (e: ActivityNotFoundException) {
                             AppLogger.e(e)
+                            paymentCallback.onPaymentError(PaymentResponse(6), "${e.message}", cashfreeOrderData)
                         }
                         // Autopay stops here without doPayment. Its result arrives as an activity
                         // result, not through this class's callbacks.
@@ -111,9 +117,12 @@ class CashfreeSdkHelper(paramsConstants: ParamsConstants,
                     }
                     // Validate inputs
                     val requiredFields = listOf(orderId, paymentSessionId, item.packageName)
-                    // Returns without calling paymentCallback, unlike the card branch, which
-                    // reports an error.
-                    if (requiredFields.any { it == null }) return
+                    // As in the card branch, a missing field is reported to paymentCallback as an
+                    // error.
+                    if (requiredFields.any { it == null }) {
+                        paymentCallback.onPaymentError(PaymentResponse(6), "Input validation error", cashfreeOrderData)
+                        return
+                    }
 
                     val (validOrderId, validPaymentSessionId, packageName) = requiredFields
                     AppLogger.d("orderId $validOrderId paymentSessionId $validPaymentSessionId")
@@ -188,6 +197,7 @@ class CashfreeSdkHelper(paramsConstants: ParamsConstants,
                     CFCorePaymentGatewayService.getInstance().doPayment(activity, payment)
                 } catch (e: Exception) {
                     AppLogger.e(e)
+                    paymentCallback.onPaymentError(PaymentResponse(6), "${e.message}", cashfreeOrderData)
                 }
             }
         }
