@@ -22,7 +22,7 @@ class PaytmSdkCallbackHandler(
         // Logged before the status check, so unrecognised statuses still reach analytics.
         @Suppress("UNCHECKED_CAST")
         sdkHelper.analyticsUtil.logAmplitudeEvent("Payment Logs", map as HashMap<String, Any>, false)
-        // A null info, or a status other than these three, produces no callback.
+        // A null info, or a status other than these three, is reported as a generic error.
         when (info?.resultInfo?.resultStatus) {
             "PENDING" -> {
                 transactionCallback.onPaymentPending(info, orderData)
@@ -34,6 +34,10 @@ class PaytmSdkCallbackHandler(
 
             "TXN_FAILURE" -> {
                 transactionCallback.onPaymentError(PaymentResponse(9), "TXN_FAILURE " + info?.resultInfo?.resultMsg, orderData)
+            }
+
+            else -> {
+                transactionCallback.onPaymentError(PaymentResponse(6), "onTransactionResponse " + info?.resultInfo?.resultStatus, orderData)
             }
         }
     }
