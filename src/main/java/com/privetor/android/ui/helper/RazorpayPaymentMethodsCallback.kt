@@ -6,8 +6,8 @@ import com.razorpay.PaymentMethodsCallback
 import logging.AppLogger
 
 /**
- * Passes the payment-methods result to PaymentMethodsOrPdfTask on a background thread. On error it
- * only logs, so onResult is never called.
+ * Passes the payment-methods result to PaymentMethodsOrPdfTask on a background thread. On error
+ * onResult is called with an empty result, so the caller still gets a result.
  */
 class RazorpayPaymentMethodsCallback(val paymentHelper: RazorpaySDKHelper, val onResult: (String) -> Unit) : PaymentMethodsCallback {
 
@@ -18,5 +18,6 @@ class RazorpayPaymentMethodsCallback(val paymentHelper: RazorpaySDKHelper, val o
 
     override fun onError(error: String) {
         AppLogger.logger.error("Get Payment error $error")
+        ThreadUtils.runSafely(null) { onResult("") }
     }
 }
