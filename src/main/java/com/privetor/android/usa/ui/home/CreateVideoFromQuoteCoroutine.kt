@@ -66,6 +66,7 @@ class CreateVideoFromQuoteCoroutine(
             delay(800)
         } catch (e: Exception) {
             AppLogger.logError(e)
+            quote?.processingVideo = false
             return
         }
 
@@ -136,6 +137,11 @@ class CreateVideoFromQuoteCoroutine(
 
         } catch (e: Exception) {
             AppLogger.logError(e)
+            // The item no longer waits for a video that will not come.
+            quote?.processingVideo = false
+            fragment.lifecycleScope.launch(Dispatchers.Main) {
+                fragment.quoteAdapter?.notifyItemChanged(position)
+            }
         }
 
 
