@@ -66,7 +66,7 @@ class QuoteEditActionLambda(val owner: BottomSheetDialogFragment, val captured: 
                 sheet.permissionHelper.kinesisEventHelper.sendKinesisEvent(KinesisData(sheet.user, sheet.quoteData, "DOWNLOAD", "Without Photo Bottomsheet"))
                 sheet.trackScreenEvent(sheet.permissionHelper, "fb_mobile_level_achieved", AppConfig.Constants.shareDownloadEvent)
                 // Without a ready image uri, save the current thumbnail bitmap and use that
-                if (uri == null) uri = sheet.navigator.saveBitmapToGallery(sheet.requireActivity(), BaseActivityUsa.Companion.thumbnailBitmap)
+                if (uri == null) uri = sheet.activity?.let { sheet.navigator.saveBitmapToGallery(it, BaseActivityUsa.Companion.thumbnailBitmap) }
                 // videoUri is assigned even when the save also returned null.
                 sheet.videoUri = uri
                 if (uri != null) {
