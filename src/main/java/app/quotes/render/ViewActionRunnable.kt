@@ -95,13 +95,16 @@ class ViewActionRunnable(
                             AppLogger.d("enableStatisticsCallback frame: $frame, time: $time")
                             // The first matching event turns an indeterminate bar determinate and
                             // resets its scaleY to 1. Later events find it already determinate.
-                            if (null != fragment.currentQuoteView && null != fragment.currentQuoteView?.videoProcessProgressBar && fragment.currentQuoteView?.videoProcessProgressBar?.isIndeterminate == true) {
-                                if (null != fragment.currentQuoteView) {
-                                    fragment.currentQuoteView?.videoProcessProgressBar?.scaleY = 1f
-                                }
-                                if (null != fragment.currentQuoteView) {
+                            // The views are changed on the main dispatcher, as the progress below.
+                            fragment.lifecycleScope.launch(context = Dispatchers.Main) {
+                                if (null != fragment.currentQuoteView && null != fragment.currentQuoteView?.videoProcessProgressBar && fragment.currentQuoteView?.videoProcessProgressBar?.isIndeterminate == true) {
                                     if (null != fragment.currentQuoteView) {
-                                        fragment.currentQuoteView?.videoProcessProgressBar?.isIndeterminate = false
+                                        fragment.currentQuoteView?.videoProcessProgressBar?.scaleY = 1f
+                                    }
+                                    if (null != fragment.currentQuoteView) {
+                                        if (null != fragment.currentQuoteView) {
+                                            fragment.currentQuoteView?.videoProcessProgressBar?.isIndeterminate = false
+                                        }
                                     }
                                 }
                             }
