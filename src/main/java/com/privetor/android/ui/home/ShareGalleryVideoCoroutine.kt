@@ -17,8 +17,9 @@ internal suspend fun GalleryVideoDownloadScreen.shareGalleryVideo() {
                             else
                                 preferencesHelper.getVideoPathForGalleryImages()
                             val fileName = File(videoPath).name
-                            // The MediaStore URI, not the raw file path, is what gets shared.
-                            val videoUri = saveToMediaStore(fileName, videoPath)
+                            // The MediaStore URI, not the raw file path, is what gets shared;
+                            // when the save fails there is nothing to share.
+                            val videoUri = saveToMediaStore(fileName, videoPath) ?: return
                             // Waits 200 ms after the save before leaving the screen and sharing.
                             delay(200)
                             // Navigation runs on the main thread and only while the fragment is
