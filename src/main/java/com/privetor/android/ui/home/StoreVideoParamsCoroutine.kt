@@ -108,7 +108,7 @@ class StoreVideoParamsCoroutine(
         // copy sits under the video offset and one is laid over everything at 0,0. "1:a?" makes
         // audio optional.
         var command =
-            "-i [norsaTraFileName] " + // 0
+            "-y -i [norsaTraFileName] " + // 0
                 "-i [videoUrl] " + // 1
                 "-filter_complex " +
                 "[0]scale=[videoWidth]:-2[quote];" +
