@@ -221,10 +221,9 @@ class CheckoutSwitchAction(
             val membershipDetails = second as MembsershipDetailsData
             screen.membershipDetails = membershipDetails
 
-            // A present but empty premiumPlan list throws here, because get(0) is not null-safe.
-            // Marking the first plan selected before submitList makes the adapter show it as
-            // preselected.
-            membershipDetails.premiumPlan?.get(0)?.selected = true
+            // An empty premiumPlan list leaves nothing selected. Marking the first plan selected
+            // before submitList makes the adapter show it as preselected.
+            membershipDetails.premiumPlan?.getOrNull(0)?.selected = true
             screen.planAdapter.submitList(membershipDetails.premiumPlan)
             screen.preferencesHelper.saveMembershipData(membershipDetails)
 
