@@ -21,7 +21,14 @@ class ProfileBitmapTask(
                 // RemoveBg is created once and reused by later calls on the same scopes.
                 if (removeBackground == null) removeBackground = RemoveBg(appContext)
             }
-            scopes.defaultScope.launch { removeBgCoroutine2(scopes, source, currentTimeMillis, onGenerated) }
+            scopes.defaultScope.launch {
+                try {
+                    removeBgCoroutine2(scopes, source, currentTimeMillis, onGenerated)
+                } catch (e: Exception) {
+                    AppLogger.logError("generateSelfieBitmap_error $e")
+                    scopes.ioScope.launch { generateSelfieBitmapCoroutine(onGenerated) }
+                }
+            }
             Unit
         } catch (e: Exception) {
             AppLogger.logError("generateSelfieBitmap_error $e")
