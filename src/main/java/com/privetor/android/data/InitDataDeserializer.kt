@@ -282,23 +282,23 @@ class InitDataDeserializer : JsonDeserializer<ArrayList<InitData>> {
             }
         }
 
-        if (jsonObject.has(TITLE)) {
+        if (jsonObject.has(TITLE) && jsonObject.get(TITLE) !is JsonNull) {
             widget.title = jsonObject.get(TITLE).asString
         }
 
-        if (jsonObject.has(SUBTITLE)) {
+        if (jsonObject.has(SUBTITLE) && jsonObject.get(SUBTITLE) !is JsonNull) {
             widget.subtitle = jsonObject.get(SUBTITLE).asString
         }
 
-        if (jsonObject.has(DESCRIPTION)) {
+        if (jsonObject.has(DESCRIPTION) && jsonObject.get(DESCRIPTION) !is JsonNull) {
             widget.description = jsonObject.get(DESCRIPTION).asString
         }
 
         if (jsonObject.has(OFFSET)) {
             AppLogger.logger.info("OFFSET-")
             val object1 = jsonObject.get(OFFSET)
-            // OFFSET is the only field that accepts an explicit JSON null. asString on JsonNull
-            // throws, so a null title, subtitle or description still aborts parsing.
+            // asString on JsonNull throws, so an explicit JSON null is checked first, as for the
+            // title, subtitle and description.
             widget.offset = if (object1 is JsonNull) {
                 null
             } else {
