@@ -90,17 +90,16 @@ class ProfileDataDeserializer : JsonDeserializer<ArrayList<ProfileData>> {
             }
         }
 
-        // A JSON null in title, subtitle or description throws and ends the parse; only offset
-        // tolerates null.
-        if (jsonObject.has(TITLE)) {
+        // asString throws on a JSON null, so a null title, subtitle or description is skipped.
+        if (jsonObject.has(TITLE) && jsonObject[TITLE] !is JsonNull) {
             widget.title = jsonObject[TITLE].asString
         }
 
-        if (jsonObject.has(SUBTITLE)) {
+        if (jsonObject.has(SUBTITLE) && jsonObject[SUBTITLE] !is JsonNull) {
             widget.subtitle = jsonObject[SUBTITLE].asString
         }
 
-        if (jsonObject.has(DESCRIPTION)) {
+        if (jsonObject.has(DESCRIPTION) && jsonObject[DESCRIPTION] !is JsonNull) {
             widget.description = jsonObject[DESCRIPTION].asString
         }
 
