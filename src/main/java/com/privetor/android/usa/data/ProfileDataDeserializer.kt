@@ -66,11 +66,11 @@ class ProfileDataDeserializer : JsonDeserializer<ArrayList<ProfileData>> {
             }
         }
 
-        if (jsonObject.has(TITLE)) widget.title = jsonObject[TITLE].asString
+        if (jsonObject.has(TITLE) && jsonObject[TITLE] !is JsonNull) widget.title = jsonObject[TITLE].asString
 
-        if (jsonObject.has(SUBTITLE)) widget.subtitle = jsonObject[SUBTITLE].asString
+        if (jsonObject.has(SUBTITLE) && jsonObject[SUBTITLE] !is JsonNull) widget.subtitle = jsonObject[SUBTITLE].asString
 
-        if (jsonObject.has(DESCRIPTION)) widget.description = jsonObject[DESCRIPTION].asString
+        if (jsonObject.has(DESCRIPTION) && jsonObject[DESCRIPTION] !is JsonNull) widget.description = jsonObject[DESCRIPTION].asString
 
         if (jsonObject.has(OFFSET)) {
             AppLogger.debug("OFFSET-")
