@@ -38,9 +38,10 @@ class CarouselLayoutManager : LinearLayoutManager {
         state: RecyclerView.State
     ): Int {
         AppLogger.info("scrollHorizontallyBy scrollable " + scrollable)
-        // When scrolling is disabled, reports 0 pixels consumed, so RecyclerView does not move.
-        return if (scrollable && orientation == HORIZONTAL) {
-            val scrolled = super.scrollHorizontallyBy(dx, recycler, state)
+        // When scrolling is disabled, reports 0 pixels consumed, so RecyclerView does not move;
+        // the children are still scaled.
+        return if (orientation == HORIZONTAL) {
+            val scrolled = if (scrollable) super.scrollHorizontallyBy(dx, recycler, state) else 0
             val mid = width / 2.0f
             val d0: Float = shrinkDistance * mid
             val scaleRange = 1.0f - minScale
