@@ -70,13 +70,15 @@ internal class ContentBindingTask(
                     // A font with no entry in the offset map gives null spacing, which becomes 0f
                     // when FontData is built.
                     spacing = spacingByFont[hindiFont]
+                    result3.font = hindiFont
                     hindiFont
                 } else {
                     val englishFonts = FontConfig.englishFontPaths
-                    result3.font = englishFonts.random()
+                    val englishFont = englishFonts.random()
+                    result3.font = englishFont
                     // Non-India quotes always get zero spacing.
                     spacing = 0f
-                    englishFonts.random()
+                    englishFont
                 }
 
                 AppLogger.debug("spacing $spacing")
