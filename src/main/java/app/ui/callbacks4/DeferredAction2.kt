@@ -73,7 +73,7 @@ class DeferredAction2(
                                 Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                                     .addFlags(268435456)
                                     .putExtra("android.provider.extra.APP_PACKAGE", activity.packageName)
-                                    .putExtra("android.provider.extra.CHANNEL_ID", 10001)
+                                    .putExtra("android.provider.extra.CHANNEL_ID", "10001")
                             )
                         }
                         activity.trackAnalyticsEvent(
