@@ -33,7 +33,7 @@ class QuoteActionCallback(
         val data: QuoteData? = quote ?: quoteData
         fragment.clickedPosition = position
         if (data != null) {
-            fragment.handleQuoteAction(data, AppEnums.ClickType.DOWNLOAD)
+            fragment.handleQuoteAction(data, AppEnums.ClickType.ShareAction)
         }
         // A null quote takes this direct path too, because the second test is then true.
         if (data?.isShareDownloadEnabled == true || data?.isRedirectToPaymentScreen != true) {
@@ -107,7 +107,7 @@ class QuoteActionCallback(
         val data: QuoteData? = quote ?: quoteData
         fragment.clickedPosition = position
         if (data != null) {
-            fragment.handleQuoteAction(data, AppEnums.ClickType.SHARE)
+            fragment.handleQuoteAction(data, AppEnums.ClickType.DownloadAction)
         }
         // The user's profile image is loaded only when the passed quote has a user with a greetee
         // photo URL.
