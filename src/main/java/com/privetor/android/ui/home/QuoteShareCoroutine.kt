@@ -148,7 +148,7 @@ suspend fun quoteShareCoroutine(
                                 try {
                                     // Undoes the capture-time hiding: the photo comes back and the
                                     // placeholder sticker is removed.
-                                    if (item == null || !item.isShareWithPhotoEnabled) {
+                                    if (item != null && !item.isShareWithPhotoEnabled && item.hidePhotoInFeeds == false) {
                                         AppLogger.logger.log("mytag on share -> temporary show #2")
                                         item?.let {
                                             QuoteCardRenderer.showProfilePhoto(
