@@ -35,10 +35,9 @@ class WidgetListOrBitmapSaveTask(
                         // Only InitData items whose widget data is a QuoteData are touched.
                         if (item.widget?.data is QuoteData) {
                             val quote = item.widget?.data as QuoteData
-                            if (quote.contentType == "CAPTION") {
-                                // A null payload becomes the string "null", since toString on a
-                                // nullable Uri returns "null".
-                                quote.dynamicImageUri = (payload as Uri?).toString()
+                            // A null payload leaves the quote's image as it was.
+                            if (quote.contentType == "CAPTION" && payload != null) {
+                                quote.dynamicImageUri = (payload as Uri).toString()
                             }
                             // Every quote widget is refreshed, not only captions.
                             fragment.refreshQuote(item.widget?.data as QuoteData)
