@@ -176,13 +176,13 @@ class HomeScreenActivity : Hilt_HomeScreenActivity(), InstallStateUpdatedListene
     /**
      * The user's description on the measuring text (fakeDescTextView), as [HindiTextApplier] puts
      * the name on the title; once laid out, the cards' sub heading sizes are measured from it
-     * ([HindiToggleRunnable]). The last character decides whether it counts as Hindi.
+     * ([HindiToggleRunnable]). Any Devanagari character makes it count as Hindi.
      */
     fun showMessage(message: String?) {
         val isHindi = kotlin.jvm.internal.Ref.BooleanRef()
         if (message != null) {
             baseBinding.fakeDescTextView.text = message
-            for (char in message) isHindi.element = Character.UnicodeBlock.of(char) == Character.UnicodeBlock.DEVANAGARI
+            for (char in message) if (Character.UnicodeBlock.of(char) == Character.UnicodeBlock.DEVANAGARI) isHindi.element = true
         }
         baseBinding.fakeDescTextView.post(HindiToggleRunnable(message.toString(), this, isHindi))
     }
