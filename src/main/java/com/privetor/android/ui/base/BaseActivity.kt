@@ -192,7 +192,20 @@ abstract class BaseActivity : AppCompatActivity() {
 
         // Replaces the process-wide default handler, so the most recently created activity's
         // handler wins.
-        Thread.setDefaultUncaughtExceptionHandler(CrashHandler(this))
+        previousCrashHandler = Thread.getDefaultUncaughtExceptionHandler()
+        crashHandler = CrashHandler(this).also { Thread.setDefaultUncaughtExceptionHandler(it) }
+    }
+
+    private var crashHandler: Thread.UncaughtExceptionHandler? = null
+    private var previousCrashHandler: Thread.UncaughtExceptionHandler? = null
+
+    override fun onDestroy() {
+        if (crashHandler != null && Thread.getDefaultUncaughtExceptionHandler() === crashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(previousCrashHandler)
+        }
+        crashHandler = null
+        previousCrashHandler = null
+        super.onDestroy()
     }
 
     fun restartApp() {
