@@ -51,18 +51,17 @@ class SaveImageReceiver(
                         videosDir.mkdirs()
                         // The bytes of videoFile are copied to cache/videos/fileName in 1024-byte
                         // chunks until read returns -1.
-                        val fos = FileOutputStream(videosDir.toString() + "/" + fileName.element)
-                        val fis = FileInputStream(videoFile.element?.absolutePath)
-
-                        val buf = ByteArray(1024)
-                        while (true) {
-                            val len = fis.read(buf)
-                            if (len == -1) break
-                            fos.write(buf, 0, len)
+                        FileOutputStream(videosDir.toString() + "/" + fileName.element).use { fos ->
+                            FileInputStream(videoFile.element?.absolutePath).use { fis ->
+                                val buf = ByteArray(1024)
+                                while (true) {
+                                    val len = fis.read(buf)
+                                    if (len == -1) break
+                                    fos.write(buf, 0, len)
+                                }
+                                fos.flush()
+                            }
                         }
-                        fis.close()
-                        fos.flush()
-                        fos.close()
                         // This rebuilds the path written above, so the URI points at the copy.
                         val file = File(context?.cacheDir, "videos").let {
                             File(it, fileName.element)
