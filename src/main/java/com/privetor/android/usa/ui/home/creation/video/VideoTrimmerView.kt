@@ -110,18 +110,13 @@ class VideoTrimmerView : BaseVideoTrimmerView {
         retriever.release()
 
 
-        // Crop offsets become whole percents of the player size. For example, x=150 on a 600 px
-        // player gives 25%, which maps to 480 on a 1920 px source.
-        val siteX = (x * 100) / videoPlayerWidth
-        val siteY = (y * 100) / videoPlayerHeight
-
-        // The size is scaled directly, not through percents. For example, 300 px on a 600 px
-        // player maps to 960 on a 1920 px source.
+        // Size and offsets are scaled directly, not through whole percents. For example, 300 px on
+        // a 600 px player maps to 960 on a 1920 px source.
         width = (width * originalVideoWidth) / videoPlayerWidth
-        x = (originalVideoWidth * siteX) / 100
+        x = (x * originalVideoWidth) / videoPlayerWidth
 
         height = (height * originalVideoHeight) / videoPlayerHeight
-        y = (siteY * originalVideoHeight) / 100
+        y = (y * originalVideoHeight) / videoPlayerHeight
 
         // Without a view-tree lifecycle owner, nothing runs. With one, the export is cancelled
         // along with that owner's scope.
@@ -152,8 +147,8 @@ class VideoTrimmerView : BaseVideoTrimmerView {
             val inputPath = file.path
             val mOnVideoEditedListener = mOnVideoEditedListener
 
-            // If the duration is unknown, the progress callback gets 0 as the total.
-            val totalVideoDuration = durationMs ?: 0L
+            // The progress callback measures against the length of the trimmed range.
+            val totalVideoDuration = (endPosition - startPosition).toLong()
 
             AppLogger.log("trimAndCropVideo - width $width height $height x $x y $y totalVideoDuration $totalVideoDuration startPosition $startPositionStr endPosition $endPositionStr")
 
