@@ -38,7 +38,7 @@ class MultiActionCallback(
 				try {
                     fragment.showProgressBar()
                     val countryName = fragment.binding?.ctlSelectedCountryCode?.selectedCountryName
-                        ?: AppConfig.Constants.indiaName
+                        ?: AppConfig.Constants.defaultCountryName
                     val user = UserUsa()
                     account.getEmail()?.let {
                         user.email = it
