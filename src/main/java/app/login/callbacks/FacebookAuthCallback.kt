@@ -27,10 +27,10 @@ class FacebookAuthCallback(
         try {
             loginFragment.resetLoadingState()
 
-            // Holds a country name, not a code. It falls back to indiaName when the binding or
-            // picker is absent.
+            // Holds a country name, not a code. It falls back to defaultCountryName when the
+            // binding or picker is absent.
             val countryCode = loginFragment.binding?.countryCodePicker?.selectedCountryName
-                ?: AppConfig.Constants.indiaName
+                ?: AppConfig.Constants.defaultCountryName
 
             val userUsa = UserUsa().also { user ->
                 user.fbUserId = fbUserId
