@@ -4,6 +4,8 @@ import app.membership.actions.ChangeColorClickAction
 import app.fragment.ConfirmationCallbacks
 import app.ui.binding.ScrollContentBinding4
 import androidx.lifecycle.ViewModelProvider.Factory as AnyVMFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.core.view.WindowCompat
 import app.data.ItemEventListener
 import androidx.media3.common.PlaybackException
@@ -80,7 +82,14 @@ internal class PremiumSettingsFragment :
     }
 
     override fun ScrollContentBinding4.setupViews() {
-        header.itemsList.adapter = adapter
+        val itemsList = header.itemsList
+        itemsList.adapter = adapter
+        // The adapter outlives the view; detached when the view goes, so it keeps no old list.
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                itemsList.adapter = null
+            }
+        })
         tabs.root.makeVisible()
         nsvBody.makeGone()
         viewModel.loadPremiumSettings()
