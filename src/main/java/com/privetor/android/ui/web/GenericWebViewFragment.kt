@@ -49,12 +49,14 @@ class GenericWebViewFragment : WebViewFragmentBase<WebPageBinding>() {
 
     val downloadReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            showShortToast("Image successfully downloaded! Upload this image to edit!")
             // A broadcast without extras skips the lookup, but the fragment is still removed.
             intent?.extras?.let {
                 val id = it.getLong(DownloadManager.EXTRA_DOWNLOAD_ID)
                 val dManager = activity?.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager
-                dManager?.getUriForDownloadedFile(id)
+                // Only a download that succeeded has a file address.
+                if (dManager?.getUriForDownloadedFile(id) != null) {
+                    showShortToast("Image successfully downloaded! Upload this image to edit!")
+                }
             }
             runSafely(RemoveFragmentAction(this@GenericWebViewFragment))
         }
