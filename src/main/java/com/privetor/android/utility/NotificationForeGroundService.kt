@@ -131,13 +131,15 @@ class NotificationForeGroundService : Hilt_NotificationForeGroundService(), Call
             customNotificationHelper.deleteIntent = pendingDeleteIntent
             customNotificationHelper.tag = tag
             customNotificationHelper.isService = true
+            // This start's own message, so a later start within the delay does not replace it.
+            val message = remoteMessage
             lifecycleScope.launch {
                 try {
                     // The full notification is built 2.5 s after each start, and only when the
                     // bundle has a "wzrk_bp" entry. Otherwise the service stops.
                     delay(2500)
-                    if (remoteMessage?.getString("wzrk_bp") != null) {
-                        remoteMessage?.let {
+                    if (message?.getString("wzrk_bp") != null) {
+                        message?.let {
                             customNotificationHelper.setUpNotificationUIBackground(it)
                         }
                     } else {
