@@ -98,15 +98,17 @@ class RotateZoomImageView : AppCompatImageView, View.OnTouchListener {
                     val dy1 = (event.getY(0) - event.getY(1)).toDouble()
                     val angle1 = Math.toDegrees(atan2(dy1, dx1)).toFloat()
                     angle = angle1 - startAngle
+                    startAngle = angle1
                     ddx = event.rawX
                     ddy = event.rawY
 
                     val scale = pointerDistance(event)
                     if (scale > 10f) { // if not too close - set zoom
-                        // Growth is relative to the pinch start and compounds on the current
-                        // scale. Example: 100 px at start and 120 px now gives scale0 1.2, so
-                        // scaleX 1.5 becomes 1.8.
+                        // Growth is relative to the previous event and compounds on the current
+                        // scale. Example: 100 px then and 120 px now gives scale0 1.2, so scaleX
+                        // 1.5 becomes 1.8.
                         val scale0 = scale / pinchBaseDistance
+                        pinchBaseDistance = scale
                         val scaleby = v.getScaleX() * scale0
                         if (scaleby > .6) { // soft limit the minimum size
                             scalediff = scaleby
