@@ -105,6 +105,10 @@ class MultiTouchListener(
                     prevAngle = angle
                     dragged = true
                 } else if (event.findPointerIndex(activePointerId) != -1 && !scaleDetector.isInProgress) {
+                    if (prevX.isNaN()) {
+                        prevX = event.rawX
+                        prevY = event.rawY
+                    }
                     val dx = event.rawX - prevX
                     val dy = event.rawY - prevY
                     if (dx != 0f || dy != 0f) {
@@ -125,7 +129,8 @@ class MultiTouchListener(
                 // The remaining finger takes over the drag from where it is.
                 val remaining = if (event.actionIndex == 0) 1 else 0
                 activePointerId = event.getPointerId(remaining)
-                prevX = event.rawX
+                // rawX is the lifted finger's when it was the first: the next move starts afresh.
+                prevX = if (event.actionIndex == 0) Float.NaN else event.rawX
                 prevY = event.rawY
             }
             MotionEvent.ACTION_UP -> {
