@@ -154,7 +154,8 @@ class NotificationForeGroundServiceUsa : Hilt_NotificationForeGroundServiceUsa (
             customNotificationHelper.tag = tag
             customNotificationHelper.isService = true
             // After 2500 ms, builds the background notification UI only if the bundle carries a
-            // "wzrk_bp" key. Errors are logged rather than thrown.
+            // "wzrk_bp" key; otherwise, or when building throws, the service stops. Errors are
+            // logged rather than thrown.
             val message = remoteMessage
             lifecycleScope.launch {
                 try {
@@ -164,10 +165,13 @@ class NotificationForeGroundServiceUsa : Hilt_NotificationForeGroundServiceUsa (
                             message?.run {
                                 customNotificationHelper.setUpPrivetorNotificationUIBackground(this)
                             }
+                        } else {
+                            onError()
                         }
 
                     } catch (e: Exception) {
                         AppLogger.record(e)
+                        onError()
                     }
                 } catch (e: Exception) {
                     AppLogger.record(e)
