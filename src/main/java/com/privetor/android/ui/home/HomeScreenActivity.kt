@@ -156,10 +156,17 @@ class HomeScreenActivity : Hilt_HomeScreenActivity(), InstallStateUpdatedListene
         trackAnalyticsEvent(eventName, screenName, event, value)
     }
 
+    /** An app update was downloaded: a snackbar offers to restart into it. */
+    fun showUpdateSnackbar() {
+        com.google.android.material.snackbar.Snackbar.make(
+            baseBinding.root, com.privetor.android.R.string.update_downloaded, com.google.android.material.snackbar.Snackbar.LENGTH_INDEFINITE
+        ).setAction(com.privetor.android.R.string.restart) { playBillingManager?.completeUpdate() }.show()
+    }
+
     override fun onStateUpdate(state: InstallState) {
-        // A finished download is installed at once; the app restarts into the new version.
+        // A finished download is offered for install; the user restarts into the new version.
         if (state.installStatus() == InstallStatus.DOWNLOADED) {
-            playBillingManager?.completeUpdate()
+            runOnUiThread { showUpdateSnackbar() }
         }
     }
 
