@@ -216,6 +216,13 @@ class SpecialDayVideoShareFragment : SpecialDayBaseFragment<CardGridItemBinding>
         }
     }
 
+    override fun onDestroyView() {
+        // The shared player is released through PlayerHolder so the next screen gets a fresh one.
+        if (exoPlayer != null && exoPlayer === PlayerHolder.player) PlayerHolder.resetPlayer()
+        exoPlayer = null
+        super.onDestroyView()
+    }
+
     companion object {
         /**
          * This lives in the companion, so it is shared by every instance of the fragment.
