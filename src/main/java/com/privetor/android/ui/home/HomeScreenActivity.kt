@@ -156,10 +156,17 @@ class HomeScreenActivity : Hilt_HomeScreenActivity(), InstallStateUpdatedListene
         trackAnalyticsEvent(eventName, screenName, event, value)
     }
 
+    /** An app update was downloaded: a snackbar offers to restart into it. */
+    fun showUpdateSnackbar() {
+        com.google.android.material.snackbar.Snackbar.make(
+            baseBinding.root, com.privetor.android.R.string.update_downloaded, com.google.android.material.snackbar.Snackbar.LENGTH_INDEFINITE
+        ).setAction(com.privetor.android.R.string.restart) { playBillingManager?.completeUpdate() }.show()
+    }
+
     override fun onStateUpdate(state: InstallState) {
-        // A finished download is installed at once; the app restarts into the new version.
+        // A finished download is offered for install; the user restarts into the new version.
         if (state.installStatus() == InstallStatus.DOWNLOADED) {
-            playBillingManager?.completeUpdate()
+            runOnUiThread { showUpdateSnackbar() }
         }
     }
 
@@ -176,13 +183,13 @@ class HomeScreenActivity : Hilt_HomeScreenActivity(), InstallStateUpdatedListene
     /**
      * The user's description on the measuring text (fakeDescTextView), as [HindiTextApplier] puts
      * the name on the title; once laid out, the cards' sub heading sizes are measured from it
-     * ([HindiToggleRunnable]). The last character decides whether it counts as Hindi.
+     * ([HindiToggleRunnable]). Any Devanagari character makes it count as Hindi.
      */
     fun showMessage(message: String?) {
         val isHindi = kotlin.jvm.internal.Ref.BooleanRef()
         if (message != null) {
             baseBinding.fakeDescTextView.text = message
-            for (char in message) isHindi.element = Character.UnicodeBlock.of(char) == Character.UnicodeBlock.DEVANAGARI
+            for (char in message) if (Character.UnicodeBlock.of(char) == Character.UnicodeBlock.DEVANAGARI) isHindi.element = true
         }
         baseBinding.fakeDescTextView.post(HindiToggleRunnable(message.toString(), this, isHindi))
     }
