@@ -84,8 +84,9 @@ class PlanOptionsFragment : BaseBindingFragment<MainScreenBinding2>() {
 
     override fun onDestroyView() {
         // The player is ExoPlayerHelper's shared one: it is released there, so the next
-        // playInLayout builds a new one instead of reusing a released player.
-        exoPlayer?.let { app.home.ExoPlayerHelper.releasePlayer() }
+        // playInLayout builds a new one instead of reusing a released player, and only while it
+        // is still this screen's.
+        if (exoPlayer != null && exoPlayer === app.home.ExoPlayerHelper.player) app.home.ExoPlayerHelper.releasePlayer()
         exoPlayer = null
         super.onDestroyView()
     }
