@@ -54,6 +54,7 @@ class ShareBroadcastReceiver : Hilt_ShareBroadcastReceiver() {
             buildString?.let { map[paramsConstants.typeAlt] = it }
             val extraSearchId = intent.getStringExtra("extra_search_id")
             extraSearchId?.let { map[paramsConstants.id] = it }
+            map.forEach { (key, mapValue) -> key?.let { eventParams[it] = mapValue } }
 
             val contentType = intent.getStringExtra("extra_content_type")
             // Each optional extra is added only when present, so an absent extra adds no key.
