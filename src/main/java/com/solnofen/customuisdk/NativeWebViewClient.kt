@@ -32,7 +32,7 @@ class NativeWebViewClient(listener: NativeWebClientListener?) : NativeWebClient(
      * once.
      */
     override fun addWebClientListeners(listener: NativeWebClientListener?) {
-        if (mWcListListener != null && listener != null) {
+        if (mWcListListener != null && listener != null) synchronized(this) {
             val iterator: MutableListIterator<NativeWebClientListener> =
                 mWcListListener!!.listIterator()
             iterator.add(listener)
@@ -40,7 +40,7 @@ class NativeWebViewClient(listener: NativeWebClientListener?) : NativeWebClient(
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
-        LogUtility.d(TAG, "Inside onShouldOverrideUrlLoading: url = " + view?.post(Runnable { view.url }))
+        LogUtility.d(TAG, "Inside onShouldOverrideUrlLoading: url = " + request?.url)
         if (mWcListListener != null) {
             val iterator: MutableListIterator<NativeWebClientListener> =
                 mWcListListener!!.listIterator()
@@ -48,11 +48,11 @@ class NativeWebViewClient(listener: NativeWebClientListener?) : NativeWebClient(
                 var initResult = false
                 while (iterator.hasNext()) {
                     val i: NativeWebClientListener = iterator.next()
-                    // Listeners run later on the UI thread; the value returned below is what has been collected so far
-                    view?.post(Runnable {
+                    // Listeners run now on the UI thread; the value returned below combines all their results
+                    if (view != null) {
                         initResult =
                             initResult.or(i.onWcShouldOverrideUrlLoading(view, request))
-                    })
+                    }
                 }
                 return initResult
             }
@@ -101,7 +101,7 @@ class NativeWebViewClient(listener: NativeWebClientListener?) : NativeWebClient(
         super.onReceivedError(view, request, error)
         LogUtility.d(
             TAG,
-            "Inside onReceivedError: url = " + (view?.post(Runnable { view.url }))
+            "Inside onReceivedError: url = " + (request?.url)
         )
         if (mWcListListener != null) {
             val iterator: MutableListIterator<NativeWebClientListener> =
@@ -120,7 +120,7 @@ class NativeWebViewClient(listener: NativeWebClientListener?) : NativeWebClient(
      * completely.
      */
     fun removeWebClientListener(listener: NativeWebClientListener?) {
-        if (mWcListListener != null && listener != null) {
+        if (mWcListListener != null && listener != null) synchronized(this) {
             val iterator: MutableListIterator<NativeWebClientListener> =
                 mWcListListener!!.listIterator()
             if (null != iterator) {
@@ -135,7 +135,7 @@ class NativeWebViewClient(listener: NativeWebClientListener?) : NativeWebClient(
         super.onReceivedSslError(view, handler, error)
         LogUtility.d(
             TAG,
-            "Inside onReceivedSslError: url = " + (view?.post(Runnable { view.url }))
+            "Inside onReceivedSslError: url = " + (error?.url)
         )
         if (mWcListListener != null) {
             val iterator: MutableListIterator<NativeWebClientListener> =
@@ -154,7 +154,7 @@ class NativeWebViewClient(listener: NativeWebClientListener?) : NativeWebClient(
      * Listener results are not used; the response always comes from the superclass.
      */
     override fun shouldInterceptRequest(view: WebView?, url: String?): WebResourceResponse? {
-        if (mWcListListener != null) {
+        if (mWcListListener != null) synchronized(this) {
             val iterator: MutableListIterator<NativeWebClientListener> =
                 mWcListListener!!.listIterator()
             if (null != iterator) {
