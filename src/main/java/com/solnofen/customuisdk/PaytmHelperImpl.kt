@@ -18,7 +18,7 @@ class PaytmHelperImpl : PaytmHelper {
     override fun clearInstance() {
     }
 
-    override fun getAllVpas(): List<Any?>? {
+    override fun getAllVpas(): List<Any>? {
         return null
     }
 
@@ -61,7 +61,7 @@ class PaytmHelperImpl : PaytmHelper {
         BasePaytmSDK.setTransId(transId)
     }
 
-    override fun isAppInvokeFlow(): Boolean {
+    override val isAppInvokeFlow: Boolean get() {
        return false
     }
 
@@ -105,14 +105,14 @@ class PaytmHelperImpl : PaytmHelper {
         return DirectPaymentBL.getInstance().isNativeJsonRequestSupported
     }
 
-    override fun isHybridCase(): Boolean {
+    override val isHybridCase: Boolean get() {
         return false
     }
 
     override fun showPaymentProgressBar(view: View?) {
     }
 
-    override fun getCallingBridge(): String? {
+    override val callingBridge: String? get() {
         return DirectPaymentBL.getInstance().getCallingBridge()
     }
 
@@ -125,7 +125,7 @@ class PaytmHelperImpl : PaytmHelper {
     ) {
     }
 
-    override fun getRequestId(): String{
+    override val requestId: String get() {
        return DirectPaymentBL.getInstance().requestId
     }
 
@@ -169,6 +169,6 @@ class PaytmHelperImpl : PaytmHelper {
         return DirectPaymentBL.getInstance().isOpeningAuto
     }
 
-    override fun sendGaEvents(gaEvent: Map<String, Any?>) {
+    override fun sendGaEvents(gaEvent: Map<String, Any>) {
     }
 }
