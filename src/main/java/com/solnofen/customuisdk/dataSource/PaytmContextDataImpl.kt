@@ -139,9 +139,9 @@ object PaytmContextDataImpl : PaytmContextDataSource {
                 requestBody.toString(),
                 Response.Listener<JSONObject?> { response ->
                     val responseBody = response?.optJSONObject("body")
-                    // Success needs body.resultInfo.resultCode equal to "01"; getJSONObject throws
-                    // JSONException when body holds no resultInfo object.
-                    if (responseBody != null && responseBody.getJSONObject("resultInfo")?.optString("resultCode") == "01") {
+                    // Success needs body.resultInfo.resultCode equal to "01"; a body with no
+                    // resultInfo object is treated as a failure.
+                    if (responseBody != null && responseBody.optJSONObject("resultInfo")?.optString("resultCode") == "01") {
                         val resultInfo = OTPSendResponse(true)
                         // On success the server's "01" is passed through unchanged.
                         resultInfo.resultCode = "01"
@@ -186,7 +186,7 @@ object PaytmContextDataImpl : PaytmContextDataSource {
                 Response.Listener<JSONObject?> { response ->
                     val responseBody = response?.optJSONObject("body")
                     // The same "01" test as sendOTP decides success here.
-                    if (responseBody != null && responseBody.getJSONObject("resultInfo")?.optString("resultCode") == "01") {
+                    if (responseBody != null && responseBody.optJSONObject("resultInfo")?.optString("resultCode") == "01") {
                         val resultInfo = OTPValidateResponse(true)
                         // Success is reported as "0000", not the "01" the server sent, so callers
                         // see a different code than sendOTP gives.
