@@ -32,10 +32,10 @@ object SolnoFenUtilRepository {
     fun isPaytmAppInstalled(context: Context): Boolean {
         val data = HashMap<String?, String?>()
         if (PaymentUtility.isPaytmAppInstalled(context)) {
-            val paytmVersion = PaymentUtility.getPaytmVersion(context)!!
+            val paytmVersion = PaymentUtility.getPaytmVersion(context)
             // An installed app older than 8.10.8 counts as not installed. The same event is then
             // logged with exists set to false.
-            if (PaymentUtility.versionCompare(paytmVersion, "8.10.8") >= 0) {
+            if (paytmVersion != null && PaymentUtility.versionCompare(paytmVersion, "8.10.8") >= 0) {
                 data["exists"] = "true"
                 data["paytmAppVersion"] = paytmVersion
                 DependencyProvider.getEventLogger()?.sendLogs("CUI_SDK_PG", "Paytm_App_exists", data)
@@ -57,6 +57,10 @@ object SolnoFenUtilRepository {
         // unreadable version, 3 for below 9.3.0. The first failing check decides the code.
         if (TextUtils.isEmpty(userMobileHash)) {
             checkLoggedInUserMatchListener.getIfUserMatched(5)
+            return
+        }
+        if (PaymentUtility.isPaytmAppInstalled(context) && getPaytmAppVersion(context) == null) {
+            checkLoggedInUserMatchListener.getIfUserMatched(6)
             return
         }
         if (!isPaytmAppInstalled(context)) {
