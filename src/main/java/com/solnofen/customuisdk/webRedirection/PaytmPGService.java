@@ -49,8 +49,8 @@ public class PaytmPGService implements WebRedirectionProvider.WebPgService {
     private synchronized void getShowPaymentService() {
         getService();
         if(TextUtils.isEmpty(mPGURL)) {
-            // Built only while the URL is empty, so a later initialize on the same instance keeps
-            // the first mid and orderId in the URL.
+            // Built only while the URL is empty; initialize clears it first, so the URL carries
+            // the current mid and orderId.
             this.mPGURL = NativeSdkGtmLoader.getShowPaymentPageUrl() + "?mid=" + mid + "&orderId=" + orderId;
         }
     }
@@ -82,6 +82,7 @@ public class PaytmPGService implements WebRedirectionProvider.WebPgService {
         this.orderId = orderParams.get("ORDER_ID");
         this.txnToken = orderParams.get("TXN_TOKEN");
         this.callBackUrl = orderParams.get("CALLBACK_URL");
+        this.mPGURL = null;
         getShowPaymentService();
     }
 
