@@ -117,15 +117,12 @@ public final class EmiBankAdapter extends RecyclerView.Adapter<EmiBankAdapter.Ba
             }
 
         } else {
-            // The size is read before clearing so the notify call below covers every row that was
-            // showing.
-            int previousDetailSize = emiDetailList.size();
             holder.setExpanded(false);
 
-            // Only a holder that has shown plans before has an adapter to notify.
+            // Only a holder that has shown plans before has an adapter to detach. The shared list
+            // may belong to another, still expanded bank, so it is left untouched.
             if (holder.detailRecycler.getAdapter() != null && emiDetailList != null) {
-                emiDetailList.clear();
-                holder.detailRecycler.getAdapter().notifyItemRangeChanged(0, previousDetailSize);
+                holder.detailRecycler.setAdapter(null);
             }
         }
 
