@@ -35,7 +35,7 @@ public final class EmiPlanClickListener implements View.OnClickListener {
         // scheme's total as a payload, so only the pay button label is restyled.
         if (!option.isEmiCardDetailViewAdded()) {
             state.options.add(option.getEmiDetailInfoForCard());
-            state.adapter.notifyItemChanged(state.options.size() - 1);
+            state.adapter.notifyItemInserted(state.options.size() - 1);
         } else {
             state.adapter.notifyItemChanged(
                     state.options.size() - 1,
