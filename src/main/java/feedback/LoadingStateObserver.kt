@@ -1,5 +1,6 @@
 package feedback
 
+import android.view.View
 import app.ui.binding.LoginFormBinding as FragmentFeedbackTenDollarsBinding
 import app.image.hide
 
@@ -8,10 +9,12 @@ class LoadingStateObserver(
     private val fragment: FeedbackTenDollarsFragment
 ) : (Boolean) -> Unit {
     /**
-     * The emitted value is not read. Every emission ends the progress state and calls
-     * onFeedbackSubmitted.
+     * An emission of false while a submit is pending (progress bar shown by SubmitClickListener)
+     * ends the progress state and calls onFeedbackSubmitted. Other emissions are ignored, among
+     * them the home feed's false that the shared view model replays when observing starts.
      */
     override fun invoke(isLoading: Boolean) {
+        if (isLoading || binding.progressBar.visibility != View.VISIBLE) return
         binding.submitButton.isEnabled = true
         binding.progressBar.hide()
         binding.btnClose.hide()
