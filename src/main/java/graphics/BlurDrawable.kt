@@ -34,7 +34,7 @@ open class BlurDrawable(private val resources: Resources, private val source: Bi
 
     /** A horizontal then a vertical box pass; edges repeat the border pixel. */
     private fun blur(r: Int) {
-        if (r <= 0) return
+        if (r <= 0) { prepare(); return }
         val w = output.width
         val h = output.height
         val pixels = IntArray(w * h)
