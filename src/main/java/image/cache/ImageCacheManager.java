@@ -18,10 +18,10 @@ public final class ImageCacheManager {
         diskStore = new ImageCache(ctx, storeExecutor);
         memoryStore = new MemoryImageCache();
         networkClient = client;
-        // freeMemory is the heap currently free, not the maximum heap, so the size depends on the
+        // maxMemory is the maximum heap the runtime will use, so the size does not depend on the
         // moment this runs.
-        int maxMem = (int) (Runtime.getRuntime().freeMemory() / 1024L);
-        // One sixteenth of free memory in KB, never below 2048, so 64 MB free gives 65536 / 16 =
+        int maxMem = (int) (Runtime.getRuntime().maxMemory() / 1024L);
+        // One sixteenth of the maximum heap in KB, never below 2048, so a 64 MB heap gives 65536 / 16 =
         // 4096.
         int cacheSize = Math.max(maxMem / 16, 2048);
         Logger logger = Logger.getInstance();
