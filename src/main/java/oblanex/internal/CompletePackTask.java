@@ -35,10 +35,11 @@ public final class CompletePackTask implements PackTask {
         // store's runTask.
         SessionRecord sessionState = (SessionRecord)((Map)sessionStore.runTask(
                 new LatestPackStatesTask(sessionStore, packNameList))).get(this.packName);
-        // Logs when the pack has no record, or already has status 4, 5 or 6. Execution goes on
-        // either way.
+        // Logs when the pack has no record, or already has status 4, 5 or 6, and then returns
+        // without changing anything.
         if ((sessionState == null) || (sessionState.state.status == 5 || sessionState.state.status == 6 || sessionState.state.status == 4)) {
             SessionStore.logger.logFormat(Strings.concat("Could not find pack ", this.packName, " while trying to complete it"), new Object[0]);
+            return null;
         }
 
         PackStorage packStorage = sessionStore.packStorage;
