@@ -53,10 +53,12 @@ public final class GetSessionStatesCallback extends CallbackTask {
             PackStatesMap packStatesMap = new PackStatesMap(totalBytesToDownload, packStates);
             // Only the first map value is examined. With several packs in one Bundle, which one
             // comes first depends on HashMap iteration order.
-            AssetPackState state = (AssetPackState)((Map)packStatesMap.states).values().iterator().next();
+            Map states = (Map)packStatesMap.states;
+            AssetPackState state = states.isEmpty() ? null : (AssetPackState)states.values().iterator().next();
 
             if (state == null) {
                 AssetPackServiceClient.logger.logFormat("onGetSessionStates: Bundle contained no pack.", new Object[0]);
+                continue;
             }
 
             int status = state.g();
