@@ -61,7 +61,10 @@ class QuotesListFragment : Hilt_QuotesListFragment(), ItemEventListener {
         list.rvList.layoutManager = LinearLayoutManager(requireContext())
         list.rvList.adapter = feed
         feed.addPaginationListener(this)
-        homeViewModel.pairMetaLiveData.observe(viewLifecycleOwner) { (meta, _) ->
+        val stale = homeViewModel.pairMetaLiveData.value
+        homeViewModel.pairMetaLiveData.observe(viewLifecycleOwner) { pair ->
+            if (pair === stale) return@observe
+            val (meta, _) = pair
             hideLoading()
             feed.appendItems(meta.data ?: arrayListOf())
         }
