@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.squareup.picasso.Picasso
 import databinding.ItemImageCellBinding
 import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriority
 
@@ -19,9 +20,12 @@ class ImageAdapter : RecyclerView.Adapter<ImageAdapter.ImageViewHolder>() {
         // The binding is rebuilt from the row view on each bind instead of being kept in the
         // holder.
         val binding = ItemImageCellBinding.bind(holder.rootView)
-        // An empty URL skips loading, so a recycled cell keeps the image it showed before.
+        // An empty URL skips loading and clears the image a recycled cell showed before.
         if (currentItem.isNotEmpty()) {
             binding.ivBgImage.loadPicassoWithPriority(currentItem)
+        } else {
+            Picasso.get().cancelRequest(binding.ivBgImage)
+            binding.ivBgImage.setImageDrawable(null)
         }
     }
 
