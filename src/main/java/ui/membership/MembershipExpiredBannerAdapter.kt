@@ -35,6 +35,9 @@ class MembershipExpiredBannerAdapter internal constructor(
 
     class MembershipExpiredBannerViewHolder(view: View) : ViewHolder(view) {
         val binding = MembershipExpiredBannerBinding.bind(view)
+        val defaultTitleParams = (binding.tvTitle.layoutParams as? LayoutParams)?.let { LayoutParams(it) }
+        val defaultHeaderParams = (binding.clHeader.layoutParams as? LayoutParams)?.let { LayoutParams(it) }
+        val defaultHeaderBackground = binding.clHeader.background
     }
 
     /**
@@ -65,6 +68,10 @@ class MembershipExpiredBannerAdapter internal constructor(
         if (holder is MembershipExpiredBannerViewHolder
             && item is InitData
         ) {
+            // Start every bind from the inflated title and header layout.
+            holder.defaultTitleParams?.let { holder.binding.tvTitle.layoutParams = LayoutParams(it) }
+            holder.defaultHeaderParams?.let { holder.binding.clHeader.layoutParams = LayoutParams(it) }
+            holder.binding.clHeader.background = holder.defaultHeaderBackground
             // Each branch sets the visibility of every view it depends on, because a recycled
             // holder may still show the views of another type.
             when(item.type) {
