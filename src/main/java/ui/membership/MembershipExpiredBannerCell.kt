@@ -220,6 +220,8 @@ class MembershipExpiredBannerCell(
                 val businessAddress = data.businessAddress
                 if (businessAddress != null) {
                     binding.tvBusinessAddress.text = businessAddress
+                } else {
+                    binding.tvBusinessAddress.text = null
                 }
                 val whatsappContactInfo = data.whatsappContactInfo
                 if (whatsappContactInfo != null) {
@@ -241,20 +243,24 @@ class MembershipExpiredBannerCell(
                 // The check reads the visibility set just above, so the carousel is set up only
                 // when the URL list is non-null and non-empty.
                 if (!backgroundImageUrls.isNullOrEmpty() && binding.rvQuoteBackgroundImages.isVisible()) {
-                    // snapHelper is held by the delegate, not the holder, so it is created and
-                    // attached only for the first holder that reaches this point.
-                    if (snapHelper == null) {
+                    // A snap helper is created and attached for each carousel view that has none
+                    // yet; snapHelper holds the most recently created one.
+                    if (binding.rvQuoteBackgroundImages.onFlingListener == null) {
                         snapHelper = PagerSnapHelper().also { it.attachToRecyclerView(binding.rvQuoteBackgroundImages) }
                     }
-                    // Only the first bind of a view creates the adapter, submits the URLs and
-                    // starts the scroller. Later binds of the same view keep the first adapter and
-                    // its list, and never start a second scroller.
-                    if (binding.rvQuoteBackgroundImages.adapter == null) {
+                    // A bind of another item creates the adapter and submits the URLs; a rebind of
+                    // the same item keeps the carousel where it is. Only the first bind of a view
+                    // starts the scroller, so later binds never start a second scroller.
+                    val firstBind = binding.rvQuoteBackgroundImages.adapter == null
+                    if (binding.rvQuoteBackgroundImages.tag != item) {
+                        binding.rvQuoteBackgroundImages.tag = item
                         backgroundImageAdapter = StringAdapter(
                             data.stickerUrls,
                             MembershipActions(1, onItemClick, item)
                         ).also { binding.rvQuoteBackgroundImages.adapter = it }
                         backgroundImageAdapter?.submitList(data.backgroundImageUrls)
+                    }
+                    if (firstBind) {
                         scope.launch {
                             val itemCount: Int = backgroundImageAdapter?.itemCount ?: 0
                             itemCount.let { itemCount ->
@@ -268,10 +274,10 @@ class MembershipExpiredBannerCell(
                                         var position = currentPosition
                                         var nextPosition = position + 1
                                         // The item count is read again on every tick, so the wrap
-                                        // point follows the adapter's current list. The position
-                                        // goes back to 0 once it equals that count.
+                                        // point follows the adapter's current list. The next
+                                        // position goes back to 0 once it reaches that count.
                                         val itemCount = binding.rvQuoteBackgroundImages.adapter?.itemCount ?: 0
-                                        if (currentPosition == itemCount) {
+                                        if (nextPosition >= itemCount) {
                                             nextPosition = 0
                                         }
                                         val p = nextPosition
