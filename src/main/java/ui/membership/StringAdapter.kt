@@ -48,10 +48,11 @@ class StringAdapter(val items: List<String>?, val onItemClick: () -> Any?) :
             item.ivImage.makeGone()
             item.ivBackgroundImage.makeVisible()
             item.ivStickerImage.makeVisible()
-            // items may be shorter than the list; rows past its end load no sticker and keep any
-            // image left from a recycled row.
+            // items may be shorter than the list; rows past its end show no sticker.
             if (first.size > position) {
                 item.ivStickerImage.loadUrlWithOptions(first[position])
+            } else {
+                item.ivStickerImage.makeGone()
             }
             item.ivBackgroundImage.loadUrlWithOptions(singleItem)
 
