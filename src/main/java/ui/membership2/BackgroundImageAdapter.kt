@@ -59,6 +59,8 @@ class BackgroundImageAdapter(private val images: List<String>?, val onItemClick:
                     // e.g. position 3 with 3 images.
                     if (images.size > position) {
                         ivStickerImage.loadUrlWithOptions(images[position])
+                    } else {
+                        ViewUtils.hide(ivStickerImage)
                     }
                     ivBackgroundImage.loadUrlWithOptions(data)
                 }
