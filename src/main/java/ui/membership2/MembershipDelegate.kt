@@ -115,9 +115,8 @@ class MembershipDelegate(private val onItemClick: (MembershipData, String) -> Un
                         tvTitle.text = membership.title
                         tvDescription.text = membership.description
                         tvCta.text = membership.cta
-                        // A null field leaves that view's current text unchanged rather than
-                        // clearing it.
-                        membership.name?.let{
+                        // A null field clears that view's text and image.
+                        membership.name.let{
                             tvUserInitials.text = it
                             // The name fills both views because which one is visible depends on
                             // the type.
@@ -129,9 +128,13 @@ class MembershipDelegate(private val onItemClick: (MembershipData, String) -> Un
                             profileImageBig.loadPicassoWithPriorityDefault(it)
                             ivProfilePhoto.loadUrl(it)
                         }
-                        membership.instagramContactInfo?.let { tvInstagramContact.text = it }
-                        membership.whatsappContactInfo?.let { tvWhatsappContact.text = it }
-                        membership.businessName?.let { tvBusinessName.text = it }
+                        if (membership.profileImageUrl == null) {
+                            profileImageBig.setImageDrawable(null)
+                            ivProfilePhoto.setImageDrawable(null)
+                        }
+                        membership.instagramContactInfo.let { tvInstagramContact.text = it }
+                        membership.whatsappContactInfo.let { tvWhatsappContact.text = it }
+                        membership.businessName.let { tvBusinessName.text = it }
                     }
 
                     ViewUtils.setOnClickDebounced(binding.root) {
