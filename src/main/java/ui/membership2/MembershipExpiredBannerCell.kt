@@ -202,7 +202,7 @@ class MembershipExpiredBannerCell(private val density :Float,
                 // Set Business Address info
                 membershipData.businessAddress?.let {
                     binding.tvBusinessAddress.text = membershipData?.businessAddress
-                }
+                } ?: run { binding.tvBusinessAddress.text = null }
 
                 membershipData.whatsappContactInfo?.let { contactInfo ->
                     binding.tvWhatsappContact.show()
@@ -225,17 +225,18 @@ class MembershipExpiredBannerCell(private val density :Float,
 
 
 
-                    // Created only once per delegate, so it is attached only to the first
-                    // RecyclerView bound here. Later holders get none.
-                    if (snapHelper == null) {
+                    // A new one is attached to each RecyclerView that has none yet.
+                    if (binding.rvQuoteBackgroundImages.onFlingListener == null) {
                         snapHelper = PagerSnapHelper()
                         snapHelper?.attachToRecyclerView(binding.rvQuoteBackgroundImages)
                     }
 
-                    // Adapter, list and auto-scroll are set up only on a RecyclerView's first
-                    // bind. A recycled holder keeps the images it got first and does not start a
-                    // second auto-scroll coroutine.
-                    if (binding.rvQuoteBackgroundImages.adapter == null) {
+                    // Adapter and list are set on a bind of another item; a rebind of the same item
+                    // keeps the carousel where it is. Auto-scroll starts only on a RecyclerView's
+                    // first bind, so a recycled holder does not start a second auto-scroll coroutine.
+                    val firstSetup = binding.rvQuoteBackgroundImages.adapter == null
+                    if (binding.rvQuoteBackgroundImages.tag != anyItem) {
+                        binding.rvQuoteBackgroundImages.tag = anyItem
                         backgroundImageAdapter = BackgroundImageAdapter(
                             membershipData.stickerUrls,
                             ItemClickCallback(
@@ -247,7 +248,7 @@ class MembershipExpiredBannerCell(private val density :Float,
                         backgroundImageAdapter?.submitList(membershipData.backgroundImageUrls)
                         // Runs in the lifecycle scope, so it is cancelled with that lifecycle, not
                         // when the holder is recycled.
-                        scope.launch { autoScrollLoop(binding, this@MembershipExpiredBannerCell) }
+                        if (firstSetup) scope.launch { autoScrollLoop(binding, this@MembershipExpiredBannerCell) }
                     }
                 }
 
