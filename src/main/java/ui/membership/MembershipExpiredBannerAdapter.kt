@@ -130,8 +130,8 @@ class MembershipExpiredBannerAdapter internal constructor(
                 holder.binding.tvTitle.text = title
                 holder.binding.tvDescription.text = description
                 holder.binding.tvCta.text = cta
-                // A null field keeps the previous text rather than clearing it.
-                name?.let {
+                // A null field clears that view's text and image.
+                name.let {
                     holder.binding.tvUserInitials.text = name
                     holder.binding.tvUserNameForBusiness.text = name
                 }
@@ -140,16 +140,20 @@ class MembershipExpiredBannerAdapter internal constructor(
                     holder.binding.profileImageBig.loadPicassoWithPriorityDefault(it)
                     holder.binding.ivProfilePhoto.loadRoundedImage(it)
                 }
+                if (profileImageUrl == null) {
+                    holder.binding.profileImageBig.setImageDrawable(null)
+                    holder.binding.ivProfilePhoto.setImageDrawable(null)
+                }
 
-                instagramContactInfo?.let {
+                instagramContactInfo.let {
                     holder.binding.tvInstagramContact.text = it
                 }
 
-                whatsappContactInfo?.let {
+                whatsappContactInfo.let {
                     holder.binding.tvWhatsappContact.text = it
                 }
 
-                businessName?.let {
+                businessName.let {
                     holder.binding.tvBusinessName.text = it
                 }
 
