@@ -35,6 +35,9 @@ class MembershipExpiredBannerAdapter internal constructor(
 
     class MembershipExpiredBannerViewHolder(view: View) : ViewHolder(view) {
         val binding = MembershipExpiredBannerBinding.bind(view)
+        val defaultTitleParams = (binding.tvTitle.layoutParams as? LayoutParams)?.let { LayoutParams(it) }
+        val defaultHeaderParams = (binding.clHeader.layoutParams as? LayoutParams)?.let { LayoutParams(it) }
+        val defaultHeaderBackground = binding.clHeader.background
     }
 
     /**
@@ -65,6 +68,10 @@ class MembershipExpiredBannerAdapter internal constructor(
         if (holder is MembershipExpiredBannerViewHolder
             && item is InitData
         ) {
+            // Start every bind from the inflated title and header layout.
+            holder.defaultTitleParams?.let { holder.binding.tvTitle.layoutParams = LayoutParams(it) }
+            holder.defaultHeaderParams?.let { holder.binding.clHeader.layoutParams = LayoutParams(it) }
+            holder.binding.clHeader.background = holder.defaultHeaderBackground
             // Each branch sets the visibility of every view it depends on, because a recycled
             // holder may still show the views of another type.
             when(item.type) {
@@ -123,8 +130,8 @@ class MembershipExpiredBannerAdapter internal constructor(
                 holder.binding.tvTitle.text = title
                 holder.binding.tvDescription.text = description
                 holder.binding.tvCta.text = cta
-                // A null field keeps the previous text rather than clearing it.
-                name?.let {
+                // A null field clears that view's text and image.
+                name.let {
                     holder.binding.tvUserInitials.text = name
                     holder.binding.tvUserNameForBusiness.text = name
                 }
@@ -133,16 +140,20 @@ class MembershipExpiredBannerAdapter internal constructor(
                     holder.binding.profileImageBig.loadPicassoWithPriorityDefault(it)
                     holder.binding.ivProfilePhoto.loadRoundedImage(it)
                 }
+                if (profileImageUrl == null) {
+                    holder.binding.profileImageBig.setImageDrawable(null)
+                    holder.binding.ivProfilePhoto.setImageDrawable(null)
+                }
 
-                instagramContactInfo?.let {
+                instagramContactInfo.let {
                     holder.binding.tvInstagramContact.text = it
                 }
 
-                whatsappContactInfo?.let {
+                whatsappContactInfo.let {
                     holder.binding.tvWhatsappContact.text = it
                 }
 
-                businessName?.let {
+                businessName.let {
                     holder.binding.tvBusinessName.text = it
                 }
 
