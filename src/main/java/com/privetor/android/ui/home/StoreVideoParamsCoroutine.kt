@@ -81,8 +81,6 @@ class StoreVideoParamsCoroutine(
                                         )
                                     }
                                 }
-                            } catch (e: IOException) {
-                                throw e
                             } finally {
                                 mCacheDataSource.close()
                                 fOut.flush()

@@ -90,8 +90,8 @@ class ClickHandler(@JvmField val owner: Any, @JvmField val kind: Int) : Function
                     )
                     return
                 } else if (!f.shareAsImage) {
-                    // A null bitmap shares nothing and shows no message, but the share count,
-                    // analytics and tracking below still run.
+                    // A null bitmap shares nothing and shows no message, but the analytics and
+                    // tracking below still run (the share count was updated above).
                     val pair = f.prepareShareBitmap()
                     val bitmap = pair.first
                     if (bitmap != null) {
