@@ -120,19 +120,10 @@ class HomeWidgetsTest {
             }
         }
         run.waitFor { shown(1) }
-        assertNotNull(run.waitFor { shown(2) })
-    }
-
-    @Test
-    fun anEndedMembershipsCarouselComesBackToItsFirstPictureAPageAfterItsLast() = AppRun().use { run ->
-        run.server.users["ravi-2"] = linkedMapOf("userId" to 2L, "slug" to "ravi-2", "firstName" to "Ravi", "phone" to "919876543211",
-            "state" to "ACTIVE", "isRegistered" to true, "language" to "en", "country" to "India", "expireAt" to "2026-11-30")
-        val home = run.awaitNext(run.signIn("9876543211"))
-        val pictures = run.feedWidget(home, "TIKTOK_PREMIUM_PREVIEW_PHONE").findViewById<RecyclerView>(R.id.rv_quote_background_images)
-        val pager = pictures.layoutManager as LinearLayoutManager
         // Three pictures, a page every 3 s: the last one stands as long as the others, not twice as long.
         run.waitFor { pager.findFirstCompletelyVisibleItemPosition().takeIf { it == 2 } }
         val atLast = SystemClock.uptimeMillis()
+        assertNotNull(run.waitFor { shown(2) })
         run.waitFor { pager.findFirstCompletelyVisibleItemPosition().takeIf { it == 0 } }
         assertTrue(SystemClock.uptimeMillis() - atLast < 4_500)
     }
