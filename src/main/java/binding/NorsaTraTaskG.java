@@ -23,7 +23,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of one layout whose root is a ConstraintLayout. Instances
@@ -326,25 +326,25 @@ public final class NorsaTraTaskG implements ViewBinding {
         id = 2131361933;
         // Each result is cast to its field type. If a view with this id exists but has another
         // class, this fails with ClassCastException instead of the missing-view error.
-        LinearLayout linearLayout1 = (LinearLayout) b_2.a(2131361933, rootView);
+        LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, 2131361933);
         if (linearLayout1 == null) {
           break missingId;
         }
 
         id = 2131362022;
-        ConstraintLayout constraintLayout1 = (ConstraintLayout) b_2.a(2131362022, rootView);
+        ConstraintLayout constraintLayout1 = ViewBindings.findChildViewById(rootView, 2131362022);
         if (constraintLayout1 == null) {
           break missingId;
         }
 
         id = 2131362091;
-        RelativeLayout relativeLayout1 = (RelativeLayout) b_2.a(2131362091, rootView);
+        RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(rootView, 2131362091);
         if (relativeLayout1 == null) {
           break missingId;
         }
 
         id = 2131362121;
-        MaterialButton materialButton = (MaterialButton) b_2.a(2131362121, rootView);
+        MaterialButton materialButton = ViewBindings.findChildViewById(rootView, 2131362121);
         if (materialButton == null) {
           break missingId;
         }
@@ -353,30 +353,30 @@ public final class NorsaTraTaskG implements ViewBinding {
         id = 2131362178;
         // Only the presence of this view is checked, and nothing keeps the result. Removing the
         // view from the layout still makes bind throw.
-        if ((LinearLayoutCompat) b_2.a(2131362178, rootView) == null) {
+        if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131362178) == null) {
           break missingId;
         }
 
         id = 2131362179;
-        AppCompatTextView textView1 = (AppCompatTextView) b_2.a(2131362179, rootView);
+        AppCompatTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362179);
         if (textView1 == null) {
           break missingId;
         }
 
         id = 2131362183;
-        ConstraintLayout constraintLayout2 = (ConstraintLayout) b_2.a(2131362183, rootView);
+        ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, 2131362183);
         if (constraintLayout2 == null) {
           break missingId;
         }
 
         id = 2131362186;
-        AppCompatImageView imageView1 = (AppCompatImageView) b_2.a(2131362186, rootView);
+        AppCompatImageView imageView1 = ViewBindings.findChildViewById(rootView, 2131362186);
         if (imageView1 == null) {
           break missingId;
         }
 
         id = 2131362193;
-        TextView plainTextView1 = (TextView) b_2.a(2131362193, rootView);
+        TextView plainTextView1 = ViewBindings.findChildViewById(rootView, 2131362193);
         if (plainTextView1 == null) {
           break missingId;
         }
@@ -385,92 +385,92 @@ public final class NorsaTraTaskG implements ViewBinding {
         // An included layout is fetched as a plain View and handed to its own binding class. The
         // null check here covers only the include's root view, and the wrapper is built only when
         // that view exists.
-        View panelView = b_2.a(2131362258, rootView);
+        View panelView = ViewBindings.findChildViewById(rootView, 2131362258);
         if (panelView == null) {
           break missingId;
         }
         IncludedPanelBinding includedPanel = IncludedPanelBinding.bind(panelView);
 
         id = 2131362372;
-        ConstraintLayout constraintLayout3 = (ConstraintLayout) b_2.a(2131362372, rootView);
+        ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, 2131362372);
         if (constraintLayout3 == null) {
           break missingId;
         }
 
         id = 2131362408;
-        ConstraintLayout constraintLayout4 = (ConstraintLayout) b_2.a(2131362408, rootView);
+        ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, 2131362408);
         if (constraintLayout4 == null) {
           break missingId;
         }
 
         id = 2131362485;
-        AppCompatTextView textView2 = (AppCompatTextView) b_2.a(2131362485, rootView);
+        AppCompatTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362485);
         if (textView2 == null) {
           break missingId;
         }
 
         id = 2131362486;
-        AppCompatImageView imageView2 = (AppCompatImageView) b_2.a(2131362486, rootView);
+        AppCompatImageView imageView2 = ViewBindings.findChildViewById(rootView, 2131362486);
         if (imageView2 == null) {
           break missingId;
         }
 
         id = 2131362500;
-        AppCompatImageView imageView3 = (AppCompatImageView) b_2.a(2131362500, rootView);
+        AppCompatImageView imageView3 = ViewBindings.findChildViewById(rootView, 2131362500);
         if (imageView3 == null) {
           break missingId;
         }
 
         id = 2131362591;
-        CardView cardView = (CardView) b_2.a(2131362591, rootView);
+        CardView cardView = ViewBindings.findChildViewById(rootView, 2131362591);
         if (cardView == null) {
           break missingId;
         }
 
         // Required in the layout but not kept as a field
         id = 2131362658;
-        if ((ConstraintLayout) b_2.a(2131362658, rootView) == null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362658) == null) {
           break missingId;
         }
 
         id = 2131362659;
-        FrameLayout frameLayout = (FrameLayout) b_2.a(2131362659, rootView);
+        FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, 2131362659);
         if (frameLayout == null) {
           break missingId;
         }
 
         id = 2131362999;
-        AppCompatImageView imageView4 = (AppCompatImageView) b_2.a(2131362999, rootView);
+        AppCompatImageView imageView4 = ViewBindings.findChildViewById(rootView, 2131362999);
         if (imageView4 == null) {
           break missingId;
         }
 
         id = 2131363000;
-        AppCompatImageView imageView5 = (AppCompatImageView) b_2.a(2131363000, rootView);
+        AppCompatImageView imageView5 = ViewBindings.findChildViewById(rootView, 2131363000);
         if (imageView5 == null) {
           break missingId;
         }
 
         id = 2131363029;
-        RelativeLayout relativeLayout2 = (RelativeLayout) b_2.a(2131363029, rootView);
+        RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, 2131363029);
         if (relativeLayout2 == null) {
           break missingId;
         }
 
         id = 2131363030;
-        LinearLayout linearLayout2 = (LinearLayout) b_2.a(2131363030, rootView);
+        LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, 2131363030);
         if (linearLayout2 == null) {
           break missingId;
         }
 
         // Required in the layout but not kept as a field
         id = 2131363173;
-        if ((ConstraintLayout) b_2.a(2131363173, rootView) == null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131363173) == null) {
           break missingId;
         }
 
         id = 2131363299;
-        View sectionView = b_2.a(2131363299, rootView);
+        View sectionView = ViewBindings.findChildViewById(rootView, 2131363299);
         if (sectionView == null) {
           break missingId;
         }
@@ -479,137 +479,137 @@ public final class NorsaTraTaskG implements ViewBinding {
         id = 2131363304;
         // Both item includes use the same binding class and differ only by the id searched for.
         // Each must keep its own id, or both fields end up wrapping one view.
-        View itemView1 = b_2.a(2131363304, rootView);
+        View itemView1 = ViewBindings.findChildViewById(rootView, 2131363304);
         if (itemView1 == null) {
           break missingId;
         }
         IncludedItemBinding includedItem1 = IncludedItemBinding.bind(itemView1);
 
         id = 2131363308;
-        View itemView2 = b_2.a(2131363308, rootView);
+        View itemView2 = ViewBindings.findChildViewById(rootView, 2131363308);
         if (itemView2 == null) {
           break missingId;
         }
         IncludedItemBinding includedItem2 = IncludedItemBinding.bind(itemView2);
 
         id = 2131363320;
-        View barView = b_2.a(2131363320, rootView);
+        View barView = ViewBindings.findChildViewById(rootView, 2131363320);
         if (barView == null) {
           break missingId;
         }
         IncludedBarBinding includedBar = IncludedBarBinding.bind(barView);
 
         id = 2131363350;
-        AppCompatImageView imageView6 = (AppCompatImageView) b_2.a(2131363350, rootView);
+        AppCompatImageView imageView6 = ViewBindings.findChildViewById(rootView, 2131363350);
         if (imageView6 == null) {
           break missingId;
         }
 
         id = 2131363351;
-        LinearLayout linearLayout3 = (LinearLayout) b_2.a(2131363351, rootView);
+        LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, 2131363351);
         if (linearLayout3 == null) {
           break missingId;
         }
 
         id = 2131363353;
-        AppCompatTextView textView3 = (AppCompatTextView) b_2.a(2131363353, rootView);
+        AppCompatTextView textView3 = ViewBindings.findChildViewById(rootView, 2131363353);
         if (textView3 == null) {
           break missingId;
         }
 
         id = 2131363567;
-        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) b_2.a(2131363567, rootView);
+        LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(rootView, 2131363567);
         if (linearLayoutCompat == null) {
           break missingId;
         }
 
         id = 2131363946;
-        AppCompatImageView imageView7 = (AppCompatImageView) b_2.a(2131363946, rootView);
+        AppCompatImageView imageView7 = ViewBindings.findChildViewById(rootView, 2131363946);
         if (imageView7 == null) {
           break missingId;
         }
 
         id = 2131363948;
-        AppCompatImageView imageView8 = (AppCompatImageView) b_2.a(2131363948, rootView);
+        AppCompatImageView imageView8 = ViewBindings.findChildViewById(rootView, 2131363948);
         if (imageView8 == null) {
           break missingId;
         }
 
         id = 2131363949;
-        AppCompatImageView imageView9 = (AppCompatImageView) b_2.a(2131363949, rootView);
+        AppCompatImageView imageView9 = ViewBindings.findChildViewById(rootView, 2131363949);
         if (imageView9 == null) {
           break missingId;
         }
 
         id = 2131364010;
-        AppCompatImageView imageView10 = (AppCompatImageView) b_2.a(2131364010, rootView);
+        AppCompatImageView imageView10 = ViewBindings.findChildViewById(rootView, 2131364010);
         if (imageView10 == null) {
           break missingId;
         }
 
         id = 2131364011;
-        LinearLayout linearLayout4 = (LinearLayout) b_2.a(2131364011, rootView);
+        LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, 2131364011);
         if (linearLayout4 == null) {
           break missingId;
         }
 
         id = 2131364014;
-        AppCompatTextView textView4 = (AppCompatTextView) b_2.a(2131364014, rootView);
+        AppCompatTextView textView4 = ViewBindings.findChildViewById(rootView, 2131364014);
         if (textView4 == null) {
           break missingId;
         }
 
         id = 2131364203;
-        ConstraintLayout constraintLayout5 = (ConstraintLayout) b_2.a(2131364203, rootView);
+        ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, 2131364203);
         if (constraintLayout5 == null) {
           break missingId;
         }
 
         id = 2131364214;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) b_2.a(2131364214, rootView);
+        ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(rootView, 2131364214);
         if (shapeableImageView == null) {
           break missingId;
         }
 
         id = 2131364215;
-        ConstraintLayout constraintLayout6 = (ConstraintLayout) b_2.a(2131364215, rootView);
+        ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, 2131364215);
         if (constraintLayout6 == null) {
           break missingId;
         }
 
         id = 2131364217;
-        AppCompatImageView imageView11 = (AppCompatImageView) b_2.a(2131364217, rootView);
+        AppCompatImageView imageView11 = ViewBindings.findChildViewById(rootView, 2131364217);
         if (imageView11 == null) {
           break missingId;
         }
 
         id = 2131364222;
-        LinearLayout linearLayout5 = (LinearLayout) b_2.a(2131364222, rootView);
+        LinearLayout linearLayout5 = ViewBindings.findChildViewById(rootView, 2131364222);
         if (linearLayout5 == null) {
           break missingId;
         }
 
         id = 2131364223;
-        RelativeLayout relativeLayout3 = (RelativeLayout) b_2.a(2131364223, rootView);
+        RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(rootView, 2131364223);
         if (relativeLayout3 == null) {
           break missingId;
         }
 
         id = 2131364224;
-        AppCompatTextView textView5 = (AppCompatTextView) b_2.a(2131364224, rootView);
+        AppCompatTextView textView5 = ViewBindings.findChildViewById(rootView, 2131364224);
         if (textView5 == null) {
           break missingId;
         }
 
         id = 2131364284;
-        View footerView = b_2.a(2131364284, rootView);
+        View footerView = ViewBindings.findChildViewById(rootView, 2131364284);
         if (footerView == null) {
           break missingId;
         }
         IncludedFooterBinding includedFooter = IncludedFooterBinding.bind(footerView);
 
         id = 2131364323;
-        LinearLayout linearLayout6 = (LinearLayout) b_2.a(2131364323, rootView);
+        LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, 2131364323);
         if (linearLayout6 == null) {
           break missingId;
         }
@@ -620,85 +620,85 @@ public final class NorsaTraTaskG implements ViewBinding {
         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
         id = 2131364531;
-        AppCompatImageView imageView12 = (AppCompatImageView) b_2.a(2131364531, rootView);
+        AppCompatImageView imageView12 = ViewBindings.findChildViewById(rootView, 2131364531);
         if (imageView12 == null) {
           break missingId;
         }
 
         id = 2131364533;
-        LinearLayout linearLayout7 = (LinearLayout) b_2.a(2131364533, rootView);
+        LinearLayout linearLayout7 = ViewBindings.findChildViewById(rootView, 2131364533);
         if (linearLayout7 == null) {
           break missingId;
         }
 
         id = 2131364542;
-        AppCompatTextView textView6 = (AppCompatTextView) b_2.a(2131364542, rootView);
+        AppCompatTextView textView6 = ViewBindings.findChildViewById(rootView, 2131364542);
         if (textView6 == null) {
           break missingId;
         }
 
         id = 2131364910;
-        MaterialTextView materialTextView1 = (MaterialTextView) b_2.a(2131364910, rootView);
+        MaterialTextView materialTextView1 = ViewBindings.findChildViewById(rootView, 2131364910);
         if (materialTextView1 == null) {
           break missingId;
         }
 
         id = 2131364955;
-        AppCompatTextView textView7 = (AppCompatTextView) b_2.a(2131364955, rootView);
+        AppCompatTextView textView7 = ViewBindings.findChildViewById(rootView, 2131364955);
         if (textView7 == null) {
           break missingId;
         }
 
         id = 2131364972;
-        AppCompatTextView textView8 = (AppCompatTextView) b_2.a(2131364972, rootView);
+        AppCompatTextView textView8 = ViewBindings.findChildViewById(rootView, 2131364972);
         if (textView8 == null) {
           break missingId;
         }
 
         id = 2131364978;
-        MaterialTextView materialTextView2 = (MaterialTextView) b_2.a(2131364978, rootView);
+        MaterialTextView materialTextView2 = ViewBindings.findChildViewById(rootView, 2131364978);
         if (materialTextView2 == null) {
           break missingId;
         }
 
         id = 2131365005;
-        AppCompatTextView textView9 = (AppCompatTextView) b_2.a(2131365005, rootView);
+        AppCompatTextView textView9 = ViewBindings.findChildViewById(rootView, 2131365005);
         if (textView9 == null) {
           break missingId;
         }
 
         id = 2131365159;
-        AppCompatImageView imageView13 = (AppCompatImageView) b_2.a(2131365159, rootView);
+        AppCompatImageView imageView13 = ViewBindings.findChildViewById(rootView, 2131365159);
         if (imageView13 == null) {
           break missingId;
         }
 
         id = 2131365160;
-        LinearLayout linearLayout8 = (LinearLayout) b_2.a(2131365160, rootView);
+        LinearLayout linearLayout8 = ViewBindings.findChildViewById(rootView, 2131365160);
         if (linearLayout8 == null) {
           break missingId;
         }
 
         id = 2131365162;
-        AppCompatTextView textView10 = (AppCompatTextView) b_2.a(2131365162, rootView);
+        AppCompatTextView textView10 = ViewBindings.findChildViewById(rootView, 2131365162);
         if (textView10 == null) {
           break missingId;
         }
 
         id = 2131365204;
-        AppCompatImageView imageView14 = (AppCompatImageView) b_2.a(2131365204, rootView);
+        AppCompatImageView imageView14 = ViewBindings.findChildViewById(rootView, 2131365204);
         if (imageView14 == null) {
           break missingId;
         }
 
         id = 2131365205;
-        TextView plainTextView2 = (TextView) b_2.a(2131365205, rootView);
+        TextView plainTextView2 = ViewBindings.findChildViewById(rootView, 2131365205);
         if (plainTextView2 == null) {
           break missingId;
         }
 
         id = 2131365341;
-        RelativeLayout relativeLayout4 = (RelativeLayout) b_2.a(2131365341, rootView);
+        RelativeLayout relativeLayout4 = ViewBindings.findChildViewById(rootView, 2131365341);
         if (relativeLayout4 == null) {
           break missingId;
         }

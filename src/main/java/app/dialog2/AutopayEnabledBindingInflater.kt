@@ -3,6 +3,7 @@ package app.dialog2
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
 import app.ui.binding.ButtonTextBinding
 import com.privetor.android.R
 import com.google.android.material.button.MaterialButton
@@ -32,13 +33,13 @@ class AutopayEnabledBindingInflater(
         }
         // Required views are checked in a fixed order. The first one that comes back null throws
         // NullPointerException naming its resource, so only that first missing view is reported.
-        val btnOk = i4.b_2.a(R.id.btnOk, root) as MaterialButton?
+        val btnOk = ViewBindings.findChildViewById(root, R.id.btnOk) as MaterialButton?
         if (btnOk != null) {
-            val tvContactUs = i4.b_2.a(R.id.tvContactUs, root) as MaterialTextView?
+            val tvContactUs = ViewBindings.findChildViewById(root, R.id.tvContactUs) as MaterialTextView?
             if (tvContactUs != null) {
-                val tvSubTitle = i4.b_2.a(R.id.tvSubTitle, root) as MaterialTextView?
+                val tvSubTitle = ViewBindings.findChildViewById(root, R.id.tvSubTitle) as MaterialTextView?
                 if (tvSubTitle != null) {
-                    val tvTitle = i4.b_2.a(R.id.tvTitle, root) as MaterialTextView?
+                    val tvTitle = ViewBindings.findChildViewById(root, R.id.tvTitle) as MaterialTextView?
                     if (tvTitle != null) {
                         // This assumes the layout's top-level view is a ConstraintLayout.
                         return ButtonTextBinding(root as ConstraintLayout, btnOk, tvContactUs, tvSubTitle, tvTitle)

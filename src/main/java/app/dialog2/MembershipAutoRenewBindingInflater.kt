@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
 import app.ui.binding.ProfileHeaderBinding7
 import com.airbnb.lottie.LottieAnimationView
 import com.privetor.android.R
@@ -35,35 +36,35 @@ class MembershipAutoRenewBindingInflater(
         // divider and bottomDivider are kept as plain views without a cast. Every other view is
         // cast to a specific widget type. If the layout uses a different widget for one of them,
         // the cast throws ClassCastException rather than the missing-view NullPointerException.
-        val divider = i4.b_2.a<View>(R.id.divider, root)
+        val divider = ViewBindings.findChildViewById<View>(root, R.id.divider)
         if (divider != null) {
             // Lookups run in a fixed order, from divider to bottomDivider. If several views are
             // missing, only the first absent one in this order is reported.
-            val lottieImageView = i4.b_2.a(R.id.lottieImageView, root) as LottieAnimationView?
+            val lottieImageView = ViewBindings.findChildViewById(root, R.id.lottieImageView) as LottieAnimationView?
             if (lottieImageView != null) {
-                val tvAmountText = i4.b_2.a(R.id.tvAmountText, root) as MaterialTextView?
+                val tvAmountText = ViewBindings.findChildViewById(root, R.id.tvAmountText) as MaterialTextView?
                 if (tvAmountText != null) {
-                    val tvAmountValue = i4.b_2.a(R.id.tvAmountValue, root) as MaterialTextView?
+                    val tvAmountValue = ViewBindings.findChildViewById(root, R.id.tvAmountValue) as MaterialTextView?
                     if (tvAmountValue != null) {
-                        val tvDone = i4.b_2.a(R.id.tvDone, root) as MaterialButton?
+                        val tvDone = ViewBindings.findChildViewById(root, R.id.tvDone) as MaterialButton?
                         if (tvDone != null) {
-                            val tvDownloadInvoice = i4.b_2.a(R.id.tvDownloadInvoice, root) as MaterialButton?
+                            val tvDownloadInvoice = ViewBindings.findChildViewById(root, R.id.tvDownloadInvoice) as MaterialButton?
                             if (tvDownloadInvoice != null) {
-                                val tvNo = i4.b_2.a(R.id.tvNo, root) as MaterialButton?
+                                val tvNo = ViewBindings.findChildViewById(root, R.id.tvNo) as MaterialButton?
                                 if (tvNo != null) {
-                                    val tvRenewalDateTitle = i4.b_2.a(R.id.tvRenewalDateTitle, root) as MaterialTextView?
+                                    val tvRenewalDateTitle = ViewBindings.findChildViewById(root, R.id.tvRenewalDateTitle) as MaterialTextView?
                                     if (tvRenewalDateTitle != null) {
-                                        val tvRenewalDateValue = i4.b_2.a(R.id.tvRenewalDateValue, root) as MaterialTextView?
+                                        val tvRenewalDateValue = ViewBindings.findChildViewById(root, R.id.tvRenewalDateValue) as MaterialTextView?
                                         if (tvRenewalDateValue != null) {
-                                            val tvSubTitle = i4.b_2.a(R.id.tvSubTitle, root) as MaterialTextView?
+                                            val tvSubTitle = ViewBindings.findChildViewById(root, R.id.tvSubTitle) as MaterialTextView?
                                             if (tvSubTitle != null) {
-                                                val tvTitle = i4.b_2.a(R.id.tvTitle, root) as MaterialTextView?
+                                                val tvTitle = ViewBindings.findChildViewById(root, R.id.tvTitle) as MaterialTextView?
                                                 if (tvTitle != null) {
-                                                    val tvValidTillText = i4.b_2.a(R.id.tvValidTillText, root) as MaterialTextView?
+                                                    val tvValidTillText = ViewBindings.findChildViewById(root, R.id.tvValidTillText) as MaterialTextView?
                                                     if (tvValidTillText != null) {
-                                                        val tvValidTillValue = i4.b_2.a(R.id.tvValidTillValue, root) as MaterialTextView?
+                                                        val tvValidTillValue = ViewBindings.findChildViewById(root, R.id.tvValidTillValue) as MaterialTextView?
                                                         if (tvValidTillValue != null) {
-                                                            val bottomDivider: View? = i4.b_2.a(R.id.bottomDivider, root)
+                                                            val bottomDivider: View? = ViewBindings.findChildViewById(root, R.id.bottomDivider)
                                                             if (bottomDivider != null) {
                                                                 // The argument order must match the binding
                                                                 // constructor's parameter order exactly. Two views

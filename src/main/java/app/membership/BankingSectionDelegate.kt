@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import com.privetor.android.R
 import com.privetor.android.data.model.BankingSectionItem
 import com.privetor.android.utility.functional.AppEnums
@@ -68,15 +69,15 @@ class BankingSectionDelegate : ItemDelegate<QuoteItem>() {
             // Any null lookup leaves the block with missingId still naming that view, and the
             // throw below reports it.
             run {
-                i4.b_2.a(missingId, rootView) as CardView? ?: return@run
+                ViewBindings.findChildViewById(rootView, missingId) as CardView? ?: return@run
                 missingId = R.id.netBankingHeaderLayout
-                i4.b_2.a(missingId, rootView) as ConstraintLayout? ?: return@run
+                ViewBindings.findChildViewById(rootView, missingId) as ConstraintLayout? ?: return@run
                 missingId = R.id.netBankingIconIV
-                val icon = i4.b_2.a(missingId, rootView) as AppCompatImageView? ?: return@run
+                val icon = ViewBindings.findChildViewById(rootView, missingId) as AppCompatImageView? ?: return@run
                 missingId = R.id.netBankingTitleTV
-                val headerText: TextView = i4.b_2.a(missingId, rootView) as AppCompatTextView? ?: return@run
+                val headerText: TextView = ViewBindings.findChildViewById(rootView, missingId) as AppCompatTextView? ?: return@run
                 missingId = R.id.sectionRV
-                val bankRv = i4.b_2.a(missingId, rootView) as RecyclerView? ?: return@run
+                val bankRv = ViewBindings.findChildViewById(rootView, missingId) as RecyclerView? ?: return@run
                 // The section's root must be a ConstraintLayout
                 rootView as ConstraintLayout
 

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import com.asp.fliptimerviewlibrary.CountDownClock
 import com.privetor.android.R
 import com.privetor.android.data.model.MembershipPlanDetails
@@ -53,34 +54,34 @@ class UpiQrDelegate(details: MembershipPlanDetails?, val qrLoader: BitmapHelper?
         // the throw below names it. The layout needs every listed id, even ones whose views are
         // not kept.
         run {
-            val divider: View = i4.b_2.a(missingId, rootView) ?: return@run
+            val divider: View = ViewBindings.findChildViewById(rootView, missingId) ?: return@run
             missingId = R.id.downloadTV
-            val downloadTV = i4.b_2.a(missingId, rootView) as AppCompatTextView? ?: return@run
+            val downloadTV = ViewBindings.findChildViewById(rootView, missingId) as AppCompatTextView? ?: return@run
             missingId = R.id.dividerLayout
-            i4.b_2.a(missingId, rootView) as ConstraintLayout? ?: return@run
+            ViewBindings.findChildViewById(rootView, missingId) as ConstraintLayout? ?: return@run
             missingId = R.id.dividerLeft
-            val dividerLeft: View = i4.b_2.a(missingId, rootView) ?: return@run
+            val dividerLeft: View = ViewBindings.findChildViewById(rootView, missingId) ?: return@run
             missingId = R.id.dividerRight
-            val dividerRight: View = i4.b_2.a(missingId, rootView) ?: return@run
+            val dividerRight: View = ViewBindings.findChildViewById(rootView, missingId) ?: return@run
             missingId = R.id.headerTV
-            val headerTV = i4.b_2.a(missingId, rootView) as AppCompatTextView? ?: return@run
+            val headerTV = ViewBindings.findChildViewById(rootView, missingId) as AppCompatTextView? ?: return@run
             missingId = R.id.iconIV
-            i4.b_2.a(missingId, rootView) as AppCompatImageView? ?: return@run
+            ViewBindings.findChildViewById(rootView, missingId) as AppCompatImageView? ?: return@run
             missingId = R.id.progressBar
-            val progressBar = i4.b_2.a(missingId, rootView) as ProgressBar? ?: return@run
+            val progressBar = ViewBindings.findChildViewById(rootView, missingId) as ProgressBar? ?: return@run
             missingId = R.id.qrIV
-            val qrIV = i4.b_2.a(missingId, rootView) as AppCompatImageView? ?: return@run
+            val qrIV = ViewBindings.findChildViewById(rootView, missingId) as AppCompatImageView? ?: return@run
             // A root that is not a ConstraintLayout fails here with a ClassCastException, not with
             // the exception below.
             val layout = rootView as ConstraintLayout
             missingId = R.id.shareLayout
-            i4.b_2.a(missingId, rootView) as ConstraintLayout? ?: return@run
+            ViewBindings.findChildViewById(rootView, missingId) as ConstraintLayout? ?: return@run
             missingId = R.id.shareTV
-            val shareTV = i4.b_2.a(missingId, rootView) as AppCompatTextView? ?: return@run
+            val shareTV = ViewBindings.findChildViewById(rootView, missingId) as AppCompatTextView? ?: return@run
             missingId = R.id.timerTV
-            val timerTV = i4.b_2.a(missingId, rootView) as CountDownClock? ?: return@run
+            val timerTV = ViewBindings.findChildViewById(rootView, missingId) as CountDownClock? ?: return@run
             missingId = R.id.upiQrLayout
-            i4.b_2.a(missingId, rootView) as ConstraintLayout? ?: return@run
+            ViewBindings.findChildViewById(rootView, missingId) as ConstraintLayout? ?: return@run
 
             val binding = CountdownTimerBinding2(
                 layout, divider, downloadTV, dividerLeft, dividerRight,

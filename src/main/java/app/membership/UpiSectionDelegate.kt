@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import com.privetor.android.R
 import com.privetor.android.data.model.UpiSectionItem
 import com.privetor.android.utility.functional.AppEnums
@@ -68,16 +69,16 @@ class UpiSectionDelegate(val viewUtil: KeyboardHelper) : ItemDelegate<QuoteItem>
             // Each lookup sets missingId first, so the throw below names the first view found
             // missing.
             run {
-                i4.b_2.a(missingId, rootView) as CardView? ?: return@run
+                ViewBindings.findChildViewById(rootView, missingId) as CardView? ?: return@run
                 missingId = R.id.otherUpiHeaderLayout
-                i4.b_2.a(missingId, rootView) as ConstraintLayout? ?: return@run
+                ViewBindings.findChildViewById(rootView, missingId) as ConstraintLayout? ?: return@run
                 missingId = R.id.otherUpiIconIV
                 // The icon and title are only checked for presence and never set from the item.
-                i4.b_2.a(missingId, rootView) as AppCompatImageView? ?: return@run
+                ViewBindings.findChildViewById(rootView, missingId) as AppCompatImageView? ?: return@run
                 missingId = R.id.otherUpiTitleTV
-                i4.b_2.a(missingId, rootView) as AppCompatTextView? ?: return@run
+                ViewBindings.findChildViewById(rootView, missingId) as AppCompatTextView? ?: return@run
                 missingId = R.id.sectionRV
-                val upiRv = i4.b_2.a(missingId, rootView) as RecyclerView? ?: return@run
+                val upiRv = ViewBindings.findChildViewById(rootView, missingId) as RecyclerView? ?: return@run
                 // The section's root must be a ConstraintLayout
                 rootView as ConstraintLayout
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
 import binding.ItemNotificationListUsaBinding
 import com.privetor.android.R
 import com.google.android.material.textview.MaterialTextView
@@ -26,16 +27,16 @@ object NotificationBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> It
         }
         // id of the first child view that could not be found
         var missingId = R.id.img_notification_type
-        val id = i4.b_2.a(R.id.img_notification_type, root) as AppCompatImageView?
+        val id = ViewBindings.findChildViewById(root, R.id.img_notification_type) as AppCompatImageView?
         if (id != null) {
             missingId = R.id.img_user_profile
-            val image = i4.b_2.a(R.id.img_user_profile, root) as AppCompatImageView?
+            val image = ViewBindings.findChildViewById(root, R.id.img_user_profile) as AppCompatImageView?
             if (image != null) {
                 missingId = R.id.tv_notification_type
-                val tvNotificationType = i4.b_2.a(R.id.tv_notification_type, root) as MaterialTextView?
+                val tvNotificationType = ViewBindings.findChildViewById(root, R.id.tv_notification_type) as MaterialTextView?
                 if (tvNotificationType != null) {
                     missingId = R.id.tv_notification_desc
-                    val tvNotificationDesc = i4.b_2.a(R.id.tv_notification_desc, root) as MaterialTextView?
+                    val tvNotificationDesc = ViewBindings.findChildViewById(root, R.id.tv_notification_desc) as MaterialTextView?
                     if (tvNotificationDesc != null) {
                         // The row layout's root must be a ConstraintLayout, or this cast throws.
                         return ItemNotificationListUsaBinding(

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import app.ui.binding.PaymentNotCompleteDailogBinding
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.textview.MaterialTextView
@@ -23,33 +24,33 @@ class PaymentNotCompleteInflater : Function3<LayoutInflater, ViewGroup?, Boolean
             viewGroup!!.addView(root)
         }
         // Views are looked up in order; the first missing one is reported
-        val clContainer = i4.b_2.a(2131361861, root) as ConstraintLayout? ?: missingView(root, 2131361861)
+        val clContainer = ViewBindings.findChildViewById(root, 2131361861) as ConstraintLayout? ?: missingView(root, 2131361861)
         // Looked up only to require that this view exists; the result is not kept.
-        i4.b_2.a(2131361864, root) as AppCompatImageView? ?: missingView(root, 2131361864)
-        val errorImageUrl = i4.b_2.a(2131361866, root) as AppCompatTextView? ?: missingView(root, 2131361866)
-        val pvHorizontal = i4.b_2.a(2131362268, root) as RecyclerView? ?: missingView(root, 2131362268)
-        val view = i4.b_2.a(2131362396, root) as View? ?: missingView(root, 2131362396)
-        val clSideScrollContainer = i4.b_2.a(2131362403, root) as ConstraintLayout? ?: missingView(root, 2131362403)
-        val circularImageView1 = i4.b_2.a(2131362428, root) as AppCompatImageView? ?: missingView(root, 2131362428)
+        ViewBindings.findChildViewById(root, 2131361864) as AppCompatImageView? ?: missingView(root, 2131361864)
+        val errorImageUrl = ViewBindings.findChildViewById(root, 2131361866) as AppCompatTextView? ?: missingView(root, 2131361866)
+        val pvHorizontal = ViewBindings.findChildViewById(root, 2131362268) as RecyclerView? ?: missingView(root, 2131362268)
+        val view = ViewBindings.findChildViewById(root, 2131362396) as View? ?: missingView(root, 2131362396)
+        val clSideScrollContainer = ViewBindings.findChildViewById(root, 2131362403) as ConstraintLayout? ?: missingView(root, 2131362403)
+        val circularImageView1 = ViewBindings.findChildViewById(root, 2131362428) as AppCompatImageView? ?: missingView(root, 2131362428)
         // Both lookups only require these views to exist.
-        i4.b_2.a(2131362500, root) as ConstraintLayout? ?: missingView(root, 2131362500)
-        i4.b_2.a(2131362505, root) as ConstraintLayout? ?: missingView(root, 2131362505)
-        val separator = i4.b_2.a(2131362691, root) as View? ?: missingView(root, 2131362691)
+        ViewBindings.findChildViewById(root, 2131362500) as ConstraintLayout? ?: missingView(root, 2131362500)
+        ViewBindings.findChildViewById(root, 2131362505) as ConstraintLayout? ?: missingView(root, 2131362505)
+        val separator = ViewBindings.findChildViewById(root, 2131362691) as View? ?: missingView(root, 2131362691)
         // The three guidelines are required to exist but are not passed to the binding.
-        i4.b_2.a(2131363091, root) as Guideline? ?: missingView(root, 2131363091)
-        i4.b_2.a(2131363092, root) as Guideline? ?: missingView(root, 2131363092)
-        i4.b_2.a(2131363093, root) as Guideline? ?: missingView(root, 2131363093)
-        val circularImageView3 = i4.b_2.a(2131363440, root) as ShapeableImageView? ?: missingView(root, 2131363440)
-        val circularImageView2 = i4.b_2.a(2131363446, root) as ShapeableImageView? ?: missingView(root, 2131363446)
-        val frameContainer = i4.b_2.a(2131363702, root) as FrameLayout? ?: missingView(root, 2131363702)
-        val bottomView = i4.b_2.a(2131363785, root) as View? ?: missingView(root, 2131363785)
-        val titleText = i4.b_2.a(2131364603, root) as AppCompatTextView? ?: missingView(root, 2131364603)
+        ViewBindings.findChildViewById(root, 2131363091) as Guideline? ?: missingView(root, 2131363091)
+        ViewBindings.findChildViewById(root, 2131363092) as Guideline? ?: missingView(root, 2131363092)
+        ViewBindings.findChildViewById(root, 2131363093) as Guideline? ?: missingView(root, 2131363093)
+        val circularImageView3 = ViewBindings.findChildViewById(root, 2131363440) as ShapeableImageView? ?: missingView(root, 2131363440)
+        val circularImageView2 = ViewBindings.findChildViewById(root, 2131363446) as ShapeableImageView? ?: missingView(root, 2131363446)
+        val frameContainer = ViewBindings.findChildViewById(root, 2131363702) as FrameLayout? ?: missingView(root, 2131363702)
+        val bottomView = ViewBindings.findChildViewById(root, 2131363785) as View? ?: missingView(root, 2131363785)
+        val titleText = ViewBindings.findChildViewById(root, 2131364603) as AppCompatTextView? ?: missingView(root, 2131364603)
         // These two views are required but not kept.
-        i4.b_2.a(2131364755, root) as ConstraintLayout? ?: missingView(root, 2131364755)
-        i4.b_2.a(2131364758, root) as AppCompatImageView? ?: missingView(root, 2131364758)
-        val descriptionText = i4.b_2.a(2131364762, root) as AppCompatTextView? ?: missingView(root, 2131364762)
-        val messageText = i4.b_2.a(2131364966, root) as MaterialTextView? ?: missingView(root, 2131364966)
-        val clLink = i4.b_2.a(2131365210, root) as ConstraintLayout? ?: missingView(root, 2131365210)
+        ViewBindings.findChildViewById(root, 2131364755) as ConstraintLayout? ?: missingView(root, 2131364755)
+        ViewBindings.findChildViewById(root, 2131364758) as AppCompatImageView? ?: missingView(root, 2131364758)
+        val descriptionText = ViewBindings.findChildViewById(root, 2131364762) as AppCompatTextView? ?: missingView(root, 2131364762)
+        val messageText = ViewBindings.findChildViewById(root, 2131364966) as MaterialTextView? ?: missingView(root, 2131364966)
+        val clLink = ViewBindings.findChildViewById(root, 2131365210) as ConstraintLayout? ?: missingView(root, 2131365210)
 
         // The layout's root must be a ConstraintLayout, or this cast throws.
         return PaymentNotCompleteDailogBinding(

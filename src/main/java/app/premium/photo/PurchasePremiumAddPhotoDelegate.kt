@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 import app.ui.binding.MaterialCardItemBinding
 import com.privetor.android.usa.R
 import com.privetor.android.usa.data.InitDataDeserializer
@@ -118,6 +119,6 @@ class PurchasePremiumAddPhotoDelegate(
 
 /** Finds a child view of [root], failing with its resource name when it is absent. */
 private fun findRequiredView(root: View, id: Int): View =
-    i4.b_2.a(id, root) ?: throw NullPointerException(
+    ViewBindings.findChildViewById(root, id) ?: throw NullPointerException(
         "Missing required view with ID: " + root.resources.getResourceName(id)
     )

@@ -2,6 +2,7 @@ package app.quote.render2
 
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
 import app.image.ViewUtils
 import app.home.model.QuoteTypes
 import app.ui.binding.QuotesCategoryLayoutBinding
@@ -22,11 +23,11 @@ class CategoryViewBinder(
         val itemView = holder.view
         // Id of the view that is looked up, reported if it is missing
         var missingId = R.id.layoutLinear
-        val layoutLinear = i4.b_2.a(R.id.layoutLinear, itemView) as ConstraintLayout?
+        val layoutLinear = ViewBindings.findChildViewById(itemView, R.id.layoutLinear) as ConstraintLayout?
         if (layoutLinear != null) {
             // Updated before each lookup so the thrown message names the view that failed.
             missingId = R.id.tvTitle
-            val tvTitle = i4.b_2.a(R.id.tvTitle, itemView) as TextView?
+            val tvTitle = ViewBindings.findChildViewById(itemView, R.id.tvTitle) as TextView?
             if (tvTitle != null) {
                 // The root must be a ConstraintLayout or the cast throws.
                 val innerBinding =

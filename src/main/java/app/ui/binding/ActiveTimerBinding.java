@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.asp.fliptimerviewlibrary.CountDownClock;
 import com.google.android.material.card.MaterialCardView;
@@ -84,7 +85,7 @@ public final class ActiveTimerBinding implements androidx.viewbinding.ViewBindin
       id = 2131362740;
       // Each include is looked up under rootView and its children under that include. Several
       // child ids recur in later includes and are tried again there.
-      View includedHeader = i4.b_2.a(id, rootView);
+      View includedHeader = ViewBindings.findChildViewById(rootView, id);
       if (includedHeader == null) {
         break missingId;
       }
@@ -92,29 +93,29 @@ public final class ActiveTimerBinding implements androidx.viewbinding.ViewBindin
       id = 2131362041;
       // This result and the other unkept lookups are discarded, but the view is still required. A
       // null here fails the whole bind.
-      if ((Barrier) i4.b_2.a(id, includedHeader) == null) {
+      if ((Barrier) ViewBindings.findChildViewById(includedHeader, id) == null) {
         break missingId;
       }
       id = 2131362042;
-      if ((Barrier) i4.b_2.a(id, includedHeader) == null) {
+      if ((Barrier) ViewBindings.findChildViewById(includedHeader, id) == null) {
         break missingId;
       }
       id = 2131363050;
-      AppCompatTextView headerFirstText = (AppCompatTextView) i4.b_2.a(id, includedHeader);
+      AppCompatTextView headerFirstText = ViewBindings.findChildViewById(includedHeader, id);
       if (headerFirstText == null) {
         break missingId;
       }
       id = 2131363052;
-      AppCompatTextView headerSecondText = (AppCompatTextView) i4.b_2.a(id, includedHeader);
+      AppCompatTextView headerSecondText = ViewBindings.findChildViewById(includedHeader, id);
       if (headerSecondText == null) {
         break missingId;
       }
       id = 2131363053;
-      if ((AppCompatImageView) i4.b_2.a(id, includedHeader) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(includedHeader, id) == null) {
         break missingId;
       }
       id = 2131363054;
-      AppCompatTextView headerThirdText = (AppCompatTextView) i4.b_2.a(id, includedHeader);
+      AppCompatTextView headerThirdText = ViewBindings.findChildViewById(includedHeader, id);
       if (headerThirdText == null) {
         break missingId;
       }
@@ -122,16 +123,16 @@ public final class ActiveTimerBinding implements androidx.viewbinding.ViewBindin
       // so a wrong root type throws ClassCastException even if a later child is also missing.
       MaterialCardView headerCard = (MaterialCardView) includedHeader;
       id = 2131364777;
-      AppCompatTextView headerFourthText = (AppCompatTextView) i4.b_2.a(id, includedHeader);
+      AppCompatTextView headerFourthText = ViewBindings.findChildViewById(includedHeader, id);
       if (headerFourthText == null) {
         break missingId;
       }
       id = 2131364780;
-      if ((AppCompatImageView) i4.b_2.a(id, includedHeader) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(includedHeader, id) == null) {
         break missingId;
       }
       id = 2131364781;
-      AppCompatTextView headerFifthText = (AppCompatTextView) i4.b_2.a(id, includedHeader);
+      AppCompatTextView headerFifthText = ViewBindings.findChildViewById(includedHeader, id);
       if (headerFifthText == null) {
         break missingId;
       }
@@ -144,84 +145,84 @@ public final class ActiveTimerBinding implements androidx.viewbinding.ViewBindin
       // through the previous include.
       searchedView = rootView;
       id = 2131364042;
-      View includedPrimary = i4.b_2.a(id, rootView);
+      View includedPrimary = ViewBindings.findChildViewById(rootView, id);
       if (includedPrimary == null) {
         break missingId;
       }
       searchedView = includedPrimary;
       id = 2131363666;
-      if ((ConstraintLayout) i4.b_2.a(id, includedPrimary) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(includedPrimary, id) == null) {
         break missingId;
       }
       id = 2131363896;
-      AppCompatTextView primaryFirstLabel = (AppCompatTextView) i4.b_2.a(id, includedPrimary);
+      AppCompatTextView primaryFirstLabel = ViewBindings.findChildViewById(includedPrimary, id);
       if (primaryFirstLabel == null) {
         break missingId;
       }
       id = 2131364029;
-      ConstraintLayout primaryFirstLayout = (ConstraintLayout) i4.b_2.a(id, includedPrimary);
+      ConstraintLayout primaryFirstLayout = ViewBindings.findChildViewById(includedPrimary, id);
       if (primaryFirstLayout == null) {
         break missingId;
       }
       id = 2131364030;
-      ConstraintLayout primarySecondLayout = (ConstraintLayout) i4.b_2.a(id, includedPrimary);
+      ConstraintLayout primarySecondLayout = ViewBindings.findChildViewById(includedPrimary, id);
       if (primarySecondLayout == null) {
         break missingId;
       }
       id = 2131364031;
-      ImageView primaryImage = (ImageView) i4.b_2.a(id, includedPrimary);
+      ImageView primaryImage = ViewBindings.findChildViewById(includedPrimary, id);
       if (primaryImage == null) {
         break missingId;
       }
       id = 2131364039;
-      TextView primaryFirstText = (TextView) i4.b_2.a(id, includedPrimary);
+      TextView primaryFirstText = ViewBindings.findChildViewById(includedPrimary, id);
       if (primaryFirstText == null) {
         break missingId;
       }
       id = 2131364095;
-      AppCompatTextView primarySecondLabel = (AppCompatTextView) i4.b_2.a(id, includedPrimary);
+      AppCompatTextView primarySecondLabel = ViewBindings.findChildViewById(includedPrimary, id);
       if (primarySecondLabel == null) {
         break missingId;
       }
       id = 2131364097;
-      if ((ConstraintLayout) i4.b_2.a(id, includedPrimary) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(includedPrimary, id) == null) {
         break missingId;
       }
       id = 2131364359;
-      TextView primarySecondText = (TextView) i4.b_2.a(id, includedPrimary);
+      TextView primarySecondText = ViewBindings.findChildViewById(includedPrimary, id);
       if (primarySecondText == null) {
         break missingId;
       }
       id = 2131364367;
-      TextView primaryThirdText = (TextView) i4.b_2.a(id, includedPrimary);
+      TextView primaryThirdText = ViewBindings.findChildViewById(includedPrimary, id);
       if (primaryThirdText == null) {
         break missingId;
       }
       id = 2131364416;
-      if ((ConstraintLayout) i4.b_2.a(id, includedPrimary) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(includedPrimary, id) == null) {
         break missingId;
       }
       id = 2131364439;
-      if ((AppCompatImageView) i4.b_2.a(id, includedPrimary) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(includedPrimary, id) == null) {
         break missingId;
       }
       id = 2131364440;
-      RelativeLayout primaryRelativeLayout = (RelativeLayout) i4.b_2.a(id, includedPrimary);
+      RelativeLayout primaryRelativeLayout = ViewBindings.findChildViewById(includedPrimary, id);
       if (primaryRelativeLayout == null) {
         break missingId;
       }
       id = 2131364600;
-      TextView primaryFourthText = (TextView) i4.b_2.a(id, includedPrimary);
+      TextView primaryFourthText = ViewBindings.findChildViewById(includedPrimary, id);
       if (primaryFourthText == null) {
         break missingId;
       }
       id = 2131364749;
-      CountDownClock countdownClock = (CountDownClock) i4.b_2.a(id, includedPrimary);
+      CountDownClock countdownClock = ViewBindings.findChildViewById(includedPrimary, id);
       if (countdownClock == null) {
         break missingId;
       }
       id = 2131364760;
-      AppCompatTextView primaryThirdLabel = (AppCompatTextView) i4.b_2.a(id, includedPrimary);
+      AppCompatTextView primaryThirdLabel = ViewBindings.findChildViewById(includedPrimary, id);
       if (primaryThirdLabel == null) {
         break missingId;
       }
@@ -235,89 +236,89 @@ public final class ActiveTimerBinding implements androidx.viewbinding.ViewBindin
 
       searchedView = rootView;
       id = 2131364043;
-      View includedSecondary = i4.b_2.a(id, rootView);
+      View includedSecondary = ViewBindings.findChildViewById(rootView, id);
       if (includedSecondary == null) {
         break missingId;
       }
       searchedView = includedSecondary;
       id = 2131362395;
-      if ((ConstraintLayout) i4.b_2.a(id, includedSecondary) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(includedSecondary, id) == null) {
         break missingId;
       }
       id = 2131362678;
-      AppCompatImageView secondaryFirstIcon = (AppCompatImageView) i4.b_2.a(id, includedSecondary);
+      AppCompatImageView secondaryFirstIcon = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondaryFirstIcon == null) {
         break missingId;
       }
       id = 2131362679;
-      ConstraintLayout secondaryFirstLayout = (ConstraintLayout) i4.b_2.a(id, includedSecondary);
+      ConstraintLayout secondaryFirstLayout = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondaryFirstLayout == null) {
         break missingId;
       }
       // This id was also tried in the primary block. Here it is tried again with the secondary
       // include as the parent.
       id = 2131363896;
-      AppCompatTextView secondaryFirstLabel = (AppCompatTextView) i4.b_2.a(id, includedSecondary);
+      AppCompatTextView secondaryFirstLabel = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondaryFirstLabel == null) {
         break missingId;
       }
       id = 2131363928;
-      if ((CardView) i4.b_2.a(id, includedSecondary) == null) {
+      if ((CardView) ViewBindings.findChildViewById(includedSecondary, id) == null) {
         break missingId;
       }
       id = 2131363956;
-      if ((AppCompatTextView) i4.b_2.a(id, includedSecondary) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(includedSecondary, id) == null) {
         break missingId;
       }
       id = 2131364025;
-      if ((ConstraintLayout) i4.b_2.a(id, includedSecondary) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(includedSecondary, id) == null) {
         break missingId;
       }
       id = 2131364026;
-      if ((AppCompatImageView) i4.b_2.a(id, includedSecondary) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(includedSecondary, id) == null) {
         break missingId;
       }
       id = 2131364029;
-      ConstraintLayout secondarySecondLayout = (ConstraintLayout) i4.b_2.a(id, includedSecondary);
+      ConstraintLayout secondarySecondLayout = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondarySecondLayout == null) {
         break missingId;
       }
       id = 2131364093;
-      AppCompatImageView secondarySecondIcon = (AppCompatImageView) i4.b_2.a(id, includedSecondary);
+      AppCompatImageView secondarySecondIcon = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondarySecondIcon == null) {
         break missingId;
       }
       id = 2131364094;
-      ConstraintLayout secondaryThirdLayout = (ConstraintLayout) i4.b_2.a(id, includedSecondary);
+      ConstraintLayout secondaryThirdLayout = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondaryThirdLayout == null) {
         break missingId;
       }
       id = 2131364096;
-      AppCompatTextView secondarySecondLabel = (AppCompatTextView) i4.b_2.a(id, includedSecondary);
+      AppCompatTextView secondarySecondLabel = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondarySecondLabel == null) {
         break missingId;
       }
       id = 2131364367;
-      if ((TextView) i4.b_2.a(id, includedSecondary) == null) {
+      if ((TextView) ViewBindings.findChildViewById(includedSecondary, id) == null) {
         break missingId;
       }
       id = 2131364439;
-      AppCompatImageView secondaryThirdIcon = (AppCompatImageView) i4.b_2.a(id, includedSecondary);
+      AppCompatImageView secondaryThirdIcon = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondaryThirdIcon == null) {
         break missingId;
       }
       id = 2131364601;
-      TextView secondaryText = (TextView) i4.b_2.a(id, includedSecondary);
+      TextView secondaryText = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondaryText == null) {
         break missingId;
       }
       id = 2131364761;
-      AppCompatTextView secondaryThirdLabel = (AppCompatTextView) i4.b_2.a(id, includedSecondary);
+      AppCompatTextView secondaryThirdLabel = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondaryThirdLabel == null) {
         break missingId;
       }
       id = 2131364938;
-      MaterialTextView secondaryMaterialText = (MaterialTextView) i4.b_2.a(id, includedSecondary);
+      MaterialTextView secondaryMaterialText = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondaryMaterialText == null) {
         break missingId;
       }
@@ -329,91 +330,91 @@ public final class ActiveTimerBinding implements androidx.viewbinding.ViewBindin
 
       searchedView = rootView;
       id = 2131364044;
-      View includedTertiary = i4.b_2.a(id, rootView);
+      View includedTertiary = ViewBindings.findChildViewById(rootView, id);
       if (includedTertiary == null) {
         break missingId;
       }
       searchedView = includedTertiary;
       id = 2131362034;
-      if ((Barrier) i4.b_2.a(id, includedTertiary) == null) {
+      if ((Barrier) ViewBindings.findChildViewById(includedTertiary, id) == null) {
         break missingId;
       }
       id = 2131362395;
-      if ((ConstraintLayout) i4.b_2.a(id, includedTertiary) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(includedTertiary, id) == null) {
         break missingId;
       }
       id = 2131362678;
-      AppCompatImageView tertiaryFirstIcon = (AppCompatImageView) i4.b_2.a(id, includedTertiary);
+      AppCompatImageView tertiaryFirstIcon = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiaryFirstIcon == null) {
         break missingId;
       }
       id = 2131362679;
-      ConstraintLayout tertiaryFirstLayout = (ConstraintLayout) i4.b_2.a(id, includedTertiary);
+      ConstraintLayout tertiaryFirstLayout = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiaryFirstLayout == null) {
         break missingId;
       }
       id = 2131363896;
-      AppCompatTextView tertiaryFirstLabel = (AppCompatTextView) i4.b_2.a(id, includedTertiary);
+      AppCompatTextView tertiaryFirstLabel = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiaryFirstLabel == null) {
         break missingId;
       }
       id = 2131363928;
-      if ((CardView) i4.b_2.a(id, includedTertiary) == null) {
+      if ((CardView) ViewBindings.findChildViewById(includedTertiary, id) == null) {
         break missingId;
       }
       id = 2131363956;
-      if ((AppCompatTextView) i4.b_2.a(id, includedTertiary) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(includedTertiary, id) == null) {
         break missingId;
       }
       id = 2131364025;
-      if ((ConstraintLayout) i4.b_2.a(id, includedTertiary) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(includedTertiary, id) == null) {
         break missingId;
       }
       id = 2131364026;
-      if ((AppCompatImageView) i4.b_2.a(id, includedTertiary) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(includedTertiary, id) == null) {
         break missingId;
       }
       id = 2131364029;
-      ConstraintLayout tertiarySecondLayout = (ConstraintLayout) i4.b_2.a(id, includedTertiary);
+      ConstraintLayout tertiarySecondLayout = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiarySecondLayout == null) {
         break missingId;
       }
       id = 2131364093;
-      AppCompatImageView tertiarySecondIcon = (AppCompatImageView) i4.b_2.a(id, includedTertiary);
+      AppCompatImageView tertiarySecondIcon = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiarySecondIcon == null) {
         break missingId;
       }
       id = 2131364094;
-      ConstraintLayout tertiaryThirdLayout = (ConstraintLayout) i4.b_2.a(id, includedTertiary);
+      ConstraintLayout tertiaryThirdLayout = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiaryThirdLayout == null) {
         break missingId;
       }
       id = 2131364096;
-      AppCompatTextView tertiarySecondLabel = (AppCompatTextView) i4.b_2.a(id, includedTertiary);
+      AppCompatTextView tertiarySecondLabel = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiarySecondLabel == null) {
         break missingId;
       }
       id = 2131364367;
-      if ((TextView) i4.b_2.a(id, includedTertiary) == null) {
+      if ((TextView) ViewBindings.findChildViewById(includedTertiary, id) == null) {
         break missingId;
       }
       id = 2131364439;
-      AppCompatImageView tertiaryThirdIcon = (AppCompatImageView) i4.b_2.a(id, includedTertiary);
+      AppCompatImageView tertiaryThirdIcon = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiaryThirdIcon == null) {
         break missingId;
       }
       id = 2131364601;
-      TextView tertiaryText = (TextView) i4.b_2.a(id, includedTertiary);
+      TextView tertiaryText = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiaryText == null) {
         break missingId;
       }
       id = 2131364761;
-      AppCompatTextView tertiaryThirdLabel = (AppCompatTextView) i4.b_2.a(id, includedTertiary);
+      AppCompatTextView tertiaryThirdLabel = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiaryThirdLabel == null) {
         break missingId;
       }
       id = 2131364938;
-      MaterialTextView tertiaryMaterialText = (MaterialTextView) i4.b_2.a(id, includedTertiary);
+      MaterialTextView tertiaryMaterialText = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiaryMaterialText == null) {
         break missingId;
       }
@@ -427,44 +428,44 @@ public final class ActiveTimerBinding implements androidx.viewbinding.ViewBindin
 
       searchedView = rootView;
       id = 2131364846;
-      View includedFooter = i4.b_2.a(id, rootView);
+      View includedFooter = ViewBindings.findChildViewById(rootView, id);
       if (includedFooter == null) {
         break missingId;
       }
       searchedView = includedFooter;
       id = 2131362678;
-      AppCompatImageView footerIcon = (AppCompatImageView) i4.b_2.a(id, includedFooter);
+      AppCompatImageView footerIcon = ViewBindings.findChildViewById(includedFooter, id);
       if (footerIcon == null) {
         break missingId;
       }
       id = 2131362679;
-      ConstraintLayout footerLayout = (ConstraintLayout) i4.b_2.a(id, includedFooter);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(includedFooter, id);
       if (footerLayout == null) {
         break missingId;
       }
       id = 2131363666;
-      if ((ConstraintLayout) i4.b_2.a(id, includedFooter) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(includedFooter, id) == null) {
         break missingId;
       }
       id = 2131364029;
-      if ((ConstraintLayout) i4.b_2.a(id, includedFooter) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(includedFooter, id) == null) {
         break missingId;
       }
       id = 2131364095;
-      AppCompatTextView footerFirstLabel = (AppCompatTextView) i4.b_2.a(id, includedFooter);
+      AppCompatTextView footerFirstLabel = ViewBindings.findChildViewById(includedFooter, id);
       if (footerFirstLabel == null) {
         break missingId;
       }
       id = 2131364097;
-      if ((ConstraintLayout) i4.b_2.a(id, includedFooter) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(includedFooter, id) == null) {
         break missingId;
       }
       id = 2131364416;
-      if ((ConstraintLayout) i4.b_2.a(id, includedFooter) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(includedFooter, id) == null) {
         break missingId;
       }
       id = 2131364760;
-      AppCompatTextView footerSecondLabel = (AppCompatTextView) i4.b_2.a(id, includedFooter);
+      AppCompatTextView footerSecondLabel = ViewBindings.findChildViewById(includedFooter, id);
       if (footerSecondLabel == null) {
         break missingId;
       }
@@ -475,25 +476,25 @@ public final class ActiveTimerBinding implements androidx.viewbinding.ViewBindin
 
       searchedView = rootView;
       id = 2131364847;
-      View includeAction = i4.b_2.a(id, rootView);
+      View includeAction = ViewBindings.findChildViewById(rootView, id);
       if (includeAction == null) {
         break missingId;
       }
       searchedView = includeAction;
       id = 2131363666;
-      if ((ConstraintLayout) i4.b_2.a(id, includeAction) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(includeAction, id) == null) {
         break missingId;
       }
       id = 2131364029;
-      if ((ConstraintLayout) i4.b_2.a(id, includeAction) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(includeAction, id) == null) {
         break missingId;
       }
       id = 2131364416;
-      if ((ConstraintLayout) i4.b_2.a(id, includeAction) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(includeAction, id) == null) {
         break missingId;
       }
       id = 2131364760;
-      AppCompatTextView actionLabel = (AppCompatTextView) i4.b_2.a(id, includeAction);
+      AppCompatTextView actionLabel = ViewBindings.findChildViewById(includeAction, id);
       if (actionLabel == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.privetor.android.usa.ui.custom_view.TextArc;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root doubles as contentLayout, so both fields refer to the same
@@ -60,25 +60,25 @@ public final class ArcTextBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = 2131363635;
-      TextArc arcTop = (TextArc) b_2.a(2131363635, rootView);
+      TextArc arcTop = ViewBindings.findChildViewById(rootView, 2131363635);
       if (arcTop == null) {
         break missingId;
       }
 
       id = 2131363636;
-      TextArc arcBottom = (TextArc) b_2.a(2131363636, rootView);
+      TextArc arcBottom = ViewBindings.findChildViewById(rootView, 2131363636);
       if (arcBottom == null) {
         break missingId;
       }
 
       id = 2131363637;
-      TextView textTop = (TextView) b_2.a(2131363637, rootView);
+      TextView textTop = ViewBindings.findChildViewById(rootView, 2131363637);
       if (textTop == null) {
         break missingId;
       }
 
       id = 2131363639;
-      TextView textBottom = (TextView) b_2.a(2131363639, rootView);
+      TextView textBottom = ViewBindings.findChildViewById(rootView, 2131363639);
       if (textBottom == null) {
         break missingId;
       }

@@ -36,9 +36,9 @@ public final class BannerBinding implements ViewBinding {
     // that was missing.
     int id = 2131363386;
     // Required child that is not kept as a field.
-    if ((AppCompatImageView) i4.b_2.a(2131363386, view) != null) {
+    if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131363386) != null) {
       id = 2131365058;
-      MaterialTextView textView = (MaterialTextView) i4.b_2.a(2131365058, view);
+      MaterialTextView textView = ViewBindings.findChildViewById(view, 2131365058);
       if (textView != null) {
         // Requires the inflated root to be a ConstraintLayout. Otherwise the cast throws
         // ClassCastException rather than the missing-view error.

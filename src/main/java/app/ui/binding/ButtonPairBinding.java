@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.privetor.android.R;
 import com.google.android.material.button.MaterialButton;
@@ -32,16 +33,16 @@ public final class ButtonPairBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.off_day;
-            MaterialButton offDayButton = (MaterialButton) i4.b_2.a(R.id.off_day, rootView);
+            MaterialButton offDayButton = ViewBindings.findChildViewById(rootView, R.id.off_day);
             if (offDayButton != null) {
                 // This cast runs only once off_day has been found, so a wrong root type surfaces
                 // after that lookup.
                 ConstraintLayout rootLayoutView = (ConstraintLayout) rootView;
                 id = R.id.show_cal;
-                ConstraintLayout calendarLayout = (ConstraintLayout) i4.b_2.a(R.id.show_cal, rootView);
+                ConstraintLayout calendarLayout = ViewBindings.findChildViewById(rootView, R.id.show_cal);
                 if (calendarLayout != null) {
                     id = R.id.txt_sel_date;
-                    MaterialTextView selectedDateText = (MaterialTextView) i4.b_2.a(R.id.txt_sel_date, rootView);
+                    MaterialTextView selectedDateText = ViewBindings.findChildViewById(rootView, R.id.txt_sel_date);
                     if (selectedDateText != null) {
                         return new ButtonPairBinding(rootLayoutView, rootLayoutView);
                     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -38,7 +39,7 @@ public final class ButtonRowBinding implements ViewBinding {
       id = R.id.highlightButton;
       // Lookups run in this order, so when several views are absent only the first one is
       // reported.
-      MaterialButton highlightButton = (MaterialButton) i4.b_2.a(R.id.highlightButton, rootView);
+      MaterialButton highlightButton = ViewBindings.findChildViewById(rootView, R.id.highlightButton);
       if (highlightButton == null) {
         break missingId;
       }
@@ -47,13 +48,13 @@ public final class ButtonRowBinding implements ViewBinding {
       ConstraintLayout buttonLayout = (ConstraintLayout) rootView;
 
       id = R.id.primaryButton;
-      ConstraintLayout primaryButton = (ConstraintLayout) i4.b_2.a(R.id.primaryButton, rootView);
+      ConstraintLayout primaryButton = ViewBindings.findChildViewById(rootView, R.id.primaryButton);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = R.id.secondaryButton;
-      MaterialTextView secondaryButton = (MaterialTextView) i4.b_2.a(R.id.secondaryButton, rootView);
+      MaterialTextView secondaryButton = ViewBindings.findChildViewById(rootView, R.id.secondaryButton);
       if (secondaryButton == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every listed id must resolve under the root, or bind throws instead of returning.
@@ -32,7 +32,7 @@ public final class ButtonTextBinding2 implements ViewBinding {
     // message names it.
     missingId: {
       id = 2131362706;
-      MaterialButton actionButton = (MaterialButton) b_2.a(id, rootView);
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
@@ -40,13 +40,13 @@ public final class ButtonTextBinding2 implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = 2131364463;
-      ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131364494;
-      MaterialTextView messageText = (MaterialTextView) b_2.a(id, rootView);
+      MaterialTextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -37,12 +38,12 @@ public final class ButtonTextLayoutBinding implements ViewBinding {
     public static @NonNull ButtonTextLayoutBinding bind(@NonNull View rootView) {
         // The first required child that is not found is reported by its resource name.
         int id = 2131362706;
-        if ((MaterialButton) i4.b_2.a(2131362706, rootView) != null) {
+        if ((MaterialButton) ViewBindings.findChildViewById(rootView, 2131362706) != null) {
             // This cast runs only after the first child is present. If the first child exists but
             // the root is not a ConstraintLayout, a ClassCastException is thrown here.
             ConstraintLayout containerLayout = (ConstraintLayout) rootView;
-            if ((ConstraintLayout) i4.b_2.a(2131364463, rootView) != null) {
-                if ((MaterialTextView) i4.b_2.a(2131364494, rootView) != null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131364463) != null) {
+                if ((MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364494) != null) {
                     return new ButtonTextLayoutBinding(containerLayout, containerLayout);
                 }
                 id = 2131364494;

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with required descendants; bind throws rather than return a
@@ -98,19 +98,19 @@ public final class CardDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362150;
-      CardView infoCard = (CardView) b_2.a(id, rootView);
+      CardView infoCard = ViewBindings.findChildViewById(rootView, id);
       if (infoCard == null) {
         break missingId;
       }
 
       id = 2131362254;
-      RelativeLayout headerLayout = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = 2131362256;
-      MaterialTextView titleText = (MaterialTextView) b_2.a(id, rootView);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -120,73 +120,73 @@ public final class CardDetailBinding implements ViewBinding {
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       id = 2131362310;
-      RelativeLayout detailsLayout = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
       id = 2131362311;
-      AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131362465;
-      AppCompatImageView actionImage = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView actionImage = ViewBindings.findChildViewById(rootView, id);
       if (actionImage == null) {
         break missingId;
       }
 
       id = 2131362707;
-      RelativeLayout actionsLayout = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
       id = 2131362765;
-      RelativeLayout footerLayout = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = 2131363570;
-      LinearLayout leftLayout = (LinearLayout) b_2.a(id, rootView);
+      LinearLayout leftLayout = ViewBindings.findChildViewById(rootView, id);
       if (leftLayout == null) {
         break missingId;
       }
 
       id = 2131363588;
-      LinearLayout rightLayout = (LinearLayout) b_2.a(id, rootView);
+      LinearLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
       if (rightLayout == null) {
         break missingId;
       }
 
       id = 2131364016;
-      RelativeLayout badgeLayout = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
       if (badgeLayout == null) {
         break missingId;
       }
 
       id = 2131364473;
-      AppCompatImageView starIcon = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView starIcon = ViewBindings.findChildViewById(rootView, id);
       if (starIcon == null) {
         break missingId;
       }
 
       id = 2131364857;
-      AppCompatTextView valueText = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = 2131364903;
-      AppCompatTextView labelText = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = 2131364927;
-      AppCompatTextView dateText = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
@@ -194,25 +194,25 @@ public final class CardDetailBinding implements ViewBinding {
       id = 2131364931;
       // Casting to TextView accepts any TextView subclass, unlike the AppCompatTextView casts
       // around it.
-      TextView statusText = (TextView) b_2.a(id, rootView);
+      TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
       id = 2131364990;
-      TextView priceText = (TextView) b_2.a(id, rootView);
+      TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = 2131365032;
-      AppCompatTextView noteText = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
       id = 2131365065;
-      AppCompatTextView extraText = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView extraText = ViewBindings.findChildViewById(rootView, id);
       if (extraText == null) {
         break missingId;
       }

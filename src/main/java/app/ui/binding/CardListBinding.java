@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import i4.b_2;
 
 import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
@@ -176,40 +175,40 @@ public final class CardListBinding implements ViewBinding {
 		int viewId;
 		viewId = 2131361861;
 		// Presence check only. The view must exist, but no field keeps it.
-		if ((ConstraintLayout) b_2.a(viewId, view) != null) {
+		if ((ConstraintLayout) ViewBindings.findChildViewById(view, viewId) != null) {
 			viewId = 2131362074;
-			final ConstraintLayout headerLayout = (ConstraintLayout) b_2.a(viewId, view);
+			final ConstraintLayout headerLayout = ViewBindings.findChildViewById(view, viewId);
 			if (headerLayout != null) {
 				viewId = 2131362116;
-				final AppCompatTextView titleText = (AppCompatTextView) b_2.a(viewId, view);
+				final AppCompatTextView titleText = ViewBindings.findChildViewById(view, viewId);
 				if (titleText != null) {
 					viewId = 2131362117;
-					final AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(viewId, view);
+					final AppCompatTextView subtitleText = ViewBindings.findChildViewById(view, viewId);
 					if (subtitleText != null) {
 						viewId = 2131363173;
-						final ConstraintLayout bodyLayout = (ConstraintLayout) b_2.a(viewId, view);
+						final ConstraintLayout bodyLayout = ViewBindings.findChildViewById(view, viewId);
 						if (bodyLayout != null) {
 							viewId = 2131363250;
-							final RecyclerView itemList = (RecyclerView) b_2.a(viewId, view);
+							final RecyclerView itemList = ViewBindings.findChildViewById(view, viewId);
 							if (itemList != null) {
 								viewId = 2131363702;
 								// Another required but unstored view. It sits between itemList and
 								// firstIcon in the check order.
-								if ((ConstraintLayout) b_2.a(viewId, view) != null) {
+								if ((ConstraintLayout) ViewBindings.findChildViewById(view, viewId) != null) {
 									viewId = 2131364049;
-									final AppCompatImageView firstIcon = (AppCompatImageView) b_2.a(viewId, view);
+									final AppCompatImageView firstIcon = ViewBindings.findChildViewById(view, viewId);
 									if (firstIcon != null) {
 										viewId = 2131364236;
-										final AppCompatImageView secondIcon = (AppCompatImageView) b_2.a(viewId, view);
+										final AppCompatImageView secondIcon = ViewBindings.findChildViewById(view, viewId);
 										if (secondIcon != null) {
 											viewId = 2131364715;
-											final AppCompatImageView thirdIcon = (AppCompatImageView) b_2.a(viewId, view);
+											final AppCompatImageView thirdIcon = ViewBindings.findChildViewById(view, viewId);
 											if (thirdIcon != null) {
 												viewId = 2131364918;
-												final AppCompatTextView primaryText = (AppCompatTextView) b_2.a(viewId, view);
+												final AppCompatTextView primaryText = ViewBindings.findChildViewById(view, viewId);
 												if (primaryText != null) {
 													viewId = 2131365058;
-													final AppCompatTextView secondaryText = (AppCompatTextView) b_2.a(viewId, view);
+													final AppCompatTextView secondaryText = ViewBindings.findChildViewById(view, viewId);
 													if (secondaryText != null) {
 														// The cast to CardView runs only once all checks
 														// pass. A root of another type throws

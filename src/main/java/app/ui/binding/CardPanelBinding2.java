@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.privetor.android.usa.ui.political.FadingImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -271,37 +272,37 @@ public final class CardPanelBinding2 implements ViewBinding {
     // binding. Checks stop at the first missing child, so at most one id is reported.
     missingId: {
       id = 2131361933;
-      LinearLayout headerLayout = (LinearLayout) i4.b_2.a(2131361933, view);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(view, 2131361933);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = 2131362020;
-      AppCompatImageView AvatorImage = (AppCompatImageView) i4.b_2.a(2131362020, view);
+      AppCompatImageView AvatorImage = ViewBindings.findChildViewById(view, 2131362020);
       if (AvatorImage == null) {
         break missingId;
       }
 
       // required barriers that are not kept as fields
       id = 2131362036;
-      if ((Barrier) i4.b_2.a(2131362036, view) == null) {
+      if ((Barrier) ViewBindings.findChildViewById(view, 2131362036) == null) {
         break missingId;
       }
 
       id = 2131362037;
-      if ((Barrier) i4.b_2.a(2131362037, view) == null) {
+      if ((Barrier) ViewBindings.findChildViewById(view, 2131362037) == null) {
         break missingId;
       }
 
       id = 2131362038;
-      if ((Barrier) i4.b_2.a(2131362038, view) == null) {
+      if ((Barrier) ViewBindings.findChildViewById(view, 2131362038) == null) {
         break missingId;
       }
 
       id = 2131362258;
       // An included layout is taken as a plain View and wrapped by its own binding's bind(), which
       // may throw its own error for children inside the include.
-      View BodyLayout = i4.b_2.a(2131362258, view);
+      View BodyLayout = ViewBindings.findChildViewById(view, 2131362258);
       if (BodyLayout == null) {
         break missingId;
       }
@@ -310,165 +311,165 @@ public final class CardPanelBinding2 implements ViewBinding {
       DetailCardBinding5 BodyLayout_ = DetailCardBinding5.bind(BodyLayout);
 
       id = 2131362372;
-      ConstraintLayout BottomLayout = (ConstraintLayout) i4.b_2.a(2131362372, view);
+      ConstraintLayout BottomLayout = ViewBindings.findChildViewById(view, 2131362372);
       if (BottomLayout == null) {
         break missingId;
       }
 
       id = 2131362548;
-      View LabelText = i4.b_2.a(2131362548, view);
+      View LabelText = ViewBindings.findChildViewById(view, 2131362548);
       if (LabelText == null) {
         break missingId;
       }
       VideoPlayerBinding3 LabelText_ = VideoPlayerBinding3.bind(LabelText);
 
       id = 2131362591;
-      CardView MainLayout = (CardView) i4.b_2.a(2131362591, view);
+      CardView MainLayout = ViewBindings.findChildViewById(view, 2131362591);
       if (MainLayout == null) {
         break missingId;
       }
 
       id = 2131362655;
-      ConstraintLayout MessageLayout = (ConstraintLayout) i4.b_2.a(2131362655, view);
+      ConstraintLayout MessageLayout = ViewBindings.findChildViewById(view, 2131362655);
       if (MessageLayout == null) {
         break missingId;
       }
 
       id = 2131362658;
-      AppCompatTextView NumberText = (AppCompatTextView) i4.b_2.a(2131362658, view);
+      AppCompatTextView NumberText = ViewBindings.findChildViewById(view, 2131362658);
       if (NumberText == null) {
         break missingId;
       }
 
       id = 2131362665;
-      AppCompatTextView SubtitleText = (AppCompatTextView) i4.b_2.a(2131362665, view);
+      AppCompatTextView SubtitleText = ViewBindings.findChildViewById(view, 2131362665);
       if (SubtitleText == null) {
         break missingId;
       }
 
       id = 2131363029;
-      ConstraintLayout TitleLayout = (ConstraintLayout) i4.b_2.a(2131363029, view);
+      ConstraintLayout TitleLayout = ViewBindings.findChildViewById(view, 2131363029);
       if (TitleLayout == null) {
         break missingId;
       }
 
       id = 2131363124;
-      Guideline TitleStart = (Guideline) i4.b_2.a(2131363124, view);
+      Guideline TitleStart = ViewBindings.findChildViewById(view, 2131363124);
       if (TitleStart == null) {
         break missingId;
       }
 
       id = 2131363237;
-      AppCompatImageView TypeImage = (AppCompatImageView) i4.b_2.a(2131363237, view);
+      AppCompatImageView TypeImage = ViewBindings.findChildViewById(view, 2131363237);
       if (TypeImage == null) {
         break missingId;
       }
 
       id = 2131363320;
-      View adolescentToolbar = i4.b_2.a(2131363320, view);
+      View adolescentToolbar = ViewBindings.findChildViewById(view, 2131363320);
       if (adolescentToolbar == null) {
         break missingId;
       }
       ProfileBinding6 adolescentToolbar_ = ProfileBinding6.bind(adolescentToolbar);
 
       id = 2131363350;
-      AppCompatImageView appCompatImageView5 = (AppCompatImageView) i4.b_2.a(2131363350, view);
+      AppCompatImageView appCompatImageView5 = ViewBindings.findChildViewById(view, 2131363350);
       if (appCompatImageView5 == null) {
         break missingId;
       }
 
       id = 2131363351;
-      LinearLayout avatarLayout = (LinearLayout) i4.b_2.a(2131363351, view);
+      LinearLayout avatarLayout = ViewBindings.findChildViewById(view, 2131363351);
       if (avatarLayout == null) {
         break missingId;
       }
 
       id = 2131363353;
-      AppCompatTextView avatarText = (AppCompatTextView) i4.b_2.a(2131363353, view);
+      AppCompatTextView avatarText = ViewBindings.findChildViewById(view, 2131363353);
       if (avatarText == null) {
         break missingId;
       }
 
       id = 2131363511;
-      FadingImageView bengaliBachelorImage0001 = (FadingImageView) i4.b_2.a(2131363511, view);
+      FadingImageView bengaliBachelorImage0001 = ViewBindings.findChildViewById(view, 2131363511);
       if (bengaliBachelorImage0001 == null) {
         break missingId;
       }
 
       id = 2131363512;
-      FadingImageView bengaliBachelorImage0002 = (FadingImageView) i4.b_2.a(2131363512, view);
+      FadingImageView bengaliBachelorImage0002 = ViewBindings.findChildViewById(view, 2131363512);
       if (bengaliBachelorImage0002 == null) {
         break missingId;
       }
 
       id = 2131363513;
-      FadingImageView bengaliBachelorImage0003 = (FadingImageView) i4.b_2.a(2131363513, view);
+      FadingImageView bengaliBachelorImage0003 = ViewBindings.findChildViewById(view, 2131363513);
       if (bengaliBachelorImage0003 == null) {
         break missingId;
       }
 
       id = 2131363514;
-      FadingImageView bengaliBachelorImage0004 = (FadingImageView) i4.b_2.a(2131363514, view);
+      FadingImageView bengaliBachelorImage0004 = ViewBindings.findChildViewById(view, 2131363514);
       if (bengaliBachelorImage0004 == null) {
         break missingId;
       }
 
       id = 2131363515;
-      FadingImageView bengaliBachelorImage0005 = (FadingImageView) i4.b_2.a(2131363515, view);
+      FadingImageView bengaliBachelorImage0005 = ViewBindings.findChildViewById(view, 2131363515);
       if (bengaliBachelorImage0005 == null) {
         break missingId;
       }
 
       id = 2131363516;
-      ConstraintLayout bengaliBachelorLayout = (ConstraintLayout) i4.b_2.a(2131363516, view);
+      ConstraintLayout bengaliBachelorLayout = ViewBindings.findChildViewById(view, 2131363516);
       if (bengaliBachelorLayout == null) {
         break missingId;
       }
 
       id = 2131363567;
-      LinearLayoutCompat bengaliObjectToolbar = (LinearLayoutCompat) i4.b_2.a(2131363567, view);
+      LinearLayoutCompat bengaliObjectToolbar = ViewBindings.findChildViewById(view, 2131363567);
       if (bengaliObjectToolbar == null) {
         break missingId;
       }
 
       id = 2131363938;
-      FadingImageView bengaliObjectViewImage0006 = (FadingImageView) i4.b_2.a(2131363938, view);
+      FadingImageView bengaliObjectViewImage0006 = ViewBindings.findChildViewById(view, 2131363938);
       if (bengaliObjectViewImage0006 == null) {
         break missingId;
       }
 
       id = 2131364128;
-      ConstraintLayout bengaliProjectLayout = (ConstraintLayout) i4.b_2.a(2131364128, view);
+      ConstraintLayout bengaliProjectLayout = ViewBindings.findChildViewById(view, 2131364128);
       if (bengaliProjectLayout == null) {
         break missingId;
       }
 
       id = 2131364131;
-      AppCompatImageView bengaliProjectViewImage0001 = (AppCompatImageView) i4.b_2.a(2131364131, view);
+      AppCompatImageView bengaliProjectViewImage0001 = ViewBindings.findChildViewById(view, 2131364131);
       if (bengaliProjectViewImage0001 == null) {
         break missingId;
       }
 
       id = 2131364136;
-      ConstraintLayout bengaliSubjectLayout = (ConstraintLayout) i4.b_2.a(2131364136, view);
+      ConstraintLayout bengaliSubjectLayout = ViewBindings.findChildViewById(view, 2131364136);
       if (bengaliSubjectLayout == null) {
         break missingId;
       }
 
       id = 2131364217;
-      AppCompatImageView bengaliSubjectViewImage000 = (AppCompatImageView) i4.b_2.a(2131364217, view);
+      AppCompatImageView bengaliSubjectViewImage000 = ViewBindings.findChildViewById(view, 2131364217);
       if (bengaliSubjectViewImage000 == null) {
         break missingId;
       }
 
       id = 2131364222;
-      ConstraintLayout bengaliThemeLayout = (ConstraintLayout) i4.b_2.a(2131364222, view);
+      ConstraintLayout bengaliThemeLayout = ViewBindings.findChildViewById(view, 2131364222);
       if (bengaliThemeLayout == null) {
         break missingId;
       }
 
       id = 2131364284;
-      View bengaliThemeOneView = i4.b_2.a(2131364284, view);
+      View bengaliThemeOneView = ViewBindings.findChildViewById(view, 2131364284);
       if (bengaliThemeOneView == null) {
         break missingId;
       }
@@ -481,79 +482,79 @@ public final class CardPanelBinding2 implements ViewBinding {
       // ConstraintLayout, ClassCastException is thrown here, after the earlier checks passed and
       // before any later child is checked.
       id = 2131364531;
-      AppCompatImageView bengaliTitleViewImage0005 = (AppCompatImageView) i4.b_2.a(2131364531, view);
+      AppCompatImageView bengaliTitleViewImage0005 = ViewBindings.findChildViewById(view, 2131364531);
       if (bengaliTitleViewImage0005 == null) {
         break missingId;
       }
 
       id = 2131364533;
-      LinearLayout buttonLayoutView = (LinearLayout) i4.b_2.a(2131364533, view);
+      LinearLayout buttonLayoutView = ViewBindings.findChildViewById(view, 2131364533);
       if (buttonLayoutView == null) {
         break missingId;
       }
 
       id = 2131364542;
-      AppCompatTextView buttonTextView = (AppCompatTextView) i4.b_2.a(2131364542, view);
+      AppCompatTextView buttonTextView = ViewBindings.findChildViewById(view, 2131364542);
       if (buttonTextView == null) {
         break missingId;
       }
 
       id = 2131364910;
-      MaterialTextView contentPlayable = (MaterialTextView) i4.b_2.a(2131364910, view);
+      MaterialTextView contentPlayable = ViewBindings.findChildViewById(view, 2131364910);
       if (contentPlayable == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView dateText = (AppCompatTextView) i4.b_2.a(2131364972, view);
+      AppCompatTextView dateText = ViewBindings.findChildViewById(view, 2131364972);
       if (dateText == null) {
         break missingId;
       }
 
       // required child that is not kept as a field
       id = 2131364978;
-      if ((MaterialTextView) i4.b_2.a(2131364978, view) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131364978) == null) {
         break missingId;
       }
 
       id = 2131365159;
-      AppCompatImageView imageView0004 = (AppCompatImageView) i4.b_2.a(2131365159, view);
+      AppCompatImageView imageView0004 = ViewBindings.findChildViewById(view, 2131365159);
       if (imageView0004 == null) {
         break missingId;
       }
 
       id = 2131365160;
-      LinearLayout messageLayout0003 = (LinearLayout) i4.b_2.a(2131365160, view);
+      LinearLayout messageLayout0003 = ViewBindings.findChildViewById(view, 2131365160);
       if (messageLayout0003 == null) {
         break missingId;
       }
 
       id = 2131365162;
-      AppCompatTextView messageText = (AppCompatTextView) i4.b_2.a(2131365162, view);
+      AppCompatTextView messageText = ViewBindings.findChildViewById(view, 2131365162);
       if (messageText == null) {
         break missingId;
       }
 
       id = 2131365205;
-      TextView reactionTextView = (TextView) i4.b_2.a(2131365205, view);
+      TextView reactionTextView = ViewBindings.findChildViewById(view, 2131365205);
       if (reactionTextView == null) {
         break missingId;
       }
 
       id = 2131365339;
-      AppCompatImageView statisticImage0003 = (AppCompatImageView) i4.b_2.a(2131365339, view);
+      AppCompatImageView statisticImage0003 = ViewBindings.findChildViewById(view, 2131365339);
       if (statisticImage0003 == null) {
         break missingId;
       }
 
       id = 2131365340;
-      LinearLayout statisticLayout = (LinearLayout) i4.b_2.a(2131365340, view);
+      LinearLayout statisticLayout = ViewBindings.findChildViewById(view, 2131365340);
       if (statisticLayout == null) {
         break missingId;
       }
 
       id = 2131365343;
-      AppCompatTextView statisticText = (AppCompatTextView) i4.b_2.a(2131365343, view);
+      AppCompatTextView statisticText = ViewBindings.findChildViewById(view, 2131365343);
       if (statisticText == null) {
         break missingId;
       }

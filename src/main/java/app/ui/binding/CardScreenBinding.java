@@ -13,6 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -196,7 +197,7 @@ public final class CardScreenBinding implements androidx.viewbinding.ViewBinding
     // lookup so that the error names the view that failed.
     missingId: {
       id = R.id.header_bar;
-      View headerBar = i4.b_2.a(R.id.header_bar, rootView);
+      View headerBar = ViewBindings.findChildViewById(rootView, R.id.header_bar);
       if (headerBar == null) {
         break missingId;
       }
@@ -204,191 +205,191 @@ public final class CardScreenBinding implements androidx.viewbinding.ViewBinding
       DialogActionBinding binding_headerBar = DialogActionBinding.bind(headerBar);
 
       id = R.id.close_image;
-      AppCompatImageView iconLeft = (AppCompatImageView) i4.b_2.a(R.id.close_image, rootView);
+      AppCompatImageView iconLeft = ViewBindings.findChildViewById(rootView, R.id.close_image);
       if (iconLeft == null) {
         break missingId;
       }
 
       id = R.id.container_layout;
-      RelativeLayout containerRelative = (RelativeLayout) i4.b_2.a(R.id.container_layout, rootView);
+      RelativeLayout containerRelative = ViewBindings.findChildViewById(rootView, R.id.container_layout);
       if (containerRelative == null) {
         break missingId;
       }
 
       id = R.id.layout_card;
-      ConstraintLayout layoutCard = (ConstraintLayout) i4.b_2.a(R.id.layout_card, rootView);
+      ConstraintLayout layoutCard = ViewBindings.findChildViewById(rootView, R.id.layout_card);
       if (layoutCard == null) {
         break missingId;
       }
 
       id = R.id.inner_bar;
-      View innerBar = i4.b_2.a(R.id.inner_bar, rootView);
+      View innerBar = ViewBindings.findChildViewById(rootView, R.id.inner_bar);
       if (innerBar == null) {
         break missingId;
       }
       DetailCardBinding5 binding_innerBar = DetailCardBinding5.bind(innerBar);
 
       id = R.id.name_text;
-      AppCompatTextView nameText = (AppCompatTextView) i4.b_2.a(R.id.name_text, rootView);
+      AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, R.id.name_text);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.layout_top;
-      ConstraintLayout layoutBody = (ConstraintLayout) i4.b_2.a(R.id.layout_top, rootView);
+      ConstraintLayout layoutBody = ViewBindings.findChildViewById(rootView, R.id.layout_top);
       if (layoutBody == null) {
         break missingId;
       }
 
       id = R.id.info_panel;
-      View infoPanel = i4.b_2.a(R.id.info_panel, rootView);
+      View infoPanel = ViewBindings.findChildViewById(rootView, R.id.info_panel);
       if (infoPanel == null) {
         break missingId;
       }
       VideoPlayerBinding3 binding_infoPanel = VideoPlayerBinding3.bind(infoPanel);
 
       id = R.id.card_container;
-      CardView cardContainer = (CardView) i4.b_2.a(R.id.card_container, rootView);
+      CardView cardContainer = ViewBindings.findChildViewById(rootView, R.id.card_container);
       if (cardContainer == null) {
         break missingId;
       }
 
       id = R.id.relative_bottom;
-      RelativeLayout relativeBottom = (RelativeLayout) i4.b_2.a(R.id.relative_bottom, rootView);
+      RelativeLayout relativeBottom = ViewBindings.findChildViewById(rootView, R.id.relative_bottom);
       if (relativeBottom == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom;
-      Guideline guidelineLeft = (Guideline) i4.b_2.a(R.id.guideline_bottom, rootView);
+      Guideline guidelineLeft = ViewBindings.findChildViewById(rootView, R.id.guideline_bottom);
       if (guidelineLeft == null) {
         break missingId;
       }
 
       id = R.id.guideline_right;
-      Guideline guidelineRight = (Guideline) i4.b_2.a(R.id.guideline_right, rootView);
+      Guideline guidelineRight = ViewBindings.findChildViewById(rootView, R.id.guideline_right);
       if (guidelineRight == null) {
         break missingId;
       }
 
       id = R.id.guideline_top_edge;
-      Guideline guidelineTopEdge = (Guideline) i4.b_2.a(R.id.guideline_top_edge, rootView);
+      Guideline guidelineTopEdge = ViewBindings.findChildViewById(rootView, R.id.guideline_top_edge);
       if (guidelineTopEdge == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom_edge;
-      Guideline guidelineBottomEdge = (Guideline) i4.b_2.a(R.id.guideline_bottom_edge, rootView);
+      Guideline guidelineBottomEdge = ViewBindings.findChildViewById(rootView, R.id.guideline_bottom_edge);
       if (guidelineBottomEdge == null) {
         break missingId;
       }
 
       id = R.id.icon_right;
-      AppCompatImageView iconRight = (AppCompatImageView) i4.b_2.a(R.id.icon_right, rootView);
+      AppCompatImageView iconRight = ViewBindings.findChildViewById(rootView, R.id.icon_right);
       if (iconRight == null) {
         break missingId;
       }
 
       id = R.id.item_third;
-      View ratingBar = i4.b_2.a(R.id.item_third, rootView);
+      View ratingBar = ViewBindings.findChildViewById(rootView, R.id.item_third);
       if (ratingBar == null) {
         break missingId;
       }
       ButtonTextBinding3 binding_ratingBar = ButtonTextBinding3.bind(ratingBar);
 
       id = R.id.button_row;
-      LinearLayoutCompat actionRow = (LinearLayoutCompat) i4.b_2.a(R.id.button_row, rootView);
+      LinearLayoutCompat actionRow = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (actionRow == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      ShapeableImageView avatarImage = (ShapeableImageView) i4.b_2.a(R.id.icon_image, rootView);
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.panel_layout;
-      RelativeLayout relativeMiddle = (RelativeLayout) i4.b_2.a(R.id.panel_layout, rootView);
+      RelativeLayout relativeMiddle = ViewBindings.findChildViewById(rootView, R.id.panel_layout);
       if (relativeMiddle == null) {
         break missingId;
       }
 
       id = R.id.image_badge;
-      AppCompatImageView imageBadge = (AppCompatImageView) i4.b_2.a(R.id.image_badge, rootView);
+      AppCompatImageView imageBadge = ViewBindings.findChildViewById(rootView, R.id.image_badge);
       if (imageBadge == null) {
         break missingId;
       }
 
       id = R.id.relative_footer;
-      RelativeLayout relativeFooter = (RelativeLayout) i4.b_2.a(R.id.relative_footer, rootView);
+      RelativeLayout relativeFooter = ViewBindings.findChildViewById(rootView, R.id.relative_footer);
       if (relativeFooter == null) {
         break missingId;
       }
 
       id = R.id.stats_panel;
-      View statsPanel = i4.b_2.a(R.id.stats_panel, rootView);
+      View statsPanel = ViewBindings.findChildViewById(rootView, R.id.stats_panel);
       if (statsPanel == null) {
         break missingId;
       }
       ButtonCardBinding binding_statsPanel = ButtonCardBinding.bind(statsPanel);
 
       id = R.id.linear_list;
-      LinearLayout linearList = (LinearLayout) i4.b_2.a(R.id.linear_list, rootView);
+      LinearLayout linearList = ViewBindings.findChildViewById(rootView, R.id.linear_list);
       if (linearList == null) {
         break missingId;
       }
 
       id = R.id.especialidad_text;
-      AppCompatTextView especialidadText = (AppCompatTextView) i4.b_2.a(R.id.especialidad_text, rootView);
+      AppCompatTextView especialidadText = ViewBindings.findChildViewById(rootView, R.id.especialidad_text);
       if (especialidadText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView dateText = (MaterialTextView) i4.b_2.a(R.id.subtitle_text, rootView);
+      MaterialTextView dateText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      AppCompatTextView labelText = (AppCompatTextView) i4.b_2.a(R.id.caption_text, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      MaterialTextView valueText = (MaterialTextView) i4.b_2.a(R.id.price_text, rootView);
+      MaterialTextView valueText = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) i4.b_2.a(R.id.progress_bar, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.time_text;
-      TextView timeText = (TextView) i4.b_2.a(R.id.time_text, rootView);
+      TextView timeText = ViewBindings.findChildViewById(rootView, R.id.time_text);
       if (timeText == null) {
         break missingId;
       }
 
       id = R.id.datetime_text;
-      TextView datetimeText = (TextView) i4.b_2.a(R.id.datetime_text, rootView);
+      TextView datetimeText = ViewBindings.findChildViewById(rootView, R.id.datetime_text);
       if (datetimeText == null) {
         break missingId;
       }
 
       id = R.id.layout_footer;
-      ConstraintLayout layoutFooter = (ConstraintLayout) i4.b_2.a(R.id.layout_footer, rootView);
+      ConstraintLayout layoutFooter = ViewBindings.findChildViewById(rootView, R.id.layout_footer);
       if (layoutFooter == null) {
         break missingId;
       }
 
       id = R.id.duration_text;
-      TextView durationText = (TextView) i4.b_2.a(R.id.duration_text, rootView);
+      TextView durationText = ViewBindings.findChildViewById(rootView, R.id.duration_text);
       if (durationText == null) {
         break missingId;
       }

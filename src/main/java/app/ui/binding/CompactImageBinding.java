@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 public final class CompactImageBinding implements ViewBinding {
@@ -39,7 +39,7 @@ public final class CompactImageBinding implements ViewBinding {
     // Inflates the layout without a parent and requires its single image child.
     View root = inflater.inflate(2131559389, null, false);
     int id = R.id.congratulation_text;
-    AppCompatImageView icon = (AppCompatImageView) b_2.a(R.id.congratulation_text, root);
+    AppCompatImageView icon = ViewBindings.findChildViewById(root, R.id.congratulation_text);
     // The only required child; a null result throws with its resource name.
     if (icon == null) {
       String missingId = root.getResources().getResourceName(id);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root must be a ConstraintLayout; getRoot and getRootLayout return the same object.
@@ -25,7 +25,7 @@ public final class ConstraintWithViewBinding implements ViewBinding {
   @NonNull
   public static ConstraintWithViewBinding bind(@NonNull View rootView) {
     int id = 2131362073;
-    View contentView = b_2.a(id, rootView);
+    View contentView = ViewBindings.findChildViewById(rootView, id);
     // A missing child throws, naming its resource, rather than leaving contentView null.
     if (contentView == null) {
       String missingId = rootView.getResources().getResourceName(id);

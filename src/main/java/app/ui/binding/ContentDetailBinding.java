@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -243,55 +244,55 @@ public final class ContentDetailBinding implements ViewBinding {
     // must assign id before it is made, or the error would report the previous id.
     missingId: {
       id = 2131361931;
-      AppCompatImageView actionArrow = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView actionArrow = ViewBindings.findChildViewById(rootView, id);
       if (actionArrow == null) {
         break missingId;
       }
 
       id = 2131361933;
-      LinearLayout infoPanel = (LinearLayout) i4.b_2.a(id, rootView);
+      LinearLayout infoPanel = ViewBindings.findChildViewById(rootView, id);
       if (infoPanel == null) {
         break missingId;
       }
 
       id = 2131361934;
-      ConstraintLayout actionLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = 2131362020;
-      AppCompatImageView arrowImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
       id = 2131362022;
-      ConstraintLayout actionContainer = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout actionContainer = ViewBindings.findChildViewById(rootView, id);
       if (actionContainer == null) {
         break missingId;
       }
 
       id = 2131362091;
-      ConstraintLayout bannerLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
       if (bannerLayout == null) {
         break missingId;
       }
 
       id = 2131362183;
-      ConstraintLayout priceLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
       id = 2131362186;
-      AppCompatImageView iconImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131362193;
-      TextView durationText = (TextView) i4.b_2.a(id, rootView);
+      TextView durationText = ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
@@ -299,14 +300,14 @@ public final class ContentDetailBinding implements ViewBinding {
       id = 2131362258;
       // Kept as a plain View until the null check passes, so ButtonBarBinding2.bind is never
       // called with null.
-      View actionSection = i4.b_2.a(id, rootView);
+      View actionSection = ViewBindings.findChildViewById(rootView, id);
       if (actionSection == null) {
         break missingId;
       }
       ButtonBarBinding2 binding_actionSection = ButtonBarBinding2.bind(actionSection);
 
       id = 2131362372;
-      ConstraintLayout ratingLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout ratingLayout = ViewBindings.findChildViewById(rootView, id);
       if (ratingLayout == null) {
         break missingId;
       }
@@ -316,61 +317,61 @@ public final class ContentDetailBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = 2131362408;
-      ConstraintLayout overlayLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = 2131362591;
-      CardView cardView = (CardView) i4.b_2.a(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = 2131362640;
-      ConstraintLayout middleRow = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout middleRow = ViewBindings.findChildViewById(rootView, id);
       if (middleRow == null) {
         break missingId;
       }
 
       id = 2131362658;
-      AppCompatTextView nameText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = 2131362659;
-      ConstraintLayout footerLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = 2131362665;
-      AppCompatTextView subtitleText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131363029;
-      ConstraintLayout bodyLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = 2131363128;
-      Guideline startGuideline = (Guideline) i4.b_2.a(id, rootView);
+      Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = 2131363148;
-      Guideline endGuideline = (Guideline) i4.b_2.a(id, rootView);
+      Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = 2131363304;
-      View firstSection = i4.b_2.a(id, rootView);
+      View firstSection = ViewBindings.findChildViewById(rootView, id);
       if (firstSection == null) {
         break missingId;
       }
@@ -379,51 +380,51 @@ public final class ContentDetailBinding implements ViewBinding {
       TopBarBinding binding_firstSection = TopBarBinding.bind(firstSection);
 
       id = 2131363308;
-      View secondSection = i4.b_2.a(id, rootView);
+      View secondSection = ViewBindings.findChildViewById(rootView, id);
       if (secondSection == null) {
         break missingId;
       }
       TopBarBinding binding_secondSection = TopBarBinding.bind(secondSection);
 
       id = 2131363320;
-      View footerSection = i4.b_2.a(id, rootView);
+      View footerSection = ViewBindings.findChildViewById(rootView, id);
       if (footerSection == null) {
         break missingId;
       }
       RelativeRowBinding binding_footerSection = RelativeRowBinding.bind(footerSection);
 
       id = 2131363567;
-      LinearLayoutCompat tabBar = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+      LinearLayoutCompat tabBar = ViewBindings.findChildViewById(rootView, id);
       if (tabBar == null) {
         break missingId;
       }
 
       id = 2131364128;
-      ConstraintLayout badgeLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
       if (badgeLayout == null) {
         break missingId;
       }
 
       id = 2131364131;
-      ShapeableImageView thumbnailImage = (ShapeableImageView) i4.b_2.a(id, rootView);
+      ShapeableImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailImage == null) {
         break missingId;
       }
 
       id = 2131364136;
-      ConstraintLayout bottomRow = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout bottomRow = ViewBindings.findChildViewById(rootView, id);
       if (bottomRow == null) {
         break missingId;
       }
 
       id = 2131364222;
-      ConstraintLayout topRow = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout topRow = ViewBindings.findChildViewById(rootView, id);
       if (topRow == null) {
         break missingId;
       }
 
       id = 2131364228;
-      View headerSection = i4.b_2.a(id, rootView);
+      View headerSection = ViewBindings.findChildViewById(rootView, id);
       if (headerSection == null) {
         break missingId;
       }
@@ -434,14 +435,14 @@ public final class ContentDetailBinding implements ViewBinding {
       id = 2131364232;
       // The cast runs only after the null check, so a missing view is reported by id rather than
       // by a ClassCastException.
-      View sideRowView = i4.b_2.a(id, rootView);
+      View sideRowView = ViewBindings.findChildViewById(rootView, id);
       if (sideRowView == null) {
         break missingId;
       }
       RelativeLayout sideRow = (RelativeLayout) sideRowView;
 
       id = 2131364233;
-      View nestedSection = i4.b_2.a(id, rootView);
+      View nestedSection = ViewBindings.findChildViewById(rootView, id);
       if (nestedSection == null) {
         break missingId;
       }
@@ -450,7 +451,7 @@ public final class ContentDetailBinding implements ViewBinding {
       IncludedSectionBinding.bind(nestedSection);
 
       id = 2131364234;
-      View includedBinding = i4.b_2.a(id, rootView);
+      View includedBinding = ViewBindings.findChildViewById(rootView, id);
       if (includedBinding == null) {
         break missingId;
       }
@@ -459,85 +460,85 @@ public final class ContentDetailBinding implements ViewBinding {
       ItemBinding2 binding_includedBinding = ItemBinding2.bind(includedBinding);
 
       id = 2131364323;
-      ConstraintLayout contentFrame = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
       id = 2131364531;
-      AppCompatImageView avatarImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = 2131364533;
-      LinearLayout detailsPanel = (LinearLayout) i4.b_2.a(id, rootView);
+      LinearLayout detailsPanel = ViewBindings.findChildViewById(rootView, id);
       if (detailsPanel == null) {
         break missingId;
       }
 
       id = 2131364542;
-      TextView lengthText = (TextView) i4.b_2.a(id, rootView);
+      TextView lengthText = ViewBindings.findChildViewById(rootView, id);
       if (lengthText == null) {
         break missingId;
       }
 
       id = 2131364896;
-      AppCompatTextView captionText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = 2131364910;
-      MaterialTextView descriptionText = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView durationLabel = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView durationLabel = ViewBindings.findChildViewById(rootView, id);
       if (durationLabel == null) {
         break missingId;
       }
 
       id = 2131364978;
-      MaterialTextView categoryText = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView categoryText = ViewBindings.findChildViewById(rootView, id);
       if (categoryText == null) {
         break missingId;
       }
 
       id = 2131365203;
-      TextView dateText = (TextView) i4.b_2.a(id, rootView);
+      TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = 2131365205;
-      TextView countText = (TextView) i4.b_2.a(id, rootView);
+      TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
       id = 2131365339;
-      AppCompatImageView summaryIcon = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView summaryIcon = ViewBindings.findChildViewById(rootView, id);
       if (summaryIcon == null) {
         break missingId;
       }
 
       id = 2131365340;
-      LinearLayout summaryPanel = (LinearLayout) i4.b_2.a(id, rootView);
+      LinearLayout summaryPanel = ViewBindings.findChildViewById(rootView, id);
       if (summaryPanel == null) {
         break missingId;
       }
 
       id = 2131365341;
-      ConstraintLayout summaryLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout summaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (summaryLayout == null) {
         break missingId;
       }
 
       id = 2131365343;
-      TextView titleText = (TextView) i4.b_2.a(id, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

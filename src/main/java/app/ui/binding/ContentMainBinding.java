@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -139,49 +139,49 @@ public final class ContentMainBinding implements ViewBinding {
     // its end.
     missingId: {
       id = R.id.badge;
-      AppCompatImageView badge = (AppCompatImageView) b_2.a(R.id.badge, rootView);
+      AppCompatImageView badge = ViewBindings.findChildViewById(rootView, R.id.badge);
       if (badge == null) {
         break missingId;
       }
 
       // Required by the layout, but not kept as a field.
       id = R.id.badgeContainer;
-      if ((RelativeLayout) b_2.a(R.id.badgeContainer, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.badgeContainer) == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(R.id.contentLayout, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.contentLayout);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.footerLayout;
-      ConstraintLayout footerLayout = (ConstraintLayout) b_2.a(R.id.footerLayout, rootView);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footerLayout);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.bodyLayout;
-      LinearLayout bodyLayout = (LinearLayout) b_2.a(R.id.bodyLayout, rootView);
+      LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.bodyLayout);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      ConstraintLayout headerLayout = (ConstraintLayout) b_2.a(R.id.headerLayout, rootView);
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.headerLayout);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.bottomPanel;
-      RelativeLayout bottomPanel = (RelativeLayout) b_2.a(R.id.bottomPanel, rootView);
+      RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, R.id.bottomPanel);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = R.id.cardPanel;
-      RelativeLayout cardPanel = (RelativeLayout) b_2.a(R.id.cardPanel, rootView);
+      RelativeLayout cardPanel = ViewBindings.findChildViewById(rootView, R.id.cardPanel);
       if (cardPanel == null) {
         break missingId;
       }
@@ -189,26 +189,26 @@ public final class ContentMainBinding implements ViewBinding {
       id = R.id.actionBar;
       // Taken as a plain View because it is handed to ButtonBarBinding2.bind. Only a null result
       // here is reported as actionBar, and anything that nested bind throws propagates unchanged.
-      View actionBar = b_2.a(R.id.actionBar, rootView);
+      View actionBar = ViewBindings.findChildViewById(rootView, R.id.actionBar);
       if (actionBar == null) {
         break missingId;
       }
       ButtonBarBinding2 binding_actionBar = ButtonBarBinding2.bind(actionBar);
 
       id = R.id.sideGuideStart;
-      Guideline sideGuideStart = (Guideline) b_2.a(R.id.sideGuideStart, rootView);
+      Guideline sideGuideStart = ViewBindings.findChildViewById(rootView, R.id.sideGuideStart);
       if (sideGuideStart == null) {
         break missingId;
       }
 
       // Required by the layout, but not kept as a field.
       id = R.id.sideGuideCenter;
-      if ((Guideline) b_2.a(R.id.sideGuideCenter, rootView) == null) {
+      if ((Guideline) ViewBindings.findChildViewById(rootView, R.id.sideGuideCenter) == null) {
         break missingId;
       }
 
       id = R.id.sideGuideEnd;
-      Guideline sideGuideEnd = (Guideline) b_2.a(R.id.sideGuideEnd, rootView);
+      Guideline sideGuideEnd = ViewBindings.findChildViewById(rootView, R.id.sideGuideEnd);
       if (sideGuideEnd == null) {
         break missingId;
       }
@@ -216,26 +216,26 @@ public final class ContentMainBinding implements ViewBinding {
       id = R.id.detailPanel;
       // Same pattern as actionBar. A null here is reported as detailPanel, while failures inside
       // DetailPanelBinding8.bind surface as its own exceptions.
-      View detailPanel = b_2.a(R.id.detailPanel, rootView);
+      View detailPanel = ViewBindings.findChildViewById(rootView, R.id.detailPanel);
       if (detailPanel == null) {
         break missingId;
       }
       DetailPanelBinding8 binding_detailPanel = DetailPanelBinding8.bind(detailPanel);
 
       id = R.id.sideToolbar;
-      LinearLayoutCompat sideToolbar = (LinearLayoutCompat) b_2.a(R.id.sideToolbar, rootView);
+      LinearLayoutCompat sideToolbar = ViewBindings.findChildViewById(rootView, R.id.sideToolbar);
       if (sideToolbar == null) {
         break missingId;
       }
 
       id = R.id.sidePanel;
-      RelativeLayout sidePanel = (RelativeLayout) b_2.a(R.id.sidePanel, rootView);
+      RelativeLayout sidePanel = ViewBindings.findChildViewById(rootView, R.id.sidePanel);
       if (sidePanel == null) {
         break missingId;
       }
 
       id = R.id.modeIcon;
-      AppCompatImageView modeIcon = (AppCompatImageView) b_2.a(R.id.modeIcon, rootView);
+      AppCompatImageView modeIcon = ViewBindings.findChildViewById(rootView, R.id.modeIcon);
       if (modeIcon == null) {
         break missingId;
       }
@@ -243,54 +243,54 @@ public final class ContentMainBinding implements ViewBinding {
       // Required by the layout, but not kept as a field.
       id = R.id.statusIcon;
       // ContentSideBinding keeps statusIcon as a field, but here it only has to exist.
-      if ((AppCompatImageView) b_2.a(R.id.statusIcon, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.statusIcon) == null) {
         break missingId;
       }
 
       id = R.id.topPanel;
-      RelativeLayout topPanel = (RelativeLayout) b_2.a(R.id.topPanel, rootView);
+      RelativeLayout topPanel = ViewBindings.findChildViewById(rootView, R.id.topPanel);
       if (topPanel == null) {
         break missingId;
       }
 
       id = R.id.countText;
-      AppCompatTextView countText = (AppCompatTextView) b_2.a(R.id.countText, rootView);
+      AppCompatTextView countText = ViewBindings.findChildViewById(rootView, R.id.countText);
       if (countText == null) {
         break missingId;
       }
 
       // Required by the layout, but not kept as a field.
       id = R.id.hintText;
-      if ((AppCompatTextView) b_2.a(R.id.hintText, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.hintText) == null) {
         break missingId;
       }
 
       id = R.id.footnoteText;
-      MaterialTextView footnoteText = (MaterialTextView) b_2.a(R.id.footnoteText, rootView);
+      MaterialTextView footnoteText = ViewBindings.findChildViewById(rootView, R.id.footnoteText);
       if (footnoteText == null) {
         break missingId;
       }
 
       id = R.id.labelText;
-      AppCompatTextView labelText = (AppCompatTextView) b_2.a(R.id.labelText, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, R.id.labelText);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      AppCompatTextView titleText = (AppCompatTextView) b_2.a(R.id.titleText, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.titleText);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.valueText;
-      AppCompatTextView valueText = (AppCompatTextView) b_2.a(R.id.valueText, rootView);
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, R.id.valueText);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      MaterialTextView subtitleText = (MaterialTextView) b_2.a(R.id.subtitleText, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitleText);
       if (subtitleText == null) {
         break missingId;
       }

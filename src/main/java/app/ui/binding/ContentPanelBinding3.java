@@ -11,6 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -141,43 +142,43 @@ public final class ContentPanelBinding3 implements ViewBinding {
     // several are absent.
     missingId: {
       id = 2131362020;
-      AppCompatImageView actionImage = (AppCompatImageView) i4.b_2.a(2131362020, view);
+      AppCompatImageView actionImage = ViewBindings.findChildViewById(view, 2131362020);
       if (actionImage == null) {
         break missingId;
       }
 
       // required child that is not kept as a field
       id = 2131362022;
-      if ((RelativeLayout) i4.b_2.a(2131362022, view) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131362022) == null) {
         break missingId;
       }
 
       id = 2131362372;
-      ConstraintLayout actionLayout = (ConstraintLayout) i4.b_2.a(2131362372, view);
+      ConstraintLayout actionLayout = ViewBindings.findChildViewById(view, 2131362372);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = 2131362381;
-      ConstraintLayout borderLayout = (ConstraintLayout) i4.b_2.a(2131362381, view);
+      ConstraintLayout borderLayout = ViewBindings.findChildViewById(view, 2131362381);
       if (borderLayout == null) {
         break missingId;
       }
 
       id = 2131362386;
-      LinearLayout buttonLayout = (LinearLayout) i4.b_2.a(2131362386, view);
+      LinearLayout buttonLayout = ViewBindings.findChildViewById(view, 2131362386);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = 2131362399;
-      ConstraintLayout captionLayout = (ConstraintLayout) i4.b_2.a(2131362399, view);
+      ConstraintLayout captionLayout = ViewBindings.findChildViewById(view, 2131362399);
       if (captionLayout == null) {
         break missingId;
       }
 
       id = 2131362932;
-      RelativeLayout cardLayout = (RelativeLayout) i4.b_2.a(2131362932, view);
+      RelativeLayout cardLayout = ViewBindings.findChildViewById(view, 2131362932);
       if (cardLayout == null) {
         break missingId;
       }
@@ -185,7 +186,7 @@ public final class ContentPanelBinding3 implements ViewBinding {
       id = 2131363063;
       // An included layout is taken as a plain View and wrapped by its own binding's bind(), which
       // may throw its own error for children inside the include.
-      View cardLayoutBinding = i4.b_2.a(2131363063, view);
+      View cardLayoutBinding = ViewBindings.findChildViewById(view, 2131363063);
       if (cardLayoutBinding == null) {
         break missingId;
       }
@@ -194,98 +195,98 @@ public final class ContentPanelBinding3 implements ViewBinding {
       Content1Binding cardLayoutBinding_ = Content1Binding.bind(cardLayoutBinding);
 
       id = 2131363128;
-      Guideline contentEnd = (Guideline) i4.b_2.a(2131363128, view);
+      Guideline contentEnd = ViewBindings.findChildViewById(view, 2131363128);
       if (contentEnd == null) {
         break missingId;
       }
 
       // required child that is not kept as a field
       id = 2131363137;
-      if ((Guideline) i4.b_2.a(2131363137, view) == null) {
+      if ((Guideline) ViewBindings.findChildViewById(view, 2131363137) == null) {
         break missingId;
       }
 
       id = 2131363147;
-      Guideline contentStart = (Guideline) i4.b_2.a(2131363147, view);
+      Guideline contentStart = ViewBindings.findChildViewById(view, 2131363147);
       if (contentStart == null) {
         break missingId;
       }
 
       id = 2131363320;
-      View iconLayoutBinding = i4.b_2.a(2131363320, view);
+      View iconLayoutBinding = ViewBindings.findChildViewById(view, 2131363320);
       if (iconLayoutBinding == null) {
         break missingId;
       }
       Button3Binding iconLayoutBinding_ = Button3Binding.bind(iconLayoutBinding);
 
       id = 2131363567;
-      LinearLayoutCompat iconLayoutView = (LinearLayoutCompat) i4.b_2.a(2131363567, view);
+      LinearLayoutCompat iconLayoutView = ViewBindings.findChildViewById(view, 2131363567);
       if (iconLayoutView == null) {
         break missingId;
       }
 
       id = 2131364131;
-      AppCompatImageView labelImage = (AppCompatImageView) i4.b_2.a(2131364131, view);
+      AppCompatImageView labelImage = ViewBindings.findChildViewById(view, 2131364131);
       if (labelImage == null) {
         break missingId;
       }
 
       id = 2131364132;
-      View statusView = i4.b_2.a(2131364132, view);
+      View statusView = ViewBindings.findChildViewById(view, 2131364132);
       if (statusView == null) {
         break missingId;
       }
 
       // required child that is not kept as a field
       id = 2131364217;
-      if ((AppCompatImageView) i4.b_2.a(2131364217, view) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131364217) == null) {
         break missingId;
       }
 
       id = 2131364222;
-      RelativeLayout statusView1 = (RelativeLayout) i4.b_2.a(2131364222, view);
+      RelativeLayout statusView1 = ViewBindings.findChildViewById(view, 2131364222);
       if (statusView1 == null) {
         break missingId;
       }
 
       id = 2131364896;
-      AppCompatTextView subtitleLayout = (AppCompatTextView) i4.b_2.a(2131364896, view);
+      AppCompatTextView subtitleLayout = ViewBindings.findChildViewById(view, 2131364896);
       if (subtitleLayout == null) {
         break missingId;
       }
 
       // required child that is not kept as a field
       id = 2131364909;
-      if ((AppCompatTextView) i4.b_2.a(2131364909, view) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131364909) == null) {
         break missingId;
       }
 
       id = 2131364910;
-      MaterialTextView subtitleText = (MaterialTextView) i4.b_2.a(2131364910, view);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(view, 2131364910);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131364955;
-      AppCompatTextView textView = (AppCompatTextView) i4.b_2.a(2131364955, view);
+      AppCompatTextView textView = ViewBindings.findChildViewById(view, 2131364955);
       if (textView == null) {
         break missingId;
       }
 
       id = 2131365118;
-      AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(2131365118, view);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(view, 2131365118);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView titleText1 = (AppCompatTextView) i4.b_2.a(2131364972, view);
+      AppCompatTextView titleText1 = ViewBindings.findChildViewById(view, 2131364972);
       if (titleText1 == null) {
         break missingId;
       }
 
       id = 2131364978;
-      MaterialTextView titleView = (MaterialTextView) i4.b_2.a(2131364978, view);
+      MaterialTextView titleView = ViewBindings.findChildViewById(view, 2131364978);
       if (titleView == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one inflated layout. bind() fills every field, so none is
@@ -362,43 +362,43 @@ public final class ContentPanelBinding4 implements ViewBinding {
       // the previous view's name when it fails. When several views are missing, the order of these
       // checks decides which one is reported.
       id = 2131361903;
-      MaterialButton actionButton = (MaterialButton) b_2.a(2131361903, rootView);
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, 2131361903);
       if (actionButton == null) {
         break missingId;
       }
 
       // Required by the layout but not kept in a field.
       id = 2131361931;
-      if ((AppCompatImageView) b_2.a(2131361931, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) == null) {
         break missingId;
       }
 
       id = 2131361933;
-      LinearLayout headerLayout = (LinearLayout) b_2.a(2131361933, rootView);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, 2131361933);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = 2131361934;
-      RelativeLayout topBar = (RelativeLayout) b_2.a(2131361934, rootView);
+      RelativeLayout topBar = ViewBindings.findChildViewById(rootView, 2131361934);
       if (topBar == null) {
         break missingId;
       }
 
       id = 2131362020;
-      AppCompatImageView closeIcon = (AppCompatImageView) b_2.a(2131362020, rootView);
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, 2131362020);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = 2131362022;
-      RelativeLayout leftPanel = (RelativeLayout) b_2.a(2131362022, rootView);
+      RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, 2131362022);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = 2131362091;
-      RelativeLayout rightPanel = (RelativeLayout) b_2.a(2131362091, rootView);
+      RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, 2131362091);
       if (rightPanel == null) {
         break missingId;
       }
@@ -406,40 +406,40 @@ public final class ContentPanelBinding4 implements ViewBinding {
       // This view and the next two are required but not stored. Removing a check like this lets
       // layouts that lack the view bind without error.
       id = 2131362092;
-      if ((RelativeLayout) b_2.a(2131362092, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362092) == null) {
         break missingId;
       }
 
       id = 2131362093;
-      if ((RelativeLayout) b_2.a(2131362093, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362093) == null) {
         break missingId;
       }
 
       id = 2131362094;
-      if ((ConstraintLayout) b_2.a(2131362094, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362094) == null) {
         break missingId;
       }
 
       id = 2131362095;
-      RelativeLayout bottomPanel = (RelativeLayout) b_2.a(2131362095, rootView);
+      RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, 2131362095);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = 2131362183;
-      LinearLayout bodyLayout = (LinearLayout) b_2.a(2131362183, rootView);
+      LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, 2131362183);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = 2131362186;
-      AppCompatImageView avatarImage = (AppCompatImageView) b_2.a(2131362186, rootView);
+      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131362186);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = 2131362193;
-      TextView titleText = (TextView) b_2.a(2131362193, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, 2131362193);
       if (titleText == null) {
         break missingId;
       }
@@ -448,26 +448,26 @@ public final class ContentPanelBinding4 implements ViewBinding {
       // throw for a view missing inside the included layout, and that message names an ID from the
       // include, not from this layout.
       id = 2131362258;
-      View includeDetailTitleBar = b_2.a(2131362258, rootView);
+      View includeDetailTitleBar = ViewBindings.findChildViewById(rootView, 2131362258);
       if (includeDetailTitleBar == null) {
         break missingId;
       }
       DetailCardBinding5 titleBar = DetailCardBinding5.bind(includeDetailTitleBar);
 
       id = 2131362307;
-      AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(2131362307, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131362307);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131362372;
-      ConstraintLayout cardContainer = (ConstraintLayout) b_2.a(2131362372, rootView);
+      ConstraintLayout cardContainer = ViewBindings.findChildViewById(rootView, 2131362372);
       if (cardContainer == null) {
         break missingId;
       }
 
       id = 2131362385;
-      ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(2131362385, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131362385);
       if (contentLayout == null) {
         break missingId;
       }
@@ -475,152 +475,152 @@ public final class ContentPanelBinding4 implements ViewBinding {
       // The included view must be present, and its layout is bound so that a missing inner view
       // fails here. The resulting binding is not kept in a field.
       id = 2131362548;
-      View videoPlayerView = b_2.a(2131362548, rootView);
+      View videoPlayerView = ViewBindings.findChildViewById(rootView, 2131362548);
       if (videoPlayerView == null) {
         break missingId;
       }
       VideoPlayerBinding3.bind(videoPlayerView);
 
       id = 2131362591;
-      CardView infoCard = (CardView) b_2.a(2131362591, rootView);
+      CardView infoCard = ViewBindings.findChildViewById(rootView, 2131362591);
       if (infoCard == null) {
         break missingId;
       }
 
       id = 2131362658;
-      AppCompatTextView captionText = (AppCompatTextView) b_2.a(2131362658, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, 2131362658);
       if (captionText == null) {
         break missingId;
       }
 
       id = 2131362660;
-      TextViewOutline primaryOutline = (TextViewOutline) b_2.a(2131362660, rootView);
+      TextViewOutline primaryOutline = ViewBindings.findChildViewById(rootView, 2131362660);
       if (primaryOutline == null) {
         break missingId;
       }
 
       id = 2131362661;
-      TextViewOutline secondaryOutline = (TextViewOutline) b_2.a(2131362661, rootView);
+      TextViewOutline secondaryOutline = ViewBindings.findChildViewById(rootView, 2131362661);
       if (secondaryOutline == null) {
         break missingId;
       }
 
       id = 2131362665;
-      AppCompatTextView hintText = (AppCompatTextView) b_2.a(2131362665, rootView);
+      AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, 2131362665);
       if (hintText == null) {
         break missingId;
       }
 
       id = 2131362666;
-      RelativeLayout footerPanel = (RelativeLayout) b_2.a(2131362666, rootView);
+      RelativeLayout footerPanel = ViewBindings.findChildViewById(rootView, 2131362666);
       if (footerPanel == null) {
         break missingId;
       }
 
       id = 2131363027;
-      View dividerView = b_2.a(2131363027, rootView);
+      View dividerView = ViewBindings.findChildViewById(rootView, 2131363027);
       if (dividerView == null) {
         break missingId;
       }
 
       id = 2131363029;
-      RelativeLayout overlayPanel = (RelativeLayout) b_2.a(2131363029, rootView);
+      RelativeLayout overlayPanel = ViewBindings.findChildViewById(rootView, 2131363029);
       if (overlayPanel == null) {
         break missingId;
       }
 
       id = 2131363069;
-      ConstraintLayout mainLayout = (ConstraintLayout) b_2.a(2131363069, rootView);
+      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, 2131363069);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = 2131363135;
-      Guideline guidelineStart = (Guideline) b_2.a(2131363135, rootView);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, 2131363135);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = 2131363136;
-      Guideline guidelineTopEdge = (Guideline) b_2.a(2131363136, rootView);
+      Guideline guidelineTopEdge = ViewBindings.findChildViewById(rootView, 2131363136);
       if (guidelineTopEdge == null) {
         break missingId;
       }
 
       id = 2131363141;
-      Guideline guidelineBottomEdge = (Guideline) b_2.a(2131363141, rootView);
+      Guideline guidelineBottomEdge = ViewBindings.findChildViewById(rootView, 2131363141);
       if (guidelineBottomEdge == null) {
         break missingId;
       }
 
       id = 2131363144;
-      Guideline guidelineMidLeft = (Guideline) b_2.a(2131363144, rootView);
+      Guideline guidelineMidLeft = ViewBindings.findChildViewById(rootView, 2131363144);
       if (guidelineMidLeft == null) {
         break missingId;
       }
 
       id = 2131363145;
-      Guideline guidelineMidRight = (Guideline) b_2.a(2131363145, rootView);
+      Guideline guidelineMidRight = ViewBindings.findChildViewById(rootView, 2131363145);
       if (guidelineMidRight == null) {
         break missingId;
       }
 
       id = 2131363147;
-      Guideline guidelineInsetA = (Guideline) b_2.a(2131363147, rootView);
+      Guideline guidelineInsetA = ViewBindings.findChildViewById(rootView, 2131363147);
       if (guidelineInsetA == null) {
         break missingId;
       }
 
       id = 2131363149;
-      Guideline guidelineInsetB = (Guideline) b_2.a(2131363149, rootView);
+      Guideline guidelineInsetB = ViewBindings.findChildViewById(rootView, 2131363149);
       if (guidelineInsetB == null) {
         break missingId;
       }
 
       id = 2131363152;
-      Guideline guidelineInsetC = (Guideline) b_2.a(2131363152, rootView);
+      Guideline guidelineInsetC = ViewBindings.findChildViewById(rootView, 2131363152);
       if (guidelineInsetC == null) {
         break missingId;
       }
 
       id = 2131363153;
-      Guideline guidelineInsetD = (Guideline) b_2.a(2131363153, rootView);
+      Guideline guidelineInsetD = ViewBindings.findChildViewById(rootView, 2131363153);
       if (guidelineInsetD == null) {
         break missingId;
       }
 
       id = 2131363154;
-      Guideline guidelineInsetE = (Guideline) b_2.a(2131363154, rootView);
+      Guideline guidelineInsetE = ViewBindings.findChildViewById(rootView, 2131363154);
       if (guidelineInsetE == null) {
         break missingId;
       }
 
       id = 2131363155;
-      Guideline guidelineInsetF = (Guideline) b_2.a(2131363155, rootView);
+      Guideline guidelineInsetF = ViewBindings.findChildViewById(rootView, 2131363155);
       if (guidelineInsetF == null) {
         break missingId;
       }
 
       id = 2131363157;
-      Guideline guidelineHeader = (Guideline) b_2.a(2131363157, rootView);
+      Guideline guidelineHeader = ViewBindings.findChildViewById(rootView, 2131363157);
       if (guidelineHeader == null) {
         break missingId;
       }
 
       id = 2131363159;
-      Guideline guidelineFooter = (Guideline) b_2.a(2131363159, rootView);
+      Guideline guidelineFooter = ViewBindings.findChildViewById(rootView, 2131363159);
       if (guidelineFooter == null) {
         break missingId;
       }
 
       id = 2131363237;
-      AppCompatImageView badgeIcon = (AppCompatImageView) b_2.a(2131363237, rootView);
+      AppCompatImageView badgeIcon = ViewBindings.findChildViewById(rootView, 2131363237);
       if (badgeIcon == null) {
         break missingId;
       }
 
       id = 2131363243;
-      AppCompatImageView thumbnailImage = (AppCompatImageView) b_2.a(2131363243, rootView);
+      AppCompatImageView thumbnailImage = ViewBindings.findChildViewById(rootView, 2131363243);
       if (thumbnailImage == null) {
         break missingId;
       }
@@ -628,68 +628,68 @@ public final class ContentPanelBinding4 implements ViewBinding {
       // Same pattern as the title bar include: find the include's root first, then bind its
       // contents.
       id = 2131363320;
-      View includeBottomBar = b_2.a(2131363320, rootView);
+      View includeBottomBar = ViewBindings.findChildViewById(rootView, 2131363320);
       if (includeBottomBar == null) {
         break missingId;
       }
       ButtonPanelBinding2 buttonPanel = ButtonPanelBinding2.bind(includeBottomBar);
 
       id = 2131363413;
-      AppCompatImageView starIcon = (AppCompatImageView) b_2.a(2131363413, rootView);
+      AppCompatImageView starIcon = ViewBindings.findChildViewById(rootView, 2131363413);
       if (starIcon == null) {
         break missingId;
       }
 
       id = 2131363414;
-      AppCompatImageView shareIcon = (AppCompatImageView) b_2.a(2131363414, rootView);
+      AppCompatImageView shareIcon = ViewBindings.findChildViewById(rootView, 2131363414);
       if (shareIcon == null) {
         break missingId;
       }
 
       id = 2131363448;
-      AppCompatImageView menuIcon = (AppCompatImageView) b_2.a(2131363448, rootView);
+      AppCompatImageView menuIcon = ViewBindings.findChildViewById(rootView, 2131363448);
       if (menuIcon == null) {
         break missingId;
       }
 
       // Required but not stored, like the other lookups whose results go unassigned.
       id = 2131363543;
-      if ((LinearLayout) b_2.a(2131363543, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131363543) == null) {
         break missingId;
       }
 
       id = 2131363567;
-      LinearLayoutCompat tagRow = (LinearLayoutCompat) b_2.a(2131363567, rootView);
+      LinearLayoutCompat tagRow = ViewBindings.findChildViewById(rootView, 2131363567);
       if (tagRow == null) {
         break missingId;
       }
 
       id = 2131364131;
-      ShapeableImageView coverImage = (ShapeableImageView) b_2.a(2131364131, rootView);
+      ShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, 2131364131);
       if (coverImage == null) {
         break missingId;
       }
 
       id = 2131364136;
-      RelativeLayout ratingPanel = (RelativeLayout) b_2.a(2131364136, rootView);
+      RelativeLayout ratingPanel = ViewBindings.findChildViewById(rootView, 2131364136);
       if (ratingPanel == null) {
         break missingId;
       }
 
       // Required but not stored.
       id = 2131364212;
-      if ((LinearLayout) b_2.a(2131364212, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131364212) == null) {
         break missingId;
       }
 
       id = 2131364217;
-      AppCompatImageView playIcon = (AppCompatImageView) b_2.a(2131364217, rootView);
+      AppCompatImageView playIcon = ViewBindings.findChildViewById(rootView, 2131364217);
       if (playIcon == null) {
         break missingId;
       }
 
       id = 2131364222;
-      RelativeLayout progressPanel = (RelativeLayout) b_2.a(2131364222, rootView);
+      RelativeLayout progressPanel = ViewBindings.findChildViewById(rootView, 2131364222);
       if (progressPanel == null) {
         break missingId;
       }
@@ -701,79 +701,79 @@ public final class ContentPanelBinding4 implements ViewBinding {
       // That cast does not change id, so a root of another type fails with ClassCastException
       // rather than with the missing-view message.
       id = 2131364531;
-      AppCompatImageView arrowIcon = (AppCompatImageView) b_2.a(2131364531, rootView);
+      AppCompatImageView arrowIcon = ViewBindings.findChildViewById(rootView, 2131364531);
       if (arrowIcon == null) {
         break missingId;
       }
 
       id = 2131364533;
-      LinearLayout metaRow = (LinearLayout) b_2.a(2131364533, rootView);
+      LinearLayout metaRow = ViewBindings.findChildViewById(rootView, 2131364533);
       if (metaRow == null) {
         break missingId;
       }
 
       id = 2131364542;
-      TextView durationText = (TextView) b_2.a(2131364542, rootView);
+      TextView durationText = ViewBindings.findChildViewById(rootView, 2131364542);
       if (durationText == null) {
         break missingId;
       }
 
       // Required but not stored.
       id = 2131364909;
-      if ((AppCompatTextView) b_2.a(2131364909, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364909) == null) {
         break missingId;
       }
 
       id = 2131364910;
-      MaterialTextView ratingText = (MaterialTextView) b_2.a(2131364910, rootView);
+      MaterialTextView ratingText = ViewBindings.findChildViewById(rootView, 2131364910);
       if (ratingText == null) {
         break missingId;
       }
 
       id = 2131364940;
-      AppCompatTextView priceText = (AppCompatTextView) b_2.a(2131364940, rootView);
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, 2131364940);
       if (priceText == null) {
         break missingId;
       }
 
       id = 2131364941;
-      AppCompatTextView authorText = (AppCompatTextView) b_2.a(2131364941, rootView);
+      AppCompatTextView authorText = ViewBindings.findChildViewById(rootView, 2131364941);
       if (authorText == null) {
         break missingId;
       }
 
       id = 2131364942;
-      AppCompatTextView genreText = (AppCompatTextView) b_2.a(2131364942, rootView);
+      AppCompatTextView genreText = ViewBindings.findChildViewById(rootView, 2131364942);
       if (genreText == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView dateText = (AppCompatTextView) b_2.a(2131364972, rootView);
+      AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, 2131364972);
       if (dateText == null) {
         break missingId;
       }
 
       id = 2131364978;
-      MaterialTextView likeCountText = (MaterialTextView) b_2.a(2131364978, rootView);
+      MaterialTextView likeCountText = ViewBindings.findChildViewById(rootView, 2131364978);
       if (likeCountText == null) {
         break missingId;
       }
 
       id = 2131364989;
-      MaterialTextView commentCountText = (MaterialTextView) b_2.a(2131364989, rootView);
+      MaterialTextView commentCountText = ViewBindings.findChildViewById(rootView, 2131364989);
       if (commentCountText == null) {
         break missingId;
       }
 
       id = 2131365203;
-      TextView shareCountText = (TextView) b_2.a(2131365203, rootView);
+      TextView shareCountText = ViewBindings.findChildViewById(rootView, 2131365203);
       if (shareCountText == null) {
         break missingId;
       }
 
       id = 2131365205;
-      TextView viewCountText = (TextView) b_2.a(2131365205, rootView);
+      TextView viewCountText = ViewBindings.findChildViewById(rootView, 2131365205);
       if (viewCountText == null) {
         break missingId;
       }
@@ -781,50 +781,50 @@ public final class ContentPanelBinding4 implements ViewBinding {
       // This lookup and several of the following ones check views that are required but not stored
       // in fields.
       id = 2131365253;
-      if ((ProgressBar) b_2.a(2131365253, rootView) == null) {
+      if ((ProgressBar) ViewBindings.findChildViewById(rootView, 2131365253) == null) {
         break missingId;
       }
 
       id = 2131365254;
-      if ((TextView) b_2.a(2131365254, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365254) == null) {
         break missingId;
       }
 
       id = 2131365255;
-      if ((TextView) b_2.a(2131365255, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365255) == null) {
         break missingId;
       }
 
       id = 2131365256;
-      ConstraintLayout footerLayout = (ConstraintLayout) b_2.a(2131365256, rootView);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131365256);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = 2131365257;
-      if ((TextView) b_2.a(2131365257, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365257) == null) {
         break missingId;
       }
 
       id = 2131365339;
-      if ((AppCompatImageView) b_2.a(2131365339, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339) == null) {
         break missingId;
       }
 
       id = 2131365340;
-      LinearLayout actionRow = (LinearLayout) b_2.a(2131365340, rootView);
+      LinearLayout actionRow = ViewBindings.findChildViewById(rootView, 2131365340);
       if (actionRow == null) {
         break missingId;
       }
 
       id = 2131365341;
-      RelativeLayout badgePanel = (RelativeLayout) b_2.a(2131365341, rootView);
+      RelativeLayout badgePanel = ViewBindings.findChildViewById(rootView, 2131365341);
       if (badgePanel == null) {
         break missingId;
       }
 
       id = 2131365343;
-      TextView statusText = (TextView) b_2.a(2131365343, rootView);
+      TextView statusText = ViewBindings.findChildViewById(rootView, 2131365343);
       if (statusText == null) {
         break missingId;
       }

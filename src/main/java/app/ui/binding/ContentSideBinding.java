@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -143,55 +143,55 @@ public final class ContentSideBinding implements ViewBinding {
     // Any break ends in the throw below. Success returns from inside the block.
     missingId: {
       id = R.id.badge;
-      AppCompatImageView badge = (AppCompatImageView) b_2.a(R.id.badge, rootView);
+      AppCompatImageView badge = ViewBindings.findChildViewById(rootView, R.id.badge);
       if (badge == null) {
         break missingId;
       }
 
       // Required by the layout, but not kept as a field.
       id = R.id.badgeContainer;
-      if ((RelativeLayout) b_2.a(R.id.badgeContainer, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.badgeContainer) == null) {
         break missingId;
       }
 
       id = R.id.contentLayout;
-      ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(R.id.contentLayout, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.contentLayout);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.footerLayout;
-      ConstraintLayout footerLayout = (ConstraintLayout) b_2.a(R.id.footerLayout, rootView);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footerLayout);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.bodyLayout;
-      LinearLayout bodyLayout = (LinearLayout) b_2.a(R.id.bodyLayout, rootView);
+      LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.bodyLayout);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      ConstraintLayout headerLayout = (ConstraintLayout) b_2.a(R.id.headerLayout, rootView);
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.headerLayout);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.cardPanel;
-      RelativeLayout cardPanel = (RelativeLayout) b_2.a(R.id.cardPanel, rootView);
+      RelativeLayout cardPanel = ViewBindings.findChildViewById(rootView, R.id.cardPanel);
       if (cardPanel == null) {
         break missingId;
       }
 
       id = R.id.primaryView;
-      AppCompatImageView primaryView = (AppCompatImageView) b_2.a(R.id.primaryView, rootView);
+      AppCompatImageView primaryView = ViewBindings.findChildViewById(rootView, R.id.primaryView);
       if (primaryView == null) {
         break missingId;
       }
 
       id = R.id.secondaryView;
-      AppCompatImageView secondaryView = (AppCompatImageView) b_2.a(R.id.secondaryView, rootView);
+      AppCompatImageView secondaryView = ViewBindings.findChildViewById(rootView, R.id.secondaryView);
       if (secondaryView == null) {
         break missingId;
       }
@@ -199,95 +199,95 @@ public final class ContentSideBinding implements ViewBinding {
       id = R.id.actionBar;
       // Only a null here is reported as actionBar. Whatever ButtonBarBinding.bind throws for the
       // included layout propagates unchanged.
-      View actionBar = b_2.a(R.id.actionBar, rootView);
+      View actionBar = ViewBindings.findChildViewById(rootView, R.id.actionBar);
       if (actionBar == null) {
         break missingId;
       }
       ButtonBarBinding binding_actionBar = ButtonBarBinding.bind(actionBar);
 
       id = R.id.sideGuideEnd;
-      Guideline sideGuideEnd = (Guideline) b_2.a(R.id.sideGuideEnd, rootView);
+      Guideline sideGuideEnd = ViewBindings.findChildViewById(rootView, R.id.sideGuideEnd);
       if (sideGuideEnd == null) {
         break missingId;
       }
 
       id = R.id.detailPanel;
       // Same pattern as actionBar, handing the view to DetailPanelBinding11.bind.
-      View detailPanel = b_2.a(R.id.detailPanel, rootView);
+      View detailPanel = ViewBindings.findChildViewById(rootView, R.id.detailPanel);
       if (detailPanel == null) {
         break missingId;
       }
       DetailPanelBinding11 binding_detailPanel = DetailPanelBinding11.bind(detailPanel);
 
       id = R.id.sideToolbar;
-      LinearLayoutCompat sideToolbar = (LinearLayoutCompat) b_2.a(R.id.sideToolbar, rootView);
+      LinearLayoutCompat sideToolbar = ViewBindings.findChildViewById(rootView, R.id.sideToolbar);
       if (sideToolbar == null) {
         break missingId;
       }
 
       id = R.id.sidePanel;
-      RelativeLayout sidePanel = (RelativeLayout) b_2.a(R.id.sidePanel, rootView);
+      RelativeLayout sidePanel = ViewBindings.findChildViewById(rootView, R.id.sidePanel);
       if (sidePanel == null) {
         break missingId;
       }
 
       id = R.id.modeIcon;
-      AppCompatImageView modeIcon = (AppCompatImageView) b_2.a(R.id.modeIcon, rootView);
+      AppCompatImageView modeIcon = ViewBindings.findChildViewById(rootView, R.id.modeIcon);
       if (modeIcon == null) {
         break missingId;
       }
 
       id = R.id.statusIcon;
       // Kept as a field here, unlike in ContentMainBinding, where it is only checked.
-      AppCompatImageView statusIcon = (AppCompatImageView) b_2.a(R.id.statusIcon, rootView);
+      AppCompatImageView statusIcon = ViewBindings.findChildViewById(rootView, R.id.statusIcon);
       if (statusIcon == null) {
         break missingId;
       }
 
       id = R.id.topPanel;
-      RelativeLayout topPanel = (RelativeLayout) b_2.a(R.id.topPanel, rootView);
+      RelativeLayout topPanel = ViewBindings.findChildViewById(rootView, R.id.topPanel);
       if (topPanel == null) {
         break missingId;
       }
 
       id = R.id.countText;
-      AppCompatTextView countText = (AppCompatTextView) b_2.a(R.id.countText, rootView);
+      AppCompatTextView countText = ViewBindings.findChildViewById(rootView, R.id.countText);
       if (countText == null) {
         break missingId;
       }
 
       // Required by the layout, but not kept as a field.
       id = R.id.hintText;
-      if ((AppCompatTextView) b_2.a(R.id.hintText, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.hintText) == null) {
         break missingId;
       }
 
       id = R.id.footnoteText;
-      MaterialTextView footnoteText = (MaterialTextView) b_2.a(R.id.footnoteText, rootView);
+      MaterialTextView footnoteText = ViewBindings.findChildViewById(rootView, R.id.footnoteText);
       if (footnoteText == null) {
         break missingId;
       }
 
       id = R.id.labelText;
-      AppCompatTextView labelText = (AppCompatTextView) b_2.a(R.id.labelText, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, R.id.labelText);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.titleText;
-      AppCompatTextView titleText = (AppCompatTextView) b_2.a(R.id.titleText, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.titleText);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.valueText;
-      AppCompatTextView valueText = (AppCompatTextView) b_2.a(R.id.valueText, rootView);
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, R.id.valueText);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      MaterialTextView subtitleText = (MaterialTextView) b_2.a(R.id.subtitleText, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitleText);
       if (subtitleText == null) {
         break missingId;
       }

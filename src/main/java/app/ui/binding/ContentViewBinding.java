@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -286,138 +286,138 @@ public final class ContentViewBinding implements ViewBinding {
         id = R.id.TopLinearLayout;
         // The whole layout is resolved against rootView, so the ids must be unique within the
         // tree. A duplicated id binds whichever view the lookup returns first.
-        LinearLayout topLinearLayout = (LinearLayout) b_2.a(R.id.TopLinearLayout, rootView);
+        LinearLayout topLinearLayout = ViewBindings.findChildViewById(rootView, R.id.TopLinearLayout);
         if (topLinearLayout != null) {
             id = R.id.TopImageView;
-            AppCompatImageView topImageView = (AppCompatImageView) b_2.a(R.id.TopImageView, rootView);
+            AppCompatImageView topImageView = ViewBindings.findChildViewById(rootView, R.id.TopImageView);
             if (topImageView != null) {
                 id = R.id.TopRelativeLayout;
-                RelativeLayout topRelativeLayout = (RelativeLayout) b_2.a(R.id.TopRelativeLayout, rootView);
+                RelativeLayout topRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.TopRelativeLayout);
                 if (topRelativeLayout != null) {
                     id = R.id.MainConstraintLayout;
-                    ConstraintLayout mainConstraintLayout = (ConstraintLayout) b_2.a(R.id.MainConstraintLayout, rootView);
+                    ConstraintLayout mainConstraintLayout = ViewBindings.findChildViewById(rootView, R.id.MainConstraintLayout);
                     if (mainConstraintLayout != null) {
                         // Required like every other lookup here. A missing view with this id stops
                         // the bind, even though the constructor has no matching parameter.
                         id = R.id.TitleBarRelativeLayout;
-                        RelativeLayout titleBarRelativeLayout = (RelativeLayout) b_2.a(R.id.TitleBarRelativeLayout, rootView);
+                        RelativeLayout titleBarRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.TitleBarRelativeLayout);
                         if (titleBarRelativeLayout != null) {
                             id = R.id.actionBarLayout;
-                            ConstraintLayout actionBarLayout = (ConstraintLayout) b_2.a(R.id.actionBarLayout, rootView);
+                            ConstraintLayout actionBarLayout = ViewBindings.findChildViewById(rootView, R.id.actionBarLayout);
                             if (actionBarLayout != null) {
                                 id = R.id.actionWhiteLinearLayout;
-                                LinearLayout actionWhiteLinearLayout = (LinearLayout) b_2.a(R.id.actionWhiteLinearLayout, rootView);
+                                LinearLayout actionWhiteLinearLayout = ViewBindings.findChildViewById(rootView, R.id.actionWhiteLinearLayout);
                                 if (actionWhiteLinearLayout != null) {
                                     id = R.id.ToolbarInclude;
                                     // An include is looked up as a plain View first. Its own
                                     // binding is created only after the null check, so a missing
                                     // include tag is reported under R.id.ToolbarInclude here.
-                                    View toolbarInclude = b_2.a(R.id.ToolbarInclude, rootView);
+                                    View toolbarInclude = ViewBindings.findChildViewById(rootView, R.id.ToolbarInclude);
                                     if (toolbarInclude != null) {
                                         // Exceptions raised inside the nested bind for views
                                         // inside the include propagate from that call. They are
                                         // not reported through the id variable of this method.
                                         DetailCardBinding5 toolbarInclude2 = DetailCardBinding5.bind(toolbarInclude);
                                         id = R.id.contentConstraintLayout;
-                                        ConstraintLayout contentConstraintLayout = (ConstraintLayout) b_2.a(R.id.contentConstraintLayout, rootView);
+                                        ConstraintLayout contentConstraintLayout = ViewBindings.findChildViewById(rootView, R.id.contentConstraintLayout);
                                         if (contentConstraintLayout != null) {
                                             id = R.id.bottomConstraintLayout;
-                                            ConstraintLayout bottomConstraintLayout = (ConstraintLayout) b_2.a(R.id.bottomConstraintLayout, rootView);
+                                            ConstraintLayout bottomConstraintLayout = ViewBindings.findChildViewById(rootView, R.id.bottomConstraintLayout);
                                             if (bottomConstraintLayout != null) {
                                                 id = R.id.CardView;
-                                                CardView cardView = (CardView) b_2.a(R.id.CardView, rootView);
+                                                CardView cardView = ViewBindings.findChildViewById(rootView, R.id.CardView);
                                                 if (cardView != null) {
                                                     id = R.id.titleTextView;
-                                                    AppCompatTextView titleTextView = (AppCompatTextView) b_2.a(R.id.titleTextView, rootView);
+                                                    AppCompatTextView titleTextView = ViewBindings.findChildViewById(rootView, R.id.titleTextView);
                                                     if (titleTextView != null) {
                                                         id = R.id.titleRelativeLayout;
-                                                        RelativeLayout titleRelativeLayout = (RelativeLayout) b_2.a(R.id.titleRelativeLayout, rootView);
+                                                        RelativeLayout titleRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.titleRelativeLayout);
                                                         if (titleRelativeLayout != null) {
                                                             id = R.id.subtitleTextView;
-                                                            AppCompatTextView subtitleTextView = (AppCompatTextView) b_2.a(R.id.subtitleTextView, rootView);
+                                                            AppCompatTextView subtitleTextView = ViewBindings.findChildViewById(rootView, R.id.subtitleTextView);
                                                             if (subtitleTextView != null) {
                                                                 id = R.id.firstRelativeLayout;
-                                                                RelativeLayout firstRelativeLayout = (RelativeLayout) b_2.a(R.id.firstRelativeLayout, rootView);
+                                                                RelativeLayout firstRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.firstRelativeLayout);
                                                                 if (firstRelativeLayout != null) {
                                                                     id = R.id.secondRelativeLayout;
-                                                                    RelativeLayout secondRelativeLayout = (RelativeLayout) b_2.a(R.id.secondRelativeLayout, rootView);
+                                                                    RelativeLayout secondRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.secondRelativeLayout);
                                                                     if (secondRelativeLayout != null) {
                                                                         id = R.id.thirdRelativeLayout;
-                                                                        RelativeLayout thirdRelativeLayout = (RelativeLayout) b_2.a(R.id.thirdRelativeLayout, rootView);
+                                                                        RelativeLayout thirdRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.thirdRelativeLayout);
                                                                         if (thirdRelativeLayout != null) {
                                                                             id = R.id.fourthRelativeLayout;
-                                                                            RelativeLayout fourthRelativeLayout = (RelativeLayout) b_2.a(R.id.fourthRelativeLayout, rootView);
+                                                                            RelativeLayout fourthRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.fourthRelativeLayout);
                                                                             if (fourthRelativeLayout != null) {
                                                                                 id = R.id.LinearLayout;
-                                                                                LinearLayout linearLayout = (LinearLayout) b_2.a(R.id.LinearLayout, rootView);
+                                                                                LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.LinearLayout);
                                                                                 if (linearLayout != null) {
                                                                                     id = R.id.leftGuideline;
-                                                                                    Guideline leftGuideline = (Guideline) b_2.a(R.id.leftGuideline, rootView);
+                                                                                    Guideline leftGuideline = ViewBindings.findChildViewById(rootView, R.id.leftGuideline);
                                                                                     if (leftGuideline != null) {
                                                                                         id = R.id.topGuideline;
-                                                                                        Guideline topGuideline = (Guideline) b_2.a(R.id.topGuideline, rootView);
+                                                                                        Guideline topGuideline = ViewBindings.findChildViewById(rootView, R.id.topGuideline);
                                                                                         if (topGuideline != null) {
                                                                                             id = R.id.rightGuideline;
-                                                                                            Guideline rightGuideline = (Guideline) b_2.a(R.id.rightGuideline, rootView);
+                                                                                            Guideline rightGuideline = ViewBindings.findChildViewById(rootView, R.id.rightGuideline);
                                                                                             if (rightGuideline != null) {
                                                                                                 id = R.id.bottomGuideline;
-                                                                                                Guideline bottomGuideline = (Guideline) b_2.a(R.id.bottomGuideline, rootView);
+                                                                                                Guideline bottomGuideline = ViewBindings.findChildViewById(rootView, R.id.bottomGuideline);
                                                                                                 if (bottomGuideline != null) {
                                                                                                     // Required even though the constructor has no
                                                                                                     // matching parameter. Removing this view from the
                                                                                                     // layout makes bind throw.
                                                                                                     id = R.id.mapTypeImageView;
-                                                                                                    AppCompatImageView mapTypeImageView = (AppCompatImageView) b_2.a(R.id.mapTypeImageView, rootView);
+                                                                                                    AppCompatImageView mapTypeImageView = ViewBindings.findChildViewById(rootView, R.id.mapTypeImageView);
                                                                                                     if (mapTypeImageView != null) {
                                                                                                         id = R.id.ButtonRowInclude;
-                                                                                                        View buttonRowInclude = b_2.a(R.id.ButtonRowInclude, rootView);
+                                                                                                        View buttonRowInclude = ViewBindings.findChildViewById(rootView, R.id.ButtonRowInclude);
                                                                                                         if (buttonRowInclude != null) {
                                                                                                             ButtonRowBinding2 buttonRowInclude2 = ButtonRowBinding2.bind(buttonRowInclude);
                                                                                                             id = R.id.ListItemPairInclude;
-                                                                                                            View listItemPairInclude = b_2.a(R.id.ListItemPairInclude, rootView);
+                                                                                                            View listItemPairInclude = ViewBindings.findChildViewById(rootView, R.id.ListItemPairInclude);
                                                                                                             if (listItemPairInclude != null) {
                                                                                                                 ListItemPairBinding listItemPairInclude2 = ListItemPairBinding.bind(listItemPairInclude);
                                                                                                                 id = R.id.spinnerImageView;
-                                                                                                                AppCompatImageView spinnerImageView = (AppCompatImageView) b_2.a(R.id.spinnerImageView, rootView);
+                                                                                                                AppCompatImageView spinnerImageView = ViewBindings.findChildViewById(rootView, R.id.spinnerImageView);
                                                                                                                 if (spinnerImageView != null) {
                                                                                                                     id = R.id.spinnerLinearLayout;
-                                                                                                                    LinearLayout spinnerLinearLayout = (LinearLayout) b_2.a(R.id.spinnerLinearLayout, rootView);
+                                                                                                                    LinearLayout spinnerLinearLayout = ViewBindings.findChildViewById(rootView, R.id.spinnerLinearLayout);
                                                                                                                     if (spinnerLinearLayout != null) {
                                                                                                                         id = R.id.adapterTextView;
-                                                                                                                        AppCompatTextView adapterTextView = (AppCompatTextView) b_2.a(R.id.adapterTextView, rootView);
+                                                                                                                        AppCompatTextView adapterTextView = ViewBindings.findChildViewById(rootView, R.id.adapterTextView);
                                                                                                                         if (adapterTextView != null) {
                                                                                                                             id = R.id.toolbarCompat;
-                                                                                                                            LinearLayoutCompat toolbarCompat = (LinearLayoutCompat) b_2.a(R.id.toolbarCompat, rootView);
+                                                                                                                            LinearLayoutCompat toolbarCompat = ViewBindings.findChildViewById(rootView, R.id.toolbarCompat);
                                                                                                                             if (toolbarCompat != null) {
                                                                                                                                 id = R.id.overlayRelativeLayout;
-                                                                                                                                FrameLayout overlayRelativeLayout = (FrameLayout) b_2.a(R.id.overlayRelativeLayout, rootView);
+                                                                                                                                FrameLayout overlayRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.overlayRelativeLayout);
                                                                                                                                 if (overlayRelativeLayout != null) {
                                                                                                                                     id = R.id.overlayImageView;
-                                                                                                                                    AppCompatImageView overlayImageView = (AppCompatImageView) b_2.a(R.id.overlayImageView, rootView);
+                                                                                                                                    AppCompatImageView overlayImageView = ViewBindings.findChildViewById(rootView, R.id.overlayImageView);
                                                                                                                                     if (overlayImageView != null) {
                                                                                                                                         id = R.id.toolbarLinearLayout;
-                                                                                                                                        LinearLayout toolbarLinearLayout = (LinearLayout) b_2.a(R.id.toolbarLinearLayout, rootView);
+                                                                                                                                        LinearLayout toolbarLinearLayout = ViewBindings.findChildViewById(rootView, R.id.toolbarLinearLayout);
                                                                                                                                         if (toolbarLinearLayout != null) {
                                                                                                                                             id = R.id.textView;
-                                                                                                                                            AppCompatTextView textView = (AppCompatTextView) b_2.a(R.id.textView, rootView);
+                                                                                                                                            AppCompatTextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
                                                                                                                                             if (textView != null) {
                                                                                                                                                 id = R.id.itemImageView;
-                                                                                                                                                ShapeableImageView itemImageView = (ShapeableImageView) b_2.a(R.id.itemImageView, rootView);
+                                                                                                                                                ShapeableImageView itemImageView = ViewBindings.findChildViewById(rootView, R.id.itemImageView);
                                                                                                                                                 if (itemImageView != null) {
                                                                                                                                                     id = R.id.badgeRelativeLayout;
-                                                                                                                                                    RelativeLayout badgeRelativeLayout = (RelativeLayout) b_2.a(R.id.badgeRelativeLayout, rootView);
+                                                                                                                                                    RelativeLayout badgeRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.badgeRelativeLayout);
                                                                                                                                                     if (badgeRelativeLayout != null) {
                                                                                                                                                         id = R.id.badgeImageView;
-                                                                                                                                                        AppCompatImageView badgeImageView = (AppCompatImageView) b_2.a(R.id.badgeImageView, rootView);
+                                                                                                                                                        AppCompatImageView badgeImageView = ViewBindings.findChildViewById(rootView, R.id.badgeImageView);
                                                                                                                                                         if (badgeImageView != null) {
                                                                                                                                                             id = R.id.badgeLinearLayout;
-                                                                                                                                                            LinearLayout badgeLinearLayout = (LinearLayout) b_2.a(R.id.badgeLinearLayout, rootView);
+                                                                                                                                                            LinearLayout badgeLinearLayout = ViewBindings.findChildViewById(rootView, R.id.badgeLinearLayout);
                                                                                                                                                             if (badgeLinearLayout != null) {
                                                                                                                                                                 id = R.id.NavigationRelativeLayout;
-                                                                                                                                                                RelativeLayout navigationRelativeLayout = (RelativeLayout) b_2.a(R.id.NavigationRelativeLayout, rootView);
+                                                                                                                                                                RelativeLayout navigationRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.NavigationRelativeLayout);
                                                                                                                                                                 if (navigationRelativeLayout != null) {
                                                                                                                                                                     id = R.id.NavigationInclude;
-                                                                                                                                                                    View navigationInclude = b_2.a(R.id.NavigationInclude, rootView);
+                                                                                                                                                                    View navigationInclude = ViewBindings.findChildViewById(rootView, R.id.NavigationInclude);
                                                                                                                                                                     if (navigationInclude != null) {
                                                                                                                                                                         // The include's root is cast directly to
                                                                                                                                                                         // RelativeLayout. A different root type in the
@@ -429,22 +429,22 @@ public final class ContentViewBinding implements ViewBinding {
                                                                                                                                                                         // nested binding point to the include's root.
                                                                                                                                                                         SplitLayoutBinding navigationInclude2 = new SplitLayoutBinding(navigationLayout, navigationLayout);
                                                                                                                                                                         id = R.id.TitleBarLayout;
-                                                                                                                                                                        View titleBarLayout = b_2.a(R.id.TitleBarLayout, rootView);
+                                                                                                                                                                        View titleBarLayout = ViewBindings.findChildViewById(rootView, R.id.TitleBarLayout);
                                                                                                                                                                         if (titleBarLayout != null) {
                                                                                                                                                                             // Cast for the same reason as the navigation
                                                                                                                                                                             // include. A root of another type throws here even
                                                                                                                                                                             // though the result is not passed on.
                                                                                                                                                                             RelativeLayout titleBarLayout2 = (RelativeLayout) titleBarLayout;
                                                                                                                                                                             id = R.id.TitleBarInclude;
-                                                                                                                                                                            View titleBarInclude = b_2.a(R.id.TitleBarInclude, rootView);
+                                                                                                                                                                            View titleBarInclude = ViewBindings.findChildViewById(rootView, R.id.TitleBarInclude);
                                                                                                                                                                             if (titleBarInclude != null) {
                                                                                                                                                                                 TextRowBinding titleBarInclude2 = TextRowBinding.bind(titleBarInclude);
                                                                                                                                                                                 id = R.id.FooterInclude;
-                                                                                                                                                                                View footerInclude = b_2.a(R.id.FooterInclude, rootView);
+                                                                                                                                                                                View footerInclude = ViewBindings.findChildViewById(rootView, R.id.FooterInclude);
                                                                                                                                                                                 if (footerInclude != null) {
                                                                                                                                                                                     ButtonCardBinding footerInclude2 = ButtonCardBinding.bind(footerInclude);
                                                                                                                                                                                     id = R.id.footerLinearLayout;
-                                                                                                                                                                                    LinearLayout footerLinearLayout = (LinearLayout) b_2.a(R.id.footerLinearLayout, rootView);
+                                                                                                                                                                                    LinearLayout footerLinearLayout = ViewBindings.findChildViewById(rootView, R.id.footerLinearLayout);
                                                                                                                                                                                     if (footerLinearLayout != null) {
                                                                                                                                                                                         // The root cast happens only after
                                                                                                                                                                                         // footerLinearLayout is found. If rootView is not a
@@ -454,57 +454,57 @@ public final class ContentViewBinding implements ViewBinding {
                                                                                                                                                                                         // slots.
                                                                                                                                                                                         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                                                                                                                                                                                         id = R.id.footerImageView;
-                                                                                                                                                                                        AppCompatImageView footerImageView = (AppCompatImageView) b_2.a(R.id.footerImageView, rootView);
+                                                                                                                                                                                        AppCompatImageView footerImageView = ViewBindings.findChildViewById(rootView, R.id.footerImageView);
                                                                                                                                                                                         if (footerImageView != null) {
                                                                                                                                                                                             id = R.id.footerActionLayout;
-                                                                                                                                                                                            LinearLayout footerActionLayout = (LinearLayout) b_2.a(R.id.footerActionLayout, rootView);
+                                                                                                                                                                                            LinearLayout footerActionLayout = ViewBindings.findChildViewById(rootView, R.id.footerActionLayout);
                                                                                                                                                                                             if (footerActionLayout != null) {
                                                                                                                                                                                                 id = R.id.footerActionTextView;
-                                                                                                                                                                                                AppCompatTextView footerActionTextView = (AppCompatTextView) b_2.a(R.id.footerActionTextView, rootView);
+                                                                                                                                                                                                AppCompatTextView footerActionTextView = ViewBindings.findChildViewById(rootView, R.id.footerActionTextView);
                                                                                                                                                                                                 if (footerActionTextView != null) {
                                                                                                                                                                                                     id = R.id.footerPrimaryTextView;
-                                                                                                                                                                                                    MaterialTextView footerPrimaryTextView = (MaterialTextView) b_2.a(R.id.footerPrimaryTextView, rootView);
+                                                                                                                                                                                                    MaterialTextView footerPrimaryTextView = ViewBindings.findChildViewById(rootView, R.id.footerPrimaryTextView);
                                                                                                                                                                                                     if (footerPrimaryTextView != null) {
                                                                                                                                                                                                         id = R.id.footerSecondaryTextView;
-                                                                                                                                                                                                        AppCompatTextView footerSecondaryTextView = (AppCompatTextView) b_2.a(R.id.footerSecondaryTextView, rootView);
+                                                                                                                                                                                                        AppCompatTextView footerSecondaryTextView = ViewBindings.findChildViewById(rootView, R.id.footerSecondaryTextView);
                                                                                                                                                                                                         if (footerSecondaryTextView != null) {
                                                                                                                                                                                                             id = R.id.footerTertiaryTextView;
-                                                                                                                                                                                                            AppCompatTextView footerTertiaryTextView = (AppCompatTextView) b_2.a(R.id.footerTertiaryTextView, rootView);
+                                                                                                                                                                                                            AppCompatTextView footerTertiaryTextView = ViewBindings.findChildViewById(rootView, R.id.footerTertiaryTextView);
                                                                                                                                                                                                             if (footerTertiaryTextView != null) {
                                                                                                                                                                                                                 id = R.id.footerTitleTextView;
-                                                                                                                                                                                                                MaterialTextView footerTitleTextView = (MaterialTextView) b_2.a(R.id.footerTitleTextView, rootView);
+                                                                                                                                                                                                                MaterialTextView footerTitleTextView = ViewBindings.findChildViewById(rootView, R.id.footerTitleTextView);
                                                                                                                                                                                                                 if (footerTitleTextView != null) {
                                                                                                                                                                                                                     id = R.id.footerCaptionTextView;
-                                                                                                                                                                                                                    AppCompatTextView footerCaptionTextView = (AppCompatTextView) b_2.a(R.id.footerCaptionTextView, rootView);
+                                                                                                                                                                                                                    AppCompatTextView footerCaptionTextView = ViewBindings.findChildViewById(rootView, R.id.footerCaptionTextView);
                                                                                                                                                                                                                     if (footerCaptionTextView != null) {
                                                                                                                                                                                                                         id = R.id.footerIconImageView;
-                                                                                                                                                                                                                        AppCompatImageView footerIconImageView = (AppCompatImageView) b_2.a(R.id.footerIconImageView, rootView);
+                                                                                                                                                                                                                        AppCompatImageView footerIconImageView = ViewBindings.findChildViewById(rootView, R.id.footerIconImageView);
                                                                                                                                                                                                                         if (footerIconImageView != null) {
                                                                                                                                                                                                                             id = R.id.footerBadgeLinearLayout;
-                                                                                                                                                                                                                            LinearLayout footerBadgeLinearLayout = (LinearLayout) b_2.a(R.id.footerBadgeLinearLayout, rootView);
+                                                                                                                                                                                                                            LinearLayout footerBadgeLinearLayout = ViewBindings.findChildViewById(rootView, R.id.footerBadgeLinearLayout);
                                                                                                                                                                                                                             if (footerBadgeLinearLayout != null) {
                                                                                                                                                                                                                                 id = R.id.footerBadgeTextView;
-                                                                                                                                                                                                                                AppCompatTextView footerBadgeTextView = (AppCompatTextView) b_2.a(R.id.footerBadgeTextView, rootView);
+                                                                                                                                                                                                                                AppCompatTextView footerBadgeTextView = ViewBindings.findChildViewById(rootView, R.id.footerBadgeTextView);
                                                                                                                                                                                                                                 if (footerBadgeTextView != null) {
                                                                                                                                                                                                                                     id = R.id.footerStatusTextView;
-                                                                                                                                                                                                                                    TextView footerStatusTextView = (TextView) b_2.a(R.id.footerStatusTextView, rootView);
+                                                                                                                                                                                                                                    TextView footerStatusTextView = ViewBindings.findChildViewById(rootView, R.id.footerStatusTextView);
                                                                                                                                                                                                                                     if (footerStatusTextView != null) {
                                                                                                                                                                                                                                         // R.id.footerIconImageView2 is a separate id from
                                                                                                                                                                                                                                         // R.id.footerIconImageView above. Both must be
                                                                                                                                                                                                                                         // present for bind to succeed.
                                                                                                                                                                                                                                         id = R.id.footerIconImageView2;
-                                                                                                                                                                                                                                        AppCompatImageView footerIconImageView2 = (AppCompatImageView) b_2.a(R.id.footerIconImageView2, rootView);
+                                                                                                                                                                                                                                        AppCompatImageView footerIconImageView2 = ViewBindings.findChildViewById(rootView, R.id.footerIconImageView2);
                                                                                                                                                                                                                                         if (footerIconImageView2 != null) {
                                                                                                                                                                                                                                             // Filled into footerStatusLayout.
                                                                                                                                                                                                                                             id = R.id.footerLinearLayout2;
-                                                                                                                                                                                                                                            LinearLayout footerLinearLayout2 = (LinearLayout) b_2.a(R.id.footerLinearLayout2, rootView);
+                                                                                                                                                                                                                                            LinearLayout footerLinearLayout2 = ViewBindings.findChildViewById(rootView, R.id.footerLinearLayout2);
                                                                                                                                                                                                                                             if (footerLinearLayout2 != null) {
                                                                                                                                                                                                                                                 // Filled into footerExtraRelativeLayout.
                                                                                                                                                                                                                                                 id = R.id.footerRelativeLayout;
-                                                                                                                                                                                                                                                RelativeLayout footerRelativeLayout = (RelativeLayout) b_2.a(R.id.footerRelativeLayout, rootView);
+                                                                                                                                                                                                                                                RelativeLayout footerRelativeLayout = ViewBindings.findChildViewById(rootView, R.id.footerRelativeLayout);
                                                                                                                                                                                                                                                 if (footerRelativeLayout != null) {
                                                                                                                                                                                                                                                     id = R.id.footerHintTextView;
-                                                                                                                                                                                                                                                    TextView footerHintTextView = (TextView) b_2.a(R.id.footerHintTextView, rootView);
+                                                                                                                                                                                                                                                    TextView footerHintTextView = ViewBindings.findChildViewById(rootView, R.id.footerHintTextView);
                                                                                                                                                                                                                                                     if (footerHintTextView != null) {
                                                                                                                                                                                                                                                         // The only successful exit. Argument order must
                                                                                                                                                                                                                                                         // match the constructor exactly. rootLayout appears

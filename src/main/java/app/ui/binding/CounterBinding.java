@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a RelativeLayout. rootPanel and endPanel always hold the same
@@ -55,25 +55,25 @@ public final class CounterBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131363635;
-      TextView firstText = (TextView) b_2.a(id, rootView);
+      TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
       id = 2131363636;
-      TextView secondText = (TextView) b_2.a(id, rootView);
+      TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
       id = 2131363637;
-      TextView thirdText = (TextView) b_2.a(id, rootView);
+      TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
       id = 2131363639;
-      TextView fourthText = (TextView) b_2.a(id, rootView);
+      TextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }

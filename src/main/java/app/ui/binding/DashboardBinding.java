@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -120,50 +121,50 @@ public final class DashboardBinding implements androidx.viewbinding.ViewBinding 
 
 	@NonNull
 	public static DashboardBinding bind(@NonNull View rootView) {
-		// Views are looked up one at a time in a fixed order. A null from i4.b_2.a breaks out of
+		// Views are looked up one at a time in a fixed order. A null from ViewBindings.findChildViewById breaks out of
 		// the block with id still set, so only the first missing view is reported.
 		int id;
 		missingId: {
 			// Each result is cast as soon as it is found. A view of the wrong type throws
 			// ClassCastException here instead of the missing-view exception.
 			id = 2131362020;
-			AppCompatImageView avatar = (AppCompatImageView) i4.b_2.a(id, rootView);
+			AppCompatImageView avatar = ViewBindings.findChildViewById(rootView, id);
 			if (avatar == null) {
 				break missingId;
 			}
 
 			// Required but not kept in the binding
 			id = 2131362022;
-			if ((RelativeLayout) i4.b_2.a(id, rootView) == null) {
+			if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
 				break missingId;
 			}
 
 			id = 2131362372;
-			ConstraintLayout containerLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+			ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
 			if (containerLayout == null) {
 				break missingId;
 			}
 
 			id = 2131362381;
-			ConstraintLayout contentLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+			ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
 			if (contentLayout == null) {
 				break missingId;
 			}
 
 			id = 2131362386;
-			LinearLayout detailLayout = (LinearLayout) i4.b_2.a(id, rootView);
+			LinearLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
 			if (detailLayout == null) {
 				break missingId;
 			}
 
 			id = 2131362399;
-			ConstraintLayout footerLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+			ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
 			if (footerLayout == null) {
 				break missingId;
 			}
 
 			id = 2131362932;
-			RelativeLayout imageFrame = (RelativeLayout) i4.b_2.a(id, rootView);
+			RelativeLayout imageFrame = ViewBindings.findChildViewById(rootView, id);
 			if (imageFrame == null) {
 				break missingId;
 			}
@@ -171,14 +172,14 @@ public final class DashboardBinding implements androidx.viewbinding.ViewBinding 
 			id = 2131363063;
 			// Only the root of the included panel is checked for null. Its inner views are left to
 			// CardDetailBinding.bind, which runs before any of the later lookups.
-			View includedPanelView = i4.b_2.a(id, rootView);
+			View includedPanelView = ViewBindings.findChildViewById(rootView, id);
 			if (includedPanelView == null) {
 				break missingId;
 			}
 			CardDetailBinding includedPanel = CardDetailBinding.bind(includedPanelView);
 
 			id = 2131363147;
-			Guideline marginHalf = (Guideline) i4.b_2.a(id, rootView);
+			Guideline marginHalf = ViewBindings.findChildViewById(rootView, id);
 			if (marginHalf == null) {
 				break missingId;
 			}
@@ -186,62 +187,62 @@ public final class DashboardBinding implements androidx.viewbinding.ViewBinding 
 			id = 2131363320;
 			// Same pattern as the panel include: the view must exist before ButtonBarBinding.bind
 			// receives it.
-			View includedStatsView = i4.b_2.a(id, rootView);
+			View includedStatsView = ViewBindings.findChildViewById(rootView, id);
 			if (includedStatsView == null) {
 				break missingId;
 			}
 			ButtonBarBinding includedStats = ButtonBarBinding.bind(includedStatsView);
 
 			id = 2131363567;
-			LinearLayoutCompat nodataLayout = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+			LinearLayoutCompat nodataLayout = ViewBindings.findChildViewById(rootView, id);
 			if (nodataLayout == null) {
 				break missingId;
 			}
 
 			id = 2131364128;
-			RelativeLayout overlayLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+			RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
 			if (overlayLayout == null) {
 				break missingId;
 			}
 
 			id = 2131364131;
-			AppCompatImageView presenceIcon = (AppCompatImageView) i4.b_2.a(id, rootView);
+			AppCompatImageView presenceIcon = ViewBindings.findChildViewById(rootView, id);
 			if (presenceIcon == null) {
 				break missingId;
 			}
 
 			id = 2131364217;
-			AppCompatImageView presenceOverlay = (AppCompatImageView) i4.b_2.a(id, rootView);
+			AppCompatImageView presenceOverlay = ViewBindings.findChildViewById(rootView, id);
 			if (presenceOverlay == null) {
 				break missingId;
 			}
 
 			id = 2131364222;
-			RelativeLayout statsLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+			RelativeLayout statsLayout = ViewBindings.findChildViewById(rootView, id);
 			if (statsLayout == null) {
 				break missingId;
 			}
 
 			id = 2131364896;
-			AppCompatTextView userName = (AppCompatTextView) i4.b_2.a(id, rootView);
+			AppCompatTextView userName = ViewBindings.findChildViewById(rootView, id);
 			if (userName == null) {
 				break missingId;
 			}
 
 			// Required but not kept in the binding
 			id = 2131364909;
-			if ((AppCompatTextView) i4.b_2.a(id, rootView) == null) {
+			if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
 				break missingId;
 			}
 
 			id = 2131364910;
-			MaterialTextView userText1 = (MaterialTextView) i4.b_2.a(id, rootView);
+			MaterialTextView userText1 = ViewBindings.findChildViewById(rootView, id);
 			if (userText1 == null) {
 				break missingId;
 			}
 
 			id = 2131364955;
-			AppCompatTextView userText2 = (AppCompatTextView) i4.b_2.a(id, rootView);
+			AppCompatTextView userText2 = ViewBindings.findChildViewById(rootView, id);
 			if (userText2 == null) {
 				break missingId;
 			}
@@ -249,19 +250,19 @@ public final class DashboardBinding implements androidx.viewbinding.ViewBinding 
 			// Moving any of these blocks changes which id a layout with several missing views
 			// reports first.
 			id = 2131365118;
-			AppCompatTextView userText3 = (AppCompatTextView) i4.b_2.a(id, rootView);
+			AppCompatTextView userText3 = ViewBindings.findChildViewById(rootView, id);
 			if (userText3 == null) {
 				break missingId;
 			}
 
 			id = 2131364972;
-			AppCompatTextView userText4 = (AppCompatTextView) i4.b_2.a(id, rootView);
+			AppCompatTextView userText4 = ViewBindings.findChildViewById(rootView, id);
 			if (userText4 == null) {
 				break missingId;
 			}
 
 			id = 2131364978;
-			MaterialTextView userText5 = (MaterialTextView) i4.b_2.a(id, rootView);
+			MaterialTextView userText5 = ViewBindings.findChildViewById(rootView, id);
 			if (userText5 == null) {
 				break missingId;
 			}

@@ -277,137 +277,137 @@ public final class DetailBinding implements ViewBinding {
         // view is missing, because the success path returns from inside the block.
         missingId: {
             id = R.id.linearRight;
-            LinearLayout linearRight = (LinearLayout) i4.b_2.a(R.id.linearRight, rootView);
+            LinearLayout linearRight = ViewBindings.findChildViewById(rootView, R.id.linearRight);
             if (linearRight == null) { break missingId; }
 
             id = R.id.imageBackground;
-            AppCompatImageView imageBackground = (AppCompatImageView) i4.b_2.a(R.id.imageBackground, rootView);
+            AppCompatImageView imageBackground = ViewBindings.findChildViewById(rootView, R.id.imageBackground);
             if (imageBackground == null) { break missingId; }
 
             id = R.id.relativeAction;
-            RelativeLayout relativeAction = (RelativeLayout) i4.b_2.a(R.id.relativeAction, rootView);
+            RelativeLayout relativeAction = ViewBindings.findChildViewById(rootView, R.id.relativeAction);
             if (relativeAction == null) { break missingId; }
 
             id = R.id.relativeContent;
-            RelativeLayout relativeContent = (RelativeLayout) i4.b_2.a(R.id.relativeContent, rootView);
+            RelativeLayout relativeContent = ViewBindings.findChildViewById(rootView, R.id.relativeContent);
             if (relativeContent == null) { break missingId; }
 
             id = R.id.textSearch;
-            AppCompatTextView textSearch = (AppCompatTextView) i4.b_2.a(R.id.textSearch, rootView);
+            AppCompatTextView textSearch = ViewBindings.findChildViewById(rootView, R.id.textSearch);
             if (textSearch == null) { break missingId; }
 
             id = R.id.linearSearch;
-            LinearLayout linearSearch = (LinearLayout) i4.b_2.a(R.id.linearSearch, rootView);
+            LinearLayout linearSearch = ViewBindings.findChildViewById(rootView, R.id.linearSearch);
             if (linearSearch == null) { break missingId; }
 
             id = R.id.imageExpand;
-            AppCompatImageView imageExpand = (AppCompatImageView) i4.b_2.a(R.id.imageExpand, rootView);
+            AppCompatImageView imageExpand = ViewBindings.findChildViewById(rootView, R.id.imageExpand);
             if (imageExpand == null) { break missingId; }
 
             // Must be present, but is not kept in the binding
             id = R.id.textHeader;
-            TextView textHeader = (TextView) i4.b_2.a(R.id.textHeader, rootView);
+            TextView textHeader = ViewBindings.findChildViewById(rootView, R.id.textHeader);
             if (textHeader == null) { break missingId; }
 
             id = R.id.textMessage;
-            TextView textMessage = (TextView) i4.b_2.a(R.id.textMessage, rootView);
+            TextView textMessage = ViewBindings.findChildViewById(rootView, R.id.textMessage);
             if (textMessage == null) { break missingId; }
 
             id = R.id.include;
             // Included layouts are looked up as plain Views and handed to their own binding's
             // bind. That nested bind can throw its own exception, which names an ID inside the
             // included layout instead of this one.
-            View include = i4.b_2.a(R.id.include, rootView);
+            View include = ViewBindings.findChildViewById(rootView, R.id.include);
             if (include == null) { break missingId; }
             ItemBinding2 binding = ItemBinding2.bind(include);
 
             id = R.id.constraintContent;
-            ConstraintLayout constraintContent = (ConstraintLayout) i4.b_2.a(R.id.constraintContent, rootView);
+            ConstraintLayout constraintContent = ViewBindings.findChildViewById(rootView, R.id.constraintContent);
             if (constraintContent == null) { break missingId; }
 
             id = R.id.constraintParent;
-            ConstraintLayout constraintParent = (ConstraintLayout) i4.b_2.a(R.id.constraintParent, rootView);
+            ConstraintLayout constraintParent = ViewBindings.findChildViewById(rootView, R.id.constraintParent);
             if (constraintParent == null) { break missingId; }
 
             id = R.id.cardInfo;
-            CardView cardInfo = (CardView) i4.b_2.a(R.id.cardInfo, rootView);
+            CardView cardInfo = ViewBindings.findChildViewById(rootView, R.id.cardInfo);
             if (cardInfo == null) { break missingId; }
 
             id = R.id.relativeDate;
-            RelativeLayout relativeDate = (RelativeLayout) i4.b_2.a(R.id.relativeDate, rootView);
+            RelativeLayout relativeDate = ViewBindings.findChildViewById(rootView, R.id.relativeDate);
             if (relativeDate == null) { break missingId; }
 
             id = R.id.relativeUser;
-            RelativeLayout relativeUser = (RelativeLayout) i4.b_2.a(R.id.relativeUser, rootView);
+            RelativeLayout relativeUser = ViewBindings.findChildViewById(rootView, R.id.relativeUser);
             if (relativeUser == null) { break missingId; }
 
             id = R.id.relativeDuration;
-            RelativeLayout relativeDuration = (RelativeLayout) i4.b_2.a(R.id.relativeDuration, rootView);
+            RelativeLayout relativeDuration = ViewBindings.findChildViewById(rootView, R.id.relativeDuration);
             if (relativeDuration == null) { break missingId; }
 
             id = R.id.relativeDescription;
-            RelativeLayout relativeDescription = (RelativeLayout) i4.b_2.a(R.id.relativeDescription, rootView);
+            RelativeLayout relativeDescription = ViewBindings.findChildViewById(rootView, R.id.relativeDescription);
             if (relativeDescription == null) { break missingId; }
 
             id = R.id.relativeView;
-            RelativeLayout relativeView = (RelativeLayout) i4.b_2.a(R.id.relativeView, rootView);
+            RelativeLayout relativeView = ViewBindings.findChildViewById(rootView, R.id.relativeView);
             if (relativeView == null) { break missingId; }
 
             id = R.id.linearMessage;
-            LinearLayout linearMessage = (LinearLayout) i4.b_2.a(R.id.linearMessage, rootView);
+            LinearLayout linearMessage = ViewBindings.findChildViewById(rootView, R.id.linearMessage);
             if (linearMessage == null) { break missingId; }
 
             id = R.id.include2;
-            View include2 = i4.b_2.a(R.id.include2, rootView);
+            View include2 = ViewBindings.findChildViewById(rootView, R.id.include2);
             if (include2 == null) { break missingId; }
             ButtonBarBinding2 binding2 = ButtonBarBinding2.bind(include2);
 
             id = R.id.include1;
-            View include1 = i4.b_2.a(R.id.include1, rootView);
+            View include1 = ViewBindings.findChildViewById(rootView, R.id.include1);
             if (include1 == null) { break missingId; }
             ContainerBinding binding3 = ContainerBinding.bind(include1);
 
             id = R.id.imageShareIcon;
-            AppCompatImageView imageShareIcon = (AppCompatImageView) i4.b_2.a(R.id.imageShareIcon, rootView);
+            AppCompatImageView imageShareIcon = ViewBindings.findChildViewById(rootView, R.id.imageShareIcon);
             if (imageShareIcon == null) { break missingId; }
 
             id = R.id.linearShare;
-            LinearLayout linearShare = (LinearLayout) i4.b_2.a(R.id.linearShare, rootView);
+            LinearLayout linearShare = ViewBindings.findChildViewById(rootView, R.id.linearShare);
             if (linearShare == null) { break missingId; }
 
             id = R.id.textShare;
-            AppCompatTextView textShare = (AppCompatTextView) i4.b_2.a(R.id.textShare, rootView);
+            AppCompatTextView textShare = ViewBindings.findChildViewById(rootView, R.id.textShare);
             if (textShare == null) { break missingId; }
 
             id = R.id.linearAction;
-            LinearLayoutCompat linearAction = (LinearLayoutCompat) i4.b_2.a(R.id.linearAction, rootView);
+            LinearLayoutCompat linearAction = ViewBindings.findChildViewById(rootView, R.id.linearAction);
             if (linearAction == null) { break missingId; }
 
             id = R.id.imageClose;
-            AppCompatImageView imageClose = (AppCompatImageView) i4.b_2.a(R.id.imageClose, rootView);
+            AppCompatImageView imageClose = ViewBindings.findChildViewById(rootView, R.id.imageClose);
             if (imageClose == null) { break missingId; }
 
             id = R.id.linearLeft;
-            LinearLayout linearLeft = (LinearLayout) i4.b_2.a(R.id.linearLeft, rootView);
+            LinearLayout linearLeft = ViewBindings.findChildViewById(rootView, R.id.linearLeft);
             if (linearLeft == null) { break missingId; }
 
             id = R.id.textLink;
-            AppCompatTextView textLink = (AppCompatTextView) i4.b_2.a(R.id.textLink, rootView);
+            AppCompatTextView textLink = ViewBindings.findChildViewById(rootView, R.id.textLink);
             if (textLink == null) { break missingId; }
 
             id = R.id.linearClicklink;
-            LinearLayout linearClicklink = (LinearLayout) i4.b_2.a(R.id.linearClicklink, rootView);
+            LinearLayout linearClicklink = ViewBindings.findChildViewById(rootView, R.id.linearClicklink);
             if (linearClicklink == null) { break missingId; }
 
             id = R.id.linearFooter;
-            RelativeLayout linearFooter = (RelativeLayout) i4.b_2.a(R.id.linearFooter, rootView);
+            RelativeLayout linearFooter = ViewBindings.findChildViewById(rootView, R.id.linearFooter);
             if (linearFooter == null) { break missingId; }
 
             id = R.id.relativeTab;
             // The tab row is cast and wrapped directly instead of going through a nested bind. The
             // same RelativeLayout is passed as both arguments, so inside DualRelativeBinding the
             // root and its single view are one object.
-            View relativeTab = i4.b_2.a(R.id.relativeTab, rootView);
+            View relativeTab = ViewBindings.findChildViewById(rootView, R.id.relativeTab);
             if (relativeTab == null) { break missingId; }
             RelativeLayout relativeLayout = (RelativeLayout) relativeTab;
             DualRelativeBinding binding4 = new DualRelativeBinding(relativeLayout, relativeLayout);
@@ -416,22 +416,22 @@ public final class DetailBinding implements ViewBinding {
             id = R.id.relativeSeek;
             // A missing view still fails binding with this ID. The cast only throws if the view is
             // not a RelativeLayout, and the result is not passed on.
-            View relativeSeek = i4.b_2.a(R.id.relativeSeek, rootView);
+            View relativeSeek = ViewBindings.findChildViewById(rootView, R.id.relativeSeek);
             if (relativeSeek == null) { break missingId; }
             RelativeLayout relativeSeekLayout = (RelativeLayout) relativeSeek;
 
             id = R.id.relativeSeekBar;
-            View relativeSeekBar = i4.b_2.a(R.id.relativeSeekBar, rootView);
+            View relativeSeekBar = ViewBindings.findChildViewById(rootView, R.id.relativeSeekBar);
             if (relativeSeekBar == null) { break missingId; }
             RelativeRowBinding binding5 = RelativeRowBinding.bind(relativeSeekBar);
 
             id = R.id.includeQuality;
-            View includeQuality = i4.b_2.a(R.id.includeQuality, rootView);
+            View includeQuality = ViewBindings.findChildViewById(rootView, R.id.includeQuality);
             if (includeQuality == null) { break missingId; }
             ButtonCardBinding binding6 = ButtonCardBinding.bind(includeQuality);
 
             id = R.id.linearQuality;
-            LinearLayout linearQuality = (LinearLayout) i4.b_2.a(R.id.linearQuality, rootView);
+            LinearLayout linearQuality = ViewBindings.findChildViewById(rootView, R.id.linearQuality);
             if (linearQuality == null) { break missingId; }
 
             // No lookup is needed because the root itself is the detail container. id is not
@@ -440,66 +440,66 @@ public final class DetailBinding implements ViewBinding {
             ConstraintLayout constraintDetail = (ConstraintLayout) rootView;
 
             id = R.id.imagePlay;
-            AppCompatImageView imagePlay = (AppCompatImageView) i4.b_2.a(R.id.imagePlay, rootView);
+            AppCompatImageView imagePlay = ViewBindings.findChildViewById(rootView, R.id.imagePlay);
             if (imagePlay == null) { break missingId; }
 
             id = R.id.linearPlay;
-            LinearLayout linearPlay = (LinearLayout) i4.b_2.a(R.id.linearPlay, rootView);
+            LinearLayout linearPlay = ViewBindings.findChildViewById(rootView, R.id.linearPlay);
             if (linearPlay == null) { break missingId; }
 
             id = R.id.textTime;
-            AppCompatTextView textTime = (AppCompatTextView) i4.b_2.a(R.id.textTime, rootView);
+            AppCompatTextView textTime = ViewBindings.findChildViewById(rootView, R.id.textTime);
             if (textTime == null) { break missingId; }
 
             id = R.id.textOne;
-            MaterialTextView textOne = (MaterialTextView) i4.b_2.a(R.id.textOne, rootView);
+            MaterialTextView textOne = ViewBindings.findChildViewById(rootView, R.id.textOne);
             if (textOne == null) { break missingId; }
 
             id = R.id.textUser;
-            AppCompatTextView textUser = (AppCompatTextView) i4.b_2.a(R.id.textUser, rootView);
+            AppCompatTextView textUser = ViewBindings.findChildViewById(rootView, R.id.textUser);
             if (textUser == null) { break missingId; }
 
             id = R.id.textDate;
-            AppCompatTextView textDate = (AppCompatTextView) i4.b_2.a(R.id.textDate, rootView);
+            AppCompatTextView textDate = ViewBindings.findChildViewById(rootView, R.id.textDate);
             if (textDate == null) { break missingId; }
 
             id = R.id.textDescription;
-            MaterialTextView textDescription = (MaterialTextView) i4.b_2.a(R.id.textDescription, rootView);
+            MaterialTextView textDescription = ViewBindings.findChildViewById(rootView, R.id.textDescription);
             if (textDescription == null) { break missingId; }
 
             id = R.id.imageLove;
-            AppCompatImageView imageLove = (AppCompatImageView) i4.b_2.a(R.id.imageLove, rootView);
+            AppCompatImageView imageLove = ViewBindings.findChildViewById(rootView, R.id.imageLove);
             if (imageLove == null) { break missingId; }
 
             id = R.id.linearLove;
-            LinearLayout linearLove = (LinearLayout) i4.b_2.a(R.id.linearLove, rootView);
+            LinearLayout linearLove = ViewBindings.findChildViewById(rootView, R.id.linearLove);
             if (linearLove == null) { break missingId; }
 
             id = R.id.textLove;
-            AppCompatTextView textLove = (AppCompatTextView) i4.b_2.a(R.id.textLove, rootView);
+            AppCompatTextView textLove = ViewBindings.findChildViewById(rootView, R.id.textLove);
             if (textLove == null) { break missingId; }
 
             id = R.id.commentText;
-            TextView commentText = (TextView) i4.b_2.a(R.id.commentText, rootView);
+            TextView commentText = ViewBindings.findChildViewById(rootView, R.id.commentText);
             if (commentText == null) { break missingId; }
 
             // Must be present, but is not kept in the binding
             id = R.id.linearPlay0;
             // The ID linearPlay0 is read into imageComment and cast to AppCompatImageView.
             // Changing that view's type in the layout makes this cast throw.
-            AppCompatImageView imageComment = (AppCompatImageView) i4.b_2.a(R.id.linearPlay0, rootView);
+            AppCompatImageView imageComment = ViewBindings.findChildViewById(rootView, R.id.linearPlay0);
             if (imageComment == null) { break missingId; }
 
             id = R.id.linearComment;
-            LinearLayout linearComment = (LinearLayout) i4.b_2.a(R.id.linearComment, rootView);
+            LinearLayout linearComment = ViewBindings.findChildViewById(rootView, R.id.linearComment);
             if (linearComment == null) { break missingId; }
 
             id = R.id.relativeComment;
-            RelativeLayout relativeComment = (RelativeLayout) i4.b_2.a(R.id.relativeComment, rootView);
+            RelativeLayout relativeComment = ViewBindings.findChildViewById(rootView, R.id.relativeComment);
             if (relativeComment == null) { break missingId; }
 
             id = R.id.textNone;
-            TextView textNone = (TextView) i4.b_2.a(R.id.textNone, rootView);
+            TextView textNone = ViewBindings.findChildViewById(rootView, R.id.textNone);
             if (textNone == null) { break missingId; }
 
             // constraintDetail is passed twice, first as rootView and later as the

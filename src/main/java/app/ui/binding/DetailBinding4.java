@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -139,43 +139,43 @@ public final class DetailBinding4 implements ViewBinding {
       id = R.id.image_content;
       // The cast throws ClassCastException if the id resolves to a view of another type. That
       // failure is separate from the null check below.
-      AppCompatImageView iconView = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = R.id.image_left_icon;
-      RelativeLayout imageLeftLayout = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout imageLeftLayout = ViewBindings.findChildViewById(rootView, id);
       if (imageLeftLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_content;
-      ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_header;
-      ConstraintLayout headerLayout = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_info;
-      LinearLayout infoRow = (LinearLayout) b_2.a(id, rootView);
+      LinearLayout infoRow = ViewBindings.findChildViewById(rootView, id);
       if (infoRow == null) {
         break missingId;
       }
 
       id = R.id.layout_footer;
-      ConstraintLayout footerLayout = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.layout_main;
-      RelativeLayout mainLayout = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
@@ -183,7 +183,7 @@ public final class DetailBinding4 implements ViewBinding {
       id = R.id.panel_info;
       // Included layouts are fetched as plain View because their nested binding does its own
       // typing.
-      View panelInfo = b_2.a(id, rootView);
+      View panelInfo = ViewBindings.findChildViewById(rootView, id);
       if (panelInfo == null) {
         break missingId;
       }
@@ -192,13 +192,13 @@ public final class DetailBinding4 implements ViewBinding {
       DetailPanelBinding8 infoBinding = DetailPanelBinding8.bind(panelInfo);
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) b_2.a(id, rootView);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.panel_action_bar;
-      View panelActionBar = b_2.a(id, rootView);
+      View panelActionBar = ViewBindings.findChildViewById(rootView, id);
       if (panelActionBar == null) {
         break missingId;
       }
@@ -207,73 +207,73 @@ public final class DetailBinding4 implements ViewBinding {
       ButtonBarBinding2 actionBarBinding = ButtonBarBinding2.bind(panelActionBar);
 
       id = R.id.button_bar;
-      LinearLayoutCompat buttonBar = (LinearLayoutCompat) b_2.a(id, rootView);
+      LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
       }
 
       id = R.id.layout_right;
-      RelativeLayout rightLayout = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
       if (rightLayout == null) {
         break missingId;
       }
 
       id = R.id.image_right;
-      AppCompatImageView rightIcon = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
       id = R.id.text_view_subscription_plan_header;
-      AppCompatImageView textViewSubscriptionPlanHeader = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView textViewSubscriptionPlanHeader = ViewBindings.findChildViewById(rootView, id);
       if (textViewSubscriptionPlanHeader == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom;
-      RelativeLayout bottomLayout = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.label_one;
-      AppCompatTextView labelOne = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
       id = R.id.text_view_subscription_plan;
-      AppCompatTextView textViewSubscriptionPlan = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView textViewSubscriptionPlan = ViewBindings.findChildViewById(rootView, id);
       if (textViewSubscriptionPlan == null) {
         break missingId;
       }
 
       id = R.id.label_two;
-      MaterialTextView labelTwo = (MaterialTextView) b_2.a(id, rootView);
+      MaterialTextView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
       id = R.id.image_view_subscription_plan;
-      AppCompatTextView imageViewSubscriptionPlan = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView imageViewSubscriptionPlan = ViewBindings.findChildViewById(rootView, id);
       if (imageViewSubscriptionPlan == null) {
         break missingId;
       }
 
       id = R.id.text_view_subscription_credit;
-      AppCompatTextView textViewSubscriptionCredit = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView textViewSubscriptionCredit = ViewBindings.findChildViewById(rootView, id);
       if (textViewSubscriptionCredit == null) {
         break missingId;
       }
 
       id = R.id.text_view_subscription_balance;
-      AppCompatTextView textViewSubscriptionBalance = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView textViewSubscriptionBalance = ViewBindings.findChildViewById(rootView, id);
       if (textViewSubscriptionBalance == null) {
         break missingId;
       }
 
       id = R.id.image_view_subscription_balance;
-      MaterialTextView imageViewSubscriptionBalance = (MaterialTextView) b_2.a(id, rootView);
+      MaterialTextView imageViewSubscriptionBalance = ViewBindings.findChildViewById(rootView, id);
       if (imageViewSubscriptionBalance == null) {
         break missingId;
       }

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -242,7 +241,7 @@ public final class DetailBinding5 implements ViewBinding {
 
     /**
      * Builds the binding from rootView by passing each required ID, together with rootView, to
-     * b_2.a and checking the result for null. Any null result stops the chain and ends in the
+     * ViewBindings.findChildViewById and checking the result for null. Any null result stops the chain and ends in the
      * NullPointerException at the bottom, naming that ID's resource. The method never returns
      * null: it either returns a complete binding or throws. rootView must be a ConstraintLayout,
      * but that is checked only by the cast in the final return, after every lookup has passed.
@@ -258,39 +257,39 @@ public final class DetailBinding5 implements ViewBinding {
         // The cast comes before the null check. A null result passes through the cast unchanged
         // and is caught by the comparison. A non-null view of another class throws
         // ClassCastException here instead of reaching the missing-view message.
-        if ((ivButton = (AppCompatImageView) b_2.a(2131361931, rootView)) != null) {
-            // Each step sets id to the same literal that the following lookup passes to b_2.a, so
+        if ((ivButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931)) != null) {
+            // Each step sets id to the same literal that the following lookup passes to ViewBindings.findChildViewById, so
             // a null result leaves id naming that lookup. The two literals must change together;
             // if they drift apart, the exception names the wrong view.
             id = 2131361933;
             LinearLayout decorView;
-            if ((decorView = (LinearLayout) b_2.a(2131361933, rootView)) != null) {
+            if ((decorView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131361933)) != null) {
                 id = 2131361934;
                 RelativeLayout rootLayout;
-                if ((rootLayout = (RelativeLayout) b_2.a(2131361934, rootView)) != null) {
+                if ((rootLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131361934)) != null) {
                     id = 2131362020;
                     AppCompatImageView ivIcon;
-                    if ((ivIcon = (AppCompatImageView) b_2.a(2131362020, rootView)) != null) {
+                    if ((ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362020)) != null) {
                         id = 2131362022;
                         RelativeLayout innerContainer;
-                        if ((innerContainer = (RelativeLayout) b_2.a(2131362022, rootView)) != null) {
+                        if ((innerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362022)) != null) {
                             id = 2131362091;
                             RelativeLayout content;
-                            if ((content = (RelativeLayout) b_2.a(2131362091, rootView)) != null) {
+                            if ((content = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362091)) != null) {
                                 id = 2131362183;
                                 LinearLayout container2;
-                                if ((container2 = (LinearLayout) b_2.a(2131362183, rootView)) != null) {
+                                if ((container2 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362183)) != null) {
                                     id = 2131362186;
                                     AppCompatImageView ivButton2;
-                                    if ((ivButton2 = (AppCompatImageView) b_2.a(2131362186, rootView)) != null) {
+                                    if ((ivButton2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362186)) != null) {
                                         id = 2131362193;
                                         TextView tv;
-                                        if ((tv = (TextView) b_2.a(2131362193, rootView)) != null) {
+                                        if ((tv = (TextView) ViewBindings.findChildViewById(rootView, 2131362193)) != null) {
                                             id = 2131362258;
                                             View baseRootView;
                                             // No cast here: any view class at this ID is accepted
                                             // before it is handed to ItemBinding2.bind.
-                                            if ((baseRootView = b_2.a(2131362258, rootView)) != null) {
+                                            if ((baseRootView = ViewBindings.findChildViewById(rootView, 2131362258)) != null) {
                                                 // Runs as soon as its view is found, before the
                                                 // remaining IDs are checked. It therefore runs even
                                                 // when a later lookup fails and this method throws.
@@ -300,113 +299,113 @@ public final class DetailBinding5 implements ViewBinding {
                                                 ItemBinding2 baseRoot = ItemBinding2.bind(baseRootView);
                                                 id = 2131362307;
                                                 AppCompatTextView tvLeft;
-                                                if ((tvLeft = (AppCompatTextView) b_2.a(2131362307, rootView)) != null) {
+                                                if ((tvLeft = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362307)) != null) {
                                                     id = 2131362372;
                                                     ConstraintLayout clTop;
-                                                    if ((clTop = (ConstraintLayout) b_2.a(2131362372, rootView)) != null) {
+                                                    if ((clTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362372)) != null) {
                                                         id = 2131362591;
                                                         CardView cardView;
-                                                        if ((cardView = (CardView) b_2.a(2131362591, rootView)) != null) {
+                                                        if ((cardView = (CardView) ViewBindings.findChildViewById(rootView, 2131362591)) != null) {
                                                             id = 2131362658;
                                                             AppCompatTextView tvPrice;
-                                                            if ((tvPrice = (AppCompatTextView) b_2.a(2131362658, rootView)) != null) {
+                                                            if ((tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362658)) != null) {
                                                                 id = 2131362659;
                                                                 LinearLayoutCompat constraintLayoutRoot;
-                                                                if ((constraintLayoutRoot = (LinearLayoutCompat) b_2.a(2131362659, rootView)) != null) {
+                                                                if ((constraintLayoutRoot = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131362659)) != null) {
                                                                     id = 2131362665;
                                                                     AppCompatTextView tvSecondRight;
-                                                                    if ((tvSecondRight = (AppCompatTextView) b_2.a(2131362665, rootView)) != null) {
+                                                                    if ((tvSecondRight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362665)) != null) {
                                                                         id = 2131363027;
                                                                         View diverder;
                                                                         // No cast, matching the View-typed divider field.
-                                                                        if ((diverder = b_2.a(2131363027, rootView)) != null) {
+                                                                        if ((diverder = ViewBindings.findChildViewById(rootView, 2131363027)) != null) {
                                                                             id = 2131363029;
                                                                             RelativeLayout container3;
-                                                                            if ((container3 = (RelativeLayout) b_2.a(2131363029, rootView)) != null) {
+                                                                            if ((container3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131363029)) != null) {
                                                                                 id = 2131363320;
                                                                                 View baseView;
                                                                                 // Uncast like the divider; the found view goes to
                                                                                 // ButtonTextBinding2.bind unchanged.
-                                                                                if ((baseView = b_2.a(2131363320, rootView)) != null) {
+                                                                                if ((baseView = ViewBindings.findChildViewById(rootView, 2131363320)) != null) {
                                                                                     // Like ItemBinding2.bind above, this runs before the
                                                                                     // remaining lookups and outside the missing-view
                                                                                     // reporting.
                                                                                     ButtonTextBinding2 base = ButtonTextBinding2.bind(baseView);
                                                                                     id = 2131363567;
                                                                                     LinearLayoutCompat activityTvMainBinding;
-                                                                                    if ((activityTvMainBinding = (LinearLayoutCompat) b_2.a(2131363567, rootView)) != null) {
+                                                                                    if ((activityTvMainBinding = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131363567)) != null) {
                                                                                         id = 2131363702;
                                                                                         FrameLayout flDishImage;
-                                                                                        if ((flDishImage = (FrameLayout) b_2.a(2131363702, rootView)) != null) {
+                                                                                        if ((flDishImage = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363702)) != null) {
                                                                                             id = 2131364131;
                                                                                             ShapeableImageView ivPlayPause;
-                                                                                            if ((ivPlayPause = (ShapeableImageView) b_2.a(2131364131, rootView)) != null) {
+                                                                                            if ((ivPlayPause = (ShapeableImageView) ViewBindings.findChildViewById(rootView, 2131364131)) != null) {
                                                                                                 id = 2131364136;
                                                                                                 RelativeLayout fabCancel;
-                                                                                                if ((fabCancel = (RelativeLayout) b_2.a(2131364136, rootView)) != null) {
+                                                                                                if ((fabCancel = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131364136)) != null) {
                                                                                                     id = 2131364222;
                                                                                                     LinearLayout llCartFab;
-                                                                                                    if ((llCartFab = (LinearLayout) b_2.a(2131364222, rootView)) != null) {
+                                                                                                    if ((llCartFab = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131364222)) != null) {
                                                                                                         id = 2131364323;
                                                                                                         LinearLayout fabStop;
-                                                                                                        if ((fabStop = (LinearLayout) b_2.a(2131364323, rootView)) != null) {
+                                                                                                        if ((fabStop = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131364323)) != null) {
                                                                                                             id = 2131364531;
                                                                                                             AppCompatImageView ivAddButton;
-                                                                                                            if ((ivAddButton = (AppCompatImageView) b_2.a(2131364531, rootView)) != null) {
+                                                                                                            if ((ivAddButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131364531)) != null) {
                                                                                                                 id = 2131364533;
                                                                                                                 LinearLayout recyclerView;
-                                                                                                                if ((recyclerView = (LinearLayout) b_2.a(2131364533, rootView)) != null) {
+                                                                                                                if ((recyclerView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131364533)) != null) {
                                                                                                                     id = 2131364542;
                                                                                                                     AppCompatTextView tvAddDishesToCart;
-                                                                                                                    if ((tvAddDishesToCart = (AppCompatTextView) b_2.a(2131364542, rootView)) != null) {
+                                                                                                                    if ((tvAddDishesToCart = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364542)) != null) {
                                                                                                                         id = 2131364909;
                                                                                                                         AppCompatTextView appCompatTextView;
-                                                                                                                        if ((appCompatTextView = (AppCompatTextView) b_2.a(2131364909, rootView)) != null) {
+                                                                                                                        if ((appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364909)) != null) {
                                                                                                                             id = 2131364910;
                                                                                                                             MaterialTextView tvDishPreparationTime;
-                                                                                                                            if ((tvDishPreparationTime = (MaterialTextView) b_2.a(2131364910, rootView)) != null) {
+                                                                                                                            if ((tvDishPreparationTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364910)) != null) {
                                                                                                                                 id = 2131364972;
                                                                                                                                 AppCompatTextView tvDishPrice;
-                                                                                                                                if ((tvDishPrice = (AppCompatTextView) b_2.a(2131364972, rootView)) != null) {
+                                                                                                                                if ((tvDishPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364972)) != null) {
                                                                                                                                     id = 2131364978;
                                                                                                                                     MaterialTextView tvDishDescription;
-                                                                                                                                    if ((tvDishDescription = (MaterialTextView) b_2.a(2131364978, rootView)) != null) {
+                                                                                                                                    if ((tvDishDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364978)) != null) {
                                                                                                                                         id = 2131365203;
                                                                                                                                         TextView tvDishTitle;
-                                                                                                                                        if ((tvDishTitle = (TextView) b_2.a(2131365203, rootView)) != null) {
+                                                                                                                                        if ((tvDishTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131365203)) != null) {
                                                                                                                                             id = 2131365205;
                                                                                                                                             TextView deliveryTimeDays;
-                                                                                                                                            if ((deliveryTimeDays = (TextView) b_2.a(2131365205, rootView)) != null) {
+                                                                                                                                            if ((deliveryTimeDays = (TextView) ViewBindings.findChildViewById(rootView, 2131365205)) != null) {
                                                                                                                                                 id = 2131365253;
                                                                                                                                                 ProgressBar progressBar;
-                                                                                                                                                if ((progressBar = (ProgressBar) b_2.a(2131365253, rootView)) != null) {
+                                                                                                                                                if ((progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131365253)) != null) {
                                                                                                                                                     id = 2131365254;
                                                                                                                                                     TextView tvCount;
-                                                                                                                                                    if ((tvCount = (TextView) b_2.a(2131365254, rootView)) != null) {
+                                                                                                                                                    if ((tvCount = (TextView) ViewBindings.findChildViewById(rootView, 2131365254)) != null) {
                                                                                                                                                         id = 2131365255;
                                                                                                                                                         TextView chargesValue;
-                                                                                                                                                        if ((chargesValue = (TextView) b_2.a(2131365255, rootView)) != null) {
+                                                                                                                                                        if ((chargesValue = (TextView) ViewBindings.findChildViewById(rootView, 2131365255)) != null) {
                                                                                                                                                             id = 2131365256;
                                                                                                                                                             ConstraintLayout clDeliveryCharges;
-                                                                                                                                                            if ((clDeliveryCharges = (ConstraintLayout) b_2.a(2131365256, rootView)) != null) {
+                                                                                                                                                            if ((clDeliveryCharges = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131365256)) != null) {
                                                                                                                                                                 id = 2131365257;
                                                                                                                                                                 TextView deliveryChargesValue;
-                                                                                                                                                                if ((deliveryChargesValue = (TextView) b_2.a(2131365257, rootView)) != null) {
+                                                                                                                                                                if ((deliveryChargesValue = (TextView) ViewBindings.findChildViewById(rootView, 2131365257)) != null) {
                                                                                                                                                                     id = 2131365339;
                                                                                                                                                                     AppCompatImageView ivEndIcon;
-                                                                                                                                                                    if ((ivEndIcon = (AppCompatImageView) b_2.a(2131365339, rootView)) != null) {
+                                                                                                                                                                    if ((ivEndIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339)) != null) {
                                                                                                                                                                         id = 2131365340;
                                                                                                                                                                         LinearLayout deliveryChargesItem;
-                                                                                                                                                                        if ((deliveryChargesItem = (LinearLayout) b_2.a(2131365340, rootView)) != null) {
+                                                                                                                                                                        if ((deliveryChargesItem = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131365340)) != null) {
                                                                                                                                                                             id = 2131365341;
                                                                                                                                                                             RelativeLayout root;
                                                                                                                                                                             // Local named root: a RelativeLayout child that
                                                                                                                                                                             // fills extraPanel. It is unrelated to rootView and
                                                                                                                                                                             // to the root field.
-                                                                                                                                                                            if ((root = (RelativeLayout) b_2.a(2131365341, rootView)) != null) {
+                                                                                                                                                                            if ((root = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131365341)) != null) {
                                                                                                                                                                                 id = 2131365343;
                                                                                                                                                                                 TextView tvBillTotalItemPrice;
-                                                                                                                                                                                if ((tvBillTotalItemPrice = (TextView) b_2.a(2131365343, rootView)) != null) {
+                                                                                                                                                                                if ((tvBillTotalItemPrice = (TextView) ViewBindings.findChildViewById(rootView, 2131365343)) != null) {
                                                                                                                                                                                     AppCompatTextView headingText = ViewBindings.findChildViewById(rootView, com.privetor.android.R.id.heading_text);
                                                                                                                                                                                     if (headingText == null) {
                                                                                                                                                                                       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(com.privetor.android.R.id.heading_text)));

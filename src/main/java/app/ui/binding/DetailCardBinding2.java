@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -87,61 +88,61 @@ public final class DetailCardBinding2 implements androidx.viewbinding.ViewBindin
       // These raw ids must match the ids compiled into the app's resources. A mismatch makes bind
       // fail at that lookup, or at the cast if another view carries the id.
       id = 2131362596;
-      ConstraintLayout cTitle = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout cTitle = ViewBindings.findChildViewById(rootView, id);
       if (cTitle == null) {
         break missingId;
       }
 
       id = 2131363569;
-      LinearLayoutCompat cTt = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+      LinearLayoutCompat cTt = ViewBindings.findChildViewById(rootView, id);
       if (cTt == null) {
         break missingId;
       }
 
       id = 2131363896;
-      AppCompatTextView listCTt1 = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView listCTt1 = ViewBindings.findChildViewById(rootView, id);
       if (listCTt1 == null) {
         break missingId;
       }
 
       id = 2131363928;
-      CardView listCitem = (CardView) i4.b_2.a(id, rootView);
+      CardView listCitem = ViewBindings.findChildViewById(rootView, id);
       if (listCitem == null) {
         break missingId;
       }
 
       id = 2131364039;
-      MaterialTextView mqcTt1 = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView mqcTt1 = ViewBindings.findChildViewById(rootView, id);
       if (mqcTt1 == null) {
         break missingId;
       }
 
       id = 2131364095;
-      AppCompatTextView mqcTt2 = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView mqcTt2 = ViewBindings.findChildViewById(rootView, id);
       if (mqcTt2 == null) {
         break missingId;
       }
 
       id = 2131364367;
-      MaterialTextView qc1 = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView qc1 = ViewBindings.findChildViewById(rootView, id);
       if (qc1 == null) {
         break missingId;
       }
 
       id = 2131364600;
-      MaterialTextView qcubbqtyTt1 = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView qcubbqtyTt1 = ViewBindings.findChildViewById(rootView, id);
       if (qcubbqtyTt1 == null) {
         break missingId;
       }
 
       id = 2131364760;
-      AppCompatTextView qdcTt1 = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView qdcTt1 = ViewBindings.findChildViewById(rootView, id);
       if (qdcTt1 == null) {
         break missingId;
       }
 
       id = 2131364891;
-      MaterialTextView qdcTt2 = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView qdcTt2 = ViewBindings.findChildViewById(rootView, id);
       if (qdcTt2 == null) {
         break missingId;
       }

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -260,37 +261,37 @@ public final class DetailCardBinding3 implements ViewBinding {
       // Each id is assigned before its lookup; moving a lookup above its assignment would make a
       // failure report the previous view's name.
       id = 2131361933;
-      final LinearLayout linearLayout = i4.b_2.a(2131361933, rootView);
+      final LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, 2131361933);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = 2131362091;
-      final RelativeLayout relativeLayout = i4.b_2.a(2131362091, rootView);
+      final RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, 2131362091);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = 2131362179;
-      final AppCompatTextView titleText = i4.b_2.a(2131362179, rootView);
+      final AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, 2131362179);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362183;
-      final LinearLayout containerLayout = i4.b_2.a(2131362183, rootView);
+      final LinearLayout containerLayout = ViewBindings.findChildViewById(rootView, 2131362183);
       if (containerLayout == null) {
         break missingId;
       }
 
       id = 2131362186;
-      final AppCompatImageView iconImage = i4.b_2.a(2131362186, rootView);
+      final AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131362186);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131362193;
-      final TextView labelText = i4.b_2.a(2131362193, rootView);
+      final TextView labelText = ViewBindings.findChildViewById(rootView, 2131362193);
       if (labelText == null) {
         break missingId;
       }
@@ -298,32 +299,32 @@ public final class DetailCardBinding3 implements ViewBinding {
       id = 2131362258;
       // The include's own view is checked here before HeaderBinding3.bind() runs, so an absent
       // include is reported by this method with this id.
-      final View includedHeaderView = i4.b_2.a(2131362258, rootView);
+      final View includedHeaderView = ViewBindings.findChildViewById(rootView, 2131362258);
       if (includedHeaderView == null) {
         break missingId;
       }
       final HeaderBinding3 includedHeader = HeaderBinding3.bind(includedHeaderView);
 
       id = 2131362372;
-      final ConstraintLayout contentLayout = i4.b_2.a(2131362372, rootView);
+      final ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131362372);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131362408;
-      final ConstraintLayout footerLayout = i4.b_2.a(2131362408, rootView);
+      final ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131362408);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = 2131362500;
-      final AppCompatImageView closeImage = i4.b_2.a(2131362500, rootView);
+      final AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, 2131362500);
       if (closeImage == null) {
         break missingId;
       }
 
       id = 2131362591;
-      final CardView cardView = i4.b_2.a(2131362591, rootView);
+      final CardView cardView = ViewBindings.findChildViewById(rootView, 2131362591);
       if (cardView == null) {
         break missingId;
       }
@@ -331,129 +332,129 @@ public final class DetailCardBinding3 implements ViewBinding {
       id = 2131362658;
       // The result is checked but not kept: the layout must still contain this view for binding to
       // succeed, even though no field refers to it.
-      if (i4.b_2.a(2131362658, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131362658) == null) {
         break missingId;
       }
 
       id = 2131362659;
-      final FrameLayout frameLayout = i4.b_2.a(2131362659, rootView);
+      final FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, 2131362659);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = 2131363029;
-      final RelativeLayout bottomLayout = i4.b_2.a(2131363029, rootView);
+      final RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, 2131363029);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = 2131363030;
-      final LinearLayout actionsLayout = i4.b_2.a(2131363030, rootView);
+      final LinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, 2131363030);
       if (actionsLayout == null) {
         break missingId;
       }
 
       id = 2131363126;
       // Presence check only, as above; no field keeps this view.
-      if (i4.b_2.a(2131363126, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131363126) == null) {
         break missingId;
       }
 
       id = 2131363128;
-      if (i4.b_2.a(2131363128, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131363128) == null) {
         break missingId;
       }
 
       id = 2131363147;
-      if (i4.b_2.a(2131363147, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131363147) == null) {
         break missingId;
       }
 
       id = 2131363320;
       // Same order as the header include: presence first, then ButtonBarBinding.bind() on that
       // child view.
-      final View includedSectionView = i4.b_2.a(2131363320, rootView);
+      final View includedSectionView = ViewBindings.findChildViewById(rootView, 2131363320);
       if (includedSectionView == null) {
         break missingId;
       }
       final ButtonBarBinding includedSection = ButtonBarBinding.bind(includedSectionView);
 
       id = 2131363350;
-      final AppCompatImageView avatarImage = i4.b_2.a(2131363350, rootView);
+      final AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131363350);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = 2131363351;
-      final LinearLayout rowLayout = i4.b_2.a(2131363351, rootView);
+      final LinearLayout rowLayout = ViewBindings.findChildViewById(rootView, 2131363351);
       if (rowLayout == null) {
         break missingId;
       }
 
       id = 2131363353;
-      final AppCompatTextView subtitleText = i4.b_2.a(2131363353, rootView);
+      final AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131363353);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131363567;
-      final LinearLayoutCompat tabsLayout = i4.b_2.a(2131363567, rootView);
+      final LinearLayoutCompat tabsLayout = ViewBindings.findChildViewById(rootView, 2131363567);
       if (tabsLayout == null) {
         break missingId;
       }
 
       id = 2131364010;
-      final AppCompatImageView arrowImage = i4.b_2.a(2131364010, rootView);
+      final AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, 2131364010);
       if (arrowImage == null) {
         break missingId;
       }
 
       id = 2131364011;
-      final LinearLayout buttonLayout = i4.b_2.a(2131364011, rootView);
+      final LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, 2131364011);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = 2131364014;
-      final AppCompatTextView captionText = i4.b_2.a(2131364014, rootView);
+      final AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, 2131364014);
       if (captionText == null) {
         break missingId;
       }
 
       id = 2131364214;
-      final ShapeableImageView photoImage = i4.b_2.a(2131364214, rootView);
+      final ShapeableImageView photoImage = ViewBindings.findChildViewById(rootView, 2131364214);
       if (photoImage == null) {
         break missingId;
       }
 
       id = 2131364217;
-      final AppCompatImageView badgeImage = i4.b_2.a(2131364217, rootView);
+      final AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, 2131364217);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = 2131364222;
-      final LinearLayout detailsLayout = i4.b_2.a(2131364222, rootView);
+      final LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, 2131364222);
       if (detailsLayout == null) {
         break missingId;
       }
 
       id = 2131364223;
-      final RelativeLayout statusLayout = i4.b_2.a(2131364223, rootView);
+      final RelativeLayout statusLayout = ViewBindings.findChildViewById(rootView, 2131364223);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = 2131364284;
       // Same order again: presence first, then ButtonCardBinding.bind() on that child view.
-      final View includedFooterView = i4.b_2.a(2131364284, rootView);
+      final View includedFooterView = ViewBindings.findChildViewById(rootView, 2131364284);
       if (includedFooterView == null) {
         break missingId;
       }
       final ButtonCardBinding includedFooter = ButtonCardBinding.bind(includedFooterView);
 
       id = 2131364323;
-      final LinearLayout extraLayout = i4.b_2.a(2131364323, rootView);
+      final LinearLayout extraLayout = ViewBindings.findChildViewById(rootView, 2131364323);
       if (extraLayout == null) {
         break missingId;
       }
@@ -464,103 +465,103 @@ public final class DetailCardBinding3 implements ViewBinding {
       final ConstraintLayout wrapperLayout = (ConstraintLayout) rootView;
 
       id = 2131364531;
-      final AppCompatImageView checkImage = i4.b_2.a(2131364531, rootView);
+      final AppCompatImageView checkImage = ViewBindings.findChildViewById(rootView, 2131364531);
       if (checkImage == null) {
         break missingId;
       }
 
       id = 2131364533;
-      final LinearLayout menuLayout = i4.b_2.a(2131364533, rootView);
+      final LinearLayout menuLayout = ViewBindings.findChildViewById(rootView, 2131364533);
       if (menuLayout == null) {
         break missingId;
       }
 
       id = 2131364542;
-      final AppCompatTextView priceText = i4.b_2.a(2131364542, rootView);
+      final AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, 2131364542);
       if (priceText == null) {
         break missingId;
       }
 
       id = 2131364910;
-      final MaterialTextView descriptionText = i4.b_2.a(2131364910, rootView);
+      final MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, 2131364910);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = 2131364955;
-      final AppCompatTextView dateText = i4.b_2.a(2131364955, rootView);
+      final AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, 2131364955);
       if (dateText == null) {
         break missingId;
       }
 
       id = 2131364972;
-      final AppCompatTextView timeText = i4.b_2.a(2131364972, rootView);
+      final AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, 2131364972);
       if (timeText == null) {
         break missingId;
       }
 
       id = 2131364978;
-      final MaterialTextView noteText = i4.b_2.a(2131364978, rootView);
+      final MaterialTextView noteText = ViewBindings.findChildViewById(rootView, 2131364978);
       if (noteText == null) {
         break missingId;
       }
 
       id = 2131365005;
-      final AppCompatTextView countText = i4.b_2.a(2131365005, rootView);
+      final AppCompatTextView countText = ViewBindings.findChildViewById(rootView, 2131365005);
       if (countText == null) {
         break missingId;
       }
 
       id = 2131365159;
-      final AppCompatImageView thumbImage = i4.b_2.a(2131365159, rootView);
+      final AppCompatImageView thumbImage = ViewBindings.findChildViewById(rootView, 2131365159);
       if (thumbImage == null) {
         break missingId;
       }
 
       id = 2131365160;
-      final LinearLayout footerRowLayout = i4.b_2.a(2131365160, rootView);
+      final LinearLayout footerRowLayout = ViewBindings.findChildViewById(rootView, 2131365160);
       if (footerRowLayout == null) {
         break missingId;
       }
 
       id = 2131365162;
-      final AppCompatTextView amountText = i4.b_2.a(2131365162, rootView);
+      final AppCompatTextView amountText = ViewBindings.findChildViewById(rootView, 2131365162);
       if (amountText == null) {
         break missingId;
       }
 
       id = 2131365204;
-      final AppCompatImageView starImage = i4.b_2.a(2131365204, rootView);
+      final AppCompatImageView starImage = ViewBindings.findChildViewById(rootView, 2131365204);
       if (starImage == null) {
         break missingId;
       }
 
       id = 2131365205;
-      final TextView nameText = i4.b_2.a(2131365205, rootView);
+      final TextView nameText = ViewBindings.findChildViewById(rootView, 2131365205);
       if (nameText == null) {
         break missingId;
       }
 
       id = 2131365339;
       // Presence check only; this view must exist but is not stored.
-      if (i4.b_2.a(2131365339, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, 2131365339) == null) {
         break missingId;
       }
 
       id = 2131365340;
-      final LinearLayout extraRowLayout = i4.b_2.a(2131365340, rootView);
+      final LinearLayout extraRowLayout = ViewBindings.findChildViewById(rootView, 2131365340);
       if (extraRowLayout == null) {
         break missingId;
       }
 
       id = 2131365341;
-      final RelativeLayout secondaryLayout = i4.b_2.a(2131365341, rootView);
+      final RelativeLayout secondaryLayout = ViewBindings.findChildViewById(rootView, 2131365341);
       if (secondaryLayout == null) {
         break missingId;
       }
 
       id = 2131365343;
-      final TextView statusText = i4.b_2.a(2131365343, rootView);
+      final TextView statusText = ViewBindings.findChildViewById(rootView, 2131365343);
       if (statusText == null) {
         break missingId;
       }

@@ -267,73 +267,73 @@ public final class DetailCardBinding5 implements ViewBinding {
       id = 2131362122;
       // The cast applies to any non-null result. A child with this id but another widget class
       // throws ClassCastException rather than the missing-view message.
-      MaterialTextView itemCirclePartHome = (MaterialTextView) i4.b_2.a(2131362122, view);
+      MaterialTextView itemCirclePartHome = ViewBindings.findChildViewById(view, 2131362122);
       if (itemCirclePartHome == null) {
         break missingId;
       }
 
       id = 2131362150;
-      CardView contentLayout = (CardView) i4.b_2.a(2131362150, view);
+      CardView contentLayout = ViewBindings.findChildViewById(view, 2131362150);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131362132;
-      LinearLayoutCompat llCashback = (LinearLayoutCompat) i4.b_2.a(2131362132, view);
+      LinearLayoutCompat llCashback = ViewBindings.findChildViewById(view, 2131362132);
       if (llCashback == null) {
         break missingId;
       }
 
       id = 2131362140;
-      MaterialTextView tvCashbackAmount = (MaterialTextView) i4.b_2.a(2131362140, view);
+      MaterialTextView tvCashbackAmount = ViewBindings.findChildViewById(view, 2131362140);
       if (tvCashbackAmount == null) {
         break missingId;
       }
 
       id = 2131362146;
-      LinearLayoutCompat llCashbackContainerGradiant = (LinearLayoutCompat) i4.b_2.a(2131362146, view);
+      LinearLayoutCompat llCashbackContainerGradiant = ViewBindings.findChildViewById(view, 2131362146);
       if (llCashbackContainerGradiant == null) {
         break missingId;
       }
 
       id = 2131362250;
-      LinearLayout llCashbackLayout = (LinearLayout) i4.b_2.a(2131362250, view);
+      LinearLayout llCashbackLayout = ViewBindings.findChildViewById(view, 2131362250);
       if (llCashbackLayout == null) {
         break missingId;
       }
 
       id = 2131362251;
-      LinearLayout llRedeemLayout = (LinearLayout) i4.b_2.a(2131362251, view);
+      LinearLayout llRedeemLayout = ViewBindings.findChildViewById(view, 2131362251);
       if (llRedeemLayout == null) {
         break missingId;
       }
 
       id = 2131362253;
-      CardView header = (CardView) i4.b_2.a(2131362253, view);
+      CardView header = ViewBindings.findChildViewById(view, 2131362253);
       if (header == null) {
         break missingId;
       }
 
       id = 2131362254;
-      ConstraintLayout cvCount = (ConstraintLayout) i4.b_2.a(2131362254, view);
+      ConstraintLayout cvCount = ViewBindings.findChildViewById(view, 2131362254);
       if (cvCount == null) {
         break missingId;
       }
 
       id = 2131362255;
-      ConstraintLayout cvReedem = (ConstraintLayout) i4.b_2.a(2131362255, view);
+      ConstraintLayout cvReedem = ViewBindings.findChildViewById(view, 2131362255);
       if (cvReedem == null) {
         break missingId;
       }
 
       id = 2131362256;
-      MaterialTextView tvRequestCount = (MaterialTextView) i4.b_2.a(2131362256, view);
+      MaterialTextView tvRequestCount = ViewBindings.findChildViewById(view, 2131362256);
       if (tvRequestCount == null) {
         break missingId;
       }
 
       id = 2131362257;
-      MaterialTextView tvRequestCountTitle = (MaterialTextView) i4.b_2.a(2131362257, view);
+      MaterialTextView tvRequestCountTitle = ViewBindings.findChildViewById(view, 2131362257);
       if (tvRequestCountTitle == null) {
         break missingId;
       }
@@ -344,73 +344,73 @@ public final class DetailCardBinding5 implements ViewBinding {
       LinearLayout llSubContainer = (LinearLayout) view;
 
       id = 2131362310;
-      RelativeLayout cvTextItem = (RelativeLayout) i4.b_2.a(2131362310, view);
+      RelativeLayout cvTextItem = ViewBindings.findChildViewById(view, 2131362310);
       if (cvTextItem == null) {
         break missingId;
       }
 
       id = 2131362311;
-      AppCompatTextView tvSimple = (AppCompatTextView) i4.b_2.a(2131362311, view);
+      AppCompatTextView tvSimple = ViewBindings.findChildViewById(view, 2131362311);
       if (tvSimple == null) {
         break missingId;
       }
 
       id = 2131362312;
-      AppCompatTextView tvCategory = (AppCompatTextView) i4.b_2.a(2131362312, view);
+      AppCompatTextView tvCategory = ViewBindings.findChildViewById(view, 2131362312);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = 2131362316;
-      AppCompatTextView tvSponser = (AppCompatTextView) i4.b_2.a(2131362316, view);
+      AppCompatTextView tvSponser = ViewBindings.findChildViewById(view, 2131362316);
       if (tvSponser == null) {
         break missingId;
       }
 
       id = 2131362353;
-      ConstraintLayout rlMediaContainer = (ConstraintLayout) i4.b_2.a(2131362353, view);
+      ConstraintLayout rlMediaContainer = ViewBindings.findChildViewById(view, 2131362353);
       if (rlMediaContainer == null) {
         break missingId;
       }
 
       id = 2131362402;
-      ConstraintLayout adLogoLayout = (ConstraintLayout) i4.b_2.a(2131362402, view);
+      ConstraintLayout adLogoLayout = ViewBindings.findChildViewById(view, 2131362402);
       if (adLogoLayout == null) {
         break missingId;
       }
 
       id = 2131362465;
-      AppCompatImageView imageView = (AppCompatImageView) i4.b_2.a(2131362465, view);
+      AppCompatImageView imageView = ViewBindings.findChildViewById(view, 2131362465);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131362706;
-      CardView relativeLayout = (CardView) i4.b_2.a(2131362706, view);
+      CardView relativeLayout = ViewBindings.findChildViewById(view, 2131362706);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = 2131362707;
-      RelativeLayout rvList = (RelativeLayout) i4.b_2.a(2131362707, view);
+      RelativeLayout rvList = ViewBindings.findChildViewById(view, 2131362707);
       if (rvList == null) {
         break missingId;
       }
 
       id = 2131362712;
-      AppCompatImageView listBottomSheetRvItem = (AppCompatImageView) i4.b_2.a(2131362712, view);
+      AppCompatImageView listBottomSheetRvItem = ViewBindings.findChildViewById(view, 2131362712);
       if (listBottomSheetRvItem == null) {
         break missingId;
       }
 
       id = 2131362752;
-      CardView mainLayout = (CardView) i4.b_2.a(2131362752, view);
+      CardView mainLayout = ViewBindings.findChildViewById(view, 2131362752);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = 2131362762;
-      AppCompatImageView ivItemImageDialog = (AppCompatImageView) i4.b_2.a(2131362762, view);
+      AppCompatImageView ivItemImageDialog = ViewBindings.findChildViewById(view, 2131362762);
       if (ivItemImageDialog == null) {
         break missingId;
       }
@@ -418,121 +418,121 @@ public final class DetailCardBinding5 implements ViewBinding {
       id = 2131363786;
       // clSubscription fills the constructor slot named imageView and ends up in avatarRow. It is
       // unrelated to the local imageView found above.
-      RelativeLayout clSubscription = (RelativeLayout) i4.b_2.a(2131363786, view);
+      RelativeLayout clSubscription = ViewBindings.findChildViewById(view, 2131363786);
       if (clSubscription == null) {
         break missingId;
       }
 
       id = 2131364016;
-      RelativeLayout clContainer = (RelativeLayout) i4.b_2.a(2131364016, view);
+      RelativeLayout clContainer = ViewBindings.findChildViewById(view, 2131364016);
       if (clContainer == null) {
         break missingId;
       }
 
       id = 2131364076;
-      RelativeLayout clInfoCard = (RelativeLayout) i4.b_2.a(2131364076, view);
+      RelativeLayout clInfoCard = ViewBindings.findChildViewById(view, 2131364076);
       if (clInfoCard == null) {
         break missingId;
       }
 
       id = 2131364080;
-      AppCompatTextView cvSubscriptionInfo = (AppCompatTextView) i4.b_2.a(2131364080, view);
+      AppCompatTextView cvSubscriptionInfo = ViewBindings.findChildViewById(view, 2131364080);
       if (cvSubscriptionInfo == null) {
         break missingId;
       }
 
       id = 2131364473;
-      AppCompatImageView logo = (AppCompatImageView) i4.b_2.a(2131364473, view);
+      AppCompatImageView logo = ViewBindings.findChildViewById(view, 2131364473);
       if (logo == null) {
         break missingId;
       }
 
       id = 2131364474;
-      AppCompatImageView logoSubscribe = (AppCompatImageView) i4.b_2.a(2131364474, view);
+      AppCompatImageView logoSubscribe = ViewBindings.findChildViewById(view, 2131364474);
       if (logoSubscribe == null) {
         break missingId;
       }
 
       id = 2131364485;
-      ShimmerFrameLayout llShimmerLayout = (ShimmerFrameLayout) i4.b_2.a(2131364485, view);
+      ShimmerFrameLayout llShimmerLayout = ViewBindings.findChildViewById(view, 2131364485);
       if (llShimmerLayout == null) {
         break missingId;
       }
 
       id = 2131364903;
-      AppCompatTextView mrp = (AppCompatTextView) i4.b_2.a(2131364903, view);
+      AppCompatTextView mrp = ViewBindings.findChildViewById(view, 2131364903);
       if (mrp == null) {
         break missingId;
       }
 
       id = 2131364927;
-      AppCompatTextView subTitle = (AppCompatTextView) i4.b_2.a(2131364927, view);
+      AppCompatTextView subTitle = ViewBindings.findChildViewById(view, 2131364927);
       if (subTitle == null) {
         break missingId;
       }
 
       id = 2131364928;
-      AppCompatTextView timer = (AppCompatTextView) i4.b_2.a(2131364928, view);
+      AppCompatTextView timer = ViewBindings.findChildViewById(view, 2131364928);
       if (timer == null) {
         break missingId;
       }
 
       id = 2131364967;
-      TextView tvSubscribedDate = (TextView) i4.b_2.a(2131364967, view);
+      TextView tvSubscribedDate = ViewBindings.findChildViewById(view, 2131364967);
       if (tvSubscribedDate == null) {
         break missingId;
       }
 
       id = 2131364990;
-      TextView tvSubscribedDateTitleImg = (TextView) i4.b_2.a(2131364990, view);
+      TextView tvSubscribedDateTitleImg = ViewBindings.findChildViewById(view, 2131364990);
       if (tvSubscribedDateTitleImg == null) {
         break missingId;
       }
 
       id = 2131365032;
-      AppCompatTextView price = (AppCompatTextView) i4.b_2.a(2131365032, view);
+      AppCompatTextView price = ViewBindings.findChildViewById(view, 2131365032);
       if (price == null) {
         break missingId;
       }
 
       id = 2131365033;
-      AppCompatTextView rv = (AppCompatTextView) i4.b_2.a(2131365033, view);
+      AppCompatTextView rv = ViewBindings.findChildViewById(view, 2131365033);
       if (rv == null) {
         break missingId;
       }
 
       id = 2131365053;
-      MaterialTextView btnAdvertisementCta = (MaterialTextView) i4.b_2.a(2131365053, view);
+      MaterialTextView btnAdvertisementCta = ViewBindings.findChildViewById(view, 2131365053);
       if (btnAdvertisementCta == null) {
         break missingId;
       }
 
       id = 2131365054;
-      MaterialTextView text = (MaterialTextView) i4.b_2.a(2131365054, view);
+      MaterialTextView text = ViewBindings.findChildViewById(view, 2131365054);
       if (text == null) {
         break missingId;
       }
 
       id = 2131365060;
-      MaterialTextView tvOffer = (MaterialTextView) i4.b_2.a(2131365060, view);
+      MaterialTextView tvOffer = ViewBindings.findChildViewById(view, 2131365060);
       if (tvOffer == null) {
         break missingId;
       }
 
       id = 2131365061;
-      MaterialTextView tvName = (MaterialTextView) i4.b_2.a(2131365061, view);
+      MaterialTextView tvName = ViewBindings.findChildViewById(view, 2131365061);
       if (tvName == null) {
         break missingId;
       }
 
       id = 2131365195;
-      AppCompatTextView txtRefer = (AppCompatTextView) i4.b_2.a(2131365195, view);
+      AppCompatTextView txtRefer = ViewBindings.findChildViewById(view, 2131365195);
       if (txtRefer == null) {
         break missingId;
       }
 
       id = 2131365349;
-      RelativeLayout constraintLayout = (RelativeLayout) i4.b_2.a(2131365349, view);
+      RelativeLayout constraintLayout = ViewBindings.findChildViewById(view, 2131365349);
       if (constraintLayout == null) {
         break missingId;
       }

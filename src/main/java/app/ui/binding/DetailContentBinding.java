@@ -14,6 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -247,116 +248,116 @@ public final class DetailContentBinding implements androidx.viewbinding.ViewBind
         id = 2131361931;
         // The cast applies to a result that is only compared with null. A view of another class
         // under this id still throws ClassCastException rather than the missing-view exception.
-        if ((AppCompatImageView) i4.b_2.a(2131361931, rootView) != null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) != null) {
             id = 2131361933;
-            LinearLayout leftPanel = (LinearLayout) i4.b_2.a(2131361933, rootView);
+            LinearLayout leftPanel = ViewBindings.findChildViewById(rootView, 2131361933);
             if (leftPanel != null) {
                 id = 2131361934;
-                RelativeLayout topPanel = (RelativeLayout) i4.b_2.a(2131361934, rootView);
+                RelativeLayout topPanel = ViewBindings.findChildViewById(rootView, 2131361934);
                 if (topPanel != null) {
                     id = 2131362020;
                     // Presence-only check, like the first one. The view is required for binding to
                     // succeed but is not stored.
-                    if ((AppCompatImageView) i4.b_2.a(2131362020, rootView) != null) {
+                    if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362020) != null) {
                         id = 2131362022;
-                        if ((RelativeLayout) i4.b_2.a(2131362022, rootView) != null) {
+                        if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362022) != null) {
                             id = 2131362091;
-                            RelativeLayout bottomPanel = (RelativeLayout) i4.b_2.a(2131362091, rootView);
+                            RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, 2131362091);
                             if (bottomPanel != null) {
                                 id = 2131362092;
                                 // The next three ids are presence-only as well. Any of them being
                                 // null ends binding here with its own id in the message.
-                                if ((RelativeLayout) i4.b_2.a(2131362092, rootView) != null) {
+                                if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362092) != null) {
                                     id = 2131362093;
-                                    if ((RelativeLayout) i4.b_2.a(2131362093, rootView) != null) {
+                                    if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362093) != null) {
                                         id = 2131362094;
-                                        if ((ConstraintLayout) i4.b_2.a(2131362094, rootView) != null) {
+                                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362094) != null) {
                                             id = 2131362095;
-                                            RelativeLayout centerPanel = (RelativeLayout) i4.b_2.a(2131362095, rootView);
+                                            RelativeLayout centerPanel = ViewBindings.findChildViewById(rootView, 2131362095);
                                             if (centerPanel != null) {
                                                 id = 2131362183;
-                                                LinearLayout actionBar = (LinearLayout) i4.b_2.a(2131362183, rootView);
+                                                LinearLayout actionBar = ViewBindings.findChildViewById(rootView, 2131362183);
                                                 if (actionBar != null) {
                                                     id = 2131362186;
-                                                    AppCompatImageView iconImage = (AppCompatImageView) i4.b_2.a(2131362186, rootView);
+                                                    AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131362186);
                                                     if (iconImage != null) {
                                                         id = 2131362193;
-                                                        TextView titleText = (TextView) i4.b_2.a(2131362193, rootView);
+                                                        TextView titleText = ViewBindings.findChildViewById(rootView, 2131362193);
                                                         if (titleText != null) {
                                                             id = 2131362258;
                                                             // Kept as a plain View because the whole included
                                                             // root is handed to ItemBinding2.bind rather than
                                                             // being cast.
-                                                            View includeHeaderView = i4.b_2.a(2131362258, rootView);
+                                                            View includeHeaderView = ViewBindings.findChildViewById(rootView, 2131362258);
                                                             if (includeHeaderView != null) {
                                                                 // Built before the remaining lookups. If a later
                                                                 // view is missing, this nested binding is dropped
                                                                 // along with everything else.
                                                                 ItemBinding2 includeHeader = ItemBinding2.bind(includeHeaderView);
                                                                 id = 2131362307;
-                                                                AppCompatTextView subtitleText = (AppCompatTextView) i4.b_2.a(2131362307, rootView);
+                                                                AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131362307);
                                                                 if (subtitleText != null) {
                                                                     id = 2131362372;
-                                                                    ConstraintLayout contentLayout = (ConstraintLayout) i4.b_2.a(2131362372, rootView);
+                                                                    ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131362372);
                                                                     if (contentLayout != null) {
                                                                         id = 2131362591;
-                                                                        CardView cardView = (CardView) i4.b_2.a(2131362591, rootView);
+                                                                        CardView cardView = ViewBindings.findChildViewById(rootView, 2131362591);
                                                                         if (cardView != null) {
                                                                             id = 2131362658;
-                                                                            AppCompatTextView captionText = (AppCompatTextView) i4.b_2.a(2131362658, rootView);
+                                                                            AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, 2131362658);
                                                                             if (captionText != null) {
                                                                                 id = 2131362665;
-                                                                                AppCompatTextView priceText = (AppCompatTextView) i4.b_2.a(2131362665, rootView);
+                                                                                AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, 2131362665);
                                                                                 if (priceText != null) {
                                                                                     id = 2131363027;
-                                                                                    View divider = i4.b_2.a(2131363027, rootView);
+                                                                                    View divider = ViewBindings.findChildViewById(rootView, 2131363027);
                                                                                     if (divider != null) {
                                                                                         id = 2131363029;
-                                                                                        RelativeLayout badgeLayout = (RelativeLayout) i4.b_2.a(2131363029, rootView);
+                                                                                        RelativeLayout badgeLayout = ViewBindings.findChildViewById(rootView, 2131363029);
                                                                                         if (badgeLayout != null) {
                                                                                             id = 2131363147;
-                                                                                            Guideline startGuideline = (Guideline) i4.b_2.a(2131363147, rootView);
+                                                                                            Guideline startGuideline = ViewBindings.findChildViewById(rootView, 2131363147);
                                                                                             if (startGuideline != null) {
                                                                                                 id = 2131363149;
-                                                                                                Guideline endGuideline = (Guideline) i4.b_2.a(2131363149, rootView);
+                                                                                                Guideline endGuideline = ViewBindings.findChildViewById(rootView, 2131363149);
                                                                                                 if (endGuideline != null) {
                                                                                                     id = 2131363157;
-                                                                                                    Guideline topGuideline = (Guideline) i4.b_2.a(2131363157, rootView);
+                                                                                                    Guideline topGuideline = ViewBindings.findChildViewById(rootView, 2131363157);
                                                                                                     if (topGuideline != null) {
                                                                                                         id = 2131363159;
-                                                                                                        Guideline bottomGuideline = (Guideline) i4.b_2.a(2131363159, rootView);
+                                                                                                        Guideline bottomGuideline = ViewBindings.findChildViewById(rootView, 2131363159);
                                                                                                         if (bottomGuideline != null) {
                                                                                                             id = 2131363237;
-                                                                                                            AppCompatImageView thumbnailImage = (AppCompatImageView) i4.b_2.a(2131363237, rootView);
+                                                                                                            AppCompatImageView thumbnailImage = ViewBindings.findChildViewById(rootView, 2131363237);
                                                                                                             if (thumbnailImage != null) {
                                                                                                                 id = 2131363243;
-                                                                                                                AppCompatImageView overlayImage = (AppCompatImageView) i4.b_2.a(2131363243, rootView);
+                                                                                                                AppCompatImageView overlayImage = ViewBindings.findChildViewById(rootView, 2131363243);
                                                                                                                 if (overlayImage != null) {
                                                                                                                     id = 2131363320;
                                                                                                                     // Same pattern as the header include: a plain View,
                                                                                                                     // non-null checked, then handed to
                                                                                                                     // ButtonTextBinding2.bind.
-                                                                                                                    View includeFooterView = i4.b_2.a(2131363320, rootView);
+                                                                                                                    View includeFooterView = ViewBindings.findChildViewById(rootView, 2131363320);
                                                                                                                     if (includeFooterView != null) {
                                                                                                                         ButtonTextBinding2 includeFooter = ButtonTextBinding2.bind(includeFooterView);
                                                                                                                         id = 2131363567;
-                                                                                                                        LinearLayoutCompat buttonBar = (LinearLayoutCompat) i4.b_2.a(2131363567, rootView);
+                                                                                                                        LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, 2131363567);
                                                                                                                         if (buttonBar != null) {
                                                                                                                             id = 2131363702;
-                                                                                                                            FrameLayout frameContainer = (FrameLayout) i4.b_2.a(2131363702, rootView);
+                                                                                                                            FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, 2131363702);
                                                                                                                             if (frameContainer != null) {
                                                                                                                                 id = 2131364131;
-                                                                                                                                ShapeableImageView avatarImage = (ShapeableImageView) i4.b_2.a(2131364131, rootView);
+                                                                                                                                ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131364131);
                                                                                                                                 if (avatarImage != null) {
                                                                                                                                     id = 2131364136;
-                                                                                                                                    RelativeLayout footerPanel = (RelativeLayout) i4.b_2.a(2131364136, rootView);
+                                                                                                                                    RelativeLayout footerPanel = ViewBindings.findChildViewById(rootView, 2131364136);
                                                                                                                                     if (footerPanel != null) {
                                                                                                                                         id = 2131364212;
                                                                                                                                         // Presence-only. A LinearLayout cast is applied, but
                                                                                                                                         // the result is not kept.
-                                                                                                                                        if ((LinearLayout) i4.b_2.a(2131364212, rootView) != null) {
+                                                                                                                                        if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131364212) != null) {
                                                                                                                                             id = 2131364222;
-                                                                                                                                            RelativeLayout statusPanel = (RelativeLayout) i4.b_2.a(2131364222, rootView);
+                                                                                                                                            RelativeLayout statusPanel = ViewBindings.findChildViewById(rootView, 2131364222);
                                                                                                                                             if (statusPanel != null) {
                                                                                                                                                 // The root is cast only here, after every earlier
                                                                                                                                                 // lookup has succeeded. A root that is not a
@@ -364,57 +365,57 @@ public final class DetailContentBinding implements androidx.viewbinding.ViewBind
                                                                                                                                                 // point, not the missing-view exception.
                                                                                                                                                 ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                                                                                                                                                 id = 2131364531;
-                                                                                                                                                AppCompatImageView badgeImage = (AppCompatImageView) i4.b_2.a(2131364531, rootView);
+                                                                                                                                                AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, 2131364531);
                                                                                                                                                 if (badgeImage != null) {
                                                                                                                                                     id = 2131364533;
-                                                                                                                                                    LinearLayout tagLayout = (LinearLayout) i4.b_2.a(2131364533, rootView);
+                                                                                                                                                    LinearLayout tagLayout = ViewBindings.findChildViewById(rootView, 2131364533);
                                                                                                                                                     if (tagLayout != null) {
                                                                                                                                                         id = 2131364542;
-                                                                                                                                                        TextView infoText = (TextView) i4.b_2.a(2131364542, rootView);
+                                                                                                                                                        TextView infoText = ViewBindings.findChildViewById(rootView, 2131364542);
                                                                                                                                                         if (infoText != null) {
                                                                                                                                                             id = 2131364909;
                                                                                                                                                             // Presence-only check. Its id sits between infoText
                                                                                                                                                             // and descriptionText in the lookup order.
-                                                                                                                                                            if ((AppCompatTextView) i4.b_2.a(2131364909, rootView) != null) {
+                                                                                                                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364909) != null) {
                                                                                                                                                                 id = 2131364910;
-                                                                                                                                                                MaterialTextView descriptionText = (MaterialTextView) i4.b_2.a(2131364910, rootView);
+                                                                                                                                                                MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, 2131364910);
                                                                                                                                                                 if (descriptionText != null) {
                                                                                                                                                                     id = 2131364972;
-                                                                                                                                                                    AppCompatTextView actionText = (AppCompatTextView) i4.b_2.a(2131364972, rootView);
+                                                                                                                                                                    AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, 2131364972);
                                                                                                                                                                     if (actionText != null) {
                                                                                                                                                                         id = 2131364978;
-                                                                                                                                                                        MaterialTextView ratingText = (MaterialTextView) i4.b_2.a(2131364978, rootView);
+                                                                                                                                                                        MaterialTextView ratingText = ViewBindings.findChildViewById(rootView, 2131364978);
                                                                                                                                                                         if (ratingText != null) {
                                                                                                                                                                             id = 2131365203;
-                                                                                                                                                                            TextView timeText = (TextView) i4.b_2.a(2131365203, rootView);
+                                                                                                                                                                            TextView timeText = ViewBindings.findChildViewById(rootView, 2131365203);
                                                                                                                                                                             if (timeText != null) {
                                                                                                                                                                                 id = 2131365205;
-                                                                                                                                                                                TextView dateText = (TextView) i4.b_2.a(2131365205, rootView);
+                                                                                                                                                                                TextView dateText = ViewBindings.findChildViewById(rootView, 2131365205);
                                                                                                                                                                                 if (dateText != null) {
                                                                                                                                                                                     id = 2131365253;
                                                                                                                                                                                     // From here to extraLayout, several ids are only
                                                                                                                                                                                     // checked for presence. These include a ProgressBar
                                                                                                                                                                                     // and three TextViews; their results are not kept.
-                                                                                                                                                                                    if ((ProgressBar) i4.b_2.a(2131365253, rootView) != null) {
+                                                                                                                                                                                    if ((ProgressBar) ViewBindings.findChildViewById(rootView, 2131365253) != null) {
                                                                                                                                                                                         id = 2131365254;
-                                                                                                                                                                                        if ((TextView) i4.b_2.a(2131365254, rootView) != null) {
+                                                                                                                                                                                        if ((TextView) ViewBindings.findChildViewById(rootView, 2131365254) != null) {
                                                                                                                                                                                             id = 2131365255;
-                                                                                                                                                                                            if ((TextView) i4.b_2.a(2131365255, rootView) != null) {
+                                                                                                                                                                                            if ((TextView) ViewBindings.findChildViewById(rootView, 2131365255) != null) {
                                                                                                                                                                                                 id = 2131365256;
-                                                                                                                                                                                                ConstraintLayout summaryLayout = (ConstraintLayout) i4.b_2.a(2131365256, rootView);
+                                                                                                                                                                                                ConstraintLayout summaryLayout = ViewBindings.findChildViewById(rootView, 2131365256);
                                                                                                                                                                                                 if (summaryLayout != null) {
                                                                                                                                                                                                     id = 2131365257;
-                                                                                                                                                                                                    if ((TextView) i4.b_2.a(2131365257, rootView) != null) {
+                                                                                                                                                                                                    if ((TextView) ViewBindings.findChildViewById(rootView, 2131365257) != null) {
                                                                                                                                                                                                         id = 2131365339;
-                                                                                                                                                                                                        if ((AppCompatImageView) i4.b_2.a(2131365339, rootView) != null) {
+                                                                                                                                                                                                        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339) != null) {
                                                                                                                                                                                                             id = 2131365340;
-                                                                                                                                                                                                            LinearLayout extraLayout = (LinearLayout) i4.b_2.a(2131365340, rootView);
+                                                                                                                                                                                                            LinearLayout extraLayout = ViewBindings.findChildViewById(rootView, 2131365340);
                                                                                                                                                                                                             if (extraLayout != null) {
                                                                                                                                                                                                                 id = 2131365341;
-                                                                                                                                                                                                                RelativeLayout extraPanel = (RelativeLayout) i4.b_2.a(2131365341, rootView);
+                                                                                                                                                                                                                RelativeLayout extraPanel = ViewBindings.findChildViewById(rootView, 2131365341);
                                                                                                                                                                                                                 if (extraPanel != null) {
                                                                                                                                                                                                                     id = 2131365343;
-                                                                                                                                                                                                                    TextView footnoteText = (TextView) i4.b_2.a(2131365343, rootView);
+                                                                                                                                                                                                                    TextView footnoteText = ViewBindings.findChildViewById(rootView, 2131365343);
                                                                                                                                                                                                                     if (footnoteText != null) {
                                                                                                                                                                                                                         // This is the only successful exit. constraintLayout
                                                                                                                                                                                                                         // is passed twice, as rootView and as bannerLayout,

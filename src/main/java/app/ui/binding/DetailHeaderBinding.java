@@ -11,6 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -129,43 +130,43 @@ public final class DetailHeaderBinding implements ViewBinding {
     // each lookup so that, on a break, it holds the ID that failed.
     missingId: {
       id = 2131362020;
-      AppCompatImageView backImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
 
       id = 2131362022;
-      RelativeLayout bottomBar = (RelativeLayout) i4.b_2.a(id, rootView);
+      RelativeLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = 2131362372;
-      ConstraintLayout topPanel = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout topPanel = ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }
 
       id = 2131362381;
-      ConstraintLayout bottomPanel = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = 2131362386;
-      LinearLayout contentLayout = (LinearLayout) i4.b_2.a(id, rootView);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131362399;
-      ConstraintLayout footerPanel = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout footerPanel = ViewBindings.findChildViewById(rootView, id);
       if (footerPanel == null) {
         break missingId;
       }
 
       id = 2131362932;
-      RelativeLayout actionLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+      RelativeLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
@@ -173,7 +174,7 @@ public final class DetailHeaderBinding implements ViewBinding {
       id = 2131363063;
       // Kept as a plain View and checked for null before it is wrapped in its own binding, so a
       // missing child is still reported by this ID.
-      View sectionOne = i4.b_2.a(id, rootView);
+      View sectionOne = ViewBindings.findChildViewById(rootView, id);
       if (sectionOne == null) {
         break missingId;
       }
@@ -182,87 +183,87 @@ public final class DetailHeaderBinding implements ViewBinding {
       CardDetailBinding bindingSectionOne = CardDetailBinding.bind(sectionOne);
 
       id = 2131363147;
-      Guideline midGuideline = (Guideline) i4.b_2.a(id, rootView);
+      Guideline midGuideline = ViewBindings.findChildViewById(rootView, id);
       if (midGuideline == null) {
         break missingId;
       }
 
       id = 2131363320;
       // Same pattern as sectionOne: null check first, then the nested ButtonBarBinding.
-      View sectionTwo = i4.b_2.a(id, rootView);
+      View sectionTwo = ViewBindings.findChildViewById(rootView, id);
       if (sectionTwo == null) {
         break missingId;
       }
       ButtonBarBinding bindingSectionTwo = ButtonBarBinding.bind(sectionTwo);
 
       id = 2131363567;
-      LinearLayoutCompat buttonRow = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+      LinearLayoutCompat buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
 
       id = 2131364128;
-      RelativeLayout extraLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+      RelativeLayout extraLayout = ViewBindings.findChildViewById(rootView, id);
       if (extraLayout == null) {
         break missingId;
       }
 
       id = 2131364131;
-      AppCompatImageView iconOne = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView iconOne = ViewBindings.findChildViewById(rootView, id);
       if (iconOne == null) {
         break missingId;
       }
 
       id = 2131364217;
-      AppCompatImageView iconTwo = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView iconTwo = ViewBindings.findChildViewById(rootView, id);
       if (iconTwo == null) {
         break missingId;
       }
 
       id = 2131364222;
-      RelativeLayout statusLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+      RelativeLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = 2131364896;
-      AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131364909;
-      AppCompatTextView ratingText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView ratingText = ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
       id = 2131364910;
-      MaterialTextView subtitleText = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131364955;
-      AppCompatTextView labelOne = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView labelOne = ViewBindings.findChildViewById(rootView, id);
       if (labelOne == null) {
         break missingId;
       }
 
       id = 2131365118;
-      AppCompatTextView labelTwo = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView labelTwo = ViewBindings.findChildViewById(rootView, id);
       if (labelTwo == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView labelThree = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView labelThree = ViewBindings.findChildViewById(rootView, id);
       if (labelThree == null) {
         break missingId;
       }
 
       id = 2131364978;
-      MaterialTextView labelFour = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView labelFour = ViewBindings.findChildViewById(rootView, id);
       if (labelFour == null) {
         break missingId;
       }

@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -207,124 +208,124 @@ public final class DetailPageBinding implements ViewBinding {
         // through the closing braces to the throw at the end with id still naming the failed view.
         // For example, if the lookup for 2131361934 returns null, the error names that resource.
         int id = 2131361931;
-        if ((AppCompatImageView) i4.b_2.a(2131361931, view) != null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131361931) != null) {
         id = 2131361933;
         // Each result is cast to the expected widget type, so a view that exists under an ID but
         // has another type throws ClassCastException here instead of the missing-view error.
-        LinearLayout bottomBar = (LinearLayout) i4.b_2.a(2131361933, view);
+        LinearLayout bottomBar = ViewBindings.findChildViewById(view, 2131361933);
         if (bottomBar != null) {
         id = 2131361934;
-        ConstraintLayout bottomLayout = (ConstraintLayout) i4.b_2.a(2131361934, view);
+        ConstraintLayout bottomLayout = ViewBindings.findChildViewById(view, 2131361934);
         if (bottomLayout != null) {
         id = 2131362020;
-        AppCompatImageView leftIcon = (AppCompatImageView) i4.b_2.a(2131362020, view);
+        AppCompatImageView leftIcon = ViewBindings.findChildViewById(view, 2131362020);
         if (leftIcon != null) {
         id = 2131362022;
-        if ((ConstraintLayout) i4.b_2.a(2131362022, view) != null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131362022) != null) {
         id = 2131362023;
-        AppCompatImageView rightIcon = (AppCompatImageView) i4.b_2.a(2131362023, view);
+        AppCompatImageView rightIcon = ViewBindings.findChildViewById(view, 2131362023);
         if (rightIcon != null) {
         id = 2131362091;
-        ConstraintLayout contentLayout = (ConstraintLayout) i4.b_2.a(2131362091, view);
+        ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, 2131362091);
         if (contentLayout != null) {
         id = 2131362183;
-        ConstraintLayout detailLayout = (ConstraintLayout) i4.b_2.a(2131362183, view);
+        ConstraintLayout detailLayout = ViewBindings.findChildViewById(view, 2131362183);
         if (detailLayout != null) {
         id = 2131362186;
-        AppCompatImageView arrowIcon = (AppCompatImageView) i4.b_2.a(2131362186, view);
+        AppCompatImageView arrowIcon = ViewBindings.findChildViewById(view, 2131362186);
         if (arrowIcon != null) {
         id = 2131362193;
-        TextView statusText = (TextView) i4.b_2.a(2131362193, view);
+        TextView statusText = ViewBindings.findChildViewById(view, 2131362193);
         if (statusText != null) {
         id = 2131362258;
         // Included layouts are looked up as plain Views and null-checked before their own binding
         // is built, so a missing include is reported under this ID.
-        View overlayView = i4.b_2.a(2131362258, view);
+        View overlayView = ViewBindings.findChildViewById(view, 2131362258);
         if (overlayView != null) {
         OverlayBinding overlayLayout = OverlayBinding.bind(overlayView);
         id = 2131362372;
-        ConstraintLayout headerLayout = (ConstraintLayout) i4.b_2.a(2131362372, view);
+        ConstraintLayout headerLayout = ViewBindings.findChildViewById(view, 2131362372);
         if (headerLayout != null) {
         // The root itself is not looked up. bind requires the passed view to be a
         // ConstraintLayout, and any other type throws ClassCastException. getRoot later returns
         // this same view.
         ConstraintLayout rootLayout = (ConstraintLayout) view;
         id = 2131362408;
-        ConstraintLayout infoLayout = (ConstraintLayout) i4.b_2.a(2131362408, view);
+        ConstraintLayout infoLayout = ViewBindings.findChildViewById(view, 2131362408);
         if (infoLayout != null) {
         id = 2131362591;
-        CardView cardView = (CardView) i4.b_2.a(2131362591, view);
+        CardView cardView = ViewBindings.findChildViewById(view, 2131362591);
         if (cardView != null) {
         id = 2131362658;
-        TextViewOutline badgeText = (TextViewOutline) i4.b_2.a(2131362658, view);
+        TextViewOutline badgeText = ViewBindings.findChildViewById(view, 2131362658);
         if (badgeText != null) {
         id = 2131362659;
-        ConstraintLayout badgeLayout = (ConstraintLayout) i4.b_2.a(2131362659, view);
+        ConstraintLayout badgeLayout = ViewBindings.findChildViewById(view, 2131362659);
         if (badgeLayout != null) {
         id = 2131362660;
-        TextViewOutline outlineTitle = (TextViewOutline) i4.b_2.a(2131362660, view);
+        TextViewOutline outlineTitle = ViewBindings.findChildViewById(view, 2131362660);
         if (outlineTitle != null) {
         id = 2131362661;
-        TextViewOutline outlineSubtitle = (TextViewOutline) i4.b_2.a(2131362661, view);
+        TextViewOutline outlineSubtitle = ViewBindings.findChildViewById(view, 2131362661);
         if (outlineSubtitle != null) {
         id = 2131362662;
-        if ((AppCompatTextView) i4.b_2.a(2131362662, view) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362662) != null) {
         id = 2131362665;
-        AppCompatTextView labelText = (AppCompatTextView) i4.b_2.a(2131362665, view);
+        AppCompatTextView labelText = ViewBindings.findChildViewById(view, 2131362665);
         if (labelText != null) {
         id = 2131363029;
-        if ((ConstraintLayout) i4.b_2.a(2131363029, view) != null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131363029) != null) {
         id = 2131363030;
-        if ((ConstraintLayout) i4.b_2.a(2131363030, view) != null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131363030) != null) {
         id = 2131363033;
-        AppCompatImageView previewImage = (AppCompatImageView) i4.b_2.a(2131363033, view);
+        AppCompatImageView previewImage = ViewBindings.findChildViewById(view, 2131363033);
         if (previewImage != null) {
         id = 2131363128;
-        Guideline topGuideline = (Guideline) i4.b_2.a(2131363128, view);
+        Guideline topGuideline = ViewBindings.findChildViewById(view, 2131363128);
         if (topGuideline != null) {
         id = 2131363134;
-        Guideline bottomGuideline = (Guideline) i4.b_2.a(2131363134, view);
+        Guideline bottomGuideline = ViewBindings.findChildViewById(view, 2131363134);
         if (bottomGuideline != null) {
         id = 2131363141;
-        Guideline startGuideline = (Guideline) i4.b_2.a(2131363141, view);
+        Guideline startGuideline = ViewBindings.findChildViewById(view, 2131363141);
         if (startGuideline != null) {
         id = 2131363144;
-        Guideline endGuideline = (Guideline) i4.b_2.a(2131363144, view);
+        Guideline endGuideline = ViewBindings.findChildViewById(view, 2131363144);
         if (endGuideline != null) {
         id = 2131363145;
-        Guideline centerGuideline = (Guideline) i4.b_2.a(2131363145, view);
+        Guideline centerGuideline = ViewBindings.findChildViewById(view, 2131363145);
         if (centerGuideline != null) {
         id = 2131363147;
-        if ((Guideline) i4.b_2.a(2131363147, view) != null) {
+        if ((Guideline) ViewBindings.findChildViewById(view, 2131363147) != null) {
         id = 2131363148;
-        Guideline middleGuideline = (Guideline) i4.b_2.a(2131363148, view);
+        Guideline middleGuideline = ViewBindings.findChildViewById(view, 2131363148);
         if (middleGuideline != null) {
         id = 2131363304;
-        View topBannerView = i4.b_2.a(2131363304, view);
+        View topBannerView = ViewBindings.findChildViewById(view, 2131363304);
         if (topBannerView != null) {
         BannerViewBinding topBanner = BannerViewBinding.bind(topBannerView);
         id = 2131363308;
-        View bottomBannerView = i4.b_2.a(2131363308, view);
+        View bottomBannerView = ViewBindings.findChildViewById(view, 2131363308);
         if (bottomBannerView != null) {
         BannerViewBinding bottomBanner = BannerViewBinding.bind(bottomBannerView);
         id = 2131363320;
-        View summaryPanelView = i4.b_2.a(2131363320, view);
+        View summaryPanelView = ViewBindings.findChildViewById(view, 2131363320);
         if (summaryPanelView != null) {
         PanelBinding summaryPanel = PanelBinding.bind(summaryPanelView);
         id = 2131363567;
-        LinearLayoutCompat actionBar = (LinearLayoutCompat) i4.b_2.a(2131363567, view);
+        LinearLayoutCompat actionBar = ViewBindings.findChildViewById(view, 2131363567);
         if (actionBar != null) {
         id = 2131364131;
-        ShapeableImageView iconImage = (ShapeableImageView) i4.b_2.a(2131364131, view);
+        ShapeableImageView iconImage = ViewBindings.findChildViewById(view, 2131364131);
         if (iconImage != null) {
         id = 2131364136;
-        ConstraintLayout titleLayout = (ConstraintLayout) i4.b_2.a(2131364136, view);
+        ConstraintLayout titleLayout = ViewBindings.findChildViewById(view, 2131364136);
         if (titleLayout != null) {
         id = 2131364222;
-        ConstraintLayout variantContainer = (ConstraintLayout) i4.b_2.a(2131364222, view);
+        ConstraintLayout variantContainer = ViewBindings.findChildViewById(view, 2131364222);
         if (variantContainer != null) {
         id = 2131364228;
-        View relativeContainerView = i4.b_2.a(2131364228, view);
+        View relativeContainerView = ViewBindings.findChildViewById(view, 2131364228);
         if (relativeContainerView != null) {
         RelativeLayout relativeContainerRoot = (RelativeLayout) relativeContainerView;
         // This include is wrapped directly rather than through a bind call, and the same
@@ -333,45 +334,45 @@ public final class DetailPageBinding implements ViewBinding {
         // From here on, id is no longer set before each lookup. Instead, each else branch below
         // sets it to the ID whose check failed. This leaves the same value at the throw as the
         // earlier pattern, so adding a lookup here needs a matching else branch.
-        View relativeLayoutView = i4.b_2.a(2131364232, view);
+        View relativeLayoutView = ViewBindings.findChildViewById(view, 2131364232);
         if (relativeLayoutView != null) {
         RelativeLayout relativeLayout = (RelativeLayout) relativeLayoutView;
-        View placeholderView = i4.b_2.a(2131364233, view);
+        View placeholderView = ViewBindings.findChildViewById(view, 2131364233);
         if (placeholderView != null) {
         PlaceholderBinding.bind(placeholderView);
-        View footerView = i4.b_2.a(2131364234, view);
+        View footerView = ViewBindings.findChildViewById(view, 2131364234);
         if (footerView != null) {
         FooterBinding footerLayout = FooterBinding.bind(footerView);
-        ConstraintLayout priceContainer = (ConstraintLayout) i4.b_2.a(2131364323, view);
+        ConstraintLayout priceContainer = ViewBindings.findChildViewById(view, 2131364323);
         if (priceContainer != null) {
-        AppCompatImageView ratingIcon = (AppCompatImageView) i4.b_2.a(2131364531, view);
+        AppCompatImageView ratingIcon = ViewBindings.findChildViewById(view, 2131364531);
         if (ratingIcon != null) {
-        LinearLayout ratingLayout = (LinearLayout) i4.b_2.a(2131364533, view);
+        LinearLayout ratingLayout = ViewBindings.findChildViewById(view, 2131364533);
         if (ratingLayout != null) {
-        TextView ratingText = (TextView) i4.b_2.a(2131364542, view);
+        TextView ratingText = ViewBindings.findChildViewById(view, 2131364542);
         if (ratingText != null) {
-        AppCompatTextView channelText = (AppCompatTextView) i4.b_2.a(2131364896, view);
+        AppCompatTextView channelText = ViewBindings.findChildViewById(view, 2131364896);
         if (channelText != null) {
-        MaterialTextView dateText = (MaterialTextView) i4.b_2.a(2131364910, view);
+        MaterialTextView dateText = ViewBindings.findChildViewById(view, 2131364910);
         if (dateText != null) {
-        MaterialTextView linkText = (MaterialTextView) i4.b_2.a(2131364946, view);
+        MaterialTextView linkText = ViewBindings.findChildViewById(view, 2131364946);
         if (linkText != null) {
-        AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(2131364972, view);
+        AppCompatTextView titleText = ViewBindings.findChildViewById(view, 2131364972);
         if (titleText != null) {
-        MaterialTextView typeText = (MaterialTextView) i4.b_2.a(2131364978, view);
+        MaterialTextView typeText = ViewBindings.findChildViewById(view, 2131364978);
         if (typeText != null) {
-        MaterialTextView descriptionText = (MaterialTextView) i4.b_2.a(2131364989, view);
+        MaterialTextView descriptionText = ViewBindings.findChildViewById(view, 2131364989);
         if (descriptionText != null) {
-        TextView primaryValueText = (TextView) i4.b_2.a(2131365203, view);
+        TextView primaryValueText = ViewBindings.findChildViewById(view, 2131365203);
         if (primaryValueText != null) {
-        TextView secondaryValueText = (TextView) i4.b_2.a(2131365205, view);
+        TextView secondaryValueText = ViewBindings.findChildViewById(view, 2131365205);
         if (secondaryValueText != null) {
-        if ((AppCompatImageView) i4.b_2.a(2131365339, view) != null) {
-        LinearLayout itemPanel = (LinearLayout) i4.b_2.a(2131365340, view);
+        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131365339) != null) {
+        LinearLayout itemPanel = ViewBindings.findChildViewById(view, 2131365340);
         if (itemPanel != null) {
-        ConstraintLayout itemLayout = (ConstraintLayout) i4.b_2.a(2131365341, view);
+        ConstraintLayout itemLayout = ViewBindings.findChildViewById(view, 2131365341);
         if (itemLayout != null) {
-        TextView itemText = (TextView) i4.b_2.a(2131365343, view);
+        TextView itemText = ViewBindings.findChildViewById(view, 2131365343);
         if (itemText != null) {
             // Reached only when every lookup above returned non-null, so every constructor
             // argument is a real view of the expected type.

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -142,49 +142,49 @@ public final class DetailPanelBinding4 implements ViewBinding {
     // order, so only the first absent view is reported even if several are missing.
     missingId: {
       id = R.id.barcodeScannerView;
-      AppCompatImageView barcodeScannerView = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView barcodeScannerView = ViewBindings.findChildViewById(rootView, id);
       if (barcodeScannerView == null) {
         break missingId;
       }
 
       id = R.id.barcodeScannerFrame;
-      RelativeLayout barcodeScannerFrame = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout barcodeScannerFrame = ViewBindings.findChildViewById(rootView, id);
       if (barcodeScannerFrame == null) {
         break missingId;
       }
 
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.dataSection;
-      ConstraintLayout dataSection = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout dataSection = ViewBindings.findChildViewById(rootView, id);
       if (dataSection == null) {
         break missingId;
       }
 
       id = R.id.detailSection;
-      LinearLayout detailSection = (LinearLayout) b_2.a(id, rootView);
+      LinearLayout detailSection = ViewBindings.findChildViewById(rootView, id);
       if (detailSection == null) {
         break missingId;
       }
 
       id = R.id.footerSection;
-      ConstraintLayout footerSection = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout footerSection = ViewBindings.findChildViewById(rootView, id);
       if (footerSection == null) {
         break missingId;
       }
 
       id = R.id.relativeFooter;
-      RelativeLayout relativeFooter = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout relativeFooter = ViewBindings.findChildViewById(rootView, id);
       if (relativeFooter == null) {
         break missingId;
       }
 
       id = R.id.summarySection;
-      View summarySection = b_2.a(id, rootView);
+      View summarySection = ViewBindings.findChildViewById(rootView, id);
       if (summarySection == null) {
         break missingId;
       }
@@ -193,80 +193,80 @@ public final class DetailPanelBinding4 implements ViewBinding {
       CardDetailBinding binding_summarySection = CardDetailBinding.bind(summarySection);
 
       id = R.id.textFooter;
-      Guideline textFooter = (Guideline) b_2.a(id, rootView);
+      Guideline textFooter = ViewBindings.findChildViewById(rootView, id);
       if (textFooter == null) {
         break missingId;
       }
 
       id = R.id.titleSection;
-      View titleSection = b_2.a(id, rootView);
+      View titleSection = ViewBindings.findChildViewById(rootView, id);
       if (titleSection == null) {
         break missingId;
       }
       ButtonBarBinding binding_titleSection = ButtonBarBinding.bind(titleSection);
 
       id = R.id.toolbar;
-      LinearLayoutCompat toolbar = (LinearLayoutCompat) b_2.a(id, rootView);
+      LinearLayoutCompat toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbarActionEnd;
-      AppCompatImageView toolbarActionEnd = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView toolbarActionEnd = ViewBindings.findChildViewById(rootView, id);
       if (toolbarActionEnd == null) {
         break missingId;
       }
 
       id = R.id.toolbarActionStart;
-      AppCompatImageView toolbarActionStart = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView toolbarActionStart = ViewBindings.findChildViewById(rootView, id);
       if (toolbarActionStart == null) {
         break missingId;
       }
 
       id = R.id.topAction;
-      RelativeLayout topAction = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout topAction = ViewBindings.findChildViewById(rootView, id);
       if (topAction == null) {
         break missingId;
       }
 
       id = R.id.txtDescription;
-      AppCompatTextView txtDescription = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txtDetail1;
-      AppCompatTextView txtDetail1 = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView txtDetail1 = ViewBindings.findChildViewById(rootView, id);
       if (txtDetail1 == null) {
         break missingId;
       }
 
       id = R.id.txtDetail2;
-      MaterialTextView txtDetail2 = (MaterialTextView) b_2.a(id, rootView);
+      MaterialTextView txtDetail2 = ViewBindings.findChildViewById(rootView, id);
       if (txtDetail2 == null) {
         break missingId;
       }
 
       id = R.id.txtDetail3;
-      AppCompatTextView txtDetail3 = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView txtDetail3 = ViewBindings.findChildViewById(rootView, id);
       if (txtDetail3 == null) {
         break missingId;
       }
 
       id = R.id.txtDetail4;
-      AppCompatTextView txtDetail4 = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView txtDetail4 = ViewBindings.findChildViewById(rootView, id);
       if (txtDetail4 == null) {
         break missingId;
       }
 
       id = R.id.txtGroupInfo;
-      AppCompatTextView txtGroupInfo = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView txtGroupInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtGroupInfo == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      MaterialTextView txtTitle = (MaterialTextView) b_2.a(id, rootView);
+      MaterialTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the detail panel. infoSection and priceSection are nested bindings built from
@@ -154,85 +154,85 @@ public final class DetailPanelBinding7 implements ViewBinding {
         int i = 2131362020;
         // A null result counts as the view being absent from this layout, and control falls
         // through to the throw at the end.
-        AppCompatImageView backIcon = (AppCompatImageView) b_2.a(2131362020, view);
+        AppCompatImageView backIcon = ViewBindings.findChildViewById(view, 2131362020);
         if (backIcon != null) {
             i = 2131362022;
-            if (((RelativeLayout) b_2.a(2131362022, view)) != null) {
+            if (((RelativeLayout) ViewBindings.findChildViewById(view, 2131362022)) != null) {
                 i = 2131362372;
-                ConstraintLayout header = (ConstraintLayout) b_2.a(2131362372, view);
+                ConstraintLayout header = ViewBindings.findChildViewById(view, 2131362372);
                 if (header != null) {
                     i = 2131362381;
-                    ConstraintLayout body = (ConstraintLayout) b_2.a(2131362381, view);
+                    ConstraintLayout body = ViewBindings.findChildViewById(view, 2131362381);
                     if (body != null) {
                         i = 2131362386;
-                        LinearLayout tabRow = (LinearLayout) b_2.a(2131362386, view);
+                        LinearLayout tabRow = ViewBindings.findChildViewById(view, 2131362386);
                         if (tabRow != null) {
                             i = 2131362399;
-                            ConstraintLayout summary = (ConstraintLayout) b_2.a(2131362399, view);
+                            ConstraintLayout summary = ViewBindings.findChildViewById(view, 2131362399);
                             if (summary != null) {
                                 i = 2131362932;
-                                RelativeLayout banner = (RelativeLayout) b_2.a(2131362932, view);
+                                RelativeLayout banner = ViewBindings.findChildViewById(view, 2131362932);
                                 if (banner != null) {
                                     i = 2131363063;
                                     // Kept as a plain View because it is an included layout. It is
                                     // turned into a binding right after the null check.
-                                    View infoSection = b_2.a(2131363063, view);
+                                    View infoSection = ViewBindings.findChildViewById(view, 2131363063);
                                     if (infoSection != null) {
                                         // The nested bind runs before the remaining lookups, so
                                         // anything it throws surfaces before any later id in this
                                         // method is checked.
                                         DetailPanelBinding infoSectionBind = DetailPanelBinding.bind(infoSection);
                                         i = 2131363128;
-                                        Guideline startGuide = (Guideline) b_2.a(2131363128, view);
+                                        Guideline startGuide = ViewBindings.findChildViewById(view, 2131363128);
                                         if (startGuide != null) {
                                             i = 2131363137;
-                                            if (((Guideline) b_2.a(2131363137, view)) != null) {
+                                            if (((Guideline) ViewBindings.findChildViewById(view, 2131363137)) != null) {
                                                 i = 2131363147;
-                                                Guideline endGuide = (Guideline) b_2.a(2131363147, view);
+                                                Guideline endGuide = ViewBindings.findChildViewById(view, 2131363147);
                                                 if (endGuide != null) {
                                                     i = 2131363320;
                                                     // Also an included layout, converted into a
                                                     // ButtonBarBinding before the lookups continue.
-                                                    View priceSection = b_2.a(2131363320, view);
+                                                    View priceSection = ViewBindings.findChildViewById(view, 2131363320);
                                                     if (priceSection != null) {
                                                         ButtonBarBinding buttonBar = ButtonBarBinding.bind(priceSection);
                                                         i = 2131363567;
-                                                        LinearLayoutCompat buttonRow = (LinearLayoutCompat) b_2.a(2131363567, view);
+                                                        LinearLayoutCompat buttonRow = ViewBindings.findChildViewById(view, 2131363567);
                                                         if (buttonRow != null) {
                                                             i = 2131364131;
                                                             // This view is stored as shareIcon in the returned
                                                             // binding.
-                                                            AppCompatImageView imageView = (AppCompatImageView) b_2.a(2131364131, view);
+                                                            AppCompatImageView imageView = ViewBindings.findChildViewById(view, 2131364131);
                                                             if (imageView != null) {
                                                                 i = 2131364132;
                                                                 // separator is used as a plain View, so no cast is
                                                                 // applied.
-                                                                View separator = b_2.a(2131364132, view);
+                                                                View separator = ViewBindings.findChildViewById(view, 2131364132);
                                                                 if (separator != null) {
                                                                     i = 2131364217;
-                                                                    if (((AppCompatImageView) b_2.a(2131364217, view)) != null) {
+                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(view, 2131364217)) != null) {
                                                                         i = 2131364222;
-                                                                        RelativeLayout footerBar = (RelativeLayout) b_2.a(2131364222, view);
+                                                                        RelativeLayout footerBar = ViewBindings.findChildViewById(view, 2131364222);
                                                                         if (footerBar != null) {
                                                                             i = 2131364896;
-                                                                            AppCompatTextView titleText = (AppCompatTextView) b_2.a(2131364896, view);
+                                                                            AppCompatTextView titleText = ViewBindings.findChildViewById(view, 2131364896);
                                                                             if (titleText != null) {
                                                                                 i = 2131364909;
-                                                                                if (((AppCompatTextView) b_2.a(2131364909, view)) != null) {
+                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, 2131364909)) != null) {
                                                                                     i = 2131364910;
-                                                                                    MaterialTextView descriptionText = (MaterialTextView) b_2.a(2131364910, view);
+                                                                                    MaterialTextView descriptionText = ViewBindings.findChildViewById(view, 2131364910);
                                                                                     if (descriptionText != null) {
                                                                                         i = 2131364955;
-                                                                                        AppCompatTextView priceText = (AppCompatTextView) b_2.a(2131364955, view);
+                                                                                        AppCompatTextView priceText = ViewBindings.findChildViewById(view, 2131364955);
                                                                                         if (priceText != null) {
                                                                                             i = 2131365118;
-                                                                                            AppCompatTextView oldPriceText = (AppCompatTextView) b_2.a(2131365118, view);
+                                                                                            AppCompatTextView oldPriceText = ViewBindings.findChildViewById(view, 2131365118);
                                                                                             if (oldPriceText != null) {
                                                                                                 i = 2131364972;
-                                                                                                AppCompatTextView badgeText = (AppCompatTextView) b_2.a(2131364972, view);
+                                                                                                AppCompatTextView badgeText = ViewBindings.findChildViewById(view, 2131364972);
                                                                                                 if (badgeText != null) {
                                                                                                     i = 2131364978;
-                                                                                                    MaterialTextView footerText = (MaterialTextView) b_2.a(2131364978, view);
+                                                                                                    MaterialTextView footerText = ViewBindings.findChildViewById(view, 2131364978);
                                                                                                     if (footerText != null) {
                                                                                                         // The bound view becomes rootView through this cast,
                                                                                                         // so it must be a ConstraintLayout. Otherwise

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -269,41 +270,41 @@ public final class DetailScreenBinding10 implements androidx.viewbinding.ViewBin
         int viewId = 2131361931;
         // Required but not kept: only the null check and the cast apply. Removing this view from
         // the layout still makes bind throw.
-        if ((AppCompatImageView) i4.b_2.a(2131361931, rootView) != null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) != null) {
             viewId = 2131361933;
-            LinearLayout linearHeader = (LinearLayout) i4.b_2.a(2131361933, rootView);
+            LinearLayout linearHeader = ViewBindings.findChildViewById(rootView, 2131361933);
             if (linearHeader != null) {
                 viewId = 2131361934;
-                ConstraintLayout layoutHeader = (ConstraintLayout) i4.b_2.a(2131361934, rootView);
+                ConstraintLayout layoutHeader = ViewBindings.findChildViewById(rootView, 2131361934);
                 if (layoutHeader != null) {
                     viewId = 2131362020;
-                    AppCompatImageView iconImage = (AppCompatImageView) i4.b_2.a(2131362020, rootView);
+                    AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131362020);
                     if (iconImage != null) {
                         viewId = 2131362022;
                         // Required but not kept. A view of another class under this id throws
                         // ClassCastException.
-                        if ((ConstraintLayout) i4.b_2.a(2131362022, rootView) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362022) != null) {
                             viewId = 2131362091;
-                            ConstraintLayout layoutMain = (ConstraintLayout) i4.b_2.a(2131362091, rootView);
+                            ConstraintLayout layoutMain = ViewBindings.findChildViewById(rootView, 2131362091);
                             if (layoutMain != null) {
                                 viewId = 2131362183;
-                                ConstraintLayout layoutBody = (ConstraintLayout) i4.b_2.a(2131362183, rootView);
+                                ConstraintLayout layoutBody = ViewBindings.findChildViewById(rootView, 2131362183);
                                 if (layoutBody != null) {
                                     viewId = 2131362186;
-                                    AppCompatImageView logoImage = (AppCompatImageView) i4.b_2.a(2131362186, rootView);
+                                    AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, 2131362186);
                                     if (logoImage != null) {
                                         viewId = 2131362193;
-                                        TextView captionText = (TextView) i4.b_2.a(2131362193, rootView);
+                                        TextView captionText = ViewBindings.findChildViewById(rootView, 2131362193);
                                         if (captionText != null) {
                                             viewId = 2131362258;
-                                            View captionView = i4.b_2.a(2131362258, rootView);
+                                            View captionView = ViewBindings.findChildViewById(rootView, 2131362258);
                                             if (captionView != null) {
                                                 // The nested binding is built as soon as its view is
                                                 // found, before later ids are checked. Any exception
                                                 // it throws propagates out of bind.
                                                 ItemBinding2 captionBinding = ItemBinding2.bind(captionView);
                                                 viewId = 2131362372;
-                                                ConstraintLayout layoutItemOne = (ConstraintLayout) i4.b_2.a(2131362372, rootView);
+                                                ConstraintLayout layoutItemOne = ViewBindings.findChildViewById(rootView, 2131362372);
                                                 if (layoutItemOne != null) {
                                                     // The root is cast here, partway through the chain.
                                                     // A root that is not a ConstraintLayout throws
@@ -313,64 +314,64 @@ public final class DetailScreenBinding10 implements androidx.viewbinding.ViewBin
                                                     // slot. No lookup is made for that slot.
                                                     ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                                                     viewId = 2131362408;
-                                                    ConstraintLayout layoutItemThree = (ConstraintLayout) i4.b_2.a(2131362408, rootView);
+                                                    ConstraintLayout layoutItemThree = ViewBindings.findChildViewById(rootView, 2131362408);
                                                     if (layoutItemThree != null) {
                                                         viewId = 2131362591;
-                                                        CardView cardContent = (CardView) i4.b_2.a(2131362591, rootView);
+                                                        CardView cardContent = ViewBindings.findChildViewById(rootView, 2131362591);
                                                         if (cardContent != null) {
                                                             viewId = 2131362658;
-                                                            AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(2131362658, rootView);
+                                                            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, 2131362658);
                                                             if (titleText != null) {
                                                                 viewId = 2131362659;
-                                                                ConstraintLayout layoutDetail = (ConstraintLayout) i4.b_2.a(2131362659, rootView);
+                                                                ConstraintLayout layoutDetail = ViewBindings.findChildViewById(rootView, 2131362659);
                                                                 if (layoutDetail != null) {
                                                                     viewId = 2131362665;
-                                                                    AppCompatTextView subtitleText = (AppCompatTextView) i4.b_2.a(2131362665, rootView);
+                                                                    AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131362665);
                                                                     if (subtitleText != null) {
                                                                         viewId = 2131363029;
-                                                                        ConstraintLayout layoutFooter = (ConstraintLayout) i4.b_2.a(2131363029, rootView);
+                                                                        ConstraintLayout layoutFooter = ViewBindings.findChildViewById(rootView, 2131363029);
                                                                         if (layoutFooter != null) {
                                                                             viewId = 2131363031;
-                                                                            ConstraintLayout layoutCard = (ConstraintLayout) i4.b_2.a(2131363031, rootView);
+                                                                            ConstraintLayout layoutCard = ViewBindings.findChildViewById(rootView, 2131363031);
                                                                             if (layoutCard != null) {
                                                                                 viewId = 2131363128;
-                                                                                Guideline bodyGuideline = (Guideline) i4.b_2.a(2131363128, rootView);
+                                                                                Guideline bodyGuideline = ViewBindings.findChildViewById(rootView, 2131363128);
                                                                                 if (bodyGuideline != null) {
                                                                                     viewId = 2131363192;
                                                                                     // Not cast, so only presence is checked for this id.
-                                                                                    View divider = i4.b_2.a(2131363192, rootView);
+                                                                                    View divider = ViewBindings.findChildViewById(rootView, 2131363192);
                                                                                     if (divider != null) {
                                                                                         viewId = 2131363304;
-                                                                                        View timeRowView = i4.b_2.a(2131363304, rootView);
+                                                                                        View timeRowView = ViewBindings.findChildViewById(rootView, 2131363304);
                                                                                         if (timeRowView != null) {
                                                                                             // Built right after its view is found, before the
                                                                                             // next lookup. Exceptions from this call propagate
                                                                                             // out of bind.
                                                                                             TopBarBinding timeRowBinding = TopBarBinding.bind(timeRowView);
                                                                                             viewId = 2131363308;
-                                                                                            View priceRowView = i4.b_2.a(2131363308, rootView);
+                                                                                            View priceRowView = ViewBindings.findChildViewById(rootView, 2131363308);
                                                                                             if (priceRowView != null) {
                                                                                                 // A second, separate TopBarBinding.bind call on a
                                                                                                 // different view.
                                                                                                 TopBarBinding priceRowBinding = TopBarBinding.bind(priceRowView);
                                                                                                 viewId = 2131363320;
-                                                                                                View actionView = i4.b_2.a(2131363320, rootView);
+                                                                                                View actionView = ViewBindings.findChildViewById(rootView, 2131363320);
                                                                                                 if (actionView != null) {
                                                                                                     ButtonBarBinding2 actionBinding = ButtonBarBinding2.bind(actionView);
                                                                                                     viewId = 2131363567;
-                                                                                                    LinearLayoutCompat toolbarLayout = (LinearLayoutCompat) i4.b_2.a(2131363567, rootView);
+                                                                                                    LinearLayoutCompat toolbarLayout = ViewBindings.findChildViewById(rootView, 2131363567);
                                                                                                     if (toolbarLayout != null) {
                                                                                                         viewId = 2131364131;
-                                                                                                        ShapeableImageView avatarImage = (ShapeableImageView) i4.b_2.a(2131364131, rootView);
+                                                                                                        ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131364131);
                                                                                                         if (avatarImage != null) {
                                                                                                             viewId = 2131364136;
-                                                                                                            ConstraintLayout layoutStatus = (ConstraintLayout) i4.b_2.a(2131364136, rootView);
+                                                                                                            ConstraintLayout layoutStatus = ViewBindings.findChildViewById(rootView, 2131364136);
                                                                                                             if (layoutStatus != null) {
                                                                                                                 viewId = 2131364222;
-                                                                                                                ConstraintLayout layoutProgress = (ConstraintLayout) i4.b_2.a(2131364222, rootView);
+                                                                                                                ConstraintLayout layoutProgress = ViewBindings.findChildViewById(rootView, 2131364222);
                                                                                                                 if (layoutProgress != null) {
                                                                                                                     viewId = 2131364228;
-                                                                                                                    View summaryView = i4.b_2.a(2131364228, rootView);
+                                                                                                                    View summaryView = ViewBindings.findChildViewById(rootView, 2131364228);
                                                                                                                     if (summaryView != null) {
                                                                                                                         // Cast directly instead of passed to a bind method.
                                                                                                                         // A view of another class under this id throws
@@ -382,62 +383,62 @@ public final class DetailScreenBinding10 implements androidx.viewbinding.ViewBin
                                                                                                                         viewId = 2131364232;
                                                                                                                         // Required but not kept; only the null check and the
                                                                                                                         // cast apply.
-                                                                                                                        if ((RelativeLayout) i4.b_2.a(2131364232, rootView) != null) {
+                                                                                                                        if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131364232) != null) {
                                                                                                                             viewId = 2131364233;
-                                                                                                                            View singleLabelView = i4.b_2.a(2131364233, rootView);
+                                                                                                                            View singleLabelView = ViewBindings.findChildViewById(rootView, 2131364233);
                                                                                                                             if (singleLabelView != null) {
                                                                                                                                 // The returned binding is discarded. The view is
                                                                                                                                 // still required, and any exception from this call
                                                                                                                                 // propagates out of bind before the next lookup.
                                                                                                                                 SingleLabelBinding.bind(singleLabelView);
                                                                                                                                 viewId = 2131364234;
-                                                                                                                                View progressView = i4.b_2.a(2131364234, rootView);
+                                                                                                                                View progressView = ViewBindings.findChildViewById(rootView, 2131364234);
                                                                                                                                 if (progressView != null) {
                                                                                                                                     // Nested binding built before the remaining ids are
                                                                                                                                     // checked.
                                                                                                                                     DualRelativeBinding progressBinding = DualRelativeBinding.bind(progressView);
                                                                                                                                     viewId = 2131364323;
-                                                                                                                                    ConstraintLayout layoutExtra = (ConstraintLayout) i4.b_2.a(2131364323, rootView);
+                                                                                                                                    ConstraintLayout layoutExtra = ViewBindings.findChildViewById(rootView, 2131364323);
                                                                                                                                     if (layoutExtra != null) {
                                                                                                                                         viewId = 2131364531;
-                                                                                                                                        AppCompatImageView extraImage = (AppCompatImageView) i4.b_2.a(2131364531, rootView);
+                                                                                                                                        AppCompatImageView extraImage = ViewBindings.findChildViewById(rootView, 2131364531);
                                                                                                                                         if (extraImage != null) {
                                                                                                                                             viewId = 2131364533;
-                                                                                                                                            LinearLayout linearExtra = (LinearLayout) i4.b_2.a(2131364533, rootView);
+                                                                                                                                            LinearLayout linearExtra = ViewBindings.findChildViewById(rootView, 2131364533);
                                                                                                                                             if (linearExtra != null) {
                                                                                                                                                 viewId = 2131364542;
-                                                                                                                                                TextView infoTitle = (TextView) i4.b_2.a(2131364542, rootView);
+                                                                                                                                                TextView infoTitle = ViewBindings.findChildViewById(rootView, 2131364542);
                                                                                                                                                 if (infoTitle != null) {
                                                                                                                                                     viewId = 2131364896;
-                                                                                                                                                    AppCompatTextView infoText = (AppCompatTextView) i4.b_2.a(2131364896, rootView);
+                                                                                                                                                    AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, 2131364896);
                                                                                                                                                     if (infoText != null) {
                                                                                                                                                         viewId = 2131364910;
-                                                                                                                                                        MaterialTextView infoValue = (MaterialTextView) i4.b_2.a(2131364910, rootView);
+                                                                                                                                                        MaterialTextView infoValue = ViewBindings.findChildViewById(rootView, 2131364910);
                                                                                                                                                         if (infoValue != null) {
                                                                                                                                                             viewId = 2131364972;
-                                                                                                                                                            AppCompatTextView labelText = (AppCompatTextView) i4.b_2.a(2131364972, rootView);
+                                                                                                                                                            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, 2131364972);
                                                                                                                                                             if (labelText != null) {
                                                                                                                                                                 viewId = 2131364978;
-                                                                                                                                                                MaterialTextView valueText = (MaterialTextView) i4.b_2.a(2131364978, rootView);
+                                                                                                                                                                MaterialTextView valueText = ViewBindings.findChildViewById(rootView, 2131364978);
                                                                                                                                                                 if (valueText != null) {
                                                                                                                                                                     viewId = 2131365203;
-                                                                                                                                                                    TextView detailText = (TextView) i4.b_2.a(2131365203, rootView);
+                                                                                                                                                                    TextView detailText = ViewBindings.findChildViewById(rootView, 2131365203);
                                                                                                                                                                     if (detailText != null) {
                                                                                                                                                                         viewId = 2131365205;
-                                                                                                                                                                        TextView detailValue = (TextView) i4.b_2.a(2131365205, rootView);
+                                                                                                                                                                        TextView detailValue = ViewBindings.findChildViewById(rootView, 2131365205);
                                                                                                                                                                         if (detailValue != null) {
                                                                                                                                                                             viewId = 2131365339;
                                                                                                                                                                             // Required but not kept; only the null check and the
                                                                                                                                                                             // cast apply.
-                                                                                                                                                                            if ((AppCompatImageView) i4.b_2.a(2131365339, rootView) != null) {
+                                                                                                                                                                            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339) != null) {
                                                                                                                                                                                 viewId = 2131365340;
-                                                                                                                                                                                LinearLayout linearBottom = (LinearLayout) i4.b_2.a(2131365340, rootView);
+                                                                                                                                                                                LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, 2131365340);
                                                                                                                                                                                 if (linearBottom != null) {
                                                                                                                                                                                     viewId = 2131365341;
-                                                                                                                                                                                    ConstraintLayout layoutSummary = (ConstraintLayout) i4.b_2.a(2131365341, rootView);
+                                                                                                                                                                                    ConstraintLayout layoutSummary = ViewBindings.findChildViewById(rootView, 2131365341);
                                                                                                                                                                                     if (layoutSummary != null) {
                                                                                                                                                                                         viewId = 2131365343;
-                                                                                                                                                                                        TextView summaryText = (TextView) i4.b_2.a(2131365343, rootView);
+                                                                                                                                                                                        TextView summaryText = ViewBindings.findChildViewById(rootView, 2131365343);
                                                                                                                                                                                         if (summaryText != null) {
                                                                                                                                                                                             // Arguments follow the constructor order. rootLayout
                                                                                                                                                                                             // appears twice: first as the root, and again as the

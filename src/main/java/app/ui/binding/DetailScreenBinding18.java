@@ -11,6 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -145,50 +146,50 @@ public final class DetailScreenBinding18 implements
         // Every lookup breaks here on null; only when all succeed does control reach the return.
         missingId: {
             id = 2131362020;
-            AppCompatImageView Icon = (AppCompatImageView) i4.b_2.a(id, rootView);
+            AppCompatImageView Icon = ViewBindings.findChildViewById(rootView, id);
             if (Icon == null) {
                 break missingId;
             }
 
             id = 2131362022;
             // Checked for presence; its absence makes bind throw.
-            RelativeLayout rlClear = (RelativeLayout) i4.b_2.a(id, rootView);
+            RelativeLayout rlClear = ViewBindings.findChildViewById(rootView, id);
             if (rlClear == null) {
                 break missingId;
             }
 
             id = 2131362372;
-            ConstraintLayout cardView = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = 2131362381;
-            ConstraintLayout cardCircle = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout cardCircle = ViewBindings.findChildViewById(rootView, id);
             if (cardCircle == null) {
                 break missingId;
             }
 
             id = 2131362386;
-            LinearLayout mTopOptLinearLayout = (LinearLayout) i4.b_2.a(id, rootView);
+            LinearLayout mTopOptLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (mTopOptLinearLayout == null) {
                 break missingId;
             }
 
             id = 2131362399;
-            ConstraintLayout mainForegroundLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout mainForegroundLayout = ViewBindings.findChildViewById(rootView, id);
             if (mainForegroundLayout == null) {
                 break missingId;
             }
 
             id = 2131362932;
-            RelativeLayout clearLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+            RelativeLayout clearLayout = ViewBindings.findChildViewById(rootView, id);
             if (clearLayout == null) {
                 break missingId;
             }
 
             id = 2131363063;
-            View itembackground = i4.b_2.a(id, rootView);
+            View itembackground = ViewBindings.findChildViewById(rootView, id);
             if (itembackground == null) {
                 break missingId;
             }
@@ -197,26 +198,26 @@ public final class DetailScreenBinding18 implements
             CardDetailBinding binditembackground = CardDetailBinding.bind(itembackground);
 
             id = 2131363147;
-            Guideline Guideline2 = (Guideline) i4.b_2.a(id, rootView);
+            Guideline Guideline2 = ViewBindings.findChildViewById(rootView, id);
             if (Guideline2 == null) {
                 break missingId;
             }
 
             id = 2131363320;
-            View backetToolbar = i4.b_2.a(id, rootView);
+            View backetToolbar = ViewBindings.findChildViewById(rootView, id);
             if (backetToolbar == null) {
                 break missingId;
             }
             ButtonBarBinding bindbacketToolbar = ButtonBarBinding.bind(backetToolbar);
 
             id = 2131363567;
-            LinearLayoutCompat textView2 = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+            LinearLayoutCompat textView2 = ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = 2131364128;
-            RelativeLayout leftIcon = (RelativeLayout) i4.b_2.a(id, rootView);
+            RelativeLayout leftIcon = ViewBindings.findChildViewById(rootView, id);
             if (leftIcon == null) {
                 break missingId;
             }
@@ -224,37 +225,37 @@ public final class DetailScreenBinding18 implements
             id = 2131364131;
             // A view of an unexpected class at this id makes the cast throw ClassCastException,
             // not the documented NullPointerException.
-            AppCompatImageView imgLeft = (AppCompatImageView) i4.b_2.a(id, rootView);
+            AppCompatImageView imgLeft = ViewBindings.findChildViewById(rootView, id);
             if (imgLeft == null) {
                 break missingId;
             }
 
             id = 2131364217;
-            AppCompatImageView imgRight = (AppCompatImageView) i4.b_2.a(id, rootView);
+            AppCompatImageView imgRight = ViewBindings.findChildViewById(rootView, id);
             if (imgRight == null) {
                 break missingId;
             }
 
             id = 2131364222;
-            RelativeLayout textView4 = (RelativeLayout) i4.b_2.a(id, rootView);
+            RelativeLayout textView4 = ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;
             }
 
             id = 2131364896;
-            AppCompatTextView text = (AppCompatTextView) i4.b_2.a(id, rootView);
+            AppCompatTextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
             id = 2131364910;
-            MaterialTextView textView = (MaterialTextView) i4.b_2.a(id, rootView);
+            MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
             id = 2131364955;
-            AppCompatTextView text1 = (AppCompatTextView) i4.b_2.a(id, rootView);
+            AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }
@@ -262,19 +263,19 @@ public final class DetailScreenBinding18 implements
             // This check comes before text3 and extraText, so when several are missing this id is
             // the one reported.
             id = 2131365118;
-            AppCompatTextView text2 = (AppCompatTextView) i4.b_2.a(id, rootView);
+            AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
             if (text2 == null) {
                 break missingId;
             }
 
             id = 2131364972;
-            AppCompatTextView text3 = (AppCompatTextView) i4.b_2.a(id, rootView);
+            AppCompatTextView text3 = ViewBindings.findChildViewById(rootView, id);
             if (text3 == null) {
                 break missingId;
             }
 
             id = 2131364978;
-            MaterialTextView extraText = (MaterialTextView) i4.b_2.a(id, rootView);
+            MaterialTextView extraText = ViewBindings.findChildViewById(rootView, id);
             if (extraText == null) {
                 break missingId;
             }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.privetor.android.R;
 import com.privetor.android.usa.ui.custom_view.TextViewOutline;
@@ -275,68 +276,68 @@ public final class DetailScreenBinding4 implements androidx.viewbinding.ViewBind
             // Only checked for presence; no field keeps it. Removing this id from the layout still
             // makes bind fail.
             id = R.id.containerBadge;
-            AppCompatImageView containerBadge = i4.b_2.a(R.id.containerBadge, rootView);
+            AppCompatImageView containerBadge = ViewBindings.findChildViewById(rootView, R.id.containerBadge);
             if (containerBadge == null) {
                 break missingId;
             }
 
             id = R.id.linearContainer;
-            LinearLayout linearContainer = i4.b_2.a(R.id.linearContainer, rootView);
+            LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, R.id.linearContainer);
             if (linearContainer == null) {
                 break missingId;
             }
 
             id = R.id.contentLayout;
-            ConstraintLayout contentLayout = i4.b_2.a(R.id.contentLayout, rootView);
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.contentLayout);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = R.id.leadingIcon;
-            AppCompatImageView leadingIcon = i4.b_2.a(R.id.leadingIcon, rootView);
+            AppCompatImageView leadingIcon = ViewBindings.findChildViewById(rootView, R.id.leadingIcon);
             if (leadingIcon == null) {
                 break missingId;
             }
 
             // Presence check only, as with containerBadge. No field or parameter takes this view.
             id = R.id.labelContainer;
-            ConstraintLayout labelContainer = i4.b_2.a(R.id.labelContainer, rootView);
+            ConstraintLayout labelContainer = ViewBindings.findChildViewById(rootView, R.id.labelContainer);
             if (labelContainer == null) {
                 break missingId;
             }
 
             id = R.id.trailingIcon;
-            AppCompatImageView trailingIcon = i4.b_2.a(R.id.trailingIcon, rootView);
+            AppCompatImageView trailingIcon = ViewBindings.findChildViewById(rootView, R.id.trailingIcon);
             if (trailingIcon == null) {
                 break missingId;
             }
 
             id = R.id.layoutPrimary;
-            ConstraintLayout layoutPrimary = i4.b_2.a(R.id.layoutPrimary, rootView);
+            ConstraintLayout layoutPrimary = ViewBindings.findChildViewById(rootView, R.id.layoutPrimary);
             if (layoutPrimary == null) {
                 break missingId;
             }
 
             id = R.id.layoutSecondary;
-            ConstraintLayout layoutSecondary = i4.b_2.a(R.id.layoutSecondary, rootView);
+            ConstraintLayout layoutSecondary = ViewBindings.findChildViewById(rootView, R.id.layoutSecondary);
             if (layoutSecondary == null) {
                 break missingId;
             }
 
             id = R.id.badgeIcon;
-            AppCompatImageView badgeIcon = i4.b_2.a(R.id.badgeIcon, rootView);
+            AppCompatImageView badgeIcon = ViewBindings.findChildViewById(rootView, R.id.badgeIcon);
             if (badgeIcon == null) {
                 break missingId;
             }
 
             id = R.id.titleText;
-            TextView titleText = i4.b_2.a(R.id.titleText, rootView);
+            TextView titleText = ViewBindings.findChildViewById(rootView, R.id.titleText);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.includedToolbar;
-            View includedToolbar = i4.b_2.a(R.id.includedToolbar, rootView);
+            View includedToolbar = ViewBindings.findChildViewById(rootView, R.id.includedToolbar);
             if (includedToolbar == null) {
                 break missingId;
             }
@@ -345,7 +346,7 @@ public final class DetailScreenBinding4 implements androidx.viewbinding.ViewBind
             DetailCardBinding5 toolbarBinding = DetailCardBinding5.bind(includedToolbar);
 
             id = R.id.layoutActions;
-            ConstraintLayout layoutActions = i4.b_2.a(R.id.layoutActions, rootView);
+            ConstraintLayout layoutActions = ViewBindings.findChildViewById(rootView, R.id.layoutActions);
             if (layoutActions == null) {
                 break missingId;
             }
@@ -355,99 +356,99 @@ public final class DetailScreenBinding4 implements androidx.viewbinding.ViewBind
             ConstraintLayout layoutFooter = (ConstraintLayout) rootView;
 
             id = R.id.layoutBody;
-            ConstraintLayout layoutBody = i4.b_2.a(R.id.layoutBody, rootView);
+            ConstraintLayout layoutBody = ViewBindings.findChildViewById(rootView, R.id.layoutBody);
             if (layoutBody == null) {
                 break missingId;
             }
 
             id = R.id.cardContainer;
-            CardView cardContainer = i4.b_2.a(R.id.cardContainer, rootView);
+            CardView cardContainer = ViewBindings.findChildViewById(rootView, R.id.cardContainer);
             if (cardContainer == null) {
                 break missingId;
             }
 
             id = R.id.outlineTitle;
-            TextViewOutline outlineTitle = i4.b_2.a(R.id.outlineTitle, rootView);
+            TextViewOutline outlineTitle = ViewBindings.findChildViewById(rootView, R.id.outlineTitle);
             if (outlineTitle == null) {
                 break missingId;
             }
 
             id = R.id.layoutOverlay;
-            ConstraintLayout layoutOverlay = i4.b_2.a(R.id.layoutOverlay, rootView);
+            ConstraintLayout layoutOverlay = ViewBindings.findChildViewById(rootView, R.id.layoutOverlay);
             if (layoutOverlay == null) {
                 break missingId;
             }
 
             id = R.id.outlineSubtitle;
-            TextViewOutline outlineSubtitle = i4.b_2.a(R.id.outlineSubtitle, rootView);
+            TextViewOutline outlineSubtitle = ViewBindings.findChildViewById(rootView, R.id.outlineSubtitle);
             if (outlineSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.outlineCaption;
-            TextViewOutline outlineCaption = i4.b_2.a(R.id.outlineCaption, rootView);
+            TextViewOutline outlineCaption = ViewBindings.findChildViewById(rootView, R.id.outlineCaption);
             if (outlineCaption == null) {
                 break missingId;
             }
 
             // Presence check only. The captionText field below is a different view.
             id = R.id.captionLabel;
-            AppCompatTextView captionLabel = i4.b_2.a(R.id.captionLabel, rootView);
+            AppCompatTextView captionLabel = ViewBindings.findChildViewById(rootView, R.id.captionLabel);
             if (captionLabel == null) {
                 break missingId;
             }
 
             id = R.id.captionText;
-            AppCompatTextView captionText = i4.b_2.a(R.id.captionText, rootView);
+            AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.captionText);
             if (captionText == null) {
                 break missingId;
             }
 
             // Presence check only; no field keeps this view.
             id = R.id.layoutHeader;
-            ConstraintLayout layoutHeader = i4.b_2.a(R.id.layoutHeader, rootView);
+            ConstraintLayout layoutHeader = ViewBindings.findChildViewById(rootView, R.id.layoutHeader);
             if (layoutHeader == null) {
                 break missingId;
             }
 
             id = R.id.guidelineStart;
-            Guideline guidelineStart = i4.b_2.a(R.id.guidelineStart, rootView);
+            Guideline guidelineStart = ViewBindings.findChildViewById(rootView, R.id.guidelineStart);
             if (guidelineStart == null) {
                 break missingId;
             }
 
             id = R.id.guidelineTop;
-            Guideline guidelineTop = i4.b_2.a(R.id.guidelineTop, rootView);
+            Guideline guidelineTop = ViewBindings.findChildViewById(rootView, R.id.guidelineTop);
             if (guidelineTop == null) {
                 break missingId;
             }
 
             id = R.id.guidelineEnd;
-            Guideline guidelineEnd = i4.b_2.a(R.id.guidelineEnd, rootView);
+            Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, R.id.guidelineEnd);
             if (guidelineEnd == null) {
                 break missingId;
             }
 
             id = R.id.guidelineBottom;
-            Guideline guidelineBottom = i4.b_2.a(R.id.guidelineBottom, rootView);
+            Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, R.id.guidelineBottom);
             if (guidelineBottom == null) {
                 break missingId;
             }
 
             id = R.id.guidelineCenter;
-            Guideline guidelineCenter = i4.b_2.a(R.id.guidelineCenter, rootView);
+            Guideline guidelineCenter = ViewBindings.findChildViewById(rootView, R.id.guidelineCenter);
             if (guidelineCenter == null) {
                 break missingId;
             }
 
             id = R.id.guidelineMiddle;
-            Guideline guidelineMiddle = i4.b_2.a(R.id.guidelineMiddle, rootView);
+            Guideline guidelineMiddle = ViewBindings.findChildViewById(rootView, R.id.guidelineMiddle);
             if (guidelineMiddle == null) {
                 break missingId;
             }
 
             id = R.id.includedItemA;
-            View includedItemA = i4.b_2.a(R.id.includedItemA, rootView);
+            View includedItemA = ViewBindings.findChildViewById(rootView, R.id.includedItemA);
             if (includedItemA == null) {
                 break missingId;
             }
@@ -456,45 +457,45 @@ public final class DetailScreenBinding4 implements androidx.viewbinding.ViewBind
             ConstraintWithViewBinding itemABinding = ConstraintWithViewBinding.bind(includedItemA);
 
             id = R.id.includedItemB;
-            View includedItemB = i4.b_2.a(R.id.includedItemB, rootView);
+            View includedItemB = ViewBindings.findChildViewById(rootView, R.id.includedItemB);
             if (includedItemB == null) {
                 break missingId;
             }
             ConstraintWithViewBinding itemBBinding = ConstraintWithViewBinding.bind(includedItemB);
 
             id = R.id.includedItemC;
-            View includedItemC = i4.b_2.a(R.id.includedItemC, rootView);
+            View includedItemC = ViewBindings.findChildViewById(rootView, R.id.includedItemC);
             if (includedItemC == null) {
                 break missingId;
             }
             ButtonBarBinding itemCBinding = ButtonBarBinding.bind(includedItemC);
 
             id = R.id.toolbarCompat;
-            LinearLayoutCompat toolbarCompat = i4.b_2.a(R.id.toolbarCompat, rootView);
+            LinearLayoutCompat toolbarCompat = ViewBindings.findChildViewById(rootView, R.id.toolbarCompat);
             if (toolbarCompat == null) {
                 break missingId;
             }
 
             id = R.id.avatarImage;
-            ShapeableImageView avatarImage = i4.b_2.a(R.id.avatarImage, rootView);
+            ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.avatarImage);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = R.id.layoutFirst;
-            ConstraintLayout layoutFirst = i4.b_2.a(R.id.layoutFirst, rootView);
+            ConstraintLayout layoutFirst = ViewBindings.findChildViewById(rootView, R.id.layoutFirst);
             if (layoutFirst == null) {
                 break missingId;
             }
 
             id = R.id.layoutSecond;
-            ConstraintLayout layoutSecond = i4.b_2.a(R.id.layoutSecond, rootView);
+            ConstraintLayout layoutSecond = ViewBindings.findChildViewById(rootView, R.id.layoutSecond);
             if (layoutSecond == null) {
                 break missingId;
             }
 
             id = R.id.includedRelative;
-            View includedRelative = i4.b_2.a(R.id.includedRelative, rootView);
+            View includedRelative = ViewBindings.findChildViewById(rootView, R.id.includedRelative);
             if (includedRelative == null) {
                 break missingId;
             }
@@ -505,7 +506,7 @@ public final class DetailScreenBinding4 implements androidx.viewbinding.ViewBind
             DrawerView relativeBinding = new DrawerView(relativeRoot, relativeRoot);
 
             id = R.id.includedSearch;
-            View includedSearch = i4.b_2.a(R.id.includedSearch, rootView);
+            View includedSearch = ViewBindings.findChildViewById(rootView, R.id.includedSearch);
             if (includedSearch == null) {
                 break missingId;
             }
@@ -514,7 +515,7 @@ public final class DetailScreenBinding4 implements androidx.viewbinding.ViewBind
             RelativeLayout includedRoot = (RelativeLayout) includedSearch;
 
             id = R.id.includedDivider;
-            View includedDivider = i4.b_2.a(R.id.includedDivider, rootView);
+            View includedDivider = ViewBindings.findChildViewById(rootView, R.id.includedDivider);
             if (includedDivider == null) {
                 break missingId;
             }
@@ -523,105 +524,105 @@ public final class DetailScreenBinding4 implements androidx.viewbinding.ViewBind
             DividerBinding dividerBinding = DividerBinding.bind(includedDivider);
 
             id = R.id.includedFooter;
-            View includedFooter = i4.b_2.a(R.id.includedFooter, rootView);
+            View includedFooter = ViewBindings.findChildViewById(rootView, R.id.includedFooter);
             if (includedFooter == null) {
                 break missingId;
             }
             TextRowBinding footerBinding = TextRowBinding.bind(includedFooter);
 
             id = R.id.layoutThird;
-            ConstraintLayout layoutThird = i4.b_2.a(R.id.layoutThird, rootView);
+            ConstraintLayout layoutThird = ViewBindings.findChildViewById(rootView, R.id.layoutThird);
             if (layoutThird == null) {
                 break missingId;
             }
 
             id = R.id.iconExtra;
-            AppCompatImageView iconExtra = i4.b_2.a(R.id.iconExtra, rootView);
+            AppCompatImageView iconExtra = ViewBindings.findChildViewById(rootView, R.id.iconExtra);
             if (iconExtra == null) {
                 break missingId;
             }
 
             id = R.id.containerExtra;
-            LinearLayout containerExtra = i4.b_2.a(R.id.containerExtra, rootView);
+            LinearLayout containerExtra = ViewBindings.findChildViewById(rootView, R.id.containerExtra);
             if (containerExtra == null) {
                 break missingId;
             }
 
             id = R.id.textExtra;
-            TextView textExtra = i4.b_2.a(R.id.textExtra, rootView);
+            TextView textExtra = ViewBindings.findChildViewById(rootView, R.id.textExtra);
             if (textExtra == null) {
                 break missingId;
             }
 
             id = R.id.textPrimary;
-            AppCompatTextView textPrimary = i4.b_2.a(R.id.textPrimary, rootView);
+            AppCompatTextView textPrimary = ViewBindings.findChildViewById(rootView, R.id.textPrimary);
             if (textPrimary == null) {
                 break missingId;
             }
 
             id = R.id.textDetailOne;
-            MaterialTextView textDetailOne = i4.b_2.a(R.id.textDetailOne, rootView);
+            MaterialTextView textDetailOne = ViewBindings.findChildViewById(rootView, R.id.textDetailOne);
             if (textDetailOne == null) {
                 break missingId;
             }
 
             id = R.id.textDetailTwo;
-            MaterialTextView textDetailTwo = i4.b_2.a(R.id.textDetailTwo, rootView);
+            MaterialTextView textDetailTwo = ViewBindings.findChildViewById(rootView, R.id.textDetailTwo);
             if (textDetailTwo == null) {
                 break missingId;
             }
 
             id = R.id.textLabel;
-            AppCompatTextView textLabel = i4.b_2.a(R.id.textLabel, rootView);
+            AppCompatTextView textLabel = ViewBindings.findChildViewById(rootView, R.id.textLabel);
             if (textLabel == null) {
                 break missingId;
             }
 
             id = R.id.textValueOne;
-            MaterialTextView textValueOne = i4.b_2.a(R.id.textValueOne, rootView);
+            MaterialTextView textValueOne = ViewBindings.findChildViewById(rootView, R.id.textValueOne);
             if (textValueOne == null) {
                 break missingId;
             }
 
             id = R.id.textValueTwo;
-            MaterialTextView textValueTwo = i4.b_2.a(R.id.textValueTwo, rootView);
+            MaterialTextView textValueTwo = ViewBindings.findChildViewById(rootView, R.id.textValueTwo);
             if (textValueTwo == null) {
                 break missingId;
             }
 
             id = R.id.textNoteA;
-            TextView textNoteA = i4.b_2.a(R.id.textNoteA, rootView);
+            TextView textNoteA = ViewBindings.findChildViewById(rootView, R.id.textNoteA);
             if (textNoteA == null) {
                 break missingId;
             }
 
             id = R.id.textNoteB;
-            TextView textNoteB = i4.b_2.a(R.id.textNoteB, rootView);
+            TextView textNoteB = ViewBindings.findChildViewById(rootView, R.id.textNoteB);
             if (textNoteB == null) {
                 break missingId;
             }
 
             // Presence check only; no field keeps this view.
             id = R.id.imageDecorative;
-            AppCompatImageView imageDecorative = i4.b_2.a(R.id.imageDecorative, rootView);
+            AppCompatImageView imageDecorative = ViewBindings.findChildViewById(rootView, R.id.imageDecorative);
             if (imageDecorative == null) {
                 break missingId;
             }
 
             id = R.id.containerBottom;
-            LinearLayout containerBottom = i4.b_2.a(R.id.containerBottom, rootView);
+            LinearLayout containerBottom = ViewBindings.findChildViewById(rootView, R.id.containerBottom);
             if (containerBottom == null) {
                 break missingId;
             }
 
             id = R.id.layoutTail;
-            ConstraintLayout layoutTail = i4.b_2.a(R.id.layoutTail, rootView);
+            ConstraintLayout layoutTail = ViewBindings.findChildViewById(rootView, R.id.layoutTail);
             if (layoutTail == null) {
                 break missingId;
             }
 
             id = R.id.textTail;
-            TextView textTail = i4.b_2.a(R.id.textTail, rootView);
+            TextView textTail = ViewBindings.findChildViewById(rootView, R.id.textTail);
             if (textTail == null) {
                 break missingId;
             }

@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -229,68 +228,68 @@ public final class DetailsScreenBinding implements ViewBinding {
       id = 2131361931;
       // Only presence is checked and the result is dropped. Removing this view from the layout
       // still makes bind throw.
-      if ((AppCompatImageView) b_2.a(2131361931, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) == null) {
         break missingId;
       }
 
       id = 2131361933;
-      LinearLayout headerLayout = (LinearLayout) b_2.a(2131361933, rootView);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, 2131361933);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = 2131361934;
-      RelativeLayout leftPanel = (RelativeLayout) b_2.a(2131361934, rootView);
+      RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, 2131361934);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = 2131362020;
-      if ((AppCompatImageView) b_2.a(2131362020, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362020) == null) {
         break missingId;
       }
 
       id = 2131362022;
-      if ((RelativeLayout) b_2.a(2131362022, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362022) == null) {
         break missingId;
       }
 
       id = 2131362091;
-      RelativeLayout rightPanel = (RelativeLayout) b_2.a(2131362091, rootView);
+      RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, 2131362091);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = 2131362092;
-      if ((RelativeLayout) b_2.a(2131362092, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362092) == null) {
         break missingId;
       }
 
       id = 2131362093;
-      if ((RelativeLayout) b_2.a(2131362093, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362093) == null) {
         break missingId;
       }
 
       id = 2131362095;
-      RelativeLayout bottomPanel = (RelativeLayout) b_2.a(2131362095, rootView);
+      RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, 2131362095);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = 2131362183;
-      LinearLayout infoLayout = (LinearLayout) b_2.a(2131362183, rootView);
+      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, 2131362183);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = 2131362186;
-      AppCompatImageView avatarImage = (AppCompatImageView) b_2.a(2131362186, rootView);
+      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131362186);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = 2131362193;
-      TextView nameText = (TextView) b_2.a(2131362193, rootView);
+      TextView nameText = ViewBindings.findChildViewById(rootView, 2131362193);
       if (nameText == null) {
         break missingId;
       }
@@ -298,7 +297,7 @@ public final class DetailsScreenBinding implements ViewBinding {
       id = 2131362258;
       // The include is first fetched as a plain View so that its absence is reported here under
       // its own id.
-      View summaryView = b_2.a(2131362258, rootView);
+      View summaryView = ViewBindings.findChildViewById(rootView, 2131362258);
       if (summaryView == null) {
         break missingId;
       }
@@ -306,56 +305,56 @@ public final class DetailsScreenBinding implements ViewBinding {
       ItemBinding2 summaryBinding = ItemBinding2.bind(summaryView);
 
       id = 2131362307;
-      AppCompatTextView dateText = (AppCompatTextView) b_2.a(2131362307, rootView);
+      AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, 2131362307);
       if (dateText == null) {
         break missingId;
       }
 
       id = 2131362372;
-      ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(2131362372, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131362372);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131362591;
-      CardView cardView = (CardView) b_2.a(2131362591, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, 2131362591);
       if (cardView == null) {
         break missingId;
       }
 
       id = 2131362658;
-      AppCompatTextView statusText = (AppCompatTextView) b_2.a(2131362658, rootView);
+      AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, 2131362658);
       if (statusText == null) {
         break missingId;
       }
 
       id = 2131362665;
-      AppCompatTextView typeText = (AppCompatTextView) b_2.a(2131362665, rootView);
+      AppCompatTextView typeText = ViewBindings.findChildViewById(rootView, 2131362665);
       if (typeText == null) {
         break missingId;
       }
 
       id = 2131363027;
       // Kept as a plain View with no cast, so any view class under this id is accepted.
-      View divider = b_2.a(2131363027, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, 2131363027);
       if (divider == null) {
         break missingId;
       }
 
       id = 2131363029;
-      RelativeLayout actionPanel = (RelativeLayout) b_2.a(2131363029, rootView);
+      RelativeLayout actionPanel = ViewBindings.findChildViewById(rootView, 2131363029);
       if (actionPanel == null) {
         break missingId;
       }
 
       id = 2131363237;
-      AppCompatImageView arrowImage = (AppCompatImageView) b_2.a(2131363237, rootView);
+      AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, 2131363237);
       if (arrowImage == null) {
         break missingId;
       }
 
       id = 2131363320;
-      View detailsView = b_2.a(2131363320, rootView);
+      View detailsView = ViewBindings.findChildViewById(rootView, 2131363320);
       if (detailsView == null) {
         break missingId;
       }
@@ -363,43 +362,43 @@ public final class DetailsScreenBinding implements ViewBinding {
       ButtonTextBinding2 detailsBinding = ButtonTextBinding2.bind(detailsView);
 
       id = 2131363567;
-      LinearLayoutCompat toolbar = (LinearLayoutCompat) b_2.a(2131363567, rootView);
+      LinearLayoutCompat toolbar = ViewBindings.findChildViewById(rootView, 2131363567);
       if (toolbar == null) {
         break missingId;
       }
 
       id = 2131363702;
-      FrameLayout frameContainer = (FrameLayout) b_2.a(2131363702, rootView);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, 2131363702);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = 2131364129;
-      AppCompatImageView thumbImage = (AppCompatImageView) b_2.a(2131364129, rootView);
+      AppCompatImageView thumbImage = ViewBindings.findChildViewById(rootView, 2131364129);
       if (thumbImage == null) {
         break missingId;
       }
 
       id = 2131364131;
-      AppCompatImageView iconImage = (AppCompatImageView) b_2.a(2131364131, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131364131);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131364136;
-      RelativeLayout menuPanel = (RelativeLayout) b_2.a(2131364136, rootView);
+      RelativeLayout menuPanel = ViewBindings.findChildViewById(rootView, 2131364136);
       if (menuPanel == null) {
         break missingId;
       }
 
       id = 2131364212;
       // Checked for presence only, like several other lookups here that never reach a field.
-      if ((LinearLayout) b_2.a(2131364212, rootView) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131364212) == null) {
         break missingId;
       }
 
       id = 2131364222;
-      LinearLayout footerLayout = (LinearLayout) b_2.a(2131364222, rootView);
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131364222);
       if (footerLayout == null) {
         break missingId;
       }
@@ -410,104 +409,104 @@ public final class DetailsScreenBinding implements ViewBinding {
       ConstraintLayout rootContent = (ConstraintLayout) rootView;
 
       id = 2131364531;
-      AppCompatImageView badgeImage = (AppCompatImageView) b_2.a(2131364531, rootView);
+      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, 2131364531);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = 2131364533;
-      LinearLayout priceLayout = (LinearLayout) b_2.a(2131364533, rootView);
+      LinearLayout priceLayout = ViewBindings.findChildViewById(rootView, 2131364533);
       if (priceLayout == null) {
         break missingId;
       }
 
       id = 2131364542;
-      TextView priceText = (TextView) b_2.a(2131364542, rootView);
+      TextView priceText = ViewBindings.findChildViewById(rootView, 2131364542);
       if (priceText == null) {
         break missingId;
       }
 
       id = 2131364909;
-      if ((AppCompatTextView) b_2.a(2131364909, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364909) == null) {
         break missingId;
       }
 
       id = 2131364910;
-      MaterialTextView descriptionText = (MaterialTextView) b_2.a(2131364910, rootView);
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, 2131364910);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView linkText = (AppCompatTextView) b_2.a(2131364972, rootView);
+      AppCompatTextView linkText = ViewBindings.findChildViewById(rootView, 2131364972);
       if (linkText == null) {
         break missingId;
       }
 
       id = 2131364978;
-      MaterialTextView subtitleText = (MaterialTextView) b_2.a(2131364978, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131364978);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131365203;
-      TextView hintText = (TextView) b_2.a(2131365203, rootView);
+      TextView hintText = ViewBindings.findChildViewById(rootView, 2131365203);
       if (hintText == null) {
         break missingId;
       }
 
       id = 2131365205;
-      AppCompatTextView errorText = (AppCompatTextView) b_2.a(2131365205, rootView);
+      AppCompatTextView errorText = ViewBindings.findChildViewById(rootView, 2131365205);
       if (errorText == null) {
         break missingId;
       }
 
       id = 2131365253;
       // Presence-only check; no field keeps this ProgressBar.
-      if ((ProgressBar) b_2.a(2131365253, rootView) == null) {
+      if ((ProgressBar) ViewBindings.findChildViewById(rootView, 2131365253) == null) {
         break missingId;
       }
 
       id = 2131365254;
-      if ((TextView) b_2.a(2131365254, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365254) == null) {
         break missingId;
       }
 
       id = 2131365255;
-      if ((TextView) b_2.a(2131365255, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365255) == null) {
         break missingId;
       }
 
       id = 2131365256;
-      ConstraintLayout bottomLayout = (ConstraintLayout) b_2.a(2131365256, rootView);
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, 2131365256);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = 2131365257;
-      if ((TextView) b_2.a(2131365257, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365257) == null) {
         break missingId;
       }
 
       id = 2131365339;
-      if ((AppCompatImageView) b_2.a(2131365339, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339) == null) {
         break missingId;
       }
 
       id = 2131365340;
-      LinearLayout tagsLayout = (LinearLayout) b_2.a(2131365340, rootView);
+      LinearLayout tagsLayout = ViewBindings.findChildViewById(rootView, 2131365340);
       if (tagsLayout == null) {
         break missingId;
       }
 
       id = 2131365341;
-      RelativeLayout overlayPanel = (RelativeLayout) b_2.a(2131365341, rootView);
+      RelativeLayout overlayPanel = ViewBindings.findChildViewById(rootView, 2131365341);
       if (overlayPanel == null) {
         break missingId;
       }
 
       id = 2131365343;
-      TextView counterText = (TextView) b_2.a(2131365343, rootView);
+      TextView counterText = ViewBindings.findChildViewById(rootView, 2131365343);
       if (counterText == null) {
         break missingId;
       }

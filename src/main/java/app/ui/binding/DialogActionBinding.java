@@ -10,7 +10,7 @@ import com.privetor.android.usa.R;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding holding references to the views of a layout with an action
@@ -104,9 +104,9 @@ public final class DialogActionBinding implements ViewBinding {
             // The cast throws ClassCastException instead of the missing-view error when btnOk
             // belongs to a view of another type.
             MaterialButton actionButton =
-                    (MaterialButton) b_2.a(
-                            R.id.btnOk,
-                            rootView
+                    ViewBindings.findChildViewById(
+                            rootView,
+                            R.id.btnOk
                     );
 
             if (actionButton == null) {
@@ -116,9 +116,9 @@ public final class DialogActionBinding implements ViewBinding {
             id = R.id.tvTitle;
 
             AppCompatTextView titleText =
-                    (AppCompatTextView) b_2.a(
-                            R.id.tvTitle,
-                            rootView
+                    ViewBindings.findChildViewById(
+                            rootView,
+                            R.id.tvTitle
                     );
 
             if (titleText == null) {
@@ -128,9 +128,9 @@ public final class DialogActionBinding implements ViewBinding {
             id = R.id.tvSubTitle;
 
             AppCompatTextView subtitleText =
-                    (AppCompatTextView) b_2.a(
-                            R.id.tvSubTitle,
-                            rootView
+                    ViewBindings.findChildViewById(
+                            rootView,
+                            R.id.tvSubTitle
                     );
 
             if (subtitleText == null) {

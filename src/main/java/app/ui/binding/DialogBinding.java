@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.privetor.android.usa.R;
 
-import i4.b_2;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
@@ -53,7 +52,7 @@ public final class DialogBinding implements ViewBinding {
             id = R.id.imgLoadingDialog;
             // id is set before each lookup, so that on a miss the exception below names the view
             // that was actually absent.
-            AppCompatImageView imgLoadingDialog = (AppCompatImageView) b_2.a(id, root);
+            AppCompatImageView imgLoadingDialog = ViewBindings.findChildViewById(root, id);
             // The image view must be present even though no field keeps it. A layout without it
             // fails here.
             if (imgLoadingDialog == null) {
@@ -61,7 +60,7 @@ public final class DialogBinding implements ViewBinding {
             }
 
             id = R.id.loadingDialogTextView;
-            AppCompatTextView titleText = (AppCompatTextView) b_2.a(id, root);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(root, id);
             if (titleText == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class DividerBinding implements ViewBinding {
   @NonNull
@@ -47,16 +47,16 @@ public final class DividerBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362691;
-      View dividerView = b_2.a(id, view);
+      View dividerView = ViewBindings.findChildViewById(view, id);
       if (dividerView != null) {
         id = 2131363716;
-        AppCompatImageView iconImage = (AppCompatImageView) b_2.a(id, view);
+        AppCompatImageView iconImage = ViewBindings.findChildViewById(view, id);
         if (iconImage != null) {
           // The root is cast after the first two lookups, so a missing divider or icon view is
           // reported before a wrong root type.
           ConstraintLayout rootLayout = (ConstraintLayout) view;
           id = 2131364760;
-          AppCompatTextView labelText = (AppCompatTextView) b_2.a(id, view);
+          AppCompatTextView labelText = ViewBindings.findChildViewById(view, id);
           if (labelText != null) {
             return new DividerBinding(rootLayout, dividerView, iconImage, labelText);
           }

@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -104,59 +105,59 @@ public final class EditorPanelBinding implements ViewBinding {
             // A cast of null is legal in Java, so the null check below still catches a missing
             // view. A view of another type throws ClassCastException here instead of reaching the
             // check.
-            AppCompatImageView requiredImage = (AppCompatImageView) i4.b_2.a(2131361931, rootView);
+            AppCompatImageView requiredImage = ViewBindings.findChildViewById(rootView, 2131361931);
             if (requiredImage == null) {
                 break missingId;
             }
             id = 2131361933;
-            LinearLayout contentLayout = (LinearLayout) i4.b_2.a(2131361933, rootView);
+            LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131361933);
             if (contentLayout == null) {
                 break missingId;
             }
             id = 2131361934;
-            ConstraintLayout canvasLayout = (ConstraintLayout) i4.b_2.a(2131361934, rootView);
+            ConstraintLayout canvasLayout = ViewBindings.findChildViewById(rootView, 2131361934);
             if (canvasLayout == null) {
                 break missingId;
             }
             id = 2131362020;
-            AppCompatImageView logoImage = (AppCompatImageView) i4.b_2.a(2131362020, rootView);
+            AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, 2131362020);
             if (logoImage == null) {
                 break missingId;
             }
             id = 2131362022;
-            ConstraintLayout requiredLayout = (ConstraintLayout) i4.b_2.a(2131362022, rootView);
+            ConstraintLayout requiredLayout = ViewBindings.findChildViewById(rootView, 2131362022);
             if (requiredLayout == null) {
                 break missingId;
             }
             id = 2131362091;
-            ConstraintLayout leftLayout = (ConstraintLayout) i4.b_2.a(2131362091, rootView);
+            ConstraintLayout leftLayout = ViewBindings.findChildViewById(rootView, 2131362091);
             if (leftLayout == null) {
                 break missingId;
             }
             id = 2131362183;
-            ConstraintLayout rightLayout = (ConstraintLayout) i4.b_2.a(2131362183, rootView);
+            ConstraintLayout rightLayout = ViewBindings.findChildViewById(rootView, 2131362183);
             if (rightLayout == null) {
                 break missingId;
             }
             id = 2131362186;
-            AppCompatImageView badgeImage = (AppCompatImageView) i4.b_2.a(2131362186, rootView);
+            AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, 2131362186);
             if (badgeImage == null) {
                 break missingId;
             }
             id = 2131362193;
-            TextView titleText = (TextView) i4.b_2.a(2131362193, rootView);
+            TextView titleText = ViewBindings.findChildViewById(rootView, 2131362193);
             if (titleText == null) {
                 break missingId;
             }
             id = 2131362258;
-            View headerView = i4.b_2.a(2131362258, rootView);
+            View headerView = ViewBindings.findChildViewById(rootView, 2131362258);
             if (headerView == null) {
                 break missingId;
             }
             // The included layout is bound only after its root view is known to be present.
             ItemBinding2 headerBinding = ItemBinding2.bind(headerView);
             id = 2131362372;
-            ConstraintLayout toolsLayout = (ConstraintLayout) i4.b_2.a(2131362372, rootView);
+            ConstraintLayout toolsLayout = ViewBindings.findChildViewById(rootView, 2131362372);
             if (toolsLayout == null) {
                 break missingId;
             }
@@ -164,90 +165,90 @@ public final class EditorPanelBinding implements ViewBinding {
             // cast runs only after the earlier lookups have succeeded.
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
             id = 2131362408;
-            ConstraintLayout actionLayout = (ConstraintLayout) i4.b_2.a(2131362408, rootView);
+            ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, 2131362408);
             if (actionLayout == null) {
                 break missingId;
             }
             id = 2131362591;
-            CardView cardView = (CardView) i4.b_2.a(2131362591, rootView);
+            CardView cardView = ViewBindings.findChildViewById(rootView, 2131362591);
             if (cardView == null) {
                 break missingId;
             }
             id = 2131362658;
-            AppCompatTextView captionText = (AppCompatTextView) i4.b_2.a(2131362658, rootView);
+            AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, 2131362658);
             if (captionText == null) {
                 break missingId;
             }
             id = 2131362659;
-            ConstraintLayout footerLayout = (ConstraintLayout) i4.b_2.a(2131362659, rootView);
+            ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131362659);
             if (footerLayout == null) {
                 break missingId;
             }
             id = 2131362665;
-            AppCompatTextView subtitleText = (AppCompatTextView) i4.b_2.a(2131362665, rootView);
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131362665);
             if (subtitleText == null) {
                 break missingId;
             }
             id = 2131363029;
-            ConstraintLayout bottomLayout = (ConstraintLayout) i4.b_2.a(2131363029, rootView);
+            ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, 2131363029);
             if (bottomLayout == null) {
                 break missingId;
             }
             id = 2131363031;
-            ConstraintLayout overlayLayout = (ConstraintLayout) i4.b_2.a(2131363031, rootView);
+            ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, 2131363031);
             if (overlayLayout == null) {
                 break missingId;
             }
             id = 2131363128;
-            Guideline startGuideline = (Guideline) i4.b_2.a(2131363128, rootView);
+            Guideline startGuideline = ViewBindings.findChildViewById(rootView, 2131363128);
             if (startGuideline == null) {
                 break missingId;
             }
             id = 2131363130;
-            Guideline endGuideline = (Guideline) i4.b_2.a(2131363130, rootView);
+            Guideline endGuideline = ViewBindings.findChildViewById(rootView, 2131363130);
             if (endGuideline == null) {
                 break missingId;
             }
             id = 2131363304;
-            View firstItemView = i4.b_2.a(2131363304, rootView);
+            View firstItemView = ViewBindings.findChildViewById(rootView, 2131363304);
             if (firstItemView == null) {
                 break missingId;
             }
             TopBarBinding firstItemBinding = TopBarBinding.bind(firstItemView);
             id = 2131363308;
-            View secondItemView = i4.b_2.a(2131363308, rootView);
+            View secondItemView = ViewBindings.findChildViewById(rootView, 2131363308);
             if (secondItemView == null) {
                 break missingId;
             }
             TopBarBinding secondItemBinding = TopBarBinding.bind(secondItemView);
             id = 2131363320;
-            View footerView = i4.b_2.a(2131363320, rootView);
+            View footerView = ViewBindings.findChildViewById(rootView, 2131363320);
             if (footerView == null) {
                 break missingId;
             }
             ButtonBarBinding2 footerBinding = ButtonBarBinding2.bind(footerView);
             id = 2131363567;
-            LinearLayoutCompat optionsLayout = (LinearLayoutCompat) i4.b_2.a(2131363567, rootView);
+            LinearLayoutCompat optionsLayout = ViewBindings.findChildViewById(rootView, 2131363567);
             if (optionsLayout == null) {
                 break missingId;
             }
             id = 2131364131;
-            AppCompatImageView optionIcon = (AppCompatImageView) i4.b_2.a(2131364131, rootView);
+            AppCompatImageView optionIcon = ViewBindings.findChildViewById(rootView, 2131364131);
             if (optionIcon == null) {
                 break missingId;
             }
             id = 2131364136;
-            ConstraintLayout buttonLayout = (ConstraintLayout) i4.b_2.a(2131364136, rootView);
+            ConstraintLayout buttonLayout = ViewBindings.findChildViewById(rootView, 2131364136);
             if (buttonLayout == null) {
                 break missingId;
             }
             id = 2131364222;
-            ConstraintLayout headerLayout = (ConstraintLayout) i4.b_2.a(2131364222, rootView);
+            ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, 2131364222);
             if (headerLayout == null) {
                 break missingId;
             }
             id = 2131364228;
-            View relativeView = i4.b_2.a(2131364228, rootView);
+            View relativeView = ViewBindings.findChildViewById(rootView, 2131364228);
             if (relativeView == null) {
                 break missingId;
             }
@@ -256,90 +257,90 @@ public final class EditorPanelBinding implements ViewBinding {
             RelativeLayout relativeRoot = (RelativeLayout) relativeView;
             DualRelativeBinding relativeBinding = new DualRelativeBinding(relativeRoot, relativeRoot);
             id = 2131364232;
-            View requiredRowView = i4.b_2.a(2131364232, rootView);
+            View requiredRowView = ViewBindings.findChildViewById(rootView, 2131364232);
             if (requiredRowView == null) {
                 break missingId;
             }
             RelativeLayout requiredRow = (RelativeLayout) requiredRowView;
             id = 2131364233;
-            View includedView = i4.b_2.a(2131364233, rootView);
+            View includedView = ViewBindings.findChildViewById(rootView, 2131364233);
             if (includedView == null) {
                 break missingId;
             }
             IncludedRowBinding.bind(includedView);
             id = 2131364234;
-            View toolView = i4.b_2.a(2131364234, rootView);
+            View toolView = ViewBindings.findChildViewById(rootView, 2131364234);
             if (toolView == null) {
                 break missingId;
             }
             RelativeRowBinding toolBinding = RelativeRowBinding.bind(toolView);
             id = 2131364323;
-            ConstraintLayout listLayout = (ConstraintLayout) i4.b_2.a(2131364323, rootView);
+            ConstraintLayout listLayout = ViewBindings.findChildViewById(rootView, 2131364323);
             if (listLayout == null) {
                 break missingId;
             }
             id = 2131364531;
-            AppCompatImageView closeIcon = (AppCompatImageView) i4.b_2.a(2131364531, rootView);
+            AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, 2131364531);
             if (closeIcon == null) {
                 break missingId;
             }
             id = 2131364533;
-            LinearLayout bottomBar = (LinearLayout) i4.b_2.a(2131364533, rootView);
+            LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, 2131364533);
             if (bottomBar == null) {
                 break missingId;
             }
             id = 2131364542;
-            TextView infoText = (TextView) i4.b_2.a(2131364542, rootView);
+            TextView infoText = ViewBindings.findChildViewById(rootView, 2131364542);
             if (infoText == null) {
                 break missingId;
             }
             id = 2131364896;
-            AppCompatTextView valueText = (AppCompatTextView) i4.b_2.a(2131364896, rootView);
+            AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, 2131364896);
             if (valueText == null) {
                 break missingId;
             }
             id = 2131364910;
-            MaterialTextView descriptionText = (MaterialTextView) i4.b_2.a(2131364910, rootView);
+            MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, 2131364910);
             if (descriptionText == null) {
                 break missingId;
             }
             id = 2131364972;
-            AppCompatTextView labelText = (AppCompatTextView) i4.b_2.a(2131364972, rootView);
+            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, 2131364972);
             if (labelText == null) {
                 break missingId;
             }
             id = 2131364978;
-            MaterialTextView hintText = (MaterialTextView) i4.b_2.a(2131364978, rootView);
+            MaterialTextView hintText = ViewBindings.findChildViewById(rootView, 2131364978);
             if (hintText == null) {
                 break missingId;
             }
             id = 2131365203;
-            TextView statusText = (TextView) i4.b_2.a(2131365203, rootView);
+            TextView statusText = ViewBindings.findChildViewById(rootView, 2131365203);
             if (statusText == null) {
                 break missingId;
             }
             id = 2131365205;
-            TextView dividerView = (TextView) i4.b_2.a(2131365205, rootView);
+            TextView dividerView = ViewBindings.findChildViewById(rootView, 2131365205);
             if (dividerView == null) {
                 break missingId;
             }
             id = 2131365339;
-            AppCompatImageView trailingImage = (AppCompatImageView) i4.b_2.a(2131365339, rootView);
+            AppCompatImageView trailingImage = ViewBindings.findChildViewById(rootView, 2131365339);
             if (trailingImage == null) {
                 break missingId;
             }
             id = 2131365340;
-            LinearLayout extraBar = (LinearLayout) i4.b_2.a(2131365340, rootView);
+            LinearLayout extraBar = ViewBindings.findChildViewById(rootView, 2131365340);
             if (extraBar == null) {
                 break missingId;
             }
             id = 2131365341;
-            ConstraintLayout emptyLayout = (ConstraintLayout) i4.b_2.a(2131365341, rootView);
+            ConstraintLayout emptyLayout = ViewBindings.findChildViewById(rootView, 2131365341);
             if (emptyLayout == null) {
                 break missingId;
             }
             id = 2131365343;
-            TextView emptyText = (TextView) i4.b_2.a(2131365343, rootView);
+            TextView emptyText = ViewBindings.findChildViewById(rootView, 2131365343);
             if (emptyText == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root must be a ConstraintLayout. All fields are final, so they are fixed once the
@@ -196,34 +196,34 @@ public final class ExpenseDetailBinding implements ViewBinding {
 		viewId = 2131361931;
 		// Presence check only. A null here fails the whole bind, but the result is not kept in any
 		// field. The other unassigned checks below work the same way.
-		if ((AppCompatImageView) b_2.a(viewId, view) != null) {
+		if ((AppCompatImageView) ViewBindings.findChildViewById(view, viewId) != null) {
 			viewId = 2131361933;
-			final LinearLayout headerContainer = (LinearLayout) b_2.a(viewId, view);
+			final LinearLayout headerContainer = ViewBindings.findChildViewById(view, viewId);
 			if (headerContainer != null) {
 				viewId = 2131361934;
-				final RelativeLayout firstRow = (RelativeLayout) b_2.a(viewId, view);
+				final RelativeLayout firstRow = ViewBindings.findChildViewById(view, viewId);
 				if (firstRow != null) {
 					viewId = 2131362020;
-					if ((AppCompatImageView) b_2.a(viewId, view) != null) {
+					if ((AppCompatImageView) ViewBindings.findChildViewById(view, viewId) != null) {
 						viewId = 2131362022;
-						final RelativeLayout secondRow = (RelativeLayout) b_2.a(viewId, view);
+						final RelativeLayout secondRow = ViewBindings.findChildViewById(view, viewId);
 						if (secondRow != null) {
 							viewId = 2131362091;
-							final RelativeLayout thirdRow = (RelativeLayout) b_2.a(viewId, view);
+							final RelativeLayout thirdRow = ViewBindings.findChildViewById(view, viewId);
 							if (thirdRow != null) {
 								viewId = 2131362183;
-								final LinearLayout footerContainer = (LinearLayout) b_2.a(viewId, view);
+								final LinearLayout footerContainer = ViewBindings.findChildViewById(view, viewId);
 								if (footerContainer != null) {
 									viewId = 2131362186;
-									final AppCompatImageView iconImage = (AppCompatImageView) b_2.a(viewId, view);
+									final AppCompatImageView iconImage = ViewBindings.findChildViewById(view, viewId);
 									if (iconImage != null) {
 										viewId = 2131362193;
-										final TextView titleText = (TextView) b_2.a(viewId, view);
+										final TextView titleText = ViewBindings.findChildViewById(view, viewId);
 										if (titleText != null) {
 											viewId = 2131362258;
 											// Kept as a plain View so it can be handed to the
 											// nested bind once it is known to be non-null.
-											final View sectionHeaderView = b_2.a(viewId, view);
+											final View sectionHeaderView = ViewBindings.findChildViewById(view, viewId);
 											if (sectionHeaderView != null) {
 												// The nested bind runs before the remaining IDs are
 												// checked. Any exception from it passes through
@@ -231,118 +231,118 @@ public final class ExpenseDetailBinding implements ViewBinding {
 												// layout.
 												final DetailCardBinding5 sectionHeader = DetailCardBinding5.bind(sectionHeaderView);
 												viewId = 2131362307;
-												final AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(viewId, view);
+												final AppCompatTextView subtitleText = ViewBindings.findChildViewById(view, viewId);
 												if (subtitleText != null) {
 													viewId = 2131362372;
-													final ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(viewId, view);
+													final ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, viewId);
 													if (contentLayout != null) {
 														viewId = 2131362548;
-														final View summarySectionView = b_2.a(viewId, view);
+														final View summarySectionView = ViewBindings.findChildViewById(view, viewId);
 														if (summarySectionView != null) {
 															// Same order rule as sectionHeader: the nested
 															// binding is built as soon as its child is found,
 															// before later checks.
 															final VideoPlayerBinding3 summarySection = VideoPlayerBinding3.bind(summarySectionView);
 															viewId = 2131362591;
-															final CardView cardContainer = (CardView) b_2.a(viewId, view);
+															final CardView cardContainer = ViewBindings.findChildViewById(view, viewId);
 															if (cardContainer != null) {
 																viewId = 2131362658;
-																final AppCompatTextView amountText = (AppCompatTextView) b_2.a(viewId, view);
+																final AppCompatTextView amountText = ViewBindings.findChildViewById(view, viewId);
 																if (amountText != null) {
 																	viewId = 2131362659;
-																	final RelativeLayout dateRow = (RelativeLayout) b_2.a(viewId, view);
+																	final RelativeLayout dateRow = ViewBindings.findChildViewById(view, viewId);
 																	if (dateRow != null) {
 																		viewId = 2131362665;
-																		final AppCompatTextView dateText = (AppCompatTextView) b_2.a(viewId, view);
+																		final AppCompatTextView dateText = ViewBindings.findChildViewById(view, viewId);
 																		if (dateText != null) {
 																			viewId = 2131363029;
-																			final RelativeLayout statusRow = (RelativeLayout) b_2.a(viewId, view);
+																			final RelativeLayout statusRow = ViewBindings.findChildViewById(view, viewId);
 																			if (statusRow != null) {
 																				viewId = 2131363320;
-																				final View actionSectionView = b_2.a(viewId, view);
+																				final View actionSectionView = ViewBindings.findChildViewById(view, viewId);
 																				if (actionSectionView != null) {
 																					// Built mid-sequence like the other nested bindings.
 																					// A failure inside it stops this bind before the IDs
 																					// that follow are tried.
 																					final ButtonRowBinding2 actionSection = ButtonRowBinding2.bind(actionSectionView);
 																					viewId = 2131363567;
-																					final LinearLayoutCompat buttonBar = (LinearLayoutCompat) b_2.a(viewId, view);
+																					final LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(view, viewId);
 																					if (buttonBar != null) {
 																						viewId = 2131364131;
-																						final ShapeableImageView avatarImage = (ShapeableImageView) b_2.a(viewId, view);
+																						final ShapeableImageView avatarImage = ViewBindings.findChildViewById(view, viewId);
 																						if (avatarImage != null) {
 																							viewId = 2131364136;
-																							final ConstraintLayout bottomLayout = (ConstraintLayout) b_2.a(viewId, view);
+																							final ConstraintLayout bottomLayout = ViewBindings.findChildViewById(view, viewId);
 																							if (bottomLayout != null) {
 																								viewId = 2131364137;
-																								if ((ConstraintLayout) b_2.a(viewId, view) != null) {
+																								if ((ConstraintLayout) ViewBindings.findChildViewById(view, viewId) != null) {
 																									viewId = 2131364222;
-																									final RelativeLayout detailRow = (RelativeLayout) b_2.a(viewId, view);
+																									final RelativeLayout detailRow = ViewBindings.findChildViewById(view, viewId);
 																									if (detailRow != null) {
 																										viewId = 2131364284;
-																										final View footerSectionView = b_2.a(viewId, view);
+																										final View footerSectionView = ViewBindings.findChildViewById(view, viewId);
 																										if (footerSectionView != null) {
 																											// The last nested binding. It is created before the
 																											// remaining list, text and banner views are checked.
 																											final ButtonCardBinding footerSection = ButtonCardBinding.bind(footerSectionView);
 																											viewId = 2131364323;
-																											final LinearLayout listContainer = (LinearLayout) b_2.a(viewId, view);
+																											final LinearLayout listContainer = ViewBindings.findChildViewById(view, viewId);
 																											if (listContainer != null) {
 																												viewId = 2131364531;
-																												final AppCompatImageView arrowImage = (AppCompatImageView) b_2.a(viewId, view);
+																												final AppCompatImageView arrowImage = ViewBindings.findChildViewById(view, viewId);
 																												if (arrowImage != null) {
 																													viewId = 2131364533;
-																													final LinearLayout infoContainer = (LinearLayout) b_2.a(viewId, view);
+																													final LinearLayout infoContainer = ViewBindings.findChildViewById(view, viewId);
 																													if (infoContainer != null) {
 																														viewId = 2131364542;
-																														final TextView valueText = (TextView) b_2.a(viewId, view);
+																														final TextView valueText = ViewBindings.findChildViewById(view, viewId);
 																														if (valueText != null) {
 																															viewId = 2131364909;
 																															// Required but unused: this view must exist for bind
 																															// to succeed, although no field refers to it.
-																															if ((AppCompatTextView) b_2.a(viewId, view) != null) {
+																															if ((AppCompatTextView) ViewBindings.findChildViewById(view, viewId) != null) {
 																																viewId = 2131364910;
-																																final MaterialTextView labelText = (MaterialTextView) b_2.a(viewId, view);
+																																final MaterialTextView labelText = ViewBindings.findChildViewById(view, viewId);
 																																if (labelText != null) {
 																																	viewId = 2131364972;
-																																	final AppCompatTextView noteText = (AppCompatTextView) b_2.a(viewId, view);
+																																	final AppCompatTextView noteText = ViewBindings.findChildViewById(view, viewId);
 																																	if (noteText != null) {
 																																		viewId = 2131364978;
-																																		final MaterialTextView hintText = (MaterialTextView) b_2.a(viewId, view);
+																																		final MaterialTextView hintText = ViewBindings.findChildViewById(view, viewId);
 																																		if (hintText != null) {
 																																			viewId = 2131364989;
-																																			final MaterialTextView captionText = (MaterialTextView) b_2.a(viewId, view);
+																																			final MaterialTextView captionText = ViewBindings.findChildViewById(view, viewId);
 																																			if (captionText != null) {
 																																				viewId = 2131365203;
-																																				final TextView leftText = (TextView) b_2.a(viewId, view);
+																																				final TextView leftText = ViewBindings.findChildViewById(view, viewId);
 																																				if (leftText != null) {
 																																					viewId = 2131365205;
-																																					final TextView centerText = (TextView) b_2.a(viewId, view);
+																																					final TextView centerText = ViewBindings.findChildViewById(view, viewId);
 																																					if (centerText != null) {
 																																						viewId = 2131365253;
 																																						// Two checks in a row, this one and the next, where
 																																						// the views must exist but neither is stored.
-																																						if ((ProgressBar) b_2.a(viewId, view) != null) {
+																																						if ((ProgressBar) ViewBindings.findChildViewById(view, viewId) != null) {
 																																							viewId = 2131365254;
-																																							if ((TextView) b_2.a(viewId, view) != null) {
+																																							if ((TextView) ViewBindings.findChildViewById(view, viewId) != null) {
 																																								viewId = 2131365255;
-																																								final TextView rightText = (TextView) b_2.a(viewId, view);
+																																								final TextView rightText = ViewBindings.findChildViewById(view, viewId);
 																																								if (rightText != null) {
 																																									viewId = 2131365256;
-																																									final ConstraintLayout extraLayout = (ConstraintLayout) b_2.a(viewId, view);
+																																									final ConstraintLayout extraLayout = ViewBindings.findChildViewById(view, viewId);
 																																									if (extraLayout != null) {
 																																										viewId = 2131365257;
-																																										if ((TextView) b_2.a(viewId, view) != null) {
+																																										if ((TextView) ViewBindings.findChildViewById(view, viewId) != null) {
 																																											viewId = 2131365339;
-																																											if ((AppCompatImageView) b_2.a(viewId, view) != null) {
+																																											if ((AppCompatImageView) ViewBindings.findChildViewById(view, viewId) != null) {
 																																												viewId = 2131365340;
-																																												final LinearLayout progressContainer = (LinearLayout) b_2.a(viewId, view);
+																																												final LinearLayout progressContainer = ViewBindings.findChildViewById(view, viewId);
 																																												if (progressContainer != null) {
 																																													viewId = 2131365341;
-																																													final RelativeLayout bannerRow = (RelativeLayout) b_2.a(viewId, view);
+																																													final RelativeLayout bannerRow = ViewBindings.findChildViewById(view, viewId);
 																																													if (bannerRow != null) {
 																																														viewId = 2131365343;
-																																														final TextView bannerText = (TextView) b_2.a(viewId, view);
+																																														final TextView bannerText = ViewBindings.findChildViewById(view, viewId);
 																																														if (bannerText != null) {
 																																															// The root cast happens only after every check
 																																															// passes. A root that is not a ConstraintLayout

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class FourTextRowBinding implements ViewBinding {
 	@NonNull
@@ -46,16 +46,16 @@ public final class FourTextRowBinding implements ViewBinding {
 		// null.
 		int viewId;
 		viewId = 2131363635;
-		final var firstText = (TextView) b_2.a(viewId, view);
+		final var firstText = (TextView) ViewBindings.findChildViewById(view, viewId);
 		if (firstText != null) {
 			viewId = 2131363636;
-			final var secondText = (TextView) b_2.a(viewId, view);
+			final var secondText = (TextView) ViewBindings.findChildViewById(view, viewId);
 			if (secondText != null) {
 				viewId = 2131363637;
-				final var thirdText = (TextView) b_2.a(viewId, view);
+				final var thirdText = (TextView) ViewBindings.findChildViewById(view, viewId);
 				if (thirdText != null) {
 					viewId = 2131363639;
-					final var fourthText = (TextView) b_2.a(viewId, view);
+					final var fourthText = (TextView) ViewBindings.findChildViewById(view, viewId);
 					if (fourthText != null) {
 						// The cast runs only after all four texts are found. A root of another
 						// type gives ClassCastException instead of the missing-view message.

@@ -17,7 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 public final class FullScreenLayoutBinding implements ViewBinding {
@@ -254,39 +254,39 @@ public final class FullScreenLayoutBinding implements ViewBinding {
       // without its assignment would report the wrong id.
       id = R.id.bottom_bar;
       // This view is required, so bind fails without it, but it is not stored anywhere.
-      if ((AppCompatImageView) b_2.a(R.id.bottom_bar, rootView) != null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.bottom_bar) != null) {
         id = R.id.content_list;
-        LinearLayout listContainer = (LinearLayout) b_2.a(R.id.content_list, rootView);
+        LinearLayout listContainer = ViewBindings.findChildViewById(rootView, R.id.content_list);
         if (listContainer != null) {
           id = R.id.content_principal;
-          ConstraintLayout topContainer = (ConstraintLayout) b_2.a(R.id.content_principal, rootView);
+          ConstraintLayout topContainer = ViewBindings.findChildViewById(rootView, R.id.content_principal);
           if (topContainer != null) {
             id = R.id.date_text;
-            AppCompatImageView iconImage = (AppCompatImageView) b_2.a(R.id.date_text, rootView);
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.date_text);
             if (iconImage != null) {
               id = R.id.date_text2;
               // Also required and not kept; only whether the result is null matters.
-              if ((ConstraintLayout) b_2.a(R.id.date_text2, rootView) != null) {
+              if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.date_text2) != null) {
                 id = R.id.fl_content;
-                ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(R.id.fl_content, rootView);
+                ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.fl_content);
                 if (contentLayout != null) {
                   id = R.id.game_result;
-                  ConstraintLayout footerLayout = (ConstraintLayout) b_2.a(R.id.game_result, rootView);
+                  ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.game_result);
                   if (footerLayout != null) {
                     id = R.id.gd_end;
-                    AppCompatImageView logoImage = (AppCompatImageView) b_2.a(R.id.gd_end, rootView);
+                    AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, R.id.gd_end);
                     if (logoImage != null) {
                       id = R.id.gd_start;
-                      TextView titleText = (TextView) b_2.a(R.id.gd_start, rootView);
+                      TextView titleText = ViewBindings.findChildViewById(rootView, R.id.gd_start);
                       if (titleText != null) {
                         id = R.id.item_0;
                         // Included layout: the found view is handed whole to ItemBinding2.bind,
                         // and this method checks only that the view exists.
-                        View toolbarView = b_2.a(R.id.item_0, rootView);
+                        View toolbarView = ViewBindings.findChildViewById(rootView, R.id.item_0);
                         if (toolbarView != null) {
                           ItemBinding2 toolbar = ItemBinding2.bind(toolbarView);
                           id = R.id.iv_1;
-                          ConstraintLayout panelLayout = (ConstraintLayout) b_2.a(R.id.iv_1, rootView);
+                          ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, R.id.iv_1);
                           if (panelLayout != null) {
                             // This is not a lookup: the root itself is cast, so this step can
                             // never fail for a missing id. If the root is not a ConstraintLayout,
@@ -294,58 +294,58 @@ public final class FullScreenLayoutBinding implements ViewBinding {
                             // lookups succeeded.
                             ConstraintLayout bodyLayout = (ConstraintLayout) rootView;
                             id = R.id.iv_2;
-                            ConstraintLayout actionLayout = (ConstraintLayout) b_2.a(R.id.iv_2, rootView);
+                            ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, R.id.iv_2);
                             if (actionLayout != null) {
                               id = R.id.iv_icon3;
-                              CardView cardView = (CardView) b_2.a(R.id.iv_icon3, rootView);
+                              CardView cardView = ViewBindings.findChildViewById(rootView, R.id.iv_icon3);
                               if (cardView != null) {
                                 id = R.id.iv_img_introduce;
-                                AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(R.id.iv_img_introduce, rootView);
+                                AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.iv_img_introduce);
                                 if (subtitleText != null) {
                                   id = R.id.layout;
-                                  ConstraintLayout rowLayout = (ConstraintLayout) b_2.a(R.id.layout, rootView);
+                                  ConstraintLayout rowLayout = ViewBindings.findChildViewById(rootView, R.id.layout);
                                   if (rowLayout != null) {
                                     id = R.id.main;
-                                    AppCompatTextView captionText = (AppCompatTextView) b_2.a(R.id.main, rootView);
+                                    AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.main);
                                     if (captionText != null) {
                                       id = R.id.mine;
-                                      ConstraintLayout leftLayout = (ConstraintLayout) b_2.a(R.id.mine, rootView);
+                                      ConstraintLayout leftLayout = ViewBindings.findChildViewById(rootView, R.id.mine);
                                       if (leftLayout != null) {
                                         id = R.id.more_like;
-                                        ConstraintLayout rightLayout = (ConstraintLayout) b_2.a(R.id.more_like, rootView);
+                                        ConstraintLayout rightLayout = ViewBindings.findChildViewById(rootView, R.id.more_like);
                                         if (rightLayout != null) {
                                           id = R.id.net;
-                                          Guideline guidelineStart = (Guideline) b_2.a(R.id.net, rootView);
+                                          Guideline guidelineStart = ViewBindings.findChildViewById(rootView, R.id.net);
                                           if (guidelineStart != null) {
                                             id = R.id.net2;
-                                            Guideline guidelineEnd = (Guideline) b_2.a(R.id.net2, rootView);
+                                            Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, R.id.net2);
                                             if (guidelineEnd != null) {
                                               id = R.id.time_icon;
-                                              View firstView = b_2.a(R.id.time_icon, rootView);
+                                              View firstView = ViewBindings.findChildViewById(rootView, R.id.time_icon);
                                               if (firstView != null) {
                                                 TopBarBinding firstItem = TopBarBinding.bind(firstView);
                                                 id = R.id.top_bar;
-                                                View secondView = b_2.a(R.id.top_bar, rootView);
+                                                View secondView = ViewBindings.findChildViewById(rootView, R.id.top_bar);
                                                 if (secondView != null) {
                                                   TopBarBinding secondItem = TopBarBinding.bind(secondView);
                                                   id = R.id.top_item;
-                                                  View thirdView = b_2.a(R.id.top_item, rootView);
+                                                  View thirdView = ViewBindings.findChildViewById(rootView, R.id.top_item);
                                                   if (thirdView != null) {
                                                     ButtonBarBinding2 thirdItem = ButtonBarBinding2.bind(thirdView);
                                                     id = R.id.views;
-                                                    LinearLayoutCompat compactList = (LinearLayoutCompat) b_2.a(R.id.views, rootView);
+                                                    LinearLayoutCompat compactList = ViewBindings.findChildViewById(rootView, R.id.views);
                                                     if (compactList != null) {
                                                       id = R.id.views2;
-                                                      ShapeableImageView avatarImage = (ShapeableImageView) b_2.a(R.id.views2, rootView);
+                                                      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.views2);
                                                       if (avatarImage != null) {
                                                         id = R.id.views3;
-                                                        ConstraintLayout detailLayout = (ConstraintLayout) b_2.a(R.id.views3, rootView);
+                                                        ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, R.id.views3);
                                                         if (detailLayout != null) {
                                                           id = R.id.views4;
-                                                          ConstraintLayout headerLayout = (ConstraintLayout) b_2.a(R.id.views4, rootView);
+                                                          ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.views4);
                                                           if (headerLayout != null) {
                                                             id = R.id.views5;
-                                                            View dualView = b_2.a(R.id.views5, rootView);
+                                                            View dualView = ViewBindings.findChildViewById(rootView, R.id.views5);
                                                             if (dualView != null) {
                                                               // views5 must be a RelativeLayout. The same object
                                                               // is passed as both constructor arguments of
@@ -353,64 +353,64 @@ public final class FullScreenLayoutBinding implements ViewBinding {
                                                               RelativeLayout dualLayout = (RelativeLayout) dualView;
                                                               DualRelativeBinding footerSection = new DualRelativeBinding((RelativeLayout) dualLayout, dualLayout);
                                                               id = R.id.views6;
-                                                              View relativeView = b_2.a(R.id.views6, rootView);
+                                                              View relativeView = ViewBindings.findChildViewById(rootView, R.id.views6);
                                                               if (relativeView != null) {
                                                                 // The cast requires views6 to be a RelativeLayout,
                                                                 // but the result is not placed in any field.
                                                                 RelativeLayout relativeLayout = (RelativeLayout) relativeView;
                                                                 id = R.id.views7;
-                                                                View singleLabelView = b_2.a(R.id.views7, rootView);
+                                                                View singleLabelView = ViewBindings.findChildViewById(rootView, R.id.views7);
                                                                 if (singleLabelView != null) {
                                                                   // The binding returned here is not kept. The view is
                                                                   // still required, so without it bind throws for this
                                                                   // id.
                                                                   SectionItemBinding.bind(singleLabelView);
                                                                   id = R.id.views8;
-                                                                  View rowView = b_2.a(R.id.views8, rootView);
+                                                                  View rowView = ViewBindings.findChildViewById(rootView, R.id.views8);
                                                                   if (rowView != null) {
                                                                     RelativeRowBinding dividerSection = RelativeRowBinding.bind(rowView);
                                                                     id = R.id.views9;
-                                                                    ConstraintLayout bannerLayout = (ConstraintLayout) b_2.a(R.id.views9, rootView);
+                                                                    ConstraintLayout bannerLayout = ViewBindings.findChildViewById(rootView, R.id.views9);
                                                                     if (bannerLayout != null) {
                                                                       id = R.id.views10;
-                                                                      AppCompatImageView badgeImage = (AppCompatImageView) b_2.a(R.id.views10, rootView);
+                                                                      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, R.id.views10);
                                                                       if (badgeImage != null) {
                                                                         id = R.id.views11;
-                                                                        LinearLayout summaryList = (LinearLayout) b_2.a(R.id.views11, rootView);
+                                                                        LinearLayout summaryList = ViewBindings.findChildViewById(rootView, R.id.views11);
                                                                         if (summaryList != null) {
                                                                           id = R.id.views12;
-                                                                          TextView dateText = (TextView) b_2.a(R.id.views12, rootView);
+                                                                          TextView dateText = ViewBindings.findChildViewById(rootView, R.id.views12);
                                                                           if (dateText != null) {
                                                                             id = R.id.views13;
-                                                                            AppCompatTextView priceText = (AppCompatTextView) b_2.a(R.id.views13, rootView);
+                                                                            AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, R.id.views13);
                                                                             if (priceText != null) {
                                                                               id = R.id.views14;
-                                                                              MaterialTextView descriptionText = (MaterialTextView) b_2.a(R.id.views14, rootView);
+                                                                              MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.views14);
                                                                               if (descriptionText != null) {
                                                                                 id = R.id.views15;
-                                                                                AppCompatTextView hintText = (AppCompatTextView) b_2.a(R.id.views15, rootView);
+                                                                                AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, R.id.views15);
                                                                                 if (hintText != null) {
                                                                                   id = R.id.views16;
-                                                                                  MaterialTextView detailLabel = (MaterialTextView) b_2.a(R.id.views16, rootView);
+                                                                                  MaterialTextView detailLabel = ViewBindings.findChildViewById(rootView, R.id.views16);
                                                                                   if (detailLabel != null) {
                                                                                     id = R.id.views17;
-                                                                                    TextView errorText = (TextView) b_2.a(R.id.views17, rootView);
+                                                                                    TextView errorText = ViewBindings.findChildViewById(rootView, R.id.views17);
                                                                                     if (errorText != null) {
                                                                                       id = R.id.views18;
-                                                                                      TextView countText = (TextView) b_2.a(R.id.views18, rootView);
+                                                                                      TextView countText = ViewBindings.findChildViewById(rootView, R.id.views18);
                                                                                       if (countText != null) {
                                                                                         // Another view that is checked for presence only;
                                                                                         // its absence still stops bind.
                                                                                         id = R.id.views5000;
-                                                                                        if ((AppCompatImageView) b_2.a(R.id.views5000, rootView) != null) {
+                                                                                        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.views5000) != null) {
                                                                                           id = R.id.views5001;
-                                                                                          LinearLayout extraList = (LinearLayout) b_2.a(R.id.views5001, rootView);
+                                                                                          LinearLayout extraList = ViewBindings.findChildViewById(rootView, R.id.views5001);
                                                                                           if (extraList != null) {
                                                                                             id = R.id.views5002;
-                                                                                            ConstraintLayout extraLayout = (ConstraintLayout) b_2.a(R.id.views5002, rootView);
+                                                                                            ConstraintLayout extraLayout = ViewBindings.findChildViewById(rootView, R.id.views5002);
                                                                                             if (extraLayout != null) {
                                                                                               id = R.id.views5003;
-                                                                                              TextView extraText = (TextView) b_2.a(R.id.views5003, rootView);
+                                                                                              TextView extraText = ViewBindings.findChildViewById(rootView, R.id.views5003);
                                                                                               if (extraText != null) {
                                                                                                 // Arguments must follow the constructor's parameter
                                                                                                 // order exactly. The lookup order above does not

@@ -173,7 +173,7 @@ public final class HomeScreenBinding implements ViewBinding {
       id = 2131361905;
       // Each id is set before its lookup. If that order were reversed, the error message would
       // name the previous view instead of the missing one.
-      View actionBlock = i4.b_2.a(id, rootView);
+      View actionBlock = ViewBindings.findChildViewById(rootView, id);
       if (actionBlock == null) {
         break missingId;
       }
@@ -184,32 +184,32 @@ public final class HomeScreenBinding implements ViewBinding {
       id = 2131362020;
       // Each cast throws ClassCastException if the view found has a different type, and that
       // exception bypasses the missing-view message.
-      AppCompatImageView brandIcon = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView brandIcon = ViewBindings.findChildViewById(rootView, id);
       if (brandIcon == null) {
         break missingId;
       }
 
       // This view only has to be present; it is not kept.
       id = 2131362022;
-      if ((ConstraintLayout) i4.b_2.a(id, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362091;
-      ConstraintLayout box1 = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout box1 = ViewBindings.findChildViewById(rootView, id);
       if (box1 == null) {
         break missingId;
       }
 
       id = 2131362258;
-      View box2 = i4.b_2.a(id, rootView);
+      View box2 = ViewBindings.findChildViewById(rootView, id);
       if (box2 == null) {
         break missingId;
       }
       DetailCardBinding5 binding_box2 = DetailCardBinding5.bind(box2);
 
       id = 2131362372;
-      ConstraintLayout btnBox = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout btnBox = ViewBindings.findChildViewById(rootView, id);
       if (btnBox == null) {
         break missingId;
       }
@@ -220,123 +220,123 @@ public final class HomeScreenBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = 2131362408;
-      ConstraintLayout icBox = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout icBox = ViewBindings.findChildViewById(rootView, id);
       if (icBox == null) {
         break missingId;
       }
 
       id = 2131362591;
-      CardView media = (CardView) i4.b_2.a(id, rootView);
+      CardView media = ViewBindings.findChildViewById(rootView, id);
       if (media == null) {
         break missingId;
       }
 
       id = 2131362659;
-      ConstraintLayout msgBox = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout msgBox = ViewBindings.findChildViewById(rootView, id);
       if (msgBox == null) {
         break missingId;
       }
 
       id = 2131363147;
-      Guideline seGuidePortBiggerFourPerc = (Guideline) i4.b_2.a(id, rootView);
+      Guideline seGuidePortBiggerFourPerc = ViewBindings.findChildViewById(rootView, id);
       if (seGuidePortBiggerFourPerc == null) {
         break missingId;
       }
 
       id = 2131363149;
-      Guideline seGuidePortraitBiggerSixPerc = (Guideline) i4.b_2.a(id, rootView);
+      Guideline seGuidePortraitBiggerSixPerc = ViewBindings.findChildViewById(rootView, id);
       if (seGuidePortraitBiggerSixPerc == null) {
         break missingId;
       }
 
       id = 2131363157;
-      Guideline seGuidePortraitSmallerNinetySixPerc = (Guideline) i4.b_2.a(id, rootView);
+      Guideline seGuidePortraitSmallerNinetySixPerc = ViewBindings.findChildViewById(rootView, id);
       if (seGuidePortraitSmallerNinetySixPerc == null) {
         break missingId;
       }
 
       id = 2131363159;
-      Guideline seGuidePortraitSmallerNinetyThreePerc = (Guideline) i4.b_2.a(id, rootView);
+      Guideline seGuidePortraitSmallerNinetyThreePerc = ViewBindings.findChildViewById(rootView, id);
       if (seGuidePortraitSmallerNinetyThreePerc == null) {
         break missingId;
       }
 
       id = 2131363243;
-      AppCompatImageView shrinkIconPortrait = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView shrinkIconPortrait = ViewBindings.findChildViewById(rootView, id);
       if (shrinkIconPortrait == null) {
         break missingId;
       }
 
       id = 2131363320;
-      View toolbarBlock = i4.b_2.a(id, rootView);
+      View toolbarBlock = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBlock == null) {
         break missingId;
       }
       ButtonBarBinding binding_toolbarBlock = ButtonBarBinding.bind(toolbarBlock);
 
       id = 2131363567;
-      LinearLayoutCompat updateBox = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+      LinearLayoutCompat updateBox = ViewBindings.findChildViewById(rootView, id);
       if (updateBox == null) {
         break missingId;
       }
 
       id = 2131364131;
-      ShapeableImageView userImagePortrait = (ShapeableImageView) i4.b_2.a(id, rootView);
+      ShapeableImageView userImagePortrait = ViewBindings.findChildViewById(rootView, id);
       if (userImagePortrait == null) {
         break missingId;
       }
 
       id = 2131364136;
-      ConstraintLayout userPrflInfoHolderPortrait = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout userPrflInfoHolderPortrait = ViewBindings.findChildViewById(rootView, id);
       if (userPrflInfoHolderPortrait == null) {
         break missingId;
       }
 
       id = 2131364217;
-      AppCompatImageView verticalAni = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView verticalAni = ViewBindings.findChildViewById(rootView, id);
       if (verticalAni == null) {
         break missingId;
       }
 
       id = 2131364222;
-      ConstraintLayout vertticalBox = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout vertticalBox = ViewBindings.findChildViewById(rootView, id);
       if (vertticalBox == null) {
         break missingId;
       }
 
       id = 2131364234;
-      View vertticalClone = i4.b_2.a(id, rootView);
+      View vertticalClone = ViewBindings.findChildViewById(rootView, id);
       if (vertticalClone == null) {
         break missingId;
       }
       TextRowBinding binding_vertticalClone = TextRowBinding.bind(vertticalClone);
 
       id = 2131364323;
-      ConstraintLayout vertticalContent = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout vertticalContent = ViewBindings.findChildViewById(rootView, id);
       if (vertticalContent == null) {
         break missingId;
       }
 
       id = 2131364896;
-      AppCompatTextView vertticalMsg = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView vertticalMsg = ViewBindings.findChildViewById(rootView, id);
       if (vertticalMsg == null) {
         break missingId;
       }
 
       id = 2131364910;
-      MaterialTextView vertticalthn = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView vertticalthn = ViewBindings.findChildViewById(rootView, id);
       if (vertticalthn == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView vertticalttl = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView vertticalttl = ViewBindings.findChildViewById(rootView, id);
       if (vertticalttl == null) {
         break missingId;
       }
 
       id = 2131364978;
-      MaterialTextView whatsNewHead = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView whatsNewHead = ViewBindings.findChildViewById(rootView, id);
       if (whatsNewHead == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.privetor.android.R;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a layout rooted in a ConstraintLayout. Every field is final and assigned once
@@ -54,16 +54,16 @@ public final class IconTextBinding2 implements ViewBinding {
         missingId:
         {
             id = R.id.divider;
-            View divider = b_2.a(id, view);
+            View divider = ViewBindings.findChildViewById(view, id);
             if (divider != null) {
                 id = R.id.icon;
-                AppCompatImageView icon = (AppCompatImageView) b_2.a(id, view);
+                AppCompatImageView icon = ViewBindings.findChildViewById(view, id);
                 if (icon != null) {
                     // The root is cast only after divider and icon are found. A missing child is
                     // reported before a wrong root type raises ClassCastException.
                     ConstraintLayout root = (ConstraintLayout) view;
                     id = R.id.title;
-                    AppCompatTextView title = (AppCompatTextView) b_2.a(id, view);
+                    AppCompatTextView title = ViewBindings.findChildViewById(view, id);
                     if (title != null) {
                         return new IconTextBinding2(root, divider, icon, title);
                     }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a ConstraintLayout root, two images, a content layout and an overlay view.
@@ -56,26 +56,26 @@ public final class ImageCardBinding4 implements ViewBinding {
       // Each id is assigned before its lookup so the error after the block names the view that
       // failed.
       id = 2131362445;
-      AppCompatImageView imageLeft = (AppCompatImageView) b_2.a(2131362445, rootView);
+      AppCompatImageView imageLeft = ViewBindings.findChildViewById(rootView, 2131362445);
       if (imageLeft == null) {
         break missingId;
       }
 
       id = 2131363836;
-      AppCompatImageView imageRight = (AppCompatImageView) b_2.a(2131363836, rootView);
+      AppCompatImageView imageRight = ViewBindings.findChildViewById(rootView, 2131363836);
       if (imageRight == null) {
         break missingId;
       }
 
       id = 2131364441;
-      ConstraintLayout layerContent = (ConstraintLayout) b_2.a(2131364441, rootView);
+      ConstraintLayout layerContent = ViewBindings.findChildViewById(rootView, 2131364441);
       if (layerContent == null) {
         break missingId;
       }
 
       id = 2131365277;
       // The overlay is kept as a plain View with no cast, so any view class is accepted.
-      View layerOverlay = b_2.a(2131365277, rootView);
+      View layerOverlay = ViewBindings.findChildViewById(rootView, 2131365277);
       if (layerOverlay == null) {
         break missingId;
       }

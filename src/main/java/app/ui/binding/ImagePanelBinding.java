@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -53,25 +54,25 @@ public final class ImagePanelBinding implements androidx.viewbinding.ViewBinding
     missingId:
     {
       id = R.id.pinCellTopLineSeparator;
-      View pinCellTopLineSeparator = i4.b_2.a(R.id.pinCellTopLineSeparator, rootView);
+      View pinCellTopLineSeparator = ViewBindings.findChildViewById(rootView, R.id.pinCellTopLineSeparator);
       if (pinCellTopLineSeparator == null) {
         break missingId;
       }
 
       id = R.id.thumbnail;
-      AppCompatImageView thumbnail = (AppCompatImageView) i4.b_2.a(R.id.thumbnail, rootView);
+      AppCompatImageView thumbnail = ViewBindings.findChildViewById(rootView, R.id.thumbnail);
       if (thumbnail == null) {
         break missingId;
       }
 
       id = R.id.thumbnailImage;
-      ConstraintLayout thumbnailImage = (ConstraintLayout) i4.b_2.a(R.id.thumbnailImage, rootView);
+      ConstraintLayout thumbnailImage = ViewBindings.findChildViewById(rootView, R.id.thumbnailImage);
       if (thumbnailImage == null) {
         break missingId;
       }
 
       id = R.id.topLine;
-      View topLine = i4.b_2.a(R.id.topLine, rootView);
+      View topLine = ViewBindings.findChildViewById(rootView, R.id.topLine);
       if (topLine == null) {
         break missingId;
       }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one ConstraintLayout root and the two child views that bind finds under it. The fields are
@@ -47,13 +48,13 @@ public final class ImageTextBinding2 implements androidx.viewbinding.ViewBinding
         int id;
         missingId: {
             id = 2131362013;
-            AppCompatImageView imageView = (AppCompatImageView) i4.b_2.a(id, rootView);
+            AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = 2131362529;
-            AppCompatTextView textView = (AppCompatTextView) i4.b_2.a(id, rootView);
+            AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.privetor.android.R;
 import com.google.android.material.textview.MaterialTextView;
@@ -38,10 +39,10 @@ public final class ImageTextBinding3 implements ViewBinding {
         // view.
         missingId: {
             id = R.id.imageView;
-            AppCompatImageView iconView = (AppCompatImageView) i4.b_2.a(R.id.imageView, rootView);
+            AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, R.id.imageView);
             if (iconView != null) {
                 id = R.id.textView;
-                MaterialTextView titleView = (MaterialTextView) i4.b_2.a(R.id.textView, rootView);
+                MaterialTextView titleView = ViewBindings.findChildViewById(rootView, R.id.textView);
                 if (titleView != null) {
                     // Throws ClassCastException if the root handed to bind is not a
                     // ConstraintLayout.

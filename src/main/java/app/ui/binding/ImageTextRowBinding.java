@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ImageTextRowBinding implements ViewBinding {
   @NonNull
@@ -51,13 +51,13 @@ public final class ImageTextRowBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131364207;
-      AppCompatImageView imageView = (AppCompatImageView) b_2.a(2131364207, rootView);
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, 2131364207);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131364209;
-      AppCompatTextView textView = (AppCompatTextView) b_2.a(2131364209, rootView);
+      AppCompatTextView textView = ViewBindings.findChildViewById(rootView, 2131364209);
       if (textView == null) {
         break missingId;
       }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemBadgeBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
@@ -33,7 +34,7 @@ public final class ItemBadgeBinding implements androidx.viewbinding.ViewBinding 
     View root = inflater.inflate(2131559390, null, false);
     // Must equal the literal in the lookup below, because the exception names id.
     int id = 2131363420;
-    AppCompatImageView badgeIcon = (AppCompatImageView) i4.b_2.a(2131363420, root);
+    AppCompatImageView badgeIcon = ViewBindings.findChildViewById(root, 2131363420);
     if (badgeIcon == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }

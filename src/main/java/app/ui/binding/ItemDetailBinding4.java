@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds final references to the child views of one inflated layout. Instances come from bind,
@@ -398,75 +398,75 @@ public final class ItemDetailBinding4 implements ViewBinding {
             // error name the previously checked view. The ids are checked in ascending order, so
             // when several views are missing, only the one with the smallest id is reported.
             id = 2131361903;
-            MaterialButton actionButton = (MaterialButton) b_2.a(id, rootView);
+            MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
             id = 2131361931;
             // The result is checked and then dropped. This view has no field, yet its absence
             // still fails bind. The same holds for every later check that keeps no local variable.
-            if ((AppCompatImageView) b_2.a(id, rootView) == null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = 2131361933;
-            LinearLayout actionLayout = (LinearLayout) b_2.a(id, rootView);
+            LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
             if (actionLayout == null) {
                 break missingId;
             }
             id = 2131361934;
-            RelativeLayout headerLayout = (RelativeLayout) b_2.a(id, rootView);
+            RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
             id = 2131362020;
-            AppCompatImageView iconImage = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
             id = 2131362022;
-            RelativeLayout footerLayout = (RelativeLayout) b_2.a(id, rootView);
+            RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
             id = 2131362091;
-            RelativeLayout bannerLayout = (RelativeLayout) b_2.a(id, rootView);
+            RelativeLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
             if (bannerLayout == null) {
                 break missingId;
             }
             id = 2131362092;
-            if ((RelativeLayout) b_2.a(id, rootView) == null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = 2131362093;
-            if ((RelativeLayout) b_2.a(id, rootView) == null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = 2131362094;
-            if ((ConstraintLayout) b_2.a(id, rootView) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = 2131362095;
-            RelativeLayout toolbarLayout = (RelativeLayout) b_2.a(id, rootView);
+            RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;
             }
             id = 2131362183;
-            LinearLayout infoLayout = (LinearLayout) b_2.a(id, rootView);
+            LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
             if (infoLayout == null) {
                 break missingId;
             }
             id = 2131362186;
-            AppCompatImageView thumbnailImage = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
             if (thumbnailImage == null) {
                 break missingId;
             }
             id = 2131362193;
-            TextView titleText = (TextView) b_2.a(id, rootView);
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
             id = 2131362258;
-            View header = b_2.a(id, rootView);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -474,22 +474,22 @@ public final class ItemDetailBinding4 implements ViewBinding {
             // includedHeader.
             DetailCardBinding5 includedHeader = DetailCardBinding5.bind(header);
             id = 2131362307;
-            AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
             id = 2131362372;
-            ConstraintLayout cardLayout = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
             if (cardLayout == null) {
                 break missingId;
             }
             id = 2131362385;
-            ConstraintLayout detailLayout = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
             if (detailLayout == null) {
                 break missingId;
             }
             id = 2131362548;
-            View footer = b_2.a(id, rootView);
+            View footer = ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;
             }
@@ -497,127 +497,127 @@ public final class ItemDetailBinding4 implements ViewBinding {
             // this subtree.
             VideoPlayerBinding3.bind(footer);
             id = 2131362591;
-            CardView cardView = (CardView) b_2.a(id, rootView);
+            CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
             id = 2131362658;
-            AppCompatTextView priceText = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
             id = 2131362660;
-            TextViewOutline outlineText = (TextViewOutline) b_2.a(id, rootView);
+            TextViewOutline outlineText = ViewBindings.findChildViewById(rootView, id);
             if (outlineText == null) {
                 break missingId;
             }
             id = 2131362661;
-            TextViewOutline shadowText = (TextViewOutline) b_2.a(id, rootView);
+            TextViewOutline shadowText = ViewBindings.findChildViewById(rootView, id);
             if (shadowText == null) {
                 break missingId;
             }
             id = 2131362665;
-            AppCompatTextView captionText = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
             id = 2131362666;
-            RelativeLayout panelLayout = (RelativeLayout) b_2.a(id, rootView);
+            RelativeLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
             if (panelLayout == null) {
                 break missingId;
             }
             id = 2131363027;
-            View dividerView = b_2.a(id, rootView);
+            View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
             id = 2131363029;
-            RelativeLayout overlayLayout = (RelativeLayout) b_2.a(id, rootView);
+            RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
             if (overlayLayout == null) {
                 break missingId;
             }
             id = 2131363069;
-            ConstraintLayout mainLayout = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
             if (mainLayout == null) {
                 break missingId;
             }
             id = 2131363135;
-            Guideline startGuideline = (Guideline) b_2.a(id, rootView);
+            Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
             if (startGuideline == null) {
                 break missingId;
             }
             id = 2131363136;
-            Guideline topGuideline = (Guideline) b_2.a(id, rootView);
+            Guideline topGuideline = ViewBindings.findChildViewById(rootView, id);
             if (topGuideline == null) {
                 break missingId;
             }
             id = 2131363141;
-            Guideline endGuideline = (Guideline) b_2.a(id, rootView);
+            Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
             if (endGuideline == null) {
                 break missingId;
             }
             id = 2131363144;
-            Guideline bottomGuideline = (Guideline) b_2.a(id, rootView);
+            Guideline bottomGuideline = ViewBindings.findChildViewById(rootView, id);
             if (bottomGuideline == null) {
                 break missingId;
             }
             id = 2131363145;
-            Guideline leftGuideline = (Guideline) b_2.a(id, rootView);
+            Guideline leftGuideline = ViewBindings.findChildViewById(rootView, id);
             if (leftGuideline == null) {
                 break missingId;
             }
             id = 2131363147;
-            Guideline rightGuideline = (Guideline) b_2.a(id, rootView);
+            Guideline rightGuideline = ViewBindings.findChildViewById(rootView, id);
             if (rightGuideline == null) {
                 break missingId;
             }
             id = 2131363149;
-            Guideline centerGuideline = (Guideline) b_2.a(id, rootView);
+            Guideline centerGuideline = ViewBindings.findChildViewById(rootView, id);
             if (centerGuideline == null) {
                 break missingId;
             }
             id = 2131363152;
-            Guideline centerVerticalGuideline = (Guideline) b_2.a(id, rootView);
+            Guideline centerVerticalGuideline = ViewBindings.findChildViewById(rootView, id);
             if (centerVerticalGuideline == null) {
                 break missingId;
             }
             id = 2131363153;
-            Guideline firstGuideline = (Guideline) b_2.a(id, rootView);
+            Guideline firstGuideline = ViewBindings.findChildViewById(rootView, id);
             if (firstGuideline == null) {
                 break missingId;
             }
             id = 2131363154;
-            Guideline secondGuideline = (Guideline) b_2.a(id, rootView);
+            Guideline secondGuideline = ViewBindings.findChildViewById(rootView, id);
             if (secondGuideline == null) {
                 break missingId;
             }
             id = 2131363155;
-            Guideline thirdGuideline = (Guideline) b_2.a(id, rootView);
+            Guideline thirdGuideline = ViewBindings.findChildViewById(rootView, id);
             if (thirdGuideline == null) {
                 break missingId;
             }
             id = 2131363157;
-            Guideline sideGuideline = (Guideline) b_2.a(id, rootView);
+            Guideline sideGuideline = ViewBindings.findChildViewById(rootView, id);
             if (sideGuideline == null) {
                 break missingId;
             }
             id = 2131363159;
-            Guideline edgeGuideline = (Guideline) b_2.a(id, rootView);
+            Guideline edgeGuideline = ViewBindings.findChildViewById(rootView, id);
             if (edgeGuideline == null) {
                 break missingId;
             }
             id = 2131363237;
-            AppCompatImageView badgeImage = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
             if (badgeImage == null) {
                 break missingId;
             }
             id = 2131363243;
-            AppCompatImageView arrowImage = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
             if (arrowImage == null) {
                 break missingId;
             }
             id = 2131363320;
-            View buttonPanel = b_2.a(id, rootView);
+            View buttonPanel = ViewBindings.findChildViewById(rootView, id);
             if (buttonPanel == null) {
                 break missingId;
             }
@@ -625,50 +625,50 @@ public final class ItemDetailBinding4 implements ViewBinding {
             // footerBinding.
             ButtonPanelBinding2 footerBinding = ButtonPanelBinding2.bind(buttonPanel);
             id = 2131363413;
-            AppCompatImageView closeImage = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, id);
             if (closeImage == null) {
                 break missingId;
             }
             id = 2131363414;
-            AppCompatImageView playImage = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView playImage = ViewBindings.findChildViewById(rootView, id);
             if (playImage == null) {
                 break missingId;
             }
             id = 2131363448;
-            AppCompatImageView shareImage = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView shareImage = ViewBindings.findChildViewById(rootView, id);
             if (shareImage == null) {
                 break missingId;
             }
             id = 2131363543;
-            if ((LinearLayout) b_2.a(id, rootView) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = 2131363567;
-            LinearLayoutCompat tagLayout = (LinearLayoutCompat) b_2.a(id, rootView);
+            LinearLayoutCompat tagLayout = ViewBindings.findChildViewById(rootView, id);
             if (tagLayout == null) {
                 break missingId;
             }
             id = 2131364131;
-            ShapeableImageView coverImage = (ShapeableImageView) b_2.a(id, rootView);
+            ShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
             }
             id = 2131364136;
-            RelativeLayout ratingLayout = (RelativeLayout) b_2.a(id, rootView);
+            RelativeLayout ratingLayout = ViewBindings.findChildViewById(rootView, id);
             if (ratingLayout == null) {
                 break missingId;
             }
             id = 2131364212;
-            if ((LinearLayout) b_2.a(id, rootView) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = 2131364217;
-            AppCompatImageView starImage = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView starImage = ViewBindings.findChildViewById(rootView, id);
             if (starImage == null) {
                 break missingId;
             }
             id = 2131364222;
-            RelativeLayout badgeLayout = (RelativeLayout) b_2.a(id, rootView);
+            RelativeLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
             if (badgeLayout == null) {
                 break missingId;
             }
@@ -677,106 +677,106 @@ public final class ItemDetailBinding4 implements ViewBinding {
             // lookup, so moving it only changes which failure is raised when both apply.
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
             id = 2131364531;
-            AppCompatImageView heartImage = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView heartImage = ViewBindings.findChildViewById(rootView, id);
             if (heartImage == null) {
                 break missingId;
             }
             id = 2131364533;
-            LinearLayout contentLayout = (LinearLayout) b_2.a(id, rootView);
+            LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
             id = 2131364542;
-            TextView dateText = (TextView) b_2.a(id, rootView);
+            TextView dateText = ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
             id = 2131364909;
-            if ((AppCompatTextView) b_2.a(id, rootView) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = 2131364910;
-            MaterialTextView authorText = (MaterialTextView) b_2.a(id, rootView);
+            MaterialTextView authorText = ViewBindings.findChildViewById(rootView, id);
             if (authorText == null) {
                 break missingId;
             }
             id = 2131364940;
-            AppCompatTextView ratingText = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView ratingText = ViewBindings.findChildViewById(rootView, id);
             if (ratingText == null) {
                 break missingId;
             }
             id = 2131364941;
-            AppCompatTextView countText = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
             id = 2131364942;
-            AppCompatTextView timeText = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
             id = 2131364972;
-            AppCompatTextView viewsText = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView viewsText = ViewBindings.findChildViewById(rootView, id);
             if (viewsText == null) {
                 break missingId;
             }
             id = 2131364978;
-            MaterialTextView descriptionText = (MaterialTextView) b_2.a(id, rootView);
+            MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }
             id = 2131364989;
-            MaterialTextView durationText = (MaterialTextView) b_2.a(id, rootView);
+            MaterialTextView durationText = ViewBindings.findChildViewById(rootView, id);
             if (durationText == null) {
                 break missingId;
             }
             id = 2131365203;
-            TextView categoryText = (TextView) b_2.a(id, rootView);
+            TextView categoryText = ViewBindings.findChildViewById(rootView, id);
             if (categoryText == null) {
                 break missingId;
             }
             id = 2131365205;
-            TextView sourceText = (TextView) b_2.a(id, rootView);
+            TextView sourceText = ViewBindings.findChildViewById(rootView, id);
             if (sourceText == null) {
                 break missingId;
             }
             id = 2131365253;
-            if ((ProgressBar) b_2.a(id, rootView) == null) {
+            if ((ProgressBar) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = 2131365254;
-            if ((TextView) b_2.a(id, rootView) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = 2131365255;
-            if ((TextView) b_2.a(id, rootView) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = 2131365256;
-            ConstraintLayout innerLayout = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
             if (innerLayout == null) {
                 break missingId;
             }
             id = 2131365257;
-            if ((TextView) b_2.a(id, rootView) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = 2131365339;
-            if ((AppCompatImageView) b_2.a(id, rootView) == null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
             id = 2131365340;
-            LinearLayout footerRow = (LinearLayout) b_2.a(id, rootView);
+            LinearLayout footerRow = ViewBindings.findChildViewById(rootView, id);
             if (footerRow == null) {
                 break missingId;
             }
             id = 2131365341;
-            RelativeLayout tipLayout = (RelativeLayout) b_2.a(id, rootView);
+            RelativeLayout tipLayout = ViewBindings.findChildViewById(rootView, id);
             if (tipLayout == null) {
                 break missingId;
             }
             id = 2131365343;
-            TextView hintText = (TextView) b_2.a(id, rootView);
+            TextView hintText = ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one inflated layout, fixed in final fields once built.
@@ -227,7 +227,7 @@ public final class ItemDetailBinding6 implements ViewBinding {
 
     /**
      * Builds a binding for a view tree whose root is a ConstraintLayout. Ids are checked one at a
-     * time in ascending numeric order. When b_2.a returns null for an id, no later id is examined:
+     * time in ascending numeric order. When ViewBindings.findChildViewById returns null for an id, no later id is examined:
      * that id goes into i and the method ends by throwing NullPointerException. Because of this
      * order, the reported id is always the smallest missing one. For example, with both 2131362020
      * and 2131364978 absent, only 2131362020 is named. Every id in the chain is required; there is
@@ -241,75 +241,75 @@ public final class ItemDetailBinding6 implements ViewBinding {
         // Each cast must match the view type that the layout declares for this id. A mismatch
         // throws ClassCastException on this line instead of the missing-view error. This is the
         // first check, so if this view is missing, no other missing view is reported.
-        final AppCompatImageView iconImage = (AppCompatImageView) b_2.a(2131362020, view);
+        final AppCompatImageView iconImage = ViewBindings.findChildViewById(view, 2131362020);
         if (iconImage != null) {
-            ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(2131362022, view);
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, 2131362022);
             if (contentLayout != null) {
-                View headerLayout = b_2.a(2131362258, view);
+                View headerLayout = ViewBindings.findChildViewById(view, 2131362258);
                 if (headerLayout != null) {
                     // The nested binding is created as soon as its container is found, before
                     // later ids are checked. If a later id turns out to be missing, this object is
                     // simply discarded along with the rest.
                     final ItemBinding2 headerBinding = ItemBinding2.bind(headerLayout);
-                    ConstraintLayout detailLayout = (ConstraintLayout) b_2.a(2131362372, view);
+                    ConstraintLayout detailLayout = ViewBindings.findChildViewById(view, 2131362372);
                     if (detailLayout != null) {
-                        ConstraintLayout actionLayout = (ConstraintLayout) b_2.a(2131362408, view);
+                        ConstraintLayout actionLayout = ViewBindings.findChildViewById(view, 2131362408);
                         if (actionLayout != null) {
-                            ConstraintLayout footerLayout = (ConstraintLayout) b_2.a(2131362640, view);
+                            ConstraintLayout footerLayout = ViewBindings.findChildViewById(view, 2131362640);
                             if (footerLayout != null) {
-                                final AppCompatTextView titleText = (AppCompatTextView) b_2.a(2131362658, view);
+                                final AppCompatTextView titleText = ViewBindings.findChildViewById(view, 2131362658);
                                 if (titleText != null) {
-                                    final AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(2131362665, view);
+                                    final AppCompatTextView subtitleText = ViewBindings.findChildViewById(view, 2131362665);
                                     if (subtitleText != null) {
-                                        RelativeLayout badgeLayout = (RelativeLayout) b_2.a(2131362777, view);
+                                        RelativeLayout badgeLayout = ViewBindings.findChildViewById(view, 2131362777);
                                         if (badgeLayout != null) {
-                                            ConstraintLayout bodyLayout = (ConstraintLayout) b_2.a(2131363029, view);
+                                            ConstraintLayout bodyLayout = ViewBindings.findChildViewById(view, 2131363029);
                                             if (bodyLayout != null) {
                                                 // leftGuide fills startGuideline and rightGuide
                                                 // fills endGuideline. Both are Guideline, so the
                                                 // constructor call gives no compile-time protection
                                                 // against exchanging them.
-                                                Guideline leftGuide = (Guideline) b_2.a(2131363128, view);
+                                                Guideline leftGuide = ViewBindings.findChildViewById(view, 2131363128);
                                                 if (leftGuide != null) {
-                                                    Guideline rightGuide = (Guideline) b_2.a(2131363148, view);
+                                                    Guideline rightGuide = ViewBindings.findChildViewById(view, 2131363148);
                                                     if (rightGuide != null) {
-                                                        final View firstItemLayout = b_2.a(2131363304, view);
+                                                        final View firstItemLayout = ViewBindings.findChildViewById(view, 2131363304);
                                                         if (firstItemLayout != null) {
                                                             // Two TopBarBinding instances are built from two
                                                             // different containers, 2131363304 and 2131363308.
                                                             // Which one becomes firstItemBinding depends only on
                                                             // argument order in the constructor call.
                                                             final TopBarBinding firstItemBinding = TopBarBinding.bind(firstItemLayout);
-                                                            View secondItemLayout = b_2.a(2131363308, view);
+                                                            View secondItemLayout = ViewBindings.findChildViewById(view, 2131363308);
                                                             if (secondItemLayout != null) {
                                                                 TopBarBinding secondItemBinding = TopBarBinding.bind(secondItemLayout);
-                                                                View progressLayout = b_2.a(2131363320, view);
+                                                                View progressLayout = ViewBindings.findChildViewById(view, 2131363320);
                                                                 if (progressLayout != null) {
                                                                     ButtonBarBinding2 progressBinding = ButtonBarBinding2.bind(progressLayout);
-                                                                    View rowLayout = b_2.a(2131363326, view);
+                                                                    View rowLayout = ViewBindings.findChildViewById(view, 2131363326);
                                                                     if (rowLayout != null) {
                                                                         FooterBinding rowBinding = FooterBinding.bind(rowLayout);
-                                                                        LinearLayoutCompat chipGroup = (LinearLayoutCompat) b_2.a(2131363567, view);
+                                                                        LinearLayoutCompat chipGroup = ViewBindings.findChildViewById(view, 2131363567);
                                                                         if (chipGroup != null) {
-                                                                            ConstraintLayout stripLayout = (ConstraintLayout) b_2.a(2131363788, view);
+                                                                            ConstraintLayout stripLayout = ViewBindings.findChildViewById(view, 2131363788);
                                                                             if (stripLayout != null) {
-                                                                                ConstraintLayout buttonLayout = (ConstraintLayout) b_2.a(2131364128, view);
+                                                                                ConstraintLayout buttonLayout = ViewBindings.findChildViewById(view, 2131364128);
                                                                                 if (buttonLayout != null) {
-                                                                                    ShapeableImageView avatarImage = (ShapeableImageView) b_2.a(2131364131, view);
+                                                                                    ShapeableImageView avatarImage = ViewBindings.findChildViewById(view, 2131364131);
                                                                                     if (avatarImage != null) {
-                                                                                        ConstraintLayout infoLayout = (ConstraintLayout) b_2.a(2131364136, view);
+                                                                                        ConstraintLayout infoLayout = ViewBindings.findChildViewById(view, 2131364136);
                                                                                         if (infoLayout != null) {
-                                                                                            ConstraintLayout statusLayout = (ConstraintLayout) b_2.a(2131364144, view);
+                                                                                            ConstraintLayout statusLayout = ViewBindings.findChildViewById(view, 2131364144);
                                                                                             if (statusLayout != null) {
-                                                                                                ConstraintLayout priceLayout = (ConstraintLayout) b_2.a(2131364222, view);
+                                                                                                ConstraintLayout priceLayout = ViewBindings.findChildViewById(view, 2131364222);
                                                                                                 if (priceLayout != null) {
-                                                                                                    View badgeLayout2 = b_2.a(2131364228, view);
+                                                                                                    View badgeLayout2 = ViewBindings.findChildViewById(view, 2131364228);
                                                                                                     if (badgeLayout2 != null) {
                                                                                                         DualRelativeBinding badgeBinding = DualRelativeBinding.bind(badgeLayout2);
-                                                                                                        View footerLayout2 = b_2.a(2131364234, view);
+                                                                                                        View footerLayout2 = ViewBindings.findChildViewById(view, 2131364234);
                                                                                                         if (footerLayout2 != null) {
                                                                                                             RelativeRowBinding footerBinding = RelativeRowBinding.bind(footerLayout2);
-                                                                                                            ConstraintLayout extraLayout = (ConstraintLayout) b_2.a(2131364304, view);
+                                                                                                            ConstraintLayout extraLayout = ViewBindings.findChildViewById(view, 2131364304);
                                                                                                             if (extraLayout != null) {
                                                                                                                 // The root is not looked up by id; the bound view
                                                                                                                 // itself is cast. If that view is not a
@@ -319,13 +319,13 @@ public final class ItemDetailBinding6 implements ViewBinding {
                                                                                                                 // check, a missing id earlier in the chain is always
                                                                                                                 // reported first.
                                                                                                                 ConstraintLayout secondaryLayout = (ConstraintLayout) view;
-                                                                                                                final AppCompatTextView captionText = (AppCompatTextView) b_2.a(2131364896, view);
+                                                                                                                final AppCompatTextView captionText = ViewBindings.findChildViewById(view, 2131364896);
                                                                                                                 if (captionText != null) {
-                                                                                                                    final MaterialTextView descriptionText = (MaterialTextView) b_2.a(2131364910, view);
+                                                                                                                    final MaterialTextView descriptionText = ViewBindings.findChildViewById(view, 2131364910);
                                                                                                                     if (descriptionText != null) {
-                                                                                                                        final AppCompatTextView valueText = (AppCompatTextView) b_2.a(2131364972, view);
+                                                                                                                        final AppCompatTextView valueText = ViewBindings.findChildViewById(view, 2131364972);
                                                                                                                         if (valueText != null) {
-                                                                                                                            final MaterialTextView noteText = (MaterialTextView) b_2.a(2131364978, view);
+                                                                                                                            final MaterialTextView noteText = ViewBindings.findChildViewById(view, 2131364978);
                                                                                                                             if (noteText != null) {
                                                                                                                                 // Arguments are positional and must follow the
                                                                                                                                 // constructor's parameter list, not the field order.

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemHeaderBinding3 implements ViewBinding {
   @NonNull public final ConstraintLayout rootView;
@@ -54,28 +55,28 @@ public final class ItemHeaderBinding3 implements ViewBinding {
     // id always holds the ID about to be looked up, so the exception below names the first missing
     // child. Update it before every new lookup.
     int id = 2131363792;
-    AppCompatImageView badge = (AppCompatImageView) i4.b_2.a(2131363792, view);
+    AppCompatImageView badge = ViewBindings.findChildViewById(view, 2131363792);
     if (badge != null) {
       id = 2131363793;
-      ConstraintLayout badgeRow = (ConstraintLayout) i4.b_2.a(2131363793, view);
+      ConstraintLayout badgeRow = ViewBindings.findChildViewById(view, 2131363793);
       if (badgeRow != null) {
         id = 2131363798;
-        AppCompatTextView statusText = (AppCompatTextView) i4.b_2.a(2131363798, view);
+        AppCompatTextView statusText = ViewBindings.findChildViewById(view, 2131363798);
         if (statusText != null) {
           id = 2131365214;
-          AppCompatImageView statusView = (AppCompatImageView) i4.b_2.a(2131365214, view);
+          AppCompatImageView statusView = ViewBindings.findChildViewById(view, 2131365214);
           if (statusView != null) {
             id = 2131365216;
             // Required child that is not kept as a field.
-            if ((AppCompatImageView) i4.b_2.a(2131365216, view) != null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131365216) != null) {
               id = 2131365217;
-              ConstraintLayout payActionRow = (ConstraintLayout) i4.b_2.a(2131365217, view);
+              ConstraintLayout payActionRow = ViewBindings.findChildViewById(view, 2131365217);
               if (payActionRow != null) {
                 id = com.privetor.android.R.id.header_footer_layout;
-                ConstraintLayout footerLayout = (ConstraintLayout) i4.b_2.a(id, view);
+                ConstraintLayout footerLayout = ViewBindings.findChildViewById(view, id);
                 if (footerLayout != null) {
                   id = com.privetor.android.R.id.header_content_layout;
-                  ConstraintLayout contentLayout = (ConstraintLayout) i4.b_2.a(id, view);
+                  ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, id);
                   if (contentLayout != null) {
                     // The inflated root is cast to ConstraintLayout. If the layout's top element
                     // is anything else, this throws ClassCastException instead of the

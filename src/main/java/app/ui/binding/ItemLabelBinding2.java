@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.privetor.android.R;
 
@@ -36,9 +37,9 @@ public final class ItemLabelBinding2 implements ViewBinding {
     // first.
     int i = R.id.ivIcon;
     // The icon only has to be present; no field keeps it.
-    if ((AppCompatImageView) i4.b_2.a(R.id.ivIcon, root) != null) {
+    if ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.ivIcon) != null) {
       i = 2131364209;
-      AppCompatTextView labelText = (AppCompatTextView) i4.b_2.a(2131364209, root);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(root, 2131364209);
       if (labelText != null) {
         // The root layout doubles as the container view.
         RelativeLayout container = (RelativeLayout) root;

@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of another inflated layout in 35 final fields. bind either
@@ -253,7 +253,7 @@ public final class ItemSummaryBinding implements ViewBinding {
 
     /**
      * Builds a binding for a view tree whose root is a ConstraintLayout. Ids are checked in
-     * ascending numeric order, from 2131361931 to 2131365343. The first id for which b_2.a returns
+     * ascending numeric order, from 2131361931 to 2131365343. The first id for which ViewBindings.findChildViewById returns
      * null is stored in i, and the method ends by throwing NullPointerException naming it. The
      * reported id is therefore always the smallest missing one. Every checked id is required, and
      * the root's type is checked only after all of them are found.
@@ -266,103 +266,103 @@ public final class ItemSummaryBinding implements ViewBinding {
         // Checked first, so if this view is missing, the error reports it no matter what else is
         // absent. Each cast must match the layout's declared type for its id; a mismatch throws
         // ClassCastException instead of the missing-view error.
-        final AppCompatImageView leftIcon = (AppCompatImageView) b_2.a(2131361931, view);
+        final AppCompatImageView leftIcon = ViewBindings.findChildViewById(view, 2131361931);
         if (leftIcon != null) {
-            LinearLayout topBarLayout = (LinearLayout) b_2.a(2131361933, view);
+            LinearLayout topBarLayout = ViewBindings.findChildViewById(view, 2131361933);
             if (topBarLayout != null) {
-                RelativeLayout leftPanel = (RelativeLayout) b_2.a(2131361934, view);
+                RelativeLayout leftPanel = ViewBindings.findChildViewById(view, 2131361934);
                 if (leftPanel != null) {
-                    final AppCompatImageView centerIcon = (AppCompatImageView) b_2.a(2131362020, view);
+                    final AppCompatImageView centerIcon = ViewBindings.findChildViewById(view, 2131362020);
                     if (centerIcon != null) {
                         // Id 2131362022 is cast to RelativeLayout here, while ItemDetailBinding6
                         // casts the same id to ConstraintLayout. Each cast has to match the layout
                         // this class binds, not the other one.
-                        RelativeLayout centerPanel = (RelativeLayout) b_2.a(2131362022, view);
+                        RelativeLayout centerPanel = ViewBindings.findChildViewById(view, 2131362022);
                         if (centerPanel != null) {
-                            RelativeLayout rightPanel = (RelativeLayout) b_2.a(2131362091, view);
+                            RelativeLayout rightPanel = ViewBindings.findChildViewById(view, 2131362091);
                             if (rightPanel != null) {
-                                LinearLayout toolbarLayout = (LinearLayout) b_2.a(2131362183, view);
+                                LinearLayout toolbarLayout = ViewBindings.findChildViewById(view, 2131362183);
                                 if (toolbarLayout != null) {
-                                    final AppCompatImageView iconImage = (AppCompatImageView) b_2.a(2131362186, view);
+                                    final AppCompatImageView iconImage = ViewBindings.findChildViewById(view, 2131362186);
                                     if (iconImage != null) {
-                                        final TextView leftLabel = (TextView) b_2.a(2131362193, view);
+                                        final TextView leftLabel = ViewBindings.findChildViewById(view, 2131362193);
                                         if (leftLabel != null) {
-                                            View headerLayout = b_2.a(2131362258, view);
+                                            View headerLayout = ViewBindings.findChildViewById(view, 2131362258);
                                             if (headerLayout != null) {
                                                 // Created as soon as its container is found. If a
                                                 // later id is missing, this nested binding is
                                                 // discarded when the method throws.
                                                 ItemBinding2 headerBinding = ItemBinding2.bind(headerLayout);
-                                                final AppCompatTextView caption = (AppCompatTextView) b_2.a(2131362307, view);
+                                                final AppCompatTextView caption = ViewBindings.findChildViewById(view, 2131362307);
                                                 if (caption != null) {
-                                                    ConstraintLayout cardContainer = (ConstraintLayout) b_2.a(2131362372, view);
+                                                    ConstraintLayout cardContainer = ViewBindings.findChildViewById(view, 2131362372);
                                                     if (cardContainer != null) {
                                                         // Id 2131362591 is required as a CardView. Any other
                                                         // type here fails with ClassCastException, not the
                                                         // missing-view error.
-                                                        CardView cardView = (CardView) b_2.a(2131362591, view);
+                                                        CardView cardView = ViewBindings.findChildViewById(view, 2131362591);
                                                         if (cardView != null) {
-                                                            AppCompatTextView headlineText = (AppCompatTextView) b_2.a(2131362658, view);
+                                                            AppCompatTextView headlineText = ViewBindings.findChildViewById(view, 2131362658);
                                                             if (headlineText != null) {
-                                                                RelativeLayout footerLayout = (RelativeLayout) b_2.a(2131362659, view);
+                                                                RelativeLayout footerLayout = ViewBindings.findChildViewById(view, 2131362659);
                                                                 if (footerLayout != null) {
-                                                                    AppCompatTextView counterLabel = (AppCompatTextView) b_2.a(2131362665, view);
+                                                                    AppCompatTextView counterLabel = ViewBindings.findChildViewById(view, 2131362665);
                                                                     if (counterLabel != null) {
-                                                                        RelativeLayout leftPanel1 = (RelativeLayout) b_2.a(2131363029, view);
+                                                                        RelativeLayout leftPanel1 = ViewBindings.findChildViewById(view, 2131363029);
                                                                         if (leftPanel1 != null) {
-                                                                            View infoLayout = b_2.a(2131363320, view);
+                                                                            View infoLayout = ViewBindings.findChildViewById(view, 2131363320);
                                                                             if (infoLayout != null) {
                                                                                 // The nested binding is built before the remaining
                                                                                 // ids are checked, so its own work runs even when
                                                                                 // bind later fails on a missing id.
                                                                                 ButtonTextLayoutBinding infoBinding = ButtonTextLayoutBinding.bind(infoLayout);
-                                                                                final LinearLayoutCompat chipGroup = (LinearLayoutCompat) b_2.a(2131363567, view);
+                                                                                final LinearLayoutCompat chipGroup = ViewBindings.findChildViewById(view, 2131363567);
                                                                                 if (chipGroup != null) {
-                                                                                    FrameLayout frameContainer = (FrameLayout) b_2.a(2131363702, view);
+                                                                                    FrameLayout frameContainer = ViewBindings.findChildViewById(view, 2131363702);
                                                                                     if (frameContainer != null) {
-                                                                                        final ShapeableImageView avatarImage = (ShapeableImageView) b_2.a(2131364131, view);
+                                                                                        final ShapeableImageView avatarImage = ViewBindings.findChildViewById(view, 2131364131);
                                                                                         if (avatarImage != null) {
-                                                                                            RelativeLayout secondRowLayout = (RelativeLayout) b_2.a(2131364136, view);
+                                                                                            RelativeLayout secondRowLayout = ViewBindings.findChildViewById(view, 2131364136);
                                                                                             if (secondRowLayout != null) {
-                                                                                                RelativeLayout firstRowLayout = (RelativeLayout) b_2.a(2131364222, view);
+                                                                                                RelativeLayout firstRowLayout = ViewBindings.findChildViewById(view, 2131364222);
                                                                                                 if (firstRowLayout != null) {
-                                                                                                    LinearLayout wrapperLayout = (LinearLayout) b_2.a(2131364323, view);
+                                                                                                    LinearLayout wrapperLayout = ViewBindings.findChildViewById(view, 2131364323);
                                                                                                     if (wrapperLayout != null) {
-                                                                                                        final AppCompatImageView thumbImage = (AppCompatImageView) b_2.a(2131364531, view);
+                                                                                                        final AppCompatImageView thumbImage = ViewBindings.findChildViewById(view, 2131364531);
                                                                                                         if (thumbImage != null) {
-                                                                                                            LinearLayout footerLayout1 = (LinearLayout) b_2.a(2131364533, view);
+                                                                                                            LinearLayout footerLayout1 = ViewBindings.findChildViewById(view, 2131364533);
                                                                                                             if (footerLayout1 != null) {
-                                                                                                                TextView subtitle = (TextView) b_2.a(2131364542, view);
+                                                                                                                TextView subtitle = ViewBindings.findChildViewById(view, 2131364542);
                                                                                                                 if (subtitle != null) {
-                                                                                                                    AppCompatTextView captionAlt = (AppCompatTextView) b_2.a(2131364909, view);
+                                                                                                                    AppCompatTextView captionAlt = ViewBindings.findChildViewById(view, 2131364909);
                                                                                                                     if (captionAlt != null) {
-                                                                                                                        final MaterialTextView titleText = (MaterialTextView) b_2.a(2131364910, view);
+                                                                                                                        final MaterialTextView titleText = ViewBindings.findChildViewById(view, 2131364910);
                                                                                                                         if (titleText != null) {
-                                                                                                                            AppCompatTextView subtitleAlt = (AppCompatTextView) b_2.a(2131364972, view);
+                                                                                                                            AppCompatTextView subtitleAlt = ViewBindings.findChildViewById(view, 2131364972);
                                                                                                                             if (subtitleAlt != null) {
-                                                                                                                                final MaterialTextView priceText = (MaterialTextView) b_2.a(2131364978, view);
+                                                                                                                                final MaterialTextView priceText = ViewBindings.findChildViewById(view, 2131364978);
                                                                                                                                 if (priceText != null) {
-                                                                                                                                    TextView hintText = (TextView) b_2.a(2131365203, view);
+                                                                                                                                    TextView hintText = ViewBindings.findChildViewById(view, 2131365203);
                                                                                                                                     if (hintText != null) {
-                                                                                                                                        TextView detailText = (TextView) b_2.a(2131365205, view);
+                                                                                                                                        TextView detailText = ViewBindings.findChildViewById(view, 2131365205);
                                                                                                                                         if (detailText != null) {
-                                                                                                                                            ProgressBar progressBar = (ProgressBar) b_2.a(2131365253, view);
+                                                                                                                                            ProgressBar progressBar = ViewBindings.findChildViewById(view, 2131365253);
                                                                                                                                             if (progressBar != null) {
-                                                                                                                                                TextView footnoteText = (TextView) b_2.a(2131365254, view);
+                                                                                                                                                TextView footnoteText = ViewBindings.findChildViewById(view, 2131365254);
                                                                                                                                                 if (footnoteText != null) {
-                                                                                                                                                    TextView statusText = (TextView) b_2.a(2131365255, view);
+                                                                                                                                                    TextView statusText = ViewBindings.findChildViewById(view, 2131365255);
                                                                                                                                                     if (statusText != null) {
-                                                                                                                                                        ConstraintLayout counterLayout = (ConstraintLayout) b_2.a(2131365256, view);
+                                                                                                                                                        ConstraintLayout counterLayout = ViewBindings.findChildViewById(view, 2131365256);
                                                                                                                                                         if (counterLayout != null) {
-                                                                                                                                                            TextView counterSubtext = (TextView) b_2.a(2131365257, view);
+                                                                                                                                                            TextView counterSubtext = ViewBindings.findChildViewById(view, 2131365257);
                                                                                                                                                             if (counterSubtext != null) {
-                                                                                                                                                                AppCompatImageView labelIcon = (AppCompatImageView) b_2.a(2131365339, view);
+                                                                                                                                                                AppCompatImageView labelIcon = ViewBindings.findChildViewById(view, 2131365339);
                                                                                                                                                                 if (labelIcon != null) {
-                                                                                                                                                                    LinearLayout labelLayout = (LinearLayout) b_2.a(2131365340, view);
+                                                                                                                                                                    LinearLayout labelLayout = ViewBindings.findChildViewById(view, 2131365340);
                                                                                                                                                                     if (labelLayout != null) {
-                                                                                                                                                                        final RelativeLayout centerPanel2 = (RelativeLayout) b_2.a(2131365341, view);
+                                                                                                                                                                        final RelativeLayout centerPanel2 = ViewBindings.findChildViewById(view, 2131365341);
                                                                                                                                                                         if (centerPanel2 != null) {
-                                                                                                                                                                            final TextView counterSubtext2 = (TextView) b_2.a(2131365343, view);
+                                                                                                                                                                            final TextView counterSubtext2 = ViewBindings.findChildViewById(view, 2131365343);
                                                                                                                                                                             if (counterSubtext2 != null) {
                                                                                                                                                                                 // The root is the bound view itself, cast here only
                                                                                                                                                                                 // after every id has been found. If that view is not

@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * When built through bind, every field is non-null. The layout also holds required views
@@ -205,108 +205,108 @@ public final class ListItemBinding16 implements ViewBinding {
       // Removing this view from the layout makes binding fail, even though it is never read
       // afterwards. A view of another type at this id still fails the cast with
       // ClassCastException.
-      if ((AppCompatImageView) b_2.a(id, view) != null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(view, id) != null) {
         id = 2131361933;
-        LinearLayout bottomRow = (LinearLayout) b_2.a(id, view);
+        LinearLayout bottomRow = ViewBindings.findChildViewById(view, id);
         if (bottomRow != null) {
           id = 2131361934;
-          RelativeLayout centerPanel = (RelativeLayout) b_2.a(id, view);
+          RelativeLayout centerPanel = ViewBindings.findChildViewById(view, id);
           if (centerPanel != null) {
             id = 2131362020;
             // PanelBinding4 also looks up this id value, as an AppCompatImageView it keeps. Here
             // only its presence is required.
-            if ((AppCompatImageView) b_2.a(id, view) != null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(view, id) != null) {
               id = 2131362022;
-              RelativeLayout footerPanel = (RelativeLayout) b_2.a(id, view);
+              RelativeLayout footerPanel = ViewBindings.findChildViewById(view, id);
               if (footerPanel != null) {
                 id = 2131362091;
-                RelativeLayout innerPanel = (RelativeLayout) b_2.a(id, view);
+                RelativeLayout innerPanel = ViewBindings.findChildViewById(view, id);
                 if (innerPanel != null) {
                   id = 2131362183;
-                  LinearLayout headerRow = (LinearLayout) b_2.a(id, view);
+                  LinearLayout headerRow = ViewBindings.findChildViewById(view, id);
                   if (headerRow != null) {
                     id = 2131362186;
-                    AppCompatImageView iconButton = (AppCompatImageView) b_2.a(id, view);
+                    AppCompatImageView iconButton = ViewBindings.findChildViewById(view, id);
                     if (iconButton != null) {
                       id = 2131362193;
-                      TextView nameLabel = (TextView) b_2.a(id, view);
+                      TextView nameLabel = ViewBindings.findChildViewById(view, id);
                       if (nameLabel != null) {
                         id = 2131362258;
-                        View headerInclude = b_2.a(id, view);
+                        View headerInclude = ViewBindings.findChildViewById(view, id);
                         if (headerInclude != null) {
                           // The included layout is bound right after it is found, before any later
                           // id is checked.
                           ItemBinding2 binding_headerInclude = ItemBinding2.bind(headerInclude);
                           id = 2131362307;
-                          AppCompatTextView summaryText = (AppCompatTextView) b_2.a(id, view);
+                          AppCompatTextView summaryText = ViewBindings.findChildViewById(view, id);
                           if (summaryText != null) {
                             id = 2131362372;
-                            ConstraintLayout rootContent = (ConstraintLayout) b_2.a(id, view);
+                            ConstraintLayout rootContent = ViewBindings.findChildViewById(view, id);
                             if (rootContent != null) {
                               id = 2131362591;
-                              CardView infoCard = (CardView) b_2.a(id, view);
+                              CardView infoCard = ViewBindings.findChildViewById(view, id);
                               if (infoCard != null) {
                                 id = 2131362658;
-                                AppCompatTextView detailSubtitle = (AppCompatTextView) b_2.a(id, view);
+                                AppCompatTextView detailSubtitle = ViewBindings.findChildViewById(view, id);
                                 if (detailSubtitle != null) {
                                   id = 2131362659;
-                                  RelativeLayout rightPanel = (RelativeLayout) b_2.a(id, view);
+                                  RelativeLayout rightPanel = ViewBindings.findChildViewById(view, id);
                                   if (rightPanel != null) {
                                     id = 2131362665;
-                                    AppCompatTextView dateText = (AppCompatTextView) b_2.a(id, view);
+                                    AppCompatTextView dateText = ViewBindings.findChildViewById(view, id);
                                     if (dateText != null) {
                                       id = 2131363029;
-                                      RelativeLayout leftPanel = (RelativeLayout) b_2.a(id, view);
+                                      RelativeLayout leftPanel = ViewBindings.findChildViewById(view, id);
                                       if (leftPanel != null) {
                                         id = 2131363320;
-                                        View detailBlock = b_2.a(id, view);
+                                        View detailBlock = ViewBindings.findChildViewById(view, id);
                                         if (detailBlock != null) {
                                           DetailPanelBinding binding_detailBlock = DetailPanelBinding.bind(detailBlock);
                                           id = 2131363567;
-                                          LinearLayoutCompat tagBar = (LinearLayoutCompat) b_2.a(id, view);
+                                          LinearLayoutCompat tagBar = ViewBindings.findChildViewById(view, id);
                                           if (tagBar != null) {
                                             id = 2131363702;
-                                            FrameLayout overlayFrame = (FrameLayout) b_2.a(id, view);
+                                            FrameLayout overlayFrame = ViewBindings.findChildViewById(view, id);
                                             if (overlayFrame != null) {
                                               id = 2131364131;
-                                              ShapeableImageView photoImage = (ShapeableImageView) b_2.a(id, view);
+                                              ShapeableImageView photoImage = ViewBindings.findChildViewById(view, id);
                                               if (photoImage != null) {
                                                 id = 2131364136;
-                                                RelativeLayout badgePanel = (RelativeLayout) b_2.a(id, view);
+                                                RelativeLayout badgePanel = ViewBindings.findChildViewById(view, id);
                                                 if (badgePanel != null) {
                                                   id = 2131364222;
-                                                  LinearLayout subRow = (LinearLayout) b_2.a(id, view);
+                                                  LinearLayout subRow = ViewBindings.findChildViewById(view, id);
                                                   if (subRow != null) {
                                                     id = 2131364323;
-                                                    LinearLayout chipRow = (LinearLayout) b_2.a(id, view);
+                                                    LinearLayout chipRow = ViewBindings.findChildViewById(view, id);
                                                     if (chipRow != null) {
                                                       id = 2131364531;
-                                                      AppCompatImageView logoImage = (AppCompatImageView) b_2.a(id, view);
+                                                      AppCompatImageView logoImage = ViewBindings.findChildViewById(view, id);
                                                       if (logoImage != null) {
                                                         id = 2131364533;
-                                                        LinearLayout listRow = (LinearLayout) b_2.a(id, view);
+                                                        LinearLayout listRow = ViewBindings.findChildViewById(view, id);
                                                         if (listRow != null) {
                                                           id = 2131364542;
-                                                          TextView labelOne = (TextView) b_2.a(id, view);
+                                                          TextView labelOne = ViewBindings.findChildViewById(view, id);
                                                           if (labelOne != null) {
                                                             id = 2131364909;
                                                             // This text view must exist but is not passed to the
                                                             // constructor.
-                                                            if ((AppCompatTextView) b_2.a(id, view) != null) {
+                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, id) != null) {
                                                               id = 2131364910;
-                                                              MaterialTextView detailTitle = (MaterialTextView) b_2.a(id, view);
+                                                              MaterialTextView detailTitle = ViewBindings.findChildViewById(view, id);
                                                               if (detailTitle != null) {
                                                                 id = 2131364972;
-                                                                AppCompatTextView timeText = (AppCompatTextView) b_2.a(id, view);
+                                                                AppCompatTextView timeText = ViewBindings.findChildViewById(view, id);
                                                                 if (timeText != null) {
                                                                   id = 2131364978;
-                                                                  MaterialTextView detailCaption = (MaterialTextView) b_2.a(id, view);
+                                                                  MaterialTextView detailCaption = ViewBindings.findChildViewById(view, id);
                                                                   if (detailCaption != null) {
                                                                     id = 2131365203;
-                                                                    TextView labelTwo = (TextView) b_2.a(id, view);
+                                                                    TextView labelTwo = ViewBindings.findChildViewById(view, id);
                                                                     if (labelTwo != null) {
                                                                       id = 2131365205;
-                                                                      TextView footerLabel = (TextView) b_2.a(id, view);
+                                                                      TextView footerLabel = ViewBindings.findChildViewById(view, id);
                                                                       if (footerLabel != null) {
                                                                         id = 2131365253;
                                                                         // This id and the following ones up to 2131365339
@@ -314,26 +314,26 @@ public final class ListItemBinding16 implements ViewBinding {
                                                                         // (mainLayout), which is kept. Five views in this
                                                                         // run have no field, yet removing any of them makes
                                                                         // binding throw.
-                                                                        if ((ProgressBar) b_2.a(id, view) != null) {
+                                                                        if ((ProgressBar) ViewBindings.findChildViewById(view, id) != null) {
                                                                           id = 2131365254;
-                                                                          if ((TextView) b_2.a(id, view) != null) {
+                                                                          if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
                                                                             id = 2131365255;
-                                                                            if ((TextView) b_2.a(id, view) != null) {
+                                                                            if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
                                                                               id = 2131365256;
-                                                                              ConstraintLayout mainLayout = (ConstraintLayout) b_2.a(id, view);
+                                                                              ConstraintLayout mainLayout = ViewBindings.findChildViewById(view, id);
                                                                               if (mainLayout != null) {
                                                                                 id = 2131365257;
-                                                                                if ((TextView) b_2.a(id, view) != null) {
+                                                                                if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
                                                                                   id = 2131365339;
-                                                                                  if ((AppCompatImageView) b_2.a(id, view) != null) {
+                                                                                  if ((AppCompatImageView) ViewBindings.findChildViewById(view, id) != null) {
                                                                                     id = 2131365340;
-                                                                                    LinearLayout extraRow = (LinearLayout) b_2.a(id, view);
+                                                                                    LinearLayout extraRow = ViewBindings.findChildViewById(view, id);
                                                                                     if (extraRow != null) {
                                                                                       id = 2131365341;
-                                                                                      RelativeLayout subPanel = (RelativeLayout) b_2.a(id, view);
+                                                                                      RelativeLayout subPanel = ViewBindings.findChildViewById(view, id);
                                                                                       if (subPanel != null) {
                                                                                         id = 2131365343;
-                                                                                        TextView valueLabel = (TextView) b_2.a(id, view);
+                                                                                        TextView valueLabel = ViewBindings.findChildViewById(view, id);
                                                                                         if (valueLabel != null) {
                                                                                           // The root is cast only here, after every lookup has
                                                                                           // succeeded. A missing view is therefore always

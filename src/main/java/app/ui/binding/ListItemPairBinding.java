@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * firstItem and secondItem are nested bindings that bind builds from two child layouts of the
@@ -50,7 +51,7 @@ public final class ListItemPairBinding implements ViewBinding {
     public static @NonNull ListItemPairBinding bind(@NonNull View rootView) {
         // Missing children of an included item are reported through that item's resources.
         int id = 2131363331;
-        View containerLayout = i4.b_2.a(2131363331, rootView);
+        View containerLayout = ViewBindings.findChildViewById(rootView, 2131363331);
         // This block is left only when the second item's own layout is absent, so its id resolves
         // through rootView.
         missingId: {
@@ -58,21 +59,21 @@ public final class ListItemPairBinding implements ViewBinding {
                 // i starts at the image id, so a missing image in the first item is reported with
                 // no further assignment.
                 int i = 2131361898;
-                if ((AppCompatImageView) i4.b_2.a(2131361898, containerLayout) != null) {
-                    AppCompatTextView aText = (AppCompatTextView) i4.b_2.a(2131361918, containerLayout);
+                if ((AppCompatImageView) ViewBindings.findChildViewById(containerLayout, 2131361898) != null) {
+                    AppCompatTextView aText = ViewBindings.findChildViewById(containerLayout, 2131361918);
                     if (aText != null) {
                         // This third child is required only in the first item. The second item
                         // needs just the image and the text.
-                        if ((ConstraintLayout) i4.b_2.a(2131362235, containerLayout) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(containerLayout, 2131362235) != null) {
                             // Both item bindings keep only their layout and text view. The image
                             // is checked for presence but not stored.
                             TitleBinding2 firstItem = new TitleBinding2((ConstraintLayout) containerLayout, aText);
-                            View secondLayout = i4.b_2.a(2131365201, rootView);
+                            View secondLayout = ViewBindings.findChildViewById(rootView, 2131365201);
                             if (secondLayout != null) {
                                 // The second item is searched for the same child ids under its own
                                 // layout, and i is reused to report a gap there.
-                                if ((AppCompatImageView) i4.b_2.a(2131361898, secondLayout) != null) {
-                                    AppCompatTextView secondText = (AppCompatTextView) i4.b_2.a(2131361918, secondLayout);
+                                if ((AppCompatImageView) ViewBindings.findChildViewById(secondLayout, 2131361898) != null) {
+                                    AppCompatTextView secondText = ViewBindings.findChildViewById(secondLayout, 2131361918);
                                     if (secondText != null) {
                                         // This cast, like the one for the first item and for
                                         // rootView, throws ClassCastException if that view is not

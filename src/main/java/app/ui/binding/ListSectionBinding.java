@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a titled list whose root is a LinearLayoutCompat.
@@ -47,13 +47,13 @@ public final class ListSectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362141;
-      MaterialTextView titleText = (MaterialTextView) b_2.a(2131362141, rootView);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, 2131362141);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131364343;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(2131364343, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, 2131364343);
       if (recyclerView == null) {
         break missingId;
       }

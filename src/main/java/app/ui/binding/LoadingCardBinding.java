@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a RelativeLayout root; it embeds a CardDetailBinding and a ButtonBarBinding built
@@ -79,43 +79,43 @@ public final class LoadingCardBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362020;
-      AppCompatImageView iconImage = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131362250;
-      LinearLayout inputContainer = (LinearLayout) b_2.a(id, rootView);
+      LinearLayout inputContainer = ViewBindings.findChildViewById(rootView, id);
       if (inputContainer == null) {
         break missingId;
       }
 
       id = 2131362386;
-      RelativeLayout layoutTop = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = 2131362399;
-      ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131362658;
-      AppCompatTextView titleText = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362665;
-      AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131363063;
-      View cardView = b_2.a(id, rootView);
+      View cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class LoadingCardBinding implements ViewBinding {
       CardDetailBinding cardBinding = CardDetailBinding.bind(cardView);
 
       id = 2131363320;
-      View footerView = b_2.a(id, rootView);
+      View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
@@ -133,25 +133,25 @@ public final class LoadingCardBinding implements ViewBinding {
       ButtonBarBinding footerBinding = ButtonBarBinding.bind(footerView);
 
       id = 2131363383;
-      AppCompatImageView imageFirst = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView imageFirst = ViewBindings.findChildViewById(rootView, id);
       if (imageFirst == null) {
         break missingId;
       }
 
       id = 2131363384;
-      AppCompatImageView imageSecond = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView imageSecond = ViewBindings.findChildViewById(rootView, id);
       if (imageSecond == null) {
         break missingId;
       }
 
       id = 2131363794;
-      LinearLayout inputFooter = (LinearLayout) b_2.a(id, rootView);
+      LinearLayout inputFooter = ViewBindings.findChildViewById(rootView, id);
       if (inputFooter == null) {
         break missingId;
       }
 
       id = 2131364162;
-      ProgressBar progressBar = (ProgressBar) b_2.a(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -159,7 +159,7 @@ public final class LoadingCardBinding implements ViewBinding {
       id = 2131364222;
       // Same id as sectionLayout in ProfileBinding9, but this layout needs a RelativeLayout under
       // it.
-      RelativeLayout layoutLeft = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout layoutLeft = ViewBindings.findChildViewById(rootView, id);
       if (layoutLeft == null) {
         break missingId;
       }
@@ -169,7 +169,7 @@ public final class LoadingCardBinding implements ViewBinding {
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
       id = 2131365065;
-      AppCompatTextView actionText = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Final references to the loading layout's views and two nested bindings; get an instance from
@@ -103,44 +104,44 @@ public final class LoadingContentBinding implements
         // throw.
         missingId: {
             id = 2131362020;
-            AppCompatImageView img = (AppCompatImageView) i4.b_2.a(id, rootView);
+            AppCompatImageView img = ViewBindings.findChildViewById(rootView, id);
             if (img == null) {
                 break missingId;
             }
 
             id = 2131362250;
             // Checked for presence; bind fails if it is null.
-            LinearLayout linearMain = (LinearLayout) i4.b_2.a(id, rootView);
+            LinearLayout linearMain = ViewBindings.findChildViewById(rootView, id);
             if (linearMain == null) {
                 break missingId;
             }
 
             id = 2131362386;
-            RelativeLayout mainImageLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+            RelativeLayout mainImageLayout = ViewBindings.findChildViewById(rootView, id);
             if (mainImageLayout == null) {
                 break missingId;
             }
 
             id = 2131362399;
-            ConstraintLayout cardView = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = 2131362658;
-            AppCompatTextView text = (AppCompatTextView) i4.b_2.a(id, rootView);
+            AppCompatTextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
             id = 2131362665;
-            AppCompatTextView text1 = (AppCompatTextView) i4.b_2.a(id, rootView);
+            AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }
 
             id = 2131363063;
-            View itembackground = i4.b_2.a(id, rootView);
+            View itembackground = ViewBindings.findChildViewById(rootView, id);
             if (itembackground == null) {
                 break missingId;
             }
@@ -148,27 +149,27 @@ public final class LoadingContentBinding implements
             DetailPanelBinding8 binditembackground = DetailPanelBinding8.bind(itembackground);
 
             id = 2131363320;
-            View backetToolbar = i4.b_2.a(id, rootView);
+            View backetToolbar = ViewBindings.findChildViewById(rootView, id);
             if (backetToolbar == null) {
                 break missingId;
             }
             ButtonBarBinding2 bindbacketToolbar = ButtonBarBinding2.bind(backetToolbar);
 
             id = 2131363383;
-            AppCompatImageView mainLeftImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+            AppCompatImageView mainLeftImage = ViewBindings.findChildViewById(rootView, id);
             if (mainLeftImage == null) {
                 break missingId;
             }
 
             id = 2131363384;
-            AppCompatImageView mainRightImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+            AppCompatImageView mainRightImage = ViewBindings.findChildViewById(rootView, id);
             if (mainRightImage == null) {
                 break missingId;
             }
 
             id = 2131363794;
             // Also required; a null here ends binding with the NullPointerException below.
-            LinearLayout parentLayout = (LinearLayout) i4.b_2.a(id, rootView);
+            LinearLayout parentLayout = ViewBindings.findChildViewById(rootView, id);
             if (parentLayout == null) {
                 break missingId;
             }
@@ -176,13 +177,13 @@ public final class LoadingContentBinding implements
             id = 2131364162;
             // A view of another class at this id makes the cast throw ClassCastException rather
             // than the documented exception.
-            ProgressBar progressBar = (ProgressBar) i4.b_2.a(id, rootView);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = 2131364222;
-            RelativeLayout textProgressMain = (RelativeLayout) i4.b_2.a(id, rootView);
+            RelativeLayout textProgressMain = ViewBindings.findChildViewById(rootView, id);
             if (textProgressMain == null) {
                 break missingId;
             }
@@ -191,7 +192,7 @@ public final class LoadingContentBinding implements
             RelativeLayout layoutMain = (RelativeLayout) rootView;
 
             id = 2131365065;
-            AppCompatTextView textViewProgress = (AppCompatTextView) i4.b_2.a(id, rootView);
+            AppCompatTextView textViewProgress = ViewBindings.findChildViewById(rootView, id);
             if (textViewProgress == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds final references to the views of one inflated layout, plus three included sub-layout
@@ -110,69 +110,69 @@ public final class LoadingLayoutBinding implements ViewBinding {
             // The first missing view in this fixed order ends the search. A wrong type throws
             // ClassCastException from the cast rather than the missing-view error.
             id = 2131362020;
-            AppCompatImageView iconImage = (AppCompatImageView) b_2.a(2131362020, rootView);
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131362020);
             if (iconImage == null) break missingId;
             id = 2131362250;
             // This and the later checks of the same form make the bind fail without adding a
             // field.
-            if ((LinearLayout) b_2.a(2131362250, rootView) == null) break missingId;
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362250) == null) break missingId;
             id = 2131362386;
-            if ((ConstraintLayout) b_2.a(2131362386, rootView) == null) break missingId;
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362386) == null) break missingId;
             id = 2131362658;
-            AppCompatTextView statusText = (AppCompatTextView) b_2.a(2131362658, rootView);
+            AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, 2131362658);
             if (statusText == null) break missingId;
             id = 2131362665;
-            AppCompatTextView detailText = (AppCompatTextView) b_2.a(2131362665, rootView);
+            AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, 2131362665);
             if (detailText == null) break missingId;
             id = 2131363063;
             // An included layout is null-checked as a plain view first, so its nested binding is
             // only built once the child exists.
-            View buttonBarView = b_2.a(2131363063, rootView);
+            View buttonBarView = ViewBindings.findChildViewById(rootView, 2131363063);
             if (buttonBarView == null) break missingId;
             ButtonBarBinding buttonBar = ButtonBarBinding.bind(buttonBarView);
             id = 2131363320;
-            View cardDetailView = b_2.a(2131363320, rootView);
+            View cardDetailView = ViewBindings.findChildViewById(rootView, 2131363320);
             if (cardDetailView == null) break missingId;
             CardDetailBinding cardDetail = CardDetailBinding.bind(cardDetailView);
             id = 2131363794;
-            if ((LinearLayout) b_2.a(2131363794, rootView) == null) break missingId;
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131363794) == null) break missingId;
             id = 2131364131;
-            AppCompatImageView imageLeft = (AppCompatImageView) b_2.a(2131364131, rootView);
+            AppCompatImageView imageLeft = ViewBindings.findChildViewById(rootView, 2131364131);
             if (imageLeft == null) break missingId;
             id = 2131364136;
-            if ((RelativeLayout) b_2.a(2131364136, rootView) == null) break missingId;
+            if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131364136) == null) break missingId;
             id = 2131364138;
-            AppCompatImageView imageMiddle = (AppCompatImageView) b_2.a(2131364138, rootView);
+            AppCompatImageView imageMiddle = ViewBindings.findChildViewById(rootView, 2131364138);
             if (imageMiddle == null) break missingId;
             id = 2131364139;
-            AppCompatImageView imageRight = (AppCompatImageView) b_2.a(2131364139, rootView);
+            AppCompatImageView imageRight = ViewBindings.findChildViewById(rootView, 2131364139);
             if (imageRight == null) break missingId;
             id = 2131364162;
-            ProgressBar progressBar = (ProgressBar) b_2.a(2131364162, rootView);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, 2131364162);
             if (progressBar == null) break missingId;
             id = 2131364222;
-            RelativeLayout progressTrack = (RelativeLayout) b_2.a(2131364222, rootView);
+            RelativeLayout progressTrack = ViewBindings.findChildViewById(rootView, 2131364222);
             if (progressTrack == null) break missingId;
             id = 2131364228;
-            View imageSectionView = b_2.a(2131364228, rootView);
+            View imageSectionView = ViewBindings.findChildViewById(rootView, 2131364228);
             if (imageSectionView == null) break missingId;
             // Only checked for presence and type; not kept in the binding.
             RelativeLayout imageSection = (RelativeLayout) imageSectionView;
             id = 2131364234;
-            View progressLabelView = b_2.a(2131364234, rootView);
+            View progressLabelView = ViewBindings.findChildViewById(rootView, 2131364234);
             if (progressLabelView == null) break missingId;
             TextRowBinding progressLabel = TextRowBinding.bind(progressLabelView);
             // The root is cast rather than looked up. A root that is not a RelativeLayout fails
             // here with ClassCastException, and the same object later fills innerLayout.
             RelativeLayout rootLayout = (RelativeLayout) rootView;
             id = 2131364896;
-            AppCompatTextView messageText = (AppCompatTextView) b_2.a(2131364896, rootView);
+            AppCompatTextView messageText = ViewBindings.findChildViewById(rootView, 2131364896);
             if (messageText == null) break missingId;
             id = 2131364955;
-            AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(2131364955, rootView);
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131364955);
             if (subtitleText == null) break missingId;
             id = 2131364972;
-            AppCompatTextView titleText = (AppCompatTextView) b_2.a(2131364972, rootView);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, 2131364972);
             if (titleText == null) break missingId;
             return new LoadingLayoutBinding(rootLayout, iconImage, statusText, detailText,
                     buttonBar, cardDetail, imageLeft, imageMiddle, imageRight, progressBar,

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -85,99 +86,99 @@ public final class LottieListBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131362737;
-      View view16 = i4.b_2.a(id, root);
+      View view16 = ViewBindings.findChildViewById(root, id);
       if (view16 == null) {
         break missingId;
       }
 
       id = 2131363438;
       // The animation view must exist but is not stored in a field.
-      if ((LottieAnimationView) i4.b_2.a(id, root) == null) {
+      if ((LottieAnimationView) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
       id = 2131363614;
-      ConstraintLayout messageLayout = (ConstraintLayout) i4.b_2.a(id, root);
+      ConstraintLayout messageLayout = ViewBindings.findChildViewById(root, id);
       if (messageLayout == null) {
         break missingId;
       }
 
       id = 2131363893;
-      RecyclerView profileListView = (RecyclerView) i4.b_2.a(id, root);
+      RecyclerView profileListView = ViewBindings.findChildViewById(root, id);
       if (profileListView == null) {
         break missingId;
       }
 
       id = 2131363965;
-      if ((AppCompatTextView) i4.b_2.a(id, root) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
       id = 2131363966;
-      if ((AppCompatTextView) i4.b_2.a(id, root) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
       id = 2131363970;
-      AppCompatTextView profileName = (AppCompatTextView) i4.b_2.a(id, root);
+      AppCompatTextView profileName = ViewBindings.findChildViewById(root, id);
       if (profileName == null) {
         break missingId;
       }
 
       id = 2131363973;
-      AppCompatImageView icon = (AppCompatImageView) i4.b_2.a(id, root);
+      AppCompatImageView icon = ViewBindings.findChildViewById(root, id);
       if (icon == null) {
         break missingId;
       }
 
       id = 2131363975;
-      ConstraintLayout profileLayout = (ConstraintLayout) i4.b_2.a(id, root);
+      ConstraintLayout profileLayout = ViewBindings.findChildViewById(root, id);
       if (profileLayout == null) {
         break missingId;
       }
 
       id = 2131363976;
-      AppCompatTextView profileNameTitle = (AppCompatTextView) i4.b_2.a(id, root);
+      AppCompatTextView profileNameTitle = ViewBindings.findChildViewById(root, id);
       if (profileNameTitle == null) {
         break missingId;
       }
 
       id = 2131364058;
-      TextView profileType = (TextView) i4.b_2.a(id, root);
+      TextView profileType = ViewBindings.findChildViewById(root, id);
       if (profileType == null) {
         break missingId;
       }
 
       id = 2131364162;
       // Presence check only, like the other unstored ids in this block.
-      if ((ProgressBar) i4.b_2.a(id, root) == null) {
+      if ((ProgressBar) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
       id = 2131364163;
-      FrameLayout contentFrame = (FrameLayout) i4.b_2.a(id, root);
+      FrameLayout contentFrame = ViewBindings.findChildViewById(root, id);
       if (contentFrame == null) {
         break missingId;
       }
 
       id = 2131364420;
-      if ((AppCompatImageView) i4.b_2.a(id, root) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
       id = 2131364792;
-      AppCompatImageView imageView = (AppCompatImageView) i4.b_2.a(id, root);
+      AppCompatImageView imageView = ViewBindings.findChildViewById(root, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131364793;
-      if ((ConstraintLayout) i4.b_2.a(id, root) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
       id = 2131364805;
-      if ((AppCompatTextView) i4.b_2.a(id, root) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one main list item. Every field is set once in the constructor and is
@@ -102,43 +103,43 @@ public final class MainItemBinding implements ViewBinding {
     missingId: {
       id = 2131362250;
       // Must be present for binding to succeed, even though no field keeps it.
-      LinearLayout boundingBox = (LinearLayout) i4.b_2.a(id, rootView);
+      LinearLayout boundingBox = ViewBindings.findChildViewById(rootView, id);
       if (boundingBox == null) {
         break missingId;
       }
 
       id = 2131362738;
-      ConstraintLayout container = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = 2131363409;
-      AppCompatImageView imageLeft = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView imageLeft = ViewBindings.findChildViewById(rootView, id);
       if (imageLeft == null) {
         break missingId;
       }
 
       id = 2131363410;
-      AppCompatImageView imageRight = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView imageRight = ViewBindings.findChildViewById(rootView, id);
       if (imageRight == null) {
         break missingId;
       }
 
       id = 2131363702;
-      FrameLayout imageFrame = (FrameLayout) i4.b_2.a(id, rootView);
+      FrameLayout imageFrame = ViewBindings.findChildViewById(rootView, id);
       if (imageFrame == null) {
         break missingId;
       }
 
       id = 2131364219;
-      AppCompatImageView imageView = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131364222;
-      RelativeLayout layoutTitle = (RelativeLayout) i4.b_2.a(id, rootView);
+      RelativeLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
@@ -148,7 +149,7 @@ public final class MainItemBinding implements ViewBinding {
       RelativeLayout itemRoot = (RelativeLayout) rootView;
 
       id = 2131364464;
-      View includeView = i4.b_2.a(id, rootView);
+      View includeView = ViewBindings.findChildViewById(rootView, id);
       if (includeView == null) {
         break missingId;
       }
@@ -157,54 +158,54 @@ public final class MainItemBinding implements ViewBinding {
 
       // Presence check only; the result is not stored.
       id = 2131364587;
-      if ((AppCompatImageView) i4.b_2.a(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364896;
-      AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131364945;
-      AppCompatTextView subtitleText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView detailText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
       id = 2131365253;
-      ProgressBar loadingBar = (ProgressBar) i4.b_2.a(id, rootView);
+      ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
       id = 2131365254;
-      TextView sourceInitial = (TextView) i4.b_2.a(id, rootView);
+      TextView sourceInitial = ViewBindings.findChildViewById(rootView, id);
       if (sourceInitial == null) {
         break missingId;
       }
 
       id = 2131365255;
-      TextView sourceName = (TextView) i4.b_2.a(id, rootView);
+      TextView sourceName = ViewBindings.findChildViewById(rootView, id);
       if (sourceName == null) {
         break missingId;
       }
 
       id = 2131365256;
-      ConstraintLayout sourceLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout sourceLayout = ViewBindings.findChildViewById(rootView, id);
       if (sourceLayout == null) {
         break missingId;
       }
 
       id = 2131365257;
-      if ((TextView) i4.b_2.a(id, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

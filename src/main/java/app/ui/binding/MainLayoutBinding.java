@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -224,55 +223,55 @@ public final class MainLayoutBinding implements ViewBinding {
       // Each ID is stored before its lookup, not after, so the exception names the view that
       // failed rather than the one before it. Keep this pairing when adding or moving a lookup.
       id = 2131361931;
-      AppCompatImageView imageTop = (AppCompatImageView) b_2.a(2131361931, rootView);
+      AppCompatImageView imageTop = ViewBindings.findChildViewById(rootView, 2131361931);
       if (imageTop == null) {
         break missingId;
       }
 
       id = 2131361933;
-      LinearLayout headerLayout = (LinearLayout) b_2.a(2131361933, rootView);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, 2131361933);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = 2131361934;
-      RelativeLayout bannerLayout = (RelativeLayout) b_2.a(2131361934, rootView);
+      RelativeLayout bannerLayout = ViewBindings.findChildViewById(rootView, 2131361934);
       if (bannerLayout == null) {
         break missingId;
       }
 
       id = 2131362020;
-      AppCompatImageView imageView = (AppCompatImageView) b_2.a(2131362020, rootView);
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, 2131362020);
       if (imageView == null) {
         break missingId;
       }
 
       id = 2131362022;
-      RelativeLayout leftPanel = (RelativeLayout) b_2.a(2131362022, rootView);
+      RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, 2131362022);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = 2131362091;
-      RelativeLayout rightPanel = (RelativeLayout) b_2.a(2131362091, rootView);
+      RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, 2131362091);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = 2131362183;
-      LinearLayout footerLayout = (LinearLayout) b_2.a(2131362183, rootView);
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131362183);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = 2131362186;
-      AppCompatImageView iconImage = (AppCompatImageView) b_2.a(2131362186, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131362186);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131362193;
-      TextView titleText = (TextView) b_2.a(2131362193, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, 2131362193);
       if (titleText == null) {
         break missingId;
       }
@@ -280,7 +279,7 @@ public final class MainLayoutBinding implements ViewBinding {
       id = 2131362258;
       // An included layout is fetched as a plain View and then wrapped in its own binding. The
       // null check must come first, since the nested bind takes a @NonNull argument.
-      View includedBinding = b_2.a(2131362258, rootView);
+      View includedBinding = ViewBindings.findChildViewById(rootView, 2131362258);
       if (includedBinding == null) {
         break missingId;
       }
@@ -289,49 +288,49 @@ public final class MainLayoutBinding implements ViewBinding {
       ItemBinding2 includedBindingBinding = ItemBinding2.bind(includedBinding);
 
       id = 2131362307;
-      AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(2131362307, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131362307);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131362372;
-      ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(2131362372, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131362372);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131362591;
-      CardView cardView = (CardView) b_2.a(2131362591, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, 2131362591);
       if (cardView == null) {
         break missingId;
       }
 
       id = 2131362658;
-      AppCompatTextView captionText = (AppCompatTextView) b_2.a(2131362658, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, 2131362658);
       if (captionText == null) {
         break missingId;
       }
 
       id = 2131362659;
-      RelativeLayout buttonContainer = (RelativeLayout) b_2.a(2131362659, rootView);
+      RelativeLayout buttonContainer = ViewBindings.findChildViewById(rootView, 2131362659);
       if (buttonContainer == null) {
         break missingId;
       }
 
       id = 2131362665;
-      AppCompatTextView priceText = (AppCompatTextView) b_2.a(2131362665, rootView);
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, 2131362665);
       if (priceText == null) {
         break missingId;
       }
 
       id = 2131363029;
-      RelativeLayout priceContainer = (RelativeLayout) b_2.a(2131363029, rootView);
+      RelativeLayout priceContainer = ViewBindings.findChildViewById(rootView, 2131363029);
       if (priceContainer == null) {
         break missingId;
       }
 
       id = 2131363320;
-      View sublayout = b_2.a(2131363320, rootView);
+      View sublayout = ViewBindings.findChildViewById(rootView, 2131363320);
       if (sublayout == null) {
         break missingId;
       }
@@ -340,151 +339,151 @@ public final class MainLayoutBinding implements ViewBinding {
       ButtonTextLayoutBinding sublayoutBinding = ButtonTextLayoutBinding.bind(sublayout);
 
       id = 2131363567;
-      LinearLayoutCompat toolbarLayout = (LinearLayoutCompat) b_2.a(2131363567, rootView);
+      LinearLayoutCompat toolbarLayout = ViewBindings.findChildViewById(rootView, 2131363567);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = 2131363702;
-      FrameLayout frameContainer = (FrameLayout) b_2.a(2131363702, rootView);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, 2131363702);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = 2131364131;
-      ShapeableImageView avatarImage = (ShapeableImageView) b_2.a(2131364131, rootView);
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131364131);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = 2131364136;
-      RelativeLayout itemLayoutOne = (RelativeLayout) b_2.a(2131364136, rootView);
+      RelativeLayout itemLayoutOne = ViewBindings.findChildViewById(rootView, 2131364136);
       if (itemLayoutOne == null) {
         break missingId;
       }
 
       id = 2131364222;
-      RelativeLayout itemLayoutTwo = (RelativeLayout) b_2.a(2131364222, rootView);
+      RelativeLayout itemLayoutTwo = ViewBindings.findChildViewById(rootView, 2131364222);
       if (itemLayoutTwo == null) {
         break missingId;
       }
 
       id = 2131364323;
-      LinearLayout statusLayout = (LinearLayout) b_2.a(2131364323, rootView);
+      LinearLayout statusLayout = ViewBindings.findChildViewById(rootView, 2131364323);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = 2131364531;
-      AppCompatImageView statusIcon = (AppCompatImageView) b_2.a(2131364531, rootView);
+      AppCompatImageView statusIcon = ViewBindings.findChildViewById(rootView, 2131364531);
       if (statusIcon == null) {
         break missingId;
       }
 
       id = 2131364533;
-      LinearLayout infoLayout = (LinearLayout) b_2.a(2131364533, rootView);
+      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, 2131364533);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = 2131364542;
-      TextView labelText = (TextView) b_2.a(2131364542, rootView);
+      TextView labelText = ViewBindings.findChildViewById(rootView, 2131364542);
       if (labelText == null) {
         break missingId;
       }
 
       id = 2131364544;
-      ConstraintLayout innerLayout = (ConstraintLayout) b_2.a(2131364544, rootView);
+      ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, 2131364544);
       if (innerLayout == null) {
         break missingId;
       }
 
       id = 2131364909;
-      AppCompatTextView buttonText = (AppCompatTextView) b_2.a(2131364909, rootView);
+      AppCompatTextView buttonText = ViewBindings.findChildViewById(rootView, 2131364909);
       if (buttonText == null) {
         break missingId;
       }
 
       id = 2131364910;
-      MaterialTextView headingText = (MaterialTextView) b_2.a(2131364910, rootView);
+      MaterialTextView headingText = ViewBindings.findChildViewById(rootView, 2131364910);
       if (headingText == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView detailText = (AppCompatTextView) b_2.a(2131364972, rootView);
+      AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, 2131364972);
       if (detailText == null) {
         break missingId;
       }
 
       id = 2131364978;
-      MaterialTextView linkText = (MaterialTextView) b_2.a(2131364978, rootView);
+      MaterialTextView linkText = ViewBindings.findChildViewById(rootView, 2131364978);
       if (linkText == null) {
         break missingId;
       }
 
       id = 2131365203;
-      TextView valueText = (TextView) b_2.a(2131365203, rootView);
+      TextView valueText = ViewBindings.findChildViewById(rootView, 2131365203);
       if (valueText == null) {
         break missingId;
       }
 
       id = 2131365205;
-      TextView valueTwoText = (TextView) b_2.a(2131365205, rootView);
+      TextView valueTwoText = ViewBindings.findChildViewById(rootView, 2131365205);
       if (valueTwoText == null) {
         break missingId;
       }
 
       id = 2131365253;
-      ProgressBar progressBar = (ProgressBar) b_2.a(2131365253, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, 2131365253);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131365254;
-      TextView titleThreeText = (TextView) b_2.a(2131365254, rootView);
+      TextView titleThreeText = ViewBindings.findChildViewById(rootView, 2131365254);
       if (titleThreeText == null) {
         break missingId;
       }
 
       id = 2131365255;
-      TextView valueThreeText = (TextView) b_2.a(2131365255, rootView);
+      TextView valueThreeText = ViewBindings.findChildViewById(rootView, 2131365255);
       if (valueThreeText == null) {
         break missingId;
       }
 
       id = 2131365256;
-      ConstraintLayout actionLayout = (ConstraintLayout) b_2.a(2131365256, rootView);
+      ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, 2131365256);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = 2131365257;
-      TextView buttonActionText = (TextView) b_2.a(2131365257, rootView);
+      TextView buttonActionText = ViewBindings.findChildViewById(rootView, 2131365257);
       if (buttonActionText == null) {
         break missingId;
       }
 
       id = 2131365339;
-      AppCompatImageView throttle11 = (AppCompatImageView) b_2.a(2131365339, rootView);
+      AppCompatImageView throttle11 = ViewBindings.findChildViewById(rootView, 2131365339);
       if (throttle11 == null) {
         break missingId;
       }
 
       id = 2131365340;
-      LinearLayout summaryLayout = (LinearLayout) b_2.a(2131365340, rootView);
+      LinearLayout summaryLayout = ViewBindings.findChildViewById(rootView, 2131365340);
       if (summaryLayout == null) {
         break missingId;
       }
 
       id = 2131365341;
-      RelativeLayout extraLayout = (RelativeLayout) b_2.a(2131365341, rootView);
+      RelativeLayout extraLayout = ViewBindings.findChildViewById(rootView, 2131365341);
       if (extraLayout == null) {
         break missingId;
       }
 
       id = 2131365343;
-      TextView footerText = (TextView) b_2.a(2131365343, rootView);
+      TextView footerText = ViewBindings.findChildViewById(rootView, 2131365343);
       if (footerText == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout tree. Every field is final and set once in the
@@ -219,55 +219,55 @@ public final class MainScreenBinding7 implements ViewBinding {
       id = 2131361931;
       // Lookups run in ascending id order. If several views are absent, only the first in this
       // order is named, so fixing one may reveal the next.
-      AppCompatImageView headerIcon = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView headerIcon = ViewBindings.findChildViewById(rootView, id);
       if (headerIcon == null) {
         break missingId;
       }
 
       id = 2131361933;
-      LinearLayout headerLayout = (LinearLayout) b_2.a(id, rootView);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = 2131361934;
-      RelativeLayout topPanel = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout topPanel = ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }
 
       id = 2131362020;
-      AppCompatImageView panelIcon = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView panelIcon = ViewBindings.findChildViewById(rootView, id);
       if (panelIcon == null) {
         break missingId;
       }
 
       id = 2131362022;
-      RelativeLayout middlePanel = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout middlePanel = ViewBindings.findChildViewById(rootView, id);
       if (middlePanel == null) {
         break missingId;
       }
 
       id = 2131362091;
-      RelativeLayout bottomPanel = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = 2131362183;
-      LinearLayout footerLayout = (LinearLayout) b_2.a(id, rootView);
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = 2131362186;
-      AppCompatImageView iconImage = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131362193;
-      TextView titleText = (TextView) b_2.a(id, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
@@ -275,50 +275,50 @@ public final class MainScreenBinding7 implements ViewBinding {
       id = 2131362258;
       // The nested layout is fetched as a plain View so ItemBinding2.bind can bind its children.
       // Only this view's presence is checked here.
-      View innerView = b_2.a(id, rootView);
+      View innerView = ViewBindings.findChildViewById(rootView, id);
       if (innerView == null) {
         break missingId;
       }
       ItemBinding2 innerBinding = ItemBinding2.bind(innerView);
 
       id = 2131362307;
-      AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131362372;
-      ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131362591;
-      CardView cardView = (CardView) b_2.a(id, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = 2131362658;
-      AppCompatTextView captionText = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = 2131362659;
-      RelativeLayout actionPanel = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout actionPanel = ViewBindings.findChildViewById(rootView, id);
       if (actionPanel == null) {
         break missingId;
       }
 
       id = 2131362665;
-      AppCompatTextView hintText = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = 2131363029;
-      RelativeLayout buttonPanel = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout buttonPanel = ViewBindings.findChildViewById(rootView, id);
       if (buttonPanel == null) {
         break missingId;
       }
@@ -326,158 +326,158 @@ public final class MainScreenBinding7 implements ViewBinding {
       id = 2131363320;
       // The null check only covers the nested root view. The views inside it are bound by
       // ButtonPairBinding.bind.
-      View toolbarView = b_2.a(id, rootView);
+      View toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }
       ButtonPairBinding toolbarBinding = ButtonPairBinding.bind(toolbarView);
 
       id = 2131363567;
-      LinearLayoutCompat tabBar = (LinearLayoutCompat) b_2.a(id, rootView);
+      LinearLayoutCompat tabBar = ViewBindings.findChildViewById(rootView, id);
       if (tabBar == null) {
         break missingId;
       }
 
       id = 2131363702;
-      FrameLayout frameContainer = (FrameLayout) b_2.a(id, rootView);
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
       id = 2131364131;
-      ShapeableImageView avatarImage = (ShapeableImageView) b_2.a(id, rootView);
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = 2131364136;
-      RelativeLayout statusPanel = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout statusPanel = ViewBindings.findChildViewById(rootView, id);
       if (statusPanel == null) {
         break missingId;
       }
 
       id = 2131364137;
-      RelativeLayout statusOverlay = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout statusOverlay = ViewBindings.findChildViewById(rootView, id);
       if (statusOverlay == null) {
         break missingId;
       }
 
       id = 2131364222;
-      RelativeLayout infoPanel = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout infoPanel = ViewBindings.findChildViewById(rootView, id);
       if (infoPanel == null) {
         break missingId;
       }
 
       id = 2131364323;
-      LinearLayout listLayout = (LinearLayout) b_2.a(id, rootView);
+      LinearLayout listLayout = ViewBindings.findChildViewById(rootView, id);
       if (listLayout == null) {
         break missingId;
       }
 
       id = 2131364531;
-      AppCompatImageView badgeImage = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = 2131364533;
-      LinearLayout summaryLayout = (LinearLayout) b_2.a(id, rootView);
+      LinearLayout summaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (summaryLayout == null) {
         break missingId;
       }
 
       id = 2131364542;
-      TextView labelText = (TextView) b_2.a(id, rootView);
+      TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = 2131364909;
-      AppCompatTextView noticeLabel = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView noticeLabel = ViewBindings.findChildViewById(rootView, id);
       if (noticeLabel == null) {
         break missingId;
       }
 
       id = 2131364910;
-      MaterialTextView bodyText = (MaterialTextView) b_2.a(id, rootView);
+      MaterialTextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView noticeText = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView noticeText = ViewBindings.findChildViewById(rootView, id);
       if (noticeText == null) {
         break missingId;
       }
 
       id = 2131364978;
-      MaterialTextView detailText = (MaterialTextView) b_2.a(id, rootView);
+      MaterialTextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
       id = 2131365203;
-      TextView valueText = (TextView) b_2.a(id, rootView);
+      TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = 2131365205;
-      TextView priceText = (TextView) b_2.a(id, rootView);
+      TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
       id = 2131365253;
-      ProgressBar progressBar = (ProgressBar) b_2.a(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = 2131365254;
-      TextView progressText = (TextView) b_2.a(id, rootView);
+      TextView progressText = ViewBindings.findChildViewById(rootView, id);
       if (progressText == null) {
         break missingId;
       }
 
       id = 2131365255;
-      TextView counterText = (TextView) b_2.a(id, rootView);
+      TextView counterText = ViewBindings.findChildViewById(rootView, id);
       if (counterText == null) {
         break missingId;
       }
 
       id = 2131365256;
-      ConstraintLayout bottomBar = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
       id = 2131365257;
-      TextView progressLabel = (TextView) b_2.a(id, rootView);
+      TextView progressLabel = ViewBindings.findChildViewById(rootView, id);
       if (progressLabel == null) {
         break missingId;
       }
 
       id = 2131365339;
-      AppCompatImageView extraIcon = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView extraIcon = ViewBindings.findChildViewById(rootView, id);
       if (extraIcon == null) {
         break missingId;
       }
 
       id = 2131365340;
-      LinearLayout extraLayout = (LinearLayout) b_2.a(id, rootView);
+      LinearLayout extraLayout = ViewBindings.findChildViewById(rootView, id);
       if (extraLayout == null) {
         break missingId;
       }
 
       id = 2131365341;
-      RelativeLayout emptyPanel = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout emptyPanel = ViewBindings.findChildViewById(rootView, id);
       if (emptyPanel == null) {
         break missingId;
       }
 
       id = 2131365343;
-      TextView footnoteText = (TextView) b_2.a(id, rootView);
+      TextView footnoteText = ViewBindings.findChildViewById(rootView, id);
       if (footnoteText == null) {
         break missingId;
       }

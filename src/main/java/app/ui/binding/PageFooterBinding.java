@@ -11,6 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -137,55 +138,55 @@ public final class PageFooterBinding implements ViewBinding {
     // was null. The order of the checks decides which id is reported when several are absent.
     missingId: {
       id = 2131362020;
-      AppCompatImageView headerImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
       id = 2131362022;
       // No field keeps this view, but it still has to exist or bind throws.
-      if ((RelativeLayout) i4.b_2.a(id, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362372;
-      ConstraintLayout contentLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131362381;
-      ConstraintLayout panelLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
 
       id = 2131362386;
-      LinearLayout buttonBar = (LinearLayout) i4.b_2.a(id, rootView);
+      LinearLayout buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
       }
 
       id = 2131362399;
-      ConstraintLayout detailLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
       id = 2131362932;
-      RelativeLayout rightContainer = (RelativeLayout) i4.b_2.a(id, rootView);
+      RelativeLayout rightContainer = ViewBindings.findChildViewById(rootView, id);
       if (rightContainer == null) {
         break missingId;
       }
 
       id = 2131363033;
-      AppCompatImageView leftImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView leftImage = ViewBindings.findChildViewById(rootView, id);
       if (leftImage == null) {
         break missingId;
       }
 
       id = 2131363034;
-      AppCompatImageView rightImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView rightImage = ViewBindings.findChildViewById(rootView, id);
       if (rightImage == null) {
         break missingId;
       }
@@ -193,75 +194,75 @@ public final class PageFooterBinding implements ViewBinding {
       id = 2131363063;
       // The include root is checked before SecondaryHeaderBarBinding.bind, which therefore never
       // gets null.
-      View headerView = i4.b_2.a(id, rootView);
+      View headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
       SecondaryHeaderBarBinding headerBinding = SecondaryHeaderBarBinding.bind(headerView);
 
       id = 2131363147;
-      Guideline guidelineEnd = (Guideline) i4.b_2.a(id, rootView);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = 2131363320;
       // SecondaryButtonBarBinding.bind only runs once this view is known to be non-null.
-      View footerView = i4.b_2.a(id, rootView);
+      View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
       SecondaryButtonBarBinding footerBinding = SecondaryButtonBarBinding.bind(footerView);
 
       id = 2131363567;
-      LinearLayoutCompat actionGroup = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+      LinearLayoutCompat actionGroup = ViewBindings.findChildViewById(rootView, id);
       if (actionGroup == null) {
         break missingId;
       }
 
       id = 2131364128;
-      RelativeLayout imageContainer = (RelativeLayout) i4.b_2.a(id, rootView);
+      RelativeLayout imageContainer = ViewBindings.findChildViewById(rootView, id);
       if (imageContainer == null) {
         break missingId;
       }
 
       id = 2131364131;
-      AppCompatImageView iconImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131364217;
       // Only checked for presence; the result is discarded after the null test.
-      if ((AppCompatImageView) i4.b_2.a(id, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364222;
-      RelativeLayout badgeContainer = (RelativeLayout) i4.b_2.a(id, rootView);
+      RelativeLayout badgeContainer = ViewBindings.findChildViewById(rootView, id);
       if (badgeContainer == null) {
         break missingId;
       }
 
       id = 2131364896;
-      AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131364909;
-      if ((AppCompatTextView) i4.b_2.a(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364910;
-      MaterialTextView subtitleText = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131364955;
-      AppCompatTextView labelText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
@@ -269,19 +270,19 @@ public final class PageFooterBinding implements ViewBinding {
       // 2131365118 is checked before the lower 2131364972 and 2131364978. The sequence, not the
       // numeric order, decides which id is reported first.
       id = 2131365118;
-      AppCompatTextView valueText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView captionText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = 2131364978;
-      MaterialTextView statusText = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for a single inflated page layout. All fields are final and set once in the
@@ -287,24 +287,24 @@ public final class PageLayoutBinding implements ViewBinding {
         missingId: {
             // Required view that is only checked for presence
             id = 2131361931;
-            if ((AppCompatImageView) b_2.a(id, rootView) == null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131361933;
-            LinearLayout headerRow = (LinearLayout) b_2.a(id, rootView);
+            LinearLayout headerRow = ViewBindings.findChildViewById(rootView, id);
             if (headerRow == null) {
                 break missingId;
             }
 
             id = 2131361934;
-            ConstraintLayout headerLayout = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = 2131362020;
-            AppCompatImageView badgeIcon = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView badgeIcon = ViewBindings.findChildViewById(rootView, id);
             if (badgeIcon == null) {
                 break missingId;
             }
@@ -313,42 +313,42 @@ public final class PageLayoutBinding implements ViewBinding {
             // view is still required, and removing the check would let layouts without it bind
             // successfully.
             id = 2131362022;
-            if ((ConstraintLayout) b_2.a(id, rootView) == null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362023;
-            AppCompatImageView checkIcon = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView checkIcon = ViewBindings.findChildViewById(rootView, id);
             if (checkIcon == null) {
                 break missingId;
             }
 
             id = 2131362091;
-            ConstraintLayout bodyLayout = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
             if (bodyLayout == null) {
                 break missingId;
             }
 
             id = 2131362183;
-            ConstraintLayout bottomPanel = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
             if (bottomPanel == null) {
                 break missingId;
             }
 
             id = 2131362186;
-            AppCompatImageView leftIcon = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
             if (leftIcon == null) {
                 break missingId;
             }
 
             id = 2131362193;
-            TextView helpText = (TextView) b_2.a(id, rootView);
+            TextView helpText = ViewBindings.findChildViewById(rootView, id);
             if (helpText == null) {
                 break missingId;
             }
 
             id = 2131362258;
-            View detailCard = b_2.a(id, rootView);
+            View detailCard = ViewBindings.findChildViewById(rootView, id);
             if (detailCard == null) {
                 break missingId;
             }
@@ -358,7 +358,7 @@ public final class PageLayoutBinding implements ViewBinding {
             DetailCardBinding binding_detailCard = DetailCardBinding.bind(detailCard);
 
             id = 2131362372;
-            ConstraintLayout detailPanel = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout detailPanel = ViewBindings.findChildViewById(rootView, id);
             if (detailPanel == null) {
                 break missingId;
             }
@@ -367,43 +367,43 @@ public final class PageLayoutBinding implements ViewBinding {
             ConstraintLayout root = (ConstraintLayout) rootView;
 
             id = 2131362408;
-            ConstraintLayout footerPanel = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout footerPanel = ViewBindings.findChildViewById(rootView, id);
             if (footerPanel == null) {
                 break missingId;
             }
 
             id = 2131362591;
-            CardView cardView = (CardView) b_2.a(id, rootView);
+            CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = 2131362640;
-            ConstraintLayout helpPanel = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout helpPanel = ViewBindings.findChildViewById(rootView, id);
             if (helpPanel == null) {
                 break missingId;
             }
 
             id = 2131362658;
-            TextViewOutline primaryLabel = (TextViewOutline) b_2.a(id, rootView);
+            TextViewOutline primaryLabel = ViewBindings.findChildViewById(rootView, id);
             if (primaryLabel == null) {
                 break missingId;
             }
 
             id = 2131362659;
-            ConstraintLayout infoRow = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout infoRow = ViewBindings.findChildViewById(rootView, id);
             if (infoRow == null) {
                 break missingId;
             }
 
             id = 2131362660;
-            TextViewOutline secondaryLabel = (TextViewOutline) b_2.a(id, rootView);
+            TextViewOutline secondaryLabel = ViewBindings.findChildViewById(rootView, id);
             if (secondaryLabel == null) {
                 break missingId;
             }
 
             id = 2131362661;
-            TextViewOutline tertiaryLabel = (TextViewOutline) b_2.a(id, rootView);
+            TextViewOutline tertiaryLabel = ViewBindings.findChildViewById(rootView, id);
             if (tertiaryLabel == null) {
                 break missingId;
             }
@@ -411,18 +411,18 @@ public final class PageLayoutBinding implements ViewBinding {
             // The result is checked for presence only and is not kept. A layout lacking this view
             // still fails to bind.
             id = 2131362662;
-            if ((AppCompatTextView) b_2.a(id, rootView) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362665;
-            AppCompatTextView titleText = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = 2131363029;
-            ConstraintLayout statusPanel = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout statusPanel = ViewBindings.findChildViewById(rootView, id);
             if (statusPanel == null) {
                 break missingId;
             }
@@ -430,43 +430,43 @@ public final class PageLayoutBinding implements ViewBinding {
             // The six guidelines are all required even though they only position other views. A
             // layout variant that drops any of them fails to bind.
             id = 2131363128;
-            Guideline startGuide = (Guideline) b_2.a(id, rootView);
+            Guideline startGuide = ViewBindings.findChildViewById(rootView, id);
             if (startGuide == null) {
                 break missingId;
             }
 
             id = 2131363134;
-            Guideline endGuide = (Guideline) b_2.a(id, rootView);
+            Guideline endGuide = ViewBindings.findChildViewById(rootView, id);
             if (endGuide == null) {
                 break missingId;
             }
 
             id = 2131363141;
-            Guideline topGuide = (Guideline) b_2.a(id, rootView);
+            Guideline topGuide = ViewBindings.findChildViewById(rootView, id);
             if (topGuide == null) {
                 break missingId;
             }
 
             id = 2131363144;
-            Guideline bottomGuide = (Guideline) b_2.a(id, rootView);
+            Guideline bottomGuide = ViewBindings.findChildViewById(rootView, id);
             if (bottomGuide == null) {
                 break missingId;
             }
 
             id = 2131363145;
-            Guideline centerGuide = (Guideline) b_2.a(id, rootView);
+            Guideline centerGuide = ViewBindings.findChildViewById(rootView, id);
             if (centerGuide == null) {
                 break missingId;
             }
 
             id = 2131363148;
-            Guideline marginGuide = (Guideline) b_2.a(id, rootView);
+            Guideline marginGuide = ViewBindings.findChildViewById(rootView, id);
             if (marginGuide == null) {
                 break missingId;
             }
 
             id = 2131363304;
-            View dividerBlock = b_2.a(id, rootView);
+            View dividerBlock = ViewBindings.findChildViewById(rootView, id);
             if (dividerBlock == null) {
                 break missingId;
             }
@@ -476,57 +476,57 @@ public final class PageLayoutBinding implements ViewBinding {
             SplitLayoutBinding binding_dividerBlock = SplitLayoutBinding.bind(dividerBlock);
 
             id = 2131363308;
-            View secondDividerBlock = b_2.a(id, rootView);
+            View secondDividerBlock = ViewBindings.findChildViewById(rootView, id);
             if (secondDividerBlock == null) {
                 break missingId;
             }
             SplitLayoutBinding binding_secondDividerBlock = SplitLayoutBinding.bind(secondDividerBlock);
 
             id = 2131363320;
-            View footerBlock = b_2.a(id, rootView);
+            View footerBlock = ViewBindings.findChildViewById(rootView, id);
             if (footerBlock == null) {
                 break missingId;
             }
             TextRowBinding binding_footerBlock = TextRowBinding.bind(footerBlock);
 
             id = 2131363567;
-            LinearLayoutCompat buttonRow = (LinearLayoutCompat) b_2.a(id, rootView);
+            LinearLayoutCompat buttonRow = ViewBindings.findChildViewById(rootView, id);
             if (buttonRow == null) {
                 break missingId;
             }
 
             id = 2131364128;
-            ConstraintLayout avatarPanel = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout avatarPanel = ViewBindings.findChildViewById(rootView, id);
             if (avatarPanel == null) {
                 break missingId;
             }
 
             id = 2131364131;
-            ShapeableImageView avatarImage = (ShapeableImageView) b_2.a(id, rootView);
+            ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = 2131364136;
-            ConstraintLayout secondaryPanel = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout secondaryPanel = ViewBindings.findChildViewById(rootView, id);
             if (secondaryPanel == null) {
                 break missingId;
             }
 
             id = 2131364217;
-            AppCompatImageView topIcon = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView topIcon = ViewBindings.findChildViewById(rootView, id);
             if (topIcon == null) {
                 break missingId;
             }
 
             id = 2131364222;
-            ConstraintLayout actionPanel = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout actionPanel = ViewBindings.findChildViewById(rootView, id);
             if (actionPanel == null) {
                 break missingId;
             }
 
             id = 2131364228;
-            View listBlock = b_2.a(id, rootView);
+            View listBlock = ViewBindings.findChildViewById(rootView, id);
             if (listBlock == null) {
                 break missingId;
             }
@@ -536,118 +536,118 @@ public final class PageLayoutBinding implements ViewBinding {
             RelativeBlockBinding binding_listBlock = new RelativeBlockBinding(listLayout, listLayout);
 
             id = 2131364232;
-            View relativeRow = b_2.a(id, rootView);
+            View relativeRow = ViewBindings.findChildViewById(rootView, id);
             if (relativeRow == null) {
                 break missingId;
             }
             RelativeLayout relativeRowLayout = (RelativeLayout) relativeRow;
 
             id = 2131364233;
-            View textRow = b_2.a(id, rootView);
+            View textRow = ViewBindings.findChildViewById(rootView, id);
             if (textRow == null) {
                 break missingId;
             }
             TextRowBinding5.bind(textRow);
 
             id = 2131364234;
-            View sectionBlock = b_2.a(id, rootView);
+            View sectionBlock = ViewBindings.findChildViewById(rootView, id);
             if (sectionBlock == null) {
                 break missingId;
             }
             ButtonBarBinding binding_sectionBlock = ButtonBarBinding.bind(sectionBlock);
 
             id = 2131364323;
-            ConstraintLayout itemPanel = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout itemPanel = ViewBindings.findChildViewById(rootView, id);
             if (itemPanel == null) {
                 break missingId;
             }
 
             id = 2131364531;
-            AppCompatImageView rightIcon = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
             if (rightIcon == null) {
                 break missingId;
             }
 
             id = 2131364533;
-            LinearLayout tagRow = (LinearLayout) b_2.a(id, rootView);
+            LinearLayout tagRow = ViewBindings.findChildViewById(rootView, id);
             if (tagRow == null) {
                 break missingId;
             }
 
             id = 2131364542;
-            TextView tagText = (TextView) b_2.a(id, rootView);
+            TextView tagText = ViewBindings.findChildViewById(rootView, id);
             if (tagText == null) {
                 break missingId;
             }
 
             id = 2131364896;
-            AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = 2131364910;
-            MaterialTextView noteText = (MaterialTextView) b_2.a(id, rootView);
+            MaterialTextView noteText = ViewBindings.findChildViewById(rootView, id);
             if (noteText == null) {
                 break missingId;
             }
 
             id = 2131364946;
-            MaterialTextView captionText = (MaterialTextView) b_2.a(id, rootView);
+            MaterialTextView captionText = ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
             id = 2131364972;
-            AppCompatTextView labelText = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }
 
             id = 2131364978;
-            MaterialTextView descriptionText = (MaterialTextView) b_2.a(id, rootView);
+            MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }
 
             id = 2131364989;
-            MaterialTextView detailText = (MaterialTextView) b_2.a(id, rootView);
+            MaterialTextView detailText = ViewBindings.findChildViewById(rootView, id);
             if (detailText == null) {
                 break missingId;
             }
 
             id = 2131365203;
-            TextView priceText = (TextView) b_2.a(id, rootView);
+            TextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
             id = 2131365205;
-            TextView infoText = (TextView) b_2.a(id, rootView);
+            TextView infoText = ViewBindings.findChildViewById(rootView, id);
             if (infoText == null) {
                 break missingId;
             }
 
             // This view is required but not stored in any field, so only its presence is enforced.
             id = 2131365339;
-            if ((AppCompatImageView) b_2.a(id, rootView) == null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131365340;
-            LinearLayout bottomRow = (LinearLayout) b_2.a(id, rootView);
+            LinearLayout bottomRow = ViewBindings.findChildViewById(rootView, id);
             if (bottomRow == null) {
                 break missingId;
             }
 
             id = 2131365341;
-            ConstraintLayout topPanel = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout topPanel = ViewBindings.findChildViewById(rootView, id);
             if (topPanel == null) {
                 break missingId;
             }
 
             id = 2131365343;
-            TextView footerText = (TextView) b_2.a(id, rootView);
+            TextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;
             }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
@@ -166,7 +167,7 @@ public final class PageLayoutBinding3 implements ViewBinding {
         id = R.id.avatar_image;
         // A view of another type under this id makes the cast throw ClassCastException rather than
         // the missing-view exception.
-        avatarImage = (AppCompatImageView) i4.b_2.a(id, root);
+        avatarImage = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (avatarImage == null) {
           break MISSING_ID;
         }
@@ -174,48 +175,48 @@ public final class PageLayoutBinding3 implements ViewBinding {
         id = R.id.avatar_frame;
         // The result is checked but not kept. The layout must still contain avatar_frame, or bind
         // fails.
-        if ((RelativeLayout) i4.b_2.a(id, root) == null) {
+        if ((RelativeLayout) ViewBindings.findChildViewById(root, id) == null) {
           break MISSING_ID;
         }
 
         id = R.id.content_layout;
-        contentLayout = (ConstraintLayout) i4.b_2.a(id, root);
+        contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (contentLayout == null) {
           break MISSING_ID;
         }
 
         id = R.id.header_layout;
-        headerLayout = (ConstraintLayout) i4.b_2.a(id, root);
+        headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (headerLayout == null) {
           break MISSING_ID;
         }
 
         id = R.id.buttonRow;
-        buttonRow = (LinearLayout) i4.b_2.a(id, root);
+        buttonRow = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (buttonRow == null) {
           break MISSING_ID;
         }
 
         id = R.id.footer_layout;
-        footerLayout = (ConstraintLayout) i4.b_2.a(id, root);
+        footerLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (footerLayout == null) {
           break MISSING_ID;
         }
 
         id = R.id.top_bar;
-        topBar = (RelativeLayout) i4.b_2.a(id, root);
+        topBar = (RelativeLayout) ViewBindings.findChildViewById(root, id);
         if (topBar == null) {
           break MISSING_ID;
         }
 
         id = R.id.bottom_bar;
-        bottomBar = (RelativeLayout) i4.b_2.a(id, root);
+        bottomBar = (RelativeLayout) ViewBindings.findChildViewById(root, id);
         if (bottomBar == null) {
           break MISSING_ID;
         }
 
         id = R.id.section;
-        sectionView = i4.b_2.a(id, root);
+        sectionView = ViewBindings.findChildViewById(root, id);
         if (sectionView == null) {
           break MISSING_ID;
         }
@@ -223,98 +224,98 @@ public final class PageLayoutBinding3 implements ViewBinding {
         sectionBinding = DetailPanelBinding8.bind(sectionView);
 
         id = R.id.start_guideline;
-        startGuideline = (Guideline) i4.b_2.a(id, root);
+        startGuideline = (Guideline) ViewBindings.findChildViewById(root, id);
         if (startGuideline == null) {
           break MISSING_ID;
         }
 
         id = R.id.top_guideline;
         // As with avatar_frame, top_guideline is required even though no field keeps it.
-        if ((Guideline) i4.b_2.a(id, root) == null) {
+        if ((Guideline) ViewBindings.findChildViewById(root, id) == null) {
           break MISSING_ID;
         }
 
         id = R.id.end_guideline;
-        endGuideline = (Guideline) i4.b_2.a(id, root);
+        endGuideline = (Guideline) ViewBindings.findChildViewById(root, id);
         if (endGuideline == null) {
           break MISSING_ID;
         }
 
         id = R.id.row;
-        rowView = i4.b_2.a(id, root);
+        rowView = ViewBindings.findChildViewById(root, id);
         if (rowView == null) {
           break MISSING_ID;
         }
         rowBinding = ButtonBarBinding2.bind(rowView);
 
         id = R.id.actionBar;
-        actionBar = (LinearLayoutCompat) i4.b_2.a(id, root);
+        actionBar = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
         if (actionBar == null) {
           break MISSING_ID;
         }
 
         id = R.id.panel;
-        panel = (RelativeLayout) i4.b_2.a(id, root);
+        panel = (RelativeLayout) ViewBindings.findChildViewById(root, id);
         if (panel == null) {
           break MISSING_ID;
         }
 
         id = R.id.close_button;
-        closeButton = (AppCompatImageView) i4.b_2.a(id, root);
+        closeButton = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (closeButton == null) {
           break MISSING_ID;
         }
 
         id = R.id.more_button;
         // more_button is required here but not stored.
-        if ((AppCompatImageView) i4.b_2.a(id, root) == null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(root, id) == null) {
           break MISSING_ID;
         }
 
         id = R.id.container;
-        container = (RelativeLayout) i4.b_2.a(id, root);
+        container = (RelativeLayout) ViewBindings.findChildViewById(root, id);
         if (container == null) {
           break MISSING_ID;
         }
 
         id = R.id.title_text;
-        titleText = (AppCompatTextView) i4.b_2.a(id, root);
+        titleText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
         if (titleText == null) {
           break MISSING_ID;
         }
 
         id = R.id.subtitle;
         // subtitle is required but not stored. Only subtitle_text is kept as subtitleText.
-        if ((AppCompatTextView) i4.b_2.a(id, root) == null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(root, id) == null) {
           break MISSING_ID;
         }
 
         id = R.id.subtitle_text;
-        subtitleText = (MaterialTextView) i4.b_2.a(id, root);
+        subtitleText = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (subtitleText == null) {
           break MISSING_ID;
         }
 
         id = R.id.label;
-        labelText = (AppCompatTextView) i4.b_2.a(id, root);
+        labelText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
         if (labelText == null) {
           break MISSING_ID;
         }
 
         id = R.id.value_text;
-        AppCompatTextView valueText = (AppCompatTextView) i4.b_2.a(id, root);
+        AppCompatTextView valueText = ViewBindings.findChildViewById(root, id);
         if (valueText == null) {
           break MISSING_ID;
         }
 
         id = R.id.status_text;
-        statusText = (AppCompatTextView) i4.b_2.a(id, root);
+        statusText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
         if (statusText == null) {
           break MISSING_ID;
         }
 
         id = R.id.description_text;
-        descriptionText = (MaterialTextView) i4.b_2.a(id, root);
+        descriptionText = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (descriptionText == null) {
           break MISSING_ID;
         }

@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All fields are final. When the object is built through bind, none of them is null, because
@@ -167,77 +167,77 @@ public final class PanelBinding4 implements ViewBinding {
       id = 2131362020;
       // A view of another type at this id fails the cast with ClassCastException, not with the
       // missing-view error below.
-      AppCompatImageView iconImage = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage != null) {
         id = 2131362022;
-        ConstraintLayout actionLayout = (ConstraintLayout) b_2.a(id, rootView);
+        ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
         if (actionLayout != null) {
           id = 2131362258;
-          View firstRow = b_2.a(id, rootView);
+          View firstRow = ViewBindings.findChildViewById(rootView, id);
           if (firstRow != null) {
             // The included layout is bound as soon as it is found, before any later id is looked
             // up.
             ItemBinding2 binding_firstRow = ItemBinding2.bind(firstRow);
             id = 2131362372;
-            ConstraintLayout bodyLayout = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
             if (bodyLayout != null) {
               id = 2131362408;
-              ConstraintLayout contentFrame = (ConstraintLayout) b_2.a(id, rootView);
+              ConstraintLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
               if (contentFrame != null) {
                 id = 2131362658;
-                AppCompatTextView captionText = (AppCompatTextView) b_2.a(id, rootView);
+                AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
                 if (captionText != null) {
                   id = 2131362665;
-                  AppCompatTextView priceText = (AppCompatTextView) b_2.a(id, rootView);
+                  AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
                   if (priceText != null) {
                     id = 2131363029;
-                    ConstraintLayout footerLayout = (ConstraintLayout) b_2.a(id, rootView);
+                    ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
                     if (footerLayout != null) {
                       id = 2131363147;
-                      Guideline startGuideline = (Guideline) b_2.a(id, rootView);
+                      Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
                       if (startGuideline != null) {
                         id = 2131363148;
-                        Guideline endGuideline = (Guideline) b_2.a(id, rootView);
+                        Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
                         if (endGuideline != null) {
                           id = 2131363304;
-                          View firstCard = b_2.a(id, rootView);
+                          View firstCard = ViewBindings.findChildViewById(rootView, id);
                           if (firstCard != null) {
                             // firstCard and secondCard use the same binding type on different ids.
                             // Only the argument order in the constructor call keeps them apart.
                             TopBarBinding binding_firstCard = TopBarBinding.bind(firstCard);
                             id = 2131363308;
-                            View secondCard = b_2.a(id, rootView);
+                            View secondCard = ViewBindings.findChildViewById(rootView, id);
                             if (secondCard != null) {
                               TopBarBinding binding_secondCard = TopBarBinding.bind(secondCard);
                               id = 2131363320;
-                              View actionBlock = b_2.a(id, rootView);
+                              View actionBlock = ViewBindings.findChildViewById(rootView, id);
                               if (actionBlock != null) {
                                 DualRelativeBinding binding_actionBlock = DualRelativeBinding.bind(actionBlock);
                                 id = 2131363326;
-                                View footerBlock = b_2.a(id, rootView);
+                                View footerBlock = ViewBindings.findChildViewById(rootView, id);
                                 if (footerBlock != null) {
                                   FooterBinding binding_footerBlock = FooterBinding.bind(footerBlock);
                                   id = 2131363567;
-                                  LinearLayoutCompat buttonBar = (LinearLayoutCompat) b_2.a(id, rootView);
+                                  LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, id);
                                   if (buttonBar != null) {
                                     id = 2131363788;
-                                    ConstraintLayout panelLayout = (ConstraintLayout) b_2.a(id, rootView);
+                                    ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
                                     if (panelLayout != null) {
                                       id = 2131364131;
-                                      ShapeableImageView avatarImage = (ShapeableImageView) b_2.a(id, rootView);
+                                      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
                                       if (avatarImage != null) {
                                         id = 2131364136;
-                                        ConstraintLayout statusLayout = (ConstraintLayout) b_2.a(id, rootView);
+                                        ConstraintLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
                                         if (statusLayout != null) {
                                           id = 2131364222;
-                                          ConstraintLayout toolbarLayout = (ConstraintLayout) b_2.a(id, rootView);
+                                          ConstraintLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
                                           if (toolbarLayout != null) {
                                             id = 2131364228;
-                                            View header = b_2.a(id, rootView);
+                                            View header = ViewBindings.findChildViewById(rootView, id);
                                             if (header != null) {
                                               HeaderBinding4 binding_header = HeaderBinding4.bind(header);
                                               id = 2131364234;
-                                              View statusBlock = b_2.a(id, rootView);
+                                              View statusBlock = ViewBindings.findChildViewById(rootView, id);
                                               if (statusBlock != null) {
                                                 RelativeRowBinding binding_statusBlock = RelativeRowBinding.bind(statusBlock);
                                                 // The root cast comes after the header and status
@@ -246,16 +246,16 @@ public final class PanelBinding4 implements ViewBinding {
                                                 // ClassCastException.
                                                 ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                                                 id = 2131364896;
-                                                AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(id, rootView);
+                                                AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                                                 if (subtitleText != null) {
                                                   id = 2131364910;
-                                                  MaterialTextView descriptionText = (MaterialTextView) b_2.a(id, rootView);
+                                                  MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
                                                   if (descriptionText != null) {
                                                     id = 2131364972;
-                                                    AppCompatTextView titleText = (AppCompatTextView) b_2.a(id, rootView);
+                                                    AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
                                                     if (titleText != null) {
                                                       id = 2131364978;
-                                                      MaterialTextView footnoteText = (MaterialTextView) b_2.a(id, rootView);
+                                                      MaterialTextView footnoteText = ViewBindings.findChildViewById(rootView, id);
                                                       if (footnoteText != null) {
                                                         // rootLayout is passed twice, once as the root and
                                                         // once as contentLayout, so both fields refer to the

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -138,7 +139,7 @@ public final class PhotoEditBackgroundTask implements ViewBinding {
     // null. When several views are absent, only the first in this sequence is reported.
     missingId: {
       id = 2131362020;
-      AppCompatImageView headerImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
@@ -146,42 +147,42 @@ public final class PhotoEditBackgroundTask implements ViewBinding {
       id = 2131362022;
       // The result is not kept in a field, yet this view must still be present or bind fails as
       // for any other.
-      if ((RelativeLayout) i4.b_2.a(id, rootView) == null) {
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131362372;
-      ConstraintLayout contentLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131362381;
-      ConstraintLayout panelLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
 
       id = 2131362386;
-      LinearLayout buttonBar = (LinearLayout) i4.b_2.a(id, rootView);
+      LinearLayout buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
       }
 
       id = 2131362399;
-      ConstraintLayout detailLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
       id = 2131362640;
-      RelativeLayout leftContainer = (RelativeLayout) i4.b_2.a(id, rootView);
+      RelativeLayout leftContainer = ViewBindings.findChildViewById(rootView, id);
       if (leftContainer == null) {
         break missingId;
       }
 
       id = 2131362932;
-      RelativeLayout rightContainer = (RelativeLayout) i4.b_2.a(id, rootView);
+      RelativeLayout rightContainer = ViewBindings.findChildViewById(rootView, id);
       if (rightContainer == null) {
         break missingId;
       }
@@ -189,14 +190,14 @@ public final class PhotoEditBackgroundTask implements ViewBinding {
       id = 2131363063;
       // The included layout's root is checked for null before its own bind runs, so
       // HeaderBarBinding.bind never receives null.
-      View headerView = i4.b_2.a(id, rootView);
+      View headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
       HeaderBarBinding headerBinding = HeaderBarBinding.bind(headerView);
 
       id = 2131363128;
-      Guideline guidelineStart = (Guideline) i4.b_2.a(id, rootView);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
@@ -204,12 +205,12 @@ public final class PhotoEditBackgroundTask implements ViewBinding {
       id = 2131363137;
       // Not stored, but still required: guidelineStart and guidelineEnd come from the ids on
       // either side of this one.
-      if ((Guideline) i4.b_2.a(id, rootView) == null) {
+      if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131363147;
-      Guideline guidelineEnd = (Guideline) i4.b_2.a(id, rootView);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
@@ -217,61 +218,61 @@ public final class PhotoEditBackgroundTask implements ViewBinding {
       id = 2131363320;
       // The footer root is checked for null first so that ButtonBarBinding.bind is only ever
       // called with a non-null view.
-      View footerView = i4.b_2.a(id, rootView);
+      View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
       ButtonBarBinding footerBinding = ButtonBarBinding.bind(footerView);
 
       id = 2131363567;
-      LinearLayoutCompat actionGroup = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+      LinearLayoutCompat actionGroup = ViewBindings.findChildViewById(rootView, id);
       if (actionGroup == null) {
         break missingId;
       }
 
       id = 2131364128;
-      RelativeLayout imageContainer = (RelativeLayout) i4.b_2.a(id, rootView);
+      RelativeLayout imageContainer = ViewBindings.findChildViewById(rootView, id);
       if (imageContainer == null) {
         break missingId;
       }
 
       id = 2131364131;
-      AppCompatImageView iconImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131364217;
-      AppCompatImageView badgeImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
       id = 2131364222;
-      RelativeLayout badgeContainer = (RelativeLayout) i4.b_2.a(id, rootView);
+      RelativeLayout badgeContainer = ViewBindings.findChildViewById(rootView, id);
       if (badgeContainer == null) {
         break missingId;
       }
 
       id = 2131364896;
-      AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131364909;
-      if ((AppCompatTextView) i4.b_2.a(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131364910;
-      MaterialTextView subtitleText = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131364955;
-      AppCompatTextView labelText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
@@ -279,19 +280,19 @@ public final class PhotoEditBackgroundTask implements ViewBinding {
       // The checks do not run in numeric id order. 2131365118 is tested before 2131364972, so if
       // both are absent the message names 2131365118.
       id = 2131365118;
-      AppCompatTextView valueText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView captionText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = 2131364978;
-      MaterialTextView statusText = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }

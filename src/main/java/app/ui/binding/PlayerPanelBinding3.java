@@ -11,6 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -127,43 +128,43 @@ public final class PlayerPanelBinding3 implements ViewBinding {
         // Checks run in a fixed order and stop at the first null, so only one missing view is
         // reported even when several are absent. A view of another class throws ClassCastException
         // at the cast instead.
-        AppCompatImageView iconImage = (AppCompatImageView) i4.b_2.a(id = 2131362020, rootView);
+        AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id = 2131362020);
         if (iconImage == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
 
         // This view must exist, but it is not kept, because the binding has no field for it.
-        if ((RelativeLayout) i4.b_2.a(id = 2131362022, rootView) == null) {
+        if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id = 2131362022) == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
 
-        ConstraintLayout contentLayout = (ConstraintLayout) i4.b_2.a(id = 2131362372, rootView);
+        ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id = 2131362372);
         if (contentLayout == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
 
-        ConstraintLayout detailLayout = (ConstraintLayout) i4.b_2.a(id = 2131362381, rootView);
+        ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id = 2131362381);
         if (detailLayout == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
 
-        LinearLayout listLayout = (LinearLayout) i4.b_2.a(id = 2131362386, rootView);
+        LinearLayout listLayout = ViewBindings.findChildViewById(rootView, id = 2131362386);
         if (listLayout == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
 
-        ConstraintLayout footerLayout = (ConstraintLayout) i4.b_2.a(id = 2131362399, rootView);
+        ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id = 2131362399);
         if (footerLayout == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
 
-        RelativeLayout headerLayout = (RelativeLayout) i4.b_2.a(id = 2131362932, rootView);
+        RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id = 2131362932);
         if (headerLayout == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
@@ -171,7 +172,7 @@ public final class PlayerPanelBinding3 implements ViewBinding {
 
         // The included header is handed as a plain View to DetailPanelBinding8.bind, and its
         // checks run before the remaining ones here. Any exception it throws ends this bind too.
-        View headerViewBinding = i4.b_2.a(id = 2131363063, rootView);
+        View headerViewBinding = ViewBindings.findChildViewById(rootView, id = 2131363063);
 
         DetailPanelBinding8 headerPanel;
 
@@ -187,7 +188,7 @@ public final class PlayerPanelBinding3 implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: " + name);
 
         }
-        Guideline divider = (Guideline) i4.b_2.a(id = 2131363147, rootView);
+        Guideline divider = ViewBindings.findChildViewById(rootView, id = 2131363147);
         if (divider == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
@@ -195,7 +196,7 @@ public final class PlayerPanelBinding3 implements ViewBinding {
 
         // The title include follows the same pattern. A null skips ButtonBarBinding2.bind and
         // reports this ID.
-        View titleViewBinding = i4.b_2.a(id = 2131363320, rootView);
+        View titleViewBinding = ViewBindings.findChildViewById(rootView, id = 2131363320);
 
         ButtonBarBinding2 titlePanel;
 
@@ -210,64 +211,64 @@ public final class PlayerPanelBinding3 implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: " + name);
 
         }
-        LinearLayoutCompat toolbar = (LinearLayoutCompat) i4.b_2.a(id = 2131363567, rootView);
+        LinearLayoutCompat toolbar = ViewBindings.findChildViewById(rootView, id = 2131363567);
         if (toolbar == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
-        RelativeLayout sideLayout = (RelativeLayout) i4.b_2.a(id = 2131364128, rootView);
+        RelativeLayout sideLayout = ViewBindings.findChildViewById(rootView, id = 2131364128);
         if (sideLayout == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
-        AppCompatImageView sideIcon = (AppCompatImageView) i4.b_2.a(id = 2131364131, rootView);
+        AppCompatImageView sideIcon = ViewBindings.findChildViewById(rootView, id = 2131364131);
         if (sideIcon == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
         // This view is required to exist but is not stored.
-        if ((AppCompatImageView) i4.b_2.a(id = 2131364217, rootView) == null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id = 2131364217) == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
-        RelativeLayout actionLayout = (RelativeLayout) i4.b_2.a(id = 2131364222, rootView);
+        RelativeLayout actionLayout = ViewBindings.findChildViewById(rootView, id = 2131364222);
         if (actionLayout == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
-        AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(id = 2131364896, rootView);
+        AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id = 2131364896);
         if (titleText == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
         // This view is required to exist but is not stored. The next lookup binds subtitleText.
-        if ((AppCompatTextView) i4.b_2.a(id = 2131364909, rootView) == null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id = 2131364909) == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
-        MaterialTextView subtitleText = (MaterialTextView) i4.b_2.a(id = 2131364910, rootView);
+        MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id = 2131364910);
         if (subtitleText == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
-        AppCompatTextView valueText = (AppCompatTextView) i4.b_2.a(id = 2131364955, rootView);
+        AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id = 2131364955);
         if (valueText == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
-        AppCompatTextView labelText = (AppCompatTextView) i4.b_2.a(id = 2131365118, rootView);
+        AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id = 2131365118);
         if (labelText == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
         // This lookup runs after 2131365118 despite the lower ID. Lookup order only decides which
         // missing view is reported first.
-        AppCompatTextView countText = (AppCompatTextView) i4.b_2.a(id = 2131364972, rootView);
+        AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id = 2131364972);
         if (countText == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
-        MaterialTextView noteText = (MaterialTextView) i4.b_2.a(id = 2131364978, rootView);
+        MaterialTextView noteText = ViewBindings.findChildViewById(rootView, id = 2131364978);
         if (noteText == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);

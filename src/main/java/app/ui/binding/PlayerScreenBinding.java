@@ -19,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a reference to every view of the player screen layout. When built through bind, each field
@@ -276,67 +276,67 @@ public final class PlayerScreenBinding implements ViewBinding {
       // Each lookup first records its id here. If a lookup is moved or copied without its matching
       // id assignment, the error message will name the wrong view.
       id = 2131361931;
-      AppCompatImageView headerImage = b_2.a(2131361931, rootView);
+      AppCompatImageView headerImage = ViewBindings.findChildViewById(rootView, 2131361931);
       if (headerImage == null) {
         break missingId;
       }
 
       id = R.id.buttons_layout;
-      LinearLayout buttonsLayout = b_2.a(R.id.buttons_layout, rootView);
+      LinearLayout buttonsLayout = ViewBindings.findChildViewById(rootView, R.id.buttons_layout);
       if (buttonsLayout == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      ConstraintLayout headerLayout = b_2.a(R.id.header_layout, rootView);
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.back_button;
-      AppCompatImageView backButton = b_2.a(R.id.back_button, rootView);
+      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, R.id.back_button);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.button_layout;
-      ConstraintLayout buttonLayout = b_2.a(R.id.button_layout, rootView);
+      ConstraintLayout buttonLayout = ViewBindings.findChildViewById(rootView, R.id.button_layout);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      AppCompatImageView closeButton = b_2.a(R.id.close_button, rootView);
+      AppCompatImageView closeButton = ViewBindings.findChildViewById(rootView, R.id.close_button);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.footer_layout;
-      ConstraintLayout footerLayout = b_2.a(R.id.footer_layout, rootView);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      ConstraintLayout contentLayout = b_2.a(R.id.content_layout, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.logo_image;
-      AppCompatImageView logoImage = b_2.a(R.id.logo_image, rootView);
+      AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, R.id.logo_image);
       if (logoImage == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      TextView titleText = b_2.a(R.id.title_text, rootView);
+      TextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.toolbar_panel;
-      View toolbarPanel = b_2.a(R.id.toolbar_panel, rootView);
+      View toolbarPanel = ViewBindings.findChildViewById(rootView, R.id.toolbar_panel);
       if (toolbarPanel == null) {
         break missingId;
       }
@@ -345,7 +345,7 @@ public final class PlayerScreenBinding implements ViewBinding {
       DetailCardBinding5 binding_toolbarPanel = DetailCardBinding5.bind(toolbarPanel);
 
       id = R.id.body_layout;
-      ConstraintLayout bodyLayout = b_2.a(R.id.body_layout, rootView);
+      ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.body_layout);
       if (bodyLayout == null) {
         break missingId;
       }
@@ -355,142 +355,142 @@ public final class PlayerScreenBinding implements ViewBinding {
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
       id = R.id.action_layout;
-      ConstraintLayout actionLayout = b_2.a(R.id.action_layout, rootView);
+      ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, R.id.action_layout);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = R.id.card_container;
-      CardView cardContainer = b_2.a(R.id.card_container, rootView);
+      CardView cardContainer = ViewBindings.findChildViewById(rootView, R.id.card_container);
       if (cardContainer == null) {
         break missingId;
       }
 
       id = R.id.title_outline;
-      TextViewOutline titleOutline = b_2.a(R.id.title_outline, rootView);
+      TextViewOutline titleOutline = ViewBindings.findChildViewById(rootView, R.id.title_outline);
       if (titleOutline == null) {
         break missingId;
       }
 
       id = R.id.badge_layout;
-      ConstraintLayout badgeLayout = b_2.a(R.id.badge_layout, rootView);
+      ConstraintLayout badgeLayout = ViewBindings.findChildViewById(rootView, R.id.badge_layout);
       if (badgeLayout == null) {
         break missingId;
       }
 
       id = R.id.subtitle_outline;
-      TextViewOutline subtitleOutline = b_2.a(R.id.subtitle_outline, rootView);
+      TextViewOutline subtitleOutline = ViewBindings.findChildViewById(rootView, R.id.subtitle_outline);
       if (subtitleOutline == null) {
         break missingId;
       }
 
       id = R.id.caption_outline;
-      TextViewOutline captionOutline = b_2.a(R.id.caption_outline, rootView);
+      TextViewOutline captionOutline = ViewBindings.findChildViewById(rootView, R.id.caption_outline);
       if (captionOutline == null) {
         break missingId;
       }
 
       id = R.id.guideline_label;
-      AppCompatTextView guidelineLabel = b_2.a(R.id.guideline_label, rootView);
+      AppCompatTextView guidelineLabel = ViewBindings.findChildViewById(rootView, R.id.guideline_label);
       if (guidelineLabel == null) {
         break missingId;
       }
 
       id = R.id.description_text;
-      AppCompatTextView descriptionText = b_2.a(R.id.description_text, rootView);
+      AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.description_text);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.title_layout;
-      ConstraintLayout titleLayout = b_2.a(R.id.title_layout, rootView);
+      ConstraintLayout titleLayout = ViewBindings.findChildViewById(rootView, R.id.title_layout);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.guideline_top;
-      Guideline guidelineTop = b_2.a(R.id.guideline_top, rootView);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, R.id.guideline_top);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = b_2.a(R.id.guideline_start, rootView);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, R.id.guideline_start);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineEnd = b_2.a(R.id.guideline_end, rootView);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, R.id.guideline_end);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom;
-      Guideline guidelineBottom = b_2.a(R.id.guideline_bottom, rootView);
+      Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, R.id.guideline_bottom);
       if (guidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.guideline_center;
-      Guideline guidelineCenter = b_2.a(R.id.guideline_center, rootView);
+      Guideline guidelineCenter = ViewBindings.findChildViewById(rootView, R.id.guideline_center);
       if (guidelineCenter == null) {
         break missingId;
       }
 
       id = R.id.first_item_panel;
-      View firstItemPanel = b_2.a(R.id.first_item_panel, rootView);
+      View firstItemPanel = ViewBindings.findChildViewById(rootView, R.id.first_item_panel);
       if (firstItemPanel == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_firstItemPanel = ConstraintWithViewBinding.bind(firstItemPanel);
 
       id = R.id.second_item_panel;
-      View secondItemPanel = b_2.a(R.id.second_item_panel, rootView);
+      View secondItemPanel = ViewBindings.findChildViewById(rootView, R.id.second_item_panel);
       if (secondItemPanel == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_secondItemPanel = ConstraintWithViewBinding.bind(secondItemPanel);
 
       id = R.id.progress_panel;
-      View progressPanel = b_2.a(R.id.progress_panel, rootView);
+      View progressPanel = ViewBindings.findChildViewById(rootView, R.id.progress_panel);
       if (progressPanel == null) {
         break missingId;
       }
       ButtonBarBinding binding_progressPanel = ButtonBarBinding.bind(progressPanel);
 
       id = R.id.action_bar;
-      LinearLayoutCompat actionBar = b_2.a(R.id.action_bar, rootView);
+      LinearLayoutCompat actionBar = ViewBindings.findChildViewById(rootView, R.id.action_bar);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.avatar_image;
-      ShapeableImageView avatarImage = b_2.a(R.id.avatar_image, rootView);
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = R.id.avatar_layout;
-      ConstraintLayout avatarLayout = b_2.a(R.id.avatar_layout, rootView);
+      ConstraintLayout avatarLayout = ViewBindings.findChildViewById(rootView, R.id.avatar_layout);
       if (avatarLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView iconImage = b_2.a(R.id.icon_image, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.icon_layout;
-      ConstraintLayout iconLayout = b_2.a(R.id.icon_layout, rootView);
+      ConstraintLayout iconLayout = ViewBindings.findChildViewById(rootView, R.id.icon_layout);
       if (iconLayout == null) {
         break missingId;
       }
 
       id = R.id.container_panel;
-      View containerPanel = b_2.a(R.id.container_panel, rootView);
+      View containerPanel = ViewBindings.findChildViewById(rootView, R.id.container_panel);
       if (containerPanel == null) {
         break missingId;
       }
@@ -500,118 +500,118 @@ public final class PlayerScreenBinding implements ViewBinding {
       SplitLayoutBinding binding_containerPanel = new SplitLayoutBinding(containerPanel_, containerPanel_);
 
       id = R.id.panel;
-      View panel = b_2.a(R.id.panel, rootView);
+      View panel = ViewBindings.findChildViewById(rootView, R.id.panel);
       if (panel == null) {
         break missingId;
       }
       RelativeLayout panel_ = (RelativeLayout) panel;
 
       id = R.id.divider;
-      View divider = b_2.a(R.id.divider, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider == null) {
         break missingId;
       }
       DividerBinding binding_divider = DividerBinding.bind(divider);
 
       id = R.id.footer_panel;
-      View footerPanel = b_2.a(R.id.footer_panel, rootView);
+      View footerPanel = ViewBindings.findChildViewById(rootView, R.id.footer_panel);
       if (footerPanel == null) {
         break missingId;
       }
       TextRowBinding binding_footerPanel = TextRowBinding.bind(footerPanel);
 
       id = R.id.state_layout;
-      ConstraintLayout stateLayout = b_2.a(R.id.state_layout, rootView);
+      ConstraintLayout stateLayout = ViewBindings.findChildViewById(rootView, R.id.state_layout);
       if (stateLayout == null) {
         break missingId;
       }
 
       id = R.id.status_image;
-      AppCompatImageView statusImage = b_2.a(R.id.status_image, rootView);
+      AppCompatImageView statusImage = ViewBindings.findChildViewById(rootView, R.id.status_image);
       if (statusImage == null) {
         break missingId;
       }
 
       id = R.id.chip_layout;
-      LinearLayout chipLayout = b_2.a(R.id.chip_layout, rootView);
+      LinearLayout chipLayout = ViewBindings.findChildViewById(rootView, R.id.chip_layout);
       if (chipLayout == null) {
         break missingId;
       }
 
       id = R.id.chip_text;
-      TextView chipText = b_2.a(R.id.chip_text, rootView);
+      TextView chipText = ViewBindings.findChildViewById(rootView, R.id.chip_text);
       if (chipText == null) {
         break missingId;
       }
 
       id = R.id.hint_text;
-      AppCompatTextView hintText = b_2.a(R.id.hint_text, rootView);
+      AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
       if (hintText == null) {
         break missingId;
       }
 
       id = R.id.primary_text;
-      MaterialTextView primaryText = b_2.a(R.id.primary_text, rootView);
+      MaterialTextView primaryText = ViewBindings.findChildViewById(rootView, R.id.primary_text);
       if (primaryText == null) {
         break missingId;
       }
 
       id = R.id.secondary_text;
-      MaterialTextView secondaryText = b_2.a(R.id.secondary_text, rootView);
+      MaterialTextView secondaryText = ViewBindings.findChildViewById(rootView, R.id.secondary_text);
       if (secondaryText == null) {
         break missingId;
       }
 
       id = R.id.tertiary_text;
-      AppCompatTextView tertiaryText = b_2.a(R.id.tertiary_text, rootView);
+      AppCompatTextView tertiaryText = ViewBindings.findChildViewById(rootView, R.id.tertiary_text);
       if (tertiaryText == null) {
         break missingId;
       }
 
       id = R.id.quaternary_text;
-      MaterialTextView quaternaryText = b_2.a(R.id.quaternary_text, rootView);
+      MaterialTextView quaternaryText = ViewBindings.findChildViewById(rootView, R.id.quaternary_text);
       if (quaternaryText == null) {
         break missingId;
       }
 
       id = R.id.quinary_text;
-      MaterialTextView quinaryText = b_2.a(R.id.quinary_text, rootView);
+      MaterialTextView quinaryText = ViewBindings.findChildViewById(rootView, R.id.quinary_text);
       if (quinaryText == null) {
         break missingId;
       }
 
       id = R.id.value_text;
-      TextView valueText = b_2.a(R.id.value_text, rootView);
+      TextView valueText = ViewBindings.findChildViewById(rootView, R.id.value_text);
       if (valueText == null) {
         break missingId;
       }
 
       id = R.id.unit_text;
-      TextView unitText = b_2.a(R.id.unit_text, rootView);
+      TextView unitText = ViewBindings.findChildViewById(rootView, R.id.unit_text);
       if (unitText == null) {
         break missingId;
       }
 
       id = R.id.page_indicator;
-      AppCompatImageView pageIndicator = b_2.a(R.id.page_indicator, rootView);
+      AppCompatImageView pageIndicator = ViewBindings.findChildViewById(rootView, R.id.page_indicator);
       if (pageIndicator == null) {
         break missingId;
       }
 
       id = R.id.list_layout;
-      LinearLayout listLayout = b_2.a(R.id.list_layout, rootView);
+      LinearLayout listLayout = ViewBindings.findChildViewById(rootView, R.id.list_layout);
       if (listLayout == null) {
         break missingId;
       }
 
       id = R.id.empty_layout;
-      ConstraintLayout emptyLayout = b_2.a(R.id.empty_layout, rootView);
+      ConstraintLayout emptyLayout = ViewBindings.findChildViewById(rootView, R.id.empty_layout);
       if (emptyLayout == null) {
         break missingId;
       }
 
       id = R.id.empty_text;
-      TextView emptyText = b_2.a(R.id.empty_text, rootView);
+      TextView emptyText = ViewBindings.findChildViewById(rootView, R.id.empty_text);
       if (emptyText == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -269,65 +270,65 @@ public final class PlayerScreenBinding4 implements androidx.viewbinding.ViewBind
       // Each step writes the id twice, once here and once in the lookup. The two must stay equal,
       // because the exception reports id, not the literal.
       id = 2131361931;
-      if ((AppCompatImageView) i4.b_2.a(2131361931, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) == null) {
         break missingId;
       }
 
       id = 2131361933;
-      LinearLayout headerRow = (LinearLayout) i4.b_2.a(2131361933, rootView);
+      LinearLayout headerRow = ViewBindings.findChildViewById(rootView, 2131361933);
       if (headerRow == null) {
         break missingId;
       }
 
       id = 2131361934;
-      ConstraintLayout headerContainer = (ConstraintLayout) i4.b_2.a(2131361934, rootView);
+      ConstraintLayout headerContainer = ViewBindings.findChildViewById(rootView, 2131361934);
       if (headerContainer == null) {
         break missingId;
       }
 
       id = 2131362020;
-      AppCompatImageView primaryIcon = (AppCompatImageView) i4.b_2.a(2131362020, rootView);
+      AppCompatImageView primaryIcon = ViewBindings.findChildViewById(rootView, 2131362020);
       if (primaryIcon == null) {
         break missingId;
       }
 
       id = 2131362022;
-      if ((ConstraintLayout) i4.b_2.a(2131362022, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362022) == null) {
         break missingId;
       }
 
       id = 2131362023;
-      AppCompatImageView secondaryIcon = (AppCompatImageView) i4.b_2.a(2131362023, rootView);
+      AppCompatImageView secondaryIcon = ViewBindings.findChildViewById(rootView, 2131362023);
       if (secondaryIcon == null) {
         break missingId;
       }
 
       id = 2131362091;
-      ConstraintLayout controlsLayout = (ConstraintLayout) i4.b_2.a(2131362091, rootView);
+      ConstraintLayout controlsLayout = ViewBindings.findChildViewById(rootView, 2131362091);
       if (controlsLayout == null) {
         break missingId;
       }
 
       id = 2131362183;
-      ConstraintLayout progressLayout = (ConstraintLayout) i4.b_2.a(2131362183, rootView);
+      ConstraintLayout progressLayout = ViewBindings.findChildViewById(rootView, 2131362183);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = 2131362186;
-      AppCompatImageView playIcon = (AppCompatImageView) i4.b_2.a(2131362186, rootView);
+      AppCompatImageView playIcon = ViewBindings.findChildViewById(rootView, 2131362186);
       if (playIcon == null) {
         break missingId;
       }
 
       id = 2131362193;
-      TextView timeText = (TextView) i4.b_2.a(2131362193, rootView);
+      TextView timeText = ViewBindings.findChildViewById(rootView, 2131362193);
       if (timeText == null) {
         break missingId;
       }
 
       id = 2131362258;
-      View titleBar = i4.b_2.a(2131362258, rootView);
+      View titleBar = ViewBindings.findChildViewById(rootView, 2131362258);
       if (titleBar == null) {
         break missingId;
       }
@@ -336,7 +337,7 @@ public final class PlayerScreenBinding4 implements androidx.viewbinding.ViewBind
       DetailCardBinding5 binding_titleBar = DetailCardBinding5.bind(titleBar);
 
       id = 2131362372;
-      ConstraintLayout artworkLayout = (ConstraintLayout) i4.b_2.a(2131362372, rootView);
+      ConstraintLayout artworkLayout = ViewBindings.findChildViewById(rootView, 2131362372);
       if (artworkLayout == null) {
         break missingId;
       }
@@ -347,152 +348,152 @@ public final class PlayerScreenBinding4 implements androidx.viewbinding.ViewBind
       ConstraintLayout infoLayout = (ConstraintLayout) rootView;
 
       id = 2131362408;
-      ConstraintLayout optionsLayout = (ConstraintLayout) i4.b_2.a(2131362408, rootView);
+      ConstraintLayout optionsLayout = ViewBindings.findChildViewById(rootView, 2131362408);
       if (optionsLayout == null) {
         break missingId;
       }
 
       id = 2131362591;
-      CardView artworkCard = (CardView) i4.b_2.a(2131362591, rootView);
+      CardView artworkCard = ViewBindings.findChildViewById(rootView, 2131362591);
       if (artworkCard == null) {
         break missingId;
       }
 
       id = 2131362658;
-      TextViewOutline titleOutline = (TextViewOutline) i4.b_2.a(2131362658, rootView);
+      TextViewOutline titleOutline = ViewBindings.findChildViewById(rootView, 2131362658);
       if (titleOutline == null) {
         break missingId;
       }
 
       id = 2131362659;
-      ConstraintLayout footerLayout = (ConstraintLayout) i4.b_2.a(2131362659, rootView);
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131362659);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = 2131362660;
-      TextViewOutline subtitleOutline = (TextViewOutline) i4.b_2.a(2131362660, rootView);
+      TextViewOutline subtitleOutline = ViewBindings.findChildViewById(rootView, 2131362660);
       if (subtitleOutline == null) {
         break missingId;
       }
 
       id = 2131362661;
-      TextViewOutline durationOutline = (TextViewOutline) i4.b_2.a(2131362661, rootView);
+      TextViewOutline durationOutline = ViewBindings.findChildViewById(rootView, 2131362661);
       if (durationOutline == null) {
         break missingId;
       }
 
       id = 2131362662;
-      if ((AppCompatTextView) i4.b_2.a(2131362662, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362662) == null) {
         break missingId;
       }
 
       id = 2131362665;
-      AppCompatTextView labelText = (AppCompatTextView) i4.b_2.a(2131362665, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, 2131362665);
       if (labelText == null) {
         break missingId;
       }
 
       id = 2131363029;
-      ConstraintLayout sliderLayout = (ConstraintLayout) i4.b_2.a(2131363029, rootView);
+      ConstraintLayout sliderLayout = ViewBindings.findChildViewById(rootView, 2131363029);
       if (sliderLayout == null) {
         break missingId;
       }
 
       id = 2131363031;
-      ConstraintLayout volumeLayout = (ConstraintLayout) i4.b_2.a(2131363031, rootView);
+      ConstraintLayout volumeLayout = ViewBindings.findChildViewById(rootView, 2131363031);
       if (volumeLayout == null) {
         break missingId;
       }
 
       id = 2131363128;
-      Guideline startGuide = (Guideline) i4.b_2.a(2131363128, rootView);
+      Guideline startGuide = ViewBindings.findChildViewById(rootView, 2131363128);
       if (startGuide == null) {
         break missingId;
       }
 
       id = 2131363130;
-      Guideline endGuide = (Guideline) i4.b_2.a(2131363130, rootView);
+      Guideline endGuide = ViewBindings.findChildViewById(rootView, 2131363130);
       if (endGuide == null) {
         break missingId;
       }
 
       id = 2131363141;
-      Guideline topGuide = (Guideline) i4.b_2.a(2131363141, rootView);
+      Guideline topGuide = ViewBindings.findChildViewById(rootView, 2131363141);
       if (topGuide == null) {
         break missingId;
       }
 
       id = 2131363144;
-      Guideline bottomGuide = (Guideline) i4.b_2.a(2131363144, rootView);
+      Guideline bottomGuide = ViewBindings.findChildViewById(rootView, 2131363144);
       if (bottomGuide == null) {
         break missingId;
       }
 
       id = 2131363145;
-      Guideline centerGuide = (Guideline) i4.b_2.a(2131363145, rootView);
+      Guideline centerGuide = ViewBindings.findChildViewById(rootView, 2131363145);
       if (centerGuide == null) {
         break missingId;
       }
 
       id = 2131363304;
-      View progressControl = i4.b_2.a(2131363304, rootView);
+      View progressControl = ViewBindings.findChildViewById(rootView, 2131363304);
       if (progressControl == null) {
         break missingId;
       }
       ItemBinding2 binding_progressControl = ItemBinding2.bind(progressControl);
 
       id = 2131363308;
-      View volumeControl = i4.b_2.a(2131363308, rootView);
+      View volumeControl = ViewBindings.findChildViewById(rootView, 2131363308);
       if (volumeControl == null) {
         break missingId;
       }
       ItemBinding2 binding_volumeControl = ItemBinding2.bind(volumeControl);
 
       id = 2131363320;
-      View volumeBar = i4.b_2.a(2131363320, rootView);
+      View volumeBar = ViewBindings.findChildViewById(rootView, 2131363320);
       if (volumeBar == null) {
         break missingId;
       }
       ButtonBarBinding binding_volumeBar = ButtonBarBinding.bind(volumeBar);
 
       id = 2131363567;
-      LinearLayoutCompat titleText = (LinearLayoutCompat) i4.b_2.a(2131363567, rootView);
+      LinearLayoutCompat titleText = ViewBindings.findChildViewById(rootView, 2131363567);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131364128;
-      ConstraintLayout menuLayout = (ConstraintLayout) i4.b_2.a(2131364128, rootView);
+      ConstraintLayout menuLayout = ViewBindings.findChildViewById(rootView, 2131364128);
       if (menuLayout == null) {
         break missingId;
       }
 
       id = 2131364131;
-      ShapeableImageView coverImage = (ShapeableImageView) i4.b_2.a(2131364131, rootView);
+      ShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, 2131364131);
       if (coverImage == null) {
         break missingId;
       }
 
       id = 2131364136;
-      ConstraintLayout leftPanel = (ConstraintLayout) i4.b_2.a(2131364136, rootView);
+      ConstraintLayout leftPanel = ViewBindings.findChildViewById(rootView, 2131364136);
       if (leftPanel == null) {
         break missingId;
       }
 
       id = 2131364144;
-      if ((ConstraintLayout) i4.b_2.a(2131364144, rootView) == null) {
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131364144) == null) {
         break missingId;
       }
 
       id = 2131364222;
-      ConstraintLayout rightPanel = (ConstraintLayout) i4.b_2.a(2131364222, rootView);
+      ConstraintLayout rightPanel = ViewBindings.findChildViewById(rootView, 2131364222);
       if (rightPanel == null) {
         break missingId;
       }
 
       id = 2131364228;
-      View bottomSheet = i4.b_2.a(2131364228, rootView);
+      View bottomSheet = ViewBindings.findChildViewById(rootView, 2131364228);
       if (bottomSheet == null) {
         break missingId;
       }
@@ -503,111 +504,111 @@ public final class PlayerScreenBinding4 implements androidx.viewbinding.ViewBind
       SplitLayoutBinding binding_bottomSheet = new SplitLayoutBinding(bottomSheet_, bottomSheet_);
 
       id = 2131364232;
-      View sleepTimerItem = i4.b_2.a(2131364232, rootView);
+      View sleepTimerItem = ViewBindings.findChildViewById(rootView, 2131364232);
       if (sleepTimerItem == null) {
         break missingId;
       }
       RelativeLayout binding_sleepTimerItem = (RelativeLayout) sleepTimerItem;
 
       id = 2131364233;
-      View stopwatchItem = i4.b_2.a(2131364233, rootView);
+      View stopwatchItem = ViewBindings.findChildViewById(rootView, 2131364233);
       if (stopwatchItem == null) {
         break missingId;
       }
       TextRowBinding5.bind(stopwatchItem);
 
       id = 2131364234;
-      View sleepTimer = i4.b_2.a(2131364234, rootView);
+      View sleepTimer = ViewBindings.findChildViewById(rootView, 2131364234);
       if (sleepTimer == null) {
         break missingId;
       }
       TextRowBinding binding_sleepTimer = TextRowBinding.bind(sleepTimer);
 
       id = 2131364323;
-      ConstraintLayout queueLayout = (ConstraintLayout) i4.b_2.a(2131364323, rootView);
+      ConstraintLayout queueLayout = ViewBindings.findChildViewById(rootView, 2131364323);
       if (queueLayout == null) {
         break missingId;
       }
 
       id = 2131364531;
-      AppCompatImageView repeatIcon = (AppCompatImageView) i4.b_2.a(2131364531, rootView);
+      AppCompatImageView repeatIcon = ViewBindings.findChildViewById(rootView, 2131364531);
       if (repeatIcon == null) {
         break missingId;
       }
 
       id = 2131364533;
-      LinearLayout listContainer = (LinearLayout) i4.b_2.a(2131364533, rootView);
+      LinearLayout listContainer = ViewBindings.findChildViewById(rootView, 2131364533);
       if (listContainer == null) {
         break missingId;
       }
 
       id = 2131364542;
-      TextView trackCountText = (TextView) i4.b_2.a(2131364542, rootView);
+      TextView trackCountText = ViewBindings.findChildViewById(rootView, 2131364542);
       if (trackCountText == null) {
         break missingId;
       }
 
       id = 2131364896;
-      AppCompatTextView artistText = (AppCompatTextView) i4.b_2.a(2131364896, rootView);
+      AppCompatTextView artistText = ViewBindings.findChildViewById(rootView, 2131364896);
       if (artistText == null) {
         break missingId;
       }
 
       id = 2131364910;
-      MaterialTextView albumText = (MaterialTextView) i4.b_2.a(2131364910, rootView);
+      MaterialTextView albumText = ViewBindings.findChildViewById(rootView, 2131364910);
       if (albumText == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView genreText = (AppCompatTextView) i4.b_2.a(2131364972, rootView);
+      AppCompatTextView genreText = ViewBindings.findChildViewById(rootView, 2131364972);
       if (genreText == null) {
         break missingId;
       }
 
       id = 2131364978;
-      MaterialTextView bitrateText = (MaterialTextView) i4.b_2.a(2131364978, rootView);
+      MaterialTextView bitrateText = ViewBindings.findChildViewById(rootView, 2131364978);
       if (bitrateText == null) {
         break missingId;
       }
 
       id = 2131364989;
-      MaterialTextView yearText = (MaterialTextView) i4.b_2.a(2131364989, rootView);
+      MaterialTextView yearText = ViewBindings.findChildViewById(rootView, 2131364989);
       if (yearText == null) {
         break missingId;
       }
 
       id = 2131365203;
-      TextView sizeText = (TextView) i4.b_2.a(2131365203, rootView);
+      TextView sizeText = ViewBindings.findChildViewById(rootView, 2131365203);
       if (sizeText == null) {
         break missingId;
       }
 
       id = 2131365205;
-      TextView formatText = (TextView) i4.b_2.a(2131365205, rootView);
+      TextView formatText = ViewBindings.findChildViewById(rootView, 2131365205);
       if (formatText == null) {
         break missingId;
       }
 
       id = 2131365339;
-      if ((AppCompatImageView) i4.b_2.a(2131365339, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339) == null) {
         break missingId;
       }
 
       id = 2131365340;
-      LinearLayout extraContainer = (LinearLayout) i4.b_2.a(2131365340, rootView);
+      LinearLayout extraContainer = ViewBindings.findChildViewById(rootView, 2131365340);
       if (extraContainer == null) {
         break missingId;
       }
 
       id = 2131365341;
-      ConstraintLayout footerPanel = (ConstraintLayout) i4.b_2.a(2131365341, rootView);
+      ConstraintLayout footerPanel = ViewBindings.findChildViewById(rootView, 2131365341);
       if (footerPanel == null) {
         break missingId;
       }
 
       id = 2131365343;
-      TextView statusText = (TextView) i4.b_2.a(2131365343, rootView);
+      TextView statusText = ViewBindings.findChildViewById(rootView, 2131365343);
       if (statusText == null) {
         break missingId;
       }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -245,54 +246,54 @@ public final class PlayerScreenBinding5 implements androidx.viewbinding.ViewBind
       // Only presence is tested here, and the result is discarded. The cast runs before the
       // comparison, so a view of another type throws ClassCastException rather than the
       // missing-view error.
-      if ((AppCompatImageView) i4.b_2.a(2131361931, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) == null) {
         break missingId;
       }
 
       id = R.id.auroraLeft;
-      LinearLayout auroraLeft = (LinearLayout) i4.b_2.a(R.id.auroraLeft, rootView);
+      LinearLayout auroraLeft = ViewBindings.findChildViewById(rootView, R.id.auroraLeft);
       if (auroraLeft == null) {
         break missingId;
       }
 
       id = R.id.auroraTopLeft;
-      RelativeLayout auroraTopLeft = (RelativeLayout) i4.b_2.a(R.id.auroraTopLeft, rootView);
+      RelativeLayout auroraTopLeft = ViewBindings.findChildViewById(rootView, R.id.auroraTopLeft);
       if (auroraTopLeft == null) {
         break missingId;
       }
 
       id = R.id.avatar;
-      AppCompatImageView avatar = (AppCompatImageView) i4.b_2.a(R.id.avatar, rootView);
+      AppCompatImageView avatar = ViewBindings.findChildViewById(rootView, R.id.avatar);
       if (avatar == null) {
         break missingId;
       }
 
       id = R.id.avatarShadow;
-      RelativeLayout avatarShadow = (RelativeLayout) i4.b_2.a(R.id.avatarShadow, rootView);
+      RelativeLayout avatarShadow = ViewBindings.findChildViewById(rootView, R.id.avatarShadow);
       if (avatarShadow == null) {
         break missingId;
       }
 
       id = R.id.badgeShadow;
-      RelativeLayout badgeShadow = (RelativeLayout) i4.b_2.a(R.id.badgeShadow, rootView);
+      RelativeLayout badgeShadow = ViewBindings.findChildViewById(rootView, R.id.badgeShadow);
       if (badgeShadow == null) {
         break missingId;
       }
 
       id = R.id.channel;
-      LinearLayout channel = (LinearLayout) i4.b_2.a(R.id.channel, rootView);
+      LinearLayout channel = ViewBindings.findChildViewById(rootView, R.id.channel);
       if (channel == null) {
         break missingId;
       }
 
       id = R.id.channelAvatar;
-      AppCompatImageView channelAvatar = (AppCompatImageView) i4.b_2.a(R.id.channelAvatar, rootView);
+      AppCompatImageView channelAvatar = ViewBindings.findChildViewById(rootView, R.id.channelAvatar);
       if (channelAvatar == null) {
         break missingId;
       }
 
       id = R.id.channelName;
-      TextView channelName = (TextView) i4.b_2.a(R.id.channelName, rootView);
+      TextView channelName = ViewBindings.findChildViewById(rootView, R.id.channelName);
       if (channelName == null) {
         break missingId;
       }
@@ -300,7 +301,7 @@ public final class PlayerScreenBinding5 implements androidx.viewbinding.ViewBind
       id = R.id.channelRow;
       // Fetched as a plain View because it is the root of a nested layout. The nested binding
       // below is built right after the presence check, before any later views are looked up.
-      View channelRow = i4.b_2.a(R.id.channelRow, rootView);
+      View channelRow = ViewBindings.findChildViewById(rootView, R.id.channelRow);
       if (channelRow == null) {
         break missingId;
       }
@@ -309,112 +310,112 @@ public final class PlayerScreenBinding5 implements androidx.viewbinding.ViewBind
       DetailCardBinding5 _channelRow = DetailCardBinding5.bind(channelRow);
 
       id = R.id.channelStats;
-      AppCompatTextView channelStats = (AppCompatTextView) i4.b_2.a(R.id.channelStats, rootView);
+      AppCompatTextView channelStats = ViewBindings.findChildViewById(rootView, R.id.channelStats);
       if (channelStats == null) {
         break missingId;
       }
 
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) i4.b_2.a(R.id.content, rootView);
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, R.id.content);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.controls;
-      View controls = i4.b_2.a(R.id.controls, rootView);
+      View controls = ViewBindings.findChildViewById(rootView, R.id.controls);
       if (controls == null) {
         break missingId;
       }
       VideoPlayerBinding3 _controls = VideoPlayerBinding3.bind(controls);
 
       id = R.id.heroCard;
-      CardView heroCard = (CardView) i4.b_2.a(R.id.heroCard, rootView);
+      CardView heroCard = ViewBindings.findChildViewById(rootView, R.id.heroCard);
       if (heroCard == null) {
         break missingId;
       }
 
       id = R.id.pill1;
-      AppCompatTextView pill1 = (AppCompatTextView) i4.b_2.a(R.id.pill1, rootView);
+      AppCompatTextView pill1 = ViewBindings.findChildViewById(rootView, R.id.pill1);
       if (pill1 == null) {
         break missingId;
       }
 
       id = R.id.pill1Wrap;
-      RelativeLayout pill1Wrap = (RelativeLayout) i4.b_2.a(R.id.pill1Wrap, rootView);
+      RelativeLayout pill1Wrap = ViewBindings.findChildViewById(rootView, R.id.pill1Wrap);
       if (pill1Wrap == null) {
         break missingId;
       }
 
       id = R.id.pill2;
-      AppCompatTextView pill2 = (AppCompatTextView) i4.b_2.a(R.id.pill2, rootView);
+      AppCompatTextView pill2 = ViewBindings.findChildViewById(rootView, R.id.pill2);
       if (pill2 == null) {
         break missingId;
       }
 
       id = R.id.pill2Wrap;
-      RelativeLayout pill2Wrap = (RelativeLayout) i4.b_2.a(R.id.pill2Wrap, rootView);
+      RelativeLayout pill2Wrap = ViewBindings.findChildViewById(rootView, R.id.pill2Wrap);
       if (pill2Wrap == null) {
         break missingId;
       }
 
       id = R.id.pillsRow;
-      View pillsRow = i4.b_2.a(R.id.pillsRow, rootView);
+      View pillsRow = ViewBindings.findChildViewById(rootView, R.id.pillsRow);
       if (pillsRow == null) {
         break missingId;
       }
       ButtonRowBinding2 _pillsRow = ButtonRowBinding2.bind(pillsRow);
 
       id = R.id.playRow;
-      LinearLayoutCompat playRow = (LinearLayoutCompat) i4.b_2.a(R.id.playRow, rootView);
+      LinearLayoutCompat playRow = ViewBindings.findChildViewById(rootView, R.id.playRow);
       if (playRow == null) {
         break missingId;
       }
 
       id = R.id.poster;
-      ShapeableImageView poster = (ShapeableImageView) i4.b_2.a(R.id.poster, rootView);
+      ShapeableImageView poster = ViewBindings.findChildViewById(rootView, R.id.poster);
       if (poster == null) {
         break missingId;
       }
 
       id = R.id.posterPlayOverlay;
-      RelativeLayout posterPlayOverlay = (RelativeLayout) i4.b_2.a(R.id.posterPlayOverlay, rootView);
+      RelativeLayout posterPlayOverlay = ViewBindings.findChildViewById(rootView, R.id.posterPlayOverlay);
       if (posterPlayOverlay == null) {
         break missingId;
       }
 
       id = R.id.posterShadow;
-      RelativeLayout posterShadow = (RelativeLayout) i4.b_2.a(R.id.posterShadow, rootView);
+      RelativeLayout posterShadow = ViewBindings.findChildViewById(rootView, R.id.posterShadow);
       if (posterShadow == null) {
         break missingId;
       }
 
       id = R.id.primaryAction;
-      View primaryAction = i4.b_2.a(R.id.primaryAction, rootView);
+      View primaryAction = ViewBindings.findChildViewById(rootView, R.id.primaryAction);
       if (primaryAction == null) {
         break missingId;
       }
       ButtonCardBinding _primaryAction = ButtonCardBinding.bind(primaryAction);
 
       id = R.id.primaryActionContent;
-      LinearLayout primaryActionContent = (LinearLayout) i4.b_2.a(R.id.primaryActionContent, rootView);
+      LinearLayout primaryActionContent = ViewBindings.findChildViewById(rootView, R.id.primaryActionContent);
       if (primaryActionContent == null) {
         break missingId;
       }
 
       id = R.id.primaryActionIcon;
-      AppCompatImageView primaryActionIcon = (AppCompatImageView) i4.b_2.a(R.id.primaryActionIcon, rootView);
+      AppCompatImageView primaryActionIcon = ViewBindings.findChildViewById(rootView, R.id.primaryActionIcon);
       if (primaryActionIcon == null) {
         break missingId;
       }
 
       id = R.id.primaryActionWrap;
-      LinearLayout primaryActionWrap = (LinearLayout) i4.b_2.a(R.id.primaryActionWrap, rootView);
+      LinearLayout primaryActionWrap = ViewBindings.findChildViewById(rootView, R.id.primaryActionWrap);
       if (primaryActionWrap == null) {
         break missingId;
       }
 
       id = R.id.primaryActionText;
-      TextView primaryActionText = (TextView) i4.b_2.a(R.id.primaryActionText, rootView);
+      TextView primaryActionText = ViewBindings.findChildViewById(rootView, R.id.primaryActionText);
       if (primaryActionText == null) {
         break missingId;
       }
@@ -422,42 +423,42 @@ public final class PlayerScreenBinding5 implements androidx.viewbinding.ViewBind
       // Another presence-only check with a raw number in place of a named constant. As with the
       // others, a miss is reported through getResourceName.
       id = 2131364909;
-      if ((AppCompatTextView) i4.b_2.a(2131364909, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364909) == null) {
         break missingId;
       }
 
       id = R.id.synopsis;
-      MaterialTextView synopsis = (MaterialTextView) i4.b_2.a(R.id.synopsis, rootView);
+      MaterialTextView synopsis = ViewBindings.findChildViewById(rootView, R.id.synopsis);
       if (synopsis == null) {
         break missingId;
       }
 
       id = R.id.synopsisToggle;
-      AppCompatTextView synopsisToggle = (AppCompatTextView) i4.b_2.a(R.id.synopsisToggle, rootView);
+      AppCompatTextView synopsisToggle = ViewBindings.findChildViewById(rootView, R.id.synopsisToggle);
       if (synopsisToggle == null) {
         break missingId;
       }
 
       id = R.id.tag_text;
-      MaterialTextView tagText = (MaterialTextView) i4.b_2.a(R.id.tag_text, rootView);
+      MaterialTextView tagText = ViewBindings.findChildViewById(rootView, R.id.tag_text);
       if (tagText == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) i4.b_2.a(R.id.title, rootView);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.titleEp;
-      TextView titleEp = (TextView) i4.b_2.a(R.id.titleEp, rootView);
+      TextView titleEp = ViewBindings.findChildViewById(rootView, R.id.titleEp);
       if (titleEp == null) {
         break missingId;
       }
 
       id = R.id.titleSeason;
-      TextView titleSeason = (TextView) i4.b_2.a(R.id.titleSeason, rootView);
+      TextView titleSeason = ViewBindings.findChildViewById(rootView, R.id.titleSeason);
       if (titleSeason == null) {
         break missingId;
       }
@@ -465,50 +466,50 @@ public final class PlayerScreenBinding5 implements androidx.viewbinding.ViewBind
       // A consecutive group of presence-only checks. These views must exist in the layout, but no
       // field keeps a reference to them.
       id = 2131365253;
-      if ((ProgressBar) i4.b_2.a(2131365253, rootView) == null) {
+      if ((ProgressBar) ViewBindings.findChildViewById(rootView, 2131365253) == null) {
         break missingId;
       }
 
       id = 2131365254;
-      if ((TextView) i4.b_2.a(2131365254, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365254) == null) {
         break missingId;
       }
 
       id = 2131365255;
-      if ((TextView) i4.b_2.a(2131365255, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365255) == null) {
         break missingId;
       }
 
       id = R.id.topBar;
-      ConstraintLayout topBar = (ConstraintLayout) i4.b_2.a(R.id.topBar, rootView);
+      ConstraintLayout topBar = ViewBindings.findChildViewById(rootView, R.id.topBar);
       if (topBar == null) {
         break missingId;
       }
 
       id = 2131365257;
-      if ((TextView) i4.b_2.a(2131365257, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365257) == null) {
         break missingId;
       }
 
       id = 2131365339;
-      if ((AppCompatImageView) i4.b_2.a(2131365339, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339) == null) {
         break missingId;
       }
 
       id = R.id.topBarCenter;
-      LinearLayout topBarCenter = (LinearLayout) i4.b_2.a(R.id.topBarCenter, rootView);
+      LinearLayout topBarCenter = ViewBindings.findChildViewById(rootView, R.id.topBarCenter);
       if (topBarCenter == null) {
         break missingId;
       }
 
       id = R.id.topBarEnd;
-      RelativeLayout topBarEnd = (RelativeLayout) i4.b_2.a(R.id.topBarEnd, rootView);
+      RelativeLayout topBarEnd = ViewBindings.findChildViewById(rootView, R.id.topBarEnd);
       if (topBarEnd == null) {
         break missingId;
       }
 
       id = R.id.topBarEndIcon;
-      TextView topBarEndIcon = (TextView) i4.b_2.a(R.id.topBarEndIcon, rootView);
+      TextView topBarEndIcon = ViewBindings.findChildViewById(rootView, R.id.topBarEndIcon);
       if (topBarEndIcon == null) {
         break missingId;
       }

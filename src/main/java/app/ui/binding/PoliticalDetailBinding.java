@@ -18,7 +18,7 @@ import com.privetor.android.usa.R;
 import com.privetor.android.usa.ui.political.FadingImageView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references into one inflated layout. All 40 fields are final and set only by the
@@ -196,32 +196,32 @@ public final class PoliticalDetailBinding implements ViewBinding {
       id = R.id.button_layout_nav;
       // The cast throws ClassCastException, not the NullPointerException below, when this id
       // belongs to a view of another type.
-      LinearLayout buttonLayoutNav = (LinearLayout) b_2.a(R.id.button_layout_nav, rootView);
+      LinearLayout buttonLayoutNav = ViewBindings.findChildViewById(rootView, R.id.button_layout_nav);
       if (buttonLayoutNav == null) {
         break missingId;
       }
       id = R.id.icon_image;
-      AppCompatImageView closeButton = (AppCompatImageView) b_2.a(R.id.icon_image, rootView);
+      AppCompatImageView closeButton = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (closeButton == null) {
         break missingId;
       }
       id = R.id.background_barrier;
-      Barrier backgroundBarrier = (Barrier) b_2.a(R.id.background_barrier, rootView);
+      Barrier backgroundBarrier = ViewBindings.findChildViewById(rootView, R.id.background_barrier);
       if (backgroundBarrier == null) {
         break missingId;
       }
       id = R.id.footer_barrier;
-      Barrier footerBarrier = (Barrier) b_2.a(R.id.footer_barrier, rootView);
+      Barrier footerBarrier = ViewBindings.findChildViewById(rootView, R.id.footer_barrier);
       if (footerBarrier == null) {
         break missingId;
       }
       id = R.id.body_barrier;
-      Barrier bodyBarrier = (Barrier) b_2.a(R.id.body_barrier, rootView);
+      Barrier bodyBarrier = ViewBindings.findChildViewById(rootView, R.id.body_barrier);
       if (bodyBarrier == null) {
         break missingId;
       }
       id = R.id.header_row;
-      View headerRow = b_2.a(R.id.header_row, rootView);
+      View headerRow = ViewBindings.findChildViewById(rootView, R.id.header_row);
       if (headerRow == null) {
         break missingId;
       }
@@ -229,56 +229,56 @@ public final class PoliticalDetailBinding implements ViewBinding {
       // content_root and every later id are checked.
       ItemBinding2 binding_headerRow = ItemBinding2.bind(headerRow);
       id = R.id.content_root;
-      ConstraintLayout contentRoot = (ConstraintLayout) b_2.a(R.id.content_root, rootView);
+      ConstraintLayout contentRoot = ViewBindings.findChildViewById(rootView, R.id.content_root);
       if (contentRoot == null) {
         break missingId;
       }
       id = R.id.descriptionCard;
-      CardView descriptionCard = (CardView) b_2.a(R.id.descriptionCard, rootView);
+      CardView descriptionCard = ViewBindings.findChildViewById(rootView, R.id.descriptionCard);
       if (descriptionCard == null) {
         break missingId;
       }
       id = R.id.info_container;
-      ConstraintLayout infoContainer = (ConstraintLayout) b_2.a(R.id.info_container, rootView);
+      ConstraintLayout infoContainer = ViewBindings.findChildViewById(rootView, R.id.info_container);
       if (infoContainer == null) {
         break missingId;
       }
       id = R.id.name_text;
-      AppCompatTextView titleText = (AppCompatTextView) b_2.a(R.id.name_text, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.name_text);
       if (titleText == null) {
         break missingId;
       }
       id = R.id.description_text;
-      AppCompatTextView descriptionText = (AppCompatTextView) b_2.a(R.id.description_text, rootView);
+      AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.description_text);
       if (descriptionText == null) {
         break missingId;
       }
       id = R.id.photo_flow;
-      Flow photoFlow = (Flow) b_2.a(R.id.photo_flow, rootView);
+      Flow photoFlow = ViewBindings.findChildViewById(rootView, R.id.photo_flow);
       if (photoFlow == null) {
         break missingId;
       }
       id = R.id.photo_container;
-      ConstraintLayout photoContainer = (ConstraintLayout) b_2.a(R.id.photo_container, rootView);
+      ConstraintLayout photoContainer = ViewBindings.findChildViewById(rootView, R.id.photo_container);
       if (photoContainer == null) {
         break missingId;
       }
       id = R.id.guideline_middle;
-      Guideline guidelineMiddle = (Guideline) b_2.a(R.id.guideline_middle, rootView);
+      Guideline guidelineMiddle = ViewBindings.findChildViewById(rootView, R.id.guideline_middle);
       if (guidelineMiddle == null) {
         break missingId;
       }
       id = R.id.guideline_middle2;
-      if (b_2.a(R.id.guideline_middle2, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, R.id.guideline_middle2) == null) {
         break missingId;
       }
       id = R.id.image_party;
-      AppCompatImageView imageParty = (AppCompatImageView) b_2.a(R.id.image_party, rootView);
+      AppCompatImageView imageParty = ViewBindings.findChildViewById(rootView, R.id.image_party);
       if (imageParty == null) {
         break missingId;
       }
       id = R.id.card_party;
-      View cardParty = b_2.a(R.id.card_party, rootView);
+      View cardParty = ViewBindings.findChildViewById(rootView, R.id.card_party);
       if (cardParty == null) {
         break missingId;
       }
@@ -286,79 +286,79 @@ public final class PoliticalDetailBinding implements ViewBinding {
       // ProfileHeaderBinding6. Pass this bind only the hierarchy of its own layout.
       PromoBannerBinding binding_cardParty = PromoBannerBinding.bind(cardParty);
       id = R.id.logo_image;
-      AppCompatImageView logoImage = (AppCompatImageView) b_2.a(R.id.logo_image, rootView);
+      AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, R.id.logo_image);
       if (logoImage == null) {
         break missingId;
       }
       id = R.id.tag_container;
-      LinearLayout tagContainer = (LinearLayout) b_2.a(R.id.tag_container, rootView);
+      LinearLayout tagContainer = ViewBindings.findChildViewById(rootView, R.id.tag_container);
       if (tagContainer == null) {
         break missingId;
       }
       id = R.id.tag_text;
-      AppCompatTextView tagText = (AppCompatTextView) b_2.a(R.id.tag_text, rootView);
+      AppCompatTextView tagText = ViewBindings.findChildViewById(rootView, R.id.tag_text);
       if (tagText == null) {
         break missingId;
       }
       id = R.id.background_photo;
-      FadingImageView backgroundPhoto = (FadingImageView) b_2.a(R.id.background_photo, rootView);
+      FadingImageView backgroundPhoto = ViewBindings.findChildViewById(rootView, R.id.background_photo);
       if (backgroundPhoto == null) {
         break missingId;
       }
       id = R.id.glow_photo;
-      FadingImageView glowPhoto = (FadingImageView) b_2.a(R.id.glow_photo, rootView);
+      FadingImageView glowPhoto = ViewBindings.findChildViewById(rootView, R.id.glow_photo);
       if (glowPhoto == null) {
         break missingId;
       }
       id = R.id.image_photo;
-      FadingImageView imagePhoto = (FadingImageView) b_2.a(R.id.image_photo, rootView);
+      FadingImageView imagePhoto = ViewBindings.findChildViewById(rootView, R.id.image_photo);
       if (imagePhoto == null) {
         break missingId;
       }
       id = R.id.overlay_photo;
-      FadingImageView overlayPhoto = (FadingImageView) b_2.a(R.id.overlay_photo, rootView);
+      FadingImageView overlayPhoto = ViewBindings.findChildViewById(rootView, R.id.overlay_photo);
       if (overlayPhoto == null) {
         break missingId;
       }
       id = R.id.sticker_photo;
-      FadingImageView stickerPhoto = (FadingImageView) b_2.a(R.id.sticker_photo, rootView);
+      FadingImageView stickerPhoto = ViewBindings.findChildViewById(rootView, R.id.sticker_photo);
       if (stickerPhoto == null) {
         break missingId;
       }
       id = R.id.photo_container_500;
-      ConstraintLayout photoContainer500 = (ConstraintLayout) b_2.a(R.id.photo_container_500, rootView);
+      ConstraintLayout photoContainer500 = ViewBindings.findChildViewById(rootView, R.id.photo_container_500);
       if (photoContainer500 == null) {
         break missingId;
       }
       id = R.id.photo_container_700;
-      FrameLayout photoContainer700 = (FrameLayout) b_2.a(R.id.photo_container_700, rootView);
+      FrameLayout photoContainer700 = ViewBindings.findChildViewById(rootView, R.id.photo_container_700);
       if (photoContainer700 == null) {
         break missingId;
       }
       id = R.id.watermark_photo;
-      FadingImageView watermarkPhoto = (FadingImageView) b_2.a(R.id.watermark_photo, rootView);
+      FadingImageView watermarkPhoto = ViewBindings.findChildViewById(rootView, R.id.watermark_photo);
       if (watermarkPhoto == null) {
         break missingId;
       }
       id = R.id.panel_secondary;
       // panel_secondary is cast to ConstraintLayout here but to RelativeLayout in
       // ProfileHeaderBinding6. The same id holds different view types across layouts.
-      ConstraintLayout fullFlagCard = (ConstraintLayout) b_2.a(R.id.panel_secondary, rootView);
+      ConstraintLayout fullFlagCard = ViewBindings.findChildViewById(rootView, R.id.panel_secondary);
       if (fullFlagCard == null) {
         break missingId;
       }
       id = R.id.flag_portrait;
-      AppCompatImageView flagPortrait = (AppCompatImageView) b_2.a(R.id.flag_portrait, rootView);
+      AppCompatImageView flagPortrait = ViewBindings.findChildViewById(rootView, R.id.flag_portrait);
       if (flagPortrait == null) {
         break missingId;
       }
       id = R.id.footer_content_container;
-      ConstraintLayout footerContentContainer = (ConstraintLayout) b_2.a(R.id.footer_content_container, rootView);
+      ConstraintLayout footerContentContainer = ViewBindings.findChildViewById(rootView, R.id.footer_content_container);
       if (footerContentContainer == null) {
         break missingId;
       }
       id = R.id.statsRowContainer;
-      ConstraintLayout statsRowContainer = (ConstraintLayout) b_2.a(R.id.statsRowContainer, rootView);
+      ConstraintLayout statsRowContainer = ViewBindings.findChildViewById(rootView, R.id.statsRowContainer);
       if (statsRowContainer == null) {
         break missingId;
       }
@@ -368,62 +368,62 @@ public final class PoliticalDetailBinding implements ViewBinding {
       // the rest are checked.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
       id = R.id.mic_button;
-      AppCompatImageView micButton = (AppCompatImageView) b_2.a(R.id.mic_button, rootView);
+      AppCompatImageView micButton = ViewBindings.findChildViewById(rootView, R.id.mic_button);
       if (micButton == null) {
         break missingId;
       }
       id = R.id.tip_container;
-      LinearLayout tipContainer = (LinearLayout) b_2.a(R.id.tip_container, rootView);
+      LinearLayout tipContainer = ViewBindings.findChildViewById(rootView, R.id.tip_container);
       if (tipContainer == null) {
         break missingId;
       }
       id = R.id.tip_text;
-      AppCompatTextView tipText = (AppCompatTextView) b_2.a(R.id.tip_text, rootView);
+      AppCompatTextView tipText = ViewBindings.findChildViewById(rootView, R.id.tip_text);
       if (tipText == null) {
         break missingId;
       }
       id = R.id.barrier_end;
-      if (b_2.a(R.id.barrier_end, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, R.id.barrier_end) == null) {
         break missingId;
       }
       id = R.id.cta;
       // cta is stored as hintText. ProfileHeaderBinding6 stores the same id as captionText.
-      AppCompatTextView hintInput = (AppCompatTextView) b_2.a(R.id.cta, rootView);
+      AppCompatTextView hintInput = ViewBindings.findChildViewById(rootView, R.id.cta);
       if (hintInput == null) {
         break missingId;
       }
       id = R.id.hint_image;
-      AppCompatImageView hintImage = (AppCompatImageView) b_2.a(R.id.hint_image, rootView);
+      AppCompatImageView hintImage = ViewBindings.findChildViewById(rootView, R.id.hint_image);
       if (hintImage == null) {
         break missingId;
       }
       id = R.id.hint_container;
-      LinearLayout hintContainer = (LinearLayout) b_2.a(R.id.hint_container, rootView);
+      LinearLayout hintContainer = ViewBindings.findChildViewById(rootView, R.id.hint_container);
       if (hintContainer == null) {
         break missingId;
       }
       id = R.id.subtitle_label;
-      AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(R.id.subtitle_label, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_label);
       if (subtitleText == null) {
         break missingId;
       }
       id = R.id.caption_text;
-      TextView captionText = (TextView) b_2.a(R.id.caption_text, rootView);
+      TextView captionText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (captionText == null) {
         break missingId;
       }
       id = R.id.play_game_icon;
-      AppCompatImageView playGameIcon = (AppCompatImageView) b_2.a(R.id.play_game_icon, rootView);
+      AppCompatImageView playGameIcon = ViewBindings.findChildViewById(rootView, R.id.play_game_icon);
       if (playGameIcon == null) {
         break missingId;
       }
       id = R.id.progress_container;
-      LinearLayout progressContainer = (LinearLayout) b_2.a(R.id.progress_container, rootView);
+      LinearLayout progressContainer = ViewBindings.findChildViewById(rootView, R.id.progress_container);
       if (progressContainer == null) {
         break missingId;
       }
       id = R.id.text_progress;
-      AppCompatTextView textProgress = (AppCompatTextView) b_2.a(R.id.text_progress, rootView);
+      AppCompatTextView textProgress = ViewBindings.findChildViewById(rootView, R.id.text_progress);
       if (textProgress == null) {
         break missingId;
       }

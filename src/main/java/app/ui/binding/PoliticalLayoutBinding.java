@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.privetor.android.usa.ui.political.FadingImageView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of one inflated layout. Instances come from bind, which
@@ -250,13 +250,13 @@ public final class PoliticalLayoutBinding implements ViewBinding {
         // before each lookup, never after, or the message names the previous view instead.
         missingId: {
             id = 2131361933;
-            LinearLayout firstLinearLayout = (LinearLayout) b_2.a(id, rootView);
+            LinearLayout firstLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (firstLinearLayout == null) {
                 break missingId;
             }
 
             id = 2131362020;
-            AppCompatImageView firstImageView = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
             if (firstImageView == null) {
                 break missingId;
             }
@@ -264,24 +264,24 @@ public final class PoliticalLayoutBinding implements ViewBinding {
             // The barriers, the Flow, the second guideline and one text view are only checked for
             // presence. Binding fails if any of them is absent, even though no field keeps them.
             id = 2131362036;
-            if ((Barrier) b_2.a(id, rootView) == null) {
+            if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362037;
-            if ((Barrier) b_2.a(id, rootView) == null) {
+            if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131362038;
-            if ((Barrier) b_2.a(id, rootView) == null) {
+            if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             // The included section is null-checked here and only then handed to
             // FirstSectionBinding. Views inside it are not checked by this method.
             id = 2131362258;
-            View firstSectionView = b_2.a(id, rootView);
+            View firstSectionView = ViewBindings.findChildViewById(rootView, id);
             if (firstSectionView == null) {
                 break missingId;
             }
@@ -290,49 +290,49 @@ public final class PoliticalLayoutBinding implements ViewBinding {
             // From here on each result is both null-checked and kept, so it has a matching
             // constructor parameter.
             id = 2131362372;
-            ConstraintLayout firstConstraintLayout = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout firstConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (firstConstraintLayout == null) {
                 break missingId;
             }
 
             id = 2131362591;
-            CardView cardView = (CardView) b_2.a(id, rootView);
+            CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = 2131362655;
-            ConstraintLayout secondConstraintLayout = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout secondConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (secondConstraintLayout == null) {
                 break missingId;
             }
 
             id = 2131362658;
-            AppCompatTextView firstTextView = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
             if (firstTextView == null) {
                 break missingId;
             }
 
             id = 2131362665;
-            AppCompatTextView secondTextView = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
             if (secondTextView == null) {
                 break missingId;
             }
 
             // Required but not kept, like the barriers above.
             id = 2131362994;
-            if ((Flow) b_2.a(id, rootView) == null) {
+            if ((Flow) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131363029;
-            ConstraintLayout thirdConstraintLayout = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout thirdConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (thirdConstraintLayout == null) {
                 break missingId;
             }
 
             id = 2131363124;
-            Guideline guideline = (Guideline) b_2.a(id, rootView);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
@@ -340,12 +340,12 @@ public final class PoliticalLayoutBinding implements ViewBinding {
             // This second guideline is required but dropped; only the one at the previous id is
             // stored.
             id = 2131363125;
-            if ((Guideline) b_2.a(id, rootView) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131363237;
-            AppCompatImageView secondImageView = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
             if (secondImageView == null) {
                 break missingId;
             }
@@ -353,26 +353,26 @@ public final class PoliticalLayoutBinding implements ViewBinding {
             // Same pattern as the first section: null-check the included view, then bind it
             // through its own binding class.
             id = 2131363320;
-            View secondSectionView = b_2.a(id, rootView);
+            View secondSectionView = ViewBindings.findChildViewById(rootView, id);
             if (secondSectionView == null) {
                 break missingId;
             }
             SecondSectionBinding secondSection = SecondSectionBinding.bind(secondSectionView);
 
             id = 2131363350;
-            AppCompatImageView thirdImageView = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView thirdImageView = ViewBindings.findChildViewById(rootView, id);
             if (thirdImageView == null) {
                 break missingId;
             }
 
             id = 2131363351;
-            LinearLayout secondLinearLayout = (LinearLayout) b_2.a(id, rootView);
+            LinearLayout secondLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (secondLinearLayout == null) {
                 break missingId;
             }
 
             id = 2131363353;
-            AppCompatTextView thirdTextView = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
             if (thirdTextView == null) {
                 break missingId;
             }
@@ -381,67 +381,67 @@ public final class PoliticalLayoutBinding implements ViewBinding {
             // last one. Moving one of these blocks changes which view a misnamed field points at,
             // without any compile error.
             id = 2131363511;
-            FadingImageView firstFadingImage = (FadingImageView) b_2.a(id, rootView);
+            FadingImageView firstFadingImage = ViewBindings.findChildViewById(rootView, id);
             if (firstFadingImage == null) {
                 break missingId;
             }
 
             id = 2131363512;
-            FadingImageView secondFadingImage = (FadingImageView) b_2.a(id, rootView);
+            FadingImageView secondFadingImage = ViewBindings.findChildViewById(rootView, id);
             if (secondFadingImage == null) {
                 break missingId;
             }
 
             id = 2131363513;
-            FadingImageView thirdFadingImage = (FadingImageView) b_2.a(id, rootView);
+            FadingImageView thirdFadingImage = ViewBindings.findChildViewById(rootView, id);
             if (thirdFadingImage == null) {
                 break missingId;
             }
 
             id = 2131363514;
-            FadingImageView fourthFadingImage = (FadingImageView) b_2.a(id, rootView);
+            FadingImageView fourthFadingImage = ViewBindings.findChildViewById(rootView, id);
             if (fourthFadingImage == null) {
                 break missingId;
             }
 
             id = 2131363515;
-            FadingImageView fifthFadingImage = (FadingImageView) b_2.a(id, rootView);
+            FadingImageView fifthFadingImage = ViewBindings.findChildViewById(rootView, id);
             if (fifthFadingImage == null) {
                 break missingId;
             }
 
             id = 2131363516;
-            ConstraintLayout fourthConstraintLayout = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout fourthConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (fourthConstraintLayout == null) {
                 break missingId;
             }
 
             id = 2131363938;
-            FadingImageView sixthFadingImage = (FadingImageView) b_2.a(id, rootView);
+            FadingImageView sixthFadingImage = ViewBindings.findChildViewById(rootView, id);
             if (sixthFadingImage == null) {
                 break missingId;
             }
 
             id = 2131364128;
-            ConstraintLayout fifthConstraintLayout = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout fifthConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (fifthConstraintLayout == null) {
                 break missingId;
             }
 
             id = 2131364131;
-            AppCompatImageView fourthImageView = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView fourthImageView = ViewBindings.findChildViewById(rootView, id);
             if (fourthImageView == null) {
                 break missingId;
             }
 
             id = 2131364136;
-            ConstraintLayout sixthConstraintLayout = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout sixthConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (sixthConstraintLayout == null) {
                 break missingId;
             }
 
             id = 2131364222;
-            ConstraintLayout seventhConstraintLayout = (ConstraintLayout) b_2.a(id, rootView);
+            ConstraintLayout seventhConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (seventhConstraintLayout == null) {
                 break missingId;
             }
@@ -451,19 +451,19 @@ public final class PoliticalLayoutBinding implements ViewBinding {
             ConstraintLayout root = (ConstraintLayout) rootView;
 
             id = 2131364531;
-            AppCompatImageView fifthImageView = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView fifthImageView = ViewBindings.findChildViewById(rootView, id);
             if (fifthImageView == null) {
                 break missingId;
             }
 
             id = 2131364533;
-            LinearLayout thirdLinearLayout = (LinearLayout) b_2.a(id, rootView);
+            LinearLayout thirdLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (thirdLinearLayout == null) {
                 break missingId;
             }
 
             id = 2131364542;
-            AppCompatTextView fourthTextView = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView fourthTextView = ViewBindings.findChildViewById(rootView, id);
             if (fourthTextView == null) {
                 break missingId;
             }
@@ -471,30 +471,30 @@ public final class PoliticalLayoutBinding implements ViewBinding {
             // Required though not kept: a layout without this text view fails to bind even though
             // no field would hold it.
             id = 2131364909;
-            if ((AppCompatTextView) b_2.a(id, rootView) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131364972;
-            AppCompatTextView fifthTextView = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView fifthTextView = ViewBindings.findChildViewById(rootView, id);
             if (fifthTextView == null) {
                 break missingId;
             }
 
             id = 2131365159;
-            AppCompatImageView sixthImageView = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView sixthImageView = ViewBindings.findChildViewById(rootView, id);
             if (sixthImageView == null) {
                 break missingId;
             }
 
             id = 2131365160;
-            LinearLayout fourthLinearLayout = (LinearLayout) b_2.a(id, rootView);
+            LinearLayout fourthLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (fourthLinearLayout == null) {
                 break missingId;
             }
 
             id = 2131365162;
-            AppCompatTextView sixthTextView = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView sixthTextView = ViewBindings.findChildViewById(rootView, id);
             if (sixthTextView == null) {
                 break missingId;
             }
@@ -503,25 +503,25 @@ public final class PoliticalLayoutBinding implements ViewBinding {
             // type to AppCompatTextView would throw ClassCastException if the inflated view is not
             // one.
             id = 2131365205;
-            TextView seventhTextView = (TextView) b_2.a(id, rootView);
+            TextView seventhTextView = ViewBindings.findChildViewById(rootView, id);
             if (seventhTextView == null) {
                 break missingId;
             }
 
             id = 2131365339;
-            AppCompatImageView seventhImageView = (AppCompatImageView) b_2.a(id, rootView);
+            AppCompatImageView seventhImageView = ViewBindings.findChildViewById(rootView, id);
             if (seventhImageView == null) {
                 break missingId;
             }
 
             id = 2131365340;
-            LinearLayout fifthLinearLayout = (LinearLayout) b_2.a(id, rootView);
+            LinearLayout fifthLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (fifthLinearLayout == null) {
                 break missingId;
             }
 
             id = 2131365343;
-            AppCompatTextView eighthTextView = (AppCompatTextView) b_2.a(id, rootView);
+            AppCompatTextView eighthTextView = ViewBindings.findChildViewById(rootView, id);
             if (eighthTextView == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import com.privetor.android.usa.R;
 import com.privetor.android.usa.ui.political.FadingImageView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for a layout whose root must be a ConstraintLayout. Every field is set once by the
@@ -230,32 +230,32 @@ public final class PoliticalScreenBinding implements ViewBinding {
         id = R.id.container;
         // Each cast assumes the view with this id has this class. A view with the right id but a
         // different type throws ClassCastException here rather than the missing-view exception.
-        LinearLayout container = (LinearLayout) b_2.a(R.id.container, rootView);
+        LinearLayout container = ViewBindings.findChildViewById(rootView, R.id.container);
         if (container == null) {
             break missingId;
         }
 
         id = R.id.closeImage;
-        AppCompatImageView closeImage = (AppCompatImageView) b_2.a(R.id.closeImage, rootView);
+        AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, R.id.closeImage);
         if (closeImage == null) {
             break missingId;
         }
 
         // Barriers are only checked for presence
         id = R.id.tag;
-        Barrier tag = (Barrier) b_2.a(R.id.tag, rootView);
+        Barrier tag = ViewBindings.findChildViewById(rootView, R.id.tag);
         if (tag == null) {
             break missingId;
         }
 
         id = R.id.tag_description;
-        Barrier tagDescription = (Barrier) b_2.a(R.id.tag_description, rootView);
+        Barrier tagDescription = ViewBindings.findChildViewById(rootView, R.id.tag_description);
         if (tagDescription == null) {
             break missingId;
         }
 
         id = R.id.tag_logo;
-        Barrier tagLogo = (Barrier) b_2.a(R.id.tag_logo, rootView);
+        Barrier tagLogo = ViewBindings.findChildViewById(rootView, R.id.tag_logo);
         if (tagLogo == null) {
             break missingId;
         }
@@ -263,7 +263,7 @@ public final class PoliticalScreenBinding implements ViewBinding {
         id = R.id.headerInclude;
         // The include is fetched as a plain View because its own root type is decided by its
         // layout. Only its presence is checked at this point.
-        View headerInclude = b_2.a(R.id.headerInclude, rootView);
+        View headerInclude = ViewBindings.findChildViewById(rootView, R.id.headerInclude);
         if (headerInclude == null) {
             break missingId;
         }
@@ -273,55 +273,55 @@ public final class PoliticalScreenBinding implements ViewBinding {
         ItemBinding2 binding_tag_description = ItemBinding2.bind(headerInclude);
 
         id = R.id.contentLayout;
-        ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(R.id.contentLayout, rootView);
+        ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.contentLayout);
         if (contentLayout == null) {
             break missingId;
         }
 
         id = R.id.cardView;
-        CardView cardView = (CardView) b_2.a(R.id.cardView, rootView);
+        CardView cardView = ViewBindings.findChildViewById(rootView, R.id.cardView);
         if (cardView == null) {
             break missingId;
         }
 
         id = R.id.footerLayout;
-        ConstraintLayout footerLayout = (ConstraintLayout) b_2.a(R.id.footerLayout, rootView);
+        ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footerLayout);
         if (footerLayout == null) {
             break missingId;
         }
 
         id = R.id.titleText;
-        AppCompatTextView titleText = (AppCompatTextView) b_2.a(R.id.titleText, rootView);
+        AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.titleText);
         if (titleText == null) {
             break missingId;
         }
 
         id = R.id.subtitleText;
-        AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(R.id.subtitleText, rootView);
+        AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitleText);
         if (subtitleText == null) {
             break missingId;
         }
 
         id = R.id.bodyLayout;
-        ConstraintLayout bodyLayout = (ConstraintLayout) b_2.a(R.id.bodyLayout, rootView);
+        ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.bodyLayout);
         if (bodyLayout == null) {
             break missingId;
         }
 
         id = R.id.guideline;
-        Guideline guideline = (Guideline) b_2.a(R.id.guideline, rootView);
+        Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
         if (guideline == null) {
             break missingId;
         }
 
         id = R.id.iconImage;
-        AppCompatImageView iconImage = (AppCompatImageView) b_2.a(R.id.iconImage, rootView);
+        AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.iconImage);
         if (iconImage == null) {
             break missingId;
         }
 
         id = R.id.footerInclude;
-        View footerInclude = b_2.a(R.id.footerInclude, rootView);
+        View footerInclude = ViewBindings.findChildViewById(rootView, R.id.footerInclude);
         if (footerInclude == null) {
             break missingId;
         }
@@ -331,85 +331,85 @@ public final class PoliticalScreenBinding implements ViewBinding {
         ProfileBinding7 binding_cardView = ProfileBinding7.bind(footerInclude);
 
         id = R.id.logoImage;
-        AppCompatImageView logoImage = (AppCompatImageView) b_2.a(R.id.logoImage, rootView);
+        AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, R.id.logoImage);
         if (logoImage == null) {
             break missingId;
         }
 
         id = R.id.actionBar;
-        LinearLayout actionBar = (LinearLayout) b_2.a(R.id.actionBar, rootView);
+        LinearLayout actionBar = ViewBindings.findChildViewById(rootView, R.id.actionBar);
         if (actionBar == null) {
             break missingId;
         }
 
         id = R.id.countText;
-        AppCompatTextView countText = (AppCompatTextView) b_2.a(R.id.countText, rootView);
+        AppCompatTextView countText = ViewBindings.findChildViewById(rootView, R.id.countText);
         if (countText == null) {
             break missingId;
         }
 
         id = R.id.leftFadeImage;
-        FadingImageView leftFadeImage = (FadingImageView) b_2.a(R.id.leftFadeImage, rootView);
+        FadingImageView leftFadeImage = ViewBindings.findChildViewById(rootView, R.id.leftFadeImage);
         if (leftFadeImage == null) {
             break missingId;
         }
 
         id = R.id.centerFadeImage;
-        FadingImageView centerFadeImage = (FadingImageView) b_2.a(R.id.centerFadeImage, rootView);
+        FadingImageView centerFadeImage = ViewBindings.findChildViewById(rootView, R.id.centerFadeImage);
         if (centerFadeImage == null) {
             break missingId;
         }
 
         id = R.id.rightFadeImage;
-        FadingImageView rightFadeImage = (FadingImageView) b_2.a(R.id.rightFadeImage, rootView);
+        FadingImageView rightFadeImage = ViewBindings.findChildViewById(rootView, R.id.rightFadeImage);
         if (rightFadeImage == null) {
             break missingId;
         }
 
         id = R.id.topFadeImage;
-        FadingImageView topFadeImage = (FadingImageView) b_2.a(R.id.topFadeImage, rootView);
+        FadingImageView topFadeImage = ViewBindings.findChildViewById(rootView, R.id.topFadeImage);
         if (topFadeImage == null) {
             break missingId;
         }
 
         id = R.id.bottomFadeImage;
-        FadingImageView bottomFadeImage = (FadingImageView) b_2.a(R.id.bottomFadeImage, rootView);
+        FadingImageView bottomFadeImage = ViewBindings.findChildViewById(rootView, R.id.bottomFadeImage);
         if (bottomFadeImage == null) {
             break missingId;
         }
 
         id = R.id.pagerLayout;
-        ConstraintLayout pagerLayout = (ConstraintLayout) b_2.a(R.id.pagerLayout, rootView);
+        ConstraintLayout pagerLayout = ViewBindings.findChildViewById(rootView, R.id.pagerLayout);
         if (pagerLayout == null) {
             break missingId;
         }
 
         id = R.id.sideFadeImage;
-        FadingImageView sideFadeImage = (FadingImageView) b_2.a(R.id.sideFadeImage, rootView);
+        FadingImageView sideFadeImage = ViewBindings.findChildViewById(rootView, R.id.sideFadeImage);
         if (sideFadeImage == null) {
             break missingId;
         }
 
         id = R.id.sliderLayout;
-        ConstraintLayout sliderLayout = (ConstraintLayout) b_2.a(R.id.sliderLayout, rootView);
+        ConstraintLayout sliderLayout = ViewBindings.findChildViewById(rootView, R.id.sliderLayout);
         if (sliderLayout == null) {
             break missingId;
         }
 
         id = R.id.menuImage;
-        AppCompatImageView menuImage = (AppCompatImageView) b_2.a(R.id.menuImage, rootView);
+        AppCompatImageView menuImage = ViewBindings.findChildViewById(rootView, R.id.menuImage);
         if (menuImage == null) {
             break missingId;
         }
 
         id = R.id.chartLayout;
-        ConstraintLayout chartLayout = (ConstraintLayout) b_2.a(R.id.chartLayout, rootView);
+        ConstraintLayout chartLayout = ViewBindings.findChildViewById(rootView, R.id.chartLayout);
         if (chartLayout == null) {
             break missingId;
         }
 
         id = R.id.infoLayout;
-        ConstraintLayout infoLayout = (ConstraintLayout) b_2.a(R.id.infoLayout, rootView);
+        ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, R.id.infoLayout);
         if (infoLayout == null) {
             break missingId;
         }
@@ -418,73 +418,73 @@ public final class PoliticalScreenBinding implements ViewBinding {
         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
         id = R.id.arrowImage;
-        AppCompatImageView arrowImage = (AppCompatImageView) b_2.a(R.id.arrowImage, rootView);
+        AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, R.id.arrowImage);
         if (arrowImage == null) {
             break missingId;
         }
 
         id = R.id.listContainer;
-        LinearLayout listContainer = (LinearLayout) b_2.a(R.id.listContainer, rootView);
+        LinearLayout listContainer = ViewBindings.findChildViewById(rootView, R.id.listContainer);
         if (listContainer == null) {
             break missingId;
         }
 
         id = R.id.labelText;
-        AppCompatTextView labelText = (AppCompatTextView) b_2.a(R.id.labelText, rootView);
+        AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, R.id.labelText);
         if (labelText == null) {
             break missingId;
         }
 
         id = R.id.statusText;
-        AppCompatTextView statusText = (AppCompatTextView) b_2.a(R.id.statusText, rootView);
+        AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, R.id.statusText);
         if (statusText == null) {
             break missingId;
         }
 
         id = R.id.valueText;
-        AppCompatTextView valueText = (AppCompatTextView) b_2.a(R.id.valueText, rootView);
+        AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, R.id.valueText);
         if (valueText == null) {
             break missingId;
         }
 
         id = R.id.badgeImage;
-        AppCompatImageView badgeImage = (AppCompatImageView) b_2.a(R.id.badgeImage, rootView);
+        AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, R.id.badgeImage);
         if (badgeImage == null) {
             break missingId;
         }
 
         id = R.id.detailContainer;
-        LinearLayout detailContainer = (LinearLayout) b_2.a(R.id.detailContainer, rootView);
+        LinearLayout detailContainer = ViewBindings.findChildViewById(rootView, R.id.detailContainer);
         if (detailContainer == null) {
             break missingId;
         }
 
         id = R.id.detailText;
-        AppCompatTextView detailText = (AppCompatTextView) b_2.a(R.id.detailText, rootView);
+        AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, R.id.detailText);
         if (detailText == null) {
             break missingId;
         }
 
         id = R.id.captionText;
-        TextView captionText = (TextView) b_2.a(R.id.captionText, rootView);
+        TextView captionText = ViewBindings.findChildViewById(rootView, R.id.captionText);
         if (captionText == null) {
             break missingId;
         }
 
         id = R.id.shareImage;
-        AppCompatImageView shareImage = (AppCompatImageView) b_2.a(R.id.shareImage, rootView);
+        AppCompatImageView shareImage = ViewBindings.findChildViewById(rootView, R.id.shareImage);
         if (shareImage == null) {
             break missingId;
         }
 
         id = R.id.footerContainer;
-        LinearLayout footerContainer = (LinearLayout) b_2.a(R.id.footerContainer, rootView);
+        LinearLayout footerContainer = ViewBindings.findChildViewById(rootView, R.id.footerContainer);
         if (footerContainer == null) {
             break missingId;
         }
 
         id = R.id.hintText;
-        AppCompatTextView hintText = (AppCompatTextView) b_2.a(R.id.hintText, rootView);
+        AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, R.id.hintText);
         if (hintText == null) {
             break missingId;
         }

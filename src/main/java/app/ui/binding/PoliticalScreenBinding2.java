@@ -19,7 +19,7 @@ import com.privetor.android.R;
 import com.privetor.android.usa.ui.political.FadingImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a layout whose root is a ConstraintLayout. Many field names differ from the
@@ -301,37 +301,37 @@ public final class PoliticalScreenBinding2 implements ViewBinding {
     // lookup added without its own id assignment would report the previous view's id.
     missingId: {
       id = R.id.header_layout;
-      LinearLayout headerLayout = (LinearLayout) b_2.a(R.id.header_layout, rootView);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView iconImage = (AppCompatImageView) b_2.a(R.id.icon_image, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.nameLb;
-      Barrier nameLb = (Barrier) b_2.a(R.id.nameLb, rootView);
+      Barrier nameLb = ViewBindings.findChildViewById(rootView, R.id.nameLb);
       if (nameLb == null) {
         break missingId;
       }
 
       id = R.id.origin_lb;
-      Barrier originLb = (Barrier) b_2.a(R.id.origin_lb, rootView);
+      Barrier originLb = ViewBindings.findChildViewById(rootView, R.id.origin_lb);
       if (originLb == null) {
         break missingId;
       }
 
       id = R.id.origin_name_lb;
-      Barrier originNameLb = (Barrier) b_2.a(R.id.origin_name_lb, rootView);
+      Barrier originNameLb = ViewBindings.findChildViewById(rootView, R.id.origin_name_lb);
       if (originNameLb == null) {
         break missingId;
       }
 
       id = R.id.profile_layout;
-      View profileLayout = b_2.a(R.id.profile_layout, rootView);
+      View profileLayout = ViewBindings.findChildViewById(rootView, R.id.profile_layout);
       if (profileLayout == null) {
         break missingId;
       }
@@ -340,170 +340,170 @@ public final class PoliticalScreenBinding2 implements ViewBinding {
       HeaderBinding3 binding_profileLayout = HeaderBinding3.bind(profileLayout);
 
       id = R.id.screen_layout;
-      ConstraintLayout screenLayout = (ConstraintLayout) b_2.a(R.id.screen_layout, rootView);
+      ConstraintLayout screenLayout = ViewBindings.findChildViewById(rootView, R.id.screen_layout);
       if (screenLayout == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = (CardView) b_2.a(R.id.cardView, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, R.id.cardView);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.card_layout;
-      ConstraintLayout cardLayout = (ConstraintLayout) b_2.a(R.id.card_layout, rootView);
+      ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, R.id.card_layout);
       if (cardLayout == null) {
         break missingId;
       }
 
       id = R.id.nameTxt;
-      AppCompatTextView nameTxt = (AppCompatTextView) b_2.a(R.id.nameTxt, rootView);
+      AppCompatTextView nameTxt = ViewBindings.findChildViewById(rootView, R.id.nameTxt);
       if (nameTxt == null) {
         break missingId;
       }
 
       id = R.id.styleTxt;
-      AppCompatTextView styleTxt = (AppCompatTextView) b_2.a(R.id.styleTxt, rootView);
+      AppCompatTextView styleTxt = ViewBindings.findChildViewById(rootView, R.id.styleTxt);
       if (styleTxt == null) {
         break missingId;
       }
 
       id = R.id.main_barrier;
-      Flow mainBarrier = (Flow) b_2.a(R.id.main_barrier, rootView);
+      Flow mainBarrier = ViewBindings.findChildViewById(rootView, R.id.main_barrier);
       if (mainBarrier == null) {
         break missingId;
       }
 
       id = R.id.inner_layout;
-      ConstraintLayout innerLayout = (ConstraintLayout) b_2.a(R.id.inner_layout, rootView);
+      ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, R.id.inner_layout);
       if (innerLayout == null) {
         break missingId;
       }
 
       id = R.id.left_guideline;
-      Guideline leftGuideline = (Guideline) b_2.a(R.id.left_guideline, rootView);
+      Guideline leftGuideline = ViewBindings.findChildViewById(rootView, R.id.left_guideline);
       if (leftGuideline == null) {
         break missingId;
       }
 
       id = R.id.right_guideline;
-      Guideline rightGuideline = (Guideline) b_2.a(R.id.right_guideline, rootView);
+      Guideline rightGuideline = ViewBindings.findChildViewById(rootView, R.id.right_guideline);
       if (rightGuideline == null) {
         break missingId;
       }
 
       id = R.id.logo_image;
-      AppCompatImageView logoImage = (AppCompatImageView) b_2.a(R.id.logo_image, rootView);
+      AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, R.id.logo_image);
       if (logoImage == null) {
         break missingId;
       }
 
       id = R.id.card_section;
-      View cardSection = b_2.a(R.id.card_section, rootView);
+      View cardSection = ViewBindings.findChildViewById(rootView, R.id.card_section);
       if (cardSection == null) {
         break missingId;
       }
       ProfileHeaderBinding2 binding_cardSection = ProfileHeaderBinding2.bind(cardSection);
 
       id = R.id.actionImg;
-      AppCompatImageView actionImg = (AppCompatImageView) b_2.a(R.id.actionImg, rootView);
+      AppCompatImageView actionImg = ViewBindings.findChildViewById(rootView, R.id.actionImg);
       if (actionImg == null) {
         break missingId;
       }
 
       id = R.id.action_layout;
-      LinearLayout actionLayout = (LinearLayout) b_2.a(R.id.action_layout, rootView);
+      LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, R.id.action_layout);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = R.id.actionTxt;
-      AppCompatTextView actionTxt = (AppCompatTextView) b_2.a(R.id.actionTxt, rootView);
+      AppCompatTextView actionTxt = ViewBindings.findChildViewById(rootView, R.id.actionTxt);
       if (actionTxt == null) {
         break missingId;
       }
 
       id = R.id.img1;
-      FadingImageView img1 = (FadingImageView) b_2.a(R.id.img1, rootView);
+      FadingImageView img1 = ViewBindings.findChildViewById(rootView, R.id.img1);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.img2;
-      FadingImageView img2 = (FadingImageView) b_2.a(R.id.img2, rootView);
+      FadingImageView img2 = ViewBindings.findChildViewById(rootView, R.id.img2);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.id.img3;
-      FadingImageView img3 = (FadingImageView) b_2.a(R.id.img3, rootView);
+      FadingImageView img3 = ViewBindings.findChildViewById(rootView, R.id.img3);
       if (img3 == null) {
         break missingId;
       }
 
       id = R.id.img4;
-      FadingImageView img4 = (FadingImageView) b_2.a(R.id.img4, rootView);
+      FadingImageView img4 = ViewBindings.findChildViewById(rootView, R.id.img4);
       if (img4 == null) {
         break missingId;
       }
 
       id = R.id.img5;
-      FadingImageView img5 = (FadingImageView) b_2.a(R.id.img5, rootView);
+      FadingImageView img5 = ViewBindings.findChildViewById(rootView, R.id.img5);
       if (img5 == null) {
         break missingId;
       }
 
       id = R.id.slider_layout;
-      ConstraintLayout sliderLayout = (ConstraintLayout) b_2.a(R.id.slider_layout, rootView);
+      ConstraintLayout sliderLayout = ViewBindings.findChildViewById(rootView, R.id.slider_layout);
       if (sliderLayout == null) {
         break missingId;
       }
 
       id = R.id.tag_layout;
-      LinearLayoutCompat tagLayout = (LinearLayoutCompat) b_2.a(R.id.tag_layout, rootView);
+      LinearLayoutCompat tagLayout = ViewBindings.findChildViewById(rootView, R.id.tag_layout);
       if (tagLayout == null) {
         break missingId;
       }
 
       id = R.id.imgNYC;
-      FadingImageView imgNYC = (FadingImageView) b_2.a(R.id.imgNYC, rootView);
+      FadingImageView imgNYC = ViewBindings.findChildViewById(rootView, R.id.imgNYC);
       if (imgNYC == null) {
         break missingId;
       }
 
       id = R.id.background_view;
-      ConstraintLayout backgroundView = (ConstraintLayout) b_2.a(R.id.background_view, rootView);
+      ConstraintLayout backgroundView = ViewBindings.findChildViewById(rootView, R.id.background_view);
       if (backgroundView == null) {
         break missingId;
       }
 
       id = R.id.forwardImg;
-      AppCompatImageView forwardImg = (AppCompatImageView) b_2.a(R.id.forwardImg, rootView);
+      AppCompatImageView forwardImg = ViewBindings.findChildViewById(rootView, R.id.forwardImg);
       if (forwardImg == null) {
         break missingId;
       }
 
       id = R.id.info_layout;
-      ConstraintLayout infoLayout = (ConstraintLayout) b_2.a(R.id.info_layout, rootView);
+      ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, R.id.info_layout);
       if (infoLayout == null) {
         break missingId;
       }
 
       id = R.id.img_connect;
-      AppCompatImageView imgConnect = (AppCompatImageView) b_2.a(R.id.img_connect, rootView);
+      AppCompatImageView imgConnect = ViewBindings.findChildViewById(rootView, R.id.img_connect);
       if (imgConnect == null) {
         break missingId;
       }
 
       id = R.id.priceBackground;
-      ConstraintLayout priceBackground = (ConstraintLayout) b_2.a(R.id.priceBackground, rootView);
+      ConstraintLayout priceBackground = ViewBindings.findChildViewById(rootView, R.id.priceBackground);
       if (priceBackground == null) {
         break missingId;
       }
 
       id = R.id.price_view;
-      View statsSection = b_2.a(R.id.price_view, rootView);
+      View statsSection = ViewBindings.findChildViewById(rootView, R.id.price_view);
       if (statsSection == null) {
         break missingId;
       }
@@ -514,85 +514,85 @@ public final class PoliticalScreenBinding2 implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.txtImg;
-      AppCompatImageView txtImg = (AppCompatImageView) b_2.a(R.id.txtImg, rootView);
+      AppCompatImageView txtImg = ViewBindings.findChildViewById(rootView, R.id.txtImg);
       if (txtImg == null) {
         break missingId;
       }
 
       id = R.id.txtLayout;
-      LinearLayout txtLayout = (LinearLayout) b_2.a(R.id.txtLayout, rootView);
+      LinearLayout txtLayout = ViewBindings.findChildViewById(rootView, R.id.txtLayout);
       if (txtLayout == null) {
         break missingId;
       }
 
       id = R.id.txtTxt;
-      AppCompatTextView txtTxt = (AppCompatTextView) b_2.a(R.id.txtTxt, rootView);
+      AppCompatTextView txtTxt = ViewBindings.findChildViewById(rootView, R.id.txtTxt);
       if (txtTxt == null) {
         break missingId;
       }
 
       id = R.id.txtTxt1;
-      AppCompatTextView txtTxt1 = (AppCompatTextView) b_2.a(R.id.txtTxt1, rootView);
+      AppCompatTextView txtTxt1 = ViewBindings.findChildViewById(rootView, R.id.txtTxt1);
       if (txtTxt1 == null) {
         break missingId;
       }
 
       id = R.id.txtTxt2;
-      MaterialTextView txtTxt2 = (MaterialTextView) b_2.a(R.id.txtTxt2, rootView);
+      MaterialTextView txtTxt2 = ViewBindings.findChildViewById(rootView, R.id.txtTxt2);
       if (txtTxt2 == null) {
         break missingId;
       }
 
       id = R.id.txtTxt3;
-      AppCompatTextView txtTxt3 = (AppCompatTextView) b_2.a(R.id.txtTxt3, rootView);
+      AppCompatTextView txtTxt3 = ViewBindings.findChildViewById(rootView, R.id.txtTxt3);
       if (txtTxt3 == null) {
         break missingId;
       }
 
       id = R.id.txtTxt4;
-      MaterialTextView txtTxt4 = (MaterialTextView) b_2.a(R.id.txtTxt4, rootView);
+      MaterialTextView txtTxt4 = ViewBindings.findChildViewById(rootView, R.id.txtTxt4);
       if (txtTxt4 == null) {
         break missingId;
       }
 
       id = R.id.txtTxt5_layout;
-      AppCompatImageView txtTxt5Layout = (AppCompatImageView) b_2.a(R.id.txtTxt5_layout, rootView);
+      AppCompatImageView txtTxt5Layout = ViewBindings.findChildViewById(rootView, R.id.txtTxt5_layout);
       if (txtTxt5Layout == null) {
         break missingId;
       }
 
       id = R.id.txtTxt5_stores;
-      LinearLayout txtTxt5Stores = (LinearLayout) b_2.a(R.id.txtTxt5_stores, rootView);
+      LinearLayout txtTxt5Stores = ViewBindings.findChildViewById(rootView, R.id.txtTxt5_stores);
       if (txtTxt5Stores == null) {
         break missingId;
       }
 
       id = R.id.txtTxt6;
-      AppCompatTextView txtTxt6 = (AppCompatTextView) b_2.a(R.id.txtTxt6, rootView);
+      AppCompatTextView txtTxt6 = ViewBindings.findChildViewById(rootView, R.id.txtTxt6);
       if (txtTxt6 == null) {
         break missingId;
       }
 
       id = R.id.txtTxt7;
-      TextView txtTxt7 = (TextView) b_2.a(R.id.txtTxt7, rootView);
+      TextView txtTxt7 = ViewBindings.findChildViewById(rootView, R.id.txtTxt7);
       if (txtTxt7 == null) {
         break missingId;
       }
 
       id = R.id.txtTxt8;
-      AppCompatImageView txtTxt8 = (AppCompatImageView) b_2.a(R.id.txtTxt8, rootView);
+      AppCompatImageView txtTxt8 = ViewBindings.findChildViewById(rootView, R.id.txtTxt8);
       if (txtTxt8 == null) {
         break missingId;
       }
 
       id = R.id.txtTxt9;
-      LinearLayout txtTxt9 = (LinearLayout) b_2.a(R.id.txtTxt9, rootView);
+      LinearLayout txtTxt9 = ViewBindings.findChildViewById(rootView, R.id.txtTxt9);
       if (txtTxt9 == null) {
         break missingId;
       }
 
       id = R.id.txtView;
-      AppCompatTextView txtView = (AppCompatTextView) b_2.a(R.id.txtView, rootView);
+      AppCompatTextView txtView = ViewBindings.findChildViewById(rootView, R.id.txtView);
       if (txtView == null) {
         break missingId;
       }

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.privetor.android.R;
 import com.privetor.android.usa.ui.political.FadingImageView;
@@ -250,32 +251,32 @@ public final class PoliticalScreenBinding4 implements ViewBinding {
     // Any break leaves this block, skips the return, and falls through to the throw below.
     missingId: {
       id = R.id.button_row;
-      LinearLayout buttonRow = (LinearLayout) i4.b_2.a(id, rootView);
+      LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
 
       id = R.id.icon_action_button;
-      AppCompatImageView iconActionButton = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView iconActionButton = ViewBindings.findChildViewById(rootView, id);
       if (iconActionButton == null) {
         break missingId;
       }
 
       // Barriers, the flow, the second guideline and some texts are only checked, not kept.
       id = R.id.barrier1;
-      Barrier barrier1 = (Barrier) i4.b_2.a(id, rootView);
+      Barrier barrier1 = ViewBindings.findChildViewById(rootView, id);
       if (barrier1 == null) {
         break missingId;
       }
 
       id = R.id.barrier2;
-      Barrier barrier2 = (Barrier) i4.b_2.a(id, rootView);
+      Barrier barrier2 = ViewBindings.findChildViewById(rootView, id);
       if (barrier2 == null) {
         break missingId;
       }
 
       id = R.id.barrier3;
-      Barrier barrier3 = (Barrier) i4.b_2.a(id, rootView);
+      Barrier barrier3 = ViewBindings.findChildViewById(rootView, id);
       if (barrier3 == null) {
         break missingId;
       }
@@ -283,81 +284,81 @@ public final class PoliticalScreenBinding4 implements ViewBinding {
       // Included layouts are fetched as plain View and wrapped at once by their own binding. That
       // happens before any view further down is checked.
       id = R.id.card_achievement;
-      View cardAchievement = i4.b_2.a(id, rootView);
+      View cardAchievement = ViewBindings.findChildViewById(rootView, id);
       if (cardAchievement == null) {
         break missingId;
       }
       DetailCardBinding5 binding_cardAchievement = DetailCardBinding5.bind(cardAchievement);
 
       id = R.id.card_custom;
-      ConstraintLayout cardCustom = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout cardCustom = ViewBindings.findChildViewById(rootView, id);
       if (cardCustom == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      View cardView = i4.b_2.a(id, rootView);
+      View cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
       VideoPlayerBinding3 binding_cardView = VideoPlayerBinding3.bind(cardView);
 
       id = R.id.half_bottom_card;
-      CardView halfBottomCard = (CardView) i4.b_2.a(id, rootView);
+      CardView halfBottomCard = ViewBindings.findChildViewById(rootView, id);
       if (halfBottomCard == null) {
         break missingId;
       }
 
       id = R.id.header_section;
-      ConstraintLayout headerSection = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout headerSection = ViewBindings.findChildViewById(rootView, id);
       if (headerSection == null) {
         break missingId;
       }
 
       id = R.id.text_achievement;
-      AppCompatTextView textAchievement = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView textAchievement = ViewBindings.findChildViewById(rootView, id);
       if (textAchievement == null) {
         break missingId;
       }
 
       id = R.id.text_center_top;
-      AppCompatTextView textCenterTop = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView textCenterTop = ViewBindings.findChildViewById(rootView, id);
       if (textCenterTop == null) {
         break missingId;
       }
 
       id = R.id.flow_left;
-      Flow flowLeft = (Flow) i4.b_2.a(id, rootView);
+      Flow flowLeft = ViewBindings.findChildViewById(rootView, id);
       if (flowLeft == null) {
         break missingId;
       }
 
       id = R.id.input_controller;
-      ConstraintLayout inputController = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout inputController = ViewBindings.findChildViewById(rootView, id);
       if (inputController == null) {
         break missingId;
       }
 
       id = R.id.guideline1;
-      Guideline guideline1 = (Guideline) i4.b_2.a(id, rootView);
+      Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) i4.b_2.a(id, rootView);
+      Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.icon_side_top;
-      AppCompatImageView iconSideTop = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView iconSideTop = ViewBindings.findChildViewById(rootView, id);
       if (iconSideTop == null) {
         break missingId;
       }
 
       id = R.id.include_option_data;
-      View includeOptionData = i4.b_2.a(id, rootView);
+      View includeOptionData = ViewBindings.findChildViewById(rootView, id);
       if (includeOptionData == null) {
         break missingId;
       }
@@ -366,55 +367,55 @@ public final class PoliticalScreenBinding4 implements ViewBinding {
       // A literal id is looked up like the others. If it is missing, the error message still
       // resolves its name through Resources.
       id = 2131363350;
-      AppCompatImageView iconChangeButton = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView iconChangeButton = ViewBindings.findChildViewById(rootView, id);
       if (iconChangeButton == null) {
         break missingId;
       }
 
       id = R.id.layout_change_button;
-      LinearLayout layoutChangeButton = (LinearLayout) i4.b_2.a(id, rootView);
+      LinearLayout layoutChangeButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutChangeButton == null) {
         break missingId;
       }
 
       id = R.id.text_another_review;
-      AppCompatTextView textAnotherReview = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView textAnotherReview = ViewBindings.findChildViewById(rootView, id);
       if (textAnotherReview == null) {
         break missingId;
       }
 
       id = R.id.text_loading;
-      FadingImageView textLoading = (FadingImageView) i4.b_2.a(id, rootView);
+      FadingImageView textLoading = ViewBindings.findChildViewById(rootView, id);
       if (textLoading == null) {
         break missingId;
       }
 
       id = R.id.text_loading0;
-      FadingImageView textLoading0 = (FadingImageView) i4.b_2.a(id, rootView);
+      FadingImageView textLoading0 = ViewBindings.findChildViewById(rootView, id);
       if (textLoading0 == null) {
         break missingId;
       }
 
       id = R.id.text_loading1;
-      FadingImageView textLoading1 = (FadingImageView) i4.b_2.a(id, rootView);
+      FadingImageView textLoading1 = ViewBindings.findChildViewById(rootView, id);
       if (textLoading1 == null) {
         break missingId;
       }
 
       id = R.id.text_loading2;
-      FadingImageView textLoading2 = (FadingImageView) i4.b_2.a(id, rootView);
+      FadingImageView textLoading2 = ViewBindings.findChildViewById(rootView, id);
       if (textLoading2 == null) {
         break missingId;
       }
 
       id = R.id.text_loading3;
-      FadingImageView textLoading3 = (FadingImageView) i4.b_2.a(id, rootView);
+      FadingImageView textLoading3 = ViewBindings.findChildViewById(rootView, id);
       if (textLoading3 == null) {
         break missingId;
       }
 
       id = R.id.logo_container;
-      ConstraintLayout logoContainer = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout logoContainer = ViewBindings.findChildViewById(rootView, id);
       if (logoContainer == null) {
         break missingId;
       }
@@ -422,49 +423,49 @@ public final class PoliticalScreenBinding4 implements ViewBinding {
       // The field is named parentLayout, but the view is found by the id linearLayoutCompat. Keep
       // both names in step when renaming.
       id = R.id.linearLayoutCompat;
-      LinearLayoutCompat parentLayout = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+      LinearLayoutCompat parentLayout = ViewBindings.findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }
 
       id = R.id.text_loading4;
-      FadingImageView textLoading4 = (FadingImageView) i4.b_2.a(id, rootView);
+      FadingImageView textLoading4 = ViewBindings.findChildViewById(rootView, id);
       if (textLoading4 == null) {
         break missingId;
       }
 
       id = R.id.legalDisclaimerContainer;
-      ConstraintLayout legalDisclaimerContainer = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout legalDisclaimerContainer = ViewBindings.findChildViewById(rootView, id);
       if (legalDisclaimerContainer == null) {
         break missingId;
       }
 
       id = R.id.icon_detail;
-      AppCompatImageView iconDetail = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView iconDetail = ViewBindings.findChildViewById(rootView, id);
       if (iconDetail == null) {
         break missingId;
       }
 
       id = R.id.full_card_view;
-      ConstraintLayout fullCardView = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout fullCardView = ViewBindings.findChildViewById(rootView, id);
       if (fullCardView == null) {
         break missingId;
       }
 
       id = R.id.icon_action_detail;
-      AppCompatImageView iconActionDetail = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView iconActionDetail = ViewBindings.findChildViewById(rootView, id);
       if (iconActionDetail == null) {
         break missingId;
       }
 
       id = R.id.item_container;
-      ConstraintLayout itemContainer = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout itemContainer = ViewBindings.findChildViewById(rootView, id);
       if (itemContainer == null) {
         break missingId;
       }
 
       id = R.id.button_card;
-      View buttonCard = i4.b_2.a(id, rootView);
+      View buttonCard = ViewBindings.findChildViewById(rootView, id);
       if (buttonCard == null) {
         break missingId;
       }
@@ -474,86 +475,86 @@ public final class PoliticalScreenBinding4 implements ViewBinding {
       ConstraintLayout rootView0 = (ConstraintLayout) rootView;
 
       id = R.id.icon_side_bottom;
-      AppCompatImageView iconSideBottom = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView iconSideBottom = ViewBindings.findChildViewById(rootView, id);
       if (iconSideBottom == null) {
         break missingId;
       }
 
       id = R.id.le1;
-      LinearLayout le1 = (LinearLayout) i4.b_2.a(id, rootView);
+      LinearLayout le1 = ViewBindings.findChildViewById(rootView, id);
       if (le1 == null) {
         break missingId;
       }
 
       id = R.id.text_referral;
-      AppCompatTextView textReferral = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView textReferral = ViewBindings.findChildViewById(rootView, id);
       if (textReferral == null) {
         break missingId;
       }
 
       id = 2131364909;
-      AppCompatTextView textLabel = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;
       }
 
       id = R.id.text_number_card_view2;
-      MaterialTextView textNumberCardView2 = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView textNumberCardView2 = ViewBindings.findChildViewById(rootView, id);
       if (textNumberCardView2 == null) {
         break missingId;
       }
 
       id = R.id.text_related;
-      AppCompatTextView textRelated = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView textRelated = ViewBindings.findChildViewById(rootView, id);
       if (textRelated == null) {
         break missingId;
       }
 
       id = R.id.text_number_card_view3;
-      MaterialTextView textNumberCardView3 = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView textNumberCardView3 = ViewBindings.findChildViewById(rootView, id);
       if (textNumberCardView3 == null) {
         break missingId;
       }
 
       id = R.id.icon_spinner;
-      AppCompatImageView iconSpinner = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView iconSpinner = ViewBindings.findChildViewById(rootView, id);
       if (iconSpinner == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) i4.b_2.a(id, rootView);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.text_agreement;
-      AppCompatTextView textAgreement = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView textAgreement = ViewBindings.findChildViewById(rootView, id);
       if (textAgreement == null) {
         break missingId;
       }
 
       // Declared as plain TextView, so any TextView subclass under this id passes the cast.
       id = R.id.text_number_card_view;
-      TextView textNumberCardView = (TextView) i4.b_2.a(id, rootView);
+      TextView textNumberCardView = ViewBindings.findChildViewById(rootView, id);
       if (textNumberCardView == null) {
         break missingId;
       }
 
       id = R.id.icon_title;
-      AppCompatImageView iconTitle = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView iconTitle = ViewBindings.findChildViewById(rootView, id);
       if (iconTitle == null) {
         break missingId;
       }
 
       id = R.id.le_0;
-      LinearLayout le0 = (LinearLayout) i4.b_2.a(id, rootView);
+      LinearLayout le0 = ViewBindings.findChildViewById(rootView, id);
       if (le0 == null) {
         break missingId;
       }
 
       id = R.id.text_policy_data;
-      AppCompatTextView textPolicyData = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView textPolicyData = ViewBindings.findChildViewById(rootView, id);
       if (textPolicyData == null) {
         break missingId;
       }

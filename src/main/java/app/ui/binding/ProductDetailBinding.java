@@ -13,6 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -219,7 +220,7 @@ public final class ProductDetailBinding implements androidx.viewbinding.ViewBind
             id = 2131361904;
             // Each result is cast to the field's type. A view of another class under the same id
             // fails with ClassCastException rather than being reported as missing.
-            ConstraintLayout actionLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
             if (actionLayout == null) {
                 break missingId;
             }
@@ -227,96 +228,96 @@ public final class ProductDetailBinding implements androidx.viewbinding.ViewBind
             id = 2131361931;
             // This lookup is only checked for presence and nothing keeps it. Bind still fails
             // without this view, so removing it from the layout breaks the whole binding.
-            if ((AppCompatImageView) i4.b_2.a(id, rootView) == null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131361934;
-            RelativeLayout bannerLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+            RelativeLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
             if (bannerLayout == null) {
                 break missingId;
             }
 
             id = 2131362020;
-            AppCompatImageView closeImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+            AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, id);
             if (closeImage == null) {
                 break missingId;
             }
 
             id = 2131362022;
-            ConstraintLayout bottomLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
             id = 2131362091;
-            ConstraintLayout contentLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
             id = 2131362307;
-            AppCompatTextView countText = (AppCompatTextView) i4.b_2.a(id, rootView);
+            AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
 
             id = 2131362372;
-            ConstraintLayout headerLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = 2131362386;
-            ConstraintLayout imageLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout imageLayout = ViewBindings.findChildViewById(rootView, id);
             if (imageLayout == null) {
                 break missingId;
             }
 
             id = 2131362591;
-            CardView cardView = (CardView) i4.b_2.a(id, rootView);
+            CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = 2131362640;
-            ConstraintLayout infoLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
             if (infoLayout == null) {
                 break missingId;
             }
 
             id = 2131362658;
-            AppCompatTextView hintText = (AppCompatTextView) i4.b_2.a(id, rootView);
+            AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
             id = 2131362659;
-            LinearLayoutCompat buttonBar = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+            LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, id);
             if (buttonBar == null) {
                 break missingId;
             }
 
             id = 2131362665;
-            AppCompatTextView subtitleText = (AppCompatTextView) i4.b_2.a(id, rootView);
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
             id = 2131362768;
-            AppCompatImageView favoriteImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+            AppCompatImageView favoriteImage = ViewBindings.findChildViewById(rootView, id);
             if (favoriteImage == null) {
                 break missingId;
             }
 
             id = 2131362769;
-            AppCompatImageView shareImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+            AppCompatImageView shareImage = ViewBindings.findChildViewById(rootView, id);
             if (shareImage == null) {
                 break missingId;
             }
 
             id = 2131363029;
-            RelativeLayout toolbarLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+            RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;
             }
@@ -324,20 +325,20 @@ public final class ProductDetailBinding implements androidx.viewbinding.ViewBind
             id = 2131363063;
             // This view is fetched untyped because the nested binding does its own typing. That
             // binding is built as soon as the view is found, ahead of all later lookups.
-            View footerBinding = i4.b_2.a(id, rootView);
+            View footerBinding = ViewBindings.findChildViewById(rootView, id);
             if (footerBinding == null) {
                 break missingId;
             }
             DetailPanelBinding8 binding_footerBinding = DetailPanelBinding8.bind(footerBinding);
 
             id = 2131363128;
-            Guideline endGuide = (Guideline) i4.b_2.a(id, rootView);
+            Guideline endGuide = ViewBindings.findChildViewById(rootView, id);
             if (endGuide == null) {
                 break missingId;
             }
 
             id = 2131363129;
-            Guideline startGuide = (Guideline) i4.b_2.a(id, rootView);
+            Guideline startGuide = ViewBindings.findChildViewById(rootView, id);
             if (startGuide == null) {
                 break missingId;
             }
@@ -345,27 +346,27 @@ public final class ProductDetailBinding implements androidx.viewbinding.ViewBind
             id = 2131363131;
             // These four guidelines, like the two kept above, must be present. Only the first two
             // are stored.
-            if ((Guideline) i4.b_2.a(id, rootView) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131363132;
-            if ((Guideline) i4.b_2.a(id, rootView) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131363150;
-            if ((Guideline) i4.b_2.a(id, rootView) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131363151;
-            if ((Guideline) i4.b_2.a(id, rootView) == null) {
+            if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131363320;
-            View controls = i4.b_2.a(id, rootView);
+            View controls = ViewBindings.findChildViewById(rootView, id);
             if (controls == null) {
                 break missingId;
             }
@@ -374,85 +375,85 @@ public final class ProductDetailBinding implements androidx.viewbinding.ViewBind
             ButtonBarBinding2 binding_controls = ButtonBarBinding2.bind(controls);
 
             id = 2131363901;
-            RelativeLayout progressLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+            RelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
             if (progressLayout == null) {
                 break missingId;
             }
 
             id = 2131363902;
-            AppCompatTextView priceText = (AppCompatTextView) i4.b_2.a(id, rootView);
+            AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
             id = 2131363903;
-            ShapeableImageView avatarImage = (ShapeableImageView) i4.b_2.a(id, rootView);
+            ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = 2131364131;
-            ShapeableImageView thumbnailImage = (ShapeableImageView) i4.b_2.a(id, rootView);
+            ShapeableImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
             if (thumbnailImage == null) {
                 break missingId;
             }
 
             id = 2131364136;
-            RelativeLayout overlayLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+            RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
             if (overlayLayout == null) {
                 break missingId;
             }
 
             id = 2131364222;
-            LinearLayout extraLayout = (LinearLayout) i4.b_2.a(id, rootView);
+            LinearLayout extraLayout = ViewBindings.findChildViewById(rootView, id);
             if (extraLayout == null) {
                 break missingId;
             }
 
             id = 2131364323;
-            LinearLayout tagsLayout = (LinearLayout) i4.b_2.a(id, rootView);
+            LinearLayout tagsLayout = ViewBindings.findChildViewById(rootView, id);
             if (tagsLayout == null) {
                 break missingId;
             }
 
             id = 2131364531;
-            AppCompatImageView backImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+            AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, id);
             if (backImage == null) {
                 break missingId;
             }
 
             id = 2131364533;
-            LinearLayout ratingLayout = (LinearLayout) i4.b_2.a(id, rootView);
+            LinearLayout ratingLayout = ViewBindings.findChildViewById(rootView, id);
             if (ratingLayout == null) {
                 break missingId;
             }
 
             id = 2131364542;
-            TextView subtitleText2 = (TextView) i4.b_2.a(id, rootView);
+            TextView subtitleText2 = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText2 == null) {
                 break missingId;
             }
 
             id = 2131364896;
-            AppCompatTextView dateText = (AppCompatTextView) i4.b_2.a(id, rootView);
+            AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
 
             id = 2131364909;
             // This text view is required but discarded after the check.
-            if ((AppCompatTextView) i4.b_2.a(id, rootView) == null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131364972;
-            AppCompatTextView statusText = (AppCompatTextView) i4.b_2.a(id, rootView);
+            AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
 
             id = 2131365203;
-            TextView subtitleText3 = (TextView) i4.b_2.a(id, rootView);
+            TextView subtitleText3 = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText3 == null) {
                 break missingId;
             }
@@ -460,51 +461,51 @@ public final class ProductDetailBinding implements androidx.viewbinding.ViewBind
             id = 2131365253;
             // This ProgressBar and the text views checked right after it must exist. Apart from
             // priceLayout, none of them is stored.
-            if ((ProgressBar) i4.b_2.a(id, rootView) == null) {
+            if ((ProgressBar) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131365254;
-            if ((TextView) i4.b_2.a(id, rootView) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131365255;
-            if ((TextView) i4.b_2.a(id, rootView) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131365256;
-            ConstraintLayout priceLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
             if (priceLayout == null) {
                 break missingId;
             }
 
             id = 2131365257;
-            if ((TextView) i4.b_2.a(id, rootView) == null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131365339;
             // This image view is required but never stored.
-            if ((AppCompatImageView) i4.b_2.a(id, rootView) == null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             id = 2131365340;
-            LinearLayout detailsLayout = (LinearLayout) i4.b_2.a(id, rootView);
+            LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
             if (detailsLayout == null) {
                 break missingId;
             }
 
             id = 2131365341;
-            RelativeLayout badgeLayout = (RelativeLayout) i4.b_2.a(id, rootView);
+            RelativeLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
             if (badgeLayout == null) {
                 break missingId;
             }
 
             id = 2131365343;
-            TextView titleText2 = (TextView) i4.b_2.a(id, rootView);
+            TextView titleText2 = ViewBindings.findChildViewById(rootView, id);
             if (titleText2 == null) {
                 break missingId;
             }

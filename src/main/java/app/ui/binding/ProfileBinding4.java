@@ -18,7 +18,7 @@ import com.privetor.android.R;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references into one inflated view tree and copies nothing. Every field points at a view
@@ -223,61 +223,61 @@ public final class ProfileBinding4 implements ViewBinding {
       // Lookups run in this fixed order. When several IDs are absent, only the first one in this
       // order is reported. Reordering changes the message, not whether binding fails.
       id = R.id.avatar_view;
-      AppCompatImageView avatarView = b_2.a(R.id.avatar_view, rootView);
+      AppCompatImageView avatarView = ViewBindings.findChildViewById(rootView, R.id.avatar_view);
       if (avatarView == null) {
         break missingId;
       }
 
       id = R.id.button_group;
-      LinearLayout buttonGroup = b_2.a(R.id.button_group, rootView);
+      LinearLayout buttonGroup = ViewBindings.findChildViewById(rootView, R.id.button_group);
       if (buttonGroup == null) {
         break missingId;
       }
 
       id = R.id.card_header;
-      RelativeLayout cardHeader = b_2.a(R.id.card_header, rootView);
+      RelativeLayout cardHeader = ViewBindings.findChildViewById(rootView, R.id.card_header);
       if (cardHeader == null) {
         break missingId;
       }
 
       id = R.id.end_icon;
-      AppCompatImageView endIcon = b_2.a(R.id.end_icon, rootView);
+      AppCompatImageView endIcon = ViewBindings.findChildViewById(rootView, R.id.end_icon);
       if (endIcon == null) {
         break missingId;
       }
 
       id = R.id.image_container;
-      RelativeLayout imageContainer = b_2.a(R.id.image_container, rootView);
+      RelativeLayout imageContainer = ViewBindings.findChildViewById(rootView, R.id.image_container);
       if (imageContainer == null) {
         break missingId;
       }
 
       id = R.id.input_row;
-      RelativeLayout inputRow = b_2.a(R.id.input_row, rootView);
+      RelativeLayout inputRow = ViewBindings.findChildViewById(rootView, R.id.input_row);
       if (inputRow == null) {
         break missingId;
       }
 
       id = R.id.link_layout;
-      LinearLayout linkLayout = b_2.a(R.id.link_layout, rootView);
+      LinearLayout linkLayout = ViewBindings.findChildViewById(rootView, R.id.link_layout);
       if (linkLayout == null) {
         break missingId;
       }
 
       id = R.id.list_preview;
-      AppCompatImageView listPreview = b_2.a(R.id.list_preview, rootView);
+      AppCompatImageView listPreview = ViewBindings.findChildViewById(rootView, R.id.list_preview);
       if (listPreview == null) {
         break missingId;
       }
 
       id = R.id.name_field;
-      TextView nameField = b_2.a(R.id.name_field, rootView);
+      TextView nameField = ViewBindings.findChildViewById(rootView, R.id.name_field);
       if (nameField == null) {
         break missingId;
       }
 
       id = R.id.search_field;
-      View searchField = b_2.a(R.id.search_field, rootView);
+      View searchField = ViewBindings.findChildViewById(rootView, R.id.search_field);
       if (searchField == null) {
         break missingId;
       }
@@ -287,19 +287,19 @@ public final class ProfileBinding4 implements ViewBinding {
       DetailCardBinding5 binding_searchField = DetailCardBinding5.bind(searchField);
 
       id = R.id.segment_label;
-      AppCompatTextView segmentLabel = b_2.a(R.id.segment_label, rootView);
+      AppCompatTextView segmentLabel = ViewBindings.findChildViewById(rootView, R.id.segment_label);
       if (segmentLabel == null) {
         break missingId;
       }
 
       id = R.id.settings_layout;
-      ConstraintLayout settingsLayout = b_2.a(R.id.settings_layout, rootView);
+      ConstraintLayout settingsLayout = ViewBindings.findChildViewById(rootView, R.id.settings_layout);
       if (settingsLayout == null) {
         break missingId;
       }
 
       id = R.id.status_card;
-      View statusCard = b_2.a(R.id.status_card, rootView);
+      View statusCard = ViewBindings.findChildViewById(rootView, R.id.status_card);
       if (statusCard == null) {
         break missingId;
       }
@@ -308,37 +308,37 @@ public final class ProfileBinding4 implements ViewBinding {
       VideoPlayerBinding3 binding_statusCard = VideoPlayerBinding3.bind(statusCard);
 
       id = R.id.thumb_card;
-      CardView thumbCard = b_2.a(R.id.thumb_card, rootView);
+      CardView thumbCard = ViewBindings.findChildViewById(rootView, R.id.thumb_card);
       if (thumbCard == null) {
         break missingId;
       }
 
       id = R.id.time_label;
-      AppCompatTextView timeLabel = b_2.a(R.id.time_label, rootView);
+      AppCompatTextView timeLabel = ViewBindings.findChildViewById(rootView, R.id.time_label);
       if (timeLabel == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      RelativeLayout titleBar = b_2.a(R.id.title_bar, rootView);
+      RelativeLayout titleBar = ViewBindings.findChildViewById(rootView, R.id.title_bar);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.total_label;
-      AppCompatTextView totalLabel = b_2.a(R.id.total_label, rootView);
+      AppCompatTextView totalLabel = ViewBindings.findChildViewById(rootView, R.id.total_label);
       if (totalLabel == null) {
         break missingId;
       }
 
       id = R.id.trim_row;
-      RelativeLayout trimRow = b_2.a(R.id.trim_row, rootView);
+      RelativeLayout trimRow = ViewBindings.findChildViewById(rootView, R.id.trim_row);
       if (trimRow == null) {
         break missingId;
       }
 
       id = R.id.trim_toggle;
-      View trimToggle = b_2.a(R.id.trim_toggle, rootView);
+      View trimToggle = ViewBindings.findChildViewById(rootView, R.id.trim_toggle);
       if (trimToggle == null) {
         break missingId;
       }
@@ -347,31 +347,31 @@ public final class ProfileBinding4 implements ViewBinding {
       ButtonRowBinding2 binding_trimToggle = ButtonRowBinding2.bind(trimToggle);
 
       id = R.id.wrapper_chip;
-      LinearLayoutCompat wrapperChip = b_2.a(R.id.wrapper_chip, rootView);
+      LinearLayoutCompat wrapperChip = ViewBindings.findChildViewById(rootView, R.id.wrapper_chip);
       if (wrapperChip == null) {
         break missingId;
       }
 
       id = R.id.profile_image;
-      ShapeableImageView profileImage = b_2.a(R.id.profile_image, rootView);
+      ShapeableImageView profileImage = ViewBindings.findChildViewById(rootView, R.id.profile_image);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.profile_card;
-      RelativeLayout profileCard = b_2.a(R.id.profile_card, rootView);
+      RelativeLayout profileCard = ViewBindings.findChildViewById(rootView, R.id.profile_card);
       if (profileCard == null) {
         break missingId;
       }
 
       id = R.id.perfil_button;
-      RelativeLayout perfilButton = b_2.a(R.id.perfil_button, rootView);
+      RelativeLayout perfilButton = ViewBindings.findChildViewById(rootView, R.id.perfil_button);
       if (perfilButton == null) {
         break missingId;
       }
 
       id = R.id.btn_card;
-      View btnCard = b_2.a(R.id.btn_card, rootView);
+      View btnCard = ViewBindings.findChildViewById(rootView, R.id.btn_card);
       if (btnCard == null) {
         break missingId;
       }
@@ -380,127 +380,127 @@ public final class ProfileBinding4 implements ViewBinding {
       ButtonCardBinding binding_btnCard = ButtonCardBinding.bind(btnCard);
 
       id = R.id.row_group;
-      LinearLayout rowGroup = b_2.a(R.id.row_group, rootView);
+      LinearLayout rowGroup = ViewBindings.findChildViewById(rootView, R.id.row_group);
       if (rowGroup == null) {
         break missingId;
       }
 
       id = R.id.left_icon;
-      AppCompatImageView leftIcon = b_2.a(R.id.left_icon, rootView);
+      AppCompatImageView leftIcon = ViewBindings.findChildViewById(rootView, R.id.left_icon);
       if (leftIcon == null) {
         break missingId;
       }
 
       id = R.id.chip_row;
-      LinearLayout chipRow = b_2.a(R.id.chip_row, rootView);
+      LinearLayout chipRow = ViewBindings.findChildViewById(rootView, R.id.chip_row);
       if (chipRow == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = b_2.a(R.id.subtitle, rootView);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, R.id.subtitle);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.card_layout;
-      ConstraintLayout cardLayout = b_2.a(R.id.card_layout, rootView);
+      ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, R.id.card_layout);
       if (cardLayout == null) {
         break missingId;
       }
 
       id = R.id.detail_label;
-      AppCompatTextView detailLabel = b_2.a(R.id.detail_label, rootView);
+      AppCompatTextView detailLabel = ViewBindings.findChildViewById(rootView, R.id.detail_label);
       if (detailLabel == null) {
         break missingId;
       }
 
       id = R.id.description_text;
-      MaterialTextView descriptionText = b_2.a(R.id.description_text, rootView);
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.description_text);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      AppCompatTextView priceText = b_2.a(R.id.price_text, rootView);
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.rating_text;
-      MaterialTextView ratingText = b_2.a(R.id.rating_text, rootView);
+      MaterialTextView ratingText = ViewBindings.findChildViewById(rootView, R.id.rating_text);
       if (ratingText == null) {
         break missingId;
       }
 
       id = R.id.address_text;
-      MaterialTextView addressText = b_2.a(R.id.address_text, rootView);
+      MaterialTextView addressText = ViewBindings.findChildViewById(rootView, R.id.address_text);
       if (addressText == null) {
         break missingId;
       }
 
       id = R.id.phone_text;
-      TextView phoneText = b_2.a(R.id.phone_text, rootView);
+      TextView phoneText = ViewBindings.findChildViewById(rootView, R.id.phone_text);
       if (phoneText == null) {
         break missingId;
       }
 
       id = R.id.email_text;
-      TextView emailText = b_2.a(R.id.email_text, rootView);
+      TextView emailText = ViewBindings.findChildViewById(rootView, R.id.email_text);
       if (emailText == null) {
         break missingId;
       }
 
       id = R.id.progress_indicator;
-      ProgressBar progressIndicator = b_2.a(R.id.progress_indicator, rootView);
+      ProgressBar progressIndicator = ViewBindings.findChildViewById(rootView, R.id.progress_indicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = R.id.count_label;
-      TextView countLabel = b_2.a(R.id.count_label, rootView);
+      TextView countLabel = ViewBindings.findChildViewById(rootView, R.id.count_label);
       if (countLabel == null) {
         break missingId;
       }
 
       id = R.id.website_text;
-      TextView websiteText = b_2.a(R.id.website_text, rootView);
+      TextView websiteText = ViewBindings.findChildViewById(rootView, R.id.website_text);
       if (websiteText == null) {
         break missingId;
       }
 
       id = R.id.info_card_layout;
-      ConstraintLayout infoCardLayout = b_2.a(R.id.info_card_layout, rootView);
+      ConstraintLayout infoCardLayout = ViewBindings.findChildViewById(rootView, R.id.info_card_layout);
       if (infoCardLayout == null) {
         break missingId;
       }
 
       id = R.id.chip_layout;
-      TextView chipLayout = b_2.a(R.id.chip_layout, rootView);
+      TextView chipLayout = ViewBindings.findChildViewById(rootView, R.id.chip_layout);
       if (chipLayout == null) {
         break missingId;
       }
 
       id = R.id.status_icon;
-      AppCompatImageView statusIcon = b_2.a(R.id.status_icon, rootView);
+      AppCompatImageView statusIcon = ViewBindings.findChildViewById(rootView, R.id.status_icon);
       if (statusIcon == null) {
         break missingId;
       }
 
       id = R.id.view_list_button;
-      LinearLayout viewListButton = b_2.a(R.id.view_list_button, rootView);
+      LinearLayout viewListButton = ViewBindings.findChildViewById(rootView, R.id.view_list_button);
       if (viewListButton == null) {
         break missingId;
       }
 
       id = R.id.drag_card;
-      RelativeLayout dragCard = b_2.a(R.id.drag_card, rootView);
+      RelativeLayout dragCard = ViewBindings.findChildViewById(rootView, R.id.drag_card);
       if (dragCard == null) {
         break missingId;
       }
 
       id = R.id.time_text;
-      TextView timeText = b_2.a(R.id.time_text, rootView);
+      TextView timeText = ViewBindings.findChildViewById(rootView, R.id.time_text);
       if (timeText == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only three views are kept. Still, bind requires every id it looks up to be present, or it
@@ -49,55 +49,55 @@ public final class ProfileBinding6 implements ViewBinding {
     int id;
     missingId: {
       id = 2131362512;
-      MaterialTextView materialTextView2 = (MaterialTextView) b_2.a(id, rootView);
+      MaterialTextView materialTextView2 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView2 == null) {
         break missingId;
       }
 
       id = 2131362513;
-      MaterialTextView materialTextView3 = (MaterialTextView) b_2.a(id, rootView);
+      MaterialTextView materialTextView3 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView3 == null) {
         break missingId;
       }
 
       id = 2131362514;
-      MaterialTextView materialTextView5 = (MaterialTextView) b_2.a(id, rootView);
+      MaterialTextView materialTextView5 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView5 == null) {
         break missingId;
       }
 
       id = 2131362706;
-      MaterialButton button = (MaterialButton) b_2.a(id, rootView);
+      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362752;
-      MaterialButton button1 = (MaterialButton) b_2.a(id, rootView);
+      MaterialButton button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = 2131363511;
-      ShapeableImageView imageView13 = (ShapeableImageView) b_2.a(id, rootView);
+      ShapeableImageView imageView13 = ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
       id = 2131363512;
-      ShapeableImageView imageView14 = (ShapeableImageView) b_2.a(id, rootView);
+      ShapeableImageView imageView14 = ViewBindings.findChildViewById(rootView, id);
       if (imageView14 == null) {
         break missingId;
       }
 
       id = 2131363513;
-      ShapeableImageView imageView15 = (ShapeableImageView) b_2.a(id, rootView);
+      ShapeableImageView imageView15 = ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
 
       id = 2131363516;
-      MaterialTextView materialTextView9 = (MaterialTextView) b_2.a(id, rootView);
+      MaterialTextView materialTextView9 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView9 == null) {
         break missingId;
       }
@@ -107,19 +107,19 @@ public final class ProfileBinding6 implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = 2131364463;
-      ConstraintLayout rootKeyLayout = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout rootKeyLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootKeyLayout == null) {
         break missingId;
       }
 
       id = 2131364494;
-      MaterialTextView captionText = (MaterialTextView) b_2.a(id, rootView);
+      MaterialTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = 2131365271;
-      ShapeableImageView songImage = (ShapeableImageView) b_2.a(id, rootView);
+      ShapeableImageView songImage = ViewBindings.findChildViewById(rootView, id);
       if (songImage == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps only three fields, although bind requires twelve IDs to be present. contentLayout is the
@@ -37,23 +37,23 @@ public final class ProfileBinding7 implements ViewBinding {
 		// viewId names the first ID whose result was null; later IDs are never tried.
 		int viewId;
 		viewId = 2131362512;
-		if ((MaterialTextView) b_2.a(viewId, view) != null) {
+		if ((MaterialTextView) ViewBindings.findChildViewById(view, viewId) != null) {
 			viewId = 2131362513;
-			if ((MaterialTextView) b_2.a(viewId, view) != null) {
+			if ((MaterialTextView) ViewBindings.findChildViewById(view, viewId) != null) {
 				viewId = 2131362514;
-				if ((MaterialTextView) b_2.a(viewId, view) != null) {
+				if ((MaterialTextView) ViewBindings.findChildViewById(view, viewId) != null) {
 					viewId = 2131362706;
-					if ((MaterialButton) b_2.a(viewId, view) != null) {
+					if ((MaterialButton) ViewBindings.findChildViewById(view, viewId) != null) {
 						viewId = 2131362752;
-						if ((MaterialButton) b_2.a(viewId, view) != null) {
+						if ((MaterialButton) ViewBindings.findChildViewById(view, viewId) != null) {
 							viewId = 2131363511;
-							if ((ShapeableImageView) b_2.a(viewId, view) != null) {
+							if ((ShapeableImageView) ViewBindings.findChildViewById(view, viewId) != null) {
 								viewId = 2131363512;
-								if ((ShapeableImageView) b_2.a(viewId, view) != null) {
+								if ((ShapeableImageView) ViewBindings.findChildViewById(view, viewId) != null) {
 									viewId = 2131363513;
-									if ((ShapeableImageView) b_2.a(viewId, view) != null) {
+									if ((ShapeableImageView) ViewBindings.findChildViewById(view, viewId) != null) {
 										viewId = 2131363516;
-										if ((MaterialTextView) b_2.a(viewId, view) != null) {
+										if ((MaterialTextView) ViewBindings.findChildViewById(view, viewId) != null) {
 											// The root cast sits midway through the checks. A
 											// missing view among the first nine is reported first,
 											// but once those pass, a root that is not a
@@ -63,11 +63,11 @@ public final class ProfileBinding7 implements ViewBinding {
 											viewId = 2131364463;
 											// Presence check only. This view is required but not
 											// stored.
-											if ((ConstraintLayout) b_2.a(viewId, view) != null) {
+											if ((ConstraintLayout) ViewBindings.findChildViewById(view, viewId) != null) {
 												viewId = 2131364494;
-												if ((MaterialTextView) b_2.a(viewId, view) != null) {
+												if ((MaterialTextView) ViewBindings.findChildViewById(view, viewId) != null) {
 													viewId = 2131365271;
-													final var photoImage = (ShapeableImageView) b_2.a(viewId, view);
+													final var photoImage = (ShapeableImageView) ViewBindings.findChildViewById(view, viewId);
 													if (photoImage != null) {
 														// rootLayout is passed twice, so contentLayout and
 														// rootLayout are the same object.

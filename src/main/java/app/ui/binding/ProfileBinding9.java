@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout root that also wraps two nested bindings built from child views.
@@ -69,19 +69,19 @@ public final class ProfileBinding9 implements ViewBinding {
     int id;
     missingId: {
       id = 2131362020;
-      AppCompatImageView avatarImage = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
       id = 2131362022;
-      ConstraintLayout buttonLayout = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
       id = 2131362258;
-      View headerView = b_2.a(id, rootView);
+      View headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
@@ -90,31 +90,31 @@ public final class ProfileBinding9 implements ViewBinding {
       DetailCardBinding5 headerBinding = DetailCardBinding5.bind(headerView);
 
       id = 2131362372;
-      ConstraintLayout bodyLayout = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
       id = 2131362408;
-      ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131363128;
-      Guideline ceiling = (Guideline) b_2.a(id, rootView);
+      Guideline ceiling = ViewBindings.findChildViewById(rootView, id);
       if (ceiling == null) {
         break missingId;
       }
 
       id = 2131363147;
-      Guideline floor = (Guideline) b_2.a(id, rootView);
+      Guideline floor = ViewBindings.findChildViewById(rootView, id);
       if (floor == null) {
         break missingId;
       }
 
       id = 2131363320;
-      View footerView = b_2.a(id, rootView);
+      View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
@@ -123,19 +123,19 @@ public final class ProfileBinding9 implements ViewBinding {
       ButtonBarBinding footerBinding = ButtonBarBinding.bind(footerView);
 
       id = 2131363383;
-      AppCompatImageView iconFirst = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView iconFirst = ViewBindings.findChildViewById(rootView, id);
       if (iconFirst == null) {
         break missingId;
       }
 
       id = 2131363384;
-      AppCompatImageView iconSecond = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView iconSecond = ViewBindings.findChildViewById(rootView, id);
       if (iconSecond == null) {
         break missingId;
       }
 
       id = 2131364222;
-      ConstraintLayout sectionLayout = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionLayout == null) {
         break missingId;
       }
@@ -145,13 +145,13 @@ public final class ProfileBinding9 implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = 2131364883;
-      AppCompatTextView titleText = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }

@@ -14,7 +14,6 @@ import com.privetor.android.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
 
 /**
  * Binding for a ConstraintLayout-rooted profile screen. bind fails on the first missing required
@@ -77,10 +76,10 @@ public final class ProfileDetailBinding5 implements ViewBinding {
         missingId:
         {
             id = R.id.first_text;
-            TextView firstText = (TextView) b_2.a(id, view);
+            TextView firstText = ViewBindings.findChildViewById(view, id);
             if (firstText != null) {
                 id = R.id.second_text;
-                TextView secondText = (TextView) b_2.a(id, view);
+                TextView secondText = ViewBindings.findChildViewById(view, id);
                 if (secondText != null) {
                     // The root cast follows the first two checks. A missing first_text or
                     // second_text is reported before a non-ConstraintLayout root throws
@@ -89,28 +88,28 @@ public final class ProfileDetailBinding5 implements ViewBinding {
                     // R.id.space must be present and castable to TextView, although no field keeps
                     // it. Without it, bind throws.
                     id = R.id.space;
-                    TextView space = (TextView) b_2.a(id, view);
+                    TextView space = ViewBindings.findChildViewById(view, id);
                     if (space != null) {
                         id = R.id.tv_title;
-                        MaterialTextView heading = (MaterialTextView) b_2.a(id, view);
+                        MaterialTextView heading = ViewBindings.findChildViewById(view, id);
                         if (heading != null) {
                             id = R.id.logoutButton;
                             // Bound from R.id.logoutButton. The cast fails if that view is not a
                             // MaterialButton.
-                            MaterialButton actionButton = (MaterialButton) b_2.a(id, view);
+                            MaterialButton actionButton = ViewBindings.findChildViewById(view, id);
                             if (actionButton != null) {
                                 id = R.id.surface_2;
                                 // R.id.surface_2 is also required and must be a ConstraintLayout.
                                 // It only gates the chain.
-                                ConstraintLayout surface = (ConstraintLayout) b_2.a(id, view);
+                                ConstraintLayout surface = ViewBindings.findChildViewById(view, id);
                                 if (surface != null) {
                                     id = R.id.tv_center;
                                     // R.id.tv_center must be an AppCompatImageView, or the cast
                                     // throws ClassCastException.
-                                    AppCompatImageView image = (AppCompatImageView) b_2.a(id, view);
+                                    AppCompatImageView image = ViewBindings.findChildViewById(view, id);
                                     if (image != null) {
                                         id = R.id.tv_dob;
-                                        TextView footerText = (TextView) b_2.a(id, view);
+                                        TextView footerText = ViewBindings.findChildViewById(view, id);
                                         if (footerText != null) {
                                             AppCompatTextView lblDetail = ViewBindings.findChildViewById(view, R.id.lbl_detail);
                                             return new ProfileDetailBinding5(root, firstText, secondText, heading, actionButton, image, footerText, lblDetail);

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -262,61 +262,61 @@ public final class ProfileFormBinding implements ViewBinding {
     // is reported when several are missing.
     missingId: {
       id = R.id.suggestionIcon;
-      AppCompatImageView suggestionIcon = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView suggestionIcon = ViewBindings.findChildViewById(rootView, id);
       if (suggestionIcon == null) {
         break missingId;
       }
 
       id = R.id.SuggesttionView;
-      LinearLayout SuggesttionView = (LinearLayout) b_2.a(id, rootView);
+      LinearLayout SuggesttionView = ViewBindings.findChildViewById(rootView, id);
       if (SuggesttionView == null) {
         break missingId;
       }
 
       id = R.id.automaticAppointmentSuggestionsView;
-      ConstraintLayout automaticAppointmentSuggestionsView = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout automaticAppointmentSuggestionsView = ViewBindings.findChildViewById(rootView, id);
       if (automaticAppointmentSuggestionsView == null) {
         break missingId;
       }
 
       id = R.id.barcodeScannerView;
-      AppCompatImageView barcodeScannerView = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView barcodeScannerView = ViewBindings.findChildViewById(rootView, id);
       if (barcodeScannerView == null) {
         break missingId;
       }
 
       id = R.id.barcodeScannerFrame;
-      ConstraintLayout barcodeScannerFrame = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout barcodeScannerFrame = ViewBindings.findChildViewById(rootView, id);
       if (barcodeScannerFrame == null) {
         break missingId;
       }
 
       id = R.id.camera;
-      ConstraintLayout camera = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout camera = ViewBindings.findChildViewById(rootView, id);
       if (camera == null) {
         break missingId;
       }
 
       id = R.id.cameraSlantedView;
-      ConstraintLayout cameraSlantedView = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout cameraSlantedView = ViewBindings.findChildViewById(rootView, id);
       if (cameraSlantedView == null) {
         break missingId;
       }
 
       id = R.id.clockIcon;
-      AppCompatImageView clockIcon = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView clockIcon = ViewBindings.findChildViewById(rootView, id);
       if (clockIcon == null) {
         break missingId;
       }
 
       id = R.id.clockText;
-      TextView clockText = (TextView) b_2.a(id, rootView);
+      TextView clockText = ViewBindings.findChildViewById(rootView, id);
       if (clockText == null) {
         break missingId;
       }
 
       id = R.id.clockView;
-      View clockView = b_2.a(id, rootView);
+      View clockView = ViewBindings.findChildViewById(rootView, id);
       if (clockView == null) {
         break missingId;
       }
@@ -325,7 +325,7 @@ public final class ProfileFormBinding implements ViewBinding {
       ItemBinding2 binding_clockView = ItemBinding2.bind(clockView);
 
       id = R.id.content;
-      ConstraintLayout content = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -335,61 +335,61 @@ public final class ProfileFormBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.centerSection;
-      ConstraintLayout centerSection = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout centerSection = ViewBindings.findChildViewById(rootView, id);
       if (centerSection == null) {
         break missingId;
       }
 
       id = R.id.historyWrapper;
-      CardView historyWrapper = (CardView) b_2.a(id, rootView);
+      CardView historyWrapper = ViewBindings.findChildViewById(rootView, id);
       if (historyWrapper == null) {
         break missingId;
       }
 
       id = R.id.innerPanel;
-      AppCompatTextView innerPanel = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView innerPanel = ViewBindings.findChildViewById(rootView, id);
       if (innerPanel == null) {
         break missingId;
       }
 
       id = R.id.locationCard;
-      ConstraintLayout locationCard = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout locationCard = ViewBindings.findChildViewById(rootView, id);
       if (locationCard == null) {
         break missingId;
       }
 
       id = R.id.locationText;
-      AppCompatTextView locationText = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView locationText = ViewBindings.findChildViewById(rootView, id);
       if (locationText == null) {
         break missingId;
       }
 
       id = R.id.lowerSection;
-      ConstraintLayout lowerSection = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout lowerSection = ViewBindings.findChildViewById(rootView, id);
       if (lowerSection == null) {
         break missingId;
       }
 
       id = R.id.mainSection;
-      ConstraintLayout mainSection = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout mainSection = ViewBindings.findChildViewById(rootView, id);
       if (mainSection == null) {
         break missingId;
       }
 
       id = R.id.middleLine;
-      Guideline middleLine = (Guideline) b_2.a(id, rootView);
+      Guideline middleLine = ViewBindings.findChildViewById(rootView, id);
       if (middleLine == null) {
         break missingId;
       }
 
       id = R.id.partition;
-      View partition = b_2.a(id, rootView);
+      View partition = ViewBindings.findChildViewById(rootView, id);
       if (partition == null) {
         break missingId;
       }
 
       id = R.id.plushIcon;
-      View plushIcon = b_2.a(id, rootView);
+      View plushIcon = ViewBindings.findChildViewById(rootView, id);
       if (plushIcon == null) {
         break missingId;
       }
@@ -398,45 +398,45 @@ public final class ProfileFormBinding implements ViewBinding {
       TopBarBinding binding_plushIcon = TopBarBinding.bind(plushIcon);
 
       id = R.id.printerContainer;
-      View printerContainer = b_2.a(id, rootView);
+      View printerContainer = ViewBindings.findChildViewById(rootView, id);
       if (printerContainer == null) {
         break missingId;
       }
       TopBarBinding binding_printerContainer = TopBarBinding.bind(printerContainer);
 
       id = R.id.titleSection;
-      View titleSection = b_2.a(id, rootView);
+      View titleSection = ViewBindings.findChildViewById(rootView, id);
       if (titleSection == null) {
         break missingId;
       }
       ButtonBarBinding2 binding_titleSection = ButtonBarBinding2.bind(titleSection);
 
       id = R.id.toolbar;
-      LinearLayoutCompat toolbar = (LinearLayoutCompat) b_2.a(id, rootView);
+      LinearLayoutCompat toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbarActionEnd;
-      ShapeableImageView toolbarActionEnd = (ShapeableImageView) b_2.a(id, rootView);
+      ShapeableImageView toolbarActionEnd = ViewBindings.findChildViewById(rootView, id);
       if (toolbarActionEnd == null) {
         break missingId;
       }
 
       id = R.id.qrRegistrationView;
-      ConstraintLayout qrRegistrationView = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout qrRegistrationView = ViewBindings.findChildViewById(rootView, id);
       if (qrRegistrationView == null) {
         break missingId;
       }
 
       id = R.id.topAction;
-      ConstraintLayout topAction = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout topAction = ViewBindings.findChildViewById(rootView, id);
       if (topAction == null) {
         break missingId;
       }
 
       id = R.id.qrSuggestionSection;
-      View qrSuggestionSection = b_2.a(id, rootView);
+      View qrSuggestionSection = ViewBindings.findChildViewById(rootView, id);
       if (qrSuggestionSection == null) {
         break missingId;
       }
@@ -449,20 +449,20 @@ public final class ProfileFormBinding implements ViewBinding {
           new DualRelativeBinding(qrSuggestionSectionRoot, qrSuggestionSectionRoot);
 
       id = R.id.qrSuggestionRow;
-      RelativeLayout qrSuggestionRow = (RelativeLayout) b_2.a(id, rootView);
+      RelativeLayout qrSuggestionRow = ViewBindings.findChildViewById(rootView, id);
       if (qrSuggestionRow == null) {
         break missingId;
       }
 
       id = R.id.qrSuggestionDetail;
-      View qrSuggestionDetail = b_2.a(id, rootView);
+      View qrSuggestionDetail = ViewBindings.findChildViewById(rootView, id);
       if (qrSuggestionDetail == null) {
         break missingId;
       }
       SectionRowBinding.bind(qrSuggestionDetail);
 
       id = R.id.qrView;
-      View qrView = b_2.a(id, rootView);
+      View qrView = ViewBindings.findChildViewById(rootView, id);
       if (qrView == null) {
         break missingId;
       }
@@ -471,85 +471,85 @@ public final class ProfileFormBinding implements ViewBinding {
       RelativeRowBinding binding_qrView = RelativeRowBinding.bind(qrView);
 
       id = R.id.qrViewOverlay;
-      ConstraintLayout qrViewOverlay = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout qrViewOverlay = ViewBindings.findChildViewById(rootView, id);
       if (qrViewOverlay == null) {
         break missingId;
       }
 
       id = R.id.qrhomeImage;
-      AppCompatImageView qrhomeImage = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView qrhomeImage = ViewBindings.findChildViewById(rootView, id);
       if (qrhomeImage == null) {
         break missingId;
       }
 
       id = R.id.qrhomePanel;
-      LinearLayout qrhomePanel = (LinearLayout) b_2.a(id, rootView);
+      LinearLayout qrhomePanel = ViewBindings.findChildViewById(rootView, id);
       if (qrhomePanel == null) {
         break missingId;
       }
 
       id = R.id.qrhomeText;
-      TextView qrhomeText = (TextView) b_2.a(id, rootView);
+      TextView qrhomeText = ViewBindings.findChildViewById(rootView, id);
       if (qrhomeText == null) {
         break missingId;
       }
 
       id = R.id.txtDescription;
-      AppCompatTextView txtDescription = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView txtDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = R.id.txtDetail2;
-      MaterialTextView txtDetail2 = (MaterialTextView) b_2.a(id, rootView);
+      MaterialTextView txtDetail2 = ViewBindings.findChildViewById(rootView, id);
       if (txtDetail2 == null) {
         break missingId;
       }
 
       id = R.id.txtGroupInfo;
-      AppCompatTextView txtGroupInfo = (AppCompatTextView) b_2.a(id, rootView);
+      AppCompatTextView txtGroupInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtGroupInfo == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      MaterialTextView txtTitle = (MaterialTextView) b_2.a(id, rootView);
+      MaterialTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.qrstompproceesing;
-      TextView qrstompproceesing = (TextView) b_2.a(id, rootView);
+      TextView qrstompproceesing = ViewBindings.findChildViewById(rootView, id);
       if (qrstompproceesing == null) {
         break missingId;
       }
 
       id = R.id.printQuantity;
-      TextView printQuantity = (TextView) b_2.a(id, rootView);
+      TextView printQuantity = ViewBindings.findChildViewById(rootView, id);
       if (printQuantity == null) {
         break missingId;
       }
 
       id = R.id.quantityIcon;
-      AppCompatImageView quantityIcon = (AppCompatImageView) b_2.a(id, rootView);
+      AppCompatImageView quantityIcon = ViewBindings.findChildViewById(rootView, id);
       if (quantityIcon == null) {
         break missingId;
       }
 
       id = R.id.quantityIconEdit;
-      LinearLayout quantityIconEdit = (LinearLayout) b_2.a(id, rootView);
+      LinearLayout quantityIconEdit = ViewBindings.findChildViewById(rootView, id);
       if (quantityIconEdit == null) {
         break missingId;
       }
 
       id = R.id.quantityView;
-      ConstraintLayout quantityView = (ConstraintLayout) b_2.a(id, rootView);
+      ConstraintLayout quantityView = ViewBindings.findChildViewById(rootView, id);
       if (quantityView == null) {
         break missingId;
       }
 
       id = R.id.radius;
-      TextView radius = (TextView) b_2.a(id, rootView);
+      TextView radius = ViewBindings.findChildViewById(rootView, id);
       if (radius == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 public final class ProfileHeaderBinding5 implements ViewBinding {
@@ -56,19 +56,19 @@ public final class ProfileHeaderBinding5 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rank_list;
-      ConstraintLayout headerLayout = (ConstraintLayout) b_2.a(R.id.rank_list, rootView);
+      ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.rank_list);
       if (headerLayout != null) {
         id = R.id.thumb_video;
-        AppCompatImageView badgeImage = (AppCompatImageView) b_2.a(R.id.thumb_video, rootView);
+        AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, R.id.thumb_video);
         if (badgeImage != null) {
           id = R.id.tm6;
           // tm6 must exist for bind to succeed but is not stored; avatarImage comes from tm7.
-          if ((ShapeableImageView) b_2.a(R.id.tm6, rootView) != null) {
+          if ((ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.tm6) != null) {
             id = R.id.tm7;
-            ShapeableImageView avatarImage = (ShapeableImageView) b_2.a(R.id.tm7, rootView);
+            ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.tm7);
             if (avatarImage != null) {
               id = R.id.wallet_list;
-              MaterialTextView nameText = (MaterialTextView) b_2.a(R.id.wallet_list, rootView);
+              MaterialTextView nameText = ViewBindings.findChildViewById(rootView, R.id.wallet_list);
               if (nameText != null) {
                 return new ProfileHeaderBinding5((ConstraintLayout) rootView, headerLayout, badgeImage, avatarImage, nameText);
               }

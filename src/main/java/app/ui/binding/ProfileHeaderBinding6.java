@@ -15,7 +15,7 @@ import com.privetor.android.usa.R;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references into one inflated layout. Every field is final and set only by the
@@ -133,47 +133,47 @@ public final class ProfileHeaderBinding6 implements ViewBinding {
       id = R.id.icon_image;
       // The cast throws ClassCastException, not the NullPointerException below, when this id
       // belongs to a view of another type.
-      AppCompatImageView iconImage = (AppCompatImageView) b_2.a(R.id.icon_image, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (iconImage == null) {
         break missingId;
       }
       id = R.id.imageView;
-      RelativeLayout imageView = (RelativeLayout) b_2.a(R.id.imageView, rootView);
+      RelativeLayout imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
       if (imageView == null) {
         break missingId;
       }
       id = R.id.content_root;
-      ConstraintLayout linearContainerConstraint = (ConstraintLayout) b_2.a(R.id.content_root, rootView);
+      ConstraintLayout linearContainerConstraint = ViewBindings.findChildViewById(rootView, R.id.content_root);
       if (linearContainerConstraint == null) {
         break missingId;
       }
       id = R.id.linear_constraint;
-      ConstraintLayout linearConstraint = (ConstraintLayout) b_2.a(R.id.linear_constraint, rootView);
+      ConstraintLayout linearConstraint = ViewBindings.findChildViewById(rootView, R.id.linear_constraint);
       if (linearConstraint == null) {
         break missingId;
       }
       id = R.id.linearContainer;
-      LinearLayout linearContainer = (LinearLayout) b_2.a(R.id.linearContainer, rootView);
+      LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, R.id.linearContainer);
       if (linearContainer == null) {
         break missingId;
       }
       id = R.id.linear_innerConstraint;
-      ConstraintLayout linearInnerConstraint = (ConstraintLayout) b_2.a(R.id.linear_innerConstraint, rootView);
+      ConstraintLayout linearInnerConstraint = ViewBindings.findChildViewById(rootView, R.id.linear_innerConstraint);
       if (linearInnerConstraint == null) {
         break missingId;
       }
       id = R.id.relativeRoot;
-      RelativeLayout relativeRoot = (RelativeLayout) b_2.a(R.id.relativeRoot, rootView);
+      RelativeLayout relativeRoot = ViewBindings.findChildViewById(rootView, R.id.relativeRoot);
       if (relativeRoot == null) {
         break missingId;
       }
       id = R.id.relativeSecondary;
-      RelativeLayout relativeSecondary = (RelativeLayout) b_2.a(R.id.relativeSecondary, rootView);
+      RelativeLayout relativeSecondary = ViewBindings.findChildViewById(rootView, R.id.relativeSecondary);
       if (relativeSecondary == null) {
         break missingId;
       }
       id = R.id.row_detail;
-      View rowDetail = b_2.a(R.id.row_detail, rootView);
+      View rowDetail = ViewBindings.findChildViewById(rootView, R.id.row_detail);
       if (rowDetail == null) {
         break missingId;
       }
@@ -181,22 +181,22 @@ public final class ProfileHeaderBinding6 implements ViewBinding {
       // before the remaining ids here are checked.
       CardDetailBinding binding_rowDetail = CardDetailBinding.bind(rowDetail);
       id = R.id.start_guideline;
-      Guideline startGuideline = (Guideline) b_2.a(R.id.start_guideline, rootView);
+      Guideline startGuideline = ViewBindings.findChildViewById(rootView, R.id.start_guideline);
       if (startGuideline == null) {
         break missingId;
       }
       id = R.id.top_guideline;
-      Guideline topGuideline = (Guideline) b_2.a(R.id.top_guideline, rootView);
+      Guideline topGuideline = ViewBindings.findChildViewById(rootView, R.id.top_guideline);
       if (topGuideline == null) {
         break missingId;
       }
       id = R.id.end_guideline;
-      Guideline endGuideline = (Guideline) b_2.a(R.id.end_guideline, rootView);
+      Guideline endGuideline = ViewBindings.findChildViewById(rootView, R.id.end_guideline);
       if (endGuideline == null) {
         break missingId;
       }
       id = R.id.card_party;
-      View buttonMain = b_2.a(R.id.card_party, rootView);
+      View buttonMain = ViewBindings.findChildViewById(rootView, R.id.card_party);
       if (buttonMain == null) {
         break missingId;
       }
@@ -204,61 +204,61 @@ public final class ProfileHeaderBinding6 implements ViewBinding {
       // PoliticalDetailBinding. Pass each bind only the hierarchy of its own layout.
       ButtonBarBinding binding_buttonMain = ButtonBarBinding.bind(buttonMain);
       id = R.id.toolbar_main;
-      LinearLayoutCompat toolbarMain = (LinearLayoutCompat) b_2.a(R.id.toolbar_main, rootView);
+      LinearLayoutCompat toolbarMain = ViewBindings.findChildViewById(rootView, R.id.toolbar_main);
       if (toolbarMain == null) {
         break missingId;
       }
       id = R.id.panel_secondary;
-      RelativeLayout panelSecondary = (RelativeLayout) b_2.a(R.id.panel_secondary, rootView);
+      RelativeLayout panelSecondary = ViewBindings.findChildViewById(rootView, R.id.panel_secondary);
       if (panelSecondary == null) {
         break missingId;
       }
       id = R.id.flag_portrait;
-      AppCompatImageView icon = (AppCompatImageView) b_2.a(R.id.flag_portrait, rootView);
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, R.id.flag_portrait);
       if (icon == null) {
         break missingId;
       }
       id = R.id.badge;
-      AppCompatImageView badge = (AppCompatImageView) b_2.a(R.id.badge, rootView);
+      AppCompatImageView badge = ViewBindings.findChildViewById(rootView, R.id.badge);
       if (badge == null) {
         break missingId;
       }
       id = R.id.statsRowContainer;
-      RelativeLayout relativeWrapper = (RelativeLayout) b_2.a(R.id.statsRowContainer, rootView);
+      RelativeLayout relativeWrapper = ViewBindings.findChildViewById(rootView, R.id.statsRowContainer);
       if (relativeWrapper == null) {
         break missingId;
       }
       id = R.id.title_text;
-      AppCompatTextView titleText = (AppCompatTextView) b_2.a(R.id.title_text, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
       if (titleText == null) {
         break missingId;
       }
       id = R.id.barrier_end;
-      if (b_2.a(R.id.barrier_end, rootView) == null) {
+      if (ViewBindings.findChildViewById(rootView, R.id.barrier_end) == null) {
         break missingId;
       }
       id = R.id.subtitle_text;
-      MaterialTextView subtitleText = (MaterialTextView) b_2.a(R.id.subtitle_text, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (subtitleText == null) {
         break missingId;
       }
       id = R.id.value_text;
-      AppCompatTextView valueText = (AppCompatTextView) b_2.a(R.id.value_text, rootView);
+      AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, R.id.value_text);
       if (valueText == null) {
         break missingId;
       }
       id = R.id.label_text;
-      AppCompatTextView labelText = (AppCompatTextView) b_2.a(R.id.label_text, rootView);
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (labelText == null) {
         break missingId;
       }
       id = R.id.cta;
-      AppCompatTextView cta = (AppCompatTextView) b_2.a(R.id.cta, rootView);
+      AppCompatTextView cta = ViewBindings.findChildViewById(rootView, R.id.cta);
       if (cta == null) {
         break missingId;
       }
       id = R.id.button;
-      MaterialTextView button = (MaterialTextView) b_2.a(R.id.button, rootView);
+      MaterialTextView button = ViewBindings.findChildViewById(rootView, R.id.button);
       if (button == null) {
         break missingId;
       }

@@ -135,49 +135,49 @@ public final class ProfileScreenBinding implements ViewBinding {
             id = 2131362020;
             // A view of the wrong class throws ClassCastException here rather than the
             // missing-view error below.
-            AppCompatImageView iconImage = ((AppCompatImageView) i4.b_2.a(2131362020, rootView));
+            AppCompatImageView iconImage = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362020));
             if (iconImage == null) {
                 break missingId;
             }
 
             id = 2131362022;
-            RelativeLayout actionBar = ((RelativeLayout) i4.b_2.a(2131362022, rootView));
+            RelativeLayout actionBar = ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362022));
             if (actionBar == null) {
                 break missingId;
             }
 
             id = 2131362372;
-            ConstraintLayout firstPanel = ((ConstraintLayout) i4.b_2.a(2131362372, rootView));
+            ConstraintLayout firstPanel = ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362372));
             if (firstPanel == null) {
                 break missingId;
             }
 
             id = 2131362381;
-            ConstraintLayout secondPanel = ((ConstraintLayout) i4.b_2.a(2131362381, rootView));
+            ConstraintLayout secondPanel = ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362381));
             if (secondPanel == null) {
                 break missingId;
             }
 
             id = 2131362386;
-            LinearLayout listLayout = ((LinearLayout) i4.b_2.a(2131362386, rootView));
+            LinearLayout listLayout = ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362386));
             if (listLayout == null) {
                 break missingId;
             }
 
             id = 2131362399;
-            ConstraintLayout thirdPanel = ((ConstraintLayout) i4.b_2.a(2131362399, rootView));
+            ConstraintLayout thirdPanel = ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362399));
             if (thirdPanel == null) {
                 break missingId;
             }
 
             id = 2131362932;
-            RelativeLayout headerLayout = ((RelativeLayout) i4.b_2.a(2131362932, rootView));
+            RelativeLayout headerLayout = ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362932));
             if (headerLayout == null) {
                 break missingId;
             }
 
             id = 2131363063;
-            View section = i4.b_2.a(2131363063, rootView);
+            View section = ViewBindings.findChildViewById(rootView, 2131363063);
             if (section == null) {
                 break missingId;
             }
@@ -186,13 +186,13 @@ public final class ProfileScreenBinding implements ViewBinding {
             DetailPanelBinding8 sectionBinding = DetailPanelBinding8.bind(section);
 
             id = 2131363147;
-            Guideline guideline = ((Guideline) i4.b_2.a(2131363147, rootView));
+            Guideline guideline = ((Guideline) ViewBindings.findChildViewById(rootView, 2131363147));
             if (guideline == null) {
                 break missingId;
             }
 
             id = 2131363320;
-            View stats = i4.b_2.a(2131363320, rootView);
+            View stats = ViewBindings.findChildViewById(rootView, 2131363320);
             if (stats == null) {
                 break missingId;
             }
@@ -200,55 +200,55 @@ public final class ProfileScreenBinding implements ViewBinding {
             ButtonBarBinding2 statsBinding = ButtonBarBinding2.bind(stats);
 
             id = 2131363567;
-            LinearLayoutCompat actionBarCompat = ((LinearLayoutCompat) i4.b_2.a(2131363567, rootView));
+            LinearLayoutCompat actionBarCompat = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131363567));
             if (actionBarCompat == null) {
                 break missingId;
             }
 
             id = 2131364131;
-            AppCompatImageView avatarImage = ((AppCompatImageView) i4.b_2.a(2131364131, rootView));
+            AppCompatImageView avatarImage = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131364131));
             if (avatarImage == null) {
                 break missingId;
             }
 
             id = 2131364217;
-            AppCompatImageView bottomIcon = ((AppCompatImageView) i4.b_2.a(2131364217, rootView));
+            AppCompatImageView bottomIcon = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131364217));
             if (bottomIcon == null) {
                 break missingId;
             }
 
             id = 2131364222;
-            RelativeLayout bottomLayout = ((RelativeLayout) i4.b_2.a(2131364222, rootView));
+            RelativeLayout bottomLayout = ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131364222));
             if (bottomLayout == null) {
                 break missingId;
             }
 
             id = 2131364896;
-            AppCompatTextView nameText = ((AppCompatTextView) i4.b_2.a(2131364896, rootView));
+            AppCompatTextView nameText = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364896));
             if (nameText == null) {
                 break missingId;
             }
 
             id = 2131364909;
-            AppCompatTextView roleIcon = ((AppCompatTextView) i4.b_2.a(2131364909, rootView));
+            AppCompatTextView roleIcon = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364909));
             if (roleIcon == null) {
                 break missingId;
             }
 
             id = 2131364910;
-            MaterialTextView roleText = ((MaterialTextView) i4.b_2.a(2131364910, rootView));
+            MaterialTextView roleText = ((MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364910));
             if (roleText == null) {
                 break missingId;
             }
 
             id = 2131364955;
-            AppCompatTextView emailText = ((AppCompatTextView) i4.b_2.a(2131364955, rootView));
+            AppCompatTextView emailText = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364955));
             if (emailText == null) {
                 break missingId;
             }
 
             id = 2131365118;
-            AppCompatTextView phoneText = ((AppCompatTextView) i4.b_2.a(2131365118, rootView));
+            AppCompatTextView phoneText = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131365118));
             if (phoneText == null) {
                 break missingId;
             }
@@ -256,13 +256,13 @@ public final class ProfileScreenBinding implements ViewBinding {
             // Lookups run in statement order, not id order; when several views are missing, only
             // the first one reached is reported.
             id = 2131364972;
-            AppCompatTextView locationText = ((AppCompatTextView) i4.b_2.a(2131364972, rootView));
+            AppCompatTextView locationText = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364972));
             if (locationText == null) {
                 break missingId;
             }
 
             id = 2131364978;
-            MaterialTextView bioText = ((MaterialTextView) i4.b_2.a(2131364978, rootView));
+            MaterialTextView bioText = ((MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364978));
             if (bioText == null) {
                 break missingId;
             }

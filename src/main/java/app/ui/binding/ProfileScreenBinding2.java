@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one screen layout. Every field is non-null once built, because bind throws
@@ -228,54 +228,54 @@ public final class ProfileScreenBinding2 implements ViewBinding {
     missingId: {
       // Checked but not kept in a field. A null here still fails the whole bind.
       id = 2131361931;
-      if ((AppCompatImageView) b_2.a(2131361931, rootView) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) == null) {
         break missingId;
       }
 
       id = 2131361933;
-      LinearLayout detailsLayout = (LinearLayout) b_2.a(2131361933, rootView);
+      LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, 2131361933);
       if (detailsLayout == null) {
         break missingId;
       }
 
       id = 2131361934;
-      RelativeLayout bannerContainer = (RelativeLayout) b_2.a(2131361934, rootView);
+      RelativeLayout bannerContainer = ViewBindings.findChildViewById(rootView, 2131361934);
       if (bannerContainer == null) {
         break missingId;
       }
 
       id = 2131362020;
-      AppCompatImageView backButton = (AppCompatImageView) b_2.a(2131362020, rootView);
+      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, 2131362020);
       if (backButton == null) {
         break missingId;
       }
 
       id = 2131362022;
-      RelativeLayout bottomLayout = (RelativeLayout) b_2.a(2131362022, rootView);
+      RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, 2131362022);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = 2131362091;
-      RelativeLayout badgeContainer = (RelativeLayout) b_2.a(2131362091, rootView);
+      RelativeLayout badgeContainer = ViewBindings.findChildViewById(rootView, 2131362091);
       if (badgeContainer == null) {
         break missingId;
       }
 
       id = 2131362183;
-      LinearLayout primaryOptionsLayout = (LinearLayout) b_2.a(2131362183, rootView);
+      LinearLayout primaryOptionsLayout = ViewBindings.findChildViewById(rootView, 2131362183);
       if (primaryOptionsLayout == null) {
         break missingId;
       }
 
       id = 2131362186;
-      AppCompatImageView closeButton = (AppCompatImageView) b_2.a(2131362186, rootView);
+      AppCompatImageView closeButton = ViewBindings.findChildViewById(rootView, 2131362186);
       if (closeButton == null) {
         break missingId;
       }
 
       id = 2131362193;
-      TextView counterText = (TextView) b_2.a(2131362193, rootView);
+      TextView counterText = ViewBindings.findChildViewById(rootView, 2131362193);
       if (counterText == null) {
         break missingId;
       }
@@ -283,69 +283,69 @@ public final class ProfileScreenBinding2 implements ViewBinding {
       id = 2131362258;
       // Includes are checked as plain Views first. The child binding is built from that view only
       // after the null check passes.
-      View topInclude = b_2.a(2131362258, rootView);
+      View topInclude = ViewBindings.findChildViewById(rootView, 2131362258);
       if (topInclude == null) {
         break missingId;
       }
       TopSectionBinding rbTopInclude = TopSectionBinding.bind(topInclude);
 
       id = 2131362307;
-      AppCompatTextView headerText = (AppCompatTextView) b_2.a(2131362307, rootView);
+      AppCompatTextView headerText = ViewBindings.findChildViewById(rootView, 2131362307);
       if (headerText == null) {
         break missingId;
       }
 
       id = 2131362372;
-      ConstraintLayout contentContainer = (ConstraintLayout) b_2.a(2131362372, rootView);
+      ConstraintLayout contentContainer = ViewBindings.findChildViewById(rootView, 2131362372);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = 2131362548;
-      View middleInclude = b_2.a(2131362548, rootView);
+      View middleInclude = ViewBindings.findChildViewById(rootView, 2131362548);
       if (middleInclude == null) {
         break missingId;
       }
       MiddleSectionBinding rbMiddleInclude = MiddleSectionBinding.bind(middleInclude);
 
       id = 2131362591;
-      CardView cardContainer = (CardView) b_2.a(2131362591, rootView);
+      CardView cardContainer = ViewBindings.findChildViewById(rootView, 2131362591);
       if (cardContainer == null) {
         break missingId;
       }
 
       id = 2131362658;
-      AppCompatTextView captionText = (AppCompatTextView) b_2.a(2131362658, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, 2131362658);
       if (captionText == null) {
         break missingId;
       }
 
       id = 2131362659;
-      LinearLayoutCompat actionLayout = (LinearLayoutCompat) b_2.a(2131362659, rootView);
+      LinearLayoutCompat actionLayout = ViewBindings.findChildViewById(rootView, 2131362659);
       if (actionLayout == null) {
         break missingId;
       }
 
       id = 2131362665;
-      AppCompatTextView detailText = (AppCompatTextView) b_2.a(2131362665, rootView);
+      AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, 2131362665);
       if (detailText == null) {
         break missingId;
       }
 
       id = 2131363027;
-      View dividerView = b_2.a(2131363027, rootView);
+      View dividerView = ViewBindings.findChildViewById(rootView, 2131363027);
       if (dividerView == null) {
         break missingId;
       }
 
       id = 2131363029;
-      RelativeLayout detailsContainer = (RelativeLayout) b_2.a(2131363029, rootView);
+      RelativeLayout detailsContainer = ViewBindings.findChildViewById(rootView, 2131363029);
       if (detailsContainer == null) {
         break missingId;
       }
 
       id = 2131363320;
-      View bannerInclude = b_2.a(2131363320, rootView);
+      View bannerInclude = ViewBindings.findChildViewById(rootView, 2131363320);
       if (bannerInclude == null) {
         break missingId;
       }
@@ -358,7 +358,7 @@ public final class ProfileScreenBinding2 implements ViewBinding {
       missingBannerId: {
         bannerId = 2131362706;
         // Checked but not kept. The banner still needs this child before its binding is made.
-        if ((MaterialButton) b_2.a(2131362706, bannerInclude) == null) {
+        if ((MaterialButton) ViewBindings.findChildViewById(bannerInclude, 2131362706) == null) {
           break missingBannerId;
         }
 
@@ -367,12 +367,12 @@ public final class ProfileScreenBinding2 implements ViewBinding {
         ConstraintLayout bannerRoot = (ConstraintLayout) bannerInclude;
 
         bannerId = 2131364463;
-        if ((ConstraintLayout) b_2.a(2131364463, bannerInclude) == null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(bannerInclude, 2131364463) == null) {
           break missingBannerId;
         }
 
         bannerId = 2131364494;
-        if ((MaterialTextView) b_2.a(2131364494, bannerInclude) == null) {
+        if ((MaterialTextView) ViewBindings.findChildViewById(bannerInclude, 2131364494) == null) {
           break missingBannerId;
         }
         // The same banner root is passed as both arguments.
@@ -381,104 +381,104 @@ public final class ProfileScreenBinding2 implements ViewBinding {
         // From here on, failures use the outer label again, so they are reported with rootView's
         // resources and the value of id.
         id = 2131363567;
-        LinearLayoutCompat menuLayout = (LinearLayoutCompat) b_2.a(2131363567, rootView);
+        LinearLayoutCompat menuLayout = ViewBindings.findChildViewById(rootView, 2131363567);
         if (menuLayout == null) {
           break missingId;
         }
 
         id = 2131364131;
-        ShapeableImageView avatarImage = (ShapeableImageView) b_2.a(2131364131, rootView);
+        ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131364131);
         if (avatarImage == null) {
           break missingId;
         }
 
         id = 2131364136;
-        RelativeLayout headerContainer = (RelativeLayout) b_2.a(2131364136, rootView);
+        RelativeLayout headerContainer = ViewBindings.findChildViewById(rootView, 2131364136);
         if (headerContainer == null) {
           break missingId;
         }
 
         id = 2131364217;
-        AppCompatImageView iconImage = (AppCompatImageView) b_2.a(2131364217, rootView);
+        AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131364217);
         if (iconImage == null) {
           break missingId;
         }
 
         id = 2131364222;
-        LinearLayout emojiContainer = (LinearLayout) b_2.a(2131364222, rootView);
+        LinearLayout emojiContainer = ViewBindings.findChildViewById(rootView, 2131364222);
         if (emojiContainer == null) {
           break missingId;
         }
 
         id = 2131364284;
-        View toolbarInclude = b_2.a(2131364284, rootView);
+        View toolbarInclude = ViewBindings.findChildViewById(rootView, 2131364284);
         if (toolbarInclude == null) {
           break missingId;
         }
         DetailCardBinding rbToolbarInclude = DetailCardBinding.bind(toolbarInclude);
 
         id = 2131364323;
-        LinearLayout secondaryOptionsLayout = (LinearLayout) b_2.a(2131364323, rootView);
+        LinearLayout secondaryOptionsLayout = ViewBindings.findChildViewById(rootView, 2131364323);
         if (secondaryOptionsLayout == null) {
           break missingId;
         }
 
         id = 2131364531;
-        AppCompatImageView trailingIcon = (AppCompatImageView) b_2.a(2131364531, rootView);
+        AppCompatImageView trailingIcon = ViewBindings.findChildViewById(rootView, 2131364531);
         if (trailingIcon == null) {
           break missingId;
         }
 
         id = 2131364533;
-        LinearLayout extraOptionsLayout = (LinearLayout) b_2.a(2131364533, rootView);
+        LinearLayout extraOptionsLayout = ViewBindings.findChildViewById(rootView, 2131364533);
         if (extraOptionsLayout == null) {
           break missingId;
         }
 
         id = 2131364542;
-        TextView emojiPairText = (TextView) b_2.a(2131364542, rootView);
+        TextView emojiPairText = ViewBindings.findChildViewById(rootView, 2131364542);
         if (emojiPairText == null) {
           break missingId;
         }
 
         // Checked but not kept. A null still aborts the bind.
         id = 2131364909;
-        if ((AppCompatTextView) b_2.a(2131364909, rootView) == null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364909) == null) {
           break missingId;
         }
 
         id = 2131364910;
-        MaterialTextView primaryMessageText = (MaterialTextView) b_2.a(2131364910, rootView);
+        MaterialTextView primaryMessageText = ViewBindings.findChildViewById(rootView, 2131364910);
         if (primaryMessageText == null) {
           break missingId;
         }
 
         id = 2131364972;
-        AppCompatTextView infoText = (AppCompatTextView) b_2.a(2131364972, rootView);
+        AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, 2131364972);
         if (infoText == null) {
           break missingId;
         }
 
         id = 2131364978;
-        MaterialTextView secondaryMessageText = (MaterialTextView) b_2.a(2131364978, rootView);
+        MaterialTextView secondaryMessageText = ViewBindings.findChildViewById(rootView, 2131364978);
         if (secondaryMessageText == null) {
           break missingId;
         }
 
         id = 2131364989;
-        MaterialTextView hintText = (MaterialTextView) b_2.a(2131364989, rootView);
+        MaterialTextView hintText = ViewBindings.findChildViewById(rootView, 2131364989);
         if (hintText == null) {
           break missingId;
         }
 
         id = 2131365203;
-        TextView labelText = (TextView) b_2.a(2131365203, rootView);
+        TextView labelText = ViewBindings.findChildViewById(rootView, 2131365203);
         if (labelText == null) {
           break missingId;
         }
 
         id = 2131365205;
-        TextView statusText = (TextView) b_2.a(2131365205, rootView);
+        TextView statusText = ViewBindings.findChildViewById(rootView, 2131365205);
         if (statusText == null) {
           break missingId;
         }
@@ -486,50 +486,50 @@ public final class ProfileScreenBinding2 implements ViewBinding {
         // This check and the next three TextView checks are required for the bind to succeed,
         // although none of these views is stored.
         id = 2131365253;
-        if ((ProgressBar) b_2.a(2131365253, rootView) == null) {
+        if ((ProgressBar) ViewBindings.findChildViewById(rootView, 2131365253) == null) {
           break missingId;
         }
 
         id = 2131365254;
-        if ((TextView) b_2.a(2131365254, rootView) == null) {
+        if ((TextView) ViewBindings.findChildViewById(rootView, 2131365254) == null) {
           break missingId;
         }
 
         id = 2131365255;
-        if ((TextView) b_2.a(2131365255, rootView) == null) {
+        if ((TextView) ViewBindings.findChildViewById(rootView, 2131365255) == null) {
           break missingId;
         }
 
         id = 2131365256;
-        ConstraintLayout summaryContainer = (ConstraintLayout) b_2.a(2131365256, rootView);
+        ConstraintLayout summaryContainer = ViewBindings.findChildViewById(rootView, 2131365256);
         if (summaryContainer == null) {
           break missingId;
         }
 
         id = 2131365257;
-        if ((TextView) b_2.a(2131365257, rootView) == null) {
+        if ((TextView) ViewBindings.findChildViewById(rootView, 2131365257) == null) {
           break missingId;
         }
 
         id = 2131365339;
-        if ((AppCompatImageView) b_2.a(2131365339, rootView) == null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339) == null) {
           break missingId;
         }
 
         id = 2131365340;
-        LinearLayout footerLayout = (LinearLayout) b_2.a(2131365340, rootView);
+        LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131365340);
         if (footerLayout == null) {
           break missingId;
         }
 
         id = 2131365341;
-        RelativeLayout overlayContainer = (RelativeLayout) b_2.a(2131365341, rootView);
+        RelativeLayout overlayContainer = ViewBindings.findChildViewById(rootView, 2131365341);
         if (overlayContainer == null) {
           break missingId;
         }
 
         id = 2131365343;
-        TextView titleText = (TextView) b_2.a(2131365343, rootView);
+        TextView titleText = ViewBindings.findChildViewById(rootView, 2131365343);
         if (titleText == null) {
           break missingId;
         }

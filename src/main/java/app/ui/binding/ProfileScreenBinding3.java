@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Final references to one profile layout's views, plus two nested bindings. Instances come from
@@ -99,19 +100,19 @@ public final class ProfileScreenBinding3 implements
             id = 2131362020;
             // A found view of another type makes this cast throw ClassCastException instead of the
             // documented NullPointerException.
-            AppCompatImageView Icon = (AppCompatImageView) i4.b_2.a(id, rootView);
+            AppCompatImageView Icon = ViewBindings.findChildViewById(rootView, id);
             if (Icon == null) {
                 break missingId;
             }
 
             id = 2131362022;
-            ConstraintLayout cardView = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = 2131362258;
-            View itembackground = i4.b_2.a(id, rootView);
+            View itembackground = ViewBindings.findChildViewById(rootView, id);
             if (itembackground == null) {
                 break missingId;
             }
@@ -119,57 +120,57 @@ public final class ProfileScreenBinding3 implements
             ItemBinding2 binditembackground = ItemBinding2.bind(itembackground);
 
             id = 2131362372;
-            ConstraintLayout mainForegroundLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout mainForegroundLayout = ViewBindings.findChildViewById(rootView, id);
             if (mainForegroundLayout == null) {
                 break missingId;
             }
 
             id = 2131362408;
-            ConstraintLayout cardCircle = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout cardCircle = ViewBindings.findChildViewById(rootView, id);
             if (cardCircle == null) {
                 break missingId;
             }
 
             id = 2131363128;
             // Required like the rest; a null here makes bind throw.
-            Guideline Guideline2 = (Guideline) i4.b_2.a(id, rootView);
+            Guideline Guideline2 = ViewBindings.findChildViewById(rootView, id);
             if (Guideline2 == null) {
                 break missingId;
             }
 
             id = 2131363147;
-            Guideline topGuide = (Guideline) i4.b_2.a(id, rootView);
+            Guideline topGuide = ViewBindings.findChildViewById(rootView, id);
             if (topGuide == null) {
                 break missingId;
             }
 
             id = 2131363157;
-            Guideline bottomGuide = (Guideline) i4.b_2.a(id, rootView);
+            Guideline bottomGuide = ViewBindings.findChildViewById(rootView, id);
             if (bottomGuide == null) {
                 break missingId;
             }
 
             id = 2131363320;
-            View backetToolbar = i4.b_2.a(id, rootView);
+            View backetToolbar = ViewBindings.findChildViewById(rootView, id);
             if (backetToolbar == null) {
                 break missingId;
             }
             ButtonBarBinding2 bindbacketToolbar = ButtonBarBinding2.bind(backetToolbar);
 
             id = 2131363383;
-            AppCompatImageView imgLeft = (AppCompatImageView) i4.b_2.a(id, rootView);
+            AppCompatImageView imgLeft = ViewBindings.findChildViewById(rootView, id);
             if (imgLeft == null) {
                 break missingId;
             }
 
             id = 2131363384;
-            AppCompatImageView imgRight = (AppCompatImageView) i4.b_2.a(id, rootView);
+            AppCompatImageView imgRight = ViewBindings.findChildViewById(rootView, id);
             if (imgRight == null) {
                 break missingId;
             }
 
             id = 2131364222;
-            ConstraintLayout profileContainer = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout profileContainer = ViewBindings.findChildViewById(rootView, id);
             if (profileContainer == null) {
                 break missingId;
             }
@@ -178,13 +179,13 @@ public final class ProfileScreenBinding3 implements
             ConstraintLayout foregroundLayout = (ConstraintLayout) rootView;
 
             id = 2131364883;
-            AppCompatTextView profileName = (AppCompatTextView) i4.b_2.a(id, rootView);
+            AppCompatTextView profileName = ViewBindings.findChildViewById(rootView, id);
             if (profileName == null) {
                 break missingId;
             }
 
             id = 2131364972;
-            AppCompatTextView shareText = (AppCompatTextView) i4.b_2.a(id, rootView);
+            AppCompatTextView shareText = ViewBindings.findChildViewById(rootView, id);
             if (shareText == null) {
                 break missingId;
             }

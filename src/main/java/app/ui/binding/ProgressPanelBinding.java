@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 // View binding for the progress panel layout
 public final class ProgressPanelBinding implements ViewBinding {
@@ -118,37 +119,37 @@ public final class ProgressPanelBinding implements ViewBinding {
         // checked. A lookup without the assignment would report the previous one.
         int id;
 
-        AppCompatImageView iconImage = (AppCompatImageView) i4.b_2.a(id = 2131362020, rootView);
+        AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id = 2131362020);
         if (iconImage == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
 
         // This view must exist but is not stored in the binding.
-        if ((LinearLayout) i4.b_2.a(id = 2131362250, rootView) == null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(rootView, id = 2131362250) == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
 
-        ConstraintLayout contentLayout = (ConstraintLayout) i4.b_2.a(id = 2131362386, rootView);
+        ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id = 2131362386);
         if (contentLayout == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
 
-        ConstraintLayout detailLayout = (ConstraintLayout) i4.b_2.a(id = 2131362399, rootView);
+        ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id = 2131362399);
         if (detailLayout == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
 
-        AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(id = 2131362658, rootView);
+        AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id = 2131362658);
         if (titleText == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
 
-        AppCompatTextView subtitleText = (AppCompatTextView) i4.b_2.a(id = 2131362665, rootView);
+        AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id = 2131362665);
         if (subtitleText == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
@@ -156,7 +157,7 @@ public final class ProgressPanelBinding implements ViewBinding {
 
         // The header include is delegated to DetailPanelBinding8.bind. Its checks run before the
         // later lookups here, and any exception it throws ends this bind.
-        View headerViewBinding = i4.b_2.a(id = 2131363063, rootView);
+        View headerViewBinding = ViewBindings.findChildViewById(rootView, id = 2131363063);
 
         DetailPanelBinding8 headerPanel;
 
@@ -173,7 +174,7 @@ public final class ProgressPanelBinding implements ViewBinding {
         }
         // The title include follows the same pattern. id still holds this include's ID when the
         // else branch reads it.
-        View titleViewBinding = i4.b_2.a(id = 2131363320, rootView);
+        View titleViewBinding = ViewBindings.findChildViewById(rootView, id = 2131363320);
 
         ButtonBarBinding2 titlePanel;
 
@@ -189,41 +190,41 @@ public final class ProgressPanelBinding implements ViewBinding {
 
         }
         // This view must exist but is not stored in the binding.
-        if ((ConstraintLayout) i4.b_2.a(id = 2131363582, rootView) == null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id = 2131363582) == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
         // This view must exist but is not stored in the binding.
-        if ((LinearLayout) i4.b_2.a(id = 2131363794, rootView) == null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(rootView, id = 2131363794) == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
         // backgroundImage, progressBarLine and progressBarChip are passed to the constructor as
         // actionIcon, divider and statusIcon. The local names differ from the field names, so
         // follow argument positions, not names.
-        AppCompatImageView backgroundImage = (AppCompatImageView) i4.b_2.a(id = 2131364131, rootView);
+        AppCompatImageView backgroundImage = ViewBindings.findChildViewById(rootView, id = 2131364131);
         if (backgroundImage == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
         // This view is kept as a plain View with no cast, so any View subclass with this ID passes
         // the check.
-        View progressBarLine = i4.b_2.a(id = 2131364132, rootView);
+        View progressBarLine = ViewBindings.findChildViewById(rootView, id = 2131364132);
         if (progressBarLine == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
-        AppCompatImageView progressBarChip = (AppCompatImageView) i4.b_2.a(id = 2131364138, rootView);
+        AppCompatImageView progressBarChip = ViewBindings.findChildViewById(rootView, id = 2131364138);
         if (progressBarChip == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
-        ProgressBar progressBar = (ProgressBar) i4.b_2.a(id = 2131364162, rootView);
+        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id = 2131364162);
         if (progressBar == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
-        RelativeLayout rowLayout = (RelativeLayout) i4.b_2.a(id = 2131364222, rootView);
+        RelativeLayout rowLayout = ViewBindings.findChildViewById(rootView, id = 2131364222);
         if (rowLayout == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
@@ -232,22 +233,22 @@ public final class ProgressPanelBinding implements ViewBinding {
         // lookups. A root that is not a RelativeLayout throws ClassCastException here.
         RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-        AppCompatTextView valueText = (AppCompatTextView) i4.b_2.a(id = 2131364896, rootView);
+        AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id = 2131364896);
         if (valueText == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
-        AppCompatTextView labelText = (AppCompatTextView) i4.b_2.a(id = 2131364955, rootView);
+        AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id = 2131364955);
         if (labelText == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
-        AppCompatTextView countText = (AppCompatTextView) i4.b_2.a(id = 2131365118, rootView);
+        AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id = 2131365118);
         if (countText == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
-        AppCompatTextView noteText = (AppCompatTextView) i4.b_2.a(id = 2131364972, rootView);
+        AppCompatTextView noteText = ViewBindings.findChildViewById(rootView, id = 2131364972);
         if (noteText == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 相对布局文本绑定。
@@ -45,7 +46,7 @@ public final class RelativeTextBinding implements androidx.viewbinding.ViewBindi
         
         // The id 2131364209 appears twice, here and in the error path. Both uses must change
         // together, or the message names a different view.
-        AppCompatTextView labelText = (AppCompatTextView) i4.b_2.a(2131364209, rootView);
+        AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, 2131364209);
         if (labelText == null) {
             String missingId = rootView.getResources().getResourceName(2131364209);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

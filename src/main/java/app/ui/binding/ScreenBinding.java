@@ -257,137 +257,137 @@ public final class ScreenBinding implements androidx.viewbinding.ViewBinding {
     // break id names the view that was actually absent.
     missingId: {
       id = R.id.close_image;
-      AppCompatImageView closeImage = (AppCompatImageView) i4.b_2.a(R.id.close_image, rootView);
+      AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, R.id.close_image);
       if (closeImage == null) {
         break missingId;
       }
 
       id = R.id.container_layout;
-      ConstraintLayout containerLayout = (ConstraintLayout) i4.b_2.a(R.id.container_layout, rootView);
+      ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, R.id.container_layout);
       if (containerLayout == null) {
         break missingId;
       }
 
       id = R.id.image_bottom;
-      AppCompatImageView imageBottom = (AppCompatImageView) i4.b_2.a(R.id.image_bottom, rootView);
+      AppCompatImageView imageBottom = ViewBindings.findChildViewById(rootView, R.id.image_bottom);
       if (imageBottom == null) {
         break missingId;
       }
 
       id = R.id.inner_bar;
-      View innerBar = i4.b_2.a(R.id.inner_bar, rootView);
+      View innerBar = ViewBindings.findChildViewById(rootView, R.id.inner_bar);
       if (innerBar == null) {
         break missingId;
       }
       DetailCardBinding5 binding_innerBar = DetailCardBinding5.bind(innerBar);
 
       id = R.id.layout_top;
-      ConstraintLayout layoutTop = (ConstraintLayout) i4.b_2.a(R.id.layout_top, rootView);
+      ConstraintLayout layoutTop = ViewBindings.findChildViewById(rootView, R.id.layout_top);
       if (layoutTop == null) {
         break missingId;
       }
 
       id = R.id.layout_middle;
-      ConstraintLayout layoutMiddle = (ConstraintLayout) i4.b_2.a(R.id.layout_middle, rootView);
+      ConstraintLayout layoutMiddle = ViewBindings.findChildViewById(rootView, R.id.layout_middle);
       if (layoutMiddle == null) {
         break missingId;
       }
 
       id = R.id.outlined_text_first;
-      TextViewOutline outlinedTextFirst = (TextViewOutline) i4.b_2.a(R.id.outlined_text_first, rootView);
+      TextViewOutline outlinedTextFirst = ViewBindings.findChildViewById(rootView, R.id.outlined_text_first);
       if (outlinedTextFirst == null) {
         break missingId;
       }
 
       id = R.id.outlined_text_second;
-      TextViewOutline outlinedTextSecond = (TextViewOutline) i4.b_2.a(R.id.outlined_text_second, rootView);
+      TextViewOutline outlinedTextSecond = ViewBindings.findChildViewById(rootView, R.id.outlined_text_second);
       if (outlinedTextSecond == null) {
         break missingId;
       }
 
       id = R.id.outlined_text_third;
-      TextViewOutline outlinedTextThird = (TextViewOutline) i4.b_2.a(R.id.outlined_text_third, rootView);
+      TextViewOutline outlinedTextThird = ViewBindings.findChildViewById(rootView, R.id.outlined_text_third);
       if (outlinedTextThird == null) {
         break missingId;
       }
 
       id = R.id.patterns_text;
-      AppCompatTextView patternsText = (AppCompatTextView) i4.b_2.a(R.id.patterns_text, rootView);
+      AppCompatTextView patternsText = ViewBindings.findChildViewById(rootView, R.id.patterns_text);
       if (patternsText == null) {
         break missingId;
       }
 
       id = R.id.relative_container;
-      RelativeLayout relativeContainer = (RelativeLayout) i4.b_2.a(R.id.relative_container, rootView);
+      RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, R.id.relative_container);
       if (relativeContainer == null) {
         break missingId;
       }
 
       id = R.id.layout_left;
-      ConstraintLayout layoutLeft = (ConstraintLayout) i4.b_2.a(R.id.layout_left, rootView);
+      ConstraintLayout layoutLeft = ViewBindings.findChildViewById(rootView, R.id.layout_left);
       if (layoutLeft == null) {
         break missingId;
       }
 
       id = R.id.layout_right;
-      ConstraintLayout layoutRight = (ConstraintLayout) i4.b_2.a(R.id.layout_right, rootView);
+      ConstraintLayout layoutRight = ViewBindings.findChildViewById(rootView, R.id.layout_right);
       if (layoutRight == null) {
         break missingId;
       }
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = (Guideline) i4.b_2.a(R.id.guideline_start, rootView);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, R.id.guideline_start);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.guideline_end;
-      Guideline guidelineEnd = (Guideline) i4.b_2.a(R.id.guideline_end, rootView);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, R.id.guideline_end);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guideline_top;
-      Guideline guidelineTop = (Guideline) i4.b_2.a(R.id.guideline_top, rootView);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, R.id.guideline_top);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.guideline_bottom;
-      Guideline guidelineBottom = (Guideline) i4.b_2.a(R.id.guideline_bottom, rootView);
+      Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, R.id.guideline_bottom);
       if (guidelineBottom == null) {
         break missingId;
       }
 
       id = R.id.guideline_center;
-      Guideline guidelineCenter = (Guideline) i4.b_2.a(R.id.guideline_center, rootView);
+      Guideline guidelineCenter = ViewBindings.findChildViewById(rootView, R.id.guideline_center);
       if (guidelineCenter == null) {
         break missingId;
       }
 
       id = R.id.item_first;
-      View itemFirst = i4.b_2.a(R.id.item_first, rootView);
+      View itemFirst = ViewBindings.findChildViewById(rootView, R.id.item_first);
       if (itemFirst == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_itemFirst = ConstraintWithViewBinding.bind(itemFirst);
 
       id = R.id.item_second;
-      View itemSecond = i4.b_2.a(R.id.item_second, rootView);
+      View itemSecond = ViewBindings.findChildViewById(rootView, R.id.item_second);
       if (itemSecond == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_itemSecond = ConstraintWithViewBinding.bind(itemSecond);
 
       id = R.id.item_third;
-      View itemThird = i4.b_2.a(R.id.item_third, rootView);
+      View itemThird = ViewBindings.findChildViewById(rootView, R.id.item_third);
       if (itemThird == null) {
         break missingId;
       }
       ButtonBarBinding binding_itemThird = ButtonBarBinding.bind(itemThird);
 
       id = R.id.footer_bar;
-      View footerBar = i4.b_2.a(R.id.footer_bar, rootView);
+      View footerBar = ViewBindings.findChildViewById(rootView, R.id.footer_bar);
       if (footerBar == null) {
         break missingId;
       }
@@ -397,37 +397,37 @@ public final class ScreenBinding implements androidx.viewbinding.ViewBinding {
           (ConstraintLayout) footerBar);
 
       id = R.id.button_row;
-      LinearLayoutCompat buttonRow = (LinearLayoutCompat) i4.b_2.a(R.id.button_row, rootView);
+      LinearLayoutCompat buttonRow = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (buttonRow == null) {
         break missingId;
       }
 
       id = R.id.main_layout;
-      ConstraintLayout mainLayout = (ConstraintLayout) i4.b_2.a(R.id.main_layout, rootView);
+      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, R.id.main_layout);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.icon_image;
-      AppCompatImageView iconImage = (AppCompatImageView) i4.b_2.a(R.id.icon_image, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (iconImage == null) {
         break missingId;
       }
 
       id = R.id.panel_layout;
-      ConstraintLayout panelLayout = (ConstraintLayout) i4.b_2.a(R.id.panel_layout, rootView);
+      ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, R.id.panel_layout);
       if (panelLayout == null) {
         break missingId;
       }
 
       id = R.id.relative_footer;
-      ConstraintLayout sectionLayout = (ConstraintLayout) i4.b_2.a(R.id.relative_footer, rootView);
+      ConstraintLayout sectionLayout = ViewBindings.findChildViewById(rootView, R.id.relative_footer);
       if (sectionLayout == null) {
         break missingId;
       }
 
       id = R.id.panel_section;
-      View panelSection = i4.b_2.a(R.id.panel_section, rootView);
+      View panelSection = ViewBindings.findChildViewById(rootView, R.id.panel_section);
       if (panelSection == null) {
         break missingId;
       }
@@ -437,7 +437,7 @@ public final class ScreenBinding implements androidx.viewbinding.ViewBinding {
           (RelativeLayout) panelSection);
 
       id = R.id.bottom_panel;
-      View bottomPanel = i4.b_2.a(R.id.bottom_panel, rootView);
+      View bottomPanel = ViewBindings.findChildViewById(rootView, R.id.bottom_panel);
       if (bottomPanel == null) {
         break missingId;
       }
@@ -447,55 +447,55 @@ public final class ScreenBinding implements androidx.viewbinding.ViewBinding {
       ConstraintLayout footerLayout = (ConstraintLayout) rootView;
 
       id = R.id.frame_first;
-      FrameLayout frameFirst = (FrameLayout) i4.b_2.a(R.id.frame_first, rootView);
+      FrameLayout frameFirst = ViewBindings.findChildViewById(rootView, R.id.frame_first);
       if (frameFirst == null) {
         break missingId;
       }
 
       id = R.id.frame_second;
-      FrameLayout frameSecond = (FrameLayout) i4.b_2.a(R.id.frame_second, rootView);
+      FrameLayout frameSecond = ViewBindings.findChildViewById(rootView, R.id.frame_second);
       if (frameSecond == null) {
         break missingId;
       }
 
       id = R.id.row_compat;
-      LinearLayoutCompat rowCompat = (LinearLayoutCompat) i4.b_2.a(R.id.row_compat, rootView);
+      LinearLayoutCompat rowCompat = ViewBindings.findChildViewById(rootView, R.id.row_compat);
       if (rowCompat == null) {
         break missingId;
       }
 
       id = R.id.frame_third;
-      FrameLayout frameThird = (FrameLayout) i4.b_2.a(R.id.frame_third, rootView);
+      FrameLayout frameThird = ViewBindings.findChildViewById(rootView, R.id.frame_third);
       if (frameThird == null) {
         break missingId;
       }
 
       id = R.id.title_text;
-      AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(R.id.title_text, rootView);
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.subtitle_text;
-      MaterialTextView subtitleText = (MaterialTextView) i4.b_2.a(R.id.subtitle_text, rootView);
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = R.id.caption_text;
-      AppCompatTextView captionText = (AppCompatTextView) i4.b_2.a(R.id.caption_text, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (captionText == null) {
         break missingId;
       }
 
       id = R.id.price_text;
-      MaterialTextView priceText = (MaterialTextView) i4.b_2.a(R.id.price_text, rootView);
+      MaterialTextView priceText = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (priceText == null) {
         break missingId;
       }
 
       id = R.id.detail_text;
-      MaterialTextView detailText = (MaterialTextView) i4.b_2.a(R.id.detail_text, rootView);
+      MaterialTextView detailText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
       if (detailText == null) {
         break missingId;
       }

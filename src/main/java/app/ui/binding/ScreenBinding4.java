@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one inflated layout. Instances come from bind, which
@@ -102,79 +102,79 @@ implements ViewBinding {
         // n always holds the ID of the lookup being tried, so the exception below names exactly
         // the view whose check failed.
         int n = 2131362020;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) b_2.a(2131362020, view);
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, 2131362020);
         if (appCompatImageView != null) {
             n = 2131362022;
             // Binding fails if this view is absent, yet no reference to it is kept. Two later
             // checks behave the same way.
-            if ((RelativeLayout) b_2.a(2131362022, view) != null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131362022) != null) {
             n = 2131362372;
-            ConstraintLayout constraintLayout = (ConstraintLayout) b_2.a(2131362372, view);
+            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, 2131362372);
             if (constraintLayout != null) {
                 n = 2131362381;
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) b_2.a(2131362381, view);
+                ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(view, 2131362381);
                 if (constraintLayout2 != null) {
                     n = 2131362386;
-                    LinearLayout linearLayout = (LinearLayout) b_2.a(2131362386, view);
+                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, 2131362386);
                     if (linearLayout != null) {
                         n = 2131362399;
-                        ConstraintLayout constraintLayout3 = (ConstraintLayout) b_2.a(2131362399, view);
+                        ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(view, 2131362399);
                         if (constraintLayout3 != null) {
                             n = 2131362932;
-                            RelativeLayout relativeLayout = (RelativeLayout) b_2.a(2131362932, view);
+                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, 2131362932);
                             if (relativeLayout != null) {
                                 n = 2131363063;
                                 // Taken as a plain View and handed to DetailPanelBinding8.bind
                                 // instead of being cast, so its concrete type is up to that
                                 // binding.
-                                View view2 = b_2.a(2131363063, view);
+                                View view2 = ViewBindings.findChildViewById(view, 2131363063);
                                 if (view2 != null) {
                                     DetailPanelBinding8 detailPanelBinding8 = DetailPanelBinding8.bind(view2);
                                     n = 2131363147;
-                                    Guideline guideline = (Guideline) b_2.a(2131363147, view);
+                                    Guideline guideline = ViewBindings.findChildViewById(view, 2131363147);
                                     if (guideline != null) {
                                         n = 2131363320;
                                         // Same pattern as above: the child is passed whole to
                                         // ButtonBarBinding2.bind rather than cast.
-                                        View view3 = b_2.a(2131363320, view);
+                                        View view3 = ViewBindings.findChildViewById(view, 2131363320);
                                         if (view3 != null) {
                                             ButtonBarBinding2 buttonBarBinding2 = ButtonBarBinding2.bind(view3);
                                             n = 2131363567;
-                                            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) b_2.a(2131363567, view);
+                                            LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(view, 2131363567);
                                             if (linearLayoutCompat != null) {
                                                 n = 2131364128;
-                                                RelativeLayout relativeLayout2 = (RelativeLayout) b_2.a(2131364128, view);
+                                                RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, 2131364128);
                                                 if (relativeLayout2 != null) {
                                                     n = 2131364131;
-                                                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) b_2.a(2131364131, view);
+                                                    AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(view, 2131364131);
                                                     if (appCompatImageView2 != null) {
                                                         n = 2131364217;
-                                                        if ((AppCompatImageView) b_2.a(2131364217, view) != null) {
+                                                        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131364217) != null) {
                                                         n = 2131364222;
-                                                        RelativeLayout relativeLayout3 = (RelativeLayout) b_2.a(2131364222, view);
+                                                        RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(view, 2131364222);
                                                         if (relativeLayout3 != null) {
                                                             n = 2131364896;
-                                                            AppCompatTextView appCompatTextView = (AppCompatTextView) b_2.a(2131364896, view);
+                                                            AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, 2131364896);
                                                             if (appCompatTextView != null) {
                                                                 n = 2131364909;
-                                                                if ((AppCompatTextView) b_2.a(2131364909, view) != null) {
+                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131364909) != null) {
                                                                 n = 2131364910;
-                                                                MaterialTextView materialTextView = (MaterialTextView) b_2.a(2131364910, view);
+                                                                MaterialTextView materialTextView = ViewBindings.findChildViewById(view, 2131364910);
                                                                 if (materialTextView != null) {
                                                                     n = 2131364955;
-                                                                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) b_2.a(2131364955, view);
+                                                                    AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(view, 2131364955);
                                                                     if (appCompatTextView2 != null) {
                                                                         // Lookups need not run in ascending ID order. Only
                                                                         // the sequence here decides which missing view is
                                                                         // reported when several are absent.
                                                                         n = 2131365118;
-                                                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) b_2.a(2131365118, view);
+                                                                        AppCompatTextView appCompatTextView3 = ViewBindings.findChildViewById(view, 2131365118);
                                                                         if (appCompatTextView3 != null) {
                                                                             n = 2131364972;
-                                                                            AppCompatTextView appCompatTextView4 = (AppCompatTextView) b_2.a(2131364972, view);
+                                                                            AppCompatTextView appCompatTextView4 = ViewBindings.findChildViewById(view, 2131364972);
                                                                             if (appCompatTextView4 != null) {
                                                                                 n = 2131364978;
-                                                                                MaterialTextView materialTextView2 = (MaterialTextView) b_2.a(2131364978, view);
+                                                                                MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, 2131364978);
                                                                                 if (materialTextView2 != null) {
                                                                                     // The root is cast here, so a layout whose root is
                                                                                     // not a ConstraintLayout fails with

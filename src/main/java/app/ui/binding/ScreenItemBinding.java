@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a screen item. Every field is non-null when built through bind(), and nested
@@ -253,45 +253,45 @@ public final class ScreenItemBinding implements ViewBinding {
             id = 2131361931;
             // Presence check only; the view must exist but is not kept in the binding. The same
             // applies to the checks on 2131362022, 2131364144 and 2131365339.
-            if ((AppCompatImageView) b_2.a(2131361931, rootView) != null) {
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) != null) {
                 id = 2131361933;
-                LinearLayout headerLayout = (LinearLayout) b_2.a(2131361933, rootView);
+                LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, 2131361933);
                 if (headerLayout != null) {
                     id = 2131361934;
-                    ConstraintLayout topLayout = (ConstraintLayout) b_2.a(2131361934, rootView);
+                    ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, 2131361934);
                     if (topLayout != null) {
                         id = 2131362020;
-                        AppCompatImageView iconImage = (AppCompatImageView) b_2.a(2131362020, rootView);
+                        AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131362020);
                         if (iconImage != null) {
                             id = 2131362022;
-                            if ((ConstraintLayout) b_2.a(2131362022, rootView) != null) {
+                            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362022) != null) {
                                 id = 2131362091;
-                                ConstraintLayout leftLayout = (ConstraintLayout) b_2.a(2131362091, rootView);
+                                ConstraintLayout leftLayout = ViewBindings.findChildViewById(rootView, 2131362091);
                                 if (leftLayout != null) {
                                     id = 2131362183;
-                                    ConstraintLayout rightLayout = (ConstraintLayout) b_2.a(2131362183,
-                                            rootView);
+                                    ConstraintLayout rightLayout = ViewBindings.findChildViewById(rootView,
+                                            2131362183);
                                     if (rightLayout != null) {
                                         id = 2131362186;
-                                        AppCompatImageView thumbImage = (AppCompatImageView) b_2.a(2131362186,
-                                                rootView);
+                                        AppCompatImageView thumbImage = ViewBindings.findChildViewById(rootView,
+                                                2131362186);
                                         if (thumbImage != null) {
                                             id = 2131362193;
-                                            TextView titleText = (TextView) b_2.a(2131362193, rootView);
+                                            TextView titleText = ViewBindings.findChildViewById(rootView, 2131362193);
                                             if (titleText != null) {
                                                 id = 2131362258;
                                                 // Fetched as a plain View with no cast, so any view
                                                 // type is accepted here. The nested binding is built
                                                 // only after the view is known to be present.
-                                                View includedView = b_2.a(2131362258, rootView);
+                                                View includedView = ViewBindings.findChildViewById(rootView, 2131362258);
                                                 if (includedView != null) {
                                                     // There is no catch here, so anything thrown by the
                                                     // nested bind() propagates out of this method
                                                     // unchanged.
                                                     ItemBinding2 includedBar = ItemBinding2.bind(includedView);
                                                     id = 2131362372;
-                                                    ConstraintLayout firstCardLayout = (ConstraintLayout) b_2.a(
-                                                            2131362372, rootView);
+                                                    ConstraintLayout firstCardLayout = ViewBindings.findChildViewById(
+                                                            rootView, 2131362372);
                                                     if (firstCardLayout != null) {
                                                         // This cast comes after the first several lookups. A
                                                         // missing earlier view is therefore reported before
@@ -301,45 +301,45 @@ public final class ScreenItemBinding implements ViewBinding {
                                                         // exception.
                                                         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                                                         id = 2131362408;
-                                                        ConstraintLayout thirdCardLayout = (ConstraintLayout) b_2.a(
-                                                                2131362408, rootView);
+                                                        ConstraintLayout thirdCardLayout = ViewBindings.findChildViewById(
+                                                                rootView, 2131362408);
                                                         if (thirdCardLayout != null) {
                                                         id = 2131362591;
-                                                        CardView cardView = (CardView) b_2.a(2131362591,
-                                                                rootView);
+                                                        CardView cardView = ViewBindings.findChildViewById(rootView,
+                                                                2131362591);
                                                         if (cardView != null) {
                                                         id = 2131362658;
-                                                        AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(
-                                                                2131362658, rootView);
+                                                        AppCompatTextView subtitleText = ViewBindings.findChildViewById(
+                                                                rootView, 2131362658);
                                                         if (subtitleText != null) {
                                                         id = 2131362659;
-                                                        ConstraintLayout bottomLayout = (ConstraintLayout) b_2.a(
-                                                                2131362659, rootView);
+                                                        ConstraintLayout bottomLayout = ViewBindings.findChildViewById(
+                                                                rootView, 2131362659);
                                                         if (bottomLayout != null) {
                                                         id = 2131362665;
-                                                        AppCompatTextView descriptionText = (AppCompatTextView) b_2.a(
-                                                                2131362665, rootView);
+                                                        AppCompatTextView descriptionText = ViewBindings.findChildViewById(
+                                                                rootView, 2131362665);
                                                         if (descriptionText != null) {
                                                         id = 2131363029;
-                                                        ConstraintLayout footerLayout = (ConstraintLayout) b_2.a(
-                                                                2131363029, rootView);
+                                                        ConstraintLayout footerLayout = ViewBindings.findChildViewById(
+                                                                rootView, 2131363029);
                                                         if (footerLayout != null) {
                                                         id = 2131363031;
-                                                        ConstraintLayout actionLayout = (ConstraintLayout) b_2.a(
-                                                                2131363031, rootView);
+                                                        ConstraintLayout actionLayout = ViewBindings.findChildViewById(
+                                                                rootView, 2131363031);
                                                         if (actionLayout != null) {
                                                         id = 2131363128;
-                                                        Guideline guideline = (Guideline) b_2.a(2131363128,
-                                                                rootView);
+                                                        Guideline guideline = ViewBindings.findChildViewById(rootView,
+                                                                2131363128);
                                                         if (guideline != null) {
                                                         id = 2131363192;
                                                         // Accepted as any View, with no cast, so changing
                                                         // this element's type in the layout does not break
                                                         // binding.
-                                                        View dividerView = b_2.a(2131363192, rootView);
+                                                        View dividerView = ViewBindings.findChildViewById(rootView, 2131363192);
                                                         if (dividerView != null) {
                                                         id = 2131363304;
-                                                        View firstItemView = b_2.a(2131363304, rootView);
+                                                        View firstItemView = ViewBindings.findChildViewById(rootView, 2131363304);
                                                         if (firstItemView != null) {
                                                         // The two top bars are bound separately from their
                                                         // own root views. Each one fails on its own if its
@@ -347,40 +347,40 @@ public final class ScreenItemBinding implements ViewBinding {
                                                         TopBarBinding firstItemBinding = TopBarBinding
                                                                 .bind(firstItemView);
                                                         id = 2131363308;
-                                                        View secondItemView = b_2.a(2131363308, rootView);
+                                                        View secondItemView = ViewBindings.findChildViewById(rootView, 2131363308);
                                                         if (secondItemView != null) {
                                                         TopBarBinding secondItemBinding = TopBarBinding
                                                                 .bind(secondItemView);
                                                         id = 2131363320;
-                                                        View thirdItemView = b_2.a(2131363320, rootView);
+                                                        View thirdItemView = ViewBindings.findChildViewById(rootView, 2131363320);
                                                         if (thirdItemView != null) {
                                                         ButtonBarBinding2 thirdItemBinding =
                                                                 ButtonBarBinding2.bind(thirdItemView);
                                                         id = 2131363567;
-                                                        LinearLayoutCompat buttonBar = (LinearLayoutCompat) b_2.a(
-                                                                2131363567, rootView);
+                                                        LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(
+                                                                rootView, 2131363567);
                                                         if (buttonBar != null) {
                                                         id = 2131364128;
-                                                        ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(
-                                                                2131364128, rootView);
+                                                        ConstraintLayout contentLayout = ViewBindings.findChildViewById(
+                                                                rootView, 2131364128);
                                                         if (contentLayout != null) {
                                                         id = 2131364131;
-                                                        ShapeableImageView avatarImage = (ShapeableImageView) b_2.a(
-                                                                2131364131, rootView);
+                                                        ShapeableImageView avatarImage = ViewBindings.findChildViewById(
+                                                                rootView, 2131364131);
                                                         if (avatarImage != null) {
                                                         id = 2131364136;
-                                                        ConstraintLayout previewLayout = (ConstraintLayout) b_2.a(
-                                                                2131364136, rootView);
+                                                        ConstraintLayout previewLayout = ViewBindings.findChildViewById(
+                                                                rootView, 2131364136);
                                                         if (previewLayout != null) {
                                                         id = 2131364144;
-                                                        if ((ConstraintLayout) b_2.a(2131364144,
-                                                                rootView) != null) {
+                                                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView,
+                                                                2131364144) != null) {
                                                         id = 2131364222;
-                                                        ConstraintLayout detailsLayout = (ConstraintLayout) b_2.a(
-                                                                2131364222, rootView);
+                                                        ConstraintLayout detailsLayout = ViewBindings.findChildViewById(
+                                                                rootView, 2131364222);
                                                         if (detailsLayout != null) {
                                                         id = 2131364228;
-                                                        View menuView = b_2.a(2131364228, rootView);
+                                                        View menuView = ViewBindings.findChildViewById(rootView, 2131364228);
                                                         if (menuView != null) {
                                                         // The cast runs before the binding is built, so a
                                                         // non-RelativeLayout here throws ClassCastException
@@ -394,63 +394,63 @@ public final class ScreenItemBinding implements ViewBinding {
                                                         // lookup and its failure assignment must therefore
                                                         // keep the same id, or the exception will name the
                                                         // wrong view.
-                                                        View rowView = b_2.a(2131364232, rootView);
+                                                        View rowView = ViewBindings.findChildViewById(rootView, 2131364232);
                                                         if (rowView != null) {
                                                         // Only the type of this view is checked; it is not kept.
                                                         RelativeLayout rowLayout = (RelativeLayout) rowView;
-                                                        View labelView = b_2.a(2131364233, rootView);
+                                                        View labelView = ViewBindings.findChildViewById(rootView, 2131364233);
                                                         if (labelView != null) {
                                                         // The resulting binding is not kept.
                                                         SingleLabelBinding.bind(labelView);
                                                         // Unlike the label binding just above, this nested
                                                         // binding is kept in the result.
-                                                        View toolbarView = b_2.a(2131364234, rootView);
+                                                        View toolbarView = ViewBindings.findChildViewById(rootView, 2131364234);
                                                         if (toolbarView != null) {
                                                         RelativeRowBinding toolbarBinding =
                                                                 RelativeRowBinding.bind(toolbarView);
-                                                        ConstraintLayout progressLayout = (ConstraintLayout) b_2.a(
-                                                                2131364323, rootView);
+                                                        ConstraintLayout progressLayout = ViewBindings.findChildViewById(
+                                                                rootView, 2131364323);
                                                         if (progressLayout != null) {
-                                                        AppCompatImageView closeImage = (AppCompatImageView) b_2.a(
-                                                                2131364531, rootView);
+                                                        AppCompatImageView closeImage = ViewBindings.findChildViewById(
+                                                                rootView, 2131364531);
                                                         if (closeImage != null) {
-                                                        LinearLayout bodyLayout = (LinearLayout) b_2.a(
-                                                                2131364533, rootView);
+                                                        LinearLayout bodyLayout = ViewBindings.findChildViewById(
+                                                                rootView, 2131364533);
                                                         if (bodyLayout != null) {
-                                                        TextView statusText = (TextView) b_2.a(2131364542,
-                                                                rootView);
+                                                        TextView statusText = ViewBindings.findChildViewById(rootView,
+                                                                2131364542);
                                                         if (statusText != null) {
-                                                        AppCompatTextView timeText = (AppCompatTextView) b_2.a(
-                                                                2131364896, rootView);
+                                                        AppCompatTextView timeText = ViewBindings.findChildViewById(
+                                                                rootView, 2131364896);
                                                         if (timeText != null) {
-                                                        MaterialTextView nameText = (MaterialTextView) b_2.a(
-                                                                2131364910, rootView);
+                                                        MaterialTextView nameText = ViewBindings.findChildViewById(
+                                                                rootView, 2131364910);
                                                         if (nameText != null) {
-                                                        AppCompatTextView codeText = (AppCompatTextView) b_2.a(
-                                                                2131364972, rootView);
+                                                        AppCompatTextView codeText = ViewBindings.findChildViewById(
+                                                                rootView, 2131364972);
                                                         if (codeText != null) {
-                                                        MaterialTextView priceText = (MaterialTextView) b_2.a(
-                                                                2131364978, rootView);
+                                                        MaterialTextView priceText = ViewBindings.findChildViewById(
+                                                                rootView, 2131364978);
                                                         if (priceText != null) {
-                                                        TextView countText = (TextView) b_2.a(2131365203,
-                                                                rootView);
+                                                        TextView countText = ViewBindings.findChildViewById(rootView,
+                                                                2131365203);
                                                         if (countText != null) {
-                                                        TextView dateText = (TextView) b_2.a(2131365205,
-                                                                rootView);
+                                                        TextView dateText = ViewBindings.findChildViewById(rootView,
+                                                                2131365205);
                                                         if (dateText != null) {
                                                         // The image at 2131365339 must be present for
                                                         // binding to succeed, yet it has no field in this
                                                         // class.
-                                                        if ((AppCompatImageView) b_2.a(2131365339,
-                                                                rootView) != null) {
-                                                        LinearLayout tagsLayout = (LinearLayout) b_2.a(
-                                                                2131365340, rootView);
+                                                        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView,
+                                                                2131365339) != null) {
+                                                        LinearLayout tagsLayout = ViewBindings.findChildViewById(
+                                                                rootView, 2131365340);
                                                         if (tagsLayout != null) {
-                                                        ConstraintLayout imageLayout = (ConstraintLayout) b_2.a(
-                                                                2131365341, rootView);
+                                                        ConstraintLayout imageLayout = ViewBindings.findChildViewById(
+                                                                rootView, 2131365341);
                                                         if (imageLayout != null) {
-                                                        TextView noteText = (TextView) b_2.a(2131365343,
-                                                                rootView);
+                                                        TextView noteText = ViewBindings.findChildViewById(rootView,
+                                                                2131365343);
                                                         if (noteText != null) {
                                                         // The eleventh argument is rootLayout, not a
                                                         // separately found view. This is what makes

@@ -15,7 +15,7 @@ import com.privetor.android.R;
 import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of one screen layout, so callers skip repeated lookups. bind
@@ -194,80 +194,80 @@ public final class ScreenLayoutBinding implements ViewBinding {
       id = R.id.actionButton;
       // Every lookup is cast to the type declared in the field. Changing a view's type in the
       // layout without changing the field here makes bind throw ClassCastException for that view.
-      AppCompatImageView actionButton = (AppCompatImageView) b_2.a(R.id.actionButton, rootView);
+      AppCompatImageView actionButton = ViewBindings.findChildViewById(rootView, R.id.actionButton);
       if (actionButton != null) {
         id = R.id.backgroundLayout;
-        ConstraintLayout backgroundLayout = (ConstraintLayout) b_2.a(R.id.backgroundLayout, rootView);
+        ConstraintLayout backgroundLayout = ViewBindings.findChildViewById(rootView, R.id.backgroundLayout);
         if (backgroundLayout != null) {
           id = R.id.backgroundPortrait;
-          AppCompatImageView backgroundPortrait = (AppCompatImageView) b_2.a(R.id.backgroundPortrait, rootView);
+          AppCompatImageView backgroundPortrait = ViewBindings.findChildViewById(rootView, R.id.backgroundPortrait);
           if (backgroundPortrait != null) {
             id = R.id.binding34;
-            View binding34 = b_2.a(R.id.binding34, rootView);
+            View binding34 = ViewBindings.findChildViewById(rootView, R.id.binding34);
             if (binding34 != null) {
               // Included layouts are found by their include ID in this layout and then handed to
               // their own binding's bind. Only the lookup of the include itself is checked at this
               // level.
               DetailCardBinding5 binding_binding34 = DetailCardBinding5.bind(binding34);
               id = R.id.buttonLayout;
-              ConstraintLayout buttonLayout = (ConstraintLayout) b_2.a(R.id.buttonLayout, rootView);
+              ConstraintLayout buttonLayout = ViewBindings.findChildViewById(rootView, R.id.buttonLayout);
               if (buttonLayout != null) {
                 id = R.id.buttonPurchaseView;
-                ConstraintLayout buttonPurchaseView = (ConstraintLayout) b_2.a(R.id.buttonPurchaseView, rootView);
+                ConstraintLayout buttonPurchaseView = ViewBindings.findChildViewById(rootView, R.id.buttonPurchaseView);
                 if (buttonPurchaseView != null) {
                   id = R.id.buytContinueTxt1;
-                  TextViewOutline buytContinueTxt1 = (TextViewOutline) b_2.a(R.id.buytContinueTxt1, rootView);
+                  TextViewOutline buytContinueTxt1 = ViewBindings.findChildViewById(rootView, R.id.buytContinueTxt1);
                   if (buytContinueTxt1 != null) {
                     id = R.id.buytContinueTxt2;
-                    TextViewOutline buytContinueTxt2 = (TextViewOutline) b_2.a(R.id.buytContinueTxt2, rootView);
+                    TextViewOutline buytContinueTxt2 = ViewBindings.findChildViewById(rootView, R.id.buytContinueTxt2);
                     if (buytContinueTxt2 != null) {
                       id = R.id.buytContinueTxt3;
-                      TextViewOutline buytContinueTxt3 = (TextViewOutline) b_2.a(R.id.buytContinueTxt3, rootView);
+                      TextViewOutline buytContinueTxt3 = ViewBindings.findChildViewById(rootView, R.id.buytContinueTxt3);
                       if (buytContinueTxt3 != null) {
                         // required view that is not kept as a field
                         id = R.id.buytContinueTxt3Label;
                         // The cast has no effect on a null result. A view that exists under this
                         // ID but has another type throws ClassCastException. Removing this view
                         // from the layout makes bind fail even though no field refers to it.
-                        if ((AppCompatTextView) b_2.a(R.id.buytContinueTxt3Label, rootView) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.buytContinueTxt3Label) != null) {
                           id = R.id.buytContinueTxt4;
-                          AppCompatTextView buytContinueTxt4 = (AppCompatTextView) b_2.a(R.id.buytContinueTxt4, rootView);
+                          AppCompatTextView buytContinueTxt4 = ViewBindings.findChildViewById(rootView, R.id.buytContinueTxt4);
                           if (buytContinueTxt4 != null) {
                             id = R.id.cardFrameLayout;
-                            RelativeLayout cardFrameLayout = (RelativeLayout) b_2.a(R.id.cardFrameLayout, rootView);
+                            RelativeLayout cardFrameLayout = ViewBindings.findChildViewById(rootView, R.id.cardFrameLayout);
                             if (cardFrameLayout != null) {
                               id = R.id.constraintLayout18;
                               // constraintLayout18 through constraintLayout21 are Guidelines
                               // despite their names. The cast follows the declared field type, not
                               // the name.
-                              Guideline constraintLayout18 = (Guideline) b_2.a(R.id.constraintLayout18, rootView);
+                              Guideline constraintLayout18 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout18);
                               if (constraintLayout18 != null) {
                                 id = R.id.constraintLayout19;
-                                Guideline constraintLayout19 = (Guideline) b_2.a(R.id.constraintLayout19, rootView);
+                                Guideline constraintLayout19 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout19);
                                 if (constraintLayout19 != null) {
                                   id = R.id.constraintLayout20;
-                                  Guideline constraintLayout20 = (Guideline) b_2.a(R.id.constraintLayout20, rootView);
+                                  Guideline constraintLayout20 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout20);
                                   if (constraintLayout20 != null) {
                                     id = R.id.constraintLayout21;
-                                    Guideline constraintLayout21 = (Guideline) b_2.a(R.id.constraintLayout21, rootView);
+                                    Guideline constraintLayout21 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout21);
                                     if (constraintLayout21 != null) {
                                       id = R.id.constraintLayout22;
                                       // For included layouts the raw view is held only until its
                                       // binding is made. The fields keep the binding, not the
                                       // view.
-                                      View constraintLayout22 = b_2.a(R.id.constraintLayout22, rootView);
+                                      View constraintLayout22 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout22);
                                       if (constraintLayout22 != null) {
                                         ConstraintWithViewBinding binding_constraintLayout22 = ConstraintWithViewBinding.bind(constraintLayout22);
                                         id = R.id.constraintLayout23;
-                                        View constraintLayout23 = b_2.a(R.id.constraintLayout23, rootView);
+                                        View constraintLayout23 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout23);
                                         if (constraintLayout23 != null) {
                                           ConstraintWithViewBinding binding_constraintLayout23 = ConstraintWithViewBinding.bind(constraintLayout23);
                                           id = R.id.constraintLayout24;
-                                          View constraintLayout24 = b_2.a(R.id.constraintLayout24, rootView);
+                                          View constraintLayout24 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout24);
                                           if (constraintLayout24 != null) {
                                             ButtonBarBinding binding_constraintLayout24 = ButtonBarBinding.bind(constraintLayout24);
                                             id = R.id.constraintLayout25;
-                                            View constraintLayout25 = b_2.a(R.id.constraintLayout25, rootView);
+                                            View constraintLayout25 = ViewBindings.findChildViewById(rootView, R.id.constraintLayout25);
                                             if (constraintLayout25 != null) {
                                               // the included layout is its own root
                                               ConstraintLayout constraintLayout25Root = (ConstraintLayout) constraintLayout25;
@@ -278,28 +278,28 @@ public final class ScreenLayoutBinding implements ViewBinding {
                                               // exception.
                                               ConstraintPairBinding binding_constraintLayout25 = new ConstraintPairBinding(constraintLayout25Root, constraintLayout25Root);
                                               id = R.id.freeSelectTxt;
-                                              LinearLayoutCompat freeSelectTxt = (LinearLayoutCompat) b_2.a(R.id.freeSelectTxt, rootView);
+                                              LinearLayoutCompat freeSelectTxt = ViewBindings.findChildViewById(rootView, R.id.freeSelectTxt);
                                               if (freeSelectTxt != null) {
                                                 // required view that is not kept as a field
                                                 id = R.id.headerLayout;
                                                 // Like buytContinueTxt3Label, headerLayout is
                                                 // required only for bind to succeed. Its presence is
                                                 // checked but it is not kept.
-                                                if ((ConstraintLayout) b_2.a(R.id.headerLayout, rootView) != null) {
+                                                if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.headerLayout) != null) {
                                                   id = R.id.iconImageView;
-                                                  AppCompatImageView iconImageView = (AppCompatImageView) b_2.a(R.id.iconImageView, rootView);
+                                                  AppCompatImageView iconImageView = ViewBindings.findChildViewById(rootView, R.id.iconImageView);
                                                   if (iconImageView != null) {
                                                     // required view that is not kept as a field
                                                     id = R.id.infoLayout;
-                                                    if ((ConstraintLayout) b_2.a(R.id.infoLayout, rootView) != null) {
+                                                    if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.infoLayout) != null) {
                                                       id = R.id.leaderboardLayout;
-                                                      ConstraintLayout leaderboardLayout = (ConstraintLayout) b_2.a(R.id.leaderboardLayout, rootView);
+                                                      ConstraintLayout leaderboardLayout = ViewBindings.findChildViewById(rootView, R.id.leaderboardLayout);
                                                       if (leaderboardLayout != null) {
                                                         id = R.id.mainMenuLayout;
-                                                        ConstraintLayout mainMenuLayout = (ConstraintLayout) b_2.a(R.id.mainMenuLayout, rootView);
+                                                        ConstraintLayout mainMenuLayout = ViewBindings.findChildViewById(rootView, R.id.mainMenuLayout);
                                                         if (mainMenuLayout != null) {
                                                           id = R.id.nameInputLayout;
-                                                          View nameInputLayout = b_2.a(R.id.nameInputLayout, rootView);
+                                                          View nameInputLayout = ViewBindings.findChildViewById(rootView, R.id.nameInputLayout);
                                                           if (nameInputLayout != null) {
                                                             // the included layout is its own root
                                                             RelativeLayout nameInputLayoutRoot = (RelativeLayout) nameInputLayout;
@@ -308,7 +308,7 @@ public final class ScreenLayoutBinding implements ViewBinding {
                                                             // ClassCastException.
                                                             SplitLayoutBinding binding_nameInputLayout = new SplitLayoutBinding(nameInputLayoutRoot, nameInputLayoutRoot);
                                                             id = R.id.recommendedLayout;
-                                                            View recommendedLayout = b_2.a(R.id.recommendedLayout, rootView);
+                                                            View recommendedLayout = ViewBindings.findChildViewById(rootView, R.id.recommendedLayout);
                                                             if (recommendedLayout != null) {
                                                               TextRowBinding binding_recommendedLayout = TextRowBinding.bind(recommendedLayout);
                                                               // rootLayout has no lookup of its own and is the
@@ -318,19 +318,19 @@ public final class ScreenLayoutBinding implements ViewBinding {
                                                               // cast throws ClassCastException.
                                                               ConstraintLayout rootLayout = (ConstraintLayout) rootView;
                                                               id = R.id.rootNavTxt;
-                                                              AppCompatTextView rootNavTxt = (AppCompatTextView) b_2.a(R.id.rootNavTxt, rootView);
+                                                              AppCompatTextView rootNavTxt = ViewBindings.findChildViewById(rootView, R.id.rootNavTxt);
                                                               if (rootNavTxt != null) {
                                                                 id = R.id.subtitleTxt;
-                                                                MaterialTextView subtitleTxt = (MaterialTextView) b_2.a(R.id.subtitleTxt, rootView);
+                                                                MaterialTextView subtitleTxt = ViewBindings.findChildViewById(rootView, R.id.subtitleTxt);
                                                                 if (subtitleTxt != null) {
                                                                   id = R.id.titleTxt;
-                                                                  AppCompatTextView titleTxt = (AppCompatTextView) b_2.a(R.id.titleTxt, rootView);
+                                                                  AppCompatTextView titleTxt = ViewBindings.findChildViewById(rootView, R.id.titleTxt);
                                                                   if (titleTxt != null) {
                                                                     id = R.id.yearTxt;
-                                                                    MaterialTextView yearTxt = (MaterialTextView) b_2.a(R.id.yearTxt, rootView);
+                                                                    MaterialTextView yearTxt = ViewBindings.findChildViewById(rootView, R.id.yearTxt);
                                                                     if (yearTxt != null) {
                                                                       id = R.id.yearTxt2;
-                                                                      MaterialTextView yearTxt2 = (MaterialTextView) b_2.a(R.id.yearTxt2, rootView);
+                                                                      MaterialTextView yearTxt2 = ViewBindings.findChildViewById(rootView, R.id.yearTxt2);
                                                                       // yearTxt2 is the last required lookup. Any view
                                                                       // added to this layout later must be checked inside
                                                                       // this nesting, before the return.

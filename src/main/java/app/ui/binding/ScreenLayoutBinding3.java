@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding over one inflated screen: every field is a child view looked up once in bind and is
@@ -137,77 +137,77 @@ public final class ScreenLayoutBinding3 implements ViewBinding {
         id = 2131362020;
         // A view that exists under this id but has another class fails here with
         // ClassCastException, not with the missing-view message.
-        AppCompatImageView iconImage = (AppCompatImageView) b_2.a(id, rootView);
+        AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
         if (iconImage != null) {
             id = 2131362022;
-            RelativeLayout mainLayout = (RelativeLayout) b_2.a(id, rootView);
+            RelativeLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
             if (mainLayout != null) {
                 id = 2131362372;
-                ConstraintLayout pageLayout = (ConstraintLayout) b_2.a(id, rootView);
+                ConstraintLayout pageLayout = ViewBindings.findChildViewById(rootView, id);
                 if (pageLayout != null) {
                     id = 2131362381;
-                    ConstraintLayout pinLayout = (ConstraintLayout) b_2.a(id, rootView);
+                    ConstraintLayout pinLayout = ViewBindings.findChildViewById(rootView, id);
                     if (pinLayout != null) {
                         id = 2131362386;
-                        LinearLayout revealLayout = (LinearLayout) b_2.a(id, rootView);
+                        LinearLayout revealLayout = ViewBindings.findChildViewById(rootView, id);
                         if (revealLayout != null) {
                             id = 2131362399;
                             // This local is a child found by id and is passed on as contentLayout.
                             // The field rootLayout instead receives rootView itself.
-                            ConstraintLayout rootLayout = (ConstraintLayout) b_2.a(id, rootView);
+                            ConstraintLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
                             if (rootLayout != null) {
                                 id = 2131362932;
-                                RelativeLayout statusLayout = (RelativeLayout) b_2.a(id, rootView);
+                                RelativeLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
                                 if (statusLayout != null) {
                                     id = 2131363063;
                                     // Included layouts are found as plain Views and wrapped by
                                     // their own binding. That bind runs before the next lookup
                                     // here, so a child missing inside the include throws from
                                     // there, and its message names the inner id.
-                                    View includedStats = b_2.a(id, rootView);
+                                    View includedStats = ViewBindings.findChildViewById(rootView, id);
                                     if (includedStats != null) {
                                         CardDetailBinding statsBinding = CardDetailBinding.bind(includedStats);
                                         id = 2131363147;
                                         // Guidelines are looked up like any other view, so
                                         // removing one from the layout also makes bind fail.
-                                        Guideline percentageGuideline = (Guideline) b_2.a(id, rootView);
+                                        Guideline percentageGuideline = ViewBindings.findChildViewById(rootView, id);
                                         if (percentageGuideline != null) {
                                             id = 2131363320;
-                                            View includedSummary = b_2.a(id, rootView);
+                                            View includedSummary = ViewBindings.findChildViewById(rootView, id);
                                             if (includedSummary != null) {
                                                 ButtonBarBinding summaryBinding = ButtonBarBinding.bind(includedSummary);
                                                 id = 2131363567;
-                                                LinearLayoutCompat popupLayout = (LinearLayoutCompat) b_2.a(id, rootView);
+                                                LinearLayoutCompat popupLayout = ViewBindings.findChildViewById(rootView, id);
                                                 if (popupLayout != null) {
                                                     id = 2131364131;
-                                                    AppCompatImageView rightImage = (AppCompatImageView) b_2.a(id, rootView);
+                                                    AppCompatImageView rightImage = ViewBindings.findChildViewById(rootView, id);
                                                     if (rightImage != null) {
                                                         id = 2131364217;
-                                                        AppCompatImageView leftImage = (AppCompatImageView) b_2.a(id, rootView);
+                                                        AppCompatImageView leftImage = ViewBindings.findChildViewById(rootView, id);
                                                         if (leftImage != null) {
                                                             id = 2131364222;
-                                                            RelativeLayout screenOverlayLayout = (RelativeLayout) b_2.a(id, rootView);
+                                                            RelativeLayout screenOverlayLayout = ViewBindings.findChildViewById(rootView, id);
                                                             if (screenOverlayLayout != null) {
                                                                 id = 2131364896;
-                                                                AppCompatTextView titleText = (AppCompatTextView) b_2.a(id, rootView);
+                                                                AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
                                                                 if (titleText != null) {
                                                                     id = 2131364909;
-                                                                    AppCompatTextView toolbarText = (AppCompatTextView) b_2.a(id, rootView);
+                                                                    AppCompatTextView toolbarText = ViewBindings.findChildViewById(rootView, id);
                                                                     if (toolbarText != null) {
                                                                         id = 2131364910;
-                                                                        MaterialTextView volumeText = (MaterialTextView) b_2.a(id, rootView);
+                                                                        MaterialTextView volumeText = ViewBindings.findChildViewById(rootView, id);
                                                                         if (volumeText != null) {
                                                                             id = 2131364955;
-                                                                            AppCompatTextView val1Text = (AppCompatTextView) b_2.a(id, rootView);
+                                                                            AppCompatTextView val1Text = ViewBindings.findChildViewById(rootView, id);
                                                                             if (val1Text != null) {
                                                                                 id = 2131365118;
-                                                                                AppCompatTextView yesText = (AppCompatTextView) b_2.a(id, rootView);
+                                                                                AppCompatTextView yesText = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (yesText != null) {
                                                                                     id = 2131364972;
-                                                                                    AppCompatTextView zoomText = (AppCompatTextView) b_2.a(id, rootView);
+                                                                                    AppCompatTextView zoomText = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (zoomText != null) {
                                                                                         id = 2131364978;
-                                                                                        MaterialTextView zoomValText = (MaterialTextView) b_2.a(id, rootView);
+                                                                                        MaterialTextView zoomValText = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (zoomValText != null) {
                                                                                             // rootView is cast only after every child has been
                                                                                             // found. A root that is not a ConstraintLayout

@@ -17,7 +17,7 @@ import com.privetor.android.usa.ui.political.FadingImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of one inflated layout. Instances come from bind, which
@@ -242,13 +242,13 @@ public final class ScreenLayoutBinding4 implements ViewBinding {
       id = 2131361933;
       // The literal passed to the lookup must equal the value just stored in id. If they differ,
       // the error names the wrong view.
-      LinearLayout topBar = (LinearLayout) b_2.a(2131361933, rootView);
+      LinearLayout topBar = ViewBindings.findChildViewById(rootView, 2131361933);
       if (topBar == null) {
         break missingId;
       }
 
       id = 2131362020;
-      AppCompatImageView arrowIcon = (AppCompatImageView) b_2.a(2131362020, rootView);
+      AppCompatImageView arrowIcon = ViewBindings.findChildViewById(rootView, 2131362020);
       if (arrowIcon == null) {
         break missingId;
       }
@@ -257,22 +257,22 @@ public final class ScreenLayoutBinding4 implements ViewBinding {
       id = 2131362036;
       // The cast still runs. A view with this ID that is not a Barrier throws ClassCastException
       // even though the result is discarded.
-      if ((Barrier) b_2.a(2131362036, rootView) == null) {
+      if ((Barrier) ViewBindings.findChildViewById(rootView, 2131362036) == null) {
         break missingId;
       }
 
       id = 2131362037;
-      if ((Barrier) b_2.a(2131362037, rootView) == null) {
+      if ((Barrier) ViewBindings.findChildViewById(rootView, 2131362037) == null) {
         break missingId;
       }
 
       id = 2131362038;
-      if ((Barrier) b_2.a(2131362038, rootView) == null) {
+      if ((Barrier) ViewBindings.findChildViewById(rootView, 2131362038) == null) {
         break missingId;
       }
 
       id = 2131362258;
-      View secondaryBinding = b_2.a(2131362258, rootView);
+      View secondaryBinding = ViewBindings.findChildViewById(rootView, 2131362258);
       if (secondaryBinding == null) {
         break missingId;
       }
@@ -281,55 +281,55 @@ public final class ScreenLayoutBinding4 implements ViewBinding {
       ButtonCardBinding binding_secondaryBinding = ButtonCardBinding.bind(secondaryBinding);
 
       id = 2131362372;
-      ConstraintLayout bottomLayout = (ConstraintLayout) b_2.a(2131362372, rootView);
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, 2131362372);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = 2131362591;
-      CardView cardView = (CardView) b_2.a(2131362591, rootView);
+      CardView cardView = ViewBindings.findChildViewById(rootView, 2131362591);
       if (cardView == null) {
         break missingId;
       }
 
       id = 2131362655;
-      ConstraintLayout contentLayout = (ConstraintLayout) b_2.a(2131362655, rootView);
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131362655);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = 2131362658;
-      AppCompatTextView captionText = (AppCompatTextView) b_2.a(2131362658, rootView);
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, 2131362658);
       if (captionText == null) {
         break missingId;
       }
 
       id = 2131362665;
-      AppCompatTextView descriptionText = (AppCompatTextView) b_2.a(2131362665, rootView);
+      AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, 2131362665);
       if (descriptionText == null) {
         break missingId;
       }
 
       id = 2131363029;
-      ConstraintLayout overlayLayout = (ConstraintLayout) b_2.a(2131363029, rootView);
+      ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, 2131363029);
       if (overlayLayout == null) {
         break missingId;
       }
 
       id = 2131363124;
-      Guideline guideline = (Guideline) b_2.a(2131363124, rootView);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, 2131363124);
       if (guideline == null) {
         break missingId;
       }
 
       id = 2131363237;
-      AppCompatImageView iconImage = (AppCompatImageView) b_2.a(2131363237, rootView);
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131363237);
       if (iconImage == null) {
         break missingId;
       }
 
       id = 2131363320;
-      View toolbarBinding = b_2.a(2131363320, rootView);
+      View toolbarBinding = ViewBindings.findChildViewById(rootView, 2131363320);
       if (toolbarBinding == null) {
         break missingId;
       }
@@ -338,103 +338,103 @@ public final class ScreenLayoutBinding4 implements ViewBinding {
       HeaderBinding3 binding_toolbarBinding = HeaderBinding3.bind(toolbarBinding);
 
       id = 2131363350;
-      AppCompatImageView infoIcon = (AppCompatImageView) b_2.a(2131363350, rootView);
+      AppCompatImageView infoIcon = ViewBindings.findChildViewById(rootView, 2131363350);
       if (infoIcon == null) {
         break missingId;
       }
 
       id = 2131363351;
-      LinearLayout infoBar = (LinearLayout) b_2.a(2131363351, rootView);
+      LinearLayout infoBar = ViewBindings.findChildViewById(rootView, 2131363351);
       if (infoBar == null) {
         break missingId;
       }
 
       id = 2131363353;
-      AppCompatTextView infoText = (AppCompatTextView) b_2.a(2131363353, rootView);
+      AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, 2131363353);
       if (infoText == null) {
         break missingId;
       }
 
       id = 2131363511;
-      FadingImageView fadeImageA = (FadingImageView) b_2.a(2131363511, rootView);
+      FadingImageView fadeImageA = ViewBindings.findChildViewById(rootView, 2131363511);
       if (fadeImageA == null) {
         break missingId;
       }
 
       id = 2131363512;
-      FadingImageView fadeImageB = (FadingImageView) b_2.a(2131363512, rootView);
+      FadingImageView fadeImageB = ViewBindings.findChildViewById(rootView, 2131363512);
       if (fadeImageB == null) {
         break missingId;
       }
 
       id = 2131363513;
-      FadingImageView fadeImageC = (FadingImageView) b_2.a(2131363513, rootView);
+      FadingImageView fadeImageC = ViewBindings.findChildViewById(rootView, 2131363513);
       if (fadeImageC == null) {
         break missingId;
       }
 
       id = 2131363514;
-      FadingImageView fadeImageD = (FadingImageView) b_2.a(2131363514, rootView);
+      FadingImageView fadeImageD = ViewBindings.findChildViewById(rootView, 2131363514);
       if (fadeImageD == null) {
         break missingId;
       }
 
       id = 2131363515;
-      FadingImageView fadeImageE = (FadingImageView) b_2.a(2131363515, rootView);
+      FadingImageView fadeImageE = ViewBindings.findChildViewById(rootView, 2131363515);
       if (fadeImageE == null) {
         break missingId;
       }
 
       id = 2131363516;
-      ConstraintLayout panelLayout = (ConstraintLayout) b_2.a(2131363516, rootView);
+      ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, 2131363516);
       if (panelLayout == null) {
         break missingId;
       }
 
       id = 2131363567;
-      LinearLayoutCompat compatBar = (LinearLayoutCompat) b_2.a(2131363567, rootView);
+      LinearLayoutCompat compatBar = ViewBindings.findChildViewById(rootView, 2131363567);
       if (compatBar == null) {
         break missingId;
       }
 
       id = 2131363938;
-      FadingImageView fadeImageF = (FadingImageView) b_2.a(2131363938, rootView);
+      FadingImageView fadeImageF = ViewBindings.findChildViewById(rootView, 2131363938);
       if (fadeImageF == null) {
         break missingId;
       }
 
       id = 2131364128;
-      ConstraintLayout statusLayout = (ConstraintLayout) b_2.a(2131364128, rootView);
+      ConstraintLayout statusLayout = ViewBindings.findChildViewById(rootView, 2131364128);
       if (statusLayout == null) {
         break missingId;
       }
 
       id = 2131364131;
-      AppCompatImageView statusIcon = (AppCompatImageView) b_2.a(2131364131, rootView);
+      AppCompatImageView statusIcon = ViewBindings.findChildViewById(rootView, 2131364131);
       if (statusIcon == null) {
         break missingId;
       }
 
       id = 2131364136;
-      ConstraintLayout progressLayout = (ConstraintLayout) b_2.a(2131364136, rootView);
+      ConstraintLayout progressLayout = ViewBindings.findChildViewById(rootView, 2131364136);
       if (progressLayout == null) {
         break missingId;
       }
 
       id = 2131364217;
-      AppCompatImageView menuIcon = (AppCompatImageView) b_2.a(2131364217, rootView);
+      AppCompatImageView menuIcon = ViewBindings.findChildViewById(rootView, 2131364217);
       if (menuIcon == null) {
         break missingId;
       }
 
       id = 2131364222;
-      ConstraintLayout menuLayout = (ConstraintLayout) b_2.a(2131364222, rootView);
+      ConstraintLayout menuLayout = ViewBindings.findChildViewById(rootView, 2131364222);
       if (menuLayout == null) {
         break missingId;
       }
 
       id = 2131364284;
-      View itemBinding = b_2.a(2131364284, rootView);
+      View itemBinding = ViewBindings.findChildViewById(rootView, 2131364284);
       if (itemBinding == null) {
         break missingId;
       }
@@ -445,79 +445,79 @@ public final class ScreenLayoutBinding4 implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = 2131364531;
-      AppCompatImageView actionIcon = (AppCompatImageView) b_2.a(2131364531, rootView);
+      AppCompatImageView actionIcon = ViewBindings.findChildViewById(rootView, 2131364531);
       if (actionIcon == null) {
         break missingId;
       }
 
       id = 2131364533;
-      LinearLayout actionBar = (LinearLayout) b_2.a(2131364533, rootView);
+      LinearLayout actionBar = ViewBindings.findChildViewById(rootView, 2131364533);
       if (actionBar == null) {
         break missingId;
       }
 
       id = 2131364542;
-      AppCompatTextView actionText = (AppCompatTextView) b_2.a(2131364542, rootView);
+      AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, 2131364542);
       if (actionText == null) {
         break missingId;
       }
 
       id = 2131364910;
-      MaterialTextView titleText = (MaterialTextView) b_2.a(2131364910, rootView);
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, 2131364910);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131364972;
-      AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(2131364972, rootView);
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131364972);
       if (subtitleText == null) {
         break missingId;
       }
 
       // Only checked for presence, not kept
       id = 2131364978;
-      if ((MaterialTextView) b_2.a(2131364978, rootView) == null) {
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364978) == null) {
         break missingId;
       }
 
       id = 2131365159;
-      AppCompatImageView badgeIcon = (AppCompatImageView) b_2.a(2131365159, rootView);
+      AppCompatImageView badgeIcon = ViewBindings.findChildViewById(rootView, 2131365159);
       if (badgeIcon == null) {
         break missingId;
       }
 
       id = 2131365160;
-      LinearLayout badgeBar = (LinearLayout) b_2.a(2131365160, rootView);
+      LinearLayout badgeBar = ViewBindings.findChildViewById(rootView, 2131365160);
       if (badgeBar == null) {
         break missingId;
       }
 
       id = 2131365162;
-      AppCompatTextView badgeText = (AppCompatTextView) b_2.a(2131365162, rootView);
+      AppCompatTextView badgeText = ViewBindings.findChildViewById(rootView, 2131365162);
       if (badgeText == null) {
         break missingId;
       }
 
       id = 2131365205;
-      TextView hintText = (TextView) b_2.a(2131365205, rootView);
+      TextView hintText = ViewBindings.findChildViewById(rootView, 2131365205);
       if (hintText == null) {
         break missingId;
       }
 
       id = 2131365339;
-      AppCompatImageView priceIcon = (AppCompatImageView) b_2.a(2131365339, rootView);
+      AppCompatImageView priceIcon = ViewBindings.findChildViewById(rootView, 2131365339);
       if (priceIcon == null) {
         break missingId;
       }
 
       id = 2131365340;
-      LinearLayout priceBar = (LinearLayout) b_2.a(2131365340, rootView);
+      LinearLayout priceBar = ViewBindings.findChildViewById(rootView, 2131365340);
       if (priceBar == null) {
         break missingId;
       }
 
       id = 2131365343;
-      AppCompatTextView priceText = (AppCompatTextView) b_2.a(2131365343, rootView);
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, 2131365343);
       if (priceText == null) {
         break missingId;
       }

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -149,7 +150,7 @@ public final class ScreenMainBinding implements androidx.viewbinding.ViewBinding
     missingId: {
       // The view found under R.id.c is stored as the cHeader field.
       id = R.id.c;
-      ConstraintLayout c = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout c = ViewBindings.findChildViewById(rootView, id);
       if (c == null) {
         break missingId;
       }
@@ -157,7 +158,7 @@ public final class ScreenMainBinding implements androidx.viewbinding.ViewBinding
       // Included layouts are looked up as plain Views and then bound by their own binding class,
       // so their inner views are resolved at this point in the sequence.
       id = R.id.c_inc_title;
-      View cIncTitle = i4.b_2.a(id, rootView);
+      View cIncTitle = ViewBindings.findChildViewById(rootView, id);
       if (cIncTitle == null) {
         break missingId;
       }
@@ -166,122 +167,122 @@ public final class ScreenMainBinding implements androidx.viewbinding.ViewBinding
       id = R.id.c_title;
       // Each cast assumes the layout declares this view type. A different type fails with
       // ClassCastException instead of the missing-view message.
-      AppCompatTextView cTitle = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView cTitle = ViewBindings.findChildViewById(rootView, id);
       if (cTitle == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.contentWrapper;
-      CardView contentWrapper = (CardView) i4.b_2.a(id, rootView);
+      CardView contentWrapper = ViewBindings.findChildViewById(rootView, id);
       if (contentWrapper == null) {
         break missingId;
       }
 
       id = R.id.frames;
-      RelativeLayout frames = (RelativeLayout) i4.b_2.a(id, rootView);
+      RelativeLayout frames = ViewBindings.findChildViewById(rootView, id);
       if (frames == null) {
         break missingId;
       }
 
       id = R.id.g_end;
-      Guideline gEnd = (Guideline) i4.b_2.a(id, rootView);
+      Guideline gEnd = ViewBindings.findChildViewById(rootView, id);
       if (gEnd == null) {
         break missingId;
       }
 
       id = R.id.g_start;
-      Guideline gStart = (Guideline) i4.b_2.a(id, rootView);
+      Guideline gStart = ViewBindings.findChildViewById(rootView, id);
       if (gStart == null) {
         break missingId;
       }
 
       id = R.id.g_top;
-      Guideline gTop = (Guideline) i4.b_2.a(id, rootView);
+      Guideline gTop = ViewBindings.findChildViewById(rootView, id);
       if (gTop == null) {
         break missingId;
       }
 
       id = R.id.gl;
-      Guideline gl = (Guideline) i4.b_2.a(id, rootView);
+      Guideline gl = ViewBindings.findChildViewById(rootView, id);
       if (gl == null) {
         break missingId;
       }
 
       id = R.id.img;
-      AppCompatImageView img = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.inc_main;
-      View incMain = i4.b_2.a(id, rootView);
+      View incMain = ViewBindings.findChildViewById(rootView, id);
       if (incMain == null) {
         break missingId;
       }
       DialogButtonsBinding binding_incMain = DialogButtonsBinding.bind(incMain);
 
       id = R.id.ll_forms;
-      LinearLayoutCompat llForms = (LinearLayoutCompat) i4.b_2.a(id, rootView);
+      LinearLayoutCompat llForms = ViewBindings.findChildViewById(rootView, id);
       if (llForms == null) {
         break missingId;
       }
 
       id = R.id.main;
-      FrameLayout main = (FrameLayout) i4.b_2.a(id, rootView);
+      FrameLayout main = ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
 
       id = R.id.main_image;
-      ShapeableImageView mainImage = (ShapeableImageView) i4.b_2.a(id, rootView);
+      ShapeableImageView mainImage = ViewBindings.findChildViewById(rootView, id);
       if (mainImage == null) {
         break missingId;
       }
 
       id = R.id.menu_wrapper_left;
-      RelativeLayout menuWrapperLeft = (RelativeLayout) i4.b_2.a(id, rootView);
+      RelativeLayout menuWrapperLeft = ViewBindings.findChildViewById(rootView, id);
       if (menuWrapperLeft == null) {
         break missingId;
       }
 
       id = R.id.menu_wrapper_right;
-      RelativeLayout menuWrapperRight = (RelativeLayout) i4.b_2.a(id, rootView);
+      RelativeLayout menuWrapperRight = ViewBindings.findChildViewById(rootView, id);
       if (menuWrapperRight == null) {
         break missingId;
       }
 
       id = R.id.rl_main;
-      LinearLayout rlMain = (LinearLayout) i4.b_2.a(id, rootView);
+      LinearLayout rlMain = ViewBindings.findChildViewById(rootView, id);
       if (rlMain == null) {
         break missingId;
       }
 
       // This view must exist for bind to succeed, though no field holds it.
       id = 2131364909;
-      if ((AppCompatTextView) i4.b_2.a(id, rootView) == null) {
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.rl_sub_title_1;
-      MaterialTextView rlSubTitle1 = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView rlSubTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (rlSubTitle1 == null) {
         break missingId;
       }
 
       id = R.id.rl_sub_title_2;
-      AppCompatTextView rlSubTitle2 = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView rlSubTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (rlSubTitle2 == null) {
         break missingId;
       }
 
       id = R.id.rl_title;
-      MaterialTextView rlTitle = (MaterialTextView) i4.b_2.a(id, rootView);
+      MaterialTextView rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
@@ -289,28 +290,28 @@ public final class ScreenMainBinding implements androidx.viewbinding.ViewBinding
       // The same holds for the next three ids and the one after toolbar_container: their absence
       // makes bind throw, but nothing is kept.
       id = 2131365253;
-      if ((ProgressBar) i4.b_2.a(id, rootView) == null) {
+      if ((ProgressBar) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131365254;
-      if ((TextView) i4.b_2.a(id, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = 2131365255;
-      if ((TextView) i4.b_2.a(id, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       id = R.id.toolbar_container;
-      ConstraintLayout toolbarContainer = (ConstraintLayout) i4.b_2.a(id, rootView);
+      ConstraintLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
 
       id = 2131365257;
-      if ((TextView) i4.b_2.a(id, rootView) == null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 

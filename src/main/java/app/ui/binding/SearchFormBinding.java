@@ -110,37 +110,37 @@ public final class SearchFormBinding implements androidx.viewbinding.ViewBinding
         // id is reassigned before each lookup, so the throw below names the first id whose lookup
         // returned null.
         id = 2131363039;
-        ConstraintLayout nameLayout = (ConstraintLayout) i4.b_2.a(2131363039, root);
+        ConstraintLayout nameLayout = ViewBindings.findChildViewById(root, 2131363039);
         if (nameLayout != null) {
             id = 2131363040;
-            ConstraintLayout emailLayout = (ConstraintLayout) i4.b_2.a(2131363040, root);
+            ConstraintLayout emailLayout = ViewBindings.findChildViewById(root, 2131363040);
             if (emailLayout != null) {
                 id = 2131363041;
-                ConstraintLayout passwordLayout = (ConstraintLayout) i4.b_2.a(2131363041, root);
+                ConstraintLayout passwordLayout = ViewBindings.findChildViewById(root, 2131363041);
                 if (passwordLayout != null) {
                     id = 2131363042;
-                    LinearLayoutCompat optionsBar = (LinearLayoutCompat) i4.b_2.a(2131363042, root);
+                    LinearLayoutCompat optionsBar = ViewBindings.findChildViewById(root, 2131363042);
                     if (optionsBar != null) {
                         id = 2131363044;
-                        AppCompatImageView searchIcon = (AppCompatImageView) i4.b_2.a(2131363044, root);
+                        AppCompatImageView searchIcon = ViewBindings.findChildViewById(root, 2131363044);
                         if (searchIcon != null) {
                             id = 2131363045;
-                            AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(2131363045, root);
+                            AppCompatTextView titleText = ViewBindings.findChildViewById(root, 2131363045);
                             if (titleText != null) {
                                 id = 2131363046;
-                                AppCompatTextView labelText = (AppCompatTextView) i4.b_2.a(2131363046, root);
+                                AppCompatTextView labelText = ViewBindings.findChildViewById(root, 2131363046);
                                 if (labelText != null) {
                                     id = 2131363047;
-                                    AppCompatTextView hintText = (AppCompatTextView) i4.b_2.a(2131363047, root);
+                                    AppCompatTextView hintText = ViewBindings.findChildViewById(root, 2131363047);
                                     if (hintText != null) {
                                         id = 2131363048;
-                                        AppCompatEditText inputField = (AppCompatEditText) i4.b_2.a(2131363048, root);
+                                        AppCompatEditText inputField = ViewBindings.findChildViewById(root, 2131363048);
                                         if (inputField != null) {
                                             id = 2131363049;
                                             // A view under this id that is not a TextInputEditText
                                             // throws ClassCastException here instead of the
                                             // missing-view exception.
-                                            TextInputEditText passwordField = (TextInputEditText) i4.b_2.a(2131363049, root);
+                                            TextInputEditText passwordField = ViewBindings.findChildViewById(root, 2131363049);
                                             if (passwordField != null) {
                                                 // The root layout also serves as the footer layout.
                                                 ConstraintLayout rootLayout = (ConstraintLayout) root;

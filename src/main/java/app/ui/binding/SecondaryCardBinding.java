@@ -11,6 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.privetor.android.R;
@@ -166,7 +167,7 @@ public final class SecondaryCardBinding implements ViewBinding {
         id = R.id.avatar_image;
         // If the view under this id has another type, the cast throws ClassCastException instead
         // of the missing-view exception.
-        avatarImage = (AppCompatImageView) i4.b_2.a(id, root);
+        avatarImage = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (avatarImage == null) {
           break MISSING_ID;
         }
@@ -174,54 +175,54 @@ public final class SecondaryCardBinding implements ViewBinding {
         id = R.id.avatar_frame;
         // avatar_frame is only checked for presence. The layout must contain it even though no
         // field keeps it.
-        if ((RelativeLayout) i4.b_2.a(id, root) == null) {
+        if ((RelativeLayout) ViewBindings.findChildViewById(root, id) == null) {
           break MISSING_ID;
         }
 
         id = R.id.content_layout;
-        contentLayout = (ConstraintLayout) i4.b_2.a(id, root);
+        contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (contentLayout == null) {
           break MISSING_ID;
         }
 
         id = R.id.header_layout;
-        headerLayout = (ConstraintLayout) i4.b_2.a(id, root);
+        headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (headerLayout == null) {
           break MISSING_ID;
         }
 
         id = R.id.buttonRow;
-        buttonRow = (LinearLayout) i4.b_2.a(id, root);
+        buttonRow = (LinearLayout) ViewBindings.findChildViewById(root, id);
         if (buttonRow == null) {
           break MISSING_ID;
         }
 
         id = R.id.footer_layout;
-        footerLayout = (ConstraintLayout) i4.b_2.a(id, root);
+        footerLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
         if (footerLayout == null) {
           break MISSING_ID;
         }
 
         id = R.id.bottom_bar;
-        topBar = (RelativeLayout) i4.b_2.a(id, root);
+        topBar = (RelativeLayout) ViewBindings.findChildViewById(root, id);
         if (topBar == null) {
           break MISSING_ID;
         }
 
         id = R.id.left_icon;
-        leftIcon = (AppCompatImageView) i4.b_2.a(id, root);
+        leftIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (leftIcon == null) {
           break MISSING_ID;
         }
 
         id = R.id.right_icon;
-        rightIcon = (AppCompatImageView) i4.b_2.a(id, root);
+        rightIcon = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (rightIcon == null) {
           break MISSING_ID;
         }
 
         id = R.id.section;
-        panelView = i4.b_2.a(id, root);
+        panelView = ViewBindings.findChildViewById(root, id);
         if (panelView == null) {
           break MISSING_ID;
         }
@@ -229,13 +230,13 @@ public final class SecondaryCardBinding implements ViewBinding {
         panelBinding = CardDetailBinding.bind(panelView);
 
         id = R.id.end_guideline;
-        endGuideline = (Guideline) i4.b_2.a(id, root);
+        endGuideline = (Guideline) ViewBindings.findChildViewById(root, id);
         if (endGuideline == null) {
           break MISSING_ID;
         }
 
         id = R.id.row;
-        infoView = i4.b_2.a(id, root);
+        infoView = ViewBindings.findChildViewById(root, id);
         if (infoView == null) {
           break MISSING_ID;
         }
@@ -243,67 +244,67 @@ public final class SecondaryCardBinding implements ViewBinding {
         infoBinding = ButtonBarBinding.bind(infoView);
 
         id = R.id.actionBar;
-        actionBar = (LinearLayoutCompat) i4.b_2.a(id, root);
+        actionBar = (LinearLayoutCompat) ViewBindings.findChildViewById(root, id);
         if (actionBar == null) {
           break MISSING_ID;
         }
 
         id = R.id.close_button;
-        shareButton = (AppCompatImageView) i4.b_2.a(id, root);
+        shareButton = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (shareButton == null) {
           break MISSING_ID;
         }
 
         id = R.id.more_button;
-        moreButton = (AppCompatImageView) i4.b_2.a(id, root);
+        moreButton = (AppCompatImageView) ViewBindings.findChildViewById(root, id);
         if (moreButton == null) {
           break MISSING_ID;
         }
 
         id = R.id.container;
-        container = (RelativeLayout) i4.b_2.a(id, root);
+        container = (RelativeLayout) ViewBindings.findChildViewById(root, id);
         if (container == null) {
           break MISSING_ID;
         }
 
         id = R.id.title_text;
-        titleText = (AppCompatTextView) i4.b_2.a(id, root);
+        titleText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
         if (titleText == null) {
           break MISSING_ID;
         }
 
         id = R.id.subtitle;
         // subtitle must exist but is not stored.
-        if ((AppCompatTextView) i4.b_2.a(id, root) == null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(root, id) == null) {
           break MISSING_ID;
         }
 
         id = R.id.subtitle_text;
-        subtitleText = (MaterialTextView) i4.b_2.a(id, root);
+        subtitleText = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (subtitleText == null) {
           break MISSING_ID;
         }
 
         id = R.id.label;
-        labelText = (AppCompatTextView) i4.b_2.a(id, root);
+        labelText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
         if (labelText == null) {
           break MISSING_ID;
         }
 
         id = R.id.value_text;
-        valueText = (AppCompatTextView) i4.b_2.a(id, root);
+        valueText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
         if (valueText == null) {
           break MISSING_ID;
         }
 
         id = R.id.status_text;
-        statusText = (AppCompatTextView) i4.b_2.a(id, root);
+        statusText = (AppCompatTextView) ViewBindings.findChildViewById(root, id);
         if (statusText == null) {
           break MISSING_ID;
         }
 
         id = R.id.description_text;
-        descriptionText = (MaterialTextView) i4.b_2.a(id, root);
+        descriptionText = (MaterialTextView) ViewBindings.findChildViewById(root, id);
         if (descriptionText == null) {
           break MISSING_ID;
         }

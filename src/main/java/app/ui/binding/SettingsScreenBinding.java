@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -159,77 +160,77 @@ public final class SettingsScreenBinding implements androidx.viewbinding.ViewBin
         // still holds that id for the message. This first assignment is needed for the same
         // reason.
         int viewId = 2131362020;
-        AppCompatImageView backImage = (AppCompatImageView) i4.b_2.a(2131362020, rootView);
+        AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, 2131362020);
         if (backImage != null) {
             viewId = 2131362022;
             // This view must be present and of this type, but its reference is not kept. Removing
             // it from the layout still makes bind throw.
-            if ((RelativeLayout) i4.b_2.a(2131362022, rootView) != null) {
+            if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362022) != null) {
                 viewId = 2131362372;
-                ConstraintLayout layoutBottom = (ConstraintLayout) i4.b_2.a(2131362372, rootView);
+                ConstraintLayout layoutBottom = ViewBindings.findChildViewById(rootView, 2131362372);
                 if (layoutBottom != null) {
                     viewId = 2131362381;
-                    ConstraintLayout layoutMiddle = (ConstraintLayout) i4.b_2.a(2131362381, rootView);
+                    ConstraintLayout layoutMiddle = ViewBindings.findChildViewById(rootView, 2131362381);
                     if (layoutMiddle != null) {
                         viewId = 2131362386;
-                        LinearLayout linearContainer = (LinearLayout) i4.b_2.a(2131362386, rootView);
+                        LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, 2131362386);
                         if (linearContainer != null) {
                             viewId = 2131362399;
-                            ConstraintLayout layoutTop = (ConstraintLayout) i4.b_2.a(2131362399, rootView);
+                            ConstraintLayout layoutTop = ViewBindings.findChildViewById(rootView, 2131362399);
                             if (layoutTop != null) {
                                 viewId = 2131362932;
-                                RelativeLayout relativeContainer = (RelativeLayout) i4.b_2.a(2131362932, rootView);
+                                RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, 2131362932);
                                 if (relativeContainer != null) {
                                     viewId = 2131363063;
-                                    View detailTitle = i4.b_2.a(2131363063, rootView);
+                                    View detailTitle = ViewBindings.findChildViewById(rootView, 2131363063);
                                     if (detailTitle != null) {
                                         // The nested binding is built as soon as its view is
                                         // found, before the remaining ids are checked. Any
                                         // exception it throws propagates out of bind.
                                         CardDetailBinding headerBinding = CardDetailBinding.bind(detailTitle);
                                         viewId = 2131363147;
-                                        Guideline guideline = (Guideline) i4.b_2.a(2131363147, rootView);
+                                        Guideline guideline = ViewBindings.findChildViewById(rootView, 2131363147);
                                         if (guideline != null) {
                                             viewId = 2131363320;
-                                            View footerView = i4.b_2.a(2131363320, rootView);
+                                            View footerView = ViewBindings.findChildViewById(rootView, 2131363320);
                                             if (footerView != null) {
                                                 ButtonBarBinding footerBinding = ButtonBarBinding.bind(footerView);
                                                 viewId = 2131363567;
-                                                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) i4.b_2.a(2131363567, rootView);
+                                                LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(rootView, 2131363567);
                                                 if (linearLayoutCompat != null) {
                                                     viewId = 2131364128;
-                                                    RelativeLayout relativeLayoutSecond = (RelativeLayout) i4.b_2.a(2131364128, rootView);
+                                                    RelativeLayout relativeLayoutSecond = ViewBindings.findChildViewById(rootView, 2131364128);
                                                     if (relativeLayoutSecond != null) {
                                                         viewId = 2131364131;
-                                                        AppCompatImageView imageViewFirst = (AppCompatImageView) i4.b_2.a(2131364131, rootView);
+                                                        AppCompatImageView imageViewFirst = ViewBindings.findChildViewById(rootView, 2131364131);
                                                         if (imageViewFirst != null) {
                                                             viewId = 2131364217;
-                                                            AppCompatImageView imageViewSecond = (AppCompatImageView) i4.b_2.a(2131364217, rootView);
+                                                            AppCompatImageView imageViewSecond = ViewBindings.findChildViewById(rootView, 2131364217);
                                                             if (imageViewSecond != null) {
                                                                 viewId = 2131364222;
-                                                                RelativeLayout relativeLayoutThird = (RelativeLayout) i4.b_2.a(2131364222, rootView);
+                                                                RelativeLayout relativeLayoutThird = ViewBindings.findChildViewById(rootView, 2131364222);
                                                                 if (relativeLayoutThird != null) {
                                                                     viewId = 2131364896;
-                                                                    AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(2131364896, rootView);
+                                                                    AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, 2131364896);
                                                                     if (titleText != null) {
                                                                         viewId = 2131364909;
                                                                         // Required like the others but not kept: only the
                                                                         // null check and the cast apply.
-                                                                        if ((AppCompatTextView) i4.b_2.a(2131364909, rootView) != null) {
+                                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364909) != null) {
                                                                             viewId = 2131364910;
-                                                                            MaterialTextView subtitleText = (MaterialTextView) i4.b_2.a(2131364910, rootView);
+                                                                            MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131364910);
                                                                             if (subtitleText != null) {
                                                                                 viewId = 2131364955;
-                                                                                AppCompatTextView textViewFirst = (AppCompatTextView) i4.b_2.a(2131364955, rootView);
+                                                                                AppCompatTextView textViewFirst = ViewBindings.findChildViewById(rootView, 2131364955);
                                                                                 if (textViewFirst != null) {
                                                                                     viewId = 2131365118;
-                                                                                    AppCompatTextView textViewSecond = (AppCompatTextView) i4.b_2.a(2131365118, rootView);
+                                                                                    AppCompatTextView textViewSecond = ViewBindings.findChildViewById(rootView, 2131365118);
                                                                                     if (textViewSecond != null) {
                                                                                         viewId = 2131364972;
-                                                                                        AppCompatTextView textViewThird = (AppCompatTextView) i4.b_2.a(2131364972, rootView);
+                                                                                        AppCompatTextView textViewThird = ViewBindings.findChildViewById(rootView, 2131364972);
                                                                                         if (textViewThird != null) {
                                                                                             viewId = 2131364978;
-                                                                                            MaterialTextView subtitleTextSecond = (MaterialTextView) i4.b_2.a(2131364978, rootView);
+                                                                                            MaterialTextView subtitleTextSecond = ViewBindings.findChildViewById(rootView, 2131364978);
                                                                                             if (subtitleTextSecond != null) {
                                                                                                 // The root is cast only after every child was found.
                                                                                                 // A root that is not a ConstraintLayout throws

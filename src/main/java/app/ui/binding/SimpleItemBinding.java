@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is also stored as trimNumberList, so both fields point to the same RelativeLayout.
@@ -46,13 +47,13 @@ public final class SimpleItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131364207;
-      AppCompatImageView otherListImg = (AppCompatImageView) i4.b_2.a(id, rootView);
+      AppCompatImageView otherListImg = ViewBindings.findChildViewById(rootView, id);
       if (otherListImg == null) {
         break missingId;
       }
 
       id = 2131364209;
-      AppCompatTextView otherListTxt = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView otherListTxt = ViewBindings.findChildViewById(rootView, id);
       if (otherListTxt == null) {
         break missingId;
       }

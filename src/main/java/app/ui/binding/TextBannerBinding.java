@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the text banner layout.
@@ -62,7 +63,7 @@ public final class TextBannerBinding implements ViewBinding {
         View layoutView = inflater.inflate(2131558956, null, false);
 
         // Find titleText
-        AppCompatTextView titleText = (AppCompatTextView) i4.b_2.a(2131364209, layoutView);
+        AppCompatTextView titleText = ViewBindings.findChildViewById(layoutView, 2131364209);
         // A null here ends inflation with an exception that names the resource, so the layout
         // missing this view can be found from the message alone.
         if (titleText == null) {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextItemBinding implements ViewBinding {
     @NonNull
@@ -41,7 +42,7 @@ public final class TextItemBinding implements ViewBinding {
         // With a null parent, the root's layout_ attributes produce no LayoutParams, so whoever
         // adds this view decides its size.
         View root = inflater.inflate(2131558954, null, false);
-        AppCompatTextView messageText = ((AppCompatTextView) i4.b_2.a(2131364209, root));
+        AppCompatTextView messageText = ((AppCompatTextView) ViewBindings.findChildViewById(root, 2131364209));
         if (messageText == null) {
             String missingId = root.getResources().getResourceName(2131364209);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

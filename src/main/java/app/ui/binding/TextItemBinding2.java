@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextItemBinding2 implements ViewBinding {
   @NonNull
@@ -40,7 +41,7 @@ public final class TextItemBinding2 implements ViewBinding {
     View root = inflater.inflate(2131558957, null, false);
     // A null result means the layout lacks this child. The exception then names the resource
     // rather than the raw ID.
-    AppCompatTextView textView = (AppCompatTextView) i4.b_2.a(2131364209, root);
+    AppCompatTextView textView = ViewBindings.findChildViewById(root, 2131364209);
     if (textView == null) {
       String missingId = root.getResources().getResourceName(2131364209);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import android.view.LayoutInflater;
+import androidx.viewbinding.ViewBindings;
 import com.privetor.android.R;
 
 /**
@@ -44,7 +45,7 @@ public final class TextRowBinding implements androidx.viewbinding.ViewBinding {
     int id;
     missingId: {
       id = 2131364224;
-      AppCompatTextView rowDropText = (AppCompatTextView) i4.b_2.a(id, rootView);
+      AppCompatTextView rowDropText = ViewBindings.findChildViewById(rootView, id);
       if (rowDropText == null) {
         break missingId;
       }

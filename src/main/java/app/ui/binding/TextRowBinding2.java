@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextRowBinding2 implements ViewBinding {
   @NonNull
@@ -35,7 +36,7 @@ public final class TextRowBinding2 implements ViewBinding {
 
     // This single child is required; a null result throws with the resource name of the id.
     int id = 2131364209;
-    AppCompatTextView text = (AppCompatTextView) i4.b_2.a(id, root);
+    AppCompatTextView text = ViewBindings.findChildViewById(root, id);
     if (text == null) {
       String missingId = root.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same fields as TextRowBinding, but built by inflating its own layout rather than binding an
@@ -48,12 +49,12 @@ public final class TextRowInflatedBinding implements androidx.viewbinding.ViewBi
     missingId: {
       // The image must be present for inflate to succeed, though no field keeps it.
       id = 2131364207;
-      if ((AppCompatImageView) i4.b_2.a(id, root) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
       id = 2131364209;
-      AppCompatTextView rowDropText = (AppCompatTextView) i4.b_2.a(id, root);
+      AppCompatTextView rowDropText = ViewBindings.findChildViewById(root, id);
       if (rowDropText == null) {
         break missingId;
       }

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
 	@NonNull
@@ -42,12 +43,12 @@ public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
 		missingId: {
 			// The icon is required but not kept in the binding
 			id = 2131364207;
-			if ((AppCompatImageView) i4.b_2.a(id, rootView) == null) {
+			if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
 				break missingId;
 			}
 
 			id = 2131364209;
-			AppCompatTextView toolbarTitle = (AppCompatTextView) i4.b_2.a(id, rootView);
+			AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
 			if (toolbarTitle == null) {
 				break missingId;
 			}

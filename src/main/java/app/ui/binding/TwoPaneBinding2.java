@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class TwoPaneBinding2 implements ViewBinding {
     @NonNull
@@ -38,16 +38,16 @@ public final class TwoPaneBinding2 implements ViewBinding {
         String resourceName;
         // i holds the id being looked up, so a missing view can be reported by name
         int i = 2131362706;
-        MaterialButton cancelButton = (MaterialButton) b_2.a(2131362706, view);
+        MaterialButton cancelButton = ViewBindings.findChildViewById(view, 2131362706);
         if (cancelButton != null) {
             // The bound view itself must be a ConstraintLayout. Any other root type throws
             // ClassCastException at this cast.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             i = 2131364463;
-            ConstraintLayout mainContent = (ConstraintLayout) b_2.a(2131364463, view);
+            ConstraintLayout mainContent = ViewBindings.findChildViewById(view, 2131364463);
             if (mainContent != null) {
                 i = 2131364494;
-                MaterialTextView titleText = (MaterialTextView) b_2.a(2131364494, view);
+                MaterialTextView titleText = ViewBindings.findChildViewById(view, 2131364494);
                 if (titleText != null) {
                     return new TwoPaneBinding2(constraintLayout, constraintLayout);
                 }

@@ -93,13 +93,13 @@ public final class VideoItemBinding implements androidx.viewbinding.ViewBinding 
         // assigned.
         missingId: {
             id = 2131362254;
-            ConstraintLayout bodyLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
             if (bodyLayout == null) {
                 break missingId;
             }
 
             id = 2131362392;
-            ConstraintLayout headerLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
@@ -107,44 +107,44 @@ public final class VideoItemBinding implements androidx.viewbinding.ViewBinding 
             id = 2131362693;
             // The divider is kept as a plain View with no cast, so any view class under this id is
             // accepted.
-            View dividerView = i4.b_2.a(id, rootView);
+            View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
 
             id = 2131362706;
-            ConstraintLayout thumbLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout thumbLayout = ViewBindings.findChildViewById(rootView, id);
             if (thumbLayout == null) {
                 break missingId;
             }
 
             id = 2131363424;
-            AppCompatImageView iconImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
             id = 2131363846;
-            ConstraintLayout footerLayout = (ConstraintLayout) i4.b_2.a(id, rootView);
+            ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
             id = 2131363847;
-            AppCompatImageView playImage = (AppCompatImageView) i4.b_2.a(id, rootView);
+            AppCompatImageView playImage = ViewBindings.findChildViewById(rootView, id);
             if (playImage == null) {
                 break missingId;
             }
 
             id = 2131365083;
-            MaterialTextView captionText = (MaterialTextView) i4.b_2.a(id, rootView);
+            MaterialTextView captionText = ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
             id = 2131365251;
             // The cast fails with ClassCastException if a different view class sits under this id.
-            PlayerView playerView = (PlayerView) i4.b_2.a(id, rootView);
+            PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
             if (playerView == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.privetor.android.R;
 import com.privetor.android.ui.custom_view.PrivetorPlayerView;
 
-import i4.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a FrameLayout holding a progress bar and a PrivetorPlayerView.
@@ -50,10 +50,10 @@ public final class VideoPlayerBinding3 implements ViewBinding {
             // R.id.loadingView is stored as progressBar and must be a ProgressBar, or the cast
             // throws.
             id = R.id.loadingView;
-            ProgressBar progressBar = (ProgressBar) b_2.a(id, view);
+            ProgressBar progressBar = ViewBindings.findChildViewById(view, id);
             if (progressBar != null) {
                 id = R.id.playerView;
-                PrivetorPlayerView playerView = (PrivetorPlayerView) b_2.a(id, view);
+                PrivetorPlayerView playerView = ViewBindings.findChildViewById(view, id);
                 if (playerView != null) {
                     // The root is cast to FrameLayout only after both children are found.
                     return new VideoPlayerBinding3((FrameLayout) view, progressBar, playerView);
