@@ -4,6 +4,7 @@ import android.graphics.PorterDuff
 import android.view.View
 import androidx.core.content.ContextCompat as ContextColors
 import app.ui.binding.SearchResultsBinding2
+import com.privetor.android.R
 
 class SearchFocusListener(@JvmField val owner: AddTagsFragment) :
     View.OnFocusChangeListener {
@@ -12,8 +13,8 @@ class SearchFocusListener(@JvmField val owner: AddTagsFragment) :
         // Panel background and icon tint follow the focus state
         var color: Int
         if (hasFocus) {
-            color = 2131100968
-            (owner.binding as SearchResultsBinding2?)?.panel?.setBackgroundResource(2131233623)
+            color = R.color.search_focused
+            (owner.binding as SearchResultsBinding2?)?.panel?.setBackgroundResource(R.drawable.search_panel_focused_bg)
 
             // A search event is logged on every focus gain, not just the first.
             owner.logEventSafely(
@@ -26,8 +27,8 @@ class SearchFocusListener(@JvmField val owner: AddTagsFragment) :
                 mapOf("Source" to "Creation")
             )
         } else {
-            color = 2131100183
-            (owner.binding as SearchResultsBinding2?)?.panel?.setBackgroundResource(2131233619)
+            color = R.color.search_unfocused
+            (owner.binding as SearchResultsBinding2?)?.panel?.setBackgroundResource(R.drawable.search_panel_unfocused_bg)
         }
         (owner.binding as SearchResultsBinding2?)?.searchIcon?.setColorFilter(
             ContextColors.getColor(

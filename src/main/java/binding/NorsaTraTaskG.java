@@ -24,6 +24,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to the views of one layout whose root is a ConstraintLayout. Instances
@@ -323,293 +324,293 @@ public final class NorsaTraTaskG implements ViewBinding {
         // Set id before each lookup, never after. The value id holds at a break is what names the
         // missing view. The ids rise through the method, so when several views are missing, the
         // one reported is the one with the lowest id.
-        id = 2131361933;
+        id = R.id.header_layout;
         // Each result is cast to its field type. If a view with this id exists but has another
         // class, this fails with ClassCastException instead of the missing-view error.
-        LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, 2131361933);
+        LinearLayout linearLayout1 = ViewBindings.findChildViewById(rootView, R.id.header_layout);
         if (linearLayout1 == null) {
           break missingId;
         }
 
-        id = 2131362022;
-        ConstraintLayout constraintLayout1 = ViewBindings.findChildViewById(rootView, 2131362022);
+        id = R.id.bottom_layout;
+        ConstraintLayout constraintLayout1 = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
         if (constraintLayout1 == null) {
           break missingId;
         }
 
-        id = 2131362091;
-        RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(rootView, 2131362091);
+        id = R.id.right_panel;
+        RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(rootView, R.id.right_panel);
         if (relativeLayout1 == null) {
           break missingId;
         }
 
-        id = 2131362121;
-        MaterialButton materialButton = ViewBindings.findChildViewById(rootView, 2131362121);
+        id = R.id.back_button;
+        MaterialButton materialButton = ViewBindings.findChildViewById(rootView, R.id.back_button);
         if (materialButton == null) {
           break missingId;
         }
 
         // Required in the layout but not kept as a field
-        id = 2131362178;
+        id = R.id.norsa_tra_task_g_linear_layout_compat;
         // Only the presence of this view is checked, and nothing keeps the result. Removing the
         // view from the layout still makes bind throw.
-        if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131362178) == null) {
+        if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.norsa_tra_task_g_linear_layout_compat) == null) {
           break missingId;
         }
 
-        id = 2131362179;
-        AppCompatTextView textView1 = ViewBindings.findChildViewById(rootView, 2131362179);
+        id = R.id.badge_text;
+        AppCompatTextView textView1 = ViewBindings.findChildViewById(rootView, R.id.badge_text);
         if (textView1 == null) {
           break missingId;
         }
 
-        id = 2131362183;
-        ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, 2131362183);
+        id = R.id.info_layout;
+        ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, R.id.info_layout);
         if (constraintLayout2 == null) {
           break missingId;
         }
 
-        id = 2131362186;
-        AppCompatImageView imageView1 = ViewBindings.findChildViewById(rootView, 2131362186);
+        id = R.id.badge_image;
+        AppCompatImageView imageView1 = ViewBindings.findChildViewById(rootView, R.id.badge_image);
         if (imageView1 == null) {
           break missingId;
         }
 
-        id = 2131362193;
-        TextView plainTextView1 = ViewBindings.findChildViewById(rootView, 2131362193);
+        id = R.id.name_text;
+        TextView plainTextView1 = ViewBindings.findChildViewById(rootView, R.id.name_text);
         if (plainTextView1 == null) {
           break missingId;
         }
 
-        id = 2131362258;
+        id = R.id.header;
         // An included layout is fetched as a plain View and handed to its own binding class. The
         // null check here covers only the include's root view, and the wrapper is built only when
         // that view exists.
-        View panelView = ViewBindings.findChildViewById(rootView, 2131362258);
+        View panelView = ViewBindings.findChildViewById(rootView, R.id.header);
         if (panelView == null) {
           break missingId;
         }
         IncludedPanelBinding includedPanel = IncludedPanelBinding.bind(panelView);
 
-        id = 2131362372;
-        ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, 2131362372);
+        id = R.id.content_layout;
+        ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, R.id.content_layout);
         if (constraintLayout3 == null) {
           break missingId;
         }
 
-        id = 2131362408;
-        ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, 2131362408);
+        id = R.id.footer_layout;
+        ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
         if (constraintLayout4 == null) {
           break missingId;
         }
 
-        id = 2131362485;
-        AppCompatTextView textView2 = ViewBindings.findChildViewById(rootView, 2131362485);
+        id = R.id.text_view2;
+        AppCompatTextView textView2 = ViewBindings.findChildViewById(rootView, R.id.text_view2);
         if (textView2 == null) {
           break missingId;
         }
 
-        id = 2131362486;
-        AppCompatImageView imageView2 = ViewBindings.findChildViewById(rootView, 2131362486);
+        id = R.id.image_view2;
+        AppCompatImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.image_view2);
         if (imageView2 == null) {
           break missingId;
         }
 
-        id = 2131362500;
-        AppCompatImageView imageView3 = ViewBindings.findChildViewById(rootView, 2131362500);
+        id = R.id.close_image;
+        AppCompatImageView imageView3 = ViewBindings.findChildViewById(rootView, R.id.close_image);
         if (imageView3 == null) {
           break missingId;
         }
 
-        id = 2131362591;
-        CardView cardView = ViewBindings.findChildViewById(rootView, 2131362591);
+        id = R.id.card_view;
+        CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
         if (cardView == null) {
           break missingId;
         }
 
         // Required in the layout but not kept as a field
-        id = 2131362658;
-        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362658) == null) {
+        id = R.id.caption_text;
+        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.caption_text) == null) {
           break missingId;
         }
 
-        id = 2131362659;
-        FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, 2131362659);
+        id = R.id.button_bar;
+        FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.button_bar);
         if (frameLayout == null) {
           break missingId;
         }
 
-        id = 2131362999;
-        AppCompatImageView imageView4 = ViewBindings.findChildViewById(rootView, 2131362999);
+        id = R.id.image_view4;
+        AppCompatImageView imageView4 = ViewBindings.findChildViewById(rootView, R.id.image_view4);
         if (imageView4 == null) {
           break missingId;
         }
 
-        id = 2131363000;
-        AppCompatImageView imageView5 = ViewBindings.findChildViewById(rootView, 2131363000);
+        id = R.id.image_view5;
+        AppCompatImageView imageView5 = ViewBindings.findChildViewById(rootView, R.id.image_view5);
         if (imageView5 == null) {
           break missingId;
         }
 
-        id = 2131363029;
-        RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, 2131363029);
+        id = R.id.overlay_layout;
+        RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
         if (relativeLayout2 == null) {
           break missingId;
         }
 
-        id = 2131363030;
-        LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, 2131363030);
+        id = R.id.detail_layout;
+        LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, R.id.detail_layout);
         if (linearLayout2 == null) {
           break missingId;
         }
 
         // Required in the layout but not kept as a field
-        id = 2131363173;
-        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131363173) == null) {
+        id = R.id.norsa_tra_task_g_constraint_layout;
+        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.norsa_tra_task_g_constraint_layout) == null) {
           break missingId;
         }
 
-        id = 2131363299;
-        View sectionView = ViewBindings.findChildViewById(rootView, 2131363299);
+        id = R.id.third_row_binding;
+        View sectionView = ViewBindings.findChildViewById(rootView, R.id.third_row_binding);
         if (sectionView == null) {
           break missingId;
         }
         IncludedSectionBinding includedSection = IncludedSectionBinding.bind(sectionView);
 
-        id = 2131363304;
+        id = R.id.first_row_binding;
         // Both item includes use the same binding class and differ only by the id searched for.
         // Each must keep its own id, or both fields end up wrapping one view.
-        View itemView1 = ViewBindings.findChildViewById(rootView, 2131363304);
+        View itemView1 = ViewBindings.findChildViewById(rootView, R.id.first_row_binding);
         if (itemView1 == null) {
           break missingId;
         }
         IncludedItemBinding includedItem1 = IncludedItemBinding.bind(itemView1);
 
-        id = 2131363308;
-        View itemView2 = ViewBindings.findChildViewById(rootView, 2131363308);
+        id = R.id.second_row_binding;
+        View itemView2 = ViewBindings.findChildViewById(rootView, R.id.second_row_binding);
         if (itemView2 == null) {
           break missingId;
         }
         IncludedItemBinding includedItem2 = IncludedItemBinding.bind(itemView2);
 
-        id = 2131363320;
-        View barView = ViewBindings.findChildViewById(rootView, 2131363320);
+        id = R.id.footer_view;
+        View barView = ViewBindings.findChildViewById(rootView, R.id.footer_view);
         if (barView == null) {
           break missingId;
         }
         IncludedBarBinding includedBar = IncludedBarBinding.bind(barView);
 
-        id = 2131363350;
-        AppCompatImageView imageView6 = ViewBindings.findChildViewById(rootView, 2131363350);
+        id = R.id.check_image;
+        AppCompatImageView imageView6 = ViewBindings.findChildViewById(rootView, R.id.check_image);
         if (imageView6 == null) {
           break missingId;
         }
 
-        id = 2131363351;
-        LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, 2131363351);
+        id = R.id.info_container;
+        LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, R.id.info_container);
         if (linearLayout3 == null) {
           break missingId;
         }
 
-        id = 2131363353;
-        AppCompatTextView textView3 = ViewBindings.findChildViewById(rootView, 2131363353);
+        id = R.id.info_text;
+        AppCompatTextView textView3 = ViewBindings.findChildViewById(rootView, R.id.info_text);
         if (textView3 == null) {
           break missingId;
         }
 
-        id = 2131363567;
-        LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(rootView, 2131363567);
+        id = R.id.button_row;
+        LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(rootView, R.id.button_row);
         if (linearLayoutCompat == null) {
           break missingId;
         }
 
-        id = 2131363946;
-        AppCompatImageView imageView7 = ViewBindings.findChildViewById(rootView, 2131363946);
+        id = R.id.first_icon;
+        AppCompatImageView imageView7 = ViewBindings.findChildViewById(rootView, R.id.first_icon);
         if (imageView7 == null) {
           break missingId;
         }
 
-        id = 2131363948;
-        AppCompatImageView imageView8 = ViewBindings.findChildViewById(rootView, 2131363948);
+        id = R.id.menu_image;
+        AppCompatImageView imageView8 = ViewBindings.findChildViewById(rootView, R.id.menu_image);
         if (imageView8 == null) {
           break missingId;
         }
 
-        id = 2131363949;
-        AppCompatImageView imageView9 = ViewBindings.findChildViewById(rootView, 2131363949);
+        id = R.id.more_image;
+        AppCompatImageView imageView9 = ViewBindings.findChildViewById(rootView, R.id.more_image);
         if (imageView9 == null) {
           break missingId;
         }
 
-        id = 2131364010;
-        AppCompatImageView imageView10 = ViewBindings.findChildViewById(rootView, 2131364010);
+        id = R.id.arrow_image;
+        AppCompatImageView imageView10 = ViewBindings.findChildViewById(rootView, R.id.arrow_image);
         if (imageView10 == null) {
           break missingId;
         }
 
-        id = 2131364011;
-        LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, 2131364011);
+        id = R.id.button_layout;
+        LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, R.id.button_layout);
         if (linearLayout4 == null) {
           break missingId;
         }
 
-        id = 2131364014;
-        AppCompatTextView textView4 = ViewBindings.findChildViewById(rootView, 2131364014);
+        id = R.id.rating_text;
+        AppCompatTextView textView4 = ViewBindings.findChildViewById(rootView, R.id.rating_text);
         if (textView4 == null) {
           break missingId;
         }
 
-        id = 2131364203;
-        ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, 2131364203);
+        id = R.id.content_row;
+        ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, R.id.content_row);
         if (constraintLayout5 == null) {
           break missingId;
         }
 
-        id = 2131364214;
-        ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(rootView, 2131364214);
+        id = R.id.photo_image;
+        ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(rootView, R.id.photo_image);
         if (shapeableImageView == null) {
           break missingId;
         }
 
-        id = 2131364215;
-        ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, 2131364215);
+        id = R.id.avatar_layout;
+        ConstraintLayout constraintLayout6 = ViewBindings.findChildViewById(rootView, R.id.avatar_layout);
         if (constraintLayout6 == null) {
           break missingId;
         }
 
-        id = 2131364217;
-        AppCompatImageView imageView11 = ViewBindings.findChildViewById(rootView, 2131364217);
+        id = R.id.share_icon;
+        AppCompatImageView imageView11 = ViewBindings.findChildViewById(rootView, R.id.share_icon);
         if (imageView11 == null) {
           break missingId;
         }
 
-        id = 2131364222;
-        LinearLayout linearLayout5 = ViewBindings.findChildViewById(rootView, 2131364222);
+        id = R.id.summary_layout;
+        LinearLayout linearLayout5 = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
         if (linearLayout5 == null) {
           break missingId;
         }
 
-        id = 2131364223;
-        RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(rootView, 2131364223);
+        id = R.id.header_section;
+        RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(rootView, R.id.header_section);
         if (relativeLayout3 == null) {
           break missingId;
         }
 
-        id = 2131364224;
-        AppCompatTextView textView5 = ViewBindings.findChildViewById(rootView, 2131364224);
+        id = R.id.row_drop_text;
+        AppCompatTextView textView5 = ViewBindings.findChildViewById(rootView, R.id.row_drop_text);
         if (textView5 == null) {
           break missingId;
         }
 
-        id = 2131364284;
-        View footerView = ViewBindings.findChildViewById(rootView, 2131364284);
+        id = R.id.toolbar_include;
+        View footerView = ViewBindings.findChildViewById(rootView, R.id.toolbar_include);
         if (footerView == null) {
           break missingId;
         }
         IncludedFooterBinding includedFooter = IncludedFooterBinding.bind(footerView);
 
-        id = 2131364323;
-        LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, 2131364323);
+        id = R.id.top_layout;
+        LinearLayout linearLayout6 = ViewBindings.findChildViewById(rootView, R.id.top_layout);
         if (linearLayout6 == null) {
           break missingId;
         }
@@ -619,86 +620,86 @@ public final class NorsaTraTaskG implements ViewBinding {
         // so a wrong root can hide behind a missing child.
         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-        id = 2131364531;
-        AppCompatImageView imageView12 = ViewBindings.findChildViewById(rootView, 2131364531);
+        id = R.id.close_icon;
+        AppCompatImageView imageView12 = ViewBindings.findChildViewById(rootView, R.id.close_icon);
         if (imageView12 == null) {
           break missingId;
         }
 
-        id = 2131364533;
-        LinearLayout linearLayout7 = ViewBindings.findChildViewById(rootView, 2131364533);
+        id = R.id.list_row;
+        LinearLayout linearLayout7 = ViewBindings.findChildViewById(rootView, R.id.list_row);
         if (linearLayout7 == null) {
           break missingId;
         }
 
-        id = 2131364542;
-        AppCompatTextView textView6 = ViewBindings.findChildViewById(rootView, 2131364542);
+        id = R.id.price_text;
+        AppCompatTextView textView6 = ViewBindings.findChildViewById(rootView, R.id.price_text);
         if (textView6 == null) {
           break missingId;
         }
 
-        id = 2131364910;
-        MaterialTextView materialTextView1 = ViewBindings.findChildViewById(rootView, 2131364910);
+        id = R.id.subtitle_text;
+        MaterialTextView materialTextView1 = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
         if (materialTextView1 == null) {
           break missingId;
         }
 
-        id = 2131364955;
-        AppCompatTextView textView7 = ViewBindings.findChildViewById(rootView, 2131364955);
+        id = R.id.label_one;
+        AppCompatTextView textView7 = ViewBindings.findChildViewById(rootView, R.id.label_one);
         if (textView7 == null) {
           break missingId;
         }
 
-        id = 2131364972;
-        AppCompatTextView textView8 = ViewBindings.findChildViewById(rootView, 2131364972);
+        id = R.id.label_text;
+        AppCompatTextView textView8 = ViewBindings.findChildViewById(rootView, R.id.label_text);
         if (textView8 == null) {
           break missingId;
         }
 
-        id = 2131364978;
-        MaterialTextView materialTextView2 = ViewBindings.findChildViewById(rootView, 2131364978);
+        id = R.id.note_text;
+        MaterialTextView materialTextView2 = ViewBindings.findChildViewById(rootView, R.id.note_text);
         if (materialTextView2 == null) {
           break missingId;
         }
 
-        id = 2131365005;
-        AppCompatTextView textView9 = ViewBindings.findChildViewById(rootView, 2131365005);
+        id = R.id.count_label;
+        AppCompatTextView textView9 = ViewBindings.findChildViewById(rootView, R.id.count_label);
         if (textView9 == null) {
           break missingId;
         }
 
-        id = 2131365159;
-        AppCompatImageView imageView13 = ViewBindings.findChildViewById(rootView, 2131365159);
+        id = R.id.star_image;
+        AppCompatImageView imageView13 = ViewBindings.findChildViewById(rootView, R.id.star_image);
         if (imageView13 == null) {
           break missingId;
         }
 
-        id = 2131365160;
-        LinearLayout linearLayout8 = ViewBindings.findChildViewById(rootView, 2131365160);
+        id = R.id.item_layout;
+        LinearLayout linearLayout8 = ViewBindings.findChildViewById(rootView, R.id.item_layout);
         if (linearLayout8 == null) {
           break missingId;
         }
 
-        id = 2131365162;
-        AppCompatTextView textView10 = ViewBindings.findChildViewById(rootView, 2131365162);
+        id = R.id.volume_text;
+        AppCompatTextView textView10 = ViewBindings.findChildViewById(rootView, R.id.volume_text);
         if (textView10 == null) {
           break missingId;
         }
 
-        id = 2131365204;
-        AppCompatImageView imageView14 = ViewBindings.findChildViewById(rootView, 2131365204);
+        id = R.id.warning_image;
+        AppCompatImageView imageView14 = ViewBindings.findChildViewById(rootView, R.id.warning_image);
         if (imageView14 == null) {
           break missingId;
         }
 
-        id = 2131365205;
-        TextView plainTextView2 = ViewBindings.findChildViewById(rootView, 2131365205);
+        id = R.id.count_text;
+        TextView plainTextView2 = ViewBindings.findChildViewById(rootView, R.id.count_text);
         if (plainTextView2 == null) {
           break missingId;
         }
 
-        id = 2131365341;
-        RelativeLayout relativeLayout4 = ViewBindings.findChildViewById(rootView, 2131365341);
+        id = R.id.top_panel;
+        RelativeLayout relativeLayout4 = ViewBindings.findChildViewById(rootView, R.id.top_panel);
         if (relativeLayout4 == null) {
           break missingId;
         }

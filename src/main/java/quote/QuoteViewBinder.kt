@@ -10,6 +10,7 @@ import app.ui.base.QuoteViewBinder as BaseQuoteBinder
 import app.ui.binding.CardHeaderBinding2
 import app.ui.binding.ItemBinding2
 import app.ui.binding.ItemCardBinding3
+import com.privetor.android.R
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 
 /**
@@ -17,29 +18,29 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
  * missing.
  */
 class QuoteViewBinder : BaseQuoteBinder() {
-    override fun getLayoutId(viewType: Int?): Int = 2131559202
+    override fun getLayoutId(viewType: Int?): Int = R.layout.item_card3
 
 
     override fun bindView(quoteView: QuoteView, viewType: Int?, view: View) {
         // Id of the first required child view that could not be found
-        var missingId = 2131362258
+        var missingId = R.id.header
         // missingId already holds this id, so a missing card view needs no else branch.
-        val cardViewRoot = ViewLookup.find<View>(2131362258, view)
+        val cardViewRoot = ViewLookup.find<View>(R.id.header, view)
         if (cardViewRoot != null) {
             val cardView = ItemBinding2.bind(cardViewRoot)
             // The cast throws ClassCastException if the view exists with another type. Only a null
             // result reaches the missing-view error.
-            val gradientBg = ViewLookup.find<View>(2131362372, view) as ConstraintLayout?
+            val gradientBg = ViewLookup.find<View>(R.id.content_layout, view) as ConstraintLayout?
             if (gradientBg != null) {
-                val headerRoot = ViewLookup.find<View>(2131363230, view)
+                val headerRoot = ViewLookup.find<View>(R.id.header_root, view)
                 if (headerRoot != null) {
                     val cardHeader = CardHeaderBinding2.bind(headerRoot)
                     // The root is cast, not looked up. A root that is not a ConstraintLayout
                     // throws ClassCastException instead of the missing-view error.
                     val root = view as ConstraintLayout
-                    val btPhotoTitle = ViewLookup.find<View>(2131364972, view) as AppCompatTextView?
+                    val btPhotoTitle = ViewLookup.find<View>(R.id.label_text, view) as AppCompatTextView?
                     if (btPhotoTitle != null) {
-                        val bgCardTemplate = ViewLookup.find<View>(2131365278, view) as AppCompatImageView?
+                        val bgCardTemplate = ViewLookup.find<View>(R.id.bg_card_template, view) as AppCompatImageView?
                         if (bgCardTemplate != null) {
                             ItemCardBinding3(
                                 root,
@@ -75,15 +76,15 @@ class QuoteViewBinder : BaseQuoteBinder() {
                             // to the throw below.
                             return
                         }
-                        missingId = 2131365278
+                        missingId = R.id.bg_card_template
                     } else {
-                        missingId = 2131364972
+                        missingId = R.id.label_text
                     }
                 } else {
-                    missingId = 2131363230
+                    missingId = R.id.header_root
                 }
             } else {
-                missingId = 2131362372
+                missingId = R.id.content_layout
             }
         }
         // getResourceName throws Resources.NotFoundException if missingId is not a resource id.

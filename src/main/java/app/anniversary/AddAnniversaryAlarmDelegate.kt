@@ -176,7 +176,7 @@ class AddAnniversaryAlarmDelegate : AdapterDelegate<ListItem>() {
             // option views hidden, input cleared, next icon on the submit button.
             logoImage.show()
             (formCard.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
-                bottomToBottom = 2131362386
+                bottomToBottom = R.id.list_layout
             }
 
             footerText.run {
@@ -235,7 +235,7 @@ class AddAnniversaryAlarmDelegate : AdapterDelegate<ListItem>() {
                 hintText.text = formatted
 
                 (formCard.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
-                    bottomToBottom = 2131362386
+                    bottomToBottom = R.id.list_layout
                 }
                 // Hiding the keyboard is best-effort; a failure is logged and the view changes
                 // above stay in place.

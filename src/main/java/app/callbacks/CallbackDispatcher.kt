@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.lifecycleScope
 import app.post.PostViewModel
+import com.privetor.android.R
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.MetaObject
 import com.privetor.android.data.model.QuoteData
@@ -48,7 +49,7 @@ class CallbackDispatcher(val target: Any, val id: Int) : Function1<Any?, Unit> {
                     fragment.lifecycleScope.launch {
                         // Half a second later the purchase result is handed to the screen.
                         delay(500L)
-                        fragment.handleIntegerResult(2131101247)
+                        fragment.handleIntegerResult(R.color.white)
                     }
                 }
             }

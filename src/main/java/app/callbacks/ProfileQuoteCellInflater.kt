@@ -32,17 +32,17 @@ object ProfileQuoteCellInflater : (LayoutInflater, ViewGroup?, Boolean) -> ItemP
             missingId = R.id.ib_download_quote
             val button = ViewFinder.findViewById(R.id.ib_download_quote, view) as MaterialButton?
             if (button != null) {
-                missingId = 2131362372
+                missingId = R.id.content_layout
                 // This ConstraintLayout is only checked for presence and is not passed to the
                 // binding.
-                if ((ViewFinder.findViewById(2131362372, view) as ConstraintLayout?) != null) {
-                    missingId = 2131363399
-                    val image2 = ViewFinder.findViewById(2131363399, view) as AppCompatImageView?
+                if ((ViewFinder.findViewById(R.id.content_layout, view) as ConstraintLayout?) != null) {
+                    missingId = R.id.image2
+                    val image2 = ViewFinder.findViewById(R.id.image2, view) as AppCompatImageView?
                     if (image2 != null) {
                         // The root itself must be a ConstraintLayout, or the cast throws.
                         val root = view as ConstraintLayout
-                        missingId = 2131365076
-                        val button2 = ViewFinder.findViewById(2131365076, view) as MaterialButton?
+                        missingId = R.id.button2
+                        val button2 = ViewFinder.findViewById(R.id.button2, view) as MaterialButton?
                         if (button2 != null) {
                             return ItemProfileQuoteCellBinding(root, image, button, image2, button2)
                         }

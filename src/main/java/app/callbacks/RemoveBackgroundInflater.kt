@@ -9,6 +9,7 @@ import app.ui.binding.CardProgressBinding
 import app.ui.binding.ProfileHeaderBinding5
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
+import com.privetor.android.R
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -20,7 +21,7 @@ class RemoveBackgroundInflater(arity: Int, owner: Class<*>, name: String, signat
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): CardProgressBinding {
         // Always inflates unattached so the root view is returned; attaching to the parent is done
         // separately below.
-        val view = inflater.inflate(2131558857, parent, false)
+        val view = inflater.inflate(R.layout.card_progress, parent, false)
 
         // Attaching requires a non-null parent, otherwise the !! throws.
         if (attachToParent) {
@@ -28,32 +29,32 @@ class RemoveBackgroundInflater(arity: Int, owner: Class<*>, name: String, signat
         }
 
         // A missing child view throws at inflate time, and the message names the resource.
-        val view0 = view.findViewById<View?>(2131363322);
+        val view0 = view.findViewById<View?>(R.id.view0);
         if (view0 == null) {
             val view1 = view
-            throw NullPointerException("Missing required view with ID: " + view1.resources.getResourceName(2131363322));
+            throw NullPointerException("Missing required view with ID: " + view1.resources.getResourceName(R.id.view0));
         }
         // Both header slots use the same binding type.
         val firstHeader = ProfileHeaderBinding5.bind(view0);
 
-        val view2 = view.findViewById<View?>(2131363323);
+        val view2 = view.findViewById<View?>(R.id.view2);
         if (view2 == null) {
             val view3 = view
-            throw NullPointerException("Missing required view with ID: " + view3.resources.getResourceName(2131363323));
+            throw NullPointerException("Missing required view with ID: " + view3.resources.getResourceName(R.id.view2));
         }
         val secondHeader = ProfileHeaderBinding5.bind(view2)
 
-        val localProgressBar = view.findViewById<View?>(2131364162) as ProgressBar?
-            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131364162));
+        val localProgressBar = view.findViewById<View?>(R.id.status) as ProgressBar?
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.status));
 
-        val localMaterialButton = view.findViewById<View?>(2131364866) as MaterialButton?
-            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131364866));
+        val localMaterialButton = view.findViewById<View?>(R.id.local_material_button) as MaterialButton?
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.local_material_button));
 
-        val localMaterialTextView = view.findViewById<View?>(2131365049) as MaterialTextView?
-            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131365049));
+        val localMaterialTextView = view.findViewById<View?>(R.id.tv_sub_title) as MaterialTextView?
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.tv_sub_title));
 
-        val localMaterialTextView2 = view.findViewById<View?>(2131365058) as MaterialTextView?
-            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(2131365058));
+        val localMaterialTextView2 = view.findViewById<View?>(R.id.tv_title) as MaterialTextView?
+            ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.tv_title));
 
         // The layout root must be a CardView or this cast throws ClassCastException.
         val bitmapImageView = view as CardView

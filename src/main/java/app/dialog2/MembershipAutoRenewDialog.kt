@@ -70,7 +70,7 @@ class MembershipAutoRenewDialog(
             tvNo.makeGone()
             tvDone.setAllCaps(true)
             // The animation is loaded and played only in the renewed branch. onCancel stops it.
-            lottieImageView.setAnimation(2131951688)
+            lottieImageView.setAnimation(R.raw.animation_success)
             lottieImageView.playAnimation()
         }
         // Every text is set in both branches, including on views that are hidden.

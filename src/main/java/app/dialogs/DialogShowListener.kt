@@ -5,6 +5,7 @@ import android.widget.FrameLayout
 import app.checkout.EmiInfoBottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.privetor.android.R
 
 /**
  * Show listener for bottom-sheet dialogs; `kind` selects the variant:
@@ -22,7 +23,7 @@ class DialogShowListener(private val target: Any, private val kind: Int) : Dialo
                 val bsd = target as BottomSheetDialog
                 val sheet = bsd.findViewById<FrameLayout>(com.privetor.android.R.id.design_bottom_sheet)
                 if (sheet != null) {
-                    sheet.setBackgroundResource(2131231719)
+                    sheet.setBackgroundResource(R.drawable.bottom_sheet_rounded_bg)
                     val behavior = BottomSheetBehavior.from(sheet)
                     behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 }

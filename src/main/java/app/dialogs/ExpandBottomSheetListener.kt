@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.privetor.android.R
 
 /**
  * Sets the sheet background and expands the bottom sheet once the dialog is shown.
@@ -16,7 +17,7 @@ class ExpandBottomSheetListener(
         // No sheet view means no background and no expansion; this listener then does nothing.
         val sheet = dialog.findViewById<FrameLayout>(com.privetor.android.R.id.design_bottom_sheet)
         if (sheet != null) {
-            sheet.setBackgroundResource(2131231719)
+            sheet.setBackgroundResource(R.drawable.bottom_sheet_rounded_bg)
             // BottomSheetBehavior.from throws if the sheet's layout params hold no
             // BottomSheetBehavior.
             val behavior = BottomSheetBehavior.from(sheet)

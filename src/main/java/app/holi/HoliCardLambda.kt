@@ -119,7 +119,7 @@ class HoliCardLambda: Function0<Unit> {
                                 .diskCachePolicy(cachePolicy)
                                 .transformations(transformations)
                                 .crossfade(true)
-                                .error(ContextCompat.getDrawable(imageView.context, 2131232348))
+                                .error(ContextCompat.getDrawable(imageView.context, R.drawable.holi_share_placeholder))
                                 .placeholder(null as Drawable?)
                                 .target(imageView)
                                 .build()

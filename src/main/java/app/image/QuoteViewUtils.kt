@@ -2,6 +2,7 @@ package app.image
 
 import android.view.View
 import androidx.core.content.ContextCompat
+import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -102,14 +103,14 @@ object QuoteViewUtils {
      */
     fun setFrameImageForDesign(frameId: Int, quoteView: QuoteView) {
         val frame = when (frameId) {
-            42 -> 2131232289
-            43 -> 2131232290
-            44 -> 2131232291
-            45 -> 2131232292
-            46 -> 2131232293
-            47 -> 2131232294
-            48 -> 2131232295
-            49 -> 2131232296
+            42 -> R.drawable.profile_frame_42
+            43 -> R.drawable.profile_frame_43
+            44 -> R.drawable.profile_frame_44
+            45 -> R.drawable.profile_frame_45
+            46 -> R.drawable.profile_frame_46
+            47 -> R.drawable.profile_frame_47
+            48 -> R.drawable.profile_frame_48
+            49 -> R.drawable.profile_frame_49
             else -> null
         }
         val frameView = quoteView.frameImageView ?: return

@@ -43,6 +43,7 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import com.privetor.android.R
 
 /**
  * View Utils
@@ -89,8 +90,8 @@ fun loadImage(
     includeDiskCache: Boolean = false
 ) {
     val reqOptions: RequestOptions = RequestOptions()
-        .placeholder(2131232361)
-        .error(2131232361)
+        .placeholder(R.drawable.image_placeholder)
+        .error(R.drawable.image_placeholder)
         .diskCacheStrategy(DiskCacheStrategy.ALL)
         .priority(Priority.IMMEDIATE)
         .also { options ->
@@ -124,8 +125,8 @@ fun loadThumbnail(
 ) {
     val reqOptions: RequestOptions = RequestOptions()
         .centerCrop()
-        .placeholder(2131232361)
-        .error(2131232361)
+        .placeholder(R.drawable.image_placeholder)
+        .error(R.drawable.image_placeholder)
         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
         .priority(Priority.IMMEDIATE)
         .apply {
@@ -226,7 +227,7 @@ fun AppCompatImageView.loadPicassoImage(
     Picasso.get()?.let { picasso ->
         val request = picasso.load(url)
         request.transform(CropCircleTransformation())
-        request.error(2131232348)
+        request.error(R.drawable.holi_share_placeholder)
         request.priority(Picasso.Priority.HIGH)
         request.into(this, TimedLoadCallback(startTime, url, onComplete, onProgress, onError))
     }
@@ -245,7 +246,7 @@ fun AppCompatImageView.loadPicassoImage(
 fun AppCompatImageView.loadPicassoWithPriority(
     url: String,
     priority: Picasso.Priority = Picasso.Priority.NORMAL,
-    placeholder: Int? = 2131232348,
+    placeholder: Int? = R.drawable.holi_share_placeholder,
     onError: ((Exception?, Long) -> Unit)? = null,
     onProgress: ((Long) -> Unit)? = null,
     onComplete: (() -> Unit)? = null
@@ -257,7 +258,7 @@ fun AppCompatImageView.loadPicassoWithPriority(
             val request = picasso.load(url)
             request.placeholder(placeholderRes)
             request.priority(priority)
-            request.error(2131232348)
+            request.error(R.drawable.holi_share_placeholder)
             request.into(
                 this,
                 TimedLoadCallbackWithFallback(startTime, url, onComplete, onProgress, onError)
@@ -272,7 +273,7 @@ fun AppCompatImageView.loadPicassoWithPriority(
     val startTime = System.currentTimeMillis()
     Picasso.get()?.let { picasso ->
         val request = picasso.load(url)
-        request.error(2131232348)
+        request.error(R.drawable.holi_share_placeholder)
         request.into(this, LoadCallback(startTime, url, onComplete, onProgress, onError))
     }
 }
@@ -293,7 +294,7 @@ fun ImageView.loadPicassoWithCallbacks(
     zoomTo: Int = 10,
     onError: ((Exception?, Long) -> Unit)? = null,
     onProgress: ((Long) -> Unit)? = null,
-    placeholder: Int? = 2131232348,
+    placeholder: Int? = R.drawable.holi_share_placeholder,
     onComplete: (() -> Unit)? = null
 ) {
     if (placeholder != null) {
@@ -303,7 +304,7 @@ fun ImageView.loadPicassoWithCallbacks(
             request.transform(PicassoRoundedCorners(zoomTo, 0))
             request.placeholder(placeholder)
             request.priority(priority)
-            request.error(2131232348)
+            request.error(R.drawable.holi_share_placeholder)
             // onComplete fires after both onError and onSuccess, so it marks the end of the load,
             // not success. Elapsed time is measured from loadStartTime: a start at 1000 ms and a
             // callback at 1350 ms reports 350.
@@ -335,7 +336,7 @@ fun ImageView.loadPicassoWithCallbacks(
     Picasso.get()?.let { picasso ->
         val request = picasso.load(url)
         request.transform(PicassoRoundedCorners(zoomTo, 0))
-        request.error(2131232348)
+        request.error(R.drawable.holi_share_placeholder)
         request.into(this, object : Callback {
             override fun onError(e: Exception) {
                 onError?.invoke(e, System.currentTimeMillis() - loadStartTime)
@@ -447,7 +448,7 @@ fun AppCompatImageView.loadBitmap(bitmap: Bitmap, width: Int = 0, height: Int = 
  */
 fun ImageView.loadResizedUri(url: Uri, width: Int = 0, height: Int = 0, cornerRadius: Int = 0) {
     // The same drawable serves as placeholder and as error image.
-    val fallbackDrawable = androidx.core.content.ContextCompat.getDrawable(context, 2131232348)
+    val fallbackDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.holi_share_placeholder)
     val reqOptions = RequestOptions()
         .centerCrop()
         .placeholder(fallbackDrawable)
@@ -482,7 +483,7 @@ fun ImageView.loadUrlWithOptions(
     cornerMargin: Int = 0,
     placeholder: Drawable? = null
 ) {
-    val errorDrawable = androidx.core.content.ContextCompat.getDrawable(context, 2131232348)
+    val errorDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.holi_share_placeholder)
     val reqOptions = RequestOptions()
         .centerCrop()
         .placeholder(placeholder)
@@ -510,8 +511,8 @@ fun AppCompatImageView.loadUrlWithPlaceholder(
     url: String,
     width: Int = 0,
     height: Int = 0,
-    placeholder: Drawable? = androidx.core.content.ContextCompat.getDrawable(context, 2131232348),
-    error: Drawable? = androidx.core.content.ContextCompat.getDrawable(context, 2131232348)
+    placeholder: Drawable? = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.holi_share_placeholder),
+    error: Drawable? = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.holi_share_placeholder)
 ) {
     val reqOptions = RequestOptions()
         .placeholder(placeholder)
@@ -610,7 +611,7 @@ fun ImageView.loadImageWithListener(
     val reqOptions = RequestOptions()
         .circleCrop()
         .placeholder(placeholderDrawable)
-        .error(2131232445) // error image
+        .error(R.drawable.image_error) // error image
         .priority(Priority.NORMAL)
         .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
     val startTime = System.currentTimeMillis()

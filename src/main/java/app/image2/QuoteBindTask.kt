@@ -14,6 +14,7 @@ import app.quote.render.makeVisible
 import app.quote.render.setDebouncedClickListener
 import app.quote.render2.ItemTapHandler
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -132,8 +133,8 @@ class QuoteBindTask(
                     thisApply.quoteBgBlurImage?.loadUrlWithOptions(profileImageUrl, blurRadius = 25, downSampleSize = 20)
                     thisApply.viewBgBlurImage?.loadUrlWithOptions(profileImageUrl, blurRadius = 25, downSampleSize = 20)
                 } else {
-                    thisApply.viewBgBlurImage?.let { Glide.with(itemView).load(2131233718).into(it) }
-                    thisApply.quoteBgBlurImage?.let { Glide.with(itemView).load(2131233718).into(it) }
+                    thisApply.viewBgBlurImage?.let { Glide.with(itemView).load(R.drawable.blur_placeholder).into(it) }
+                    thisApply.quoteBgBlurImage?.let { Glide.with(itemView).load(R.drawable.blur_placeholder).into(it) }
                 }
                 if (viewBgHidden) {
                     thisApply.viewBgBlurImage?.makeGone()

@@ -145,7 +145,7 @@ class QuoteCategorySelectFragment : BaseFragment(), QuoteActionListener {
     }
 
     override fun setupData() {
-        setDefaultStatusBarColor(this, 2131099875)
+        setDefaultStatusBarColor(this, R.color.black)
         // binding is cast with as?. A different binding type silently skips the view setup below,
         // while the list data is still submitted.
         val cardListBinding = binding as? CardListBinding2
@@ -200,17 +200,17 @@ class QuoteCategorySelectFragment : BaseFragment(), QuoteActionListener {
         val cardListBinding = binding as? CardListBinding2
         val context = context
         if (hasSelection) {
-            cardListBinding?.titleText?.setBackgroundResource(2131231648)
+            cardListBinding?.titleText?.setBackgroundResource(R.drawable.button_enabled_bg)
             if (context != null) {
-                val color = ContextCompat.getColor(context, 2131101247)
+                val color = ContextCompat.getColor(context, R.color.white)
                 cardListBinding?.titleText?.setTextColor(color)
             }
             return
         }
 
-        cardListBinding?.titleText?.setBackgroundResource(2131231647)
+        cardListBinding?.titleText?.setBackgroundResource(R.drawable.button_disabled_bg)
         if (context != null) {
-            val color = ContextCompat.getColor(context, 2131099889)
+            val color = ContextCompat.getColor(context, R.color.plan_highlight_text)
             cardListBinding?.titleText?.setTextColor(color)
         }
     }

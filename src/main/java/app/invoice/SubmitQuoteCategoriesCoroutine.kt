@@ -1,6 +1,7 @@
 package app.invoice
 
 import android.widget.Toast
+import com.privetor.android.R
 import com.privetor.android.usa.data.model.generics.Status
 
 /**
@@ -19,7 +20,7 @@ suspend fun submitQuoteCategories(fragment: QuoteCategorySelectFragment, categor
                 "Submit"
             )
             fragment.refreshFeed()
-            fragment.handleIntegerResult(2131100964)
+            fragment.handleIntegerResult(R.color.primary)
         }
         Status.ERROR -> {
             fragment.logEventSafely(

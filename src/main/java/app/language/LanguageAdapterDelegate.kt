@@ -10,6 +10,7 @@ import app.data.ItemEventListener
 import app.data.QuoteItem
 import com.privetor.android.data.model.language.LanguageData
 import androidx.core.content.ContextCompat as ContextColors
+import com.privetor.android.R
 import logging.AppLogger
 import viewbinding.ViewFinder
 
@@ -36,13 +37,13 @@ class LanguageAdapterDelegate : ItemDelegate<QuoteItem>() {
                 AppLogger.logger.debug("LanguageData " + languageData)
                 val rootView = holder.view
                 // Id of the first child view that could not be found
-                var missingViewId = 2131363499
+                var missingViewId = R.id.missing_view_id
                 // missingViewId is set before each lookup, so the thrown message names the first
                 // view not found.
-                val languageNameEnView: TextView? = ViewFinder.find(2131363499, rootView)
+                val languageNameEnView: TextView? = ViewFinder.find(R.id.missing_view_id, rootView)
                 if (languageNameEnView != null) {
-                    missingViewId = 2131363500
-                    val titleView: TextView? = ViewFinder.find(2131363500, rootView)
+                    missingViewId = R.id.title_view
+                    val titleView: TextView? = ViewFinder.find(R.id.title_view, rootView)
                     if (titleView != null) {
                         // Assumes the inflated root is a ConstraintLayout. Otherwise the
                         // ClassCastException is caught below and only logged.
@@ -54,13 +55,13 @@ class LanguageAdapterDelegate : ItemDelegate<QuoteItem>() {
                         when (languageData.selected) {
                             true -> {
                                 container.isSelected = true
-                                titleView.setTextColor(ContextColors.getColor(holder.itemView.context,   2131101247))
-                                languageNameEnView.setTextColor(ContextColors.getColor(holder.itemView.context,  2131101247))
+                                titleView.setTextColor(ContextColors.getColor(holder.itemView.context,   R.color.white))
+                                languageNameEnView.setTextColor(ContextColors.getColor(holder.itemView.context,  R.color.white))
                             }
                             false -> {
                                 container.isSelected = false
-                                titleView.setTextColor(ContextColors.getColor(holder.itemView.context,    2131099964))
-                                languageNameEnView.setTextColor(ContextColors.getColor(holder.itemView.context,    2131099969))
+                                titleView.setTextColor(ContextColors.getColor(holder.itemView.context,    R.color.option_unselected_text))
+                                languageNameEnView.setTextColor(ContextColors.getColor(holder.itemView.context,    R.color.language_name_en_unselected))
 
                             }
                         }
@@ -90,7 +91,7 @@ class LanguageAdapterDelegate : ItemDelegate<QuoteItem>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return LanguageViewHolder(inflateView(parent, 2131559047))
+        return LanguageViewHolder(inflateView(parent, R.layout.item_language))
     }
 
     /**
@@ -98,6 +99,6 @@ class LanguageAdapterDelegate : ItemDelegate<QuoteItem>() {
      * together.
      */
     override fun getLayoutId() : Int{
-        return 2131559047
+        return R.layout.item_language
     }
 }

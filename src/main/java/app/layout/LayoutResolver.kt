@@ -40,6 +40,7 @@ import app.ui.binding.ProfileBackgroundDesignBinding
 import app.ui.binding.TriColorDesign1Binding
 import app.ui.binding.TriColorDesign2Binding
 import app.ui.callbacks2.QuoteItemCallback
+import com.privetor.android.R
 import com.privetor.android.ui.home.quotes.QuoteView
 import logging.AppLogger
 
@@ -60,124 +61,124 @@ open class LayoutResolver : QuoteItemCallback() {
             // affects both.
             1,
             11,
-            -> 2131559241
+            -> R.layout.quote_list_detail_panel
 
             5,
             15,
-            -> 2131559250
+            -> R.layout.quote_list_profile_card
 
             8,
             18,
-            -> 2131559257
+            -> R.layout.quote_list_content_detail
 
             6,
             16,
-            -> 2131559253
+            -> R.layout.quote_list_profile_card3
 
             0,
-            -> 2131559230
+            -> R.layout.quote_list_detail_card5
 
             4,
-            -> 2131559234
+            -> R.layout.quote_list_item_card11
 
             7,
-            -> 2131559255
+            -> R.layout.quote_list_details
 
             10,
-            -> 2131559237
+            -> R.layout.quote_list_detail_card6
 
             13,
-            -> 2131559239
+            -> R.layout.quote_list_detail_card
 
             19,
-            -> 2131558984
+            -> R.layout.quote_list_profile_detail3
 
             20,
-            -> 2131558986
+            -> R.layout.quote_list_content_screen
 
             // Types 21 and 22 share one resource.
             21,
             22,
-            -> 2131558980
+            -> R.layout.quote_list_profile_screen3
 
             23,
-            -> 2131558982
+            -> R.layout.quote_list_profile_header4
 
             24,
-            -> 2131559243
+            -> R.layout.quote_list_profile
 
             25,
-            -> 2131559245
+            -> R.layout.quote_list_chapter_list
 
             26,
-            -> 2131559247
+            -> R.layout.quote_list_detail_layout2
 
             56,
-            -> 2131559294
+            -> R.layout.quote_list_type_56
 
             57,
-            -> 2131559295
+            -> R.layout.quote_list_type_57
 
             58,
-            -> 2131559296
+            -> R.layout.quote_list_type_58
 
             59,
-            -> 2131559249
+            -> R.layout.quote_list_type_59
 
             60,
-            -> 2131559252
+            -> R.layout.quote_list_type_60
 
             600,
-            -> 2131559270
+            -> R.layout.quote_list_detail_screen15
 
             601,
-            -> 2131559259
+            -> R.layout.quote_list_detail_screen10
 
             602,
-            -> 2131559272
+            -> R.layout.quote_list_editor_panel
 
             // Branch order has no effect here because every value appears in only one branch.
             606,
-            -> 2131559276
+            -> R.layout.quote_list_full_screen_layout
 
             603,
-            -> 2131559274
+            -> R.layout.quote_list_fragment_home
 
             607,
-            -> 2131559278
+            -> R.layout.quote_list_detail_panel9
 
             604,
-            -> 2131559261
+            -> R.layout.quote_list_profile_form
 
             608,
-            -> 2131559265
+            -> R.layout.quote_list_content2
 
             605,
-            -> 2131559263
+            -> R.layout.quote_list_detail_screen13
 
             609,
-            -> 2131559267
+            -> R.layout.quote_list_screen_item
 
             700,
-            -> 2131559827
+            -> R.layout.quote_list_type_700
 
             701,
-            -> 2131559269
+            -> R.layout.quote_list_type_701
 
             196,
-            -> 2131559054
+            -> R.layout.quote_list_type_196
 
             197,
-            -> 2131559055
+            -> R.layout.quote_list_type_197
 
             198,
-            -> 2131559056
+            -> R.layout.quote_list_type_198
 
             -1,
-            -> 2131559016
+            -> R.layout.quote_list_type_default
 
             // A missing or unknown type falls back to the default resource.
-            else -> 2131559241
+            else -> R.layout.quote_list_detail_panel
         }
 
 

@@ -45,6 +45,7 @@ import app.ui.binding.ScreenItemBinding
 import app.ui.binding.TopBarBinding
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.textview.MaterialTextView
+import com.privetor.android.R
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import databinding.DetailCardBinding5
 import logging.AppLogger
@@ -68,53 +69,53 @@ open class LayoutBinderFactory : QuoteViewBinder() {
     override fun getLayoutId(pfsId: Int?): Int {
             AppLogger.instance.log("mytag get view type pfsid $pfsId")
             return when(pfsId) {
-                1, 11 -> 2131559242
+                1, 11 -> R.layout.detail_panel
 
-                5, 15 -> 2131559251
+                5, 15 -> R.layout.profile_card
 
-                8, 18 -> 2131559258
+                8, 18 -> R.layout.content_detail
 
-                6, 16 -> 2131559254
+                6, 16 -> R.layout.profile_card3
 
-                0 -> 2131559231
+                0 -> R.layout.quote_design0
 
-                4 -> 2131559235
+                4 -> R.layout.item_card11
 
-                7 -> 2131559256
+                7 -> R.layout.details
 
-                10 -> 2131559238
+                10 -> R.layout.detail_card6
 
-                13 -> 2131559240
+                13 -> R.layout.quote_design13
 
-                19 -> 2131558985
-                20 -> 2131558987
+                19 -> R.layout.profile_detail3
+                20 -> R.layout.content_screen
 
-                21, 22 -> 2131558981
-                23 -> 2131558983
+                21, 22 -> R.layout.profile_screen3
+                23 -> R.layout.profile_header4
 
-                24 -> 2131559244
-                25 -> 2131559246
+                24 -> R.layout.profile
+                25 -> R.layout.chapter_list
 
-                26 -> 2131559248
+                26 -> R.layout.detail_layout2
 
                 // Each branch tests a distinct constant, so reordering these lines does not change
                 // any result.
-                600 -> 2131559271
-                601 -> 2131559260
-                602 -> 2131559273
-                606 -> 2131559277
-                603 -> 2131559275
-                607 -> 2131559279
-                604 -> 2131559262
-                608 -> 2131559266
-                605 -> 2131559264
-                609 -> 2131559268
+                600 -> R.layout.detail_screen15
+                601 -> R.layout.detail_screen10
+                602 -> R.layout.editor_panel
+                606 -> R.layout.full_screen_layout
+                603 -> R.layout.fragment_home
+                607 -> R.layout.detail_panel9
+                604 -> R.layout.profile_form
+                608 -> R.layout.content2
+                605 -> R.layout.detail_screen13
+                609 -> R.layout.screen_item
 
                 // Unknown or null codes fall back to the default layout.
                 else -> {
                     // Same id as codes 1 and 11, so null and unmapped codes render with that
                     // layout.
-                    2131559242
+                    R.layout.detail_panel
                 }
             }
         }
@@ -149,59 +150,59 @@ open class LayoutBinderFactory : QuoteViewBinder() {
             0 -> {
                 // The result is not kept. The call still makes the bind fail when this view is
                 // absent from the tree.
-                findRequired<AppCompatImageView>(view, 2131361931)
-                val linearLayout1 = findRequired<LinearLayout>(view, 2131361933)
-                val constraintLayout1 = findRequired<ConstraintLayout>(view, 2131361934)
-                val imageView1 = findRequired<AppCompatImageView>(view, 2131362020)
-                findRequired<ConstraintLayout>(view, 2131362022)
-                val constraintLayout2 = findRequired<ConstraintLayout>(view, 2131362091)
-                val constraintLayout3 = findRequired<ConstraintLayout>(view, 2131362183)
-                val imageView2 = findRequired<AppCompatImageView>(view, 2131362186)
-                val textView1 = findRequired<TextView>(view, 2131362193)
+                findRequired<AppCompatImageView>(view, R.id.header_icon)
+                val linearLayout1 = findRequired<LinearLayout>(view, R.id.header_layout)
+                val constraintLayout1 = findRequired<ConstraintLayout>(view, R.id.action_layout)
+                val imageView1 = findRequired<AppCompatImageView>(view, R.id.icon_image)
+                findRequired<ConstraintLayout>(view, R.id.bottom_layout)
+                val constraintLayout2 = findRequired<ConstraintLayout>(view, R.id.right_panel)
+                val constraintLayout3 = findRequired<ConstraintLayout>(view, R.id.info_layout)
+                val imageView2 = findRequired<AppCompatImageView>(view, R.id.badge_image)
+                val textView1 = findRequired<TextView>(view, R.id.name_text)
                 // The included layout is bound through its own binding, so any rules it has for
                 // its children apply during this lookup as well.
-                val itemBinding = ItemBinding2.bind(findRequired<View>(view, 2131362258))
-                val constraintLayout4 = findRequired<ConstraintLayout>(view, 2131362372)
+                val itemBinding = ItemBinding2.bind(findRequired<View>(view, R.id.header))
+                val constraintLayout4 = findRequired<ConstraintLayout>(view, R.id.content_layout)
                 // This cast throws ClassCastException unless the inflated root is a
                 // ConstraintLayout. It runs after the lookups above, so a missing child is
                 // reported first.
                 val rootLayout = view as ConstraintLayout
-                val constraintLayout5 = findRequired<ConstraintLayout>(view, 2131362408)
-                val cardView = findRequired<CardView>(view, 2131362591)
-                val textView2 = findRequired<AppCompatTextView>(view, 2131362658)
-                val constraintLayout6 = findRequired<ConstraintLayout>(view, 2131362659)
-                val textView3 = findRequired<AppCompatTextView>(view, 2131362665)
-                findRequired<ConstraintLayout>(view, 2131363029)
-                val guideline1 = findRequired<Guideline>(view, 2131363147)
-                val guideline2 = findRequired<Guideline>(view, 2131363148)
-                val firstRowBinding = TopBarBinding.bind(findRequired<View>(view, 2131363304))
-                val secondRowBinding = TopBarBinding.bind(findRequired<View>(view, 2131363308))
-                val buttonBarBinding = ButtonBarBinding2.bind(findRequired<View>(view, 2131363320))
-                val linearLayoutCompat = findRequired<LinearLayoutCompat>(view, 2131363567)
-                val shapeableImageView = findRequired<ShapeableImageView>(view, 2131364131)
-                val constraintLayout7 = findRequired<ConstraintLayout>(view, 2131364136)
-                val constraintLayout8 = findRequired<ConstraintLayout>(view, 2131364222)
-                val relativeLayout = findRequired<RelativeLayout>(view, 2131364228)
+                val constraintLayout5 = findRequired<ConstraintLayout>(view, R.id.footer_layout)
+                val cardView = findRequired<CardView>(view, R.id.card_view)
+                val textView2 = findRequired<AppCompatTextView>(view, R.id.caption_text)
+                val constraintLayout6 = findRequired<ConstraintLayout>(view, R.id.button_bar)
+                val textView3 = findRequired<AppCompatTextView>(view, R.id.detail_text)
+                findRequired<ConstraintLayout>(view, R.id.overlay_layout)
+                val guideline1 = findRequired<Guideline>(view, R.id.guideline_end)
+                val guideline2 = findRequired<Guideline>(view, R.id.guideline_bottom)
+                val firstRowBinding = TopBarBinding.bind(findRequired<View>(view, R.id.first_row_binding))
+                val secondRowBinding = TopBarBinding.bind(findRequired<View>(view, R.id.second_row_binding))
+                val buttonBarBinding = ButtonBarBinding2.bind(findRequired<View>(view, R.id.footer_view))
+                val linearLayoutCompat = findRequired<LinearLayoutCompat>(view, R.id.button_row)
+                val shapeableImageView = findRequired<ShapeableImageView>(view, R.id.avatar_image)
+                val constraintLayout7 = findRequired<ConstraintLayout>(view, R.id.progress_layout)
+                val constraintLayout8 = findRequired<ConstraintLayout>(view, R.id.summary_layout)
+                val relativeLayout = findRequired<RelativeLayout>(view, R.id.title_bar)
                 // The same RelativeLayout fills both constructor slots, meaning it is both the
                 // root and the single named view of that binding.
                 val dualRelativeBinding = DualRelativeBinding(relativeLayout, relativeLayout)
-                findRequired<RelativeLayout>(view, 2131364232)
-                TopBarBinding.bind(findRequired<View>(view, 2131364233))
-                val relativeRowBinding = RelativeRowBinding.bind(findRequired<View>(view, 2131364234))
-                val constraintLayout9 = findRequired<ConstraintLayout>(view, 2131364323)
-                val imageView3 = findRequired<AppCompatImageView>(view, 2131364531)
-                val linearLayout2 = findRequired<LinearLayout>(view, 2131364533)
-                val textView4 = findRequired<TextView>(view, 2131364542)
-                val textView5 = findRequired<AppCompatTextView>(view, 2131364896)
-                val textView6 = findRequired<MaterialTextView>(view, 2131364910)
-                val textView7 = findRequired<AppCompatTextView>(view, 2131364972)
-                val textView8 = findRequired<MaterialTextView>(view, 2131364978)
-                val textView9 = findRequired<TextView>(view, 2131365203)
-                val textView10 = findRequired<TextView>(view, 2131365205)
-                findRequired<AppCompatImageView>(view, 2131365339)
-                val linearLayout3 = findRequired<LinearLayout>(view, 2131365340)
-                val constraintLayout10 = findRequired<ConstraintLayout>(view, 2131365341)
-                val textView11 = findRequired<TextView>(view, 2131365343)
+                findRequired<RelativeLayout>(view, R.id.relative_row)
+                TopBarBinding.bind(findRequired<View>(view, R.id.section_view))
+                val relativeRowBinding = RelativeRowBinding.bind(findRequired<View>(view, R.id.relative_row_binding))
+                val constraintLayout9 = findRequired<ConstraintLayout>(view, R.id.top_layout)
+                val imageView3 = findRequired<AppCompatImageView>(view, R.id.close_icon)
+                val linearLayout2 = findRequired<LinearLayout>(view, R.id.list_row)
+                val textView4 = findRequired<TextView>(view, R.id.price_text)
+                val textView5 = findRequired<AppCompatTextView>(view, R.id.title_text)
+                val textView6 = findRequired<MaterialTextView>(view, R.id.subtitle_text)
+                val textView7 = findRequired<AppCompatTextView>(view, R.id.label_text)
+                val textView8 = findRequired<MaterialTextView>(view, R.id.note_text)
+                val textView9 = findRequired<TextView>(view, R.id.hint_text)
+                val textView10 = findRequired<TextView>(view, R.id.count_text)
+                findRequired<AppCompatImageView>(view, R.id.footer_image)
+                val linearLayout3 = findRequired<LinearLayout>(view, R.id.footer_row)
+                val constraintLayout10 = findRequired<ConstraintLayout>(view, R.id.top_panel)
+                val textView11 = findRequired<TextView>(view, R.id.status_text)
                 // Arguments are positional and must follow the constructor's parameter order
                 // exactly. rootLayout appears twice, first and eleventh. Adding or removing a
                 // lookup means editing this list at the matching position.
@@ -219,55 +220,55 @@ open class LayoutBinderFactory : QuoteViewBinder() {
             // This is the same tree as type 0 with one extra required child (2131364548). If that
             // child is missing, type 4 fails where type 0 would succeed.
             4 -> {
-                findRequired<AppCompatImageView>(view, 2131361931)
-                val linearLayout1 = findRequired<LinearLayout>(view, 2131361933)
-                val constraintLayout1 = findRequired<ConstraintLayout>(view, 2131361934)
-                val imageView1 = findRequired<AppCompatImageView>(view, 2131362020)
-                findRequired<ConstraintLayout>(view, 2131362022)
-                val constraintLayout2 = findRequired<ConstraintLayout>(view, 2131362091)
-                val constraintLayout3 = findRequired<ConstraintLayout>(view, 2131362183)
-                val imageView2 = findRequired<AppCompatImageView>(view, 2131362186)
-                val textView1 = findRequired<TextView>(view, 2131362193)
-                val itemBinding = ItemBinding2.bind(findRequired<View>(view, 2131362258))
-                val constraintLayout4 = findRequired<ConstraintLayout>(view, 2131362372)
+                findRequired<AppCompatImageView>(view, R.id.header_icon)
+                val linearLayout1 = findRequired<LinearLayout>(view, R.id.header_layout)
+                val constraintLayout1 = findRequired<ConstraintLayout>(view, R.id.action_layout)
+                val imageView1 = findRequired<AppCompatImageView>(view, R.id.icon_image)
+                findRequired<ConstraintLayout>(view, R.id.bottom_layout)
+                val constraintLayout2 = findRequired<ConstraintLayout>(view, R.id.right_panel)
+                val constraintLayout3 = findRequired<ConstraintLayout>(view, R.id.info_layout)
+                val imageView2 = findRequired<AppCompatImageView>(view, R.id.badge_image)
+                val textView1 = findRequired<TextView>(view, R.id.name_text)
+                val itemBinding = ItemBinding2.bind(findRequired<View>(view, R.id.header))
+                val constraintLayout4 = findRequired<ConstraintLayout>(view, R.id.content_layout)
                 val rootLayout = view as ConstraintLayout
-                val constraintLayout5 = findRequired<ConstraintLayout>(view, 2131362408)
-                val cardView = findRequired<CardView>(view, 2131362591)
-                val textView2 = findRequired<AppCompatTextView>(view, 2131362658)
-                val constraintLayout6 = findRequired<ConstraintLayout>(view, 2131362659)
-                val textView3 = findRequired<AppCompatTextView>(view, 2131362665)
-                findRequired<ConstraintLayout>(view, 2131363029)
-                val guideline1 = findRequired<Guideline>(view, 2131363147)
-                val guideline2 = findRequired<Guideline>(view, 2131363148)
-                val firstRowBinding = TopBarBinding.bind(findRequired<View>(view, 2131363304))
-                val secondRowBinding = TopBarBinding.bind(findRequired<View>(view, 2131363308))
-                val buttonBarBinding = ButtonBarBinding2.bind(findRequired<View>(view, 2131363320))
-                val linearLayoutCompat = findRequired<LinearLayoutCompat>(view, 2131363567)
-                val shapeableImageView = findRequired<ShapeableImageView>(view, 2131364131)
-                val constraintLayout7 = findRequired<ConstraintLayout>(view, 2131364136)
-                val constraintLayout8 = findRequired<ConstraintLayout>(view, 2131364222)
-                val relativeLayout = findRequired<RelativeLayout>(view, 2131364228)
+                val constraintLayout5 = findRequired<ConstraintLayout>(view, R.id.footer_layout)
+                val cardView = findRequired<CardView>(view, R.id.card_view)
+                val textView2 = findRequired<AppCompatTextView>(view, R.id.caption_text)
+                val constraintLayout6 = findRequired<ConstraintLayout>(view, R.id.button_bar)
+                val textView3 = findRequired<AppCompatTextView>(view, R.id.detail_text)
+                findRequired<ConstraintLayout>(view, R.id.overlay_layout)
+                val guideline1 = findRequired<Guideline>(view, R.id.guideline_end)
+                val guideline2 = findRequired<Guideline>(view, R.id.guideline_bottom)
+                val firstRowBinding = TopBarBinding.bind(findRequired<View>(view, R.id.first_row_binding))
+                val secondRowBinding = TopBarBinding.bind(findRequired<View>(view, R.id.second_row_binding))
+                val buttonBarBinding = ButtonBarBinding2.bind(findRequired<View>(view, R.id.footer_view))
+                val linearLayoutCompat = findRequired<LinearLayoutCompat>(view, R.id.button_row)
+                val shapeableImageView = findRequired<ShapeableImageView>(view, R.id.avatar_image)
+                val constraintLayout7 = findRequired<ConstraintLayout>(view, R.id.progress_layout)
+                val constraintLayout8 = findRequired<ConstraintLayout>(view, R.id.summary_layout)
+                val relativeLayout = findRequired<RelativeLayout>(view, R.id.title_bar)
                 val dualRelativeBinding = DualRelativeBinding(relativeLayout, relativeLayout)
-                findRequired<RelativeLayout>(view, 2131364232)
-                TopBarBinding.bind(findRequired<View>(view, 2131364233))
-                val relativeRowBinding = RelativeRowBinding.bind(findRequired<View>(view, 2131364234))
-                val constraintLayout9 = findRequired<ConstraintLayout>(view, 2131364323)
-                val imageView3 = findRequired<AppCompatImageView>(view, 2131364531)
-                val linearLayout2 = findRequired<LinearLayout>(view, 2131364533)
-                val textView4 = findRequired<TextView>(view, 2131364542)
+                findRequired<RelativeLayout>(view, R.id.relative_row)
+                TopBarBinding.bind(findRequired<View>(view, R.id.section_view))
+                val relativeRowBinding = RelativeRowBinding.bind(findRequired<View>(view, R.id.relative_row_binding))
+                val constraintLayout9 = findRequired<ConstraintLayout>(view, R.id.top_layout)
+                val imageView3 = findRequired<AppCompatImageView>(view, R.id.close_icon)
+                val linearLayout2 = findRequired<LinearLayout>(view, R.id.list_row)
+                val textView4 = findRequired<TextView>(view, R.id.price_text)
                 // childView goes between textView4 and textView5 in the constructor call. Its
                 // position there must match ItemCardBinding11's parameter list.
-                val childView = findRequired<View>(view, 2131364548)
-                val textView5 = findRequired<AppCompatTextView>(view, 2131364896)
-                val textView6 = findRequired<MaterialTextView>(view, 2131364910)
-                val textView7 = findRequired<AppCompatTextView>(view, 2131364972)
-                val textView8 = findRequired<MaterialTextView>(view, 2131364978)
-                val textView9 = findRequired<TextView>(view, 2131365203)
-                val textView10 = findRequired<TextView>(view, 2131365205)
-                findRequired<AppCompatImageView>(view, 2131365339)
-                val linearLayout3 = findRequired<LinearLayout>(view, 2131365340)
-                val constraintLayout10 = findRequired<ConstraintLayout>(view, 2131365341)
-                val textView11 = findRequired<TextView>(view, 2131365343)
+                val childView = findRequired<View>(view, R.id.spacer)
+                val textView5 = findRequired<AppCompatTextView>(view, R.id.title_text)
+                val textView6 = findRequired<MaterialTextView>(view, R.id.subtitle_text)
+                val textView7 = findRequired<AppCompatTextView>(view, R.id.label_text)
+                val textView8 = findRequired<MaterialTextView>(view, R.id.note_text)
+                val textView9 = findRequired<TextView>(view, R.id.hint_text)
+                val textView10 = findRequired<TextView>(view, R.id.count_text)
+                findRequired<AppCompatImageView>(view, R.id.footer_image)
+                val linearLayout3 = findRequired<LinearLayout>(view, R.id.footer_row)
+                val constraintLayout10 = findRequired<ConstraintLayout>(view, R.id.top_panel)
+                val textView11 = findRequired<TextView>(view, R.id.status_text)
                 ItemCardBinding11(
                     rootLayout, linearLayout1, constraintLayout1, imageView1, constraintLayout2,
                     constraintLayout3, imageView2, textView1, itemBinding, constraintLayout4,
@@ -284,55 +285,55 @@ open class LayoutBinderFactory : QuoteViewBinder() {
             // comes from 2131363128 instead of 2131363147. There is no RelativeLayout pair here,
             // and 2131364228, 2131364232 and 2131364233 are never required.
             7 -> {
-                findRequired<AppCompatImageView>(view, 2131361931)
-                val linearLayout1 = findRequired<LinearLayout>(view, 2131361933)
-                val constraintLayout1 = findRequired<ConstraintLayout>(view, 2131361934)
-                val imageView1 = findRequired<AppCompatImageView>(view, 2131362020)
-                findRequired<ConstraintLayout>(view, 2131362022)
-                val constraintLayout2 = findRequired<ConstraintLayout>(view, 2131362091)
-                val constraintLayout3 = findRequired<ConstraintLayout>(view, 2131362183)
-                val imageView2 = findRequired<AppCompatImageView>(view, 2131362186)
-                val textView1 = findRequired<TextView>(view, 2131362193)
-                val itemBinding = ItemBinding2.bind(findRequired<View>(view, 2131362258))
-                val constraintLayout4 = findRequired<ConstraintLayout>(view, 2131362372)
+                findRequired<AppCompatImageView>(view, R.id.header_icon)
+                val linearLayout1 = findRequired<LinearLayout>(view, R.id.header_layout)
+                val constraintLayout1 = findRequired<ConstraintLayout>(view, R.id.action_layout)
+                val imageView1 = findRequired<AppCompatImageView>(view, R.id.icon_image)
+                findRequired<ConstraintLayout>(view, R.id.bottom_layout)
+                val constraintLayout2 = findRequired<ConstraintLayout>(view, R.id.right_panel)
+                val constraintLayout3 = findRequired<ConstraintLayout>(view, R.id.info_layout)
+                val imageView2 = findRequired<AppCompatImageView>(view, R.id.badge_image)
+                val textView1 = findRequired<TextView>(view, R.id.name_text)
+                val itemBinding = ItemBinding2.bind(findRequired<View>(view, R.id.header))
+                val constraintLayout4 = findRequired<ConstraintLayout>(view, R.id.content_layout)
                 val rootLayout = view as ConstraintLayout
-                val constraintLayout5 = findRequired<ConstraintLayout>(view, 2131362408)
-                val cardView = findRequired<CardView>(view, 2131362591)
-                val textView2 = findRequired<AppCompatTextView>(view, 2131362658)
-                val constraintLayout6 = findRequired<ConstraintLayout>(view, 2131362659)
-                val textView3 = findRequired<AppCompatTextView>(view, 2131362665)
-                findRequired<ConstraintLayout>(view, 2131363029)
+                val constraintLayout5 = findRequired<ConstraintLayout>(view, R.id.footer_layout)
+                val cardView = findRequired<CardView>(view, R.id.card_view)
+                val textView2 = findRequired<AppCompatTextView>(view, R.id.caption_text)
+                val constraintLayout6 = findRequired<ConstraintLayout>(view, R.id.button_bar)
+                val textView3 = findRequired<AppCompatTextView>(view, R.id.detail_text)
+                findRequired<ConstraintLayout>(view, R.id.overlay_layout)
                 // This is an extra presence check not made by types 0 and 4. A tree without
                 // 2131363030 fails here.
-                findRequired<ConstraintLayout>(view, 2131363030)
+                findRequired<ConstraintLayout>(view, R.id.detail_layout)
                 // This guideline id differs from types 0 and 4. A tree inflated for those types
                 // would fail this branch at this line.
-                val guideline1 = findRequired<Guideline>(view, 2131363128)
-                val guideline2 = findRequired<Guideline>(view, 2131363148)
-                val firstRowBinding = TopBarBinding.bind(findRequired<View>(view, 2131363304))
-                val secondRowBinding = TopBarBinding.bind(findRequired<View>(view, 2131363308))
-                val buttonBarBinding = ButtonBarBinding2.bind(findRequired<View>(view, 2131363320))
-                val linearLayoutCompat = findRequired<LinearLayoutCompat>(view, 2131363567)
-                val imageView3 = findRequired<AppCompatImageView>(view, 2131364131)
-                val constraintLayout7 = findRequired<ConstraintLayout>(view, 2131364136)
-                val constraintLayout8 = findRequired<ConstraintLayout>(view, 2131364222)
+                val guideline1 = findRequired<Guideline>(view, R.id.start_guideline)
+                val guideline2 = findRequired<Guideline>(view, R.id.guideline_bottom)
+                val firstRowBinding = TopBarBinding.bind(findRequired<View>(view, R.id.first_row_binding))
+                val secondRowBinding = TopBarBinding.bind(findRequired<View>(view, R.id.second_row_binding))
+                val buttonBarBinding = ButtonBarBinding2.bind(findRequired<View>(view, R.id.footer_view))
+                val linearLayoutCompat = findRequired<LinearLayoutCompat>(view, R.id.button_row)
+                val imageView3 = findRequired<AppCompatImageView>(view, R.id.avatar_image)
+                val constraintLayout7 = findRequired<ConstraintLayout>(view, R.id.progress_layout)
+                val constraintLayout8 = findRequired<ConstraintLayout>(view, R.id.summary_layout)
                 // Without a DualRelativeBinding, relativeRowBinding comes straight after
                 // constraintLayout8 in the DetailsBinding arguments.
-                val relativeRowBinding = RelativeRowBinding.bind(findRequired<View>(view, 2131364234))
-                val constraintLayout9 = findRequired<ConstraintLayout>(view, 2131364323)
-                val imageView4 = findRequired<AppCompatImageView>(view, 2131364531)
-                val linearLayout2 = findRequired<LinearLayout>(view, 2131364533)
-                val textView4 = findRequired<TextView>(view, 2131364542)
-                val textView5 = findRequired<AppCompatTextView>(view, 2131364896)
-                val textView6 = findRequired<MaterialTextView>(view, 2131364910)
-                val textView7 = findRequired<AppCompatTextView>(view, 2131364972)
-                val textView8 = findRequired<MaterialTextView>(view, 2131364978)
-                val textView9 = findRequired<TextView>(view, 2131365203)
-                val textView10 = findRequired<TextView>(view, 2131365205)
-                findRequired<AppCompatImageView>(view, 2131365339)
-                val linearLayout3 = findRequired<LinearLayout>(view, 2131365340)
-                val constraintLayout10 = findRequired<ConstraintLayout>(view, 2131365341)
-                val textView11 = findRequired<TextView>(view, 2131365343)
+                val relativeRowBinding = RelativeRowBinding.bind(findRequired<View>(view, R.id.relative_row_binding))
+                val constraintLayout9 = findRequired<ConstraintLayout>(view, R.id.top_layout)
+                val imageView4 = findRequired<AppCompatImageView>(view, R.id.close_icon)
+                val linearLayout2 = findRequired<LinearLayout>(view, R.id.list_row)
+                val textView4 = findRequired<TextView>(view, R.id.price_text)
+                val textView5 = findRequired<AppCompatTextView>(view, R.id.title_text)
+                val textView6 = findRequired<MaterialTextView>(view, R.id.subtitle_text)
+                val textView7 = findRequired<AppCompatTextView>(view, R.id.label_text)
+                val textView8 = findRequired<MaterialTextView>(view, R.id.note_text)
+                val textView9 = findRequired<TextView>(view, R.id.hint_text)
+                val textView10 = findRequired<TextView>(view, R.id.count_text)
+                findRequired<AppCompatImageView>(view, R.id.footer_image)
+                val linearLayout3 = findRequired<LinearLayout>(view, R.id.footer_row)
+                val constraintLayout10 = findRequired<ConstraintLayout>(view, R.id.top_panel)
+                val textView11 = findRequired<TextView>(view, R.id.status_text)
                 DetailsBinding(
                     rootLayout, linearLayout1, constraintLayout1, imageView1, constraintLayout2,
                     constraintLayout3, imageView2, textView1, itemBinding, constraintLayout4,
@@ -348,58 +349,58 @@ open class LayoutBinderFactory : QuoteViewBinder() {
             // plus 2131364126 and 2131364127 as plain views. It also restores the RelativeLayout
             // pair from 2131364228.
             10 -> {
-                findRequired<AppCompatImageView>(view, 2131361931)
-                val linearLayout1 = findRequired<LinearLayout>(view, 2131361933)
-                val constraintLayout1 = findRequired<ConstraintLayout>(view, 2131361934)
-                val imageView1 = findRequired<AppCompatImageView>(view, 2131362020)
-                findRequired<ConstraintLayout>(view, 2131362022)
-                val constraintLayout2 = findRequired<ConstraintLayout>(view, 2131362091)
-                val constraintLayout3 = findRequired<ConstraintLayout>(view, 2131362183)
-                val imageView2 = findRequired<AppCompatImageView>(view, 2131362186)
-                val textView1 = findRequired<TextView>(view, 2131362193)
-                val itemBinding = ItemBinding2.bind(findRequired<View>(view, 2131362258))
-                val constraintLayout4 = findRequired<ConstraintLayout>(view, 2131362372)
+                findRequired<AppCompatImageView>(view, R.id.header_icon)
+                val linearLayout1 = findRequired<LinearLayout>(view, R.id.header_layout)
+                val constraintLayout1 = findRequired<ConstraintLayout>(view, R.id.action_layout)
+                val imageView1 = findRequired<AppCompatImageView>(view, R.id.icon_image)
+                findRequired<ConstraintLayout>(view, R.id.bottom_layout)
+                val constraintLayout2 = findRequired<ConstraintLayout>(view, R.id.right_panel)
+                val constraintLayout3 = findRequired<ConstraintLayout>(view, R.id.info_layout)
+                val imageView2 = findRequired<AppCompatImageView>(view, R.id.badge_image)
+                val textView1 = findRequired<TextView>(view, R.id.name_text)
+                val itemBinding = ItemBinding2.bind(findRequired<View>(view, R.id.header))
+                val constraintLayout4 = findRequired<ConstraintLayout>(view, R.id.content_layout)
                 // This check is only made for type 10. The other multi-lookup branches do not
                 // require 2131362400.
-                findRequired<ConstraintLayout>(view, 2131362400)
+                findRequired<ConstraintLayout>(view, R.id.item_detail7_constraint_layout)
                 val rootLayout = view as ConstraintLayout
-                val constraintLayout5 = findRequired<ConstraintLayout>(view, 2131362408)
-                val cardView = findRequired<CardView>(view, 2131362591)
-                val textView2 = findRequired<AppCompatTextView>(view, 2131362658)
-                val constraintLayout6 = findRequired<ConstraintLayout>(view, 2131362659)
-                val textView3 = findRequired<AppCompatTextView>(view, 2131362665)
-                findRequired<ConstraintLayout>(view, 2131363029)
-                findRequired<ConstraintLayout>(view, 2131363030)
-                val guideline1 = findRequired<Guideline>(view, 2131363128)
-                val guideline2 = findRequired<Guideline>(view, 2131363148)
-                val firstRowBinding = TopBarBinding.bind(findRequired<View>(view, 2131363304))
-                val secondRowBinding = TopBarBinding.bind(findRequired<View>(view, 2131363308))
-                val buttonBarBinding = ButtonBarBinding2.bind(findRequired<View>(view, 2131363320))
-                val linearLayoutCompat = findRequired<LinearLayoutCompat>(view, 2131363567)
+                val constraintLayout5 = findRequired<ConstraintLayout>(view, R.id.footer_layout)
+                val cardView = findRequired<CardView>(view, R.id.card_view)
+                val textView2 = findRequired<AppCompatTextView>(view, R.id.caption_text)
+                val constraintLayout6 = findRequired<ConstraintLayout>(view, R.id.button_bar)
+                val textView3 = findRequired<AppCompatTextView>(view, R.id.detail_text)
+                findRequired<ConstraintLayout>(view, R.id.overlay_layout)
+                findRequired<ConstraintLayout>(view, R.id.detail_layout)
+                val guideline1 = findRequired<Guideline>(view, R.id.start_guideline)
+                val guideline2 = findRequired<Guideline>(view, R.id.guideline_bottom)
+                val firstRowBinding = TopBarBinding.bind(findRequired<View>(view, R.id.first_row_binding))
+                val secondRowBinding = TopBarBinding.bind(findRequired<View>(view, R.id.second_row_binding))
+                val buttonBarBinding = ButtonBarBinding2.bind(findRequired<View>(view, R.id.footer_view))
+                val linearLayoutCompat = findRequired<LinearLayoutCompat>(view, R.id.button_row)
                 // These two are looked up as plain View, so any widget class is accepted for these
                 // ids. They sit between linearLayoutCompat and imageView3 in the constructor call.
-                val childView1 = findRequired<View>(view, 2131364126)
-                val childView2 = findRequired<View>(view, 2131364127)
-                val imageView3 = findRequired<AppCompatImageView>(view, 2131364131)
-                val constraintLayout7 = findRequired<ConstraintLayout>(view, 2131364136)
-                val constraintLayout8 = findRequired<ConstraintLayout>(view, 2131364222)
-                val relativeLayout = findRequired<RelativeLayout>(view, 2131364228)
+                val childView1 = findRequired<View>(view, R.id.radial_spacer_view)
+                val childView2 = findRequired<View>(view, R.id.rarity_strip_plate_view)
+                val imageView3 = findRequired<AppCompatImageView>(view, R.id.avatar_image)
+                val constraintLayout7 = findRequired<ConstraintLayout>(view, R.id.progress_layout)
+                val constraintLayout8 = findRequired<ConstraintLayout>(view, R.id.summary_layout)
+                val relativeLayout = findRequired<RelativeLayout>(view, R.id.title_bar)
                 val dualRelativeBinding = DualRelativeBinding(relativeLayout, relativeLayout)
-                val relativeRowBinding = RelativeRowBinding.bind(findRequired<View>(view, 2131364234))
-                val constraintLayout9 = findRequired<ConstraintLayout>(view, 2131364323)
-                val imageView4 = findRequired<AppCompatImageView>(view, 2131364531)
-                val linearLayout2 = findRequired<LinearLayout>(view, 2131364533)
-                val textView4 = findRequired<TextView>(view, 2131364542)
-                val textView5 = findRequired<AppCompatTextView>(view, 2131364896)
-                val textView6 = findRequired<MaterialTextView>(view, 2131364910)
-                val textView7 = findRequired<AppCompatTextView>(view, 2131364972)
-                val textView8 = findRequired<MaterialTextView>(view, 2131364978)
-                val textView9 = findRequired<TextView>(view, 2131365203)
-                val textView10 = findRequired<TextView>(view, 2131365205)
-                findRequired<AppCompatImageView>(view, 2131365339)
-                val linearLayout3 = findRequired<LinearLayout>(view, 2131365340)
-                val constraintLayout10 = findRequired<ConstraintLayout>(view, 2131365341)
-                val textView11 = findRequired<TextView>(view, 2131365343)
+                val relativeRowBinding = RelativeRowBinding.bind(findRequired<View>(view, R.id.relative_row_binding))
+                val constraintLayout9 = findRequired<ConstraintLayout>(view, R.id.top_layout)
+                val imageView4 = findRequired<AppCompatImageView>(view, R.id.close_icon)
+                val linearLayout2 = findRequired<LinearLayout>(view, R.id.list_row)
+                val textView4 = findRequired<TextView>(view, R.id.price_text)
+                val textView5 = findRequired<AppCompatTextView>(view, R.id.title_text)
+                val textView6 = findRequired<MaterialTextView>(view, R.id.subtitle_text)
+                val textView7 = findRequired<AppCompatTextView>(view, R.id.label_text)
+                val textView8 = findRequired<MaterialTextView>(view, R.id.note_text)
+                val textView9 = findRequired<TextView>(view, R.id.hint_text)
+                val textView10 = findRequired<TextView>(view, R.id.count_text)
+                findRequired<AppCompatImageView>(view, R.id.footer_image)
+                val linearLayout3 = findRequired<LinearLayout>(view, R.id.footer_row)
+                val constraintLayout10 = findRequired<ConstraintLayout>(view, R.id.top_panel)
+                val textView11 = findRequired<TextView>(view, R.id.status_text)
                 DetailCardBinding6(
                     rootLayout, linearLayout1, constraintLayout1, imageView1, constraintLayout2,
                     constraintLayout3, imageView2, textView1, itemBinding, constraintLayout4,
@@ -415,54 +416,54 @@ open class LayoutBinderFactory : QuoteViewBinder() {
             // Type 13 follows type 7's ids, keeps the RelativeLayout pair and adds the image at
             // 2131363444. In the call, that image sits before linearLayoutCompat.
             13 -> {
-                findRequired<AppCompatImageView>(view, 2131361931)
-                val linearLayout1 = findRequired<LinearLayout>(view, 2131361933)
-                val constraintLayout1 = findRequired<ConstraintLayout>(view, 2131361934)
-                val imageView1 = findRequired<AppCompatImageView>(view, 2131362020)
-                findRequired<ConstraintLayout>(view, 2131362022)
-                val constraintLayout2 = findRequired<ConstraintLayout>(view, 2131362091)
-                val constraintLayout3 = findRequired<ConstraintLayout>(view, 2131362183)
-                val imageView2 = findRequired<AppCompatImageView>(view, 2131362186)
-                val textView1 = findRequired<TextView>(view, 2131362193)
-                val itemBinding = ItemBinding2.bind(findRequired<View>(view, 2131362258))
-                val constraintLayout4 = findRequired<ConstraintLayout>(view, 2131362372)
+                findRequired<AppCompatImageView>(view, R.id.header_icon)
+                val linearLayout1 = findRequired<LinearLayout>(view, R.id.header_layout)
+                val constraintLayout1 = findRequired<ConstraintLayout>(view, R.id.action_layout)
+                val imageView1 = findRequired<AppCompatImageView>(view, R.id.icon_image)
+                findRequired<ConstraintLayout>(view, R.id.bottom_layout)
+                val constraintLayout2 = findRequired<ConstraintLayout>(view, R.id.right_panel)
+                val constraintLayout3 = findRequired<ConstraintLayout>(view, R.id.info_layout)
+                val imageView2 = findRequired<AppCompatImageView>(view, R.id.badge_image)
+                val textView1 = findRequired<TextView>(view, R.id.name_text)
+                val itemBinding = ItemBinding2.bind(findRequired<View>(view, R.id.header))
+                val constraintLayout4 = findRequired<ConstraintLayout>(view, R.id.content_layout)
                 val rootLayout = view as ConstraintLayout
-                val constraintLayout5 = findRequired<ConstraintLayout>(view, 2131362408)
-                val cardView = findRequired<CardView>(view, 2131362591)
-                val textView2 = findRequired<AppCompatTextView>(view, 2131362658)
-                val constraintLayout6 = findRequired<ConstraintLayout>(view, 2131362659)
-                val textView3 = findRequired<AppCompatTextView>(view, 2131362665)
-                findRequired<ConstraintLayout>(view, 2131363029)
-                findRequired<ConstraintLayout>(view, 2131363030)
-                val guideline1 = findRequired<Guideline>(view, 2131363128)
-                val guideline2 = findRequired<Guideline>(view, 2131363148)
-                val firstRowBinding = TopBarBinding.bind(findRequired<View>(view, 2131363304))
-                val secondRowBinding = TopBarBinding.bind(findRequired<View>(view, 2131363308))
-                val buttonBarBinding = ButtonBarBinding2.bind(findRequired<View>(view, 2131363320))
+                val constraintLayout5 = findRequired<ConstraintLayout>(view, R.id.footer_layout)
+                val cardView = findRequired<CardView>(view, R.id.card_view)
+                val textView2 = findRequired<AppCompatTextView>(view, R.id.caption_text)
+                val constraintLayout6 = findRequired<ConstraintLayout>(view, R.id.button_bar)
+                val textView3 = findRequired<AppCompatTextView>(view, R.id.detail_text)
+                findRequired<ConstraintLayout>(view, R.id.overlay_layout)
+                findRequired<ConstraintLayout>(view, R.id.detail_layout)
+                val guideline1 = findRequired<Guideline>(view, R.id.start_guideline)
+                val guideline2 = findRequired<Guideline>(view, R.id.guideline_bottom)
+                val firstRowBinding = TopBarBinding.bind(findRequired<View>(view, R.id.first_row_binding))
+                val secondRowBinding = TopBarBinding.bind(findRequired<View>(view, R.id.second_row_binding))
+                val buttonBarBinding = ButtonBarBinding2.bind(findRequired<View>(view, R.id.footer_view))
                 // The lookup order here matches the argument order below. This image is the first
                 // of the three AppCompatImageViews passed after buttonBarBinding.
-                val imageView3 = findRequired<AppCompatImageView>(view, 2131363444)
-                val linearLayoutCompat = findRequired<LinearLayoutCompat>(view, 2131363567)
-                val imageView4 = findRequired<AppCompatImageView>(view, 2131364131)
-                val constraintLayout7 = findRequired<ConstraintLayout>(view, 2131364136)
-                val constraintLayout8 = findRequired<ConstraintLayout>(view, 2131364222)
-                val relativeLayout = findRequired<RelativeLayout>(view, 2131364228)
+                val imageView3 = findRequired<AppCompatImageView>(view, R.id.fourth_image_view)
+                val linearLayoutCompat = findRequired<LinearLayoutCompat>(view, R.id.button_row)
+                val imageView4 = findRequired<AppCompatImageView>(view, R.id.avatar_image)
+                val constraintLayout7 = findRequired<ConstraintLayout>(view, R.id.progress_layout)
+                val constraintLayout8 = findRequired<ConstraintLayout>(view, R.id.summary_layout)
+                val relativeLayout = findRequired<RelativeLayout>(view, R.id.title_bar)
                 val dualRelativeBinding = DualRelativeBinding(relativeLayout, relativeLayout)
-                val relativeRowBinding = RelativeRowBinding.bind(findRequired<View>(view, 2131364234))
-                val constraintLayout9 = findRequired<ConstraintLayout>(view, 2131364323)
-                val imageView5 = findRequired<AppCompatImageView>(view, 2131364531)
-                val linearLayout2 = findRequired<LinearLayout>(view, 2131364533)
-                val textView4 = findRequired<TextView>(view, 2131364542)
-                val textView5 = findRequired<AppCompatTextView>(view, 2131364896)
-                val textView6 = findRequired<MaterialTextView>(view, 2131364910)
-                val textView7 = findRequired<AppCompatTextView>(view, 2131364972)
-                val textView8 = findRequired<MaterialTextView>(view, 2131364978)
-                val textView9 = findRequired<TextView>(view, 2131365203)
-                val textView10 = findRequired<TextView>(view, 2131365205)
-                findRequired<AppCompatImageView>(view, 2131365339)
-                val linearLayout3 = findRequired<LinearLayout>(view, 2131365340)
-                val constraintLayout10 = findRequired<ConstraintLayout>(view, 2131365341)
-                val textView11 = findRequired<TextView>(view, 2131365343)
+                val relativeRowBinding = RelativeRowBinding.bind(findRequired<View>(view, R.id.relative_row_binding))
+                val constraintLayout9 = findRequired<ConstraintLayout>(view, R.id.top_layout)
+                val imageView5 = findRequired<AppCompatImageView>(view, R.id.close_icon)
+                val linearLayout2 = findRequired<LinearLayout>(view, R.id.list_row)
+                val textView4 = findRequired<TextView>(view, R.id.price_text)
+                val textView5 = findRequired<AppCompatTextView>(view, R.id.title_text)
+                val textView6 = findRequired<MaterialTextView>(view, R.id.subtitle_text)
+                val textView7 = findRequired<AppCompatTextView>(view, R.id.label_text)
+                val textView8 = findRequired<MaterialTextView>(view, R.id.note_text)
+                val textView9 = findRequired<TextView>(view, R.id.hint_text)
+                val textView10 = findRequired<TextView>(view, R.id.count_text)
+                findRequired<AppCompatImageView>(view, R.id.footer_image)
+                val linearLayout3 = findRequired<LinearLayout>(view, R.id.footer_row)
+                val constraintLayout10 = findRequired<ConstraintLayout>(view, R.id.top_panel)
+                val textView11 = findRequired<TextView>(view, R.id.status_text)
                 DetailCardBinding(
                     rootLayout, linearLayout1, constraintLayout1, imageView1, constraintLayout2,
                     constraintLayout3, imageView2, textView1, itemBinding, constraintLayout4,

@@ -2,6 +2,7 @@ package app.layout2
 
 import android.view.View
 import app.ui.base.QuoteViewBinder
+import com.privetor.android.R
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import databinding.LayoutLogoGalleryBaseBinding
 
@@ -10,7 +11,7 @@ class QuoteEditorBinder : QuoteViewBinder() {
      * viewType is ignored, so every type uses this one layout.
      */
     override fun getLayoutId(viewType: Int?): Int {
-        return 2131559102
+        return R.layout.layout_logo_gallery_base
     }
 
     /**

@@ -2,6 +2,7 @@ package app.layout2
 
 import android.view.View
 import app.ui.base.QuoteViewBinder
+import com.privetor.android.R
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import databinding.LayoutQuotePreviewEditBinding
 import databinding.LayoutVideoBaseBinding
@@ -14,8 +15,8 @@ class QuotePreviewBinder : QuoteViewBinder() {
     override fun getLayoutId(viewType: Int?): Int {
         // View type 1001 uses the layout with heading and profile views
         return when (viewType) {
-            1001 -> 2131559060
-            else -> 2131559058
+            1001 -> R.layout.layout_quote_preview_edit
+            else -> R.layout.layout_video_base
         }
     }
     /**

@@ -27,6 +27,7 @@ import app.ui.binding.ProfileLayoutBinding
 import app.ui.binding.ProgressPanelBinding2
 import app.ui.binding.ScreenBinding5
 import app.ui.binding.ScreenMainBinding
+import com.privetor.android.R
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 
 /**
@@ -46,35 +47,35 @@ class QuoteViewBinder2 : QuoteViewBinder() {
             // Each constant appears only once, so the order of these branches does not change the
             // result. What matters is that each value picks the matching binding in createBinding.
             // For example, 60 returns 2131559330 here and PanelBinding3 there.
-            60 -> 2131559330
-            61 -> 2131559332
-            62 -> 2131559334
-            63 -> 2131559336
-            64 -> 2131559338
-            65 -> 2131559344
-            66 -> 2131559346
-            67 -> 2131559348
-            68 -> 2131559310
-            69 -> 2131559312
-            70 -> 2131559314
-            71 -> 2131559316
-            72 -> 2131559318
-            73 -> 2131559324
-            74 -> 2131559322
+            60 -> R.layout.panel3
+            61 -> R.layout.player_controls3
+            62 -> R.layout.item_card9
+            63 -> R.layout.detail_card4
+            64 -> R.layout.card_item18
+            65 -> R.layout.item_summary
+            66 -> R.layout.list_item16
+            67 -> R.layout.main_screen
+            68 -> R.layout.profile_layout
+            69 -> R.layout.main_layout
+            70 -> R.layout.main_layout2
+            71 -> R.layout.main_screen7
+            72 -> R.layout.profile_card4
+            73 -> R.layout.detail5
+            74 -> R.layout.screen5
             // These four values share one layout here and share DetailsScreenBinding in
             // createBinding. Moving one of them to another group has to be done in both tables.
-            150, 151, 152, 156 -> 2131559341
+            150, 151, 152, 156 -> R.layout.details_screen
             // 153 to 155 share one layout here and DetailContentBinding in createBinding. The
             // grouping must match createBinding exactly.
-            153, 154, 155 -> 2131559321
+            153, 154, 155 -> R.layout.detail_content
             // 75 and 99 sit out of numeric order but still map one to one. 75 goes to
             // ProgressPanelBinding2 and 99 goes to CardItemBinding5.
-            75 -> 2131559206
-            76 -> 2131559352
+            75 -> R.layout.progress_panel2
+            76 -> R.layout.screen_main
             // 77 has no entry and takes the default layout. 78 maps to ItemDetailBinding.
-            78 -> 2131559351
-            99 -> 2131559204
-            else -> 2131559302
+            78 -> R.layout.item_detail
+            99 -> R.layout.card_item5
+            else -> R.layout.main_item
         }
     }
 

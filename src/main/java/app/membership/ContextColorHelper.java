@@ -1,6 +1,7 @@
 package app.membership;
 
 import android.content.Context;
+import com.privetor.android.R;
 
 /**
  * Helper class for resolving a color from context.
@@ -18,6 +19,6 @@ public final class ContextColorHelper {
     public static int resolveColor(Context context) {
         // Context.getColor needs API 23 or later and throws Resources.NotFoundException if the ID
         // is absent.
-        return context.getColor(2131100936);
+        return context.getColor(R.color.membership_default);
     }
 }

@@ -78,7 +78,7 @@ class MembershipFragmentAction(
                     tef.colorList.add(ColorData(it,"LightMutedColor"))
                 }
                 // Only this branch returns a value other than Unit: the result of add, or null.
-                return p?.getColorForTarget(Target.LIGHT_VIBRANT, ContextCompat.getColor(tef.requireContext(), 2131101274))?.let {
+                return p?.getColorForTarget(Target.LIGHT_VIBRANT, ContextCompat.getColor(tef.requireContext(), R.color.membership_light_vibrant))?.let {
                     tef.colorList.add(ColorData(it,"LightVibrantColor"))
                 }
             }

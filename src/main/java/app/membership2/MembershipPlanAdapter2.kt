@@ -7,6 +7,7 @@ import app.home.model.AdapterDelegate
 import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.R
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.UserUsa
 
@@ -31,7 +32,7 @@ class MembershipPlanAdapter2(private val user: UserUsa? = null,
         return PlanViewHolder(inflateView(parent, getLayoutId()))
     }
 
-    override fun getLayoutId():Int =  2131559618
+    override fun getLayoutId():Int =  R.layout.item_membership_plan
 
   override fun bindItem(
     holder: RecyclerView.ViewHolder,

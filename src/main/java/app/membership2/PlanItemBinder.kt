@@ -29,6 +29,7 @@ import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.utility.AppConfig.Constants
 import com.google.android.material.textview.MaterialTextView
+import com.privetor.android.R
 import logging.AppLogger
 import java.util.Locale
 
@@ -57,88 +58,88 @@ class PlanItemBinder(
         val parentRoot = holder.view
 
         // old plan layout
-        val layoutV0 = ViewBindings.findChildViewById<View>(parentRoot, 2131364042)
+        val layoutV0 = ViewBindings.findChildViewById<View>(parentRoot, R.id.included_primary)
             ?: throw NullPointerException(
                 "Missing required view with ID: ${parentRoot.resources.getResourceName(2131364042)}"
             )
         // The result is discarded; the lookup only checks that the view is present.
         ViewBindings.findChildViewById<ConstraintLayout>(
-            layoutV0, 2131363666
+            layoutV0, R.id.badge_2
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV0.resources.getResourceName(2131363666)}"
         )
         ViewBindings.findChildViewById<AppCompatTextView>(
-            layoutV0, 2131363896
+            layoutV0, R.id.tertiary_first_label
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV0.resources.getResourceName(2131363896)}"
         )
         val buttonLayout = ViewBindings.findChildViewById<ConstraintLayout>(
-            layoutV0, 2131364029
+            layoutV0, R.id.tertiary_second_layout
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364029)}"
         )
         val buttonLightLayout = ViewBindings.findChildViewById<ConstraintLayout>(
-            layoutV0, 2131364030
+            layoutV0, R.id.primary_second_layout
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364030)}"
         )
         val buttonLight = ViewBindings.findChildViewById<ImageView>(
-            layoutV0, 2131364031
+            layoutV0, R.id.primary_image
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364031)}"
         )
         val countdownItemAmountSupport = ViewBindings.findChildViewById<TextView>(
-            layoutV0, 2131364039
+            layoutV0, R.id.date_text
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364039)}"
         )
         val amount = ViewBindings.findChildViewById<AppCompatTextView>(
-            layoutV0, 2131364095
+            layoutV0, R.id.primary_second_label
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364095)}"
         )
         ViewBindings.findChildViewById<ConstraintLayout>(
-            layoutV0, 2131364097
+            layoutV0, R.id.price_layout_2
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364097)}"
         )
         val countdownItemCountdownSubtitle = ViewBindings.findChildViewById<TextView>(
-            layoutV0, 2131364359
+            layoutV0, R.id.primary_second_text
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364359)}"
         )
         val savePercentageText = ViewBindings.findChildViewById<TextView>(
-            layoutV0, 2131364367
+            layoutV0, R.id.save_tv
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364367)}"
         )
         ViewBindings.findChildViewById<ConstraintLayout>(
-            layoutV0, 2131364416
+            layoutV0, R.id.split
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364416)}"
         )
         ViewBindings.findChildViewById<AppCompatImageView>(
-            layoutV0, 2131364439
+            layoutV0, R.id.tertiary_third_icon
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364439)}"
         )
         val countdownItemTimerWidget = ViewBindings.findChildViewById<RelativeLayout>(
-            layoutV0, 2131364440
+            layoutV0, R.id.third_party
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364440)}"
         )
         val headerSupportV0 = ViewBindings.findChildViewById<TextView>(
-            layoutV0, 2131364600
+            layoutV0, R.id.sub_header_tv
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364600)}"
         )
         val countdownItemCountDownClock = ViewBindings.findChildViewById<CountDownClock>(
-            layoutV0, 2131364749
+            layoutV0, R.id.countdown_clock
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364749)}"
         )
         val countdownItemCountdownTitle = ViewBindings.findChildViewById<AppCompatTextView>(
-            layoutV0, 2131364760
+            layoutV0, R.id.unit_label
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV0.resources.getResourceName(2131364760)}"
         )
@@ -159,94 +160,94 @@ class PlanItemBinder(
         )
 
         // new plan layout
-        val layoutV1 = ViewBindings.findChildViewById<View>(parentRoot, 2131364043)
+        val layoutV1 = ViewBindings.findChildViewById<View>(parentRoot, R.id.included_secondary)
             ?: throw NullPointerException(
                 "Missing required view with ID: ${parentRoot.resources.getResourceName(2131364043)}"
             )
         ViewBindings.findChildViewById<ConstraintLayout>(
-            layoutV1, 2131362395
+            layoutV1, R.id.active_timer_constraint_layout
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV1.resources.getResourceName(2131362395)}"
         )
         val continueClickListener = ViewBindings.findChildViewById<AppCompatImageView>(
-            layoutV1, 2131362678
+            layoutV1, R.id.footer_icon
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV1.resources.getResourceName(2131362678)}"
         )
         val amountOriginalView = ViewBindings.findChildViewById<ConstraintLayout>(
-            layoutV1, 2131362679
+            layoutV1, R.id.tertiary_first_layout
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV1.resources.getResourceName(2131362679)}"
         )
         // This id is also looked up under layoutV0. Each search is scoped to its own layout, so
         // the two lookups return different views.
         val amountOriginal = ViewBindings.findChildViewById<AppCompatTextView>(
-            layoutV1, 2131363896
+            layoutV1, R.id.tertiary_first_label
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV1.resources.getResourceName(2131363896)}"
         )
         ViewBindings.findChildViewById<CardView>(
-            layoutV1, 2131363928
+            layoutV1, R.id.list_citem
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV1.resources.getResourceName(2131363928)}"
         )
         ViewBindings.findChildViewById<AppCompatTextView>(
-            layoutV1, 2131363956
+            layoutV1, R.id.active_timer_app_compat_text_view
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV1.resources.getResourceName(2131363956)}"
         )
         ViewBindings.findChildViewById<ConstraintLayout>(
-            layoutV1, 2131364025
+            layoutV1, R.id.active_timer_constraint_layout_2
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364025)}"
         )
         ViewBindings.findChildViewById<AppCompatImageView>(
-            layoutV1, 2131364026
+            layoutV1, R.id.active_timer_app_compat_image_view
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364026)}"
         )
         val buttonLayoutV1 = ViewBindings.findChildViewById<ConstraintLayout>(
-            layoutV1, 2131364029
+            layoutV1, R.id.tertiary_second_layout
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364029)}"
         )
         val planIconV1 = ViewBindings.findChildViewById<AppCompatImageView>(
-            layoutV1, 2131364093
+            layoutV1, R.id.tertiary_second_icon
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364093)}"
         )
         val autoPlayToggle = ViewBindings.findChildViewById<ConstraintLayout>(
-            layoutV1, 2131364094
+            layoutV1, R.id.tertiary_third_layout
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364094)}"
         )
         val amountV1 = ViewBindings.findChildViewById<AppCompatTextView>(
-            layoutV1, 2131364096
+            layoutV1, R.id.tertiary_second_label
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364096)}"
         )
         ViewBindings.findChildViewById<TextView>(
-            layoutV1, 2131364367
+            layoutV1, R.id.save_tv
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364367)}"
         )
         val selectPlanIcon = ViewBindings.findChildViewById<AppCompatImageView>(
-            layoutV1, 2131364439
+            layoutV1, R.id.tertiary_third_icon
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364439)}"
         )
         val rateCourseButton = ViewBindings.findChildViewById<TextView>(
-            layoutV1, 2131364601
+            layoutV1, R.id.tertiary_text_2
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364601)}"
         )
         val completionStatusCardV1 = ViewBindings.findChildViewById<AppCompatTextView>(
-            layoutV1, 2131364761
+            layoutV1, R.id.tertiary_third_label
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364761)}"
         )
         val autoPlayCard = ViewBindings.findChildViewById<MaterialTextView>(
-            layoutV1, 2131364938
+            layoutV1, R.id.tertiary_material_text
         ) ?: throw NullPointerException(
             "Missing required view with ID: ${layoutV1.resources.getResourceName(2131364938)}"
         )
@@ -410,34 +411,34 @@ class PlanItemBinder(
             // This uses the same rule as the layout switch: null or false takes the old UI branch.
             if (showPlanV1 != true) {
                 // old UI
-                buttonLayout.setBackgroundResource(2131233489)
+                buttonLayout.setBackgroundResource(R.drawable.plan_button_old_bg)
                 if (item.selected) {
                     // A resource id of 0 removes the background.
                     countdownItemTimerWidget.setBackgroundResource(0)
                     show(selectPlanIcon)
-                    buttonLayout.setBackgroundResource(2131233737)
-                    amount.setTextColor(ContextColors.getColor(holder.itemView.context, 2131100994))
+                    buttonLayout.setBackgroundResource(R.drawable.plan_button_selected_bg)
+                    amount.setTextColor(ContextColors.getColor(holder.itemView.context, R.color.plan_amount_selected_text))
                     countdownItemAmountSupport.setTextColor(
                         ContextColors.getColor(
                             holder.itemView.context,
-                            2131100994
+                            R.color.plan_amount_selected_text
                         )
                     )
                     countdownItemCountdownTitle.setTextColor(
-                        ContextColors.getColor(holder.itemView.context, 2131099841)
+                        ContextColors.getColor(holder.itemView.context, R.color.text_dark)
                     )
                 } else {
-                    countdownItemTimerWidget.setBackgroundResource(2131233648)
+                    countdownItemTimerWidget.setBackgroundResource(R.drawable.plan_unselected_circle)
                     hide(selectPlanIcon)
-                    amount.setTextColor(ContextColors.getColor(holder.itemView.context, 2131099887))
+                    amount.setTextColor(ContextColors.getColor(holder.itemView.context, R.color.plan_unselected_text))
                     countdownItemAmountSupport.setTextColor(
                         ContextColors.getColor(
                             holder.itemView.context,
-                            2131099889
+                            R.color.plan_highlight_text
                         )
                     )
                     countdownItemCountdownTitle.setTextColor(
-                        ContextColors.getColor(holder.itemView.context, 2131099889)
+                        ContextColors.getColor(holder.itemView.context, R.color.plan_highlight_text)
                     )
                 }
                 // Paint flag 16 is Paint.STRIKE_THRU_TEXT_FLAG, so the original price is drawn
@@ -445,44 +446,44 @@ class PlanItemBinder(
                 amountOriginal.setPaintFlags(amountOriginal.getPaintFlags() or 16)
             } else if (item.showPurchaseButton == true) {
                 if (item.selected) {
-                    selectPlanIcon.setImageResource(2131232733)
-                    buttonLayout.setBackgroundResource(2131233777)
+                    selectPlanIcon.setImageResource(R.drawable.plan_selected_check)
+                    buttonLayout.setBackgroundResource(R.drawable.plan_button_selected_v1_bg)
                     completionStatusCardV1.setTextColor(
-                        getColorCompat(2131099841, holder.itemView.context)
+                        getColorCompat(R.color.text_dark, holder.itemView.context)
                     )
-                    amountV1.setTextColor(getColorCompat(2131100994, holder.itemView.context))
-                    rateCourseButton.setTextColor(getColorCompat(2131100053, holder.itemView.context))
-                    amountOriginal.setTextColor(getColorCompat(2131099950, holder.itemView.context))
+                    amountV1.setTextColor(getColorCompat(R.color.plan_amount_selected_text, holder.itemView.context))
+                    rateCourseButton.setTextColor(getColorCompat(R.color.plan_rate_text, holder.itemView.context))
+                    amountOriginal.setTextColor(getColorCompat(R.color.plan_original_amount_text, holder.itemView.context))
                     // View.setForeground exists on plain views only from API 23. Below that level,
                     // no foreground is set on the original price.
                     if (Build.VERSION.SDK_INT >= 23) {
                         amountOriginal.foreground = holder.itemView.context.getDrawable(
-                            2131233358
+                            R.drawable.plan_strike_selected
                         )
                     }
                 } else {
-                    selectPlanIcon.setImageResource(2131233648)
-                    buttonLayout.setBackgroundResource(2131233783)
+                    selectPlanIcon.setImageResource(R.drawable.plan_unselected_circle)
+                    buttonLayout.setBackgroundResource(R.drawable.plan_button_unselected_bg)
                     completionStatusCardV1.setTextColor(
-                        getColorCompat(2131099887, holder.itemView.context)
+                        getColorCompat(R.color.plan_unselected_text, holder.itemView.context)
                     )
-                    amountV1.setTextColor(getColorCompat(2131099887, holder.itemView.context))
-                    rateCourseButton.setTextColor(getColorCompat(2131099887, holder.itemView.context))
-                    amountOriginal.setTextColor(getColorCompat(2131099887, holder.itemView.context))
+                    amountV1.setTextColor(getColorCompat(R.color.plan_unselected_text, holder.itemView.context))
+                    rateCourseButton.setTextColor(getColorCompat(R.color.plan_unselected_text, holder.itemView.context))
+                    amountOriginal.setTextColor(getColorCompat(R.color.plan_unselected_text, holder.itemView.context))
                     if (Build.VERSION.SDK_INT >= 23) {
                         amountOriginal.foreground = holder.itemView.context.getDrawable(
-                            2131233359
+                            R.drawable.plan_strike_unselected
                         )
                     }
                 }
             } else {
                 hide(selectPlanIcon)
                 if (item.selected) {
-                    buttonLayout.setBackgroundResource(2131233777)
-                    buttonLayoutV1.setBackgroundResource(2131233777)
+                    buttonLayout.setBackgroundResource(R.drawable.plan_button_selected_v1_bg)
+                    buttonLayoutV1.setBackgroundResource(R.drawable.plan_button_selected_v1_bg)
                 } else {
-                    buttonLayout.setBackgroundResource(2131233783)
-                    buttonLayoutV1.setBackgroundResource(2131233783)
+                    buttonLayout.setBackgroundResource(R.drawable.plan_button_unselected_bg)
+                    buttonLayoutV1.setBackgroundResource(R.drawable.plan_button_unselected_bg)
                 }
             }
             // A null isHighlighted counts as false, so the timer widget is shown.

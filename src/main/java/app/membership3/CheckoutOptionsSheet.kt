@@ -179,13 +179,13 @@ class CheckoutOptionsSheet :
             ?.message
         bindMessage(binding, message)
         paymentMethod = "PRIVETOR"
-        val greenColor = app.quote.render.ColorUtils.getColorCompat(2131100964, requireContext())
+        val greenColor = app.quote.render.ColorUtils.getColorCompat(R.color.primary, requireContext())
         val selectedBackground = binding.llSelectPrivetorApp.background as? android.graphics.drawable.GradientDrawable
         if (selectedBackground != null) {
             StrokeDrawableHelper.applyStroke(selectedBackground, 2, greenColor)
         }
         binding.llSelectPrivetorApp.background = selectedBackground
-        val greyColor = app.quote.render.ColorUtils.getColorCompat(2131100020, requireContext())
+        val greyColor = app.quote.render.ColorUtils.getColorCompat(R.color.payment_option_unselected, requireContext())
         val otherBackground = binding.llSelectGooglePlay.background as? android.graphics.drawable.GradientDrawable
         if (otherBackground != null) {
             StrokeDrawableHelper.applyStroke(otherBackground, 2, greyColor)

@@ -303,14 +303,14 @@ class MembershipPlanOptionsFragment :
 
     suspend fun showPurchaseToast() {
         delay(500)
-        handleIntegerResult(2131101247)
+        handleIntegerResult(R.color.white)
     }
 
     suspend fun delayedPurchaseToast() {
         delay(500)
         // Rechecked after the 500 ms wait because the fragment may detach meanwhile.
         if (isAdded) {
-            handleIntegerResult(2131101247)
+            handleIntegerResult(R.color.white)
         }
     }
 
@@ -402,45 +402,45 @@ class MembershipPlanOptionsFragment :
     override fun createBinding(parent: ViewGroup?): DetailScreenBinding3 {
         val root = layoutInflater.inflate(R.layout.fragment_plan_options, parent, false)
         // Views that are only required to exist are looked up without being kept
-        root.findRequired<AppCompatImageView>(2131361931)
-        root.findRequired<RelativeLayout>(2131361934)
-        val subtitle = root.findRequired<TextView>(2131361953)
-        val list = root.findRequired<RecyclerView>(2131362057)
-        root.findRequired<AppCompatTextView>(2131362060)
-        root.findRequired<ConstraintLayout>(2131362394)
-        val title = root.findRequired<TextView>(2131362646)
-        val image = root.findRequired<ImageView>(2131362728)
-        val buttonTextTop = root.findRequired<AppCompatTextView>(2131363177)
-        val badge = root.findRequired<AppCompatImageView>(2131363439)
-        root.findRequired<ConstraintLayout>(2131363789)
-        val textLabel = root.findRequired<TextView>(2131363800)
+        root.findRequired<AppCompatImageView>(R.id.header_icon)
+        root.findRequired<RelativeLayout>(R.id.action_layout)
+        val subtitle = root.findRequired<TextView>(R.id.subtitle)
+        val list = root.findRequired<RecyclerView>(R.id.list)
+        root.findRequired<AppCompatTextView>(R.id.membership_plan_options2_app_compat_text_view)
+        root.findRequired<ConstraintLayout>(R.id.membership_plan_options2_constraint_layout)
+        val title = root.findRequired<TextView>(R.id.title_2)
+        val image = root.findRequired<ImageView>(R.id.image_2)
+        val buttonTextTop = root.findRequired<AppCompatTextView>(R.id.button_text_top)
+        val badge = root.findRequired<AppCompatImageView>(R.id.badge)
+        root.findRequired<ConstraintLayout>(R.id.membership_plan_options2_constraint_layout_2)
+        val textLabel = root.findRequired<TextView>(R.id.text_label)
         // The layout root must be a ConstraintLayout or this cast throws. It fills two slots of
         // the binding.
         val rootLayout = root as ConstraintLayout
-        val compactList = root.findRequired<RecyclerView>(2131364034)
-        val compactLayout = root.findRequired<ConstraintLayout>(2131364075)
-        val gridList = root.findRequired<RecyclerView>(2131364089)
-        val overlay = root.findRequired<RelativeLayout>(2131364170)
-        val bottomSheetContainer = root.findRequired<ConstraintLayout>(2131364188)
-        val priceButtonLayout = root.findRequired<RelativeLayout>(2131364189)
-        val playPauseText = root.findRequired<AppCompatTextView>(2131364195)
-        val imageIcon = root.findRequired<AppCompatImageView>(2131364216)
-        val divider = root.findRequired<View>(2131364449)
-        val scroll = root.findRequired<NestedScrollView>(2131364482)
-        val thumbnail = root.findRequired<ImageView>(2131364506)
-        root.findRequired<AppCompatImageView>(2131364531)
-        root.findRequired<LinearLayout>(2131364533)
-        val discountTxt = root.findRequired<TextView>(2131364542)
-        root.findRequired<ConstraintLayout>(2131364545)
-        root.findRequired<ConstraintLayout>(2131364814)
-        val topSectionCls = root.findRequired<ConstraintLayout>(2131364815)
-        val currencyText = root.findRequired<TextView>(2131365203)
-        val ratingStarsStart = root.findRequired<ImageView>(2131365206)
-        val ratingStarsEnd = root.findRequired<ImageView>(2131365212)
-        val closeDialog = root.findRequired<ImageView>(2131365219)
-        root.findRequired<LinearLayout>(2131365340)
-        root.findRequired<RelativeLayout>(2131365341)
-        val amount = root.findRequired<TextView>(2131365343)
+        val compactList = root.findRequired<RecyclerView>(R.id.thumbnail_list)
+        val compactLayout = root.findRequired<ConstraintLayout>(R.id.compact_layout)
+        val gridList = root.findRequired<RecyclerView>(R.id.grid_list)
+        val overlay = root.findRequired<RelativeLayout>(R.id.overlay)
+        val bottomSheetContainer = root.findRequired<ConstraintLayout>(R.id.empty_layout)
+        val priceButtonLayout = root.findRequired<RelativeLayout>(R.id.price_button_layout)
+        val playPauseText = root.findRequired<AppCompatTextView>(R.id.play_pause_text)
+        val imageIcon = root.findRequired<AppCompatImageView>(R.id.image_icon)
+        val divider = root.findRequired<View>(R.id.divider_2)
+        val scroll = root.findRequired<NestedScrollView>(R.id.scroll)
+        val thumbnail = root.findRequired<ImageView>(R.id.thumbnail)
+        root.findRequired<AppCompatImageView>(R.id.close_icon)
+        root.findRequired<LinearLayout>(R.id.list_row)
+        val discountTxt = root.findRequired<TextView>(R.id.price_text)
+        root.findRequired<ConstraintLayout>(R.id.membership_plan_options2_constraint_layout_3)
+        root.findRequired<ConstraintLayout>(R.id.membership_plan_options2_constraint_layout_4)
+        val topSectionCls = root.findRequired<ConstraintLayout>(R.id.top_section_cls)
+        val currencyText = root.findRequired<TextView>(R.id.hint_text)
+        val ratingStarsStart = root.findRequired<ImageView>(R.id.rating_stars_start)
+        val ratingStarsEnd = root.findRequired<ImageView>(R.id.rating_stars_end)
+        val closeDialog = root.findRequired<ImageView>(R.id.close_dialog)
+        root.findRequired<LinearLayout>(R.id.footer_row)
+        root.findRequired<RelativeLayout>(R.id.top_panel)
+        val amount = root.findRequired<TextView>(R.id.status_text)
         return DetailScreenBinding3(
             rootLayout,
             subtitle,

@@ -12,6 +12,7 @@ import app.ui.binding.PagerBinding
 import com.privetor.android.ui.custom_view.IndefinitePagerIndicator
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
+import com.privetor.android.R
 
 /**
  * Builds a PagerBinding by hand. Every listed view must exist in the layout, or inflation fails
@@ -26,57 +27,57 @@ internal object MembershipPlanOptionsInflater : (LayoutInflater, ViewGroup?, Boo
     ): PagerBinding {
         // Inflated without attaching so viewRoot is the layout's own root rather than the
         // container, and it is added manually below.
-        val viewRoot = inflater.inflate(2131558804, container, false)
+        val viewRoot = inflater.inflate(R.layout.pager, container, false)
         // With attachToRoot true, a null container throws here.
         if (attachToRoot) container!!.addView(viewRoot)
 
         // Lookups run in order and the first missing view stops the rest.
-        val titleText = viewRoot.findViewById<MaterialTextView?>(2131361953)
-            ?: return viewRoot.throwMissingRequiredView(2131361953)
+        val titleText = viewRoot.findViewById<MaterialTextView?>(R.id.subtitle)
+            ?: return viewRoot.throwMissingRequiredView(R.id.subtitle)
 
-        val actionButton = viewRoot.findViewById<MaterialButton?>(2131362142)
-            ?: return viewRoot.throwMissingRequiredView(2131362142)
+        val actionButton = viewRoot.findViewById<MaterialButton?>(R.id.action_button_3)
+            ?: return viewRoot.throwMissingRequiredView(R.id.action_button_3)
 
-        val topLayout = viewRoot.findViewById<ConstraintLayout?>(2131362254)
-            ?: return viewRoot.throwMissingRequiredView(2131362254)
+        val topLayout = viewRoot.findViewById<ConstraintLayout?>(R.id.body_layout)
+            ?: return viewRoot.throwMissingRequiredView(R.id.body_layout)
 
-        val middleLayout = viewRoot.findViewById<ConstraintLayout?>(2131362269)
-            ?: return viewRoot.throwMissingRequiredView(2131362269)
+        val middleLayout = viewRoot.findViewById<ConstraintLayout?>(R.id.middle_layout)
+            ?: return viewRoot.throwMissingRequiredView(R.id.middle_layout)
 
-        val bannerList = viewRoot.findViewById<RecyclerView?>(2131362270)
-            ?: return viewRoot.throwMissingRequiredView(2131362270)
+        val bannerList = viewRoot.findViewById<RecyclerView?>(R.id.banner_list)
+            ?: return viewRoot.throwMissingRequiredView(R.id.banner_list)
 
-        val bottomLayout = viewRoot.findViewById<ConstraintLayout?>(2131362351)
-            ?: return viewRoot.throwMissingRequiredView(2131362351)
+        val bottomLayout = viewRoot.findViewById<ConstraintLayout?>(R.id.bottom_layout_2)
+            ?: return viewRoot.throwMissingRequiredView(R.id.bottom_layout_2)
 
-        val footerLayout = viewRoot.findViewById<ConstraintLayout?>(2131362706)
-            ?: return viewRoot.throwMissingRequiredView(2131362706)
+        val footerLayout = viewRoot.findViewById<ConstraintLayout?>(R.id.thumb_layout)
+            ?: return viewRoot.throwMissingRequiredView(R.id.thumb_layout)
 
-        val pagerIndicator = viewRoot.findViewById<IndefinitePagerIndicator?>(2131363329)
-            ?: return viewRoot.throwMissingRequiredView(2131363329)
+        val pagerIndicator = viewRoot.findViewById<IndefinitePagerIndicator?>(R.id.pager_indicator)
+            ?: return viewRoot.throwMissingRequiredView(R.id.pager_indicator)
 
         // Required background image view that is not kept in the binding
-        viewRoot.findViewById<AppCompatImageView?>(2131363426)
-            ?: return viewRoot.throwMissingRequiredView(2131363426)
+        viewRoot.findViewById<AppCompatImageView?>(R.id.res_id_image)
+            ?: return viewRoot.throwMissingRequiredView(R.id.res_id_image)
 
-        val thumbnailList = viewRoot.findViewById<RecyclerView?>(2131364034)
-            ?: return viewRoot.throwMissingRequiredView(2131364034)
+        val thumbnailList = viewRoot.findViewById<RecyclerView?>(R.id.thumbnail_list)
+            ?: return viewRoot.throwMissingRequiredView(R.id.thumbnail_list)
 
-        val progressBar = viewRoot.findViewById<ProgressBar?>(2131364170)
-            ?: return viewRoot.throwMissingRequiredView(2131364170)
+        val progressBar = viewRoot.findViewById<ProgressBar?>(R.id.overlay)
+            ?: return viewRoot.throwMissingRequiredView(R.id.overlay)
 
-        val emptyLayout = viewRoot.findViewById<ConstraintLayout?>(2131364188)
-            ?: return viewRoot.throwMissingRequiredView(2131364188)
+        val emptyLayout = viewRoot.findViewById<ConstraintLayout?>(R.id.empty_layout)
+            ?: return viewRoot.throwMissingRequiredView(R.id.empty_layout)
 
-        val subtitleText = viewRoot.findViewById<AppCompatTextView?>(2131364195)
-            ?: return viewRoot.throwMissingRequiredView(2131364195)
+        val subtitleText = viewRoot.findViewById<AppCompatTextView?>(R.id.play_pause_text)
+            ?: return viewRoot.throwMissingRequiredView(R.id.play_pause_text)
 
         // Required auxiliary text view that is not kept in the binding
-        viewRoot.findViewById<AppCompatTextView?>(2131365049)
-            ?: return viewRoot.throwMissingRequiredView(2131365049)
+        viewRoot.findViewById<AppCompatTextView?>(R.id.tv_sub_title)
+            ?: return viewRoot.throwMissingRequiredView(R.id.tv_sub_title)
 
-        val ctaText = viewRoot.findViewById<AppCompatTextView?>(2131365058)
-            ?: return viewRoot.throwMissingRequiredView(2131365058)
+        val ctaText = viewRoot.findViewById<AppCompatTextView?>(R.id.tv_title)
+            ?: return viewRoot.throwMissingRequiredView(R.id.tv_title)
 
         // The layout root must be a ConstraintLayout, otherwise this cast throws
         // ClassCastException.

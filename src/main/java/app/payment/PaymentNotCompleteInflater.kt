@@ -13,44 +13,45 @@ import androidx.viewbinding.ViewBindings
 import app.ui.binding.PaymentNotCompleteDailogBinding
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.textview.MaterialTextView
+import com.privetor.android.R
 
 class PaymentNotCompleteInflater : Function3<LayoutInflater, ViewGroup?, Boolean, PaymentNotCompleteDailogBinding> {
 
     override fun invoke(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, fill: Boolean): PaymentNotCompleteDailogBinding {
         // Never attached by the inflater itself; when fill is true the view is added below, so
         // viewGroup must then be non-null or this throws.
-        val root = layoutInflater.inflate(2131559601, viewGroup, false)
+        val root = layoutInflater.inflate(R.layout.payment_not_complete_dailog, viewGroup, false)
         if (fill) {
             viewGroup!!.addView(root)
         }
         // Views are looked up in order; the first missing one is reported
-        val clContainer = ViewBindings.findChildViewById(root, 2131361861) as ConstraintLayout? ?: missingView(root, 2131361861)
+        val clContainer = ViewBindings.findChildViewById(root, R.id.cl_container) as ConstraintLayout? ?: missingView(root, R.id.cl_container)
         // Looked up only to require that this view exists; the result is not kept.
-        ViewBindings.findChildViewById(root, 2131361864) as AppCompatImageView? ?: missingView(root, 2131361864)
-        val errorImageUrl = ViewBindings.findChildViewById(root, 2131361866) as AppCompatTextView? ?: missingView(root, 2131361866)
-        val pvHorizontal = ViewBindings.findChildViewById(root, 2131362268) as RecyclerView? ?: missingView(root, 2131362268)
-        val view = ViewBindings.findChildViewById(root, 2131362396) as View? ?: missingView(root, 2131362396)
-        val clSideScrollContainer = ViewBindings.findChildViewById(root, 2131362403) as ConstraintLayout? ?: missingView(root, 2131362403)
-        val circularImageView1 = ViewBindings.findChildViewById(root, 2131362428) as AppCompatImageView? ?: missingView(root, 2131362428)
+        ViewBindings.findChildViewById(root, R.id.payment_not_complete_app_compat_image_view) as AppCompatImageView? ?: missingView(root, R.id.payment_not_complete_app_compat_image_view)
+        val errorImageUrl = ViewBindings.findChildViewById(root, R.id.error_image_url) as AppCompatTextView? ?: missingView(root, R.id.error_image_url)
+        val pvHorizontal = ViewBindings.findChildViewById(root, R.id.pv_horizontal) as RecyclerView? ?: missingView(root, R.id.pv_horizontal)
+        val view = ViewBindings.findChildViewById(root, R.id.payment_not_complete_view) as View? ?: missingView(root, R.id.payment_not_complete_view)
+        val clSideScrollContainer = ViewBindings.findChildViewById(root, R.id.cl_side_scroll_container) as ConstraintLayout? ?: missingView(root, R.id.cl_side_scroll_container)
+        val circularImageView1 = ViewBindings.findChildViewById(root, R.id.circular_image_view1) as AppCompatImageView? ?: missingView(root, R.id.circular_image_view1)
         // Both lookups only require these views to exist.
-        ViewBindings.findChildViewById(root, 2131362500) as ConstraintLayout? ?: missingView(root, 2131362500)
-        ViewBindings.findChildViewById(root, 2131362505) as ConstraintLayout? ?: missingView(root, 2131362505)
-        val separator = ViewBindings.findChildViewById(root, 2131362691) as View? ?: missingView(root, 2131362691)
+        ViewBindings.findChildViewById(root, R.id.close_image) as ConstraintLayout? ?: missingView(root, R.id.close_image)
+        ViewBindings.findChildViewById(root, R.id.payment_not_complete_constraint_layout) as ConstraintLayout? ?: missingView(root, R.id.payment_not_complete_constraint_layout)
+        val separator = ViewBindings.findChildViewById(root, R.id.separator) as View? ?: missingView(root, R.id.separator)
         // The three guidelines are required to exist but are not passed to the binding.
-        ViewBindings.findChildViewById(root, 2131363091) as Guideline? ?: missingView(root, 2131363091)
-        ViewBindings.findChildViewById(root, 2131363092) as Guideline? ?: missingView(root, 2131363092)
-        ViewBindings.findChildViewById(root, 2131363093) as Guideline? ?: missingView(root, 2131363093)
-        val circularImageView3 = ViewBindings.findChildViewById(root, 2131363440) as ShapeableImageView? ?: missingView(root, 2131363440)
-        val circularImageView2 = ViewBindings.findChildViewById(root, 2131363446) as ShapeableImageView? ?: missingView(root, 2131363446)
-        val frameContainer = ViewBindings.findChildViewById(root, 2131363702) as FrameLayout? ?: missingView(root, 2131363702)
-        val bottomView = ViewBindings.findChildViewById(root, 2131363785) as View? ?: missingView(root, 2131363785)
-        val titleText = ViewBindings.findChildViewById(root, 2131364603) as AppCompatTextView? ?: missingView(root, 2131364603)
+        ViewBindings.findChildViewById(root, R.id.payment_not_complete_guideline) as Guideline? ?: missingView(root, R.id.payment_not_complete_guideline)
+        ViewBindings.findChildViewById(root, R.id.payment_not_complete_guideline_2) as Guideline? ?: missingView(root, R.id.payment_not_complete_guideline_2)
+        ViewBindings.findChildViewById(root, R.id.payment_not_complete_guideline_3) as Guideline? ?: missingView(root, R.id.payment_not_complete_guideline_3)
+        val circularImageView3 = ViewBindings.findChildViewById(root, R.id.circular_image_view3) as ShapeableImageView? ?: missingView(root, R.id.circular_image_view3)
+        val circularImageView2 = ViewBindings.findChildViewById(root, R.id.circular_image_view2) as ShapeableImageView? ?: missingView(root, R.id.circular_image_view2)
+        val frameContainer = ViewBindings.findChildViewById(root, R.id.frame_container) as FrameLayout? ?: missingView(root, R.id.frame_container)
+        val bottomView = ViewBindings.findChildViewById(root, R.id.bottom_view) as View? ?: missingView(root, R.id.bottom_view)
+        val titleText = ViewBindings.findChildViewById(root, R.id.title_text_3) as AppCompatTextView? ?: missingView(root, R.id.title_text_3)
         // These two views are required but not kept.
-        ViewBindings.findChildViewById(root, 2131364755) as ConstraintLayout? ?: missingView(root, 2131364755)
-        ViewBindings.findChildViewById(root, 2131364758) as AppCompatImageView? ?: missingView(root, 2131364758)
-        val descriptionText = ViewBindings.findChildViewById(root, 2131364762) as AppCompatTextView? ?: missingView(root, 2131364762)
-        val messageText = ViewBindings.findChildViewById(root, 2131364966) as MaterialTextView? ?: missingView(root, 2131364966)
-        val clLink = ViewBindings.findChildViewById(root, 2131365210) as ConstraintLayout? ?: missingView(root, 2131365210)
+        ViewBindings.findChildViewById(root, R.id.payment_not_complete_constraint_layout_2) as ConstraintLayout? ?: missingView(root, R.id.payment_not_complete_constraint_layout_2)
+        ViewBindings.findChildViewById(root, R.id.payment_not_complete_app_compat_image_view_2) as AppCompatImageView? ?: missingView(root, R.id.payment_not_complete_app_compat_image_view_2)
+        val descriptionText = ViewBindings.findChildViewById(root, R.id.description_text_2) as AppCompatTextView? ?: missingView(root, R.id.description_text_2)
+        val messageText = ViewBindings.findChildViewById(root, R.id.message_text) as MaterialTextView? ?: missingView(root, R.id.message_text)
+        val clLink = ViewBindings.findChildViewById(root, R.id.cl_link) as ConstraintLayout? ?: missingView(root, R.id.cl_link)
 
         // The layout's root must be a ConstraintLayout, or this cast throws.
         return PaymentNotCompleteDailogBinding(

@@ -9,6 +9,7 @@ import app.home.model.ListItem
 import app.home.model.QuoteActionListener
 import app.image.ViewUtils.setClickListener
 import app.ui.viewholder.BaseViewHolder
+import com.privetor.android.R
 import com.privetor.android.databinding.ItemAddNewPhotoUsaBinding
 import com.privetor.android.usa.data.model.PostMedia
 
@@ -40,12 +41,12 @@ class AddNewPhotoDelegate : AdapterDelegate<ListItem>() {
      * This layout id must match getLayoutId() and the id inflated by ItemAddNewPhotoInflater.
      */
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflateView = inflateView(parent, 2131558973)
+        val inflateView = inflateView(parent, R.layout.item_add_new_photo_usa)
         return AddNewPhotoViewHolder(inflateView, ItemAddNewPhotoInflater)
     }
 
     override fun getLayoutId(): Int {
-        return 2131558973
+        return R.layout.item_add_new_photo_usa
     }
 
     class AddNewPhotoViewHolder(

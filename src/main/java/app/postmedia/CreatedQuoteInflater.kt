@@ -7,6 +7,7 @@ import androidx.cardview.widget.CardView
 import androidx.viewbinding.ViewBindings
 import com.privetor.android.databinding.ItemCreatedQuoteUsaBinding
 import com.google.android.material.textview.MaterialTextView
+import com.privetor.android.R
 
 object CreatedQuoteInflater : Function3<LayoutInflater, ViewGroup?, Boolean, ItemCreatedQuoteUsaBinding> {
     override fun invoke(
@@ -16,23 +17,23 @@ object CreatedQuoteInflater : Function3<LayoutInflater, ViewGroup?, Boolean, Ite
     ): ItemCreatedQuoteUsaBinding {
         // The view is inflated detached and added by hand when asked. If attachToParent is true,
         // viewGroup must not be null or the !! throws.
-        val inflate = inflater.inflate(2131559008, viewGroup, false)
+        val inflate = inflater.inflate(R.layout.item_created_quote_usa, viewGroup, false)
         if (attachToParent) {
             viewGroup!!.addView(inflate)
         }
         // i is updated before each lookup, so the message names the first missing of the three
         // views in checking order. All three views are kept in the binding.
-        var i = 2131363399
+        var i = R.id.image2
         // The root must be a CardView. This cast runs before the view checks and throws
         // ClassCastException otherwise.
         val cardView = inflate as CardView
-        val appCompatImageView = ViewBindings.findChildViewById<AppCompatImageView>(inflate, 2131363399)
+        val appCompatImageView = ViewBindings.findChildViewById<AppCompatImageView>(inflate, R.id.image2)
         if (appCompatImageView != null) {
-            i = 2131363446
-            val appCompatImageView2 = ViewBindings.findChildViewById<AppCompatImageView>(inflate, 2131363446)
+            i = R.id.circular_image_view2
+            val appCompatImageView2 = ViewBindings.findChildViewById<AppCompatImageView>(inflate, R.id.circular_image_view2)
             if (appCompatImageView2 != null) {
-                i = 2131364978
-                val materialTextView = ViewBindings.findChildViewById<MaterialTextView>(inflate, 2131364978)
+                i = R.id.note_text
+                val materialTextView = ViewBindings.findChildViewById<MaterialTextView>(inflate, R.id.note_text)
                 if (materialTextView != null) {
                     return ItemCreatedQuoteUsaBinding(cardView, appCompatImageView, appCompatImageView2, materialTextView)
                 }

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import com.privetor.android.databinding.ItemAddNewPhotoUsaBinding
 import com.google.android.material.textview.MaterialTextView
+import com.privetor.android.R
 
 object ItemAddNewPhotoInflater : Function3<LayoutInflater, ViewGroup?, Boolean, ItemAddNewPhotoUsaBinding> {
     override fun invoke(
@@ -16,17 +17,17 @@ object ItemAddNewPhotoInflater : Function3<LayoutInflater, ViewGroup?, Boolean, 
     ): ItemAddNewPhotoUsaBinding {
         // The view is inflated detached and added by hand, so the root view is returned rather
         // than the parent. If attachToParent is true, viewGroup must not be null or the !! throws.
-        val inflate = inflater.inflate(2131558973, viewGroup, false)
+        val inflate = inflater.inflate(R.layout.item_add_new_photo_usa, viewGroup, false)
         if (attachToParent) {
             viewGroup!!.addView(inflate)
         }
         // i holds the id currently being checked, so the exception names the first missing view.
         // Both views are only checked; the binding keeps just the root.
-        var i = 2131363371
+        var i = R.id.item_add_new_photo_app_compat_image_view
         val constraintLayout = inflate as ConstraintLayout
-        if (ViewBindings.findChildViewById<AppCompatImageView>(inflate, 2131363371) != null) {
-            i = 2131364865
-            if (ViewBindings.findChildViewById<MaterialTextView>(inflate, 2131364865) != null) {
+        if (ViewBindings.findChildViewById<AppCompatImageView>(inflate, R.id.item_add_new_photo_app_compat_image_view) != null) {
+            i = R.id.item_add_new_photo_material_text_view
+            if (ViewBindings.findChildViewById<MaterialTextView>(inflate, R.id.item_add_new_photo_material_text_view) != null) {
                 return ItemAddNewPhotoUsaBinding.bind(constraintLayout)
             }
         }

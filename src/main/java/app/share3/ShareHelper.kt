@@ -652,7 +652,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
                     Glide.with(context)
                             .asBitmap()
                             .load(it)
-                            .apply(RequestOptions().centerCrop().placeholder(2131232361).error(2131232361)
+                            .apply(RequestOptions().centerCrop().placeholder(R.drawable.image_placeholder).error(R.drawable.image_placeholder)
                                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                                     .priority(Priority.IMMEDIATE))
                             .into(object : SimpleTarget<Bitmap>() {
@@ -1100,7 +1100,7 @@ class ShareHelper(val context: Context, val deepLinks: DeepLinkConstants,
         Glide.with(context)
                 .asBitmap()
                 .load(imgUrl)
-                .apply(RequestOptions().centerCrop().placeholder(2131232361).error(2131232361)
+                .apply(RequestOptions().centerCrop().placeholder(R.drawable.image_placeholder).error(R.drawable.image_placeholder)
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .priority(Priority.IMMEDIATE))
                 .into(object : SimpleTarget<Bitmap>() {

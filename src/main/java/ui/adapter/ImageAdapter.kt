@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.squareup.picasso.Picasso
 import databinding.ItemImageCellBinding
 import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriority
+import com.privetor.android.R
 
 class ImageAdapter : RecyclerView.Adapter<ImageAdapter.ImageViewHolder>() {
 
@@ -30,7 +31,7 @@ class ImageAdapter : RecyclerView.Adapter<ImageAdapter.ImageViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ImageViewHolder {
-        val view = LayoutInflater.from(parent.context).inflate(2131559357, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_image_cell, parent, false)
         val itemHolder = ImageViewHolder(view)
         return itemHolder
     }

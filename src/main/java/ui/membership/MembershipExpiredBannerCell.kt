@@ -72,9 +72,9 @@ class MembershipExpiredBannerCell(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        MembershipBannerViewHolder(inflateView(parent, 2131558562))
+        MembershipBannerViewHolder(inflateView(parent, R.layout.card_list))
 
-    override fun getLayoutId(): Int = 2131558562
+    override fun getLayoutId(): Int = R.layout.card_list
 
     inner class MembershipBannerViewHolder(val itemView: View) : CellViewHolder(itemView) {
 

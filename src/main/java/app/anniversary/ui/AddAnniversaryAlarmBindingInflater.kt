@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.android.material.textview.MaterialTextView
 import app.ui.binding.CardStatBinding
 import app.ui.binding.LoginFormBinding2 as ItemAddAnniversaryAlarmBinding
+import com.privetor.android.R
 import viewbinding.ViewFinder
 
 /**
@@ -28,139 +29,139 @@ object AddAnniversaryAlarmBindingInflater : (LayoutInflater, ViewGroup?, Boolean
     ): ItemAddAnniversaryAlarmBinding {
         // The view is inflated against viewGroup so layout params are generated, but inflate never
         // attaches it; attaching happens below only when asked.
-        val root = layoutInflater.inflate(2131558970, viewGroup, false)
+        val root = layoutInflater.inflate(R.layout.add_anniversary_alarm, viewGroup, false)
         if (addToRoot) {
             // If addToRoot is true and viewGroup is null, this throws.
             viewGroup!!.addView(root)
         }
         val birthMonthPicker =
-            ViewFinder.findChildViewById(2131362067, root) as MaterialTextView?
+            ViewFinder.findChildViewById(R.id.birth_month_picker, root) as MaterialTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131362067)}"
                 )
         val birthdayPicker =
-            ViewFinder.findChildViewById(2131362068, root) as MaterialTextView?
+            ViewFinder.findChildViewById(R.id.birthday_picker, root) as MaterialTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131362068)}"
                 )
         val button =
-            ViewFinder.findChildViewById(2131362143, root) as MaterialButton?
+            ViewFinder.findChildViewById(R.id.button_2, root) as MaterialButton?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131362143)}"
                 )
         val headerBackground =
-            ViewFinder.findChildViewById(2131362361, root) as ConstraintLayout?
+            ViewFinder.findChildViewById(R.id.header_background, root) as ConstraintLayout?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131362361)}"
                 )
         // The result is discarded, but the lookup still makes this view mandatory.
-        ViewFinder.findChildViewById(2131362375, root) as LinearLayoutCompat?
+        ViewFinder.findChildViewById(R.id.add_anniversary_alarm_binding_linear_layout_compat, root) as LinearLayoutCompat?
             ?: throw NullPointerException(
                 "Missing required view with ID: ${root.resources.getResourceName(2131362375)}"
             )
         val headerContent =
-            ViewFinder.findChildViewById(2131362379, root) as ConstraintLayout?
+            ViewFinder.findChildViewById(R.id.header_content, root) as ConstraintLayout?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131362379)}"
                 )
         // The inflated root must be a ConstraintLayout, or this cast throws ClassCastException.
         val rootLayout = root as ConstraintLayout
         val cardView =
-            ViewFinder.findChildViewById(2131362594, root) as CardView?
+            ViewFinder.findChildViewById(R.id.card_view_2, root) as CardView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131362594)}"
                 )
         // divider is kept as a plain View with no cast, so any view type is accepted.
         val divider =
-            ViewFinder.findChildViewById<android.view.View>(2131362691, root)
+            ViewFinder.findChildViewById<android.view.View>(R.id.separator, root)
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131362691)}"
                 )
         // headerView is searched from root. The three views below are searched only within
         // headerView, so they must be its descendants.
         val headerView =
-            ViewFinder.findChildViewById<android.view.View>(2131363311, root)
+            ViewFinder.findChildViewById<android.view.View>(R.id.header_view, root)
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131363311)}"
                 )
         val iconLeft =
-            ViewFinder.findChildViewById(2131363378, headerView) as AppCompatImageView?
+            ViewFinder.findChildViewById(R.id.icon_left, headerView) as AppCompatImageView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${headerView.resources.getResourceName(2131363378)}"
                 )
         val iconRight =
-            ViewFinder.findChildViewById(2131363449, headerView) as AppCompatImageView?
+            ViewFinder.findChildViewById(R.id.icon_right, headerView) as AppCompatImageView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${headerView.resources.getResourceName(2131363449)}"
                 )
         val headerTitle =
-            ViewFinder.findChildViewById(2131365058, headerView) as MaterialTextView?
+            ViewFinder.findChildViewById(R.id.tv_title, headerView) as MaterialTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${headerView.resources.getResourceName(2131365058)}"
                 )
         // headerView must be a CardView, or this cast throws ClassCastException.
         val headerBinding = CardStatBinding(headerView as CardView, iconLeft, iconRight, headerTitle)
         val ivHeader =
-            ViewFinder.findChildViewById(2131363418, root) as AppCompatImageView?
+            ViewFinder.findChildViewById(R.id.iv_header, root) as AppCompatImageView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131363418)}"
                 )
         val animationView =
-            ViewFinder.findChildViewById(2131363645, root) as LottieAnimationView?
+            ViewFinder.findChildViewById(R.id.animation_view_3, root) as LottieAnimationView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131363645)}"
                 )
         val nameET =
-            ViewFinder.findChildViewById(2131363790, root) as TextInputEditText?
+            ViewFinder.findChildViewById(R.id.name_et, root) as TextInputEditText?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131363790)}"
                 )
         val emailLayout =
-            ViewFinder.findChildViewById(2131363797, root) as TextInputLayout?
+            ViewFinder.findChildViewById(R.id.email_layout_2, root) as TextInputLayout?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131363797)}"
                 )
         val tvDateAndMonth =
-            ViewFinder.findChildViewById(2131364916, root) as MaterialTextView?
+            ViewFinder.findChildViewById(R.id.tv_date_and_month, root) as MaterialTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131364916)}"
                 )
         val subtitleText =
-            ViewFinder.findChildViewById(2131364966, root) as MaterialTextView?
+            ViewFinder.findChildViewById(R.id.message_text, root) as MaterialTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131364966)}"
                 )
         val labelText =
-            ViewFinder.findChildViewById(2131364972, root) as AppCompatTextView?
+            ViewFinder.findChildViewById(R.id.label_text, root) as AppCompatTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131364972)}"
                 )
         val firstOptionText =
-            ViewFinder.findChildViewById(2131365043, root) as MaterialTextView?
+            ViewFinder.findChildViewById(R.id.first_option_text, root) as MaterialTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131365043)}"
                 )
         val secondOptionText =
-            ViewFinder.findChildViewById(2131365044, root) as MaterialTextView?
+            ViewFinder.findChildViewById(R.id.second_option_text, root) as MaterialTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131365044)}"
                 )
         val thirdOptionText =
-            ViewFinder.findChildViewById(2131365045, root) as MaterialTextView?
+            ViewFinder.findChildViewById(R.id.third_option_text, root) as MaterialTextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: ${root.resources.getResourceName(2131365045)}"
                 )
         // Like the earlier discarded lookup, these three only enforce presence, and none of them
         // reaches the binding.
-        ViewFinder.findChildViewById(2131365046, root) as MaterialTextView?
+        ViewFinder.findChildViewById(R.id.add_anniversary_alarm_binding_material_text_view, root) as MaterialTextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ${root.resources.getResourceName(2131365046)}"
             )
-        ViewFinder.findChildViewById(2131365047, root) as MaterialTextView?
+        ViewFinder.findChildViewById(R.id.add_anniversary_alarm_binding_material_text_view_2, root) as MaterialTextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ${root.resources.getResourceName(2131365047)}"
             )
-        ViewFinder.findChildViewById(2131365048, root) as MaterialTextView?
+        ViewFinder.findChildViewById(R.id.add_anniversary_alarm_binding_material_text_view_3, root) as MaterialTextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ${root.resources.getResourceName(2131365048)}"
             )

@@ -12,6 +12,7 @@ import com.privetor.android.utility.functional.AppEnums
 import app.quote.render.makeVisible
 import app.ui.binding.LoginFormBinding2 as ItemAddAnniversaryAlarmBinding
 import app.data.ItemEventListener
+import com.privetor.android.R
 import logging.AppLogger
 
 class AnniversaryNameActionListener(
@@ -49,7 +50,7 @@ class AnniversaryNameActionListener(
                 }
                 // Restore the card's constraint that is cleared while the keyboard is shown
                 (binding.cardView.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
-                    bottomToBottom = 2131362386
+                    bottomToBottom = R.id.list_layout
                 }
                 val context = binding.rootLayout.context
                 // A failure while hiding the keyboard is logged and swallowed, so the Done action

@@ -107,8 +107,8 @@ class BirthdayReminderSheet :
         )
 
         val colorList = intArrayOf(
-            ContextCompat.getColor(requireContext(), 2131100206),
-            ContextCompat.getColor(requireContext(), 2131100224)
+            ContextCompat.getColor(requireContext(), R.color.birthday_gradient_start),
+            ContextCompat.getColor(requireContext(), R.color.birthday_gradient_end)
         )
         val colorStateList = ColorStateList(stateList, colorList)
 
@@ -171,9 +171,9 @@ class BirthdayReminderSheet :
 
         if (selectedId == tabDate) {
             binding.subtitleText.background =
-                ResourcesCompat.getDrawable(resources, 2131233735, null)
+                ResourcesCompat.getDrawable(resources, R.drawable.tab_selected_bg, null)
             binding.titleText.background =
-                ResourcesCompat.getDrawable(resources, 2131234040, null)
+                ResourcesCompat.getDrawable(resources, R.drawable.tab_unselected_bg, null)
             myNameTV.text = "तारीख चुनें"
             datesListRV.visibility = View.VISIBLE
             monthRV.visibility = View.GONE
@@ -184,9 +184,9 @@ class BirthdayReminderSheet :
         } else if (selectedId == tabMonth) {
             myNameTV.text = "महीना चुनें"
             binding.titleText.background =
-                ResourcesCompat.getDrawable(resources, 2131233735, null)
+                ResourcesCompat.getDrawable(resources, R.drawable.tab_selected_bg, null)
             binding.subtitleText.background =
-                ResourcesCompat.getDrawable(resources, 2131234040, null)
+                ResourcesCompat.getDrawable(resources, R.drawable.tab_unselected_bg, null)
 
             monthRV.visibility = View.VISIBLE
             datesListRV.visibility = View.GONE
@@ -222,7 +222,7 @@ class BirthdayReminderSheet :
         // style.
         spannable.setSpan(
             ForegroundColorSpan(
-                ContextCompat.getColor(requireContext(), 2131100207)
+                ContextCompat.getColor(requireContext(), R.color.birthday_highlight)
             ),
             myNamePosition,
             myNamePosition + myName.length,

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.StatusRowBinding
+import com.privetor.android.R
 
 /**
  * The filters array is the same one FilterClickListener changes in place, so selection state lives
@@ -53,14 +54,14 @@ class FilterAdapter(
                 itemBinding.statusText.setTextColor(
                     ResourcesCompat.getColor(
                         itemBinding.getRoot().getResources(),
-                        2131101247,
+                        R.color.white,
                         null
                     )
                 )
                 itemBinding.statusText.setBackground(
                     ResourcesCompat.getDrawable(
                         itemBinding.getRoot().getResources(),
-                        2131233560,
+                        R.drawable.filter_selected_bg,
                         null
                     )
                 )
@@ -68,14 +69,14 @@ class FilterAdapter(
                 itemBinding.statusText.setTextColor(
                     ResourcesCompat.getColor(
                         itemBinding.getRoot().getResources(),
-                        2131099973,
+                        R.color.option_selected_bg,
                         null
                     )
                 )
                 itemBinding.statusText.setBackground(
                     ResourcesCompat.getDrawable(
                         itemBinding.getRoot().getResources(),
-                        2131233559,
+                        R.drawable.filter_unselected_bg,
                         null
                     )
                 )

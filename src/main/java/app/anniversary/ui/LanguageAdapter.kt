@@ -34,7 +34,7 @@ class LanguageAdapter : ItemDelegate<QuoteItem>() {
 
 
     override fun getLayoutId(): Int =
-        2131559026
+        R.layout.constraint_row
 
 
     /**
@@ -68,10 +68,10 @@ class LanguageAdapter : ItemDelegate<QuoteItem>() {
                             // Both branches set the selected state and the colour, so a recycled
                             // row never keeps the previous item's look.
                             contentLayout.isSelected = true
-                            setTextColor(ContextCompat.getColor(holder.itemView.context, 2131101247))
+                            setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.white))
                         } else {
                             contentLayout.isSelected = false
-                            setTextColor(ContextCompat.getColor(holder.itemView.context, 2131099841))
+                            setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.text_dark))
                         }
                     }
 

@@ -2,6 +2,7 @@ package app.gamification.progress
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.privetor.android.R
 import databinding.FragmentGamificationGreetCoinBottomSheetBinding
 
  object GreetCoinBottomSheetInflater :
@@ -13,7 +14,7 @@ import databinding.FragmentGamificationGreetCoinBottomSheetBinding
       ): FragmentGamificationGreetCoinBottomSheetBinding {
           // Always inflated detached; it is added to the container only when attachToRoot asks for
           // it.
-          val view = inflater.inflate(2131558769, container, false)
+          val view = inflater.inflate(R.layout.fragment_gamification_greet_coin_bottom_sheet, container, false)
           // Attaching is manual, so attachToRoot with a null container throws here.
           if (attachToRoot) container!!.addView(view)
           return FragmentGamificationGreetCoinBottomSheetBinding.bind(view)

@@ -30,6 +30,7 @@ import com.privetor.android.ui.home.EventAndErrorHandler
 import com.privetor.android.ui.home.PromptInputHandler
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import com.privetor.android.R
 
 /**
  * Adapter delegate for the AI image prompt card. Each handler is stored under a function type, so
@@ -94,12 +95,12 @@ class AiImageDelegate(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // This id must stay equal to getLayoutId().
-        val view = inflateView(parent, 2131558836)
+        val view = inflateView(parent, R.layout.input_form5)
         return AiImageViewHolder(view)
     }
 
     override fun getLayoutId(): Int {
-        return 2131558836
+        return R.layout.input_form5
     }
 
     class AiImageViewHolder(rootView: View) : RecyclerView.ViewHolder(rootView) {
@@ -118,34 +119,34 @@ class AiImageDelegate(
 
             // Views that are only checked and not kept must still exist. The call order decides
             // which missing view is named in the exception.
-            requireView<AppCompatImageView>(2131361940)
-            requireView<AppCompatImageView>(2131361941)
-            requireView<LottieAnimationView>(2131361968)
-            requireView<LinearLayoutCompat>(2131362251)
-            val relativeLayout = requireView<RelativeLayout>(2131362255)
-            val constraintLayout = requireView<ConstraintLayout>(2131362550)
-            requireView<AppCompatImageView>(2131362551)
-            requireView<AppCompatImageView>(2131362552)
-            requireView<AppCompatTextView>(2131362553)
-            requireView<AppCompatTextView>(2131362554)
-            val secondRelativeLayout = requireView<RelativeLayout>(2131362707)
-            requireView<ConstraintLayout>(2131362714)
-            val imageContainer = requireView<ConstraintLayout>(2131363072)
-            val imageView = requireView<AppCompatImageView>(2131363073)
-            val generatedImageView = requireView<ConstraintLayout>(2131363074)
-            requireView<ConstraintLayout>(2131363343)
-            requireView<ConstraintLayout>(2131363344)
-            val textView = requireView<AppCompatTextView>(2131363345)
-            val secondTextView = requireView<AppCompatTextView>(2131363346)
-            val loadingView = requireView<ConstraintLayout>(2131363615)
-            val cardView = requireView<CardView>(2131363831)
-            val inputField = requireView<TextInputEditText>(2131364182)
-            val promptInputView = requireView<ConstraintLayout>(2131364183)
-            requireView<AppCompatImageView>(2131364474)
-            requireView<TextInputLayout>(2131364670)
-            val thirdTextView = requireView<AppCompatTextView>(2131364763)
-            requireView<AppCompatTextView>(2131364928)
-            requireView<AppCompatTextView>(2131365033)
+            requireView<AppCompatImageView>(R.id.ai_image_app_compat_image_view)
+            requireView<AppCompatImageView>(R.id.ai_image_app_compat_image_view_2)
+            requireView<LottieAnimationView>(R.id.ai_image_lottie_animation_view)
+            requireView<LinearLayoutCompat>(R.id.ll_redeem_layout)
+            val relativeLayout = requireView<RelativeLayout>(R.id.cv_reedem)
+            val constraintLayout = requireView<ConstraintLayout>(R.id.constraint_layout)
+            requireView<AppCompatImageView>(R.id.ai_image_app_compat_image_view_3)
+            requireView<AppCompatImageView>(R.id.ai_image_app_compat_image_view_4)
+            requireView<AppCompatTextView>(R.id.ai_image_app_compat_text_view)
+            requireView<AppCompatTextView>(R.id.ai_image_app_compat_text_view_2)
+            val secondRelativeLayout = requireView<RelativeLayout>(R.id.actions_layout)
+            requireView<ConstraintLayout>(R.id.ai_image_constraint_layout)
+            val imageContainer = requireView<ConstraintLayout>(R.id.image_container_2)
+            val imageView = requireView<AppCompatImageView>(R.id.image_view_3)
+            val generatedImageView = requireView<ConstraintLayout>(R.id.generated_image_view)
+            requireView<ConstraintLayout>(R.id.ai_image_constraint_layout_2)
+            requireView<ConstraintLayout>(R.id.ai_image_constraint_layout_3)
+            val textView = requireView<AppCompatTextView>(R.id.text_view_2)
+            val secondTextView = requireView<AppCompatTextView>(R.id.second_text_view_2)
+            val loadingView = requireView<ConstraintLayout>(R.id.loading_view)
+            val cardView = requireView<CardView>(R.id.card_view_3)
+            val inputField = requireView<TextInputEditText>(R.id.input_field_2)
+            val promptInputView = requireView<ConstraintLayout>(R.id.prompt_input_view)
+            requireView<AppCompatImageView>(R.id.logo_subscribe)
+            requireView<TextInputLayout>(R.id.ai_image_text_input_layout)
+            val thirdTextView = requireView<AppCompatTextView>(R.id.third_text_view)
+            requireView<AppCompatTextView>(R.id.timer)
+            requireView<AppCompatTextView>(R.id.rv)
             // The root view must be a ConstraintLayout, otherwise the cast throws
             // ClassCastException.
             binding = InputFormBinding5(

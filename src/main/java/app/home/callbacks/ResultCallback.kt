@@ -118,7 +118,7 @@ class ResultCallback(
                                                                 BankAppItem(
                                                                     ResourcesCompat.getDrawable(
                                                                         fragment.getResources(),
-                                                                        2131233012,
+                                                                        R.drawable.ic_bank_pnb,
                                                                         fragment.getActivity()?.getTheme(),
                                                                     ),
                                                                     string,
@@ -149,7 +149,7 @@ class ResultCallback(
                                                             BankAppItem(
                                                                 ResourcesCompat.getDrawable(
                                                                     fragment.getResources(),
-                                                                    2131232722,
+                                                                    R.drawable.ic_bank_other,
                                                                     fragment.getActivity()?.getTheme(),
                                                                 ),
                                                                 string,
@@ -164,7 +164,7 @@ class ResultCallback(
                                                         BankAppItem(
                                                             ResourcesCompat.getDrawable(
                                                                 fragment.getResources(),
-                                                                2131232675,
+                                                                R.drawable.ic_bank_central,
                                                                 fragment.getActivity()?.getTheme(),
                                                             ),
                                                             string,
@@ -179,7 +179,7 @@ class ResultCallback(
                                                     BankAppItem(
                                                         ResourcesCompat.getDrawable(
                                                             fragment.getResources(),
-                                                            2131232671,
+                                                            R.drawable.ic_bank_icici,
                                                             fragment.getActivity()?.getTheme(),
                                                         ),
                                                         string,
@@ -194,7 +194,7 @@ class ResultCallback(
                                                 BankAppItem(
                                                     ResourcesCompat.getDrawable(
                                                         fragment.getResources(),
-                                                        2131232674,
+                                                        R.drawable.ic_bank_axis,
                                                         fragment.getActivity()?.getTheme(),
                                                     ),
                                                     string,
@@ -209,7 +209,7 @@ class ResultCallback(
                                             BankAppItem(
                                                 ResourcesCompat.getDrawable(
                                                     fragment.getResources(),
-                                                    2131232678,
+                                                    R.drawable.ic_bank_hdfc,
                                                     fragment.getActivity()?.getTheme(),
                                                 ),
                                                 string,

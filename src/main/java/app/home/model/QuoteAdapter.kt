@@ -15,6 +15,7 @@ import com.privetor.android.usa.utility.functional.AppEnums
 import logging.AppLogger
 import util.ListUtils
 import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.R
 import java.util.Locale
 
 /**
@@ -348,10 +349,10 @@ abstract class QuoteAdapter constructor(
             // country, ignoring case. A null user or country gets the second layout.
             if (AppConfig.Constants.PRIMARY_COUNTRY.lowercase(Locale.ROOT) == user?.country?.lowercase(Locale.ROOT)) {
                 ItemViewHolder(
-                    LayoutInflater.from(parent.context).inflate(2131559447, parent, false)
+                    LayoutInflater.from(parent.context).inflate(R.layout.item_quote_primary_country, parent, false)
                 )
             } else {
-                ItemViewHolder(LayoutInflater.from(parent.context).inflate(2131559445, parent, false))
+                ItemViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_quote, parent, false))
             }
         }
     }

@@ -21,6 +21,7 @@ import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.data.repository.CommonRepository
 import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.privetor.android.R
 import com.truecaller.android.sdk.oAuth.TcOAuthData
 import logging.AppLogger
 
@@ -246,8 +247,8 @@ class LoginViewModel(
          * A getter, so each access builds a new list.
          */
         internal val avatarIcons: ArrayList<Int> get() = arrayListOf(
-            2131233363, 2131233364, 2131233365, 2131233366,
-            2131233367, 2131233368, 2131233369, 2131233370
+            R.drawable.avatar_1, R.drawable.avatar_2, R.drawable.avatar_3, R.drawable.avatar_4,
+            R.drawable.avatar_5, R.drawable.avatar_6, R.drawable.avatar_7, R.drawable.avatar_8
         )
     }
 }

@@ -11,6 +11,7 @@ import app.quote.render.setDebouncedClickListener
 import com.privetor.android.data.model.business.BusinessCategory
 import com.privetor.android.utility.functional.AppEnums
 import com.google.android.material.textview.MaterialTextView
+import com.privetor.android.R
 import logging.AppLogger
 
 internal class BusinessCategoryDelegate : ItemDelegate<QuoteItem>() {
@@ -37,13 +38,13 @@ internal class BusinessCategoryDelegate : ItemDelegate<QuoteItem>() {
         try {
             // required holds the id named in the error. It starts at the first lookup and moves to
             // the second id once the first view is found.
-            var required = 0x7f0a01e9
+            var required = R.id.category_text
 
-            val categoryText = rootView.findViewById<MaterialTextView?>(0x7f0a01e9)
+            val categoryText = rootView.findViewById<MaterialTextView?>(R.id.category_text)
             if (categoryText != null) {
                 val container = rootView as ConstraintLayout
                 // The second view is only checked for presence and is never used.
-                if (rootView.findViewById<View?>(0x7f0a0a49) != null) {
+                if (rootView.findViewById<View?>(R.id.required) != null) {
                     item.name?.let { categoryText.text = it }
                     container.setDebouncedClickListener {
                         listener?.onItemViewClicked(item, position, AppEnums.ClickType.ItemClickAction, container)
@@ -52,7 +53,7 @@ internal class BusinessCategoryDelegate : ItemDelegate<QuoteItem>() {
                     // both views exist.
                     return
                 }
-                required = 0x7f0a0a49
+                required = R.id.required
             }
             val str =
                 "Missing required view with ID: " + rootView.getResources().getResourceName(required)
@@ -77,6 +78,6 @@ internal class BusinessCategoryDelegate : ItemDelegate<QuoteItem>() {
     }
 
     override fun getLayoutId(): Int {
-        return 0x7f0d024f
+        return R.layout.item_business_category
     }
 }

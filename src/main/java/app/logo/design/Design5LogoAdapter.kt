@@ -90,7 +90,7 @@ class Design5LogoAdapter(
                     ColorStateList.valueOf(
                         ContextCompat.getColor(
                             itemView.context,
-                            2131101247
+                            R.color.white
                         )
                     )
                 textView.setTextColor(
@@ -107,7 +107,7 @@ class Design5LogoAdapter(
                             colorRes ?: defaultColor
                         )
                     )
-                textView.setTextColorRes(2131101247)
+                textView.setTextColorRes(R.color.white)
             }
         }
     }

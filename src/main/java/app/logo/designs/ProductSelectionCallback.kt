@@ -2,6 +2,7 @@ package app.logo.designs
 
 import androidx.fragment.app.Fragment
 import androidx.core.content.ContextCompat as ContextColors
+import com.privetor.android.R
 import logging.AppLogger
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.usa.data.model.business.BusinessCategory
@@ -47,7 +48,7 @@ class ProductSelectionCallback private constructor(
                     )
                     val context = fragment.context
                     if (context != null) {
-                        fragment.binding?.submitButton?.setBackgroundColor(ContextColors.getColor(context, 2131100964))
+                        fragment.binding?.submitButton?.setBackgroundColor(ContextColors.getColor(context, R.color.primary))
                         fragment.binding?.submitButton?.isClickable = true
                         fragment.binding?.submitButton?.isEnabled = true
                     }

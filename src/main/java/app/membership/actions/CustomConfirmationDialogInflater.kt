@@ -9,6 +9,7 @@ import app.ui.binding.OnboardingBinding3
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
+import com.privetor.android.R
 
 /**
  * Every child looked up below is required, and the root must be a ConstraintLayout or the cast
@@ -18,30 +19,30 @@ object CustomConfirmationDialogInflater : Function3<LayoutInflater, ViewGroup?, 
     override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): OnboardingBinding3 {
         // Inflated unattached so attachToRoot is honoured only by the addView below. container
         // must be non-null when attachToRoot is true, or the !! throws.
-        val view = inflater.inflate(2131558737, container, false)
+        val view = inflater.inflate(R.layout.onboarding3, container, false)
         if (attachToRoot) {
             container!!.addView(view)
         }
         // Id of the first required child that is not found
-        var missingId = 2131363646
+        var missingId = R.id.lottie_image_view
         // Each successful lookup moves missingId on to the next id, so the error always names the
         // first view that is absent.
-        val lottieImageView = ViewBindings.findChildViewById<LottieAnimationView>(view, 2131363646)
+        val lottieImageView = ViewBindings.findChildViewById<LottieAnimationView>(view, R.id.lottie_image_view)
         if (lottieImageView != null) {
-            missingId = 2131364975
-            val tvNo = ViewBindings.findChildViewById<MaterialButton>(view, 2131364975)
+            missingId = R.id.tv_no
+            val tvNo = ViewBindings.findChildViewById<MaterialButton>(view, R.id.tv_no)
             if (tvNo != null) {
-                missingId = 2131365049
-                val tvSubTitle = ViewBindings.findChildViewById<MaterialTextView>(view, 2131365049)
+                missingId = R.id.tv_sub_title
+                val tvSubTitle = ViewBindings.findChildViewById<MaterialTextView>(view, R.id.tv_sub_title)
                 if (tvSubTitle != null) {
-                    missingId = 2131365058
-                    val tvTitle = ViewBindings.findChildViewById<MaterialTextView>(view, 2131365058)
+                    missingId = R.id.tv_title
+                    val tvTitle = ViewBindings.findChildViewById<MaterialTextView>(view, R.id.tv_title)
                     if (tvTitle != null) {
-                        missingId = 2131365085
-                        val tvYes = ViewBindings.findChildViewById<MaterialButton>(view, 2131365085)
+                        missingId = R.id.tv_yes
+                        val tvYes = ViewBindings.findChildViewById<MaterialButton>(view, R.id.tv_yes)
                         if (tvYes != null) {
-                            missingId = 2131365285
-                            val spacer = ViewBindings.findChildViewById<View>(view, 2131365285)
+                            missingId = R.id.divider_view_3
+                            val spacer = ViewBindings.findChildViewById<View>(view, R.id.divider_view_3)
                             if (spacer != null) {
                                 return OnboardingBinding3(view as ConstraintLayout, lottieImageView, tvNo, tvSubTitle, tvTitle, tvYes, spacer)
                             }

@@ -14,6 +14,7 @@ import app.ui.binding.DateMonthSelectionBinding
 import app.ui.callbacks2.CellLoader
 import com.privetor.android.data.model.DateMonthData
 import com.google.android.material.textview.MaterialTextView
+import com.privetor.android.R
 
 class DateMonthSelectionFragment(onItemSelected: (String, Int) -> Unit) : InflatingHiltFragmentWithFactory<DateMonthSelectionBinding>(DateMonthSelectionFragment.DateMonthBindingInflater), ItemEventListener {
     val days = arrayListOf<String>(
@@ -34,17 +35,17 @@ class DateMonthSelectionFragment(onItemSelected: (String, Int) -> Unit) : Inflat
 
     object DateMonthBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, DateMonthSelectionBinding> {
         override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): DateMonthSelectionBinding {
-            val view = inflater.inflate(2131558741, container, false)
+            val view = inflater.inflate(R.layout.date_month_selection, container, false)
             if (attachToRoot) {
                 container!!.addView(view)
             }
             // Id of the first required child that is not found
-            var missingId = 2131363559
+            var missingId = R.id.recycler_view
             // Each found view moves missingId on, so the exception names the first missing one.
-            val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, 2131363559)
+            val recyclerView = ViewBindings.findChildViewById<RecyclerView>(view, R.id.recycler_view)
             if (recyclerView != null) {
-                missingId = 2131365058
-                val tvTitle = ViewBindings.findChildViewById<MaterialTextView>(view, 2131365058)
+                missingId = R.id.tv_title
+                val tvTitle = ViewBindings.findChildViewById<MaterialTextView>(view, R.id.tv_title)
                 if (tvTitle != null) {
                     return DateMonthSelectionBinding.bind(view)
                 }

@@ -25,7 +25,7 @@ import logging.AppLogger
  */
 class PurchaseImageDelegate(private val user: User? = null) : ItemDelegate<QuoteItem>() {
     override fun getLayoutId(): Int {
-        return 2131558576
+        return R.layout.image_card
     }
 
     /**

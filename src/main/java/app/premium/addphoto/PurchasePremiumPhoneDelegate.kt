@@ -28,7 +28,7 @@ class PurchasePremiumPhoneDelegate(
     private val user: User? = null
 ) : ItemDelegate<QuoteItem>() {
     override fun getLayoutId(): Int {
-        return 2131558570
+        return R.layout.cell_phone_purchase
     }
 
     /**
@@ -106,16 +106,16 @@ class PurchasePremiumPhoneDelegate(
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             // A raw id works like the R.id lookups; a missing view is still reported by its
             // resource name.
-            id = 2131365225
+            id = R.id.premium_cell_linear_layout_2
             ViewFinder.findChildView<LinearLayout>(id, view)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
-            id = 2131365226
+            id = R.id.value_text_3
             val firstText = ViewFinder.findChildView<AppCompatTextView>(id, view)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
-            id = 2131365228
+            id = R.id.second_text_2
             val secondText = ViewFinder.findChildView<AppCompatTextView>(id, view)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
-            id = 2131365230
+            id = R.id.third_text_2
             val thirdText = ViewFinder.findChildView<AppCompatTextView>(id, view)
                 ?: throw NullPointerException("Missing required view with ID: ${view.resources.getResourceName(id)}")
             // The root must be a MaterialCardView, or this cast throws ClassCastException.

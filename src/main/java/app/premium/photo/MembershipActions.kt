@@ -9,6 +9,7 @@ import app.quote.render.ColorUtils
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.ui.binding.DialogBinding4
+import com.privetor.android.R
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.PostMedia
 import com.privetor.android.ui.home.HomeFragment2
@@ -83,14 +84,14 @@ class MembershipActions(
                 val row = binding.llSelectGooglePlay
                 // The selected row gets a stroke of width 2 in greenColor, and the other row a
                 // stroke of the same width in greyColor.
-                val greenColor = ColorUtils.getColorCompat(2131100964, sheet.requireContext())
+                val greenColor = ColorUtils.getColorCompat(R.color.primary, sheet.requireContext())
                 val rowBackground = row.background as? GradientDrawable
                 if (rowBackground != null) {
                     StrokeDrawableHelper.applyStroke(rowBackground, 2, greenColor)
                 }
                 row.setBackground(rowBackground)
                 val thirdRow = binding.llSelectPrivetorApp
-                val greyColor = ColorUtils.getColorCompat(2131100020, sheet.requireContext())
+                val greyColor = ColorUtils.getColorCompat(R.color.payment_option_unselected, sheet.requireContext())
                 val thirdRowBackground = thirdRow.background as? GradientDrawable
                 if (thirdRowBackground != null) {
                     StrokeDrawableHelper.applyStroke(thirdRowBackground, 2, greyColor)

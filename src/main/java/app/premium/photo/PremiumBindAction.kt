@@ -16,6 +16,7 @@ import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.VideoBindRunnable
 import com.privetor.android.usa.utility.AppConfig
 import androidx.core.content.ContextCompat as ContextColors
+import com.privetor.android.R
 import kotlin.jvm.internal.Ref
 
 /**
@@ -123,7 +124,7 @@ class PremiumBindAction(
                                     ?.setImageDrawable(
                                         ContextColors.getDrawable(
                                             activity,
-                                            2131233837,
+                                            R.drawable.chip_action_icon,
                                         )
                                     )
                             }
@@ -194,7 +195,7 @@ class PremiumBindAction(
                                 ?.setImageDrawable(
                                     ContextColors.getDrawable(
                                         activity,
-                                        2131233837,
+                                        R.drawable.chip_action_icon,
                                     )
                                 )
                         }

@@ -17,6 +17,7 @@ import com.privetor.android.usa.data.InitDataDeserializer
 import com.privetor.android.usa.data.model.InitData
 import com.privetor.android.usa.data.model.UserUsa
 import com.google.android.material.card.MaterialCardView
+import com.privetor.android.R
 import logging.AppLogger
 import viewbinding.ViewFinder
 
@@ -48,11 +49,11 @@ public class PremiumCellDelegate(
 
 	public override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 		// Must inflate the same layout id that getLayoutId returns.
-		return PremiumCellHolder(inflateView(parent, 2131558545))
+		return PremiumCellHolder(inflateView(parent, R.layout.card_info2))
 	}
 
 	public override fun getLayoutId(): Int {
-		return 2131558545
+		return R.layout.card_info2
 	}
 
 	public class PremiumCellHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -68,29 +69,29 @@ public class PremiumCellDelegate(
 			// missingId is moved to each id just before that id is looked up. On failure it
 			// therefore names the first absent view. Only the root and four text views go into the
 			// binding.
-			var missingId = 2131361991
-			if ((ViewFinder.find(2131361991, view) as AppCompatImageView?) != null) {
-				missingId = 2131363244
-				if ((ViewFinder.find(2131363244, view) as ConstraintLayout?) != null) {
-					missingId = 2131364193
-					if ((ViewFinder.find(2131364193, view) as AppCompatTextView?) != null) {
-						missingId = 2131364763
-						val labelView = ViewFinder.find(2131364763, view) as TextView?
+			var missingId = R.id.premium_cell_app_compat_image_view
+			if ((ViewFinder.find(R.id.premium_cell_app_compat_image_view, view) as AppCompatImageView?) != null) {
+				missingId = R.id.premium_cell_constraint_layout
+				if ((ViewFinder.find(R.id.premium_cell_constraint_layout, view) as ConstraintLayout?) != null) {
+					missingId = R.id.premium_cell_app_compat_text_view
+					if ((ViewFinder.find(R.id.premium_cell_app_compat_text_view, view) as AppCompatTextView?) != null) {
+						missingId = R.id.third_text_view
+						val labelView = ViewFinder.find(R.id.third_text_view, view) as TextView?
 						if (labelView != null) {
-							missingId = 2131364815
-							if ((ViewFinder.find(2131364815, view) as ConstraintLayout?) != null) {
-								missingId = 2131365207
-								val nameText = ViewFinder.find(2131365207, view) as AppCompatTextView?
+							missingId = R.id.top_section_cls
+							if ((ViewFinder.find(R.id.top_section_cls, view) as ConstraintLayout?) != null) {
+								missingId = R.id.name_text_2
+								val nameText = ViewFinder.find(R.id.name_text_2, view) as AppCompatTextView?
 								if (nameText != null) {
-									missingId = 2131365224
-									if ((ViewFinder.find(2131365224, view) as LinearLayout?) != null) {
-										missingId = 2131365225
-										if ((ViewFinder.find(2131365225, view) as LinearLayout?) != null) {
-											missingId = 2131365226
-											val valueText = ViewFinder.find(2131365226, view) as AppCompatTextView?
+									missingId = R.id.premium_cell_linear_layout
+									if ((ViewFinder.find(R.id.premium_cell_linear_layout, view) as LinearLayout?) != null) {
+										missingId = R.id.premium_cell_linear_layout_2
+										if ((ViewFinder.find(R.id.premium_cell_linear_layout_2, view) as LinearLayout?) != null) {
+											missingId = R.id.value_text_3
+											val valueText = ViewFinder.find(R.id.value_text_3, view) as AppCompatTextView?
 											if (valueText != null) {
-												missingId = 2131365228
-												val detailText = ViewFinder.find(2131365228, view) as AppCompatTextView?
+												missingId = R.id.second_text_2
+												val detailText = ViewFinder.find(R.id.second_text_2, view) as AppCompatTextView?
 												if (detailText != null) {
 													// The root view must be a MaterialCardView, or this
 													// cast throws.

@@ -5,6 +5,7 @@ import androidx.palette.graphics.Target as PaletteTarget
 
 import android.graphics.drawable.GradientDrawable
 import app.data.QuoteItem
+import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -22,8 +23,8 @@ class QuoteColorApplier(
     val owner: VideoViewHolder
 ) : () -> Unit? {
     override fun invoke(): Unit? {
-        val defaultColor = androidx.core.content.ContextCompat.getColor(itemView.context, 2131101271)
-        val fallbackColor = androidx.core.content.ContextCompat.getColor(itemView.context, 2131099875)
+        val defaultColor = androidx.core.content.ContextCompat.getColor(itemView.context, R.color.palette_default)
+        val fallbackColor = androidx.core.content.ContextCompat.getColor(itemView.context, R.color.black)
         colors?.getDominantColor(fallbackColor)
         // Try the palette targets in turn until one yields a color other than the default
         var backgroundColor = colors?.getColorForTarget(PaletteTarget.DARK_MUTED, defaultColor)

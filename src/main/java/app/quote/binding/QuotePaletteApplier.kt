@@ -6,6 +6,7 @@ import androidx.palette.graphics.Palette as ImagePalette
 import app.quote.render.QuoteViewBinder
 import shapes.ShapeFactory
 import android.graphics.Color
+import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.usa.ui.custom_view.TextViewOutline
@@ -31,7 +32,7 @@ internal class QuotePaletteApplier(
         if (itemNameColor == null || itemNameColor.isBlank()) {
             val dialogHeadingOverlap = view.dialogHeadingOverlap
             if (dialogHeadingOverlap != null) {
-                val color = colors.darkVibrantColor ?: ContextColors.getColor(view.context, 2131099875)
+                val color = colors.darkVibrantColor ?: ContextColors.getColor(view.context, R.color.black)
                 dialogHeadingOverlap.setTextColor(color)
             }
         }

@@ -11,6 +11,7 @@ import app.quote.render.makeVisible
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
+import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
 import com.privetor.android.data.model.UserAdditionalData
@@ -132,9 +133,9 @@ internal class QuoteStyleApplier(
         // Types 61 and 62 take the second resource. Any other type, including null, takes the
         // first.
         val drawableRes = if ((type == null || type != 61) && (type == null || type != 62)) {
-            2131233609
+            R.drawable.description_container_bg
         } else {
-            2131233612
+            R.drawable.description_container_plain_bg
         }
 
         // A private copy of the resource, so the tint does not reach other users of it

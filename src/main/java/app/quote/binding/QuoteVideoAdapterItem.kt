@@ -11,6 +11,7 @@ import app.layout.QuoteDesignBinder
 import app.quotes.render.QuoteBusinessViewHolder
 import app.share.ColorUtils
 import app.soundpool.PlayerConfig
+import com.privetor.android.R
 import com.privetor.android.data.model.InitData
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.data.model.User
@@ -327,7 +328,7 @@ class QuoteVideoAdapterItem(
                 LayoutResolver2().getItemViewType(design)
             }
 
-            else -> 2131559301
+            else -> R.layout.item_quote_video
         }
     }
 

@@ -5,6 +5,7 @@ import android.animation.ValueAnimator
 import app.home.model.QuoteTypes
 import app.image.hide
 import app.ui.binding.ProfileBinding2
+import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.PlanOptionsFragment
@@ -52,9 +53,9 @@ internal class HeadingAnimator(
 				if (b == "ID_CARD") {
 					c.colorAnimator.cancel()
 					c.colorAnimator = ValueAnimator.ofArgb(
-						c.getThemeColor(2131099773),
-						c.getThemeColor(2131099865),
-						c.getThemeColor(2131100938)) // set the colors
+						c.getThemeColor(R.color.heading_gradient_end),
+						c.getThemeColor(R.color.heading_gradient_middle),
+						c.getThemeColor(R.color.saffron)) // set the colors
 				}
 
 				// Each pass takes one second and then reverses, repeating until the animator is

@@ -15,6 +15,7 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import androidx.core.content.ContextCompat as ResourceCompat
 import logging.AppLogger
 import androidx.core.content.ContextCompat as DrawableLoader
+import com.privetor.android.R
 import kotlin.jvm.internal.Ref
 
 /**
@@ -136,47 +137,47 @@ class QuoteLayoutApplier(
                 // Ids 1 to 41 select bundled frame drawables. Any other id gives null, so no
                 // bundled frame is used.
                 when (it.toInt()) {
-                    1 -> 2131232397
-                    2 -> 2131232408
-                    3 -> 2131232419
-                    4 -> 2131232430
-                    5 -> 2131232433
-                    6 -> 2131232434
-                    7 -> 2131232435
-                    8 -> 2131232436
-                    9 -> 2131232437
-                    10 -> 2131232398
-                    11 -> 2131232399
-                    12 -> 2131232400
-                    13 -> 2131232401
-                    14 -> 2131232402
-                    15 -> 2131232403
-                    16 -> 2131232404
-                    17 -> 2131232405
-                    18 -> 2131232406
-                    19 -> 2131232407
-                    20 -> 2131232409
-                    21 -> 2131232410
-                    22 -> 2131232411
-                    23 -> 2131232412
-                    24 -> 2131232413
-                    25 -> 2131232414
-                    26 -> 2131232415
-                    27 -> 2131232416
-                    28 -> 2131232417
-                    29 -> 2131232418
-                    30 -> 2131232420
-                    31 -> 2131232421
-                    32 -> 2131232422
-                    33 -> 2131232423
-                    34 -> 2131232424
-                    35 -> 2131232425
-                    36 -> 2131232426
-                    37 -> 2131232427
-                    38 -> 2131232428
-                    39 -> 2131232429
-                    40 -> 2131232431
-                    41 -> 2131232432
+                    1 -> R.drawable.quote_frame_1
+                    2 -> R.drawable.quote_frame_2
+                    3 -> R.drawable.quote_frame_3
+                    4 -> R.drawable.quote_frame_4
+                    5 -> R.drawable.quote_frame_5
+                    6 -> R.drawable.quote_frame_6
+                    7 -> R.drawable.quote_frame_7
+                    8 -> R.drawable.quote_frame_8
+                    9 -> R.drawable.quote_frame_9
+                    10 -> R.drawable.quote_frame_10
+                    11 -> R.drawable.quote_frame_11
+                    12 -> R.drawable.quote_frame_12
+                    13 -> R.drawable.quote_frame_13
+                    14 -> R.drawable.quote_frame_14
+                    15 -> R.drawable.quote_frame_15
+                    16 -> R.drawable.quote_frame_16
+                    17 -> R.drawable.quote_frame_17
+                    18 -> R.drawable.quote_frame_18
+                    19 -> R.drawable.quote_frame_19
+                    20 -> R.drawable.quote_frame_20
+                    21 -> R.drawable.quote_frame_21
+                    22 -> R.drawable.quote_frame_22
+                    23 -> R.drawable.quote_frame_23
+                    24 -> R.drawable.quote_frame_24
+                    25 -> R.drawable.quote_frame_25
+                    26 -> R.drawable.quote_frame_26
+                    27 -> R.drawable.quote_frame_27
+                    28 -> R.drawable.quote_frame_28
+                    29 -> R.drawable.quote_frame_29
+                    30 -> R.drawable.quote_frame_30
+                    31 -> R.drawable.quote_frame_31
+                    32 -> R.drawable.quote_frame_32
+                    33 -> R.drawable.quote_frame_33
+                    34 -> R.drawable.quote_frame_34
+                    35 -> R.drawable.quote_frame_35
+                    36 -> R.drawable.quote_frame_36
+                    37 -> R.drawable.quote_frame_37
+                    38 -> R.drawable.quote_frame_38
+                    39 -> R.drawable.quote_frame_39
+                    40 -> R.drawable.quote_frame_40
+                    41 -> R.drawable.quote_frame_41
                     else -> null
                 }
             }

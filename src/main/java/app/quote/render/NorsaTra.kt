@@ -1211,7 +1211,7 @@ fun QuoteView.setViewBias(view: View?, percent: Float) {
 fun setFrameImage(frameId: Int, view: QuoteView) {
     val frame = view.frameImageView ?: return
     if (frameId in 42..49) {
-        frame.setImageDrawable(ContextCompat.getDrawable(frame.context, 2131232289 + (frameId - 42)))
+        frame.setImageDrawable(ContextCompat.getDrawable(frame.context, R.drawable.profile_frame_42 + (frameId - 42)))
         frame.makeVisible()
     } else {
         frame.makeGone()

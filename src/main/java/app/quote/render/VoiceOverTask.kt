@@ -10,6 +10,7 @@ import app.membership3.PlanOptionsFragment
 import app.tts.TtsManager
 import app.ui.binding.SearchFormBinding
 import app.ui.callbacks5.TintAnimatorListener
+import com.privetor.android.R
 import com.privetor.android.data.model.video.VoiceOverData
 import com.privetor.android.ui.login.LoginFragment
 
@@ -32,9 +33,9 @@ class VoiceOverTask(
                 val loginFragment = target as LoginFragment
                 // The three resolved colors are animated in this order.
                 val iArr = intArrayOf(
-                    loginFragment.resolveColor(2131099786),
-                    loginFragment.resolveColor(2131100214),
-                    loginFragment.resolveColor(2131101267)
+                    loginFragment.resolveColor(R.color.voice_over_gradient_start),
+                    loginFragment.resolveColor(R.color.voice_over_gradient_middle),
+                    loginFragment.resolveColor(R.color.voice_over_gradient_end)
                 )
                 val ofArgb = ValueAnimator.ofArgb(*iArr)
                 loginFragment.colorAnimator = ofArgb

@@ -14,6 +14,7 @@ import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
 import shapes.ShapeFactory
 import app.image.dp
+import com.privetor.android.R
 
 class ProfileColorLambda(
     val colorSource: Palette?,
@@ -33,7 +34,7 @@ class ProfileColorLambda(
         if (colorSource == null) return null
         val bgColor = colorSource.getColorForTarget(
             Target.DARK_VIBRANT,
-            ContextCompat.getColor(itemView.context, 2131100987)
+            ContextCompat.getColor(itemView.context, R.color.quote_palette_fallback)
         )
 
         var darken = bgColor
@@ -52,11 +53,11 @@ class ProfileColorLambda(
         itemView.businessNameTV?.setTextColor(darken)
         itemView.dialogHeading?.setTextColor(darken)
 
-        val bodyTextColor = ColorResolver.resolve(itemView, 2131100991, colorSource)
+        val bodyTextColor = ColorResolver.resolve(itemView, R.color.quote_light_fallback, colorSource)
         var color = colorSource.getColorForTarget(Target.LIGHT_VIBRANT, bodyTextColor)
         val v = colorSource.getColorForTarget(
             Target.LIGHT_MUTED,
-            ContextCompat.getColor(itemView.context, 2131100991)
+            ContextCompat.getColor(itemView.context, R.color.quote_light_fallback)
         )
         val l2 = colorUtils?.getLuminance(color) ?: 0.0
         val l3 = colorUtils?.getLuminance(v) ?: 0.0

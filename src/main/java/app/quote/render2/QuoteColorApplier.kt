@@ -18,6 +18,7 @@ import app.view.StringFormatter as StringFormat
 import logging.AppLogger
 import app.home.model.QuoteActionListener
 import app.image.DimensionUtils
+import com.privetor.android.R
 
 class QuoteColorApplier(
     private val palette: Palette?,
@@ -41,10 +42,10 @@ class QuoteColorApplier(
         // --- Step 1: extract base colors ---
         val bgColor = palette.getColorForTarget(
             PaletteTarget.DARK_VIBRANT,
-            ContextCompat.getColor(itemView.context, 2131100987)
+            ContextCompat.getColor(itemView.context, R.color.quote_palette_fallback)
         )
 
-        val textColor = ColorResolver.resolve(itemView, 2131100990, palette)
+        val textColor = ColorResolver.resolve(itemView, R.color.quote_text_fallback, palette)
 
         // The glow colour falls back to the resolved text colour when the palette has no swatch
         // for this target.

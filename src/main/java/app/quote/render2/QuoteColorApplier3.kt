@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
+import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
@@ -32,7 +33,7 @@ class QuoteColorApplier3(val palette: Palette?, val itemView: QuoteView, val quo
             gradientDrawable.setCornerRadius(2f)
             itemView.nameContainer?.setBackground(gradientDrawable)
             // 2131100990 is the fallback color resource id
-            val color = palette.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, ui.functions.ColorResolver.resolve(itemView, 2131100990, palette))
+            val color = palette.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, ui.functions.ColorResolver.resolve(itemView, R.color.quote_text_fallback, palette))
             // Throws ClassCastException if the item is not a QuoteData.
             val quoteData = quoteItem as QuoteData
             quoteData.lightColor = color

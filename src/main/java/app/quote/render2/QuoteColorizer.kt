@@ -12,6 +12,7 @@ import androidx.palette.graphics.Target as PaletteTarget
 import app.ui.dispatch.CoroutineLauncher
 import ui.functions.ColorResolver
 import app.image.DimensionUtils
+import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -41,7 +42,7 @@ class QuoteColorizer(
       var unit: Unit? = null
       val baseColor: Int?
       if (colorSet != null) {
-         val color = ContextColors.getColor(itemView.context, 2131100987)
+         val color = ContextColors.getColor(itemView.context, R.color.quote_palette_fallback)
          // The dark swatch falls back to a color resource, so baseColor is non-null whenever the
          // palette is.
          baseColor = colorSet.getColorForTarget(PaletteTarget.DARK_VIBRANT, color)
@@ -74,9 +75,9 @@ class QuoteColorizer(
             quoteShareLayout.setBackgroundColor(darkColor)
          }
 
-         val resolvedLight = ColorResolver.resolve(itemView, 2131100991, colorSet)
+         val resolvedLight = ColorResolver.resolve(itemView, R.color.quote_light_fallback, colorSet)
          var lightColor: Int = colorSet.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, resolvedLight)
-         val fallbackLight = ContextColors.getColor(itemView.context, 2131100991)
+         val fallbackLight = ContextColors.getColor(itemView.context, R.color.quote_light_fallback)
          val alternateLight: Int = colorSet.getColorForTarget(PaletteTarget.LIGHT_MUTED, fallbackLight)
          // The darker of the two light candidates is used
          if ((if (colorUtils != null) ColorUtils.getLuminance(lightColor) else 0.0) > (if (colorUtils != null) ColorUtils.getLuminance(alternateLight) else 0.0)) {

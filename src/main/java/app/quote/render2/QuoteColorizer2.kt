@@ -9,6 +9,7 @@ import com.privetor.android.usa.ui.home.quotes.QuoteView
 import com.privetor.android.usa.utility.functional.AppEnums
 import app.home.model.QuoteActionListener
 import app.home.model.ListItem as QuoteItem
+import com.privetor.android.R
 import shapes.ShapeFactory
 
 class QuoteColorizer2(
@@ -29,12 +30,12 @@ class QuoteColorizer2(
     override fun invoke() {
         val resolvedMutedColor = ContextCompat.getColor(
             itemView.context,
-            2131101271
+            R.color.palette_default
         )
         // The resource color remains the dark color when there is no palette.
         var darkColor = ContextCompat.getColor(
             itemView.context,
-            2131099875
+            R.color.black
         )
         if (palette != null) {
             darkColor = palette.getColorForTarget(Target.DARK_VIBRANT, darkColor)

@@ -27,6 +27,7 @@ import app.image.loadUrlWithPlaceholder as loadImageWithPlaceholders
 import app.image.show
 import unnamed.BitmapUtils
 import androidx.core.content.ContextCompat
+import com.privetor.android.R
  /**
   * Handles the result in c, where palette may be null. bindQuote is still called at the end in
   * every case.
@@ -57,12 +58,12 @@ import androidx.core.content.ContextCompat
         val swatchColor =
             palette?.getColorForTarget(
                 PaletteTarget.LIGHT_VIBRANT,
-                 ContextCompat.getColor(itemView.context, 2131100991)
+                 ContextCompat.getColor(itemView.context, R.color.quote_light_fallback)
             )
         val textColor =
             palette?.getColorForTarget(
                 PaletteTarget.LIGHT_MUTED,
-                 ContextCompat.getColor(itemView.context, 2131100991)
+                 ContextCompat.getColor(itemView.context, R.color.quote_light_fallback)
             )
 
         if (swatchColor != null && textColor != null) {
@@ -119,7 +120,7 @@ import androidx.core.content.ContextCompat
         }
         val y = palette?.getColorForTarget(
             PaletteTarget.DARK_VIBRANT,
-             ContextCompat.getColor(itemView.context, 2131100987)
+             ContextCompat.getColor(itemView.context, R.color.quote_palette_fallback)
         )
 
         y?.let {
@@ -148,7 +149,7 @@ import androidx.core.content.ContextCompat
 
             val color = palette.getColorForTarget(
                 PaletteTarget.DARK_MUTED,
-                ContextCompat.getColor(itemView.context, 2131100991)
+                ContextCompat.getColor(itemView.context, R.color.quote_light_fallback)
             )
 
             // Both fall back to swatchColor, and then to colorZ where they are used.
@@ -170,7 +171,7 @@ import androidx.core.content.ContextCompat
                 1.2f,
                 0.6f,
                 1.2f,
-                 ContextCompat.getColor(itemView.context, 2131099841)
+                 ContextCompat.getColor(itemView.context, R.color.text_dark)
             )
 
             itemView.wappTV?.setTextColor(baseText)
@@ -247,7 +248,7 @@ import androidx.core.content.ContextCompat
                         this.paint?.style = Paint.Style.STROKE
 
                     }
-                    itemView.dialogHeading?.setTextColor(ContextCompat.getColor(itemView.context, 2131101247))
+                    itemView.dialogHeading?.setTextColor(ContextCompat.getColor(itemView.context, R.color.white))
                 }
 
                 // For a partyId outside 1 to 6, setColor is never called. The nameHolder
@@ -258,28 +259,28 @@ import androidx.core.content.ContextCompat
                 // Party-specific name badge and description background
                 when(data.partyId){
                     1 ->{
-                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, 2131233754)
-                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, 2131100938))
+                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, R.drawable.party_name_holder_1)
+                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, R.color.saffron))
                     }
                     2 ->{
-                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, 2131233753)
-                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, 2131099698))
+                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, R.drawable.party_name_holder_2)
+                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, R.color.party_2_name_bg))
                     }
                     3 ->{
-                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, 2131233756)
-                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, 2131100249))
+                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, R.drawable.party_name_holder_3)
+                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, R.color.party_3_name_bg))
                     }
                     4 ->{
-                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, 2131233752)
-                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, 2131099763))
+                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, R.drawable.party_name_holder_4)
+                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, R.color.party_4_name_bg))
                     }
                     5 ->{
-                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, 2131233755)
-                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, 2131099789))
+                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, R.drawable.party_name_holder_5)
+                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, R.color.party_5_name_bg))
                     }
                     6 ->{
-                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, 2131233751)
-                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, 2131099896))
+                        itemView.nameHolder?.background = ContextCompat.getDrawable(itemView.context, R.drawable.party_name_holder_6)
+                        bgDrawableholder.setColor(ContextCompat.getColor(itemView.context, R.color.party_6_name_bg))
                     }
 
                 }

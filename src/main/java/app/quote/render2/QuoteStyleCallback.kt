@@ -29,6 +29,7 @@ import logging.AppLogger
 import androidx.palette.graphics.Palette as ImagePalette
 import androidx.palette.graphics.Target as PaletteSwatch
 import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.R
 import kotlin.jvm.internal.Ref
 
 /**
@@ -82,10 +83,10 @@ class QuoteStyleCallback(
             QuoteViewHolder.updateNorsaTra(sizeFactor, position, des, holder, actions, bitmap, item, itemView)
 
             // Provide a default text color in case the style is not specified
-            val defTxtColor: Int = ContextCompat.getColor(itemView.context, 2131101271)
+            val defTxtColor: Int = ContextCompat.getColor(itemView.context, R.color.palette_default)
             // Save text color as it gets overridden
             val defTitleColor = Ref.IntRef()
-            defTitleColor.element = ContextCompat.getColor(itemView.context, 2131099875)
+            defTitleColor.element = ContextCompat.getColor(itemView.context, R.color.black)
 
             if (palette != null) {
                 // With a palette, the title color becomes the palette's contrast to the default
@@ -204,7 +205,7 @@ class QuoteStyleCallback(
 
                     // The name color is forced to a resource color here, replacing the one set
                     // before the branches.
-                    itemView.tvName?.setTextColor(getColorCompat(2131101247, itemView.context))
+                    itemView.tvName?.setTextColor(getColorCompat(R.color.white, itemView.context))
 
                     } else if (designType in listOf(
                             16, 18, 40, 42, 48, 50
@@ -502,7 +503,7 @@ class QuoteStyleCallback(
                     // The background is reset from the resource on each call before it is
                     // recolored. If it is not a GradientDrawable the cast yields null, setColor is
                     // skipped, and the assignment below sets the background to null.
-                    itemView.descriptionContainer?.setBackgroundResource(2131233609)
+                    itemView.descriptionContainer?.setBackgroundResource(R.drawable.description_container_bg)
                     val descriptionContainerBackGround =
                         itemView.descriptionContainer?.background?.mutate() as? GradientDrawable
                     // Name text and description background share the same color
@@ -523,10 +524,10 @@ class QuoteStyleCallback(
 
                     val profileFrame =
                         when (item.imageGuidelines?.imageShape) {
-                            "CIRCLE" -> 2131233386
-                            "SQUARE" -> 2131233407
-                            "HEART" -> 2131233391
-                            else -> 2131233388 // default shape
+                            "CIRCLE" -> R.drawable.profile_frame_circle
+                            "SQUARE" -> R.drawable.profile_frame_square
+                            "HEART" -> R.drawable.profile_frame_heart
+                            else -> R.drawable.profile_frame_default // default shape
                         }
 
                     val frameImage: Drawable? =
@@ -545,42 +546,42 @@ class QuoteStyleCallback(
                             val frameDrawable = when (id.toInt()) {
                                 42 -> {
                                     profileMultiplier.element = 1.08
-                                    2131232289
+                                    R.drawable.profile_frame_42
                                 }
 
                                 43 -> {
                                     profileMultiplier.element = 1.06
-                                    2131232290
+                                    R.drawable.profile_frame_43
                                 }
 
                                 44 -> {
                                     profileMultiplier.element = 1.14
-                                    2131232291
+                                    R.drawable.profile_frame_44
                                 }
 
                                 45 -> {
                                     profileMultiplier.element = 1.21
-                                    2131232292
+                                    R.drawable.profile_frame_45
                                 }
 
                                 46 -> {
                                     profileMultiplier.element = 1.29
-                                    2131232293
+                                    R.drawable.profile_frame_46
                                 }
 
                                 47 -> {
                                     profileMultiplier.element = 1.1
-                                    2131232294
+                                    R.drawable.profile_frame_47
                                 }
 
                                 48 -> {
                                     profileMultiplier.element = 1.04
-                                    2131232295
+                                    R.drawable.profile_frame_48
                                 }
 
                                 49 -> {
                                     profileMultiplier.element = 1.15
-                                    2131232296
+                                    R.drawable.profile_frame_49
                                 }
 
                                 else -> null
@@ -644,10 +645,10 @@ class QuoteStyleCallback(
 
                         val profileFrame =
                             when (item.imageGuidelines?.imageShape) {
-                                "CIRCLE" -> 2131233386
-                                "SQUARE" -> 2131233407
-                                "HEART" -> 2131233391
-                                else -> 2131233388 // default shape
+                                "CIRCLE" -> R.drawable.profile_frame_circle
+                                "SQUARE" -> R.drawable.profile_frame_square
+                                "HEART" -> R.drawable.profile_frame_heart
+                                else -> R.drawable.profile_frame_default // default shape
                             }
 
 
@@ -968,32 +969,32 @@ class QuoteStyleCallback(
                         // unchanged and socMedText null, which keeps the social row hidden below.
                         when (userPersonalData2?.selectedSocialMediaType) {
                             "Twitter" -> {
-                                itemView.socialIcon?.setImageResource(2131233136)
+                                itemView.socialIcon?.setImageResource(R.drawable.ic_social_twitter)
                                 socMedText = userPersonalData2?.socialMedia?.twitter
                             }
 
                             "Instagram" -> {
-                                itemView.socialIcon?.setImageResource(2131232890)
+                                itemView.socialIcon?.setImageResource(R.drawable.ic_social_instagram)
                                 socMedText = userPersonalData2?.socialMedia?.instagram
                             }
 
                             "Facebook" -> {
-                                itemView.socialIcon?.setImageResource(2131232839)
+                                itemView.socialIcon?.setImageResource(R.drawable.ic_social_facebook)
                                 socMedText = userPersonalData2?.socialMedia?.facebook
                             }
 
                             "Sharechat" -> {
-                                itemView.socialIcon?.setImageResource(2131233052)
+                                itemView.socialIcon?.setImageResource(R.drawable.ic_social_sharechat)
                                 socMedText = userPersonalData2?.socialMedia?.shareChat
                             }
 
                             "Website" -> {
-                                itemView.socialIcon?.setImageResource(2131233121)
+                                itemView.socialIcon?.setImageResource(R.drawable.ic_social_website)
                                 socMedText = userPersonalData2?.socialMedia?.website
                             }
 
                             "Email" -> {
-                                itemView.socialIcon?.setImageResource(2131232817)
+                                itemView.socialIcon?.setImageResource(R.drawable.ic_social_email)
                                 socMedText = userPersonalData2?.socialMedia?.email
                             }
                         }

@@ -50,9 +50,9 @@ class QuoteStyleTask(
         // Each lookup passes its own fallback colour resource. Both results are null only when
         // palette is null.
         val primaryPalette =
-            palette?.getColorForTarget(PaletteTarget.DARK_MUTED, ContextCompat.getColor(itemView.context, 2131101270))
+            palette?.getColorForTarget(PaletteTarget.DARK_MUTED, ContextCompat.getColor(itemView.context, R.color.quote_primary_fallback))
         val secondaryPalette =
-            palette?.getColorForTarget(PaletteTarget.DARK_VIBRANT, ContextCompat.getColor(itemView.context, 2131100987))
+            palette?.getColorForTarget(PaletteTarget.DARK_VIBRANT, ContextCompat.getColor(itemView.context, R.color.quote_palette_fallback))
         // Everything here, including bindQuote, runs only for a non-null secondaryPalette. A null
         // palette therefore binds nothing from this task.
         secondaryPalette?.let { colorG ->
@@ -60,7 +60,7 @@ class QuoteStyleTask(
             // Example: luminance 0.6 gives factorG 0.3, and darkenColor receives 0.15. Without
             // colorUtils, colorG is used undarkened, so the 0.2 fallback has no effect.
             val factorG = (lumG / 2.0)
-            val base = ColorResolver.resolve(itemView, 2131100990, palette)
+            val base = ColorResolver.resolve(itemView, R.color.quote_text_fallback, palette)
             val swatch = palette!!.getColorForTarget(PaletteTarget.LIGHT_VIBRANT, base)
             val darkenedG = if (colorUtils != null) ColorUtils.darkenColor(colorG, factorG / 2) else colorG
             val drawable = ShapeFactory.createGradient(darkenedG, 0)

@@ -10,6 +10,7 @@ import app.quote.render.loadPicassoWithPriorityDefault as loadPicassoWithPriorit
 import app.image.show
 import app.share3.ColorUtils
 import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.R
 import com.privetor.android.usa.data.model.QuoteData
 import com.privetor.android.usa.data.model.UserUsa
 import com.privetor.android.usa.ui.home.quotes.QuoteView
@@ -242,10 +243,10 @@ class QuoteViewBinder(
         var wappID = userAdditionalData?.whatsappNo
 
         // default icons of the whatsapp, insta, facebook and twitter slots
-        var imageResourceId1 = 2131233123
-        var imageResourceId2 = 2131232890
-        var imageResourceId3 = 2131232839
-        var imageResourceId4 = 2131233136
+        var imageResourceId1 = R.drawable.ic_social_whatsapp
+        var imageResourceId2 = R.drawable.ic_social_instagram
+        var imageResourceId3 = R.drawable.ic_social_facebook
+        var imageResourceId4 = R.drawable.ic_social_twitter
 
         var wappTV = itemView.wappTV
         var wappCont = itemView.wappLayout
@@ -285,40 +286,40 @@ class QuoteViewBinder(
                 // with the text, so each contact keeps its own icon in its new slot.
                 wappID = userAdditionalData?.socialMedia?.twitter
                 twitterID = userAdditionalData?.whatsappNo
-                imageResourceId1 = 2131233136
-                imageResourceId4 = 2131233123
+                imageResourceId1 = R.drawable.ic_social_twitter
+                imageResourceId4 = R.drawable.ic_social_whatsapp
             } else if (!instaID.isNullOrEmpty()) {
                 instaID = userAdditionalData?.socialMedia?.twitter
                 twitterID = userAdditionalData?.socialMedia?.instagram
-                imageResourceId2 = 2131233136
-                imageResourceId4 = 2131232890
+                imageResourceId2 = R.drawable.ic_social_twitter
+                imageResourceId4 = R.drawable.ic_social_instagram
             } else if (!facebookID.isNullOrEmpty()) {
                 facebookID = userAdditionalData?.socialMedia?.twitter
                 twitterID = userAdditionalData?.socialMedia?.facebook
-                imageResourceId3 = 2131233136
-                imageResourceId4 = 2131232839
+                imageResourceId3 = R.drawable.ic_social_twitter
+                imageResourceId4 = R.drawable.ic_social_facebook
             }
         } else if (sum >= 4) {
             // every contact keeps its own slot
         } else if (sum == 1 && !twitterID.isNullOrEmpty()) {
             instaID = twitterID
             twitterID = null
-            imageResourceId2 = 2131233136
+            imageResourceId2 = R.drawable.ic_social_twitter
         } else if (sum == 2) {
             // the first filled contact takes the whatsapp slot
             if (wappID.isNullOrBlank()) {
                 if (!instaID.isNullOrBlank()) {
                     wappID = instaID
                     instaID = null
-                    imageResourceId1 = 2131232890
+                    imageResourceId1 = R.drawable.ic_social_instagram
                 } else if (!facebookID.isNullOrBlank()) {
                     wappID = facebookID
                     facebookID = null
-                    imageResourceId1 = 2131232839
+                    imageResourceId1 = R.drawable.ic_social_facebook
                 } else if (!twitterID.isNullOrBlank()) {
                     wappID = twitterID
                     twitterID = null
-                    imageResourceId1 = 2131233136
+                    imageResourceId1 = R.drawable.ic_social_twitter
                 }
             }
             // the second one takes the facebook slot
@@ -326,11 +327,11 @@ class QuoteViewBinder(
                 if (!instaID.isNullOrBlank()) {
                     facebookID = instaID
                     instaID = null
-                    imageResourceId3 = 2131232890
+                    imageResourceId3 = R.drawable.ic_social_instagram
                 } else if (!twitterID.isNullOrBlank()) {
                     facebookID = twitterID
                     twitterID = null
-                    imageResourceId3 = 2131233136
+                    imageResourceId3 = R.drawable.ic_social_twitter
                 }
             }
         } else if (!facebookID.isNullOrEmpty()) {
@@ -340,24 +341,24 @@ class QuoteViewBinder(
                     instaID = userAdditionalData?.socialMedia?.facebook
                     facebookID = userAdditionalData?.socialMedia?.twitter
                     twitterID = userAdditionalData?.whatsappNo
-                    imageResourceId1 = 2131232890
-                    imageResourceId2 = 2131232839
-                    imageResourceId3 = 2131233136
-                    imageResourceId4 = 2131233123
+                    imageResourceId1 = R.drawable.ic_social_instagram
+                    imageResourceId2 = R.drawable.ic_social_facebook
+                    imageResourceId3 = R.drawable.ic_social_twitter
+                    imageResourceId4 = R.drawable.ic_social_whatsapp
                 }
             } else {
                 instaID = userAdditionalData?.socialMedia?.facebook
                 facebookID = userAdditionalData?.socialMedia?.twitter
                 twitterID = userAdditionalData?.socialMedia?.instagram
-                imageResourceId2 = 2131232839
-                imageResourceId3 = 2131233136
-                imageResourceId4 = 2131232890
+                imageResourceId2 = R.drawable.ic_social_facebook
+                imageResourceId3 = R.drawable.ic_social_twitter
+                imageResourceId4 = R.drawable.ic_social_instagram
             }
         } else {
             facebookID = userAdditionalData?.socialMedia?.twitter
             twitterID = userAdditionalData?.socialMedia?.facebook
-            imageResourceId3 = 2131233136
-            imageResourceId4 = 2131232839
+            imageResourceId3 = R.drawable.ic_social_twitter
+            imageResourceId4 = R.drawable.ic_social_facebook
         }
 
         if (!wappID.isNullOrEmpty()) {

@@ -1,6 +1,7 @@
 package app.quote.render2
 
 import androidx.core.content.ContextCompat
+import com.privetor.android.R
 import com.privetor.android.usa.ui.home.quotes.QuoteView
 
 class TextColorApplier(
@@ -12,7 +13,7 @@ class TextColorApplier(
         // own, and all of them get the same tint.
         return itemView.context?.let {
             val tint = ContextCompat.getColor(
-                itemView.context, 2131101261
+                itemView.context, R.color.quote_icon_tint
             )
 
             owner.quoteView?.businessNameShadowTV?.setTextColor(tint)

@@ -4,6 +4,7 @@ import app.image.ViewUtils
 import app.invoice.QuoteCategorySelectFragment
 import com.privetor.android.ui.base.BaseFragment
 import app.data.ItemEventListener as QuoteActionListener
+import com.privetor.android.R
 
 class UiRefreshAction(private val instance: Any, private val methodIndex: Int) :
     () -> Unit {
@@ -17,7 +18,7 @@ class UiRefreshAction(private val instance: Any, private val methodIndex: Int) :
             // Does nothing when the binding or its inner layout is null.
             titaaa.textFrameBinding?.root?.let { ViewUtils.hide(it) }
             }
-            else -> BaseFragment.setDefaultStatusBarColor(instance as QuoteCategorySelectFragment, 2131100964)
+            else -> BaseFragment.setDefaultStatusBarColor(instance as QuoteCategorySelectFragment, R.color.primary)
         }
     }
 }

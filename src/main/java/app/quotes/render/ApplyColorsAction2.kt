@@ -9,6 +9,7 @@ import com.privetor.android.utility.functional.AppEnums
 import androidx.core.content.ContextCompat as ContextColors
 import androidx.palette.graphics.Palette as ImagePalette
 import androidx.palette.graphics.Target as PaletteSwatch
+import com.privetor.android.R
 import shapes.ShapeFactory
 
 class ApplyColorsAction2(
@@ -28,8 +29,8 @@ class ApplyColorsAction2(
      * banner, business name and logo before binding the image and date layout.
      */
     override fun invoke() {
-        val defaultColor = ContextColors.getColor(quoteView.context, 2131101271)
-        val defaultDarkColor = ContextColors.getColor(quoteView.context, 2131099875)
+        val defaultColor = ContextColors.getColor(quoteView.context, R.color.palette_default)
+        val defaultDarkColor = ContextColors.getColor(quoteView.context, R.color.black)
         // If there is no palette, the dark color falls back to defaultDarkColor.
         val dominantDarkColor = palette?.getColorForTarget(PaletteSwatch.DARK_MUTED, defaultDarkColor) ?: defaultDarkColor
         // Try the next swatch while the current one still yields the default color

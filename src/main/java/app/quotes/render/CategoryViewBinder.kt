@@ -6,6 +6,7 @@ import app.data.ItemEventListener
 import app.data.QuoteItem
 import app.quote.render.setTextColorRes
 import app.ui.binding.ConstraintPanelBinding
+import com.privetor.android.R
 import com.privetor.android.data.model.quotes.QuotesCategory
 import viewbinding.ViewFinder
 
@@ -20,11 +21,11 @@ class CategoryViewBinder(
         val root = holder.view
         // id tracks the lookup in progress, so the exception names whichever required view was
         // missing.
-        var id = 2131362280
-        val layout = ViewFinder.findChildViewById(2131362280, root) as ConstraintLayout?
+        var id = R.id.layout
+        val layout = ViewFinder.findChildViewById(R.id.layout, root) as ConstraintLayout?
         if (layout != null) {
-            id = 2131362281
-            val nameView = ViewFinder.findChildViewById(2131362281, root) as TextView?
+            id = R.id.category_text
+            val nameView = ViewFinder.findChildViewById(R.id.category_text, root) as TextView?
             if (nameView != null) {
                 // The holder's root view must be a ConstraintLayout, or this cast throws.
                 val binding = ConstraintPanelBinding(nameView, root as ConstraintLayout, layout)
@@ -38,11 +39,11 @@ class CategoryViewBinder(
                     }
                     // Selected categories get a highlighted background and text color
                     if (item.selected) {
-                        layout.setBackgroundResource(2131233655)
-                        nameView.setTextColorRes(2131101247)
+                        layout.setBackgroundResource(R.drawable.category_selected_bg)
+                        nameView.setTextColorRes(R.color.white)
                     } else {
-                        layout.setBackgroundResource(2131233678)
-                        nameView.setTextColorRes(2131099841)
+                        layout.setBackgroundResource(R.drawable.category_unselected_bg)
+                        nameView.setTextColorRes(R.color.text_dark)
                     }
                 }
                 holder.itemView.setOnClickListener(CategoryClickListener(position, listener, item))

@@ -5,6 +5,7 @@ import android.graphics.PorterDuff
 import android.view.View
 import androidx.core.content.ContextCompat as ContextColors
 import app.ui.binding.ToolbarListBinding
+import com.privetor.android.R
 import com.stripe.android.view.ExpiryDateEditText
 
 class FocusChangeListener(
@@ -48,7 +49,7 @@ class FocusChangeListener(
             )
 
             closeIconRes = com.privetor.android.R.drawable.ic_baseline_close_24
-            colorRes = 2131100968
+            colorRes = R.color.search_focused
         } else {
             (fragment.binding as ToolbarListBinding?)?.thirdLayout?.setBackgroundResource(com.privetor.android.R.drawable.rounded_text_header_dark_bg)
 

@@ -6,6 +6,7 @@ import app.dialogs.trackEvent
 import logging.AppLogger
 import app.quote.binding2.VideoViewHolder
 import app.ui.callbacks4.MembershipPlanOptionsFragment
+import com.privetor.android.R
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.usa.data.model.MembershipPlanDetails
 import com.privetor.android.usa.data.model.membership.MembsershipDetailsData
@@ -26,7 +27,7 @@ class MultiActionCallback(
             val quoteView = first as QuoteView
             val holder = second as QuoteBusinessViewHolder
             // The same color is used for the text colors and for the business name's shadow.
-            val color = ContextColors.getColor(quoteView.context, 2131099984)
+            val color = ContextColors.getColor(quoteView.context, R.color.business_name_text)
             holder.quoteView?.businessNameShadowTV?.setTextColor(color)
             holder.quoteView?.businessNameTV?.setShadowLayer(1F, 2F, 2F, color)
             holder.quoteView?.businessDescTV?.setTextColor(color)

@@ -10,6 +10,7 @@ import com.privetor.android.usa.ui.custom_view.TextViewOutline
 import com.privetor.android.ui.home.quotes.QuoteView
 import shapes.ShapeFactory
 import androidx.core.content.ContextCompat
+import com.privetor.android.R
 class PaletteApplyCallback2(
     val owner: QuoteViewHolder,
     val user: User?,
@@ -31,7 +32,7 @@ class PaletteApplyCallback2(
         // non-blank name color exists.
         if (local?.nameColor.isNullOrBlank()) {
             quoteView.dialogHeadingOverlap?.setTextColor(
-                colors.darkVibrantColor ?: ContextCompat.getColor(quoteView.context, 2131099875)
+                colors.darkVibrantColor ?: ContextCompat.getColor(quoteView.context, R.color.black)
             )
         }
         // Color.parseColor throws IllegalArgumentException on a malformed color string.

@@ -8,6 +8,7 @@ import com.privetor.android.utility.functional.AppEnums
 import app.share.ColorUtils
 import app.quote.render.QuoteViewBinder
 import app.data.QuoteItem
+import com.privetor.android.R
 import unnamed.BitmapUtils
 import kotlin.jvm.internal.Ref
 
@@ -56,7 +57,7 @@ class QuoteColorApplier3(
                 // Resource 0 clears the background.
                 view.profileIconLayout?.setBackgroundResource(0)
             } else {
-                view.profileIconLayout?.setBackgroundResource(2131233683)
+                view.profileIconLayout?.setBackgroundResource(R.drawable.profile_icon_ring_bg)
             }
             // Colours are kept on the data object as well as applied to the view.
             data.lightColor = lightColor

@@ -3,6 +3,7 @@ package app.quotes.render
 import androidx.core.content.ContextCompat
 import app.common.ThreadUtils
 import app.data.QuoteItem
+import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.quotes.QuoteView
 import com.privetor.android.utility.AppConstants as Constants
@@ -26,22 +27,22 @@ class QuoteColorTask(val first: Any?, val second: Any?, val mode: Int, val third
                 // Bright banners get dark text, darker ones light text with a shadow
                 if (binder.averageBrightness > 100) {
                     (quoteItem as QuoteData).type = Constants.QuoteTextType.DARK
-                    quoteView.quoteTextView?.setTextColor(ContextCompat.getColor(quoteView.context, 2131099841))
+                    quoteView.quoteTextView?.setTextColor(ContextCompat.getColor(quoteView.context, R.color.text_dark))
                     // Zero radius and offsets turn the shadow off for dark text.
                     quoteView.quoteTextView?.setShadowLayer(
                         0.0f,
                         0.0f,
                         0.0f,
-                        ContextCompat.getColor(quoteView.context, 2131101196)
+                        ContextCompat.getColor(quoteView.context, R.color.translucent_black)
                     )
                 } else {
                     (quoteItem as QuoteData).type = Constants.QuoteTextType.LIGHT
-                    quoteView.quoteTextView?.setTextColor(ContextCompat.getColor(quoteView.context, 2131101259))
+                    quoteView.quoteTextView?.setTextColor(ContextCompat.getColor(quoteView.context, R.color.text_light))
                     quoteView.quoteTextView?.setShadowLayer(
                         1.2f,
                         0.6f,
                         1.2f,
-                        ContextCompat.getColor(quoteView.context, 2131099841)
+                        ContextCompat.getColor(quoteView.context, R.color.text_dark)
                     )
                 }
             }

@@ -9,6 +9,7 @@ import app.quote.render.ColorUtils
 import app.quote.render.makeGone
 import app.quote.render.makeVisible
 import app.ui.binding.ScreenMenuBinding
+import com.privetor.android.R
 import com.privetor.android.data.model.QuoteData
 import com.privetor.android.ui.home.HomeFragment
 import com.privetor.android.ui.home.quotes.QuoteView
@@ -60,7 +61,7 @@ class SelectionStateAction(
                 dialog.paymentMethod = "PRIVETOR"
                 // Putting the background back after adding the stroke applies the change.
                 binding.llSelectGooglePlay.also { row ->
-                    val color = ColorUtils.getColorCompat(2131100020, dialog.requireContext())
+                    val color = ColorUtils.getColorCompat(R.color.payment_option_unselected, dialog.requireContext())
                     // A background that is not a GradientDrawable is cleared
                     val drawable = row.background as? GradientDrawable
                     if (drawable != null) {
@@ -70,7 +71,7 @@ class SelectionStateAction(
                 }
                 // Both rows get a stroke of width 2, and only the colour resource differs.
                 binding.llSelectPrivetorApp.also { row ->
-                    val color = ColorUtils.getColorCompat(2131100964, dialog.requireContext())
+                    val color = ColorUtils.getColorCompat(R.color.primary, dialog.requireContext())
                     val drawable = row.background as? GradientDrawable
                     if (drawable != null) {
                         StrokeDrawableHelper.applyStroke(drawable, 2, color)

@@ -2,6 +2,7 @@ package app.quotes.render
 
 import app.quote.render.copySpansWithColor
 import app.quote.render.setTextColorRes
+import com.privetor.android.R
 
 /**
  * Sets the input field text, then picks colors for the input and password fields based on the
@@ -40,14 +41,14 @@ class TextSizeUpdater(
             if (inputBinding != null) {
                 val inputField = inputBinding.inputField
                 if (inputField != null) {
-                    inputField.setTextColorRes(2131101247)
+                    inputField.setTextColorRes(R.color.white)
                 }
             }
             val passwordBinding = viewHolder.textFrameBinding
             if (passwordBinding != null) {
                 val passwordField = passwordBinding.passwordField
                 if (passwordField != null) {
-                    passwordField.setTextColorRes(2131099875)
+                    passwordField.setTextColorRes(R.color.black)
                     // Unit is returned only once the password field is colored. A missing binding
                     // or password field gives null, though earlier steps may already have run.
                     return Unit
@@ -67,14 +68,14 @@ class TextSizeUpdater(
             if (inputBinding != null) {
                 val inputField = inputBinding.inputField
                 if (inputField != null) {
-                    inputField.setTextColorRes(2131099875)
+                    inputField.setTextColorRes(R.color.black)
                 }
             }
             val passwordBinding = viewHolder.textFrameBinding
             if (passwordBinding != null) {
                 val passwordField = passwordBinding.passwordField
                 if (passwordField != null) {
-                    passwordField.setTextColorRes(2131101247)
+                    passwordField.setTextColorRes(R.color.white)
                     return Unit
                 }
             }

@@ -49,9 +49,9 @@ class OptionsAdapterDelegate(private val onItemSelected: (Options, Int) -> Unit)
 
             // unselected and selected indicator drawables
             if(!option.isSelected)
-                binding.iconImage.setImageResource(2131233815)
+                binding.iconImage.setImageResource(R.drawable.option_unselected_indicator)
             else
-                binding.iconImage.setImageResource(2131232736)
+                binding.iconImage.setImageResource(R.drawable.option_selected_indicator)
 
             var showReportReason: Boolean? = false
             option.let {

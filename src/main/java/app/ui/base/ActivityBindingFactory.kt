@@ -10,6 +10,7 @@ import app.ui.binding.BaseScreenBinding
 import app.ui.binding.AppBarToolbarBinding as IncludedHeaderBinding
 import com.privetor.android.usa.ui.base.BaseActivityUsa
 import com.google.android.material.appbar.AppBarLayout
+import com.privetor.android.R
 import viewbinding.ViewFinder
 
 /**
@@ -19,58 +20,58 @@ class ActivityBindingFactory(private val activity: BaseActivityUsa) : () -> Base
     // Inflates the base screen layout and binds its views by id, failing on the first missing one.
     override fun invoke(): BaseScreenBinding {
         // The layout is inflated with no parent and is not attached here.
-        val view: View = activity.layoutInflater.inflate(2131558498, null, false)
+        val view: View = activity.layoutInflater.inflate(R.layout.base_screen, null, false)
         // missingId always holds the id of the lookup in progress, so the single throw at the end
         // names whichever view was absent.
-        var missingId = 2131361890
-        val appBarView = ViewFinder.findChildViewById<View>(2131361890, view)
+        var missingId = R.id.app_bar_view
+        val appBarView = ViewFinder.findChildViewById<View>(R.id.app_bar_view, view)
         if (appBarView != null) {
             val appBarLayout = appBarView as AppBarLayout
             // The toolbar is searched inside the app bar only. It has its own throw because
             // missingId still names the app bar at this point.
-            val toolbar = ViewFinder.findChildViewById(2131362050, appBarView) as Toolbar?
+            val toolbar = ViewFinder.findChildViewById(R.id.toolbar, appBarView) as Toolbar?
             if (toolbar == null) {
-                val resourceName = appBarView.resources.getResourceName(2131362050)
+                val resourceName = appBarView.resources.getResourceName(R.id.toolbar)
                 throw NullPointerException("Missing required view with ID: " + resourceName)
             }
             val header = IncludedHeaderBinding(appBarLayout, toolbar)
-            missingId = 2131362046
+            missingId = R.id.activity_binding_factory_relative_layout
             // Only the presence of this view is required. The binding does not receive it, and the
             // same holds for the check further down.
-            if (ViewFinder.findChildViewById(2131362046, view) as RelativeLayout? != null) {
-                missingId = 2131362047
-                val relativeLayout1 = ViewFinder.findChildViewById(2131362047, view) as RelativeLayout?
+            if (ViewFinder.findChildViewById(R.id.activity_binding_factory_relative_layout, view) as RelativeLayout? != null) {
+                missingId = R.id.relative_layout1
+                val relativeLayout1 = ViewFinder.findChildViewById(R.id.relative_layout1, view) as RelativeLayout?
                 if (relativeLayout1 != null) {
-                    missingId = 2131362048
-                    if (ViewFinder.findChildViewById(2131362048, view) as RelativeLayout? != null) {
+                    missingId = R.id.activity_binding_factory_relative_layout_2
+                    if (ViewFinder.findChildViewById(R.id.activity_binding_factory_relative_layout_2, view) as RelativeLayout? != null) {
                         // The root itself must be a CoordinatorLayout. Otherwise this cast fails
                         // with ClassCastException instead of the missing-view error.
                         val coordinatorLayout = view as CoordinatorLayout
-                        missingId = 2131362931
-                        val textView1 = ViewFinder.findChildViewById(2131362931, view) as AppCompatTextView?
+                        missingId = R.id.text_view1
+                        val textView1 = ViewFinder.findChildViewById(R.id.text_view1, view) as AppCompatTextView?
                         if (textView1 != null) {
-                            missingId = 2131362933
-                            val relativeLayout2 = ViewFinder.findChildViewById(2131362933, view) as RelativeLayout?
+                            missingId = R.id.relative_layout2
+                            val relativeLayout2 = ViewFinder.findChildViewById(R.id.relative_layout2, view) as RelativeLayout?
                             if (relativeLayout2 != null) {
-                                missingId = 2131362934
-                                val relativeLayout3 = ViewFinder.findChildViewById(2131362934, view) as RelativeLayout?
+                                missingId = R.id.relative_layout3
+                                val relativeLayout3 = ViewFinder.findChildViewById(R.id.relative_layout3, view) as RelativeLayout?
                                 if (relativeLayout3 != null) {
-                                    missingId = 2131362935
-                                    val relativeLayout4 = ViewFinder.findChildViewById(2131362935, view) as RelativeLayout?
+                                    missingId = R.id.relative_layout4
+                                    val relativeLayout4 = ViewFinder.findChildViewById(R.id.relative_layout4, view) as RelativeLayout?
                                     if (relativeLayout4 != null) {
-                                        missingId = 2131362936
-                                        if (ViewFinder.findChildViewById(2131362936, view) as RelativeLayout? != null) {
-                                            missingId = 2131362937
-                                            val textView2 = ViewFinder.findChildViewById(2131362937, view) as AppCompatTextView?
+                                        missingId = R.id.activity_binding_factory_relative_layout_3
+                                        if (ViewFinder.findChildViewById(R.id.activity_binding_factory_relative_layout_3, view) as RelativeLayout? != null) {
+                                            missingId = R.id.text_view2_2
+                                            val textView2 = ViewFinder.findChildViewById(R.id.text_view2_2, view) as AppCompatTextView?
                                             if (textView2 != null) {
-                                                missingId = 2131363022
-                                                val frameLayout1 = ViewFinder.findChildViewById(2131363022, view) as FrameLayout?
+                                                missingId = R.id.frame_layout1
+                                                val frameLayout1 = ViewFinder.findChildViewById(R.id.frame_layout1, view) as FrameLayout?
                                                 if (frameLayout1 != null) {
-                                                    missingId = 2131363491
-                                                    val frameLayout2 = ViewFinder.findChildViewById(2131363491, view) as FrameLayout?
+                                                    missingId = R.id.frame_layout2
+                                                    val frameLayout2 = ViewFinder.findChildViewById(R.id.frame_layout2, view) as FrameLayout?
                                                     if (frameLayout2 != null) {
-                                                        missingId = 2131364244
-                                                        val frameLayout3 = ViewFinder.findChildViewById(2131364244, view) as FrameLayout?
+                                                        missingId = R.id.frame_layout3
+                                                        val frameLayout3 = ViewFinder.findChildViewById(R.id.frame_layout3, view) as FrameLayout?
                                                         if (frameLayout3 != null) {
                                                             // The root is passed twice: once as the binding root
                                                             // and once as its coordinator field.

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.privetor.android.R
 
 abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
@@ -46,7 +47,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     final override fun onStart() {
         super.onStart()
         dialog?.let { dialog ->
-            (dialog.findViewById<View>(2131363934) as View).layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+            (dialog.findViewById<View>(R.id.base_bottom_sheet_dialog_view) as View).layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
             // Posted so the sizing task reads the view's measured height after onStart returns.
             view?.let { it.post(ViewTaskRunnable(it, 0)) }
         }

@@ -19,6 +19,7 @@ import app.home.model.AdapterEvents
 import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
+import com.privetor.android.R
 
 /**
  * Each callback forwards only its type, error type or view to AdapterEvents; item, position,
@@ -121,8 +122,8 @@ abstract class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view), Quote
         var requestOptions =
             RequestOptions()
                 .centerCrop()
-                .placeholder(2131232361)
-                .error(2131232361)
+                .placeholder(R.drawable.image_placeholder)
+                .error(R.drawable.image_placeholder)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .priority(Priority.IMMEDIATE)
         if (isFilter) {

@@ -1,5 +1,6 @@
 package app.ui.base
 
+import com.privetor.android.R
 import com.privetor.android.usa.ui.web.GenericWebViewFragmentUsa
 
 /**
@@ -16,7 +17,7 @@ class CaptionOwner(
         if (!errorFragment.isAdded) {
             screen.childFragmentManager
                 .beginTransaction()
-                .add(2131362415, errorFragment, tag ?: errorFragment.tag)
+                .add(R.id.item_view, errorFragment, tag ?: errorFragment.tag)
                 .addToBackStack(errorFragment.tag)
                 .commit()
         }

@@ -7,6 +7,7 @@ import app.quote.binding2.VideoViewHolder
 import app.image.ViewUtils
 import app.ui.binding.ChipSearchBinding
 import app.ui.holi.HoliColorAdapter2
+import com.privetor.android.R
 import com.privetor.android.data.model.filter.FilterImageData
 import com.privetor.android.ui.home.GalleryUploadTask
 import com.privetor.android.usa.data.model.HoliColorDetails
@@ -36,7 +37,7 @@ class HomeRefreshAction(
                 // For kind 0, arg must be an Int or null, and null falls back to the default
                 // colour resource. Any other Serializable type throws a ClassCastException.
                 val c = arg as Int?
-                BaseFragmentUsa.applyDefaultStatusBarColor(b, c ?: 2131101247)
+                BaseFragmentUsa.applyDefaultStatusBarColor(b, c ?: R.color.white)
                 val activity = b.activity
                 // Every step is null-safe, so a detached fragment is left in place without an
                 // error.

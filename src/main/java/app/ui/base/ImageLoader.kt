@@ -19,6 +19,7 @@ import app.home.model.AdapterEvents
 import app.home.model.ListItem
 import app.home.model.MediaItem
 import app.home.model.QuoteActionListener
+import com.privetor.android.R
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation as ImageTransformation
 
 /**
@@ -123,8 +124,8 @@ abstract class ImageLoader(view: View) : RecyclerView.ViewHolder(view), QuoteAct
         var requestOptions =
             RequestOptions()
                 .centerCrop()
-                .placeholder(2131232361)
-                .error(2131232361)
+                .placeholder(R.drawable.image_placeholder)
+                .error(R.drawable.image_placeholder)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .priority(Priority.IMMEDIATE)
 

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.asp.fliptimerviewlibrary.CountDownClock;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds a ConstraintLayout root plus six nested bindings, each built from one include found under
@@ -82,7 +83,7 @@ public final class ActiveTimerBinding implements androidx.viewbinding.ViewBindin
     // Every failed lookup breaks out of this block to the error below. Only a run where all views
     // are present reaches the return.
     missingId: {
-      id = 2131362740;
+      id = R.id.included_header;
       // Each include is looked up under rootView and its children under that include. Several
       // child ids recur in later includes and are tried again there.
       View includedHeader = ViewBindings.findChildViewById(rootView, id);
@@ -90,31 +91,31 @@ public final class ActiveTimerBinding implements androidx.viewbinding.ViewBindin
         break missingId;
       }
       searchedView = includedHeader;
-      id = 2131362041;
+      id = R.id.barrier2;
       // This result and the other unkept lookups are discarded, but the view is still required. A
       // null here fails the whole bind.
       if ((Barrier) ViewBindings.findChildViewById(includedHeader, id) == null) {
         break missingId;
       }
-      id = 2131362042;
+      id = R.id.barrier3;
       if ((Barrier) ViewBindings.findChildViewById(includedHeader, id) == null) {
         break missingId;
       }
-      id = 2131363050;
+      id = R.id.header_first_text;
       AppCompatTextView headerFirstText = ViewBindings.findChildViewById(includedHeader, id);
       if (headerFirstText == null) {
         break missingId;
       }
-      id = 2131363052;
+      id = R.id.info_value_text;
       AppCompatTextView headerSecondText = ViewBindings.findChildViewById(includedHeader, id);
       if (headerSecondText == null) {
         break missingId;
       }
-      id = 2131363053;
+      id = R.id.icon_image_3;
       if ((AppCompatImageView) ViewBindings.findChildViewById(includedHeader, id) == null) {
         break missingId;
       }
-      id = 2131363054;
+      id = R.id.info_detail_text;
       AppCompatTextView headerThirdText = ViewBindings.findChildViewById(includedHeader, id);
       if (headerThirdText == null) {
         break missingId;
@@ -122,16 +123,16 @@ public final class ActiveTimerBinding implements androidx.viewbinding.ViewBindin
       // The header include itself must be a MaterialCardView. The cast sits between child lookups,
       // so a wrong root type throws ClassCastException even if a later child is also missing.
       MaterialCardView headerCard = (MaterialCardView) includedHeader;
-      id = 2131364777;
+      id = R.id.order_text;
       AppCompatTextView headerFourthText = ViewBindings.findChildViewById(includedHeader, id);
       if (headerFourthText == null) {
         break missingId;
       }
-      id = 2131364780;
+      id = R.id.order_arrow;
       if ((AppCompatImageView) ViewBindings.findChildViewById(includedHeader, id) == null) {
         break missingId;
       }
-      id = 2131364781;
+      id = R.id.header_fifth_text;
       AppCompatTextView headerFifthText = ViewBindings.findChildViewById(includedHeader, id);
       if (headerFifthText == null) {
         break missingId;
@@ -144,84 +145,84 @@ public final class ActiveTimerBinding implements androidx.viewbinding.ViewBindin
       // Reset before each include lookup, so a missing include is named through the root and not
       // through the previous include.
       searchedView = rootView;
-      id = 2131364042;
+      id = R.id.included_primary;
       View includedPrimary = ViewBindings.findChildViewById(rootView, id);
       if (includedPrimary == null) {
         break missingId;
       }
       searchedView = includedPrimary;
-      id = 2131363666;
+      id = R.id.badge_2;
       if ((ConstraintLayout) ViewBindings.findChildViewById(includedPrimary, id) == null) {
         break missingId;
       }
-      id = 2131363896;
+      id = R.id.tertiary_first_label;
       AppCompatTextView primaryFirstLabel = ViewBindings.findChildViewById(includedPrimary, id);
       if (primaryFirstLabel == null) {
         break missingId;
       }
-      id = 2131364029;
+      id = R.id.tertiary_second_layout;
       ConstraintLayout primaryFirstLayout = ViewBindings.findChildViewById(includedPrimary, id);
       if (primaryFirstLayout == null) {
         break missingId;
       }
-      id = 2131364030;
+      id = R.id.primary_second_layout;
       ConstraintLayout primarySecondLayout = ViewBindings.findChildViewById(includedPrimary, id);
       if (primarySecondLayout == null) {
         break missingId;
       }
-      id = 2131364031;
+      id = R.id.primary_image;
       ImageView primaryImage = ViewBindings.findChildViewById(includedPrimary, id);
       if (primaryImage == null) {
         break missingId;
       }
-      id = 2131364039;
+      id = R.id.date_text;
       TextView primaryFirstText = ViewBindings.findChildViewById(includedPrimary, id);
       if (primaryFirstText == null) {
         break missingId;
       }
-      id = 2131364095;
+      id = R.id.primary_second_label;
       AppCompatTextView primarySecondLabel = ViewBindings.findChildViewById(includedPrimary, id);
       if (primarySecondLabel == null) {
         break missingId;
       }
-      id = 2131364097;
+      id = R.id.price_layout_2;
       if ((ConstraintLayout) ViewBindings.findChildViewById(includedPrimary, id) == null) {
         break missingId;
       }
-      id = 2131364359;
+      id = R.id.primary_second_text;
       TextView primarySecondText = ViewBindings.findChildViewById(includedPrimary, id);
       if (primarySecondText == null) {
         break missingId;
       }
-      id = 2131364367;
+      id = R.id.save_tv;
       TextView primaryThirdText = ViewBindings.findChildViewById(includedPrimary, id);
       if (primaryThirdText == null) {
         break missingId;
       }
-      id = 2131364416;
+      id = R.id.split;
       if ((ConstraintLayout) ViewBindings.findChildViewById(includedPrimary, id) == null) {
         break missingId;
       }
-      id = 2131364439;
+      id = R.id.tertiary_third_icon;
       if ((AppCompatImageView) ViewBindings.findChildViewById(includedPrimary, id) == null) {
         break missingId;
       }
-      id = 2131364440;
+      id = R.id.third_party;
       RelativeLayout primaryRelativeLayout = ViewBindings.findChildViewById(includedPrimary, id);
       if (primaryRelativeLayout == null) {
         break missingId;
       }
-      id = 2131364600;
+      id = R.id.sub_header_tv;
       TextView primaryFourthText = ViewBindings.findChildViewById(includedPrimary, id);
       if (primaryFourthText == null) {
         break missingId;
       }
-      id = 2131364749;
+      id = R.id.countdown_clock;
       CountDownClock countdownClock = ViewBindings.findChildViewById(includedPrimary, id);
       if (countdownClock == null) {
         break missingId;
       }
-      id = 2131364760;
+      id = R.id.unit_label;
       AppCompatTextView primaryThirdLabel = ViewBindings.findChildViewById(includedPrimary, id);
       if (primaryThirdLabel == null) {
         break missingId;
@@ -235,89 +236,89 @@ public final class ActiveTimerBinding implements androidx.viewbinding.ViewBindin
           countdownClock, primaryThirdLabel);
 
       searchedView = rootView;
-      id = 2131364043;
+      id = R.id.included_secondary;
       View includedSecondary = ViewBindings.findChildViewById(rootView, id);
       if (includedSecondary == null) {
         break missingId;
       }
       searchedView = includedSecondary;
-      id = 2131362395;
+      id = R.id.active_timer_constraint_layout;
       if ((ConstraintLayout) ViewBindings.findChildViewById(includedSecondary, id) == null) {
         break missingId;
       }
-      id = 2131362678;
+      id = R.id.footer_icon;
       AppCompatImageView secondaryFirstIcon = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondaryFirstIcon == null) {
         break missingId;
       }
-      id = 2131362679;
+      id = R.id.tertiary_first_layout;
       ConstraintLayout secondaryFirstLayout = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondaryFirstLayout == null) {
         break missingId;
       }
       // This id was also tried in the primary block. Here it is tried again with the secondary
       // include as the parent.
-      id = 2131363896;
+      id = R.id.tertiary_first_label;
       AppCompatTextView secondaryFirstLabel = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondaryFirstLabel == null) {
         break missingId;
       }
-      id = 2131363928;
+      id = R.id.list_citem;
       if ((CardView) ViewBindings.findChildViewById(includedSecondary, id) == null) {
         break missingId;
       }
-      id = 2131363956;
+      id = R.id.active_timer_app_compat_text_view;
       if ((AppCompatTextView) ViewBindings.findChildViewById(includedSecondary, id) == null) {
         break missingId;
       }
-      id = 2131364025;
+      id = R.id.active_timer_constraint_layout_2;
       if ((ConstraintLayout) ViewBindings.findChildViewById(includedSecondary, id) == null) {
         break missingId;
       }
-      id = 2131364026;
+      id = R.id.active_timer_app_compat_image_view;
       if ((AppCompatImageView) ViewBindings.findChildViewById(includedSecondary, id) == null) {
         break missingId;
       }
-      id = 2131364029;
+      id = R.id.tertiary_second_layout;
       ConstraintLayout secondarySecondLayout = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondarySecondLayout == null) {
         break missingId;
       }
-      id = 2131364093;
+      id = R.id.tertiary_second_icon;
       AppCompatImageView secondarySecondIcon = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondarySecondIcon == null) {
         break missingId;
       }
-      id = 2131364094;
+      id = R.id.tertiary_third_layout;
       ConstraintLayout secondaryThirdLayout = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondaryThirdLayout == null) {
         break missingId;
       }
-      id = 2131364096;
+      id = R.id.tertiary_second_label;
       AppCompatTextView secondarySecondLabel = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondarySecondLabel == null) {
         break missingId;
       }
-      id = 2131364367;
+      id = R.id.save_tv;
       if ((TextView) ViewBindings.findChildViewById(includedSecondary, id) == null) {
         break missingId;
       }
-      id = 2131364439;
+      id = R.id.tertiary_third_icon;
       AppCompatImageView secondaryThirdIcon = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondaryThirdIcon == null) {
         break missingId;
       }
-      id = 2131364601;
+      id = R.id.tertiary_text_2;
       TextView secondaryText = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondaryText == null) {
         break missingId;
       }
-      id = 2131364761;
+      id = R.id.tertiary_third_label;
       AppCompatTextView secondaryThirdLabel = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondaryThirdLabel == null) {
         break missingId;
       }
-      id = 2131364938;
+      id = R.id.tertiary_material_text;
       MaterialTextView secondaryMaterialText = ViewBindings.findChildViewById(includedSecondary, id);
       if (secondaryMaterialText == null) {
         break missingId;
@@ -329,91 +330,91 @@ public final class ActiveTimerBinding implements androidx.viewbinding.ViewBindin
           secondaryMaterialText);
 
       searchedView = rootView;
-      id = 2131364044;
+      id = R.id.included_tertiary;
       View includedTertiary = ViewBindings.findChildViewById(rootView, id);
       if (includedTertiary == null) {
         break missingId;
       }
       searchedView = includedTertiary;
-      id = 2131362034;
+      id = R.id.active_timer_barrier;
       if ((Barrier) ViewBindings.findChildViewById(includedTertiary, id) == null) {
         break missingId;
       }
-      id = 2131362395;
+      id = R.id.active_timer_constraint_layout;
       if ((ConstraintLayout) ViewBindings.findChildViewById(includedTertiary, id) == null) {
         break missingId;
       }
-      id = 2131362678;
+      id = R.id.footer_icon;
       AppCompatImageView tertiaryFirstIcon = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiaryFirstIcon == null) {
         break missingId;
       }
-      id = 2131362679;
+      id = R.id.tertiary_first_layout;
       ConstraintLayout tertiaryFirstLayout = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiaryFirstLayout == null) {
         break missingId;
       }
-      id = 2131363896;
+      id = R.id.tertiary_first_label;
       AppCompatTextView tertiaryFirstLabel = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiaryFirstLabel == null) {
         break missingId;
       }
-      id = 2131363928;
+      id = R.id.list_citem;
       if ((CardView) ViewBindings.findChildViewById(includedTertiary, id) == null) {
         break missingId;
       }
-      id = 2131363956;
+      id = R.id.active_timer_app_compat_text_view;
       if ((AppCompatTextView) ViewBindings.findChildViewById(includedTertiary, id) == null) {
         break missingId;
       }
-      id = 2131364025;
+      id = R.id.active_timer_constraint_layout_2;
       if ((ConstraintLayout) ViewBindings.findChildViewById(includedTertiary, id) == null) {
         break missingId;
       }
-      id = 2131364026;
+      id = R.id.active_timer_app_compat_image_view;
       if ((AppCompatImageView) ViewBindings.findChildViewById(includedTertiary, id) == null) {
         break missingId;
       }
-      id = 2131364029;
+      id = R.id.tertiary_second_layout;
       ConstraintLayout tertiarySecondLayout = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiarySecondLayout == null) {
         break missingId;
       }
-      id = 2131364093;
+      id = R.id.tertiary_second_icon;
       AppCompatImageView tertiarySecondIcon = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiarySecondIcon == null) {
         break missingId;
       }
-      id = 2131364094;
+      id = R.id.tertiary_third_layout;
       ConstraintLayout tertiaryThirdLayout = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiaryThirdLayout == null) {
         break missingId;
       }
-      id = 2131364096;
+      id = R.id.tertiary_second_label;
       AppCompatTextView tertiarySecondLabel = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiarySecondLabel == null) {
         break missingId;
       }
-      id = 2131364367;
+      id = R.id.save_tv;
       if ((TextView) ViewBindings.findChildViewById(includedTertiary, id) == null) {
         break missingId;
       }
-      id = 2131364439;
+      id = R.id.tertiary_third_icon;
       AppCompatImageView tertiaryThirdIcon = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiaryThirdIcon == null) {
         break missingId;
       }
-      id = 2131364601;
+      id = R.id.tertiary_text_2;
       TextView tertiaryText = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiaryText == null) {
         break missingId;
       }
-      id = 2131364761;
+      id = R.id.tertiary_third_label;
       AppCompatTextView tertiaryThirdLabel = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiaryThirdLabel == null) {
         break missingId;
       }
-      id = 2131364938;
+      id = R.id.tertiary_material_text;
       MaterialTextView tertiaryMaterialText = ViewBindings.findChildViewById(includedTertiary, id);
       if (tertiaryMaterialText == null) {
         break missingId;
@@ -427,44 +428,44 @@ public final class ActiveTimerBinding implements androidx.viewbinding.ViewBindin
           tertiaryMaterialText);
 
       searchedView = rootView;
-      id = 2131364846;
+      id = R.id.included_footer;
       View includedFooter = ViewBindings.findChildViewById(rootView, id);
       if (includedFooter == null) {
         break missingId;
       }
       searchedView = includedFooter;
-      id = 2131362678;
+      id = R.id.footer_icon;
       AppCompatImageView footerIcon = ViewBindings.findChildViewById(includedFooter, id);
       if (footerIcon == null) {
         break missingId;
       }
-      id = 2131362679;
+      id = R.id.tertiary_first_layout;
       ConstraintLayout footerLayout = ViewBindings.findChildViewById(includedFooter, id);
       if (footerLayout == null) {
         break missingId;
       }
-      id = 2131363666;
+      id = R.id.badge_2;
       if ((ConstraintLayout) ViewBindings.findChildViewById(includedFooter, id) == null) {
         break missingId;
       }
-      id = 2131364029;
+      id = R.id.tertiary_second_layout;
       if ((ConstraintLayout) ViewBindings.findChildViewById(includedFooter, id) == null) {
         break missingId;
       }
-      id = 2131364095;
+      id = R.id.primary_second_label;
       AppCompatTextView footerFirstLabel = ViewBindings.findChildViewById(includedFooter, id);
       if (footerFirstLabel == null) {
         break missingId;
       }
-      id = 2131364097;
+      id = R.id.price_layout_2;
       if ((ConstraintLayout) ViewBindings.findChildViewById(includedFooter, id) == null) {
         break missingId;
       }
-      id = 2131364416;
+      id = R.id.split;
       if ((ConstraintLayout) ViewBindings.findChildViewById(includedFooter, id) == null) {
         break missingId;
       }
-      id = 2131364760;
+      id = R.id.unit_label;
       AppCompatTextView footerSecondLabel = ViewBindings.findChildViewById(includedFooter, id);
       if (footerSecondLabel == null) {
         break missingId;
@@ -475,25 +476,25 @@ public final class ActiveTimerBinding implements androidx.viewbinding.ViewBindin
           footerIcon, footerLayout, footerFirstLabel, footerSecondLabel);
 
       searchedView = rootView;
-      id = 2131364847;
+      id = R.id.include_action;
       View includeAction = ViewBindings.findChildViewById(rootView, id);
       if (includeAction == null) {
         break missingId;
       }
       searchedView = includeAction;
-      id = 2131363666;
+      id = R.id.badge_2;
       if ((ConstraintLayout) ViewBindings.findChildViewById(includeAction, id) == null) {
         break missingId;
       }
-      id = 2131364029;
+      id = R.id.tertiary_second_layout;
       if ((ConstraintLayout) ViewBindings.findChildViewById(includeAction, id) == null) {
         break missingId;
       }
-      id = 2131364416;
+      id = R.id.split;
       if ((ConstraintLayout) ViewBindings.findChildViewById(includeAction, id) == null) {
         break missingId;
       }
-      id = 2131364760;
+      id = R.id.unit_label;
       AppCompatTextView actionLabel = ViewBindings.findChildViewById(includeAction, id);
       if (actionLabel == null) {
         break missingId;

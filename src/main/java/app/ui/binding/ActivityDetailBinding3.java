@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import com.privetor.android.R;
 
 public final class ActivityDetailBinding3 extends BaseLayoutBinding {
 
@@ -24,11 +25,11 @@ public final class ActivityDetailBinding3 extends BaseLayoutBinding {
   public long mDirtyFlags;
 
   static {
-    VIEW_IDS.put(2131365322, 1);
-    VIEW_IDS.put(2131363479, 2);
-    VIEW_IDS.put(2131363480, 3);
-    VIEW_IDS.put(2131365301, 4);
-    VIEW_IDS.put(2131365096, 5);
+    VIEW_IDS.put(R.id.activity_detail3_view_5, 1);
+    VIEW_IDS.put(R.id.activity_detail3_view, 2);
+    VIEW_IDS.put(R.id.activity_detail3_view_2, 3);
+    VIEW_IDS.put(R.id.activity_detail3_view_4, 4);
+    VIEW_IDS.put(R.id.activity_detail3_view_3, 5);
   }
 
   public ActivityDetailBinding3(Object bindingComponent, View root, AppCompatTextView titleText,

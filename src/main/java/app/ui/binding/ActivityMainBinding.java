@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds the children of a screen whose root is a ConstraintLayout, plus four nested bindings for
@@ -201,114 +202,114 @@ public final class ActivityMainBinding implements ViewBinding {
         // viewId is overwritten just before each lookup, so when the chain falls through it still
         // names the lookup that returned null. Only that first missing view is reported; later
         // ones surface one at a time as each is restored.
-        int viewId = 2131361905;
-        View view2 = ViewBindings.findChildViewById(view, 2131361905);
+        int viewId = R.id.action_block;
+        View view2 = ViewBindings.findChildViewById(view, R.id.action_block);
         if (view2 != null) {
             // The nested binding is built as soon as its root is found, before any later ID is
             // tried. A failure inside it is therefore raised ahead of any missing view further
             // down this chain.
             DialogActionBinding headerBinding = DialogActionBinding.bind(view2);
-            viewId = 2131362020;
-            AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131362020);
+            viewId = R.id.icon_image;
+            AppCompatImageView iconImage = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.icon_image);
             if (iconImage != null) {
-                viewId = 2131362022;
-                RelativeLayout contentContainer = (RelativeLayout) ViewBindings.findChildViewById(view, 2131362022);
+                viewId = R.id.bottom_layout;
+                RelativeLayout contentContainer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.bottom_layout);
                 if (contentContainer != null) {
-                    viewId = 2131362091;
-                    ConstraintLayout detailsLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362091);
+                    viewId = R.id.right_panel;
+                    ConstraintLayout detailsLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.right_panel);
                     if (detailsLayout != null) {
-                        viewId = 2131362258;
-                        View view3 = ViewBindings.findChildViewById(view, 2131362258);
+                        viewId = R.id.header;
+                        View view3 = ViewBindings.findChildViewById(view, R.id.header);
                         if (view3 != null) {
                             DetailCardBinding5 progressBinding = DetailCardBinding5.bind(view3);
-                            viewId = 2131362307;
-                            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131362307);
+                            viewId = R.id.duration_text;
+                            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.duration_text);
                             if (titleText != null) {
-                                viewId = 2131362372;
-                                ConstraintLayout bodyLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131362372);
+                                viewId = R.id.content_layout;
+                                ConstraintLayout bodyLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.content_layout);
                                 if (bodyLayout != null) {
-                                    viewId = 2131362548;
-                                    View view4 = ViewBindings.findChildViewById(view, 2131362548);
+                                    viewId = R.id.item_header;
+                                    View view4 = ViewBindings.findChildViewById(view, R.id.item_header);
                                     if (view4 != null) {
                                         VideoPlayerBinding3 sectionBinding = VideoPlayerBinding3.bind(view4);
-                                        viewId = 2131362591;
-                                        CardView summaryCard = (CardView) ViewBindings.findChildViewById(view, 2131362591);
+                                        viewId = R.id.card_view;
+                                        CardView summaryCard = (CardView) ViewBindings.findChildViewById(view, R.id.card_view);
                                         if (summaryCard != null) {
-                                            viewId = 2131362659;
-                                            RelativeLayout footerContainer = (RelativeLayout) ViewBindings.findChildViewById(view, 2131362659);
+                                            viewId = R.id.button_bar;
+                                            RelativeLayout footerContainer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.button_bar);
                                             if (footerContainer != null) {
-                                                viewId = 2131363147;
-                                                Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(view, 2131363147);
+                                                viewId = R.id.guideline_end;
+                                                Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(view, R.id.guideline_end);
                                                 if (startGuideline != null) {
-                                                    viewId = 2131363149;
-                                                    Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(view, 2131363149);
+                                                    viewId = R.id.second_guideline;
+                                                    Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(view, R.id.second_guideline);
                                                     if (topGuideline != null) {
-                                                        viewId = 2131363157;
-                                                        Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(view, 2131363157);
+                                                        viewId = R.id.guideline_header;
+                                                        Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(view, R.id.guideline_header);
                                                         if (endGuideline != null) {
-                                                            viewId = 2131363159;
-                                                            Guideline bottomGuideline = (Guideline) ViewBindings.findChildViewById(view, 2131363159);
+                                                            viewId = R.id.se_guide_portrait_smaller_ninety_three_perc;
+                                                            Guideline bottomGuideline = (Guideline) ViewBindings.findChildViewById(view, R.id.se_guide_portrait_smaller_ninety_three_perc);
                                                             if (bottomGuideline != null) {
-                                                                viewId = 2131363243;
-                                                                AppCompatImageView badgeImage = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131363243);
+                                                                viewId = R.id.play_icon;
+                                                                AppCompatImageView badgeImage = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.play_icon);
                                                                 if (badgeImage != null) {
-                                                                    viewId = 2131363320;
-                                                                    View view5 = ViewBindings.findChildViewById(view, 2131363320);
+                                                                    viewId = R.id.footer_view;
+                                                                    View view5 = ViewBindings.findChildViewById(view, R.id.footer_view);
                                                                     if (view5 != null) {
                                                                         ButtonTextBinding3 footerBinding = ButtonTextBinding3.bind(view5);
-                                                                        viewId = 2131363567;
-                                                                        LinearLayoutCompat actionBar = (LinearLayoutCompat) ViewBindings.findChildViewById(view, 2131363567);
+                                                                        viewId = R.id.button_row;
+                                                                        LinearLayoutCompat actionBar = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.button_row);
                                                                         if (actionBar != null) {
-                                                                            viewId = 2131364131;
-                                                                            ShapeableImageView photoImage = (ShapeableImageView) ViewBindings.findChildViewById(view, 2131364131);
+                                                                            viewId = R.id.avatar_image;
+                                                                            ShapeableImageView photoImage = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.avatar_image);
                                                                             if (photoImage != null) {
-                                                                                viewId = 2131364136;
-                                                                                RelativeLayout overlayContainer = (RelativeLayout) ViewBindings.findChildViewById(view, 2131364136);
+                                                                                viewId = R.id.progress_layout;
+                                                                                RelativeLayout overlayContainer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.progress_layout);
                                                                                 if (overlayContainer != null) {
-                                                                                    viewId = 2131364222;
-                                                                                    RelativeLayout infoContainer = (RelativeLayout) ViewBindings.findChildViewById(view, 2131364222);
+                                                                                    viewId = R.id.summary_layout;
+                                                                                    RelativeLayout infoContainer = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.summary_layout);
                                                                                     if (infoContainer != null) {
-                                                                                        viewId = 2131364284;
-                                                                                        View view6 = ViewBindings.findChildViewById(view, 2131364284);
+                                                                                        viewId = R.id.toolbar_include;
+                                                                                        View view6 = ViewBindings.findChildViewById(view, R.id.toolbar_include);
                                                                                         if (view6 != null) {
                                                                                             ButtonCardBinding buttonBinding = ButtonCardBinding.bind(view6);
-                                                                                            viewId = 2131364323;
-                                                                                            LinearLayout listLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131364323);
+                                                                                            viewId = R.id.top_layout;
+                                                                                            LinearLayout listLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.top_layout);
                                                                                             if (listLayout != null) {
-                                                                                                viewId = 2131364909;
+                                                                                                viewId = R.id.subtitle_label;
                                                                                                 // Required but not kept. A null here aborts the
                                                                                                 // bind, yet no field holds this view, and titleText
                                                                                                 // comes from an earlier ID. Removing this view from
                                                                                                 // the layout still breaks the screen.
-                                                                                                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131364909);
+                                                                                                AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.subtitle_label);
                                                                                                 if (textView != null) {
-                                                                                                    viewId = 2131364910;
-                                                                                                    MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131364910);
+                                                                                                    viewId = R.id.subtitle_text;
+                                                                                                    MaterialTextView subtitleText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.subtitle_text);
                                                                                                     if (subtitleText != null) {
-                                                                                                        viewId = 2131364972;
-                                                                                                        AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131364972);
+                                                                                                        viewId = R.id.label_text;
+                                                                                                        AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.label_text);
                                                                                                         if (captionText != null) {
-                                                                                                            viewId = 2131364978;
-                                                                                                            MaterialTextView bodyText = (MaterialTextView) ViewBindings.findChildViewById(view, 2131364978);
+                                                                                                            viewId = R.id.note_text;
+                                                                                                            MaterialTextView bodyText = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.note_text);
                                                                                                             if (bodyText != null) {
-                                                                                                                viewId = 2131365253;
+                                                                                                                viewId = R.id.progress_circle;
                                                                                                                 // This progress bar and the TextViews at the next
                                                                                                                 // two lookups and the last one are also required and
                                                                                                                 // then dropped. Among these trailing lookups only
                                                                                                                 // containerLayout is kept.
-                                                                                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, 2131365253);
+                                                                                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_circle);
                                                                                                                 if (progressBar != null) {
-                                                                                                                    viewId = 2131365254;
-                                                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131365254);
+                                                                                                                    viewId = R.id.progress_text;
+                                                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.progress_text);
                                                                                                                     if (textView2 != null) {
-                                                                                                                        viewId = 2131365255;
-                                                                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131365255);
+                                                                                                                        viewId = R.id.text_progress;
+                                                                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.text_progress);
                                                                                                                         if (textView3 != null) {
-                                                                                                                            viewId = 2131365256;
-                                                                                                                            ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, 2131365256);
+                                                                                                                            viewId = R.id.inner_layout;
+                                                                                                                            ConstraintLayout containerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.inner_layout);
                                                                                                                             if (containerLayout != null) {
-                                                                                                                                viewId = 2131365257;
-                                                                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, 2131365257);
+                                                                                                                                viewId = R.id.progress_label;
+                                                                                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.progress_label);
                                                                                                                                 if (textView4 != null) {
                                                                                                                                     // The root is cast only after every child is found.
                                                                                                                                     // A root that is not a ConstraintLayout raises

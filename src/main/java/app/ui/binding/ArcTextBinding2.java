@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.privetor.android.usa.ui.custom_view.TextArc;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binds a layout whose root doubles as contentLayout, so both fields refer to the same
@@ -59,26 +60,26 @@ public final class ArcTextBinding2 implements ViewBinding {
   public static ArcTextBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363635;
-      TextArc arcTop = ViewBindings.findChildViewById(rootView, 2131363635);
+      id = R.id.first_text;
+      TextArc arcTop = ViewBindings.findChildViewById(rootView, R.id.first_text);
       if (arcTop == null) {
         break missingId;
       }
 
-      id = 2131363636;
-      TextArc arcBottom = ViewBindings.findChildViewById(rootView, 2131363636);
+      id = R.id.second_text;
+      TextArc arcBottom = ViewBindings.findChildViewById(rootView, R.id.second_text);
       if (arcBottom == null) {
         break missingId;
       }
 
-      id = 2131363637;
-      TextView textTop = ViewBindings.findChildViewById(rootView, 2131363637);
+      id = R.id.third_text;
+      TextView textTop = ViewBindings.findChildViewById(rootView, R.id.third_text);
       if (textTop == null) {
         break missingId;
       }
 
-      id = 2131363639;
-      TextView textBottom = ViewBindings.findChildViewById(rootView, 2131363639);
+      id = R.id.fourth_text;
+      TextView textBottom = ViewBindings.findChildViewById(rootView, R.id.fourth_text);
       if (textBottom == null) {
         break missingId;
       }

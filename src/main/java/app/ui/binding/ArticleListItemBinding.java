@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -132,7 +133,7 @@ public final class ArticleListItemBinding implements ViewBinding {
         // below. So the first missing view in this order is the one reported, even if later ones
         // are missing too.
         missingId: {
-            id = 2131362020;
+            id = R.id.icon_image;
             // A view found under this ID but of a different class throws ClassCastException here,
             // not the missing-view error.
             AppCompatImageView imageIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
@@ -141,44 +142,44 @@ public final class ArticleListItemBinding implements ViewBinding {
             }
 
             // Required in the layout, but not kept as a field.
-            id = 2131362022;
+            id = R.id.bottom_layout;
             // The cast also runs on a non-null result, so a view of the wrong type fails here even
             // though it is discarded.
             if ((RelativeLayout) ViewFinder.findChildView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131362372;
+            id = R.id.content_layout;
             ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
             if (headerLayout == null) {
                 break missingId;
             }
 
-            id = 2131362381;
+            id = R.id.panel_layout;
             ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = 2131362386;
+            id = R.id.list_layout;
             LinearLayout buttonRow = (LinearLayout) ViewFinder.findChildView(id, rootView);
             if (buttonRow == null) {
                 break missingId;
             }
 
-            id = 2131362399;
+            id = R.id.panel;
             ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
             if (footerLayout == null) {
                 break missingId;
             }
 
-            id = 2131362932;
+            id = R.id.relative_container;
             RelativeLayout imageContainer = (RelativeLayout) ViewFinder.findChildView(id, rootView);
             if (imageContainer == null) {
                 break missingId;
             }
 
-            id = 2131363063;
+            id = R.id.section_one;
             View includedRowView = ViewFinder.findChildView(id, rootView);
             if (includedRowView == null) {
                 break missingId;
@@ -187,68 +188,68 @@ public final class ArticleListItemBinding implements ViewBinding {
             // never receives null.
             IncludedRowBinding includedRow = IncludedRowBinding.bind(includedRowView);
 
-            id = 2131363147;
+            id = R.id.guideline_end;
             Guideline guideline = (Guideline) ViewFinder.findChildView(id, rootView);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = 2131363320;
+            id = R.id.footer_view;
             View imageSectionView = ViewFinder.findChildView(id, rootView);
             if (imageSectionView == null) {
                 break missingId;
             }
             ImageSectionBinding imageSection = ImageSectionBinding.bind(imageSectionView);
 
-            id = 2131363567;
+            id = R.id.button_row;
             LinearLayoutCompat actionBar = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
             if (actionBar == null) {
                 break missingId;
             }
 
-            id = 2131364131;
+            id = R.id.avatar_image;
             AppCompatImageView actionIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
             if (actionIcon == null) {
                 break missingId;
             }
 
             // Required in the layout, but not kept as a field.
-            id = 2131364217;
+            id = R.id.share_icon;
             if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131364222;
+            id = R.id.summary_layout;
             RelativeLayout actionContainer = (RelativeLayout) ViewFinder.findChildView(id, rootView);
             if (actionContainer == null) {
                 break missingId;
             }
 
-            id = 2131364896;
+            id = R.id.title_text;
             AppCompatTextView countText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
             if (countText == null) {
                 break missingId;
             }
 
             // Required in the layout, but not kept as a field.
-            id = 2131364909;
+            id = R.id.subtitle_label;
             if ((AppCompatTextView) ViewFinder.findChildView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131364910;
+            id = R.id.subtitle_text;
             MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildView(id, rootView);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131364955;
+            id = R.id.label_one;
             AppCompatTextView dateText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
             if (dateText == null) {
                 break missingId;
             }
 
-            id = 2131365118;
+            id = R.id.value_text;
             AppCompatTextView authorText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
             if (authorText == null) {
                 break missingId;
@@ -256,13 +257,13 @@ public final class ArticleListItemBinding implements ViewBinding {
 
             // This ID is checked after a larger one. The order of these steps, not the numeric
             // order of the IDs, decides which missing view is reported first.
-            id = 2131364972;
+            id = R.id.label_text;
             AppCompatTextView summaryText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
             if (summaryText == null) {
                 break missingId;
             }
 
-            id = 2131364978;
+            id = R.id.note_text;
             MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildView(id, rootView);
             if (subtitleText == null) {
                 break missingId;

@@ -31,14 +31,14 @@ public final class BannerBinding implements ViewBinding {
   @NonNull
   public static BannerBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates the layout detached and fails when a required child view is missing.
-    View view = inflater.inflate(2131558989, null, false);
+    View view = inflater.inflate(R.layout.banner, null, false);
     // As in the other inflate methods, id is set before each lookup so the error names the child
     // that was missing.
-    int id = 2131363386;
+    int id = R.id.banner_app_compat_image_view;
     // Required child that is not kept as a field.
-    if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131363386) != null) {
-      id = 2131365058;
-      MaterialTextView textView = ViewBindings.findChildViewById(view, 2131365058);
+    if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.banner_app_compat_image_view) != null) {
+      id = R.id.tv_title;
+      MaterialTextView textView = ViewBindings.findChildViewById(view, R.id.tv_title);
       if (textView != null) {
         // Requires the inflated root to be a ConstraintLayout. Otherwise the cast throws
         // ClassCastException rather than the missing-view error.

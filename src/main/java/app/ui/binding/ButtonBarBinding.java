@@ -9,6 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -42,13 +43,13 @@ public final class ButtonBarBinding implements ViewBinding {
     // The views are looked up only to verify that the layout contains them.
     int id;
     missingId: {
-      id = 2131362706;
+      id = R.id.thumb_layout;
       MaterialButton btn1 = ViewFinder.findChildView(id, rootView);
       if (btn1 == null) {
         break missingId;
       }
 
-      id = 2131362752;
+      id = R.id.secondary_button;
       MaterialButton btn2 = ViewFinder.findChildView(id, rootView);
       if (btn2 == null) {
         break missingId;
@@ -58,25 +59,25 @@ public final class ButtonBarBinding implements ViewBinding {
       // ClassCastException even if those later views are also missing.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = 2131364459;
+      id = R.id.tv_title_2;
       MaterialButton tvTitle = ViewFinder.findChildView(id, rootView);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = 2131364463;
+      id = R.id.main_content;
       ConstraintLayout tvSubtitle = ViewFinder.findChildView(id, rootView);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = 2131364487;
+      id = R.id.tv_description;
       MaterialTextView tvDescription = ViewFinder.findChildView(id, rootView);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = 2131364494;
+      id = R.id.tv_action_button;
       MaterialTextView tvActionButton = ViewFinder.findChildView(id, rootView);
       if (tvActionButton == null) {
         break missingId;

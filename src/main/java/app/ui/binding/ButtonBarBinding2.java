@@ -9,6 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 public final class ButtonBarBinding2 implements ViewBinding {
@@ -38,12 +39,12 @@ public final class ButtonBarBinding2 implements ViewBinding {
     // Each required child is looked up in turn; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = 2131362706;
+      id = R.id.thumb_layout;
       if ((MaterialButton) ViewFinder.findChildView(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362752;
+      id = R.id.secondary_button;
       if ((MaterialButton) ViewFinder.findChildView(id, rootView) == null) {
         break missingId;
       }
@@ -53,22 +54,22 @@ public final class ButtonBarBinding2 implements ViewBinding {
       // those four goes unreported.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = 2131364459;
+      id = R.id.tv_title_2;
       if ((MaterialButton) ViewFinder.findChildView(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131364463;
+      id = R.id.main_content;
       if ((ConstraintLayout) ViewFinder.findChildView(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131364487;
+      id = R.id.tv_description;
       if ((MaterialTextView) ViewFinder.findChildView(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131364494;
+      id = R.id.tv_action_button;
       if ((MaterialTextView) ViewFinder.findChildView(id, rootView) == null) {
         break missingId;
       }

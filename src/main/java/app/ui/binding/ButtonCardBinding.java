@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Binding for a ConstraintLayout holding a button. A second text view must be present but is not
@@ -45,12 +46,12 @@ public final class ButtonCardBinding implements ViewBinding {
 
     @NonNull
     public static ButtonCardBinding bind(@NonNull View view) {
-        int viewId = 2131362137;
-        MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(view, 2131362137);
+        int viewId = R.id.action_button_2;
+        MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.action_button_2);
         if (actionButton != null) {
-            viewId = 2131364754;
+            viewId = R.id.title;
             // Presence check only. The result is discarded, but a missing view still throws below.
-            if (((MaterialTextView) ViewBindings.findChildViewById(view, 2131364754)) != null) {
+            if (((MaterialTextView) ViewBindings.findChildViewById(view, R.id.title)) != null) {
                 return new ButtonCardBinding((ConstraintLayout) view, actionButton);
             }
         }

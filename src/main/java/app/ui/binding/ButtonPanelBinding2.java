@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -37,13 +38,13 @@ public final class ButtonPanelBinding2 implements ViewBinding {
     public static ButtonPanelBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131362706;
-            if ((MaterialButton) ViewFinder.find(2131362706, rootView) != null) {
+            id = R.id.thumb_layout;
+            if ((MaterialButton) ViewFinder.find(R.id.thumb_layout, rootView) != null) {
                 ConstraintLayout root = (ConstraintLayout) rootView;
-                id = 2131364463;
-                if ((ConstraintLayout) ViewFinder.find(2131364463, rootView) != null) {
-                    id = 2131364494;
-                    if ((MaterialTextView) ViewFinder.find(2131364494, rootView) != null) {
+                id = R.id.main_content;
+                if ((ConstraintLayout) ViewFinder.find(R.id.main_content, rootView) != null) {
+                    id = R.id.tv_action_button;
+                    if ((MaterialTextView) ViewFinder.find(R.id.tv_action_button, rootView) != null) {
                         return new ButtonPanelBinding2(root, root);
                     }
                     break missingId;

@@ -9,6 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 public final class ButtonRowBinding2 implements ViewBinding {
@@ -33,7 +34,7 @@ public final class ButtonRowBinding2 implements ViewBinding {
     // Each lookup stores its id first so a missing view can be reported by name.
     int id;
     missingId: {
-      id = 2131362706;
+      id = R.id.thumb_layout;
       MaterialButton actionButton = ViewFinder.findChildViewById(id, rootView);
       if (actionButton == null) {
         break missingId;
@@ -43,13 +44,13 @@ public final class ButtonRowBinding2 implements ViewBinding {
       // wrong type raises ClassCastException.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = 2131364463;
+      id = R.id.main_content;
       ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131364494;
+      id = R.id.tv_action_button;
       MaterialTextView buttonText = ViewFinder.findChildViewById(id, rootView);
       if (buttonText == null) {
         break missingId;

@@ -10,6 +10,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Every listed id must resolve under the root, or bind throws instead of returning.
@@ -31,7 +32,7 @@ public final class ButtonTextBinding2 implements ViewBinding {
     // Each lookup first stores its id, so a break leaves id at the first view that failed and the
     // message names it.
     missingId: {
-      id = 2131362706;
+      id = R.id.thumb_layout;
       MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
@@ -39,13 +40,13 @@ public final class ButtonTextBinding2 implements ViewBinding {
 
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = 2131364463;
+      id = R.id.main_content;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131364494;
+      id = R.id.tv_action_button;
       MaterialTextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

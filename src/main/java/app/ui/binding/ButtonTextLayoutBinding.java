@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * rootView and contentLayout always hold the same ConstraintLayout, the view passed to bind.
@@ -37,18 +38,18 @@ public final class ButtonTextLayoutBinding implements ViewBinding {
      */
     public static @NonNull ButtonTextLayoutBinding bind(@NonNull View rootView) {
         // The first required child that is not found is reported by its resource name.
-        int id = 2131362706;
-        if ((MaterialButton) ViewBindings.findChildViewById(rootView, 2131362706) != null) {
+        int id = R.id.thumb_layout;
+        if ((MaterialButton) ViewBindings.findChildViewById(rootView, R.id.thumb_layout) != null) {
             // This cast runs only after the first child is present. If the first child exists but
             // the root is not a ConstraintLayout, a ClassCastException is thrown here.
             ConstraintLayout containerLayout = (ConstraintLayout) rootView;
-            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131364463) != null) {
-                if ((MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364494) != null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.main_content) != null) {
+                if ((MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.tv_action_button) != null) {
                     return new ButtonTextLayoutBinding(containerLayout, containerLayout);
                 }
-                id = 2131364494;
+                id = R.id.tv_action_button;
             } else {
-                id = 2131364463;
+                id = R.id.main_content;
             }
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -38,7 +38,7 @@ public final class CaptionBinding implements ViewBinding {
   public static CaptionBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and attachToRoot false, so the view is detached. Layout params on
     // its top element wait until the caller attaches it.
-    View root = inflater.inflate(2131558990, null, false);
+    View root = inflater.inflate(R.layout.caption, null, false);
     int id;
     // A missing view throws NullPointerException naming its resource. getResourceName itself
     // throws Resources.NotFoundException if the ID is unknown to these resources.

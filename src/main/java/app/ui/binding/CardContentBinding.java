@@ -18,6 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -156,44 +157,44 @@ public final class CardContentBinding implements ViewBinding {
     // A break skips straight to the throw below. Because the block ends in return, the throw is
     // reached only through a break.
     missingId: {
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       RelativeLayout headerRow = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (headerRow == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       View progressBlock = ViewFinder.findChildViewById(id, rootView);
       if (progressBlock == null) {
         break missingId;
       }
       VideoPlayerBinding3 binding_progressBlock = VideoPlayerBinding3.bind(progressBlock);
 
-      id = 2131362307;
+      id = R.id.duration_text;
       AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362548;
+      id = R.id.item_header;
       // Fetched as plain View because ButtonTextBinding3 does the typed lookups inside it.
       View ratingBlock = ViewFinder.findChildViewById(id, rootView);
       if (ratingBlock == null) {
@@ -202,49 +203,49 @@ public final class CardContentBinding implements ViewBinding {
       // Bound only after the null check, so the nested bind never receives null.
       ButtonTextBinding3 binding_ratingBlock = ButtonTextBinding3.bind(ratingBlock);
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       RelativeLayout footerRow = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (footerRow == null) {
         break missingId;
       }
 
-      id = 2131363147;
+      id = R.id.guideline_end;
       Guideline guidelineTop = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (guidelineTop == null) {
         break missingId;
       }
 
-      id = 2131363149;
+      id = R.id.second_guideline;
       Guideline guidelineStart = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = 2131363157;
+      id = R.id.guideline_header;
       Guideline guidelineEnd = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = 2131363159;
+      id = R.id.se_guide_portrait_smaller_ninety_three_perc;
       Guideline guidelineBottom = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (guidelineBottom == null) {
         break missingId;
       }
 
-      id = 2131363243;
+      id = R.id.play_icon;
       AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View statusBar = ViewFinder.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
@@ -252,90 +253,90 @@ public final class CardContentBinding implements ViewBinding {
       // Included layouts are bound as soon as they are found, before later sibling lookups run.
       DetailCardBinding5 binding_statusBar = DetailCardBinding5.bind(statusBar);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat actionRow = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
       if (actionRow == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       RelativeLayout leftPanel = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       RelativeLayout rightPanel = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = 2131364284;
+      id = R.id.toolbar_include;
       View tagBlock = ViewFinder.findChildViewById(id, rootView);
       if (tagBlock == null) {
         break missingId;
       }
       ButtonCardBinding binding_tagBlock = ButtonCardBinding.bind(tagBlock);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       LinearLayout tagRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (tagRow == null) {
         break missingId;
       }
 
       // Required to be present, but not kept as a field.
-      id = 2131364909;
+      id = R.id.subtitle_label;
       if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView valueText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (valueText == null) {
         break missingId;
       }
 
       // Required to be present, but not kept as fields.
-      id = 2131365253;
+      id = R.id.progress_circle;
       if ((ProgressBar) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365254;
+      id = R.id.progress_text;
       if ((TextView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365255;
+      id = R.id.text_progress;
       if ((TextView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365256;
+      id = R.id.inner_layout;
       ConstraintLayout extraLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (extraLayout == null) {
         break missingId;
       }
 
-      id = 2131365257;
+      id = R.id.progress_label;
       if ((TextView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }

@@ -14,6 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binding for a LinearLayout root with required descendants; bind throws rather than return a
@@ -97,19 +98,19 @@ public final class CardDetailBinding implements ViewBinding {
     // this order.
     int id;
     missingId: {
-      id = 2131362150;
+      id = R.id.info_card;
       CardView infoCard = ViewBindings.findChildViewById(rootView, id);
       if (infoCard == null) {
         break missingId;
       }
 
-      id = 2131362254;
+      id = R.id.body_layout;
       RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131362256;
+      id = R.id.tv_request_count;
       MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
@@ -119,79 +120,79 @@ public final class CardDetailBinding implements ViewBinding {
       // after the first three lookups have passed.
       LinearLayout rootLayout = (LinearLayout) rootView;
 
-      id = 2131362310;
+      id = R.id.details_layout;
       RelativeLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
       }
 
-      id = 2131362311;
+      id = R.id.tv_simple;
       AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362465;
+      id = R.id.image_view;
       AppCompatImageView actionImage = ViewBindings.findChildViewById(rootView, id);
       if (actionImage == null) {
         break missingId;
       }
 
-      id = 2131362707;
+      id = R.id.actions_layout;
       RelativeLayout actionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
-      id = 2131362765;
+      id = R.id.fourth_section;
       RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131363570;
+      id = R.id.left_layout;
       LinearLayout leftLayout = ViewBindings.findChildViewById(rootView, id);
       if (leftLayout == null) {
         break missingId;
       }
 
-      id = 2131363588;
+      id = R.id.right_layout;
       LinearLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
       if (rightLayout == null) {
         break missingId;
       }
 
-      id = 2131364016;
+      id = R.id.fifth_section;
       RelativeLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
       if (badgeLayout == null) {
         break missingId;
       }
 
-      id = 2131364473;
+      id = R.id.logo;
       AppCompatImageView starIcon = ViewBindings.findChildViewById(rootView, id);
       if (starIcon == null) {
         break missingId;
       }
 
-      id = 2131364857;
+      id = R.id.value_text2;
       AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131364903;
+      id = R.id.mrp;
       AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131364927;
+      id = R.id.value_text3;
       AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131364931;
+      id = R.id.status_text_2;
       // Casting to TextView accepts any TextView subclass, unlike the AppCompatTextView casts
       // around it.
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
@@ -199,19 +200,19 @@ public final class CardDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364990;
+      id = R.id.tv_subscribed_date_title_img;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131365032;
+      id = R.id.caption;
       AppCompatTextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
-      id = 2131365065;
+      id = R.id.extra_text;
       AppCompatTextView extraText = ViewBindings.findChildViewById(rootView, id);
       if (extraText == null) {
         break missingId;

@@ -17,6 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -186,8 +187,8 @@ public final class CardItemBinding11 implements ViewBinding {
     missingId: {
       // Each id is written twice, here and in the lookup. The two must stay equal, or a failure
       // would report a different view than the one missing.
-      id = 2131361905;
-      View header = ViewFinder.findChildViewById(2131361905, rootView);
+      id = R.id.action_block;
+      View header = ViewFinder.findChildViewById(R.id.action_block, rootView);
       if (header == null) {
         break missingId;
       }
@@ -196,46 +197,46 @@ public final class CardItemBinding11 implements ViewBinding {
       DialogActionBinding binding_header = DialogActionBinding.bind(header);
 
       // Some views are only required to be present and are not kept in the binding.
-      id = 2131361931;
-      AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(2131361931, rootView);
+      id = R.id.header_icon;
+      AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.header_icon, rootView);
       if (imageView == null) {
         break missingId;
       }
 
       // Guard steps like this one keep the layout contract: the id must exist in the layout even
       // where the view is not stored in a field.
-      id = 2131361934;
-      ConstraintLayout layout = (ConstraintLayout) ViewFinder.findChildViewById(2131361934, rootView);
+      id = R.id.action_layout;
+      ConstraintLayout layout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.action_layout, rootView);
       if (layout == null) {
         break missingId;
       }
 
-      id = 2131362020;
-      AppCompatImageView linearLayoutCompat = (AppCompatImageView) ViewFinder.findChildViewById(2131362020, rootView);
+      id = R.id.icon_image;
+      AppCompatImageView linearLayoutCompat = (AppCompatImageView) ViewFinder.findChildViewById(R.id.icon_image, rootView);
       if (linearLayoutCompat == null) {
         break missingId;
       }
 
-      id = 2131362022;
-      ConstraintLayout linearLayoutCompat2 = (ConstraintLayout) ViewFinder.findChildViewById(2131362022, rootView);
+      id = R.id.bottom_layout;
+      ConstraintLayout linearLayoutCompat2 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.bottom_layout, rootView);
       if (linearLayoutCompat2 == null) {
         break missingId;
       }
 
-      id = 2131362023;
-      AppCompatImageView linearLayoutCompat3 = (AppCompatImageView) ViewFinder.findChildViewById(2131362023, rootView);
+      id = R.id.image_icon_two;
+      AppCompatImageView linearLayoutCompat3 = (AppCompatImageView) ViewFinder.findChildViewById(R.id.image_icon_two, rootView);
       if (linearLayoutCompat3 == null) {
         break missingId;
       }
 
-      id = 2131362091;
-      ConstraintLayout linearLayoutCompat8 = (ConstraintLayout) ViewFinder.findChildViewById(2131362091, rootView);
+      id = R.id.right_panel;
+      ConstraintLayout linearLayoutCompat8 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.right_panel, rootView);
       if (linearLayoutCompat8 == null) {
         break missingId;
       }
 
-      id = 2131362258;
-      View linearLayoutCompat9 = ViewFinder.findChildViewById(2131362258, rootView);
+      id = R.id.header;
+      View linearLayoutCompat9 = ViewFinder.findChildViewById(R.id.header, rootView);
       if (linearLayoutCompat9 == null) {
         break missingId;
       }
@@ -243,8 +244,8 @@ public final class CardItemBinding11 implements ViewBinding {
       // footer field.
       DetailCardBinding5 binding_linearLayoutCompat9 = DetailCardBinding5.bind(linearLayoutCompat9);
 
-      id = 2131362372;
-      ConstraintLayout linearLayoutCompat11 = (ConstraintLayout) ViewFinder.findChildViewById(2131362372, rootView);
+      id = R.id.content_layout;
+      ConstraintLayout linearLayoutCompat11 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.content_layout, rootView);
       if (linearLayoutCompat11 == null) {
         break missingId;
       }
@@ -253,191 +254,191 @@ public final class CardItemBinding11 implements ViewBinding {
       // ConstraintLayout. The cast comes after several lookups, so those run first.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = 2131362408;
-      ConstraintLayout linearLayoutCompat18 = (ConstraintLayout) ViewFinder.findChildViewById(2131362408, rootView);
+      id = R.id.footer_layout;
+      ConstraintLayout linearLayoutCompat18 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.footer_layout, rootView);
       if (linearLayoutCompat18 == null) {
         break missingId;
       }
 
-      id = 2131362591;
-      CardView linearLayoutCompat20 = (CardView) ViewFinder.findChildViewById(2131362591, rootView);
+      id = R.id.card_view;
+      CardView linearLayoutCompat20 = (CardView) ViewFinder.findChildViewById(R.id.card_view, rootView);
       if (linearLayoutCompat20 == null) {
         break missingId;
       }
 
-      id = 2131362658;
-      AppCompatTextView textView5 = (AppCompatTextView) ViewFinder.findChildViewById(2131362658, rootView);
+      id = R.id.caption_text;
+      AppCompatTextView textView5 = (AppCompatTextView) ViewFinder.findChildViewById(R.id.caption_text, rootView);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = 2131362659;
-      ConstraintLayout textView6 = (ConstraintLayout) ViewFinder.findChildViewById(2131362659, rootView);
+      id = R.id.button_bar;
+      ConstraintLayout textView6 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.button_bar, rootView);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = 2131362660;
-      TextViewOutline textView7 = (TextViewOutline) ViewFinder.findChildViewById(2131362660, rootView);
+      id = R.id.subtitle_outline;
+      TextViewOutline textView7 = (TextViewOutline) ViewFinder.findChildViewById(R.id.subtitle_outline, rootView);
       if (textView7 == null) {
         break missingId;
       }
 
-      id = 2131362661;
-      TextViewOutline textView8 = (TextViewOutline) ViewFinder.findChildViewById(2131362661, rootView);
+      id = R.id.secondary_outline;
+      TextViewOutline textView8 = (TextViewOutline) ViewFinder.findChildViewById(R.id.secondary_outline, rootView);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = 2131362665;
-      AppCompatTextView textView9 = (AppCompatTextView) ViewFinder.findChildViewById(2131362665, rootView);
+      id = R.id.detail_text;
+      AppCompatTextView textView9 = (AppCompatTextView) ViewFinder.findChildViewById(R.id.detail_text, rootView);
       if (textView9 == null) {
         break missingId;
       }
 
-      id = 2131363029;
-      ConstraintLayout view5 = (ConstraintLayout) ViewFinder.findChildViewById(2131363029, rootView);
+      id = R.id.overlay_layout;
+      ConstraintLayout view5 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.overlay_layout, rootView);
       if (view5 == null) {
         break missingId;
       }
 
-      id = 2131363141;
+      id = R.id.guideline_bottom_edge;
       // Three of the five Guideline lookups in this method feed the start, center and end fields.
       // The lookups for 2131363159 and 2131363795 only check presence.
-      Guideline view8 = (Guideline) ViewFinder.findChildViewById(2131363141, rootView);
+      Guideline view8 = (Guideline) ViewFinder.findChildViewById(R.id.guideline_bottom_edge, rootView);
       if (view8 == null) {
         break missingId;
       }
 
-      id = 2131363144;
-      Guideline view9 = (Guideline) ViewFinder.findChildViewById(2131363144, rootView);
+      id = R.id.bottom_guideline;
+      Guideline view9 = (Guideline) ViewFinder.findChildViewById(R.id.bottom_guideline, rootView);
       if (view9 == null) {
         break missingId;
       }
 
-      id = 2131363145;
-      Guideline view12 = (Guideline) ViewFinder.findChildViewById(2131363145, rootView);
+      id = R.id.guideline_middle;
+      Guideline view12 = (Guideline) ViewFinder.findChildViewById(R.id.guideline_middle, rootView);
       if (view12 == null) {
         break missingId;
       }
 
-      id = 2131363159;
+      id = R.id.se_guide_portrait_smaller_ninety_three_perc;
       // Absence still fails binding, even though this guideline is not passed to the constructor.
-      Guideline viewPager2 = (Guideline) ViewFinder.findChildViewById(2131363159, rootView);
+      Guideline viewPager2 = (Guideline) ViewFinder.findChildViewById(R.id.se_guide_portrait_smaller_ninety_three_perc, rootView);
       if (viewPager2 == null) {
         break missingId;
       }
 
-      id = 2131363567;
-      LinearLayoutCompat viewSuggestBottomSheet = (LinearLayoutCompat) ViewFinder.findChildViewById(2131363567, rootView);
+      id = R.id.button_row;
+      LinearLayoutCompat viewSuggestBottomSheet = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.button_row, rootView);
       if (viewSuggestBottomSheet == null) {
         break missingId;
       }
 
-      id = 2131363795;
-      Guideline viewpager13 = (Guideline) ViewFinder.findChildViewById(2131363795, rootView);
+      id = R.id.viewpager13;
+      Guideline viewpager13 = (Guideline) ViewFinder.findChildViewById(R.id.viewpager13, rootView);
       if (viewpager13 == null) {
         break missingId;
       }
 
-      id = 2131363799;
-      Guideline viewpager130 = (Guideline) ViewFinder.findChildViewById(2131363799, rootView);
+      id = R.id.viewpager130;
+      Guideline viewpager130 = (Guideline) ViewFinder.findChildViewById(R.id.viewpager130, rootView);
       if (viewpager130 == null) {
         break missingId;
       }
 
-      id = 2131364131;
-      ShapeableImageView viewpager17 = (ShapeableImageView) ViewFinder.findChildViewById(2131364131, rootView);
+      id = R.id.avatar_image;
+      ShapeableImageView viewpager17 = (ShapeableImageView) ViewFinder.findChildViewById(R.id.avatar_image, rootView);
       if (viewpager17 == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      ConstraintLayout viewpager2 = (ConstraintLayout) ViewFinder.findChildViewById(2131364222, rootView);
+      id = R.id.summary_layout;
+      ConstraintLayout viewpager2 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.summary_layout, rootView);
       if (viewpager2 == null) {
         break missingId;
       }
 
-      id = 2131364323;
-      ConstraintLayout viewpager4 = (ConstraintLayout) ViewFinder.findChildViewById(2131364323, rootView);
+      id = R.id.top_layout;
+      ConstraintLayout viewpager4 = (ConstraintLayout) ViewFinder.findChildViewById(R.id.top_layout, rootView);
       if (viewpager4 == null) {
         break missingId;
       }
 
-      id = 2131364531;
-      AppCompatImageView viewpager5 = (AppCompatImageView) ViewFinder.findChildViewById(2131364531, rootView);
+      id = R.id.close_icon;
+      AppCompatImageView viewpager5 = (AppCompatImageView) ViewFinder.findChildViewById(R.id.close_icon, rootView);
       if (viewpager5 == null) {
         break missingId;
       }
 
-      id = 2131364533;
-      LinearLayout viewpager6 = (LinearLayout) ViewFinder.findChildViewById(2131364533, rootView);
+      id = R.id.list_row;
+      LinearLayout viewpager6 = (LinearLayout) ViewFinder.findChildViewById(R.id.list_row, rootView);
       if (viewpager6 == null) {
         break missingId;
       }
 
-      id = 2131364542;
-      TextView viewpager8 = (TextView) ViewFinder.findChildViewById(2131364542, rootView);
+      id = R.id.price_text;
+      TextView viewpager8 = (TextView) ViewFinder.findChildViewById(R.id.price_text, rootView);
       if (viewpager8 == null) {
         break missingId;
       }
 
-      id = 2131364896;
-      AppCompatTextView visibility = (AppCompatTextView) ViewFinder.findChildViewById(2131364896, rootView);
+      id = R.id.title_text;
+      AppCompatTextView visibility = (AppCompatTextView) ViewFinder.findChildViewById(R.id.title_text, rootView);
       if (visibility == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView websiteLink = (MaterialTextView) ViewFinder.findChildViewById(2131364910, rootView);
+      id = R.id.subtitle_text;
+      MaterialTextView websiteLink = (MaterialTextView) ViewFinder.findChildViewById(R.id.subtitle_text, rootView);
       if (websiteLink == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView westDirectionButton = (AppCompatTextView) ViewFinder.findChildViewById(2131364972, rootView);
+      id = R.id.label_text;
+      AppCompatTextView westDirectionButton = (AppCompatTextView) ViewFinder.findChildViewById(R.id.label_text, rootView);
       if (westDirectionButton == null) {
         break missingId;
       }
 
-      id = 2131364978;
-      MaterialTextView westDirectionText = (MaterialTextView) ViewFinder.findChildViewById(2131364978, rootView);
+      id = R.id.note_text;
+      MaterialTextView westDirectionText = (MaterialTextView) ViewFinder.findChildViewById(R.id.note_text, rootView);
       if (westDirectionText == null) {
         break missingId;
       }
 
-      id = 2131364989;
-      MaterialTextView westUnavailableBadge = (MaterialTextView) ViewFinder.findChildViewById(2131364989, rootView);
+      id = R.id.description_text;
+      MaterialTextView westUnavailableBadge = (MaterialTextView) ViewFinder.findChildViewById(R.id.description_text, rootView);
       if (westUnavailableBadge == null) {
         break missingId;
       }
 
-      id = 2131365203;
-      TextView wikipediaLink = (TextView) ViewFinder.findChildViewById(2131365203, rootView);
+      id = R.id.hint_text;
+      TextView wikipediaLink = (TextView) ViewFinder.findChildViewById(R.id.hint_text, rootView);
       if (wikipediaLink == null) {
         break missingId;
       }
 
-      id = 2131365339;
-      AppCompatImageView wikipediaLinkIcon = (AppCompatImageView) ViewFinder.findChildViewById(2131365339, rootView);
+      id = R.id.footer_image;
+      AppCompatImageView wikipediaLinkIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.footer_image, rootView);
       if (wikipediaLinkIcon == null) {
         break missingId;
       }
 
-      id = 2131365340;
-      LinearLayout bottomRow = (LinearLayout) ViewFinder.findChildViewById(2131365340, rootView);
+      id = R.id.footer_row;
+      LinearLayout bottomRow = (LinearLayout) ViewFinder.findChildViewById(R.id.footer_row, rootView);
       if (bottomRow == null) {
         break missingId;
       }
 
-      id = 2131365341;
-      ConstraintLayout websiteLinkView = (ConstraintLayout) ViewFinder.findChildViewById(2131365341, rootView);
+      id = R.id.top_panel;
+      ConstraintLayout websiteLinkView = (ConstraintLayout) ViewFinder.findChildViewById(R.id.top_panel, rootView);
       if (websiteLinkView == null) {
         break missingId;
       }
 
-      id = 2131365343;
-      TextView wikipediaLinkText = (TextView) ViewFinder.findChildViewById(2131365343, rootView);
+      id = R.id.status_text;
+      TextView wikipediaLinkText = (TextView) ViewFinder.findChildViewById(R.id.status_text, rootView);
       if (wikipediaLinkText == null) {
         break missingId;
       }

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -42,25 +43,25 @@ public final class CardItemBinding19 implements ViewBinding {
   public static CardItemBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362074;
+      id = R.id.card_root;
       CardView cardRoot = ViewFinder.findChildViewById(id, rootView);
       if (cardRoot == null) {
         break missingId;
       }
 
-      id = 2131362076;
+      id = R.id.card_title;
       AppCompatTextView cardTitle = ViewFinder.findChildViewById(id, rootView);
       if (cardTitle == null) {
         break missingId;
       }
 
-      id = 2131362499;
+      id = R.id.card_subtitle;
       AppCompatTextView cardSubtitle = ViewFinder.findChildViewById(id, rootView);
       if (cardSubtitle == null) {
         break missingId;
       }
 
-      id = 2131363537;
+      id = R.id.status_dot;
       // Passed to the constructor as badgeView.
       View statusDot = ViewFinder.findChildViewById(id, rootView);
       if (statusDot == null) {

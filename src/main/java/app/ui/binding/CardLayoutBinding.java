@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to the views of one card layout, so callers need no repeated lookups.
@@ -303,7 +304,7 @@ public final class CardLayoutBinding implements ViewBinding {
     // Every failed lookup breaks out of this block to the shared throw below; only a full pass
     // reaches the return.
     missingId: {
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout actionContainer = ViewBindings.findChildViewById(rootView, id);
       // A null result means no view with this ID under rootView, and it ends binding at once; the
       // lookups after it are skipped.
@@ -311,83 +312,83 @@ public final class CardLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362016;
+      id = R.id.top_image;
       AppCompatImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
       if (actionIcon == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       ConstraintLayout actionSection = ViewBindings.findChildViewById(rootView, id);
       if (actionSection == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       RelativeLayout actionBar = ViewBindings.findChildViewById(rootView, id);
       if (actionBar == null) {
         break missingId;
       }
 
-      id = 2131362121;
+      id = R.id.back_button;
       MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       // Required views that are not kept as fields
-      id = 2131362165;
+      id = R.id.card_layout_constraint_layout;
       // These results are only tested for null and then dropped; the views must still be in the
       // layout, or bind fails.
       if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131362166;
+      id = R.id.card_layout_shapeable_image_view;
       if ((ShapeableImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131362167;
+      id = R.id.card_layout_shapeable_image_view_2;
       if ((ShapeableImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131362168;
+      id = R.id.card_layout_shapeable_image_view_3;
       if ((ShapeableImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131362178;
+      id = R.id.norsa_tra_task_g_linear_layout_compat;
       if ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131362179;
+      id = R.id.badge_text;
       AppCompatTextView arrowBlock = ViewBindings.findChildViewById(rootView, id);
       if (arrowBlock == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       LinearLayout arrowCarousel = ViewBindings.findChildViewById(rootView, id);
       if (arrowCarousel == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView arrowChevron = ViewBindings.findChildViewById(rootView, id);
       if (arrowChevron == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView arrowLabel = ViewBindings.findChildViewById(rootView, id);
       if (arrowLabel == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // Kept as a plain View, because the included layout's own binding decides what it must
       // contain.
       View bannerView = ViewBindings.findChildViewById(rootView, id);
@@ -397,228 +398,228 @@ public final class CardLayoutBinding implements ViewBinding {
       // Anything thrown by the included layout's bind passes straight out of this method.
       BannerBinding banner = BannerBinding.bind(bannerView);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout contentSection = ViewBindings.findChildViewById(rootView, id);
       if (contentSection == null) {
         break missingId;
       }
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout detailSection = ViewBindings.findChildViewById(rootView, id);
       if (detailSection == null) {
         break missingId;
       }
 
-      id = 2131362485;
+      id = R.id.text_view2;
       AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = 2131362500;
+      id = R.id.close_image;
       AppCompatImageView detailIcon = ViewBindings.findChildViewById(rootView, id);
       if (detailIcon == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardHost = ViewBindings.findChildViewById(rootView, id);
       if (cardHost == null) {
         break missingId;
       }
 
       // Another view that is checked for presence only and not kept.
-      id = 2131362658;
+      id = R.id.caption_text;
       if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       FrameLayout frameHost = ViewBindings.findChildViewById(rootView, id);
       if (frameHost == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       RelativeLayout bottomSection = ViewBindings.findChildViewById(rootView, id);
       if (bottomSection == null) {
         break missingId;
       }
 
-      id = 2131363030;
+      id = R.id.detail_layout;
       LinearLayout bottomStrip = ViewBindings.findChildViewById(rootView, id);
       if (bottomStrip == null) {
         break missingId;
       }
 
-      id = 2131363299;
+      id = R.id.third_row_binding;
       View panelView = ViewBindings.findChildViewById(rootView, id);
       if (panelView == null) {
         break missingId;
       }
       PanelBinding panel = PanelBinding.bind(panelView);
 
-      id = 2131363304;
+      id = R.id.first_row_binding;
       View firstItemRowView = ViewBindings.findChildViewById(rootView, id);
       if (firstItemRowView == null) {
         break missingId;
       }
       ItemRowBinding firstItemRow = ItemRowBinding.bind(firstItemRowView);
 
-      id = 2131363308;
+      id = R.id.second_row_binding;
       View secondItemRowView = ViewBindings.findChildViewById(rootView, id);
       if (secondItemRowView == null) {
         break missingId;
       }
       ItemRowBinding secondItemRow = ItemRowBinding.bind(secondItemRowView);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View sectionView = ViewBindings.findChildViewById(rootView, id);
       if (sectionView == null) {
         break missingId;
       }
       SectionBinding section = SectionBinding.bind(sectionView);
 
-      id = 2131363350;
+      id = R.id.check_image;
       AppCompatImageView badgeIcon = ViewBindings.findChildViewById(rootView, id);
       if (badgeIcon == null) {
         break missingId;
       }
 
-      id = 2131363351;
+      id = R.id.info_container;
       LinearLayout badgeContainer = ViewBindings.findChildViewById(rootView, id);
       if (badgeContainer == null) {
         break missingId;
       }
 
-      id = 2131363353;
+      id = R.id.info_text;
       AppCompatTextView badgeText = ViewBindings.findChildViewById(rootView, id);
       if (badgeText == null) {
         break missingId;
       }
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
       }
 
-      id = 2131363946;
+      id = R.id.first_icon;
       View tripleIconsView = ViewBindings.findChildViewById(rootView, id);
       if (tripleIconsView == null) {
         break missingId;
       }
       // Children of the included layout are reported against the include's own resources
-      if ((AppCompatImageView) ViewBindings.findChildViewById(tripleIconsView, 2131362446) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(tripleIconsView, R.id.card_layout_app_compat_image_view) == null) {
         // This throw skips the labeled block, so the message names the missing child, not the ID
         // held in id.
         throw new NullPointerException("Missing required view with ID: "
-            .concat(tripleIconsView.getResources().getResourceName(2131362446)));
+            .concat(tripleIconsView.getResources().getResourceName(R.id.card_layout_app_compat_image_view)));
       }
-      if ((AppCompatImageView) ViewBindings.findChildViewById(tripleIconsView, 2131362451) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(tripleIconsView, R.id.card_layout_app_compat_image_view_2) == null) {
         throw new NullPointerException("Missing required view with ID: "
-            .concat(tripleIconsView.getResources().getResourceName(2131362451)));
+            .concat(tripleIconsView.getResources().getResourceName(R.id.card_layout_app_compat_image_view_2)));
       }
-      if ((AppCompatImageView) ViewBindings.findChildViewById(tripleIconsView, 2131363948) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(tripleIconsView, R.id.menu_image) == null) {
         throw new NullPointerException("Missing required view with ID: "
-            .concat(tripleIconsView.getResources().getResourceName(2131363948)));
+            .concat(tripleIconsView.getResources().getResourceName(R.id.menu_image)));
       }
       // The cast requires the included layout's root to be a ConstraintLayout; any other type
       // throws ClassCastException here, not the missing-view exception.
       TripleIconBinding tripleIcons = new TripleIconBinding((ConstraintLayout) tripleIconsView);
 
-      id = 2131363947;
+      id = R.id.second_icon;
       AppCompatImageView connectorIcon = ViewBindings.findChildViewById(rootView, id);
       if (connectorIcon == null) {
         break missingId;
       }
 
-      id = 2131363949;
+      id = R.id.more_image;
       View doubleIconsView = ViewBindings.findChildViewById(rootView, id);
       if (doubleIconsView == null) {
         break missingId;
       }
       // Checks the same first two child IDs as the triple-icon include; there is no third child to
       // check here.
-      if ((AppCompatImageView) ViewBindings.findChildViewById(doubleIconsView, 2131362446) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(doubleIconsView, R.id.card_layout_app_compat_image_view) == null) {
         throw new NullPointerException("Missing required view with ID: "
-            .concat(doubleIconsView.getResources().getResourceName(2131362446)));
+            .concat(doubleIconsView.getResources().getResourceName(R.id.card_layout_app_compat_image_view)));
       }
-      if ((AppCompatImageView) ViewBindings.findChildViewById(doubleIconsView, 2131362451) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(doubleIconsView, R.id.card_layout_app_compat_image_view_2) == null) {
         throw new NullPointerException("Missing required view with ID: "
-            .concat(doubleIconsView.getResources().getResourceName(2131362451)));
+            .concat(doubleIconsView.getResources().getResourceName(R.id.card_layout_app_compat_image_view_2)));
       }
       // Same ConstraintLayout root requirement as for tripleIcons.
       DoubleIconBinding doubleIcons = new DoubleIconBinding((ConstraintLayout) doubleIconsView);
 
-      id = 2131364010;
+      id = R.id.arrow_image;
       AppCompatImageView previewIcon = ViewBindings.findChildViewById(rootView, id);
       if (previewIcon == null) {
         break missingId;
       }
 
-      id = 2131364011;
+      id = R.id.button_layout;
       LinearLayout previewHolder = ViewBindings.findChildViewById(rootView, id);
       if (previewHolder == null) {
         break missingId;
       }
 
-      id = 2131364014;
+      id = R.id.rating_text;
       AppCompatTextView previewLabel = ViewBindings.findChildViewById(rootView, id);
       if (previewLabel == null) {
         break missingId;
       }
 
-      id = 2131364203;
+      id = R.id.content_row;
       ConstraintLayout avatarSection = ViewBindings.findChildViewById(rootView, id);
       if (avatarSection == null) {
         break missingId;
       }
 
-      id = 2131364214;
+      id = R.id.photo_image;
       ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131364215;
+      id = R.id.avatar_layout;
       ConstraintLayout avatarFrame = ViewBindings.findChildViewById(rootView, id);
       if (avatarFrame == null) {
         break missingId;
       }
 
-      id = 2131364217;
+      id = R.id.share_icon;
       AppCompatImageView headerArrow = ViewBindings.findChildViewById(rootView, id);
       if (headerArrow == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       LinearLayout headerContainer = ViewBindings.findChildViewById(rootView, id);
       if (headerContainer == null) {
         break missingId;
       }
 
-      id = 2131364223;
+      id = R.id.header_section;
       RelativeLayout headerSection = ViewBindings.findChildViewById(rootView, id);
       if (headerSection == null) {
         break missingId;
       }
 
-      id = 2131364224;
+      id = R.id.row_drop_text;
       AppCompatTextView headerTitle = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
-      id = 2131364284;
+      id = R.id.toolbar_include;
       View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
       FooterBinding footer = FooterBinding.bind(footerView);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       LinearLayout rowStrip = ViewBindings.findChildViewById(rootView, id);
       if (rowStrip == null) {
         break missingId;
@@ -630,85 +631,85 @@ public final class CardLayoutBinding implements ViewBinding {
       // mainContainer.
       ConstraintLayout mainContainer = (ConstraintLayout) rootView;
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView sideIcon = ViewBindings.findChildViewById(rootView, id);
       if (sideIcon == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout sideRow = ViewBindings.findChildViewById(rootView, id);
       if (sideRow == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       AppCompatTextView sideLabel = ViewBindings.findChildViewById(rootView, id);
       if (sideLabel == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView rowText = ViewBindings.findChildViewById(rootView, id);
       if (rowText == null) {
         break missingId;
       }
 
-      id = 2131364955;
+      id = R.id.label_one;
       AppCompatTextView secondaryText = ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView tertiaryText = ViewBindings.findChildViewById(rootView, id);
       if (tertiaryText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView textTagline = ViewBindings.findChildViewById(rootView, id);
       if (textTagline == null) {
         break missingId;
       }
 
-      id = 2131365005;
+      id = R.id.count_label;
       AppCompatTextView countLabel = ViewBindings.findChildViewById(rootView, id);
       if (countLabel == null) {
         break missingId;
       }
 
-      id = 2131365159;
+      id = R.id.star_image;
       AppCompatImageView infoIcon = ViewBindings.findChildViewById(rootView, id);
       if (infoIcon == null) {
         break missingId;
       }
 
-      id = 2131365160;
+      id = R.id.item_layout;
       LinearLayout infoSection = ViewBindings.findChildViewById(rootView, id);
       if (infoSection == null) {
         break missingId;
       }
 
-      id = 2131365162;
+      id = R.id.volume_text;
       AppCompatTextView infoTitle = ViewBindings.findChildViewById(rootView, id);
       if (infoTitle == null) {
         break missingId;
       }
 
-      id = 2131365204;
+      id = R.id.warning_image;
       AppCompatImageView numberIcon = ViewBindings.findChildViewById(rootView, id);
       if (numberIcon == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView numberLabel = ViewBindings.findChildViewById(rootView, id);
       if (numberLabel == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       RelativeLayout topArea = ViewBindings.findChildViewById(rootView, id);
       if (topArea == null) {
         break missingId;

@@ -173,41 +173,41 @@ public final class CardListBinding implements ViewBinding {
 		// viewId always holds the last ID tried, so the exception names exactly the first one that
 		// came back null. Later IDs are not checked after that.
 		int viewId;
-		viewId = 2131361861;
+		viewId = R.id.cl_container;
 		// Presence check only. The view must exist, but no field keeps it.
 		if ((ConstraintLayout) ViewBindings.findChildViewById(view, viewId) != null) {
-			viewId = 2131362074;
+			viewId = R.id.card_root;
 			final ConstraintLayout headerLayout = ViewBindings.findChildViewById(view, viewId);
 			if (headerLayout != null) {
-				viewId = 2131362116;
+				viewId = R.id.card_list_view;
 				final AppCompatTextView titleText = ViewBindings.findChildViewById(view, viewId);
 				if (titleText != null) {
-					viewId = 2131362117;
+					viewId = R.id.card_list_view_2;
 					final AppCompatTextView subtitleText = ViewBindings.findChildViewById(view, viewId);
 					if (subtitleText != null) {
-						viewId = 2131363173;
+						viewId = R.id.norsa_tra_task_g_constraint_layout;
 						final ConstraintLayout bodyLayout = ViewBindings.findChildViewById(view, viewId);
 						if (bodyLayout != null) {
-							viewId = 2131363250;
+							viewId = R.id.card_list_view_3;
 							final RecyclerView itemList = ViewBindings.findChildViewById(view, viewId);
 							if (itemList != null) {
-								viewId = 2131363702;
+								viewId = R.id.frame_container;
 								// Another required but unstored view. It sits between itemList and
 								// firstIcon in the check order.
 								if ((ConstraintLayout) ViewBindings.findChildViewById(view, viewId) != null) {
-									viewId = 2131364049;
+									viewId = R.id.card_list_view_4;
 									final AppCompatImageView firstIcon = ViewBindings.findChildViewById(view, viewId);
 									if (firstIcon != null) {
-										viewId = 2131364236;
+										viewId = R.id.radio;
 										final AppCompatImageView secondIcon = ViewBindings.findChildViewById(view, viewId);
 										if (secondIcon != null) {
-											viewId = 2131364715;
+											viewId = R.id.card_list_view_5;
 											final AppCompatImageView thirdIcon = ViewBindings.findChildViewById(view, viewId);
 											if (thirdIcon != null) {
-												viewId = 2131364918;
+												viewId = R.id.card_list_view_6;
 												final AppCompatTextView primaryText = ViewBindings.findChildViewById(view, viewId);
 												if (primaryText != null) {
-													viewId = 2131365058;
+													viewId = R.id.tv_title;
 													final AppCompatTextView secondaryText = ViewBindings.findChildViewById(view, viewId);
 													if (secondaryText != null) {
 														// The cast to CardView runs only once all checks

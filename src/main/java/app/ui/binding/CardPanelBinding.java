@@ -341,8 +341,8 @@ public final class CardPanelBinding implements ViewBinding {
                                                                     id = R.id.status_block;
                                                                     androidx.constraintlayout.widget.ConstraintLayout statusLayout = ViewFinder.findChild(R.id.status_block, rootView);
                                                                     if (statusLayout != null) {
-                                                                        id = 2131362408;
-                                                                        androidx.constraintlayout.widget.ConstraintLayout statusPanel = ViewFinder.findChild(2131362408, rootView);
+                                                                        id = R.id.footer_layout;
+                                                                        androidx.constraintlayout.widget.ConstraintLayout statusPanel = ViewFinder.findChild(R.id.footer_layout, rootView);
                                                                         if (statusPanel != null) {
                                                                             id = R.id.status_image;
                                                                             androidx.appcompat.widget.AppCompatImageView badgeImage = ViewFinder.findChild(R.id.status_image, rootView);

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.privetor.android.usa.ui.political.FadingImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds final references to the views and nested bindings of one inflated layout. The constructor
@@ -271,38 +272,38 @@ public final class CardPanelBinding2 implements ViewBinding {
     // Any break leaves this block and reaches the throw; only the return inside it completes
     // binding. Checks stop at the first missing child, so at most one id is reported.
     missingId: {
-      id = 2131361933;
-      LinearLayout headerLayout = ViewBindings.findChildViewById(view, 2131361933);
+      id = R.id.header_layout;
+      LinearLayout headerLayout = ViewBindings.findChildViewById(view, R.id.header_layout);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131362020;
-      AppCompatImageView AvatorImage = ViewBindings.findChildViewById(view, 2131362020);
+      id = R.id.icon_image;
+      AppCompatImageView AvatorImage = ViewBindings.findChildViewById(view, R.id.icon_image);
       if (AvatorImage == null) {
         break missingId;
       }
 
       // required barriers that are not kept as fields
-      id = 2131362036;
-      if ((Barrier) ViewBindings.findChildViewById(view, 2131362036) == null) {
+      id = R.id.start_barrier;
+      if ((Barrier) ViewBindings.findChildViewById(view, R.id.start_barrier) == null) {
         break missingId;
       }
 
-      id = 2131362037;
-      if ((Barrier) ViewBindings.findChildViewById(view, 2131362037) == null) {
+      id = R.id.end_barrier;
+      if ((Barrier) ViewBindings.findChildViewById(view, R.id.end_barrier) == null) {
         break missingId;
       }
 
-      id = 2131362038;
-      if ((Barrier) ViewBindings.findChildViewById(view, 2131362038) == null) {
+      id = R.id.bottom_barrier;
+      if ((Barrier) ViewBindings.findChildViewById(view, R.id.bottom_barrier) == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // An included layout is taken as a plain View and wrapped by its own binding's bind(), which
       // may throw its own error for children inside the include.
-      View BodyLayout = ViewBindings.findChildViewById(view, 2131362258);
+      View BodyLayout = ViewBindings.findChildViewById(view, R.id.header);
       if (BodyLayout == null) {
         break missingId;
       }
@@ -310,166 +311,166 @@ public final class CardPanelBinding2 implements ViewBinding {
       // dropped with everything else.
       DetailCardBinding5 BodyLayout_ = DetailCardBinding5.bind(BodyLayout);
 
-      id = 2131362372;
-      ConstraintLayout BottomLayout = ViewBindings.findChildViewById(view, 2131362372);
+      id = R.id.content_layout;
+      ConstraintLayout BottomLayout = ViewBindings.findChildViewById(view, R.id.content_layout);
       if (BottomLayout == null) {
         break missingId;
       }
 
-      id = 2131362548;
-      View LabelText = ViewBindings.findChildViewById(view, 2131362548);
+      id = R.id.item_header;
+      View LabelText = ViewBindings.findChildViewById(view, R.id.item_header);
       if (LabelText == null) {
         break missingId;
       }
       VideoPlayerBinding3 LabelText_ = VideoPlayerBinding3.bind(LabelText);
 
-      id = 2131362591;
-      CardView MainLayout = ViewBindings.findChildViewById(view, 2131362591);
+      id = R.id.card_view;
+      CardView MainLayout = ViewBindings.findChildViewById(view, R.id.card_view);
       if (MainLayout == null) {
         break missingId;
       }
 
-      id = 2131362655;
-      ConstraintLayout MessageLayout = ViewBindings.findChildViewById(view, 2131362655);
+      id = R.id.header_container;
+      ConstraintLayout MessageLayout = ViewBindings.findChildViewById(view, R.id.header_container);
       if (MessageLayout == null) {
         break missingId;
       }
 
-      id = 2131362658;
-      AppCompatTextView NumberText = ViewBindings.findChildViewById(view, 2131362658);
+      id = R.id.caption_text;
+      AppCompatTextView NumberText = ViewBindings.findChildViewById(view, R.id.caption_text);
       if (NumberText == null) {
         break missingId;
       }
 
-      id = 2131362665;
-      AppCompatTextView SubtitleText = ViewBindings.findChildViewById(view, 2131362665);
+      id = R.id.detail_text;
+      AppCompatTextView SubtitleText = ViewBindings.findChildViewById(view, R.id.detail_text);
       if (SubtitleText == null) {
         break missingId;
       }
 
-      id = 2131363029;
-      ConstraintLayout TitleLayout = ViewBindings.findChildViewById(view, 2131363029);
+      id = R.id.overlay_layout;
+      ConstraintLayout TitleLayout = ViewBindings.findChildViewById(view, R.id.overlay_layout);
       if (TitleLayout == null) {
         break missingId;
       }
 
-      id = 2131363124;
-      Guideline TitleStart = ViewBindings.findChildViewById(view, 2131363124);
+      id = R.id.guideline;
+      Guideline TitleStart = ViewBindings.findChildViewById(view, R.id.guideline);
       if (TitleStart == null) {
         break missingId;
       }
 
-      id = 2131363237;
-      AppCompatImageView TypeImage = ViewBindings.findChildViewById(view, 2131363237);
+      id = R.id.thumbnail_image;
+      AppCompatImageView TypeImage = ViewBindings.findChildViewById(view, R.id.thumbnail_image);
       if (TypeImage == null) {
         break missingId;
       }
 
-      id = 2131363320;
-      View adolescentToolbar = ViewBindings.findChildViewById(view, 2131363320);
+      id = R.id.footer_view;
+      View adolescentToolbar = ViewBindings.findChildViewById(view, R.id.footer_view);
       if (adolescentToolbar == null) {
         break missingId;
       }
       ProfileBinding6 adolescentToolbar_ = ProfileBinding6.bind(adolescentToolbar);
 
-      id = 2131363350;
-      AppCompatImageView appCompatImageView5 = ViewBindings.findChildViewById(view, 2131363350);
+      id = R.id.check_image;
+      AppCompatImageView appCompatImageView5 = ViewBindings.findChildViewById(view, R.id.check_image);
       if (appCompatImageView5 == null) {
         break missingId;
       }
 
-      id = 2131363351;
-      LinearLayout avatarLayout = ViewBindings.findChildViewById(view, 2131363351);
+      id = R.id.info_container;
+      LinearLayout avatarLayout = ViewBindings.findChildViewById(view, R.id.info_container);
       if (avatarLayout == null) {
         break missingId;
       }
 
-      id = 2131363353;
-      AppCompatTextView avatarText = ViewBindings.findChildViewById(view, 2131363353);
+      id = R.id.info_text;
+      AppCompatTextView avatarText = ViewBindings.findChildViewById(view, R.id.info_text);
       if (avatarText == null) {
         break missingId;
       }
 
-      id = 2131363511;
-      FadingImageView bengaliBachelorImage0001 = ViewBindings.findChildViewById(view, 2131363511);
+      id = R.id.first_image;
+      FadingImageView bengaliBachelorImage0001 = ViewBindings.findChildViewById(view, R.id.first_image);
       if (bengaliBachelorImage0001 == null) {
         break missingId;
       }
 
-      id = 2131363512;
-      FadingImageView bengaliBachelorImage0002 = ViewBindings.findChildViewById(view, 2131363512);
+      id = R.id.second_image;
+      FadingImageView bengaliBachelorImage0002 = ViewBindings.findChildViewById(view, R.id.second_image);
       if (bengaliBachelorImage0002 == null) {
         break missingId;
       }
 
-      id = 2131363513;
-      FadingImageView bengaliBachelorImage0003 = ViewBindings.findChildViewById(view, 2131363513);
+      id = R.id.third_image;
+      FadingImageView bengaliBachelorImage0003 = ViewBindings.findChildViewById(view, R.id.third_image);
       if (bengaliBachelorImage0003 == null) {
         break missingId;
       }
 
-      id = 2131363514;
-      FadingImageView bengaliBachelorImage0004 = ViewBindings.findChildViewById(view, 2131363514);
+      id = R.id.fourth_image;
+      FadingImageView bengaliBachelorImage0004 = ViewBindings.findChildViewById(view, R.id.fourth_image);
       if (bengaliBachelorImage0004 == null) {
         break missingId;
       }
 
-      id = 2131363515;
-      FadingImageView bengaliBachelorImage0005 = ViewBindings.findChildViewById(view, 2131363515);
+      id = R.id.fifth_image;
+      FadingImageView bengaliBachelorImage0005 = ViewBindings.findChildViewById(view, R.id.fifth_image);
       if (bengaliBachelorImage0005 == null) {
         break missingId;
       }
 
-      id = 2131363516;
-      ConstraintLayout bengaliBachelorLayout = ViewBindings.findChildViewById(view, 2131363516);
+      id = R.id.image_layout;
+      ConstraintLayout bengaliBachelorLayout = ViewBindings.findChildViewById(view, R.id.image_layout);
       if (bengaliBachelorLayout == null) {
         break missingId;
       }
 
-      id = 2131363567;
-      LinearLayoutCompat bengaliObjectToolbar = ViewBindings.findChildViewById(view, 2131363567);
+      id = R.id.button_row;
+      LinearLayoutCompat bengaliObjectToolbar = ViewBindings.findChildViewById(view, R.id.button_row);
       if (bengaliObjectToolbar == null) {
         break missingId;
       }
 
-      id = 2131363938;
-      FadingImageView bengaliObjectViewImage0006 = ViewBindings.findChildViewById(view, 2131363938);
+      id = R.id.sixth_fading_image;
+      FadingImageView bengaliObjectViewImage0006 = ViewBindings.findChildViewById(view, R.id.sixth_fading_image);
       if (bengaliObjectViewImage0006 == null) {
         break missingId;
       }
 
-      id = 2131364128;
-      ConstraintLayout bengaliProjectLayout = ViewBindings.findChildViewById(view, 2131364128);
+      id = R.id.image_container;
+      ConstraintLayout bengaliProjectLayout = ViewBindings.findChildViewById(view, R.id.image_container);
       if (bengaliProjectLayout == null) {
         break missingId;
       }
 
-      id = 2131364131;
-      AppCompatImageView bengaliProjectViewImage0001 = ViewBindings.findChildViewById(view, 2131364131);
+      id = R.id.avatar_image;
+      AppCompatImageView bengaliProjectViewImage0001 = ViewBindings.findChildViewById(view, R.id.avatar_image);
       if (bengaliProjectViewImage0001 == null) {
         break missingId;
       }
 
-      id = 2131364136;
-      ConstraintLayout bengaliSubjectLayout = ViewBindings.findChildViewById(view, 2131364136);
+      id = R.id.progress_layout;
+      ConstraintLayout bengaliSubjectLayout = ViewBindings.findChildViewById(view, R.id.progress_layout);
       if (bengaliSubjectLayout == null) {
         break missingId;
       }
 
-      id = 2131364217;
-      AppCompatImageView bengaliSubjectViewImage000 = ViewBindings.findChildViewById(view, 2131364217);
+      id = R.id.share_icon;
+      AppCompatImageView bengaliSubjectViewImage000 = ViewBindings.findChildViewById(view, R.id.share_icon);
       if (bengaliSubjectViewImage000 == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      ConstraintLayout bengaliThemeLayout = ViewBindings.findChildViewById(view, 2131364222);
+      id = R.id.summary_layout;
+      ConstraintLayout bengaliThemeLayout = ViewBindings.findChildViewById(view, R.id.summary_layout);
       if (bengaliThemeLayout == null) {
         break missingId;
       }
 
-      id = 2131364284;
-      View bengaliThemeOneView = ViewBindings.findChildViewById(view, 2131364284);
+      id = R.id.toolbar_include;
+      View bengaliThemeOneView = ViewBindings.findChildViewById(view, R.id.toolbar_include);
       if (bengaliThemeOneView == null) {
         break missingId;
       }
@@ -481,80 +482,80 @@ public final class CardPanelBinding2 implements ViewBinding {
       // The root cast above needs no lookup, so it assigns no id. If the root is not a
       // ConstraintLayout, ClassCastException is thrown here, after the earlier checks passed and
       // before any later child is checked.
-      id = 2131364531;
-      AppCompatImageView bengaliTitleViewImage0005 = ViewBindings.findChildViewById(view, 2131364531);
+      id = R.id.close_icon;
+      AppCompatImageView bengaliTitleViewImage0005 = ViewBindings.findChildViewById(view, R.id.close_icon);
       if (bengaliTitleViewImage0005 == null) {
         break missingId;
       }
 
-      id = 2131364533;
-      LinearLayout buttonLayoutView = ViewBindings.findChildViewById(view, 2131364533);
+      id = R.id.list_row;
+      LinearLayout buttonLayoutView = ViewBindings.findChildViewById(view, R.id.list_row);
       if (buttonLayoutView == null) {
         break missingId;
       }
 
-      id = 2131364542;
-      AppCompatTextView buttonTextView = ViewBindings.findChildViewById(view, 2131364542);
+      id = R.id.price_text;
+      AppCompatTextView buttonTextView = ViewBindings.findChildViewById(view, R.id.price_text);
       if (buttonTextView == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView contentPlayable = ViewBindings.findChildViewById(view, 2131364910);
+      id = R.id.subtitle_text;
+      MaterialTextView contentPlayable = ViewBindings.findChildViewById(view, R.id.subtitle_text);
       if (contentPlayable == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView dateText = ViewBindings.findChildViewById(view, 2131364972);
+      id = R.id.label_text;
+      AppCompatTextView dateText = ViewBindings.findChildViewById(view, R.id.label_text);
       if (dateText == null) {
         break missingId;
       }
 
       // required child that is not kept as a field
-      id = 2131364978;
-      if ((MaterialTextView) ViewBindings.findChildViewById(view, 2131364978) == null) {
+      id = R.id.note_text;
+      if ((MaterialTextView) ViewBindings.findChildViewById(view, R.id.note_text) == null) {
         break missingId;
       }
 
-      id = 2131365159;
-      AppCompatImageView imageView0004 = ViewBindings.findChildViewById(view, 2131365159);
+      id = R.id.star_image;
+      AppCompatImageView imageView0004 = ViewBindings.findChildViewById(view, R.id.star_image);
       if (imageView0004 == null) {
         break missingId;
       }
 
-      id = 2131365160;
-      LinearLayout messageLayout0003 = ViewBindings.findChildViewById(view, 2131365160);
+      id = R.id.item_layout;
+      LinearLayout messageLayout0003 = ViewBindings.findChildViewById(view, R.id.item_layout);
       if (messageLayout0003 == null) {
         break missingId;
       }
 
-      id = 2131365162;
-      AppCompatTextView messageText = ViewBindings.findChildViewById(view, 2131365162);
+      id = R.id.volume_text;
+      AppCompatTextView messageText = ViewBindings.findChildViewById(view, R.id.volume_text);
       if (messageText == null) {
         break missingId;
       }
 
-      id = 2131365205;
-      TextView reactionTextView = ViewBindings.findChildViewById(view, 2131365205);
+      id = R.id.count_text;
+      TextView reactionTextView = ViewBindings.findChildViewById(view, R.id.count_text);
       if (reactionTextView == null) {
         break missingId;
       }
 
-      id = 2131365339;
-      AppCompatImageView statisticImage0003 = ViewBindings.findChildViewById(view, 2131365339);
+      id = R.id.footer_image;
+      AppCompatImageView statisticImage0003 = ViewBindings.findChildViewById(view, R.id.footer_image);
       if (statisticImage0003 == null) {
         break missingId;
       }
 
-      id = 2131365340;
-      LinearLayout statisticLayout = ViewBindings.findChildViewById(view, 2131365340);
+      id = R.id.footer_row;
+      LinearLayout statisticLayout = ViewBindings.findChildViewById(view, R.id.footer_row);
       if (statisticLayout == null) {
         break missingId;
       }
 
-      id = 2131365343;
-      AppCompatTextView statisticText = ViewBindings.findChildViewById(view, 2131365343);
+      id = R.id.status_text;
+      AppCompatTextView statisticText = ViewBindings.findChildViewById(view, R.id.status_text);
       if (statisticText == null) {
         break missingId;
       }

@@ -37,7 +37,7 @@ public final class CompactImageBinding implements ViewBinding {
   @NonNull
   public static CompactImageBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates the layout without a parent and requires its single image child.
-    View root = inflater.inflate(2131559389, null, false);
+    View root = inflater.inflate(R.layout.compact_image, null, false);
     int id = R.id.congratulation_text;
     AppCompatImageView icon = ViewBindings.findChildViewById(root, R.id.congratulation_text);
     // The only required child; a null result throws with its resource name.

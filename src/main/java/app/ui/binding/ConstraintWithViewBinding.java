@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Root must be a ConstraintLayout; getRoot and getRootLayout return the same object.
@@ -24,7 +25,7 @@ public final class ConstraintWithViewBinding implements ViewBinding {
 
   @NonNull
   public static ConstraintWithViewBinding bind(@NonNull View rootView) {
-    int id = 2131362073;
+    int id = R.id.view_divider;
     View contentView = ViewBindings.findChildViewById(rootView, id);
     // A missing child throws, naming its resource, rather than leaving contentView null.
     if (contentView == null) {

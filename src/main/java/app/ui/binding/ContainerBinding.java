@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -41,7 +42,7 @@ public final class ContainerBinding implements ViewBinding {
     // labelled block names the one that failed.
     int id;
     missingId: {
-      id = 2131363331;
+      id = R.id.container_layout;
       View header = ViewFinder.findChildViewById(id, rootView);
       if (header == null) {
         break missingId;
@@ -53,19 +54,19 @@ public final class ContainerBinding implements ViewBinding {
       // childId tracks the current lookup inside a row. Its name is resolved against that row's
       // own resources, not rootView's.
       missingHeaderChild: {
-        childId = 2131361898;
+        childId = R.id.child_id_2;
         AppCompatImageView headerIcon = ViewFinder.findChildViewById(childId, header);
         if (headerIcon == null) {
           break missingHeaderChild;
         }
 
-        childId = 2131361918;
+        childId = R.id.child_id;
         AppCompatTextView headerText = ViewFinder.findChildViewById(childId, header);
         if (headerText == null) {
           break missingHeaderChild;
         }
 
-        childId = 2131362235;
+        childId = R.id.child_id_3;
         ConstraintLayout headerContent = ViewFinder.findChildViewById(childId, header);
         if (headerContent == null) {
           break missingHeaderChild;
@@ -74,17 +75,17 @@ public final class ContainerBinding implements ViewBinding {
 
         // The footer is searched only after the whole header has bound. A broken header is
         // therefore reported first, even when the footer is also missing.
-        id = 2131365201;
+        id = R.id.second_layout;
         View footer = ViewFinder.findChildViewById(id, rootView);
         if (footer == null) {
           break missingId;
         }
 
         // Both rows are checked for the same two child IDs, so each row layout must contain them.
-        childId = 2131361898;
+        childId = R.id.child_id_2;
         AppCompatImageView footerIcon = ViewFinder.findChildViewById(childId, footer);
         if (footerIcon != null) {
-          childId = 2131361918;
+          childId = R.id.child_id;
           AppCompatTextView footerText = ViewFinder.findChildViewById(childId, footer);
           if (footerText != null) {
             TitleRowBinding3 binding_footer = new TitleRowBinding3((ConstraintLayout) footer, footerText);

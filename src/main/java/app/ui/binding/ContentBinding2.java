@@ -251,8 +251,8 @@ public final class ContentBinding2 implements ViewBinding {
             }
 
             // Required view that is only checked for presence
-            id = 2131362022;
-            ConstraintLayout labelContainer = (ConstraintLayout) ViewFinder.findChildView(2131362022, view);
+            id = R.id.bottom_layout;
+            ConstraintLayout labelContainer = (ConstraintLayout) ViewFinder.findChildView(R.id.bottom_layout, view);
             if (labelContainer == null) {
                 break missingId;
             }

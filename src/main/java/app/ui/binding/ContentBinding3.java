@@ -19,6 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -336,89 +337,89 @@ public final class ContentBinding3 implements ViewBinding {
     missingId: {
       // Lookups run in ascending id order, so the first absent view in that order is the one
       // reported.
-      id = 2131361903;
+      id = R.id.action_button;
       MaterialButton actionButton = ViewFinder.findChildViewById(id, rootView);
       if (actionButton == null) {
         break missingId;
       }
 
       // Required view that the binding does not keep a reference to
-      id = 2131361931;
+      id = R.id.header_icon;
       if (ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout headerLayout = ViewFinder.findChildViewById(id, rootView);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.action_layout;
       RelativeLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView backIcon = ViewFinder.findChildViewById(id, rootView);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       RelativeLayout playerLayout = ViewFinder.findChildViewById(id, rootView);
       if (playerLayout == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       RelativeLayout controlsLayout = ViewFinder.findChildViewById(id, rootView);
       if (controlsLayout == null) {
         break missingId;
       }
 
       // Presence check only: bind fails if this view is absent, but no field keeps it.
-      id = 2131362092;
+      id = R.id.content_layout3_relative_layout;
       if (ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362093;
+      id = R.id.content_layout3_relative_layout_2;
       if (ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362094;
+      id = R.id.content_layout3_constraint_layout;
       if (ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362095;
+      id = R.id.bottom_panel;
       RelativeLayout bottomLayout = ViewFinder.findChildViewById(id, rootView);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       LinearLayout infoLayout = ViewFinder.findChildViewById(id, rootView);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView authorText = ViewFinder.findChildViewById(id, rootView);
       if (authorText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       View includedSection = ViewFinder.findChildViewById(id, rootView);
       if (includedSection == null) {
         break missingId;
@@ -427,134 +428,134 @@ public final class ContentBinding3 implements ViewBinding {
       // view, not from rootView.
       ButtonCardBinding binding_includedSection = ButtonCardBinding.bind(includedSection);
 
-      id = 2131362307;
+      id = R.id.duration_text;
       AppCompatTextView viewsText = ViewFinder.findChildViewById(id, rootView);
       if (viewsText == null) {
         break missingId;
       }
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout overlayLayout = ViewFinder.findChildViewById(id, rootView);
       if (overlayLayout == null) {
         break missingId;
       }
 
-      id = 2131362385;
+      id = R.id.right_panel_2;
       ConstraintLayout mainLayout = ViewFinder.findChildViewById(id, rootView);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = 2131362548;
+      id = R.id.item_header;
       View bannerInclude = ViewFinder.findChildViewById(id, rootView);
       if (bannerInclude == null) {
         break missingId;
       }
       ButtonPanelBinding2 binding_bannerInclude = ButtonPanelBinding2.bind(bannerInclude);
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardView = ViewFinder.findChildViewById(id, rootView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       AppCompatTextView subtitleText = ViewFinder.findChildViewById(id, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362660;
+      id = R.id.subtitle_outline;
       TextViewOutline outlineTextPrimary = ViewFinder.findChildViewById(id, rootView);
       if (outlineTextPrimary == null) {
         break missingId;
       }
 
-      id = 2131362661;
+      id = R.id.secondary_outline;
       TextViewOutline outlineTextSecondary = ViewFinder.findChildViewById(id, rootView);
       if (outlineTextSecondary == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView durationText = ViewFinder.findChildViewById(id, rootView);
       if (durationText == null) {
         break missingId;
       }
 
-      id = 2131363027;
+      id = R.id.divider_view;
       View dividerView = ViewFinder.findChildViewById(id, rootView);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       RelativeLayout badgeLayout = ViewFinder.findChildViewById(id, rootView);
       if (badgeLayout == null) {
         break missingId;
       }
 
-      id = 2131363135;
+      id = R.id.guideline_start;
       Guideline guidelineStart = ViewFinder.findChildViewById(id, rootView);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = 2131363136;
+      id = R.id.top_guideline;
       Guideline guidelineTop = ViewFinder.findChildViewById(id, rootView);
       if (guidelineTop == null) {
         break missingId;
       }
 
-      id = 2131363141;
+      id = R.id.guideline_bottom_edge;
       Guideline guidelineBottom = ViewFinder.findChildViewById(id, rootView);
       if (guidelineBottom == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.bottom_guideline;
       Guideline guidelineEnd = ViewFinder.findChildViewById(id, rootView);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = 2131363145;
+      id = R.id.guideline_middle;
       Guideline guidelineMiddle = ViewFinder.findChildViewById(id, rootView);
       if (guidelineMiddle == null) {
         break missingId;
       }
 
-      id = 2131363147;
+      id = R.id.guideline_end;
       Guideline guidelineLeft = ViewFinder.findChildViewById(id, rootView);
       if (guidelineLeft == null) {
         break missingId;
       }
 
-      id = 2131363149;
+      id = R.id.second_guideline;
       Guideline guidelineRight = ViewFinder.findChildViewById(id, rootView);
       if (guidelineRight == null) {
         break missingId;
       }
 
-      id = 2131363152;
+      id = R.id.guideline_quarter;
       Guideline guidelineCenter = ViewFinder.findChildViewById(id, rootView);
       if (guidelineCenter == null) {
         break missingId;
       }
 
-      id = 2131363153;
+      id = R.id.guideline_inner;
       Guideline guidelineInner = ViewFinder.findChildViewById(id, rootView);
       if (guidelineInner == null) {
         break missingId;
       }
 
-      id = 2131363154;
+      id = R.id.guideline_outer;
       Guideline guidelineOuter = ViewFinder.findChildViewById(id, rootView);
       if (guidelineOuter == null) {
         break missingId;
       }
 
-      id = 2131363155;
+      id = R.id.third_guideline;
       Guideline guidelineWide = ViewFinder.findChildViewById(id, rootView);
       if (guidelineWide == null) {
         break missingId;
@@ -562,86 +563,86 @@ public final class ContentBinding3 implements ViewBinding {
 
       // Required to be present, but this view is not passed to the constructor, so no field
       // exposes it.
-      id = 2131363156;
+      id = R.id.guideline_horizontal;
       Guideline guidelineHorizontal = ViewFinder.findChildViewById(id, rootView);
       if (guidelineHorizontal == null) {
         break missingId;
       }
 
-      id = 2131363157;
+      id = R.id.guideline_header;
       Guideline guidelineNarrow = ViewFinder.findChildViewById(id, rootView);
       if (guidelineNarrow == null) {
         break missingId;
       }
 
-      id = 2131363159;
+      id = R.id.se_guide_portrait_smaller_ninety_three_perc;
       Guideline guidelineExtra = ViewFinder.findChildViewById(id, rootView);
       if (guidelineExtra == null) {
         break missingId;
       }
 
-      id = 2131363237;
+      id = R.id.thumbnail_image;
       AppCompatImageView thumbnailImage = ViewFinder.findChildViewById(id, rootView);
       if (thumbnailImage == null) {
         break missingId;
       }
 
-      id = 2131363243;
+      id = R.id.play_icon;
       AppCompatImageView playIcon = ViewFinder.findChildViewById(id, rootView);
       if (playIcon == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View includedFooter = ViewFinder.findChildViewById(id, rootView);
       if (includedFooter == null) {
         break missingId;
       }
       VideoPlayerBinding3 binding_includedFooter = VideoPlayerBinding3.bind(includedFooter);
 
-      id = 2131363448;
+      id = R.id.menu_icon;
       AppCompatImageView pauseIcon = ViewFinder.findChildViewById(id, rootView);
       if (pauseIcon == null) {
         break missingId;
       }
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat tagsLayout = ViewFinder.findChildViewById(id, rootView);
       if (tagsLayout == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView coverImage = ViewFinder.findChildViewById(id, rootView);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       RelativeLayout footerLayout = ViewFinder.findChildViewById(id, rootView);
       if (footerLayout == null) {
         break missingId;
       }
 
       // Presence check only; no field keeps this view.
-      id = 2131364212;
+      id = R.id.content_layout3_linear_layout;
       if (ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131364217;
+      id = R.id.share_icon;
       AppCompatImageView shareIcon = ViewFinder.findChildViewById(id, rootView);
       if (shareIcon == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       RelativeLayout brightnessLayout = ViewFinder.findChildViewById(id, rootView);
       if (brightnessLayout == null) {
         break missingId;
       }
 
-      id = 2131364284;
+      id = R.id.toolbar_include;
       View includedRow = ViewFinder.findChildViewById(id, rootView);
       if (includedRow == null) {
         break missingId;
@@ -653,111 +654,111 @@ public final class ContentBinding3 implements ViewBinding {
       // is reported before a wrong root type.
       ConstraintLayout seekLayout = (ConstraintLayout) rootView;
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView favoriteIcon = ViewFinder.findChildViewById(id, rootView);
       if (favoriteIcon == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout volumeLayout = ViewFinder.findChildViewById(id, rootView);
       if (volumeLayout == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       TextView titleText = ViewFinder.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
       // Presence check only; no field keeps this view.
-      id = 2131364909;
+      id = R.id.subtitle_label;
       if (ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView dateText = ViewFinder.findChildViewById(id, rootView);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView counterText = ViewFinder.findChildViewById(id, rootView);
       if (counterText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView likesText = ViewFinder.findChildViewById(id, rootView);
       if (likesText == null) {
         break missingId;
       }
 
-      id = 2131364989;
+      id = R.id.description_text;
       MaterialTextView commentsText = ViewFinder.findChildViewById(id, rootView);
       if (commentsText == null) {
         break missingId;
       }
 
-      id = 2131365203;
+      id = R.id.hint_text;
       TextView speedText = ViewFinder.findChildViewById(id, rootView);
       if (speedText == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView qualityText = ViewFinder.findChildViewById(id, rootView);
       if (qualityText == null) {
         break missingId;
       }
 
       // These presence checks keep no reference, except the one for innerLayout.
-      id = 2131365253;
+      id = R.id.progress_circle;
       if (ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365254;
+      id = R.id.progress_text;
       if (ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365255;
+      id = R.id.text_progress;
       if (ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365256;
+      id = R.id.inner_layout;
       ConstraintLayout innerLayout = ViewFinder.findChildViewById(id, rootView);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = 2131365257;
+      id = R.id.progress_label;
       if (ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365339;
+      id = R.id.footer_image;
       if (ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout actionsLayout = ViewFinder.findChildViewById(id, rootView);
       if (actionsLayout == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       RelativeLayout progressLayout = ViewFinder.findChildViewById(id, rootView);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView timeText = ViewFinder.findChildViewById(id, rootView);
       if (timeText == null) {
         break missingId;

@@ -396,8 +396,8 @@ public final class ContentBinding4 implements ViewBinding {
           break missingId;
         }
 
-        id = 2131365255;
-        TextView progressInfoText = ViewFinder.findChildViewById(2131365255, rootView);
+        id = R.id.text_progress;
+        TextView progressInfoText = ViewFinder.findChildViewById(R.id.text_progress, rootView);
         if (progressInfoText == null) {
           break missingId;
         }
@@ -408,8 +408,8 @@ public final class ContentBinding4 implements ViewBinding {
           break missingId;
         }
 
-        id = 2131365257;
-        TextView progressHintText = ViewFinder.findChildViewById(2131365257, rootView);
+        id = R.id.progress_label;
+        TextView progressHintText = ViewFinder.findChildViewById(R.id.progress_label, rootView);
         if (progressHintText == null) {
           break missingId;
         }

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds typed references to the views of one inflated detail layout. Every field is final and set
@@ -243,61 +244,61 @@ public final class ContentDetailBinding implements ViewBinding {
     // always names the view that was absent when control reaches the exception below. A new lookup
     // must assign id before it is made, or the error would report the previous id.
     missingId: {
-      id = 2131361931;
+      id = R.id.header_icon;
       AppCompatImageView actionArrow = ViewBindings.findChildViewById(rootView, id);
       if (actionArrow == null) {
         break missingId;
       }
 
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout infoPanel = ViewBindings.findChildViewById(rootView, id);
       if (infoPanel == null) {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.action_layout;
       ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       ConstraintLayout actionContainer = ViewBindings.findChildViewById(rootView, id);
       if (actionContainer == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       ConstraintLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
       if (bannerLayout == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       ConstraintLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView durationText = ViewBindings.findChildViewById(rootView, id);
       if (durationText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // Kept as a plain View until the null check passes, so ButtonBarBinding2.bind is never
       // called with null.
       View actionSection = ViewBindings.findChildViewById(rootView, id);
@@ -306,7 +307,7 @@ public final class ContentDetailBinding implements ViewBinding {
       }
       ButtonBarBinding2 binding_actionSection = ButtonBarBinding2.bind(actionSection);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout ratingLayout = ViewBindings.findChildViewById(rootView, id);
       if (ratingLayout == null) {
         break missingId;
@@ -316,61 +317,61 @@ public final class ContentDetailBinding implements ViewBinding {
       // missing-view exception.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
       if (overlayLayout == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362640;
+      id = R.id.layout_text;
       ConstraintLayout middleRow = ViewBindings.findChildViewById(rootView, id);
       if (middleRow == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = 2131363128;
+      id = R.id.start_guideline;
       Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
-      id = 2131363148;
+      id = R.id.guideline_bottom;
       Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
-      id = 2131363304;
+      id = R.id.first_row_binding;
       View firstSection = ViewBindings.findChildViewById(rootView, id);
       if (firstSection == null) {
         break missingId;
@@ -379,51 +380,51 @@ public final class ContentDetailBinding implements ViewBinding {
       // so each gets its own TopBarBinding instance.
       TopBarBinding binding_firstSection = TopBarBinding.bind(firstSection);
 
-      id = 2131363308;
+      id = R.id.second_row_binding;
       View secondSection = ViewBindings.findChildViewById(rootView, id);
       if (secondSection == null) {
         break missingId;
       }
       TopBarBinding binding_secondSection = TopBarBinding.bind(secondSection);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View footerSection = ViewBindings.findChildViewById(rootView, id);
       if (footerSection == null) {
         break missingId;
       }
       RelativeRowBinding binding_footerSection = RelativeRowBinding.bind(footerSection);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat tabBar = ViewBindings.findChildViewById(rootView, id);
       if (tabBar == null) {
         break missingId;
       }
 
-      id = 2131364128;
+      id = R.id.image_container;
       ConstraintLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
       if (badgeLayout == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbnailImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       ConstraintLayout bottomRow = ViewBindings.findChildViewById(rootView, id);
       if (bottomRow == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       ConstraintLayout topRow = ViewBindings.findChildViewById(rootView, id);
       if (topRow == null) {
         break missingId;
       }
 
-      id = 2131364228;
+      id = R.id.title_bar;
       View headerSection = ViewBindings.findChildViewById(rootView, id);
       if (headerSection == null) {
         break missingId;
@@ -432,7 +433,7 @@ public final class ContentDetailBinding implements ViewBinding {
       RelativeLayout headerRow = (RelativeLayout) headerSection;
       DualRelativeBinding binding_headerSection = new DualRelativeBinding(headerRow, headerRow);
 
-      id = 2131364232;
+      id = R.id.relative_row;
       // The cast runs only after the null check, so a missing view is reported by id rather than
       // by a ClassCastException.
       View sideRowView = ViewBindings.findChildViewById(rootView, id);
@@ -441,7 +442,7 @@ public final class ContentDetailBinding implements ViewBinding {
       }
       RelativeLayout sideRow = (RelativeLayout) sideRowView;
 
-      id = 2131364233;
+      id = R.id.section_view;
       View nestedSection = ViewBindings.findChildViewById(rootView, id);
       if (nestedSection == null) {
         break missingId;
@@ -450,7 +451,7 @@ public final class ContentDetailBinding implements ViewBinding {
       // binding is not kept.
       IncludedSectionBinding.bind(nestedSection);
 
-      id = 2131364234;
+      id = R.id.relative_row_binding;
       View includedBinding = ViewBindings.findChildViewById(rootView, id);
       if (includedBinding == null) {
         break missingId;
@@ -459,85 +460,85 @@ public final class ContentDetailBinding implements ViewBinding {
       // the binding built from it is what the constructor receives.
       ItemBinding2 binding_includedBinding = ItemBinding2.bind(includedBinding);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       ConstraintLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout detailsPanel = ViewBindings.findChildViewById(rootView, id);
       if (detailsPanel == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       TextView lengthText = ViewBindings.findChildViewById(rootView, id);
       if (lengthText == null) {
         break missingId;
       }
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView durationLabel = ViewBindings.findChildViewById(rootView, id);
       if (durationLabel == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView categoryText = ViewBindings.findChildViewById(rootView, id);
       if (categoryText == null) {
         break missingId;
       }
 
-      id = 2131365203;
+      id = R.id.hint_text;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131365339;
+      id = R.id.footer_image;
       AppCompatImageView summaryIcon = ViewBindings.findChildViewById(rootView, id);
       if (summaryIcon == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout summaryPanel = ViewBindings.findChildViewById(rootView, id);
       if (summaryPanel == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       ConstraintLayout summaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (summaryLayout == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

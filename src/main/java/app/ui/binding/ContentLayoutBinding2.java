@@ -17,6 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -231,165 +232,165 @@ public final class ContentLayoutBinding2 implements ViewBinding {
   @NonNull
   public static ContentLayoutBinding2 bind(@NonNull View rootView) {
     // Every required child is looked up in turn; some are only checked for presence and not kept.
-    int id = 2131361931;
+    int id = R.id.header_icon;
     // The reference is dropped, but a null result still ends bind with this ID in the message.
     if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) != null) {
       // id is reassigned before every lookup. When a lookup fails, id therefore still holds
       // exactly the ID that was not found, and the error below reads it.
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout firstLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (firstLinearLayout != null) {
-        id = 2131361934;
+        id = R.id.action_layout;
         RelativeLayout firstRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
         if (firstRelativeLayout != null) {
-          id = 2131362020;
+          id = R.id.icon_image;
           // Presence check only. This view must exist even though no field keeps it.
           if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) != null) {
-            id = 2131362022;
+            id = R.id.bottom_layout;
             RelativeLayout secondRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
             if (secondRelativeLayout != null) {
-              id = 2131362091;
+              id = R.id.right_panel;
               RelativeLayout thirdRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
               if (thirdRelativeLayout != null) {
-                id = 2131362183;
+                id = R.id.info_layout;
                 LinearLayout secondLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
                 if (secondLinearLayout != null) {
-                  id = 2131362186;
+                  id = R.id.badge_image;
                   AppCompatImageView firstImageView = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
                   if (firstImageView != null) {
-                    id = 2131362193;
+                    id = R.id.name_text;
                     TextView firstTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
                     if (firstTextView != null) {
-                      id = 2131362258;
+                      id = R.id.header;
                       // The included layout's root is fetched as a plain View and passed to
                       // DetailCardBinding5.bind only once it is found. That nested bind runs
                       // before any later ID in this method is checked.
                       View detailCardRoot = ViewFinder.findChildViewById(id, rootView);
                       if (detailCardRoot != null) {
                         DetailCardBinding5 detailCardBinding = DetailCardBinding5.bind(detailCardRoot);
-                        id = 2131362307;
+                        id = R.id.duration_text;
                         AppCompatTextView firstAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
                         if (firstAppCompatTextView != null) {
-                          id = 2131362372;
+                          id = R.id.content_layout;
                           ConstraintLayout firstConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
                           if (firstConstraintLayout != null) {
-                            id = 2131362548;
+                            id = R.id.item_header;
                             View videoPlayerRoot = ViewFinder.findChildViewById(id, rootView);
                             if (videoPlayerRoot != null) {
                               // The nested bind runs here, in the middle of the walk, so whatever
                               // it raises comes before the remaining IDs are checked.
                               VideoPlayerBinding3 videoPlayerBinding = VideoPlayerBinding3.bind(videoPlayerRoot);
-                              id = 2131362591;
+                              id = R.id.card_view;
                               CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
                               if (cardView != null) {
-                                id = 2131362658;
+                                id = R.id.caption_text;
                                 AppCompatTextView secondAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
                                 if (secondAppCompatTextView != null) {
-                                  id = 2131362659;
+                                  id = R.id.button_bar;
                                   RelativeLayout fourthRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
                                   if (fourthRelativeLayout != null) {
-                                    id = 2131362665;
+                                    id = R.id.detail_text;
                                     AppCompatTextView thirdAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
                                     if (thirdAppCompatTextView != null) {
-                                      id = 2131363029;
+                                      id = R.id.overlay_layout;
                                       RelativeLayout fifthRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
                                       if (fifthRelativeLayout != null) {
-                                        id = 2131363320;
+                                        id = R.id.footer_view;
                                         View buttonRowRoot = ViewFinder.findChildViewById(id, rootView);
                                         if (buttonRowRoot != null) {
                                           // The nested binding is created as soon as its root is
                                           // found, before the next lookup.
                                           ButtonRowBinding2 buttonRowBinding = ButtonRowBinding2.bind(buttonRowRoot);
-                                          id = 2131363567;
+                                          id = R.id.button_row;
                                           LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
                                           if (linearLayoutCompat != null) {
-                                            id = 2131364131;
+                                            id = R.id.avatar_image;
                                             ShapeableImageView shapeableImageView = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
                                             if (shapeableImageView != null) {
-                                              id = 2131364136;
+                                              id = R.id.progress_layout;
                                               RelativeLayout sixthRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
                                               if (sixthRelativeLayout != null) {
-                                                id = 2131364222;
+                                                id = R.id.summary_layout;
                                                 RelativeLayout seventhRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
                                                 if (seventhRelativeLayout != null) {
-                                                  id = 2131364284;
+                                                  id = R.id.toolbar_include;
                                                   View buttonCardRoot = ViewFinder.findChildViewById(id, rootView);
                                                   if (buttonCardRoot != null) {
                                                     // The nested binding is created as soon as its root
                                                     // is found, before the next lookup.
                                                     ButtonCardBinding buttonCardBinding = ButtonCardBinding.bind(buttonCardRoot);
-                                                    id = 2131364323;
+                                                    id = R.id.top_layout;
                                                     LinearLayout thirdLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
                                                     if (thirdLinearLayout != null) {
-                                                      id = 2131364531;
+                                                      id = R.id.close_icon;
                                                       AppCompatImageView secondImageView = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
                                                       if (secondImageView != null) {
-                                                        id = 2131364533;
+                                                        id = R.id.list_row;
                                                         LinearLayout fourthLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
                                                         if (fourthLinearLayout != null) {
-                                                          id = 2131364542;
+                                                          id = R.id.price_text;
                                                           TextView secondTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
                                                           if (secondTextView != null) {
-                                                            id = 2131364544;
+                                                            id = R.id.inner_layout_3;
                                                             // Presence check only, and it is still typed. A view
                                                             // of another class under this ID throws
                                                             // ClassCastException.
                                                             if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) != null) {
-                                                              id = 2131364909;
+                                                              id = R.id.subtitle_label;
                                                               // Presence check only. Removing this view from the
                                                               // layout makes bind fail here even though nothing
                                                               // reads it.
                                                               if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) != null) {
-                                                                id = 2131364910;
+                                                                id = R.id.subtitle_text;
                                                                 MaterialTextView firstMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
                                                                 if (firstMaterialTextView != null) {
-                                                                  id = 2131364972;
+                                                                  id = R.id.label_text;
                                                                   AppCompatTextView fourthAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
                                                                   if (fourthAppCompatTextView != null) {
-                                                                    id = 2131364978;
+                                                                    id = R.id.note_text;
                                                                     MaterialTextView secondMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
                                                                     if (secondMaterialTextView != null) {
-                                                                      id = 2131364989;
+                                                                      id = R.id.description_text;
                                                                       MaterialTextView thirdMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
                                                                       if (thirdMaterialTextView != null) {
-                                                                        id = 2131365203;
+                                                                        id = R.id.hint_text;
                                                                         TextView thirdTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
                                                                         if (thirdTextView != null) {
-                                                                          id = 2131365205;
+                                                                          id = R.id.count_text;
                                                                           TextView fourthTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
                                                                           if (fourthTextView != null) {
-                                                                            id = 2131365253;
+                                                                            id = R.id.progress_circle;
                                                                             // The cast to ProgressBar still applies. A view of
                                                                             // another class under this ID throws
                                                                             // ClassCastException, even though the reference is
                                                                             // discarded.
                                                                             if ((ProgressBar) ViewFinder.findChildViewById(id, rootView) != null) {
-                                                                              id = 2131365254;
+                                                                              id = R.id.progress_text;
                                                                               // Presence check only. This view is required but not
                                                                               // stored.
                                                                               if ((TextView) ViewFinder.findChildViewById(id, rootView) != null) {
-                                                                                id = 2131365255;
+                                                                                id = R.id.text_progress;
                                                                                 TextView fifthTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
                                                                                 if (fifthTextView != null) {
-                                                                                  id = 2131365256;
+                                                                                  id = R.id.inner_layout;
                                                                                   ConstraintLayout secondConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
                                                                                   if (secondConstraintLayout != null) {
-                                                                                    id = 2131365257;
+                                                                                    id = R.id.progress_label;
                                                                                     // Presence check only. This view is required but not
                                                                                     // stored.
                                                                                     if ((TextView) ViewFinder.findChildViewById(id, rootView) != null) {
-                                                                                      id = 2131365339;
+                                                                                      id = R.id.footer_image;
                                                                                       // Presence check only. This is the last discarded
                                                                                       // lookup. After it, every remaining lookup is
                                                                                       // stored.
                                                                                       if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) != null) {
-                                                                                        id = 2131365340;
+                                                                                        id = R.id.footer_row;
                                                                                         LinearLayout fifthLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
                                                                                         if (fifthLinearLayout != null) {
-                                                                                          id = 2131365341;
+                                                                                          id = R.id.top_panel;
                                                                                           RelativeLayout eighthRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
                                                                                           if (eighthRelativeLayout != null) {
-                                                                                            id = 2131365343;
+                                                                                            id = R.id.status_text;
                                                                                             TextView sixthTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
                                                                                             if (sixthTextView != null) {
                                                                                               // rootView is cast to ConstraintLayout only here,

@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -301,158 +302,158 @@ public final class ContentLayoutBinding3 implements ViewBinding {
    @NonNull
    public static ContentLayoutBinding3 bind(@NonNull View view) {
       // Holds the id of the view being looked up, reported if it is missing
-      int missingId = 2131361931;
+      int missingId = R.id.header_icon;
       // This view is checked for presence only and no field keeps it. Even so, bind fails if it is
       // absent.
-      if ((AppCompatImageView)ViewFinder.findChildView(2131361931, view) != null) {
+      if ((AppCompatImageView)ViewFinder.findChildView(R.id.header_icon, view) != null) {
          // Each step sets missingId before its lookup. When a lookup returns null, control falls
          // through to the throw with that exact id. If an assignment were moved after its lookup,
          // a miss would report the previous id instead.
-         missingId = 2131361933;
-         LinearLayout firstLinearLayout = (LinearLayout)ViewFinder.findChildView(2131361933, view);
+         missingId = R.id.header_layout;
+         LinearLayout firstLinearLayout = (LinearLayout)ViewFinder.findChildView(R.id.header_layout, view);
          if (firstLinearLayout != null) {
-            missingId = 2131361934;
-            RelativeLayout firstRelativeLayout = (RelativeLayout)ViewFinder.findChildView(2131361934, view);
+            missingId = R.id.action_layout;
+            RelativeLayout firstRelativeLayout = (RelativeLayout)ViewFinder.findChildView(R.id.action_layout, view);
             if (firstRelativeLayout != null) {
-               missingId = 2131362020;
-               AppCompatImageView firstImageView = (AppCompatImageView)ViewFinder.findChildView(2131362020, view);
+               missingId = R.id.icon_image;
+               AppCompatImageView firstImageView = (AppCompatImageView)ViewFinder.findChildView(R.id.icon_image, view);
                if (firstImageView != null) {
-                  missingId = 2131362022;
+                  missingId = R.id.bottom_layout;
                   // This is a presence-only check, like every other lookup here whose result is
                   // not assigned.
-                  if ((RelativeLayout)ViewFinder.findChildView(2131362022, view) != null) {
-                     missingId = 2131362091;
-                     RelativeLayout secondRelativeLayout = (RelativeLayout)ViewFinder.findChildView(2131362091, view);
+                  if ((RelativeLayout)ViewFinder.findChildView(R.id.bottom_layout, view) != null) {
+                     missingId = R.id.right_panel;
+                     RelativeLayout secondRelativeLayout = (RelativeLayout)ViewFinder.findChildView(R.id.right_panel, view);
                      if (secondRelativeLayout != null) {
-                        missingId = 2131362092;
+                        missingId = R.id.content_layout3_relative_layout;
                         // This id and the next two are presence-only checks; the third of them
                         // must be a ConstraintLayout.
-                        if ((RelativeLayout)ViewFinder.findChildView(2131362092, view) != null) {
-                           missingId = 2131362093;
-                           if ((RelativeLayout)ViewFinder.findChildView(2131362093, view) != null) {
-                              missingId = 2131362094;
-                              if ((ConstraintLayout)ViewFinder.findChildView(2131362094, view) != null) {
-                                 missingId = 2131362095;
-                                 RelativeLayout thirdRelativeLayout = (RelativeLayout)ViewFinder.findChildView(2131362095, view);
+                        if ((RelativeLayout)ViewFinder.findChildView(R.id.content_layout3_relative_layout, view) != null) {
+                           missingId = R.id.content_layout3_relative_layout_2;
+                           if ((RelativeLayout)ViewFinder.findChildView(R.id.content_layout3_relative_layout_2, view) != null) {
+                              missingId = R.id.content_layout3_constraint_layout;
+                              if ((ConstraintLayout)ViewFinder.findChildView(R.id.content_layout3_constraint_layout, view) != null) {
+                                 missingId = R.id.bottom_panel;
+                                 RelativeLayout thirdRelativeLayout = (RelativeLayout)ViewFinder.findChildView(R.id.bottom_panel, view);
                                  if (thirdRelativeLayout != null) {
-                                    missingId = 2131362183;
-                                    LinearLayout secondLinearLayout = (LinearLayout)ViewFinder.findChildView(2131362183, view);
+                                    missingId = R.id.info_layout;
+                                    LinearLayout secondLinearLayout = (LinearLayout)ViewFinder.findChildView(R.id.info_layout, view);
                                     if (secondLinearLayout != null) {
-                                       missingId = 2131362186;
-                                       AppCompatImageView secondImageView = (AppCompatImageView)ViewFinder.findChildView(2131362186, view);
+                                       missingId = R.id.badge_image;
+                                       AppCompatImageView secondImageView = (AppCompatImageView)ViewFinder.findChildView(R.id.badge_image, view);
                                        if (secondImageView != null) {
-                                          missingId = 2131362193;
-                                          TextView firstTextView = (TextView)ViewFinder.findChildView(2131362193, view);
+                                          missingId = R.id.name_text;
+                                          TextView firstTextView = (TextView)ViewFinder.findChildView(R.id.name_text, view);
                                           if (firstTextView != null) {
-                                             missingId = 2131362258;
+                                             missingId = R.id.header;
                                              // The view at an include id is the root of the
                                              // included layout and is handed to that layout's own
                                              // bind. includedView is reused for the later
                                              // includes, and each value is bound before the
                                              // variable is reassigned.
-                                             View includedView = ViewFinder.findChildView(2131362258, view);
+                                             View includedView = ViewFinder.findChildView(R.id.header, view);
                                              if (includedView != null) {
                                                 // Anything DetailCardBinding5.bind throws propagates
                                                 // unchanged; missingId plays no part in it.
                                                 DetailCardBinding5 detailCardBinding = DetailCardBinding5.bind(includedView);
                                                 // missingId moves on only after the included binding
                                                 // has been built.
-                                                missingId = 2131362307;
-                                                AppCompatTextView firstCompatTextView = (AppCompatTextView)ViewFinder.findChildView(2131362307, view);
+                                                missingId = R.id.duration_text;
+                                                AppCompatTextView firstCompatTextView = (AppCompatTextView)ViewFinder.findChildView(R.id.duration_text, view);
                                                 if (firstCompatTextView != null) {
-                                                   missingId = 2131362372;
-                                                   ConstraintLayout firstConstraintLayout = (ConstraintLayout)ViewFinder.findChildView(2131362372, view);
+                                                   missingId = R.id.content_layout;
+                                                   ConstraintLayout firstConstraintLayout = (ConstraintLayout)ViewFinder.findChildView(R.id.content_layout, view);
                                                    if (firstConstraintLayout != null) {
-                                                      missingId = 2131362548;
+                                                      missingId = R.id.item_header;
                                                       // This follows the same include pattern, for the
                                                       // video player layout.
-                                                      View videoPlayerView = ViewFinder.findChildView(2131362548, view);
+                                                      View videoPlayerView = ViewFinder.findChildView(R.id.item_header, view);
                                                       if (videoPlayerView != null) {
                                                          VideoPlayerBinding3 videoPlayerBinding = VideoPlayerBinding3.bind(videoPlayerView);
-                                                         missingId = 2131362591;
-                                                         CardView cardView = (CardView)ViewFinder.findChildView(2131362591, view);
+                                                         missingId = R.id.card_view;
+                                                         CardView cardView = (CardView)ViewFinder.findChildView(R.id.card_view, view);
                                                          if (cardView != null) {
-                                                            missingId = 2131362658;
+                                                            missingId = R.id.caption_text;
                                                             // The cast is to the custom TextViewOutline class,
                                                             // so a plain TextView at this id throws
                                                             // ClassCastException.
-                                                            TextViewOutline outlineTextView = (TextViewOutline)ViewFinder.findChildView(2131362658, view);
+                                                            TextViewOutline outlineTextView = (TextViewOutline)ViewFinder.findChildView(R.id.caption_text, view);
                                                             if (outlineTextView != null) {
-                                                               missingId = 2131362665;
-                                                               AppCompatTextView secondCompatTextView = (AppCompatTextView)ViewFinder.findChildView(2131362665, view);
+                                                               missingId = R.id.detail_text;
+                                                               AppCompatTextView secondCompatTextView = (AppCompatTextView)ViewFinder.findChildView(R.id.detail_text, view);
                                                                if (secondCompatTextView != null) {
-                                                                  missingId = 2131363027;
+                                                                  missingId = R.id.divider_view;
                                                                   // There is no cast here, so this lookup only
                                                                   // requires that some view exists at the id.
-                                                                  View childView = ViewFinder.findChildView(2131363027, view);
+                                                                  View childView = ViewFinder.findChildView(R.id.divider_view, view);
                                                                   if (childView != null) {
-                                                                     missingId = 2131363029;
-                                                                     RelativeLayout fourthRelativeLayout = (RelativeLayout)ViewFinder.findChildView(2131363029, view);
+                                                                     missingId = R.id.overlay_layout;
+                                                                     RelativeLayout fourthRelativeLayout = (RelativeLayout)ViewFinder.findChildView(R.id.overlay_layout, view);
                                                                      if (fourthRelativeLayout != null) {
-                                                                        missingId = 2131363147;
+                                                                        missingId = R.id.guideline_end;
                                                                         // Guidelines are looked up like any other view, so
                                                                         // each must exist in the layout.
-                                                                        Guideline firstGuideline = (Guideline)ViewFinder.findChildView(2131363147, view);
+                                                                        Guideline firstGuideline = (Guideline)ViewFinder.findChildView(R.id.guideline_end, view);
                                                                         if (firstGuideline != null) {
-                                                                           missingId = 2131363149;
-                                                                           Guideline secondGuideline = (Guideline)ViewFinder.findChildView(2131363149, view);
+                                                                           missingId = R.id.second_guideline;
+                                                                           Guideline secondGuideline = (Guideline)ViewFinder.findChildView(R.id.second_guideline, view);
                                                                            if (secondGuideline != null) {
-                                                                              missingId = 2131363157;
-                                                                              Guideline thirdGuideline = (Guideline)ViewFinder.findChildView(2131363157, view);
+                                                                              missingId = R.id.guideline_header;
+                                                                              Guideline thirdGuideline = (Guideline)ViewFinder.findChildView(R.id.guideline_header, view);
                                                                               if (thirdGuideline != null) {
-                                                                                 missingId = 2131363158;
+                                                                                 missingId = R.id.content_layout3_guideline;
                                                                                  // This is a presence-only guideline. fourthGuideline
                                                                                  // is taken from the next id, not this one.
-                                                                                 if ((Guideline)ViewFinder.findChildView(2131363158, view) != null) {
-                                                                                    missingId = 2131363159;
-                                                                                    Guideline fourthGuideline = (Guideline)ViewFinder.findChildView(2131363159, view);
+                                                                                 if ((Guideline)ViewFinder.findChildView(R.id.content_layout3_guideline, view) != null) {
+                                                                                    missingId = R.id.se_guide_portrait_smaller_ninety_three_perc;
+                                                                                    Guideline fourthGuideline = (Guideline)ViewFinder.findChildView(R.id.se_guide_portrait_smaller_ninety_three_perc, view);
                                                                                     if (fourthGuideline != null) {
-                                                                                       missingId = 2131363237;
-                                                                                       AppCompatImageView thirdImageView = (AppCompatImageView)ViewFinder.findChildView(2131363237, view);
+                                                                                       missingId = R.id.thumbnail_image;
+                                                                                       AppCompatImageView thirdImageView = (AppCompatImageView)ViewFinder.findChildView(R.id.thumbnail_image, view);
                                                                                        if (thirdImageView != null) {
-                                                                                          missingId = 2131363243;
-                                                                                          AppCompatImageView fourthImageView = (AppCompatImageView)ViewFinder.findChildView(2131363243, view);
+                                                                                          missingId = R.id.play_icon;
+                                                                                          AppCompatImageView fourthImageView = (AppCompatImageView)ViewFinder.findChildView(R.id.play_icon, view);
                                                                                           if (fourthImageView != null) {
-                                                                                             missingId = 2131363304;
+                                                                                             missingId = R.id.first_row_binding;
                                                                                              // Reassigning is safe because the previous included
                                                                                              // view has already been bound.
-                                                                                             includedView = ViewFinder.findChildView(2131363304, view);
+                                                                                             includedView = ViewFinder.findChildView(R.id.first_row_binding, view);
                                                                                              if (includedView != null) {
                                                                                                 // The included view found just above feeds
                                                                                                 // ConstraintWithViewBinding.bind.
                                                                                                 ConstraintWithViewBinding constraintWithViewBinding = ConstraintWithViewBinding.bind(includedView);
-                                                                                                missingId = 2131363320;
-                                                                                                includedView = ViewFinder.findChildView(2131363320, view);
+                                                                                                missingId = R.id.footer_view;
+                                                                                                includedView = ViewFinder.findChildView(R.id.footer_view, view);
                                                                                                 if (includedView != null) {
                                                                                                    // The included view feeds ButtonPanelBinding2.bind,
                                                                                                    // and any exception from it propagates out of this
                                                                                                    // method.
                                                                                                    ButtonPanelBinding2 buttonPanelBinding = ButtonPanelBinding2.bind(includedView);
-                                                                                                   missingId = 2131363567;
-                                                                                                   LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat)ViewFinder.findChildView(2131363567, view);
+                                                                                                   missingId = R.id.button_row;
+                                                                                                   LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat)ViewFinder.findChildView(R.id.button_row, view);
                                                                                                    if (linearLayoutCompat != null) {
-                                                                                                      missingId = 2131364131;
+                                                                                                      missingId = R.id.avatar_image;
                                                                                                       // The cast requires a ShapeableImageView; a plain
                                                                                                       // ImageView at this id fails with
                                                                                                       // ClassCastException.
-                                                                                                      ShapeableImageView shapeableImageView = (ShapeableImageView)ViewFinder.findChildView(2131364131, view);
+                                                                                                      ShapeableImageView shapeableImageView = (ShapeableImageView)ViewFinder.findChildView(R.id.avatar_image, view);
                                                                                                       if (shapeableImageView != null) {
-                                                                                                         missingId = 2131364136;
-                                                                                                         RelativeLayout fifthRelativeLayout = (RelativeLayout)ViewFinder.findChildView(2131364136, view);
+                                                                                                         missingId = R.id.progress_layout;
+                                                                                                         RelativeLayout fifthRelativeLayout = (RelativeLayout)ViewFinder.findChildView(R.id.progress_layout, view);
                                                                                                          if (fifthRelativeLayout != null) {
-                                                                                                            missingId = 2131364212;
+                                                                                                            missingId = R.id.content_layout3_linear_layout;
                                                                                                             // This is a presence-only LinearLayout check.
-                                                                                                            if ((LinearLayout)ViewFinder.findChildView(2131364212, view) != null) {
-                                                                                                               missingId = 2131364217;
-                                                                                                               AppCompatImageView fifthImageView = (AppCompatImageView)ViewFinder.findChildView(2131364217, view);
+                                                                                                            if ((LinearLayout)ViewFinder.findChildView(R.id.content_layout3_linear_layout, view) != null) {
+                                                                                                               missingId = R.id.share_icon;
+                                                                                                               AppCompatImageView fifthImageView = (AppCompatImageView)ViewFinder.findChildView(R.id.share_icon, view);
                                                                                                                if (fifthImageView != null) {
-                                                                                                                  missingId = 2131364222;
-                                                                                                                  RelativeLayout sixthRelativeLayout = (RelativeLayout)ViewFinder.findChildView(2131364222, view);
+                                                                                                                  missingId = R.id.summary_layout;
+                                                                                                                  RelativeLayout sixthRelativeLayout = (RelativeLayout)ViewFinder.findChildView(R.id.summary_layout, view);
                                                                                                                   if (sixthRelativeLayout != null) {
-                                                                                                                     missingId = 2131364284;
+                                                                                                                     missingId = R.id.toolbar_include;
                                                                                                                      // This is the last include; its view feeds
                                                                                                                      // ButtonCardBinding.bind.
-                                                                                                                     includedView = ViewFinder.findChildView(2131364284, view);
+                                                                                                                     includedView = ViewFinder.findChildView(R.id.toolbar_include, view);
                                                                                                                      if (includedView != null) {
                                                                                                                         ButtonCardBinding buttonCardBinding = ButtonCardBinding.bind(includedView);
                                                                                                                         // The root cast cannot yield null, so it does not
@@ -462,66 +463,66 @@ public final class ContentLayoutBinding3 implements ViewBinding {
                                                                                                                         // ClassCastException here, unless an earlier missing
                                                                                                                         // id has already raised the NullPointerException.
                                                                                                                         ConstraintLayout root = (ConstraintLayout)view;
-                                                                                                                        missingId = 2131364531;
-                                                                                                                        AppCompatImageView sixthImageView = (AppCompatImageView)ViewFinder.findChildView(2131364531, view);
+                                                                                                                        missingId = R.id.close_icon;
+                                                                                                                        AppCompatImageView sixthImageView = (AppCompatImageView)ViewFinder.findChildView(R.id.close_icon, view);
                                                                                                                         if (sixthImageView != null) {
-                                                                                                                           missingId = 2131364533;
-                                                                                                                           LinearLayout thirdLinearLayout = (LinearLayout)ViewFinder.findChildView(2131364533, view);
+                                                                                                                           missingId = R.id.list_row;
+                                                                                                                           LinearLayout thirdLinearLayout = (LinearLayout)ViewFinder.findChildView(R.id.list_row, view);
                                                                                                                            if (thirdLinearLayout != null) {
-                                                                                                                              missingId = 2131364542;
-                                                                                                                              TextView secondTextView = (TextView)ViewFinder.findChildView(2131364542, view);
+                                                                                                                              missingId = R.id.price_text;
+                                                                                                                              TextView secondTextView = (TextView)ViewFinder.findChildView(R.id.price_text, view);
                                                                                                                               if (secondTextView != null) {
-                                                                                                                                 missingId = 2131364909;
+                                                                                                                                 missingId = R.id.subtitle_label;
                                                                                                                                  // This is a presence-only AppCompatTextView check.
-                                                                                                                                 if ((AppCompatTextView)ViewFinder.findChildView(2131364909, view) != null) {
-                                                                                                                                    missingId = 2131364910;
+                                                                                                                                 if ((AppCompatTextView)ViewFinder.findChildView(R.id.subtitle_label, view) != null) {
+                                                                                                                                    missingId = R.id.subtitle_text;
                                                                                                                                     // The cast requires a MaterialTextView, and so do
                                                                                                                                     // the two later MaterialTextView lookups. A plain
                                                                                                                                     // TextView at these ids fails the cast.
-                                                                                                                                    MaterialTextView firstMaterialTextView = (MaterialTextView)ViewFinder.findChildView(2131364910, view);
+                                                                                                                                    MaterialTextView firstMaterialTextView = (MaterialTextView)ViewFinder.findChildView(R.id.subtitle_text, view);
                                                                                                                                     if (firstMaterialTextView != null) {
-                                                                                                                                       missingId = 2131364972;
-                                                                                                                                       AppCompatTextView thirdCompatTextView = (AppCompatTextView)ViewFinder.findChildView(2131364972, view);
+                                                                                                                                       missingId = R.id.label_text;
+                                                                                                                                       AppCompatTextView thirdCompatTextView = (AppCompatTextView)ViewFinder.findChildView(R.id.label_text, view);
                                                                                                                                        if (thirdCompatTextView != null) {
-                                                                                                                                          missingId = 2131364978;
-                                                                                                                                          MaterialTextView secondMaterialTextView = (MaterialTextView)ViewFinder.findChildView(2131364978, view);
+                                                                                                                                          missingId = R.id.note_text;
+                                                                                                                                          MaterialTextView secondMaterialTextView = (MaterialTextView)ViewFinder.findChildView(R.id.note_text, view);
                                                                                                                                           if (secondMaterialTextView != null) {
-                                                                                                                                             missingId = 2131364989;
-                                                                                                                                             MaterialTextView thirdMaterialTextView = (MaterialTextView)ViewFinder.findChildView(2131364989, view);
+                                                                                                                                             missingId = R.id.description_text;
+                                                                                                                                             MaterialTextView thirdMaterialTextView = (MaterialTextView)ViewFinder.findChildView(R.id.description_text, view);
                                                                                                                                              if (thirdMaterialTextView != null) {
-                                                                                                                                                missingId = 2131365203;
-                                                                                                                                                TextView thirdTextView = (TextView)ViewFinder.findChildView(2131365203, view);
+                                                                                                                                                missingId = R.id.hint_text;
+                                                                                                                                                TextView thirdTextView = (TextView)ViewFinder.findChildView(R.id.hint_text, view);
                                                                                                                                                 if (thirdTextView != null) {
-                                                                                                                                                   missingId = 2131365205;
-                                                                                                                                                   TextView fourthTextView = (TextView)ViewFinder.findChildView(2131365205, view);
+                                                                                                                                                   missingId = R.id.count_text;
+                                                                                                                                                   TextView fourthTextView = (TextView)ViewFinder.findChildView(R.id.count_text, view);
                                                                                                                                                    if (fourthTextView != null) {
-                                                                                                                                                      missingId = 2131365253;
+                                                                                                                                                      missingId = R.id.progress_circle;
                                                                                                                                                       // The ProgressBar here and the two TextViews after
                                                                                                                                                       // it are presence-only checks.
                                                                                                                                                       // secondConstraintLayout, which follows them, is
                                                                                                                                                       // kept.
-                                                                                                                                                      if ((ProgressBar)ViewFinder.findChildView(2131365253, view) != null) {
-                                                                                                                                                         missingId = 2131365254;
-                                                                                                                                                         if ((TextView)ViewFinder.findChildView(2131365254, view) != null) {
-                                                                                                                                                            missingId = 2131365255;
-                                                                                                                                                            if ((TextView)ViewFinder.findChildView(2131365255, view) != null) {
-                                                                                                                                                               missingId = 2131365256;
-                                                                                                                                                               ConstraintLayout secondConstraintLayout = (ConstraintLayout)ViewFinder.findChildView(2131365256, view);
+                                                                                                                                                      if ((ProgressBar)ViewFinder.findChildView(R.id.progress_circle, view) != null) {
+                                                                                                                                                         missingId = R.id.progress_text;
+                                                                                                                                                         if ((TextView)ViewFinder.findChildView(R.id.progress_text, view) != null) {
+                                                                                                                                                            missingId = R.id.text_progress;
+                                                                                                                                                            if ((TextView)ViewFinder.findChildView(R.id.text_progress, view) != null) {
+                                                                                                                                                               missingId = R.id.inner_layout;
+                                                                                                                                                               ConstraintLayout secondConstraintLayout = (ConstraintLayout)ViewFinder.findChildView(R.id.inner_layout, view);
                                                                                                                                                                if (secondConstraintLayout != null) {
-                                                                                                                                                                  missingId = 2131365257;
+                                                                                                                                                                  missingId = R.id.progress_label;
                                                                                                                                                                   // This TextView and the AppCompatImageView after it
                                                                                                                                                                   // are presence-only checks.
-                                                                                                                                                                  if ((TextView)ViewFinder.findChildView(2131365257, view) != null) {
-                                                                                                                                                                     missingId = 2131365339;
-                                                                                                                                                                     if ((AppCompatImageView)ViewFinder.findChildView(2131365339, view) != null) {
-                                                                                                                                                                        missingId = 2131365340;
-                                                                                                                                                                        LinearLayout fourthLinearLayout = (LinearLayout)ViewFinder.findChildView(2131365340, view);
+                                                                                                                                                                  if ((TextView)ViewFinder.findChildView(R.id.progress_label, view) != null) {
+                                                                                                                                                                     missingId = R.id.footer_image;
+                                                                                                                                                                     if ((AppCompatImageView)ViewFinder.findChildView(R.id.footer_image, view) != null) {
+                                                                                                                                                                        missingId = R.id.footer_row;
+                                                                                                                                                                        LinearLayout fourthLinearLayout = (LinearLayout)ViewFinder.findChildView(R.id.footer_row, view);
                                                                                                                                                                         if (fourthLinearLayout != null) {
-                                                                                                                                                                           missingId = 2131365341;
-                                                                                                                                                                           RelativeLayout seventhRelativeLayout = (RelativeLayout)ViewFinder.findChildView(2131365341, view);
+                                                                                                                                                                           missingId = R.id.top_panel;
+                                                                                                                                                                           RelativeLayout seventhRelativeLayout = (RelativeLayout)ViewFinder.findChildView(R.id.top_panel, view);
                                                                                                                                                                            if (seventhRelativeLayout != null) {
-                                                                                                                                                                              missingId = 2131365343;
-                                                                                                                                                                              TextView fifthTextView = (TextView)ViewFinder.findChildView(2131365343, view);
+                                                                                                                                                                              missingId = R.id.status_text;
+                                                                                                                                                                              TextView fifthTextView = (TextView)ViewFinder.findChildView(R.id.status_text, view);
                                                                                                                                                                               if (fifthTextView != null) {
                                                                                                                                                                                  // Arguments follow the constructor's parameter
                                                                                                                                                                                  // order. root is passed twice, filling both root and

@@ -21,6 +21,7 @@ import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to the views of one inflated layout, so callers can reach each child
@@ -368,8 +369,8 @@ public final class ContentLayoutBinding4 implements ViewBinding {
       // The ID is written here and again in the findView call. Both literals must change together,
       // or a missing view would be reported under the wrong name. The checks run in ascending ID
       // order, so when several views are missing the lowest ID is the one reported.
-      id = 2131361903;
-      MaterialButton actionButton = (MaterialButton) ViewFinder.findView(2131361903, rootView);
+      id = R.id.action_button;
+      MaterialButton actionButton = (MaterialButton) ViewFinder.findView(R.id.action_button, rootView);
       if (actionButton == null) {
         break missingId;
       }
@@ -377,343 +378,343 @@ public final class ContentLayoutBinding4 implements ViewBinding {
       // The result is discarded, but absence still fails the whole bind. The layout must contain
       // this view even though no field keeps it. The same holds for the other unassigned checks
       // below.
-      id = 2131361931;
-      if ((AppCompatImageView) ViewFinder.findView(2131361931, rootView) == null) {
+      id = R.id.header_icon;
+      if ((AppCompatImageView) ViewFinder.findView(R.id.header_icon, rootView) == null) {
         break missingId;
       }
 
-      id = 2131361933;
-      LinearLayout headerLayout = (LinearLayout) ViewFinder.findView(2131361933, rootView);
+      id = R.id.header_layout;
+      LinearLayout headerLayout = (LinearLayout) ViewFinder.findView(R.id.header_layout, rootView);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131361934;
-      RelativeLayout contentLayout = (RelativeLayout) ViewFinder.findView(2131361934, rootView);
+      id = R.id.action_layout;
+      RelativeLayout contentLayout = (RelativeLayout) ViewFinder.findView(R.id.action_layout, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362020;
-      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView(2131362020, rootView);
+      id = R.id.icon_image;
+      AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView(R.id.icon_image, rootView);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362022;
-      RelativeLayout topBarLayout = (RelativeLayout) ViewFinder.findView(2131362022, rootView);
+      id = R.id.bottom_layout;
+      RelativeLayout topBarLayout = (RelativeLayout) ViewFinder.findView(R.id.bottom_layout, rootView);
       if (topBarLayout == null) {
         break missingId;
       }
 
-      id = 2131362091;
-      RelativeLayout bottomBarLayout = (RelativeLayout) ViewFinder.findView(2131362091, rootView);
+      id = R.id.right_panel;
+      RelativeLayout bottomBarLayout = (RelativeLayout) ViewFinder.findView(R.id.right_panel, rootView);
       if (bottomBarLayout == null) {
         break missingId;
       }
 
-      id = 2131362092;
-      if ((RelativeLayout) ViewFinder.findView(2131362092, rootView) == null) {
+      id = R.id.content_layout3_relative_layout;
+      if ((RelativeLayout) ViewFinder.findView(R.id.content_layout3_relative_layout, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362093;
-      if ((RelativeLayout) ViewFinder.findView(2131362093, rootView) == null) {
+      id = R.id.content_layout3_relative_layout_2;
+      if ((RelativeLayout) ViewFinder.findView(R.id.content_layout3_relative_layout_2, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362094;
-      if ((ConstraintLayout) ViewFinder.findView(2131362094, rootView) == null) {
+      id = R.id.content_layout3_constraint_layout;
+      if ((ConstraintLayout) ViewFinder.findView(R.id.content_layout3_constraint_layout, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362095;
-      RelativeLayout sideLayout = (RelativeLayout) ViewFinder.findView(2131362095, rootView);
+      id = R.id.bottom_panel;
+      RelativeLayout sideLayout = (RelativeLayout) ViewFinder.findView(R.id.bottom_panel, rootView);
       if (sideLayout == null) {
         break missingId;
       }
 
-      id = 2131362183;
-      LinearLayout infoLayout = (LinearLayout) ViewFinder.findView(2131362183, rootView);
+      id = R.id.info_layout;
+      LinearLayout infoLayout = (LinearLayout) ViewFinder.findView(R.id.info_layout, rootView);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
-      AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findView(2131362186, rootView);
+      id = R.id.badge_image;
+      AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findView(R.id.badge_image, rootView);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = 2131362193;
-      TextView titleText = (TextView) ViewFinder.findView(2131362193, rootView);
+      id = R.id.name_text;
+      TextView titleText = (TextView) ViewFinder.findView(R.id.name_text, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // The nested binding is created only after the null check. Its own bind() reports missing
       // children under their own IDs, not this one.
-      View headerSectionView = ViewFinder.findView(2131362258, rootView);
+      View headerSectionView = ViewFinder.findView(R.id.header, rootView);
       if (headerSectionView == null) {
         break missingId;
       }
       // Any exception from the nested bind propagates unchanged out of this method.
       DetailCardBinding5 headerSection = DetailCardBinding5.bind(headerSectionView);
 
-      id = 2131362307;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findView(2131362307, rootView);
+      id = R.id.duration_text;
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findView(R.id.duration_text, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362372;
-      ConstraintLayout leftPanel = (ConstraintLayout) ViewFinder.findView(2131362372, rootView);
+      id = R.id.content_layout;
+      ConstraintLayout leftPanel = (ConstraintLayout) ViewFinder.findView(R.id.content_layout, rootView);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131362376;
-      ConstraintLayout centerPanel = (ConstraintLayout) ViewFinder.findView(2131362376, rootView);
+      id = R.id.center_panel;
+      ConstraintLayout centerPanel = (ConstraintLayout) ViewFinder.findView(R.id.center_panel, rootView);
       if (centerPanel == null) {
         break missingId;
       }
 
-      id = 2131362385;
-      ConstraintLayout rightPanel = (ConstraintLayout) ViewFinder.findView(2131362385, rootView);
+      id = R.id.right_panel_2;
+      ConstraintLayout rightPanel = (ConstraintLayout) ViewFinder.findView(R.id.right_panel_2, rootView);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = 2131362548;
+      id = R.id.item_header;
       // Same pattern as headerSection: check that the host view exists, then bind its children.
-      View footerSectionView = ViewFinder.findView(2131362548, rootView);
+      View footerSectionView = ViewFinder.findView(R.id.item_header, rootView);
       if (footerSectionView == null) {
         break missingId;
       }
       VideoPlayerBinding3 footerSection = VideoPlayerBinding3.bind(footerSectionView);
 
-      id = 2131362591;
-      CardView cardView = (CardView) ViewFinder.findView(2131362591, rootView);
+      id = R.id.card_view;
+      CardView cardView = (CardView) ViewFinder.findView(R.id.card_view, rootView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362658;
-      AppCompatTextView durationText = (AppCompatTextView) ViewFinder.findView(2131362658, rootView);
+      id = R.id.caption_text;
+      AppCompatTextView durationText = (AppCompatTextView) ViewFinder.findView(R.id.caption_text, rootView);
       if (durationText == null) {
         break missingId;
       }
 
-      id = 2131362660;
-      TextViewOutline outlinedText1 = (TextViewOutline) ViewFinder.findView(2131362660, rootView);
+      id = R.id.subtitle_outline;
+      TextViewOutline outlinedText1 = (TextViewOutline) ViewFinder.findView(R.id.subtitle_outline, rootView);
       if (outlinedText1 == null) {
         break missingId;
       }
 
-      id = 2131362661;
-      TextViewOutline outlinedText2 = (TextViewOutline) ViewFinder.findView(2131362661, rootView);
+      id = R.id.secondary_outline;
+      TextViewOutline outlinedText2 = (TextViewOutline) ViewFinder.findView(R.id.secondary_outline, rootView);
       if (outlinedText2 == null) {
         break missingId;
       }
 
-      id = 2131362665;
-      AppCompatTextView counterText = (AppCompatTextView) ViewFinder.findView(2131362665, rootView);
+      id = R.id.detail_text;
+      AppCompatTextView counterText = (AppCompatTextView) ViewFinder.findView(R.id.detail_text, rootView);
       if (counterText == null) {
         break missingId;
       }
 
-      id = 2131363027;
-      View divider = ViewFinder.findView(2131363027, rootView);
+      id = R.id.divider_view;
+      View divider = ViewFinder.findView(R.id.divider_view, rootView);
       if (divider == null) {
         break missingId;
       }
 
-      id = 2131363029;
-      RelativeLayout overlayLayout = (RelativeLayout) ViewFinder.findView(2131363029, rootView);
+      id = R.id.overlay_layout;
+      RelativeLayout overlayLayout = (RelativeLayout) ViewFinder.findView(R.id.overlay_layout, rootView);
       if (overlayLayout == null) {
         break missingId;
       }
 
-      id = 2131363135;
-      Guideline guidelineStart = (Guideline) ViewFinder.findView(2131363135, rootView);
+      id = R.id.guideline_start;
+      Guideline guidelineStart = (Guideline) ViewFinder.findView(R.id.guideline_start, rootView);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = 2131363136;
-      Guideline guidelineLeft = (Guideline) ViewFinder.findView(2131363136, rootView);
+      id = R.id.top_guideline;
+      Guideline guidelineLeft = (Guideline) ViewFinder.findView(R.id.top_guideline, rootView);
       if (guidelineLeft == null) {
         break missingId;
       }
 
-      id = 2131363138;
-      Guideline guidelineRight = (Guideline) ViewFinder.findView(2131363138, rootView);
+      id = R.id.guideline_right;
+      Guideline guidelineRight = (Guideline) ViewFinder.findView(R.id.guideline_right, rootView);
       if (guidelineRight == null) {
         break missingId;
       }
 
-      id = 2131363139;
-      Guideline guidelineCenter = (Guideline) ViewFinder.findView(2131363139, rootView);
+      id = R.id.guideline_center;
+      Guideline guidelineCenter = (Guideline) ViewFinder.findView(R.id.guideline_center, rootView);
       if (guidelineCenter == null) {
         break missingId;
       }
 
-      id = 2131363140;
-      Guideline guidelineTopEdge = (Guideline) ViewFinder.findView(2131363140, rootView);
+      id = R.id.guideline_top_edge;
+      Guideline guidelineTopEdge = (Guideline) ViewFinder.findView(R.id.guideline_top_edge, rootView);
       if (guidelineTopEdge == null) {
         break missingId;
       }
 
-      id = 2131363141;
-      Guideline guidelineBottomEdge = (Guideline) ViewFinder.findView(2131363141, rootView);
+      id = R.id.guideline_bottom_edge;
+      Guideline guidelineBottomEdge = (Guideline) ViewFinder.findView(R.id.guideline_bottom_edge, rootView);
       if (guidelineBottomEdge == null) {
         break missingId;
       }
 
-      id = 2131363144;
-      Guideline guidelineMiddle = (Guideline) ViewFinder.findView(2131363144, rootView);
+      id = R.id.bottom_guideline;
+      Guideline guidelineMiddle = (Guideline) ViewFinder.findView(R.id.bottom_guideline, rootView);
       if (guidelineMiddle == null) {
         break missingId;
       }
 
-      id = 2131363145;
-      Guideline guidelineInner = (Guideline) ViewFinder.findView(2131363145, rootView);
+      id = R.id.guideline_middle;
+      Guideline guidelineInner = (Guideline) ViewFinder.findView(R.id.guideline_middle, rootView);
       if (guidelineInner == null) {
         break missingId;
       }
 
-      id = 2131363147;
-      Guideline guidelineOuter = (Guideline) ViewFinder.findView(2131363147, rootView);
+      id = R.id.guideline_end;
+      Guideline guidelineOuter = (Guideline) ViewFinder.findView(R.id.guideline_end, rootView);
       if (guidelineOuter == null) {
         break missingId;
       }
 
-      id = 2131363149;
-      Guideline guidelineHalf = (Guideline) ViewFinder.findView(2131363149, rootView);
+      id = R.id.second_guideline;
+      Guideline guidelineHalf = (Guideline) ViewFinder.findView(R.id.second_guideline, rootView);
       if (guidelineHalf == null) {
         break missingId;
       }
 
-      id = 2131363152;
-      Guideline guidelineQuarter = (Guideline) ViewFinder.findView(2131363152, rootView);
+      id = R.id.guideline_quarter;
+      Guideline guidelineQuarter = (Guideline) ViewFinder.findView(R.id.guideline_quarter, rootView);
       if (guidelineQuarter == null) {
         break missingId;
       }
 
-      id = 2131363153;
-      Guideline guidelineTrackStart = (Guideline) ViewFinder.findView(2131363153, rootView);
+      id = R.id.guideline_inner;
+      Guideline guidelineTrackStart = (Guideline) ViewFinder.findView(R.id.guideline_inner, rootView);
       if (guidelineTrackStart == null) {
         break missingId;
       }
 
-      id = 2131363154;
-      Guideline guidelineTrackEnd = (Guideline) ViewFinder.findView(2131363154, rootView);
+      id = R.id.guideline_outer;
+      Guideline guidelineTrackEnd = (Guideline) ViewFinder.findView(R.id.guideline_outer, rootView);
       if (guidelineTrackEnd == null) {
         break missingId;
       }
 
-      id = 2131363155;
-      Guideline guidelineTrackTop = (Guideline) ViewFinder.findView(2131363155, rootView);
+      id = R.id.third_guideline;
+      Guideline guidelineTrackTop = (Guideline) ViewFinder.findView(R.id.third_guideline, rootView);
       if (guidelineTrackTop == null) {
         break missingId;
       }
 
-      id = 2131363156;
+      id = R.id.guideline_horizontal;
       // Required but not stored. guidelineTrackBottom comes from the next ID, not this one.
-      if ((Guideline) ViewFinder.findView(2131363156, rootView) == null) {
+      if ((Guideline) ViewFinder.findView(R.id.guideline_horizontal, rootView) == null) {
         break missingId;
       }
 
-      id = 2131363157;
-      Guideline guidelineTrackBottom = (Guideline) ViewFinder.findView(2131363157, rootView);
+      id = R.id.guideline_header;
+      Guideline guidelineTrackBottom = (Guideline) ViewFinder.findView(R.id.guideline_header, rootView);
       if (guidelineTrackBottom == null) {
         break missingId;
       }
 
-      id = 2131363159;
-      Guideline guidelineSpacer = (Guideline) ViewFinder.findView(2131363159, rootView);
+      id = R.id.se_guide_portrait_smaller_ninety_three_perc;
+      Guideline guidelineSpacer = (Guideline) ViewFinder.findView(R.id.se_guide_portrait_smaller_ninety_three_perc, rootView);
       if (guidelineSpacer == null) {
         break missingId;
       }
 
-      id = 2131363209;
-      TextViewOutline shadowTextPrimary = (TextViewOutline) ViewFinder.findView(2131363209, rootView);
+      id = R.id.shadow_text_primary;
+      TextViewOutline shadowTextPrimary = (TextViewOutline) ViewFinder.findView(R.id.shadow_text_primary, rootView);
       if (shadowTextPrimary == null) {
         break missingId;
       }
 
-      id = 2131363210;
-      TextViewOutline shadowTextSecondary = (TextViewOutline) ViewFinder.findView(2131363210, rootView);
+      id = R.id.shadow_text_secondary;
+      TextViewOutline shadowTextSecondary = (TextViewOutline) ViewFinder.findView(R.id.shadow_text_secondary, rootView);
       if (shadowTextSecondary == null) {
         break missingId;
       }
 
-      id = 2131363237;
-      AppCompatImageView thumbnail = (AppCompatImageView) ViewFinder.findView(2131363237, rootView);
+      id = R.id.thumbnail_image;
+      AppCompatImageView thumbnail = (AppCompatImageView) ViewFinder.findView(R.id.thumbnail_image, rootView);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = 2131363243;
-      AppCompatImageView playIcon = (AppCompatImageView) ViewFinder.findView(2131363243, rootView);
+      id = R.id.play_icon;
+      AppCompatImageView playIcon = (AppCompatImageView) ViewFinder.findView(R.id.play_icon, rootView);
       if (playIcon == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       // Bound as a nested ButtonPanelBinding2, so overlay exposes that binding, not the raw view.
-      View overlayView = ViewFinder.findView(2131363320, rootView);
+      View overlayView = ViewFinder.findView(R.id.footer_view, rootView);
       if (overlayView == null) {
         break missingId;
       }
       ButtonPanelBinding2 overlay = ButtonPanelBinding2.bind(overlayView);
 
-      id = 2131363448;
-      AppCompatImageView nextIcon = (AppCompatImageView) ViewFinder.findView(2131363448, rootView);
+      id = R.id.menu_icon;
+      AppCompatImageView nextIcon = (AppCompatImageView) ViewFinder.findView(R.id.menu_icon, rootView);
       if (nextIcon == null) {
         break missingId;
       }
 
-      id = 2131363567;
-      LinearLayoutCompat controlsLayout = (LinearLayoutCompat) ViewFinder.findView(2131363567, rootView);
+      id = R.id.button_row;
+      LinearLayoutCompat controlsLayout = (LinearLayoutCompat) ViewFinder.findView(R.id.button_row, rootView);
       if (controlsLayout == null) {
         break missingId;
       }
 
-      id = 2131364131;
-      ShapeableImageView coverImage = (ShapeableImageView) ViewFinder.findView(2131364131, rootView);
+      id = R.id.avatar_image;
+      ShapeableImageView coverImage = (ShapeableImageView) ViewFinder.findView(R.id.avatar_image, rootView);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
-      RelativeLayout progressLayout = (RelativeLayout) ViewFinder.findView(2131364136, rootView);
+      id = R.id.progress_layout;
+      RelativeLayout progressLayout = (RelativeLayout) ViewFinder.findView(R.id.progress_layout, rootView);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = 2131364212;
-      if ((LinearLayout) ViewFinder.findView(2131364212, rootView) == null) {
+      id = R.id.content_layout3_linear_layout;
+      if ((LinearLayout) ViewFinder.findView(R.id.content_layout3_linear_layout, rootView) == null) {
         break missingId;
       }
 
-      id = 2131364217;
-      AppCompatImageView shareIcon = (AppCompatImageView) ViewFinder.findView(2131364217, rootView);
+      id = R.id.share_icon;
+      AppCompatImageView shareIcon = (AppCompatImageView) ViewFinder.findView(R.id.share_icon, rootView);
       if (shareIcon == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      RelativeLayout menuLayout = (RelativeLayout) ViewFinder.findView(2131364222, rootView);
+      id = R.id.summary_layout;
+      RelativeLayout menuLayout = (RelativeLayout) ViewFinder.findView(R.id.summary_layout, rootView);
       if (menuLayout == null) {
         break missingId;
       }
 
-      id = 2131364284;
+      id = R.id.toolbar_include;
       // Bound as a nested ButtonCardBinding. The footer field holds the binding, not the host
       // view.
-      View footerView = ViewFinder.findView(2131364284, rootView);
+      View footerView = ViewFinder.findView(R.id.toolbar_include, rootView);
       if (footerView == null) {
         break missingId;
       }
@@ -722,112 +723,112 @@ public final class ContentLayoutBinding4 implements ViewBinding {
       // The root view also serves as the container layout.
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-      id = 2131364531;
-      AppCompatImageView favoriteIcon = (AppCompatImageView) ViewFinder.findView(2131364531, rootView);
+      id = R.id.close_icon;
+      AppCompatImageView favoriteIcon = (AppCompatImageView) ViewFinder.findView(R.id.close_icon, rootView);
       if (favoriteIcon == null) {
         break missingId;
       }
 
-      id = 2131364533;
-      LinearLayout extraLayout = (LinearLayout) ViewFinder.findView(2131364533, rootView);
+      id = R.id.list_row;
+      LinearLayout extraLayout = (LinearLayout) ViewFinder.findView(R.id.list_row, rootView);
       if (extraLayout == null) {
         break missingId;
       }
 
-      id = 2131364542;
-      TextView timeText = (TextView) ViewFinder.findView(2131364542, rootView);
+      id = R.id.price_text;
+      TextView timeText = (TextView) ViewFinder.findView(R.id.price_text, rootView);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131364909;
-      if ((AppCompatTextView) ViewFinder.findView(2131364909, rootView) == null) {
+      id = R.id.subtitle_label;
+      if ((AppCompatTextView) ViewFinder.findView(R.id.subtitle_label, rootView) == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView artistText = (MaterialTextView) ViewFinder.findView(2131364910, rootView);
+      id = R.id.subtitle_text;
+      MaterialTextView artistText = (MaterialTextView) ViewFinder.findView(R.id.subtitle_text, rootView);
       if (artistText == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView albumText = (AppCompatTextView) ViewFinder.findView(2131364972, rootView);
+      id = R.id.label_text;
+      AppCompatTextView albumText = (AppCompatTextView) ViewFinder.findView(R.id.label_text, rootView);
       if (albumText == null) {
         break missingId;
       }
 
-      id = 2131364978;
-      MaterialTextView genreText = (MaterialTextView) ViewFinder.findView(2131364978, rootView);
+      id = R.id.note_text;
+      MaterialTextView genreText = (MaterialTextView) ViewFinder.findView(R.id.note_text, rootView);
       if (genreText == null) {
         break missingId;
       }
 
-      id = 2131364989;
-      MaterialTextView ratingText = (MaterialTextView) ViewFinder.findView(2131364989, rootView);
+      id = R.id.description_text;
+      MaterialTextView ratingText = (MaterialTextView) ViewFinder.findView(R.id.description_text, rootView);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = 2131365203;
-      TextView infoText = (TextView) ViewFinder.findView(2131365203, rootView);
+      id = R.id.hint_text;
+      TextView infoText = (TextView) ViewFinder.findView(R.id.hint_text, rootView);
       if (infoText == null) {
         break missingId;
       }
 
-      id = 2131365205;
-      TextView durationLabel = (TextView) ViewFinder.findView(2131365205, rootView);
+      id = R.id.count_text;
+      TextView durationLabel = (TextView) ViewFinder.findView(R.id.count_text, rootView);
       if (durationLabel == null) {
         break missingId;
       }
 
-      id = 2131365253;
+      id = R.id.progress_circle;
       // A ProgressBar is required here, though no field keeps it. This is the only ProgressBar
       // import in use.
-      if ((ProgressBar) ViewFinder.findView(2131365253, rootView) == null) {
+      if ((ProgressBar) ViewFinder.findView(R.id.progress_circle, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365254;
-      if ((TextView) ViewFinder.findView(2131365254, rootView) == null) {
+      id = R.id.progress_text;
+      if ((TextView) ViewFinder.findView(R.id.progress_text, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365255;
-      if ((TextView) ViewFinder.findView(2131365255, rootView) == null) {
+      id = R.id.text_progress;
+      if ((TextView) ViewFinder.findView(R.id.text_progress, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365256;
-      ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findView(2131365256, rootView);
+      id = R.id.inner_layout;
+      ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findView(R.id.inner_layout, rootView);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131365257;
-      if ((TextView) ViewFinder.findView(2131365257, rootView) == null) {
+      id = R.id.progress_label;
+      if ((TextView) ViewFinder.findView(R.id.progress_label, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365339;
-      if ((AppCompatImageView) ViewFinder.findView(2131365339, rootView) == null) {
+      id = R.id.footer_image;
+      if ((AppCompatImageView) ViewFinder.findView(R.id.footer_image, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365340;
-      LinearLayout tagLayout = (LinearLayout) ViewFinder.findView(2131365340, rootView);
+      id = R.id.footer_row;
+      LinearLayout tagLayout = (LinearLayout) ViewFinder.findView(R.id.footer_row, rootView);
       if (tagLayout == null) {
         break missingId;
       }
 
-      id = 2131365341;
-      RelativeLayout footerLayout = (RelativeLayout) ViewFinder.findView(2131365341, rootView);
+      id = R.id.top_panel;
+      RelativeLayout footerLayout = (RelativeLayout) ViewFinder.findView(R.id.top_panel, rootView);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131365343;
-      TextView hintText = (TextView) ViewFinder.findView(2131365343, rootView);
+      id = R.id.status_text;
+      TextView hintText = (TextView) ViewFinder.findView(R.id.status_text, rootView);
       if (hintText == null) {
         break missingId;
       }

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -121,49 +122,49 @@ public final class ContentPanelBinding implements ViewBinding {
         // an error names when several are absent.
         missingId:
         {
-            id = 2131362020;
+            id = R.id.icon_image;
             final AppCompatImageView leftImage = ViewFinder.findChildViewById(id, view);
             if (leftImage == null) {
                 break missingId;
             }
 
             // Required in the layout, but not kept in the binding
-            id = 2131362022;
+            id = R.id.bottom_layout;
             if (ViewFinder.<RelativeLayout>findChildViewById(id, view) == null) {
                 break missingId;
             }
 
-            id = 2131362372;
+            id = R.id.content_layout;
             final ConstraintLayout footerLayout = ViewFinder.findChildViewById(id, view);
             if (footerLayout == null) {
                 break missingId;
             }
 
-            id = 2131362381;
+            id = R.id.panel_layout;
             final ConstraintLayout headerLayout = ViewFinder.findChildViewById(id, view);
             if (headerLayout == null) {
                 break missingId;
             }
 
-            id = 2131362386;
+            id = R.id.list_layout;
             final LinearLayout actionBar = ViewFinder.findChildViewById(id, view);
             if (actionBar == null) {
                 break missingId;
             }
 
-            id = 2131362399;
+            id = R.id.panel;
             final ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, view);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = 2131362932;
+            id = R.id.relative_container;
             final RelativeLayout bottomBar = ViewFinder.findChildViewById(id, view);
             if (bottomBar == null) {
                 break missingId;
             }
 
-            id = 2131363063;
+            id = R.id.section_one;
             // Only the root of the included layout is checked here; its own children are resolved
             // inside ButtonBarBinding.bind.
             final View includedFooterBinding = ViewFinder.findChildViewById(id, view);
@@ -172,13 +173,13 @@ public final class ContentPanelBinding implements ViewBinding {
             }
             final ButtonBarBinding includedFooter = ButtonBarBinding.bind(includedFooterBinding);
 
-            id = 2131363147;
+            id = R.id.guideline_end;
             final Guideline splitGuideline = ViewFinder.findChildViewById(id, view);
             if (splitGuideline == null) {
                 break missingId;
             }
 
-            id = 2131363320;
+            id = R.id.footer_view;
             // Only the root of the included layout is checked here; its own children are resolved
             // inside CardDetailBinding.bind.
             final View includedHeaderBinding = ViewFinder.findChildViewById(id, view);
@@ -187,67 +188,67 @@ public final class ContentPanelBinding implements ViewBinding {
             }
             final CardDetailBinding includedHeader = CardDetailBinding.bind(includedHeaderBinding);
 
-            id = 2131363567;
+            id = R.id.button_row;
             final LinearLayoutCompat buttonRow = ViewFinder.findChildViewById(id, view);
             if (buttonRow == null) {
                 break missingId;
             }
 
-            id = 2131364131;
+            id = R.id.avatar_image;
             final AppCompatImageView primaryImage = ViewFinder.findChildViewById(id, view);
             if (primaryImage == null) {
                 break missingId;
             }
 
-            id = 2131364217;
+            id = R.id.share_icon;
             final AppCompatImageView rightImage = ViewFinder.findChildViewById(id, view);
             if (rightImage == null) {
                 break missingId;
             }
 
-            id = 2131364222;
+            id = R.id.summary_layout;
             final RelativeLayout toolbarContainer = ViewFinder.findChildViewById(id, view);
             if (toolbarContainer == null) {
                 break missingId;
             }
 
-            id = 2131364896;
+            id = R.id.title_text;
             final AppCompatTextView label1 = ViewFinder.findChildViewById(id, view);
             if (label1 == null) {
                 break missingId;
             }
 
             // Required in the layout, but not kept in the binding
-            id = 2131364909;
+            id = R.id.subtitle_label;
             if (ViewFinder.<AppCompatTextView>findChildViewById(id, view) == null) {
                 break missingId;
             }
 
-            id = 2131364910;
+            id = R.id.subtitle_text;
             final MaterialTextView captionText = ViewFinder.findChildViewById(id, view);
             if (captionText == null) {
                 break missingId;
             }
 
-            id = 2131364955;
+            id = R.id.label_one;
             final AppCompatTextView label2 = ViewFinder.findChildViewById(id, view);
             if (label2 == null) {
                 break missingId;
             }
 
-            id = 2131365118;
+            id = R.id.value_text;
             final AppCompatTextView label3 = ViewFinder.findChildViewById(id, view);
             if (label3 == null) {
                 break missingId;
             }
 
-            id = 2131364972;
+            id = R.id.label_text;
             final AppCompatTextView titleText = ViewFinder.findChildViewById(id, view);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131364978;
+            id = R.id.note_text;
             final MaterialTextView subtitleText = ViewFinder.findChildViewById(id, view);
             if (subtitleText == null) {
                 break missingId;

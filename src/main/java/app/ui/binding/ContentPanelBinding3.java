@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds final references to the views of one inflated layout. The constructor checks nothing, so
@@ -141,52 +142,52 @@ public final class ContentPanelBinding3 implements ViewBinding {
     // binding. Checks stop at the first missing child, so at most one id is reported even when
     // several are absent.
     missingId: {
-      id = 2131362020;
-      AppCompatImageView actionImage = ViewBindings.findChildViewById(view, 2131362020);
+      id = R.id.icon_image;
+      AppCompatImageView actionImage = ViewBindings.findChildViewById(view, R.id.icon_image);
       if (actionImage == null) {
         break missingId;
       }
 
       // required child that is not kept as a field
-      id = 2131362022;
-      if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131362022) == null) {
+      id = R.id.bottom_layout;
+      if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.bottom_layout) == null) {
         break missingId;
       }
 
-      id = 2131362372;
-      ConstraintLayout actionLayout = ViewBindings.findChildViewById(view, 2131362372);
+      id = R.id.content_layout;
+      ConstraintLayout actionLayout = ViewBindings.findChildViewById(view, R.id.content_layout);
       if (actionLayout == null) {
         break missingId;
       }
 
-      id = 2131362381;
-      ConstraintLayout borderLayout = ViewBindings.findChildViewById(view, 2131362381);
+      id = R.id.panel_layout;
+      ConstraintLayout borderLayout = ViewBindings.findChildViewById(view, R.id.panel_layout);
       if (borderLayout == null) {
         break missingId;
       }
 
-      id = 2131362386;
-      LinearLayout buttonLayout = ViewBindings.findChildViewById(view, 2131362386);
+      id = R.id.list_layout;
+      LinearLayout buttonLayout = ViewBindings.findChildViewById(view, R.id.list_layout);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = 2131362399;
-      ConstraintLayout captionLayout = ViewBindings.findChildViewById(view, 2131362399);
+      id = R.id.panel;
+      ConstraintLayout captionLayout = ViewBindings.findChildViewById(view, R.id.panel);
       if (captionLayout == null) {
         break missingId;
       }
 
-      id = 2131362932;
-      RelativeLayout cardLayout = ViewBindings.findChildViewById(view, 2131362932);
+      id = R.id.relative_container;
+      RelativeLayout cardLayout = ViewBindings.findChildViewById(view, R.id.relative_container);
       if (cardLayout == null) {
         break missingId;
       }
 
-      id = 2131363063;
+      id = R.id.section_one;
       // An included layout is taken as a plain View and wrapped by its own binding's bind(), which
       // may throw its own error for children inside the include.
-      View cardLayoutBinding = ViewBindings.findChildViewById(view, 2131363063);
+      View cardLayoutBinding = ViewBindings.findChildViewById(view, R.id.section_one);
       if (cardLayoutBinding == null) {
         break missingId;
       }
@@ -194,99 +195,99 @@ public final class ContentPanelBinding3 implements ViewBinding {
       // is dropped with everything else.
       Content1Binding cardLayoutBinding_ = Content1Binding.bind(cardLayoutBinding);
 
-      id = 2131363128;
-      Guideline contentEnd = ViewBindings.findChildViewById(view, 2131363128);
+      id = R.id.start_guideline;
+      Guideline contentEnd = ViewBindings.findChildViewById(view, R.id.start_guideline);
       if (contentEnd == null) {
         break missingId;
       }
 
       // required child that is not kept as a field
-      id = 2131363137;
-      if ((Guideline) ViewBindings.findChildViewById(view, 2131363137) == null) {
+      id = R.id.middle_guideline;
+      if ((Guideline) ViewBindings.findChildViewById(view, R.id.middle_guideline) == null) {
         break missingId;
       }
 
-      id = 2131363147;
-      Guideline contentStart = ViewBindings.findChildViewById(view, 2131363147);
+      id = R.id.guideline_end;
+      Guideline contentStart = ViewBindings.findChildViewById(view, R.id.guideline_end);
       if (contentStart == null) {
         break missingId;
       }
 
-      id = 2131363320;
-      View iconLayoutBinding = ViewBindings.findChildViewById(view, 2131363320);
+      id = R.id.footer_view;
+      View iconLayoutBinding = ViewBindings.findChildViewById(view, R.id.footer_view);
       if (iconLayoutBinding == null) {
         break missingId;
       }
       Button3Binding iconLayoutBinding_ = Button3Binding.bind(iconLayoutBinding);
 
-      id = 2131363567;
-      LinearLayoutCompat iconLayoutView = ViewBindings.findChildViewById(view, 2131363567);
+      id = R.id.button_row;
+      LinearLayoutCompat iconLayoutView = ViewBindings.findChildViewById(view, R.id.button_row);
       if (iconLayoutView == null) {
         break missingId;
       }
 
-      id = 2131364131;
-      AppCompatImageView labelImage = ViewBindings.findChildViewById(view, 2131364131);
+      id = R.id.avatar_image;
+      AppCompatImageView labelImage = ViewBindings.findChildViewById(view, R.id.avatar_image);
       if (labelImage == null) {
         break missingId;
       }
 
-      id = 2131364132;
-      View statusView = ViewBindings.findChildViewById(view, 2131364132);
+      id = R.id.summary_person;
+      View statusView = ViewBindings.findChildViewById(view, R.id.summary_person);
       if (statusView == null) {
         break missingId;
       }
 
       // required child that is not kept as a field
-      id = 2131364217;
-      if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131364217) == null) {
+      id = R.id.share_icon;
+      if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.share_icon) == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      RelativeLayout statusView1 = ViewBindings.findChildViewById(view, 2131364222);
+      id = R.id.summary_layout;
+      RelativeLayout statusView1 = ViewBindings.findChildViewById(view, R.id.summary_layout);
       if (statusView1 == null) {
         break missingId;
       }
 
-      id = 2131364896;
-      AppCompatTextView subtitleLayout = ViewBindings.findChildViewById(view, 2131364896);
+      id = R.id.title_text;
+      AppCompatTextView subtitleLayout = ViewBindings.findChildViewById(view, R.id.title_text);
       if (subtitleLayout == null) {
         break missingId;
       }
 
       // required child that is not kept as a field
-      id = 2131364909;
-      if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131364909) == null) {
+      id = R.id.subtitle_label;
+      if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.subtitle_label) == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView subtitleText = ViewBindings.findChildViewById(view, 2131364910);
+      id = R.id.subtitle_text;
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(view, R.id.subtitle_text);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131364955;
-      AppCompatTextView textView = ViewBindings.findChildViewById(view, 2131364955);
+      id = R.id.label_one;
+      AppCompatTextView textView = ViewBindings.findChildViewById(view, R.id.label_one);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131365118;
-      AppCompatTextView titleText = ViewBindings.findChildViewById(view, 2131365118);
+      id = R.id.value_text;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(view, R.id.value_text);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView titleText1 = ViewBindings.findChildViewById(view, 2131364972);
+      id = R.id.label_text;
+      AppCompatTextView titleText1 = ViewBindings.findChildViewById(view, R.id.label_text);
       if (titleText1 == null) {
         break missingId;
       }
 
-      id = 2131364978;
-      MaterialTextView titleView = ViewBindings.findChildViewById(view, 2131364978);
+      id = R.id.note_text;
+      MaterialTextView titleView = ViewBindings.findChildViewById(view, R.id.note_text);
       if (titleView == null) {
         break missingId;
       }

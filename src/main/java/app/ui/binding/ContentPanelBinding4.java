@@ -21,6 +21,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds typed references to the views of one inflated layout. bind() fills every field, so none is
@@ -361,85 +362,85 @@ public final class ContentPanelBinding4 implements ViewBinding {
       // id must be assigned before each lookup. A lookup added without updating id would report
       // the previous view's name when it fails. When several views are missing, the order of these
       // checks decides which one is reported.
-      id = 2131361903;
-      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, 2131361903);
+      id = R.id.action_button;
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, R.id.action_button);
       if (actionButton == null) {
         break missingId;
       }
 
       // Required by the layout but not kept in a field.
-      id = 2131361931;
-      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) == null) {
+      id = R.id.header_icon;
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.header_icon) == null) {
         break missingId;
       }
 
-      id = 2131361933;
-      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, 2131361933);
+      id = R.id.header_layout;
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131361934;
-      RelativeLayout topBar = ViewBindings.findChildViewById(rootView, 2131361934);
+      id = R.id.action_layout;
+      RelativeLayout topBar = ViewBindings.findChildViewById(rootView, R.id.action_layout);
       if (topBar == null) {
         break missingId;
       }
 
-      id = 2131362020;
-      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, 2131362020);
+      id = R.id.icon_image;
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = 2131362022;
-      RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, 2131362022);
+      id = R.id.bottom_layout;
+      RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131362091;
-      RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, 2131362091);
+      id = R.id.right_panel;
+      RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, R.id.right_panel);
       if (rightPanel == null) {
         break missingId;
       }
 
       // This view and the next two are required but not stored. Removing a check like this lets
       // layouts that lack the view bind without error.
-      id = 2131362092;
-      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362092) == null) {
+      id = R.id.content_layout3_relative_layout;
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_relative_layout) == null) {
         break missingId;
       }
 
-      id = 2131362093;
-      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362093) == null) {
+      id = R.id.content_layout3_relative_layout_2;
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_relative_layout_2) == null) {
         break missingId;
       }
 
-      id = 2131362094;
-      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362094) == null) {
+      id = R.id.content_layout3_constraint_layout;
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_constraint_layout) == null) {
         break missingId;
       }
 
-      id = 2131362095;
-      RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, 2131362095);
+      id = R.id.bottom_panel;
+      RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, R.id.bottom_panel);
       if (bottomPanel == null) {
         break missingId;
       }
 
-      id = 2131362183;
-      LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, 2131362183);
+      id = R.id.info_layout;
+      LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.info_layout);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
-      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131362186);
+      id = R.id.badge_image;
+      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.badge_image);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131362193;
-      TextView titleText = ViewBindings.findChildViewById(rootView, 2131362193);
+      id = R.id.name_text;
+      TextView titleText = ViewBindings.findChildViewById(rootView, R.id.name_text);
       if (titleText == null) {
         break missingId;
       }
@@ -447,249 +448,249 @@ public final class ContentPanelBinding4 implements ViewBinding {
       // The include's root view must exist before its layout is bound. Its own bind() may then
       // throw for a view missing inside the included layout, and that message names an ID from the
       // include, not from this layout.
-      id = 2131362258;
-      View includeDetailTitleBar = ViewBindings.findChildViewById(rootView, 2131362258);
+      id = R.id.header;
+      View includeDetailTitleBar = ViewBindings.findChildViewById(rootView, R.id.header);
       if (includeDetailTitleBar == null) {
         break missingId;
       }
       DetailCardBinding5 titleBar = DetailCardBinding5.bind(includeDetailTitleBar);
 
-      id = 2131362307;
-      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131362307);
+      id = R.id.duration_text;
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.duration_text);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362372;
-      ConstraintLayout cardContainer = ViewBindings.findChildViewById(rootView, 2131362372);
+      id = R.id.content_layout;
+      ConstraintLayout cardContainer = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (cardContainer == null) {
         break missingId;
       }
 
-      id = 2131362385;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131362385);
+      id = R.id.right_panel_2;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.right_panel_2);
       if (contentLayout == null) {
         break missingId;
       }
 
       // The included view must be present, and its layout is bound so that a missing inner view
       // fails here. The resulting binding is not kept in a field.
-      id = 2131362548;
-      View videoPlayerView = ViewBindings.findChildViewById(rootView, 2131362548);
+      id = R.id.item_header;
+      View videoPlayerView = ViewBindings.findChildViewById(rootView, R.id.item_header);
       if (videoPlayerView == null) {
         break missingId;
       }
       VideoPlayerBinding3.bind(videoPlayerView);
 
-      id = 2131362591;
-      CardView infoCard = ViewBindings.findChildViewById(rootView, 2131362591);
+      id = R.id.card_view;
+      CardView infoCard = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (infoCard == null) {
         break missingId;
       }
 
-      id = 2131362658;
-      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, 2131362658);
+      id = R.id.caption_text;
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131362660;
-      TextViewOutline primaryOutline = ViewBindings.findChildViewById(rootView, 2131362660);
+      id = R.id.subtitle_outline;
+      TextViewOutline primaryOutline = ViewBindings.findChildViewById(rootView, R.id.subtitle_outline);
       if (primaryOutline == null) {
         break missingId;
       }
 
-      id = 2131362661;
-      TextViewOutline secondaryOutline = ViewBindings.findChildViewById(rootView, 2131362661);
+      id = R.id.secondary_outline;
+      TextViewOutline secondaryOutline = ViewBindings.findChildViewById(rootView, R.id.secondary_outline);
       if (secondaryOutline == null) {
         break missingId;
       }
 
-      id = 2131362665;
-      AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, 2131362665);
+      id = R.id.detail_text;
+      AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131362666;
-      RelativeLayout footerPanel = ViewBindings.findChildViewById(rootView, 2131362666);
+      id = R.id.footer_panel;
+      RelativeLayout footerPanel = ViewBindings.findChildViewById(rootView, R.id.footer_panel);
       if (footerPanel == null) {
         break missingId;
       }
 
-      id = 2131363027;
-      View dividerView = ViewBindings.findChildViewById(rootView, 2131363027);
+      id = R.id.divider_view;
+      View dividerView = ViewBindings.findChildViewById(rootView, R.id.divider_view);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = 2131363029;
-      RelativeLayout overlayPanel = ViewBindings.findChildViewById(rootView, 2131363029);
+      id = R.id.overlay_layout;
+      RelativeLayout overlayPanel = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
       if (overlayPanel == null) {
         break missingId;
       }
 
-      id = 2131363069;
-      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, 2131363069);
+      id = R.id.main_layout;
+      ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, R.id.main_layout);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = 2131363135;
-      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, 2131363135);
+      id = R.id.guideline_start;
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, R.id.guideline_start);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = 2131363136;
-      Guideline guidelineTopEdge = ViewBindings.findChildViewById(rootView, 2131363136);
+      id = R.id.top_guideline;
+      Guideline guidelineTopEdge = ViewBindings.findChildViewById(rootView, R.id.top_guideline);
       if (guidelineTopEdge == null) {
         break missingId;
       }
 
-      id = 2131363141;
-      Guideline guidelineBottomEdge = ViewBindings.findChildViewById(rootView, 2131363141);
+      id = R.id.guideline_bottom_edge;
+      Guideline guidelineBottomEdge = ViewBindings.findChildViewById(rootView, R.id.guideline_bottom_edge);
       if (guidelineBottomEdge == null) {
         break missingId;
       }
 
-      id = 2131363144;
-      Guideline guidelineMidLeft = ViewBindings.findChildViewById(rootView, 2131363144);
+      id = R.id.bottom_guideline;
+      Guideline guidelineMidLeft = ViewBindings.findChildViewById(rootView, R.id.bottom_guideline);
       if (guidelineMidLeft == null) {
         break missingId;
       }
 
-      id = 2131363145;
-      Guideline guidelineMidRight = ViewBindings.findChildViewById(rootView, 2131363145);
+      id = R.id.guideline_middle;
+      Guideline guidelineMidRight = ViewBindings.findChildViewById(rootView, R.id.guideline_middle);
       if (guidelineMidRight == null) {
         break missingId;
       }
 
-      id = 2131363147;
-      Guideline guidelineInsetA = ViewBindings.findChildViewById(rootView, 2131363147);
+      id = R.id.guideline_end;
+      Guideline guidelineInsetA = ViewBindings.findChildViewById(rootView, R.id.guideline_end);
       if (guidelineInsetA == null) {
         break missingId;
       }
 
-      id = 2131363149;
-      Guideline guidelineInsetB = ViewBindings.findChildViewById(rootView, 2131363149);
+      id = R.id.second_guideline;
+      Guideline guidelineInsetB = ViewBindings.findChildViewById(rootView, R.id.second_guideline);
       if (guidelineInsetB == null) {
         break missingId;
       }
 
-      id = 2131363152;
-      Guideline guidelineInsetC = ViewBindings.findChildViewById(rootView, 2131363152);
+      id = R.id.guideline_quarter;
+      Guideline guidelineInsetC = ViewBindings.findChildViewById(rootView, R.id.guideline_quarter);
       if (guidelineInsetC == null) {
         break missingId;
       }
 
-      id = 2131363153;
-      Guideline guidelineInsetD = ViewBindings.findChildViewById(rootView, 2131363153);
+      id = R.id.guideline_inner;
+      Guideline guidelineInsetD = ViewBindings.findChildViewById(rootView, R.id.guideline_inner);
       if (guidelineInsetD == null) {
         break missingId;
       }
 
-      id = 2131363154;
-      Guideline guidelineInsetE = ViewBindings.findChildViewById(rootView, 2131363154);
+      id = R.id.guideline_outer;
+      Guideline guidelineInsetE = ViewBindings.findChildViewById(rootView, R.id.guideline_outer);
       if (guidelineInsetE == null) {
         break missingId;
       }
 
-      id = 2131363155;
-      Guideline guidelineInsetF = ViewBindings.findChildViewById(rootView, 2131363155);
+      id = R.id.third_guideline;
+      Guideline guidelineInsetF = ViewBindings.findChildViewById(rootView, R.id.third_guideline);
       if (guidelineInsetF == null) {
         break missingId;
       }
 
-      id = 2131363157;
-      Guideline guidelineHeader = ViewBindings.findChildViewById(rootView, 2131363157);
+      id = R.id.guideline_header;
+      Guideline guidelineHeader = ViewBindings.findChildViewById(rootView, R.id.guideline_header);
       if (guidelineHeader == null) {
         break missingId;
       }
 
-      id = 2131363159;
-      Guideline guidelineFooter = ViewBindings.findChildViewById(rootView, 2131363159);
+      id = R.id.se_guide_portrait_smaller_ninety_three_perc;
+      Guideline guidelineFooter = ViewBindings.findChildViewById(rootView, R.id.se_guide_portrait_smaller_ninety_three_perc);
       if (guidelineFooter == null) {
         break missingId;
       }
 
-      id = 2131363237;
-      AppCompatImageView badgeIcon = ViewBindings.findChildViewById(rootView, 2131363237);
+      id = R.id.thumbnail_image;
+      AppCompatImageView badgeIcon = ViewBindings.findChildViewById(rootView, R.id.thumbnail_image);
       if (badgeIcon == null) {
         break missingId;
       }
 
-      id = 2131363243;
-      AppCompatImageView thumbnailImage = ViewBindings.findChildViewById(rootView, 2131363243);
+      id = R.id.play_icon;
+      AppCompatImageView thumbnailImage = ViewBindings.findChildViewById(rootView, R.id.play_icon);
       if (thumbnailImage == null) {
         break missingId;
       }
 
       // Same pattern as the title bar include: find the include's root first, then bind its
       // contents.
-      id = 2131363320;
-      View includeBottomBar = ViewBindings.findChildViewById(rootView, 2131363320);
+      id = R.id.footer_view;
+      View includeBottomBar = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (includeBottomBar == null) {
         break missingId;
       }
       ButtonPanelBinding2 buttonPanel = ButtonPanelBinding2.bind(includeBottomBar);
 
-      id = 2131363413;
-      AppCompatImageView starIcon = ViewBindings.findChildViewById(rootView, 2131363413);
+      id = R.id.star_icon;
+      AppCompatImageView starIcon = ViewBindings.findChildViewById(rootView, R.id.star_icon);
       if (starIcon == null) {
         break missingId;
       }
 
-      id = 2131363414;
-      AppCompatImageView shareIcon = ViewBindings.findChildViewById(rootView, 2131363414);
+      id = R.id.play_image;
+      AppCompatImageView shareIcon = ViewBindings.findChildViewById(rootView, R.id.play_image);
       if (shareIcon == null) {
         break missingId;
       }
 
-      id = 2131363448;
-      AppCompatImageView menuIcon = ViewBindings.findChildViewById(rootView, 2131363448);
+      id = R.id.menu_icon;
+      AppCompatImageView menuIcon = ViewBindings.findChildViewById(rootView, R.id.menu_icon);
       if (menuIcon == null) {
         break missingId;
       }
 
       // Required but not stored, like the other lookups whose results go unassigned.
-      id = 2131363543;
-      if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131363543) == null) {
+      id = R.id.content_panel4_linear_layout;
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content_panel4_linear_layout) == null) {
         break missingId;
       }
 
-      id = 2131363567;
-      LinearLayoutCompat tagRow = ViewBindings.findChildViewById(rootView, 2131363567);
+      id = R.id.button_row;
+      LinearLayoutCompat tagRow = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (tagRow == null) {
         break missingId;
       }
 
-      id = 2131364131;
-      ShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, 2131364131);
+      id = R.id.avatar_image;
+      ShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
-      RelativeLayout ratingPanel = ViewBindings.findChildViewById(rootView, 2131364136);
+      id = R.id.progress_layout;
+      RelativeLayout ratingPanel = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
       if (ratingPanel == null) {
         break missingId;
       }
 
       // Required but not stored.
-      id = 2131364212;
-      if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131364212) == null) {
+      id = R.id.content_layout3_linear_layout;
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_linear_layout) == null) {
         break missingId;
       }
 
-      id = 2131364217;
-      AppCompatImageView playIcon = ViewBindings.findChildViewById(rootView, 2131364217);
+      id = R.id.share_icon;
+      AppCompatImageView playIcon = ViewBindings.findChildViewById(rootView, R.id.share_icon);
       if (playIcon == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      RelativeLayout progressPanel = ViewBindings.findChildViewById(rootView, 2131364222);
+      id = R.id.summary_layout;
+      RelativeLayout progressPanel = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (progressPanel == null) {
         break missingId;
       }
@@ -700,131 +701,131 @@ public final class ContentPanelBinding4 implements ViewBinding {
       // Binding resumes here after detailLayout is taken from rootView by a cast with no lookup.
       // That cast does not change id, so a root of another type fails with ClassCastException
       // rather than with the missing-view message.
-      id = 2131364531;
-      AppCompatImageView arrowIcon = ViewBindings.findChildViewById(rootView, 2131364531);
+      id = R.id.close_icon;
+      AppCompatImageView arrowIcon = ViewBindings.findChildViewById(rootView, R.id.close_icon);
       if (arrowIcon == null) {
         break missingId;
       }
 
-      id = 2131364533;
-      LinearLayout metaRow = ViewBindings.findChildViewById(rootView, 2131364533);
+      id = R.id.list_row;
+      LinearLayout metaRow = ViewBindings.findChildViewById(rootView, R.id.list_row);
       if (metaRow == null) {
         break missingId;
       }
 
-      id = 2131364542;
-      TextView durationText = ViewBindings.findChildViewById(rootView, 2131364542);
+      id = R.id.price_text;
+      TextView durationText = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (durationText == null) {
         break missingId;
       }
 
       // Required but not stored.
-      id = 2131364909;
-      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364909) == null) {
+      id = R.id.subtitle_label;
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subtitle_label) == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView ratingText = ViewBindings.findChildViewById(rootView, 2131364910);
+      id = R.id.subtitle_text;
+      MaterialTextView ratingText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = 2131364940;
-      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, 2131364940);
+      id = R.id.rating_text_2;
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, R.id.rating_text_2);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131364941;
-      AppCompatTextView authorText = ViewBindings.findChildViewById(rootView, 2131364941);
+      id = R.id.author_text;
+      AppCompatTextView authorText = ViewBindings.findChildViewById(rootView, R.id.author_text);
       if (authorText == null) {
         break missingId;
       }
 
-      id = 2131364942;
-      AppCompatTextView genreText = ViewBindings.findChildViewById(rootView, 2131364942);
+      id = R.id.time_text;
+      AppCompatTextView genreText = ViewBindings.findChildViewById(rootView, R.id.time_text);
       if (genreText == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, 2131364972);
+      id = R.id.label_text;
+      AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131364978;
-      MaterialTextView likeCountText = ViewBindings.findChildViewById(rootView, 2131364978);
+      id = R.id.note_text;
+      MaterialTextView likeCountText = ViewBindings.findChildViewById(rootView, R.id.note_text);
       if (likeCountText == null) {
         break missingId;
       }
 
-      id = 2131364989;
-      MaterialTextView commentCountText = ViewBindings.findChildViewById(rootView, 2131364989);
+      id = R.id.description_text;
+      MaterialTextView commentCountText = ViewBindings.findChildViewById(rootView, R.id.description_text);
       if (commentCountText == null) {
         break missingId;
       }
 
-      id = 2131365203;
-      TextView shareCountText = ViewBindings.findChildViewById(rootView, 2131365203);
+      id = R.id.hint_text;
+      TextView shareCountText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
       if (shareCountText == null) {
         break missingId;
       }
 
-      id = 2131365205;
-      TextView viewCountText = ViewBindings.findChildViewById(rootView, 2131365205);
+      id = R.id.count_text;
+      TextView viewCountText = ViewBindings.findChildViewById(rootView, R.id.count_text);
       if (viewCountText == null) {
         break missingId;
       }
 
       // This lookup and several of the following ones check views that are required but not stored
       // in fields.
-      id = 2131365253;
-      if ((ProgressBar) ViewBindings.findChildViewById(rootView, 2131365253) == null) {
+      id = R.id.progress_circle;
+      if ((ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_circle) == null) {
         break missingId;
       }
 
-      id = 2131365254;
-      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365254) == null) {
+      id = R.id.progress_text;
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.progress_text) == null) {
         break missingId;
       }
 
-      id = 2131365255;
-      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365255) == null) {
+      id = R.id.text_progress;
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.text_progress) == null) {
         break missingId;
       }
 
-      id = 2131365256;
-      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131365256);
+      id = R.id.inner_layout;
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.inner_layout);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131365257;
-      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365257) == null) {
+      id = R.id.progress_label;
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.progress_label) == null) {
         break missingId;
       }
 
-      id = 2131365339;
-      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339) == null) {
+      id = R.id.footer_image;
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.footer_image) == null) {
         break missingId;
       }
 
-      id = 2131365340;
-      LinearLayout actionRow = ViewBindings.findChildViewById(rootView, 2131365340);
+      id = R.id.footer_row;
+      LinearLayout actionRow = ViewBindings.findChildViewById(rootView, R.id.footer_row);
       if (actionRow == null) {
         break missingId;
       }
 
-      id = 2131365341;
-      RelativeLayout badgePanel = ViewBindings.findChildViewById(rootView, 2131365341);
+      id = R.id.top_panel;
+      RelativeLayout badgePanel = ViewBindings.findChildViewById(rootView, R.id.top_panel);
       if (badgePanel == null) {
         break missingId;
       }
 
-      id = 2131365343;
-      TextView statusText = ViewBindings.findChildViewById(rootView, 2131365343);
+      id = R.id.status_text;
+      TextView statusText = ViewBindings.findChildViewById(rootView, R.id.status_text);
       if (statusText == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -89,46 +90,46 @@ public final class ContentScreenBinding implements ViewBinding {
     public static ContentScreenBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131362020;
+            id = R.id.icon_image;
             AppCompatImageView backIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (backIcon != null) {
-                id = 2131362022;
+                id = R.id.bottom_layout;
                 ConstraintLayout bodyInclude = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
                 if (bodyInclude != null) {
-                    id = 2131362258;
+                    id = R.id.header;
                     View toolbar = ViewFinder.findChildViewById(id, rootView);
                     if (toolbar != null) {
                         // The nested binding is built before the remaining lookups run, so any
                         // exception from HeaderBinding4.bind leaves this method ahead of later
                         // checks.
                         HeaderBinding4 toolbarBinding = HeaderBinding4.bind(toolbar);
-                        id = 2131362372;
+                        id = R.id.content_layout;
                         ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
                         if (contentLayout != null) {
-                            id = 2131362408;
+                            id = R.id.footer_layout;
                             ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
                             if (bottomLayout != null) {
-                                id = 2131363128;
+                                id = R.id.start_guideline;
                                 // The three guidelines must be present for bind to succeed.
                                 Guideline leftEdge = (Guideline) ViewFinder.findChildViewById(id, rootView);
                                 if (leftEdge != null) {
-                                    id = 2131363147;
+                                    id = R.id.guideline_end;
                                     Guideline leftOffset = (Guideline) ViewFinder.findChildViewById(id, rootView);
                                     if (leftOffset != null) {
-                                        id = 2131363157;
+                                        id = R.id.guideline_header;
                                         Guideline rightEdge = (Guideline) ViewFinder.findChildViewById(id, rootView);
                                         if (rightEdge != null) {
-                                            id = 2131363320;
+                                            id = R.id.footer_view;
                                             View bodyBindingRoot = ViewFinder.findChildViewById(id, rootView);
                                             if (bodyBindingRoot != null) {
                                                 ButtonBarBinding2 bodyBinding = ButtonBarBinding2.bind(bodyBindingRoot);
-                                                id = 2131363383;
+                                                id = R.id.image_first;
                                                 AppCompatImageView imageOne = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
                                                 if (imageOne != null) {
-                                                    id = 2131363384;
+                                                    id = R.id.image_second;
                                                     AppCompatImageView imageTwo = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
                                                     if (imageTwo != null) {
-                                                        id = 2131364222;
+                                                        id = R.id.summary_layout;
                                                         ConstraintLayout sectionOne = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
                                                         if (sectionOne != null) {
                                                             // The root itself serves as sectionTwo, with no
@@ -137,10 +138,10 @@ public final class ContentScreenBinding implements ViewBinding {
                                                             // ClassCastException here rather than the
                                                             // missing-view error.
                                                             ConstraintLayout sectionTwo = (ConstraintLayout) rootView;
-                                                            id = 2131364883;
+                                                            id = R.id.profile_name;
                                                             AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
                                                             if (titleText != null) {
-                                                                id = 2131364972;
+                                                                id = R.id.label_text;
                                                                 AppCompatTextView descriptionText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
                                                                 if (descriptionText != null) {
                                                                     // sectionTwo is passed both as the root and as the

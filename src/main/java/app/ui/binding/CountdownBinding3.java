@@ -11,6 +11,7 @@ import com.privetor.android.usa.ui.custom_view.CustomCountdownTimer;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -62,19 +63,19 @@ public final class CountdownBinding3 implements ViewBinding {
   public static CountdownBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362530;
+      id = R.id.countdown_timer;
       CustomCountdownTimer countdownTimer = (CustomCountdownTimer) ViewFinder.findChildViewById(id, rootView);
       if (countdownTimer == null) {
         break missingId;
       }
 
-      id = 2131363447;
+      id = R.id.countdown3_app_compat_image_view;
       // This view must exist even though no field keeps it.
       if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131363646;
+      id = R.id.lottie_image_view;
       LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
       if (lottieAnimationView == null) {
         break missingId;
@@ -84,13 +85,13 @@ public final class CountdownBinding3 implements ViewBinding {
       // to the same view. The cast throws ClassCastException if rootView is another type.
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-      id = 2131364917;
+      id = R.id.title_text_6;
       MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131365058;
+      id = R.id.tv_title;
       MaterialTextView tvTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (tvTextView == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 public final class DashboardBinding implements androidx.viewbinding.ViewBinding {
 	@NonNull
@@ -127,49 +128,49 @@ public final class DashboardBinding implements androidx.viewbinding.ViewBinding 
 		missingId: {
 			// Each result is cast as soon as it is found. A view of the wrong type throws
 			// ClassCastException here instead of the missing-view exception.
-			id = 2131362020;
+			id = R.id.icon_image;
 			AppCompatImageView avatar = ViewBindings.findChildViewById(rootView, id);
 			if (avatar == null) {
 				break missingId;
 			}
 
 			// Required but not kept in the binding
-			id = 2131362022;
+			id = R.id.bottom_layout;
 			if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
 				break missingId;
 			}
 
-			id = 2131362372;
+			id = R.id.content_layout;
 			ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
 			if (containerLayout == null) {
 				break missingId;
 			}
 
-			id = 2131362381;
+			id = R.id.panel_layout;
 			ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
 			if (contentLayout == null) {
 				break missingId;
 			}
 
-			id = 2131362386;
+			id = R.id.list_layout;
 			LinearLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
 			if (detailLayout == null) {
 				break missingId;
 			}
 
-			id = 2131362399;
+			id = R.id.panel;
 			ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
 			if (footerLayout == null) {
 				break missingId;
 			}
 
-			id = 2131362932;
+			id = R.id.relative_container;
 			RelativeLayout imageFrame = ViewBindings.findChildViewById(rootView, id);
 			if (imageFrame == null) {
 				break missingId;
 			}
 
-			id = 2131363063;
+			id = R.id.section_one;
 			// Only the root of the included panel is checked for null. Its inner views are left to
 			// CardDetailBinding.bind, which runs before any of the later lookups.
 			View includedPanelView = ViewBindings.findChildViewById(rootView, id);
@@ -178,13 +179,13 @@ public final class DashboardBinding implements androidx.viewbinding.ViewBinding 
 			}
 			CardDetailBinding includedPanel = CardDetailBinding.bind(includedPanelView);
 
-			id = 2131363147;
+			id = R.id.guideline_end;
 			Guideline marginHalf = ViewBindings.findChildViewById(rootView, id);
 			if (marginHalf == null) {
 				break missingId;
 			}
 
-			id = 2131363320;
+			id = R.id.footer_view;
 			// Same pattern as the panel include: the view must exist before ButtonBarBinding.bind
 			// receives it.
 			View includedStatsView = ViewBindings.findChildViewById(rootView, id);
@@ -193,55 +194,55 @@ public final class DashboardBinding implements androidx.viewbinding.ViewBinding 
 			}
 			ButtonBarBinding includedStats = ButtonBarBinding.bind(includedStatsView);
 
-			id = 2131363567;
+			id = R.id.button_row;
 			LinearLayoutCompat nodataLayout = ViewBindings.findChildViewById(rootView, id);
 			if (nodataLayout == null) {
 				break missingId;
 			}
 
-			id = 2131364128;
+			id = R.id.image_container;
 			RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
 			if (overlayLayout == null) {
 				break missingId;
 			}
 
-			id = 2131364131;
+			id = R.id.avatar_image;
 			AppCompatImageView presenceIcon = ViewBindings.findChildViewById(rootView, id);
 			if (presenceIcon == null) {
 				break missingId;
 			}
 
-			id = 2131364217;
+			id = R.id.share_icon;
 			AppCompatImageView presenceOverlay = ViewBindings.findChildViewById(rootView, id);
 			if (presenceOverlay == null) {
 				break missingId;
 			}
 
-			id = 2131364222;
+			id = R.id.summary_layout;
 			RelativeLayout statsLayout = ViewBindings.findChildViewById(rootView, id);
 			if (statsLayout == null) {
 				break missingId;
 			}
 
-			id = 2131364896;
+			id = R.id.title_text;
 			AppCompatTextView userName = ViewBindings.findChildViewById(rootView, id);
 			if (userName == null) {
 				break missingId;
 			}
 
 			// Required but not kept in the binding
-			id = 2131364909;
+			id = R.id.subtitle_label;
 			if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
 				break missingId;
 			}
 
-			id = 2131364910;
+			id = R.id.subtitle_text;
 			MaterialTextView userText1 = ViewBindings.findChildViewById(rootView, id);
 			if (userText1 == null) {
 				break missingId;
 			}
 
-			id = 2131364955;
+			id = R.id.label_one;
 			AppCompatTextView userText2 = ViewBindings.findChildViewById(rootView, id);
 			if (userText2 == null) {
 				break missingId;
@@ -249,19 +250,19 @@ public final class DashboardBinding implements androidx.viewbinding.ViewBinding 
 
 			// Moving any of these blocks changes which id a layout with several missing views
 			// reports first.
-			id = 2131365118;
+			id = R.id.value_text;
 			AppCompatTextView userText3 = ViewBindings.findChildViewById(rootView, id);
 			if (userText3 == null) {
 				break missingId;
 			}
 
-			id = 2131364972;
+			id = R.id.label_text;
 			AppCompatTextView userText4 = ViewBindings.findChildViewById(rootView, id);
 			if (userText4 == null) {
 				break missingId;
 			}
 
-			id = 2131364978;
+			id = R.id.note_text;
 			MaterialTextView userText5 = ViewBindings.findChildViewById(rootView, id);
 			if (userText5 == null) {
 				break missingId;

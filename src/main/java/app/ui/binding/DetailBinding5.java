@@ -19,6 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binding for a layout with a ConstraintLayout root. Every field is final and is set once in the
@@ -249,7 +250,7 @@ public final class DetailBinding5 implements ViewBinding {
     @NonNull
     public static DetailBinding5 bind(@NonNull View rootView) {
         // ID of the view currently looked up, reported if it is missing
-        int id = 2131361931;
+        int id = R.id.header_icon;
         // Lookups run in this fixed order and stop at the first null. When several views are
         // absent, only the first in this sequence is reported, and IDs after it are not checked at
         // all.
@@ -257,39 +258,39 @@ public final class DetailBinding5 implements ViewBinding {
         // The cast comes before the null check. A null result passes through the cast unchanged
         // and is caught by the comparison. A non-null view of another class throws
         // ClassCastException here instead of reaching the missing-view message.
-        if ((ivButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931)) != null) {
+        if ((ivButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.header_icon)) != null) {
             // Each step sets id to the same literal that the following lookup passes to ViewBindings.findChildViewById, so
             // a null result leaves id naming that lookup. The two literals must change together;
             // if they drift apart, the exception names the wrong view.
-            id = 2131361933;
+            id = R.id.header_layout;
             LinearLayout decorView;
-            if ((decorView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131361933)) != null) {
-                id = 2131361934;
+            if ((decorView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.header_layout)) != null) {
+                id = R.id.action_layout;
                 RelativeLayout rootLayout;
-                if ((rootLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131361934)) != null) {
-                    id = 2131362020;
+                if ((rootLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.action_layout)) != null) {
+                    id = R.id.icon_image;
                     AppCompatImageView ivIcon;
-                    if ((ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362020)) != null) {
-                        id = 2131362022;
+                    if ((ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.icon_image)) != null) {
+                        id = R.id.bottom_layout;
                         RelativeLayout innerContainer;
-                        if ((innerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362022)) != null) {
-                            id = 2131362091;
+                        if ((innerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_layout)) != null) {
+                            id = R.id.right_panel;
                             RelativeLayout content;
-                            if ((content = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362091)) != null) {
-                                id = 2131362183;
+                            if ((content = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.right_panel)) != null) {
+                                id = R.id.info_layout;
                                 LinearLayout container2;
-                                if ((container2 = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131362183)) != null) {
-                                    id = 2131362186;
+                                if ((container2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.info_layout)) != null) {
+                                    id = R.id.badge_image;
                                     AppCompatImageView ivButton2;
-                                    if ((ivButton2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362186)) != null) {
-                                        id = 2131362193;
+                                    if ((ivButton2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.badge_image)) != null) {
+                                        id = R.id.name_text;
                                         TextView tv;
-                                        if ((tv = (TextView) ViewBindings.findChildViewById(rootView, 2131362193)) != null) {
-                                            id = 2131362258;
+                                        if ((tv = (TextView) ViewBindings.findChildViewById(rootView, R.id.name_text)) != null) {
+                                            id = R.id.header;
                                             View baseRootView;
                                             // No cast here: any view class at this ID is accepted
                                             // before it is handed to ItemBinding2.bind.
-                                            if ((baseRootView = ViewBindings.findChildViewById(rootView, 2131362258)) != null) {
+                                            if ((baseRootView = ViewBindings.findChildViewById(rootView, R.id.header)) != null) {
                                                 // Runs as soon as its view is found, before the
                                                 // remaining IDs are checked. It therefore runs even
                                                 // when a later lookup fails and this method throws.
@@ -297,115 +298,115 @@ public final class DetailBinding5 implements ViewBinding {
                                                 // throws propagates as is rather than as the
                                                 // missing-view message below.
                                                 ItemBinding2 baseRoot = ItemBinding2.bind(baseRootView);
-                                                id = 2131362307;
+                                                id = R.id.duration_text;
                                                 AppCompatTextView tvLeft;
-                                                if ((tvLeft = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362307)) != null) {
-                                                    id = 2131362372;
+                                                if ((tvLeft = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.duration_text)) != null) {
+                                                    id = R.id.content_layout;
                                                     ConstraintLayout clTop;
-                                                    if ((clTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362372)) != null) {
-                                                        id = 2131362591;
+                                                    if ((clTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout)) != null) {
+                                                        id = R.id.card_view;
                                                         CardView cardView;
-                                                        if ((cardView = (CardView) ViewBindings.findChildViewById(rootView, 2131362591)) != null) {
-                                                            id = 2131362658;
+                                                        if ((cardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_view)) != null) {
+                                                            id = R.id.caption_text;
                                                             AppCompatTextView tvPrice;
-                                                            if ((tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362658)) != null) {
-                                                                id = 2131362659;
+                                                            if ((tvPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.caption_text)) != null) {
+                                                                id = R.id.button_bar;
                                                                 LinearLayoutCompat constraintLayoutRoot;
-                                                                if ((constraintLayoutRoot = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131362659)) != null) {
-                                                                    id = 2131362665;
+                                                                if ((constraintLayoutRoot = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.button_bar)) != null) {
+                                                                    id = R.id.detail_text;
                                                                     AppCompatTextView tvSecondRight;
-                                                                    if ((tvSecondRight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362665)) != null) {
-                                                                        id = 2131363027;
+                                                                    if ((tvSecondRight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.detail_text)) != null) {
+                                                                        id = R.id.divider_view;
                                                                         View diverder;
                                                                         // No cast, matching the View-typed divider field.
-                                                                        if ((diverder = ViewBindings.findChildViewById(rootView, 2131363027)) != null) {
-                                                                            id = 2131363029;
+                                                                        if ((diverder = ViewBindings.findChildViewById(rootView, R.id.divider_view)) != null) {
+                                                                            id = R.id.overlay_layout;
                                                                             RelativeLayout container3;
-                                                                            if ((container3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131363029)) != null) {
-                                                                                id = 2131363320;
+                                                                            if ((container3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.overlay_layout)) != null) {
+                                                                                id = R.id.footer_view;
                                                                                 View baseView;
                                                                                 // Uncast like the divider; the found view goes to
                                                                                 // ButtonTextBinding2.bind unchanged.
-                                                                                if ((baseView = ViewBindings.findChildViewById(rootView, 2131363320)) != null) {
+                                                                                if ((baseView = ViewBindings.findChildViewById(rootView, R.id.footer_view)) != null) {
                                                                                     // Like ItemBinding2.bind above, this runs before the
                                                                                     // remaining lookups and outside the missing-view
                                                                                     // reporting.
                                                                                     ButtonTextBinding2 base = ButtonTextBinding2.bind(baseView);
-                                                                                    id = 2131363567;
+                                                                                    id = R.id.button_row;
                                                                                     LinearLayoutCompat activityTvMainBinding;
-                                                                                    if ((activityTvMainBinding = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131363567)) != null) {
-                                                                                        id = 2131363702;
+                                                                                    if ((activityTvMainBinding = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.button_row)) != null) {
+                                                                                        id = R.id.frame_container;
                                                                                         FrameLayout flDishImage;
-                                                                                        if ((flDishImage = (FrameLayout) ViewBindings.findChildViewById(rootView, 2131363702)) != null) {
-                                                                                            id = 2131364131;
+                                                                                        if ((flDishImage = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame_container)) != null) {
+                                                                                            id = R.id.avatar_image;
                                                                                             ShapeableImageView ivPlayPause;
-                                                                                            if ((ivPlayPause = (ShapeableImageView) ViewBindings.findChildViewById(rootView, 2131364131)) != null) {
-                                                                                                id = 2131364136;
+                                                                                            if ((ivPlayPause = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.avatar_image)) != null) {
+                                                                                                id = R.id.progress_layout;
                                                                                                 RelativeLayout fabCancel;
-                                                                                                if ((fabCancel = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131364136)) != null) {
-                                                                                                    id = 2131364222;
+                                                                                                if ((fabCancel = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.progress_layout)) != null) {
+                                                                                                    id = R.id.summary_layout;
                                                                                                     LinearLayout llCartFab;
-                                                                                                    if ((llCartFab = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131364222)) != null) {
-                                                                                                        id = 2131364323;
+                                                                                                    if ((llCartFab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.summary_layout)) != null) {
+                                                                                                        id = R.id.top_layout;
                                                                                                         LinearLayout fabStop;
-                                                                                                        if ((fabStop = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131364323)) != null) {
-                                                                                                            id = 2131364531;
+                                                                                                        if ((fabStop = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.top_layout)) != null) {
+                                                                                                            id = R.id.close_icon;
                                                                                                             AppCompatImageView ivAddButton;
-                                                                                                            if ((ivAddButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131364531)) != null) {
-                                                                                                                id = 2131364533;
+                                                                                                            if ((ivAddButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.close_icon)) != null) {
+                                                                                                                id = R.id.list_row;
                                                                                                                 LinearLayout recyclerView;
-                                                                                                                if ((recyclerView = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131364533)) != null) {
-                                                                                                                    id = 2131364542;
+                                                                                                                if ((recyclerView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.list_row)) != null) {
+                                                                                                                    id = R.id.price_text;
                                                                                                                     AppCompatTextView tvAddDishesToCart;
-                                                                                                                    if ((tvAddDishesToCart = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364542)) != null) {
-                                                                                                                        id = 2131364909;
+                                                                                                                    if ((tvAddDishesToCart = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.price_text)) != null) {
+                                                                                                                        id = R.id.subtitle_label;
                                                                                                                         AppCompatTextView appCompatTextView;
-                                                                                                                        if ((appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364909)) != null) {
-                                                                                                                            id = 2131364910;
+                                                                                                                        if ((appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subtitle_label)) != null) {
+                                                                                                                            id = R.id.subtitle_text;
                                                                                                                             MaterialTextView tvDishPreparationTime;
-                                                                                                                            if ((tvDishPreparationTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364910)) != null) {
-                                                                                                                                id = 2131364972;
+                                                                                                                            if ((tvDishPreparationTime = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.subtitle_text)) != null) {
+                                                                                                                                id = R.id.label_text;
                                                                                                                                 AppCompatTextView tvDishPrice;
-                                                                                                                                if ((tvDishPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364972)) != null) {
-                                                                                                                                    id = 2131364978;
+                                                                                                                                if ((tvDishPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.label_text)) != null) {
+                                                                                                                                    id = R.id.note_text;
                                                                                                                                     MaterialTextView tvDishDescription;
-                                                                                                                                    if ((tvDishDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364978)) != null) {
-                                                                                                                                        id = 2131365203;
+                                                                                                                                    if ((tvDishDescription = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.note_text)) != null) {
+                                                                                                                                        id = R.id.hint_text;
                                                                                                                                         TextView tvDishTitle;
-                                                                                                                                        if ((tvDishTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131365203)) != null) {
-                                                                                                                                            id = 2131365205;
+                                                                                                                                        if ((tvDishTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.hint_text)) != null) {
+                                                                                                                                            id = R.id.count_text;
                                                                                                                                             TextView deliveryTimeDays;
-                                                                                                                                            if ((deliveryTimeDays = (TextView) ViewBindings.findChildViewById(rootView, 2131365205)) != null) {
-                                                                                                                                                id = 2131365253;
+                                                                                                                                            if ((deliveryTimeDays = (TextView) ViewBindings.findChildViewById(rootView, R.id.count_text)) != null) {
+                                                                                                                                                id = R.id.progress_circle;
                                                                                                                                                 ProgressBar progressBar;
-                                                                                                                                                if ((progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, 2131365253)) != null) {
-                                                                                                                                                    id = 2131365254;
+                                                                                                                                                if ((progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_circle)) != null) {
+                                                                                                                                                    id = R.id.progress_text;
                                                                                                                                                     TextView tvCount;
-                                                                                                                                                    if ((tvCount = (TextView) ViewBindings.findChildViewById(rootView, 2131365254)) != null) {
-                                                                                                                                                        id = 2131365255;
+                                                                                                                                                    if ((tvCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.progress_text)) != null) {
+                                                                                                                                                        id = R.id.text_progress;
                                                                                                                                                         TextView chargesValue;
-                                                                                                                                                        if ((chargesValue = (TextView) ViewBindings.findChildViewById(rootView, 2131365255)) != null) {
-                                                                                                                                                            id = 2131365256;
+                                                                                                                                                        if ((chargesValue = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_progress)) != null) {
+                                                                                                                                                            id = R.id.inner_layout;
                                                                                                                                                             ConstraintLayout clDeliveryCharges;
-                                                                                                                                                            if ((clDeliveryCharges = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131365256)) != null) {
-                                                                                                                                                                id = 2131365257;
+                                                                                                                                                            if ((clDeliveryCharges = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.inner_layout)) != null) {
+                                                                                                                                                                id = R.id.progress_label;
                                                                                                                                                                 TextView deliveryChargesValue;
-                                                                                                                                                                if ((deliveryChargesValue = (TextView) ViewBindings.findChildViewById(rootView, 2131365257)) != null) {
-                                                                                                                                                                    id = 2131365339;
+                                                                                                                                                                if ((deliveryChargesValue = (TextView) ViewBindings.findChildViewById(rootView, R.id.progress_label)) != null) {
+                                                                                                                                                                    id = R.id.footer_image;
                                                                                                                                                                     AppCompatImageView ivEndIcon;
-                                                                                                                                                                    if ((ivEndIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339)) != null) {
-                                                                                                                                                                        id = 2131365340;
+                                                                                                                                                                    if ((ivEndIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.footer_image)) != null) {
+                                                                                                                                                                        id = R.id.footer_row;
                                                                                                                                                                         LinearLayout deliveryChargesItem;
-                                                                                                                                                                        if ((deliveryChargesItem = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131365340)) != null) {
-                                                                                                                                                                            id = 2131365341;
+                                                                                                                                                                        if ((deliveryChargesItem = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.footer_row)) != null) {
+                                                                                                                                                                            id = R.id.top_panel;
                                                                                                                                                                             RelativeLayout root;
                                                                                                                                                                             // Local named root: a RelativeLayout child that
                                                                                                                                                                             // fills extraPanel. It is unrelated to rootView and
                                                                                                                                                                             // to the root field.
-                                                                                                                                                                            if ((root = (RelativeLayout) ViewBindings.findChildViewById(rootView, 2131365341)) != null) {
-                                                                                                                                                                                id = 2131365343;
+                                                                                                                                                                            if ((root = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.top_panel)) != null) {
+                                                                                                                                                                                id = R.id.status_text;
                                                                                                                                                                                 TextView tvBillTotalItemPrice;
-                                                                                                                                                                                if ((tvBillTotalItemPrice = (TextView) ViewBindings.findChildViewById(rootView, 2131365343)) != null) {
+                                                                                                                                                                                if ((tvBillTotalItemPrice = (TextView) ViewBindings.findChildViewById(rootView, R.id.status_text)) != null) {
                                                                                                                                                                                     AppCompatTextView headingText = ViewBindings.findChildViewById(rootView, com.privetor.android.R.id.heading_text);
                                                                                                                                                                                     if (headingText == null) {
                                                                                                                                                                                       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(com.privetor.android.R.id.heading_text)));

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Binding for a card layout with ten required child views, each looked up by raw resource id in
@@ -87,61 +88,61 @@ public final class DetailCardBinding2 implements androidx.viewbinding.ViewBindin
     missingId: {
       // These raw ids must match the ids compiled into the app's resources. A mismatch makes bind
       // fail at that lookup, or at the cast if another view carries the id.
-      id = 2131362596;
+      id = R.id.c_title;
       ConstraintLayout cTitle = ViewBindings.findChildViewById(rootView, id);
       if (cTitle == null) {
         break missingId;
       }
 
-      id = 2131363569;
+      id = R.id.c_tt;
       LinearLayoutCompat cTt = ViewBindings.findChildViewById(rootView, id);
       if (cTt == null) {
         break missingId;
       }
 
-      id = 2131363896;
+      id = R.id.tertiary_first_label;
       AppCompatTextView listCTt1 = ViewBindings.findChildViewById(rootView, id);
       if (listCTt1 == null) {
         break missingId;
       }
 
-      id = 2131363928;
+      id = R.id.list_citem;
       CardView listCitem = ViewBindings.findChildViewById(rootView, id);
       if (listCitem == null) {
         break missingId;
       }
 
-      id = 2131364039;
+      id = R.id.date_text;
       MaterialTextView mqcTt1 = ViewBindings.findChildViewById(rootView, id);
       if (mqcTt1 == null) {
         break missingId;
       }
 
-      id = 2131364095;
+      id = R.id.primary_second_label;
       AppCompatTextView mqcTt2 = ViewBindings.findChildViewById(rootView, id);
       if (mqcTt2 == null) {
         break missingId;
       }
 
-      id = 2131364367;
+      id = R.id.save_tv;
       MaterialTextView qc1 = ViewBindings.findChildViewById(rootView, id);
       if (qc1 == null) {
         break missingId;
       }
 
-      id = 2131364600;
+      id = R.id.sub_header_tv;
       MaterialTextView qcubbqtyTt1 = ViewBindings.findChildViewById(rootView, id);
       if (qcubbqtyTt1 == null) {
         break missingId;
       }
 
-      id = 2131364760;
+      id = R.id.unit_label;
       AppCompatTextView qdcTt1 = ViewBindings.findChildViewById(rootView, id);
       if (qdcTt1 == null) {
         break missingId;
       }
 
-      id = 2131364891;
+      id = R.id.qdc_tt2;
       MaterialTextView qdcTt2 = ViewBindings.findChildViewById(rootView, id);
       if (qdcTt2 == null) {
         break missingId;

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds final references to the views of one card layout, built by bind() from an inflated tree.
@@ -260,201 +261,201 @@ public final class DetailCardBinding3 implements ViewBinding {
     missingId: {
       // Each id is assigned before its lookup; moving a lookup above its assignment would make a
       // failure report the previous view's name.
-      id = 2131361933;
-      final LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, 2131361933);
+      id = R.id.header_layout;
+      final LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = 2131362091;
-      final RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, 2131362091);
+      id = R.id.right_panel;
+      final RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.right_panel);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131362179;
-      final AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, 2131362179);
+      id = R.id.badge_text;
+      final AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.badge_text);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362183;
-      final LinearLayout containerLayout = ViewBindings.findChildViewById(rootView, 2131362183);
+      id = R.id.info_layout;
+      final LinearLayout containerLayout = ViewBindings.findChildViewById(rootView, R.id.info_layout);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
-      final AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131362186);
+      id = R.id.badge_image;
+      final AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.badge_image);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362193;
-      final TextView labelText = ViewBindings.findChildViewById(rootView, 2131362193);
+      id = R.id.name_text;
+      final TextView labelText = ViewBindings.findChildViewById(rootView, R.id.name_text);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // The include's own view is checked here before HeaderBinding3.bind() runs, so an absent
       // include is reported by this method with this id.
-      final View includedHeaderView = ViewBindings.findChildViewById(rootView, 2131362258);
+      final View includedHeaderView = ViewBindings.findChildViewById(rootView, R.id.header);
       if (includedHeaderView == null) {
         break missingId;
       }
       final HeaderBinding3 includedHeader = HeaderBinding3.bind(includedHeaderView);
 
-      id = 2131362372;
-      final ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131362372);
+      id = R.id.content_layout;
+      final ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362408;
-      final ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131362408);
+      id = R.id.footer_layout;
+      final ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131362500;
-      final AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, 2131362500);
+      id = R.id.close_image;
+      final AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, R.id.close_image);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = 2131362591;
-      final CardView cardView = ViewBindings.findChildViewById(rootView, 2131362591);
+      id = R.id.card_view;
+      final CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       // The result is checked but not kept: the layout must still contain this view for binding to
       // succeed, even though no field refers to it.
-      if (ViewBindings.findChildViewById(rootView, 2131362658) == null) {
+      if (ViewBindings.findChildViewById(rootView, R.id.caption_text) == null) {
         break missingId;
       }
 
-      id = 2131362659;
-      final FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, 2131362659);
+      id = R.id.button_bar;
+      final FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.button_bar);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131363029;
-      final RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, 2131363029);
+      id = R.id.overlay_layout;
+      final RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131363030;
-      final LinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, 2131363030);
+      id = R.id.detail_layout;
+      final LinearLayout actionsLayout = ViewBindings.findChildViewById(rootView, R.id.detail_layout);
       if (actionsLayout == null) {
         break missingId;
       }
 
-      id = 2131363126;
+      id = R.id.detail_card3_guideline;
       // Presence check only, as above; no field keeps this view.
-      if (ViewBindings.findChildViewById(rootView, 2131363126) == null) {
+      if (ViewBindings.findChildViewById(rootView, R.id.detail_card3_guideline) == null) {
         break missingId;
       }
 
-      id = 2131363128;
-      if (ViewBindings.findChildViewById(rootView, 2131363128) == null) {
+      id = R.id.start_guideline;
+      if (ViewBindings.findChildViewById(rootView, R.id.start_guideline) == null) {
         break missingId;
       }
 
-      id = 2131363147;
-      if (ViewBindings.findChildViewById(rootView, 2131363147) == null) {
+      id = R.id.guideline_end;
+      if (ViewBindings.findChildViewById(rootView, R.id.guideline_end) == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       // Same order as the header include: presence first, then ButtonBarBinding.bind() on that
       // child view.
-      final View includedSectionView = ViewBindings.findChildViewById(rootView, 2131363320);
+      final View includedSectionView = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (includedSectionView == null) {
         break missingId;
       }
       final ButtonBarBinding includedSection = ButtonBarBinding.bind(includedSectionView);
 
-      id = 2131363350;
-      final AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131363350);
+      id = R.id.check_image;
+      final AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.check_image);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131363351;
-      final LinearLayout rowLayout = ViewBindings.findChildViewById(rootView, 2131363351);
+      id = R.id.info_container;
+      final LinearLayout rowLayout = ViewBindings.findChildViewById(rootView, R.id.info_container);
       if (rowLayout == null) {
         break missingId;
       }
 
-      id = 2131363353;
-      final AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131363353);
+      id = R.id.info_text;
+      final AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.info_text);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131363567;
-      final LinearLayoutCompat tabsLayout = ViewBindings.findChildViewById(rootView, 2131363567);
+      id = R.id.button_row;
+      final LinearLayoutCompat tabsLayout = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (tabsLayout == null) {
         break missingId;
       }
 
-      id = 2131364010;
-      final AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, 2131364010);
+      id = R.id.arrow_image;
+      final AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, R.id.arrow_image);
       if (arrowImage == null) {
         break missingId;
       }
 
-      id = 2131364011;
-      final LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, 2131364011);
+      id = R.id.button_layout;
+      final LinearLayout buttonLayout = ViewBindings.findChildViewById(rootView, R.id.button_layout);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = 2131364014;
-      final AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, 2131364014);
+      id = R.id.rating_text;
+      final AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.rating_text);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131364214;
-      final ShapeableImageView photoImage = ViewBindings.findChildViewById(rootView, 2131364214);
+      id = R.id.photo_image;
+      final ShapeableImageView photoImage = ViewBindings.findChildViewById(rootView, R.id.photo_image);
       if (photoImage == null) {
         break missingId;
       }
 
-      id = 2131364217;
-      final AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, 2131364217);
+      id = R.id.share_icon;
+      final AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, R.id.share_icon);
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      final LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, 2131364222);
+      id = R.id.summary_layout;
+      final LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (detailsLayout == null) {
         break missingId;
       }
 
-      id = 2131364223;
-      final RelativeLayout statusLayout = ViewBindings.findChildViewById(rootView, 2131364223);
+      id = R.id.header_section;
+      final RelativeLayout statusLayout = ViewBindings.findChildViewById(rootView, R.id.header_section);
       if (statusLayout == null) {
         break missingId;
       }
 
-      id = 2131364284;
+      id = R.id.toolbar_include;
       // Same order again: presence first, then ButtonCardBinding.bind() on that child view.
-      final View includedFooterView = ViewBindings.findChildViewById(rootView, 2131364284);
+      final View includedFooterView = ViewBindings.findChildViewById(rootView, R.id.toolbar_include);
       if (includedFooterView == null) {
         break missingId;
       }
       final ButtonCardBinding includedFooter = ButtonCardBinding.bind(includedFooterView);
 
-      id = 2131364323;
-      final LinearLayout extraLayout = ViewBindings.findChildViewById(rootView, 2131364323);
+      id = R.id.top_layout;
+      final LinearLayout extraLayout = ViewBindings.findChildViewById(rootView, R.id.top_layout);
       if (extraLayout == null) {
         break missingId;
       }
@@ -464,104 +465,104 @@ public final class DetailCardBinding3 implements ViewBinding {
       // lookups, so a missing earlier view is reported first even when the root type is wrong.
       final ConstraintLayout wrapperLayout = (ConstraintLayout) rootView;
 
-      id = 2131364531;
-      final AppCompatImageView checkImage = ViewBindings.findChildViewById(rootView, 2131364531);
+      id = R.id.close_icon;
+      final AppCompatImageView checkImage = ViewBindings.findChildViewById(rootView, R.id.close_icon);
       if (checkImage == null) {
         break missingId;
       }
 
-      id = 2131364533;
-      final LinearLayout menuLayout = ViewBindings.findChildViewById(rootView, 2131364533);
+      id = R.id.list_row;
+      final LinearLayout menuLayout = ViewBindings.findChildViewById(rootView, R.id.list_row);
       if (menuLayout == null) {
         break missingId;
       }
 
-      id = 2131364542;
-      final AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, 2131364542);
+      id = R.id.price_text;
+      final AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      final MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, 2131364910);
+      id = R.id.subtitle_text;
+      final MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = 2131364955;
-      final AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, 2131364955);
+      id = R.id.label_one;
+      final AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, R.id.label_one);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      final AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, 2131364972);
+      id = R.id.label_text;
+      final AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131364978;
-      final MaterialTextView noteText = ViewBindings.findChildViewById(rootView, 2131364978);
+      id = R.id.note_text;
+      final MaterialTextView noteText = ViewBindings.findChildViewById(rootView, R.id.note_text);
       if (noteText == null) {
         break missingId;
       }
 
-      id = 2131365005;
-      final AppCompatTextView countText = ViewBindings.findChildViewById(rootView, 2131365005);
+      id = R.id.count_label;
+      final AppCompatTextView countText = ViewBindings.findChildViewById(rootView, R.id.count_label);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131365159;
-      final AppCompatImageView thumbImage = ViewBindings.findChildViewById(rootView, 2131365159);
+      id = R.id.star_image;
+      final AppCompatImageView thumbImage = ViewBindings.findChildViewById(rootView, R.id.star_image);
       if (thumbImage == null) {
         break missingId;
       }
 
-      id = 2131365160;
-      final LinearLayout footerRowLayout = ViewBindings.findChildViewById(rootView, 2131365160);
+      id = R.id.item_layout;
+      final LinearLayout footerRowLayout = ViewBindings.findChildViewById(rootView, R.id.item_layout);
       if (footerRowLayout == null) {
         break missingId;
       }
 
-      id = 2131365162;
-      final AppCompatTextView amountText = ViewBindings.findChildViewById(rootView, 2131365162);
+      id = R.id.volume_text;
+      final AppCompatTextView amountText = ViewBindings.findChildViewById(rootView, R.id.volume_text);
       if (amountText == null) {
         break missingId;
       }
 
-      id = 2131365204;
-      final AppCompatImageView starImage = ViewBindings.findChildViewById(rootView, 2131365204);
+      id = R.id.warning_image;
+      final AppCompatImageView starImage = ViewBindings.findChildViewById(rootView, R.id.warning_image);
       if (starImage == null) {
         break missingId;
       }
 
-      id = 2131365205;
-      final TextView nameText = ViewBindings.findChildViewById(rootView, 2131365205);
+      id = R.id.count_text;
+      final TextView nameText = ViewBindings.findChildViewById(rootView, R.id.count_text);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131365339;
+      id = R.id.footer_image;
       // Presence check only; this view must exist but is not stored.
-      if (ViewBindings.findChildViewById(rootView, 2131365339) == null) {
+      if (ViewBindings.findChildViewById(rootView, R.id.footer_image) == null) {
         break missingId;
       }
 
-      id = 2131365340;
-      final LinearLayout extraRowLayout = ViewBindings.findChildViewById(rootView, 2131365340);
+      id = R.id.footer_row;
+      final LinearLayout extraRowLayout = ViewBindings.findChildViewById(rootView, R.id.footer_row);
       if (extraRowLayout == null) {
         break missingId;
       }
 
-      id = 2131365341;
-      final RelativeLayout secondaryLayout = ViewBindings.findChildViewById(rootView, 2131365341);
+      id = R.id.top_panel;
+      final RelativeLayout secondaryLayout = ViewBindings.findChildViewById(rootView, R.id.top_panel);
       if (secondaryLayout == null) {
         break missingId;
       }
 
-      id = 2131365343;
-      final TextView statusText = ViewBindings.findChildViewById(rootView, 2131365343);
+      id = R.id.status_text;
+      final TextView statusText = ViewBindings.findChildViewById(rootView, R.id.status_text);
       if (statusText == null) {
         break missingId;
       }

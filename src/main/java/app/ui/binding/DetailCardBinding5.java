@@ -264,76 +264,76 @@ public final class DetailCardBinding5 implements ViewBinding {
     missingId: {
       // The value put in id must equal the literal passed on the next line. If they drift apart,
       // the error message names a different resource than the one that was missing.
-      id = 2131362122;
+      id = R.id.item_circle_part_home;
       // The cast applies to any non-null result. A child with this id but another widget class
       // throws ClassCastException rather than the missing-view message.
-      MaterialTextView itemCirclePartHome = ViewBindings.findChildViewById(view, 2131362122);
+      MaterialTextView itemCirclePartHome = ViewBindings.findChildViewById(view, R.id.item_circle_part_home);
       if (itemCirclePartHome == null) {
         break missingId;
       }
 
-      id = 2131362150;
-      CardView contentLayout = ViewBindings.findChildViewById(view, 2131362150);
+      id = R.id.info_card;
+      CardView contentLayout = ViewBindings.findChildViewById(view, R.id.info_card);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362132;
-      LinearLayoutCompat llCashback = ViewBindings.findChildViewById(view, 2131362132);
+      id = R.id.ll_cashback;
+      LinearLayoutCompat llCashback = ViewBindings.findChildViewById(view, R.id.ll_cashback);
       if (llCashback == null) {
         break missingId;
       }
 
-      id = 2131362140;
-      MaterialTextView tvCashbackAmount = ViewBindings.findChildViewById(view, 2131362140);
+      id = R.id.tv_cashback_amount;
+      MaterialTextView tvCashbackAmount = ViewBindings.findChildViewById(view, R.id.tv_cashback_amount);
       if (tvCashbackAmount == null) {
         break missingId;
       }
 
-      id = 2131362146;
-      LinearLayoutCompat llCashbackContainerGradiant = ViewBindings.findChildViewById(view, 2131362146);
+      id = R.id.ll_cashback_container_gradiant;
+      LinearLayoutCompat llCashbackContainerGradiant = ViewBindings.findChildViewById(view, R.id.ll_cashback_container_gradiant);
       if (llCashbackContainerGradiant == null) {
         break missingId;
       }
 
-      id = 2131362250;
-      LinearLayout llCashbackLayout = ViewBindings.findChildViewById(view, 2131362250);
+      id = R.id.ll_cashback_layout;
+      LinearLayout llCashbackLayout = ViewBindings.findChildViewById(view, R.id.ll_cashback_layout);
       if (llCashbackLayout == null) {
         break missingId;
       }
 
-      id = 2131362251;
-      LinearLayout llRedeemLayout = ViewBindings.findChildViewById(view, 2131362251);
+      id = R.id.ll_redeem_layout;
+      LinearLayout llRedeemLayout = ViewBindings.findChildViewById(view, R.id.ll_redeem_layout);
       if (llRedeemLayout == null) {
         break missingId;
       }
 
-      id = 2131362253;
-      CardView header = ViewBindings.findChildViewById(view, 2131362253);
+      id = R.id.header_2;
+      CardView header = ViewBindings.findChildViewById(view, R.id.header_2);
       if (header == null) {
         break missingId;
       }
 
-      id = 2131362254;
-      ConstraintLayout cvCount = ViewBindings.findChildViewById(view, 2131362254);
+      id = R.id.body_layout;
+      ConstraintLayout cvCount = ViewBindings.findChildViewById(view, R.id.body_layout);
       if (cvCount == null) {
         break missingId;
       }
 
-      id = 2131362255;
-      ConstraintLayout cvReedem = ViewBindings.findChildViewById(view, 2131362255);
+      id = R.id.cv_reedem;
+      ConstraintLayout cvReedem = ViewBindings.findChildViewById(view, R.id.cv_reedem);
       if (cvReedem == null) {
         break missingId;
       }
 
-      id = 2131362256;
-      MaterialTextView tvRequestCount = ViewBindings.findChildViewById(view, 2131362256);
+      id = R.id.tv_request_count;
+      MaterialTextView tvRequestCount = ViewBindings.findChildViewById(view, R.id.tv_request_count);
       if (tvRequestCount == null) {
         break missingId;
       }
 
-      id = 2131362257;
-      MaterialTextView tvRequestCountTitle = ViewBindings.findChildViewById(view, 2131362257);
+      id = R.id.tv_request_count_title;
+      MaterialTextView tvRequestCountTitle = ViewBindings.findChildViewById(view, R.id.tv_request_count_title);
       if (tvRequestCountTitle == null) {
         break missingId;
       }
@@ -343,196 +343,196 @@ public final class DetailCardBinding5 implements ViewBinding {
       // were all found.
       LinearLayout llSubContainer = (LinearLayout) view;
 
-      id = 2131362310;
-      RelativeLayout cvTextItem = ViewBindings.findChildViewById(view, 2131362310);
+      id = R.id.details_layout;
+      RelativeLayout cvTextItem = ViewBindings.findChildViewById(view, R.id.details_layout);
       if (cvTextItem == null) {
         break missingId;
       }
 
-      id = 2131362311;
-      AppCompatTextView tvSimple = ViewBindings.findChildViewById(view, 2131362311);
+      id = R.id.tv_simple;
+      AppCompatTextView tvSimple = ViewBindings.findChildViewById(view, R.id.tv_simple);
       if (tvSimple == null) {
         break missingId;
       }
 
-      id = 2131362312;
-      AppCompatTextView tvCategory = ViewBindings.findChildViewById(view, 2131362312);
+      id = R.id.tv_category;
+      AppCompatTextView tvCategory = ViewBindings.findChildViewById(view, R.id.tv_category);
       if (tvCategory == null) {
         break missingId;
       }
 
-      id = 2131362316;
-      AppCompatTextView tvSponser = ViewBindings.findChildViewById(view, 2131362316);
+      id = R.id.tv_sponser;
+      AppCompatTextView tvSponser = ViewBindings.findChildViewById(view, R.id.tv_sponser);
       if (tvSponser == null) {
         break missingId;
       }
 
-      id = 2131362353;
-      ConstraintLayout rlMediaContainer = ViewBindings.findChildViewById(view, 2131362353);
+      id = R.id.rl_media_container;
+      ConstraintLayout rlMediaContainer = ViewBindings.findChildViewById(view, R.id.rl_media_container);
       if (rlMediaContainer == null) {
         break missingId;
       }
 
-      id = 2131362402;
-      ConstraintLayout adLogoLayout = ViewBindings.findChildViewById(view, 2131362402);
+      id = R.id.ad_logo_layout;
+      ConstraintLayout adLogoLayout = ViewBindings.findChildViewById(view, R.id.ad_logo_layout);
       if (adLogoLayout == null) {
         break missingId;
       }
 
-      id = 2131362465;
-      AppCompatImageView imageView = ViewBindings.findChildViewById(view, 2131362465);
+      id = R.id.image_view;
+      AppCompatImageView imageView = ViewBindings.findChildViewById(view, R.id.image_view);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131362706;
-      CardView relativeLayout = ViewBindings.findChildViewById(view, 2131362706);
+      id = R.id.thumb_layout;
+      CardView relativeLayout = ViewBindings.findChildViewById(view, R.id.thumb_layout);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131362707;
-      RelativeLayout rvList = ViewBindings.findChildViewById(view, 2131362707);
+      id = R.id.actions_layout;
+      RelativeLayout rvList = ViewBindings.findChildViewById(view, R.id.actions_layout);
       if (rvList == null) {
         break missingId;
       }
 
-      id = 2131362712;
-      AppCompatImageView listBottomSheetRvItem = ViewBindings.findChildViewById(view, 2131362712);
+      id = R.id.list_bottom_sheet_rv_item;
+      AppCompatImageView listBottomSheetRvItem = ViewBindings.findChildViewById(view, R.id.list_bottom_sheet_rv_item);
       if (listBottomSheetRvItem == null) {
         break missingId;
       }
 
-      id = 2131362752;
-      CardView mainLayout = ViewBindings.findChildViewById(view, 2131362752);
+      id = R.id.secondary_button;
+      CardView mainLayout = ViewBindings.findChildViewById(view, R.id.secondary_button);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = 2131362762;
-      AppCompatImageView ivItemImageDialog = ViewBindings.findChildViewById(view, 2131362762);
+      id = R.id.iv_item_image_dialog;
+      AppCompatImageView ivItemImageDialog = ViewBindings.findChildViewById(view, R.id.iv_item_image_dialog);
       if (ivItemImageDialog == null) {
         break missingId;
       }
 
-      id = 2131363786;
+      id = R.id.cl_subscription;
       // clSubscription fills the constructor slot named imageView and ends up in avatarRow. It is
       // unrelated to the local imageView found above.
-      RelativeLayout clSubscription = ViewBindings.findChildViewById(view, 2131363786);
+      RelativeLayout clSubscription = ViewBindings.findChildViewById(view, R.id.cl_subscription);
       if (clSubscription == null) {
         break missingId;
       }
 
-      id = 2131364016;
-      RelativeLayout clContainer = ViewBindings.findChildViewById(view, 2131364016);
+      id = R.id.fifth_section;
+      RelativeLayout clContainer = ViewBindings.findChildViewById(view, R.id.fifth_section);
       if (clContainer == null) {
         break missingId;
       }
 
-      id = 2131364076;
-      RelativeLayout clInfoCard = ViewBindings.findChildViewById(view, 2131364076);
+      id = R.id.cl_info_card;
+      RelativeLayout clInfoCard = ViewBindings.findChildViewById(view, R.id.cl_info_card);
       if (clInfoCard == null) {
         break missingId;
       }
 
-      id = 2131364080;
-      AppCompatTextView cvSubscriptionInfo = ViewBindings.findChildViewById(view, 2131364080);
+      id = R.id.cv_subscription_info;
+      AppCompatTextView cvSubscriptionInfo = ViewBindings.findChildViewById(view, R.id.cv_subscription_info);
       if (cvSubscriptionInfo == null) {
         break missingId;
       }
 
-      id = 2131364473;
-      AppCompatImageView logo = ViewBindings.findChildViewById(view, 2131364473);
+      id = R.id.logo;
+      AppCompatImageView logo = ViewBindings.findChildViewById(view, R.id.logo);
       if (logo == null) {
         break missingId;
       }
 
-      id = 2131364474;
-      AppCompatImageView logoSubscribe = ViewBindings.findChildViewById(view, 2131364474);
+      id = R.id.logo_subscribe;
+      AppCompatImageView logoSubscribe = ViewBindings.findChildViewById(view, R.id.logo_subscribe);
       if (logoSubscribe == null) {
         break missingId;
       }
 
-      id = 2131364485;
-      ShimmerFrameLayout llShimmerLayout = ViewBindings.findChildViewById(view, 2131364485);
+      id = R.id.ll_shimmer_layout;
+      ShimmerFrameLayout llShimmerLayout = ViewBindings.findChildViewById(view, R.id.ll_shimmer_layout);
       if (llShimmerLayout == null) {
         break missingId;
       }
 
-      id = 2131364903;
-      AppCompatTextView mrp = ViewBindings.findChildViewById(view, 2131364903);
+      id = R.id.mrp;
+      AppCompatTextView mrp = ViewBindings.findChildViewById(view, R.id.mrp);
       if (mrp == null) {
         break missingId;
       }
 
-      id = 2131364927;
-      AppCompatTextView subTitle = ViewBindings.findChildViewById(view, 2131364927);
+      id = R.id.value_text3;
+      AppCompatTextView subTitle = ViewBindings.findChildViewById(view, R.id.value_text3);
       if (subTitle == null) {
         break missingId;
       }
 
-      id = 2131364928;
-      AppCompatTextView timer = ViewBindings.findChildViewById(view, 2131364928);
+      id = R.id.timer;
+      AppCompatTextView timer = ViewBindings.findChildViewById(view, R.id.timer);
       if (timer == null) {
         break missingId;
       }
 
-      id = 2131364967;
-      TextView tvSubscribedDate = ViewBindings.findChildViewById(view, 2131364967);
+      id = R.id.tv_subscribed_date;
+      TextView tvSubscribedDate = ViewBindings.findChildViewById(view, R.id.tv_subscribed_date);
       if (tvSubscribedDate == null) {
         break missingId;
       }
 
-      id = 2131364990;
-      TextView tvSubscribedDateTitleImg = ViewBindings.findChildViewById(view, 2131364990);
+      id = R.id.tv_subscribed_date_title_img;
+      TextView tvSubscribedDateTitleImg = ViewBindings.findChildViewById(view, R.id.tv_subscribed_date_title_img);
       if (tvSubscribedDateTitleImg == null) {
         break missingId;
       }
 
-      id = 2131365032;
-      AppCompatTextView price = ViewBindings.findChildViewById(view, 2131365032);
+      id = R.id.caption;
+      AppCompatTextView price = ViewBindings.findChildViewById(view, R.id.caption);
       if (price == null) {
         break missingId;
       }
 
-      id = 2131365033;
-      AppCompatTextView rv = ViewBindings.findChildViewById(view, 2131365033);
+      id = R.id.rv;
+      AppCompatTextView rv = ViewBindings.findChildViewById(view, R.id.rv);
       if (rv == null) {
         break missingId;
       }
 
-      id = 2131365053;
-      MaterialTextView btnAdvertisementCta = ViewBindings.findChildViewById(view, 2131365053);
+      id = R.id.btn_advertisement_cta;
+      MaterialTextView btnAdvertisementCta = ViewBindings.findChildViewById(view, R.id.btn_advertisement_cta);
       if (btnAdvertisementCta == null) {
         break missingId;
       }
 
-      id = 2131365054;
-      MaterialTextView text = ViewBindings.findChildViewById(view, 2131365054);
+      id = R.id.text_2;
+      MaterialTextView text = ViewBindings.findChildViewById(view, R.id.text_2);
       if (text == null) {
         break missingId;
       }
 
-      id = 2131365060;
-      MaterialTextView tvOffer = ViewBindings.findChildViewById(view, 2131365060);
+      id = R.id.tv_offer;
+      MaterialTextView tvOffer = ViewBindings.findChildViewById(view, R.id.tv_offer);
       if (tvOffer == null) {
         break missingId;
       }
 
-      id = 2131365061;
-      MaterialTextView tvName = ViewBindings.findChildViewById(view, 2131365061);
+      id = R.id.tv_name;
+      MaterialTextView tvName = ViewBindings.findChildViewById(view, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
-      id = 2131365195;
-      AppCompatTextView txtRefer = ViewBindings.findChildViewById(view, 2131365195);
+      id = R.id.txt_refer;
+      AppCompatTextView txtRefer = ViewBindings.findChildViewById(view, R.id.txt_refer);
       if (txtRefer == null) {
         break missingId;
       }
 
-      id = 2131365349;
-      RelativeLayout constraintLayout = ViewBindings.findChildViewById(view, 2131365349);
+      id = R.id.constraint_layout_2;
+      RelativeLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.constraint_layout_2);
       if (constraintLayout == null) {
         break missingId;
       }

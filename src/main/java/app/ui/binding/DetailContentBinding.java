@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds final, non-null references to the views of one layout, plus the nested bindings of its two
@@ -245,177 +246,177 @@ public final class DetailContentBinding implements androidx.viewbinding.ViewBind
         int id;
         // id is reassigned before every lookup. When a lookup yields null, the throw below reports
         // that lookup's id, and no later id is tried.
-        id = 2131361931;
+        id = R.id.header_icon;
         // The cast applies to a result that is only compared with null. A view of another class
         // under this id still throws ClassCastException rather than the missing-view exception.
-        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) != null) {
-            id = 2131361933;
-            LinearLayout leftPanel = ViewBindings.findChildViewById(rootView, 2131361933);
+        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.header_icon) != null) {
+            id = R.id.header_layout;
+            LinearLayout leftPanel = ViewBindings.findChildViewById(rootView, R.id.header_layout);
             if (leftPanel != null) {
-                id = 2131361934;
-                RelativeLayout topPanel = ViewBindings.findChildViewById(rootView, 2131361934);
+                id = R.id.action_layout;
+                RelativeLayout topPanel = ViewBindings.findChildViewById(rootView, R.id.action_layout);
                 if (topPanel != null) {
-                    id = 2131362020;
+                    id = R.id.icon_image;
                     // Presence-only check, like the first one. The view is required for binding to
                     // succeed but is not stored.
-                    if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362020) != null) {
-                        id = 2131362022;
-                        if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362022) != null) {
-                            id = 2131362091;
-                            RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, 2131362091);
+                    if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.icon_image) != null) {
+                        id = R.id.bottom_layout;
+                        if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_layout) != null) {
+                            id = R.id.right_panel;
+                            RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, R.id.right_panel);
                             if (bottomPanel != null) {
-                                id = 2131362092;
+                                id = R.id.content_layout3_relative_layout;
                                 // The next three ids are presence-only as well. Any of them being
                                 // null ends binding here with its own id in the message.
-                                if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362092) != null) {
-                                    id = 2131362093;
-                                    if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362093) != null) {
-                                        id = 2131362094;
-                                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362094) != null) {
-                                            id = 2131362095;
-                                            RelativeLayout centerPanel = ViewBindings.findChildViewById(rootView, 2131362095);
+                                if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_relative_layout) != null) {
+                                    id = R.id.content_layout3_relative_layout_2;
+                                    if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_relative_layout_2) != null) {
+                                        id = R.id.content_layout3_constraint_layout;
+                                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_constraint_layout) != null) {
+                                            id = R.id.bottom_panel;
+                                            RelativeLayout centerPanel = ViewBindings.findChildViewById(rootView, R.id.bottom_panel);
                                             if (centerPanel != null) {
-                                                id = 2131362183;
-                                                LinearLayout actionBar = ViewBindings.findChildViewById(rootView, 2131362183);
+                                                id = R.id.info_layout;
+                                                LinearLayout actionBar = ViewBindings.findChildViewById(rootView, R.id.info_layout);
                                                 if (actionBar != null) {
-                                                    id = 2131362186;
-                                                    AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131362186);
+                                                    id = R.id.badge_image;
+                                                    AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.badge_image);
                                                     if (iconImage != null) {
-                                                        id = 2131362193;
-                                                        TextView titleText = ViewBindings.findChildViewById(rootView, 2131362193);
+                                                        id = R.id.name_text;
+                                                        TextView titleText = ViewBindings.findChildViewById(rootView, R.id.name_text);
                                                         if (titleText != null) {
-                                                            id = 2131362258;
+                                                            id = R.id.header;
                                                             // Kept as a plain View because the whole included
                                                             // root is handed to ItemBinding2.bind rather than
                                                             // being cast.
-                                                            View includeHeaderView = ViewBindings.findChildViewById(rootView, 2131362258);
+                                                            View includeHeaderView = ViewBindings.findChildViewById(rootView, R.id.header);
                                                             if (includeHeaderView != null) {
                                                                 // Built before the remaining lookups. If a later
                                                                 // view is missing, this nested binding is dropped
                                                                 // along with everything else.
                                                                 ItemBinding2 includeHeader = ItemBinding2.bind(includeHeaderView);
-                                                                id = 2131362307;
-                                                                AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131362307);
+                                                                id = R.id.duration_text;
+                                                                AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.duration_text);
                                                                 if (subtitleText != null) {
-                                                                    id = 2131362372;
-                                                                    ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131362372);
+                                                                    id = R.id.content_layout;
+                                                                    ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
                                                                     if (contentLayout != null) {
-                                                                        id = 2131362591;
-                                                                        CardView cardView = ViewBindings.findChildViewById(rootView, 2131362591);
+                                                                        id = R.id.card_view;
+                                                                        CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
                                                                         if (cardView != null) {
-                                                                            id = 2131362658;
-                                                                            AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, 2131362658);
+                                                                            id = R.id.caption_text;
+                                                                            AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
                                                                             if (captionText != null) {
-                                                                                id = 2131362665;
-                                                                                AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, 2131362665);
+                                                                                id = R.id.detail_text;
+                                                                                AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
                                                                                 if (priceText != null) {
-                                                                                    id = 2131363027;
-                                                                                    View divider = ViewBindings.findChildViewById(rootView, 2131363027);
+                                                                                    id = R.id.divider_view;
+                                                                                    View divider = ViewBindings.findChildViewById(rootView, R.id.divider_view);
                                                                                     if (divider != null) {
-                                                                                        id = 2131363029;
-                                                                                        RelativeLayout badgeLayout = ViewBindings.findChildViewById(rootView, 2131363029);
+                                                                                        id = R.id.overlay_layout;
+                                                                                        RelativeLayout badgeLayout = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
                                                                                         if (badgeLayout != null) {
-                                                                                            id = 2131363147;
-                                                                                            Guideline startGuideline = ViewBindings.findChildViewById(rootView, 2131363147);
+                                                                                            id = R.id.guideline_end;
+                                                                                            Guideline startGuideline = ViewBindings.findChildViewById(rootView, R.id.guideline_end);
                                                                                             if (startGuideline != null) {
-                                                                                                id = 2131363149;
-                                                                                                Guideline endGuideline = ViewBindings.findChildViewById(rootView, 2131363149);
+                                                                                                id = R.id.second_guideline;
+                                                                                                Guideline endGuideline = ViewBindings.findChildViewById(rootView, R.id.second_guideline);
                                                                                                 if (endGuideline != null) {
-                                                                                                    id = 2131363157;
-                                                                                                    Guideline topGuideline = ViewBindings.findChildViewById(rootView, 2131363157);
+                                                                                                    id = R.id.guideline_header;
+                                                                                                    Guideline topGuideline = ViewBindings.findChildViewById(rootView, R.id.guideline_header);
                                                                                                     if (topGuideline != null) {
-                                                                                                        id = 2131363159;
-                                                                                                        Guideline bottomGuideline = ViewBindings.findChildViewById(rootView, 2131363159);
+                                                                                                        id = R.id.se_guide_portrait_smaller_ninety_three_perc;
+                                                                                                        Guideline bottomGuideline = ViewBindings.findChildViewById(rootView, R.id.se_guide_portrait_smaller_ninety_three_perc);
                                                                                                         if (bottomGuideline != null) {
-                                                                                                            id = 2131363237;
-                                                                                                            AppCompatImageView thumbnailImage = ViewBindings.findChildViewById(rootView, 2131363237);
+                                                                                                            id = R.id.thumbnail_image;
+                                                                                                            AppCompatImageView thumbnailImage = ViewBindings.findChildViewById(rootView, R.id.thumbnail_image);
                                                                                                             if (thumbnailImage != null) {
-                                                                                                                id = 2131363243;
-                                                                                                                AppCompatImageView overlayImage = ViewBindings.findChildViewById(rootView, 2131363243);
+                                                                                                                id = R.id.play_icon;
+                                                                                                                AppCompatImageView overlayImage = ViewBindings.findChildViewById(rootView, R.id.play_icon);
                                                                                                                 if (overlayImage != null) {
-                                                                                                                    id = 2131363320;
+                                                                                                                    id = R.id.footer_view;
                                                                                                                     // Same pattern as the header include: a plain View,
                                                                                                                     // non-null checked, then handed to
                                                                                                                     // ButtonTextBinding2.bind.
-                                                                                                                    View includeFooterView = ViewBindings.findChildViewById(rootView, 2131363320);
+                                                                                                                    View includeFooterView = ViewBindings.findChildViewById(rootView, R.id.footer_view);
                                                                                                                     if (includeFooterView != null) {
                                                                                                                         ButtonTextBinding2 includeFooter = ButtonTextBinding2.bind(includeFooterView);
-                                                                                                                        id = 2131363567;
-                                                                                                                        LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, 2131363567);
+                                                                                                                        id = R.id.button_row;
+                                                                                                                        LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, R.id.button_row);
                                                                                                                         if (buttonBar != null) {
-                                                                                                                            id = 2131363702;
-                                                                                                                            FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, 2131363702);
+                                                                                                                            id = R.id.frame_container;
+                                                                                                                            FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, R.id.frame_container);
                                                                                                                             if (frameContainer != null) {
-                                                                                                                                id = 2131364131;
-                                                                                                                                ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131364131);
+                                                                                                                                id = R.id.avatar_image;
+                                                                                                                                ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
                                                                                                                                 if (avatarImage != null) {
-                                                                                                                                    id = 2131364136;
-                                                                                                                                    RelativeLayout footerPanel = ViewBindings.findChildViewById(rootView, 2131364136);
+                                                                                                                                    id = R.id.progress_layout;
+                                                                                                                                    RelativeLayout footerPanel = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
                                                                                                                                     if (footerPanel != null) {
-                                                                                                                                        id = 2131364212;
+                                                                                                                                        id = R.id.content_layout3_linear_layout;
                                                                                                                                         // Presence-only. A LinearLayout cast is applied, but
                                                                                                                                         // the result is not kept.
-                                                                                                                                        if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131364212) != null) {
-                                                                                                                                            id = 2131364222;
-                                                                                                                                            RelativeLayout statusPanel = ViewBindings.findChildViewById(rootView, 2131364222);
+                                                                                                                                        if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_linear_layout) != null) {
+                                                                                                                                            id = R.id.summary_layout;
+                                                                                                                                            RelativeLayout statusPanel = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
                                                                                                                                             if (statusPanel != null) {
                                                                                                                                                 // The root is cast only here, after every earlier
                                                                                                                                                 // lookup has succeeded. A root that is not a
                                                                                                                                                 // ConstraintLayout throws ClassCastException at this
                                                                                                                                                 // point, not the missing-view exception.
                                                                                                                                                 ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-                                                                                                                                                id = 2131364531;
-                                                                                                                                                AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, 2131364531);
+                                                                                                                                                id = R.id.close_icon;
+                                                                                                                                                AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, R.id.close_icon);
                                                                                                                                                 if (badgeImage != null) {
-                                                                                                                                                    id = 2131364533;
-                                                                                                                                                    LinearLayout tagLayout = ViewBindings.findChildViewById(rootView, 2131364533);
+                                                                                                                                                    id = R.id.list_row;
+                                                                                                                                                    LinearLayout tagLayout = ViewBindings.findChildViewById(rootView, R.id.list_row);
                                                                                                                                                     if (tagLayout != null) {
-                                                                                                                                                        id = 2131364542;
-                                                                                                                                                        TextView infoText = ViewBindings.findChildViewById(rootView, 2131364542);
+                                                                                                                                                        id = R.id.price_text;
+                                                                                                                                                        TextView infoText = ViewBindings.findChildViewById(rootView, R.id.price_text);
                                                                                                                                                         if (infoText != null) {
-                                                                                                                                                            id = 2131364909;
+                                                                                                                                                            id = R.id.subtitle_label;
                                                                                                                                                             // Presence-only check. Its id sits between infoText
                                                                                                                                                             // and descriptionText in the lookup order.
-                                                                                                                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364909) != null) {
-                                                                                                                                                                id = 2131364910;
-                                                                                                                                                                MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, 2131364910);
+                                                                                                                                                            if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subtitle_label) != null) {
+                                                                                                                                                                id = R.id.subtitle_text;
+                                                                                                                                                                MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
                                                                                                                                                                 if (descriptionText != null) {
-                                                                                                                                                                    id = 2131364972;
-                                                                                                                                                                    AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, 2131364972);
+                                                                                                                                                                    id = R.id.label_text;
+                                                                                                                                                                    AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, R.id.label_text);
                                                                                                                                                                     if (actionText != null) {
-                                                                                                                                                                        id = 2131364978;
-                                                                                                                                                                        MaterialTextView ratingText = ViewBindings.findChildViewById(rootView, 2131364978);
+                                                                                                                                                                        id = R.id.note_text;
+                                                                                                                                                                        MaterialTextView ratingText = ViewBindings.findChildViewById(rootView, R.id.note_text);
                                                                                                                                                                         if (ratingText != null) {
-                                                                                                                                                                            id = 2131365203;
-                                                                                                                                                                            TextView timeText = ViewBindings.findChildViewById(rootView, 2131365203);
+                                                                                                                                                                            id = R.id.hint_text;
+                                                                                                                                                                            TextView timeText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
                                                                                                                                                                             if (timeText != null) {
-                                                                                                                                                                                id = 2131365205;
-                                                                                                                                                                                TextView dateText = ViewBindings.findChildViewById(rootView, 2131365205);
+                                                                                                                                                                                id = R.id.count_text;
+                                                                                                                                                                                TextView dateText = ViewBindings.findChildViewById(rootView, R.id.count_text);
                                                                                                                                                                                 if (dateText != null) {
-                                                                                                                                                                                    id = 2131365253;
+                                                                                                                                                                                    id = R.id.progress_circle;
                                                                                                                                                                                     // From here to extraLayout, several ids are only
                                                                                                                                                                                     // checked for presence. These include a ProgressBar
                                                                                                                                                                                     // and three TextViews; their results are not kept.
-                                                                                                                                                                                    if ((ProgressBar) ViewBindings.findChildViewById(rootView, 2131365253) != null) {
-                                                                                                                                                                                        id = 2131365254;
-                                                                                                                                                                                        if ((TextView) ViewBindings.findChildViewById(rootView, 2131365254) != null) {
-                                                                                                                                                                                            id = 2131365255;
-                                                                                                                                                                                            if ((TextView) ViewBindings.findChildViewById(rootView, 2131365255) != null) {
-                                                                                                                                                                                                id = 2131365256;
-                                                                                                                                                                                                ConstraintLayout summaryLayout = ViewBindings.findChildViewById(rootView, 2131365256);
+                                                                                                                                                                                    if ((ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_circle) != null) {
+                                                                                                                                                                                        id = R.id.progress_text;
+                                                                                                                                                                                        if ((TextView) ViewBindings.findChildViewById(rootView, R.id.progress_text) != null) {
+                                                                                                                                                                                            id = R.id.text_progress;
+                                                                                                                                                                                            if ((TextView) ViewBindings.findChildViewById(rootView, R.id.text_progress) != null) {
+                                                                                                                                                                                                id = R.id.inner_layout;
+                                                                                                                                                                                                ConstraintLayout summaryLayout = ViewBindings.findChildViewById(rootView, R.id.inner_layout);
                                                                                                                                                                                                 if (summaryLayout != null) {
-                                                                                                                                                                                                    id = 2131365257;
-                                                                                                                                                                                                    if ((TextView) ViewBindings.findChildViewById(rootView, 2131365257) != null) {
-                                                                                                                                                                                                        id = 2131365339;
-                                                                                                                                                                                                        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339) != null) {
-                                                                                                                                                                                                            id = 2131365340;
-                                                                                                                                                                                                            LinearLayout extraLayout = ViewBindings.findChildViewById(rootView, 2131365340);
+                                                                                                                                                                                                    id = R.id.progress_label;
+                                                                                                                                                                                                    if ((TextView) ViewBindings.findChildViewById(rootView, R.id.progress_label) != null) {
+                                                                                                                                                                                                        id = R.id.footer_image;
+                                                                                                                                                                                                        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.footer_image) != null) {
+                                                                                                                                                                                                            id = R.id.footer_row;
+                                                                                                                                                                                                            LinearLayout extraLayout = ViewBindings.findChildViewById(rootView, R.id.footer_row);
                                                                                                                                                                                                             if (extraLayout != null) {
-                                                                                                                                                                                                                id = 2131365341;
-                                                                                                                                                                                                                RelativeLayout extraPanel = ViewBindings.findChildViewById(rootView, 2131365341);
+                                                                                                                                                                                                                id = R.id.top_panel;
+                                                                                                                                                                                                                RelativeLayout extraPanel = ViewBindings.findChildViewById(rootView, R.id.top_panel);
                                                                                                                                                                                                                 if (extraPanel != null) {
-                                                                                                                                                                                                                    id = 2131365343;
-                                                                                                                                                                                                                    TextView footnoteText = ViewBindings.findChildViewById(rootView, 2131365343);
+                                                                                                                                                                                                                    id = R.id.status_text;
+                                                                                                                                                                                                                    TextView footnoteText = ViewBindings.findChildViewById(rootView, R.id.status_text);
                                                                                                                                                                                                                     if (footnoteText != null) {
                                                                                                                                                                                                                         // This is the only successful exit. constraintLayout
                                                                                                                                                                                                                         // is passed twice, as rootView and as bannerLayout,

@@ -18,6 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -317,60 +318,60 @@ public final class DetailLayoutBinding implements ViewBinding {
     missingId: {
       // The ID is assigned before each lookup, not after, so the error message names the view that
       // failed. If a lookup is moved without its assignment, a failure will report the wrong view.
-      id = 2131361933;
+      id = R.id.header_layout;
       // The cast runs only when a view was found. A view that has the right ID but a different
       // class throws ClassCastException here instead of the missing-view error.
-      LinearLayout actionsLayout = (LinearLayout) ViewFinder.findChildViewById(2131361933, rootView);
+      LinearLayout actionsLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.header_layout, rootView);
       if (actionsLayout == null) {
         break missingId;
       }
 
-      id = 2131362022;
-      ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362022, rootView);
+      id = R.id.bottom_layout;
+      ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.bottom_layout, rootView);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131362091;
-      RelativeLayout bottomRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(2131362091, rootView);
+      id = R.id.right_panel;
+      RelativeLayout bottomRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.right_panel, rootView);
       if (bottomRelativeLayout == null) {
         break missingId;
       }
 
-      id = 2131362121;
-      MaterialButton actionButton = (MaterialButton) ViewFinder.findChildViewById(2131362121, rootView);
+      id = R.id.back_button;
+      MaterialButton actionButton = (MaterialButton) ViewFinder.findChildViewById(R.id.back_button, rootView);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131362179;
-      AppCompatTextView actionsText = (AppCompatTextView) ViewFinder.findChildViewById(2131362179, rootView);
+      id = R.id.badge_text;
+      AppCompatTextView actionsText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.badge_text, rootView);
       if (actionsText == null) {
         break missingId;
       }
 
-      id = 2131362183;
-      LinearLayout bodyLayout = (LinearLayout) ViewFinder.findChildViewById(2131362183, rootView);
+      id = R.id.info_layout;
+      LinearLayout bodyLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.info_layout, rootView);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
-      AppCompatImageView arrowIcon = (AppCompatImageView) ViewFinder.findChildViewById(2131362186, rootView);
+      id = R.id.badge_image;
+      AppCompatImageView arrowIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.badge_image, rootView);
       if (arrowIcon == null) {
         break missingId;
       }
 
-      id = 2131362193;
-      TextView badgeText = (TextView) ViewFinder.findChildViewById(2131362193, rootView);
+      id = R.id.name_text;
+      TextView badgeText = (TextView) ViewFinder.findChildViewById(R.id.name_text, rootView);
       if (badgeText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // Included layouts are fetched as plain View, because only their own binding knows the
       // concrete type of their root.
-      View headerRow = ViewFinder.findChildViewById(2131362258, rootView);
+      View headerRow = ViewFinder.findChildViewById(R.id.header, rootView);
       if (headerRow == null) {
         break missingId;
       }
@@ -378,206 +379,206 @@ public final class DetailLayoutBinding implements ViewBinding {
       // its exceptions, so they pass out of this method unchanged.
       DetailRowBinding binding_headerRow = DetailRowBinding.bind(headerRow);
 
-      id = 2131362372;
-      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362372, rootView);
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.content_layout, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362408;
-      ConstraintLayout infoLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362408, rootView);
+      id = R.id.footer_layout;
+      ConstraintLayout infoLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.footer_layout, rootView);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131362485;
-      AppCompatTextView countText = (AppCompatTextView) ViewFinder.findChildViewById(2131362485, rootView);
+      id = R.id.text_view2;
+      AppCompatTextView countText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.text_view2, rootView);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131362591;
-      CardView detailCard = (CardView) ViewFinder.findChildViewById(2131362591, rootView);
+      id = R.id.card_view;
+      CardView detailCard = (CardView) ViewFinder.findChildViewById(R.id.card_view, rootView);
       if (detailCard == null) {
         break missingId;
       }
 
       // Required to be present, but not kept in the binding.
-      id = 2131362658;
+      id = R.id.caption_text;
       // Dropping this check would let a layout without that view bind successfully.
-      if ((ConstraintLayout) ViewFinder.findChildViewById(2131362658, rootView) == null) {
+      if ((ConstraintLayout) ViewFinder.findChildViewById(R.id.caption_text, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362659;
-      FrameLayout mediaFrame = (FrameLayout) ViewFinder.findChildViewById(2131362659, rootView);
+      id = R.id.button_bar;
+      FrameLayout mediaFrame = (FrameLayout) ViewFinder.findChildViewById(R.id.button_bar, rootView);
       if (mediaFrame == null) {
         break missingId;
       }
 
-      id = 2131363029;
-      RelativeLayout footerRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(2131363029, rootView);
+      id = R.id.overlay_layout;
+      RelativeLayout footerRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.overlay_layout, rootView);
       if (footerRelativeLayout == null) {
         break missingId;
       }
 
-      id = 2131363030;
-      LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(2131363030, rootView);
+      id = R.id.detail_layout;
+      LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.detail_layout, rootView);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131363299;
-      View detailFirst = ViewFinder.findChildViewById(2131363299, rootView);
+      id = R.id.third_row_binding;
+      View detailFirst = ViewFinder.findChildViewById(R.id.third_row_binding, rootView);
       if (detailFirst == null) {
         break missingId;
       }
       ItemPairBinding binding_detailFirst = ItemPairBinding.bind(detailFirst);
 
-      id = 2131363304;
-      View detailRow1 = ViewFinder.findChildViewById(2131363304, rootView);
+      id = R.id.first_row_binding;
+      View detailRow1 = ViewFinder.findChildViewById(R.id.first_row_binding, rootView);
       if (detailRow1 == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_detailRow1 = ConstraintWithViewBinding.bind(detailRow1);
 
-      id = 2131363308;
-      View detailRow2 = ViewFinder.findChildViewById(2131363308, rootView);
+      id = R.id.second_row_binding;
+      View detailRow2 = ViewFinder.findChildViewById(R.id.second_row_binding, rootView);
       if (detailRow2 == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_detailRow2 = ConstraintWithViewBinding.bind(detailRow2);
 
-      id = 2131363320;
-      View detailRow3 = ViewFinder.findChildViewById(2131363320, rootView);
+      id = R.id.footer_view;
+      View detailRow3 = ViewFinder.findChildViewById(R.id.footer_view, rootView);
       if (detailRow3 == null) {
         break missingId;
       }
       ButtonBarBinding binding_detailRow3 = ButtonBarBinding.bind(detailRow3);
 
-      id = 2131363350;
-      AppCompatImageView durationIcon = (AppCompatImageView) ViewFinder.findChildViewById(2131363350, rootView);
+      id = R.id.check_image;
+      AppCompatImageView durationIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.check_image, rootView);
       if (durationIcon == null) {
         break missingId;
       }
 
-      id = 2131363351;
-      LinearLayout durationLayout = (LinearLayout) ViewFinder.findChildViewById(2131363351, rootView);
+      id = R.id.info_container;
+      LinearLayout durationLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.info_container, rootView);
       if (durationLayout == null) {
         break missingId;
       }
 
-      id = 2131363353;
-      AppCompatTextView durationText = (AppCompatTextView) ViewFinder.findChildViewById(2131363353, rootView);
+      id = R.id.info_text;
+      AppCompatTextView durationText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.info_text, rootView);
       if (durationText == null) {
         break missingId;
       }
 
-      id = 2131363567;
-      LinearLayoutCompat extraListLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(2131363567, rootView);
+      id = R.id.button_row;
+      LinearLayoutCompat extraListLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.button_row, rootView);
       if (extraListLayout == null) {
         break missingId;
       }
 
-      id = 2131363946;
-      AppCompatImageView firstIcon = (AppCompatImageView) ViewFinder.findChildViewById(2131363946, rootView);
+      id = R.id.first_icon;
+      AppCompatImageView firstIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.first_icon, rootView);
       if (firstIcon == null) {
         break missingId;
       }
 
-      id = 2131363947;
-      AppCompatImageView secondIcon = (AppCompatImageView) ViewFinder.findChildViewById(2131363947, rootView);
+      id = R.id.second_icon;
+      AppCompatImageView secondIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.second_icon, rootView);
       if (secondIcon == null) {
         break missingId;
       }
 
-      id = 2131363948;
-      AppCompatImageView thirdIcon = (AppCompatImageView) ViewFinder.findChildViewById(2131363948, rootView);
+      id = R.id.menu_image;
+      AppCompatImageView thirdIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.menu_image, rootView);
       if (thirdIcon == null) {
         break missingId;
       }
 
-      id = 2131363949;
-      AppCompatImageView fourthIcon = (AppCompatImageView) ViewFinder.findChildViewById(2131363949, rootView);
+      id = R.id.more_image;
+      AppCompatImageView fourthIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.more_image, rootView);
       if (fourthIcon == null) {
         break missingId;
       }
 
-      id = 2131364010;
-      AppCompatImageView listIcon = (AppCompatImageView) ViewFinder.findChildViewById(2131364010, rootView);
+      id = R.id.arrow_image;
+      AppCompatImageView listIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.arrow_image, rootView);
       if (listIcon == null) {
         break missingId;
       }
 
-      id = 2131364011;
-      LinearLayout listLayout = (LinearLayout) ViewFinder.findChildViewById(2131364011, rootView);
+      id = R.id.button_layout;
+      LinearLayout listLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.button_layout, rootView);
       if (listLayout == null) {
         break missingId;
       }
 
-      id = 2131364014;
-      AppCompatTextView listText = (AppCompatTextView) ViewFinder.findChildViewById(2131364014, rootView);
+      id = R.id.rating_text;
+      AppCompatTextView listText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.rating_text, rootView);
       if (listText == null) {
         break missingId;
       }
 
-      id = 2131364203;
-      ConstraintLayout extraPanelLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131364203, rootView);
+      id = R.id.content_row;
+      ConstraintLayout extraPanelLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.content_row, rootView);
       if (extraPanelLayout == null) {
         break missingId;
       }
 
-      id = 2131364214;
-      ShapeableImageView photoImage = (ShapeableImageView) ViewFinder.findChildViewById(2131364214, rootView);
+      id = R.id.photo_image;
+      ShapeableImageView photoImage = (ShapeableImageView) ViewFinder.findChildViewById(R.id.photo_image, rootView);
       if (photoImage == null) {
         break missingId;
       }
 
-      id = 2131364215;
-      ConstraintLayout photoLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131364215, rootView);
+      id = R.id.avatar_layout;
+      ConstraintLayout photoLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.avatar_layout, rootView);
       if (photoLayout == null) {
         break missingId;
       }
 
-      id = 2131364217;
-      AppCompatImageView profileIcon = (AppCompatImageView) ViewFinder.findChildViewById(2131364217, rootView);
+      id = R.id.share_icon;
+      AppCompatImageView profileIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.share_icon, rootView);
       if (profileIcon == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      ConstraintLayout profileLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131364222, rootView);
+      id = R.id.summary_layout;
+      ConstraintLayout profileLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.summary_layout, rootView);
       if (profileLayout == null) {
         break missingId;
       }
 
-      id = 2131364223;
-      RelativeLayout profileRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(2131364223, rootView);
+      id = R.id.header_section;
+      RelativeLayout profileRelativeLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.header_section, rootView);
       if (profileRelativeLayout == null) {
         break missingId;
       }
 
-      id = 2131364224;
-      AppCompatTextView profileText = (AppCompatTextView) ViewFinder.findChildViewById(2131364224, rootView);
+      id = R.id.row_drop_text;
+      AppCompatTextView profileText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.row_drop_text, rootView);
       if (profileText == null) {
         break missingId;
       }
 
-      id = 2131364225;
-      ConstraintLayout profileContainer = (ConstraintLayout) ViewFinder.findChildViewById(2131364225, rootView);
+      id = R.id.profile_container;
+      ConstraintLayout profileContainer = (ConstraintLayout) ViewFinder.findChildViewById(R.id.profile_container, rootView);
       if (profileContainer == null) {
         break missingId;
       }
 
-      id = 2131364284;
-      View extraPanel = ViewFinder.findChildViewById(2131364284, rootView);
+      id = R.id.toolbar_include;
+      View extraPanel = ViewFinder.findChildViewById(R.id.toolbar_include, rootView);
       if (extraPanel == null) {
         break missingId;
       }
       ButtonCardBinding binding_extraPanel = ButtonCardBinding.bind(extraPanel);
 
-      id = 2131364323;
-      LinearLayout sectionLayout = (LinearLayout) ViewFinder.findChildViewById(2131364323, rootView);
+      id = R.id.top_layout;
+      LinearLayout sectionLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.top_layout, rootView);
       if (sectionLayout == null) {
         break missingId;
       }
@@ -586,86 +587,86 @@ public final class DetailLayoutBinding implements ViewBinding {
       // ClassCastException, and id is not updated for it.
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
-      id = 2131364531;
-      AppCompatImageView subtitleImage = (AppCompatImageView) ViewFinder.findChildViewById(2131364531, rootView);
+      id = R.id.close_icon;
+      AppCompatImageView subtitleImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.close_icon, rootView);
       if (subtitleImage == null) {
         break missingId;
       }
 
-      id = 2131364533;
-      LinearLayout subtitleLayout = (LinearLayout) ViewFinder.findChildViewById(2131364533, rootView);
+      id = R.id.list_row;
+      LinearLayout subtitleLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.list_row, rootView);
       if (subtitleLayout == null) {
         break missingId;
       }
 
-      id = 2131364542;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(2131364542, rootView);
+      id = R.id.price_text;
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.price_text, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView toolbarTitle = (MaterialTextView) ViewFinder.findChildViewById(2131364910, rootView);
+      id = R.id.subtitle_text;
+      MaterialTextView toolbarTitle = (MaterialTextView) ViewFinder.findChildViewById(R.id.subtitle_text, rootView);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = 2131364955;
-      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(2131364955, rootView);
+      id = R.id.label_one;
+      AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.label_one, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView summaryText = (AppCompatTextView) ViewFinder.findChildViewById(2131364972, rootView);
+      id = R.id.label_text;
+      AppCompatTextView summaryText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.label_text, rootView);
       if (summaryText == null) {
         break missingId;
       }
 
-      id = 2131364978;
-      MaterialTextView headerTitle = (MaterialTextView) ViewFinder.findChildViewById(2131364978, rootView);
+      id = R.id.note_text;
+      MaterialTextView headerTitle = (MaterialTextView) ViewFinder.findChildViewById(R.id.note_text, rootView);
       if (headerTitle == null) {
         break missingId;
       }
 
-      id = 2131365005;
-      AppCompatTextView descriptionText = (AppCompatTextView) ViewFinder.findChildViewById(2131365005, rootView);
+      id = R.id.count_label;
+      AppCompatTextView descriptionText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.count_label, rootView);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = 2131365159;
-      AppCompatImageView moreIcon = (AppCompatImageView) ViewFinder.findChildViewById(2131365159, rootView);
+      id = R.id.star_image;
+      AppCompatImageView moreIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.star_image, rootView);
       if (moreIcon == null) {
         break missingId;
       }
 
-      id = 2131365160;
-      LinearLayout moreLayout = (LinearLayout) ViewFinder.findChildViewById(2131365160, rootView);
+      id = R.id.item_layout;
+      LinearLayout moreLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.item_layout, rootView);
       if (moreLayout == null) {
         break missingId;
       }
 
-      id = 2131365162;
-      AppCompatTextView moreText = (AppCompatTextView) ViewFinder.findChildViewById(2131365162, rootView);
+      id = R.id.volume_text;
+      AppCompatTextView moreText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.volume_text, rootView);
       if (moreText == null) {
         break missingId;
       }
 
-      id = 2131365204;
-      AppCompatImageView shareIcon = (AppCompatImageView) ViewFinder.findChildViewById(2131365204, rootView);
+      id = R.id.warning_image;
+      AppCompatImageView shareIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.warning_image, rootView);
       if (shareIcon == null) {
         break missingId;
       }
 
-      id = 2131365205;
-      TextView shareText = (TextView) ViewFinder.findChildViewById(2131365205, rootView);
+      id = R.id.count_text;
+      TextView shareText = (TextView) ViewFinder.findChildViewById(R.id.count_text, rootView);
       if (shareText == null) {
         break missingId;
       }
 
-      id = 2131365341;
-      RelativeLayout toolbarLayout = (RelativeLayout) ViewFinder.findChildViewById(2131365341, rootView);
+      id = R.id.top_panel;
+      RelativeLayout toolbarLayout = (RelativeLayout) ViewFinder.findChildViewById(R.id.top_panel, rootView);
       if (toolbarLayout == null) {
         break missingId;
       }

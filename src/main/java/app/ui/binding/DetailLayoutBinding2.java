@@ -175,18 +175,18 @@ public final class DetailLayoutBinding2 implements ViewBinding {
         // Numeric literals are used exactly like the R.id constants: as the lookup id, and on
         // failure resolved to a name for the message. A literal that names no resource makes
         // getResourceName throw Resources.NotFoundException instead of the NullPointerException.
-        id = 2131361931;
+        id = R.id.header_icon;
         if (((AppCompatImageView) ViewFinder.findChildViewById(id, rootView)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131361933;
+        id = R.id.header_layout;
         LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
         if (linearLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131361934;
+        id = R.id.action_layout;
         ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
         if (constraintLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
@@ -206,25 +206,25 @@ public final class DetailLayoutBinding2 implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131362091;
+        id = R.id.right_panel;
         ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
         if (constraintLayout2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131362183;
+        id = R.id.info_layout;
         ConstraintLayout frameLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
         if (frameLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131362186;
+        id = R.id.badge_image;
         AppCompatImageView circleImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
         if (circleImage == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131362193;
+        id = R.id.name_text;
         TextView textView = (TextView) ViewFinder.findChildViewById(id, rootView);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
@@ -233,7 +233,7 @@ public final class DetailLayoutBinding2 implements ViewBinding {
         // The nested binding is built as soon as its view is found, before any later view is
         // checked. An exception from it surfaces ahead of a later missing view. The same holds for
         // every nested bind below.
-        id = 2131362258;
+        id = R.id.header;
         view = ViewFinder.findChildViewById(id, rootView);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
@@ -251,53 +251,53 @@ public final class DetailLayoutBinding2 implements ViewBinding {
         // checked above still report first.
         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-        id = 2131362408;
+        id = R.id.footer_layout;
         ConstraintLayout layoutItemDetails = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
         if (layoutItemDetails == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131362591;
+        id = R.id.card_view;
         CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
         if (cardView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131362658;
+        id = R.id.caption_text;
         AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
         if (appCompatTextView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131362659;
+        id = R.id.button_bar;
         ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
         if (constraintLayout4 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131362665;
+        id = R.id.detail_text;
         AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
         if (appCompatTextView2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131363029;
+        id = R.id.overlay_layout;
         if (((ConstraintLayout) ViewFinder.findChildViewById(id, rootView)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131363030;
+        id = R.id.detail_layout;
         if (((ConstraintLayout) ViewFinder.findChildViewById(id, rootView)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131363033;
+        id = R.id.preview_image;
         AppCompatImageView imageView = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
         if (imageView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131363128;
+        id = R.id.start_guideline;
         Guideline guideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
         if (guideline == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
@@ -308,13 +308,13 @@ public final class DetailLayoutBinding2 implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131363148;
+        id = R.id.guideline_bottom;
         Guideline guidelineEnd = (Guideline) ViewFinder.findChildViewById(id, rootView);
         if (guidelineEnd == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131363304;
+        id = R.id.first_row_binding;
         view = ViewFinder.findChildViewById(id, rootView);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
@@ -323,7 +323,7 @@ public final class DetailLayoutBinding2 implements ViewBinding {
         // position in the constructor call tells them apart.
         TopBarBinding itemOne = TopBarBinding.bind(view);
 
-        id = 2131363308;
+        id = R.id.second_row_binding;
         view = ViewFinder.findChildViewById(id, rootView);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
@@ -353,7 +353,7 @@ public final class DetailLayoutBinding2 implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131364136;
+        id = R.id.progress_layout;
         ConstraintLayout mainLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
         if (mainLayout == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
@@ -366,7 +366,7 @@ public final class DetailLayoutBinding2 implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131364228;
+        id = R.id.title_bar;
         view = ViewFinder.findChildViewById(id, rootView);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
@@ -376,7 +376,7 @@ public final class DetailLayoutBinding2 implements ViewBinding {
         RelativeLayout dualRelativeLayout = (RelativeLayout) view;
         DualRelativeBinding item11 = new DualRelativeBinding(dualRelativeLayout, dualRelativeLayout);
 
-        id = 2131364232;
+        id = R.id.relative_row;
         view = ViewFinder.findChildViewById(id, rootView);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
@@ -384,39 +384,39 @@ public final class DetailLayoutBinding2 implements ViewBinding {
         // only checked: the view has to be a RelativeLayout
         RelativeLayout relativeRowLayout = (RelativeLayout) view;
 
-        id = 2131364233;
+        id = R.id.section_view;
         view = ViewFinder.findChildViewById(id, rootView);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         SingleLabelBinding.bind(view);
 
-        id = 2131364234;
+        id = R.id.relative_row_binding;
         view = ViewFinder.findChildViewById(id, rootView);
         if (view == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
         RelativeRowBinding priceSection = RelativeRowBinding.bind(view);
 
-        id = 2131364323;
+        id = R.id.top_layout;
         ConstraintLayout constraintLayout12 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
         if (constraintLayout12 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131364531;
+        id = R.id.close_icon;
         AppCompatImageView imageView3 = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
         if (imageView3 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131364533;
+        id = R.id.list_row;
         LinearLayout layoutTenth = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
         if (layoutTenth == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131364542;
+        id = R.id.price_text;
         TextView item8 = (TextView) ViewFinder.findChildViewById(id, rootView);
         if (item8 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
@@ -446,36 +446,36 @@ public final class DetailLayoutBinding2 implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131365203;
+        id = R.id.hint_text;
         TextView item5 = (TextView) ViewFinder.findChildViewById(id, rootView);
         if (item5 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131365205;
+        id = R.id.count_text;
         TextView item6 = (TextView) ViewFinder.findChildViewById(id, rootView);
         if (item6 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131365339;
+        id = R.id.footer_image;
         if (((AppCompatImageView) ViewFinder.findChildViewById(id, rootView)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131365340;
+        id = R.id.footer_row;
         LinearLayout layoutDate = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
         if (layoutDate == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131365341;
+        id = R.id.top_panel;
         ConstraintLayout constraintLayout16 = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
         if (constraintLayout16 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
 
-        id = 2131365343;
+        id = R.id.status_text;
         TextView item4 = (TextView) ViewFinder.findChildViewById(id, rootView);
         if (item4 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

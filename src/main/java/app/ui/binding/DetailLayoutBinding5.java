@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -286,202 +287,202 @@ public final class DetailLayoutBinding5 implements ViewBinding {
         // The block has no explicit break. Every success path returns inside it, and any failed
         // check falls through to the error after it.
         missingId: {
-            id = 2131361931;
+            id = R.id.header_icon;
             // This is a presence check only. The view must exist, but no field keeps it.
-            if ((AppCompatImageView) ViewFinder.find(2131361931, rootView) != null) {
-                id = 2131361933;
-                LinearLayout container = (LinearLayout) ViewFinder.find(2131361933, rootView);
+            if ((AppCompatImageView) ViewFinder.find(R.id.header_icon, rootView) != null) {
+                id = R.id.header_layout;
+                LinearLayout container = (LinearLayout) ViewFinder.find(R.id.header_layout, rootView);
                 if (container != null) {
-                    id = 2131361934;
-                    ConstraintLayout container1 = (ConstraintLayout) ViewFinder.find(2131361934, rootView);
+                    id = R.id.action_layout;
+                    ConstraintLayout container1 = (ConstraintLayout) ViewFinder.find(R.id.action_layout, rootView);
                     if (container1 != null) {
-                        id = 2131362020;
-                        AppCompatImageView first_icon = (AppCompatImageView) ViewFinder.find(2131362020, rootView);
+                        id = R.id.icon_image;
+                        AppCompatImageView first_icon = (AppCompatImageView) ViewFinder.find(R.id.icon_image, rootView);
                         if (first_icon != null) {
-                            id = 2131362022;
+                            id = R.id.bottom_layout;
                             // This is a presence check only; a missing view still ends binding
                             // here.
-                            if ((ConstraintLayout) ViewFinder.find(2131362022, rootView) != null) {
-                                id = 2131362023;
-                                AppCompatImageView first_icon1 = (AppCompatImageView) ViewFinder.find(2131362023, rootView);
+                            if ((ConstraintLayout) ViewFinder.find(R.id.bottom_layout, rootView) != null) {
+                                id = R.id.image_icon_two;
+                                AppCompatImageView first_icon1 = (AppCompatImageView) ViewFinder.find(R.id.image_icon_two, rootView);
                                 if (first_icon1 != null) {
-                                    id = 2131362091;
-                                    ConstraintLayout first_layout = (ConstraintLayout) ViewFinder.find(2131362091, rootView);
+                                    id = R.id.right_panel;
+                                    ConstraintLayout first_layout = (ConstraintLayout) ViewFinder.find(R.id.right_panel, rootView);
                                     if (first_layout != null) {
-                                        id = 2131362183;
-                                        ConstraintLayout first_layout1 = (ConstraintLayout) ViewFinder.find(2131362183, rootView);
+                                        id = R.id.info_layout;
+                                        ConstraintLayout first_layout1 = (ConstraintLayout) ViewFinder.find(R.id.info_layout, rootView);
                                         if (first_layout1 != null) {
-                                            id = 2131362186;
-                                            AppCompatImageView first_icon2 = (AppCompatImageView) ViewFinder.find(2131362186, rootView);
+                                            id = R.id.badge_image;
+                                            AppCompatImageView first_icon2 = (AppCompatImageView) ViewFinder.find(R.id.badge_image, rootView);
                                             if (first_icon2 != null) {
-                                                id = 2131362193;
-                                                TextView first_text = (TextView) ViewFinder.find(2131362193, rootView);
+                                                id = R.id.name_text;
+                                                TextView first_text = (TextView) ViewFinder.find(R.id.name_text, rootView);
                                                 if (first_text != null) {
-                                                    id = 2131362258;
+                                                    id = R.id.header;
                                                     // This include is looked up as a plain View and
                                                     // handed to its own binding. Its nested bind runs
                                                     // before any of the later lookups.
-                                                    View header = ViewFinder.find(2131362258, rootView);
+                                                    View header = ViewFinder.find(R.id.header, rootView);
                                                     if (header != null) {
                                                         DetailCardBinding5 binding_header = DetailCardBinding5.bind(header);
-                                                        id = 2131362372;
-                                                        ConstraintLayout header1 = (ConstraintLayout) ViewFinder.find(2131362372, rootView);
+                                                        id = R.id.content_layout;
+                                                        ConstraintLayout header1 = (ConstraintLayout) ViewFinder.find(R.id.content_layout, rootView);
                                                         if (header1 != null) {
                                                             // The root is cast only at this point, after the
                                                             // earlier lookups and the header bind have run. A
                                                             // root of another type fails here with
                                                             // ClassCastException.
                                                             ConstraintLayout root = (ConstraintLayout) rootView;
-                                                            id = 2131362408;
-                                                            ConstraintLayout header3 = (ConstraintLayout) ViewFinder.find(2131362408, rootView);
+                                                            id = R.id.footer_layout;
+                                                            ConstraintLayout header3 = (ConstraintLayout) ViewFinder.find(R.id.footer_layout, rootView);
                                                             if (header3 != null) {
-                                                                id = 2131362591;
-                                                                CardView inner_card = (CardView) ViewFinder.find(2131362591, rootView);
+                                                                id = R.id.card_view;
+                                                                CardView inner_card = (CardView) ViewFinder.find(R.id.card_view, rootView);
                                                                 if (inner_card != null) {
-                                                                    id = 2131362658;
-                                                                    TextViewOutline outline_bg = (TextViewOutline) ViewFinder.find(2131362658, rootView);
+                                                                    id = R.id.caption_text;
+                                                                    TextViewOutline outline_bg = (TextViewOutline) ViewFinder.find(R.id.caption_text, rootView);
                                                                     if (outline_bg != null) {
-                                                                        id = 2131362659;
-                                                                        ConstraintLayout outline_bg_layout = (ConstraintLayout) ViewFinder.find(2131362659, rootView);
+                                                                        id = R.id.button_bar;
+                                                                        ConstraintLayout outline_bg_layout = (ConstraintLayout) ViewFinder.find(R.id.button_bar, rootView);
                                                                         if (outline_bg_layout != null) {
-                                                                            id = 2131362660;
-                                                                            TextViewOutline outline_bg_layout1 = (TextViewOutline) ViewFinder.find(2131362660, rootView);
+                                                                            id = R.id.subtitle_outline;
+                                                                            TextViewOutline outline_bg_layout1 = (TextViewOutline) ViewFinder.find(R.id.subtitle_outline, rootView);
                                                                             if (outline_bg_layout1 != null) {
-                                                                                id = 2131362661;
-                                                                                TextViewOutline outline_bg_layout2 = (TextViewOutline) ViewFinder.find(2131362661, rootView);
+                                                                                id = R.id.secondary_outline;
+                                                                                TextViewOutline outline_bg_layout2 = (TextViewOutline) ViewFinder.find(R.id.secondary_outline, rootView);
                                                                                 if (outline_bg_layout2 != null) {
-                                                                                    id = 2131362662;
+                                                                                    id = R.id.loans_title_txt;
                                                                                     // This is a presence check only; nothing is stored
                                                                                     // for this id.
-                                                                                    if ((AppCompatTextView) ViewFinder.find(2131362662, rootView) != null) {
-                                                                                        id = 2131362665;
-                                                                                        AppCompatTextView outline_bg_layout3 = (AppCompatTextView) ViewFinder.find(2131362665, rootView);
+                                                                                    if ((AppCompatTextView) ViewFinder.find(R.id.loans_title_txt, rootView) != null) {
+                                                                                        id = R.id.detail_text;
+                                                                                        AppCompatTextView outline_bg_layout3 = (AppCompatTextView) ViewFinder.find(R.id.detail_text, rootView);
                                                                                         if (outline_bg_layout3 != null) {
-                                                                                            id = 2131363029;
-                                                                                            ConstraintLayout outline_field = (ConstraintLayout) ViewFinder.find(2131363029, rootView);
+                                                                                            id = R.id.overlay_layout;
+                                                                                            ConstraintLayout outline_field = (ConstraintLayout) ViewFinder.find(R.id.overlay_layout, rootView);
                                                                                             if (outline_field != null) {
-                                                                                                id = 2131363031;
-                                                                                                ConstraintLayout outline_field1 = (ConstraintLayout) ViewFinder.find(2131363031, rootView);
+                                                                                                id = R.id.note_layout;
+                                                                                                ConstraintLayout outline_field1 = (ConstraintLayout) ViewFinder.find(R.id.note_layout, rootView);
                                                                                                 if (outline_field1 != null) {
-                                                                                                    id = 2131363128;
-                                                                                                    Guideline right_guideline = (Guideline) ViewFinder.find(2131363128, rootView);
+                                                                                                    id = R.id.start_guideline;
+                                                                                                    Guideline right_guideline = (Guideline) ViewFinder.find(R.id.start_guideline, rootView);
                                                                                                     if (right_guideline != null) {
-                                                                                                        id = 2131363130;
-                                                                                                        Guideline right_guideline1 = (Guideline) ViewFinder.find(2131363130, rootView);
+                                                                                                        id = R.id.end_guideline;
+                                                                                                        Guideline right_guideline1 = (Guideline) ViewFinder.find(R.id.end_guideline, rootView);
                                                                                                         if (right_guideline1 != null) {
-                                                                                                            id = 2131363141;
-                                                                                                            Guideline right_guideline2 = (Guideline) ViewFinder.find(2131363141, rootView);
+                                                                                                            id = R.id.guideline_bottom_edge;
+                                                                                                            Guideline right_guideline2 = (Guideline) ViewFinder.find(R.id.guideline_bottom_edge, rootView);
                                                                                                             if (right_guideline2 != null) {
-                                                                                                                id = 2131363144;
-                                                                                                                Guideline right_guideline3 = (Guideline) ViewFinder.find(2131363144, rootView);
+                                                                                                                id = R.id.bottom_guideline;
+                                                                                                                Guideline right_guideline3 = (Guideline) ViewFinder.find(R.id.bottom_guideline, rootView);
                                                                                                                 if (right_guideline3 != null) {
-                                                                                                                    id = 2131363145;
-                                                                                                                    Guideline right_guideline4 = (Guideline) ViewFinder.find(2131363145, rootView);
+                                                                                                                    id = R.id.guideline_middle;
+                                                                                                                    Guideline right_guideline4 = (Guideline) ViewFinder.find(R.id.guideline_middle, rootView);
                                                                                                                     if (right_guideline4 != null) {
-                                                                                                                        id = 2131363304;
+                                                                                                                        id = R.id.first_row_binding;
                                                                                                                         // Each include is bound as soon as it is found, in
                                                                                                                         // id order, so nested binds run interleaved with the
                                                                                                                         // remaining lookups.
-                                                                                                                        View right_include = ViewFinder.find(2131363304, rootView);
+                                                                                                                        View right_include = ViewFinder.find(R.id.first_row_binding, rootView);
                                                                                                                         if (right_include != null) {
                                                                                                                             ConstraintWithViewBinding binding_right_include = ConstraintWithViewBinding.bind(right_include);
-                                                                                                                            id = 2131363308;
-                                                                                                                            View right_include1 = ViewFinder.find(2131363308, rootView);
+                                                                                                                            id = R.id.second_row_binding;
+                                                                                                                            View right_include1 = ViewFinder.find(R.id.second_row_binding, rootView);
                                                                                                                             if (right_include1 != null) {
                                                                                                                                 ConstraintWithViewBinding binding_right_include1 = ConstraintWithViewBinding.bind(right_include1);
-                                                                                                                                id = 2131363320;
-                                                                                                                                View right_include2 = ViewFinder.find(2131363320, rootView);
+                                                                                                                                id = R.id.footer_view;
+                                                                                                                                View right_include2 = ViewFinder.find(R.id.footer_view, rootView);
                                                                                                                                 if (right_include2 != null) {
                                                                                                                                     ButtonBarBinding binding_right_include2 = ButtonBarBinding.bind(right_include2);
-                                                                                                                                    id = 2131363567;
-                                                                                                                                    LinearLayoutCompat right_linear_layout = (LinearLayoutCompat) ViewFinder.find(2131363567, rootView);
+                                                                                                                                    id = R.id.button_row;
+                                                                                                                                    LinearLayoutCompat right_linear_layout = (LinearLayoutCompat) ViewFinder.find(R.id.button_row, rootView);
                                                                                                                                     if (right_linear_layout != null) {
-                                                                                                                                        id = 2131364128;
-                                                                                                                                        ConstraintLayout right_linear_layout1 = (ConstraintLayout) ViewFinder.find(2131364128, rootView);
+                                                                                                                                        id = R.id.image_container;
+                                                                                                                                        ConstraintLayout right_linear_layout1 = (ConstraintLayout) ViewFinder.find(R.id.image_container, rootView);
                                                                                                                                         if (right_linear_layout1 != null) {
-                                                                                                                                            id = 2131364131;
-                                                                                                                                            ShapeableImageView right_image = (ShapeableImageView) ViewFinder.find(2131364131, rootView);
+                                                                                                                                            id = R.id.avatar_image;
+                                                                                                                                            ShapeableImageView right_image = (ShapeableImageView) ViewFinder.find(R.id.avatar_image, rootView);
                                                                                                                                             if (right_image != null) {
-                                                                                                                                                id = 2131364136;
-                                                                                                                                                ConstraintLayout right_image_view = (ConstraintLayout) ViewFinder.find(2131364136, rootView);
+                                                                                                                                                id = R.id.progress_layout;
+                                                                                                                                                ConstraintLayout right_image_view = (ConstraintLayout) ViewFinder.find(R.id.progress_layout, rootView);
                                                                                                                                                 if (right_image_view != null) {
-                                                                                                                                                    id = 2131364144;
+                                                                                                                                                    id = R.id.status_layout;
                                                                                                                                                     // This is a presence check only; nothing is stored
                                                                                                                                                     // for this id.
-                                                                                                                                                    if ((ConstraintLayout) ViewFinder.find(2131364144, rootView) != null) {
-                                                                                                                                                        id = 2131364222;
-                                                                                                                                                        ConstraintLayout right_image_view1 = (ConstraintLayout) ViewFinder.find(2131364222, rootView);
+                                                                                                                                                    if ((ConstraintLayout) ViewFinder.find(R.id.status_layout, rootView) != null) {
+                                                                                                                                                        id = R.id.summary_layout;
+                                                                                                                                                        ConstraintLayout right_image_view1 = (ConstraintLayout) ViewFinder.find(R.id.summary_layout, rootView);
                                                                                                                                                         if (right_image_view1 != null) {
-                                                                                                                                                            id = 2131364228;
-                                                                                                                                                            View right_include3 = ViewFinder.find(2131364228, rootView);
+                                                                                                                                                            id = R.id.title_bar;
+                                                                                                                                                            View right_include3 = ViewFinder.find(R.id.title_bar, rootView);
                                                                                                                                                             if (right_include3 != null) {
                                                                                                                                                                 // The include root must be a RelativeLayout,
                                                                                                                                                                 // otherwise the cast throws. The same view is passed
                                                                                                                                                                 // as both arguments to SplitLayoutBinding.
                                                                                                                                                                 RelativeLayout split_root = (RelativeLayout) right_include3;
                                                                                                                                                                 SplitLayoutBinding binding_right_include3 = new SplitLayoutBinding(split_root, split_root);
-                                                                                                                                                                id = 2131364232;
-                                                                                                                                                                View side_include = ViewFinder.find(2131364232, rootView);
+                                                                                                                                                                id = R.id.relative_row;
+                                                                                                                                                                View side_include = ViewFinder.find(R.id.relative_row, rootView);
                                                                                                                                                                 if (side_include != null) {
                                                                                                                                                                     // only the type of this include is checked
                                                                                                                                                                     RelativeLayout side_root = (RelativeLayout) side_include;
-                                                                                                                                                                    id = 2131364233;
-                                                                                                                                                                    View extra_include = ViewFinder.find(2131364233, rootView);
+                                                                                                                                                                    id = R.id.section_view;
+                                                                                                                                                                    View extra_include = ViewFinder.find(R.id.section_view, rootView);
                                                                                                                                                                     if (extra_include != null) {
                                                                                                                                                                         // The bind result is not kept; only the call itself
                                                                                                                                                                         // runs for this include.
                                                                                                                                                                         IncludedLayoutBinding.bind(extra_include);
-                                                                                                                                                                        id = 2131364234;
-                                                                                                                                                                        View right_include4 = ViewFinder.find(2131364234, rootView);
+                                                                                                                                                                        id = R.id.relative_row_binding;
+                                                                                                                                                                        View right_include4 = ViewFinder.find(R.id.relative_row_binding, rootView);
                                                                                                                                                                         if (right_include4 != null) {
                                                                                                                                                                             // A missing include for this id stops binding before
                                                                                                                                                                             // any of the later text views are looked up.
                                                                                                                                                                             TextRowBinding binding_right_include4 = TextRowBinding.bind(right_include4);
-                                                                                                                                                                            id = 2131364323;
-                                                                                                                                                                            ConstraintLayout right_image_view2 = (ConstraintLayout) ViewFinder.find(2131364323, rootView);
+                                                                                                                                                                            id = R.id.top_layout;
+                                                                                                                                                                            ConstraintLayout right_image_view2 = (ConstraintLayout) ViewFinder.find(R.id.top_layout, rootView);
                                                                                                                                                                             if (right_image_view2 != null) {
-                                                                                                                                                                                id = 2131364531;
-                                                                                                                                                                                AppCompatImageView right_image_view_btn = (AppCompatImageView) ViewFinder.find(2131364531, rootView);
+                                                                                                                                                                                id = R.id.close_icon;
+                                                                                                                                                                                AppCompatImageView right_image_view_btn = (AppCompatImageView) ViewFinder.find(R.id.close_icon, rootView);
                                                                                                                                                                                 if (right_image_view_btn != null) {
-                                                                                                                                                                                    id = 2131364533;
-                                                                                                                                                                                    LinearLayout right_text_view = (LinearLayout) ViewFinder.find(2131364533, rootView);
+                                                                                                                                                                                    id = R.id.list_row;
+                                                                                                                                                                                    LinearLayout right_text_view = (LinearLayout) ViewFinder.find(R.id.list_row, rootView);
                                                                                                                                                                                     if (right_text_view != null) {
-                                                                                                                                                                                        id = 2131364542;
-                                                                                                                                                                                        TextView right_text = (TextView) ViewFinder.find(2131364542, rootView);
+                                                                                                                                                                                        id = R.id.price_text;
+                                                                                                                                                                                        TextView right_text = (TextView) ViewFinder.find(R.id.price_text, rootView);
                                                                                                                                                                                         if (right_text != null) {
-                                                                                                                                                                                            id = 2131364896;
-                                                                                                                                                                                            AppCompatTextView right_text1 = (AppCompatTextView) ViewFinder.find(2131364896, rootView);
+                                                                                                                                                                                            id = R.id.title_text;
+                                                                                                                                                                                            AppCompatTextView right_text1 = (AppCompatTextView) ViewFinder.find(R.id.title_text, rootView);
                                                                                                                                                                                             if (right_text1 != null) {
-                                                                                                                                                                                                id = 2131364910;
-                                                                                                                                                                                                MaterialTextView right_text2 = (MaterialTextView) ViewFinder.find(2131364910, rootView);
+                                                                                                                                                                                                id = R.id.subtitle_text;
+                                                                                                                                                                                                MaterialTextView right_text2 = (MaterialTextView) ViewFinder.find(R.id.subtitle_text, rootView);
                                                                                                                                                                                                 if (right_text2 != null) {
-                                                                                                                                                                                                    id = 2131364972;
-                                                                                                                                                                                                    AppCompatTextView right_text3 = (AppCompatTextView) ViewFinder.find(2131364972, rootView);
+                                                                                                                                                                                                    id = R.id.label_text;
+                                                                                                                                                                                                    AppCompatTextView right_text3 = (AppCompatTextView) ViewFinder.find(R.id.label_text, rootView);
                                                                                                                                                                                                     if (right_text3 != null) {
-                                                                                                                                                                                                        id = 2131364978;
-                                                                                                                                                                                                        MaterialTextView right_text4 = (MaterialTextView) ViewFinder.find(2131364978, rootView);
+                                                                                                                                                                                                        id = R.id.note_text;
+                                                                                                                                                                                                        MaterialTextView right_text4 = (MaterialTextView) ViewFinder.find(R.id.note_text, rootView);
                                                                                                                                                                                                         if (right_text4 != null) {
-                                                                                                                                                                                                            id = 2131364989;
-                                                                                                                                                                                                            MaterialTextView right_text5 = (MaterialTextView) ViewFinder.find(2131364989, rootView);
+                                                                                                                                                                                                            id = R.id.description_text;
+                                                                                                                                                                                                            MaterialTextView right_text5 = (MaterialTextView) ViewFinder.find(R.id.description_text, rootView);
                                                                                                                                                                                                             if (right_text5 != null) {
-                                                                                                                                                                                                                id = 2131365203;
-                                                                                                                                                                                                                TextView right_text6 = (TextView) ViewFinder.find(2131365203, rootView);
+                                                                                                                                                                                                                id = R.id.hint_text;
+                                                                                                                                                                                                                TextView right_text6 = (TextView) ViewFinder.find(R.id.hint_text, rootView);
                                                                                                                                                                                                                 if (right_text6 != null) {
-                                                                                                                                                                                                                    id = 2131365205;
-                                                                                                                                                                                                                    TextView right_text7 = (TextView) ViewFinder.find(2131365205, rootView);
+                                                                                                                                                                                                                    id = R.id.count_text;
+                                                                                                                                                                                                                    TextView right_text7 = (TextView) ViewFinder.find(R.id.count_text, rootView);
                                                                                                                                                                                                                     if (right_text7 != null) {
-                                                                                                                                                                                                                        id = 2131365339;
+                                                                                                                                                                                                                        id = R.id.footer_image;
                                                                                                                                                                                                                         // This is a presence check only; nothing is stored
                                                                                                                                                                                                                         // for this id.
-                                                                                                                                                                                                                        if ((AppCompatImageView) ViewFinder.find(2131365339, rootView) != null) {
-                                                                                                                                                                                                                            id = 2131365340;
-                                                                                                                                                                                                                            LinearLayout right_text_view1 = (LinearLayout) ViewFinder.find(2131365340, rootView);
+                                                                                                                                                                                                                        if ((AppCompatImageView) ViewFinder.find(R.id.footer_image, rootView) != null) {
+                                                                                                                                                                                                                            id = R.id.footer_row;
+                                                                                                                                                                                                                            LinearLayout right_text_view1 = (LinearLayout) ViewFinder.find(R.id.footer_row, rootView);
                                                                                                                                                                                                                             if (right_text_view1 != null) {
-                                                                                                                                                                                                                                id = 2131365341;
-                                                                                                                                                                                                                                ConstraintLayout right_outline = (ConstraintLayout) ViewFinder.find(2131365341, rootView);
+                                                                                                                                                                                                                                id = R.id.top_panel;
+                                                                                                                                                                                                                                ConstraintLayout right_outline = (ConstraintLayout) ViewFinder.find(R.id.top_panel, rootView);
                                                                                                                                                                                                                                 if (right_outline != null) {
-                                                                                                                                                                                                                                    id = 2131365343;
-                                                                                                                                                                                                                                    TextView right_text8 = (TextView) ViewFinder.find(2131365343, rootView);
+                                                                                                                                                                                                                                    id = R.id.status_text;
+                                                                                                                                                                                                                                    TextView right_text8 = (TextView) ViewFinder.find(R.id.status_text, rootView);
                                                                                                                                                                                                                                     if (right_text8 != null) {
                                                                                                                                                                                                                                         // The argument order must follow the constructor
                                                                                                                                                                                                                                         // exactly. header2 receives root here.

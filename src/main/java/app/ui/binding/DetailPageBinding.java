@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to the views of one detail page so callers need no repeated lookups.
@@ -207,125 +208,125 @@ public final class DetailPageBinding implements ViewBinding {
         // id always holds the ID of the lookup in progress. When a null check fails, control falls
         // through the closing braces to the throw at the end with id still naming the failed view.
         // For example, if the lookup for 2131361934 returns null, the error names that resource.
-        int id = 2131361931;
-        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131361931) != null) {
-        id = 2131361933;
+        int id = R.id.header_icon;
+        if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.header_icon) != null) {
+        id = R.id.header_layout;
         // Each result is cast to the expected widget type, so a view that exists under an ID but
         // has another type throws ClassCastException here instead of the missing-view error.
-        LinearLayout bottomBar = ViewBindings.findChildViewById(view, 2131361933);
+        LinearLayout bottomBar = ViewBindings.findChildViewById(view, R.id.header_layout);
         if (bottomBar != null) {
-        id = 2131361934;
-        ConstraintLayout bottomLayout = ViewBindings.findChildViewById(view, 2131361934);
+        id = R.id.action_layout;
+        ConstraintLayout bottomLayout = ViewBindings.findChildViewById(view, R.id.action_layout);
         if (bottomLayout != null) {
-        id = 2131362020;
-        AppCompatImageView leftIcon = ViewBindings.findChildViewById(view, 2131362020);
+        id = R.id.icon_image;
+        AppCompatImageView leftIcon = ViewBindings.findChildViewById(view, R.id.icon_image);
         if (leftIcon != null) {
-        id = 2131362022;
-        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131362022) != null) {
-        id = 2131362023;
-        AppCompatImageView rightIcon = ViewBindings.findChildViewById(view, 2131362023);
+        id = R.id.bottom_layout;
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.bottom_layout) != null) {
+        id = R.id.image_icon_two;
+        AppCompatImageView rightIcon = ViewBindings.findChildViewById(view, R.id.image_icon_two);
         if (rightIcon != null) {
-        id = 2131362091;
-        ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, 2131362091);
+        id = R.id.right_panel;
+        ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, R.id.right_panel);
         if (contentLayout != null) {
-        id = 2131362183;
-        ConstraintLayout detailLayout = ViewBindings.findChildViewById(view, 2131362183);
+        id = R.id.info_layout;
+        ConstraintLayout detailLayout = ViewBindings.findChildViewById(view, R.id.info_layout);
         if (detailLayout != null) {
-        id = 2131362186;
-        AppCompatImageView arrowIcon = ViewBindings.findChildViewById(view, 2131362186);
+        id = R.id.badge_image;
+        AppCompatImageView arrowIcon = ViewBindings.findChildViewById(view, R.id.badge_image);
         if (arrowIcon != null) {
-        id = 2131362193;
-        TextView statusText = ViewBindings.findChildViewById(view, 2131362193);
+        id = R.id.name_text;
+        TextView statusText = ViewBindings.findChildViewById(view, R.id.name_text);
         if (statusText != null) {
-        id = 2131362258;
+        id = R.id.header;
         // Included layouts are looked up as plain Views and null-checked before their own binding
         // is built, so a missing include is reported under this ID.
-        View overlayView = ViewBindings.findChildViewById(view, 2131362258);
+        View overlayView = ViewBindings.findChildViewById(view, R.id.header);
         if (overlayView != null) {
         OverlayBinding overlayLayout = OverlayBinding.bind(overlayView);
-        id = 2131362372;
-        ConstraintLayout headerLayout = ViewBindings.findChildViewById(view, 2131362372);
+        id = R.id.content_layout;
+        ConstraintLayout headerLayout = ViewBindings.findChildViewById(view, R.id.content_layout);
         if (headerLayout != null) {
         // The root itself is not looked up. bind requires the passed view to be a
         // ConstraintLayout, and any other type throws ClassCastException. getRoot later returns
         // this same view.
         ConstraintLayout rootLayout = (ConstraintLayout) view;
-        id = 2131362408;
-        ConstraintLayout infoLayout = ViewBindings.findChildViewById(view, 2131362408);
+        id = R.id.footer_layout;
+        ConstraintLayout infoLayout = ViewBindings.findChildViewById(view, R.id.footer_layout);
         if (infoLayout != null) {
-        id = 2131362591;
-        CardView cardView = ViewBindings.findChildViewById(view, 2131362591);
+        id = R.id.card_view;
+        CardView cardView = ViewBindings.findChildViewById(view, R.id.card_view);
         if (cardView != null) {
-        id = 2131362658;
-        TextViewOutline badgeText = ViewBindings.findChildViewById(view, 2131362658);
+        id = R.id.caption_text;
+        TextViewOutline badgeText = ViewBindings.findChildViewById(view, R.id.caption_text);
         if (badgeText != null) {
-        id = 2131362659;
-        ConstraintLayout badgeLayout = ViewBindings.findChildViewById(view, 2131362659);
+        id = R.id.button_bar;
+        ConstraintLayout badgeLayout = ViewBindings.findChildViewById(view, R.id.button_bar);
         if (badgeLayout != null) {
-        id = 2131362660;
-        TextViewOutline outlineTitle = ViewBindings.findChildViewById(view, 2131362660);
+        id = R.id.subtitle_outline;
+        TextViewOutline outlineTitle = ViewBindings.findChildViewById(view, R.id.subtitle_outline);
         if (outlineTitle != null) {
-        id = 2131362661;
-        TextViewOutline outlineSubtitle = ViewBindings.findChildViewById(view, 2131362661);
+        id = R.id.secondary_outline;
+        TextViewOutline outlineSubtitle = ViewBindings.findChildViewById(view, R.id.secondary_outline);
         if (outlineSubtitle != null) {
-        id = 2131362662;
-        if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131362662) != null) {
-        id = 2131362665;
-        AppCompatTextView labelText = ViewBindings.findChildViewById(view, 2131362665);
+        id = R.id.loans_title_txt;
+        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.loans_title_txt) != null) {
+        id = R.id.detail_text;
+        AppCompatTextView labelText = ViewBindings.findChildViewById(view, R.id.detail_text);
         if (labelText != null) {
-        id = 2131363029;
-        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131363029) != null) {
-        id = 2131363030;
-        if ((ConstraintLayout) ViewBindings.findChildViewById(view, 2131363030) != null) {
-        id = 2131363033;
-        AppCompatImageView previewImage = ViewBindings.findChildViewById(view, 2131363033);
+        id = R.id.overlay_layout;
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.overlay_layout) != null) {
+        id = R.id.detail_layout;
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.detail_layout) != null) {
+        id = R.id.preview_image;
+        AppCompatImageView previewImage = ViewBindings.findChildViewById(view, R.id.preview_image);
         if (previewImage != null) {
-        id = 2131363128;
-        Guideline topGuideline = ViewBindings.findChildViewById(view, 2131363128);
+        id = R.id.start_guideline;
+        Guideline topGuideline = ViewBindings.findChildViewById(view, R.id.start_guideline);
         if (topGuideline != null) {
-        id = 2131363134;
-        Guideline bottomGuideline = ViewBindings.findChildViewById(view, 2131363134);
+        id = R.id.end_guide;
+        Guideline bottomGuideline = ViewBindings.findChildViewById(view, R.id.end_guide);
         if (bottomGuideline != null) {
-        id = 2131363141;
-        Guideline startGuideline = ViewBindings.findChildViewById(view, 2131363141);
+        id = R.id.guideline_bottom_edge;
+        Guideline startGuideline = ViewBindings.findChildViewById(view, R.id.guideline_bottom_edge);
         if (startGuideline != null) {
-        id = 2131363144;
-        Guideline endGuideline = ViewBindings.findChildViewById(view, 2131363144);
+        id = R.id.bottom_guideline;
+        Guideline endGuideline = ViewBindings.findChildViewById(view, R.id.bottom_guideline);
         if (endGuideline != null) {
-        id = 2131363145;
-        Guideline centerGuideline = ViewBindings.findChildViewById(view, 2131363145);
+        id = R.id.guideline_middle;
+        Guideline centerGuideline = ViewBindings.findChildViewById(view, R.id.guideline_middle);
         if (centerGuideline != null) {
-        id = 2131363147;
-        if ((Guideline) ViewBindings.findChildViewById(view, 2131363147) != null) {
-        id = 2131363148;
-        Guideline middleGuideline = ViewBindings.findChildViewById(view, 2131363148);
+        id = R.id.guideline_end;
+        if ((Guideline) ViewBindings.findChildViewById(view, R.id.guideline_end) != null) {
+        id = R.id.guideline_bottom;
+        Guideline middleGuideline = ViewBindings.findChildViewById(view, R.id.guideline_bottom);
         if (middleGuideline != null) {
-        id = 2131363304;
-        View topBannerView = ViewBindings.findChildViewById(view, 2131363304);
+        id = R.id.first_row_binding;
+        View topBannerView = ViewBindings.findChildViewById(view, R.id.first_row_binding);
         if (topBannerView != null) {
         BannerViewBinding topBanner = BannerViewBinding.bind(topBannerView);
-        id = 2131363308;
-        View bottomBannerView = ViewBindings.findChildViewById(view, 2131363308);
+        id = R.id.second_row_binding;
+        View bottomBannerView = ViewBindings.findChildViewById(view, R.id.second_row_binding);
         if (bottomBannerView != null) {
         BannerViewBinding bottomBanner = BannerViewBinding.bind(bottomBannerView);
-        id = 2131363320;
-        View summaryPanelView = ViewBindings.findChildViewById(view, 2131363320);
+        id = R.id.footer_view;
+        View summaryPanelView = ViewBindings.findChildViewById(view, R.id.footer_view);
         if (summaryPanelView != null) {
         PanelBinding summaryPanel = PanelBinding.bind(summaryPanelView);
-        id = 2131363567;
-        LinearLayoutCompat actionBar = ViewBindings.findChildViewById(view, 2131363567);
+        id = R.id.button_row;
+        LinearLayoutCompat actionBar = ViewBindings.findChildViewById(view, R.id.button_row);
         if (actionBar != null) {
-        id = 2131364131;
-        ShapeableImageView iconImage = ViewBindings.findChildViewById(view, 2131364131);
+        id = R.id.avatar_image;
+        ShapeableImageView iconImage = ViewBindings.findChildViewById(view, R.id.avatar_image);
         if (iconImage != null) {
-        id = 2131364136;
-        ConstraintLayout titleLayout = ViewBindings.findChildViewById(view, 2131364136);
+        id = R.id.progress_layout;
+        ConstraintLayout titleLayout = ViewBindings.findChildViewById(view, R.id.progress_layout);
         if (titleLayout != null) {
-        id = 2131364222;
-        ConstraintLayout variantContainer = ViewBindings.findChildViewById(view, 2131364222);
+        id = R.id.summary_layout;
+        ConstraintLayout variantContainer = ViewBindings.findChildViewById(view, R.id.summary_layout);
         if (variantContainer != null) {
-        id = 2131364228;
-        View relativeContainerView = ViewBindings.findChildViewById(view, 2131364228);
+        id = R.id.title_bar;
+        View relativeContainerView = ViewBindings.findChildViewById(view, R.id.title_bar);
         if (relativeContainerView != null) {
         RelativeLayout relativeContainerRoot = (RelativeLayout) relativeContainerView;
         // This include is wrapped directly rather than through a bind call, and the same
@@ -334,45 +335,45 @@ public final class DetailPageBinding implements ViewBinding {
         // From here on, id is no longer set before each lookup. Instead, each else branch below
         // sets it to the ID whose check failed. This leaves the same value at the throw as the
         // earlier pattern, so adding a lookup here needs a matching else branch.
-        View relativeLayoutView = ViewBindings.findChildViewById(view, 2131364232);
+        View relativeLayoutView = ViewBindings.findChildViewById(view, R.id.relative_row);
         if (relativeLayoutView != null) {
         RelativeLayout relativeLayout = (RelativeLayout) relativeLayoutView;
-        View placeholderView = ViewBindings.findChildViewById(view, 2131364233);
+        View placeholderView = ViewBindings.findChildViewById(view, R.id.section_view);
         if (placeholderView != null) {
         PlaceholderBinding.bind(placeholderView);
-        View footerView = ViewBindings.findChildViewById(view, 2131364234);
+        View footerView = ViewBindings.findChildViewById(view, R.id.relative_row_binding);
         if (footerView != null) {
         FooterBinding footerLayout = FooterBinding.bind(footerView);
-        ConstraintLayout priceContainer = ViewBindings.findChildViewById(view, 2131364323);
+        ConstraintLayout priceContainer = ViewBindings.findChildViewById(view, R.id.top_layout);
         if (priceContainer != null) {
-        AppCompatImageView ratingIcon = ViewBindings.findChildViewById(view, 2131364531);
+        AppCompatImageView ratingIcon = ViewBindings.findChildViewById(view, R.id.close_icon);
         if (ratingIcon != null) {
-        LinearLayout ratingLayout = ViewBindings.findChildViewById(view, 2131364533);
+        LinearLayout ratingLayout = ViewBindings.findChildViewById(view, R.id.list_row);
         if (ratingLayout != null) {
-        TextView ratingText = ViewBindings.findChildViewById(view, 2131364542);
+        TextView ratingText = ViewBindings.findChildViewById(view, R.id.price_text);
         if (ratingText != null) {
-        AppCompatTextView channelText = ViewBindings.findChildViewById(view, 2131364896);
+        AppCompatTextView channelText = ViewBindings.findChildViewById(view, R.id.title_text);
         if (channelText != null) {
-        MaterialTextView dateText = ViewBindings.findChildViewById(view, 2131364910);
+        MaterialTextView dateText = ViewBindings.findChildViewById(view, R.id.subtitle_text);
         if (dateText != null) {
-        MaterialTextView linkText = ViewBindings.findChildViewById(view, 2131364946);
+        MaterialTextView linkText = ViewBindings.findChildViewById(view, R.id.link_text);
         if (linkText != null) {
-        AppCompatTextView titleText = ViewBindings.findChildViewById(view, 2131364972);
+        AppCompatTextView titleText = ViewBindings.findChildViewById(view, R.id.label_text);
         if (titleText != null) {
-        MaterialTextView typeText = ViewBindings.findChildViewById(view, 2131364978);
+        MaterialTextView typeText = ViewBindings.findChildViewById(view, R.id.note_text);
         if (typeText != null) {
-        MaterialTextView descriptionText = ViewBindings.findChildViewById(view, 2131364989);
+        MaterialTextView descriptionText = ViewBindings.findChildViewById(view, R.id.description_text);
         if (descriptionText != null) {
-        TextView primaryValueText = ViewBindings.findChildViewById(view, 2131365203);
+        TextView primaryValueText = ViewBindings.findChildViewById(view, R.id.hint_text);
         if (primaryValueText != null) {
-        TextView secondaryValueText = ViewBindings.findChildViewById(view, 2131365205);
+        TextView secondaryValueText = ViewBindings.findChildViewById(view, R.id.count_text);
         if (secondaryValueText != null) {
-        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131365339) != null) {
-        LinearLayout itemPanel = ViewBindings.findChildViewById(view, 2131365340);
+        if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.footer_image) != null) {
+        LinearLayout itemPanel = ViewBindings.findChildViewById(view, R.id.footer_row);
         if (itemPanel != null) {
-        ConstraintLayout itemLayout = ViewBindings.findChildViewById(view, 2131365341);
+        ConstraintLayout itemLayout = ViewBindings.findChildViewById(view, R.id.top_panel);
         if (itemLayout != null) {
-        TextView itemText = ViewBindings.findChildViewById(view, 2131365343);
+        TextView itemText = ViewBindings.findChildViewById(view, R.id.status_text);
         if (itemText != null) {
             // Reached only when every lookup above returned non-null, so every constructor
             // argument is a real view of the expected type.
@@ -388,60 +389,60 @@ public final class DetailPageBinding implements ViewBinding {
         // These else branches unwind in reverse lookup order, and each one belongs to the null
         // check of the ID it sets. For example, a null result for 2131365341 skips the itemText
         // lookup and lands on the branch that sets id to 2131365341.
-        id = 2131365343;
+        id = R.id.status_text;
         } else {
-        id = 2131365341;
+        id = R.id.top_panel;
         }
         } else {
-        id = 2131365340;
+        id = R.id.footer_row;
         }
         } else {
-        id = 2131365339;
+        id = R.id.footer_image;
         }
         } else {
-        id = 2131365205;
+        id = R.id.count_text;
         }
         } else {
-        id = 2131365203;
+        id = R.id.hint_text;
         }
         } else {
-        id = 2131364989;
+        id = R.id.description_text;
         }
         } else {
-        id = 2131364978;
+        id = R.id.note_text;
         }
         } else {
-        id = 2131364972;
+        id = R.id.label_text;
         }
         } else {
-        id = 2131364946;
+        id = R.id.link_text;
         }
         } else {
-        id = 2131364910;
+        id = R.id.subtitle_text;
         }
         } else {
-        id = 2131364896;
+        id = R.id.title_text;
         }
         } else {
-        id = 2131364542;
+        id = R.id.price_text;
         }
         } else {
-        id = 2131364533;
+        id = R.id.list_row;
         }
         } else {
-        id = 2131364531;
+        id = R.id.close_icon;
         }
         } else {
-        id = 2131364323;
+        id = R.id.top_layout;
         }
         } else {
-        id = 2131364234;
+        id = R.id.relative_row_binding;
         }
         } else {
-        id = 2131364233;
+        id = R.id.section_view;
         }
         } else {
-        id = 2131364232;
+        id = R.id.relative_row;
         }
         }
         }

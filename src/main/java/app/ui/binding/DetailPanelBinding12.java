@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -302,7 +303,7 @@ public final class DetailPanelBinding12 implements ViewBinding {
     int id;
     // Any break leaves this block, skips the return and falls through to the error path below.
     missingId: {
-      id = 2131361933;
+      id = R.id.header_layout;
       // If a view with this id exists but has another class, the cast throws ClassCastException
       // here instead of the missing-view error.
       LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
@@ -310,49 +311,49 @@ public final class DetailPanelBinding12 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       RelativeLayout buttonLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = 2131362121;
+      id = R.id.back_button;
       MaterialButton continueButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = 2131362179;
+      id = R.id.badge_text;
       AppCompatTextView badgeText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (badgeText == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       LinearLayout badgeLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (badgeLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView headerText = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (headerText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       View buttonBar = ViewFinder.findChildViewById(id, rootView);
       if (buttonBar == null) {
         break missingId;
@@ -361,180 +362,180 @@ public final class DetailPanelBinding12 implements ViewBinding {
       // this method unchanged, without reaching the error path below.
       ButtonBarBinding binding_buttonBar = ButtonBarBinding.bind(buttonBar);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout cardLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (cardLayout == null) {
         break missingId;
       }
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout topLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (topLayout == null) {
         break missingId;
       }
 
       // Required to be present, but not kept in the binding.
-      id = 2131362500;
+      id = R.id.close_image;
       if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
       if (cardView == null) {
         break missingId;
       }
 
       // Required to be present, but not kept in the binding.
-      id = 2131362658;
+      id = R.id.caption_text;
       if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       RelativeLayout containerLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = 2131363030;
+      id = R.id.detail_layout;
       LinearLayout layoutContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (layoutContainer == null) {
         break missingId;
       }
 
-      id = 2131363299;
+      id = R.id.third_row_binding;
       View cardHeader = ViewFinder.findChildViewById(id, rootView);
       if (cardHeader == null) {
         break missingId;
       }
       DetailCardBinding5 binding_cardHeader = DetailCardBinding5.bind(cardHeader);
 
-      id = 2131363304;
+      id = R.id.first_row_binding;
       View divider = ViewFinder.findChildViewById(id, rootView);
       if (divider == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_divider = ConstraintWithViewBinding.bind(divider);
 
-      id = 2131363308;
+      id = R.id.second_row_binding;
       View secondDivider = ViewFinder.findChildViewById(id, rootView);
       if (secondDivider == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_secondDivider = ConstraintWithViewBinding.bind(secondDivider);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View header = ViewFinder.findChildViewById(id, rootView);
       if (header == null) {
         break missingId;
       }
       SharedHeaderBinding binding_header = SharedHeaderBinding.bind(header);
 
-      id = 2131363350;
+      id = R.id.check_image;
       AppCompatImageView shipIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (shipIcon == null) {
         break missingId;
       }
 
-      id = 2131363351;
+      id = R.id.info_container;
       LinearLayout shipLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (shipLayout == null) {
         break missingId;
       }
 
-      id = 2131363353;
+      id = R.id.info_text;
       AppCompatTextView shipText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (shipText == null) {
         break missingId;
       }
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat optionLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
       if (optionLayout == null) {
         break missingId;
       }
 
-      id = 2131364010;
+      id = R.id.arrow_image;
       AppCompatImageView ratingIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (ratingIcon == null) {
         break missingId;
       }
 
-      id = 2131364011;
+      id = R.id.button_layout;
       LinearLayout ratingWrapper = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (ratingWrapper == null) {
         break missingId;
       }
 
-      id = 2131364014;
+      id = R.id.rating_text;
       AppCompatTextView ratingText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = 2131364203;
+      id = R.id.content_row;
       ConstraintLayout contentRow = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (contentRow == null) {
         break missingId;
       }
 
-      id = 2131364214;
+      id = R.id.photo_image;
       ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131364215;
+      id = R.id.avatar_layout;
       ConstraintLayout avatarLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (avatarLayout == null) {
         break missingId;
       }
 
-      id = 2131364217;
+      id = R.id.share_icon;
       AppCompatImageView checkIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (checkIcon == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       LinearLayout checkRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (checkRow == null) {
         break missingId;
       }
 
-      id = 2131364223;
+      id = R.id.header_section;
       RelativeLayout checkLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (checkLayout == null) {
         break missingId;
       }
 
-      id = 2131364224;
+      id = R.id.row_drop_text;
       AppCompatTextView checkText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (checkText == null) {
         break missingId;
       }
 
-      id = 2131364225;
+      id = R.id.profile_container;
       ConstraintLayout priceWrapper = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (priceWrapper == null) {
         break missingId;
       }
 
-      id = 2131364284;
+      id = R.id.toolbar_include;
       View footerBar = ViewFinder.findChildViewById(id, rootView);
       if (footerBar == null) {
         break missingId;
       }
       FooterBarBinding binding_footerBar = FooterBarBinding.bind(footerBar);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (footerLayout == null) {
         break missingId;
@@ -545,103 +546,103 @@ public final class DetailPanelBinding12 implements ViewBinding {
       // succeeded.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView infoIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (infoIcon == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout infoLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       AppCompatTextView infoText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (infoText == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView discountText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (discountText == null) {
         break missingId;
       }
 
-      id = 2131364955;
+      id = R.id.label_one;
       AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView oldPriceText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (oldPriceText == null) {
         break missingId;
       }
 
-      id = 2131365005;
+      id = R.id.count_label;
       AppCompatTextView priceText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131365159;
+      id = R.id.star_image;
       AppCompatImageView itemIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (itemIcon == null) {
         break missingId;
       }
 
-      id = 2131365160;
+      id = R.id.item_layout;
       LinearLayout itemLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (itemLayout == null) {
         break missingId;
       }
 
-      id = 2131365162;
+      id = R.id.volume_text;
       AppCompatTextView itemText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (itemText == null) {
         break missingId;
       }
 
-      id = 2131365204;
+      id = R.id.warning_image;
       AppCompatImageView arrowImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (arrowImage == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView reviewText = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (reviewText == null) {
         break missingId;
       }
 
       // Required to be present, but not kept in the binding.
-      id = 2131365339;
+      id = R.id.footer_image;
       if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout statusRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (statusRow == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       RelativeLayout statusLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (statusLayout == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView statusText = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (statusText == null) {
         break missingId;

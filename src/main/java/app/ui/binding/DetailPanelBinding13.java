@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * View references for one inflated layout whose root is a ConstraintLayout. Every field is
@@ -161,23 +162,23 @@ public final class DetailPanelBinding13 implements ViewBinding {
     // id has to be assigned before each lookup, not after it. Otherwise a break would report the
     // view found one step earlier instead of the one that is missing.
     missingId: {
-      id = 2131362020;
+      id = R.id.icon_image;
       // The generic result is cast to the declared type of the local on assignment. A view of
       // another class under this id therefore throws ClassCastException instead of leaving through
       // the break.
-      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131362020);
+      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131362022;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131362022);
+      id = R.id.bottom_layout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362258;
-      View headerSection = ViewBindings.findChildViewById(rootView, 2131362258);
+      id = R.id.header;
+      View headerSection = ViewBindings.findChildViewById(rootView, R.id.header);
       if (headerSection == null) {
         break missingId;
       }
@@ -185,108 +186,108 @@ public final class DetailPanelBinding13 implements ViewBinding {
       // reported here under its own id, not from inside the nested bind.
       ItemBinding2 binding_headerSection = ItemBinding2.bind(headerSection);
 
-      id = 2131362372;
-      ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, 2131362372);
+      id = R.id.content_layout;
+      ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = 2131362408;
-      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131362408);
+      id = R.id.footer_layout;
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131362658;
-      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, 2131362658);
+      id = R.id.caption_text;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362665;
-      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131362665);
+      id = R.id.detail_text;
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131363029;
-      ConstraintLayout detailsLayout = ViewBindings.findChildViewById(rootView, 2131363029);
+      id = R.id.overlay_layout;
+      ConstraintLayout detailsLayout = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
       if (detailsLayout == null) {
         break missingId;
       }
 
-      id = 2131363147;
-      Guideline topGuideline = ViewBindings.findChildViewById(rootView, 2131363147);
+      id = R.id.guideline_end;
+      Guideline topGuideline = ViewBindings.findChildViewById(rootView, R.id.guideline_end);
       if (topGuideline == null) {
         break missingId;
       }
 
-      id = 2131363148;
-      Guideline bottomGuideline = ViewBindings.findChildViewById(rootView, 2131363148);
+      id = R.id.guideline_bottom;
+      Guideline bottomGuideline = ViewBindings.findChildViewById(rootView, R.id.guideline_bottom);
       if (bottomGuideline == null) {
         break missingId;
       }
 
-      id = 2131363304;
-      View firstRowItem = ViewBindings.findChildViewById(rootView, 2131363304);
+      id = R.id.first_row_binding;
+      View firstRowItem = ViewBindings.findChildViewById(rootView, R.id.first_row_binding);
       if (firstRowItem == null) {
         break missingId;
       }
       TopBarBinding binding_firstRowItem = TopBarBinding.bind(firstRowItem);
 
-      id = 2131363308;
-      View secondRowItem = ViewBindings.findChildViewById(rootView, 2131363308);
+      id = R.id.second_row_binding;
+      View secondRowItem = ViewBindings.findChildViewById(rootView, R.id.second_row_binding);
       if (secondRowItem == null) {
         break missingId;
       }
       TopBarBinding binding_secondRowItem = TopBarBinding.bind(secondRowItem);
 
-      id = 2131363320;
-      View titleRow = ViewBindings.findChildViewById(rootView, 2131363320);
+      id = R.id.footer_view;
+      View titleRow = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (titleRow == null) {
         break missingId;
       }
       ButtonBarBinding2 binding_titleRow = ButtonBarBinding2.bind(titleRow);
 
-      id = 2131363326;
-      View actionFooter = ViewBindings.findChildViewById(rootView, 2131363326);
+      id = R.id.footer_block;
+      View actionFooter = ViewBindings.findChildViewById(rootView, R.id.footer_block);
       if (actionFooter == null) {
         break missingId;
       }
       FooterBinding binding_actionFooter = FooterBinding.bind(actionFooter);
 
-      id = 2131363567;
-      LinearLayoutCompat listContainer = ViewBindings.findChildViewById(rootView, 2131363567);
+      id = R.id.button_row;
+      LinearLayoutCompat listContainer = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = 2131363788;
-      ConstraintLayout priceLayout = ViewBindings.findChildViewById(rootView, 2131363788);
+      id = R.id.price_layout;
+      ConstraintLayout priceLayout = ViewBindings.findChildViewById(rootView, R.id.price_layout);
       if (priceLayout == null) {
         break missingId;
       }
 
-      id = 2131364131;
-      ShapeableImageView thumbnailImage = ViewBindings.findChildViewById(rootView, 2131364131);
+      id = R.id.avatar_image;
+      ShapeableImageView thumbnailImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (thumbnailImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
-      ConstraintLayout badgeLayout = ViewBindings.findChildViewById(rootView, 2131364136);
+      id = R.id.progress_layout;
+      ConstraintLayout badgeLayout = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
       if (badgeLayout == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      ConstraintLayout stateLayout = ViewBindings.findChildViewById(rootView, 2131364222);
+      id = R.id.summary_layout;
+      ConstraintLayout stateLayout = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = 2131364228;
-      View emptyState = ViewBindings.findChildViewById(rootView, 2131364228);
+      id = R.id.title_bar;
+      View emptyState = ViewBindings.findChildViewById(rootView, R.id.title_bar);
       if (emptyState == null) {
         break missingId;
       }
@@ -295,8 +296,8 @@ public final class DetailPanelBinding13 implements ViewBinding {
       DualRelativeBinding binding_emptyState = new DualRelativeBinding((RelativeLayout) emptyState,
           (RelativeLayout) emptyState);
 
-      id = 2131364234;
-      View toolbarSection = ViewBindings.findChildViewById(rootView, 2131364234);
+      id = R.id.relative_row_binding;
+      View toolbarSection = ViewBindings.findChildViewById(rootView, R.id.relative_row_binding);
       if (toolbarSection == null) {
         break missingId;
       }
@@ -306,32 +307,32 @@ public final class DetailPanelBinding13 implements ViewBinding {
       // object as rootLayout. It cannot break, so id keeps its previous value without effect.
       ConstraintLayout wrapperLayout = (ConstraintLayout) rootView;
 
-      id = 2131364680;
-      TextView labelText = ViewBindings.findChildViewById(rootView, 2131364680);
+      id = R.id.label_text_3;
+      TextView labelText = ViewBindings.findChildViewById(rootView, R.id.label_text_3);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131364896;
-      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, 2131364896);
+      id = R.id.title_text;
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.title_text);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, 2131364910);
+      id = R.id.subtitle_text;
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView counterText = ViewBindings.findChildViewById(rootView, 2131364972);
+      id = R.id.label_text;
+      AppCompatTextView counterText = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (counterText == null) {
         break missingId;
       }
 
-      id = 2131364978;
-      MaterialTextView noteText = ViewBindings.findChildViewById(rootView, 2131364978);
+      id = R.id.note_text;
+      MaterialTextView noteText = ViewBindings.findChildViewById(rootView, R.id.note_text);
       if (noteText == null) {
         break missingId;
       }

@@ -17,6 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -224,7 +225,7 @@ public final class DetailPanelBinding3 implements ViewBinding {
     // Any break leaves this block past the return and reaches the throw below. Only a complete set
     // of views gets out through the return.
     missingId: {
-      id = 2131361931;
+      id = R.id.header_icon;
       // headerIcon is one of several views that are checked here but not kept. The others are
       // actionIcon, captionText, progressBar, progressLabel, progressHint and trailingIcon.
       // Removing any of them from the layout still makes bind throw, even though no field refers
@@ -234,55 +235,55 @@ public final class DetailPanelBinding3 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout actionContainer = ViewFinder.findChildView(id, rootView);
       if (actionContainer == null) {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.action_layout;
       RelativeLayout actionLayout = ViewFinder.findChildView(id, rootView);
       if (actionLayout == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView actionIcon = ViewFinder.findChildView(id, rootView);
       if (actionIcon == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       RelativeLayout actionLayout1 = ViewFinder.findChildView(id, rootView);
       if (actionLayout1 == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       RelativeLayout bannerLayout = ViewFinder.findChildView(id, rootView);
       if (bannerLayout == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       LinearLayout bottomContainer = ViewFinder.findChildView(id, rootView);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView bottomImage = ViewFinder.findChildView(id, rootView);
       if (bottomImage == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView contentText = ViewFinder.findChildView(id, rootView);
       if (contentText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // This is typed as plain View because only the nested binding built from it is kept.
       View actionView = ViewFinder.findChildView(id, rootView);
       if (actionView == null) {
@@ -292,19 +293,19 @@ public final class DetailPanelBinding3 implements ViewBinding {
       // than rootView.
       ButtonPanelBinding actionBinding = ButtonPanelBinding.bind(actionView);
 
-      id = 2131362307;
+      id = R.id.duration_text;
       AppCompatTextView counterText = ViewFinder.findChildView(id, rootView);
       if (counterText == null) {
         break missingId;
       }
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout bodyLayout = ViewFinder.findChildView(id, rootView);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = 2131362548;
+      id = R.id.item_header;
       View bodyView = ViewFinder.findChildView(id, rootView);
       if (bodyView == null) {
         break missingId;
@@ -312,37 +313,37 @@ public final class DetailPanelBinding3 implements ViewBinding {
       // The nested binding receives only the subtree found under this id.
       VideoPlayerBinding3 bodyBinding = VideoPlayerBinding3.bind(bodyView);
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardView = ViewFinder.findChildView(id, rootView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       AppCompatTextView infoText = ViewFinder.findChildView(id, rootView);
       if (infoText == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       RelativeLayout buttonContainer = ViewFinder.findChildView(id, rootView);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView labelText = ViewFinder.findChildView(id, rootView);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       RelativeLayout metaLayout = ViewFinder.findChildView(id, rootView);
       if (metaLayout == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View headerView = ViewFinder.findChildView(id, rootView);
       if (headerView == null) {
         break missingId;
@@ -350,31 +351,31 @@ public final class DetailPanelBinding3 implements ViewBinding {
       // As with the other included views, the nested binding is rooted at headerView.
       DetailCardBinding5 headerBinding = DetailCardBinding5.bind(headerView);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat toolbarCompat = ViewFinder.findChildView(id, rootView);
       if (toolbarCompat == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView avatarImage = ViewFinder.findChildView(id, rootView);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       RelativeLayout sectionOne = ViewFinder.findChildView(id, rootView);
       if (sectionOne == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       RelativeLayout sectionTwo = ViewFinder.findChildView(id, rootView);
       if (sectionTwo == null) {
         break missingId;
       }
 
-      id = 2131364284;
+      id = R.id.toolbar_include;
       View footerView = ViewFinder.findChildView(id, rootView);
       if (footerView == null) {
         break missingId;
@@ -382,121 +383,121 @@ public final class DetailPanelBinding3 implements ViewBinding {
       // footerBinding wraps the subtree under this id, not the whole panel.
       ButtonCardBinding footerBinding = ButtonCardBinding.bind(footerView);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       LinearLayout detailLayout = ViewFinder.findChildView(id, rootView);
       if (detailLayout == null) {
         break missingId;
       }
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView actionImage = ViewFinder.findChildView(id, rootView);
       if (actionImage == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout headerContainer = ViewFinder.findChildView(id, rootView);
       if (headerContainer == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       TextView priceText = ViewFinder.findChildView(id, rootView);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131364909;
+      id = R.id.subtitle_label;
       AppCompatTextView captionText = ViewFinder.findChildView(id, rootView);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView detailMaterial = ViewFinder.findChildView(id, rootView);
       if (detailMaterial == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView orderText = ViewFinder.findChildView(id, rootView);
       if (orderText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView subtitleMaterial = ViewFinder.findChildView(id, rootView);
       if (subtitleMaterial == null) {
         break missingId;
       }
 
-      id = 2131364989;
+      id = R.id.description_text;
       MaterialTextView titleMaterial = ViewFinder.findChildView(id, rootView);
       if (titleMaterial == null) {
         break missingId;
       }
 
-      id = 2131365203;
+      id = R.id.hint_text;
       TextView statusText = ViewFinder.findChildView(id, rootView);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView subtitleText = ViewFinder.findChildView(id, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131365253;
+      id = R.id.progress_circle;
       ProgressBar progressBar = ViewFinder.findChildView(id, rootView);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131365254;
+      id = R.id.progress_text;
       TextView progressLabel = ViewFinder.findChildView(id, rootView);
       if (progressLabel == null) {
         break missingId;
       }
 
-      id = 2131365255;
+      id = R.id.text_progress;
       TextView textProgress = ViewFinder.findChildView(id, rootView);
       if (textProgress == null) {
         break missingId;
       }
 
-      id = 2131365256;
+      id = R.id.inner_layout;
       ConstraintLayout statusLayout = ViewFinder.findChildView(id, rootView);
       if (statusLayout == null) {
         break missingId;
       }
 
-      id = 2131365257;
+      id = R.id.progress_label;
       TextView progressHint = ViewFinder.findChildView(id, rootView);
       if (progressHint == null) {
         break missingId;
       }
 
-      id = 2131365339;
+      id = R.id.footer_image;
       AppCompatImageView trailingIcon = ViewFinder.findChildView(id, rootView);
       if (trailingIcon == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout progressContainer = ViewFinder.findChildView(id, rootView);
       if (progressContainer == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       RelativeLayout titleLayout = ViewFinder.findChildView(id, rootView);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView titleText = ViewFinder.findChildView(id, rootView);
       if (titleText == null) {
         break missingId;

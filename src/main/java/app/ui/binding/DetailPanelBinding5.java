@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -112,81 +113,81 @@ public final class DetailPanelBinding5 implements ViewBinding {
     // Any failed check falls out of this block to the exception after it. Only a chain in which
     // every lookup succeeds returns from inside.
     missingId: {
-      id = 2131362020;
-      AppCompatImageView appLogo = ViewFinder.findChildViewById(2131362020, rootView);
+      id = R.id.icon_image;
+      AppCompatImageView appLogo = ViewFinder.findChildViewById(R.id.icon_image, rootView);
       if (appLogo != null) {
-        id = 2131362022;
-        RelativeLayout barrier3 = ViewFinder.findChildViewById(2131362022, rootView);
+        id = R.id.bottom_layout;
+        RelativeLayout barrier3 = ViewFinder.findChildViewById(R.id.bottom_layout, rootView);
         if (barrier3 != null) {
-          id = 2131362372;
-          ConstraintLayout infoSection = ViewFinder.findChildViewById(2131362372, rootView);
+          id = R.id.content_layout;
+          ConstraintLayout infoSection = ViewFinder.findChildViewById(R.id.content_layout, rootView);
           if (infoSection != null) {
-            id = 2131362381;
-            ConstraintLayout privacyDetailsSection = ViewFinder.findChildViewById(2131362381, rootView);
+            id = R.id.panel_layout;
+            ConstraintLayout privacyDetailsSection = ViewFinder.findChildViewById(R.id.panel_layout, rootView);
             if (privacyDetailsSection != null) {
-              id = 2131362386;
-              LinearLayout privacyIconContainer = ViewFinder.findChildViewById(2131362386, rootView);
+              id = R.id.list_layout;
+              LinearLayout privacyIconContainer = ViewFinder.findChildViewById(R.id.list_layout, rootView);
               if (privacyIconContainer != null) {
-                id = 2131362399;
-                ConstraintLayout privacySection = ViewFinder.findChildViewById(2131362399, rootView);
+                id = R.id.panel;
+                ConstraintLayout privacySection = ViewFinder.findChildViewById(R.id.panel, rootView);
                 if (privacySection != null) {
-                  id = 2131362932;
-                  RelativeLayout privacyTitleRow = ViewFinder.findChildViewById(2131362932, rootView);
+                  id = R.id.relative_container;
+                  RelativeLayout privacyTitleRow = ViewFinder.findChildViewById(R.id.relative_container, rootView);
                   if (privacyTitleRow != null) {
-                    id = 2131363063;
+                    id = R.id.section_one;
                     // Found as a plain View, then handed to DetailPanelBinding8.bind. The
                     // resulting binding, not the view, is what gets stored.
-                    View privacyToolbar = ViewFinder.findChildViewById(2131363063, rootView);
+                    View privacyToolbar = ViewFinder.findChildViewById(R.id.section_one, rootView);
                     if (privacyToolbar != null) {
                       DetailPanelBinding8 bindingPrivacyToolbar = DetailPanelBinding8.bind(privacyToolbar);
-                      id = 2131363147;
-                      Guideline privacyVerticalGuideline = ViewFinder.findChildViewById(2131363147, rootView);
+                      id = R.id.guideline_end;
+                      Guideline privacyVerticalGuideline = ViewFinder.findChildViewById(R.id.guideline_end, rootView);
                       if (privacyVerticalGuideline != null) {
-                        id = 2131363320;
+                        id = R.id.footer_view;
                         // Handled like the toolbar: the view is found first, then wrapped by
                         // ButtonBarBinding2.bind, and the binding is stored.
-                        View privacyViewToggle = ViewFinder.findChildViewById(2131363320, rootView);
+                        View privacyViewToggle = ViewFinder.findChildViewById(R.id.footer_view, rootView);
                         if (privacyViewToggle != null) {
                           ButtonBarBinding2 bindingPrivacyViewToggle = ButtonBarBinding2.bind(privacyViewToggle);
-                          id = 2131363567;
-                          LinearLayoutCompat relativeLayout = ViewFinder.findChildViewById(2131363567, rootView);
+                          id = R.id.button_row;
+                          LinearLayoutCompat relativeLayout = ViewFinder.findChildViewById(R.id.button_row, rootView);
                           if (relativeLayout != null) {
-                            id = 2131364131;
-                            AppCompatImageView stepAge = ViewFinder.findChildViewById(2131364131, rootView);
+                            id = R.id.avatar_image;
+                            AppCompatImageView stepAge = ViewFinder.findChildViewById(R.id.avatar_image, rootView);
                             if (stepAge != null) {
-                              id = 2131364217;
+                              id = R.id.share_icon;
                               // Must be present for bind to succeed, even though the constructor
                               // takes no parameter for it.
-                              AppCompatImageView stepAppIcon = ViewFinder.findChildViewById(2131364217, rootView);
+                              AppCompatImageView stepAppIcon = ViewFinder.findChildViewById(R.id.share_icon, rootView);
                               if (stepAppIcon != null) {
-                                id = 2131364222;
-                                RelativeLayout stepContentLayout = ViewFinder.findChildViewById(2131364222, rootView);
+                                id = R.id.summary_layout;
+                                RelativeLayout stepContentLayout = ViewFinder.findChildViewById(R.id.summary_layout, rootView);
                                 if (stepContentLayout != null) {
-                                  id = 2131364896;
-                                  AppCompatTextView stepName = ViewFinder.findChildViewById(2131364896, rootView);
+                                  id = R.id.title_text;
+                                  AppCompatTextView stepName = ViewFinder.findChildViewById(R.id.title_text, rootView);
                                   if (stepName != null) {
-                                    id = 2131364909;
+                                    id = R.id.subtitle_label;
                                     // Also required to exist but not passed on. Removing it from
                                     // the layout makes bind throw here.
-                                    AppCompatTextView stepSubtitle = ViewFinder.findChildViewById(2131364909, rootView);
+                                    AppCompatTextView stepSubtitle = ViewFinder.findChildViewById(R.id.subtitle_label, rootView);
                                     if (stepSubtitle != null) {
-                                      id = 2131364910;
-                                      MaterialTextView stepTitle = ViewFinder.findChildViewById(2131364910, rootView);
+                                      id = R.id.subtitle_text;
+                                      MaterialTextView stepTitle = ViewFinder.findChildViewById(R.id.subtitle_text, rootView);
                                       if (stepTitle != null) {
-                                        id = 2131364955;
-                                        AppCompatTextView txtDataRGPD = ViewFinder.findChildViewById(2131364955, rootView);
+                                        id = R.id.label_one;
+                                        AppCompatTextView txtDataRGPD = ViewFinder.findChildViewById(R.id.label_one, rootView);
                                         if (txtDataRGPD != null) {
                                           // Lookups run in this fixed order. If several views are
                                           // missing, the message names the first one in this
                                           // sequence.
-                                          id = 2131365118;
-                                          AppCompatTextView txtDataSecurity = ViewFinder.findChildViewById(2131365118, rootView);
+                                          id = R.id.value_text;
+                                          AppCompatTextView txtDataSecurity = ViewFinder.findChildViewById(R.id.value_text, rootView);
                                           if (txtDataSecurity != null) {
-                                            id = 2131364972;
-                                            AppCompatTextView txtInfoTitle = ViewFinder.findChildViewById(2131364972, rootView);
+                                            id = R.id.label_text;
+                                            AppCompatTextView txtInfoTitle = ViewFinder.findChildViewById(R.id.label_text, rootView);
                                             if (txtInfoTitle != null) {
-                                              id = 2131364978;
-                                              MaterialTextView txtPrivacyDetails = ViewFinder.findChildViewById(2131364978, rootView);
+                                              id = R.id.note_text;
+                                              MaterialTextView txtPrivacyDetails = ViewFinder.findChildViewById(R.id.note_text, rootView);
                                               if (txtPrivacyDetails != null) {
                                                 // The cast requires the root to be a
                                                 // ConstraintLayout. Any other root type throws

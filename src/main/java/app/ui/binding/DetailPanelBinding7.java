@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binding for the detail panel. infoSection and priceSection are nested bindings built from
@@ -151,88 +152,88 @@ public final class DetailPanelBinding7 implements ViewBinding {
     public static DetailPanelBinding7 bind(@NonNull View view) {
         String resourceName;
         // i holds the id being looked up, so a missing view can be reported by name
-        int i = 2131362020;
+        int i = R.id.icon_image;
         // A null result counts as the view being absent from this layout, and control falls
         // through to the throw at the end.
-        AppCompatImageView backIcon = ViewBindings.findChildViewById(view, 2131362020);
+        AppCompatImageView backIcon = ViewBindings.findChildViewById(view, R.id.icon_image);
         if (backIcon != null) {
-            i = 2131362022;
-            if (((RelativeLayout) ViewBindings.findChildViewById(view, 2131362022)) != null) {
-                i = 2131362372;
-                ConstraintLayout header = ViewBindings.findChildViewById(view, 2131362372);
+            i = R.id.bottom_layout;
+            if (((RelativeLayout) ViewBindings.findChildViewById(view, R.id.bottom_layout)) != null) {
+                i = R.id.content_layout;
+                ConstraintLayout header = ViewBindings.findChildViewById(view, R.id.content_layout);
                 if (header != null) {
-                    i = 2131362381;
-                    ConstraintLayout body = ViewBindings.findChildViewById(view, 2131362381);
+                    i = R.id.panel_layout;
+                    ConstraintLayout body = ViewBindings.findChildViewById(view, R.id.panel_layout);
                     if (body != null) {
-                        i = 2131362386;
-                        LinearLayout tabRow = ViewBindings.findChildViewById(view, 2131362386);
+                        i = R.id.list_layout;
+                        LinearLayout tabRow = ViewBindings.findChildViewById(view, R.id.list_layout);
                         if (tabRow != null) {
-                            i = 2131362399;
-                            ConstraintLayout summary = ViewBindings.findChildViewById(view, 2131362399);
+                            i = R.id.panel;
+                            ConstraintLayout summary = ViewBindings.findChildViewById(view, R.id.panel);
                             if (summary != null) {
-                                i = 2131362932;
-                                RelativeLayout banner = ViewBindings.findChildViewById(view, 2131362932);
+                                i = R.id.relative_container;
+                                RelativeLayout banner = ViewBindings.findChildViewById(view, R.id.relative_container);
                                 if (banner != null) {
-                                    i = 2131363063;
+                                    i = R.id.section_one;
                                     // Kept as a plain View because it is an included layout. It is
                                     // turned into a binding right after the null check.
-                                    View infoSection = ViewBindings.findChildViewById(view, 2131363063);
+                                    View infoSection = ViewBindings.findChildViewById(view, R.id.section_one);
                                     if (infoSection != null) {
                                         // The nested bind runs before the remaining lookups, so
                                         // anything it throws surfaces before any later id in this
                                         // method is checked.
                                         DetailPanelBinding infoSectionBind = DetailPanelBinding.bind(infoSection);
-                                        i = 2131363128;
-                                        Guideline startGuide = ViewBindings.findChildViewById(view, 2131363128);
+                                        i = R.id.start_guideline;
+                                        Guideline startGuide = ViewBindings.findChildViewById(view, R.id.start_guideline);
                                         if (startGuide != null) {
-                                            i = 2131363137;
-                                            if (((Guideline) ViewBindings.findChildViewById(view, 2131363137)) != null) {
-                                                i = 2131363147;
-                                                Guideline endGuide = ViewBindings.findChildViewById(view, 2131363147);
+                                            i = R.id.middle_guideline;
+                                            if (((Guideline) ViewBindings.findChildViewById(view, R.id.middle_guideline)) != null) {
+                                                i = R.id.guideline_end;
+                                                Guideline endGuide = ViewBindings.findChildViewById(view, R.id.guideline_end);
                                                 if (endGuide != null) {
-                                                    i = 2131363320;
+                                                    i = R.id.footer_view;
                                                     // Also an included layout, converted into a
                                                     // ButtonBarBinding before the lookups continue.
-                                                    View priceSection = ViewBindings.findChildViewById(view, 2131363320);
+                                                    View priceSection = ViewBindings.findChildViewById(view, R.id.footer_view);
                                                     if (priceSection != null) {
                                                         ButtonBarBinding buttonBar = ButtonBarBinding.bind(priceSection);
-                                                        i = 2131363567;
-                                                        LinearLayoutCompat buttonRow = ViewBindings.findChildViewById(view, 2131363567);
+                                                        i = R.id.button_row;
+                                                        LinearLayoutCompat buttonRow = ViewBindings.findChildViewById(view, R.id.button_row);
                                                         if (buttonRow != null) {
-                                                            i = 2131364131;
+                                                            i = R.id.avatar_image;
                                                             // This view is stored as shareIcon in the returned
                                                             // binding.
-                                                            AppCompatImageView imageView = ViewBindings.findChildViewById(view, 2131364131);
+                                                            AppCompatImageView imageView = ViewBindings.findChildViewById(view, R.id.avatar_image);
                                                             if (imageView != null) {
-                                                                i = 2131364132;
+                                                                i = R.id.summary_person;
                                                                 // separator is used as a plain View, so no cast is
                                                                 // applied.
-                                                                View separator = ViewBindings.findChildViewById(view, 2131364132);
+                                                                View separator = ViewBindings.findChildViewById(view, R.id.summary_person);
                                                                 if (separator != null) {
-                                                                    i = 2131364217;
-                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(view, 2131364217)) != null) {
-                                                                        i = 2131364222;
-                                                                        RelativeLayout footerBar = ViewBindings.findChildViewById(view, 2131364222);
+                                                                    i = R.id.share_icon;
+                                                                    if (((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.share_icon)) != null) {
+                                                                        i = R.id.summary_layout;
+                                                                        RelativeLayout footerBar = ViewBindings.findChildViewById(view, R.id.summary_layout);
                                                                         if (footerBar != null) {
-                                                                            i = 2131364896;
-                                                                            AppCompatTextView titleText = ViewBindings.findChildViewById(view, 2131364896);
+                                                                            i = R.id.title_text;
+                                                                            AppCompatTextView titleText = ViewBindings.findChildViewById(view, R.id.title_text);
                                                                             if (titleText != null) {
-                                                                                i = 2131364909;
-                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, 2131364909)) != null) {
-                                                                                    i = 2131364910;
-                                                                                    MaterialTextView descriptionText = ViewBindings.findChildViewById(view, 2131364910);
+                                                                                i = R.id.subtitle_label;
+                                                                                if (((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.subtitle_label)) != null) {
+                                                                                    i = R.id.subtitle_text;
+                                                                                    MaterialTextView descriptionText = ViewBindings.findChildViewById(view, R.id.subtitle_text);
                                                                                     if (descriptionText != null) {
-                                                                                        i = 2131364955;
-                                                                                        AppCompatTextView priceText = ViewBindings.findChildViewById(view, 2131364955);
+                                                                                        i = R.id.label_one;
+                                                                                        AppCompatTextView priceText = ViewBindings.findChildViewById(view, R.id.label_one);
                                                                                         if (priceText != null) {
-                                                                                            i = 2131365118;
-                                                                                            AppCompatTextView oldPriceText = ViewBindings.findChildViewById(view, 2131365118);
+                                                                                            i = R.id.value_text;
+                                                                                            AppCompatTextView oldPriceText = ViewBindings.findChildViewById(view, R.id.value_text);
                                                                                             if (oldPriceText != null) {
-                                                                                                i = 2131364972;
-                                                                                                AppCompatTextView badgeText = ViewBindings.findChildViewById(view, 2131364972);
+                                                                                                i = R.id.label_text;
+                                                                                                AppCompatTextView badgeText = ViewBindings.findChildViewById(view, R.id.label_text);
                                                                                                 if (badgeText != null) {
-                                                                                                    i = 2131364978;
-                                                                                                    MaterialTextView footerText = ViewBindings.findChildViewById(view, 2131364978);
+                                                                                                    i = R.id.note_text;
+                                                                                                    MaterialTextView footerText = ViewBindings.findChildViewById(view, R.id.note_text);
                                                                                                     if (footerText != null) {
                                                                                                         // The bound view becomes rootView through this cast,
                                                                                                         // so it must be a ConstraintLayout. Otherwise

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -152,7 +153,7 @@ public final class DetailPanelBinding8 implements ViewBinding {
         // binding, so later ids are never examined. A child that is present but of another class
         // throws ClassCastException at its cast rather than the message below.
         int id;
-        id = 2131361823;
+        id = R.id.title_text_4;
         AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
         if (titleText == null) {
             // getResourceName turns the id into its name for the message. An id the resources do
@@ -161,14 +162,14 @@ public final class DetailPanelBinding8 implements ViewBinding {
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131362227;
+        id = R.id.subtitle_text_2;
         AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
         if (subtitleText == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131362254;
+        id = R.id.body_layout;
         RelativeLayout firstSection = (RelativeLayout) ViewFinder.findChildView(id, rootView);
         if (firstSection == null) {
             throw new NullPointerException("Missing required view with ID: "
@@ -180,77 +181,77 @@ public final class DetailPanelBinding8 implements ViewBinding {
         // is checked.
         LinearLayout rootLayout = (LinearLayout) rootView;
 
-        id = 2131362310;
+        id = R.id.details_layout;
         RelativeLayout secondSection = (RelativeLayout) ViewFinder.findChildView(id, rootView);
         if (secondSection == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131362311;
+        id = R.id.tv_simple;
         AppCompatTextView sectionLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
         if (sectionLabel == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131362707;
+        id = R.id.actions_layout;
         RelativeLayout thirdSection = (RelativeLayout) ViewFinder.findChildView(id, rootView);
         if (thirdSection == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131362765;
+        id = R.id.fourth_section;
         RelativeLayout fourthSection = (RelativeLayout) ViewFinder.findChildView(id, rootView);
         if (fourthSection == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131363570;
+        id = R.id.left_layout;
         LinearLayout firstRow = (LinearLayout) ViewFinder.findChildView(id, rootView);
         if (firstRow == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131363588;
+        id = R.id.right_layout;
         LinearLayout secondRow = (LinearLayout) ViewFinder.findChildView(id, rootView);
         if (secondRow == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131363669;
+        id = R.id.third_row;
         LinearLayout thirdRow = (LinearLayout) ViewFinder.findChildView(id, rootView);
         if (thirdRow == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131364016;
+        id = R.id.fifth_section;
         RelativeLayout fifthSection = (RelativeLayout) ViewFinder.findChildView(id, rootView);
         if (fifthSection == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131364036;
+        id = R.id.recycler_view_2;
         RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(id, rootView);
         if (recyclerView == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131364047;
+        id = R.id.footer_layout_2;
         ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
         if (footerLayout == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131364048;
+        id = R.id.detail_panel8_constraint_layout;
         // Presence only: binding fails without this ConstraintLayout, yet no field keeps a
         // reference to it.
         if ((ConstraintLayout) ViewFinder.findChildView(id, rootView) == null) {
@@ -258,35 +259,35 @@ public final class DetailPanelBinding8 implements ViewBinding {
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131364473;
+        id = R.id.logo;
         // Likewise required for binding to succeed, but not stored.
         if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131364571;
+        id = R.id.value_text1;
         AppCompatTextView valueText1 = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
         if (valueText1 == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131364857;
+        id = R.id.value_text2;
         AppCompatTextView valueText2 = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
         if (valueText2 == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131364927;
+        id = R.id.value_text3;
         AppCompatTextView valueText3 = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
         if (valueText3 == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131364931;
+        id = R.id.status_text_2;
         // Cast to TextView, so any TextView subclass at this id passes, including
         // AppCompatTextView. The same applies to messageText below.
         TextView statusText = (TextView) ViewFinder.findChildView(id, rootView);
@@ -295,21 +296,21 @@ public final class DetailPanelBinding8 implements ViewBinding {
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131364990;
+        id = R.id.tv_subscribed_date_title_img;
         TextView messageText = (TextView) ViewFinder.findChildView(id, rootView);
         if (messageText == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131365032;
+        id = R.id.caption;
         AppCompatTextView caption = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
         if (caption == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131365065;
+        id = R.id.extra_text;
         AppCompatTextView hint = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
         if (hint == null) {
             throw new NullPointerException("Missing required view with ID: "

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to the views of a detail panel so callers avoid repeated lookups.
@@ -227,7 +228,7 @@ public final class DetailPanelBinding9 implements ViewBinding {
     // A break anywhere in this block skips the return and lands on the throw. The return at the
     // end is the only way out without an exception.
     missingId: {
-      id = 2131361931;
+      id = R.id.header_icon;
       // findChildViewById searches the descendants of rootView but not rootView itself. It returns
       // null when rootView is not a ViewGroup, so such a root fails here, on this first id. When
       // several descendants share an id, the first match in child order wins.
@@ -236,55 +237,55 @@ public final class DetailPanelBinding9 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout mainContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.action_layout;
       ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
       if (actionLayout == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView thumbImage = ViewBindings.findChildViewById(rootView, id);
       if (thumbImage == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       ConstraintLayout spacerLayout = ViewBindings.findChildViewById(rootView, id);
       if (spacerLayout == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       ConstraintLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
       if (badgeLayout == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView previewPlayImage = ViewBindings.findChildViewById(rootView, id);
       if (previewPlayImage == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // An included layout is found as a plain View and handed to its own binding. Only the null
       // check goes through missingId; anything the nested bind throws propagates directly, without
       // the missing-view message.
@@ -294,7 +295,7 @@ public final class DetailPanelBinding9 implements ViewBinding {
       }
       HeaderBinding4 headerText = HeaderBinding4.bind(headerTextView);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;
@@ -305,61 +306,61 @@ public final class DetailPanelBinding9 implements ViewBinding {
       // missing-view error.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView primaryText = ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       ConstraintLayout noticeLayout = ViewBindings.findChildViewById(rootView, id);
       if (noticeLayout == null) {
         break missingId;
       }
 
-      id = 2131363031;
+      id = R.id.note_layout;
       ConstraintLayout noteLayout = ViewBindings.findChildViewById(rootView, id);
       if (noteLayout == null) {
         break missingId;
       }
 
-      id = 2131363128;
+      id = R.id.start_guideline;
       Guideline topOffset = ViewBindings.findChildViewById(rootView, id);
       if (topOffset == null) {
         break missingId;
       }
 
-      id = 2131363130;
+      id = R.id.end_guideline;
       Guideline topOffsetBis = ViewBindings.findChildViewById(rootView, id);
       if (topOffsetBis == null) {
         break missingId;
       }
 
-      id = 2131363304;
+      id = R.id.first_row_binding;
       // infoText and innerText share one binding type on two different ids. Swapping the ids would
       // swap which field a caller updates, and nothing would fail.
       View infoTextView = ViewBindings.findChildViewById(rootView, id);
@@ -368,57 +369,57 @@ public final class DetailPanelBinding9 implements ViewBinding {
       }
       TopBarBinding infoText = TopBarBinding.bind(infoTextView);
 
-      id = 2131363308;
+      id = R.id.second_row_binding;
       View innerTextView = ViewBindings.findChildViewById(rootView, id);
       if (innerTextView == null) {
         break missingId;
       }
       TopBarBinding innerText = TopBarBinding.bind(innerTextView);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View loadingTextView = ViewBindings.findChildViewById(rootView, id);
       if (loadingTextView == null) {
         break missingId;
       }
       EmptyStateBinding3 loadingText = EmptyStateBinding3.bind(loadingTextView);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
       }
 
-      id = 2131364128;
+      id = R.id.image_container;
       ConstraintLayout previewLayout = ViewBindings.findChildViewById(rootView, id);
       if (previewLayout == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView previewThumbImage = ViewBindings.findChildViewById(rootView, id);
       if (previewThumbImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       ConstraintLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = 2131364144;
+      id = R.id.status_layout;
       ConstraintLayout progressInnerLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressInnerLayout == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = 2131364228;
+      id = R.id.title_bar;
       View noticeTextView = ViewBindings.findChildViewById(rootView, id);
       if (noticeTextView == null) {
         break missingId;
@@ -429,106 +430,106 @@ public final class DetailPanelBinding9 implements ViewBinding {
       RelativeLayout noticeRow = (RelativeLayout) noticeTextView;
       RelativeRowBinding noticeText = RelativeRowBinding.bind(noticeRow);
 
-      id = 2131364232;
+      id = R.id.relative_row;
       View noticeExtraView = ViewBindings.findChildViewById(rootView, id);
       if (noticeExtraView == null) {
         break missingId;
       }
       RelativeLayout noticeExtraRow = (RelativeLayout) noticeExtraView;
 
-      id = 2131364233;
+      id = R.id.section_view;
       View extraRowView = ViewBindings.findChildViewById(rootView, id);
       if (extraRowView == null) {
         break missingId;
       }
       ExtraRowBinding.bind(extraRowView);
 
-      id = 2131364234;
+      id = R.id.relative_row_binding;
       View buttonBarTextView = ViewBindings.findChildViewById(rootView, id);
       if (buttonBarTextView == null) {
         break missingId;
       }
       ButtonBarBinding2 buttonBarText = ButtonBarBinding2.bind(buttonBarTextView);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView tertiaryImage = ViewBindings.findChildViewById(rootView, id);
       if (tertiaryImage == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout statsContainer = ViewBindings.findChildViewById(rootView, id);
       if (statsContainer == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView tertiaryText = ViewBindings.findChildViewById(rootView, id);
       if (tertiaryText == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131365203;
+      id = R.id.hint_text;
       TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView sectionText = ViewBindings.findChildViewById(rootView, id);
       if (sectionText == null) {
         break missingId;
       }
 
-      id = 2131365339;
+      id = R.id.footer_image;
       AppCompatImageView bottomImage = ViewBindings.findChildViewById(rootView, id);
       if (bottomImage == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView footnoteText = ViewBindings.findChildViewById(rootView, id);
       if (footnoteText == null) {
         break missingId;

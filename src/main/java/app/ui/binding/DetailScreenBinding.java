@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to the views of the detail screen so callers avoid repeated lookups.
@@ -226,7 +227,7 @@ public final class DetailScreenBinding implements ViewBinding {
     missingId: {
       // Checks run in ascending id order and stop at the first absent id, so only one is reported
       // even when several are missing. After that one is restored, the next run may name another.
-      id = 2131361931;
+      id = R.id.header_icon;
       // findChildViewById searches below rootView and returns null when no view there has this id.
       // Null is the only failure treated as a missing view.
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
@@ -234,61 +235,61 @@ public final class DetailScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout attachedContainer = ViewBindings.findChildViewById(rootView, id);
       if (attachedContainer == null) {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.action_layout;
       ConstraintLayout baseContainer = ViewBindings.findChildViewById(rootView, id);
       if (baseContainer == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView behindImgFirst = ViewBindings.findChildViewById(rootView, id);
       if (behindImgFirst == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = 2131362023;
+      id = R.id.image_icon_two;
       AppCompatImageView behindImgSecond = ViewBindings.findChildViewById(rootView, id);
       if (behindImgSecond == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       ConstraintLayout behindLayoutFirst = ViewBindings.findChildViewById(rootView, id);
       if (behindLayoutFirst == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       ConstraintLayout behindLayoutSecond = ViewBindings.findChildViewById(rootView, id);
       if (behindLayoutSecond == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView detailImageView = ViewBindings.findChildViewById(rootView, id);
       if (detailImageView == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView heademDeatilTxt = ViewBindings.findChildViewById(rootView, id);
       if (heademDeatilTxt == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       View includToolbar = ViewBindings.findChildViewById(rootView, id);
       if (includToolbar == null) {
         break missingId;
@@ -297,7 +298,7 @@ public final class DetailScreenBinding implements ViewBinding {
       // field stores that binding object, not the raw view.
       DetailCardBinding5 binding_includToolbar = DetailCardBinding5.bind(includToolbar);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout layoutA = ViewBindings.findChildViewById(rootView, id);
       if (layoutA == null) {
         break missingId;
@@ -307,97 +308,97 @@ public final class DetailScreenBinding implements ViewBinding {
       // shows up as a ClassCastException only when every view checked before it is present.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout layoutB = ViewBindings.findChildViewById(rootView, id);
       if (layoutB == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView layoutCard = ViewBindings.findChildViewById(rootView, id);
       if (layoutCard == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       TextViewOutline numberTxt = ViewBindings.findChildViewById(rootView, id);
       if (numberTxt == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       ConstraintLayout numberTxtSection = ViewBindings.findChildViewById(rootView, id);
       if (numberTxtSection == null) {
         break missingId;
       }
 
-      id = 2131362660;
+      id = R.id.subtitle_outline;
       TextViewOutline subNumberTxt = ViewBindings.findChildViewById(rootView, id);
       if (subNumberTxt == null) {
         break missingId;
       }
 
-      id = 2131362661;
+      id = R.id.secondary_outline;
       TextViewOutline subNumberTxtSec = ViewBindings.findChildViewById(rootView, id);
       if (subNumberTxtSec == null) {
         break missingId;
       }
 
-      id = 2131362662;
+      id = R.id.loans_title_txt;
       AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView subTitle = ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
-      id = 2131363030;
+      id = R.id.detail_layout;
       ConstraintLayout layout3 = ViewBindings.findChildViewById(rootView, id);
       if (layout3 == null) {
         break missingId;
       }
 
-      id = 2131363128;
+      id = R.id.start_guideline;
       Guideline t1 = ViewBindings.findChildViewById(rootView, id);
       if (t1 == null) {
         break missingId;
       }
 
-      id = 2131363141;
+      id = R.id.guideline_bottom_edge;
       Guideline t2 = ViewBindings.findChildViewById(rootView, id);
       if (t2 == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.bottom_guideline;
       Guideline t3 = ViewBindings.findChildViewById(rootView, id);
       if (t3 == null) {
         break missingId;
       }
 
-      id = 2131363145;
+      id = R.id.guideline_middle;
       Guideline t4 = ViewBindings.findChildViewById(rootView, id);
       if (t4 == null) {
         break missingId;
       }
 
-      id = 2131363148;
+      id = R.id.guideline_bottom;
       Guideline t5 = ViewBindings.findChildViewById(rootView, id);
       if (t5 == null) {
         break missingId;
       }
 
-      id = 2131363304;
+      id = R.id.first_row_binding;
       View tableRowIncludeFirst = ViewBindings.findChildViewById(rootView, id);
       if (tableRowIncludeFirst == null) {
         break missingId;
@@ -406,51 +407,51 @@ public final class DetailScreenBinding implements ViewBinding {
       // ids, since swapping them compiles and binds without any error.
       ConstraintWithViewBinding binding_tableRowIncludeFirst = ConstraintWithViewBinding.bind(tableRowIncludeFirst);
 
-      id = 2131363308;
+      id = R.id.second_row_binding;
       View tableRowIncludeSec = ViewBindings.findChildViewById(rootView, id);
       if (tableRowIncludeSec == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_tableRowIncludeSec = ConstraintWithViewBinding.bind(tableRowIncludeSec);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View tableRowIncludeThree = ViewBindings.findChildViewById(rootView, id);
       if (tableRowIncludeThree == null) {
         break missingId;
       }
       ButtonBarBinding binding_tableRowIncludeThree = ButtonBarBinding.bind(tableRowIncludeThree);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat textIncludeSecLayout = ViewBindings.findChildViewById(rootView, id);
       if (textIncludeSecLayout == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView textIncludeimageCircle = ViewBindings.findChildViewById(rootView, id);
       if (textIncludeimageCircle == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       ConstraintLayout textIncludimageSecLayout = ViewBindings.findChildViewById(rootView, id);
       if (textIncludimageSecLayout == null) {
         break missingId;
       }
 
-      id = 2131364217;
+      id = R.id.share_icon;
       AppCompatImageView textIncludimageView = ViewBindings.findChildViewById(rootView, id);
       if (textIncludimageView == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       ConstraintLayout textIncludimagesSectionthree = ViewBindings.findChildViewById(rootView, id);
       if (textIncludimagesSectionthree == null) {
         break missingId;
       }
 
-      id = 2131364228;
+      id = R.id.title_bar;
       View textIncludimagesSectionthreeRelativeFourth = ViewBindings.findChildViewById(rootView, id);
       if (textIncludimagesSectionthreeRelativeFourth == null) {
         break missingId;
@@ -461,7 +462,7 @@ public final class DetailScreenBinding implements ViewBinding {
       RelativeLayout relativeFourthLayout = (RelativeLayout) textIncludimagesSectionthreeRelativeFourth;
       SplitLayoutBinding binding_textIncludimagesSectionthreeRelativeFourth = new SplitLayoutBinding(relativeFourthLayout, relativeFourthLayout);
 
-      id = 2131364232;
+      id = R.id.relative_row;
       View relativeView = ViewBindings.findChildViewById(rootView, id);
       if (relativeView == null) {
         break missingId;
@@ -470,111 +471,111 @@ public final class DetailScreenBinding implements ViewBinding {
       // rather than the missing-view exception.
       RelativeLayout relativeLayout = (RelativeLayout) relativeView;
 
-      id = 2131364233;
+      id = R.id.section_view;
       View includedSection = ViewBindings.findChildViewById(rootView, id);
       if (includedSection == null) {
         break missingId;
       }
       IncludedSectionBinding.bind(includedSection);
 
-      id = 2131364234;
+      id = R.id.relative_row_binding;
       View textIncludimagesSectionthreeRelativePhybal = ViewBindings.findChildViewById(rootView, id);
       if (textIncludimagesSectionthreeRelativePhybal == null) {
         break missingId;
       }
       TextRowBinding binding_textIncludimagesSectionthreeRelativePhybal = TextRowBinding.bind(textIncludimagesSectionthreeRelativePhybal);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       ConstraintLayout textIncludimagesfourSection = ViewBindings.findChildViewById(rootView, id);
       if (textIncludimagesfourSection == null) {
         break missingId;
       }
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView textIncludimagesfourSectionImgTwo = ViewBindings.findChildViewById(rootView, id);
       if (textIncludimagesfourSectionImgTwo == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout textIncludimagesfourSectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (textIncludimagesfourSectionLayout == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       TextView textIncludimagesfourSectionTxt = ViewBindings.findChildViewById(rootView, id);
       if (textIncludimagesfourSectionTxt == null) {
         break missingId;
       }
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView textIncludimagesfourSectionTxtTwo = ViewBindings.findChildViewById(rootView, id);
       if (textIncludimagesfourSectionTxtTwo == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView txtBottom = ViewBindings.findChildViewById(rootView, id);
       if (txtBottom == null) {
         break missingId;
       }
 
-      id = 2131364946;
+      id = R.id.link_text;
       MaterialTextView txtBottomSec = ViewBindings.findChildViewById(rootView, id);
       if (txtBottomSec == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView txtIncludimagesSection = ViewBindings.findChildViewById(rootView, id);
       if (txtIncludimagesSection == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView txtIncludimagesfourSection = ViewBindings.findChildViewById(rootView, id);
       if (txtIncludimagesfourSection == null) {
         break missingId;
       }
 
-      id = 2131364989;
+      id = R.id.description_text;
       MaterialTextView txtIncludimagesfourSectionsub = ViewBindings.findChildViewById(rootView, id);
       if (txtIncludimagesfourSectionsub == null) {
         break missingId;
       }
 
-      id = 2131365203;
+      id = R.id.hint_text;
       TextView txtIncludimagesfourSectionsubTwo = ViewBindings.findChildViewById(rootView, id);
       if (txtIncludimagesfourSectionsubTwo == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView txtIncludimagesfourSectionsubThree = ViewBindings.findChildViewById(rootView, id);
       if (txtIncludimagesfourSectionsubThree == null) {
         break missingId;
       }
 
-      id = 2131365339;
+      id = R.id.footer_image;
       AppCompatImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout txtIncludimagesfourSectionsubfourSec = ViewBindings.findChildViewById(rootView, id);
       if (txtIncludimagesfourSectionsubfourSec == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       ConstraintLayout txtIncludimagesfourSectionsubfourThree = ViewBindings.findChildViewById(rootView, id);
       if (txtIncludimagesfourSectionsubfourThree == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView txtSubBottom = ViewBindings.findChildViewById(rootView, id);
       if (txtSubBottom == null) {
         break missingId;

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Typed references to the children of a layout whose root is a ConstraintLayout. bind throws
@@ -267,44 +268,44 @@ public final class DetailScreenBinding10 implements androidx.viewbinding.ViewBin
         // viewId is set to the id about to be checked before every lookup, so after the first null
         // it still holds that id for the message. This first assignment is needed for the same
         // reason.
-        int viewId = 2131361931;
+        int viewId = R.id.header_icon;
         // Required but not kept: only the null check and the cast apply. Removing this view from
         // the layout still makes bind throw.
-        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) != null) {
-            viewId = 2131361933;
-            LinearLayout linearHeader = ViewBindings.findChildViewById(rootView, 2131361933);
+        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.header_icon) != null) {
+            viewId = R.id.header_layout;
+            LinearLayout linearHeader = ViewBindings.findChildViewById(rootView, R.id.header_layout);
             if (linearHeader != null) {
-                viewId = 2131361934;
-                ConstraintLayout layoutHeader = ViewBindings.findChildViewById(rootView, 2131361934);
+                viewId = R.id.action_layout;
+                ConstraintLayout layoutHeader = ViewBindings.findChildViewById(rootView, R.id.action_layout);
                 if (layoutHeader != null) {
-                    viewId = 2131362020;
-                    AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131362020);
+                    viewId = R.id.icon_image;
+                    AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
                     if (iconImage != null) {
-                        viewId = 2131362022;
+                        viewId = R.id.bottom_layout;
                         // Required but not kept. A view of another class under this id throws
                         // ClassCastException.
-                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362022) != null) {
-                            viewId = 2131362091;
-                            ConstraintLayout layoutMain = ViewBindings.findChildViewById(rootView, 2131362091);
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_layout) != null) {
+                            viewId = R.id.right_panel;
+                            ConstraintLayout layoutMain = ViewBindings.findChildViewById(rootView, R.id.right_panel);
                             if (layoutMain != null) {
-                                viewId = 2131362183;
-                                ConstraintLayout layoutBody = ViewBindings.findChildViewById(rootView, 2131362183);
+                                viewId = R.id.info_layout;
+                                ConstraintLayout layoutBody = ViewBindings.findChildViewById(rootView, R.id.info_layout);
                                 if (layoutBody != null) {
-                                    viewId = 2131362186;
-                                    AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, 2131362186);
+                                    viewId = R.id.badge_image;
+                                    AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, R.id.badge_image);
                                     if (logoImage != null) {
-                                        viewId = 2131362193;
-                                        TextView captionText = ViewBindings.findChildViewById(rootView, 2131362193);
+                                        viewId = R.id.name_text;
+                                        TextView captionText = ViewBindings.findChildViewById(rootView, R.id.name_text);
                                         if (captionText != null) {
-                                            viewId = 2131362258;
-                                            View captionView = ViewBindings.findChildViewById(rootView, 2131362258);
+                                            viewId = R.id.header;
+                                            View captionView = ViewBindings.findChildViewById(rootView, R.id.header);
                                             if (captionView != null) {
                                                 // The nested binding is built as soon as its view is
                                                 // found, before later ids are checked. Any exception
                                                 // it throws propagates out of bind.
                                                 ItemBinding2 captionBinding = ItemBinding2.bind(captionView);
-                                                viewId = 2131362372;
-                                                ConstraintLayout layoutItemOne = ViewBindings.findChildViewById(rootView, 2131362372);
+                                                viewId = R.id.content_layout;
+                                                ConstraintLayout layoutItemOne = ViewBindings.findChildViewById(rootView, R.id.content_layout);
                                                 if (layoutItemOne != null) {
                                                     // The root is cast here, partway through the chain.
                                                     // A root that is not a ConstraintLayout throws
@@ -313,65 +314,65 @@ public final class DetailScreenBinding10 implements androidx.viewbinding.ViewBin
                                                     // constructor: as the root and in the layoutItemTwo
                                                     // slot. No lookup is made for that slot.
                                                     ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-                                                    viewId = 2131362408;
-                                                    ConstraintLayout layoutItemThree = ViewBindings.findChildViewById(rootView, 2131362408);
+                                                    viewId = R.id.footer_layout;
+                                                    ConstraintLayout layoutItemThree = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
                                                     if (layoutItemThree != null) {
-                                                        viewId = 2131362591;
-                                                        CardView cardContent = ViewBindings.findChildViewById(rootView, 2131362591);
+                                                        viewId = R.id.card_view;
+                                                        CardView cardContent = ViewBindings.findChildViewById(rootView, R.id.card_view);
                                                         if (cardContent != null) {
-                                                            viewId = 2131362658;
-                                                            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, 2131362658);
+                                                            viewId = R.id.caption_text;
+                                                            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
                                                             if (titleText != null) {
-                                                                viewId = 2131362659;
-                                                                ConstraintLayout layoutDetail = ViewBindings.findChildViewById(rootView, 2131362659);
+                                                                viewId = R.id.button_bar;
+                                                                ConstraintLayout layoutDetail = ViewBindings.findChildViewById(rootView, R.id.button_bar);
                                                                 if (layoutDetail != null) {
-                                                                    viewId = 2131362665;
-                                                                    AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131362665);
+                                                                    viewId = R.id.detail_text;
+                                                                    AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
                                                                     if (subtitleText != null) {
-                                                                        viewId = 2131363029;
-                                                                        ConstraintLayout layoutFooter = ViewBindings.findChildViewById(rootView, 2131363029);
+                                                                        viewId = R.id.overlay_layout;
+                                                                        ConstraintLayout layoutFooter = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
                                                                         if (layoutFooter != null) {
-                                                                            viewId = 2131363031;
-                                                                            ConstraintLayout layoutCard = ViewBindings.findChildViewById(rootView, 2131363031);
+                                                                            viewId = R.id.note_layout;
+                                                                            ConstraintLayout layoutCard = ViewBindings.findChildViewById(rootView, R.id.note_layout);
                                                                             if (layoutCard != null) {
-                                                                                viewId = 2131363128;
-                                                                                Guideline bodyGuideline = ViewBindings.findChildViewById(rootView, 2131363128);
+                                                                                viewId = R.id.start_guideline;
+                                                                                Guideline bodyGuideline = ViewBindings.findChildViewById(rootView, R.id.start_guideline);
                                                                                 if (bodyGuideline != null) {
-                                                                                    viewId = 2131363192;
+                                                                                    viewId = R.id.info_row;
                                                                                     // Not cast, so only presence is checked for this id.
-                                                                                    View divider = ViewBindings.findChildViewById(rootView, 2131363192);
+                                                                                    View divider = ViewBindings.findChildViewById(rootView, R.id.info_row);
                                                                                     if (divider != null) {
-                                                                                        viewId = 2131363304;
-                                                                                        View timeRowView = ViewBindings.findChildViewById(rootView, 2131363304);
+                                                                                        viewId = R.id.first_row_binding;
+                                                                                        View timeRowView = ViewBindings.findChildViewById(rootView, R.id.first_row_binding);
                                                                                         if (timeRowView != null) {
                                                                                             // Built right after its view is found, before the
                                                                                             // next lookup. Exceptions from this call propagate
                                                                                             // out of bind.
                                                                                             TopBarBinding timeRowBinding = TopBarBinding.bind(timeRowView);
-                                                                                            viewId = 2131363308;
-                                                                                            View priceRowView = ViewBindings.findChildViewById(rootView, 2131363308);
+                                                                                            viewId = R.id.second_row_binding;
+                                                                                            View priceRowView = ViewBindings.findChildViewById(rootView, R.id.second_row_binding);
                                                                                             if (priceRowView != null) {
                                                                                                 // A second, separate TopBarBinding.bind call on a
                                                                                                 // different view.
                                                                                                 TopBarBinding priceRowBinding = TopBarBinding.bind(priceRowView);
-                                                                                                viewId = 2131363320;
-                                                                                                View actionView = ViewBindings.findChildViewById(rootView, 2131363320);
+                                                                                                viewId = R.id.footer_view;
+                                                                                                View actionView = ViewBindings.findChildViewById(rootView, R.id.footer_view);
                                                                                                 if (actionView != null) {
                                                                                                     ButtonBarBinding2 actionBinding = ButtonBarBinding2.bind(actionView);
-                                                                                                    viewId = 2131363567;
-                                                                                                    LinearLayoutCompat toolbarLayout = ViewBindings.findChildViewById(rootView, 2131363567);
+                                                                                                    viewId = R.id.button_row;
+                                                                                                    LinearLayoutCompat toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.button_row);
                                                                                                     if (toolbarLayout != null) {
-                                                                                                        viewId = 2131364131;
-                                                                                                        ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131364131);
+                                                                                                        viewId = R.id.avatar_image;
+                                                                                                        ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
                                                                                                         if (avatarImage != null) {
-                                                                                                            viewId = 2131364136;
-                                                                                                            ConstraintLayout layoutStatus = ViewBindings.findChildViewById(rootView, 2131364136);
+                                                                                                            viewId = R.id.progress_layout;
+                                                                                                            ConstraintLayout layoutStatus = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
                                                                                                             if (layoutStatus != null) {
-                                                                                                                viewId = 2131364222;
-                                                                                                                ConstraintLayout layoutProgress = ViewBindings.findChildViewById(rootView, 2131364222);
+                                                                                                                viewId = R.id.summary_layout;
+                                                                                                                ConstraintLayout layoutProgress = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
                                                                                                                 if (layoutProgress != null) {
-                                                                                                                    viewId = 2131364228;
-                                                                                                                    View summaryView = ViewBindings.findChildViewById(rootView, 2131364228);
+                                                                                                                    viewId = R.id.title_bar;
+                                                                                                                    View summaryView = ViewBindings.findChildViewById(rootView, R.id.title_bar);
                                                                                                                     if (summaryView != null) {
                                                                                                                         // Cast directly instead of passed to a bind method.
                                                                                                                         // A view of another class under this id throws
@@ -380,65 +381,65 @@ public final class DetailScreenBinding10 implements androidx.viewbinding.ViewBin
                                                                                                                         // its one child reference are the same object.
                                                                                                                         RelativeLayout summaryRow = (RelativeLayout) summaryView;
                                                                                                                         RelativeRowBinding summaryBinding = RelativeRowBinding.bind(summaryRow);
-                                                                                                                        viewId = 2131364232;
+                                                                                                                        viewId = R.id.relative_row;
                                                                                                                         // Required but not kept; only the null check and the
                                                                                                                         // cast apply.
-                                                                                                                        if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131364232) != null) {
-                                                                                                                            viewId = 2131364233;
-                                                                                                                            View singleLabelView = ViewBindings.findChildViewById(rootView, 2131364233);
+                                                                                                                        if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.relative_row) != null) {
+                                                                                                                            viewId = R.id.section_view;
+                                                                                                                            View singleLabelView = ViewBindings.findChildViewById(rootView, R.id.section_view);
                                                                                                                             if (singleLabelView != null) {
                                                                                                                                 // The returned binding is discarded. The view is
                                                                                                                                 // still required, and any exception from this call
                                                                                                                                 // propagates out of bind before the next lookup.
                                                                                                                                 SingleLabelBinding.bind(singleLabelView);
-                                                                                                                                viewId = 2131364234;
-                                                                                                                                View progressView = ViewBindings.findChildViewById(rootView, 2131364234);
+                                                                                                                                viewId = R.id.relative_row_binding;
+                                                                                                                                View progressView = ViewBindings.findChildViewById(rootView, R.id.relative_row_binding);
                                                                                                                                 if (progressView != null) {
                                                                                                                                     // Nested binding built before the remaining ids are
                                                                                                                                     // checked.
                                                                                                                                     DualRelativeBinding progressBinding = DualRelativeBinding.bind(progressView);
-                                                                                                                                    viewId = 2131364323;
-                                                                                                                                    ConstraintLayout layoutExtra = ViewBindings.findChildViewById(rootView, 2131364323);
+                                                                                                                                    viewId = R.id.top_layout;
+                                                                                                                                    ConstraintLayout layoutExtra = ViewBindings.findChildViewById(rootView, R.id.top_layout);
                                                                                                                                     if (layoutExtra != null) {
-                                                                                                                                        viewId = 2131364531;
-                                                                                                                                        AppCompatImageView extraImage = ViewBindings.findChildViewById(rootView, 2131364531);
+                                                                                                                                        viewId = R.id.close_icon;
+                                                                                                                                        AppCompatImageView extraImage = ViewBindings.findChildViewById(rootView, R.id.close_icon);
                                                                                                                                         if (extraImage != null) {
-                                                                                                                                            viewId = 2131364533;
-                                                                                                                                            LinearLayout linearExtra = ViewBindings.findChildViewById(rootView, 2131364533);
+                                                                                                                                            viewId = R.id.list_row;
+                                                                                                                                            LinearLayout linearExtra = ViewBindings.findChildViewById(rootView, R.id.list_row);
                                                                                                                                             if (linearExtra != null) {
-                                                                                                                                                viewId = 2131364542;
-                                                                                                                                                TextView infoTitle = ViewBindings.findChildViewById(rootView, 2131364542);
+                                                                                                                                                viewId = R.id.price_text;
+                                                                                                                                                TextView infoTitle = ViewBindings.findChildViewById(rootView, R.id.price_text);
                                                                                                                                                 if (infoTitle != null) {
-                                                                                                                                                    viewId = 2131364896;
-                                                                                                                                                    AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, 2131364896);
+                                                                                                                                                    viewId = R.id.title_text;
+                                                                                                                                                    AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, R.id.title_text);
                                                                                                                                                     if (infoText != null) {
-                                                                                                                                                        viewId = 2131364910;
-                                                                                                                                                        MaterialTextView infoValue = ViewBindings.findChildViewById(rootView, 2131364910);
+                                                                                                                                                        viewId = R.id.subtitle_text;
+                                                                                                                                                        MaterialTextView infoValue = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
                                                                                                                                                         if (infoValue != null) {
-                                                                                                                                                            viewId = 2131364972;
-                                                                                                                                                            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, 2131364972);
+                                                                                                                                                            viewId = R.id.label_text;
+                                                                                                                                                            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, R.id.label_text);
                                                                                                                                                             if (labelText != null) {
-                                                                                                                                                                viewId = 2131364978;
-                                                                                                                                                                MaterialTextView valueText = ViewBindings.findChildViewById(rootView, 2131364978);
+                                                                                                                                                                viewId = R.id.note_text;
+                                                                                                                                                                MaterialTextView valueText = ViewBindings.findChildViewById(rootView, R.id.note_text);
                                                                                                                                                                 if (valueText != null) {
-                                                                                                                                                                    viewId = 2131365203;
-                                                                                                                                                                    TextView detailText = ViewBindings.findChildViewById(rootView, 2131365203);
+                                                                                                                                                                    viewId = R.id.hint_text;
+                                                                                                                                                                    TextView detailText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
                                                                                                                                                                     if (detailText != null) {
-                                                                                                                                                                        viewId = 2131365205;
-                                                                                                                                                                        TextView detailValue = ViewBindings.findChildViewById(rootView, 2131365205);
+                                                                                                                                                                        viewId = R.id.count_text;
+                                                                                                                                                                        TextView detailValue = ViewBindings.findChildViewById(rootView, R.id.count_text);
                                                                                                                                                                         if (detailValue != null) {
-                                                                                                                                                                            viewId = 2131365339;
+                                                                                                                                                                            viewId = R.id.footer_image;
                                                                                                                                                                             // Required but not kept; only the null check and the
                                                                                                                                                                             // cast apply.
-                                                                                                                                                                            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339) != null) {
-                                                                                                                                                                                viewId = 2131365340;
-                                                                                                                                                                                LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, 2131365340);
+                                                                                                                                                                            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.footer_image) != null) {
+                                                                                                                                                                                viewId = R.id.footer_row;
+                                                                                                                                                                                LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, R.id.footer_row);
                                                                                                                                                                                 if (linearBottom != null) {
-                                                                                                                                                                                    viewId = 2131365341;
-                                                                                                                                                                                    ConstraintLayout layoutSummary = ViewBindings.findChildViewById(rootView, 2131365341);
+                                                                                                                                                                                    viewId = R.id.top_panel;
+                                                                                                                                                                                    ConstraintLayout layoutSummary = ViewBindings.findChildViewById(rootView, R.id.top_panel);
                                                                                                                                                                                     if (layoutSummary != null) {
-                                                                                                                                                                                        viewId = 2131365343;
-                                                                                                                                                                                        TextView summaryText = ViewBindings.findChildViewById(rootView, 2131365343);
+                                                                                                                                                                                        viewId = R.id.status_text;
+                                                                                                                                                                                        TextView summaryText = ViewBindings.findChildViewById(rootView, R.id.status_text);
                                                                                                                                                                                         if (summaryText != null) {
                                                                                                                                                                                             // Arguments follow the constructor order. rootLayout
                                                                                                                                                                                             // appears twice: first as the root, and again as the

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds the views of one screen, found by id under a ConstraintLayout root. Either bind returns a
@@ -242,61 +243,61 @@ public final class DetailScreenBinding15 implements ViewBinding {
     // first in that order is reported.
     missingId: {
       // Some required views are only checked for presence and not kept in a field.
-      id = 2131361931;
+      id = R.id.header_icon;
       AppCompatImageView topIcon = ViewBindings.findChildViewById(rootView, id);
       if (topIcon == null) {
         break missingId;
       }
 
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout headerRow = ViewBindings.findChildViewById(rootView, id);
       if (headerRow == null) {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.action_layout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       ConstraintLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView arrowIcon = ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       View headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
@@ -305,7 +306,7 @@ public final class DetailScreenBinding15 implements ViewBinding {
       // is reported with this id.
       ItemBinding2 headerBinding = ItemBinding2.bind(headerView);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout listLayout = ViewBindings.findChildViewById(rootView, id);
       if (listLayout == null) {
         break missingId;
@@ -316,106 +317,106 @@ public final class DetailScreenBinding15 implements ViewBinding {
       // actionLayout positions.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       ConstraintLayout dividerLayout = ViewBindings.findChildViewById(rootView, id);
       if (dividerLayout == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView ratingText = ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       ConstraintLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
       if (badgeLayout == null) {
         break missingId;
       }
 
-      id = 2131363031;
+      id = R.id.note_layout;
       ConstraintLayout statsLayout = ViewBindings.findChildViewById(rootView, id);
       if (statsLayout == null) {
         break missingId;
       }
 
-      id = 2131363128;
+      id = R.id.start_guideline;
       Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = 2131363130;
+      id = R.id.end_guideline;
       Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = 2131363304;
+      id = R.id.first_row_binding;
       View topSectionView = ViewBindings.findChildViewById(rootView, id);
       if (topSectionView == null) {
         break missingId;
       }
       TopBarBinding topSectionBinding = TopBarBinding.bind(topSectionView);
 
-      id = 2131363308;
+      id = R.id.second_row_binding;
       View bottomSectionView = ViewBindings.findChildViewById(rootView, id);
       if (bottomSectionView == null) {
         break missingId;
       }
       TopBarBinding bottomSectionBinding = TopBarBinding.bind(bottomSectionView);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View tabsView = ViewBindings.findChildViewById(rootView, id);
       if (tabsView == null) {
         break missingId;
       }
       ButtonBarBinding2 tabsBinding = ButtonBarBinding2.bind(tabsView);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat tabBar = ViewBindings.findChildViewById(rootView, id);
       if (tabBar == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       ConstraintLayout rightLayout = ViewBindings.findChildViewById(rootView, id);
       if (rightLayout == null) {
         break missingId;
       }
 
-      id = 2131364228;
+      id = R.id.title_bar;
       View bodyView = ViewBindings.findChildViewById(rootView, id);
       if (bodyView == null) {
         break missingId;
@@ -425,14 +426,14 @@ public final class DetailScreenBinding15 implements ViewBinding {
       RelativeLayout bodyLayout = (RelativeLayout) bodyView;
       DualRelativeBinding bodyBinding = new DualRelativeBinding(bodyLayout, bodyLayout);
 
-      id = 2131364232;
+      id = R.id.relative_row;
       View extraRowView = ViewBindings.findChildViewById(rootView, id);
       if (extraRowView == null) {
         break missingId;
       }
       RelativeLayout extraRowLayout = (RelativeLayout) extraRowView;
 
-      id = 2131364233;
+      id = R.id.section_view;
       View labelView = ViewBindings.findChildViewById(rootView, id);
       if (labelView == null) {
         break missingId;
@@ -441,92 +442,92 @@ public final class DetailScreenBinding15 implements ViewBinding {
       // exception it throws.
       SingleLabelBinding.bind(labelView);
 
-      id = 2131364234;
+      id = R.id.relative_row_binding;
       View statsView = ViewBindings.findChildViewById(rootView, id);
       if (statsView == null) {
         break missingId;
       }
       RelativeRowBinding statsBinding = RelativeRowBinding.bind(statsView);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout detailRow = ViewBindings.findChildViewById(rootView, id);
       if (detailRow == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       TextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView captionTitle = ViewBindings.findChildViewById(rootView, id);
       if (captionTitle == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
-      id = 2131365203;
+      id = R.id.hint_text;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView placeholderText = ViewBindings.findChildViewById(rootView, id);
       if (placeholderText == null) {
         break missingId;
       }
 
-      id = 2131365339;
+      id = R.id.footer_image;
       AppCompatImageView footerIcon = ViewBindings.findChildViewById(rootView, id);
       if (footerIcon == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout footerRow = ViewBindings.findChildViewById(rootView, id);
       if (footerRow == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       ConstraintLayout summaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (summaryLayout == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;

@@ -17,6 +17,7 @@ import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -278,72 +279,72 @@ public final class DetailScreenBinding16 implements ViewBinding {
     missingId: {
       // Lookups run in ascending id order. When several views are missing, only the first one in
       // this order is named in the exception.
-      id = 2131361931;
+      id = R.id.header_icon;
       // A view that exists but has a different class fails the cast with ClassCastException, not
       // the missing-view message below.
-      AppCompatImageView leadingImage = (AppCompatImageView) ViewFinder.findChildView(2131361931, rootView);
+      AppCompatImageView leadingImage = (AppCompatImageView) ViewFinder.findChildView(R.id.header_icon, rootView);
       if (leadingImage == null) {
         break missingId;
       }
 
-      id = 2131361933;
-      LinearLayout linearContainer = (LinearLayout) ViewFinder.findChildView(2131361933, rootView);
+      id = R.id.header_layout;
+      LinearLayout linearContainer = (LinearLayout) ViewFinder.findChildView(R.id.header_layout, rootView);
       if (linearContainer == null) {
         break missingId;
       }
 
-      id = 2131361934;
-      ConstraintLayout containerLayout = (ConstraintLayout) ViewFinder.findChildView(2131361934, rootView);
+      id = R.id.action_layout;
+      ConstraintLayout containerLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.action_layout, rootView);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = 2131362020;
-      AppCompatImageView imageIconOne = (AppCompatImageView) ViewFinder.findChildView(2131362020, rootView);
+      id = R.id.icon_image;
+      AppCompatImageView imageIconOne = (AppCompatImageView) ViewFinder.findChildView(R.id.icon_image, rootView);
       if (imageIconOne == null) {
         break missingId;
       }
 
-      id = 2131362022;
-      ConstraintLayout middleLayout = (ConstraintLayout) ViewFinder.findChildView(2131362022, rootView);
+      id = R.id.bottom_layout;
+      ConstraintLayout middleLayout = (ConstraintLayout) ViewFinder.findChildView(R.id.bottom_layout, rootView);
       if (middleLayout == null) {
         break missingId;
       }
 
-      id = 2131362023;
-      AppCompatImageView imageIconTwo = (AppCompatImageView) ViewFinder.findChildView(2131362023, rootView);
+      id = R.id.image_icon_two;
+      AppCompatImageView imageIconTwo = (AppCompatImageView) ViewFinder.findChildView(R.id.image_icon_two, rootView);
       if (imageIconTwo == null) {
         break missingId;
       }
 
-      id = 2131362091;
-      ConstraintLayout layoutFirst = (ConstraintLayout) ViewFinder.findChildView(2131362091, rootView);
+      id = R.id.right_panel;
+      ConstraintLayout layoutFirst = (ConstraintLayout) ViewFinder.findChildView(R.id.right_panel, rootView);
       if (layoutFirst == null) {
         break missingId;
       }
 
-      id = 2131362183;
-      ConstraintLayout layoutSecond = (ConstraintLayout) ViewFinder.findChildView(2131362183, rootView);
+      id = R.id.info_layout;
+      ConstraintLayout layoutSecond = (ConstraintLayout) ViewFinder.findChildView(R.id.info_layout, rootView);
       if (layoutSecond == null) {
         break missingId;
       }
 
-      id = 2131362186;
-      AppCompatImageView imageBadge = (AppCompatImageView) ViewFinder.findChildView(2131362186, rootView);
+      id = R.id.badge_image;
+      AppCompatImageView imageBadge = (AppCompatImageView) ViewFinder.findChildView(R.id.badge_image, rootView);
       if (imageBadge == null) {
         break missingId;
       }
 
-      id = 2131362193;
-      TextView titleText = (TextView) ViewFinder.findChildView(2131362193, rootView);
+      id = R.id.name_text;
+      TextView titleText = (TextView) ViewFinder.findChildView(R.id.name_text, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // An included layout is first found as a plain View and checked for null here. Its own
       // binding is built from that view only afterwards.
-      View status_bar = ViewFinder.findChildView(2131362258, rootView);
+      View status_bar = ViewFinder.findChildView(R.id.header, rootView);
       if (status_bar == null) {
         break missingId;
       }
@@ -351,8 +352,8 @@ public final class DetailScreenBinding16 implements ViewBinding {
       // inside that subtree.
       DetailCardBinding5 statusBarInclude = DetailCardBinding5.bind(status_bar);
 
-      id = 2131362372;
-      ConstraintLayout layoutThird = (ConstraintLayout) ViewFinder.findChildView(2131362372, rootView);
+      id = R.id.content_layout;
+      ConstraintLayout layoutThird = (ConstraintLayout) ViewFinder.findChildView(R.id.content_layout, rootView);
       if (layoutThird == null) {
         break missingId;
       }
@@ -361,147 +362,147 @@ public final class DetailScreenBinding16 implements ViewBinding {
       // every earlier lookup has succeeded.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = 2131362408;
-      ConstraintLayout layoutFifth = (ConstraintLayout) ViewFinder.findChildView(2131362408, rootView);
+      id = R.id.footer_layout;
+      ConstraintLayout layoutFifth = (ConstraintLayout) ViewFinder.findChildView(R.id.footer_layout, rootView);
       if (layoutFifth == null) {
         break missingId;
       }
 
-      id = 2131362591;
-      CardView cardPanel = (CardView) ViewFinder.findChildView(2131362591, rootView);
+      id = R.id.card_view;
+      CardView cardPanel = (CardView) ViewFinder.findChildView(R.id.card_view, rootView);
       if (cardPanel == null) {
         break missingId;
       }
 
-      id = 2131362658;
-      TextViewOutline outlineTextOne = (TextViewOutline) ViewFinder.findChildView(2131362658, rootView);
+      id = R.id.caption_text;
+      TextViewOutline outlineTextOne = (TextViewOutline) ViewFinder.findChildView(R.id.caption_text, rootView);
       if (outlineTextOne == null) {
         break missingId;
       }
 
-      id = 2131362659;
-      ConstraintLayout layoutSixth = (ConstraintLayout) ViewFinder.findChildView(2131362659, rootView);
+      id = R.id.button_bar;
+      ConstraintLayout layoutSixth = (ConstraintLayout) ViewFinder.findChildView(R.id.button_bar, rootView);
       if (layoutSixth == null) {
         break missingId;
       }
 
-      id = 2131362660;
-      TextViewOutline outlineTextTwo = (TextViewOutline) ViewFinder.findChildView(2131362660, rootView);
+      id = R.id.subtitle_outline;
+      TextViewOutline outlineTextTwo = (TextViewOutline) ViewFinder.findChildView(R.id.subtitle_outline, rootView);
       if (outlineTextTwo == null) {
         break missingId;
       }
 
-      id = 2131362661;
-      TextViewOutline outlineTextThree = (TextViewOutline) ViewFinder.findChildView(2131362661, rootView);
+      id = R.id.secondary_outline;
+      TextViewOutline outlineTextThree = (TextViewOutline) ViewFinder.findChildView(R.id.secondary_outline, rootView);
       if (outlineTextThree == null) {
         break missingId;
       }
 
-      id = 2131362662;
-      AppCompatTextView actionBar = (AppCompatTextView) ViewFinder.findChildView(2131362662, rootView);
+      id = R.id.loans_title_txt;
+      AppCompatTextView actionBar = (AppCompatTextView) ViewFinder.findChildView(R.id.loans_title_txt, rootView);
       if (actionBar == null) {
         break missingId;
       }
 
-      id = 2131362665;
-      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildView(2131362665, rootView);
+      id = R.id.detail_text;
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildView(R.id.detail_text, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131363029;
-      ConstraintLayout layoutSeventh = (ConstraintLayout) ViewFinder.findChildView(2131363029, rootView);
+      id = R.id.overlay_layout;
+      ConstraintLayout layoutSeventh = (ConstraintLayout) ViewFinder.findChildView(R.id.overlay_layout, rootView);
       if (layoutSeventh == null) {
         break missingId;
       }
 
-      id = 2131363031;
-      ConstraintLayout layoutEighth = (ConstraintLayout) ViewFinder.findChildView(2131363031, rootView);
+      id = R.id.note_layout;
+      ConstraintLayout layoutEighth = (ConstraintLayout) ViewFinder.findChildView(R.id.note_layout, rootView);
       if (layoutEighth == null) {
         break missingId;
       }
 
-      id = 2131363128;
-      Guideline guidelineOne = (Guideline) ViewFinder.findChildView(2131363128, rootView);
+      id = R.id.start_guideline;
+      Guideline guidelineOne = (Guideline) ViewFinder.findChildView(R.id.start_guideline, rootView);
       if (guidelineOne == null) {
         break missingId;
       }
 
-      id = 2131363130;
-      Guideline guidelineTwo = (Guideline) ViewFinder.findChildView(2131363130, rootView);
+      id = R.id.end_guideline;
+      Guideline guidelineTwo = (Guideline) ViewFinder.findChildView(R.id.end_guideline, rootView);
       if (guidelineTwo == null) {
         break missingId;
       }
 
-      id = 2131363141;
-      Guideline guidelineThree = (Guideline) ViewFinder.findChildView(2131363141, rootView);
+      id = R.id.guideline_bottom_edge;
+      Guideline guidelineThree = (Guideline) ViewFinder.findChildView(R.id.guideline_bottom_edge, rootView);
       if (guidelineThree == null) {
         break missingId;
       }
 
-      id = 2131363144;
-      Guideline guidelineFour = (Guideline) ViewFinder.findChildView(2131363144, rootView);
+      id = R.id.bottom_guideline;
+      Guideline guidelineFour = (Guideline) ViewFinder.findChildView(R.id.bottom_guideline, rootView);
       if (guidelineFour == null) {
         break missingId;
       }
 
-      id = 2131363145;
-      Guideline guidelineFive = (Guideline) ViewFinder.findChildView(2131363145, rootView);
+      id = R.id.guideline_middle;
+      Guideline guidelineFive = (Guideline) ViewFinder.findChildView(R.id.guideline_middle, rootView);
       if (guidelineFive == null) {
         break missingId;
       }
 
       // The two include lookups here and below use distinct ids. Swapping them would swap which
       // subtree each field binds.
-      id = 2131363304;
-      View item = ViewFinder.findChildView(2131363304, rootView);
+      id = R.id.first_row_binding;
+      View item = ViewFinder.findChildView(R.id.first_row_binding, rootView);
       if (item == null) {
         break missingId;
       }
       ConstraintWithViewBinding itemInclude = ConstraintWithViewBinding.bind(item);
 
-      id = 2131363308;
-      View item2 = ViewFinder.findChildView(2131363308, rootView);
+      id = R.id.second_row_binding;
+      View item2 = ViewFinder.findChildView(R.id.second_row_binding, rootView);
       if (item2 == null) {
         break missingId;
       }
       ConstraintWithViewBinding itemInclude2 = ConstraintWithViewBinding.bind(item2);
 
-      id = 2131363320;
-      View panel_items = ViewFinder.findChildView(2131363320, rootView);
+      id = R.id.footer_view;
+      View panel_items = ViewFinder.findChildView(R.id.footer_view, rootView);
       if (panel_items == null) {
         break missingId;
       }
       ButtonBarBinding panelInclude = ButtonBarBinding.bind(panel_items);
 
-      id = 2131363567;
-      LinearLayoutCompat toolbarLayout = (LinearLayoutCompat) ViewFinder.findChildView(2131363567, rootView);
+      id = R.id.button_row;
+      LinearLayoutCompat toolbarLayout = (LinearLayoutCompat) ViewFinder.findChildView(R.id.button_row, rootView);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = 2131364131;
-      AppCompatImageView imageAction = (AppCompatImageView) ViewFinder.findChildView(2131364131, rootView);
+      id = R.id.avatar_image;
+      AppCompatImageView imageAction = (AppCompatImageView) ViewFinder.findChildView(R.id.avatar_image, rootView);
       if (imageAction == null) {
         break missingId;
       }
 
-      id = 2131364136;
-      ConstraintLayout layoutNinth = (ConstraintLayout) ViewFinder.findChildView(2131364136, rootView);
+      id = R.id.progress_layout;
+      ConstraintLayout layoutNinth = (ConstraintLayout) ViewFinder.findChildView(R.id.progress_layout, rootView);
       if (layoutNinth == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      ConstraintLayout layoutTenth = (ConstraintLayout) ViewFinder.findChildView(2131364222, rootView);
+      id = R.id.summary_layout;
+      ConstraintLayout layoutTenth = (ConstraintLayout) ViewFinder.findChildView(R.id.summary_layout, rootView);
       if (layoutTenth == null) {
         break missingId;
       }
 
-      id = 2131364228;
+      id = R.id.title_bar;
       // This include is not passed through a static bind. It is wrapped directly, so the view must
       // be a RelativeLayout or the casts below throw.
-      View relative = ViewFinder.findChildView(2131364228, rootView);
+      View relative = ViewFinder.findChildView(R.id.title_bar, rootView);
       if (relative == null) {
         break missingId;
       }
@@ -510,117 +511,117 @@ public final class DetailScreenBinding16 implements ViewBinding {
       SplitLayoutBinding relativeInclude = new SplitLayoutBinding(
           (RelativeLayout) relative, relativeIncludeLayout);
 
-      id = 2131364232;
+      id = R.id.relative_row;
       // This view must also be a RelativeLayout, or the cast below throws even though the lookup
       // succeeded.
-      View right_panel = ViewFinder.findChildView(2131364232, rootView);
+      View right_panel = ViewFinder.findChildView(R.id.relative_row, rootView);
       if (right_panel == null) {
         break missingId;
       }
       RelativeLayout sideLayout = (RelativeLayout) right_panel;
 
-      id = 2131364233;
-      View separator = ViewFinder.findChildView(2131364233, rootView);
+      id = R.id.section_view;
+      View separator = ViewFinder.findChildView(R.id.section_view, rootView);
       if (separator == null) {
         break missingId;
       }
       TextRowBinding5.bind(separator);
 
-      id = 2131364234;
+      id = R.id.relative_row_binding;
       // The footer binding is built from the view under this id, separately from the binding built
       // for the previous id.
-      View footer = ViewFinder.findChildView(2131364234, rootView);
+      View footer = ViewFinder.findChildView(R.id.relative_row_binding, rootView);
       if (footer == null) {
         break missingId;
       }
       TextRowBinding footerInclude = TextRowBinding.bind(footer);
 
-      id = 2131364323;
-      ConstraintLayout layoutEleventh = (ConstraintLayout) ViewFinder.findChildView(2131364323, rootView);
+      id = R.id.top_layout;
+      ConstraintLayout layoutEleventh = (ConstraintLayout) ViewFinder.findChildView(R.id.top_layout, rootView);
       if (layoutEleventh == null) {
         break missingId;
       }
 
-      id = 2131364531;
-      AppCompatImageView imageMore = (AppCompatImageView) ViewFinder.findChildView(2131364531, rootView);
+      id = R.id.close_icon;
+      AppCompatImageView imageMore = (AppCompatImageView) ViewFinder.findChildView(R.id.close_icon, rootView);
       if (imageMore == null) {
         break missingId;
       }
 
-      id = 2131364533;
-      LinearLayout linearFooter = (LinearLayout) ViewFinder.findChildView(2131364533, rootView);
+      id = R.id.list_row;
+      LinearLayout linearFooter = (LinearLayout) ViewFinder.findChildView(R.id.list_row, rootView);
       if (linearFooter == null) {
         break missingId;
       }
 
-      id = 2131364542;
-      TextView textCaption = (TextView) ViewFinder.findChildView(2131364542, rootView);
+      id = R.id.price_text;
+      TextView textCaption = (TextView) ViewFinder.findChildView(R.id.price_text, rootView);
       if (textCaption == null) {
         break missingId;
       }
 
-      id = 2131364896;
-      AppCompatTextView textAppTitle = (AppCompatTextView) ViewFinder.findChildView(2131364896, rootView);
+      id = R.id.title_text;
+      AppCompatTextView textAppTitle = (AppCompatTextView) ViewFinder.findChildView(R.id.title_text, rootView);
       if (textAppTitle == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView textPrimary = (MaterialTextView) ViewFinder.findChildView(2131364910, rootView);
+      id = R.id.subtitle_text;
+      MaterialTextView textPrimary = (MaterialTextView) ViewFinder.findChildView(R.id.subtitle_text, rootView);
       if (textPrimary == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView textSecondary = (AppCompatTextView) ViewFinder.findChildView(2131364972, rootView);
+      id = R.id.label_text;
+      AppCompatTextView textSecondary = (AppCompatTextView) ViewFinder.findChildView(R.id.label_text, rootView);
       if (textSecondary == null) {
         break missingId;
       }
 
-      id = 2131364978;
-      MaterialTextView textTertiary = (MaterialTextView) ViewFinder.findChildView(2131364978, rootView);
+      id = R.id.note_text;
+      MaterialTextView textTertiary = (MaterialTextView) ViewFinder.findChildView(R.id.note_text, rootView);
       if (textTertiary == null) {
         break missingId;
       }
 
-      id = 2131364989;
-      MaterialTextView textQuaternary = (MaterialTextView) ViewFinder.findChildView(2131364989, rootView);
+      id = R.id.description_text;
+      MaterialTextView textQuaternary = (MaterialTextView) ViewFinder.findChildView(R.id.description_text, rootView);
       if (textQuaternary == null) {
         break missingId;
       }
 
-      id = 2131365203;
-      TextView textLabelOne = (TextView) ViewFinder.findChildView(2131365203, rootView);
+      id = R.id.hint_text;
+      TextView textLabelOne = (TextView) ViewFinder.findChildView(R.id.hint_text, rootView);
       if (textLabelOne == null) {
         break missingId;
       }
 
-      id = 2131365205;
-      TextView textLabelTwo = (TextView) ViewFinder.findChildView(2131365205, rootView);
+      id = R.id.count_text;
+      TextView textLabelTwo = (TextView) ViewFinder.findChildView(R.id.count_text, rootView);
       if (textLabelTwo == null) {
         break missingId;
       }
 
-      id = 2131365339;
-      AppCompatImageView imageAreaText = (AppCompatImageView) ViewFinder.findChildView(2131365339, rootView);
+      id = R.id.footer_image;
+      AppCompatImageView imageAreaText = (AppCompatImageView) ViewFinder.findChildView(R.id.footer_image, rootView);
       if (imageAreaText == null) {
         break missingId;
       }
 
-      id = 2131365340;
-      LinearLayout linearBottom = (LinearLayout) ViewFinder.findChildView(2131365340, rootView);
+      id = R.id.footer_row;
+      LinearLayout linearBottom = (LinearLayout) ViewFinder.findChildView(R.id.footer_row, rootView);
       if (linearBottom == null) {
         break missingId;
       }
 
-      id = 2131365341;
-      ConstraintLayout layoutTwelfth = (ConstraintLayout) ViewFinder.findChildView(2131365341, rootView);
+      id = R.id.top_panel;
+      ConstraintLayout layoutTwelfth = (ConstraintLayout) ViewFinder.findChildView(R.id.top_panel, rootView);
       if (layoutTwelfth == null) {
         break missingId;
       }
 
-      id = 2131365343;
-      TextView textValue = (TextView) ViewFinder.findChildView(2131365343, rootView);
+      id = R.id.status_text;
+      TextView textValue = (TextView) ViewFinder.findChildView(R.id.status_text, rootView);
       if (textValue == null) {
         break missingId;
       }

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Final references to the detail layout's views and two nested bindings. bind is the path that
@@ -145,50 +146,50 @@ public final class DetailScreenBinding18 implements
         int id;
         // Every lookup breaks here on null; only when all succeed does control reach the return.
         missingId: {
-            id = 2131362020;
+            id = R.id.icon_image;
             AppCompatImageView Icon = ViewBindings.findChildViewById(rootView, id);
             if (Icon == null) {
                 break missingId;
             }
 
-            id = 2131362022;
+            id = R.id.bottom_layout;
             // Checked for presence; its absence makes bind throw.
             RelativeLayout rlClear = ViewBindings.findChildViewById(rootView, id);
             if (rlClear == null) {
                 break missingId;
             }
 
-            id = 2131362372;
+            id = R.id.content_layout;
             ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = 2131362381;
+            id = R.id.panel_layout;
             ConstraintLayout cardCircle = ViewBindings.findChildViewById(rootView, id);
             if (cardCircle == null) {
                 break missingId;
             }
 
-            id = 2131362386;
+            id = R.id.list_layout;
             LinearLayout mTopOptLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (mTopOptLinearLayout == null) {
                 break missingId;
             }
 
-            id = 2131362399;
+            id = R.id.panel;
             ConstraintLayout mainForegroundLayout = ViewBindings.findChildViewById(rootView, id);
             if (mainForegroundLayout == null) {
                 break missingId;
             }
 
-            id = 2131362932;
+            id = R.id.relative_container;
             RelativeLayout clearLayout = ViewBindings.findChildViewById(rootView, id);
             if (clearLayout == null) {
                 break missingId;
             }
 
-            id = 2131363063;
+            id = R.id.section_one;
             View itembackground = ViewBindings.findChildViewById(rootView, id);
             if (itembackground == null) {
                 break missingId;
@@ -197,32 +198,32 @@ public final class DetailScreenBinding18 implements
             // propagate unchanged.
             CardDetailBinding binditembackground = CardDetailBinding.bind(itembackground);
 
-            id = 2131363147;
+            id = R.id.guideline_end;
             Guideline Guideline2 = ViewBindings.findChildViewById(rootView, id);
             if (Guideline2 == null) {
                 break missingId;
             }
 
-            id = 2131363320;
+            id = R.id.footer_view;
             View backetToolbar = ViewBindings.findChildViewById(rootView, id);
             if (backetToolbar == null) {
                 break missingId;
             }
             ButtonBarBinding bindbacketToolbar = ButtonBarBinding.bind(backetToolbar);
 
-            id = 2131363567;
+            id = R.id.button_row;
             LinearLayoutCompat textView2 = ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
-            id = 2131364128;
+            id = R.id.image_container;
             RelativeLayout leftIcon = ViewBindings.findChildViewById(rootView, id);
             if (leftIcon == null) {
                 break missingId;
             }
 
-            id = 2131364131;
+            id = R.id.avatar_image;
             // A view of an unexpected class at this id makes the cast throw ClassCastException,
             // not the documented NullPointerException.
             AppCompatImageView imgLeft = ViewBindings.findChildViewById(rootView, id);
@@ -230,31 +231,31 @@ public final class DetailScreenBinding18 implements
                 break missingId;
             }
 
-            id = 2131364217;
+            id = R.id.share_icon;
             AppCompatImageView imgRight = ViewBindings.findChildViewById(rootView, id);
             if (imgRight == null) {
                 break missingId;
             }
 
-            id = 2131364222;
+            id = R.id.summary_layout;
             RelativeLayout textView4 = ViewBindings.findChildViewById(rootView, id);
             if (textView4 == null) {
                 break missingId;
             }
 
-            id = 2131364896;
+            id = R.id.title_text;
             AppCompatTextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
-            id = 2131364910;
+            id = R.id.subtitle_text;
             MaterialTextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = 2131364955;
+            id = R.id.label_one;
             AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
@@ -262,19 +263,19 @@ public final class DetailScreenBinding18 implements
 
             // This check comes before text3 and extraText, so when several are missing this id is
             // the one reported.
-            id = 2131365118;
+            id = R.id.value_text;
             AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
             if (text2 == null) {
                 break missingId;
             }
 
-            id = 2131364972;
+            id = R.id.label_text;
             AppCompatTextView text3 = ViewBindings.findChildViewById(rootView, id);
             if (text3 == null) {
                 break missingId;
             }
 
-            id = 2131364978;
+            id = R.id.note_text;
             MaterialTextView extraText = ViewBindings.findChildViewById(rootView, id);
             if (extraText == null) {
                 break missingId;

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -143,30 +144,30 @@ public final class DetailScreenBinding20 implements ViewBinding {
     public static DetailScreenBinding20 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131362020;
+            id = R.id.icon_image;
             AppCompatImageView backIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (backIcon != null) {
-                id = 2131362022;
+                id = R.id.bottom_layout;
                 // bind fails if the view with this id is absent, even though the constructor takes
                 // no argument from this lookup.
                 RelativeLayout backIconLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
                 if (backIconLayout != null) {
-                    id = 2131362372;
+                    id = R.id.content_layout;
                     ConstraintLayout layoutOne = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
                     if (layoutOne != null) {
-                        id = 2131362381;
+                        id = R.id.panel_layout;
                         ConstraintLayout layoutTwo = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
                         if (layoutTwo != null) {
-                            id = 2131362386;
+                            id = R.id.list_layout;
                             LinearLayout linearContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
                             if (linearContainer != null) {
-                                id = 2131362399;
+                                id = R.id.panel;
                                 ConstraintLayout layoutThree = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
                                 if (layoutThree != null) {
-                                    id = 2131362932;
+                                    id = R.id.relative_container;
                                     RelativeLayout relativeContainer = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
                                     if (relativeContainer != null) {
-                                        id = 2131363063;
+                                        id = R.id.section_one;
                                         View toolbar = ViewFinder.findChildViewById(id, rootView);
                                         if (toolbar != null) {
                                             // Nested binding for the included header: the view
@@ -174,61 +175,61 @@ public final class DetailScreenBinding20 implements ViewBinding {
                                             // not kept itself. Any exception from that call leaves
                                             // this method before later lookups run.
                                             CardDetailBinding headerBinding = CardDetailBinding.bind(toolbar);
-                                            id = 2131363128;
+                                            id = R.id.start_guideline;
                                             Guideline guidelineStart = (Guideline) ViewFinder.findChildViewById(id, rootView);
                                             if (guidelineStart != null) {
-                                                id = 2131363137;
+                                                id = R.id.middle_guideline;
                                                 // Required between the start and end guidelines;
                                                 // bind fails if it is absent.
                                                 Guideline guidelineOffset = (Guideline) ViewFinder.findChildViewById(id, rootView);
                                                 if (guidelineOffset != null) {
-                                                    id = 2131363147;
+                                                    id = R.id.guideline_end;
                                                     Guideline guidelineEnd = (Guideline) ViewFinder.findChildViewById(id, rootView);
                                                     if (guidelineEnd != null) {
-                                                        id = 2131363320;
+                                                        id = R.id.footer_view;
                                                         View footerBindingRoot = ViewFinder.findChildViewById(id, rootView);
                                                         if (footerBindingRoot != null) {
                                                             // Same pattern for the footer include:
                                                             // ButtonBarBinding.bind receives the include's root
                                                             // view.
                                                             ButtonBarBinding footerInclude = ButtonBarBinding.bind(footerBindingRoot);
-                                                            id = 2131363567;
+                                                            id = R.id.button_row;
                                                             LinearLayoutCompat toolbarCompat = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
                                                             if (toolbarCompat != null) {
-                                                                id = 2131364131;
+                                                                id = R.id.avatar_image;
                                                                 AppCompatImageView iconOne = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
                                                                 if (iconOne != null) {
-                                                                    id = 2131364132;
+                                                                    id = R.id.summary_person;
                                                                     // Typed as plain View, so any view class under this
                                                                     // id is accepted; it is stored as dividerView.
                                                                     View horizontalBarView = ViewFinder.findChildViewById(id, rootView);
                                                                     if (horizontalBarView != null) {
-                                                                        id = 2131364217;
+                                                                        id = R.id.share_icon;
                                                                         AppCompatImageView iconTwo = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
                                                                         if (iconTwo != null) {
-                                                                            id = 2131364222;
+                                                                            id = R.id.summary_layout;
                                                                             RelativeLayout relativeTwo = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
                                                                             if (relativeTwo != null) {
-                                                                                id = 2131364896;
+                                                                                id = R.id.title_text;
                                                                                 AppCompatTextView labelOne = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
                                                                                 if (labelOne != null) {
-                                                                                    id = 2131364910;
+                                                                                    id = R.id.subtitle_text;
                                                                                     MaterialTextView labelTwo = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
                                                                                     if (labelTwo != null) {
-                                                                                        id = 2131364955;
+                                                                                        id = R.id.label_one;
                                                                                         AppCompatTextView labelThree = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
                                                                                         if (labelThree != null) {
                                                                                             // This id is checked before labelFive's even though
                                                                                             // it is numerically larger; lookup order, not id
                                                                                             // order, decides which missing view is reported
                                                                                             // first.
-                                                                                            id = 2131365118;
+                                                                                            id = R.id.value_text;
                                                                                             AppCompatTextView labelFour = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
                                                                                             if (labelFour != null) {
-                                                                                                id = 2131364972;
+                                                                                                id = R.id.label_text;
                                                                                                 AppCompatTextView labelFive = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
                                                                                                 if (labelFive != null) {
-                                                                                                    id = 2131364978;
+                                                                                                    id = R.id.note_text;
                                                                                                     MaterialTextView labelSix = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
                                                                                                     if (labelSix != null) {
                                                                                                         // rootView is cast, not looked up; a root that is

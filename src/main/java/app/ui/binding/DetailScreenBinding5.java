@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds typed references to the views of one screen layout. Every field is non-null after bind,
@@ -90,81 +91,81 @@ public final class DetailScreenBinding5 implements ViewBinding {
         // id always holds the id of the lookup in progress, so the exception at the end names the
         // first missing view. When adding a lookup, assign id before it, or a failure will report
         // the previous view instead.
-        int id = 2131362020;
-        AppCompatImageView iconImage = ViewBindings.findChildViewById(view, 2131362020);
+        int id = R.id.icon_image;
+        AppCompatImageView iconImage = ViewBindings.findChildViewById(view, R.id.icon_image);
         if (iconImage != null) {
-            id = 2131362022;
-            RelativeLayout badgeOrb = ViewBindings.findChildViewById(view, 2131362022);
+            id = R.id.bottom_layout;
+            RelativeLayout badgeOrb = ViewBindings.findChildViewById(view, R.id.bottom_layout);
             if (badgeOrb != null) {
-                id = 2131362372;
-                ConstraintLayout contentContainer = ViewBindings.findChildViewById(view, 2131362372);
+                id = R.id.content_layout;
+                ConstraintLayout contentContainer = ViewBindings.findChildViewById(view, R.id.content_layout);
                 if (contentContainer != null) {
-                    id = 2131362381;
-                    ConstraintLayout headerContainer = ViewBindings.findChildViewById(view, 2131362381);
+                    id = R.id.panel_layout;
+                    ConstraintLayout headerContainer = ViewBindings.findChildViewById(view, R.id.panel_layout);
                     if (headerContainer != null) {
-                        id = 2131362386;
-                        LinearLayout actionRow = ViewBindings.findChildViewById(view, 2131362386);
+                        id = R.id.list_layout;
+                        LinearLayout actionRow = ViewBindings.findChildViewById(view, R.id.list_layout);
                         if (actionRow != null) {
-                            id = 2131362399;
-                            ConstraintLayout footerContainer = ViewBindings.findChildViewById(view, 2131362399);
+                            id = R.id.panel;
+                            ConstraintLayout footerContainer = ViewBindings.findChildViewById(view, R.id.panel);
                             if (footerContainer != null) {
-                                id = 2131362932;
-                                RelativeLayout topBar = ViewBindings.findChildViewById(view, 2131362932);
+                                id = R.id.relative_container;
+                                RelativeLayout topBar = ViewBindings.findChildViewById(view, R.id.relative_container);
                                 if (topBar != null) {
-                                    id = 2131363063;
+                                    id = R.id.section_one;
                                     // The included header is fetched as a plain View and passed to
                                     // its own binding's bind. Its inner children are resolved
                                     // there, not by the lookups in this method.
-                                    View includedHeaderView = ViewBindings.findChildViewById(view, 2131363063);
+                                    View includedHeaderView = ViewBindings.findChildViewById(view, R.id.section_one);
                                     if (includedHeaderView != null) {
                                         DetailPanelBinding8 includedHeader = DetailPanelBinding8.bind(includedHeaderView);
                                         // id moves on only after the nested bind has returned, so
                                         // the included header's own children never set the id
                                         // reported below.
-                                        id = 2131363147;
-                                        Guideline splitGuideline = ViewBindings.findChildViewById(view, 2131363147);
+                                        id = R.id.guideline_end;
+                                        Guideline splitGuideline = ViewBindings.findChildViewById(view, R.id.guideline_end);
                                         if (splitGuideline != null) {
-                                            id = 2131363320;
+                                            id = R.id.footer_view;
                                             // Same pattern as the header: the footer's own bind
                                             // resolves the children inside it.
-                                            View includedFooterView = ViewBindings.findChildViewById(view, 2131363320);
+                                            View includedFooterView = ViewBindings.findChildViewById(view, R.id.footer_view);
                                             if (includedFooterView != null) {
                                                 ButtonBarBinding2 includedFooter = ButtonBarBinding2.bind(includedFooterView);
-                                                id = 2131363567;
-                                                LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(view, 2131363567);
+                                                id = R.id.button_row;
+                                                LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(view, R.id.button_row);
                                                 if (buttonBar != null) {
-                                                    id = 2131364128;
-                                                    RelativeLayout bottomBar = ViewBindings.findChildViewById(view, 2131364128);
+                                                    id = R.id.image_container;
+                                                    RelativeLayout bottomBar = ViewBindings.findChildViewById(view, R.id.image_container);
                                                     if (bottomBar != null) {
-                                                        id = 2131364131;
-                                                        AppCompatImageView badgeImage = ViewBindings.findChildViewById(view, 2131364131);
+                                                        id = R.id.avatar_image;
+                                                        AppCompatImageView badgeImage = ViewBindings.findChildViewById(view, R.id.avatar_image);
                                                         if (badgeImage != null) {
-                                                            id = 2131364217;
-                                                            AppCompatImageView gameIcon = ViewBindings.findChildViewById(view, 2131364217);
+                                                            id = R.id.share_icon;
+                                                            AppCompatImageView gameIcon = ViewBindings.findChildViewById(view, R.id.share_icon);
                                                             if (gameIcon != null) {
-                                                                id = 2131364222;
-                                                                RelativeLayout summaryPanel = ViewBindings.findChildViewById(view, 2131364222);
+                                                                id = R.id.summary_layout;
+                                                                RelativeLayout summaryPanel = ViewBindings.findChildViewById(view, R.id.summary_layout);
                                                                 if (summaryPanel != null) {
-                                                                    id = 2131364896;
-                                                                    AppCompatTextView titleText = ViewBindings.findChildViewById(view, 2131364896);
+                                                                    id = R.id.title_text;
+                                                                    AppCompatTextView titleText = ViewBindings.findChildViewById(view, R.id.title_text);
                                                                     if (titleText != null) {
-                                                                        id = 2131364909;
-                                                                        AppCompatTextView subtitleLabel = ViewBindings.findChildViewById(view, 2131364909);
+                                                                        id = R.id.subtitle_label;
+                                                                        AppCompatTextView subtitleLabel = ViewBindings.findChildViewById(view, R.id.subtitle_label);
                                                                         if (subtitleLabel != null) {
-                                                                            id = 2131364910;
-                                                                            MaterialTextView subtitleText = ViewBindings.findChildViewById(view, 2131364910);
+                                                                            id = R.id.subtitle_text;
+                                                                            MaterialTextView subtitleText = ViewBindings.findChildViewById(view, R.id.subtitle_text);
                                                                             if (subtitleText != null) {
-                                                                                id = 2131364955;
-                                                                                AppCompatTextView primaryLabel = ViewBindings.findChildViewById(view, 2131364955);
+                                                                                id = R.id.label_one;
+                                                                                AppCompatTextView primaryLabel = ViewBindings.findChildViewById(view, R.id.label_one);
                                                                                 if (primaryLabel != null) {
-                                                                                    id = 2131365118;
-                                                                                    AppCompatTextView secondaryLabel = ViewBindings.findChildViewById(view, 2131365118);
+                                                                                    id = R.id.value_text;
+                                                                                    AppCompatTextView secondaryLabel = ViewBindings.findChildViewById(view, R.id.value_text);
                                                                                     if (secondaryLabel != null) {
-                                                                                        id = 2131364972;
-                                                                                        AppCompatTextView amountText = ViewBindings.findChildViewById(view, 2131364972);
+                                                                                        id = R.id.label_text;
+                                                                                        AppCompatTextView amountText = ViewBindings.findChildViewById(view, R.id.label_text);
                                                                                         if (amountText != null) {
-                                                                                            id = 2131364978;
-                                                                                            MaterialTextView noteText = ViewBindings.findChildViewById(view, 2131364978);
+                                                                                            id = R.id.note_text;
+                                                                                            MaterialTextView noteText = ViewBindings.findChildViewById(view, R.id.note_text);
                                                                                             if (noteText != null) {
                                                                                                 // The cast happens only after all children are
                                                                                                 // found, so a root that is not a ConstraintLayout

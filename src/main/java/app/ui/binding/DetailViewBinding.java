@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -247,7 +248,7 @@ public final class DetailViewBinding implements ViewBinding {
         // view that was not found, and the message names that view. Keep that order in any new
         // step, or the error will name the wrong view.
         missingId: {
-            id = 2131361904;
+            id = R.id.container;
             // Each result is cast to the type its field declares. A view that exists under this ID
             // but has another type throws ClassCastException here instead of taking the
             // missing-view path.
@@ -257,102 +258,102 @@ public final class DetailViewBinding implements ViewBinding {
             }
 
             // Required by the layout but not exposed as a field
-            id = 2131361931;
+            id = R.id.header_icon;
             if ((AppCompatImageView) ViewFinder.findView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131361934;
+            id = R.id.action_layout;
             RelativeLayout headerLayout = (RelativeLayout) ViewFinder.findView(id, rootView);
             if (headerLayout == null) {
                 break missingId;
             }
 
-            id = 2131362020;
+            id = R.id.icon_image;
             AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = 2131362022;
+            id = R.id.bottom_layout;
             ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = 2131362091;
+            id = R.id.right_panel;
             ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
             if (footerLayout == null) {
                 break missingId;
             }
 
-            id = 2131362307;
+            id = R.id.duration_text;
             AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView(id, rootView);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131362372;
+            id = R.id.content_layout;
             ConstraintLayout itemLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
             if (itemLayout == null) {
                 break missingId;
             }
 
-            id = 2131362386;
+            id = R.id.list_layout;
             ConstraintLayout detailLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
             if (detailLayout == null) {
                 break missingId;
             }
 
-            id = 2131362591;
+            id = R.id.card_view;
             CardView cardView = (CardView) ViewFinder.findView(id, rootView);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = 2131362640;
+            id = R.id.layout_text;
             ConstraintLayout actionLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
             if (actionLayout == null) {
                 break missingId;
             }
 
-            id = 2131362658;
+            id = R.id.caption_text;
             AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findView(id, rootView);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131362659;
+            id = R.id.button_bar;
             LinearLayoutCompat buttonBar = (LinearLayoutCompat) ViewFinder.findView(id, rootView);
             if (buttonBar == null) {
                 break missingId;
             }
 
-            id = 2131362665;
+            id = R.id.detail_text;
             AppCompatTextView descriptionText = (AppCompatTextView) ViewFinder.findView(id, rootView);
             if (descriptionText == null) {
                 break missingId;
             }
 
-            id = 2131362768;
+            id = R.id.left_image;
             AppCompatImageView leftImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
             if (leftImage == null) {
                 break missingId;
             }
 
-            id = 2131362769;
+            id = R.id.share_image;
             AppCompatImageView rightImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
             if (rightImage == null) {
                 break missingId;
             }
 
-            id = 2131363029;
+            id = R.id.overlay_layout;
             RelativeLayout bottomLayout = (RelativeLayout) ViewFinder.findView(id, rootView);
             if (bottomLayout == null) {
                 break missingId;
             }
 
-            id = 2131363063;
+            id = R.id.section_one;
             View cardDetailView = ViewFinder.findView(id, rootView);
             if (cardDetailView == null) {
                 break missingId;
@@ -361,13 +362,13 @@ public final class DetailViewBinding implements ViewBinding {
             // holds the nested binding built from it, not the view itself.
             CardDetailBinding cardDetailBinding = CardDetailBinding.bind(cardDetailView);
 
-            id = 2131363128;
+            id = R.id.start_guideline;
             Guideline startGuide = (Guideline) ViewFinder.findView(id, rootView);
             if (startGuide == null) {
                 break missingId;
             }
 
-            id = 2131363129;
+            id = R.id.start_guide;
             Guideline endGuide = (Guideline) ViewFinder.findView(id, rootView);
             if (endGuide == null) {
                 break missingId;
@@ -376,27 +377,27 @@ public final class DetailViewBinding implements ViewBinding {
             // These four guidelines, like the other unassigned lookups in this method, are
             // required for bind to succeed but get no field. Removing such a check changes which
             // layouts bind accepts.
-            id = 2131363131;
+            id = R.id.detail_view_guideline;
             if ((Guideline) ViewFinder.findView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131363132;
+            id = R.id.detail_view_guideline_2;
             if ((Guideline) ViewFinder.findView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131363150;
+            id = R.id.detail_view_guideline_3;
             if ((Guideline) ViewFinder.findView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131363151;
+            id = R.id.detail_view_guideline_4;
             if ((Guideline) ViewFinder.findView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131363320;
+            id = R.id.footer_view;
             View sectionPanelView = ViewFinder.findView(id, rootView);
             if (sectionPanelView == null) {
                 break missingId;
@@ -405,84 +406,84 @@ public final class DetailViewBinding implements ViewBinding {
             // found view rather than the raw view.
             ButtonBarBinding sectionPanelBinding = ButtonBarBinding.bind(sectionPanelView);
 
-            id = 2131363901;
+            id = R.id.progress_layout_2;
             RelativeLayout overlayLayout = (RelativeLayout) ViewFinder.findView(id, rootView);
             if (overlayLayout == null) {
                 break missingId;
             }
 
-            id = 2131363902;
+            id = R.id.price_text_2;
             AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findView(id, rootView);
             if (captionText == null) {
                 break missingId;
             }
 
-            id = 2131363903;
+            id = R.id.avatar_image_2;
             ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findView(id, rootView);
             if (avatarImage == null) {
                 break missingId;
             }
 
-            id = 2131364131;
+            id = R.id.avatar_image;
             ShapeableImageView thumbnailImage = (ShapeableImageView) ViewFinder.findView(id, rootView);
             if (thumbnailImage == null) {
                 break missingId;
             }
 
-            id = 2131364136;
+            id = R.id.progress_layout;
             RelativeLayout badgeLayout = (RelativeLayout) ViewFinder.findView(id, rootView);
             if (badgeLayout == null) {
                 break missingId;
             }
 
-            id = 2131364222;
+            id = R.id.summary_layout;
             LinearLayout tagRow = (LinearLayout) ViewFinder.findView(id, rootView);
             if (tagRow == null) {
                 break missingId;
             }
 
-            id = 2131364323;
+            id = R.id.top_layout;
             LinearLayout toolRow = (LinearLayout) ViewFinder.findView(id, rootView);
             if (toolRow == null) {
                 break missingId;
             }
 
-            id = 2131364531;
+            id = R.id.close_icon;
             AppCompatImageView arrowImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
             if (arrowImage == null) {
                 break missingId;
             }
 
-            id = 2131364533;
+            id = R.id.list_row;
             LinearLayout listRow = (LinearLayout) ViewFinder.findView(id, rootView);
             if (listRow == null) {
                 break missingId;
             }
 
-            id = 2131364542;
+            id = R.id.price_text;
             TextView valueText = (TextView) ViewFinder.findView(id, rootView);
             if (valueText == null) {
                 break missingId;
             }
 
-            id = 2131364896;
+            id = R.id.title_text;
             AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findView(id, rootView);
             if (labelText == null) {
                 break missingId;
             }
 
-            id = 2131364909;
+            id = R.id.subtitle_label;
             if ((AppCompatTextView) ViewFinder.findView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131364972;
+            id = R.id.label_text;
             AppCompatTextView hintText = (AppCompatTextView) ViewFinder.findView(id, rootView);
             if (hintText == null) {
                 break missingId;
             }
 
-            id = 2131365203;
+            id = R.id.hint_text;
             TextView errorText = (TextView) ViewFinder.findView(id, rootView);
             if (errorText == null) {
                 break missingId;
@@ -491,51 +492,51 @@ public final class DetailViewBinding implements ViewBinding {
             // The ProgressBar and the TextViews checked here without assignment must exist, but
             // they are not reachable through the binding. Code that needs them has to look them up
             // itself.
-            id = 2131365253;
+            id = R.id.progress_circle;
             if ((ProgressBar) ViewFinder.findView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131365254;
+            id = R.id.progress_text;
             if ((TextView) ViewFinder.findView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131365255;
+            id = R.id.text_progress;
             if ((TextView) ViewFinder.findView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131365256;
+            id = R.id.inner_layout;
             ConstraintLayout footerPanel = (ConstraintLayout) ViewFinder.findView(id, rootView);
             if (footerPanel == null) {
                 break missingId;
             }
 
-            id = 2131365257;
+            id = R.id.progress_label;
             if ((TextView) ViewFinder.findView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131365339;
+            id = R.id.footer_image;
             // Required and not exposed, like the unassigned lookup near the top of this method.
             if ((AppCompatImageView) ViewFinder.findView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131365340;
+            id = R.id.footer_row;
             LinearLayout summaryRow = (LinearLayout) ViewFinder.findView(id, rootView);
             if (summaryRow == null) {
                 break missingId;
             }
 
-            id = 2131365341;
+            id = R.id.top_panel;
             RelativeLayout progressLayout = (RelativeLayout) ViewFinder.findView(id, rootView);
             if (progressLayout == null) {
                 break missingId;
             }
 
-            id = 2131365343;
+            id = R.id.status_text;
             TextView countText = (TextView) ViewFinder.findView(id, rootView);
             if (countText == null) {
                 break missingId;

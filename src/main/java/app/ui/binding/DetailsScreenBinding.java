@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Typed references for a details screen layout. bind builds an instance from an inflated tree. The
@@ -225,180 +226,180 @@ public final class DetailsScreenBinding implements ViewBinding {
       // id must be set before each lookup so the report after the block names the view that was
       // actually missing. A new lookup added without its own assignment would be reported under
       // the previous id.
-      id = 2131361931;
+      id = R.id.header_icon;
       // Only presence is checked and the result is dropped. Removing this view from the layout
       // still makes bind throw.
-      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.header_icon) == null) {
         break missingId;
       }
 
-      id = 2131361933;
-      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, 2131361933);
+      id = R.id.header_layout;
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131361934;
-      RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, 2131361934);
+      id = R.id.action_layout;
+      RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, R.id.action_layout);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131362020;
-      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362020) == null) {
+      id = R.id.icon_image;
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.icon_image) == null) {
         break missingId;
       }
 
-      id = 2131362022;
-      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362022) == null) {
+      id = R.id.bottom_layout;
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_layout) == null) {
         break missingId;
       }
 
-      id = 2131362091;
-      RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, 2131362091);
+      id = R.id.right_panel;
+      RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, R.id.right_panel);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = 2131362092;
-      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362092) == null) {
+      id = R.id.content_layout3_relative_layout;
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_relative_layout) == null) {
         break missingId;
       }
 
-      id = 2131362093;
-      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362093) == null) {
+      id = R.id.content_layout3_relative_layout_2;
+      if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_relative_layout_2) == null) {
         break missingId;
       }
 
-      id = 2131362095;
-      RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, 2131362095);
+      id = R.id.bottom_panel;
+      RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, R.id.bottom_panel);
       if (bottomPanel == null) {
         break missingId;
       }
 
-      id = 2131362183;
-      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, 2131362183);
+      id = R.id.info_layout;
+      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, R.id.info_layout);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
-      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131362186);
+      id = R.id.badge_image;
+      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.badge_image);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131362193;
-      TextView nameText = ViewBindings.findChildViewById(rootView, 2131362193);
+      id = R.id.name_text;
+      TextView nameText = ViewBindings.findChildViewById(rootView, R.id.name_text);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // The include is first fetched as a plain View so that its absence is reported here under
       // its own id.
-      View summaryView = ViewBindings.findChildViewById(rootView, 2131362258);
+      View summaryView = ViewBindings.findChildViewById(rootView, R.id.header);
       if (summaryView == null) {
         break missingId;
       }
       // Runs only after the presence check above succeeded.
       ItemBinding2 summaryBinding = ItemBinding2.bind(summaryView);
 
-      id = 2131362307;
-      AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, 2131362307);
+      id = R.id.duration_text;
+      AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, R.id.duration_text);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131362372;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131362372);
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362591;
-      CardView cardView = ViewBindings.findChildViewById(rootView, 2131362591);
+      id = R.id.card_view;
+      CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362658;
-      AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, 2131362658);
+      id = R.id.caption_text;
+      AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131362665;
-      AppCompatTextView typeText = ViewBindings.findChildViewById(rootView, 2131362665);
+      id = R.id.detail_text;
+      AppCompatTextView typeText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
       if (typeText == null) {
         break missingId;
       }
 
-      id = 2131363027;
+      id = R.id.divider_view;
       // Kept as a plain View with no cast, so any view class under this id is accepted.
-      View divider = ViewBindings.findChildViewById(rootView, 2131363027);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider_view);
       if (divider == null) {
         break missingId;
       }
 
-      id = 2131363029;
-      RelativeLayout actionPanel = ViewBindings.findChildViewById(rootView, 2131363029);
+      id = R.id.overlay_layout;
+      RelativeLayout actionPanel = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
       if (actionPanel == null) {
         break missingId;
       }
 
-      id = 2131363237;
-      AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, 2131363237);
+      id = R.id.thumbnail_image;
+      AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, R.id.thumbnail_image);
       if (arrowImage == null) {
         break missingId;
       }
 
-      id = 2131363320;
-      View detailsView = ViewBindings.findChildViewById(rootView, 2131363320);
+      id = R.id.footer_view;
+      View detailsView = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (detailsView == null) {
         break missingId;
       }
       // Same pattern as the summary binding: nested bind only after the presence check.
       ButtonTextBinding2 detailsBinding = ButtonTextBinding2.bind(detailsView);
 
-      id = 2131363567;
-      LinearLayoutCompat toolbar = ViewBindings.findChildViewById(rootView, 2131363567);
+      id = R.id.button_row;
+      LinearLayoutCompat toolbar = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = 2131363702;
-      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, 2131363702);
+      id = R.id.frame_container;
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, R.id.frame_container);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = 2131364129;
-      AppCompatImageView thumbImage = ViewBindings.findChildViewById(rootView, 2131364129);
+      id = R.id.thumb_image;
+      AppCompatImageView thumbImage = ViewBindings.findChildViewById(rootView, R.id.thumb_image);
       if (thumbImage == null) {
         break missingId;
       }
 
-      id = 2131364131;
-      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131364131);
+      id = R.id.avatar_image;
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
-      RelativeLayout menuPanel = ViewBindings.findChildViewById(rootView, 2131364136);
+      id = R.id.progress_layout;
+      RelativeLayout menuPanel = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
       if (menuPanel == null) {
         break missingId;
       }
 
-      id = 2131364212;
+      id = R.id.content_layout3_linear_layout;
       // Checked for presence only, like several other lookups here that never reach a field.
-      if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131364212) == null) {
+      if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout3_linear_layout) == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131364222);
+      id = R.id.summary_layout;
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (footerLayout == null) {
         break missingId;
       }
@@ -408,105 +409,105 @@ public final class DetailsScreenBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout rootContent = (ConstraintLayout) rootView;
 
-      id = 2131364531;
-      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, 2131364531);
+      id = R.id.close_icon;
+      AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, R.id.close_icon);
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = 2131364533;
-      LinearLayout priceLayout = ViewBindings.findChildViewById(rootView, 2131364533);
+      id = R.id.list_row;
+      LinearLayout priceLayout = ViewBindings.findChildViewById(rootView, R.id.list_row);
       if (priceLayout == null) {
         break missingId;
       }
 
-      id = 2131364542;
-      TextView priceText = ViewBindings.findChildViewById(rootView, 2131364542);
+      id = R.id.price_text;
+      TextView priceText = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131364909;
-      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364909) == null) {
+      id = R.id.subtitle_label;
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subtitle_label) == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, 2131364910);
+      id = R.id.subtitle_text;
+      MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView linkText = ViewBindings.findChildViewById(rootView, 2131364972);
+      id = R.id.label_text;
+      AppCompatTextView linkText = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (linkText == null) {
         break missingId;
       }
 
-      id = 2131364978;
-      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131364978);
+      id = R.id.note_text;
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.note_text);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131365203;
-      TextView hintText = ViewBindings.findChildViewById(rootView, 2131365203);
+      id = R.id.hint_text;
+      TextView hintText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131365205;
-      AppCompatTextView errorText = ViewBindings.findChildViewById(rootView, 2131365205);
+      id = R.id.count_text;
+      AppCompatTextView errorText = ViewBindings.findChildViewById(rootView, R.id.count_text);
       if (errorText == null) {
         break missingId;
       }
 
-      id = 2131365253;
+      id = R.id.progress_circle;
       // Presence-only check; no field keeps this ProgressBar.
-      if ((ProgressBar) ViewBindings.findChildViewById(rootView, 2131365253) == null) {
+      if ((ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_circle) == null) {
         break missingId;
       }
 
-      id = 2131365254;
-      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365254) == null) {
+      id = R.id.progress_text;
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.progress_text) == null) {
         break missingId;
       }
 
-      id = 2131365255;
-      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365255) == null) {
+      id = R.id.text_progress;
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.text_progress) == null) {
         break missingId;
       }
 
-      id = 2131365256;
-      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, 2131365256);
+      id = R.id.inner_layout;
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, R.id.inner_layout);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131365257;
-      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365257) == null) {
+      id = R.id.progress_label;
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.progress_label) == null) {
         break missingId;
       }
 
-      id = 2131365339;
-      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339) == null) {
+      id = R.id.footer_image;
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.footer_image) == null) {
         break missingId;
       }
 
-      id = 2131365340;
-      LinearLayout tagsLayout = ViewBindings.findChildViewById(rootView, 2131365340);
+      id = R.id.footer_row;
+      LinearLayout tagsLayout = ViewBindings.findChildViewById(rootView, R.id.footer_row);
       if (tagsLayout == null) {
         break missingId;
       }
 
-      id = 2131365341;
-      RelativeLayout overlayPanel = ViewBindings.findChildViewById(rootView, 2131365341);
+      id = R.id.top_panel;
+      RelativeLayout overlayPanel = ViewBindings.findChildViewById(rootView, R.id.top_panel);
       if (overlayPanel == null) {
         break missingId;
       }
 
-      id = 2131365343;
-      TextView counterText = ViewBindings.findChildViewById(rootView, 2131365343);
+      id = R.id.status_text;
+      TextView counterText = ViewBindings.findChildViewById(rootView, R.id.status_text);
       if (counterText == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 public final class DividerBinding implements ViewBinding {
   @NonNull
@@ -46,16 +47,16 @@ public final class DividerBinding implements ViewBinding {
   public static DividerBinding bindDivider(@NonNull View view) {
     int id;
     missingId: {
-      id = 2131362691;
+      id = R.id.separator;
       View dividerView = ViewBindings.findChildViewById(view, id);
       if (dividerView != null) {
-        id = 2131363716;
+        id = R.id.icon_image_4;
         AppCompatImageView iconImage = ViewBindings.findChildViewById(view, id);
         if (iconImage != null) {
           // The root is cast after the first two lookups, so a missing divider or icon view is
           // reported before a wrong root type.
           ConstraintLayout rootLayout = (ConstraintLayout) view;
-          id = 2131364760;
+          id = R.id.unit_label;
           AppCompatTextView labelText = ViewBindings.findChildViewById(view, id);
           if (labelText != null) {
             return new DividerBinding(rootLayout, dividerView, iconImage, labelText);

@@ -115,68 +115,68 @@ public final class EditFormBinding2 implements ViewBinding {
   public static EditFormBinding2 inflate(@NonNull LayoutInflater inflater) {
     // With a null parent and attachToRoot false, the root's own layout attributes are not applied.
     // The returned view has no parent yet.
-    View view = inflater.inflate(2131559616, null, false);
+    View view = inflater.inflate(R.layout.edit_form2, null, false);
     int id;
     // Any failed lookup breaks out to the throw, which names the id last assigned to id.
     missingId: {
       // Lookups run in ascending id order. If several children are missing, only the first one is
       // reported.
-      id = 2131363039;
+      id = R.id.name_layout;
       ConstraintLayout topLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = 2131363040;
+      id = R.id.email_layout;
       ConstraintLayout middleLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
       if (middleLayout == null) {
         break missingId;
       }
 
-      id = 2131363041;
+      id = R.id.second_constraint_layout;
       ConstraintLayout bottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131363042;
+      id = R.id.options_bar;
       LinearLayoutCompat buttonsLayout =
           (LinearLayoutCompat) ViewFinder.findChildViewById(id, view);
       if (buttonsLayout == null) {
         break missingId;
       }
 
-      id = 2131363044;
+      id = R.id.search_icon;
       AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131363045;
+      id = R.id.second_text_view;
       AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131363046;
+      id = R.id.label_text_2;
       AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131363047;
+      id = R.id.right_text1;
       AppCompatTextView messageText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
       if (messageText == null) {
         break missingId;
       }
 
-      id = 2131363048;
+      id = R.id.input_field;
       AppCompatEditText inputField = (AppCompatEditText) ViewFinder.findChildViewById(id, view);
       if (inputField == null) {
         break missingId;
       }
 
-      id = 2131363049;
+      id = R.id.text_input_field;
       TextInputEditText textInputField =
           (TextInputEditText) ViewFinder.findChildViewById(id, view);
       if (textInputField == null) {

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds one layout's views as final fields, each set exactly once in the constructor. An instance
@@ -101,154 +102,154 @@ public final class EditorPanelBinding implements ViewBinding {
         // Every lookup sets id first and breaks out of this block on null. The first missing view,
         // in the order below, is the only one reported, and later lookups are skipped.
         missingId: {
-            id = 2131361931;
+            id = R.id.header_icon;
             // A cast of null is legal in Java, so the null check below still catches a missing
             // view. A view of another type throws ClassCastException here instead of reaching the
             // check.
-            AppCompatImageView requiredImage = ViewBindings.findChildViewById(rootView, 2131361931);
+            AppCompatImageView requiredImage = ViewBindings.findChildViewById(rootView, R.id.header_icon);
             if (requiredImage == null) {
                 break missingId;
             }
-            id = 2131361933;
-            LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131361933);
+            id = R.id.header_layout;
+            LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
             if (contentLayout == null) {
                 break missingId;
             }
-            id = 2131361934;
-            ConstraintLayout canvasLayout = ViewBindings.findChildViewById(rootView, 2131361934);
+            id = R.id.action_layout;
+            ConstraintLayout canvasLayout = ViewBindings.findChildViewById(rootView, R.id.action_layout);
             if (canvasLayout == null) {
                 break missingId;
             }
-            id = 2131362020;
-            AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, 2131362020);
+            id = R.id.icon_image;
+            AppCompatImageView logoImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
             if (logoImage == null) {
                 break missingId;
             }
-            id = 2131362022;
-            ConstraintLayout requiredLayout = ViewBindings.findChildViewById(rootView, 2131362022);
+            id = R.id.bottom_layout;
+            ConstraintLayout requiredLayout = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
             if (requiredLayout == null) {
                 break missingId;
             }
-            id = 2131362091;
-            ConstraintLayout leftLayout = ViewBindings.findChildViewById(rootView, 2131362091);
+            id = R.id.right_panel;
+            ConstraintLayout leftLayout = ViewBindings.findChildViewById(rootView, R.id.right_panel);
             if (leftLayout == null) {
                 break missingId;
             }
-            id = 2131362183;
-            ConstraintLayout rightLayout = ViewBindings.findChildViewById(rootView, 2131362183);
+            id = R.id.info_layout;
+            ConstraintLayout rightLayout = ViewBindings.findChildViewById(rootView, R.id.info_layout);
             if (rightLayout == null) {
                 break missingId;
             }
-            id = 2131362186;
-            AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, 2131362186);
+            id = R.id.badge_image;
+            AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, R.id.badge_image);
             if (badgeImage == null) {
                 break missingId;
             }
-            id = 2131362193;
-            TextView titleText = ViewBindings.findChildViewById(rootView, 2131362193);
+            id = R.id.name_text;
+            TextView titleText = ViewBindings.findChildViewById(rootView, R.id.name_text);
             if (titleText == null) {
                 break missingId;
             }
-            id = 2131362258;
-            View headerView = ViewBindings.findChildViewById(rootView, 2131362258);
+            id = R.id.header;
+            View headerView = ViewBindings.findChildViewById(rootView, R.id.header);
             if (headerView == null) {
                 break missingId;
             }
             // The included layout is bound only after its root view is known to be present.
             ItemBinding2 headerBinding = ItemBinding2.bind(headerView);
-            id = 2131362372;
-            ConstraintLayout toolsLayout = ViewBindings.findChildViewById(rootView, 2131362372);
+            id = R.id.content_layout;
+            ConstraintLayout toolsLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
             if (toolsLayout == null) {
                 break missingId;
             }
             // Throws ClassCastException if the view handed to bind is not a ConstraintLayout. This
             // cast runs only after the earlier lookups have succeeded.
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-            id = 2131362408;
-            ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, 2131362408);
+            id = R.id.footer_layout;
+            ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
             if (actionLayout == null) {
                 break missingId;
             }
-            id = 2131362591;
-            CardView cardView = ViewBindings.findChildViewById(rootView, 2131362591);
+            id = R.id.card_view;
+            CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
             if (cardView == null) {
                 break missingId;
             }
-            id = 2131362658;
-            AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, 2131362658);
+            id = R.id.caption_text;
+            AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
             if (captionText == null) {
                 break missingId;
             }
-            id = 2131362659;
-            ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131362659);
+            id = R.id.button_bar;
+            ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.button_bar);
             if (footerLayout == null) {
                 break missingId;
             }
-            id = 2131362665;
-            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131362665);
+            id = R.id.detail_text;
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
             if (subtitleText == null) {
                 break missingId;
             }
-            id = 2131363029;
-            ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, 2131363029);
+            id = R.id.overlay_layout;
+            ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
             if (bottomLayout == null) {
                 break missingId;
             }
-            id = 2131363031;
-            ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, 2131363031);
+            id = R.id.note_layout;
+            ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, R.id.note_layout);
             if (overlayLayout == null) {
                 break missingId;
             }
-            id = 2131363128;
-            Guideline startGuideline = ViewBindings.findChildViewById(rootView, 2131363128);
+            id = R.id.start_guideline;
+            Guideline startGuideline = ViewBindings.findChildViewById(rootView, R.id.start_guideline);
             if (startGuideline == null) {
                 break missingId;
             }
-            id = 2131363130;
-            Guideline endGuideline = ViewBindings.findChildViewById(rootView, 2131363130);
+            id = R.id.end_guideline;
+            Guideline endGuideline = ViewBindings.findChildViewById(rootView, R.id.end_guideline);
             if (endGuideline == null) {
                 break missingId;
             }
-            id = 2131363304;
-            View firstItemView = ViewBindings.findChildViewById(rootView, 2131363304);
+            id = R.id.first_row_binding;
+            View firstItemView = ViewBindings.findChildViewById(rootView, R.id.first_row_binding);
             if (firstItemView == null) {
                 break missingId;
             }
             TopBarBinding firstItemBinding = TopBarBinding.bind(firstItemView);
-            id = 2131363308;
-            View secondItemView = ViewBindings.findChildViewById(rootView, 2131363308);
+            id = R.id.second_row_binding;
+            View secondItemView = ViewBindings.findChildViewById(rootView, R.id.second_row_binding);
             if (secondItemView == null) {
                 break missingId;
             }
             TopBarBinding secondItemBinding = TopBarBinding.bind(secondItemView);
-            id = 2131363320;
-            View footerView = ViewBindings.findChildViewById(rootView, 2131363320);
+            id = R.id.footer_view;
+            View footerView = ViewBindings.findChildViewById(rootView, R.id.footer_view);
             if (footerView == null) {
                 break missingId;
             }
             ButtonBarBinding2 footerBinding = ButtonBarBinding2.bind(footerView);
-            id = 2131363567;
-            LinearLayoutCompat optionsLayout = ViewBindings.findChildViewById(rootView, 2131363567);
+            id = R.id.button_row;
+            LinearLayoutCompat optionsLayout = ViewBindings.findChildViewById(rootView, R.id.button_row);
             if (optionsLayout == null) {
                 break missingId;
             }
-            id = 2131364131;
-            AppCompatImageView optionIcon = ViewBindings.findChildViewById(rootView, 2131364131);
+            id = R.id.avatar_image;
+            AppCompatImageView optionIcon = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
             if (optionIcon == null) {
                 break missingId;
             }
-            id = 2131364136;
-            ConstraintLayout buttonLayout = ViewBindings.findChildViewById(rootView, 2131364136);
+            id = R.id.progress_layout;
+            ConstraintLayout buttonLayout = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
             if (buttonLayout == null) {
                 break missingId;
             }
-            id = 2131364222;
-            ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, 2131364222);
+            id = R.id.summary_layout;
+            ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
             if (headerLayout == null) {
                 break missingId;
             }
-            id = 2131364228;
-            View relativeView = ViewBindings.findChildViewById(rootView, 2131364228);
+            id = R.id.title_bar;
+            View relativeView = ViewBindings.findChildViewById(rootView, R.id.title_bar);
             if (relativeView == null) {
                 break missingId;
             }
@@ -256,91 +257,91 @@ public final class EditorPanelBinding implements ViewBinding {
             // arguments.
             RelativeLayout relativeRoot = (RelativeLayout) relativeView;
             DualRelativeBinding relativeBinding = new DualRelativeBinding(relativeRoot, relativeRoot);
-            id = 2131364232;
-            View requiredRowView = ViewBindings.findChildViewById(rootView, 2131364232);
+            id = R.id.relative_row;
+            View requiredRowView = ViewBindings.findChildViewById(rootView, R.id.relative_row);
             if (requiredRowView == null) {
                 break missingId;
             }
             RelativeLayout requiredRow = (RelativeLayout) requiredRowView;
-            id = 2131364233;
-            View includedView = ViewBindings.findChildViewById(rootView, 2131364233);
+            id = R.id.section_view;
+            View includedView = ViewBindings.findChildViewById(rootView, R.id.section_view);
             if (includedView == null) {
                 break missingId;
             }
             IncludedRowBinding.bind(includedView);
-            id = 2131364234;
-            View toolView = ViewBindings.findChildViewById(rootView, 2131364234);
+            id = R.id.relative_row_binding;
+            View toolView = ViewBindings.findChildViewById(rootView, R.id.relative_row_binding);
             if (toolView == null) {
                 break missingId;
             }
             RelativeRowBinding toolBinding = RelativeRowBinding.bind(toolView);
-            id = 2131364323;
-            ConstraintLayout listLayout = ViewBindings.findChildViewById(rootView, 2131364323);
+            id = R.id.top_layout;
+            ConstraintLayout listLayout = ViewBindings.findChildViewById(rootView, R.id.top_layout);
             if (listLayout == null) {
                 break missingId;
             }
-            id = 2131364531;
-            AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, 2131364531);
+            id = R.id.close_icon;
+            AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, R.id.close_icon);
             if (closeIcon == null) {
                 break missingId;
             }
-            id = 2131364533;
-            LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, 2131364533);
+            id = R.id.list_row;
+            LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, R.id.list_row);
             if (bottomBar == null) {
                 break missingId;
             }
-            id = 2131364542;
-            TextView infoText = ViewBindings.findChildViewById(rootView, 2131364542);
+            id = R.id.price_text;
+            TextView infoText = ViewBindings.findChildViewById(rootView, R.id.price_text);
             if (infoText == null) {
                 break missingId;
             }
-            id = 2131364896;
-            AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, 2131364896);
+            id = R.id.title_text;
+            AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, R.id.title_text);
             if (valueText == null) {
                 break missingId;
             }
-            id = 2131364910;
-            MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, 2131364910);
+            id = R.id.subtitle_text;
+            MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
             if (descriptionText == null) {
                 break missingId;
             }
-            id = 2131364972;
-            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, 2131364972);
+            id = R.id.label_text;
+            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, R.id.label_text);
             if (labelText == null) {
                 break missingId;
             }
-            id = 2131364978;
-            MaterialTextView hintText = ViewBindings.findChildViewById(rootView, 2131364978);
+            id = R.id.note_text;
+            MaterialTextView hintText = ViewBindings.findChildViewById(rootView, R.id.note_text);
             if (hintText == null) {
                 break missingId;
             }
-            id = 2131365203;
-            TextView statusText = ViewBindings.findChildViewById(rootView, 2131365203);
+            id = R.id.hint_text;
+            TextView statusText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
             if (statusText == null) {
                 break missingId;
             }
-            id = 2131365205;
-            TextView dividerView = ViewBindings.findChildViewById(rootView, 2131365205);
+            id = R.id.count_text;
+            TextView dividerView = ViewBindings.findChildViewById(rootView, R.id.count_text);
             if (dividerView == null) {
                 break missingId;
             }
-            id = 2131365339;
-            AppCompatImageView trailingImage = ViewBindings.findChildViewById(rootView, 2131365339);
+            id = R.id.footer_image;
+            AppCompatImageView trailingImage = ViewBindings.findChildViewById(rootView, R.id.footer_image);
             if (trailingImage == null) {
                 break missingId;
             }
-            id = 2131365340;
-            LinearLayout extraBar = ViewBindings.findChildViewById(rootView, 2131365340);
+            id = R.id.footer_row;
+            LinearLayout extraBar = ViewBindings.findChildViewById(rootView, R.id.footer_row);
             if (extraBar == null) {
                 break missingId;
             }
-            id = 2131365341;
-            ConstraintLayout emptyLayout = ViewBindings.findChildViewById(rootView, 2131365341);
+            id = R.id.top_panel;
+            ConstraintLayout emptyLayout = ViewBindings.findChildViewById(rootView, R.id.top_panel);
             if (emptyLayout == null) {
                 break missingId;
             }
-            id = 2131365343;
-            TextView emptyText = ViewBindings.findChildViewById(rootView, 2131365343);
+            id = R.id.status_text;
+            TextView emptyText = ViewBindings.findChildViewById(rootView, R.id.status_text);
             if (emptyText == null) {
                 break missingId;
             }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -41,13 +42,13 @@ public final class EmptyStateBinding implements ViewBinding {
      */
     @NonNull
     public static EmptyStateBinding inflate(@NonNull LayoutInflater inflater) {
-        View root = inflater.inflate(2131558949, null, false);
+        View root = inflater.inflate(R.layout.empty_state, null, false);
         // id of the view being looked up, reported if it is missing
-        int id = 2131364207;
+        int id = R.id.other_list_img;
         // The image must be present for binding to succeed, but no reference to it is kept.
-        if (((AppCompatImageView) ViewFinder.findChildViewById(2131364207, root)) != null) {
-            id = 2131364209;
-            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(2131364209, root);
+        if (((AppCompatImageView) ViewFinder.findChildViewById(R.id.other_list_img, root)) != null) {
+            id = R.id.name;
+            AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.name, root);
             if (titleText != null) {
                 // This is the same object as root, so changes made through either field affect one
                 // view.

@@ -18,6 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binding whose root must be a ConstraintLayout. All fields are final, so they are fixed once the
@@ -193,34 +194,34 @@ public final class ExpenseDetailBinding implements ViewBinding {
 		// viewId always holds the last ID tried. When a check fails, that ID is the one named in
 		// the exception, so each ID must be assigned before its own check.
 		int viewId;
-		viewId = 2131361931;
+		viewId = R.id.header_icon;
 		// Presence check only. A null here fails the whole bind, but the result is not kept in any
 		// field. The other unassigned checks below work the same way.
 		if ((AppCompatImageView) ViewBindings.findChildViewById(view, viewId) != null) {
-			viewId = 2131361933;
+			viewId = R.id.header_layout;
 			final LinearLayout headerContainer = ViewBindings.findChildViewById(view, viewId);
 			if (headerContainer != null) {
-				viewId = 2131361934;
+				viewId = R.id.action_layout;
 				final RelativeLayout firstRow = ViewBindings.findChildViewById(view, viewId);
 				if (firstRow != null) {
-					viewId = 2131362020;
+					viewId = R.id.icon_image;
 					if ((AppCompatImageView) ViewBindings.findChildViewById(view, viewId) != null) {
-						viewId = 2131362022;
+						viewId = R.id.bottom_layout;
 						final RelativeLayout secondRow = ViewBindings.findChildViewById(view, viewId);
 						if (secondRow != null) {
-							viewId = 2131362091;
+							viewId = R.id.right_panel;
 							final RelativeLayout thirdRow = ViewBindings.findChildViewById(view, viewId);
 							if (thirdRow != null) {
-								viewId = 2131362183;
+								viewId = R.id.info_layout;
 								final LinearLayout footerContainer = ViewBindings.findChildViewById(view, viewId);
 								if (footerContainer != null) {
-									viewId = 2131362186;
+									viewId = R.id.badge_image;
 									final AppCompatImageView iconImage = ViewBindings.findChildViewById(view, viewId);
 									if (iconImage != null) {
-										viewId = 2131362193;
+										viewId = R.id.name_text;
 										final TextView titleText = ViewBindings.findChildViewById(view, viewId);
 										if (titleText != null) {
-											viewId = 2131362258;
+											viewId = R.id.header;
 											// Kept as a plain View so it can be handed to the
 											// nested bind once it is known to be non-null.
 											final View sectionHeaderView = ViewBindings.findChildViewById(view, viewId);
@@ -230,118 +231,118 @@ public final class ExpenseDetailBinding implements ViewBinding {
 												// unchanged and can hide a later missing ID in this
 												// layout.
 												final DetailCardBinding5 sectionHeader = DetailCardBinding5.bind(sectionHeaderView);
-												viewId = 2131362307;
+												viewId = R.id.duration_text;
 												final AppCompatTextView subtitleText = ViewBindings.findChildViewById(view, viewId);
 												if (subtitleText != null) {
-													viewId = 2131362372;
+													viewId = R.id.content_layout;
 													final ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, viewId);
 													if (contentLayout != null) {
-														viewId = 2131362548;
+														viewId = R.id.item_header;
 														final View summarySectionView = ViewBindings.findChildViewById(view, viewId);
 														if (summarySectionView != null) {
 															// Same order rule as sectionHeader: the nested
 															// binding is built as soon as its child is found,
 															// before later checks.
 															final VideoPlayerBinding3 summarySection = VideoPlayerBinding3.bind(summarySectionView);
-															viewId = 2131362591;
+															viewId = R.id.card_view;
 															final CardView cardContainer = ViewBindings.findChildViewById(view, viewId);
 															if (cardContainer != null) {
-																viewId = 2131362658;
+																viewId = R.id.caption_text;
 																final AppCompatTextView amountText = ViewBindings.findChildViewById(view, viewId);
 																if (amountText != null) {
-																	viewId = 2131362659;
+																	viewId = R.id.button_bar;
 																	final RelativeLayout dateRow = ViewBindings.findChildViewById(view, viewId);
 																	if (dateRow != null) {
-																		viewId = 2131362665;
+																		viewId = R.id.detail_text;
 																		final AppCompatTextView dateText = ViewBindings.findChildViewById(view, viewId);
 																		if (dateText != null) {
-																			viewId = 2131363029;
+																			viewId = R.id.overlay_layout;
 																			final RelativeLayout statusRow = ViewBindings.findChildViewById(view, viewId);
 																			if (statusRow != null) {
-																				viewId = 2131363320;
+																				viewId = R.id.footer_view;
 																				final View actionSectionView = ViewBindings.findChildViewById(view, viewId);
 																				if (actionSectionView != null) {
 																					// Built mid-sequence like the other nested bindings.
 																					// A failure inside it stops this bind before the IDs
 																					// that follow are tried.
 																					final ButtonRowBinding2 actionSection = ButtonRowBinding2.bind(actionSectionView);
-																					viewId = 2131363567;
+																					viewId = R.id.button_row;
 																					final LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(view, viewId);
 																					if (buttonBar != null) {
-																						viewId = 2131364131;
+																						viewId = R.id.avatar_image;
 																						final ShapeableImageView avatarImage = ViewBindings.findChildViewById(view, viewId);
 																						if (avatarImage != null) {
-																							viewId = 2131364136;
+																							viewId = R.id.progress_layout;
 																							final ConstraintLayout bottomLayout = ViewBindings.findChildViewById(view, viewId);
 																							if (bottomLayout != null) {
-																								viewId = 2131364137;
+																								viewId = R.id.status_overlay;
 																								if ((ConstraintLayout) ViewBindings.findChildViewById(view, viewId) != null) {
-																									viewId = 2131364222;
+																									viewId = R.id.summary_layout;
 																									final RelativeLayout detailRow = ViewBindings.findChildViewById(view, viewId);
 																									if (detailRow != null) {
-																										viewId = 2131364284;
+																										viewId = R.id.toolbar_include;
 																										final View footerSectionView = ViewBindings.findChildViewById(view, viewId);
 																										if (footerSectionView != null) {
 																											// The last nested binding. It is created before the
 																											// remaining list, text and banner views are checked.
 																											final ButtonCardBinding footerSection = ButtonCardBinding.bind(footerSectionView);
-																											viewId = 2131364323;
+																											viewId = R.id.top_layout;
 																											final LinearLayout listContainer = ViewBindings.findChildViewById(view, viewId);
 																											if (listContainer != null) {
-																												viewId = 2131364531;
+																												viewId = R.id.close_icon;
 																												final AppCompatImageView arrowImage = ViewBindings.findChildViewById(view, viewId);
 																												if (arrowImage != null) {
-																													viewId = 2131364533;
+																													viewId = R.id.list_row;
 																													final LinearLayout infoContainer = ViewBindings.findChildViewById(view, viewId);
 																													if (infoContainer != null) {
-																														viewId = 2131364542;
+																														viewId = R.id.price_text;
 																														final TextView valueText = ViewBindings.findChildViewById(view, viewId);
 																														if (valueText != null) {
-																															viewId = 2131364909;
+																															viewId = R.id.subtitle_label;
 																															// Required but unused: this view must exist for bind
 																															// to succeed, although no field refers to it.
 																															if ((AppCompatTextView) ViewBindings.findChildViewById(view, viewId) != null) {
-																																viewId = 2131364910;
+																																viewId = R.id.subtitle_text;
 																																final MaterialTextView labelText = ViewBindings.findChildViewById(view, viewId);
 																																if (labelText != null) {
-																																	viewId = 2131364972;
+																																	viewId = R.id.label_text;
 																																	final AppCompatTextView noteText = ViewBindings.findChildViewById(view, viewId);
 																																	if (noteText != null) {
-																																		viewId = 2131364978;
+																																		viewId = R.id.note_text;
 																																		final MaterialTextView hintText = ViewBindings.findChildViewById(view, viewId);
 																																		if (hintText != null) {
-																																			viewId = 2131364989;
+																																			viewId = R.id.description_text;
 																																			final MaterialTextView captionText = ViewBindings.findChildViewById(view, viewId);
 																																			if (captionText != null) {
-																																				viewId = 2131365203;
+																																				viewId = R.id.hint_text;
 																																				final TextView leftText = ViewBindings.findChildViewById(view, viewId);
 																																				if (leftText != null) {
-																																					viewId = 2131365205;
+																																					viewId = R.id.count_text;
 																																					final TextView centerText = ViewBindings.findChildViewById(view, viewId);
 																																					if (centerText != null) {
-																																						viewId = 2131365253;
+																																						viewId = R.id.progress_circle;
 																																						// Two checks in a row, this one and the next, where
 																																						// the views must exist but neither is stored.
 																																						if ((ProgressBar) ViewBindings.findChildViewById(view, viewId) != null) {
-																																							viewId = 2131365254;
+																																							viewId = R.id.progress_text;
 																																							if ((TextView) ViewBindings.findChildViewById(view, viewId) != null) {
-																																								viewId = 2131365255;
+																																								viewId = R.id.text_progress;
 																																								final TextView rightText = ViewBindings.findChildViewById(view, viewId);
 																																								if (rightText != null) {
-																																									viewId = 2131365256;
+																																									viewId = R.id.inner_layout;
 																																									final ConstraintLayout extraLayout = ViewBindings.findChildViewById(view, viewId);
 																																									if (extraLayout != null) {
-																																										viewId = 2131365257;
+																																										viewId = R.id.progress_label;
 																																										if ((TextView) ViewBindings.findChildViewById(view, viewId) != null) {
-																																											viewId = 2131365339;
+																																											viewId = R.id.footer_image;
 																																											if ((AppCompatImageView) ViewBindings.findChildViewById(view, viewId) != null) {
-																																												viewId = 2131365340;
+																																												viewId = R.id.footer_row;
 																																												final LinearLayout progressContainer = ViewBindings.findChildViewById(view, viewId);
 																																												if (progressContainer != null) {
-																																													viewId = 2131365341;
+																																													viewId = R.id.top_panel;
 																																													final RelativeLayout bannerRow = ViewBindings.findChildViewById(view, viewId);
 																																													if (bannerRow != null) {
-																																														viewId = 2131365343;
+																																														viewId = R.id.status_text;
 																																														final TextView bannerText = ViewBindings.findChildViewById(view, viewId);
 																																														if (bannerText != null) {
 																																															// The root cast happens only after every check

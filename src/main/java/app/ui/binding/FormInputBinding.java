@@ -12,6 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -69,30 +70,30 @@ public final class FormInputBinding implements ViewBinding {
         // Inflating with attach set to false, then adding the view by hand, makes inflate return
         // the layout's own root rather than parent. That keeps the ConstraintLayout cast below
         // valid. parent still supplies layout params.
-        View root = inflater.inflate(2131558750, parent, false);
+        View root = inflater.inflate(R.layout.form_input, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
         // id of the view being looked up, reported if it is missing
-        int id = 2131363791;
+        int id = R.id.input_edit;
         // id is updated before each lookup, and the chain stops at the first miss. So on failure,
         // id holds the first view not found.
-        TextInputEditText inputEdit = (TextInputEditText) ViewFinder.findChildViewById(2131363791, root);
+        TextInputEditText inputEdit = (TextInputEditText) ViewFinder.findChildViewById(R.id.input_edit, root);
         if (inputEdit != null) {
-            id = 2131363915;
-            TextInputLayout inputLayout = (TextInputLayout) ViewFinder.findChildViewById(2131363915, root);
+            id = R.id.input_layout;
+            TextInputLayout inputLayout = (TextInputLayout) ViewFinder.findChildViewById(R.id.input_layout, root);
             if (inputLayout != null) {
-                id = 2131364930;
-                MaterialTextView labelText = (MaterialTextView) ViewFinder.findChildViewById(2131364930, root);
+                id = R.id.label_text_4;
+                MaterialTextView labelText = (MaterialTextView) ViewFinder.findChildViewById(R.id.label_text_4, root);
                 if (labelText != null) {
-                    id = 2131365018;
-                    MaterialTextView helperText = (MaterialTextView) ViewFinder.findChildViewById(2131365018, root);
+                    id = R.id.helper_text;
+                    MaterialTextView helperText = (MaterialTextView) ViewFinder.findChildViewById(R.id.helper_text, root);
                     if (helperText != null) {
-                        id = 2131365051;
-                        MaterialTextView errorText = (MaterialTextView) ViewFinder.findChildViewById(2131365051, root);
+                        id = R.id.error_text;
+                        MaterialTextView errorText = (MaterialTextView) ViewFinder.findChildViewById(R.id.error_text, root);
                         if (errorText != null) {
-                            id = 2131365285;
-                            View dividerView = ViewFinder.findChildViewById(2131365285, root);
+                            id = R.id.divider_view_3;
+                            View dividerView = ViewFinder.findChildViewById(R.id.divider_view_3, root);
                             if (dividerView != null) {
                                 // The cast needs the layout's root element to be a
                                 // ConstraintLayout. Any other type throws ClassCastException here.

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 public final class FourTextRowBinding implements ViewBinding {
 	@NonNull
@@ -45,16 +46,16 @@ public final class FourTextRowBinding implements ViewBinding {
 		// viewId tracks the last ID tried, so the exception names the first text whose result was
 		// null.
 		int viewId;
-		viewId = 2131363635;
+		viewId = R.id.first_text;
 		final var firstText = (TextView) ViewBindings.findChildViewById(view, viewId);
 		if (firstText != null) {
-			viewId = 2131363636;
+			viewId = R.id.second_text;
 			final var secondText = (TextView) ViewBindings.findChildViewById(view, viewId);
 			if (secondText != null) {
-				viewId = 2131363637;
+				viewId = R.id.third_text;
 				final var thirdText = (TextView) ViewBindings.findChildViewById(view, viewId);
 				if (thirdText != null) {
-					viewId = 2131363639;
+					viewId = R.id.fourth_text;
 					final var fourthText = (TextView) ViewBindings.findChildViewById(view, viewId);
 					if (fourthText != null) {
 						// The cast runs only after all four texts are found. A root of another

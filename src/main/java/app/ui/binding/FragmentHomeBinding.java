@@ -17,6 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -239,61 +240,61 @@ public final class FragmentHomeBinding implements ViewBinding {
     // Each step stores its id before the lookup, so after a break the id variable names the view
     // that was missing. Swapping those two steps would report the previous view instead.
     missingId: {
-      id = 2131361931;
+      id = R.id.header_icon;
       AppCompatImageView markImage = ViewFinder.findChildViewById(id, rootView);
       if (markImage == null) {
         break missingId;
       }
 
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout bannerDeck = ViewFinder.findChildViewById(id, rootView);
       if (bannerDeck == null) {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.action_layout;
       ConstraintLayout accentRail = ViewFinder.findChildViewById(id, rootView);
       if (accentRail == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView heroImage = ViewFinder.findChildViewById(id, rootView);
       if (heroImage == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       ConstraintLayout heroFrame = ViewFinder.findChildViewById(id, rootView);
       if (heroFrame == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       ConstraintLayout cityFrame = ViewFinder.findChildViewById(id, rootView);
       if (cityFrame == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       ConstraintLayout metricDock = ViewFinder.findChildViewById(id, rootView);
       if (metricDock == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView stampImage = ViewFinder.findChildViewById(id, rootView);
       if (stampImage == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView deckTitle = ViewFinder.findChildViewById(id, rootView);
       if (deckTitle == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // An include is fetched as a plain View because its root is handed to the include's own
       // binding rather than kept as a field.
       View highlightCard = ViewFinder.findChildViewById(id, rootView);
@@ -302,7 +303,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
       ItemBinding2 binding_highlightCard = ItemBinding2.bind(highlightCard);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout metricRail = ViewFinder.findChildViewById(id, rootView);
       if (metricRail == null) {
         break missingId;
@@ -313,49 +314,49 @@ public final class FragmentHomeBinding implements ViewBinding {
       // and mainLayout.
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout metricStrip = ViewFinder.findChildViewById(id, rootView);
       if (metricStrip == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView infoCard = ViewFinder.findChildViewById(id, rootView);
       if (infoCard == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       AppCompatTextView heroTag = ViewFinder.findChildViewById(id, rootView);
       if (heroTag == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       ConstraintLayout statusRail = ViewFinder.findChildViewById(id, rootView);
       if (statusRail == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView rainText = ViewFinder.findChildViewById(id, rootView);
       if (rainText == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       ConstraintLayout stormDock = ViewFinder.findChildViewById(id, rootView);
       if (stormDock == null) {
         break missingId;
       }
 
-      id = 2131363031;
+      id = R.id.note_layout;
       ConstraintLayout summaryGrid = ViewFinder.findChildViewById(id, rootView);
       if (summaryGrid == null) {
         break missingId;
       }
 
-      id = 2131363128;
+      id = R.id.start_guideline;
       // Guidelines are required like any other view, so a layout variant without one makes bind
       // throw.
       Guideline startGuideline = ViewFinder.findChildViewById(id, rootView);
@@ -363,70 +364,70 @@ public final class FragmentHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363130;
+      id = R.id.end_guideline;
       Guideline endGuideline = ViewFinder.findChildViewById(id, rootView);
       if (endGuideline == null) {
         break missingId;
       }
 
-      id = 2131363304;
+      id = R.id.first_row_binding;
       View deckCardOne = ViewFinder.findChildViewById(id, rootView);
       if (deckCardOne == null) {
         break missingId;
       }
       DetailCardBinding binding_deckCardOne = DetailCardBinding.bind(deckCardOne);
 
-      id = 2131363308;
+      id = R.id.second_row_binding;
       View deckCardTwo = ViewFinder.findChildViewById(id, rootView);
       if (deckCardTwo == null) {
         break missingId;
       }
       DetailCardBinding binding_deckCardTwo = DetailCardBinding.bind(deckCardTwo);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View deckToolbar = ViewFinder.findChildViewById(id, rootView);
       if (deckToolbar == null) {
         break missingId;
       }
       TopBarBinding binding_deckToolbar = TopBarBinding.bind(deckToolbar);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat centerTools = ViewFinder.findChildViewById(id, rootView);
       if (centerTools == null) {
         break missingId;
       }
 
-      id = 2131364128;
+      id = R.id.image_container;
       ConstraintLayout toolbarFrame = ViewFinder.findChildViewById(id, rootView);
       if (toolbarFrame == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView symbolImage = ViewFinder.findChildViewById(id, rootView);
       if (symbolImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       ConstraintLayout trackRail = ViewFinder.findChildViewById(id, rootView);
       if (trackRail == null) {
         break missingId;
       }
 
-      id = 2131364144;
+      id = R.id.status_layout;
       ConstraintLayout trackFrame = ViewFinder.findChildViewById(id, rootView);
       if (trackFrame == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       ConstraintLayout warningFrame = ViewFinder.findChildViewById(id, rootView);
       if (warningFrame == null) {
         break missingId;
       }
 
-      id = 2131364228;
+      id = R.id.title_bar;
       View tempBlock = ViewFinder.findChildViewById(id, rootView);
       if (tempBlock == null) {
         break missingId;
@@ -436,7 +437,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       RelativeLayout tempBlockLayout = (RelativeLayout) tempBlock;
       DualRelativeBinding binding_tempBlock = new DualRelativeBinding(tempBlockLayout, tempBlockLayout);
 
-      id = 2131364232;
+      id = R.id.relative_row;
       View sideBlock = ViewFinder.findChildViewById(id, rootView);
       if (sideBlock == null) {
         break missingId;
@@ -445,99 +446,99 @@ public final class FragmentHomeBinding implements ViewBinding {
       // RelativeLayout.
       RelativeLayout sideBlockLayout = (RelativeLayout) sideBlock;
 
-      id = 2131364233;
+      id = R.id.section_view;
       View statusBadge = ViewFinder.findChildViewById(id, rootView);
       if (statusBadge == null) {
         break missingId;
       }
       SingleLabelBinding.bind(statusBadge);
 
-      id = 2131364234;
+      id = R.id.relative_row_binding;
       View locationRow = ViewFinder.findChildViewById(id, rootView);
       if (locationRow == null) {
         break missingId;
       }
       RelativeRowBinding binding_locationRow = RelativeRowBinding.bind(locationRow);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       ConstraintLayout forecastFrame = ViewFinder.findChildViewById(id, rootView);
       if (forecastFrame == null) {
         break missingId;
       }
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView rainIcon = ViewFinder.findChildViewById(id, rootView);
       if (rainIcon == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout rainPanel = ViewFinder.findChildViewById(id, rootView);
       if (rainPanel == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       TextView headlineText = ViewFinder.findChildViewById(id, rootView);
       if (headlineText == null) {
         break missingId;
       }
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView rainSub = ViewFinder.findChildViewById(id, rootView);
       if (rainSub == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView highText = ViewFinder.findChildViewById(id, rootView);
       if (highText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView sunText = ViewFinder.findChildViewById(id, rootView);
       if (sunText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView stormText = ViewFinder.findChildViewById(id, rootView);
       if (stormText == null) {
         break missingId;
       }
 
-      id = 2131365203;
+      id = R.id.hint_text;
       TextView introText = ViewFinder.findChildViewById(id, rootView);
       if (introText == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView railText = ViewFinder.findChildViewById(id, rootView);
       if (railText == null) {
         break missingId;
       }
 
-      id = 2131365339;
+      id = R.id.footer_image;
       AppCompatImageView sunIcon = ViewFinder.findChildViewById(id, rootView);
       if (sunIcon == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout sunPanel = ViewFinder.findChildViewById(id, rootView);
       if (sunPanel == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       ConstraintLayout footerFrame = ViewFinder.findChildViewById(id, rootView);
       if (footerFrame == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView summaryLabel = ViewFinder.findChildViewById(id, rootView);
       if (summaryLabel == null) {
         break missingId;

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 import com.privetor.android.usa.ui.political.FadingImageView;
 
@@ -217,40 +218,40 @@ public final class FragmentLayoutBinding implements ViewBinding {
     // Every failed check breaks out of this block to the single error path below. Reaching the end
     // of the block means all lookups succeeded, and the method returns from inside it.
     missingId: {
-      id = 2131361933;
+      id = R.id.header_layout;
       // The search covers the root's descendants only. A view is found by id only if it sits
       // somewhere below the root.
-      LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, 2131361933);
+      LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (actionLayout == null) {
         break missingId;
       }
 
-      id = 2131362020;
-      AppCompatImageView actionIcon = ViewBindings.findChildViewById(rootView, 2131362020);
+      id = R.id.icon_image;
+      AppCompatImageView actionIcon = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (actionIcon == null) {
         break missingId;
       }
 
-      id = 2131362036;
-      Barrier startBarrier = ViewBindings.findChildViewById(rootView, 2131362036);
+      id = R.id.start_barrier;
+      Barrier startBarrier = ViewBindings.findChildViewById(rootView, R.id.start_barrier);
       if (startBarrier == null) {
         break missingId;
       }
 
-      id = 2131362037;
-      Barrier endBarrier = ViewBindings.findChildViewById(rootView, 2131362037);
+      id = R.id.end_barrier;
+      Barrier endBarrier = ViewBindings.findChildViewById(rootView, R.id.end_barrier);
       if (endBarrier == null) {
         break missingId;
       }
 
-      id = 2131362038;
-      Barrier bottomBarrier = ViewBindings.findChildViewById(rootView, 2131362038);
+      id = R.id.bottom_barrier;
+      Barrier bottomBarrier = ViewBindings.findChildViewById(rootView, R.id.bottom_barrier);
       if (bottomBarrier == null) {
         break missingId;
       }
 
-      id = 2131362258;
-      View defaultLayout = ViewBindings.findChildViewById(rootView, 2131362258);
+      id = R.id.header;
+      View defaultLayout = ViewBindings.findChildViewById(rootView, R.id.header);
       if (defaultLayout == null) {
         break missingId;
       }
@@ -258,56 +259,56 @@ public final class FragmentLayoutBinding implements ViewBinding {
       // not the raw included view.
       DefaultLayoutBinding binding_defaultLayout = DefaultLayoutBinding.bind(defaultLayout);
 
-      id = 2131362372;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131362372);
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362591;
-      CardView cardView = ViewBindings.findChildViewById(rootView, 2131362591);
+      id = R.id.card_view;
+      CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362655;
-      ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, 2131362655);
+      id = R.id.header_container;
+      ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, R.id.header_container);
       if (cardLayout == null) {
         break missingId;
       }
 
-      id = 2131362658;
-      AppCompatTextView cardTitle = ViewBindings.findChildViewById(rootView, 2131362658);
+      id = R.id.caption_text;
+      AppCompatTextView cardTitle = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (cardTitle == null) {
         break missingId;
       }
 
-      id = 2131362665;
-      AppCompatTextView cardSubtitle = ViewBindings.findChildViewById(rootView, 2131362665);
+      id = R.id.detail_text;
+      AppCompatTextView cardSubtitle = ViewBindings.findChildViewById(rootView, R.id.detail_text);
       if (cardSubtitle == null) {
         break missingId;
       }
 
-      id = 2131363029;
-      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131363029);
+      id = R.id.overlay_layout;
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131363124;
-      Guideline textGuideline = ViewBindings.findChildViewById(rootView, 2131363124);
+      id = R.id.guideline;
+      Guideline textGuideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
       if (textGuideline == null) {
         break missingId;
       }
 
-      id = 2131363237;
-      AppCompatImageView headerIcon = ViewBindings.findChildViewById(rootView, 2131363237);
+      id = R.id.thumbnail_image;
+      AppCompatImageView headerIcon = ViewBindings.findChildViewById(rootView, R.id.thumbnail_image);
       if (headerIcon == null) {
         break missingId;
       }
 
-      id = 2131363320;
-      View headerLayout = ViewBindings.findChildViewById(rootView, 2131363320);
+      id = R.id.footer_view;
+      View headerLayout = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (headerLayout == null) {
         break missingId;
       }
@@ -315,92 +316,92 @@ public final class FragmentLayoutBinding implements ViewBinding {
       // view found by id.
       HeaderLayoutBinding binding_headerLayout = HeaderLayoutBinding.bind(headerLayout);
 
-      id = 2131363350;
-      AppCompatImageView likeIcon = ViewBindings.findChildViewById(rootView, 2131363350);
+      id = R.id.check_image;
+      AppCompatImageView likeIcon = ViewBindings.findChildViewById(rootView, R.id.check_image);
       if (likeIcon == null) {
         break missingId;
       }
 
-      id = 2131363351;
-      LinearLayout likeLayout = ViewBindings.findChildViewById(rootView, 2131363351);
+      id = R.id.info_container;
+      LinearLayout likeLayout = ViewBindings.findChildViewById(rootView, R.id.info_container);
       if (likeLayout == null) {
         break missingId;
       }
 
-      id = 2131363353;
-      AppCompatTextView likeText = ViewBindings.findChildViewById(rootView, 2131363353);
+      id = R.id.info_text;
+      AppCompatTextView likeText = ViewBindings.findChildViewById(rootView, R.id.info_text);
       if (likeText == null) {
         break missingId;
       }
 
-      id = 2131363511;
-      FadingImageView firstImage = ViewBindings.findChildViewById(rootView, 2131363511);
+      id = R.id.first_image;
+      FadingImageView firstImage = ViewBindings.findChildViewById(rootView, R.id.first_image);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = 2131363512;
-      FadingImageView secondImage = ViewBindings.findChildViewById(rootView, 2131363512);
+      id = R.id.second_image;
+      FadingImageView secondImage = ViewBindings.findChildViewById(rootView, R.id.second_image);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = 2131363513;
-      FadingImageView thirdImage = ViewBindings.findChildViewById(rootView, 2131363513);
+      id = R.id.third_image;
+      FadingImageView thirdImage = ViewBindings.findChildViewById(rootView, R.id.third_image);
       if (thirdImage == null) {
         break missingId;
       }
 
-      id = 2131363514;
-      FadingImageView fourthImage = ViewBindings.findChildViewById(rootView, 2131363514);
+      id = R.id.fourth_image;
+      FadingImageView fourthImage = ViewBindings.findChildViewById(rootView, R.id.fourth_image);
       if (fourthImage == null) {
         break missingId;
       }
 
-      id = 2131363515;
-      FadingImageView fifthImage = ViewBindings.findChildViewById(rootView, 2131363515);
+      id = R.id.fifth_image;
+      FadingImageView fifthImage = ViewBindings.findChildViewById(rootView, R.id.fifth_image);
       if (fifthImage == null) {
         break missingId;
       }
 
-      id = 2131363516;
-      ConstraintLayout imageLayout = ViewBindings.findChildViewById(rootView, 2131363516);
+      id = R.id.image_layout;
+      ConstraintLayout imageLayout = ViewBindings.findChildViewById(rootView, R.id.image_layout);
       if (imageLayout == null) {
         break missingId;
       }
 
-      id = 2131363702;
-      FrameLayout previewFrame = ViewBindings.findChildViewById(rootView, 2131363702);
+      id = R.id.frame_container;
+      FrameLayout previewFrame = ViewBindings.findChildViewById(rootView, R.id.frame_container);
       if (previewFrame == null) {
         break missingId;
       }
 
-      id = 2131363938;
-      FadingImageView previewImage = ViewBindings.findChildViewById(rootView, 2131363938);
+      id = R.id.sixth_fading_image;
+      FadingImageView previewImage = ViewBindings.findChildViewById(rootView, R.id.sixth_fading_image);
       if (previewImage == null) {
         break missingId;
       }
 
-      id = 2131364128;
-      ConstraintLayout profileLayout = ViewBindings.findChildViewById(rootView, 2131364128);
+      id = R.id.image_container;
+      ConstraintLayout profileLayout = ViewBindings.findChildViewById(rootView, R.id.image_container);
       if (profileLayout == null) {
         break missingId;
       }
 
-      id = 2131364131;
-      AppCompatImageView profileIcon = ViewBindings.findChildViewById(rootView, 2131364131);
+      id = R.id.avatar_image;
+      AppCompatImageView profileIcon = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (profileIcon == null) {
         break missingId;
       }
 
-      id = 2131364136;
-      ConstraintLayout profileInfoLayout = ViewBindings.findChildViewById(rootView, 2131364136);
+      id = R.id.progress_layout;
+      ConstraintLayout profileInfoLayout = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
       if (profileInfoLayout == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      ConstraintLayout posterLayout = ViewBindings.findChildViewById(rootView, 2131364222);
+      id = R.id.summary_layout;
+      ConstraintLayout posterLayout = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (posterLayout == null) {
         break missingId;
       }
@@ -410,68 +411,68 @@ public final class FragmentLayoutBinding implements ViewBinding {
       // unchanged because no lookup happens.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = 2131364531;
-      AppCompatImageView shareIcon = ViewBindings.findChildViewById(rootView, 2131364531);
+      id = R.id.close_icon;
+      AppCompatImageView shareIcon = ViewBindings.findChildViewById(rootView, R.id.close_icon);
       if (shareIcon == null) {
         break missingId;
       }
 
-      id = 2131364533;
-      LinearLayout shareLayout = ViewBindings.findChildViewById(rootView, 2131364533);
+      id = R.id.list_row;
+      LinearLayout shareLayout = ViewBindings.findChildViewById(rootView, R.id.list_row);
       if (shareLayout == null) {
         break missingId;
       }
 
-      id = 2131364542;
-      AppCompatTextView shareText = ViewBindings.findChildViewById(rootView, 2131364542);
+      id = R.id.price_text;
+      AppCompatTextView shareText = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (shareText == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, 2131364972);
+      id = R.id.label_text;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131365159;
-      AppCompatImageView editIcon = ViewBindings.findChildViewById(rootView, 2131365159);
+      id = R.id.star_image;
+      AppCompatImageView editIcon = ViewBindings.findChildViewById(rootView, R.id.star_image);
       if (editIcon == null) {
         break missingId;
       }
 
-      id = 2131365160;
-      LinearLayout editLayout = ViewBindings.findChildViewById(rootView, 2131365160);
+      id = R.id.item_layout;
+      LinearLayout editLayout = ViewBindings.findChildViewById(rootView, R.id.item_layout);
       if (editLayout == null) {
         break missingId;
       }
 
-      id = 2131365162;
-      AppCompatTextView editLabel = ViewBindings.findChildViewById(rootView, 2131365162);
+      id = R.id.volume_text;
+      AppCompatTextView editLabel = ViewBindings.findChildViewById(rootView, R.id.volume_text);
       if (editLabel == null) {
         break missingId;
       }
 
-      id = 2131365205;
-      TextView captionText = ViewBindings.findChildViewById(rootView, 2131365205);
+      id = R.id.count_text;
+      TextView captionText = ViewBindings.findChildViewById(rootView, R.id.count_text);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131365339;
-      AppCompatImageView downloadIcon = ViewBindings.findChildViewById(rootView, 2131365339);
+      id = R.id.footer_image;
+      AppCompatImageView downloadIcon = ViewBindings.findChildViewById(rootView, R.id.footer_image);
       if (downloadIcon == null) {
         break missingId;
       }
 
-      id = 2131365340;
-      LinearLayout downloadLayout = ViewBindings.findChildViewById(rootView, 2131365340);
+      id = R.id.footer_row;
+      LinearLayout downloadLayout = ViewBindings.findChildViewById(rootView, R.id.footer_row);
       if (downloadLayout == null) {
         break missingId;
       }
 
-      id = 2131365343;
-      AppCompatTextView downloadText = ViewBindings.findChildViewById(rootView, 2131365343);
+      id = R.id.status_text;
+      AppCompatTextView downloadText = ViewBindings.findChildViewById(rootView, R.id.status_text);
       if (downloadText == null) {
         break missingId;
       }

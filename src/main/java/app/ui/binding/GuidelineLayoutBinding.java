@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -141,76 +142,76 @@ public final class GuidelineLayoutBinding implements ViewBinding {
   public static GuidelineLayoutBinding bind(@NonNull View rootView) {
     // id is updated before every lookup, so after any failed check it holds exactly the ID that
     // was not found.
-    int id = 2131362020;
-    AppCompatImageView header = (AppCompatImageView) ViewFinder.find(2131362020, rootView);
+    int id = R.id.icon_image;
+    AppCompatImageView header = (AppCompatImageView) ViewFinder.find(R.id.icon_image, rootView);
     if (header != null) {
-      id = 2131362022;
+      id = R.id.bottom_layout;
       // Required view, only checked for presence
-      if ((RelativeLayout) ViewFinder.find(2131362022, rootView) != null) {
-        id = 2131362372;
-        ConstraintLayout codeView = (ConstraintLayout) ViewFinder.find(2131362372, rootView);
+      if ((RelativeLayout) ViewFinder.find(R.id.bottom_layout, rootView) != null) {
+        id = R.id.content_layout;
+        ConstraintLayout codeView = (ConstraintLayout) ViewFinder.find(R.id.content_layout, rootView);
         if (codeView != null) {
-          id = 2131362381;
-          ConstraintLayout imageButtonLayout = (ConstraintLayout) ViewFinder.find(2131362381, rootView);
+          id = R.id.panel_layout;
+          ConstraintLayout imageButtonLayout = (ConstraintLayout) ViewFinder.find(R.id.panel_layout, rootView);
           if (imageButtonLayout != null) {
-            id = 2131362386;
-            LinearLayout baseVideo = (LinearLayout) ViewFinder.find(2131362386, rootView);
+            id = R.id.list_layout;
+            LinearLayout baseVideo = (LinearLayout) ViewFinder.find(R.id.list_layout, rootView);
             if (baseVideo != null) {
-              id = 2131362399;
-              ConstraintLayout scrollLayout = (ConstraintLayout) ViewFinder.find(2131362399, rootView);
+              id = R.id.panel;
+              ConstraintLayout scrollLayout = (ConstraintLayout) ViewFinder.find(R.id.panel, rootView);
               if (scrollLayout != null) {
-                id = 2131362932;
-                RelativeLayout transform0 = (RelativeLayout) ViewFinder.find(2131362932, rootView);
+                id = R.id.relative_container;
+                RelativeLayout transform0 = (RelativeLayout) ViewFinder.find(R.id.relative_container, rootView);
                 if (transform0 != null) {
-                  id = 2131363063;
-                  View conditionView = ViewFinder.find(2131363063, rootView);
+                  id = R.id.section_one;
+                  View conditionView = ViewFinder.find(R.id.section_one, rootView);
                   if (conditionView != null) {
                     // The nested binding is built as soon as its root is found, before the
                     // remaining lookups. If a later child is missing, this binding is discarded
                     // along with the rest.
                     CardDetailBinding condition = CardDetailBinding.bind(conditionView);
-                    id = 2131363147;
-                    Guideline guideline = (Guideline) ViewFinder.find(2131363147, rootView);
+                    id = R.id.guideline_end;
+                    Guideline guideline = (Guideline) ViewFinder.find(R.id.guideline_end, rootView);
                     if (guideline != null) {
-                      id = 2131363320;
-                      View buttonBarView = ViewFinder.find(2131363320, rootView);
+                      id = R.id.footer_view;
+                      View buttonBarView = ViewFinder.find(R.id.footer_view, rootView);
                       if (buttonBarView != null) {
                         ButtonBarBinding buttonBar = ButtonBarBinding.bind(buttonBarView);
-                        id = 2131363567;
-                        LinearLayoutCompat baseButtonTextView = (LinearLayoutCompat) ViewFinder.find(2131363567, rootView);
+                        id = R.id.button_row;
+                        LinearLayoutCompat baseButtonTextView = (LinearLayoutCompat) ViewFinder.find(R.id.button_row, rootView);
                         if (baseButtonTextView != null) {
-                          id = 2131364131;
-                          AppCompatImageView top = (AppCompatImageView) ViewFinder.find(2131364131, rootView);
+                          id = R.id.avatar_image;
+                          AppCompatImageView top = (AppCompatImageView) ViewFinder.find(R.id.avatar_image, rootView);
                           if (top != null) {
-                            id = 2131364217;
-                            AppCompatImageView imageView3 = (AppCompatImageView) ViewFinder.find(2131364217, rootView);
+                            id = R.id.share_icon;
+                            AppCompatImageView imageView3 = (AppCompatImageView) ViewFinder.find(R.id.share_icon, rootView);
                             if (imageView3 != null) {
-                              id = 2131364222;
-                              RelativeLayout myRamdomLayout = (RelativeLayout) ViewFinder.find(2131364222, rootView);
+                              id = R.id.summary_layout;
+                              RelativeLayout myRamdomLayout = (RelativeLayout) ViewFinder.find(R.id.summary_layout, rootView);
                               if (myRamdomLayout != null) {
-                                id = 2131364896;
-                                AppCompatTextView teLeftTitle = (AppCompatTextView) ViewFinder.find(2131364896, rootView);
+                                id = R.id.title_text;
+                                AppCompatTextView teLeftTitle = (AppCompatTextView) ViewFinder.find(R.id.title_text, rootView);
                                 if (teLeftTitle != null) {
-                                  id = 2131364909;
+                                  id = R.id.subtitle_label;
                                   // Required view, only checked for presence
-                                  if ((AppCompatTextView) ViewFinder.find(2131364909, rootView) != null) {
-                                    id = 2131364910;
-                                    MaterialTextView textView4 = (MaterialTextView) ViewFinder.find(2131364910, rootView);
+                                  if ((AppCompatTextView) ViewFinder.find(R.id.subtitle_label, rootView) != null) {
+                                    id = R.id.subtitle_text;
+                                    MaterialTextView textView4 = (MaterialTextView) ViewFinder.find(R.id.subtitle_text, rootView);
                                     if (textView4 != null) {
-                                      id = 2131364955;
-                                      AppCompatTextView tePDetailsName = (AppCompatTextView) ViewFinder.find(2131364955, rootView);
+                                      id = R.id.label_one;
+                                      AppCompatTextView tePDetailsName = (AppCompatTextView) ViewFinder.find(R.id.label_one, rootView);
                                       if (tePDetailsName != null) {
-                                        id = 2131365118;
+                                        id = R.id.value_text;
                                         // Lookup order only decides which view is named when
                                         // several are absent. With all views present, the order
                                         // does not change the result.
-                                        AppCompatTextView first = (AppCompatTextView) ViewFinder.find(2131365118, rootView);
+                                        AppCompatTextView first = (AppCompatTextView) ViewFinder.find(R.id.value_text, rootView);
                                         if (first != null) {
-                                          id = 2131364972;
-                                          AppCompatTextView second = (AppCompatTextView) ViewFinder.find(2131364972, rootView);
+                                          id = R.id.label_text;
+                                          AppCompatTextView second = (AppCompatTextView) ViewFinder.find(R.id.label_text, rootView);
                                           if (second != null) {
-                                            id = 2131364978;
-                                            MaterialTextView textView = (MaterialTextView) ViewFinder.find(2131364978, rootView);
+                                            id = R.id.note_text;
+                                            MaterialTextView textView = (MaterialTextView) ViewFinder.find(R.id.note_text, rootView);
                                             if (textView != null) {
                                               // rootView is cast only after every child is found,
                                               // so a root that is not a ConstraintLayout fails

@@ -45,10 +45,10 @@ public final class HeaderItemBinding implements ViewBinding {
    */
   @NonNull
   public static HeaderItemBinding inflate(@NonNull LayoutInflater inflater) {
-    View root = inflater.inflate(2131558960, null, false);
+    View root = inflater.inflate(R.layout.header_item, null, false);
     int id;
     missingId: {
-      id = 2131364207;
+      id = R.id.other_list_img;
       // leftImage is checked but not stored. Removing it from the layout still makes inflate
       // throw.
       AppCompatImageView leftImage = ViewFinder.findChildView(id, root);
@@ -56,7 +56,7 @@ public final class HeaderItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364209;
+      id = R.id.name;
       AppCompatTextView textView = ViewFinder.findChildView(id, root);
       if (textView == null) {
         break missingId;

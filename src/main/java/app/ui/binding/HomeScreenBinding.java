@@ -170,7 +170,7 @@ public final class HomeScreenBinding implements ViewBinding {
     // A break leaves this block and skips the return, so reaching the code after the block always
     // means a view was missing.
     missingId: {
-      id = 2131361905;
+      id = R.id.action_block;
       // Each id is set before its lookup. If that order were reversed, the error message would
       // name the previous view instead of the missing one.
       View actionBlock = ViewBindings.findChildViewById(rootView, id);
@@ -181,7 +181,7 @@ public final class HomeScreenBinding implements ViewBinding {
       // that binding's message.
       DialogActionBinding binding_actionBlock = DialogActionBinding.bind(actionBlock);
 
-      id = 2131362020;
+      id = R.id.icon_image;
       // Each cast throws ClassCastException if the view found has a different type, and that
       // exception bypasses the missing-view message.
       AppCompatImageView brandIcon = ViewBindings.findChildViewById(rootView, id);
@@ -190,25 +190,25 @@ public final class HomeScreenBinding implements ViewBinding {
       }
 
       // This view only has to be present; it is not kept.
-      id = 2131362022;
+      id = R.id.bottom_layout;
       if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       ConstraintLayout box1 = ViewBindings.findChildViewById(rootView, id);
       if (box1 == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       View box2 = ViewBindings.findChildViewById(rootView, id);
       if (box2 == null) {
         break missingId;
       }
       DetailCardBinding5 binding_box2 = DetailCardBinding5.bind(box2);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout btnBox = ViewBindings.findChildViewById(rootView, id);
       if (btnBox == null) {
         break missingId;
@@ -219,123 +219,123 @@ public final class HomeScreenBinding implements ViewBinding {
       // were already found.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout icBox = ViewBindings.findChildViewById(rootView, id);
       if (icBox == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView media = ViewBindings.findChildViewById(rootView, id);
       if (media == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       ConstraintLayout msgBox = ViewBindings.findChildViewById(rootView, id);
       if (msgBox == null) {
         break missingId;
       }
 
-      id = 2131363147;
+      id = R.id.guideline_end;
       Guideline seGuidePortBiggerFourPerc = ViewBindings.findChildViewById(rootView, id);
       if (seGuidePortBiggerFourPerc == null) {
         break missingId;
       }
 
-      id = 2131363149;
+      id = R.id.second_guideline;
       Guideline seGuidePortraitBiggerSixPerc = ViewBindings.findChildViewById(rootView, id);
       if (seGuidePortraitBiggerSixPerc == null) {
         break missingId;
       }
 
-      id = 2131363157;
+      id = R.id.guideline_header;
       Guideline seGuidePortraitSmallerNinetySixPerc = ViewBindings.findChildViewById(rootView, id);
       if (seGuidePortraitSmallerNinetySixPerc == null) {
         break missingId;
       }
 
-      id = 2131363159;
+      id = R.id.se_guide_portrait_smaller_ninety_three_perc;
       Guideline seGuidePortraitSmallerNinetyThreePerc = ViewBindings.findChildViewById(rootView, id);
       if (seGuidePortraitSmallerNinetyThreePerc == null) {
         break missingId;
       }
 
-      id = 2131363243;
+      id = R.id.play_icon;
       AppCompatImageView shrinkIconPortrait = ViewBindings.findChildViewById(rootView, id);
       if (shrinkIconPortrait == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View toolbarBlock = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBlock == null) {
         break missingId;
       }
       ButtonBarBinding binding_toolbarBlock = ButtonBarBinding.bind(toolbarBlock);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat updateBox = ViewBindings.findChildViewById(rootView, id);
       if (updateBox == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView userImagePortrait = ViewBindings.findChildViewById(rootView, id);
       if (userImagePortrait == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       ConstraintLayout userPrflInfoHolderPortrait = ViewBindings.findChildViewById(rootView, id);
       if (userPrflInfoHolderPortrait == null) {
         break missingId;
       }
 
-      id = 2131364217;
+      id = R.id.share_icon;
       AppCompatImageView verticalAni = ViewBindings.findChildViewById(rootView, id);
       if (verticalAni == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       ConstraintLayout vertticalBox = ViewBindings.findChildViewById(rootView, id);
       if (vertticalBox == null) {
         break missingId;
       }
 
-      id = 2131364234;
+      id = R.id.relative_row_binding;
       View vertticalClone = ViewBindings.findChildViewById(rootView, id);
       if (vertticalClone == null) {
         break missingId;
       }
       TextRowBinding binding_vertticalClone = TextRowBinding.bind(vertticalClone);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       ConstraintLayout vertticalContent = ViewBindings.findChildViewById(rootView, id);
       if (vertticalContent == null) {
         break missingId;
       }
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView vertticalMsg = ViewBindings.findChildViewById(rootView, id);
       if (vertticalMsg == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView vertticalthn = ViewBindings.findChildViewById(rootView, id);
       if (vertticalthn == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView vertticalttl = ViewBindings.findChildViewById(rootView, id);
       if (vertticalttl == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView whatsNewHead = ViewBindings.findChildViewById(rootView, id);
       if (whatsNewHead == null) {
         break missingId;

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds a ConstraintLayout root, two images, a content layout and an overlay view.
@@ -55,27 +56,27 @@ public final class ImageCardBinding4 implements ViewBinding {
     missingId: {
       // Each id is assigned before its lookup so the error after the block names the view that
       // failed.
-      id = 2131362445;
-      AppCompatImageView imageLeft = ViewBindings.findChildViewById(rootView, 2131362445);
+      id = R.id.image_left;
+      AppCompatImageView imageLeft = ViewBindings.findChildViewById(rootView, R.id.image_left);
       if (imageLeft == null) {
         break missingId;
       }
 
-      id = 2131363836;
-      AppCompatImageView imageRight = ViewBindings.findChildViewById(rootView, 2131363836);
+      id = R.id.image_right_2;
+      AppCompatImageView imageRight = ViewBindings.findChildViewById(rootView, R.id.image_right_2);
       if (imageRight == null) {
         break missingId;
       }
 
-      id = 2131364441;
-      ConstraintLayout layerContent = ViewBindings.findChildViewById(rootView, 2131364441);
+      id = R.id.layer_content;
+      ConstraintLayout layerContent = ViewBindings.findChildViewById(rootView, R.id.layer_content);
       if (layerContent == null) {
         break missingId;
       }
 
-      id = 2131365277;
+      id = R.id.layer_overlay;
       // The overlay is kept as a plain View with no cast, so any view class is accepted.
-      View layerOverlay = ViewBindings.findChildViewById(rootView, 2131365277);
+      View layerOverlay = ViewBindings.findChildViewById(rootView, R.id.layer_overlay);
       if (layerOverlay == null) {
         break missingId;
       }

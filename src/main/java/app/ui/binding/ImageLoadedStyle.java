@@ -18,6 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -308,61 +309,61 @@ public final class ImageLoadedStyle implements ViewBinding {
     // Any break leaves this block and skips the return, landing on the error path below. The block
     // ends in a return, so control never falls out of it normally.
     missingId: {
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout bottomLinearLayout = ViewFinder.findView(id, rootView);
       if (bottomLinearLayout == null) {
         break missingId;
       }
 
-      id = 2131362016;
+      id = R.id.top_image;
       AppCompatImageView topImage = ViewFinder.findView(id, rootView);
       if (topImage == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       ConstraintLayout badgeLayout = ViewFinder.findView(id, rootView);
       if (badgeLayout == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       RelativeLayout relativeLayout = ViewFinder.findView(id, rootView);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131362121;
+      id = R.id.back_button;
       MaterialButton actionButton = ViewFinder.findView(id, rootView);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131362179;
+      id = R.id.badge_text;
       AppCompatTextView timeText = ViewFinder.findView(id, rootView);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       LinearLayout buttonRow = ViewFinder.findView(id, rootView);
       if (buttonRow == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView iconImage = ViewFinder.findView(id, rootView);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView footerText = ViewFinder.findView(id, rootView);
       if (footerText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // Looked up as a plain View and null-checked before being wrapped. That way an absent
       // include produces the same missing-id error as any other view.
       View includedBinding = ViewFinder.findView(id, rootView);
@@ -373,32 +374,32 @@ public final class ImageLoadedStyle implements ViewBinding {
       // and propagates unchanged. It is not turned into this method's missing-id message.
       DetailCardBinding5 binding_includedBinding = DetailCardBinding5.bind(includedBinding);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout priceContainer = ViewFinder.findView(id, rootView);
       if (priceContainer == null) {
         break missingId;
       }
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout contentLayout = ViewFinder.findView(id, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362500;
+      id = R.id.close_image;
       AppCompatImageView bottomImage = ViewFinder.findView(id, rootView);
       if (bottomImage == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardView = ViewFinder.findView(id, rootView);
       if (cardView == null) {
         break missingId;
       }
 
       // Required to be present, but not kept as a field.
-      id = 2131362658;
+      id = R.id.caption_text;
       // Dropping this check would let a layout without this view bind successfully, even though no
       // field needs it.
       ConstraintLayout middleLayout = ViewFinder.findView(id, rootView);
@@ -406,32 +407,32 @@ public final class ImageLoadedStyle implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       FrameLayout frameLayout = ViewFinder.findView(id, rootView);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       RelativeLayout ratingContainer = ViewFinder.findView(id, rootView);
       if (ratingContainer == null) {
         break missingId;
       }
 
-      id = 2131363030;
+      id = R.id.detail_layout;
       LinearLayout detailLayout = ViewFinder.findView(id, rootView);
       if (detailLayout == null) {
         break missingId;
       }
 
-      id = 2131363299;
+      id = R.id.third_row_binding;
       View thirdRowBinding = ViewFinder.findView(id, rootView);
       if (thirdRowBinding == null) {
         break missingId;
       }
       ButtonBarBinding binding_thirdRowBinding = ButtonBarBinding.bind(thirdRowBinding);
 
-      id = 2131363304;
+      id = R.id.first_row_binding;
       View firstRowBinding = ViewFinder.findView(id, rootView);
       if (firstRowBinding == null) {
         break missingId;
@@ -439,112 +440,112 @@ public final class ImageLoadedStyle implements ViewBinding {
       // Same binding type as secondRowBinding; only the id distinguishes the two rows.
       ConstraintWithViewBinding binding_firstRowBinding = ConstraintWithViewBinding.bind(firstRowBinding);
 
-      id = 2131363308;
+      id = R.id.second_row_binding;
       View secondRowBinding = ViewFinder.findView(id, rootView);
       if (secondRowBinding == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_secondRowBinding = ConstraintWithViewBinding.bind(secondRowBinding);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View ratingBinding = ViewFinder.findView(id, rootView);
       if (ratingBinding == null) {
         break missingId;
       }
       ButtonCardBinding binding_ratingBinding = ButtonCardBinding.bind(ratingBinding);
 
-      id = 2131363350;
+      id = R.id.check_image;
       AppCompatImageView commentImage = ViewFinder.findView(id, rootView);
       if (commentImage == null) {
         break missingId;
       }
 
-      id = 2131363351;
+      id = R.id.info_container;
       LinearLayout commentLayout = ViewFinder.findView(id, rootView);
       if (commentLayout == null) {
         break missingId;
       }
 
-      id = 2131363353;
+      id = R.id.info_text;
       AppCompatTextView commentText = ViewFinder.findView(id, rootView);
       if (commentText == null) {
         break missingId;
       }
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat linearLayoutCompat = ViewFinder.findView(id, rootView);
       if (linearLayoutCompat == null) {
         break missingId;
       }
 
-      id = 2131364010;
+      id = R.id.arrow_image;
       AppCompatImageView likeImage = ViewFinder.findView(id, rootView);
       if (likeImage == null) {
         break missingId;
       }
 
-      id = 2131364011;
+      id = R.id.button_layout;
       LinearLayout likeLayout = ViewFinder.findView(id, rootView);
       if (likeLayout == null) {
         break missingId;
       }
 
-      id = 2131364014;
+      id = R.id.rating_text;
       AppCompatTextView likeText = ViewFinder.findView(id, rootView);
       if (likeText == null) {
         break missingId;
       }
 
-      id = 2131364203;
+      id = R.id.content_row;
       ConstraintLayout footerLayout = ViewFinder.findView(id, rootView);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131364214;
+      id = R.id.photo_image;
       ShapeableImageView avatarImage = ViewFinder.findView(id, rootView);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131364215;
+      id = R.id.avatar_layout;
       ConstraintLayout avatarLayout = ViewFinder.findView(id, rootView);
       if (avatarLayout == null) {
         break missingId;
       }
 
-      id = 2131364217;
+      id = R.id.share_icon;
       AppCompatImageView arrowImage = ViewFinder.findView(id, rootView);
       if (arrowImage == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       LinearLayout actionLayout = ViewFinder.findView(id, rootView);
       if (actionLayout == null) {
         break missingId;
       }
 
-      id = 2131364223;
+      id = R.id.header_section;
       RelativeLayout overlayLayout = ViewFinder.findView(id, rootView);
       if (overlayLayout == null) {
         break missingId;
       }
 
-      id = 2131364224;
+      id = R.id.row_drop_text;
       AppCompatTextView subtitleText = ViewFinder.findView(id, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131364284;
+      id = R.id.toolbar_include;
       View sectionBinding = ViewFinder.findView(id, rootView);
       if (sectionBinding == null) {
         break missingId;
       }
       ItemPairBinding binding_sectionBinding = ItemPairBinding.bind(sectionBinding);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       LinearLayout priceLayout = ViewFinder.findView(id, rootView);
       if (priceLayout == null) {
         break missingId;
@@ -555,105 +556,105 @@ public final class ImageLoadedStyle implements ViewBinding {
       // instead of the missing-view error.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView shareImage = ViewFinder.findView(id, rootView);
       if (shareImage == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout shareLayout = ViewFinder.findView(id, rootView);
       if (shareLayout == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       AppCompatTextView shareText = ViewFinder.findView(id, rootView);
       if (shareText == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView authorText = ViewFinder.findView(id, rootView);
       if (authorText == null) {
         break missingId;
       }
 
-      id = 2131364955;
+      id = R.id.label_one;
       AppCompatTextView locationText = ViewFinder.findView(id, rootView);
       if (locationText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView detailText = ViewFinder.findView(id, rootView);
       if (detailText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView dateText = ViewFinder.findView(id, rootView);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131365005;
+      id = R.id.count_label;
       AppCompatTextView titleText = ViewFinder.findView(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131365159;
+      id = R.id.star_image;
       AppCompatImageView starImage = ViewFinder.findView(id, rootView);
       if (starImage == null) {
         break missingId;
       }
 
-      id = 2131365160;
+      id = R.id.item_layout;
       LinearLayout ratingLayout = ViewFinder.findView(id, rootView);
       if (ratingLayout == null) {
         break missingId;
       }
 
-      id = 2131365162;
+      id = R.id.volume_text;
       AppCompatTextView ratingText = ViewFinder.findView(id, rootView);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = 2131365204;
+      id = R.id.warning_image;
       AppCompatImageView closeImage = ViewFinder.findView(id, rootView);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView footerText2 = ViewFinder.findView(id, rootView);
       if (footerText2 == null) {
         break missingId;
       }
 
       // Required to be present, but not kept as a field.
-      id = 2131365339;
+      id = R.id.footer_image;
       // Like middleLayout, this view is checked only for presence.
       AppCompatImageView footerImage = ViewFinder.findView(id, rootView);
       if (footerImage == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout topLinearLayout = ViewFinder.findView(id, rootView);
       if (topLinearLayout == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       RelativeLayout footerRelativeLayout = ViewFinder.findView(id, rootView);
       if (footerRelativeLayout == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView footerText3 = ViewFinder.findView(id, rootView);
       if (footerText3 == null) {
         break missingId;

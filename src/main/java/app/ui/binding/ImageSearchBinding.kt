@@ -14,6 +14,7 @@ import com.privetor.android.data.model.gallery.Album
 import com.privetor.android.data.model.gallery.Media
 import app.databinding.VisibilityAdapters
 import androidx.appcompat.content.res.AppCompatResources
+import com.privetor.android.R
 
 class ImageSearchBinding(view: View, component: DataBindingComponent?) :
     PageDataBinding(
@@ -108,7 +109,7 @@ class ImageSearchBinding(view: View, component: DataBindingComponent?) :
             // the thumbnail drawable switches with the selected state
             drawable = AppCompatResources.getDrawable(
                 thumbnail.context,
-                if (selected) 2131232489 else 2131232488
+                if (selected) R.drawable.search_thumbnail_selected else R.drawable.search_thumbnail_unselected
             )
         }
         // A null album hides the container and clears the name text.

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds one ConstraintLayout root and the two child views that bind finds under it. The fields are
@@ -47,13 +48,13 @@ public final class ImageTextBinding2 implements androidx.viewbinding.ViewBinding
         // is found but the text is not, the message names 2131362529.
         int id;
         missingId: {
-            id = 2131362013;
+            id = R.id.image_view_2;
             AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = 2131362529;
+            id = R.id.text_view;
             AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

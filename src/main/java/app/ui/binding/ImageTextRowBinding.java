@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 public final class ImageTextRowBinding implements ViewBinding {
   @NonNull
@@ -46,18 +47,18 @@ public final class ImageTextRowBinding implements ViewBinding {
    */
   @NonNull
   public static ImageTextRowBinding inflate(@NonNull LayoutInflater inflater) {
-    final View rootView = inflater.inflate(2131558959, null, false);
+    final View rootView = inflater.inflate(R.layout.image_text_row, null, false);
 
     int id;
     missingId: {
-      id = 2131364207;
-      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, 2131364207);
+      id = R.id.other_list_img;
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.id.other_list_img);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131364209;
-      AppCompatTextView textView = ViewBindings.findChildViewById(rootView, 2131364209);
+      id = R.id.name;
+      AppCompatTextView textView = ViewBindings.findChildViewById(rootView, R.id.name);
       if (textView == null) {
         break missingId;
       }

@@ -72,27 +72,27 @@ public final class IncludedRowsBinding implements ViewBinding {
   public static IncludedRowsBinding inflate(@NonNull LayoutInflater inflater) {
     // The parent is null and attachToRoot is false, so the view is returned detached, and its root
     // layout_ attributes are ignored until it is added to a parent.
-    View view = inflater.inflate(2131559033, null, false);
+    View view = inflater.inflate(R.layout.included_rows, null, false);
     // id always holds the ID currently being looked up, so the exception at the end reports
     // exactly which view was missing.
-    int id = 2131362386;
-    ConstraintLayout item4 = (ConstraintLayout) ViewFinder.find(2131362386, view);
+    int id = R.id.list_layout;
+    ConstraintLayout item4 = (ConstraintLayout) ViewFinder.find(R.id.list_layout, view);
     if (item4 != null) {
-      id = 2131363302;
-      View item5View = ViewFinder.find(2131363302, view);
+      id = R.id.item5_view;
+      View item5View = ViewFinder.find(R.id.item5_view, view);
       if (item5View != null) {
         // The found view is passed to ItemTitleBinding.bind as its root. The field keeps that
         // binding, not the raw view.
         ItemTitleBinding item5 = ItemTitleBinding.bind(item5View);
-        id = 2131363305;
-        View item6View = ViewFinder.find(2131363305, view);
+        id = R.id.item6_view;
+        View item6View = ViewFinder.find(R.id.item6_view, view);
         if (item6View != null) {
           SmallLabelBinding item6 = SmallLabelBinding.bind(item6View);
-          id = 2131363375;
-          AppCompatImageView userImage = (AppCompatImageView) ViewFinder.find(2131363375, view);
+          id = R.id.user_image;
+          AppCompatImageView userImage = (AppCompatImageView) ViewFinder.find(R.id.user_image, view);
           if (userImage != null) {
-            id = 2131364874;
-            MaterialTextView userName = (MaterialTextView) ViewFinder.find(2131364874, view);
+            id = R.id.user_name;
+            MaterialTextView userName = (MaterialTextView) ViewFinder.find(R.id.user_name, view);
             if (userName != null) {
               // Reached only when all five lookups succeed. The inflated root is cast to
               // ConstraintLayout here, so a root of another type throws ClassCastException.

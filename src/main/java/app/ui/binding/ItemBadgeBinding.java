@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 public final class ItemBadgeBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
@@ -31,10 +32,10 @@ public final class ItemBadgeBinding implements androidx.viewbinding.ViewBinding 
   public static ItemBadgeBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and without attaching, so the root gets no LayoutParams from a
     // parent. It is not added to any view hierarchy here.
-    View root = inflater.inflate(2131559390, null, false);
+    View root = inflater.inflate(R.layout.item_badge, null, false);
     // Must equal the literal in the lookup below, because the exception names id.
-    int id = 2131363420;
-    AppCompatImageView badgeIcon = ViewBindings.findChildViewById(root, 2131363420);
+    int id = R.id.badge_icon;
+    AppCompatImageView badgeIcon = ViewBindings.findChildViewById(root, R.id.badge_icon);
     if (badgeIcon == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }

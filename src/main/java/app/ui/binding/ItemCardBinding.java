@@ -91,93 +91,93 @@ public final class ItemCardBinding implements ViewBinding {
     int id;
     missingId: {
       // the barriers are required by the layout but not kept as fields
-      id = 2131362040;
+      id = R.id.barrier;
       Barrier barrier = ViewFinder.findChildViewById(id, rootView);
       if (barrier == null) {
         break missingId;
       }
 
-      id = 2131362041;
+      id = R.id.barrier2;
       Barrier barrier2 = ViewFinder.findChildViewById(id, rootView);
       if (barrier2 == null) {
         break missingId;
       }
 
-      id = 2131362042;
+      id = R.id.barrier3;
       Barrier barrier3 = ViewFinder.findChildViewById(id, rootView);
       if (barrier3 == null) {
         break missingId;
       }
 
-      id = 2131362043;
+      id = R.id.barrier4;
       Barrier barrier4 = ViewFinder.findChildViewById(id, rootView);
       if (barrier4 == null) {
         break missingId;
       }
 
-      id = 2131363050;
+      id = R.id.header_first_text;
       AppCompatTextView infoText = ViewFinder.findChildViewById(id, rootView);
       if (infoText == null) {
         break missingId;
       }
 
-      id = 2131363052;
+      id = R.id.info_value_text;
       AppCompatTextView infoValueText = ViewFinder.findChildViewById(id, rootView);
       if (infoValueText == null) {
         break missingId;
       }
 
       // required by the layout but not kept as a field
-      id = 2131363053;
+      id = R.id.icon_image_3;
       AppCompatImageView iconImage = ViewFinder.findChildViewById(id, rootView);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131363054;
+      id = R.id.info_detail_text;
       AppCompatTextView infoDetailText = ViewFinder.findChildViewById(id, rootView);
       if (infoDetailText == null) {
         break missingId;
       }
 
-      id = 2131363335;
+      id = R.id.divider_view_2;
       View dividerView = ViewFinder.findChildViewById(id, rootView);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = 2131363336;
+      id = R.id.unit_text;
       AppCompatTextView unitText = ViewFinder.findChildViewById(id, rootView);
       if (unitText == null) {
         break missingId;
       }
 
-      id = 2131364548;
+      id = R.id.spacer;
       View separatorView = ViewFinder.findChildViewById(id, rootView);
       if (separatorView == null) {
         break missingId;
       }
 
-      id = 2131364777;
+      id = R.id.order_text;
       AppCompatTextView orderText = ViewFinder.findChildViewById(id, rootView);
       if (orderText == null) {
         break missingId;
       }
 
-      id = 2131364779;
+      id = R.id.order_value_text;
       AppCompatTextView orderValueText = ViewFinder.findChildViewById(id, rootView);
       if (orderValueText == null) {
         break missingId;
       }
 
       // required by the layout but not kept as a field
-      id = 2131364780;
+      id = R.id.order_arrow;
       AppCompatImageView orderArrow = ViewFinder.findChildViewById(id, rootView);
       if (orderArrow == null) {
         break missingId;
       }
 
-      id = 2131364781;
+      id = R.id.header_fifth_text;
       AppCompatTextView statusText = ViewFinder.findChildViewById(id, rootView);
       if (statusText == null) {
         break missingId;

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -124,58 +125,58 @@ public final class ItemCardBinding8 implements ViewBinding {
         // Holds the ID of the lookup in progress so the exception after the chain can name it.
         // Every branch assigns it before its lookup, so it is never 0 when the throw is reached.
         int id = 0;
-        AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView((id = 2131362020), rootView);
+        AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView((id = R.id.icon_image), rootView);
         if (iconImage != null) {
-            RelativeLayout container = (RelativeLayout) ViewFinder.findView((id = 2131362022), rootView);
+            RelativeLayout container = (RelativeLayout) ViewFinder.findView((id = R.id.bottom_layout), rootView);
             if (container != null) {
-                ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView((id = 2131362372), rootView);
+                ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView((id = R.id.content_layout), rootView);
                 if (contentLayout != null) {
-                    ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findView((id = 2131362381), rootView);
+                    ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findView((id = R.id.panel_layout), rootView);
                     if (headerLayout != null) {
-                        LinearLayout buttonRow = (LinearLayout) ViewFinder.findView((id = 2131362386), rootView);
+                        LinearLayout buttonRow = (LinearLayout) ViewFinder.findView((id = R.id.list_layout), rootView);
                         if (buttonRow != null) {
-                            ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findView((id = 2131362399), rootView);
+                            ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findView((id = R.id.panel), rootView);
                             if (footerLayout != null) {
-                                RelativeLayout detailsLayout = (RelativeLayout) ViewFinder.findView((id = 2131362932), rootView);
+                                RelativeLayout detailsLayout = (RelativeLayout) ViewFinder.findView((id = R.id.relative_container), rootView);
                                 if (detailsLayout != null) {
                                     // Set on its own line because the lookup below passes the
                                     // literal. Both values must change together, or a missing top
                                     // row would be reported under the previous view's name.
-                                    id = 2131363063;
-                                    View topRow = ViewFinder.findView(2131363063, rootView);
+                                    id = R.id.section_one;
+                                    View topRow = ViewFinder.findView(R.id.section_one, rootView);
                                     if (topRow != null) {
                                         // Built as soon as the included root is found, so any
                                         // exception from the nested bind is raised before the
                                         // later lookups run.
                                         ItemCardTopRowBinding topRowBinding = ItemCardTopRowBinding.bind(topRow);
-                                        Guideline endGuide = (Guideline) ViewFinder.findView((id = 2131363147), rootView);
+                                        Guideline endGuide = (Guideline) ViewFinder.findView((id = R.id.guideline_end), rootView);
                                         if (endGuide != null) {
                                             // Same pairing as the top row: this value and the
                                             // literal below must stay equal for the error message
                                             // to name the right view.
-                                            id = 2131363320;
-                                            View bottomRow = ViewFinder.findView(2131363320, rootView);
+                                            id = R.id.footer_view;
+                                            View bottomRow = ViewFinder.findView(R.id.footer_view, rootView);
                                             if (bottomRow != null) {
                                                 ItemCardBottomRowBinding bottomRowBinding = ItemCardBottomRowBinding.bind(bottomRow);
-                                                LinearLayoutCompat actionBar = (LinearLayoutCompat) ViewFinder.findView((id = 2131363567), rootView);
+                                                LinearLayoutCompat actionBar = (LinearLayoutCompat) ViewFinder.findView((id = R.id.button_row), rootView);
                                                 if (actionBar != null) {
-                                                    AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findView((id = 2131364131), rootView);
+                                                    AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findView((id = R.id.avatar_image), rootView);
                                                     if (badgeImage != null) {
-                                                        AppCompatImageView thumbImage = (AppCompatImageView) ViewFinder.findView((id = 2131364217), rootView);
+                                                        AppCompatImageView thumbImage = (AppCompatImageView) ViewFinder.findView((id = R.id.share_icon), rootView);
                                                         if (thumbImage != null) {
-                                                            RelativeLayout panel = (RelativeLayout) ViewFinder.findView((id = 2131364222), rootView);
+                                                            RelativeLayout panel = (RelativeLayout) ViewFinder.findView((id = R.id.summary_layout), rootView);
                                                             if (panel != null) {
-                                                                AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView((id = 2131364896), rootView);
+                                                                AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView((id = R.id.title_text), rootView);
                                                                 if (titleText != null) {
-                                                                    MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findView((id = 2131364910), rootView);
+                                                                    MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findView((id = R.id.subtitle_text), rootView);
                                                                     if (subtitleText != null) {
-                                                                        AppCompatTextView priceText = (AppCompatTextView) ViewFinder.findView((id = 2131364955), rootView);
+                                                                        AppCompatTextView priceText = (AppCompatTextView) ViewFinder.findView((id = R.id.label_one), rootView);
                                                                         if (priceText != null) {
-                                                                            AppCompatTextView dateText = (AppCompatTextView) ViewFinder.findView((id = 2131365118), rootView);
+                                                                            AppCompatTextView dateText = (AppCompatTextView) ViewFinder.findView((id = R.id.value_text), rootView);
                                                                             if (dateText != null) {
-                                                                                AppCompatTextView countText = (AppCompatTextView) ViewFinder.findView((id = 2131364972), rootView);
+                                                                                AppCompatTextView countText = (AppCompatTextView) ViewFinder.findView((id = R.id.label_text), rootView);
                                                                                 if (countText != null) {
-                                                                                    MaterialTextView statusText = (MaterialTextView) ViewFinder.findView((id = 2131364978), rootView);
+                                                                                    MaterialTextView statusText = (MaterialTextView) ViewFinder.findView((id = R.id.note_text), rootView);
                                                                                     if (statusText != null) {
                                                                                         return new ItemCardBinding8((ConstraintLayout) rootView,
                                                                                                 iconImage, contentLayout, headerLayout,

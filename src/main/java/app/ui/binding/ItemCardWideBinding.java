@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -120,68 +121,68 @@ public final class ItemCardWideBinding implements ViewBinding {
 		// Tracks the ID of the lookup in progress for the error message. It is overwritten before
 		// the first check, so it is never 0 at the throw.
 		int id  = 0;
-		AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView((id = 2131362020), view);
+		AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView((id = R.id.icon_image), view);
 		if (iconImage != null) {
-			RelativeLayout container = (RelativeLayout) ViewFinder.findView((id = 2131362022) ,view);
+			RelativeLayout container = (RelativeLayout) ViewFinder.findView((id = R.id.bottom_layout) ,view);
 			if (container != null) {
-				ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView((id = 2131362372), view);
+				ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView((id = R.id.content_layout), view);
 				if (contentLayout != null) {
-					ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findView((id = 2131362381), view);
+					ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findView((id = R.id.panel_layout), view);
 					if (headerLayout != null) {
-						LinearLayout buttonRow = (LinearLayout) ViewFinder.findView((id = 2131362386), view);
+						LinearLayout buttonRow = (LinearLayout) ViewFinder.findView((id = R.id.list_layout), view);
 						if (buttonRow != null) {
-							ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findView((id = 2131362399), view);
+							ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findView((id = R.id.panel), view);
 							if (footerLayout != null) {
-								RelativeLayout summaryLayout = (RelativeLayout) ViewFinder.findView((id = 2131362640), view);
+								RelativeLayout summaryLayout = (RelativeLayout) ViewFinder.findView((id = R.id.layout_text), view);
 								if (summaryLayout != null) {
-									RelativeLayout detailsLayout = (RelativeLayout) ViewFinder.findView((id = 2131362932), view);
+									RelativeLayout detailsLayout = (RelativeLayout) ViewFinder.findView((id = R.id.relative_container), view);
 									if (detailsLayout != null) {
 										// Kept equal to the literal in the next call. If the two
 										// drift apart, a missing top row is reported under the
 										// wrong name.
-										id = 2131363063;
-										View topRow = ViewFinder.findView(2131363063, view);
+										id = R.id.section_one;
+										View topRow = ViewFinder.findView(R.id.section_one, view);
 										if (topRow != null) {
 											// Built immediately after its root is found, so an
 											// exception from the nested bind surfaces before the
 											// guideline lookups.
 											CardDetailBinding topRowBinding = CardDetailBinding.bind(topRow);
-											Guideline startGuide = (Guideline) ViewFinder.findView((id = 2131363128), view);
+											Guideline startGuide = (Guideline) ViewFinder.findView((id = R.id.start_guideline), view);
 											if (startGuide != null) {
-												Guideline vertical = (Guideline) ViewFinder.findView((id = 2131363137), view);
+												Guideline vertical = (Guideline) ViewFinder.findView((id = R.id.middle_guideline), view);
 												if (vertical != null) {
-													Guideline endGuide = (Guideline) ViewFinder.findView((id = 2131363147), view);
+													Guideline endGuide = (Guideline) ViewFinder.findView((id = R.id.guideline_end), view);
 													if (endGuide != null) {
 														// Kept equal to the literal in the next call so that
 														// a missing bottom row is reported under its own
 														// name.
-														id = 2131363320;
-														View bottomRow = ViewFinder.findView(2131363320, view);
+														id = R.id.footer_view;
+														View bottomRow = ViewFinder.findView(R.id.footer_view, view);
 														if (bottomRow != null) {
 															ButtonBarBinding bottomRowBinding = ButtonBarBinding.bind(bottomRow);
-															LinearLayoutCompat actionBar = (LinearLayoutCompat) ViewFinder.findView((id = 2131363567), view);
+															LinearLayoutCompat actionBar = (LinearLayoutCompat) ViewFinder.findView((id = R.id.button_row), view);
 															if (actionBar != null) {
-																RelativeLayout container2 = (RelativeLayout) ViewFinder.findView((id = 2131364128), view);
+																RelativeLayout container2 = (RelativeLayout) ViewFinder.findView((id = R.id.image_container), view);
 																if (container2 != null) {
-																	AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findView((id = 2131364131), view);
+																	AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findView((id = R.id.avatar_image), view);
 																	if (badgeImage != null) {
-																		AppCompatImageView thumbImage = (AppCompatImageView) ViewFinder.findView((id = 2131364217), view);
+																		AppCompatImageView thumbImage = (AppCompatImageView) ViewFinder.findView((id = R.id.share_icon), view);
 																		if (thumbImage != null) {
-																			RelativeLayout panel = (RelativeLayout) ViewFinder.findView((id = 2131364222), view);
+																			RelativeLayout panel = (RelativeLayout) ViewFinder.findView((id = R.id.summary_layout), view);
 																			if (panel != null) {
-																				AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView((id = 2131364896), view);
+																				AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView((id = R.id.title_text), view);
 																				if (titleText != null) {
-																					AppCompatTextView materialIconView = (AppCompatTextView) ViewFinder.findView((id = 2131364909), view);
+																					AppCompatTextView materialIconView = (AppCompatTextView) ViewFinder.findView((id = R.id.subtitle_label), view);
 																					if (materialIconView != null) {
-																						MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findView((id = 2131364910), view);
+																						MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findView((id = R.id.subtitle_text), view);
 																						if (subtitleText != null) {
-																							AppCompatTextView priceText = (AppCompatTextView) ViewFinder.findView((id = 2131364955), view);
+																							AppCompatTextView priceText = (AppCompatTextView) ViewFinder.findView((id = R.id.label_one), view);
 																							if (priceText != null) {
-																								AppCompatTextView dateText = (AppCompatTextView) ViewFinder.findView((id = 2131365118), view);
+																								AppCompatTextView dateText = (AppCompatTextView) ViewFinder.findView((id = R.id.value_text), view);
 																								if (dateText != null) {
-																									AppCompatTextView countText = (AppCompatTextView) ViewFinder.findView((id = 2131364972), view);
+																									AppCompatTextView countText = (AppCompatTextView) ViewFinder.findView((id = R.id.label_text), view);
 																									if (countText != null) {
-																										MaterialTextView statusText = (MaterialTextView) ViewFinder.findView((id = 2131364978), view);
+																										MaterialTextView statusText = (MaterialTextView) ViewFinder.findView((id = R.id.note_text), view);
 																										if (statusText != null) {
 																											return new ItemCardWideBinding(
 																												(ConstraintLayout) view,

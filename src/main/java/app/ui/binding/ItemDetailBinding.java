@@ -21,6 +21,7 @@ import com.google.android.material.textview.MaterialTextView;
 import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to the views of one item-detail layout, so callers avoid repeated
@@ -161,13 +162,13 @@ public final class ItemDetailBinding implements ViewBinding {
     // Any break leaves this labeled block and falls through to the exception. The return is the
     // only normal exit.
     missingId: {
-      id = 2131362091;
+      id = R.id.right_panel;
       ConstraintLayout actionLayout = ViewFinder.findChildViewById(id, rootView);
       if (actionLayout == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // The included layout is fetched as a plain View and then wrapped by its own binding class.
       View includedLayout_ = ViewFinder.findChildViewById(id, rootView);
       if (includedLayout_ == null) {
@@ -177,61 +178,61 @@ public final class ItemDetailBinding implements ViewBinding {
       // missing child inside the include is reported by IncludedLayoutBinding.bind instead.
       IncludedLayoutBinding includedLayout = IncludedLayoutBinding.bind(includedLayout_);
 
-      id = 2131362307;
+      id = R.id.duration_text;
       AppCompatTextView codeText = ViewFinder.findChildViewById(id, rootView);
       if (codeText == null) {
         break missingId;
       }
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardView = ViewFinder.findChildViewById(id, rootView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       RelativeLayout relativeLayout = ViewFinder.findChildViewById(id, rootView);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131363147;
+      id = R.id.guideline_end;
       Guideline guideline1 = ViewFinder.findChildViewById(id, rootView);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = 2131363149;
+      id = R.id.second_guideline;
       Guideline guideline2 = ViewFinder.findChildViewById(id, rootView);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = 2131363157;
+      id = R.id.guideline_header;
       Guideline guideline3 = ViewFinder.findChildViewById(id, rootView);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = 2131363159;
+      id = R.id.se_guide_portrait_smaller_ninety_three_perc;
       Guideline guideline4 = ViewFinder.findChildViewById(id, rootView);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = 2131363243;
+      id = R.id.play_icon;
       AppCompatImageView iconImage = ViewFinder.findChildViewById(id, rootView);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View itemView_ = ViewFinder.findChildViewById(id, rootView);
       if (itemView_ == null) {
         break missingId;
@@ -240,96 +241,96 @@ public final class ItemDetailBinding implements ViewBinding {
       // above.
       ItemBinding2 itemView = ItemBinding2.bind(itemView_);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat infoLayout = ViewFinder.findChildViewById(id, rootView);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131363702;
+      id = R.id.frame_container;
       FrameLayout panelLayout = ViewFinder.findChildViewById(id, rootView);
       if (panelLayout == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView thumbImage = ViewFinder.findChildViewById(id, rootView);
       if (thumbImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       RelativeLayout imageLayout = ViewFinder.findChildViewById(id, rootView);
       if (imageLayout == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       RelativeLayout progressLayout = ViewFinder.findChildViewById(id, rootView);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = 2131364323;
+      id = R.id.top_layout;
       LinearLayout linearLayout = ViewFinder.findChildViewById(id, rootView);
       if (linearLayout == null) {
         break missingId;
       }
 
       // required by the layout but not kept as a field
-      id = 2131364909;
+      id = R.id.subtitle_label;
       AppCompatTextView labelText = ViewFinder.findChildViewById(id, rootView);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView titleText = ViewFinder.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView infoText = ViewFinder.findChildViewById(id, rootView);
       if (infoText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView subtitleText = ViewFinder.findChildViewById(id, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
       // required by the layout but not kept as a field
-      id = 2131365253;
+      id = R.id.progress_circle;
       ProgressBar progressCircle = ViewFinder.findChildViewById(id, rootView);
       if (progressCircle == null) {
         break missingId;
       }
 
       // required by the layout but not kept as a field
-      id = 2131365254;
+      id = R.id.progress_text;
       TextView loadingText = ViewFinder.findChildViewById(id, rootView);
       if (loadingText == null) {
         break missingId;
       }
 
       // required by the layout but not kept as a field
-      id = 2131365255;
+      id = R.id.text_progress;
       TextView loadingTitle = ViewFinder.findChildViewById(id, rootView);
       if (loadingTitle == null) {
         break missingId;
       }
 
-      id = 2131365256;
+      id = R.id.inner_layout;
       ConstraintLayout loadingLayout = ViewFinder.findChildViewById(id, rootView);
       if (loadingLayout == null) {
         break missingId;
       }
 
       // required by the layout but not kept as a field
-      id = 2131365257;
+      id = R.id.progress_label;
       TextView loadingHint = ViewFinder.findChildViewById(id, rootView);
       if (loadingHint == null) {
         break missingId;

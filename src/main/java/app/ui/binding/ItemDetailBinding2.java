@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -99,31 +100,31 @@ public final class ItemDetailBinding2 implements ViewBinding {
             // id must be assigned before each lookup. After the break it is the only record of
             // which view was missing, so a lookup that skips the assignment would report the
             // previous id.
-            id = 2131362020;
+            id = R.id.icon_image;
             AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (icon == null) {
                 break missingId;
             }
 
-            id = 2131362250;
+            id = R.id.ll_cashback_layout;
             LinearLayout llBottomBar = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (llBottomBar == null) {
                 break missingId;
             }
 
-            id = 2131362386;
+            id = R.id.list_layout;
             ConstraintLayout mainContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (mainContent == null) {
                 break missingId;
             }
 
-            id = 2131362399;
+            id = R.id.panel;
             ConstraintLayout mainLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (mainLayout == null) {
                 break missingId;
             }
 
-            id = 2131363063;
+            id = R.id.section_one;
             View summary = ViewFinder.findChildViewById(id, rootView);
             if (summary == null) {
                 break missingId;
@@ -132,56 +133,56 @@ public final class ItemDetailBinding2 implements ViewBinding {
             // throws passes straight out of this method, since nothing here catches it.
             CardDetailBinding binding_summary = CardDetailBinding.bind(summary);
 
-            id = 2131363128;
+            id = R.id.start_guideline;
             Guideline startDefault = (Guideline) ViewFinder.findChildViewById(id, rootView);
             if (startDefault == null) {
                 break missingId;
             }
 
-            id = 2131363147;
+            id = R.id.guideline_end;
             Guideline endDefault = (Guideline) ViewFinder.findChildViewById(id, rootView);
             if (endDefault == null) {
                 break missingId;
             }
 
-            id = 2131363157;
+            id = R.id.guideline_header;
             Guideline topDefault = (Guideline) ViewFinder.findChildViewById(id, rootView);
             if (topDefault == null) {
                 break missingId;
             }
 
-            id = 2131363320;
+            id = R.id.footer_view;
             View tableBtn = ViewFinder.findChildViewById(id, rootView);
             if (tableBtn == null) {
                 break missingId;
             }
             ButtonBarBinding binding_tableBtn = ButtonBarBinding.bind(tableBtn);
 
-            id = 2131363582;
+            id = R.id.constraint_horizontal;
             ConstraintLayout constraintHorizontal = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (constraintHorizontal == null) {
                 break missingId;
             }
 
-            id = 2131364131;
+            id = R.id.avatar_image;
             AppCompatImageView crStatus = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (crStatus == null) {
                 break missingId;
             }
 
-            id = 2131364132;
+            id = R.id.summary_person;
             View dividerView = ViewFinder.findChildViewById(id, rootView);
             if (dividerView == null) {
                 break missingId;
             }
 
-            id = 2131364162;
+            id = R.id.status;
             ProgressBar pb = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
             if (pb == null) {
                 break missingId;
             }
 
-            id = 2131364222;
+            id = R.id.summary_layout;
             RelativeLayout rlTop = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
             if (rlTop == null) {
                 break missingId;
@@ -191,25 +192,25 @@ public final class ItemDetailBinding2 implements ViewBinding {
             // This cast throws ClassCastException if the root is not a RelativeLayout.
             RelativeLayout rlHorizontal = (RelativeLayout) rootView;
 
-            id = 2131364896;
+            id = R.id.title_text;
             AppCompatTextView title = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (title == null) {
                 break missingId;
             }
 
-            id = 2131364909;
+            id = R.id.subtitle_label;
             AppCompatTextView titleOne = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (titleOne == null) {
                 break missingId;
             }
 
-            id = 2131364955;
+            id = R.id.label_one;
             AppCompatTextView titleTwo = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (titleTwo == null) {
                 break missingId;
             }
 
-            id = 2131364972;
+            id = R.id.label_text;
             AppCompatTextView titleValue = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (titleValue == null) {
                 break missingId;

@@ -301,7 +301,7 @@ public final class ItemDetailBinding3 implements ViewBinding {
 
       // This is a raw numeric id rather than an R.id constant. It has to equal the id given in the
       // resource table of the same build; otherwise this lookup fails and bind throws.
-      id = 2131362022;
+      id = R.id.bottom_layout;
       ConstraintLayout iconLayout = ViewBindings.findChildViewById(rootView, id);
       if (iconLayout == null) {
         break missingId;
@@ -607,7 +607,7 @@ public final class ItemDetailBinding3 implements ViewBinding {
 
       // Also a raw numeric id, under the same rule as the earlier literal: it must match this
       // build's resource table.
-      id = 2131365341;
+      id = R.id.top_panel;
       ConstraintLayout tailLayout = ViewBindings.findChildViewById(rootView, id);
       if (tailLayout == null) {
         break missingId;

@@ -21,6 +21,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds final references to the child views of one inflated layout. Instances come from bind,
@@ -397,75 +398,75 @@ public final class ItemDetailBinding4 implements ViewBinding {
             // Each id is assigned before its lookup. Assigning it after the lookup would make the
             // error name the previously checked view. The ids are checked in ascending order, so
             // when several views are missing, only the one with the smallest id is reported.
-            id = 2131361903;
+            id = R.id.action_button;
             MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
-            id = 2131361931;
+            id = R.id.header_icon;
             // The result is checked and then dropped. This view has no field, yet its absence
             // still fails bind. The same holds for every later check that keeps no local variable.
             if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
-            id = 2131361933;
+            id = R.id.header_layout;
             LinearLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
             if (actionLayout == null) {
                 break missingId;
             }
-            id = 2131361934;
+            id = R.id.action_layout;
             RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
-            id = 2131362020;
+            id = R.id.icon_image;
             AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
-            id = 2131362022;
+            id = R.id.bottom_layout;
             RelativeLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
-            id = 2131362091;
+            id = R.id.right_panel;
             RelativeLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
             if (bannerLayout == null) {
                 break missingId;
             }
-            id = 2131362092;
+            id = R.id.content_layout3_relative_layout;
             if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
-            id = 2131362093;
+            id = R.id.content_layout3_relative_layout_2;
             if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
-            id = 2131362094;
+            id = R.id.content_layout3_constraint_layout;
             if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
-            id = 2131362095;
+            id = R.id.bottom_panel;
             RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;
             }
-            id = 2131362183;
+            id = R.id.info_layout;
             LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
             if (infoLayout == null) {
                 break missingId;
             }
-            id = 2131362186;
+            id = R.id.badge_image;
             AppCompatImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
             if (thumbnailImage == null) {
                 break missingId;
             }
-            id = 2131362193;
+            id = R.id.name_text;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
-            id = 2131362258;
+            id = R.id.header;
             View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
@@ -473,22 +474,22 @@ public final class ItemDetailBinding4 implements ViewBinding {
             // Runs only after the header view was found non-null. The returned binding becomes
             // includedHeader.
             DetailCardBinding5 includedHeader = DetailCardBinding5.bind(header);
-            id = 2131362307;
+            id = R.id.duration_text;
             AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
-            id = 2131362372;
+            id = R.id.content_layout;
             ConstraintLayout cardLayout = ViewBindings.findChildViewById(rootView, id);
             if (cardLayout == null) {
                 break missingId;
             }
-            id = 2131362385;
+            id = R.id.right_panel_2;
             ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
             if (detailLayout == null) {
                 break missingId;
             }
-            id = 2131362548;
+            id = R.id.item_header;
             View footer = ViewBindings.findChildViewById(rootView, id);
             if (footer == null) {
                 break missingId;
@@ -496,127 +497,127 @@ public final class ItemDetailBinding4 implements ViewBinding {
             // The returned binding is not stored, so only the lookup and this call take effect for
             // this subtree.
             VideoPlayerBinding3.bind(footer);
-            id = 2131362591;
+            id = R.id.card_view;
             CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
-            id = 2131362658;
+            id = R.id.caption_text;
             AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
-            id = 2131362660;
+            id = R.id.subtitle_outline;
             TextViewOutline outlineText = ViewBindings.findChildViewById(rootView, id);
             if (outlineText == null) {
                 break missingId;
             }
-            id = 2131362661;
+            id = R.id.secondary_outline;
             TextViewOutline shadowText = ViewBindings.findChildViewById(rootView, id);
             if (shadowText == null) {
                 break missingId;
             }
-            id = 2131362665;
+            id = R.id.detail_text;
             AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
-            id = 2131362666;
+            id = R.id.footer_panel;
             RelativeLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
             if (panelLayout == null) {
                 break missingId;
             }
-            id = 2131363027;
+            id = R.id.divider_view;
             View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
-            id = 2131363029;
+            id = R.id.overlay_layout;
             RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
             if (overlayLayout == null) {
                 break missingId;
             }
-            id = 2131363069;
+            id = R.id.main_layout;
             ConstraintLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
             if (mainLayout == null) {
                 break missingId;
             }
-            id = 2131363135;
+            id = R.id.guideline_start;
             Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
             if (startGuideline == null) {
                 break missingId;
             }
-            id = 2131363136;
+            id = R.id.top_guideline;
             Guideline topGuideline = ViewBindings.findChildViewById(rootView, id);
             if (topGuideline == null) {
                 break missingId;
             }
-            id = 2131363141;
+            id = R.id.guideline_bottom_edge;
             Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
             if (endGuideline == null) {
                 break missingId;
             }
-            id = 2131363144;
+            id = R.id.bottom_guideline;
             Guideline bottomGuideline = ViewBindings.findChildViewById(rootView, id);
             if (bottomGuideline == null) {
                 break missingId;
             }
-            id = 2131363145;
+            id = R.id.guideline_middle;
             Guideline leftGuideline = ViewBindings.findChildViewById(rootView, id);
             if (leftGuideline == null) {
                 break missingId;
             }
-            id = 2131363147;
+            id = R.id.guideline_end;
             Guideline rightGuideline = ViewBindings.findChildViewById(rootView, id);
             if (rightGuideline == null) {
                 break missingId;
             }
-            id = 2131363149;
+            id = R.id.second_guideline;
             Guideline centerGuideline = ViewBindings.findChildViewById(rootView, id);
             if (centerGuideline == null) {
                 break missingId;
             }
-            id = 2131363152;
+            id = R.id.guideline_quarter;
             Guideline centerVerticalGuideline = ViewBindings.findChildViewById(rootView, id);
             if (centerVerticalGuideline == null) {
                 break missingId;
             }
-            id = 2131363153;
+            id = R.id.guideline_inner;
             Guideline firstGuideline = ViewBindings.findChildViewById(rootView, id);
             if (firstGuideline == null) {
                 break missingId;
             }
-            id = 2131363154;
+            id = R.id.guideline_outer;
             Guideline secondGuideline = ViewBindings.findChildViewById(rootView, id);
             if (secondGuideline == null) {
                 break missingId;
             }
-            id = 2131363155;
+            id = R.id.third_guideline;
             Guideline thirdGuideline = ViewBindings.findChildViewById(rootView, id);
             if (thirdGuideline == null) {
                 break missingId;
             }
-            id = 2131363157;
+            id = R.id.guideline_header;
             Guideline sideGuideline = ViewBindings.findChildViewById(rootView, id);
             if (sideGuideline == null) {
                 break missingId;
             }
-            id = 2131363159;
+            id = R.id.se_guide_portrait_smaller_ninety_three_perc;
             Guideline edgeGuideline = ViewBindings.findChildViewById(rootView, id);
             if (edgeGuideline == null) {
                 break missingId;
             }
-            id = 2131363237;
+            id = R.id.thumbnail_image;
             AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
             if (badgeImage == null) {
                 break missingId;
             }
-            id = 2131363243;
+            id = R.id.play_icon;
             AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
             if (arrowImage == null) {
                 break missingId;
             }
-            id = 2131363320;
+            id = R.id.footer_view;
             View buttonPanel = ViewBindings.findChildViewById(rootView, id);
             if (buttonPanel == null) {
                 break missingId;
@@ -624,50 +625,50 @@ public final class ItemDetailBinding4 implements ViewBinding {
             // This binding, not the one built from the earlier footer lookup, becomes
             // footerBinding.
             ButtonPanelBinding2 footerBinding = ButtonPanelBinding2.bind(buttonPanel);
-            id = 2131363413;
+            id = R.id.star_icon;
             AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, id);
             if (closeImage == null) {
                 break missingId;
             }
-            id = 2131363414;
+            id = R.id.play_image;
             AppCompatImageView playImage = ViewBindings.findChildViewById(rootView, id);
             if (playImage == null) {
                 break missingId;
             }
-            id = 2131363448;
+            id = R.id.menu_icon;
             AppCompatImageView shareImage = ViewBindings.findChildViewById(rootView, id);
             if (shareImage == null) {
                 break missingId;
             }
-            id = 2131363543;
+            id = R.id.content_panel4_linear_layout;
             if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
-            id = 2131363567;
+            id = R.id.button_row;
             LinearLayoutCompat tagLayout = ViewBindings.findChildViewById(rootView, id);
             if (tagLayout == null) {
                 break missingId;
             }
-            id = 2131364131;
+            id = R.id.avatar_image;
             ShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, id);
             if (coverImage == null) {
                 break missingId;
             }
-            id = 2131364136;
+            id = R.id.progress_layout;
             RelativeLayout ratingLayout = ViewBindings.findChildViewById(rootView, id);
             if (ratingLayout == null) {
                 break missingId;
             }
-            id = 2131364212;
+            id = R.id.content_layout3_linear_layout;
             if ((LinearLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
-            id = 2131364217;
+            id = R.id.share_icon;
             AppCompatImageView starImage = ViewBindings.findChildViewById(rootView, id);
             if (starImage == null) {
                 break missingId;
             }
-            id = 2131364222;
+            id = R.id.summary_layout;
             RelativeLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
             if (badgeLayout == null) {
                 break missingId;
@@ -676,106 +677,106 @@ public final class ItemDetailBinding4 implements ViewBinding {
             // ClassCastException here rather than the missing-view error. The cast depends on no
             // lookup, so moving it only changes which failure is raised when both apply.
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-            id = 2131364531;
+            id = R.id.close_icon;
             AppCompatImageView heartImage = ViewBindings.findChildViewById(rootView, id);
             if (heartImage == null) {
                 break missingId;
             }
-            id = 2131364533;
+            id = R.id.list_row;
             LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
-            id = 2131364542;
+            id = R.id.price_text;
             TextView dateText = ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
-            id = 2131364909;
+            id = R.id.subtitle_label;
             if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
-            id = 2131364910;
+            id = R.id.subtitle_text;
             MaterialTextView authorText = ViewBindings.findChildViewById(rootView, id);
             if (authorText == null) {
                 break missingId;
             }
-            id = 2131364940;
+            id = R.id.rating_text_2;
             AppCompatTextView ratingText = ViewBindings.findChildViewById(rootView, id);
             if (ratingText == null) {
                 break missingId;
             }
-            id = 2131364941;
+            id = R.id.author_text;
             AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
-            id = 2131364942;
+            id = R.id.time_text;
             AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, id);
             if (timeText == null) {
                 break missingId;
             }
-            id = 2131364972;
+            id = R.id.label_text;
             AppCompatTextView viewsText = ViewBindings.findChildViewById(rootView, id);
             if (viewsText == null) {
                 break missingId;
             }
-            id = 2131364978;
+            id = R.id.note_text;
             MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }
-            id = 2131364989;
+            id = R.id.description_text;
             MaterialTextView durationText = ViewBindings.findChildViewById(rootView, id);
             if (durationText == null) {
                 break missingId;
             }
-            id = 2131365203;
+            id = R.id.hint_text;
             TextView categoryText = ViewBindings.findChildViewById(rootView, id);
             if (categoryText == null) {
                 break missingId;
             }
-            id = 2131365205;
+            id = R.id.count_text;
             TextView sourceText = ViewBindings.findChildViewById(rootView, id);
             if (sourceText == null) {
                 break missingId;
             }
-            id = 2131365253;
+            id = R.id.progress_circle;
             if ((ProgressBar) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
-            id = 2131365254;
+            id = R.id.progress_text;
             if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
-            id = 2131365255;
+            id = R.id.text_progress;
             if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
-            id = 2131365256;
+            id = R.id.inner_layout;
             ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, id);
             if (innerLayout == null) {
                 break missingId;
             }
-            id = 2131365257;
+            id = R.id.progress_label;
             if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
-            id = 2131365339;
+            id = R.id.footer_image;
             if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
-            id = 2131365340;
+            id = R.id.footer_row;
             LinearLayout footerRow = ViewBindings.findChildViewById(rootView, id);
             if (footerRow == null) {
                 break missingId;
             }
-            id = 2131365341;
+            id = R.id.top_panel;
             RelativeLayout tipLayout = ViewBindings.findChildViewById(rootView, id);
             if (tipLayout == null) {
                 break missingId;
             }
-            id = 2131365343;
+            id = R.id.status_text;
             TextView hintText = ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;

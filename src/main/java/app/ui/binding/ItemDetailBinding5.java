@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -158,19 +159,19 @@ public final class ItemDetailBinding5 implements ViewBinding {
     // Any break leaves the block with id still holding the failed lookup, which the code after the
     // block turns into an error.
     missingId: {
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView captionImage = ViewFinder.findChildViewById(id, rootView);
       if (captionImage == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       ConstraintLayout bodyContainer = ViewFinder.findChildViewById(id, rootView);
       if (bodyContainer == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       View actionsInclude = ViewFinder.findChildViewById(id, rootView);
       if (actionsInclude == null) {
         break missingId;
@@ -179,115 +180,115 @@ public final class ItemDetailBinding5 implements ViewBinding {
       // there is thrown from the nested bind rather than reported here.
       ButtonBarBinding2 binding_actionsInclude = ButtonBarBinding2.bind(actionsInclude);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout headerContainer = ViewFinder.findChildViewById(id, rootView);
       if (headerContainer == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       AppCompatTextView descriptionText = ViewFinder.findChildViewById(id, rootView);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView headingText = ViewFinder.findChildViewById(id, rootView);
       if (headingText == null) {
         break missingId;
       }
 
-      id = 2131362777;
+      id = R.id.badge_layout;
       RelativeLayout bodyLayout = ViewFinder.findChildViewById(id, rootView);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = 2131363128;
+      id = R.id.start_guideline;
       Guideline bottomGuideline = ViewFinder.findChildViewById(id, rootView);
       if (bottomGuideline == null) {
         break missingId;
       }
 
-      id = 2131363147;
+      id = R.id.guideline_end;
       Guideline endGuideline = ViewFinder.findChildViewById(id, rootView);
       if (endGuideline == null) {
         break missingId;
       }
 
-      id = 2131363304;
+      id = R.id.first_row_binding;
       View bodySection = ViewFinder.findChildViewById(id, rootView);
       if (bodySection == null) {
         break missingId;
       }
       TopBarBinding binding_bodySection = TopBarBinding.bind(bodySection);
 
-      id = 2131363308;
+      id = R.id.second_row_binding;
       View heroSection = ViewFinder.findChildViewById(id, rootView);
       if (heroSection == null) {
         break missingId;
       }
       TopBarBinding binding_heroSection = TopBarBinding.bind(heroSection);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View contentInclude = ViewFinder.findChildViewById(id, rootView);
       if (contentInclude == null) {
         break missingId;
       }
       ItemBinding2 binding_contentInclude = ItemBinding2.bind(contentInclude);
 
-      id = 2131363326;
+      id = R.id.footer_block;
       View footerInclude = ViewFinder.findChildViewById(id, rootView);
       if (footerInclude == null) {
         break missingId;
       }
       FooterBinding binding_footerInclude = FooterBinding.bind(footerInclude);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat actionsLayout = ViewFinder.findChildViewById(id, rootView);
       if (actionsLayout == null) {
         break missingId;
       }
 
-      id = 2131363788;
+      id = R.id.price_layout;
       // Must be present or bind throws, although the binding keeps no reference to it.
       ConstraintLayout overlayLayout = ViewFinder.findChildViewById(id, rootView);
       if (overlayLayout == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       AppCompatImageView iconImage = ViewFinder.findChildViewById(id, rootView);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131364134;
+      id = R.id.section_img_container;
       // Same rule as above: required to exist but not stored.
       ConstraintLayout panelLayout = ViewFinder.findChildViewById(id, rootView);
       if (panelLayout == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       ConstraintLayout metaLayout = ViewFinder.findChildViewById(id, rootView);
       if (metaLayout == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       ConstraintLayout summaryLayout = ViewFinder.findChildViewById(id, rootView);
       if (summaryLayout == null) {
         break missingId;
       }
 
-      id = 2131364228;
+      id = R.id.title_bar;
       View infoInclude = ViewFinder.findChildViewById(id, rootView);
       if (infoInclude == null) {
         break missingId;
@@ -296,7 +297,7 @@ public final class ItemDetailBinding5 implements ViewBinding {
       RelativeLayout infoRoot = (RelativeLayout) infoInclude;
       DualRelativeBinding binding_infoInclude = new DualRelativeBinding(infoRoot, infoRoot);
 
-      id = 2131364234;
+      id = R.id.relative_row_binding;
       View metaInclude = ViewFinder.findChildViewById(id, rootView);
       if (metaInclude == null) {
         break missingId;
@@ -307,25 +308,25 @@ public final class ItemDetailBinding5 implements ViewBinding {
       // root of the wrong type raises ClassCastException.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView primaryText = ViewFinder.findChildViewById(id, rootView);
       if (primaryText == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView quoteText = ViewFinder.findChildViewById(id, rootView);
       if (quoteText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView secondaryText = ViewFinder.findChildViewById(id, rootView);
       if (secondaryText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView textContent = ViewFinder.findChildViewById(id, rootView);
       if (textContent == null) {
         break missingId;

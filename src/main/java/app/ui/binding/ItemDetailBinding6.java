@@ -15,6 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds typed references to the views of one inflated layout, fixed in final fields once built.
@@ -241,75 +242,75 @@ public final class ItemDetailBinding6 implements ViewBinding {
         // Each cast must match the view type that the layout declares for this id. A mismatch
         // throws ClassCastException on this line instead of the missing-view error. This is the
         // first check, so if this view is missing, no other missing view is reported.
-        final AppCompatImageView iconImage = ViewBindings.findChildViewById(view, 2131362020);
+        final AppCompatImageView iconImage = ViewBindings.findChildViewById(view, R.id.icon_image);
         if (iconImage != null) {
-            ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, 2131362022);
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(view, R.id.bottom_layout);
             if (contentLayout != null) {
-                View headerLayout = ViewBindings.findChildViewById(view, 2131362258);
+                View headerLayout = ViewBindings.findChildViewById(view, R.id.header);
                 if (headerLayout != null) {
                     // The nested binding is created as soon as its container is found, before
                     // later ids are checked. If a later id turns out to be missing, this object is
                     // simply discarded along with the rest.
                     final ItemBinding2 headerBinding = ItemBinding2.bind(headerLayout);
-                    ConstraintLayout detailLayout = ViewBindings.findChildViewById(view, 2131362372);
+                    ConstraintLayout detailLayout = ViewBindings.findChildViewById(view, R.id.content_layout);
                     if (detailLayout != null) {
-                        ConstraintLayout actionLayout = ViewBindings.findChildViewById(view, 2131362408);
+                        ConstraintLayout actionLayout = ViewBindings.findChildViewById(view, R.id.footer_layout);
                         if (actionLayout != null) {
-                            ConstraintLayout footerLayout = ViewBindings.findChildViewById(view, 2131362640);
+                            ConstraintLayout footerLayout = ViewBindings.findChildViewById(view, R.id.layout_text);
                             if (footerLayout != null) {
-                                final AppCompatTextView titleText = ViewBindings.findChildViewById(view, 2131362658);
+                                final AppCompatTextView titleText = ViewBindings.findChildViewById(view, R.id.caption_text);
                                 if (titleText != null) {
-                                    final AppCompatTextView subtitleText = ViewBindings.findChildViewById(view, 2131362665);
+                                    final AppCompatTextView subtitleText = ViewBindings.findChildViewById(view, R.id.detail_text);
                                     if (subtitleText != null) {
-                                        RelativeLayout badgeLayout = ViewBindings.findChildViewById(view, 2131362777);
+                                        RelativeLayout badgeLayout = ViewBindings.findChildViewById(view, R.id.badge_layout);
                                         if (badgeLayout != null) {
-                                            ConstraintLayout bodyLayout = ViewBindings.findChildViewById(view, 2131363029);
+                                            ConstraintLayout bodyLayout = ViewBindings.findChildViewById(view, R.id.overlay_layout);
                                             if (bodyLayout != null) {
                                                 // leftGuide fills startGuideline and rightGuide
                                                 // fills endGuideline. Both are Guideline, so the
                                                 // constructor call gives no compile-time protection
                                                 // against exchanging them.
-                                                Guideline leftGuide = ViewBindings.findChildViewById(view, 2131363128);
+                                                Guideline leftGuide = ViewBindings.findChildViewById(view, R.id.start_guideline);
                                                 if (leftGuide != null) {
-                                                    Guideline rightGuide = ViewBindings.findChildViewById(view, 2131363148);
+                                                    Guideline rightGuide = ViewBindings.findChildViewById(view, R.id.guideline_bottom);
                                                     if (rightGuide != null) {
-                                                        final View firstItemLayout = ViewBindings.findChildViewById(view, 2131363304);
+                                                        final View firstItemLayout = ViewBindings.findChildViewById(view, R.id.first_row_binding);
                                                         if (firstItemLayout != null) {
                                                             // Two TopBarBinding instances are built from two
                                                             // different containers, 2131363304 and 2131363308.
                                                             // Which one becomes firstItemBinding depends only on
                                                             // argument order in the constructor call.
                                                             final TopBarBinding firstItemBinding = TopBarBinding.bind(firstItemLayout);
-                                                            View secondItemLayout = ViewBindings.findChildViewById(view, 2131363308);
+                                                            View secondItemLayout = ViewBindings.findChildViewById(view, R.id.second_row_binding);
                                                             if (secondItemLayout != null) {
                                                                 TopBarBinding secondItemBinding = TopBarBinding.bind(secondItemLayout);
-                                                                View progressLayout = ViewBindings.findChildViewById(view, 2131363320);
+                                                                View progressLayout = ViewBindings.findChildViewById(view, R.id.footer_view);
                                                                 if (progressLayout != null) {
                                                                     ButtonBarBinding2 progressBinding = ButtonBarBinding2.bind(progressLayout);
-                                                                    View rowLayout = ViewBindings.findChildViewById(view, 2131363326);
+                                                                    View rowLayout = ViewBindings.findChildViewById(view, R.id.footer_block);
                                                                     if (rowLayout != null) {
                                                                         FooterBinding rowBinding = FooterBinding.bind(rowLayout);
-                                                                        LinearLayoutCompat chipGroup = ViewBindings.findChildViewById(view, 2131363567);
+                                                                        LinearLayoutCompat chipGroup = ViewBindings.findChildViewById(view, R.id.button_row);
                                                                         if (chipGroup != null) {
-                                                                            ConstraintLayout stripLayout = ViewBindings.findChildViewById(view, 2131363788);
+                                                                            ConstraintLayout stripLayout = ViewBindings.findChildViewById(view, R.id.price_layout);
                                                                             if (stripLayout != null) {
-                                                                                ConstraintLayout buttonLayout = ViewBindings.findChildViewById(view, 2131364128);
+                                                                                ConstraintLayout buttonLayout = ViewBindings.findChildViewById(view, R.id.image_container);
                                                                                 if (buttonLayout != null) {
-                                                                                    ShapeableImageView avatarImage = ViewBindings.findChildViewById(view, 2131364131);
+                                                                                    ShapeableImageView avatarImage = ViewBindings.findChildViewById(view, R.id.avatar_image);
                                                                                     if (avatarImage != null) {
-                                                                                        ConstraintLayout infoLayout = ViewBindings.findChildViewById(view, 2131364136);
+                                                                                        ConstraintLayout infoLayout = ViewBindings.findChildViewById(view, R.id.progress_layout);
                                                                                         if (infoLayout != null) {
-                                                                                            ConstraintLayout statusLayout = ViewBindings.findChildViewById(view, 2131364144);
+                                                                                            ConstraintLayout statusLayout = ViewBindings.findChildViewById(view, R.id.status_layout);
                                                                                             if (statusLayout != null) {
-                                                                                                ConstraintLayout priceLayout = ViewBindings.findChildViewById(view, 2131364222);
+                                                                                                ConstraintLayout priceLayout = ViewBindings.findChildViewById(view, R.id.summary_layout);
                                                                                                 if (priceLayout != null) {
-                                                                                                    View badgeLayout2 = ViewBindings.findChildViewById(view, 2131364228);
+                                                                                                    View badgeLayout2 = ViewBindings.findChildViewById(view, R.id.title_bar);
                                                                                                     if (badgeLayout2 != null) {
                                                                                                         DualRelativeBinding badgeBinding = DualRelativeBinding.bind(badgeLayout2);
-                                                                                                        View footerLayout2 = ViewBindings.findChildViewById(view, 2131364234);
+                                                                                                        View footerLayout2 = ViewBindings.findChildViewById(view, R.id.relative_row_binding);
                                                                                                         if (footerLayout2 != null) {
                                                                                                             RelativeRowBinding footerBinding = RelativeRowBinding.bind(footerLayout2);
-                                                                                                            ConstraintLayout extraLayout = ViewBindings.findChildViewById(view, 2131364304);
+                                                                                                            ConstraintLayout extraLayout = ViewBindings.findChildViewById(view, R.id.extra_layout);
                                                                                                             if (extraLayout != null) {
                                                                                                                 // The root is not looked up by id; the bound view
                                                                                                                 // itself is cast. If that view is not a
@@ -319,13 +320,13 @@ public final class ItemDetailBinding6 implements ViewBinding {
                                                                                                                 // check, a missing id earlier in the chain is always
                                                                                                                 // reported first.
                                                                                                                 ConstraintLayout secondaryLayout = (ConstraintLayout) view;
-                                                                                                                final AppCompatTextView captionText = ViewBindings.findChildViewById(view, 2131364896);
+                                                                                                                final AppCompatTextView captionText = ViewBindings.findChildViewById(view, R.id.title_text);
                                                                                                                 if (captionText != null) {
-                                                                                                                    final MaterialTextView descriptionText = ViewBindings.findChildViewById(view, 2131364910);
+                                                                                                                    final MaterialTextView descriptionText = ViewBindings.findChildViewById(view, R.id.subtitle_text);
                                                                                                                     if (descriptionText != null) {
-                                                                                                                        final AppCompatTextView valueText = ViewBindings.findChildViewById(view, 2131364972);
+                                                                                                                        final AppCompatTextView valueText = ViewBindings.findChildViewById(view, R.id.label_text);
                                                                                                                         if (valueText != null) {
-                                                                                                                            final MaterialTextView noteText = ViewBindings.findChildViewById(view, 2131364978);
+                                                                                                                            final MaterialTextView noteText = ViewBindings.findChildViewById(view, R.id.note_text);
                                                                                                                             if (noteText != null) {
                                                                                                                                 // Arguments are positional and must follow the
                                                                                                                                 // constructor's parameter list, not the field order.
@@ -375,124 +376,124 @@ public final class ItemDetailBinding6 implements ViewBinding {
                                                                                                                             // equal the id used in the matching lookup, or the
                                                                                                                             // error message names a different view from the one
                                                                                                                             // actually missing.
-                                                                                                                            i = 2131364978;
+                                                                                                                            i = R.id.note_text;
                                                                                                                         }
                                                                                                                         else {
-                                                                                                                            i = 2131364972;
+                                                                                                                            i = R.id.label_text;
                                                                                                                         }
                                                                                                                     }
                                                                                                                     else {
-                                                                                                                        i = 2131364910;
+                                                                                                                        i = R.id.subtitle_text;
                                                                                                                     }
                                                                                                                 }
                                                                                                                 else {
-                                                                                                                    i = 2131364896;
+                                                                                                                    i = R.id.title_text;
                                                                                                                 }
                                                                                                             }
                                                                                                             else {
-                                                                                                                i = 2131364304;
+                                                                                                                i = R.id.extra_layout;
                                                                                                             }
                                                                                                         }
                                                                                                         else {
-                                                                                                            i = 2131364234;
+                                                                                                            i = R.id.relative_row_binding;
                                                                                                         }
                                                                                                     }
                                                                                                     else {
-                                                                                                        i = 2131364228;
+                                                                                                        i = R.id.title_bar;
                                                                                                     }
                                                                                                 }
                                                                                                 else {
-                                                                                                    i = 2131364222;
+                                                                                                    i = R.id.summary_layout;
                                                                                                 }
                                                                                             }
                                                                                             else {
-                                                                                                i = 2131364144;
+                                                                                                i = R.id.status_layout;
                                                                                             }
                                                                                         }
                                                                                         else {
-                                                                                            i = 2131364136;
+                                                                                            i = R.id.progress_layout;
                                                                                         }
                                                                                     }
                                                                                     else {
-                                                                                        i = 2131364131;
+                                                                                        i = R.id.avatar_image;
                                                                                     }
                                                                                 }
                                                                                 else {
-                                                                                    i = 2131364128;
+                                                                                    i = R.id.image_container;
                                                                                 }
                                                                             }
                                                                             else {
-                                                                                i = 2131363788;
+                                                                                i = R.id.price_layout;
                                                                             }
                                                                         }
                                                                         else {
-                                                                            i = 2131363567;
+                                                                            i = R.id.button_row;
                                                                         }
                                                                     }
                                                                     else {
-                                                                        i = 2131363326;
+                                                                        i = R.id.footer_block;
                                                                     }
                                                                 }
                                                                 else {
-                                                                    i = 2131363320;
+                                                                    i = R.id.footer_view;
                                                                 }
                                                             }
                                                             else {
-                                                                i = 2131363308;
+                                                                i = R.id.second_row_binding;
                                                             }
                                                         }
                                                         else {
-                                                            i = 2131363304;
+                                                            i = R.id.first_row_binding;
                                                         }
                                                     }
                                                     else {
-                                                        i = 2131363148;
+                                                        i = R.id.guideline_bottom;
                                                     }
                                                 }
                                                 else {
-                                                    i = 2131363128;
+                                                    i = R.id.start_guideline;
                                                 }
                                             }
                                             else {
-                                                i = 2131363029;
+                                                i = R.id.overlay_layout;
                                             }
                                         }
                                         else {
-                                            i = 2131362777;
+                                            i = R.id.badge_layout;
                                         }
                                     }
                                     else {
-                                        i = 2131362665;
+                                        i = R.id.detail_text;
                                     }
                                 }
                                 else {
-                                    i = 2131362658;
+                                    i = R.id.caption_text;
                                 }
                             }
                             else {
-                                i = 2131362640;
+                                i = R.id.layout_text;
                             }
                         }
                         else {
-                            i = 2131362408;
+                            i = R.id.footer_layout;
                         }
                     }
                     else {
-                        i = 2131362372;
+                        i = R.id.content_layout;
                     }
                 }
                 else {
-                    i = 2131362258;
+                    i = R.id.header;
                 }
             }
             else {
-                i = 2131362022;
+                i = R.id.bottom_layout;
             }
         }
         else {
             // Outermost failure: the first id in check order was missing, so nothing else was
             // examined.
-            i = 2131362020;
+            i = R.id.icon_image;
         }
         // i holds the id of the first view that was not found
         final String missingId = view.getResources().getResourceName(i);

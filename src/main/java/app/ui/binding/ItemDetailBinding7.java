@@ -17,6 +17,7 @@ import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -274,13 +275,13 @@ public final class ItemDetailBinding7 implements ViewBinding {
     // A failed lookup breaks out of this block to the throw below. The only normal exit is the
     // return at its end, so code after the block runs only on failure.
     missingId: {
-      id = 2131361931;
+      id = R.id.header_icon;
       // This view must be present for bind to succeed, even though no field keeps it.
       if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131361933;
+      id = R.id.header_layout;
       // A cast of null yields null, so the null check can follow the cast. A view of another type
       // throws ClassCastException here instead of reporting a missing id.
       LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
@@ -288,60 +289,60 @@ public final class ItemDetailBinding7 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.action_layout;
       ConstraintLayout actionLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (actionLayout == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView arrowImageView =
           (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (arrowImageView == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       // Checked for presence only, and no field keeps it.
       if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362023;
+      id = R.id.image_icon_two;
       AppCompatImageView footerImageView =
           (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (footerImageView == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       ConstraintLayout bottomBarLayout =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (bottomBarLayout == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       ConstraintLayout comboBannerLayout =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (comboBannerLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView iconVectorView =
           (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (iconVectorView == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView labelTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (labelTextView == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // The included layout is fetched as a plain View. It is handed to its own binding only after
       // the null check, so that binding never receives null.
       View bar1 = ViewFinder.findChildViewById(id, rootView);
@@ -350,13 +351,13 @@ public final class ItemDetailBinding7 implements ViewBinding {
       }
       ButtonBarBinding bar11 = ButtonBarBinding.bind(bar1);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout panelLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (panelLayout == null) {
         break missingId;
       }
 
-      id = 2131362400;
+      id = R.id.item_detail7_constraint_layout;
       // Checked for presence only, and no field keeps it.
       if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
@@ -365,102 +366,102 @@ public final class ItemDetailBinding7 implements ViewBinding {
       // The root view doubles as the container layout.
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout portraitLayout =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (portraitLayout == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       TextViewOutline comboBadgeOutline =
           (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
       if (comboBadgeOutline == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       ConstraintLayout rarityStripLayout =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (rarityStripLayout == null) {
         break missingId;
       }
 
-      id = 2131362660;
+      id = R.id.subtitle_outline;
       TextViewOutline coreBadgeOutline =
           (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
       if (coreBadgeOutline == null) {
         break missingId;
       }
 
-      id = 2131362661;
+      id = R.id.secondary_outline;
       TextViewOutline radialHeadOutline =
           (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
       if (radialHeadOutline == null) {
         break missingId;
       }
 
-      id = 2131362662;
+      id = R.id.loans_title_txt;
       // Checked for presence only, and no field keeps it.
       if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView comboBannerTextView =
           (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (comboBannerTextView == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       // This lookup and the next only check presence, and neither result is stored.
       if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131363030;
+      id = R.id.detail_layout;
       if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131363128;
+      id = R.id.start_guideline;
       Guideline endGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (endGuideline == null) {
         break missingId;
       }
 
-      id = 2131363134;
+      id = R.id.end_guide;
       Guideline guideline11 = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (guideline11 == null) {
         break missingId;
       }
 
-      id = 2131363141;
+      id = R.id.guideline_bottom_edge;
       Guideline leftEdgeGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (leftEdgeGuideline == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.bottom_guideline;
       Guideline primaryGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (primaryGuideline == null) {
         break missingId;
       }
 
-      id = 2131363145;
+      id = R.id.guideline_middle;
       Guideline rightEdgeGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (rightEdgeGuideline == null) {
         break missingId;
       }
 
-      id = 2131363148;
+      id = R.id.guideline_bottom;
       Guideline safeFrameGuideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (safeFrameGuideline == null) {
         break missingId;
@@ -468,75 +469,75 @@ public final class ItemDetailBinding7 implements ViewBinding {
 
       // Both level groups use the same binding class on different ids, so each gets its own
       // instance.
-      id = 2131363304;
+      id = R.id.first_row_binding;
       View levelGroup1 = ViewFinder.findChildViewById(id, rootView);
       if (levelGroup1 == null) {
         break missingId;
       }
       ConstraintWithViewBinding levelGroup11 = ConstraintWithViewBinding.bind(levelGroup1);
 
-      id = 2131363308;
+      id = R.id.second_row_binding;
       View levelGroup2 = ViewFinder.findChildViewById(id, rootView);
       if (levelGroup2 == null) {
         break missingId;
       }
       ConstraintWithViewBinding levelGroup21 = ConstraintWithViewBinding.bind(levelGroup2);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View footerTextGroup = ViewFinder.findChildViewById(id, rootView);
       if (footerTextGroup == null) {
         break missingId;
       }
       TextViewBinding footerTextGroup1 = TextViewBinding.bind(footerTextGroup);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat compatLayout =
           (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
       if (compatLayout == null) {
         break missingId;
       }
 
-      id = 2131364126;
+      id = R.id.radial_spacer_view;
       View radialSpacerView = ViewFinder.findChildViewById(id, rootView);
       if (radialSpacerView == null) {
         break missingId;
       }
 
-      id = 2131364127;
+      id = R.id.rarity_strip_plate_view;
       View rarityStripPlateView = ViewFinder.findChildViewById(id, rootView);
       if (rarityStripPlateView == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       AppCompatImageView radialSpotA =
           (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (radialSpotA == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       ConstraintLayout overlayLayout =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (overlayLayout == null) {
         break missingId;
       }
 
-      id = 2131364217;
+      id = R.id.share_icon;
       AppCompatImageView radialSpotB =
           (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (radialSpotB == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       ConstraintLayout headerLayout =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131364228;
+      id = R.id.title_bar;
       View splitLayout = ViewFinder.findChildViewById(id, rootView);
       if (splitLayout == null) {
         break missingId;
@@ -546,110 +547,110 @@ public final class ItemDetailBinding7 implements ViewBinding {
       RelativeLayout splitLayoutRoot = (RelativeLayout) splitLayout;
       SplitLayoutBinding splitLayout1 = new SplitLayoutBinding(splitLayoutRoot, splitLayoutRoot);
 
-      id = 2131364234;
+      id = R.id.relative_row_binding;
       View sectionGroup = ViewFinder.findChildViewById(id, rootView);
       if (sectionGroup == null) {
         break missingId;
       }
       SectionBinding sectionGroup1 = SectionBinding.bind(sectionGroup);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       ConstraintLayout contentLayout =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView badgeImageView =
           (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (badgeImageView == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout iconLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (iconLayout == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       TextView captionTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (captionTextView == null) {
         break missingId;
       }
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView footerTextView =
           (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (footerTextView == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView headlineTextView =
           (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (headlineTextView == null) {
         break missingId;
       }
 
-      id = 2131364946;
+      id = R.id.link_text;
       MaterialTextView bodyTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (bodyTextView == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView detailTextView =
           (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (detailTextView == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView hintTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (hintTextView == null) {
         break missingId;
       }
 
-      id = 2131364989;
+      id = R.id.description_text;
       MaterialTextView noteTextView = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (noteTextView == null) {
         break missingId;
       }
 
-      id = 2131365203;
+      id = R.id.hint_text;
       TextView nameTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (nameTextView == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView valueTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (valueTextView == null) {
         break missingId;
       }
 
-      id = 2131365339;
+      id = R.id.footer_image;
       // Checked for presence only, and no field keeps it.
       if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout rowLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (rowLayout == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       ConstraintLayout summaryLayout =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (summaryLayout == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView statusTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (statusTextView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 public final class ItemHeaderBinding3 implements ViewBinding {
   @NonNull public final ConstraintLayout rootView;
@@ -51,26 +52,26 @@ public final class ItemHeaderBinding3 implements ViewBinding {
   @NonNull
   public static ItemHeaderBinding3 inflate(@NonNull LayoutInflater inflater) {
     // Inflates the layout detached and fails when a required child view is missing.
-    View view = inflater.inflate(2131559649, null, false);
+    View view = inflater.inflate(R.layout.item_header3, null, false);
     // id always holds the ID about to be looked up, so the exception below names the first missing
     // child. Update it before every new lookup.
-    int id = 2131363792;
-    AppCompatImageView badge = ViewBindings.findChildViewById(view, 2131363792);
+    int id = R.id.badge_3;
+    AppCompatImageView badge = ViewBindings.findChildViewById(view, R.id.badge_3);
     if (badge != null) {
-      id = 2131363793;
-      ConstraintLayout badgeRow = ViewBindings.findChildViewById(view, 2131363793);
+      id = R.id.badge_row;
+      ConstraintLayout badgeRow = ViewBindings.findChildViewById(view, R.id.badge_row);
       if (badgeRow != null) {
-        id = 2131363798;
-        AppCompatTextView statusText = ViewBindings.findChildViewById(view, 2131363798);
+        id = R.id.status_text_3;
+        AppCompatTextView statusText = ViewBindings.findChildViewById(view, R.id.status_text_3);
         if (statusText != null) {
-          id = 2131365214;
-          AppCompatImageView statusView = ViewBindings.findChildViewById(view, 2131365214);
+          id = R.id.status_view;
+          AppCompatImageView statusView = ViewBindings.findChildViewById(view, R.id.status_view);
           if (statusView != null) {
-            id = 2131365216;
+            id = R.id.item_header3_app_compat_image_view;
             // Required child that is not kept as a field.
-            if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131365216) != null) {
-              id = 2131365217;
-              ConstraintLayout payActionRow = ViewBindings.findChildViewById(view, 2131365217);
+            if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.item_header3_app_compat_image_view) != null) {
+              id = R.id.pay_action_row;
+              ConstraintLayout payActionRow = ViewBindings.findChildViewById(view, R.id.pay_action_row);
               if (payActionRow != null) {
                 id = com.privetor.android.R.id.header_footer_layout;
                 ConstraintLayout footerLayout = ViewBindings.findChildViewById(view, id);

@@ -102,61 +102,61 @@ public final class ItemInfoBinding implements ViewBinding {
     int id;
     // A break jumps past the return straight to the exception below.
     missingId: {
-      id = 2131362596;
+      id = R.id.c_title;
       ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131363569;
+      id = R.id.c_tt;
       LinearLayoutCompat infoLayout = ViewFinder.findChildViewById(id, rootView);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131363896;
+      id = R.id.tertiary_first_label;
       AppCompatTextView codeText = ViewFinder.findChildViewById(id, rootView);
       if (codeText == null) {
         break missingId;
       }
 
-      id = 2131363928;
+      id = R.id.list_citem;
       CardView cardView = ViewFinder.findChildViewById(id, rootView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131364039;
+      id = R.id.date_text;
       MaterialTextView dateText = ViewFinder.findChildViewById(id, rootView);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131364095;
+      id = R.id.primary_second_label;
       AppCompatTextView feeLabel = ViewFinder.findChildViewById(id, rootView);
       if (feeLabel == null) {
         break missingId;
       }
 
-      id = 2131364367;
+      id = R.id.save_tv;
       MaterialTextView feeText = ViewFinder.findChildViewById(id, rootView);
       if (feeText == null) {
         break missingId;
       }
 
-      id = 2131364600;
+      id = R.id.sub_header_tv;
       MaterialTextView orderText = ViewFinder.findChildViewById(id, rootView);
       if (orderText == null) {
         break missingId;
       }
 
-      id = 2131364760;
+      id = R.id.unit_label;
       AppCompatTextView unitLabel = ViewFinder.findChildViewById(id, rootView);
       if (unitLabel == null) {
         break missingId;
       }
 
-      id = 2131364891;
+      id = R.id.qdc_tt2;
       MaterialTextView unitText = ViewFinder.findChildViewById(id, rootView);
       if (unitText == null) {
         break missingId;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 public final class ItemLabelBinding implements ViewBinding {
@@ -30,15 +31,15 @@ public final class ItemLabelBinding implements ViewBinding {
      */
     @NonNull
     public static ItemLabelBinding inflate(@NonNull LayoutInflater inflater) {
-        View view = inflater.inflate(2131558955, null, false);
-        AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(2131364209, view);
+        View view = inflater.inflate(R.layout.item_label, null, false);
+        AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.name, view);
         if (labelText != null) {
             // container and rootLayout hold the same RelativeLayout, the inflated root.
             RelativeLayout container = (RelativeLayout) view;
             return new ItemLabelBinding((RelativeLayout) view, labelText, container);
         }
         // Reached only when the label text view is absent. The message carries its resource name.
-        String name = view.getResources().getResourceName(2131364209);
+        String name = view.getResources().getResourceName(R.id.name);
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
 

@@ -32,14 +32,14 @@ public final class ItemLabelBinding2 implements ViewBinding {
   @NonNull
   public static ItemLabelBinding2 inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent, so the caller attaches the root.
-    View root = inflater.inflate(2131558961, null, false);
+    View root = inflater.inflate(R.layout.item_label2, null, false);
     // The variable i is set before each lookup, so the exception names whichever id came back null
     // first.
     int i = R.id.ivIcon;
     // The icon only has to be present; no field keeps it.
     if ((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.ivIcon) != null) {
-      i = 2131364209;
-      AppCompatTextView labelText = ViewBindings.findChildViewById(root, 2131364209);
+      i = R.id.name;
+      AppCompatTextView labelText = ViewBindings.findChildViewById(root, R.id.name);
       if (labelText != null) {
         // The root layout doubles as the container view.
         RelativeLayout container = (RelativeLayout) root;

@@ -12,6 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -64,13 +65,13 @@ public final class ItemLottieCardBinding implements ViewBinding {
     // Same scheme as the home binding: each id is stored before its lookup, so the message after
     // the block names the first missing view.
     missingId: {
-      id = 2131362488;
+      id = R.id.title_text_2;
       AppCompatTextView titleText = ViewFinder.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362685;
+      id = R.id.header_layout_3;
       // headerLayout, markImage and innerLayout are looked up but not stored. bind still fails
       // when any of them is absent.
       ConstraintLayout headerLayout = ViewFinder.findChildViewById(id, rootView);
@@ -78,43 +79,43 @@ public final class ItemLottieCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362807;
+      id = R.id.mark_image;
       AppCompatImageView markImage = ViewFinder.findChildViewById(id, rootView);
       if (markImage == null) {
         break missingId;
       }
 
-      id = 2131363969;
+      id = R.id.card;
       CardView cardView = ViewFinder.findChildViewById(id, rootView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131363971;
+      id = R.id.headline_text;
       MaterialTextView headlineText = ViewFinder.findChildViewById(id, rootView);
       if (headlineText == null) {
         break missingId;
       }
 
-      id = 2131363972;
+      id = R.id.icon_image_2;
       AppCompatImageView iconImage = ViewFinder.findChildViewById(id, rootView);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131363974;
+      id = R.id.animation_view;
       LottieAnimationView animationView = ViewFinder.findChildViewById(id, rootView);
       if (animationView == null) {
         break missingId;
       }
 
-      id = 2131363977;
+      id = R.id.inner_layout_2;
       ConstraintLayout innerLayout = ViewFinder.findChildViewById(id, rootView);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = 2131363978;
+      id = R.id.value_text_2;
       MaterialTextView subtitleText = ViewFinder.findChildViewById(id, rootView);
       if (subtitleText == null) {
         break missingId;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -48,11 +49,11 @@ public final class ItemPairBinding implements ViewBinding {
         LinearLayoutCompat root = (LinearLayoutCompat) rootView;
         int id;
         missingId: {
-            id = 2131363045;
-            AppCompatTextView right_text = (AppCompatTextView) ViewFinder.find(2131363045, rootView);
+            id = R.id.second_text_view;
+            AppCompatTextView right_text = (AppCompatTextView) ViewFinder.find(R.id.second_text_view, rootView);
             if (right_text != null) {
-                id = 2131363047;
-                AppCompatTextView right_text1 = (AppCompatTextView) ViewFinder.find(2131363047, rootView);
+                id = R.id.right_text1;
+                AppCompatTextView right_text1 = (AppCompatTextView) ViewFinder.find(R.id.right_text1, rootView);
                 if (right_text1 != null) {
                     return new ItemPairBinding(root, right_text, right_text1);
                 }

@@ -19,6 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds typed references to the views of another inflated layout in 35 final fields. bind either
@@ -266,103 +267,103 @@ public final class ItemSummaryBinding implements ViewBinding {
         // Checked first, so if this view is missing, the error reports it no matter what else is
         // absent. Each cast must match the layout's declared type for its id; a mismatch throws
         // ClassCastException instead of the missing-view error.
-        final AppCompatImageView leftIcon = ViewBindings.findChildViewById(view, 2131361931);
+        final AppCompatImageView leftIcon = ViewBindings.findChildViewById(view, R.id.header_icon);
         if (leftIcon != null) {
-            LinearLayout topBarLayout = ViewBindings.findChildViewById(view, 2131361933);
+            LinearLayout topBarLayout = ViewBindings.findChildViewById(view, R.id.header_layout);
             if (topBarLayout != null) {
-                RelativeLayout leftPanel = ViewBindings.findChildViewById(view, 2131361934);
+                RelativeLayout leftPanel = ViewBindings.findChildViewById(view, R.id.action_layout);
                 if (leftPanel != null) {
-                    final AppCompatImageView centerIcon = ViewBindings.findChildViewById(view, 2131362020);
+                    final AppCompatImageView centerIcon = ViewBindings.findChildViewById(view, R.id.icon_image);
                     if (centerIcon != null) {
                         // Id 2131362022 is cast to RelativeLayout here, while ItemDetailBinding6
                         // casts the same id to ConstraintLayout. Each cast has to match the layout
                         // this class binds, not the other one.
-                        RelativeLayout centerPanel = ViewBindings.findChildViewById(view, 2131362022);
+                        RelativeLayout centerPanel = ViewBindings.findChildViewById(view, R.id.bottom_layout);
                         if (centerPanel != null) {
-                            RelativeLayout rightPanel = ViewBindings.findChildViewById(view, 2131362091);
+                            RelativeLayout rightPanel = ViewBindings.findChildViewById(view, R.id.right_panel);
                             if (rightPanel != null) {
-                                LinearLayout toolbarLayout = ViewBindings.findChildViewById(view, 2131362183);
+                                LinearLayout toolbarLayout = ViewBindings.findChildViewById(view, R.id.info_layout);
                                 if (toolbarLayout != null) {
-                                    final AppCompatImageView iconImage = ViewBindings.findChildViewById(view, 2131362186);
+                                    final AppCompatImageView iconImage = ViewBindings.findChildViewById(view, R.id.badge_image);
                                     if (iconImage != null) {
-                                        final TextView leftLabel = ViewBindings.findChildViewById(view, 2131362193);
+                                        final TextView leftLabel = ViewBindings.findChildViewById(view, R.id.name_text);
                                         if (leftLabel != null) {
-                                            View headerLayout = ViewBindings.findChildViewById(view, 2131362258);
+                                            View headerLayout = ViewBindings.findChildViewById(view, R.id.header);
                                             if (headerLayout != null) {
                                                 // Created as soon as its container is found. If a
                                                 // later id is missing, this nested binding is
                                                 // discarded when the method throws.
                                                 ItemBinding2 headerBinding = ItemBinding2.bind(headerLayout);
-                                                final AppCompatTextView caption = ViewBindings.findChildViewById(view, 2131362307);
+                                                final AppCompatTextView caption = ViewBindings.findChildViewById(view, R.id.duration_text);
                                                 if (caption != null) {
-                                                    ConstraintLayout cardContainer = ViewBindings.findChildViewById(view, 2131362372);
+                                                    ConstraintLayout cardContainer = ViewBindings.findChildViewById(view, R.id.content_layout);
                                                     if (cardContainer != null) {
                                                         // Id 2131362591 is required as a CardView. Any other
                                                         // type here fails with ClassCastException, not the
                                                         // missing-view error.
-                                                        CardView cardView = ViewBindings.findChildViewById(view, 2131362591);
+                                                        CardView cardView = ViewBindings.findChildViewById(view, R.id.card_view);
                                                         if (cardView != null) {
-                                                            AppCompatTextView headlineText = ViewBindings.findChildViewById(view, 2131362658);
+                                                            AppCompatTextView headlineText = ViewBindings.findChildViewById(view, R.id.caption_text);
                                                             if (headlineText != null) {
-                                                                RelativeLayout footerLayout = ViewBindings.findChildViewById(view, 2131362659);
+                                                                RelativeLayout footerLayout = ViewBindings.findChildViewById(view, R.id.button_bar);
                                                                 if (footerLayout != null) {
-                                                                    AppCompatTextView counterLabel = ViewBindings.findChildViewById(view, 2131362665);
+                                                                    AppCompatTextView counterLabel = ViewBindings.findChildViewById(view, R.id.detail_text);
                                                                     if (counterLabel != null) {
-                                                                        RelativeLayout leftPanel1 = ViewBindings.findChildViewById(view, 2131363029);
+                                                                        RelativeLayout leftPanel1 = ViewBindings.findChildViewById(view, R.id.overlay_layout);
                                                                         if (leftPanel1 != null) {
-                                                                            View infoLayout = ViewBindings.findChildViewById(view, 2131363320);
+                                                                            View infoLayout = ViewBindings.findChildViewById(view, R.id.footer_view);
                                                                             if (infoLayout != null) {
                                                                                 // The nested binding is built before the remaining
                                                                                 // ids are checked, so its own work runs even when
                                                                                 // bind later fails on a missing id.
                                                                                 ButtonTextLayoutBinding infoBinding = ButtonTextLayoutBinding.bind(infoLayout);
-                                                                                final LinearLayoutCompat chipGroup = ViewBindings.findChildViewById(view, 2131363567);
+                                                                                final LinearLayoutCompat chipGroup = ViewBindings.findChildViewById(view, R.id.button_row);
                                                                                 if (chipGroup != null) {
-                                                                                    FrameLayout frameContainer = ViewBindings.findChildViewById(view, 2131363702);
+                                                                                    FrameLayout frameContainer = ViewBindings.findChildViewById(view, R.id.frame_container);
                                                                                     if (frameContainer != null) {
-                                                                                        final ShapeableImageView avatarImage = ViewBindings.findChildViewById(view, 2131364131);
+                                                                                        final ShapeableImageView avatarImage = ViewBindings.findChildViewById(view, R.id.avatar_image);
                                                                                         if (avatarImage != null) {
-                                                                                            RelativeLayout secondRowLayout = ViewBindings.findChildViewById(view, 2131364136);
+                                                                                            RelativeLayout secondRowLayout = ViewBindings.findChildViewById(view, R.id.progress_layout);
                                                                                             if (secondRowLayout != null) {
-                                                                                                RelativeLayout firstRowLayout = ViewBindings.findChildViewById(view, 2131364222);
+                                                                                                RelativeLayout firstRowLayout = ViewBindings.findChildViewById(view, R.id.summary_layout);
                                                                                                 if (firstRowLayout != null) {
-                                                                                                    LinearLayout wrapperLayout = ViewBindings.findChildViewById(view, 2131364323);
+                                                                                                    LinearLayout wrapperLayout = ViewBindings.findChildViewById(view, R.id.top_layout);
                                                                                                     if (wrapperLayout != null) {
-                                                                                                        final AppCompatImageView thumbImage = ViewBindings.findChildViewById(view, 2131364531);
+                                                                                                        final AppCompatImageView thumbImage = ViewBindings.findChildViewById(view, R.id.close_icon);
                                                                                                         if (thumbImage != null) {
-                                                                                                            LinearLayout footerLayout1 = ViewBindings.findChildViewById(view, 2131364533);
+                                                                                                            LinearLayout footerLayout1 = ViewBindings.findChildViewById(view, R.id.list_row);
                                                                                                             if (footerLayout1 != null) {
-                                                                                                                TextView subtitle = ViewBindings.findChildViewById(view, 2131364542);
+                                                                                                                TextView subtitle = ViewBindings.findChildViewById(view, R.id.price_text);
                                                                                                                 if (subtitle != null) {
-                                                                                                                    AppCompatTextView captionAlt = ViewBindings.findChildViewById(view, 2131364909);
+                                                                                                                    AppCompatTextView captionAlt = ViewBindings.findChildViewById(view, R.id.subtitle_label);
                                                                                                                     if (captionAlt != null) {
-                                                                                                                        final MaterialTextView titleText = ViewBindings.findChildViewById(view, 2131364910);
+                                                                                                                        final MaterialTextView titleText = ViewBindings.findChildViewById(view, R.id.subtitle_text);
                                                                                                                         if (titleText != null) {
-                                                                                                                            AppCompatTextView subtitleAlt = ViewBindings.findChildViewById(view, 2131364972);
+                                                                                                                            AppCompatTextView subtitleAlt = ViewBindings.findChildViewById(view, R.id.label_text);
                                                                                                                             if (subtitleAlt != null) {
-                                                                                                                                final MaterialTextView priceText = ViewBindings.findChildViewById(view, 2131364978);
+                                                                                                                                final MaterialTextView priceText = ViewBindings.findChildViewById(view, R.id.note_text);
                                                                                                                                 if (priceText != null) {
-                                                                                                                                    TextView hintText = ViewBindings.findChildViewById(view, 2131365203);
+                                                                                                                                    TextView hintText = ViewBindings.findChildViewById(view, R.id.hint_text);
                                                                                                                                     if (hintText != null) {
-                                                                                                                                        TextView detailText = ViewBindings.findChildViewById(view, 2131365205);
+                                                                                                                                        TextView detailText = ViewBindings.findChildViewById(view, R.id.count_text);
                                                                                                                                         if (detailText != null) {
-                                                                                                                                            ProgressBar progressBar = ViewBindings.findChildViewById(view, 2131365253);
+                                                                                                                                            ProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.progress_circle);
                                                                                                                                             if (progressBar != null) {
-                                                                                                                                                TextView footnoteText = ViewBindings.findChildViewById(view, 2131365254);
+                                                                                                                                                TextView footnoteText = ViewBindings.findChildViewById(view, R.id.progress_text);
                                                                                                                                                 if (footnoteText != null) {
-                                                                                                                                                    TextView statusText = ViewBindings.findChildViewById(view, 2131365255);
+                                                                                                                                                    TextView statusText = ViewBindings.findChildViewById(view, R.id.text_progress);
                                                                                                                                                     if (statusText != null) {
-                                                                                                                                                        ConstraintLayout counterLayout = ViewBindings.findChildViewById(view, 2131365256);
+                                                                                                                                                        ConstraintLayout counterLayout = ViewBindings.findChildViewById(view, R.id.inner_layout);
                                                                                                                                                         if (counterLayout != null) {
-                                                                                                                                                            TextView counterSubtext = ViewBindings.findChildViewById(view, 2131365257);
+                                                                                                                                                            TextView counterSubtext = ViewBindings.findChildViewById(view, R.id.progress_label);
                                                                                                                                                             if (counterSubtext != null) {
-                                                                                                                                                                AppCompatImageView labelIcon = ViewBindings.findChildViewById(view, 2131365339);
+                                                                                                                                                                AppCompatImageView labelIcon = ViewBindings.findChildViewById(view, R.id.footer_image);
                                                                                                                                                                 if (labelIcon != null) {
-                                                                                                                                                                    LinearLayout labelLayout = ViewBindings.findChildViewById(view, 2131365340);
+                                                                                                                                                                    LinearLayout labelLayout = ViewBindings.findChildViewById(view, R.id.footer_row);
                                                                                                                                                                     if (labelLayout != null) {
-                                                                                                                                                                        final RelativeLayout centerPanel2 = ViewBindings.findChildViewById(view, 2131365341);
+                                                                                                                                                                        final RelativeLayout centerPanel2 = ViewBindings.findChildViewById(view, R.id.top_panel);
                                                                                                                                                                         if (centerPanel2 != null) {
-                                                                                                                                                                            final TextView counterSubtext2 = ViewBindings.findChildViewById(view, 2131365343);
+                                                                                                                                                                            final TextView counterSubtext2 = ViewBindings.findChildViewById(view, R.id.status_text);
                                                                                                                                                                             if (counterSubtext2 != null) {
                                                                                                                                                                                 // The root is the bound view itself, cast here only
                                                                                                                                                                                 // after every id has been found. If that view is not
@@ -417,172 +418,172 @@ public final class ItemSummaryBinding implements ViewBinding {
                                                                                                                                                                             // records the id whose check just failed. That value
                                                                                                                                                                             // must equal the id used in the matching lookup, or
                                                                                                                                                                             // the message names the wrong view.
-                                                                                                                                                                            i = 2131365343;
+                                                                                                                                                                            i = R.id.status_text;
                                                                                                                                                                         }
                                                                                                                                                                         else {
-                                                                                                                                                                            i = 2131365341;
+                                                                                                                                                                            i = R.id.top_panel;
                                                                                                                                                                         }
                                                                                                                                                                     }
                                                                                                                                                                     else {
-                                                                                                                                                                        i = 2131365340;
+                                                                                                                                                                        i = R.id.footer_row;
                                                                                                                                                                     }
                                                                                                                                                                 }
                                                                                                                                                                 else {
-                                                                                                                                                                    i = 2131365339;
+                                                                                                                                                                    i = R.id.footer_image;
                                                                                                                                                                 }
                                                                                                                                                             }
                                                                                                                                                             else {
-                                                                                                                                                                i = 2131365257;
+                                                                                                                                                                i = R.id.progress_label;
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                         else {
-                                                                                                                                                            i = 2131365256;
+                                                                                                                                                            i = R.id.inner_layout;
                                                                                                                                                         }
                                                                                                                                                     }
                                                                                                                                                     else {
-                                                                                                                                                        i = 2131365255;
+                                                                                                                                                        i = R.id.text_progress;
                                                                                                                                                     }
                                                                                                                                                 }
                                                                                                                                                 else {
-                                                                                                                                                    i = 2131365254;
+                                                                                                                                                    i = R.id.progress_text;
                                                                                                                                                 }
                                                                                                                                             }
                                                                                                                                             else {
-                                                                                                                                                i = 2131365253;
+                                                                                                                                                i = R.id.progress_circle;
                                                                                                                                             }
                                                                                                                                         }
                                                                                                                                         else {
-                                                                                                                                            i = 2131365205;
+                                                                                                                                            i = R.id.count_text;
                                                                                                                                         }
                                                                                                                                     }
                                                                                                                                     else {
-                                                                                                                                        i = 2131365203;
+                                                                                                                                        i = R.id.hint_text;
                                                                                                                                     }
                                                                                                                                 }
                                                                                                                                 else {
-                                                                                                                                    i = 2131364978;
+                                                                                                                                    i = R.id.note_text;
                                                                                                                                 }
                                                                                                                             }
                                                                                                                             else {
-                                                                                                                                i = 2131364972;
+                                                                                                                                i = R.id.label_text;
                                                                                                                             }
                                                                                                                         }
                                                                                                                         else {
-                                                                                                                            i = 2131364910;
+                                                                                                                            i = R.id.subtitle_text;
                                                                                                                         }
                                                                                                                     }
                                                                                                                     else {
-                                                                                                                        i = 2131364909;
+                                                                                                                        i = R.id.subtitle_label;
                                                                                                                     }
                                                                                                                 }
                                                                                                                 else {
-                                                                                                                    i = 2131364542;
+                                                                                                                    i = R.id.price_text;
                                                                                                                 }
                                                                                                             }
                                                                                                             else {
-                                                                                                                i = 2131364533;
+                                                                                                                i = R.id.list_row;
                                                                                                             }
                                                                                                         }
                                                                                                         else {
-                                                                                                            i = 2131364531;
+                                                                                                            i = R.id.close_icon;
                                                                                                         }
                                                                                                     }
                                                                                                     else {
-                                                                                                        i = 2131364323;
+                                                                                                        i = R.id.top_layout;
                                                                                                     }
                                                                                                 }
                                                                                                 else {
-                                                                                                    i = 2131364222;
+                                                                                                    i = R.id.summary_layout;
                                                                                                 }
                                                                                             }
                                                                                             else {
-                                                                                                i = 2131364136;
+                                                                                                i = R.id.progress_layout;
                                                                                             }
                                                                                         }
                                                                                         else {
-                                                                                            i = 2131364131;
+                                                                                            i = R.id.avatar_image;
                                                                                         }
                                                                                     }
                                                                                     else {
-                                                                                        i = 2131363702;
+                                                                                        i = R.id.frame_container;
                                                                                     }
                                                                                 }
                                                                                 else {
-                                                                                    i = 2131363567;
+                                                                                    i = R.id.button_row;
                                                                                 }
                                                                             }
                                                                             else {
-                                                                                i = 2131363320;
+                                                                                i = R.id.footer_view;
                                                                             }
                                                                         }
                                                                         else {
-                                                                            i = 2131363029;
+                                                                            i = R.id.overlay_layout;
                                                                         }
                                                                     }
                                                                     else {
-                                                                        i = 2131362665;
+                                                                        i = R.id.detail_text;
                                                                     }
                                                                 }
                                                                 else {
-                                                                    i = 2131362659;
+                                                                    i = R.id.button_bar;
                                                                 }
                                                             }
                                                             else {
-                                                                i = 2131362658;
+                                                                i = R.id.caption_text;
                                                             }
                                                         }
                                                         else {
-                                                            i = 2131362591;
+                                                            i = R.id.card_view;
                                                         }
                                                     }
                                                     else {
-                                                        i = 2131362372;
+                                                        i = R.id.content_layout;
                                                     }
                                                 }
                                                 else {
-                                                    i = 2131362307;
+                                                    i = R.id.duration_text;
                                                 }
                                             }
                                             else {
-                                                i = 2131362258;
+                                                i = R.id.header;
                                             }
                                         }
                                         else {
-                                            i = 2131362193;
+                                            i = R.id.name_text;
                                         }
                                     }
                                     else {
-                                        i = 2131362186;
+                                        i = R.id.badge_image;
                                     }
                                 }
                                 else {
-                                    i = 2131362183;
+                                    i = R.id.info_layout;
                                 }
                             }
                             else {
-                                i = 2131362091;
+                                i = R.id.right_panel;
                             }
                         }
                         else {
-                            i = 2131362022;
+                            i = R.id.bottom_layout;
                         }
                     }
                     else {
-                        i = 2131362020;
+                        i = R.id.icon_image;
                     }
                 }
                 else {
-                    i = 2131361934;
+                    i = R.id.action_layout;
                 }
             }
             else {
-                i = 2131361933;
+                i = R.id.header_layout;
             }
         }
         else {
             // Outermost failure: the first id in check order was missing, so nothing else was
             // looked up.
-            i = 2131361931;
+            i = R.id.header_icon;
         }
         // i holds the id of the first view that was not found
         final String missingId = view.getResources().getResourceName(i);

@@ -57,11 +57,11 @@ public final class ItemTitleBinding implements ViewBinding {
     public static ItemTitleBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131363416;
-            AppCompatImageView toggle_icon = (AppCompatImageView) ViewFinder.find(2131363416, rootView);
+            id = R.id.toggle_icon;
+            AppCompatImageView toggle_icon = (AppCompatImageView) ViewFinder.find(R.id.toggle_icon, rootView);
             if (toggle_icon != null) {
-                id = 2131365035;
-                MaterialTextView toggle_title = (MaterialTextView) ViewFinder.find(2131365035, rootView);
+                id = R.id.toggle_title;
+                MaterialTextView toggle_title = (MaterialTextView) ViewFinder.find(R.id.toggle_title, rootView);
                 if (toggle_title != null) {
                     AppCompatImageView ivGooglePlayMethods = ViewBindings.findChildViewById(rootView, R.id.iv_google_play_methods);
                     AppCompatTextView tvShowMore = ViewBindings.findChildViewById(rootView, R.id.tv_show_more);

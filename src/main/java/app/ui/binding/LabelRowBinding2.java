@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 public final class LabelRowBinding2 implements ViewBinding {
   @NonNull
@@ -31,14 +32,14 @@ public final class LabelRowBinding2 implements ViewBinding {
   public static LabelRowBinding2 inflate(@NonNull LayoutInflater inflater) {
     // A null parent with attachToRoot false returns the detached layout root. The caller must add
     // it to a hierarchy.
-    View root = inflater.inflate(2131558962, null, false);
+    View root = inflater.inflate(R.layout.label_row2, null, false);
 
     // The icon must be present even though no field keeps it.
-    int id = 2131364207;
+    int id = R.id.other_list_img;
     if ((AppCompatImageView) ViewBindings.findChildViewById(root, id) != null) {
       // The id is reassigned before each lookup so that a failure reports the view that was
       // actually missing.
-      id = 2131364209;
+      id = R.id.name;
       AppCompatTextView labelText = ViewBindings.findChildViewById(root, id);
       if (labelText != null) {
         // The layout root doubles as contentLayout, so rootView and contentLayout refer to the

@@ -19,6 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * When built through bind, every field is non-null. The layout also holds required views
@@ -201,138 +202,138 @@ public final class ListItemBinding16 implements ViewBinding {
     int id;
     missingId: {
       // Some required views are only checked for presence and not kept as fields.
-      id = 2131361931;
+      id = R.id.header_icon;
       // Removing this view from the layout makes binding fail, even though it is never read
       // afterwards. A view of another type at this id still fails the cast with
       // ClassCastException.
       if ((AppCompatImageView) ViewBindings.findChildViewById(view, id) != null) {
-        id = 2131361933;
+        id = R.id.header_layout;
         LinearLayout bottomRow = ViewBindings.findChildViewById(view, id);
         if (bottomRow != null) {
-          id = 2131361934;
+          id = R.id.action_layout;
           RelativeLayout centerPanel = ViewBindings.findChildViewById(view, id);
           if (centerPanel != null) {
-            id = 2131362020;
+            id = R.id.icon_image;
             // PanelBinding4 also looks up this id value, as an AppCompatImageView it keeps. Here
             // only its presence is required.
             if ((AppCompatImageView) ViewBindings.findChildViewById(view, id) != null) {
-              id = 2131362022;
+              id = R.id.bottom_layout;
               RelativeLayout footerPanel = ViewBindings.findChildViewById(view, id);
               if (footerPanel != null) {
-                id = 2131362091;
+                id = R.id.right_panel;
                 RelativeLayout innerPanel = ViewBindings.findChildViewById(view, id);
                 if (innerPanel != null) {
-                  id = 2131362183;
+                  id = R.id.info_layout;
                   LinearLayout headerRow = ViewBindings.findChildViewById(view, id);
                   if (headerRow != null) {
-                    id = 2131362186;
+                    id = R.id.badge_image;
                     AppCompatImageView iconButton = ViewBindings.findChildViewById(view, id);
                     if (iconButton != null) {
-                      id = 2131362193;
+                      id = R.id.name_text;
                       TextView nameLabel = ViewBindings.findChildViewById(view, id);
                       if (nameLabel != null) {
-                        id = 2131362258;
+                        id = R.id.header;
                         View headerInclude = ViewBindings.findChildViewById(view, id);
                         if (headerInclude != null) {
                           // The included layout is bound right after it is found, before any later
                           // id is checked.
                           ItemBinding2 binding_headerInclude = ItemBinding2.bind(headerInclude);
-                          id = 2131362307;
+                          id = R.id.duration_text;
                           AppCompatTextView summaryText = ViewBindings.findChildViewById(view, id);
                           if (summaryText != null) {
-                            id = 2131362372;
+                            id = R.id.content_layout;
                             ConstraintLayout rootContent = ViewBindings.findChildViewById(view, id);
                             if (rootContent != null) {
-                              id = 2131362591;
+                              id = R.id.card_view;
                               CardView infoCard = ViewBindings.findChildViewById(view, id);
                               if (infoCard != null) {
-                                id = 2131362658;
+                                id = R.id.caption_text;
                                 AppCompatTextView detailSubtitle = ViewBindings.findChildViewById(view, id);
                                 if (detailSubtitle != null) {
-                                  id = 2131362659;
+                                  id = R.id.button_bar;
                                   RelativeLayout rightPanel = ViewBindings.findChildViewById(view, id);
                                   if (rightPanel != null) {
-                                    id = 2131362665;
+                                    id = R.id.detail_text;
                                     AppCompatTextView dateText = ViewBindings.findChildViewById(view, id);
                                     if (dateText != null) {
-                                      id = 2131363029;
+                                      id = R.id.overlay_layout;
                                       RelativeLayout leftPanel = ViewBindings.findChildViewById(view, id);
                                       if (leftPanel != null) {
-                                        id = 2131363320;
+                                        id = R.id.footer_view;
                                         View detailBlock = ViewBindings.findChildViewById(view, id);
                                         if (detailBlock != null) {
                                           DetailPanelBinding binding_detailBlock = DetailPanelBinding.bind(detailBlock);
-                                          id = 2131363567;
+                                          id = R.id.button_row;
                                           LinearLayoutCompat tagBar = ViewBindings.findChildViewById(view, id);
                                           if (tagBar != null) {
-                                            id = 2131363702;
+                                            id = R.id.frame_container;
                                             FrameLayout overlayFrame = ViewBindings.findChildViewById(view, id);
                                             if (overlayFrame != null) {
-                                              id = 2131364131;
+                                              id = R.id.avatar_image;
                                               ShapeableImageView photoImage = ViewBindings.findChildViewById(view, id);
                                               if (photoImage != null) {
-                                                id = 2131364136;
+                                                id = R.id.progress_layout;
                                                 RelativeLayout badgePanel = ViewBindings.findChildViewById(view, id);
                                                 if (badgePanel != null) {
-                                                  id = 2131364222;
+                                                  id = R.id.summary_layout;
                                                   LinearLayout subRow = ViewBindings.findChildViewById(view, id);
                                                   if (subRow != null) {
-                                                    id = 2131364323;
+                                                    id = R.id.top_layout;
                                                     LinearLayout chipRow = ViewBindings.findChildViewById(view, id);
                                                     if (chipRow != null) {
-                                                      id = 2131364531;
+                                                      id = R.id.close_icon;
                                                       AppCompatImageView logoImage = ViewBindings.findChildViewById(view, id);
                                                       if (logoImage != null) {
-                                                        id = 2131364533;
+                                                        id = R.id.list_row;
                                                         LinearLayout listRow = ViewBindings.findChildViewById(view, id);
                                                         if (listRow != null) {
-                                                          id = 2131364542;
+                                                          id = R.id.price_text;
                                                           TextView labelOne = ViewBindings.findChildViewById(view, id);
                                                           if (labelOne != null) {
-                                                            id = 2131364909;
+                                                            id = R.id.subtitle_label;
                                                             // This text view must exist but is not passed to the
                                                             // constructor.
                                                             if ((AppCompatTextView) ViewBindings.findChildViewById(view, id) != null) {
-                                                              id = 2131364910;
+                                                              id = R.id.subtitle_text;
                                                               MaterialTextView detailTitle = ViewBindings.findChildViewById(view, id);
                                                               if (detailTitle != null) {
-                                                                id = 2131364972;
+                                                                id = R.id.label_text;
                                                                 AppCompatTextView timeText = ViewBindings.findChildViewById(view, id);
                                                                 if (timeText != null) {
-                                                                  id = 2131364978;
+                                                                  id = R.id.note_text;
                                                                   MaterialTextView detailCaption = ViewBindings.findChildViewById(view, id);
                                                                   if (detailCaption != null) {
-                                                                    id = 2131365203;
+                                                                    id = R.id.hint_text;
                                                                     TextView labelTwo = ViewBindings.findChildViewById(view, id);
                                                                     if (labelTwo != null) {
-                                                                      id = 2131365205;
+                                                                      id = R.id.count_text;
                                                                       TextView footerLabel = ViewBindings.findChildViewById(view, id);
                                                                       if (footerLabel != null) {
-                                                                        id = 2131365253;
+                                                                        id = R.id.progress_circle;
                                                                         // This id and the following ones up to 2131365339
                                                                         // are checked for presence only, except 2131365256
                                                                         // (mainLayout), which is kept. Five views in this
                                                                         // run have no field, yet removing any of them makes
                                                                         // binding throw.
                                                                         if ((ProgressBar) ViewBindings.findChildViewById(view, id) != null) {
-                                                                          id = 2131365254;
+                                                                          id = R.id.progress_text;
                                                                           if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
-                                                                            id = 2131365255;
+                                                                            id = R.id.text_progress;
                                                                             if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
-                                                                              id = 2131365256;
+                                                                              id = R.id.inner_layout;
                                                                               ConstraintLayout mainLayout = ViewBindings.findChildViewById(view, id);
                                                                               if (mainLayout != null) {
-                                                                                id = 2131365257;
+                                                                                id = R.id.progress_label;
                                                                                 if ((TextView) ViewBindings.findChildViewById(view, id) != null) {
-                                                                                  id = 2131365339;
+                                                                                  id = R.id.footer_image;
                                                                                   if ((AppCompatImageView) ViewBindings.findChildViewById(view, id) != null) {
-                                                                                    id = 2131365340;
+                                                                                    id = R.id.footer_row;
                                                                                     LinearLayout extraRow = ViewBindings.findChildViewById(view, id);
                                                                                     if (extraRow != null) {
-                                                                                      id = 2131365341;
+                                                                                      id = R.id.top_panel;
                                                                                       RelativeLayout subPanel = ViewBindings.findChildViewById(view, id);
                                                                                       if (subPanel != null) {
-                                                                                        id = 2131365343;
+                                                                                        id = R.id.status_text;
                                                                                         TextView valueLabel = ViewBindings.findChildViewById(view, id);
                                                                                         if (valueLabel != null) {
                                                                                           // The root is cast only here, after every lookup has

@@ -15,6 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to the views of one list item layout, all resolved once in bind(). Every
@@ -128,51 +129,51 @@ public final class ListItemBinding3 implements ViewBinding {
     // Breaking out of this block skips the return, and id then still holds the id of the lookup
     // that failed. That is why id must be set before each lookup and never after.
     missingId: {
-      id = 2131362020;
-      AppCompatImageView imageIcon = ViewBindings.findChildViewById(rootView, 2131362020);
+      id = R.id.icon_image;
+      AppCompatImageView imageIcon = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (imageIcon == null) {
         break missingId;
       }
 
       // Only checked for presence.
-      id = 2131362022;
-      RelativeLayout iconFrame = ViewBindings.findChildViewById(rootView, 2131362022);
+      id = R.id.bottom_layout;
+      RelativeLayout iconFrame = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
       if (iconFrame == null) {
         break missingId;
       }
 
-      id = 2131362372;
-      ConstraintLayout layoutTop = ViewBindings.findChildViewById(rootView, 2131362372);
+      id = R.id.content_layout;
+      ConstraintLayout layoutTop = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (layoutTop == null) {
         break missingId;
       }
 
-      id = 2131362381;
-      ConstraintLayout layoutMiddle = ViewBindings.findChildViewById(rootView, 2131362381);
+      id = R.id.panel_layout;
+      ConstraintLayout layoutMiddle = ViewBindings.findChildViewById(rootView, R.id.panel_layout);
       if (layoutMiddle == null) {
         break missingId;
       }
 
-      id = 2131362386;
-      LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, 2131362386);
+      id = R.id.list_layout;
+      LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, R.id.list_layout);
       if (linearContainer == null) {
         break missingId;
       }
 
-      id = 2131362399;
-      ConstraintLayout layoutBottom = ViewBindings.findChildViewById(rootView, 2131362399);
+      id = R.id.panel;
+      ConstraintLayout layoutBottom = ViewBindings.findChildViewById(rootView, R.id.panel);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = 2131362932;
-      RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, 2131362932);
+      id = R.id.relative_container;
+      RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, R.id.relative_container);
       if (relativeContainer == null) {
         break missingId;
       }
 
-      id = 2131363063;
-      View headerSection = ViewBindings.findChildViewById(rootView, 2131363063);
+      id = R.id.section_one;
+      View headerSection = ViewBindings.findChildViewById(rootView, R.id.section_one);
       if (headerSection == null) {
         break missingId;
       }
@@ -180,14 +181,14 @@ public final class ListItemBinding3 implements ViewBinding {
       // itself. That happens before any later id here is checked.
       DetailPanelBinding8 binding_headerSection = DetailPanelBinding8.bind(headerSection);
 
-      id = 2131363147;
-      Guideline guideline = ViewBindings.findChildViewById(rootView, 2131363147);
+      id = R.id.guideline_end;
+      Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline_end);
       if (guideline == null) {
         break missingId;
       }
 
-      id = 2131363320;
-      View footerSection = ViewBindings.findChildViewById(rootView, 2131363320);
+      id = R.id.footer_view;
+      View footerSection = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (footerSection == null) {
         break missingId;
       }
@@ -195,70 +196,70 @@ public final class ListItemBinding3 implements ViewBinding {
       // own error.
       ButtonBarBinding2 binding_footerSection = ButtonBarBinding2.bind(footerSection);
 
-      id = 2131363567;
-      LinearLayoutCompat buttonRow = ViewBindings.findChildViewById(rootView, 2131363567);
+      id = R.id.button_row;
+      LinearLayoutCompat buttonRow = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (buttonRow == null) {
         break missingId;
       }
 
-      id = 2131364131;
-      AppCompatImageView imageAction = ViewBindings.findChildViewById(rootView, 2131364131);
+      id = R.id.avatar_image;
+      AppCompatImageView imageAction = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (imageAction == null) {
         break missingId;
       }
 
       // Only checked for presence.
-      id = 2131364217;
-      AppCompatImageView imageMarker = ViewBindings.findChildViewById(rootView, 2131364217);
+      id = R.id.share_icon;
+      AppCompatImageView imageMarker = ViewBindings.findChildViewById(rootView, R.id.share_icon);
       if (imageMarker == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      RelativeLayout relativeBanner = ViewBindings.findChildViewById(rootView, 2131364222);
+      id = R.id.summary_layout;
+      RelativeLayout relativeBanner = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (relativeBanner == null) {
         break missingId;
       }
 
-      id = 2131364896;
-      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, 2131364896);
+      id = R.id.title_text;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
       if (titleText == null) {
         break missingId;
       }
 
       // Only checked for presence.
-      id = 2131364909;
-      AppCompatTextView labelPrefix = ViewBindings.findChildViewById(rootView, 2131364909);
+      id = R.id.subtitle_label;
+      AppCompatTextView labelPrefix = ViewBindings.findChildViewById(rootView, R.id.subtitle_label);
       if (labelPrefix == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131364910);
+      id = R.id.subtitle_text;
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131364955;
-      AppCompatTextView labelOne = ViewBindings.findChildViewById(rootView, 2131364955);
+      id = R.id.label_one;
+      AppCompatTextView labelOne = ViewBindings.findChildViewById(rootView, R.id.label_one);
       if (labelOne == null) {
         break missingId;
       }
 
-      id = 2131365118;
-      AppCompatTextView labelTwo = ViewBindings.findChildViewById(rootView, 2131365118);
+      id = R.id.value_text;
+      AppCompatTextView labelTwo = ViewBindings.findChildViewById(rootView, R.id.value_text);
       if (labelTwo == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView labelThree = ViewBindings.findChildViewById(rootView, 2131364972);
+      id = R.id.label_text;
+      AppCompatTextView labelThree = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (labelThree == null) {
         break missingId;
       }
 
-      id = 2131364978;
-      MaterialTextView captionText = ViewBindings.findChildViewById(rootView, 2131364978);
+      id = R.id.note_text;
+      MaterialTextView captionText = ViewBindings.findChildViewById(rootView, R.id.note_text);
       if (captionText == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -40,15 +41,15 @@ public final class ListItemBinding9 implements ViewBinding {
    */
   @NonNull
   public static ListItemBinding9 inflate(@NonNull LayoutInflater inflater) {
-    View rootView = inflater.inflate(2131558966, null, false);
+    View rootView = inflater.inflate(R.layout.list_item9, null, false);
     // id always holds the view being looked up, so the exception below names the first view that
     // was not found.
-    int id = 2131364207;
+    int id = R.id.other_list_img;
     // The icon is only required to exist; no field keeps it.
-    AppCompatImageView leadingIcon = ViewFinder.findChildViewById(2131364207, rootView);
+    AppCompatImageView leadingIcon = ViewFinder.findChildViewById(R.id.other_list_img, rootView);
     if (leadingIcon != null) {
-      id = 2131364209;
-      AppCompatTextView title = ViewFinder.findChildViewById(2131364209, rootView);
+      id = R.id.name;
+      AppCompatTextView title = ViewFinder.findChildViewById(R.id.name, rootView);
       if (title != null) {
         // The root layout also serves as the content layout.
         RelativeLayout layout = (RelativeLayout) rootView;

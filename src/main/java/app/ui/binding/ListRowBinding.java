@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Row binding that can inflate its own layout. rootLayout and rowLayout are always the same
@@ -44,14 +45,14 @@ public final class ListRowBinding implements ViewBinding {
     public static ListRowBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflated with no parent and not attached. The root's layout_ attributes have no parent
         // to apply to, and the caller must add the view to a container.
-        View view = inflater.inflate(2131558948, null, false);
-        int viewId = 2131364207;
+        View view = inflater.inflate(R.layout.list_row, null, false);
+        int viewId = R.id.other_list_img;
         // The icon must exist but is not kept. A null here throws below even though no field
         // refers to it.
-        AppCompatImageView menuIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, 2131364207);
+        AppCompatImageView menuIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.other_list_img);
         if (menuIcon != null) {
-            viewId = 2131364209;
-            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131364209);
+            viewId = R.id.name;
+            AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.name);
             if (titleText != null) {
                 RelativeLayout rowLayout = (RelativeLayout) view;
                 return new ListRowBinding((RelativeLayout) view, titleText, rowLayout);

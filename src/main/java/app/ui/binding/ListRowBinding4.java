@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -78,41 +79,41 @@ public final class ListRowBinding4 implements ViewBinding {
    public static ListRowBinding4 inflate(@NonNull LayoutInflater inflater) {
       // With a null parent and attachToRoot false, the returned view is the layout's own root and
       // stays detached.
-      View view = inflater.inflate(2131559612, null, false);
+      View view = inflater.inflate(R.layout.list_row4, null, false);
       // Holds the id of the view being looked up, reported if it is missing
-      int missingId = 2131363039;
-      ConstraintLayout firstConstraintLayout = (ConstraintLayout)ViewFinder.findChildView(2131363039, view);
+      int missingId = R.id.name_layout;
+      ConstraintLayout firstConstraintLayout = (ConstraintLayout)ViewFinder.findChildView(R.id.name_layout, view);
       if (firstConstraintLayout != null) {
          // missingId is set before each lookup, so the throw reports the first id that returned
          // null.
-         missingId = 2131363041;
-         ConstraintLayout secondConstraintLayout = (ConstraintLayout)ViewFinder.findChildView(2131363041, view);
+         missingId = R.id.second_constraint_layout;
+         ConstraintLayout secondConstraintLayout = (ConstraintLayout)ViewFinder.findChildView(R.id.second_constraint_layout, view);
          if (secondConstraintLayout != null) {
-            missingId = 2131363042;
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat)ViewFinder.findChildView(2131363042, view);
+            missingId = R.id.options_bar;
+            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat)ViewFinder.findChildView(R.id.options_bar, view);
             if (linearLayoutCompat != null) {
-               missingId = 2131363043;
-               AppCompatTextView firstTextView = (AppCompatTextView)ViewFinder.findChildView(2131363043, view);
+               missingId = R.id.first_text_view;
+               AppCompatTextView firstTextView = (AppCompatTextView)ViewFinder.findChildView(R.id.first_text_view, view);
                if (firstTextView != null) {
-                  missingId = 2131363044;
-                  AppCompatImageView firstImageView = (AppCompatImageView)ViewFinder.findChildView(2131363044, view);
+                  missingId = R.id.search_icon;
+                  AppCompatImageView firstImageView = (AppCompatImageView)ViewFinder.findChildView(R.id.search_icon, view);
                   if (firstImageView != null) {
-                     missingId = 2131363045;
-                     AppCompatTextView secondTextView = (AppCompatTextView)ViewFinder.findChildView(2131363045, view);
+                     missingId = R.id.second_text_view;
+                     AppCompatTextView secondTextView = (AppCompatTextView)ViewFinder.findChildView(R.id.second_text_view, view);
                      if (secondTextView != null) {
-                        missingId = 2131363271;
-                        AppCompatImageView secondImageView = (AppCompatImageView)ViewFinder.findChildView(2131363271, view);
+                        missingId = R.id.second_image_view;
+                        AppCompatImageView secondImageView = (AppCompatImageView)ViewFinder.findChildView(R.id.second_image_view, view);
                         if (secondImageView != null) {
                            // The four image ids from here are checked for presence only. No field
                            // keeps them, yet a missing one makes inflate throw.
-                           missingId = 2131363272;
-                           if ((AppCompatImageView)ViewFinder.findChildView(2131363272, view) != null) {
-                              missingId = 2131363273;
-                              if ((AppCompatImageView)ViewFinder.findChildView(2131363273, view) != null) {
-                                 missingId = 2131363274;
-                                 if ((AppCompatImageView)ViewFinder.findChildView(2131363274, view) != null) {
-                                    missingId = 2131363275;
-                                    if ((AppCompatImageView)ViewFinder.findChildView(2131363275, view) != null) {
+                           missingId = R.id.list_row4_app_compat_image_view;
+                           if ((AppCompatImageView)ViewFinder.findChildView(R.id.list_row4_app_compat_image_view, view) != null) {
+                              missingId = R.id.list_row4_app_compat_image_view_2;
+                              if ((AppCompatImageView)ViewFinder.findChildView(R.id.list_row4_app_compat_image_view_2, view) != null) {
+                                 missingId = R.id.list_row4_app_compat_image_view_3;
+                                 if ((AppCompatImageView)ViewFinder.findChildView(R.id.list_row4_app_compat_image_view_3, view) != null) {
+                                    missingId = R.id.list_row4_app_compat_image_view_4;
+                                    if ((AppCompatImageView)ViewFinder.findChildView(R.id.list_row4_app_compat_image_view_4, view) != null) {
                                        // This cast cannot return null. A root of another class
                                        // throws ClassCastException instead.
                                        ConstraintLayout root = (ConstraintLayout)view;

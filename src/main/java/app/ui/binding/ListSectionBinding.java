@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binds a titled list whose root is a LinearLayoutCompat.
@@ -46,14 +47,14 @@ public final class ListSectionBinding implements ViewBinding {
   public static ListSectionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362141;
-      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, 2131362141);
+      id = R.id.title_text_5;
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text_5);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364343;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, 2131364343);
+      id = R.id.recycler_view_3;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view_3);
       if (recyclerView == null) {
         break missingId;
       }

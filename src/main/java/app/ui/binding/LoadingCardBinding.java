@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binding for a RelativeLayout root; it embeds a CardDetailBinding and a ButtonBarBinding built
@@ -78,43 +79,43 @@ public final class LoadingCardBinding implements ViewBinding {
   public static LoadingCardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362250;
+      id = R.id.ll_cashback_layout;
       LinearLayout inputContainer = ViewBindings.findChildViewById(rootView, id);
       if (inputContainer == null) {
         break missingId;
       }
 
-      id = 2131362386;
+      id = R.id.list_layout;
       RelativeLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
-      id = 2131362399;
+      id = R.id.panel;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131363063;
+      id = R.id.section_one;
       View cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
@@ -124,7 +125,7 @@ public final class LoadingCardBinding implements ViewBinding {
       // layout's.
       CardDetailBinding cardBinding = CardDetailBinding.bind(cardView);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
@@ -132,31 +133,31 @@ public final class LoadingCardBinding implements ViewBinding {
       // Whatever ButtonBarBinding.bind throws also passes straight out of this method.
       ButtonBarBinding footerBinding = ButtonBarBinding.bind(footerView);
 
-      id = 2131363383;
+      id = R.id.image_first;
       AppCompatImageView imageFirst = ViewBindings.findChildViewById(rootView, id);
       if (imageFirst == null) {
         break missingId;
       }
 
-      id = 2131363384;
+      id = R.id.image_second;
       AppCompatImageView imageSecond = ViewBindings.findChildViewById(rootView, id);
       if (imageSecond == null) {
         break missingId;
       }
 
-      id = 2131363794;
+      id = R.id.parent_layout;
       LinearLayout inputFooter = ViewBindings.findChildViewById(rootView, id);
       if (inputFooter == null) {
         break missingId;
       }
 
-      id = 2131364162;
+      id = R.id.status;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       // Same id as sectionLayout in ProfileBinding9, but this layout needs a RelativeLayout under
       // it.
       RelativeLayout layoutLeft = ViewBindings.findChildViewById(rootView, id);
@@ -168,7 +169,7 @@ public final class LoadingCardBinding implements ViewBinding {
       // once those all pass.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = 2131365065;
+      id = R.id.extra_text;
       AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;

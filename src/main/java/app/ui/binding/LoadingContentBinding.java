@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Final references to the loading layout's views and two nested bindings; get an instance from
@@ -103,44 +104,44 @@ public final class LoadingContentBinding implements
         // Reaching the end of this block means every required view was found; a break jumps to the
         // throw.
         missingId: {
-            id = 2131362020;
+            id = R.id.icon_image;
             AppCompatImageView img = ViewBindings.findChildViewById(rootView, id);
             if (img == null) {
                 break missingId;
             }
 
-            id = 2131362250;
+            id = R.id.ll_cashback_layout;
             // Checked for presence; bind fails if it is null.
             LinearLayout linearMain = ViewBindings.findChildViewById(rootView, id);
             if (linearMain == null) {
                 break missingId;
             }
 
-            id = 2131362386;
+            id = R.id.list_layout;
             RelativeLayout mainImageLayout = ViewBindings.findChildViewById(rootView, id);
             if (mainImageLayout == null) {
                 break missingId;
             }
 
-            id = 2131362399;
+            id = R.id.panel;
             ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = 2131362658;
+            id = R.id.caption_text;
             AppCompatTextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
-            id = 2131362665;
+            id = R.id.detail_text;
             AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }
 
-            id = 2131363063;
+            id = R.id.section_one;
             View itembackground = ViewBindings.findChildViewById(rootView, id);
             if (itembackground == null) {
                 break missingId;
@@ -148,33 +149,33 @@ public final class LoadingContentBinding implements
             // Exceptions from the nested bind pass straight through this method.
             DetailPanelBinding8 binditembackground = DetailPanelBinding8.bind(itembackground);
 
-            id = 2131363320;
+            id = R.id.footer_view;
             View backetToolbar = ViewBindings.findChildViewById(rootView, id);
             if (backetToolbar == null) {
                 break missingId;
             }
             ButtonBarBinding2 bindbacketToolbar = ButtonBarBinding2.bind(backetToolbar);
 
-            id = 2131363383;
+            id = R.id.image_first;
             AppCompatImageView mainLeftImage = ViewBindings.findChildViewById(rootView, id);
             if (mainLeftImage == null) {
                 break missingId;
             }
 
-            id = 2131363384;
+            id = R.id.image_second;
             AppCompatImageView mainRightImage = ViewBindings.findChildViewById(rootView, id);
             if (mainRightImage == null) {
                 break missingId;
             }
 
-            id = 2131363794;
+            id = R.id.parent_layout;
             // Also required; a null here ends binding with the NullPointerException below.
             LinearLayout parentLayout = ViewBindings.findChildViewById(rootView, id);
             if (parentLayout == null) {
                 break missingId;
             }
 
-            id = 2131364162;
+            id = R.id.status;
             // A view of another class at this id makes the cast throw ClassCastException rather
             // than the documented exception.
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
@@ -182,7 +183,7 @@ public final class LoadingContentBinding implements
                 break missingId;
             }
 
-            id = 2131364222;
+            id = R.id.summary_layout;
             RelativeLayout textProgressMain = ViewBindings.findChildViewById(rootView, id);
             if (textProgressMain == null) {
                 break missingId;
@@ -191,7 +192,7 @@ public final class LoadingContentBinding implements
             // The root view is also exposed as its own layout field.
             RelativeLayout layoutMain = (RelativeLayout) rootView;
 
-            id = 2131365065;
+            id = R.id.extra_text;
             AppCompatTextView textViewProgress = ViewBindings.findChildViewById(rootView, id);
             if (textViewProgress == null) {
                 break missingId;

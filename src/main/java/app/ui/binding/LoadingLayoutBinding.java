@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds final references to the views of one inflated layout, plus three included sub-layout
@@ -109,70 +110,70 @@ public final class LoadingLayoutBinding implements ViewBinding {
         missingId: {
             // The first missing view in this fixed order ends the search. A wrong type throws
             // ClassCastException from the cast rather than the missing-view error.
-            id = 2131362020;
-            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131362020);
+            id = R.id.icon_image;
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
             if (iconImage == null) break missingId;
-            id = 2131362250;
+            id = R.id.ll_cashback_layout;
             // This and the later checks of the same form make the bind fail without adding a
             // field.
-            if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362250) == null) break missingId;
-            id = 2131362386;
-            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362386) == null) break missingId;
-            id = 2131362658;
-            AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, 2131362658);
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_cashback_layout) == null) break missingId;
+            id = R.id.list_layout;
+            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.list_layout) == null) break missingId;
+            id = R.id.caption_text;
+            AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
             if (statusText == null) break missingId;
-            id = 2131362665;
-            AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, 2131362665);
+            id = R.id.detail_text;
+            AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
             if (detailText == null) break missingId;
-            id = 2131363063;
+            id = R.id.section_one;
             // An included layout is null-checked as a plain view first, so its nested binding is
             // only built once the child exists.
-            View buttonBarView = ViewBindings.findChildViewById(rootView, 2131363063);
+            View buttonBarView = ViewBindings.findChildViewById(rootView, R.id.section_one);
             if (buttonBarView == null) break missingId;
             ButtonBarBinding buttonBar = ButtonBarBinding.bind(buttonBarView);
-            id = 2131363320;
-            View cardDetailView = ViewBindings.findChildViewById(rootView, 2131363320);
+            id = R.id.footer_view;
+            View cardDetailView = ViewBindings.findChildViewById(rootView, R.id.footer_view);
             if (cardDetailView == null) break missingId;
             CardDetailBinding cardDetail = CardDetailBinding.bind(cardDetailView);
-            id = 2131363794;
-            if ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131363794) == null) break missingId;
-            id = 2131364131;
-            AppCompatImageView imageLeft = ViewBindings.findChildViewById(rootView, 2131364131);
+            id = R.id.parent_layout;
+            if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.parent_layout) == null) break missingId;
+            id = R.id.avatar_image;
+            AppCompatImageView imageLeft = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
             if (imageLeft == null) break missingId;
-            id = 2131364136;
-            if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131364136) == null) break missingId;
-            id = 2131364138;
-            AppCompatImageView imageMiddle = ViewBindings.findChildViewById(rootView, 2131364138);
+            id = R.id.progress_layout;
+            if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.progress_layout) == null) break missingId;
+            id = R.id.image_middle;
+            AppCompatImageView imageMiddle = ViewBindings.findChildViewById(rootView, R.id.image_middle);
             if (imageMiddle == null) break missingId;
-            id = 2131364139;
-            AppCompatImageView imageRight = ViewBindings.findChildViewById(rootView, 2131364139);
+            id = R.id.side_icon;
+            AppCompatImageView imageRight = ViewBindings.findChildViewById(rootView, R.id.side_icon);
             if (imageRight == null) break missingId;
-            id = 2131364162;
-            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, 2131364162);
+            id = R.id.status;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.status);
             if (progressBar == null) break missingId;
-            id = 2131364222;
-            RelativeLayout progressTrack = ViewBindings.findChildViewById(rootView, 2131364222);
+            id = R.id.summary_layout;
+            RelativeLayout progressTrack = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
             if (progressTrack == null) break missingId;
-            id = 2131364228;
-            View imageSectionView = ViewBindings.findChildViewById(rootView, 2131364228);
+            id = R.id.title_bar;
+            View imageSectionView = ViewBindings.findChildViewById(rootView, R.id.title_bar);
             if (imageSectionView == null) break missingId;
             // Only checked for presence and type; not kept in the binding.
             RelativeLayout imageSection = (RelativeLayout) imageSectionView;
-            id = 2131364234;
-            View progressLabelView = ViewBindings.findChildViewById(rootView, 2131364234);
+            id = R.id.relative_row_binding;
+            View progressLabelView = ViewBindings.findChildViewById(rootView, R.id.relative_row_binding);
             if (progressLabelView == null) break missingId;
             TextRowBinding progressLabel = TextRowBinding.bind(progressLabelView);
             // The root is cast rather than looked up. A root that is not a RelativeLayout fails
             // here with ClassCastException, and the same object later fills innerLayout.
             RelativeLayout rootLayout = (RelativeLayout) rootView;
-            id = 2131364896;
-            AppCompatTextView messageText = ViewBindings.findChildViewById(rootView, 2131364896);
+            id = R.id.title_text;
+            AppCompatTextView messageText = ViewBindings.findChildViewById(rootView, R.id.title_text);
             if (messageText == null) break missingId;
-            id = 2131364955;
-            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131364955);
+            id = R.id.label_one;
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.label_one);
             if (subtitleText == null) break missingId;
-            id = 2131364972;
-            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, 2131364972);
+            id = R.id.label_text;
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.label_text);
             if (titleText == null) break missingId;
             return new LoadingLayoutBinding(rootLayout, iconImage, statusText, detailText,
                     buttonBar, cardDetail, imageLeft, imageMiddle, imageRight, progressBar,

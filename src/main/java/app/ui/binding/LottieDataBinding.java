@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.privetor.android.R;
 
 public final class LottieDataBinding extends WebPageBinding {
 	/**
@@ -22,21 +23,21 @@ public final class LottieDataBinding extends WebPageBinding {
 		// Maps view ids to positions 1 to 15. SparseIntArray.get returns 0 for an absent key, so
 		// no mapped id can be mistaken for a missing one.
 		idToIndex = new SparseIntArray();
-		idToIndex.put(2131362416, 1);
-		idToIndex.put(2131362415, 2);
-		idToIndex.put(2131362418, 3);
-		idToIndex.put(2131362419, 4);
-		idToIndex.put(2131363450, 5);
-		idToIndex.put(2131363470, 6);
-		idToIndex.put(2131362414, 7);
-		idToIndex.put(2131363477, 8);
-		idToIndex.put(2131363469, 9);
-		idToIndex.put(2131365148, 10);
-		idToIndex.put(2131362691, 11);
-		idToIndex.put(2131364167, 12);
-		idToIndex.put(2131363206, 13);
-		idToIndex.put(2131365347, 14);
-		idToIndex.put(2131364181, 15);
+		idToIndex.put(R.id.lottie_data_view_2, 1);
+		idToIndex.put(R.id.item_view, 2);
+		idToIndex.put(R.id.lottie_data_view_3, 3);
+		idToIndex.put(R.id.lottie_data_view_4, 4);
+		idToIndex.put(R.id.lottie_data_view_6, 5);
+		idToIndex.put(R.id.lottie_data_view_8, 6);
+		idToIndex.put(R.id.lottie_data_view, 7);
+		idToIndex.put(R.id.lottie_data_view_9, 8);
+		idToIndex.put(R.id.lottie_data_view_7, 9);
+		idToIndex.put(R.id.lottie_data_view_12, 10);
+		idToIndex.put(R.id.separator, 11);
+		idToIndex.put(R.id.lottie_data_view_10, 12);
+		idToIndex.put(R.id.lottie_data_view_5, 13);
+		idToIndex.put(R.id.lottie_data_view_13, 14);
+		idToIndex.put(R.id.lottie_data_view_11, 15);
 	}
 
 	// 0 when no rebind is pending

@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.privetor.android.R;
 
 /**
  * Binding for a layout with a profile list and an animation view. inflate below checks for more
@@ -81,103 +82,103 @@ public final class LottieListBinding implements ViewBinding {
    */
   @NonNull
   public static LottieListBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent) {
-    View root = inflater.inflate(2131558807, parent, false);
+    View root = inflater.inflate(R.layout.lottie_list, parent, false);
     // Tracks the id being checked so the error message after the block names it.
     int id;
     missingId: {
-      id = 2131362737;
+      id = R.id.view16;
       View view16 = ViewBindings.findChildViewById(root, id);
       if (view16 == null) {
         break missingId;
       }
 
-      id = 2131363438;
+      id = R.id.animation_view_2;
       // The animation view must exist but is not stored in a field.
       if ((LottieAnimationView) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
-      id = 2131363614;
+      id = R.id.message_layout;
       ConstraintLayout messageLayout = ViewBindings.findChildViewById(root, id);
       if (messageLayout == null) {
         break missingId;
       }
 
-      id = 2131363893;
+      id = R.id.profile_list_view;
       RecyclerView profileListView = ViewBindings.findChildViewById(root, id);
       if (profileListView == null) {
         break missingId;
       }
 
-      id = 2131363965;
+      id = R.id.tertiary_text;
       if ((AppCompatTextView) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
-      id = 2131363966;
+      id = R.id.secondary_text;
       if ((AppCompatTextView) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
-      id = 2131363970;
+      id = R.id.primary_text;
       AppCompatTextView profileName = ViewBindings.findChildViewById(root, id);
       if (profileName == null) {
         break missingId;
       }
 
-      id = 2131363973;
+      id = R.id.icon_view;
       AppCompatImageView icon = ViewBindings.findChildViewById(root, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131363975;
+      id = R.id.profile_layout;
       ConstraintLayout profileLayout = ViewBindings.findChildViewById(root, id);
       if (profileLayout == null) {
         break missingId;
       }
 
-      id = 2131363976;
+      id = R.id.quaternary_text;
       AppCompatTextView profileNameTitle = ViewBindings.findChildViewById(root, id);
       if (profileNameTitle == null) {
         break missingId;
       }
 
-      id = 2131364058;
+      id = R.id.quinary_label;
       TextView profileType = ViewBindings.findChildViewById(root, id);
       if (profileType == null) {
         break missingId;
       }
 
-      id = 2131364162;
+      id = R.id.status;
       // Presence check only, like the other unstored ids in this block.
       if ((ProgressBar) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
-      id = 2131364163;
+      id = R.id.content_frame;
       FrameLayout contentFrame = ViewBindings.findChildViewById(root, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = 2131364420;
+      id = R.id.secondary_icon;
       if ((AppCompatImageView) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
-      id = 2131364792;
+      id = R.id.tertiary_image;
       AppCompatImageView imageView = ViewBindings.findChildViewById(root, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131364793;
+      id = R.id.tertiary_layout;
       if ((ConstraintLayout) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
-      id = 2131364805;
+      id = R.id.tertiary_image2;
       if ((AppCompatTextView) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }

@@ -15,6 +15,7 @@ import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -215,25 +216,25 @@ public final class MainContentBinding implements ViewBinding {
     // Every break leaves this block and falls through to the throw below. The only normal exit is
     // the return at the end of the block.
     missingId: {
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131362023;
+      id = R.id.image_icon_two;
       AppCompatImageView topImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (topImage == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // Include roots are fetched as plain View because their nested binding does the typed
       // lookups.
       View progressBlock = ViewFinder.findChildViewById(id, rootView);
@@ -243,118 +244,118 @@ public final class MainContentBinding implements ViewBinding {
       // Bound only after the null check, so the nested bind never receives null.
       VideoPlayerBinding3 binding_progressBlock = VideoPlayerBinding3.bind(progressBlock);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout actionLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (actionLayout == null) {
         break missingId;
       }
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       TextViewOutline titleOutline = (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
       if (titleOutline == null) {
         break missingId;
       }
 
-      id = 2131362660;
+      id = R.id.subtitle_outline;
       TextViewOutline subtitleOutline = (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
       if (subtitleOutline == null) {
         break missingId;
       }
 
-      id = 2131362661;
+      id = R.id.secondary_outline;
       TextViewOutline captionOutline = (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
       if (captionOutline == null) {
         break missingId;
       }
 
       // Required to be present, but not kept as a field.
-      id = 2131362662;
+      id = R.id.loans_title_txt;
       if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362777;
+      id = R.id.badge_layout;
       RelativeLayout emptyState = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (emptyState == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131363030;
+      id = R.id.detail_layout;
       ConstraintLayout detailLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (detailLayout == null) {
         break missingId;
       }
 
-      id = 2131363128;
+      id = R.id.start_guideline;
       Guideline guidelineTop = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (guidelineTop == null) {
         break missingId;
       }
 
-      id = 2131363141;
+      id = R.id.guideline_bottom_edge;
       Guideline guidelineStart = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.bottom_guideline;
       Guideline guidelineCenter = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (guidelineCenter == null) {
         break missingId;
       }
 
-      id = 2131363145;
+      id = R.id.guideline_middle;
       Guideline guidelineMiddle = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (guidelineMiddle == null) {
         break missingId;
       }
 
-      id = 2131363147;
+      id = R.id.guideline_end;
       Guideline guidelineEnd = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = 2131363148;
+      id = R.id.guideline_bottom;
       Guideline guidelineBottom = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (guidelineBottom == null) {
         break missingId;
       }
 
-      id = 2131363304;
+      id = R.id.first_row_binding;
       View itemLeft = ViewFinder.findChildViewById(id, rootView);
       if (itemLeft == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_itemLeft = ConstraintWithViewBinding.bind(itemLeft);
 
-      id = 2131363308;
+      id = R.id.second_row_binding;
       View itemRight = ViewFinder.findChildViewById(id, rootView);
       if (itemRight == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_itemRight = ConstraintWithViewBinding.bind(itemRight);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View statusBar = ViewFinder.findChildViewById(id, rootView);
       if (statusBar == null) {
         break missingId;
       }
       DetailBinding binding_statusBar = DetailBinding.bind(statusBar);
 
-      id = 2131363326;
+      id = R.id.footer_block;
       View summaryRow = ViewFinder.findChildViewById(id, rootView);
       if (summaryRow == null) {
         break missingId;
@@ -364,37 +365,37 @@ public final class MainContentBinding implements ViewBinding {
       // Both arguments are the same object, so the pair's root and child fields alias one view.
       ConstraintPairBinding binding_summaryRow = new ConstraintPairBinding(summaryRowLayout, summaryRowLayout);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat buttonRow = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
       if (buttonRow == null) {
         break missingId;
       }
 
       // Required to be present, but not kept as a field.
-      id = 2131363788;
+      id = R.id.price_layout;
       if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       AppCompatImageView bottomImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (bottomImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       ConstraintLayout infoLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       ConstraintLayout middleLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (middleLayout == null) {
         break missingId;
       }
 
-      id = 2131364228;
+      id = R.id.title_bar;
       View badgeBlock = ViewFinder.findChildViewById(id, rootView);
       if (badgeBlock == null) {
         break missingId;
@@ -403,7 +404,7 @@ public final class MainContentBinding implements ViewBinding {
       RelativeLayout badgeBlockLayout = (RelativeLayout) badgeBlock;
       RelativePairBinding binding_badgeBlock = new RelativePairBinding(badgeBlockLayout, badgeBlockLayout);
 
-      id = 2131364234;
+      id = R.id.relative_row_binding;
       View progressRow = ViewFinder.findChildViewById(id, rootView);
       if (progressRow == null) {
         break missingId;
@@ -415,55 +416,55 @@ public final class MainContentBinding implements ViewBinding {
       // with ClassCastException even when later views are absent.
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
-      id = 2131364842;
+      id = R.id.frame_top;
       FrameLayout frameTop = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (frameTop == null) {
         break missingId;
       }
 
-      id = 2131364843;
+      id = R.id.frame_bottom;
       FrameLayout frameBottom = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (frameBottom == null) {
         break missingId;
       }
 
-      id = 2131364844;
+      id = R.id.list_row_2;
       LinearLayoutCompat listRow = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
       if (listRow == null) {
         break missingId;
       }
 
-      id = 2131364845;
+      id = R.id.frame_extra;
       FrameLayout frameExtra = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
       if (frameExtra == null) {
         break missingId;
       }
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView nameText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView countText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView priceText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131364989;
+      id = R.id.description_text;
       MaterialTextView descriptionText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (descriptionText == null) {
         break missingId;

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -262,39 +263,39 @@ public final class MainContentBinding2 implements ViewBinding {
     public static MainContentBinding2 bind(@NonNull View root) {
         // i always holds the ID being looked up, so a failed check can fall straight through to
         // the throw at the end and report that ID.
-        int i = 2131361931;
+        int i = R.id.header_icon;
         // This view is only tested for presence and is not kept. It must still exist in the
         // layout, or bind throws.
         if ((AppCompatImageView) ViewFinder.findChildViewById(i, root) != null) {
-            i = 2131361933;
+            i = R.id.header_layout;
             LinearLayout headerLayout = ViewFinder.findChildViewById(i, root);
             if (headerLayout != null) {
-                i = 2131361934;
+                i = R.id.action_layout;
                 ConstraintLayout contentLayout = ViewFinder.findChildViewById(i, root);
                 if (contentLayout != null) {
-                    i = 2131362020;
+                    i = R.id.icon_image;
                     AppCompatImageView leftIcon = ViewFinder.findChildViewById(i, root);
                     if (leftIcon != null) {
-                        i = 2131362022;
+                        i = R.id.bottom_layout;
                         // Presence check only; the view is not stored, but a missing one still
                         // makes bind throw.
                         if ((ConstraintLayout) ViewFinder.findChildViewById(i, root) != null) {
-                            i = 2131362023;
+                            i = R.id.image_icon_two;
                             AppCompatImageView rightIcon = ViewFinder.findChildViewById(i, root);
                             if (rightIcon != null) {
-                                i = 2131362091;
+                                i = R.id.right_panel;
                                 ConstraintLayout leftPanel = ViewFinder.findChildViewById(i, root);
                                 if (leftPanel != null) {
-                                    i = 2131362183;
+                                    i = R.id.info_layout;
                                     ConstraintLayout rightPanel = ViewFinder.findChildViewById(i, root);
                                     if (rightPanel != null) {
-                                        i = 2131362186;
+                                        i = R.id.badge_image;
                                         AppCompatImageView badgeIcon = ViewFinder.findChildViewById(i, root);
                                         if (badgeIcon != null) {
-                                            i = 2131362193;
+                                            i = R.id.name_text;
                                             TextView titleText = ViewFinder.findChildViewById(i, root);
                                             if (titleText != null) {
-                                                i = 2131362258;
+                                                i = R.id.header;
                                                 // The included layout is fetched as a plain View and
                                                 // handed to its own binding, which resolves its
                                                 // children straight away.
@@ -304,7 +305,7 @@ public final class MainContentBinding2 implements ViewBinding {
                                                     // DetailCardBinding5.bind throws appears ahead of a
                                                     // missing view further down.
                                                     DetailCardBinding5 toolbarSection = DetailCardBinding5.bind(toolbarView);
-                                                    i = 2131362372;
+                                                    i = R.id.content_layout;
                                                     ConstraintLayout listPanel = ViewFinder.findChildViewById(i, root);
                                                     if (listPanel != null) {
                                                         // The cast runs only once the lookups above have
@@ -312,92 +313,92 @@ public final class MainContentBinding2 implements ViewBinding {
                                                         // throws ClassCastException here instead of the
                                                         // missing-view exception.
                                                         ConstraintLayout rootLayout = (ConstraintLayout) root;
-                                                        i = 2131362408;
+                                                        i = R.id.footer_layout;
                                                         // This view is stored in the summaryPanel field, and
                                                         // the detailPanel field gets rootLayout; see the
                                                         // constructor call below.
                                                         ConstraintLayout detailPanel = ViewFinder.findChildViewById(i, root);
                                                         if (detailPanel != null) {
-                                                            i = 2131362591;
+                                                            i = R.id.card_view;
                                                             CardView infoCard = ViewFinder.findChildViewById(i, root);
                                                             if (infoCard != null) {
-                                                                i = 2131362640;
+                                                                i = R.id.layout_text;
                                                                 ConstraintLayout priceRow = ViewFinder.findChildViewById(i, root);
                                                                 if (priceRow != null) {
-                                                                    i = 2131362658;
+                                                                    i = R.id.caption_text;
                                                                     TextViewOutline primaryLabel = ViewFinder.findChildViewById(i, root);
                                                                     if (primaryLabel != null) {
-                                                                        i = 2131362659;
+                                                                        i = R.id.button_bar;
                                                                         ConstraintLayout tagPanel = ViewFinder.findChildViewById(i, root);
                                                                         if (tagPanel != null) {
-                                                                            i = 2131362660;
+                                                                            i = R.id.subtitle_outline;
                                                                             TextViewOutline secondaryLabel = ViewFinder.findChildViewById(i, root);
                                                                             if (secondaryLabel != null) {
-                                                                                i = 2131362661;
+                                                                                i = R.id.secondary_outline;
                                                                                 TextViewOutline tertiaryLabel = ViewFinder.findChildViewById(i,root);
                                                                                 if (tertiaryLabel != null) {
-                                                                                    i = 2131362662;
+                                                                                    i = R.id.loans_title_txt;
                                                                                     // Presence check only; the view is discarded once
                                                                                     // found.
                                                                                     if ((AppCompatTextView) ViewFinder.findChildViewById(i, root) != null) {
-                                                                                        i = 2131362665;
+                                                                                        i = R.id.detail_text;
                                                                                         AppCompatTextView descriptionText = ViewFinder.findChildViewById(i, root);
                                                                                         if (descriptionText != null) {
-                                                                                            i = 2131363029;
+                                                                                            i = R.id.overlay_layout;
                                                                                             ConstraintLayout bottomPanel = ViewFinder.findChildViewById(i, root);
                                                                                             if (bottomPanel != null) {
-                                                                                                i = 2131363134;
+                                                                                                i = R.id.end_guide;
                                                                                                 Guideline topGuide = ViewFinder.findChildViewById(i, root);
                                                                                                 if (topGuide != null) {
-                                                                                                    i = 2131363141;
+                                                                                                    i = R.id.guideline_bottom_edge;
                                                                                                     Guideline startGuide = ViewFinder.findChildViewById(i, root);
                                                                                                     if (startGuide != null) {
-                                                                                                        i = 2131363144;
+                                                                                                        i = R.id.bottom_guideline;
                                                                                                         Guideline endGuide = ViewFinder.findChildViewById(i,root);
                                                                                                         if (endGuide != null) {
-                                                                                                            i = 2131363145;
+                                                                                                            i = R.id.guideline_middle;
                                                                                                             Guideline centerGuide = ViewFinder.findChildViewById(i, root);
                                                                                                             if (centerGuide != null) {
-                                                                                                                i = 2131363147;
+                                                                                                                i = R.id.guideline_end;
                                                                                                                 Guideline bottomGuide = ViewFinder.findChildViewById(i, root);
                                                                                                                 if (bottomGuide != null) {
-                                                                                                                    i = 2131363148;
+                                                                                                                    i = R.id.guideline_bottom;
                                                                                                                     Guideline middleGuide = ViewFinder.findChildViewById(i, root);
                                                                                                                     if (middleGuide != null) {
-                                                                                                                        i = 2131363304;
+                                                                                                                        i = R.id.first_row_binding;
                                                                                                                         // The first and second views go to the same binding
                                                                                                                         // type, and the third view goes to ButtonBarBinding.
                                                                                                                         // Each bind runs as soon as its view is found.
                                                                                                                         View firstView = ViewFinder.findChildViewById(i, root);
                                                                                                                         if (firstView != null) {
                                                                                                                             ConstraintWithViewBinding firstItem = ConstraintWithViewBinding.bind(firstView);
-                                                                                                                            i = 2131363308;
+                                                                                                                            i = R.id.second_row_binding;
                                                                                                                             View secondView = ViewFinder.findChildViewById(i, root);
                                                                                                                             if (secondView != null) {
                                                                                                                                 ConstraintWithViewBinding secondItem = ConstraintWithViewBinding.bind(secondView);
-                                                                                                                                i = 2131363320;
+                                                                                                                                i = R.id.footer_view;
                                                                                                                                 View thirdView = ViewFinder.findChildViewById(i, root);
                                                                                                                                 if (thirdView != null) {
                                                                                                                                     ButtonBarBinding thirdItem = ButtonBarBinding.bind(thirdView);
-                                                                                                                                    i = 2131363567;
+                                                                                                                                    i = R.id.button_row;
                                                                                                                                     LinearLayoutCompat buttonBar = ViewFinder.findChildViewById(i, root);
                                                                                                                                     if (buttonBar != null) {
-                                                                                                                                        i = 2131364128;
+                                                                                                                                        i = R.id.image_container;
                                                                                                                                         ConstraintLayout overlayLayout = ViewFinder.findChildViewById(i, root);
                                                                                                                                         if (overlayLayout != null) {
-                                                                                                                                            i = 2131364131;
+                                                                                                                                            i = R.id.avatar_image;
                                                                                                                                             ShapeableImageView avatarImage = ViewFinder.findChildViewById(i,root);
                                                                                                                                             if (avatarImage != null) {
-                                                                                                                                                i = 2131364136;
+                                                                                                                                                i = R.id.progress_layout;
                                                                                                                                                 ConstraintLayout imagePanel = ViewFinder.findChildViewById(i, root);
                                                                                                                                                 if (imagePanel != null) {
-                                                                                                                                                    i = 2131364217;
+                                                                                                                                                    i = R.id.share_icon;
                                                                                                                                                     AppCompatImageView playIcon = ViewFinder.findChildViewById(i, root);
                                                                                                                                                     if (playIcon != null) {
-                                                                                                                                                        i = 2131364222;
+                                                                                                                                                        i = R.id.summary_layout;
                                                                                                                                                         ConstraintLayout progressPanel = ViewFinder.findChildViewById(i, root);
                                                                                                                                                         if (progressPanel != null) {
-                                                                                                                                                            i = 2131364228;
+                                                                                                                                                            i = R.id.title_bar;
                                                                                                                                                             View splitRootView = ViewFinder.findChildViewById(i, root);
                                                                                                                                                             if (splitRootView != null) {
                                                                                                                                                                 // The view at this ID must be a RelativeLayout; any
@@ -407,70 +408,70 @@ public final class MainContentBinding2 implements ViewBinding {
                                                                                                                                                                 // RelativeLayout serves as both root and child
                                                                                                                                                                 // reference of the nested binding.
                                                                                                                                                                 SplitLayoutBinding miniPlayer = new SplitLayoutBinding(splitRoot, splitRoot);
-                                                                                                                                                                i = 2131364232;
+                                                                                                                                                                i = R.id.relative_row;
                                                                                                                                                                 View spareView = ViewFinder.findChildViewById(i, root);
                                                                                                                                                                 if (spareView != null) {
                                                                                                                                                                     // The cast only requires a RelativeLayout at this
                                                                                                                                                                     // ID; the reference is not kept afterwards.
                                                                                                                                                                     RelativeLayout spareLayout = (RelativeLayout) spareView;
-                                                                                                                                                                    i = 2131364233;
+                                                                                                                                                                    i = R.id.section_view;
                                                                                                                                                                     View dividerView = ViewFinder.findChildViewById(i, root);
                                                                                                                                                                     if (dividerView != null) {
                                                                                                                                                                         // The returned binding is discarded. Only the view's
                                                                                                                                                                         // presence and whatever TextRowBinding5.bind does
                                                                                                                                                                         // with it affect the outcome.
                                                                                                                                                                         TextRowBinding5.bind(dividerView);
-                                                                                                                                                                        i = 2131364234;
+                                                                                                                                                                        i = R.id.relative_row_binding;
                                                                                                                                                                         View queueView = ViewFinder.findChildViewById(i, root);
                                                                                                                                                                         if (queueView != null) {
                                                                                                                                                                             TextRowBinding queuePanel = TextRowBinding.bind(queueView);
-                                                                                                                                                                            i = 2131364323;
+                                                                                                                                                                            i = R.id.top_layout;
                                                                                                                                                                             ConstraintLayout footerPanel = ViewFinder.findChildViewById(i, root);
                                                                                                                                                                             if (footerPanel != null) {
-                                                                                                                                                                                i = 2131364531;
+                                                                                                                                                                                i = R.id.close_icon;
                                                                                                                                                                                 AppCompatImageView shareIcon = ViewFinder.findChildViewById(i, root);
                                                                                                                                                                                 if (shareIcon != null) {
-                                                                                                                                                                                    i = 2131364533;
+                                                                                                                                                                                    i = R.id.list_row;
                                                                                                                                                                                     LinearLayout actionRow = ViewFinder.findChildViewById(i, root);
                                                                                                                                                                                     if (actionRow != null) {
-                                                                                                                                                                                        i = 2131364542;
+                                                                                                                                                                                        i = R.id.price_text;
                                                                                                                                                                                         TextView statusText = ViewFinder.findChildViewById(i, root);
                                                                                                                                                                                         if (statusText != null) {
-                                                                                                                                                                                            i = 2131364896;
+                                                                                                                                                                                            i = R.id.title_text;
                                                                                                                                                                                             AppCompatTextView captionText = ViewFinder.findChildViewById(i, root);
                                                                                                                                                                                             if (captionText != null) {
-                                                                                                                                                                                                i = 2131364910;
+                                                                                                                                                                                                i = R.id.subtitle_text;
                                                                                                                                                                                                 MaterialTextView subtitleText = ViewFinder.findChildViewById(i, root);
                                                                                                                                                                                                 if (subtitleText != null) {
-                                                                                                                                                                                                    i = 2131364946;
+                                                                                                                                                                                                    i = R.id.link_text;
                                                                                                                                                                                                     MaterialTextView artistText = ViewFinder.findChildViewById(i, root);
                                                                                                                                                                                                     if (artistText != null) {
-                                                                                                                                                                                                        i = 2131364972;
+                                                                                                                                                                                                        i = R.id.label_text;
                                                                                                                                                                                                         AppCompatTextView timeText = ViewFinder.findChildViewById(i, root);
                                                                                                                                                                                                         if (timeText != null) {
-                                                                                                                                                                                                            i = 2131364978;
+                                                                                                                                                                                                            i = R.id.note_text;
                                                                                                                                                                                                             MaterialTextView albumText = ViewFinder.findChildViewById(i, root);
                                                                                                                                                                                                             if (albumText != null) {
-                                                                                                                                                                                                                i = 2131364989;
+                                                                                                                                                                                                                i = R.id.description_text;
                                                                                                                                                                                                                 MaterialTextView genreText = ViewFinder.findChildViewById(i,root);
                                                                                                                                                                                                                 if (genreText != null) {
-                                                                                                                                                                                                                    i = 2131365203;
+                                                                                                                                                                                                                    i = R.id.hint_text;
                                                                                                                                                                                                                     TextView ratingText = ViewFinder.findChildViewById(i, root);
                                                                                                                                                                                                                     if (ratingText != null) {
-                                                                                                                                                                                                                        i = 2131365205;
+                                                                                                                                                                                                                        i = R.id.count_text;
                                                                                                                                                                                                                         TextView countText = ViewFinder.findChildViewById(i, root);
                                                                                                                                                                                                                         if (countText != null) {
-                                                                                                                                                                                                                            i = 2131365339;
+                                                                                                                                                                                                                            i = R.id.footer_image;
                                                                                                                                                                                                                             // Presence check only; a missing view here still
                                                                                                                                                                                                                             // stops bind.
                                                                                                                                                                                                                             if ((AppCompatImageView) ViewFinder.findChildViewById(i, root) != null) {
-                                                                                                                                                                                                                                i = 2131365340;
+                                                                                                                                                                                                                                i = R.id.footer_row;
                                                                                                                                                                                                                                 LinearLayout extraRow = ViewFinder.findChildViewById(i, root);
                                                                                                                                                                                                                                 if (extraRow != null) {
-                                                                                                                                                                                                                                    i = 2131365341;
+                                                                                                                                                                                                                                    i = R.id.top_panel;
                                                                                                                                                                                                                                     ConstraintLayout extraPanel = ViewFinder.findChildViewById(i, root);
                                                                                                                                                                                                                                     if (extraPanel != null) {
-                                                                                                                                                                                                                                        i = 2131365343;
+                                                                                                                                                                                                                                        i = R.id.status_text;
                                                                                                                                                                                                                                         TextView footerText = ViewFinder.findChildViewById(i, root);
                                                                                                                                                                                                                                         if (footerText != null) {
                                                                                                                                                                                                                                             // Arguments must follow the constructor order.
@@ -496,25 +497,25 @@ public final class MainContentBinding2 implements ViewBinding {
                                                                                                                                                                                                                                         // on the way out stores the ID that already failed
                                                                                                                                                                                                                                         // at that level, so i is unchanged and the message
                                                                                                                                                                                                                                         // names the missing view.
-                                                                                                                                                                                                                                        i = 2131365343;
-                                                                                                                                                                                                                                    } else i = 2131365341;
-                                                                                                                                                                                                                                } else i = 2131365340;
-                                                                                                                                                                                                                            } else i = 2131365339;
-                                                                                                                                                                                                                        } else i = 2131365205;
-                                                                                                                                                                                                                    } else i = 2131365203;
-                                                                                                                                                                                                                } else i = 2131364989;
-                                                                                                                                                                                                            } else i = 2131364978;
-                                                                                                                                                                                                        } else i = 2131364972;
-                                                                                                                                                                                                    } else i = 2131364946;
-                                                                                                                                                                                                } else i = 2131364910;
-                                                                                                                                                                                            } else i = 2131364896;
-                                                                                                                                                                                        } else i = 2131364542;
-                                                                                                                                                                                    } else i = 2131364533;
-                                                                                                                                                                                } else i = 2131364531;
-                                                                                                                                                                            } else i = 2131364323;
-                                                                                                                                                                        } else i = 2131364234;
-                                                                                                                                                                    } else i = 2131364233;
-                                                                                                                                                                } else i = 2131364232;
+                                                                                                                                                                                                                                        i = R.id.status_text;
+                                                                                                                                                                                                                                    } else i = R.id.top_panel;
+                                                                                                                                                                                                                                } else i = R.id.footer_row;
+                                                                                                                                                                                                                            } else i = R.id.footer_image;
+                                                                                                                                                                                                                        } else i = R.id.count_text;
+                                                                                                                                                                                                                    } else i = R.id.hint_text;
+                                                                                                                                                                                                                } else i = R.id.description_text;
+                                                                                                                                                                                                            } else i = R.id.note_text;
+                                                                                                                                                                                                        } else i = R.id.label_text;
+                                                                                                                                                                                                    } else i = R.id.link_text;
+                                                                                                                                                                                                } else i = R.id.subtitle_text;
+                                                                                                                                                                                            } else i = R.id.title_text;
+                                                                                                                                                                                        } else i = R.id.price_text;
+                                                                                                                                                                                    } else i = R.id.list_row;
+                                                                                                                                                                                } else i = R.id.close_icon;
+                                                                                                                                                                            } else i = R.id.top_layout;
+                                                                                                                                                                        } else i = R.id.relative_row_binding;
+                                                                                                                                                                    } else i = R.id.section_view;
+                                                                                                                                                                } else i = R.id.relative_row;
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                     }

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds the views of one main list item. Every field is set once in the constructor and is
@@ -101,44 +102,44 @@ public final class MainItemBinding implements ViewBinding {
     // Any null result breaks out of this block and skips the return, landing on the error path
     // below.
     missingId: {
-      id = 2131362250;
+      id = R.id.ll_cashback_layout;
       // Must be present for binding to succeed, even though no field keeps it.
       LinearLayout boundingBox = ViewBindings.findChildViewById(rootView, id);
       if (boundingBox == null) {
         break missingId;
       }
 
-      id = 2131362738;
+      id = R.id.container_2;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131363409;
+      id = R.id.image_left_2;
       AppCompatImageView imageLeft = ViewBindings.findChildViewById(rootView, id);
       if (imageLeft == null) {
         break missingId;
       }
 
-      id = 2131363410;
+      id = R.id.image_right;
       AppCompatImageView imageRight = ViewBindings.findChildViewById(rootView, id);
       if (imageRight == null) {
         break missingId;
       }
 
-      id = 2131363702;
+      id = R.id.frame_container;
       FrameLayout imageFrame = ViewBindings.findChildViewById(rootView, id);
       if (imageFrame == null) {
         break missingId;
       }
 
-      id = 2131364219;
+      id = R.id.image_view_4;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       RelativeLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
@@ -148,7 +149,7 @@ public final class MainItemBinding implements ViewBinding {
       // root.
       RelativeLayout itemRoot = (RelativeLayout) rootView;
 
-      id = 2131364464;
+      id = R.id.include_view;
       View includeView = ViewBindings.findChildViewById(rootView, id);
       if (includeView == null) {
         break missingId;
@@ -157,54 +158,54 @@ public final class MainItemBinding implements ViewBinding {
       IncludeLayoutBinding includeLayout = IncludeLayoutBinding.bind(includeView);
 
       // Presence check only; the result is not stored.
-      id = 2131364587;
+      id = R.id.main_item_app_compat_image_view;
       if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364945;
+      id = R.id.subtitle_text_3;
       AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = 2131365253;
+      id = R.id.progress_circle;
       ProgressBar loadingBar = ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
-      id = 2131365254;
+      id = R.id.progress_text;
       TextView sourceInitial = ViewBindings.findChildViewById(rootView, id);
       if (sourceInitial == null) {
         break missingId;
       }
 
-      id = 2131365255;
+      id = R.id.text_progress;
       TextView sourceName = ViewBindings.findChildViewById(rootView, id);
       if (sourceName == null) {
         break missingId;
       }
 
-      id = 2131365256;
+      id = R.id.inner_layout;
       ConstraintLayout sourceLayout = ViewBindings.findChildViewById(rootView, id);
       if (sourceLayout == null) {
         break missingId;
       }
 
-      id = 2131365257;
+      id = R.id.progress_label;
       if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }

@@ -19,6 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds the views of one inflated layout so callers reach them through typed final fields instead
@@ -222,64 +223,64 @@ public final class MainLayoutBinding implements ViewBinding {
     missingId: {
       // Each ID is stored before its lookup, not after, so the exception names the view that
       // failed rather than the one before it. Keep this pairing when adding or moving a lookup.
-      id = 2131361931;
-      AppCompatImageView imageTop = ViewBindings.findChildViewById(rootView, 2131361931);
+      id = R.id.header_icon;
+      AppCompatImageView imageTop = ViewBindings.findChildViewById(rootView, R.id.header_icon);
       if (imageTop == null) {
         break missingId;
       }
 
-      id = 2131361933;
-      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, 2131361933);
+      id = R.id.header_layout;
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131361934;
-      RelativeLayout bannerLayout = ViewBindings.findChildViewById(rootView, 2131361934);
+      id = R.id.action_layout;
+      RelativeLayout bannerLayout = ViewBindings.findChildViewById(rootView, R.id.action_layout);
       if (bannerLayout == null) {
         break missingId;
       }
 
-      id = 2131362020;
-      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, 2131362020);
+      id = R.id.icon_image;
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131362022;
-      RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, 2131362022);
+      id = R.id.bottom_layout;
+      RelativeLayout leftPanel = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131362091;
-      RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, 2131362091);
+      id = R.id.right_panel;
+      RelativeLayout rightPanel = ViewBindings.findChildViewById(rootView, R.id.right_panel);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = 2131362183;
-      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131362183);
+      id = R.id.info_layout;
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.info_layout);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
-      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131362186);
+      id = R.id.badge_image;
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.badge_image);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362193;
-      TextView titleText = ViewBindings.findChildViewById(rootView, 2131362193);
+      id = R.id.name_text;
+      TextView titleText = ViewBindings.findChildViewById(rootView, R.id.name_text);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // An included layout is fetched as a plain View and then wrapped in its own binding. The
       // null check must come first, since the nested bind takes a @NonNull argument.
-      View includedBinding = ViewBindings.findChildViewById(rootView, 2131362258);
+      View includedBinding = ViewBindings.findChildViewById(rootView, R.id.header);
       if (includedBinding == null) {
         break missingId;
       }
@@ -287,50 +288,50 @@ public final class MainLayoutBinding implements ViewBinding {
       // include's own root.
       ItemBinding2 includedBindingBinding = ItemBinding2.bind(includedBinding);
 
-      id = 2131362307;
-      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131362307);
+      id = R.id.duration_text;
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.duration_text);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362372;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131362372);
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362591;
-      CardView cardView = ViewBindings.findChildViewById(rootView, 2131362591);
+      id = R.id.card_view;
+      CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362658;
-      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, 2131362658);
+      id = R.id.caption_text;
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131362659;
-      RelativeLayout buttonContainer = ViewBindings.findChildViewById(rootView, 2131362659);
+      id = R.id.button_bar;
+      RelativeLayout buttonContainer = ViewBindings.findChildViewById(rootView, R.id.button_bar);
       if (buttonContainer == null) {
         break missingId;
       }
 
-      id = 2131362665;
-      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, 2131362665);
+      id = R.id.detail_text;
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131363029;
-      RelativeLayout priceContainer = ViewBindings.findChildViewById(rootView, 2131363029);
+      id = R.id.overlay_layout;
+      RelativeLayout priceContainer = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
       if (priceContainer == null) {
         break missingId;
       }
 
-      id = 2131363320;
-      View sublayout = ViewBindings.findChildViewById(rootView, 2131363320);
+      id = R.id.footer_view;
+      View sublayout = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (sublayout == null) {
         break missingId;
       }
@@ -338,152 +339,152 @@ public final class MainLayoutBinding implements ViewBinding {
       // ButtonTextLayoutBinding.
       ButtonTextLayoutBinding sublayoutBinding = ButtonTextLayoutBinding.bind(sublayout);
 
-      id = 2131363567;
-      LinearLayoutCompat toolbarLayout = ViewBindings.findChildViewById(rootView, 2131363567);
+      id = R.id.button_row;
+      LinearLayoutCompat toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = 2131363702;
-      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, 2131363702);
+      id = R.id.frame_container;
+      FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, R.id.frame_container);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = 2131364131;
-      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131364131);
+      id = R.id.avatar_image;
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
-      RelativeLayout itemLayoutOne = ViewBindings.findChildViewById(rootView, 2131364136);
+      id = R.id.progress_layout;
+      RelativeLayout itemLayoutOne = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
       if (itemLayoutOne == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      RelativeLayout itemLayoutTwo = ViewBindings.findChildViewById(rootView, 2131364222);
+      id = R.id.summary_layout;
+      RelativeLayout itemLayoutTwo = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (itemLayoutTwo == null) {
         break missingId;
       }
 
-      id = 2131364323;
-      LinearLayout statusLayout = ViewBindings.findChildViewById(rootView, 2131364323);
+      id = R.id.top_layout;
+      LinearLayout statusLayout = ViewBindings.findChildViewById(rootView, R.id.top_layout);
       if (statusLayout == null) {
         break missingId;
       }
 
-      id = 2131364531;
-      AppCompatImageView statusIcon = ViewBindings.findChildViewById(rootView, 2131364531);
+      id = R.id.close_icon;
+      AppCompatImageView statusIcon = ViewBindings.findChildViewById(rootView, R.id.close_icon);
       if (statusIcon == null) {
         break missingId;
       }
 
-      id = 2131364533;
-      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, 2131364533);
+      id = R.id.list_row;
+      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, R.id.list_row);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131364542;
-      TextView labelText = ViewBindings.findChildViewById(rootView, 2131364542);
+      id = R.id.price_text;
+      TextView labelText = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131364544;
-      ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, 2131364544);
+      id = R.id.inner_layout_3;
+      ConstraintLayout innerLayout = ViewBindings.findChildViewById(rootView, R.id.inner_layout_3);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = 2131364909;
-      AppCompatTextView buttonText = ViewBindings.findChildViewById(rootView, 2131364909);
+      id = R.id.subtitle_label;
+      AppCompatTextView buttonText = ViewBindings.findChildViewById(rootView, R.id.subtitle_label);
       if (buttonText == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView headingText = ViewBindings.findChildViewById(rootView, 2131364910);
+      id = R.id.subtitle_text;
+      MaterialTextView headingText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (headingText == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, 2131364972);
+      id = R.id.label_text;
+      AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (detailText == null) {
         break missingId;
       }
 
-      id = 2131364978;
-      MaterialTextView linkText = ViewBindings.findChildViewById(rootView, 2131364978);
+      id = R.id.note_text;
+      MaterialTextView linkText = ViewBindings.findChildViewById(rootView, R.id.note_text);
       if (linkText == null) {
         break missingId;
       }
 
-      id = 2131365203;
-      TextView valueText = ViewBindings.findChildViewById(rootView, 2131365203);
+      id = R.id.hint_text;
+      TextView valueText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131365205;
-      TextView valueTwoText = ViewBindings.findChildViewById(rootView, 2131365205);
+      id = R.id.count_text;
+      TextView valueTwoText = ViewBindings.findChildViewById(rootView, R.id.count_text);
       if (valueTwoText == null) {
         break missingId;
       }
 
-      id = 2131365253;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, 2131365253);
+      id = R.id.progress_circle;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_circle);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131365254;
-      TextView titleThreeText = ViewBindings.findChildViewById(rootView, 2131365254);
+      id = R.id.progress_text;
+      TextView titleThreeText = ViewBindings.findChildViewById(rootView, R.id.progress_text);
       if (titleThreeText == null) {
         break missingId;
       }
 
-      id = 2131365255;
-      TextView valueThreeText = ViewBindings.findChildViewById(rootView, 2131365255);
+      id = R.id.text_progress;
+      TextView valueThreeText = ViewBindings.findChildViewById(rootView, R.id.text_progress);
       if (valueThreeText == null) {
         break missingId;
       }
 
-      id = 2131365256;
-      ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, 2131365256);
+      id = R.id.inner_layout;
+      ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, R.id.inner_layout);
       if (actionLayout == null) {
         break missingId;
       }
 
-      id = 2131365257;
-      TextView buttonActionText = ViewBindings.findChildViewById(rootView, 2131365257);
+      id = R.id.progress_label;
+      TextView buttonActionText = ViewBindings.findChildViewById(rootView, R.id.progress_label);
       if (buttonActionText == null) {
         break missingId;
       }
 
-      id = 2131365339;
-      AppCompatImageView throttle11 = ViewBindings.findChildViewById(rootView, 2131365339);
+      id = R.id.footer_image;
+      AppCompatImageView throttle11 = ViewBindings.findChildViewById(rootView, R.id.footer_image);
       if (throttle11 == null) {
         break missingId;
       }
 
-      id = 2131365340;
-      LinearLayout summaryLayout = ViewBindings.findChildViewById(rootView, 2131365340);
+      id = R.id.footer_row;
+      LinearLayout summaryLayout = ViewBindings.findChildViewById(rootView, R.id.footer_row);
       if (summaryLayout == null) {
         break missingId;
       }
 
-      id = 2131365341;
-      RelativeLayout extraLayout = ViewBindings.findChildViewById(rootView, 2131365341);
+      id = R.id.top_panel;
+      RelativeLayout extraLayout = ViewBindings.findChildViewById(rootView, R.id.top_panel);
       if (extraLayout == null) {
         break missingId;
       }
 
-      id = 2131365343;
-      TextView footerText = ViewBindings.findChildViewById(rootView, 2131365343);
+      id = R.id.status_text;
+      TextView footerText = ViewBindings.findChildViewById(rootView, R.id.status_text);
       if (footerText == null) {
         break missingId;
       }

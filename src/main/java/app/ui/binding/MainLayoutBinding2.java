@@ -20,6 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewFinder;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds the views of one inflated layout. The constructor is only reached from bind after every
@@ -222,59 +223,59 @@ public final class MainLayoutBinding2 implements ViewBinding {
     missingId: {
       // Only presence is checked here. The view must exist for bind to succeed, but it is not
       // passed to the constructor.
-      id = 2131361931;
+      id = R.id.header_icon;
       if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout listContainer = (LinearLayout) ViewFinder.findChildView(id, rootView);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.action_layout;
       RelativeLayout leftPanel = (RelativeLayout) ViewFinder.findChildView(id, rootView);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       RelativeLayout rightPanel = (RelativeLayout) ViewFinder.findChildView(id, rootView);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       RelativeLayout bottomPanel = (RelativeLayout) ViewFinder.findChildView(id, rootView);
       if (bottomPanel == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       LinearLayout topPanel = (LinearLayout) ViewFinder.findChildView(id, rootView);
       if (topPanel == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView title = (TextView) ViewFinder.findChildView(id, rootView);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // The header is found as a plain View and handed to HeaderBinding4.bind. A missing header is
       // reported here under this id, before that call.
       View headerBar = ViewFinder.findChildView(id, rootView);
@@ -283,49 +284,49 @@ public final class MainLayoutBinding2 implements ViewBinding {
       }
       HeaderBinding4 headerBarBinding = HeaderBinding4.bind(headerBar);
 
-      id = 2131362307;
+      id = R.id.duration_text;
       AppCompatTextView subtitle = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout cardContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (cardContainer == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardView = (CardView) ViewFinder.findChildView(id, rootView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       AppCompatTextView label = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (label == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       RelativeLayout actionRow = (RelativeLayout) ViewFinder.findChildView(id, rootView);
       if (actionRow == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView caption = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (caption == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       RelativeLayout footerRow = (RelativeLayout) ViewFinder.findChildView(id, rootView);
       if (footerRow == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       // This follows the same pattern as the header: presence is checked here, then
       // ButtonPairBinding.bind builds the nested binding.
       View footerBar = ViewFinder.findChildView(id, rootView);
@@ -334,55 +335,55 @@ public final class MainLayoutBinding2 implements ViewBinding {
       }
       ButtonPairBinding footerBarBinding = ButtonPairBinding.bind(footerBar);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat toolbarCompat = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
       if (toolbarCompat == null) {
         break missingId;
       }
 
-      id = 2131363702;
+      id = R.id.frame_container;
       FrameLayout frameContainer = (FrameLayout) ViewFinder.findChildView(id, rootView);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView avatar = (ShapeableImageView) ViewFinder.findChildView(id, rootView);
       if (avatar == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       RelativeLayout buttonRowStart = (RelativeLayout) ViewFinder.findChildView(id, rootView);
       if (buttonRowStart == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       RelativeLayout buttonRowEnd = (RelativeLayout) ViewFinder.findChildView(id, rootView);
       if (buttonRowEnd == null) {
         break missingId;
       }
 
-      id = 2131364323;
+      id = R.id.top_layout;
       LinearLayout bottomBar = (LinearLayout) ViewFinder.findChildView(id, rootView);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView badge = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
       if (badge == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout footerList = (LinearLayout) ViewFinder.findChildView(id, rootView);
       if (footerList == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       TextView detailText = (TextView) ViewFinder.findChildView(id, rootView);
       if (detailText == null) {
         break missingId;
@@ -390,36 +391,36 @@ public final class MainLayoutBinding2 implements ViewBinding {
 
       // This is a presence-only check, like the other lookups whose result is dropped. If this
       // view is removed from the layout, bind still throws.
-      id = 2131364909;
+      id = R.id.subtitle_label;
       if ((AppCompatTextView) ViewFinder.findChildView(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView primaryLabel = (MaterialTextView) ViewFinder.findChildView(id, rootView);
       if (primaryLabel == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView secondaryLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (secondaryLabel == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView tertiaryLabel = (MaterialTextView) ViewFinder.findChildView(id, rootView);
       if (tertiaryLabel == null) {
         break missingId;
       }
 
-      id = 2131365203;
+      id = R.id.hint_text;
       TextView valueText = (TextView) ViewFinder.findChildView(id, rootView);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView statusText = (TextView) ViewFinder.findChildView(id, rootView);
       if (statusText == null) {
         break missingId;
@@ -427,51 +428,51 @@ public final class MainLayoutBinding2 implements ViewBinding {
 
       // The cast is to ProgressBar, so a view of another class under this id throws
       // ClassCastException rather than being reported as missing.
-      id = 2131365253;
+      id = R.id.progress_circle;
       if ((ProgressBar) ViewFinder.findChildView(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365254;
+      id = R.id.progress_text;
       if ((TextView) ViewFinder.findChildView(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365255;
+      id = R.id.text_progress;
       TextView hintText = (TextView) ViewFinder.findChildView(id, rootView);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131365256;
+      id = R.id.inner_layout;
       ConstraintLayout mainLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = 2131365257;
+      id = R.id.progress_label;
       if ((TextView) ViewFinder.findChildView(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365339;
+      id = R.id.footer_image;
       if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout extraList = (LinearLayout) ViewFinder.findChildView(id, rootView);
       if (extraList == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       RelativeLayout extraRow = (RelativeLayout) ViewFinder.findChildView(id, rootView);
       if (extraRow == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView errorText = (TextView) ViewFinder.findChildView(id, rootView);
       if (errorText == null) {
         break missingId;

@@ -17,6 +17,7 @@ import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -246,195 +247,195 @@ public final class MainScreenBinding10 implements ViewBinding {
     public static MainScreenBinding10 bind(@NonNull View rootView) {
         // Every break below assigns id before leaving the block, so this starting value never
         // reaches the exception message.
-        int id = 2131361931;
+        int id = R.id.header_icon;
         // The labeled block is the only route to the throw at its end. A complete set of views
         // returns from inside the block. Any absent view breaks out with id set to that view's
         // resource ID. Lookups run in this fixed order, so when several views are absent, only the
         // first one in this sequence is named.
         missingId: {
             // Required but not kept
-            if ((AppCompatImageView) ViewFinder.findChildViewById(2131361931, rootView) == null) { id = 2131361931; break missingId; }
+            if ((AppCompatImageView) ViewFinder.findChildViewById(R.id.header_icon, rootView) == null) { id = R.id.header_icon; break missingId; }
 
             // The cast runs before the null test. A view that exists under this ID but has a
             // different class throws ClassCastException here, not the missing-view
             // NullPointerException. The same holds for every typed lookup in this block.
-            LinearLayout firstLinearLayout = (LinearLayout) ViewFinder.findChildViewById(2131361933, rootView);
-            if (firstLinearLayout == null) { id = 2131361933; break missingId; }
+            LinearLayout firstLinearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.header_layout, rootView);
+            if (firstLinearLayout == null) { id = R.id.header_layout; break missingId; }
 
-            ConstraintLayout firstConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131361934, rootView);
-            if (firstConstraintLayout == null) { id = 2131361934; break missingId; }
+            ConstraintLayout firstConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.action_layout, rootView);
+            if (firstConstraintLayout == null) { id = R.id.action_layout; break missingId; }
 
-            AppCompatImageView firstImageView = (AppCompatImageView) ViewFinder.findChildViewById(2131362020, rootView);
-            if (firstImageView == null) { id = 2131362020; break missingId; }
+            AppCompatImageView firstImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.icon_image, rootView);
+            if (firstImageView == null) { id = R.id.icon_image; break missingId; }
 
             // Required but not kept
-            if ((ConstraintLayout) ViewFinder.findChildViewById(2131362022, rootView) == null) { id = 2131362022; break missingId; }
+            if ((ConstraintLayout) ViewFinder.findChildViewById(R.id.bottom_layout, rootView) == null) { id = R.id.bottom_layout; break missingId; }
 
-            AppCompatImageView secondImageView = (AppCompatImageView) ViewFinder.findChildViewById(2131362023, rootView);
-            if (secondImageView == null) { id = 2131362023; break missingId; }
+            AppCompatImageView secondImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.image_icon_two, rootView);
+            if (secondImageView == null) { id = R.id.image_icon_two; break missingId; }
 
-            ConstraintLayout secondConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362091, rootView);
-            if (secondConstraintLayout == null) { id = 2131362091; break missingId; }
+            ConstraintLayout secondConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.right_panel, rootView);
+            if (secondConstraintLayout == null) { id = R.id.right_panel; break missingId; }
 
-            ConstraintLayout thirdConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362183, rootView);
-            if (thirdConstraintLayout == null) { id = 2131362183; break missingId; }
+            ConstraintLayout thirdConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.info_layout, rootView);
+            if (thirdConstraintLayout == null) { id = R.id.info_layout; break missingId; }
 
-            AppCompatImageView thirdImageView = (AppCompatImageView) ViewFinder.findChildViewById(2131362186, rootView);
-            if (thirdImageView == null) { id = 2131362186; break missingId; }
+            AppCompatImageView thirdImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.badge_image, rootView);
+            if (thirdImageView == null) { id = R.id.badge_image; break missingId; }
 
-            TextView firstTextView = (TextView) ViewFinder.findChildViewById(2131362193, rootView);
-            if (firstTextView == null) { id = 2131362193; break missingId; }
+            TextView firstTextView = (TextView) ViewFinder.findChildViewById(R.id.name_text, rootView);
+            if (firstTextView == null) { id = R.id.name_text; break missingId; }
 
             // Nested layouts are looked up as plain views and passed to their own binding only
             // after the null check. The nested bind therefore always receives a non-null view. Any
             // failure inside it surfaces from that call, not from the throw at the end of this
             // method.
-            View detailCardView = ViewFinder.findChildViewById(2131362258, rootView);
-            if (detailCardView == null) { id = 2131362258; break missingId; }
+            View detailCardView = ViewFinder.findChildViewById(R.id.header, rootView);
+            if (detailCardView == null) { id = R.id.header; break missingId; }
             DetailCardBinding5 detailCard = DetailCardBinding5.bind(detailCardView);
 
-            ConstraintLayout fourthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362372, rootView);
-            if (fourthConstraintLayout == null) { id = 2131362372; break missingId; }
+            ConstraintLayout fourthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.content_layout, rootView);
+            if (fourthConstraintLayout == null) { id = R.id.content_layout; break missingId; }
 
             // This cast of the root is unchecked. A root that is not a ConstraintLayout throws
             // ClassCastException here, but only after every lookup above has succeeded. An absent
             // child earlier in the list is therefore reported first.
             ConstraintLayout root = (ConstraintLayout) rootView;
 
-            ConstraintLayout fifthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362408, rootView);
-            if (fifthConstraintLayout == null) { id = 2131362408; break missingId; }
+            ConstraintLayout fifthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.footer_layout, rootView);
+            if (fifthConstraintLayout == null) { id = R.id.footer_layout; break missingId; }
 
-            CardView cardView = (CardView) ViewFinder.findChildViewById(2131362591, rootView);
-            if (cardView == null) { id = 2131362591; break missingId; }
+            CardView cardView = (CardView) ViewFinder.findChildViewById(R.id.card_view, rootView);
+            if (cardView == null) { id = R.id.card_view; break missingId; }
 
-            TextViewOutline firstOutlineTextView = (TextViewOutline) ViewFinder.findChildViewById(2131362658, rootView);
-            if (firstOutlineTextView == null) { id = 2131362658; break missingId; }
+            TextViewOutline firstOutlineTextView = (TextViewOutline) ViewFinder.findChildViewById(R.id.caption_text, rootView);
+            if (firstOutlineTextView == null) { id = R.id.caption_text; break missingId; }
 
-            ConstraintLayout sixthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362659, rootView);
-            if (sixthConstraintLayout == null) { id = 2131362659; break missingId; }
+            ConstraintLayout sixthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.button_bar, rootView);
+            if (sixthConstraintLayout == null) { id = R.id.button_bar; break missingId; }
 
-            TextViewOutline secondOutlineTextView = (TextViewOutline) ViewFinder.findChildViewById(2131362660, rootView);
-            if (secondOutlineTextView == null) { id = 2131362660; break missingId; }
+            TextViewOutline secondOutlineTextView = (TextViewOutline) ViewFinder.findChildViewById(R.id.subtitle_outline, rootView);
+            if (secondOutlineTextView == null) { id = R.id.subtitle_outline; break missingId; }
 
-            TextViewOutline thirdOutlineTextView = (TextViewOutline) ViewFinder.findChildViewById(2131362661, rootView);
-            if (thirdOutlineTextView == null) { id = 2131362661; break missingId; }
-
-            // Required but not kept
-            if ((AppCompatTextView) ViewFinder.findChildViewById(2131362662, rootView) == null) { id = 2131362662; break missingId; }
-
-            AppCompatTextView firstAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(2131362665, rootView);
-            if (firstAppCompatTextView == null) { id = 2131362665; break missingId; }
+            TextViewOutline thirdOutlineTextView = (TextViewOutline) ViewFinder.findChildViewById(R.id.secondary_outline, rootView);
+            if (thirdOutlineTextView == null) { id = R.id.secondary_outline; break missingId; }
 
             // Required but not kept
-            if ((ConstraintLayout) ViewFinder.findChildViewById(2131363029, rootView) == null) { id = 2131363029; break missingId; }
+            if ((AppCompatTextView) ViewFinder.findChildViewById(R.id.loans_title_txt, rootView) == null) { id = R.id.loans_title_txt; break missingId; }
+
+            AppCompatTextView firstAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.detail_text, rootView);
+            if (firstAppCompatTextView == null) { id = R.id.detail_text; break missingId; }
 
             // Required but not kept
-            if ((ConstraintLayout) ViewFinder.findChildViewById(2131363030, rootView) == null) { id = 2131363030; break missingId; }
+            if ((ConstraintLayout) ViewFinder.findChildViewById(R.id.overlay_layout, rootView) == null) { id = R.id.overlay_layout; break missingId; }
 
-            Guideline firstGuideline = (Guideline) ViewFinder.findChildViewById(2131363128, rootView);
-            if (firstGuideline == null) { id = 2131363128; break missingId; }
+            // Required but not kept
+            if ((ConstraintLayout) ViewFinder.findChildViewById(R.id.detail_layout, rootView) == null) { id = R.id.detail_layout; break missingId; }
 
-            Guideline secondGuideline = (Guideline) ViewFinder.findChildViewById(2131363141, rootView);
-            if (secondGuideline == null) { id = 2131363141; break missingId; }
+            Guideline firstGuideline = (Guideline) ViewFinder.findChildViewById(R.id.start_guideline, rootView);
+            if (firstGuideline == null) { id = R.id.start_guideline; break missingId; }
 
-            Guideline thirdGuideline = (Guideline) ViewFinder.findChildViewById(2131363144, rootView);
-            if (thirdGuideline == null) { id = 2131363144; break missingId; }
+            Guideline secondGuideline = (Guideline) ViewFinder.findChildViewById(R.id.guideline_bottom_edge, rootView);
+            if (secondGuideline == null) { id = R.id.guideline_bottom_edge; break missingId; }
 
-            Guideline fourthGuideline = (Guideline) ViewFinder.findChildViewById(2131363145, rootView);
-            if (fourthGuideline == null) { id = 2131363145; break missingId; }
+            Guideline thirdGuideline = (Guideline) ViewFinder.findChildViewById(R.id.bottom_guideline, rootView);
+            if (thirdGuideline == null) { id = R.id.bottom_guideline; break missingId; }
 
-            Guideline fifthGuideline = (Guideline) ViewFinder.findChildViewById(2131363148, rootView);
-            if (fifthGuideline == null) { id = 2131363148; break missingId; }
+            Guideline fourthGuideline = (Guideline) ViewFinder.findChildViewById(R.id.guideline_middle, rootView);
+            if (fourthGuideline == null) { id = R.id.guideline_middle; break missingId; }
 
-            View firstConstraintWithViewRoot = ViewFinder.findChildViewById(2131363304, rootView);
-            if (firstConstraintWithViewRoot == null) { id = 2131363304; break missingId; }
+            Guideline fifthGuideline = (Guideline) ViewFinder.findChildViewById(R.id.guideline_bottom, rootView);
+            if (fifthGuideline == null) { id = R.id.guideline_bottom; break missingId; }
+
+            View firstConstraintWithViewRoot = ViewFinder.findChildViewById(R.id.first_row_binding, rootView);
+            if (firstConstraintWithViewRoot == null) { id = R.id.first_row_binding; break missingId; }
             // Two views with different IDs are each wrapped in their own
             // ConstraintWithViewBinding. The two instances are independent, so swapping these IDs
             // swaps which field refers to which view.
             ConstraintWithViewBinding firstConstraintWithView = ConstraintWithViewBinding.bind(firstConstraintWithViewRoot);
 
-            View secondConstraintWithViewRoot = ViewFinder.findChildViewById(2131363308, rootView);
-            if (secondConstraintWithViewRoot == null) { id = 2131363308; break missingId; }
+            View secondConstraintWithViewRoot = ViewFinder.findChildViewById(R.id.second_row_binding, rootView);
+            if (secondConstraintWithViewRoot == null) { id = R.id.second_row_binding; break missingId; }
             ConstraintWithViewBinding secondConstraintWithView = ConstraintWithViewBinding.bind(secondConstraintWithViewRoot);
 
-            View buttonBarView = ViewFinder.findChildViewById(2131363320, rootView);
-            if (buttonBarView == null) { id = 2131363320; break missingId; }
+            View buttonBarView = ViewFinder.findChildViewById(R.id.footer_view, rootView);
+            if (buttonBarView == null) { id = R.id.footer_view; break missingId; }
             ButtonBarBinding buttonBar = ButtonBarBinding.bind(buttonBarView);
 
-            AppCompatImageView fourthImageView = (AppCompatImageView) ViewFinder.findChildViewById(2131363444, rootView);
-            if (fourthImageView == null) { id = 2131363444; break missingId; }
+            AppCompatImageView fourthImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.fourth_image_view, rootView);
+            if (fourthImageView == null) { id = R.id.fourth_image_view; break missingId; }
 
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewFinder.findChildViewById(2131363567, rootView);
-            if (linearLayoutCompat == null) { id = 2131363567; break missingId; }
+            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.button_row, rootView);
+            if (linearLayoutCompat == null) { id = R.id.button_row; break missingId; }
 
-            AppCompatImageView fifthImageView = (AppCompatImageView) ViewFinder.findChildViewById(2131364131, rootView);
-            if (fifthImageView == null) { id = 2131364131; break missingId; }
+            AppCompatImageView fifthImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.avatar_image, rootView);
+            if (fifthImageView == null) { id = R.id.avatar_image; break missingId; }
 
-            ConstraintLayout seventhConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131364136, rootView);
-            if (seventhConstraintLayout == null) { id = 2131364136; break missingId; }
+            ConstraintLayout seventhConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.progress_layout, rootView);
+            if (seventhConstraintLayout == null) { id = R.id.progress_layout; break missingId; }
 
-            AppCompatImageView sixthImageView = (AppCompatImageView) ViewFinder.findChildViewById(2131364217, rootView);
-            if (sixthImageView == null) { id = 2131364217; break missingId; }
+            AppCompatImageView sixthImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.share_icon, rootView);
+            if (sixthImageView == null) { id = R.id.share_icon; break missingId; }
 
-            ConstraintLayout eighthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131364222, rootView);
-            if (eighthConstraintLayout == null) { id = 2131364222; break missingId; }
+            ConstraintLayout eighthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.summary_layout, rootView);
+            if (eighthConstraintLayout == null) { id = R.id.summary_layout; break missingId; }
 
-            View splitLayoutView = ViewFinder.findChildViewById(2131364228, rootView);
-            if (splitLayoutView == null) { id = 2131364228; break missingId; }
+            View splitLayoutView = ViewFinder.findChildViewById(R.id.title_bar, rootView);
+            if (splitLayoutView == null) { id = R.id.title_bar; break missingId; }
             // Unlike the other nested layouts, this one is wrapped by calling its constructor
             // directly rather than a bind method. The same RelativeLayout is passed for both
             // arguments. A view of another class throws ClassCastException at this cast.
             RelativeLayout splitLayoutRoot = (RelativeLayout) splitLayoutView;
             SplitLayoutBinding splitLayout = new SplitLayoutBinding(splitLayoutRoot, splitLayoutRoot);
 
-            View textRowView = ViewFinder.findChildViewById(2131364234, rootView);
-            if (textRowView == null) { id = 2131364234; break missingId; }
+            View textRowView = ViewFinder.findChildViewById(R.id.relative_row_binding, rootView);
+            if (textRowView == null) { id = R.id.relative_row_binding; break missingId; }
             TextRowBinding textRow = TextRowBinding.bind(textRowView);
 
-            ConstraintLayout ninthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131364323, rootView);
-            if (ninthConstraintLayout == null) { id = 2131364323; break missingId; }
+            ConstraintLayout ninthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.top_layout, rootView);
+            if (ninthConstraintLayout == null) { id = R.id.top_layout; break missingId; }
 
-            AppCompatImageView seventhImageView = (AppCompatImageView) ViewFinder.findChildViewById(2131364531, rootView);
-            if (seventhImageView == null) { id = 2131364531; break missingId; }
+            AppCompatImageView seventhImageView = (AppCompatImageView) ViewFinder.findChildViewById(R.id.close_icon, rootView);
+            if (seventhImageView == null) { id = R.id.close_icon; break missingId; }
 
-            LinearLayout secondLinearLayout = (LinearLayout) ViewFinder.findChildViewById(2131364533, rootView);
-            if (secondLinearLayout == null) { id = 2131364533; break missingId; }
+            LinearLayout secondLinearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.list_row, rootView);
+            if (secondLinearLayout == null) { id = R.id.list_row; break missingId; }
 
-            TextView secondTextView = (TextView) ViewFinder.findChildViewById(2131364542, rootView);
-            if (secondTextView == null) { id = 2131364542; break missingId; }
+            TextView secondTextView = (TextView) ViewFinder.findChildViewById(R.id.price_text, rootView);
+            if (secondTextView == null) { id = R.id.price_text; break missingId; }
 
-            AppCompatTextView secondAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(2131364896, rootView);
-            if (secondAppCompatTextView == null) { id = 2131364896; break missingId; }
+            AppCompatTextView secondAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.title_text, rootView);
+            if (secondAppCompatTextView == null) { id = R.id.title_text; break missingId; }
 
-            MaterialTextView firstMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(2131364910, rootView);
-            if (firstMaterialTextView == null) { id = 2131364910; break missingId; }
+            MaterialTextView firstMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(R.id.subtitle_text, rootView);
+            if (firstMaterialTextView == null) { id = R.id.subtitle_text; break missingId; }
 
-            AppCompatTextView thirdAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(2131364972, rootView);
-            if (thirdAppCompatTextView == null) { id = 2131364972; break missingId; }
+            AppCompatTextView thirdAppCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(R.id.label_text, rootView);
+            if (thirdAppCompatTextView == null) { id = R.id.label_text; break missingId; }
 
-            MaterialTextView secondMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(2131364978, rootView);
-            if (secondMaterialTextView == null) { id = 2131364978; break missingId; }
+            MaterialTextView secondMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(R.id.note_text, rootView);
+            if (secondMaterialTextView == null) { id = R.id.note_text; break missingId; }
 
-            MaterialTextView thirdMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(2131364989, rootView);
-            if (thirdMaterialTextView == null) { id = 2131364989; break missingId; }
+            MaterialTextView thirdMaterialTextView = (MaterialTextView) ViewFinder.findChildViewById(R.id.description_text, rootView);
+            if (thirdMaterialTextView == null) { id = R.id.description_text; break missingId; }
 
-            TextView thirdTextView = (TextView) ViewFinder.findChildViewById(2131365203, rootView);
-            if (thirdTextView == null) { id = 2131365203; break missingId; }
+            TextView thirdTextView = (TextView) ViewFinder.findChildViewById(R.id.hint_text, rootView);
+            if (thirdTextView == null) { id = R.id.hint_text; break missingId; }
 
-            TextView fourthTextView = (TextView) ViewFinder.findChildViewById(2131365205, rootView);
-            if (fourthTextView == null) { id = 2131365205; break missingId; }
+            TextView fourthTextView = (TextView) ViewFinder.findChildViewById(R.id.count_text, rootView);
+            if (fourthTextView == null) { id = R.id.count_text; break missingId; }
 
             // Required but not kept
-            if ((AppCompatImageView) ViewFinder.findChildViewById(2131365339, rootView) == null) { id = 2131365339; break missingId; }
+            if ((AppCompatImageView) ViewFinder.findChildViewById(R.id.footer_image, rootView) == null) { id = R.id.footer_image; break missingId; }
 
-            LinearLayout thirdLinearLayout = (LinearLayout) ViewFinder.findChildViewById(2131365340, rootView);
-            if (thirdLinearLayout == null) { id = 2131365340; break missingId; }
+            LinearLayout thirdLinearLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.footer_row, rootView);
+            if (thirdLinearLayout == null) { id = R.id.footer_row; break missingId; }
 
-            ConstraintLayout tenthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131365341, rootView);
-            if (tenthConstraintLayout == null) { id = 2131365341; break missingId; }
+            ConstraintLayout tenthConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.top_panel, rootView);
+            if (tenthConstraintLayout == null) { id = R.id.top_panel; break missingId; }
 
-            TextView fifthTextView = (TextView) ViewFinder.findChildViewById(2131365343, rootView);
-            if (fifthTextView == null) { id = 2131365343; break missingId; }
+            TextView fifthTextView = (TextView) ViewFinder.findChildViewById(R.id.status_text, rootView);
+            if (fifthTextView == null) { id = R.id.status_text; break missingId; }
 
             // root is passed twice, once as root and once as rootLayout. Both fields therefore
             // always hold the same view object, and so does the value returned by getRoot.

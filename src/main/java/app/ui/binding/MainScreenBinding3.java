@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -291,7 +292,7 @@ public final class MainScreenBinding3 implements ViewBinding {
     // last id tried, so the message names the missing view. Keep each id assignment before its
     // lookup, or the wrong view is reported.
     missingId: {
-      id = 2131361931;
+      id = R.id.header_icon;
       // Casting a null result is fine in Java. A view found under this id with another class
       // throws ClassCastException, not the missing-view exception. This view is only checked for
       // presence and is not stored.
@@ -299,20 +300,20 @@ public final class MainScreenBinding3 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout lnMenu = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (lnMenu == null) {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.action_layout;
       ConstraintLayout mainConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id,
           rootView);
       if (mainConstraintLayout == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView menuIcon = (AppCompatImageView) ViewFinder.findChildViewById(id,
           rootView);
       if (menuIcon == null) {
@@ -320,46 +321,46 @@ public final class MainScreenBinding3 implements ViewBinding {
       }
 
       // Presence check only: the view is not kept, but bind still fails here if it is absent.
-      id = 2131362022;
+      id = R.id.bottom_layout;
       if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362023;
+      id = R.id.image_icon_two;
       AppCompatImageView menuIcon1 = (AppCompatImageView) ViewFinder.findChildViewById(id,
           rootView);
       if (menuIcon1 == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       ConstraintLayout menuItemConstraintLayout1 = (ConstraintLayout) ViewFinder.findChildViewById(
           id, rootView);
       if (menuItemConstraintLayout1 == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       ConstraintLayout menuItemConstraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(
           id, rootView);
       if (menuItemConstraintLayout2 == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView menuItemIcon3 = (AppCompatImageView) ViewFinder.findChildViewById(id,
           rootView);
       if (menuItemIcon3 == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView menuItemText3 = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (menuItemText3 == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // Kept as a plain View and wrapped in its own binding type once found.
       View menuMainItem = ViewFinder.findChildViewById(id, rootView);
       if (menuMainItem == null) {
@@ -367,7 +368,7 @@ public final class MainScreenBinding3 implements ViewBinding {
       }
       DetailCardBinding5 menuMainItemBinding = DetailCardBinding5.bind(menuMainItem);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout menuSecondItamConstraintLayout1 =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (menuSecondItamConstraintLayout1 == null) {
@@ -378,47 +379,47 @@ public final class MainScreenBinding3 implements ViewBinding {
       // throws ClassCastException here, after the lookups above have passed.
       ConstraintLayout mainScreenLayout = (ConstraintLayout) rootView;
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout menuSecondItamConstraintLayout2 =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (menuSecondItamConstraintLayout2 == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView menuSubItemCardView = (CardView) ViewFinder.findChildViewById(id, rootView);
       if (menuSubItemCardView == null) {
         break missingId;
       }
 
-      id = 2131362640;
+      id = R.id.layout_text;
       ConstraintLayout menuSubItemConstraintLayout =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (menuSubItemConstraintLayout == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       TextViewOutline ohTextView = (TextViewOutline) ViewFinder.findChildViewById(id, rootView);
       if (ohTextView == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       ConstraintLayout progress2NItemConstraintLayout =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (progress2NItemConstraintLayout == null) {
         break missingId;
       }
 
-      id = 2131362660;
+      id = R.id.subtitle_outline;
       TextViewOutline progressTextView = (TextViewOutline) ViewFinder.findChildViewById(id,
           rootView);
       if (progressTextView == null) {
         break missingId;
       }
 
-      id = 2131362661;
+      id = R.id.secondary_outline;
       TextViewOutline progress2TextView = (TextViewOutline) ViewFinder.findChildViewById(id,
           rootView);
       if (progress2TextView == null) {
@@ -426,83 +427,83 @@ public final class MainScreenBinding3 implements ViewBinding {
       }
 
       // Presence check only: the view is not kept, but bind still fails here if it is absent.
-      id = 2131362662;
+      id = R.id.loans_title_txt;
       if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView progressEm = (AppCompatTextView) ViewFinder.findChildViewById(id,
           rootView);
       if (progressEm == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       ConstraintLayout progressItemConstraintLayout =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (progressItemConstraintLayout == null) {
         break missingId;
       }
 
-      id = 2131363141;
+      id = R.id.guideline_bottom_edge;
       Guideline progressItemHGuideline1 = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (progressItemHGuideline1 == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.bottom_guideline;
       Guideline progressItemHGuideline2 = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (progressItemHGuideline2 == null) {
         break missingId;
       }
 
-      id = 2131363145;
+      id = R.id.guideline_middle;
       Guideline progressItemHGuideline3 = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (progressItemHGuideline3 == null) {
         break missingId;
       }
 
-      id = 2131363147;
+      id = R.id.guideline_end;
       Guideline progressItemHGuideline4 = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (progressItemHGuideline4 == null) {
         break missingId;
       }
 
-      id = 2131363148;
+      id = R.id.guideline_bottom;
       Guideline progressItemHGuideline5 = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (progressItemHGuideline5 == null) {
         break missingId;
       }
 
-      id = 2131363304;
+      id = R.id.first_row_binding;
       View progressItemLayout1 = ViewFinder.findChildViewById(id, rootView);
       if (progressItemLayout1 == null) {
         break missingId;
       }
       ProgressItemBinding progressItemLayout1Binding = ProgressItemBinding.bind(progressItemLayout1);
 
-      id = 2131363308;
+      id = R.id.second_row_binding;
       View progressItemLayout2 = ViewFinder.findChildViewById(id, rootView);
       if (progressItemLayout2 == null) {
         break missingId;
       }
       ProgressItemBinding progressItemLayout2Binding = ProgressItemBinding.bind(progressItemLayout2);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View rowHPlugin = ViewFinder.findChildViewById(id, rootView);
       if (rowHPlugin == null) {
         break missingId;
       }
       ButtonBarBinding rowHPluginBinding = ButtonBarBinding.bind(rowHPlugin);
 
-      id = 2131363385;
+      id = R.id.svgnew;
       AppCompatImageView svgnew = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (svgnew == null) {
         break missingId;
       }
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat svgnewPopup = (LinearLayoutCompat) ViewFinder.findChildViewById(id,
           rootView);
       if (svgnewPopup == null) {
@@ -510,40 +511,40 @@ public final class MainScreenBinding3 implements ViewBinding {
       }
 
       // Presence check only: the view is not kept, but bind still fails here if it is absent.
-      id = 2131363788;
+      id = R.id.price_layout;
       if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131364128;
+      id = R.id.image_container;
       ConstraintLayout svgnewPopupConstraintLayout =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (svgnewPopupConstraintLayout == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView svgnewPopupImageView = (ShapeableImageView) ViewFinder.findChildViewById(
           id, rootView);
       if (svgnewPopupImageView == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       ConstraintLayout svgnewPopupLastHomecategoryConstraintLayout =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (svgnewPopupLastHomecategoryConstraintLayout == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       ConstraintLayout svgnewPopupLastNonbettingConstraintLayout =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (svgnewPopupLastNonbettingConstraintLayout == null) {
         break missingId;
       }
 
-      id = 2131364228;
+      id = R.id.title_bar;
       View tabBarSection = ViewFinder.findChildViewById(id, rootView);
       if (tabBarSection == null) {
         break missingId;
@@ -554,7 +555,7 @@ public final class MainScreenBinding3 implements ViewBinding {
       SplitLayoutBinding tabBarSectionBinding = new SplitLayoutBinding(tabBarSectionLayout,
           tabBarSectionLayout);
 
-      id = 2131364232;
+      id = R.id.relative_row;
       // Must be present and must be a RelativeLayout for bind to succeed.
       View tabBarContent = ViewFinder.findChildViewById(id, rootView);
       if (tabBarContent == null) {
@@ -562,7 +563,7 @@ public final class MainScreenBinding3 implements ViewBinding {
       }
       RelativeLayout tabBarContentLayout = (RelativeLayout) tabBarContent;
 
-      id = 2131364233;
+      id = R.id.section_view;
       // Required: a missing view fails bind here, before TabItemBinding.bind runs on it.
       View tabItem = ViewFinder.findChildViewById(id, rootView);
       if (tabItem == null) {
@@ -570,108 +571,108 @@ public final class MainScreenBinding3 implements ViewBinding {
       }
       TabItemBinding.bind(tabItem);
 
-      id = 2131364234;
+      id = R.id.relative_row_binding;
       View tabDetailTextLayout = ViewFinder.findChildViewById(id, rootView);
       if (tabDetailTextLayout == null) {
         break missingId;
       }
       TextRowBinding tabDetailTextLayoutBinding = TextRowBinding.bind(tabDetailTextLayout);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       ConstraintLayout topAppBar2NItemConstraintLayout =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (topAppBar2NItemConstraintLayout == null) {
         break missingId;
       }
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView topAppBarIcon = (AppCompatImageView) ViewFinder.findChildViewById(id,
           rootView);
       if (topAppBarIcon == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout topAppBarLinearLayout2 = (LinearLayout) ViewFinder.findChildViewById(id,
           rootView);
       if (topAppBarLinearLayout2 == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       TextView topAppBarText1 = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (topAppBarText1 == null) {
         break missingId;
       }
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView topAppBarTextView = (AppCompatTextView) ViewFinder.findChildViewById(id,
           rootView);
       if (topAppBarTextView == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView topAppMasterText1 = (MaterialTextView) ViewFinder.findChildViewById(id,
           rootView);
       if (topAppMasterText1 == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView topAppMasterTextView = (AppCompatTextView) ViewFinder.findChildViewById(id,
           rootView);
       if (topAppMasterTextView == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView topAppMasterTextView2 = (MaterialTextView) ViewFinder.findChildViewById(id,
           rootView);
       if (topAppMasterTextView2 == null) {
         break missingId;
       }
 
-      id = 2131364989;
+      id = R.id.description_text;
       MaterialTextView topAppMasterTextView3 = (MaterialTextView) ViewFinder.findChildViewById(id,
           rootView);
       if (topAppMasterTextView3 == null) {
         break missingId;
       }
 
-      id = 2131365203;
+      id = R.id.hint_text;
       TextView topAppText2 = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (topAppText2 == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView topAppTextView2 = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (topAppTextView2 == null) {
         break missingId;
       }
 
       // Presence check only: the view is not kept, but bind still fails here if it is absent.
-      id = 2131365339;
+      id = R.id.footer_image;
       if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout topAppWalletLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id,
           rootView);
       if (topAppWalletLinearLayout == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       ConstraintLayout topAppWalletNItemConstraintLayout =
           (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (topAppWalletNItemConstraintLayout == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView walletTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (walletTextView == null) {
         break missingId;

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds typed references to the views of one inflated screen layout. Three fields are nested
@@ -228,7 +229,7 @@ public final class MainScreenBinding5 implements ViewBinding {
     // single throw below can name it. The first missing view ends the search, and later IDs are
     // never looked up.
     missingId: {
-      id = 2131361931;
+      id = R.id.header_icon;
       // findChildViewById looks only below rootView, so an ID set on the root itself is never
       // matched here.
       AppCompatImageView leadingImage = ViewBindings.findChildViewById(rootView, id);
@@ -236,49 +237,49 @@ public final class MainScreenBinding5 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout topLinear = ViewBindings.findChildViewById(rootView, id);
       if (topLinear == null) {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.action_layout;
       RelativeLayout topRelative = ViewBindings.findChildViewById(rootView, id);
       if (topRelative == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView secondaryImage = ViewBindings.findChildViewById(rootView, id);
       if (secondaryImage == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       RelativeLayout middleRelative = ViewBindings.findChildViewById(rootView, id);
       if (middleRelative == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       RelativeLayout bottomRelative = ViewBindings.findChildViewById(rootView, id);
       if (bottomRelative == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       LinearLayout footerLinear = ViewBindings.findChildViewById(rootView, id);
       if (footerLinear == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
@@ -286,221 +287,221 @@ public final class MainScreenBinding5 implements ViewBinding {
 
       // An included sub-layout is found as a plain View and then bound by its own class. Only the
       // resulting binding is stored.
-      id = 2131362258;
+      id = R.id.header;
       View headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
       DetailCardBinding5 headerBinding = DetailCardBinding5.bind(headerView);
 
-      id = 2131362307;
+      id = R.id.duration_text;
       AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362548;
+      id = R.id.item_header;
       View panelView = ViewBindings.findChildViewById(rootView, id);
       if (panelView == null) {
         break missingId;
       }
       VideoPlayerBinding3 panelBinding = VideoPlayerBinding3.bind(panelView);
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView summaryCard = ViewBindings.findChildViewById(rootView, id);
       if (summaryCard == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       AppCompatTextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       RelativeLayout badgeRelative = ViewBindings.findChildViewById(rootView, id);
       if (badgeRelative == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView badgeText = ViewBindings.findChildViewById(rootView, id);
       if (badgeText == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       RelativeLayout actionRelative = ViewBindings.findChildViewById(rootView, id);
       if (actionRelative == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View actionView = ViewBindings.findChildViewById(rootView, id);
       if (actionView == null) {
         break missingId;
       }
       ButtonPanelBinding actionBinding = ButtonPanelBinding.bind(actionView);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat toolbarLinear = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLinear == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       RelativeLayout bannerRelative = ViewBindings.findChildViewById(rootView, id);
       if (bannerRelative == null) {
         break missingId;
       }
 
-      id = 2131364137;
+      id = R.id.status_overlay;
       RelativeLayout spacerRelative = ViewBindings.findChildViewById(rootView, id);
       if (spacerRelative == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       RelativeLayout overlayRelative = ViewBindings.findChildViewById(rootView, id);
       if (overlayRelative == null) {
         break missingId;
       }
 
-      id = 2131364284;
+      id = R.id.toolbar_include;
       View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
       ButtonCardBinding footerBinding = ButtonCardBinding.bind(footerView);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       LinearLayout listLinear = ViewBindings.findChildViewById(rootView, id);
       if (listLinear == null) {
         break missingId;
       }
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout detailLinear = ViewBindings.findChildViewById(rootView, id);
       if (detailLinear == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = 2131364909;
+      id = R.id.subtitle_label;
       AppCompatTextView headingText = ViewBindings.findChildViewById(rootView, id);
       if (headingText == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
-      id = 2131364989;
+      id = R.id.description_text;
       MaterialTextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131365203;
+      id = R.id.hint_text;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131365253;
+      id = R.id.progress_circle;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131365254;
+      id = R.id.progress_text;
       TextView progressText = ViewBindings.findChildViewById(rootView, id);
       if (progressText == null) {
         break missingId;
       }
 
-      id = 2131365255;
+      id = R.id.text_progress;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131365256;
+      id = R.id.inner_layout;
       ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = 2131365257;
+      id = R.id.progress_label;
       TextView progressLabel = ViewBindings.findChildViewById(rootView, id);
       if (progressLabel == null) {
         break missingId;
       }
 
-      id = 2131365339;
+      id = R.id.footer_image;
       AppCompatImageView trailingImage = ViewBindings.findChildViewById(rootView, id);
       if (trailingImage == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout extraLinear = ViewBindings.findChildViewById(rootView, id);
       if (extraLinear == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       RelativeLayout extraRelative = ViewBindings.findChildViewById(rootView, id);
       if (extraRelative == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView extraText = ViewBindings.findChildViewById(rootView, id);
       if (extraText == null) {
         break missingId;

@@ -19,6 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds the views of one inflated layout tree. Every field is final and set once in the
@@ -216,7 +217,7 @@ public final class MainScreenBinding7 implements ViewBinding {
     // The labeled block lets any failed lookup jump past the return to the single error path
     // below. When it breaks, id holds the id that was tried last, which is the one reported.
     missingId: {
-      id = 2131361931;
+      id = R.id.header_icon;
       // Lookups run in ascending id order. If several views are absent, only the first in this
       // order is named, so fixing one may reveal the next.
       AppCompatImageView headerIcon = ViewBindings.findChildViewById(rootView, id);
@@ -224,55 +225,55 @@ public final class MainScreenBinding7 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.action_layout;
       RelativeLayout topPanel = ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView panelIcon = ViewBindings.findChildViewById(rootView, id);
       if (panelIcon == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       RelativeLayout middlePanel = ViewBindings.findChildViewById(rootView, id);
       if (middlePanel == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       RelativeLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // The nested layout is fetched as a plain View so ItemBinding2.bind can bind its children.
       // Only this view's presence is checked here.
       View innerView = ViewBindings.findChildViewById(rootView, id);
@@ -281,49 +282,49 @@ public final class MainScreenBinding7 implements ViewBinding {
       }
       ItemBinding2 innerBinding = ItemBinding2.bind(innerView);
 
-      id = 2131362307;
+      id = R.id.duration_text;
       AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       RelativeLayout actionPanel = ViewBindings.findChildViewById(rootView, id);
       if (actionPanel == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       RelativeLayout buttonPanel = ViewBindings.findChildViewById(rootView, id);
       if (buttonPanel == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       // The null check only covers the nested root view. The views inside it are bound by
       // ButtonPairBinding.bind.
       View toolbarView = ViewBindings.findChildViewById(rootView, id);
@@ -332,151 +333,151 @@ public final class MainScreenBinding7 implements ViewBinding {
       }
       ButtonPairBinding toolbarBinding = ButtonPairBinding.bind(toolbarView);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat tabBar = ViewBindings.findChildViewById(rootView, id);
       if (tabBar == null) {
         break missingId;
       }
 
-      id = 2131363702;
+      id = R.id.frame_container;
       FrameLayout frameContainer = ViewBindings.findChildViewById(rootView, id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       RelativeLayout statusPanel = ViewBindings.findChildViewById(rootView, id);
       if (statusPanel == null) {
         break missingId;
       }
 
-      id = 2131364137;
+      id = R.id.status_overlay;
       RelativeLayout statusOverlay = ViewBindings.findChildViewById(rootView, id);
       if (statusOverlay == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       RelativeLayout infoPanel = ViewBindings.findChildViewById(rootView, id);
       if (infoPanel == null) {
         break missingId;
       }
 
-      id = 2131364323;
+      id = R.id.top_layout;
       LinearLayout listLayout = ViewBindings.findChildViewById(rootView, id);
       if (listLayout == null) {
         break missingId;
       }
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout summaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (summaryLayout == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131364909;
+      id = R.id.subtitle_label;
       AppCompatTextView noticeLabel = ViewBindings.findChildViewById(rootView, id);
       if (noticeLabel == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView noticeText = ViewBindings.findChildViewById(rootView, id);
       if (noticeText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = 2131365203;
+      id = R.id.hint_text;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131365253;
+      id = R.id.progress_circle;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131365254;
+      id = R.id.progress_text;
       TextView progressText = ViewBindings.findChildViewById(rootView, id);
       if (progressText == null) {
         break missingId;
       }
 
-      id = 2131365255;
+      id = R.id.text_progress;
       TextView counterText = ViewBindings.findChildViewById(rootView, id);
       if (counterText == null) {
         break missingId;
       }
 
-      id = 2131365256;
+      id = R.id.inner_layout;
       ConstraintLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = 2131365257;
+      id = R.id.progress_label;
       TextView progressLabel = ViewBindings.findChildViewById(rootView, id);
       if (progressLabel == null) {
         break missingId;
       }
 
-      id = 2131365339;
+      id = R.id.footer_image;
       AppCompatImageView extraIcon = ViewBindings.findChildViewById(rootView, id);
       if (extraIcon == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout extraLayout = ViewBindings.findChildViewById(rootView, id);
       if (extraLayout == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       RelativeLayout emptyPanel = ViewBindings.findChildViewById(rootView, id);
       if (emptyPanel == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView footnoteText = ViewBindings.findChildViewById(rootView, id);
       if (footnoteText == null) {
         break missingId;

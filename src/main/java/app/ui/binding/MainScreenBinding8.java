@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * View binding for the main screen. bind() is the only place here that finds its views.
@@ -151,46 +152,46 @@ public final class MainScreenBinding8 implements ViewBinding {
         int id;
         // Lookups search below rootView. Each empty branch below drops straight to the throw at
         // the end of the method.
-        id = 2131362020;
+        id = R.id.icon_image;
         AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, id);
         if (backImage == null) {
             // Missing a required view. Throw an appropriate exception.
         } else {
-            id = 2131362022;
+            id = R.id.bottom_layout;
             RelativeLayout ellipse = ViewBindings.findChildViewById(rootView, id);
             if (ellipse == null) {
                 // Missing a required view. Throw an appropriate exception.
             } else {
                 // Local names here differ from the field names they fill. The constructor call
                 // below decides where each view ends up.
-                id = 2131362372;
+                id = R.id.content_layout;
                 ConstraintLayout homeGasStation = ViewBindings.findChildViewById(rootView, id);
                 if (homeGasStation == null) {
                     // Missing a required view. Throw an appropriate exception.
                 } else {
-                    id = 2131362381;
+                    id = R.id.panel_layout;
                     ConstraintLayout homeInstructionsHeader = ViewBindings.findChildViewById(rootView, id);
                     if (homeInstructionsHeader == null) {
                         // Missing a required view. Throw an appropriate exception.
                     } else {
-                        id = 2131362386;
+                        id = R.id.list_layout;
                         LinearLayout homeMapContainer = ViewBindings.findChildViewById(rootView, id);
                         if (homeMapContainer == null) {
                             // Missing a required view. Throw an appropriate exception.
                         } else {
-                            id = 2131362399;
+                            id = R.id.panel;
                             ConstraintLayout homeTermsTextFooter = ViewBindings.findChildViewById(rootView, id);
                             if (homeTermsTextFooter == null) {
                                 // Missing a required view. Throw an appropriate exception.
                             } else {
-                                id = 2131362932;
+                                id = R.id.relative_container;
                                 RelativeLayout homeToolbar = ViewBindings.findChildViewById(rootView, id);
                                 if (homeToolbar == null) {
                                     // Missing a required view. Throw an appropriate exception.
                                 } else {
                                     // Only the lookup runs here. The view is wrapped in a nested
                                     // binding in the next step.
-                                    id = 2131363063;
+                                    id = R.id.section_one;
                                     View innerLayout = ViewBindings.findChildViewById(rootView, id);
                                     if (innerLayout == null) {
                                         // Missing a required view. Throw an appropriate exception.
@@ -198,12 +199,12 @@ public final class MainScreenBinding8 implements ViewBinding {
                                         // The nested binding is built from the found view, so its
                                         // own lookups run before the remaining outer ones.
                                         DetailPanelBinding8 toolbarBinding = DetailPanelBinding8.bind(innerLayout);
-                                        id = 2131363147;
+                                        id = R.id.guideline_end;
                                         Guideline mapCenterPoint = ViewBindings.findChildViewById(rootView, id);
                                         if (mapCenterPoint == null) {
                                             // Missing a required view. Throw an appropriate exception.
                                         } else {
-                                            id = 2131363320;
+                                            id = R.id.footer_view;
                                             View outerLayout = ViewBindings.findChildViewById(rootView, id);
                                             if (outerLayout == null) {
                                                 // Missing a required view. Throw an appropriate exception.
@@ -211,17 +212,17 @@ public final class MainScreenBinding8 implements ViewBinding {
                                                 // Built the same way from the second included view,
                                                 // and passed on as panelBinding.
                                                 ToolbarBinding2 panelBinding = ToolbarBinding2.bind(outerLayout);
-                                                id = 2131363567;
+                                                id = R.id.button_row;
                                                 LinearLayoutCompat redeemCreditsButtons = ViewBindings.findChildViewById(rootView, id);
                                                 if (redeemCreditsButtons == null) {
                                                     // Missing a required view. Throw an appropriate exception.
                                                 } else {
-                                                    id = 2131364128;
+                                                    id = R.id.image_container;
                                                     RelativeLayout searchProgressIndicator = ViewBindings.findChildViewById(rootView, id);
                                                     if (searchProgressIndicator == null) {
                                                         // Missing a required view. Throw an appropriate exception.
                                                     } else {
-                                                        id = 2131364131;
+                                                        id = R.id.avatar_image;
                                                         AppCompatImageView settingsImage = ViewBindings.findChildViewById(rootView, id);
                                                         if (settingsImage == null) {
                                                             // Missing a required view. Throw an appropriate exception.
@@ -229,47 +230,47 @@ public final class MainScreenBinding8 implements ViewBinding {
                                                             // This view is looked up only to require that it
                                                             // exists. It is not kept or passed to the
                                                             // constructor.
-                                                            id = 2131364217;
+                                                            id = R.id.share_icon;
                                                             if (ViewBindings.findChildViewById(rootView, id) == null) {
                                                                 // Missing a required view. Throw an appropriate exception.
                                                             } else {
-                                                                id = 2131364222;
+                                                                id = R.id.summary_layout;
                                                                 RelativeLayout settingsRecyclerView = ViewBindings.findChildViewById(rootView, id);
                                                                 if (settingsRecyclerView == null) {
                                                                     // Missing a required view. Throw an appropriate exception.
                                                                 } else {
-                                                                    id = 2131364896;
+                                                                    id = R.id.title_text;
                                                                     AppCompatTextView txtDetailAddress = ViewBindings.findChildViewById(rootView, id);
                                                                     if (txtDetailAddress == null) {
                                                                         // Missing a required view. Throw an appropriate exception.
                                                                     } else {
                                                                         // Same as above: the view must exist, but it is not
                                                                         // kept.
-                                                                        id = 2131364909;
+                                                                        id = R.id.subtitle_label;
                                                                         if (ViewBindings.findChildViewById(rootView, id) == null) {
                                                                             // Missing a required view. Throw an appropriate exception.
                                                                         } else {
-                                                                            id = 2131364910;
+                                                                            id = R.id.subtitle_text;
                                                                             MaterialTextView txtDetailDistance = ViewBindings.findChildViewById(rootView, id);
                                                                             if (txtDetailDistance == null) {
                                                                                 // Missing a required view. Throw an appropriate exception.
                                                                             } else {
-                                                                                id = 2131364955;
+                                                                                id = R.id.label_one;
                                                                                 AppCompatTextView txtDetailGroup = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (txtDetailGroup == null) {
                                                                                     // Missing a required view. Throw an appropriate exception.
                                                                                 } else {
-                                                                                    id = 2131365118;
+                                                                                    id = R.id.value_text;
                                                                                     AppCompatTextView txtDetailSupervisor = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (txtDetailSupervisor == null) {
                                                                                         // Missing a required view. Throw an appropriate exception.
                                                                                     } else {
-                                                                                        id = 2131364972;
+                                                                                        id = R.id.label_text;
                                                                                         AppCompatTextView txtDetailWorkers = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (txtDetailWorkers == null) {
                                                                                             // Missing a required view. Throw an appropriate exception.
                                                                                         } else {
-                                                                                            id = 2131364978;
+                                                                                            id = R.id.note_text;
                                                                                             MaterialTextView txtTermsText = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (txtTermsText == null) {
                                                                                                 // Missing a required view. Throw an appropriate exception.

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds thirty-eight views and nested bindings of one item layout. bind fails before construction
@@ -235,14 +236,14 @@ public final class MediaItemBinding2 implements ViewBinding {
         missingId: {
             // Lookups run in ascending id order and stop at the first miss. If two views are
             // missing, only the one with the lower id is reported.
-            id = 2131361931;
+            id = R.id.header_icon;
             // This view must exist but is not kept: its result is dropped after the null check.
             // The same holds at every check here that has no local variable.
             if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131361933;
+            id = R.id.header_layout;
             // findChildViewById is generic, so the cast takes effect on assignment. A view of
             // another class under this id throws ClassCastException rather than reaching the null
             // check.
@@ -251,49 +252,49 @@ public final class MediaItemBinding2 implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131361934;
+            id = R.id.action_layout;
             RelativeLayout durationLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (durationLayout == null) {
                 break missingId;
             }
 
-            id = 2131362020;
+            id = R.id.icon_image;
             AppCompatImageView thumbnailImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (thumbnailImage == null) {
                 break missingId;
             }
 
-            id = 2131362022;
+            id = R.id.bottom_layout;
             RelativeLayout selectionLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (selectionLayout == null) {
                 break missingId;
             }
 
-            id = 2131362091;
+            id = R.id.right_panel;
             RelativeLayout menuLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (menuLayout == null) {
                 break missingId;
             }
 
-            id = 2131362183;
+            id = R.id.info_layout;
             LinearLayout topBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (topBar == null) {
                 break missingId;
             }
 
-            id = 2131362186;
+            id = R.id.badge_image;
             AppCompatImageView checkIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (checkIcon == null) {
                 break missingId;
             }
 
-            id = 2131362193;
+            id = R.id.name_text;
             TextView indexText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (indexText == null) {
                 break missingId;
             }
 
-            id = 2131362258;
+            id = R.id.header;
             // For a nested layout, only its root view is checked here. Anything the nested bind
             // throws passes straight out of this method and skips the missing-view error below.
             View progressInfoView = ViewBindings.findChildViewById(rootView, id);
@@ -303,163 +304,163 @@ public final class MediaItemBinding2 implements ViewBinding {
             // This runs only after the null check, so the nested bind is never handed null.
             ButtonCardBinding progressInfo = ButtonCardBinding.bind(progressInfoView);
 
-            id = 2131362307;
+            id = R.id.duration_text;
             AppCompatTextView durationText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (durationText == null) {
                 break missingId;
             }
 
-            id = 2131362372;
+            id = R.id.content_layout;
             ConstraintLayout bodyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (bodyLayout == null) {
                 break missingId;
             }
 
-            id = 2131362548;
+            id = R.id.item_header;
             View metaInfoView = ViewBindings.findChildViewById(rootView, id);
             if (metaInfoView == null) {
                 break missingId;
             }
             TwoPaneBinding2 metaInfo = TwoPaneBinding2.bind(metaInfoView);
 
-            id = 2131362591;
+            id = R.id.card_view;
             CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = 2131362640;
+            id = R.id.layout_text;
             if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131362658;
+            id = R.id.caption_text;
             AppCompatTextView nameText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (nameText == null) {
                 break missingId;
             }
 
-            id = 2131362659;
+            id = R.id.button_bar;
             LinearLayoutCompat badgeContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (badgeContainer == null) {
                 break missingId;
             }
 
-            id = 2131362665;
+            id = R.id.detail_text;
             AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131363029;
+            id = R.id.overlay_layout;
             RelativeLayout previewLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (previewLayout == null) {
                 break missingId;
             }
 
-            id = 2131363320;
+            id = R.id.footer_view;
             View headerPanelView = ViewBindings.findChildViewById(rootView, id);
             if (headerPanelView == null) {
                 break missingId;
             }
             ItemHeaderBinding headerPanel = ItemHeaderBinding.bind(headerPanelView);
 
-            id = 2131363567;
+            id = R.id.button_row;
             LinearLayoutCompat labelContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (labelContainer == null) {
                 break missingId;
             }
 
-            id = 2131364128;
+            id = R.id.image_container;
             if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131364131;
+            id = R.id.avatar_image;
             ShapeableImageView previewImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (previewImage == null) {
                 break missingId;
             }
 
-            id = 2131364136;
+            id = R.id.progress_layout;
             RelativeLayout overlayLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (overlayLayout == null) {
                 break missingId;
             }
 
-            id = 2131364222;
+            id = R.id.summary_layout;
             LinearLayout statusLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (statusLayout == null) {
                 break missingId;
             }
 
-            id = 2131364284;
+            id = R.id.toolbar_include;
             View footerPanelView = ViewBindings.findChildViewById(rootView, id);
             if (footerPanelView == null) {
                 break missingId;
             }
             ItemFooterBinding footerPanel = ItemFooterBinding.bind(footerPanelView);
 
-            id = 2131364323;
+            id = R.id.top_layout;
             LinearLayout infoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (infoLayout == null) {
                 break missingId;
             }
 
-            id = 2131364531;
+            id = R.id.close_icon;
             AppCompatImageView lockIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (lockIcon == null) {
                 break missingId;
             }
 
-            id = 2131364533;
+            id = R.id.list_row;
             LinearLayout extraLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (extraLayout == null) {
                 break missingId;
             }
 
-            id = 2131364542;
+            id = R.id.price_text;
             TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
 
-            id = 2131364909;
+            id = R.id.subtitle_label;
             if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131364910;
+            id = R.id.subtitle_text;
             MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131364972;
+            id = R.id.label_text;
             AppCompatTextView sizeText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (sizeText == null) {
                 break missingId;
             }
 
-            id = 2131364978;
+            id = R.id.note_text;
             MaterialTextView captionText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
-            id = 2131364989;
+            id = R.id.description_text;
             MaterialTextView footnoteText = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
             if (footnoteText == null) {
                 break missingId;
             }
 
-            id = 2131365203;
+            id = R.id.hint_text;
             TextView leftLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (leftLabel == null) {
                 break missingId;
             }
 
-            id = 2131365205;
+            id = R.id.count_text;
             TextView rightLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (rightLabel == null) {
                 break missingId;
@@ -467,50 +468,50 @@ public final class MediaItemBinding2 implements ViewBinding {
 
             // From here through the image check at 2131365339, only footerLayout, optionsLayout,
             // checkLayout and statusText are kept. The rest are checked for presence only.
-            id = 2131365253;
+            id = R.id.progress_circle;
             if ((ProgressBar) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131365254;
+            id = R.id.progress_text;
             if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131365255;
+            id = R.id.text_progress;
             if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131365256;
+            id = R.id.inner_layout;
             ConstraintLayout footerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
-            id = 2131365257;
+            id = R.id.progress_label;
             if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131365339;
+            id = R.id.footer_image;
             if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131365340;
+            id = R.id.footer_row;
             LinearLayout optionsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (optionsLayout == null) {
                 break missingId;
             }
 
-            id = 2131365341;
+            id = R.id.top_panel;
             RelativeLayout checkLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (checkLayout == null) {
                 break missingId;
             }
 
-            id = 2131365343;
+            id = R.id.status_text;
             TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds the child views of one inflated layout, with SecondaryHeaderBarBinding and
@@ -137,61 +138,61 @@ public final class PageFooterBinding implements ViewBinding {
     // Because id is overwritten before each lookup, its value after a break names the view that
     // was null. The order of the checks decides which id is reported when several are absent.
     missingId: {
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       // No field keeps this view, but it still has to exist or bind throws.
       if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362381;
+      id = R.id.panel_layout;
       ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
 
-      id = 2131362386;
+      id = R.id.list_layout;
       LinearLayout buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
       }
 
-      id = 2131362399;
+      id = R.id.panel;
       ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
-      id = 2131362932;
+      id = R.id.relative_container;
       RelativeLayout rightContainer = ViewBindings.findChildViewById(rootView, id);
       if (rightContainer == null) {
         break missingId;
       }
 
-      id = 2131363033;
+      id = R.id.preview_image;
       AppCompatImageView leftImage = ViewBindings.findChildViewById(rootView, id);
       if (leftImage == null) {
         break missingId;
       }
 
-      id = 2131363034;
+      id = R.id.right_image;
       AppCompatImageView rightImage = ViewBindings.findChildViewById(rootView, id);
       if (rightImage == null) {
         break missingId;
       }
 
-      id = 2131363063;
+      id = R.id.section_one;
       // The include root is checked before SecondaryHeaderBarBinding.bind, which therefore never
       // gets null.
       View headerView = ViewBindings.findChildViewById(rootView, id);
@@ -200,13 +201,13 @@ public final class PageFooterBinding implements ViewBinding {
       }
       SecondaryHeaderBarBinding headerBinding = SecondaryHeaderBarBinding.bind(headerView);
 
-      id = 2131363147;
+      id = R.id.guideline_end;
       Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       // SecondaryButtonBarBinding.bind only runs once this view is known to be non-null.
       View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
@@ -214,54 +215,54 @@ public final class PageFooterBinding implements ViewBinding {
       }
       SecondaryButtonBarBinding footerBinding = SecondaryButtonBarBinding.bind(footerView);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat actionGroup = ViewBindings.findChildViewById(rootView, id);
       if (actionGroup == null) {
         break missingId;
       }
 
-      id = 2131364128;
+      id = R.id.image_container;
       RelativeLayout imageContainer = ViewBindings.findChildViewById(rootView, id);
       if (imageContainer == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131364217;
+      id = R.id.share_icon;
       // Only checked for presence; the result is discarded after the null test.
       if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       RelativeLayout badgeContainer = ViewBindings.findChildViewById(rootView, id);
       if (badgeContainer == null) {
         break missingId;
       }
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364909;
+      id = R.id.subtitle_label;
       if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131364955;
+      id = R.id.label_one;
       AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
@@ -269,19 +270,19 @@ public final class PageFooterBinding implements ViewBinding {
 
       // 2131365118 is checked before the lower 2131364972 and 2131364978. The sequence, not the
       // numeric order, decides which id is reported first.
-      id = 2131365118;
+      id = R.id.value_text;
       AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

@@ -262,7 +262,7 @@ public final class PageItemBinding2 implements ViewBinding {
 
       // A raw numeric ID behaves like the R.id constants here. It is still stored in id first, so
       // the error path can report it by name.
-      id = 2131364909;
+      id = R.id.subtitle_label;
       AppCompatTextView settingLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (settingLabel == null) {
         break missingId;

@@ -19,6 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * View holder for a single inflated page layout. All fields are final and set once in the
@@ -286,24 +287,24 @@ public final class PageLayoutBinding implements ViewBinding {
         // one is reported.
         missingId: {
             // Required view that is only checked for presence
-            id = 2131361931;
+            id = R.id.header_icon;
             if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131361933;
+            id = R.id.header_layout;
             LinearLayout headerRow = ViewBindings.findChildViewById(rootView, id);
             if (headerRow == null) {
                 break missingId;
             }
 
-            id = 2131361934;
+            id = R.id.action_layout;
             ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
-            id = 2131362020;
+            id = R.id.icon_image;
             AppCompatImageView badgeIcon = ViewBindings.findChildViewById(rootView, id);
             if (badgeIcon == null) {
                 break missingId;
@@ -312,42 +313,42 @@ public final class PageLayoutBinding implements ViewBinding {
             // The lookup result is used only for the null check, like the one marked above. The
             // view is still required, and removing the check would let layouts without it bind
             // successfully.
-            id = 2131362022;
+            id = R.id.bottom_layout;
             if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131362023;
+            id = R.id.image_icon_two;
             AppCompatImageView checkIcon = ViewBindings.findChildViewById(rootView, id);
             if (checkIcon == null) {
                 break missingId;
             }
 
-            id = 2131362091;
+            id = R.id.right_panel;
             ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
             if (bodyLayout == null) {
                 break missingId;
             }
 
-            id = 2131362183;
+            id = R.id.info_layout;
             ConstraintLayout bottomPanel = ViewBindings.findChildViewById(rootView, id);
             if (bottomPanel == null) {
                 break missingId;
             }
 
-            id = 2131362186;
+            id = R.id.badge_image;
             AppCompatImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
             if (leftIcon == null) {
                 break missingId;
             }
 
-            id = 2131362193;
+            id = R.id.name_text;
             TextView helpText = ViewBindings.findChildViewById(rootView, id);
             if (helpText == null) {
                 break missingId;
             }
 
-            id = 2131362258;
+            id = R.id.header;
             View detailCard = ViewBindings.findChildViewById(rootView, id);
             if (detailCard == null) {
                 break missingId;
@@ -357,7 +358,7 @@ public final class PageLayoutBinding implements ViewBinding {
             // included blocks further down.
             DetailCardBinding binding_detailCard = DetailCardBinding.bind(detailCard);
 
-            id = 2131362372;
+            id = R.id.content_layout;
             ConstraintLayout detailPanel = ViewBindings.findChildViewById(rootView, id);
             if (detailPanel == null) {
                 break missingId;
@@ -366,43 +367,43 @@ public final class PageLayoutBinding implements ViewBinding {
             // The root view also serves as its own id'd layout
             ConstraintLayout root = (ConstraintLayout) rootView;
 
-            id = 2131362408;
+            id = R.id.footer_layout;
             ConstraintLayout footerPanel = ViewBindings.findChildViewById(rootView, id);
             if (footerPanel == null) {
                 break missingId;
             }
 
-            id = 2131362591;
+            id = R.id.card_view;
             CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = 2131362640;
+            id = R.id.layout_text;
             ConstraintLayout helpPanel = ViewBindings.findChildViewById(rootView, id);
             if (helpPanel == null) {
                 break missingId;
             }
 
-            id = 2131362658;
+            id = R.id.caption_text;
             TextViewOutline primaryLabel = ViewBindings.findChildViewById(rootView, id);
             if (primaryLabel == null) {
                 break missingId;
             }
 
-            id = 2131362659;
+            id = R.id.button_bar;
             ConstraintLayout infoRow = ViewBindings.findChildViewById(rootView, id);
             if (infoRow == null) {
                 break missingId;
             }
 
-            id = 2131362660;
+            id = R.id.subtitle_outline;
             TextViewOutline secondaryLabel = ViewBindings.findChildViewById(rootView, id);
             if (secondaryLabel == null) {
                 break missingId;
             }
 
-            id = 2131362661;
+            id = R.id.secondary_outline;
             TextViewOutline tertiaryLabel = ViewBindings.findChildViewById(rootView, id);
             if (tertiaryLabel == null) {
                 break missingId;
@@ -410,18 +411,18 @@ public final class PageLayoutBinding implements ViewBinding {
 
             // The result is checked for presence only and is not kept. A layout lacking this view
             // still fails to bind.
-            id = 2131362662;
+            id = R.id.loans_title_txt;
             if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131362665;
+            id = R.id.detail_text;
             AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131363029;
+            id = R.id.overlay_layout;
             ConstraintLayout statusPanel = ViewBindings.findChildViewById(rootView, id);
             if (statusPanel == null) {
                 break missingId;
@@ -429,43 +430,43 @@ public final class PageLayoutBinding implements ViewBinding {
 
             // The six guidelines are all required even though they only position other views. A
             // layout variant that drops any of them fails to bind.
-            id = 2131363128;
+            id = R.id.start_guideline;
             Guideline startGuide = ViewBindings.findChildViewById(rootView, id);
             if (startGuide == null) {
                 break missingId;
             }
 
-            id = 2131363134;
+            id = R.id.end_guide;
             Guideline endGuide = ViewBindings.findChildViewById(rootView, id);
             if (endGuide == null) {
                 break missingId;
             }
 
-            id = 2131363141;
+            id = R.id.guideline_bottom_edge;
             Guideline topGuide = ViewBindings.findChildViewById(rootView, id);
             if (topGuide == null) {
                 break missingId;
             }
 
-            id = 2131363144;
+            id = R.id.bottom_guideline;
             Guideline bottomGuide = ViewBindings.findChildViewById(rootView, id);
             if (bottomGuide == null) {
                 break missingId;
             }
 
-            id = 2131363145;
+            id = R.id.guideline_middle;
             Guideline centerGuide = ViewBindings.findChildViewById(rootView, id);
             if (centerGuide == null) {
                 break missingId;
             }
 
-            id = 2131363148;
+            id = R.id.guideline_bottom;
             Guideline marginGuide = ViewBindings.findChildViewById(rootView, id);
             if (marginGuide == null) {
                 break missingId;
             }
 
-            id = 2131363304;
+            id = R.id.first_row_binding;
             View dividerBlock = ViewBindings.findChildViewById(rootView, id);
             if (dividerBlock == null) {
                 break missingId;
@@ -475,57 +476,57 @@ public final class PageLayoutBinding implements ViewBinding {
             // the fields.
             SplitLayoutBinding binding_dividerBlock = SplitLayoutBinding.bind(dividerBlock);
 
-            id = 2131363308;
+            id = R.id.second_row_binding;
             View secondDividerBlock = ViewBindings.findChildViewById(rootView, id);
             if (secondDividerBlock == null) {
                 break missingId;
             }
             SplitLayoutBinding binding_secondDividerBlock = SplitLayoutBinding.bind(secondDividerBlock);
 
-            id = 2131363320;
+            id = R.id.footer_view;
             View footerBlock = ViewBindings.findChildViewById(rootView, id);
             if (footerBlock == null) {
                 break missingId;
             }
             TextRowBinding binding_footerBlock = TextRowBinding.bind(footerBlock);
 
-            id = 2131363567;
+            id = R.id.button_row;
             LinearLayoutCompat buttonRow = ViewBindings.findChildViewById(rootView, id);
             if (buttonRow == null) {
                 break missingId;
             }
 
-            id = 2131364128;
+            id = R.id.image_container;
             ConstraintLayout avatarPanel = ViewBindings.findChildViewById(rootView, id);
             if (avatarPanel == null) {
                 break missingId;
             }
 
-            id = 2131364131;
+            id = R.id.avatar_image;
             ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
-            id = 2131364136;
+            id = R.id.progress_layout;
             ConstraintLayout secondaryPanel = ViewBindings.findChildViewById(rootView, id);
             if (secondaryPanel == null) {
                 break missingId;
             }
 
-            id = 2131364217;
+            id = R.id.share_icon;
             AppCompatImageView topIcon = ViewBindings.findChildViewById(rootView, id);
             if (topIcon == null) {
                 break missingId;
             }
 
-            id = 2131364222;
+            id = R.id.summary_layout;
             ConstraintLayout actionPanel = ViewBindings.findChildViewById(rootView, id);
             if (actionPanel == null) {
                 break missingId;
             }
 
-            id = 2131364228;
+            id = R.id.title_bar;
             View listBlock = ViewBindings.findChildViewById(rootView, id);
             if (listBlock == null) {
                 break missingId;
@@ -535,118 +536,118 @@ public final class PageLayoutBinding implements ViewBinding {
             RelativeLayout listLayout = (RelativeLayout) listBlock;
             RelativeBlockBinding binding_listBlock = new RelativeBlockBinding(listLayout, listLayout);
 
-            id = 2131364232;
+            id = R.id.relative_row;
             View relativeRow = ViewBindings.findChildViewById(rootView, id);
             if (relativeRow == null) {
                 break missingId;
             }
             RelativeLayout relativeRowLayout = (RelativeLayout) relativeRow;
 
-            id = 2131364233;
+            id = R.id.section_view;
             View textRow = ViewBindings.findChildViewById(rootView, id);
             if (textRow == null) {
                 break missingId;
             }
             TextRowBinding5.bind(textRow);
 
-            id = 2131364234;
+            id = R.id.relative_row_binding;
             View sectionBlock = ViewBindings.findChildViewById(rootView, id);
             if (sectionBlock == null) {
                 break missingId;
             }
             ButtonBarBinding binding_sectionBlock = ButtonBarBinding.bind(sectionBlock);
 
-            id = 2131364323;
+            id = R.id.top_layout;
             ConstraintLayout itemPanel = ViewBindings.findChildViewById(rootView, id);
             if (itemPanel == null) {
                 break missingId;
             }
 
-            id = 2131364531;
+            id = R.id.close_icon;
             AppCompatImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
             if (rightIcon == null) {
                 break missingId;
             }
 
-            id = 2131364533;
+            id = R.id.list_row;
             LinearLayout tagRow = ViewBindings.findChildViewById(rootView, id);
             if (tagRow == null) {
                 break missingId;
             }
 
-            id = 2131364542;
+            id = R.id.price_text;
             TextView tagText = ViewBindings.findChildViewById(rootView, id);
             if (tagText == null) {
                 break missingId;
             }
 
-            id = 2131364896;
+            id = R.id.title_text;
             AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131364910;
+            id = R.id.subtitle_text;
             MaterialTextView noteText = ViewBindings.findChildViewById(rootView, id);
             if (noteText == null) {
                 break missingId;
             }
 
-            id = 2131364946;
+            id = R.id.link_text;
             MaterialTextView captionText = ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
-            id = 2131364972;
+            id = R.id.label_text;
             AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
             if (labelText == null) {
                 break missingId;
             }
 
-            id = 2131364978;
+            id = R.id.note_text;
             MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
             if (descriptionText == null) {
                 break missingId;
             }
 
-            id = 2131364989;
+            id = R.id.description_text;
             MaterialTextView detailText = ViewBindings.findChildViewById(rootView, id);
             if (detailText == null) {
                 break missingId;
             }
 
-            id = 2131365203;
+            id = R.id.hint_text;
             TextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
-            id = 2131365205;
+            id = R.id.count_text;
             TextView infoText = ViewBindings.findChildViewById(rootView, id);
             if (infoText == null) {
                 break missingId;
             }
 
             // This view is required but not stored in any field, so only its presence is enforced.
-            id = 2131365339;
+            id = R.id.footer_image;
             if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131365340;
+            id = R.id.footer_row;
             LinearLayout bottomRow = ViewBindings.findChildViewById(rootView, id);
             if (bottomRow == null) {
                 break missingId;
             }
 
-            id = 2131365341;
+            id = R.id.top_panel;
             ConstraintLayout topPanel = ViewBindings.findChildViewById(rootView, id);
             if (topPanel == null) {
                 break missingId;
             }
 
-            id = 2131365343;
+            id = R.id.status_text;
             TextView footerText = ViewBindings.findChildViewById(rootView, id);
             if (footerText == null) {
                 break missingId;

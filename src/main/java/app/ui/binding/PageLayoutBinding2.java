@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.privetor.android.usa.ui.political.FadingImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -233,141 +234,141 @@ public final class PageLayoutBinding2
   public static PageLayoutBinding2 bind(@NonNull View view)
   {
     // Barriers and two text views are only required to exist; they are not kept as fields.
-    int i = 2131361933;
+    int i = R.id.header_layout;
     // Each step stores its id in i before the lookup, so when a check fails i holds exactly that
     // view's id. For example, with actionButtons present and backButton absent, i is 2131362020
     // when control reaches the throw. Keep each assignment and its lookup id in step when editing.
-    LinearLayout actionButtons = (LinearLayout)ViewFinder.findView(2131361933, view);
+    LinearLayout actionButtons = (LinearLayout)ViewFinder.findView(R.id.header_layout, view);
     if (actionButtons != null)
     {
-      i = 2131362020;
+      i = R.id.icon_image;
       // A view found under an id but of another class fails the cast with ClassCastException and
       // never reaches the missing-view message. This holds for every typed lookup in this method.
-      AppCompatImageView backButton = (AppCompatImageView)ViewFinder.findView(2131362020, view);
+      AppCompatImageView backButton = (AppCompatImageView)ViewFinder.findView(R.id.icon_image, view);
       if (backButton != null)
       {
-        i = 2131362036;
-        if ((Barrier)ViewFinder.findView(2131362036, view) != null)
+        i = R.id.start_barrier;
+        if ((Barrier)ViewFinder.findView(R.id.start_barrier, view) != null)
         {
-          i = 2131362037;
-          if ((Barrier)ViewFinder.findView(2131362037, view) != null)
+          i = R.id.end_barrier;
+          if ((Barrier)ViewFinder.findView(R.id.end_barrier, view) != null)
           {
-            i = 2131362038;
-            if ((Barrier)ViewFinder.findView(2131362038, view) != null)
+            i = R.id.bottom_barrier;
+            if ((Barrier)ViewFinder.findView(R.id.bottom_barrier, view) != null)
             {
-              i = 2131362258;
+              i = R.id.header;
               // The included layout is first found as a plain View, and only its presence is
               // checked. Its own children are resolved next by DetailCardBinding5.bind, before any
               // outer view listed after it is looked up.
-              View buttonSystemView = ViewFinder.findView(2131362258, view);
+              View buttonSystemView = ViewFinder.findView(R.id.header, view);
               if (buttonSystemView != null)
               {
                 DetailCardBinding5 buttonSystem = DetailCardBinding5.bind(buttonSystemView);
-                i = 2131362372;
-                ConstraintLayout centerContainer = (ConstraintLayout)ViewFinder.findView(2131362372, view);
+                i = R.id.content_layout;
+                ConstraintLayout centerContainer = (ConstraintLayout)ViewFinder.findView(R.id.content_layout, view);
                 if (centerContainer != null)
                 {
-                  i = 2131362591;
-                  CardView containerPrincipal = (CardView)ViewFinder.findView(2131362591, view);
+                  i = R.id.card_view;
+                  CardView containerPrincipal = (CardView)ViewFinder.findView(R.id.card_view, view);
                   if (containerPrincipal != null)
                   {
-                    i = 2131362655;
-                    ConstraintLayout headerContainer = (ConstraintLayout)ViewFinder.findView(2131362655, view);
+                    i = R.id.header_container;
+                    ConstraintLayout headerContainer = (ConstraintLayout)ViewFinder.findView(R.id.header_container, view);
                     if (headerContainer != null)
                     {
-                      i = 2131362658;
-                      AppCompatTextView headerTitle = (AppCompatTextView)ViewFinder.findView(2131362658, view);
+                      i = R.id.caption_text;
+                      AppCompatTextView headerTitle = (AppCompatTextView)ViewFinder.findView(R.id.caption_text, view);
                       if (headerTitle != null)
                       {
-                        i = 2131362665;
-                        AppCompatTextView headerSubtitle = (AppCompatTextView)ViewFinder.findView(2131362665, view);
+                        i = R.id.detail_text;
+                        AppCompatTextView headerSubtitle = (AppCompatTextView)ViewFinder.findView(R.id.detail_text, view);
                         if (headerSubtitle != null)
                         {
-                          i = 2131363029;
-                          ConstraintLayout footerContainer = (ConstraintLayout)ViewFinder.findView(2131363029, view);
+                          i = R.id.overlay_layout;
+                          ConstraintLayout footerContainer = (ConstraintLayout)ViewFinder.findView(R.id.overlay_layout, view);
                           if (footerContainer != null)
                           {
-                            i = 2131363124;
-                            Guideline guideline = (Guideline)ViewFinder.findView(2131363124, view);
+                            i = R.id.guideline;
+                            Guideline guideline = (Guideline)ViewFinder.findView(R.id.guideline, view);
                             if (guideline != null)
                             {
-                              i = 2131363237;
-                              AppCompatImageView mainThumbnail = (AppCompatImageView)ViewFinder.findView(2131363237, view);
+                              i = R.id.thumbnail_image;
+                              AppCompatImageView mainThumbnail = (AppCompatImageView)ViewFinder.findView(R.id.thumbnail_image, view);
                               if (mainThumbnail != null)
                               {
-                                i = 2131363320;
-                                View menuLayoutView = ViewFinder.findView(2131363320, view);
+                                i = R.id.footer_view;
+                                View menuLayoutView = ViewFinder.findView(R.id.footer_view, view);
                                 if (menuLayoutView != null)
                                 {
                                   // Same pattern for the included menu layout, bound through
                                   // ProfileBinding6 before the scroll indicator lookups.
                                   ProfileBinding6 menuLayout = ProfileBinding6.bind(menuLayoutView);
-                                  i = 2131363350;
-                                  AppCompatImageView scrollIndicatorIcon = (AppCompatImageView)ViewFinder.findView(2131363350, view);
+                                  i = R.id.check_image;
+                                  AppCompatImageView scrollIndicatorIcon = (AppCompatImageView)ViewFinder.findView(R.id.check_image, view);
                                   if (scrollIndicatorIcon != null)
                                   {
-                                    i = 2131363351;
-                                    LinearLayout scrollIndicatorText = (LinearLayout)ViewFinder.findView(2131363351, view);
+                                    i = R.id.info_container;
+                                    LinearLayout scrollIndicatorText = (LinearLayout)ViewFinder.findView(R.id.info_container, view);
                                     if (scrollIndicatorText != null)
                                     {
-                                      i = 2131363353;
-                                      AppCompatTextView indicatorText = (AppCompatTextView)ViewFinder.findView(2131363353, view);
+                                      i = R.id.info_text;
+                                      AppCompatTextView indicatorText = (AppCompatTextView)ViewFinder.findView(R.id.info_text, view);
                                       if (indicatorText != null)
                                       {
-                                        i = 2131363511;
-                                        FadingImageView fadingImageOne = (FadingImageView)ViewFinder.findView(2131363511, view);
+                                        i = R.id.first_image;
+                                        FadingImageView fadingImageOne = (FadingImageView)ViewFinder.findView(R.id.first_image, view);
                                         if (fadingImageOne != null)
                                         {
-                                          i = 2131363512;
-                                          FadingImageView fadingImageTwo = (FadingImageView)ViewFinder.findView(2131363512, view);
+                                          i = R.id.second_image;
+                                          FadingImageView fadingImageTwo = (FadingImageView)ViewFinder.findView(R.id.second_image, view);
                                           if (fadingImageTwo != null)
                                           {
-                                            i = 2131363513;
-                                            FadingImageView fadingImageThree = (FadingImageView)ViewFinder.findView(2131363513, view);
+                                            i = R.id.third_image;
+                                            FadingImageView fadingImageThree = (FadingImageView)ViewFinder.findView(R.id.third_image, view);
                                             if (fadingImageThree != null)
                                             {
-                                              i = 2131363514;
-                                              FadingImageView fadingImageFour = (FadingImageView)ViewFinder.findView(2131363514, view);
+                                              i = R.id.fourth_image;
+                                              FadingImageView fadingImageFour = (FadingImageView)ViewFinder.findView(R.id.fourth_image, view);
                                               if (fadingImageFour != null)
                                               {
-                                                i = 2131363515;
-                                                FadingImageView fadingImageFive = (FadingImageView)ViewFinder.findView(2131363515, view);
+                                                i = R.id.fifth_image;
+                                                FadingImageView fadingImageFive = (FadingImageView)ViewFinder.findView(R.id.fifth_image, view);
                                                 if (fadingImageFive != null)
                                                 {
-                                                  i = 2131363516;
-                                                  ConstraintLayout indicatorContainer = (ConstraintLayout)ViewFinder.findView(2131363516, view);
+                                                  i = R.id.image_layout;
+                                                  ConstraintLayout indicatorContainer = (ConstraintLayout)ViewFinder.findView(R.id.image_layout, view);
                                                   if (indicatorContainer != null)
                                                   {
-                                                    i = 2131363567;
-                                                    LinearLayoutCompat optionalContent = (LinearLayoutCompat)ViewFinder.findView(2131363567, view);
+                                                    i = R.id.button_row;
+                                                    LinearLayoutCompat optionalContent = (LinearLayoutCompat)ViewFinder.findView(R.id.button_row, view);
                                                     if (optionalContent != null)
                                                     {
-                                                      i = 2131363938;
-                                                      FadingImageView fadingImageSix = (FadingImageView)ViewFinder.findView(2131363938, view);
+                                                      i = R.id.sixth_fading_image;
+                                                      FadingImageView fadingImageSix = (FadingImageView)ViewFinder.findView(R.id.sixth_fading_image, view);
                                                       if (fadingImageSix != null)
                                                       {
-                                                        i = 2131364128;
-                                                        ConstraintLayout containerBottomSection = (ConstraintLayout)ViewFinder.findView(2131364128, view);
+                                                        i = R.id.image_container;
+                                                        ConstraintLayout containerBottomSection = (ConstraintLayout)ViewFinder.findView(R.id.image_container, view);
                                                         if (containerBottomSection != null)
                                                         {
-                                                          i = 2131364131;
-                                                          AppCompatImageView checkSection = (AppCompatImageView)ViewFinder.findView(2131364131, view);
+                                                          i = R.id.avatar_image;
+                                                          AppCompatImageView checkSection = (AppCompatImageView)ViewFinder.findView(R.id.avatar_image, view);
                                                           if (checkSection != null)
                                                           {
-                                                            i = 2131364136;
-                                                            ConstraintLayout logoSection = (ConstraintLayout)ViewFinder.findView(2131364136, view);
+                                                            i = R.id.progress_layout;
+                                                            ConstraintLayout logoSection = (ConstraintLayout)ViewFinder.findView(R.id.progress_layout, view);
                                                             if (logoSection != null)
                                                             {
-                                                              i = 2131364217;
-                                                              AppCompatImageView logoImage = (AppCompatImageView)ViewFinder.findView(2131364217, view);
+                                                              i = R.id.share_icon;
+                                                              AppCompatImageView logoImage = (AppCompatImageView)ViewFinder.findView(R.id.share_icon, view);
                                                               if (logoImage != null)
                                                               {
-                                                                i = 2131364222;
-                                                                ConstraintLayout navigationButtons = (ConstraintLayout)ViewFinder.findView(2131364222, view);
+                                                                i = R.id.summary_layout;
+                                                                ConstraintLayout navigationButtons = (ConstraintLayout)ViewFinder.findView(R.id.summary_layout, view);
                                                                 if (navigationButtons != null)
                                                                 {
-                                                                  i = 2131364284;
-                                                                  View dynamicElementView = ViewFinder.findView(2131364284, view);
+                                                                  i = R.id.toolbar_include;
+                                                                  View dynamicElementView = ViewFinder.findView(R.id.toolbar_include, view);
                                                                   if (dynamicElementView != null)
                                                                   {
                                                                     // Same pattern for the dynamic element, bound
@@ -381,63 +382,63 @@ public final class PageLayoutBinding2
                                                                     // selectionToolbar gets no id lookup of its own; it
                                                                     // is this same root.
                                                                     ConstraintLayout rootView = (ConstraintLayout)view;
-                                                                    i = 2131364531;
-                                                                    AppCompatImageView selectionIcon = (AppCompatImageView)ViewFinder.findView(2131364531, view);
+                                                                    i = R.id.close_icon;
+                                                                    AppCompatImageView selectionIcon = (AppCompatImageView)ViewFinder.findView(R.id.close_icon, view);
                                                                     if (selectionIcon != null)
                                                                     {
-                                                                      i = 2131364533;
-                                                                      LinearLayout selectionText = (LinearLayout)ViewFinder.findView(2131364533, view);
+                                                                      i = R.id.list_row;
+                                                                      LinearLayout selectionText = (LinearLayout)ViewFinder.findView(R.id.list_row, view);
                                                                       if (selectionText != null)
                                                                       {
-                                                                        i = 2131364542;
-                                                                        AppCompatTextView selectionLabel = (AppCompatTextView)ViewFinder.findView(2131364542, view);
+                                                                        i = R.id.price_text;
+                                                                        AppCompatTextView selectionLabel = (AppCompatTextView)ViewFinder.findView(R.id.price_text, view);
                                                                         if (selectionLabel != null)
                                                                         {
-                                                                          i = 2131364909;
+                                                                          i = R.id.subtitle_label;
                                                                           // Checked for presence only and then discarded. The
                                                                           // cast still runs, so a view of another class under
                                                                           // this id throws ClassCastException.
-                                                                          if ((AppCompatTextView)ViewFinder.findView(2131364909, view) != null)
+                                                                          if ((AppCompatTextView)ViewFinder.findView(R.id.subtitle_label, view) != null)
                                                                           {
-                                                                            i = 2131364910;
-                                                                            MaterialTextView subtitle = (MaterialTextView)ViewFinder.findView(2131364910, view);
+                                                                            i = R.id.subtitle_text;
+                                                                            MaterialTextView subtitle = (MaterialTextView)ViewFinder.findView(R.id.subtitle_text, view);
                                                                             if (subtitle != null)
                                                                             {
-                                                                              i = 2131364972;
-                                                                              AppCompatTextView filledSelection = (AppCompatTextView)ViewFinder.findView(2131364972, view);
+                                                                              i = R.id.label_text;
+                                                                              AppCompatTextView filledSelection = (AppCompatTextView)ViewFinder.findView(R.id.label_text, view);
                                                                               if (filledSelection != null)
                                                                               {
-                                                                                i = 2131364978;
+                                                                                i = R.id.note_text;
                                                                                 // Presence-only check like the one above, here cast
                                                                                 // to MaterialTextView.
-                                                                                if ((MaterialTextView)ViewFinder.findView(2131364978, view) != null)
+                                                                                if ((MaterialTextView)ViewFinder.findView(R.id.note_text, view) != null)
                                                                                 {
-                                                                                  i = 2131365159;
-                                                                                  AppCompatImageView progressIndicator2 = (AppCompatImageView)ViewFinder.findView(2131365159, view);
+                                                                                  i = R.id.star_image;
+                                                                                  AppCompatImageView progressIndicator2 = (AppCompatImageView)ViewFinder.findView(R.id.star_image, view);
                                                                                   if (progressIndicator2 != null)
                                                                                   {
-                                                                                    i = 2131365160;
-                                                                                    LinearLayout headerBlock = (LinearLayout)ViewFinder.findView(2131365160, view);
+                                                                                    i = R.id.item_layout;
+                                                                                    LinearLayout headerBlock = (LinearLayout)ViewFinder.findView(R.id.item_layout, view);
                                                                                     if (headerBlock != null)
                                                                                     {
-                                                                                      i = 2131365162;
-                                                                                      AppCompatTextView headerBlockTitle = (AppCompatTextView)ViewFinder.findView(2131365162, view);
+                                                                                      i = R.id.volume_text;
+                                                                                      AppCompatTextView headerBlockTitle = (AppCompatTextView)ViewFinder.findView(R.id.volume_text, view);
                                                                                       if (headerBlockTitle != null)
                                                                                       {
-                                                                                        i = 2131365205;
-                                                                                        TextView headerBlockValue = (TextView)ViewFinder.findView(2131365205, view);
+                                                                                        i = R.id.count_text;
+                                                                                        TextView headerBlockValue = (TextView)ViewFinder.findView(R.id.count_text, view);
                                                                                         if (headerBlockValue != null)
                                                                                         {
-                                                                                          i = 2131365339;
-                                                                                          AppCompatImageView headerI = (AppCompatImageView)ViewFinder.findView(2131365339, view);
+                                                                                          i = R.id.footer_image;
+                                                                                          AppCompatImageView headerI = (AppCompatImageView)ViewFinder.findView(R.id.footer_image, view);
                                                                                           if (headerI != null)
                                                                                           {
-                                                                                            i = 2131365340;
-                                                                                            LinearLayout headerBlockText4 = (LinearLayout)ViewFinder.findView(2131365340, view);
+                                                                                            i = R.id.footer_row;
+                                                                                            LinearLayout headerBlockText4 = (LinearLayout)ViewFinder.findView(R.id.footer_row, view);
                                                                                             if (headerBlockText4 != null)
                                                                                             {
-                                                                                              i = 2131365343;
-                                                                                              AppCompatTextView headerText = (AppCompatTextView)ViewFinder.findView(2131365343, view);
+                                                                                              i = R.id.status_text;
+                                                                                              AppCompatTextView headerText = (AppCompatTextView)ViewFinder.findView(R.id.status_text, view);
                                                                                               if (headerText != null) {
                                                                                                 // rootView is passed twice, once as the root and
                                                                                                 // once as selectionToolbar, so both fields hold the

@@ -14,6 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * All fields are final. When the object is built through bind, none of them is null, because
@@ -164,79 +165,79 @@ public final class PanelBinding4 implements ViewBinding {
       // id is assigned before every lookup. When a lookup returns null, id still holds that
       // lookup's id, and the error below names the right view. Moving an assignment after its
       // lookup would report the wrong resource.
-      id = 2131362020;
+      id = R.id.icon_image;
       // A view of another type at this id fails the cast with ClassCastException, not with the
       // missing-view error below.
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage != null) {
-        id = 2131362022;
+        id = R.id.bottom_layout;
         ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
         if (actionLayout != null) {
-          id = 2131362258;
+          id = R.id.header;
           View firstRow = ViewBindings.findChildViewById(rootView, id);
           if (firstRow != null) {
             // The included layout is bound as soon as it is found, before any later id is looked
             // up.
             ItemBinding2 binding_firstRow = ItemBinding2.bind(firstRow);
-            id = 2131362372;
+            id = R.id.content_layout;
             ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
             if (bodyLayout != null) {
-              id = 2131362408;
+              id = R.id.footer_layout;
               ConstraintLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
               if (contentFrame != null) {
-                id = 2131362658;
+                id = R.id.caption_text;
                 AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
                 if (captionText != null) {
-                  id = 2131362665;
+                  id = R.id.detail_text;
                   AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
                   if (priceText != null) {
-                    id = 2131363029;
+                    id = R.id.overlay_layout;
                     ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
                     if (footerLayout != null) {
-                      id = 2131363147;
+                      id = R.id.guideline_end;
                       Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
                       if (startGuideline != null) {
-                        id = 2131363148;
+                        id = R.id.guideline_bottom;
                         Guideline endGuideline = ViewBindings.findChildViewById(rootView, id);
                         if (endGuideline != null) {
-                          id = 2131363304;
+                          id = R.id.first_row_binding;
                           View firstCard = ViewBindings.findChildViewById(rootView, id);
                           if (firstCard != null) {
                             // firstCard and secondCard use the same binding type on different ids.
                             // Only the argument order in the constructor call keeps them apart.
                             TopBarBinding binding_firstCard = TopBarBinding.bind(firstCard);
-                            id = 2131363308;
+                            id = R.id.second_row_binding;
                             View secondCard = ViewBindings.findChildViewById(rootView, id);
                             if (secondCard != null) {
                               TopBarBinding binding_secondCard = TopBarBinding.bind(secondCard);
-                              id = 2131363320;
+                              id = R.id.footer_view;
                               View actionBlock = ViewBindings.findChildViewById(rootView, id);
                               if (actionBlock != null) {
                                 DualRelativeBinding binding_actionBlock = DualRelativeBinding.bind(actionBlock);
-                                id = 2131363326;
+                                id = R.id.footer_block;
                                 View footerBlock = ViewBindings.findChildViewById(rootView, id);
                                 if (footerBlock != null) {
                                   FooterBinding binding_footerBlock = FooterBinding.bind(footerBlock);
-                                  id = 2131363567;
+                                  id = R.id.button_row;
                                   LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, id);
                                   if (buttonBar != null) {
-                                    id = 2131363788;
+                                    id = R.id.price_layout;
                                     ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
                                     if (panelLayout != null) {
-                                      id = 2131364131;
+                                      id = R.id.avatar_image;
                                       ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
                                       if (avatarImage != null) {
-                                        id = 2131364136;
+                                        id = R.id.progress_layout;
                                         ConstraintLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
                                         if (statusLayout != null) {
-                                          id = 2131364222;
+                                          id = R.id.summary_layout;
                                           ConstraintLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
                                           if (toolbarLayout != null) {
-                                            id = 2131364228;
+                                            id = R.id.title_bar;
                                             View header = ViewBindings.findChildViewById(rootView, id);
                                             if (header != null) {
                                               HeaderBinding4 binding_header = HeaderBinding4.bind(header);
-                                              id = 2131364234;
+                                              id = R.id.relative_row_binding;
                                               View statusBlock = ViewBindings.findChildViewById(rootView, id);
                                               if (statusBlock != null) {
                                                 RelativeRowBinding binding_statusBlock = RelativeRowBinding.bind(statusBlock);
@@ -245,16 +246,16 @@ public final class PanelBinding4 implements ViewBinding {
                                                 // before a wrong root type can surface as
                                                 // ClassCastException.
                                                 ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-                                                id = 2131364896;
+                                                id = R.id.title_text;
                                                 AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                                                 if (subtitleText != null) {
-                                                  id = 2131364910;
+                                                  id = R.id.subtitle_text;
                                                   MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, id);
                                                   if (descriptionText != null) {
-                                                    id = 2131364972;
+                                                    id = R.id.label_text;
                                                     AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
                                                     if (titleText != null) {
-                                                      id = 2131364978;
+                                                      id = R.id.note_text;
                                                       MaterialTextView footnoteText = ViewBindings.findChildViewById(rootView, id);
                                                       if (footnoteText != null) {
                                                         // rootLayout is passed twice, once as the root and

@@ -61,7 +61,7 @@ public final class PhotoCardBinding implements ViewBinding {
   public static PhotoCardBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and attachToRoot false, so the returned view is detached. Layout
     // params declared on its top element take effect only once the caller adds it to a parent.
-    View root = inflater.inflate(2131559652, null, false);
+    View root = inflater.inflate(R.layout.photo_card, null, false);
     int id;
     // Lookups run in this nested order and the first absent view throws. The message therefore
     // names only that one ID, even when several are missing.

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds the child views of one inflated layout, plus bindings for two included sub-layouts. Every
@@ -138,56 +139,56 @@ public final class PhotoEditBackgroundTask implements ViewBinding {
     // id is reassigned before each lookup, so after a break it still holds the id whose result was
     // null. When several views are absent, only the first in this sequence is reported.
     missingId: {
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       // The result is not kept in a field, yet this view must still be present or bind fails as
       // for any other.
       if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362381;
+      id = R.id.panel_layout;
       ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, id);
       if (panelLayout == null) {
         break missingId;
       }
 
-      id = 2131362386;
+      id = R.id.list_layout;
       LinearLayout buttonBar = ViewBindings.findChildViewById(rootView, id);
       if (buttonBar == null) {
         break missingId;
       }
 
-      id = 2131362399;
+      id = R.id.panel;
       ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailLayout == null) {
         break missingId;
       }
 
-      id = 2131362640;
+      id = R.id.layout_text;
       RelativeLayout leftContainer = ViewBindings.findChildViewById(rootView, id);
       if (leftContainer == null) {
         break missingId;
       }
 
-      id = 2131362932;
+      id = R.id.relative_container;
       RelativeLayout rightContainer = ViewBindings.findChildViewById(rootView, id);
       if (rightContainer == null) {
         break missingId;
       }
 
-      id = 2131363063;
+      id = R.id.section_one;
       // The included layout's root is checked for null before its own bind runs, so
       // HeaderBarBinding.bind never receives null.
       View headerView = ViewBindings.findChildViewById(rootView, id);
@@ -196,26 +197,26 @@ public final class PhotoEditBackgroundTask implements ViewBinding {
       }
       HeaderBarBinding headerBinding = HeaderBarBinding.bind(headerView);
 
-      id = 2131363128;
+      id = R.id.start_guideline;
       Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = 2131363137;
+      id = R.id.middle_guideline;
       // Not stored, but still required: guidelineStart and guidelineEnd come from the ids on
       // either side of this one.
       if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131363147;
+      id = R.id.guideline_end;
       Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       // The footer root is checked for null first so that ButtonBarBinding.bind is only ever
       // called with a non-null view.
       View footerView = ViewBindings.findChildViewById(rootView, id);
@@ -224,54 +225,54 @@ public final class PhotoEditBackgroundTask implements ViewBinding {
       }
       ButtonBarBinding footerBinding = ButtonBarBinding.bind(footerView);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat actionGroup = ViewBindings.findChildViewById(rootView, id);
       if (actionGroup == null) {
         break missingId;
       }
 
-      id = 2131364128;
+      id = R.id.image_container;
       RelativeLayout imageContainer = ViewBindings.findChildViewById(rootView, id);
       if (imageContainer == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131364217;
+      id = R.id.share_icon;
       AppCompatImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       RelativeLayout badgeContainer = ViewBindings.findChildViewById(rootView, id);
       if (badgeContainer == null) {
         break missingId;
       }
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364909;
+      id = R.id.subtitle_label;
       if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131364955;
+      id = R.id.label_one;
       AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
@@ -279,19 +280,19 @@ public final class PhotoEditBackgroundTask implements ViewBinding {
 
       // The checks do not run in numeric id order. 2131365118 is tested before 2131364972, so if
       // both are absent the message names 2131365118.
-      id = 2131365118;
+      id = R.id.value_text;
       AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds typed references to the views of one inflated layout whose root is a ConstraintLayout.
@@ -293,7 +294,7 @@ public final class PhotoEditCompleteTask implements ViewBinding {
     missingId: {
       // The lookups run in ascending id order. When several views are missing, only the first in
       // this order is reported, and fixing it may reveal the next.
-      i = 2131361933;
+      i = R.id.header_layout;
       // findChildViewById searches the descendants of rootView, not rootView itself, which is why
       // the root is taken by a cast further down rather than looked up. Casting a null result is
       // allowed, so the null test after the cast still catches a missing view.
@@ -301,42 +302,42 @@ public final class PhotoEditCompleteTask implements ViewBinding {
       if (headerLayout == null) {
         break missingId;
       }
-      i = 2131362022;
+      i = R.id.bottom_layout;
       ConstraintLayout headerContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
       if (headerContainer == null) {
         break missingId;
       }
-      i = 2131362091;
+      i = R.id.right_panel;
       RelativeLayout headerBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (headerBar == null) {
         break missingId;
       }
-      i = 2131362121;
+      i = R.id.back_button;
       MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, i);
       if (actionButton == null) {
         break missingId;
       }
-      i = 2131362179;
+      i = R.id.badge_text;
       AppCompatTextView actionLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
       if (actionLabel == null) {
         break missingId;
       }
-      i = 2131362183;
+      i = R.id.info_layout;
       LinearLayout actionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
       if (actionLayout == null) {
         break missingId;
       }
-      i = 2131362186;
+      i = R.id.badge_image;
       AppCompatImageView actionIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
       if (actionIcon == null) {
         break missingId;
       }
-      i = 2131362193;
+      i = R.id.name_text;
       TextView actionText = (TextView) ViewBindings.findChildViewById(rootView, i);
       if (actionText == null) {
         break missingId;
       }
-      i = 2131362258;
+      i = R.id.header;
       View contentSectionView = ViewBindings.findChildViewById(rootView, i);
       if (contentSectionView == null) {
         break missingId;
@@ -344,53 +345,53 @@ public final class PhotoEditCompleteTask implements ViewBinding {
       // Built right after its view is found. Anything this nested bind throws propagates out of
       // this method unchanged, and no later lookup runs.
       ContentSectionBinding contentSection = ContentSectionBinding.bind(contentSectionView);
-      i = 2131362372;
+      i = R.id.content_layout;
       ConstraintLayout contentContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
       if (contentContainer == null) {
         break missingId;
       }
-      i = 2131362408;
+      i = R.id.footer_layout;
       ConstraintLayout detailContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
       if (detailContainer == null) {
         break missingId;
       }
-      i = 2131362500;
+      i = R.id.close_image;
       AppCompatImageView previewImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
       if (previewImage == null) {
         break missingId;
       }
-      i = 2131362591;
+      i = R.id.card_view;
       CardView previewCard = (CardView) ViewBindings.findChildViewById(rootView, i);
       if (previewCard == null) {
         break missingId;
       }
       // Required in the layout but not kept as a field.
-      i = 2131362658;
+      i = R.id.caption_text;
       if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, i) == null) {
         break missingId;
       }
-      i = 2131362659;
+      i = R.id.button_bar;
       FrameLayout previewFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
       if (previewFrame == null) {
         break missingId;
       }
-      i = 2131363029;
+      i = R.id.overlay_layout;
       RelativeLayout infoBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (infoBar == null) {
         break missingId;
       }
-      i = 2131363030;
+      i = R.id.detail_layout;
       LinearLayout infoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
       if (infoLayout == null) {
         break missingId;
       }
-      i = 2131363299;
+      i = R.id.third_row_binding;
       View optionPanelView = ViewBindings.findChildViewById(rootView, i);
       if (optionPanelView == null) {
         break missingId;
       }
       OptionPanelBinding optionPanel = OptionPanelBinding.bind(optionPanelView);
-      i = 2131363304;
+      i = R.id.first_row_binding;
       View firstOptionRowView = ViewBindings.findChildViewById(rootView, i);
       if (firstOptionRowView == null) {
         break missingId;
@@ -398,182 +399,182 @@ public final class PhotoEditCompleteTask implements ViewBinding {
       // Both option rows use the same binding type on two children with different ids. If the ids
       // were made equal, both fields would wrap the same view.
       OptionRowBinding firstOptionRow = OptionRowBinding.bind(firstOptionRowView);
-      i = 2131363308;
+      i = R.id.second_row_binding;
       View secondOptionRowView = ViewBindings.findChildViewById(rootView, i);
       if (secondOptionRowView == null) {
         break missingId;
       }
       OptionRowBinding secondOptionRow = OptionRowBinding.bind(secondOptionRowView);
-      i = 2131363320;
+      i = R.id.footer_view;
       View summaryCardView = ViewBindings.findChildViewById(rootView, i);
       if (summaryCardView == null) {
         break missingId;
       }
       SummaryCardBinding summaryCard = SummaryCardBinding.bind(summaryCardView);
-      i = 2131363350;
+      i = R.id.check_image;
       AppCompatImageView firstItemIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
       if (firstItemIcon == null) {
         break missingId;
       }
-      i = 2131363351;
+      i = R.id.info_container;
       LinearLayout firstItemLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
       if (firstItemLayout == null) {
         break missingId;
       }
-      i = 2131363353;
+      i = R.id.info_text;
       AppCompatTextView firstItemText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
       if (firstItemText == null) {
         break missingId;
       }
-      i = 2131363567;
+      i = R.id.button_row;
       LinearLayoutCompat itemList = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, i);
       if (itemList == null) {
         break missingId;
       }
-      i = 2131364010;
+      i = R.id.arrow_image;
       AppCompatImageView secondItemIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
       if (secondItemIcon == null) {
         break missingId;
       }
-      i = 2131364011;
+      i = R.id.button_layout;
       LinearLayout secondItemLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
       if (secondItemLayout == null) {
         break missingId;
       }
-      i = 2131364014;
+      i = R.id.rating_text;
       AppCompatTextView secondItemText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
       if (secondItemText == null) {
         break missingId;
       }
-      i = 2131364203;
+      i = R.id.content_row;
       ConstraintLayout profileContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
       if (profileContainer == null) {
         break missingId;
       }
-      i = 2131364214;
+      i = R.id.photo_image;
       ShapeableImageView profileImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, i);
       if (profileImage == null) {
         break missingId;
       }
-      i = 2131364215;
+      i = R.id.avatar_layout;
       ConstraintLayout profileContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
       if (profileContent == null) {
         break missingId;
       }
-      i = 2131364217;
+      i = R.id.share_icon;
       AppCompatImageView thirdItemIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
       if (thirdItemIcon == null) {
         break missingId;
       }
-      i = 2131364222;
+      i = R.id.summary_layout;
       LinearLayout thirdItemLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
       if (thirdItemLayout == null) {
         break missingId;
       }
-      i = 2131364223;
+      i = R.id.header_section;
       RelativeLayout thirdItemBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (thirdItemBar == null) {
         break missingId;
       }
-      i = 2131364224;
+      i = R.id.row_drop_text;
       AppCompatTextView thirdItemText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
       if (thirdItemText == null) {
         break missingId;
       }
-      i = 2131364284;
+      i = R.id.toolbar_include;
       View bottomBarView = ViewBindings.findChildViewById(rootView, i);
       if (bottomBarView == null) {
         break missingId;
       }
       BottomBarBinding bottomBar = BottomBarBinding.bind(bottomBarView);
-      i = 2131364323;
+      i = R.id.top_layout;
       LinearLayout bottomLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
       if (bottomLayout == null) {
         break missingId;
       }
       // The root itself is also exposed as mainLayout.
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
-      i = 2131364531;
+      i = R.id.close_icon;
       AppCompatImageView fourthItemIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
       if (fourthItemIcon == null) {
         break missingId;
       }
-      i = 2131364533;
+      i = R.id.list_row;
       LinearLayout fourthItemLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
       if (fourthItemLayout == null) {
         break missingId;
       }
-      i = 2131364542;
+      i = R.id.price_text;
       AppCompatTextView fourthItemText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
       if (fourthItemText == null) {
         break missingId;
       }
-      i = 2131364910;
+      i = R.id.subtitle_text;
       MaterialTextView titleText = (MaterialTextView) ViewBindings.findChildViewById(rootView, i);
       if (titleText == null) {
         break missingId;
       }
-      i = 2131364955;
+      i = R.id.label_one;
       AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
       if (subtitleText == null) {
         break missingId;
       }
-      i = 2131364972;
+      i = R.id.label_text;
       AppCompatTextView descriptionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
       if (descriptionText == null) {
         break missingId;
       }
-      i = 2131364978;
+      i = R.id.note_text;
       MaterialTextView messageText = (MaterialTextView) ViewBindings.findChildViewById(rootView, i);
       if (messageText == null) {
         break missingId;
       }
-      i = 2131365005;
+      i = R.id.count_label;
       AppCompatTextView noteText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
       if (noteText == null) {
         break missingId;
       }
-      i = 2131365159;
+      i = R.id.star_image;
       AppCompatImageView fifthItemIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
       if (fifthItemIcon == null) {
         break missingId;
       }
-      i = 2131365160;
+      i = R.id.item_layout;
       LinearLayout fifthItemLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
       if (fifthItemLayout == null) {
         break missingId;
       }
-      i = 2131365162;
+      i = R.id.volume_text;
       AppCompatTextView fifthItemText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
       if (fifthItemText == null) {
         break missingId;
       }
-      i = 2131365204;
+      i = R.id.warning_image;
       AppCompatImageView sixthItemIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
       if (sixthItemIcon == null) {
         break missingId;
       }
-      i = 2131365205;
+      i = R.id.count_text;
       TextView sixthItemText = (TextView) ViewBindings.findChildViewById(rootView, i);
       if (sixthItemText == null) {
         break missingId;
       }
       // Required in the layout but not kept as a field.
-      i = 2131365339;
+      i = R.id.footer_image;
       if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, i) == null) {
         break missingId;
       }
-      i = 2131365340;
+      i = R.id.footer_row;
       LinearLayout seventhItemLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
       if (seventhItemLayout == null) {
         break missingId;
       }
-      i = 2131365341;
+      i = R.id.top_panel;
       RelativeLayout seventhItemBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, i);
       if (seventhItemBar == null) {
         break missingId;
       }
-      i = 2131365343;
+      i = R.id.status_text;
       TextView seventhItemText = (TextView) ViewBindings.findChildViewById(rootView, i);
       if (seventhItemText == null) {
         break missingId;

@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds typed references to the views of one player layout so callers don't have to look each one
@@ -290,49 +291,49 @@ public final class PlayerBinding2 implements ViewBinding {
         // Holds the id most recently tried. Every branch that fails falls through to the throw
         // below with this value, so it must be assigned before each check, never after.
         int id;
-        id = 2131361931;
+        id = R.id.header_icon;
         // Casting null is legal in Java, so a missing view gets past the cast and fails at the
         // null check. A view of the wrong type throws ClassCastException at the cast instead of
         // reaching the final exception.
-        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) != null) {
-            id = 2131361933;
-            LinearLayout actionBar = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131361933);
+        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.header_icon) != null) {
+            id = R.id.header_layout;
+            LinearLayout actionBar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.header_layout);
             if (actionBar != null) {
-                id = 2131361934;
-                ConstraintLayout artwork = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131361934);
+                id = R.id.action_layout;
+                ConstraintLayout artwork = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.action_layout);
                 if (artwork != null) {
-                    id = 2131362020;
-                    AppCompatImageView buttonClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362020);
+                    id = R.id.icon_image;
+                    AppCompatImageView buttonClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.icon_image);
                     if (buttonClose != null) {
-                        id = 2131362022;
-                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362022) != null) {
-                            id = 2131362023;
-                            AppCompatImageView buttonForward = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362023);
+                        id = R.id.bottom_layout;
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_layout) != null) {
+                            id = R.id.image_icon_two;
+                            AppCompatImageView buttonForward = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.image_icon_two);
                             if (buttonForward != null) {
-                                id = 2131362091;
-                                ConstraintLayout body = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362091);
+                                id = R.id.right_panel;
+                                ConstraintLayout body = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.right_panel);
                                 if (body != null) {
-                                    id = 2131362183;
-                                    ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362183);
+                                    id = R.id.info_layout;
+                                    ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.info_layout);
                                     if (content != null) {
-                                        id = 2131362186;
-                                        AppCompatImageView buttonNext = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362186);
+                                        id = R.id.badge_image;
+                                        AppCompatImageView buttonNext = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.badge_image);
                                         if (buttonNext != null) {
-                                            id = 2131362193;
-                                            TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, 2131362193);
+                                            id = R.id.name_text;
+                                            TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.name_text);
                                             if (subtitle != null) {
-                                                id = 2131362258;
+                                                id = R.id.header;
                                                 // Kept as a plain View because it is handed to a
                                                 // child binding instead of being stored directly.
-                                                View progressLayout = ViewBindings.findChildViewById(rootView, 2131362258);
+                                                View progressLayout = ViewBindings.findChildViewById(rootView, R.id.header);
                                                 if (progressLayout != null) {
                                                     // The child binding is built as soon as its view is
                                                     // found, before any later id is checked. If a later
                                                     // id is missing, this child binding has already been
                                                     // built and is thrown away along with the rest.
                                                     SwipeLayoutBinding progressLayoutBinding = SwipeLayoutBinding.bind(progressLayout);
-                                                    id = 2131362372;
-                                                    ConstraintLayout detail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362372);
+                                                    id = R.id.content_layout;
+                                                    ConstraintLayout detail = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout);
                                                     if (detail != null) {
                                                         // This cast runs only after every earlier id has
                                                         // been found. If rootView is not a ConstraintLayout,
@@ -340,85 +341,85 @@ public final class PlayerBinding2 implements ViewBinding {
                                                         // views are present. The same reference is used for
                                                         // both rootView and constraintLayout2 in the result.
                                                         ConstraintLayout root = (ConstraintLayout) rootView;
-                                                        id = 2131362408;
-                                                        ConstraintLayout empty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362408);
+                                                        id = R.id.footer_layout;
+                                                        ConstraintLayout empty = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.footer_layout);
                                                         if (empty != null) {
-                                                            id = 2131362591;
-                                                            CardView imageContainer = (CardView) ViewBindings.findChildViewById(rootView, 2131362591);
+                                                            id = R.id.card_view;
+                                                            CardView imageContainer = (CardView) ViewBindings.findChildViewById(rootView, R.id.card_view);
                                                             if (imageContainer != null) {
-                                                                id = 2131362658;
-                                                                TextViewOutline outlineTextView = (TextViewOutline) ViewBindings.findChildViewById(rootView, 2131362658);
+                                                                id = R.id.caption_text;
+                                                                TextViewOutline outlineTextView = (TextViewOutline) ViewBindings.findChildViewById(rootView, R.id.caption_text);
                                                                 if (outlineTextView != null) {
-                                                                    id = 2131362659;
-                                                                    ConstraintLayout footerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362659);
+                                                                    id = R.id.button_bar;
+                                                                    ConstraintLayout footerView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.button_bar);
                                                                     if (footerView != null) {
-                                                                        id = 2131362660;
-                                                                        TextViewOutline outlineTextView1 = (TextViewOutline) ViewBindings.findChildViewById(rootView, 2131362660);
+                                                                        id = R.id.subtitle_outline;
+                                                                        TextViewOutline outlineTextView1 = (TextViewOutline) ViewBindings.findChildViewById(rootView, R.id.subtitle_outline);
                                                                         if (outlineTextView1 != null) {
-                                                                            id = 2131362661;
-                                                                            TextViewOutline outlineTextView2 = (TextViewOutline) ViewBindings.findChildViewById(rootView, 2131362661);
+                                                                            id = R.id.secondary_outline;
+                                                                            TextViewOutline outlineTextView2 = (TextViewOutline) ViewBindings.findChildViewById(rootView, R.id.secondary_outline);
                                                                             if (outlineTextView2 != null) {
-                                                                                id = 2131362662;
-                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362662) != null) {
-                                                                                    id = 2131362665;
-                                                                                    AppCompatTextView detailAlbum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362665);
+                                                                                id = R.id.loans_title_txt;
+                                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.loans_title_txt) != null) {
+                                                                                    id = R.id.detail_text;
+                                                                                    AppCompatTextView detailAlbum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.detail_text);
                                                                                     if (detailAlbum != null) {
-                                                                                        id = 2131363029;
-                                                                                        ConstraintLayout header = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131363029);
+                                                                                        id = R.id.overlay_layout;
+                                                                                        ConstraintLayout header = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
                                                                                         if (header != null) {
-                                                                                            id = 2131363031;
-                                                                                            ConstraintLayout info = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131363031);
+                                                                                            id = R.id.note_layout;
+                                                                                            ConstraintLayout info = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.note_layout);
                                                                                             if (info != null) {
-                                                                                                id = 2131363128;
-                                                                                                Guideline guidelineHorizontalCenter = (Guideline) ViewBindings.findChildViewById(rootView, 2131363128);
+                                                                                                id = R.id.start_guideline;
+                                                                                                Guideline guidelineHorizontalCenter = (Guideline) ViewBindings.findChildViewById(rootView, R.id.start_guideline);
                                                                                                 if (guidelineHorizontalCenter != null) {
-                                                                                                    id = 2131363130;
-                                                                                                    Guideline guidelineVerticalLeft = (Guideline) ViewBindings.findChildViewById(rootView, 2131363130);
+                                                                                                    id = R.id.end_guideline;
+                                                                                                    Guideline guidelineVerticalLeft = (Guideline) ViewBindings.findChildViewById(rootView, R.id.end_guideline);
                                                                                                     if (guidelineVerticalLeft != null) {
-                                                                                                        id = 2131363141;
-                                                                                                        Guideline guidelineVerticalRight = (Guideline) ViewBindings.findChildViewById(rootView, 2131363141);
+                                                                                                        id = R.id.guideline_bottom_edge;
+                                                                                                        Guideline guidelineVerticalRight = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_bottom_edge);
                                                                                                         if (guidelineVerticalRight != null) {
-                                                                                                            id = 2131363144;
-                                                                                                            Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, 2131363144);
+                                                                                                            id = R.id.bottom_guideline;
+                                                                                                            Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.bottom_guideline);
                                                                                                             if (guideline4 != null) {
-                                                                                                                id = 2131363145;
-                                                                                                                Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(rootView, 2131363145);
+                                                                                                                id = R.id.guideline_middle;
+                                                                                                                Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_middle);
                                                                                                                 if (guideline5 != null) {
-                                                                                                                    id = 2131363304;
+                                                                                                                    id = R.id.first_row_binding;
                                                                                                                     // buttonRow and controls go through the same bind
                                                                                                                     // method on different views. Swapping the ids would
                                                                                                                     // still compile and would quietly swap the two
                                                                                                                     // fields.
-                                                                                                                    View buttonRow = ViewBindings.findChildViewById(rootView, 2131363304);
+                                                                                                                    View buttonRow = ViewBindings.findChildViewById(rootView, R.id.first_row_binding);
                                                                                                                     if (buttonRow != null) {
                                                                                                                         // Built right away, like the other child bindings,
                                                                                                                         // so it exists even if a later id turns out to be
                                                                                                                         // missing.
                                                                                                                         ConstraintWithViewBinding buttonRowBinding = ConstraintWithViewBinding.bind(buttonRow);
-                                                                                                                        id = 2131363308;
-                                                                                                                        View controls = ViewBindings.findChildViewById(rootView, 2131363308);
+                                                                                                                        id = R.id.second_row_binding;
+                                                                                                                        View controls = ViewBindings.findChildViewById(rootView, R.id.second_row_binding);
                                                                                                                         if (controls != null) {
                                                                                                                             ConstraintWithViewBinding controlsBinding = ConstraintWithViewBinding.bind(controls);
-                                                                                                                            id = 2131363320;
-                                                                                                                            View settings = ViewBindings.findChildViewById(rootView, 2131363320);
+                                                                                                                            id = R.id.footer_view;
+                                                                                                                            View settings = ViewBindings.findChildViewById(rootView, R.id.footer_view);
                                                                                                                             if (settings != null) {
                                                                                                                                 // Built at this point in the chain, before
                                                                                                                                 // buttonPanel and the rest are checked.
                                                                                                                                 SettingsLayoutBinding settingsBinding = SettingsLayoutBinding.bind(settings);
-                                                                                                                                id = 2131363567;
-                                                                                                                                LinearLayoutCompat buttonPanel = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131363567);
+                                                                                                                                id = R.id.button_row;
+                                                                                                                                LinearLayoutCompat buttonPanel = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.button_row);
                                                                                                                                 if (buttonPanel != null) {
-                                                                                                                                    id = 2131364131;
-                                                                                                                                    ShapeableImageView albumArtImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, 2131364131);
+                                                                                                                                    id = R.id.avatar_image;
+                                                                                                                                    ShapeableImageView albumArtImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.avatar_image);
                                                                                                                                     if (albumArtImage != null) {
-                                                                                                                                        id = 2131364136;
-                                                                                                                                        ConstraintLayout leftInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131364136);
+                                                                                                                                        id = R.id.progress_layout;
+                                                                                                                                        ConstraintLayout leftInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.progress_layout);
                                                                                                                                         if (leftInfo != null) {
-                                                                                                                                            id = 2131364222;
-                                                                                                                                            ConstraintLayout rightInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131364222);
+                                                                                                                                            id = R.id.summary_layout;
+                                                                                                                                            ConstraintLayout rightInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.summary_layout);
                                                                                                                                             if (rightInfo != null) {
-                                                                                                                                                id = 2131364228;
-                                                                                                                                                View controlsRow = ViewBindings.findChildViewById(rootView, 2131364228);
+                                                                                                                                                id = R.id.title_bar;
+                                                                                                                                                View controlsRow = ViewBindings.findChildViewById(rootView, R.id.title_bar);
                                                                                                                                                 if (controlsRow != null) {
                                                                                                                                                     // Unlike the other child bindings, this one needs
                                                                                                                                                     // the view to be a RelativeLayout. A view of another
@@ -429,64 +430,64 @@ public final class PlayerBinding2 implements ViewBinding {
                                                                                                                                                     // arguments, so inside the child binding its root
                                                                                                                                                     // and its single child reference are one object.
                                                                                                                                                     SplitLayoutBinding controlsRowBinding = new SplitLayoutBinding(controlsRowLayout, controlsRowLayout);
-                                                                                                                                                    id = 2131364232;
-                                                                                                                                                    View menu = ViewBindings.findChildViewById(rootView, 2131364232);
+                                                                                                                                                    id = R.id.relative_row;
+                                                                                                                                                    View menu = ViewBindings.findChildViewById(rootView, R.id.relative_row);
                                                                                                                                                     if (menu != null) {
                                                                                                                                                         RelativeLayout menuLayout = (RelativeLayout) menu;
-                                                                                                                                                        id = 2131364233;
-                                                                                                                                                        View menuPanel = ViewBindings.findChildViewById(rootView, 2131364233);
+                                                                                                                                                        id = R.id.section_view;
+                                                                                                                                                        View menuPanel = ViewBindings.findChildViewById(rootView, R.id.section_view);
                                                                                                                                                         if (menuPanel != null) {
                                                                                                                                                             MenuLayoutBinding.bind(menuPanel);
-                                                                                                                                                            id = 2131364234;
-                                                                                                                                                            View toolbar = ViewBindings.findChildViewById(rootView, 2131364234);
+                                                                                                                                                            id = R.id.relative_row_binding;
+                                                                                                                                                            View toolbar = ViewBindings.findChildViewById(rootView, R.id.relative_row_binding);
                                                                                                                                                             if (toolbar != null) {
                                                                                                                                                                 // Built from the view under this id before the
                                                                                                                                                                 // remaining ids are checked; any failure after this
                                                                                                                                                                 // point still leaves it built and discarded.
                                                                                                                                                                 DetailCardBinding5 toolbarBinding = DetailCardBinding5.bind(toolbar);
-                                                                                                                                                                id = 2131364323;
-                                                                                                                                                                ConstraintLayout topLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131364323);
+                                                                                                                                                                id = R.id.top_layout;
+                                                                                                                                                                ConstraintLayout topLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.top_layout);
                                                                                                                                                                 if (topLayout != null) {
-                                                                                                                                                                    id = 2131364531;
-                                                                                                                                                                    AppCompatImageView buttonPlay = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131364531);
+                                                                                                                                                                    id = R.id.close_icon;
+                                                                                                                                                                    AppCompatImageView buttonPlay = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.close_icon);
                                                                                                                                                                     if (buttonPlay != null) {
-                                                                                                                                                                        id = 2131364533;
-                                                                                                                                                                        LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131364533);
+                                                                                                                                                                        id = R.id.list_row;
+                                                                                                                                                                        LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.list_row);
                                                                                                                                                                         if (container != null) {
-                                                                                                                                                                            id = 2131364542;
-                                                                                                                                                                            TextView textTime = (TextView) ViewBindings.findChildViewById(rootView, 2131364542);
+                                                                                                                                                                            id = R.id.price_text;
+                                                                                                                                                                            TextView textTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.price_text);
                                                                                                                                                                             if (textTime != null) {
-                                                                                                                                                                                id = 2131364896;
-                                                                                                                                                                                AppCompatTextView detailAlbumText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364896);
+                                                                                                                                                                                id = R.id.title_text;
+                                                                                                                                                                                AppCompatTextView detailAlbumText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.title_text);
                                                                                                                                                                                 if (detailAlbumText != null) {
-                                                                                                                                                                                    id = 2131364910;
-                                                                                                                                                                                    MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364910);
+                                                                                                                                                                                    id = R.id.subtitle_text;
+                                                                                                                                                                                    MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
                                                                                                                                                                                     if (textView != null) {
-                                                                                                                                                                                        id = 2131364972;
-                                                                                                                                                                                        AppCompatTextView detailTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364972);
+                                                                                                                                                                                        id = R.id.label_text;
+                                                                                                                                                                                        AppCompatTextView detailTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.label_text);
                                                                                                                                                                                         if (detailTitle != null) {
-                                                                                                                                                                                            id = 2131364978;
-                                                                                                                                                                                            MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364978);
+                                                                                                                                                                                            id = R.id.note_text;
+                                                                                                                                                                                            MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.note_text);
                                                                                                                                                                                             if (textView2 != null) {
-                                                                                                                                                                                                id = 2131364989;
-                                                                                                                                                                                                MaterialTextView textView3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364989);
+                                                                                                                                                                                                id = R.id.description_text;
+                                                                                                                                                                                                MaterialTextView textView3 = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.description_text);
                                                                                                                                                                                                 if (textView3 != null) {
-                                                                                                                                                                                                    id = 2131365203;
-                                                                                                                                                                                                    TextView textLeft = (TextView) ViewBindings.findChildViewById(rootView, 2131365203);
+                                                                                                                                                                                                    id = R.id.hint_text;
+                                                                                                                                                                                                    TextView textLeft = (TextView) ViewBindings.findChildViewById(rootView, R.id.hint_text);
                                                                                                                                                                                                     if (textLeft != null) {
-                                                                                                                                                                                                        id = 2131365205;
-                                                                                                                                                                                                        TextView textRight = (TextView) ViewBindings.findChildViewById(rootView, 2131365205);
+                                                                                                                                                                                                        id = R.id.count_text;
+                                                                                                                                                                                                        TextView textRight = (TextView) ViewBindings.findChildViewById(rootView, R.id.count_text);
                                                                                                                                                                                                         if (textRight != null) {
-                                                                                                                                                                                                            id = 2131365339;
-                                                                                                                                                                                                            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339) != null) {
-                                                                                                                                                                                                                id = 2131365340;
-                                                                                                                                                                                                                LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131365340);
+                                                                                                                                                                                                            id = R.id.footer_image;
+                                                                                                                                                                                                            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.footer_image) != null) {
+                                                                                                                                                                                                                id = R.id.footer_row;
+                                                                                                                                                                                                                LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.footer_row);
                                                                                                                                                                                                                 if (footer != null) {
-                                                                                                                                                                                                                    id = 2131365341;
-                                                                                                                                                                                                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131365341);
+                                                                                                                                                                                                                    id = R.id.top_panel;
+                                                                                                                                                                                                                    ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.top_panel);
                                                                                                                                                                                                                     if (constraintLayout3 != null) {
-                                                                                                                                                                                                                        id = 2131365343;
-                                                                                                                                                                                                                        TextView title = (TextView) ViewBindings.findChildViewById(rootView, 2131365343);
+                                                                                                                                                                                                                        id = R.id.status_text;
+                                                                                                                                                                                                                        TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.status_text);
                                                                                                                                                                                                                         if (title != null) {
                                                                                                                                                                                                                             // Argument order must match the constructor exactly.
                                                                                                                                                                                                                             // Many neighbouring parameters share a type, such as

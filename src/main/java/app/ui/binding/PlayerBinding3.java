@@ -511,15 +511,15 @@ public final class PlayerBinding3 implements ViewBinding {
       SplitLayoutBinding seekBarBinding = new SplitLayoutBinding(seekBarLayout, seekBarLayout);
 
       // The next two views are only checked for presence and type; they are not kept.
-      id = 2131364232;
-      View _panelLayout = ViewFinder.findRequiredView(2131364232, rootView);
+      id = R.id.relative_row;
+      View _panelLayout = ViewFinder.findRequiredView(R.id.relative_row, rootView);
       if (_panelLayout == null) {
         break missingId;
       }
       RelativeLayout panelLayout = (RelativeLayout) _panelLayout;
 
-      id = 2131364233;
-      View _innerPanel = ViewFinder.findRequiredView(2131364233, rootView);
+      id = R.id.section_view;
+      View _innerPanel = ViewFinder.findRequiredView(R.id.section_view, rootView);
       if (_innerPanel == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.media3.ui.PlayerView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -64,32 +65,32 @@ public final class PlayerLayoutBinding implements ViewBinding {
     public static PlayerLayoutBinding bind(@NonNull View rootView) {
         // id is updated just before each lookup, so after a failed lookup it still holds the ID of
         // the missing view. The exception then names that view, not one looked up later.
-        int id = 2131362254;
-        ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362254, rootView);
+        int id = R.id.body_layout;
+        ConstraintLayout headerLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.body_layout, rootView);
         if (headerLayout != null) {
-            id = 2131362392;
-            ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362392, rootView);
+            id = R.id.header_layout_2;
+            ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.header_layout_2, rootView);
             if (bodyLayout != null) {
-                id = 2131362693;
-                View divider = ViewFinder.findChildViewById(2131362693, rootView);
+                id = R.id.divider;
+                View divider = ViewFinder.findChildViewById(R.id.divider, rootView);
                 if (divider != null) {
-                    id = 2131362706;
-                    ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362706, rootView);
+                    id = R.id.thumb_layout;
+                    ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.thumb_layout, rootView);
                     if (footerLayout != null) {
-                        id = 2131363424;
-                        AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.findChildViewById(2131363424, rootView);
+                        id = R.id.close_button;
+                        AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.findChildViewById(R.id.close_button, rootView);
                         if (closeButton != null) {
-                            id = 2131363846;
-                            ConstraintLayout overlayLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131363846, rootView);
+                            id = R.id.overlay_layout_2;
+                            ConstraintLayout overlayLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.overlay_layout_2, rootView);
                             if (overlayLayout != null) {
-                                id = 2131363847;
-                                AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(2131363847, rootView);
+                                id = R.id.icon_image_5;
+                                AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.icon_image_5, rootView);
                                 if (iconImage != null) {
-                                    id = 2131365083;
-                                    MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(2131365083, rootView);
+                                    id = R.id.title_text_7;
+                                    MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(R.id.title_text_7, rootView);
                                     if (titleText != null) {
-                                        id = 2131365251;
-                                        PlayerView playerView = (PlayerView) ViewFinder.findChildViewById(2131365251, rootView);
+                                        id = R.id.player_view;
+                                        PlayerView playerView = (PlayerView) ViewFinder.findChildViewById(R.id.player_view, rootView);
                                         if (playerView != null) {
                                             // Reached only when all nine lookups returned non-null
                                             // views.

@@ -201,8 +201,8 @@ public final class PlayerPanelBinding implements ViewBinding {
 
       // This id is a literal, not an R.id constant, so renaming the resource leaves it unchanged.
       // The same holds for the two other numeric ids below.
-      id = 2131363063;
-      View cardDetailView = ViewFinder.findChildViewById(2131363063, rootView);
+      id = R.id.section_one;
+      View cardDetailView = ViewFinder.findChildViewById(R.id.section_one, rootView);
       if (cardDetailView == null) {
         break missingId;
       }
@@ -210,8 +210,8 @@ public final class PlayerPanelBinding implements ViewBinding {
       // reaches CardDetailBinding.bind.
       CardDetailBinding binding_cardDetail = CardDetailBinding.bind(cardDetailView);
 
-      id = 2131363127;
-      Guideline guideline = ViewFinder.findChildViewById(2131363127, rootView);
+      id = R.id.guideline_2;
+      Guideline guideline = ViewFinder.findChildViewById(R.id.guideline_2, rootView);
       if (guideline == null) {
         break missingId;
       }
@@ -293,8 +293,8 @@ public final class PlayerPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364909;
-      AppCompatTextView txtInfo = ViewFinder.findChildViewById(2131364909, rootView);
+      id = R.id.subtitle_label;
+      AppCompatTextView txtInfo = ViewFinder.findChildViewById(R.id.subtitle_label, rootView);
       if (txtInfo == null) {
         break missingId;
       }

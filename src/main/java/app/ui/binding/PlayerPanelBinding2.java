@@ -18,6 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -313,37 +314,37 @@ public final class PlayerPanelBinding2 implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it still holds the id that was not
       // found.
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout actionButton = ViewFinder.findChildViewById(id, rootView);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       ConstraintLayout artworkCard = ViewFinder.findChildViewById(id, rootView);
       if (artworkCard == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       ConstraintLayout artworkLayout = ViewFinder.findChildViewById(id, rootView);
       if (artworkLayout == null) {
         break missingId;
       }
 
-      id = 2131362121;
+      id = R.id.back_button;
       MaterialButton backButton = ViewFinder.findChildViewById(id, rootView);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362179;
+      id = R.id.badge_text;
       AppCompatTextView badgeText = ViewFinder.findChildViewById(id, rootView);
       if (badgeText == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       LinearLayout badgeLayout = ViewFinder.findChildViewById(id, rootView);
       if (badgeLayout == null) {
         break missingId;
@@ -351,25 +352,25 @@ public final class PlayerPanelBinding2 implements ViewBinding {
 
       // This view must exist for binding to succeed, but it is neither kept in a field nor passed
       // to the constructor.
-      id = 2131362184;
+      id = R.id.badge_container;
       ConstraintLayout badgeContainer = ViewFinder.findChildViewById(id, rootView);
       if (badgeContainer == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView badgeImage = ViewFinder.findChildViewById(id, rootView);
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView captionText = ViewFinder.findChildViewById(id, rootView);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // The included layout is first found as a plain view and then wrapped by its section's own
       // bind. The null check here covers only the included view itself; its children are left to
       // that bind.
@@ -379,200 +380,200 @@ public final class PlayerPanelBinding2 implements ViewBinding {
       }
       TopSectionBinding includedTop = TopSectionBinding.bind(includedTopView);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout controlsLayout = ViewFinder.findChildViewById(id, rootView);
       if (controlsLayout == null) {
         break missingId;
       }
 
-      id = 2131362485;
+      id = R.id.text_view2;
       AppCompatTextView durationText = ViewFinder.findChildViewById(id, rootView);
       if (durationText == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView extraCard = ViewFinder.findChildViewById(id, rootView);
       if (extraCard == null) {
         break missingId;
       }
 
       // Required to exist like the others, yet not kept in a field or passed on.
-      id = 2131362658;
+      id = R.id.caption_text;
       ConstraintLayout frameContainer = ViewFinder.findChildViewById(id, rootView);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       FrameLayout frameHost = ViewFinder.findChildViewById(id, rootView);
       if (frameHost == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       RelativeLayout headerRow = ViewFinder.findChildViewById(id, rootView);
       if (headerRow == null) {
         break missingId;
       }
 
-      id = 2131363030;
+      id = R.id.detail_layout;
       LinearLayout headerLayout = ViewFinder.findChildViewById(id, rootView);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131363299;
+      id = R.id.third_row_binding;
       View includedBarView = ViewFinder.findChildViewById(id, rootView);
       if (includedBarView == null) {
         break missingId;
       }
       BarSectionBinding includedBar = BarSectionBinding.bind(includedBarView);
 
-      id = 2131363304;
+      id = R.id.first_row_binding;
       View includedLeftView = ViewFinder.findChildViewById(id, rootView);
       if (includedLeftView == null) {
         break missingId;
       }
       SideSectionBinding includedLeft = SideSectionBinding.bind(includedLeftView);
 
-      id = 2131363308;
+      id = R.id.second_row_binding;
       View includedRightView = ViewFinder.findChildViewById(id, rootView);
       if (includedRightView == null) {
         break missingId;
       }
       SideSectionBinding includedRight = SideSectionBinding.bind(includedRightView);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View includedTrackView = ViewFinder.findChildViewById(id, rootView);
       if (includedTrackView == null) {
         break missingId;
       }
       TrackSectionBinding includedTrack = TrackSectionBinding.bind(includedTrackView);
 
-      id = 2131363350;
+      id = R.id.check_image;
       AppCompatImageView infoImage = ViewFinder.findChildViewById(id, rootView);
       if (infoImage == null) {
         break missingId;
       }
 
-      id = 2131363351;
+      id = R.id.info_container;
       LinearLayout infoContainer = ViewFinder.findChildViewById(id, rootView);
       if (infoContainer == null) {
         break missingId;
       }
 
-      id = 2131363353;
+      id = R.id.info_text;
       AppCompatTextView infoText = ViewFinder.findChildViewById(id, rootView);
       if (infoText == null) {
         break missingId;
       }
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat listLayout = ViewFinder.findChildViewById(id, rootView);
       if (listLayout == null) {
         break missingId;
       }
 
       // Required to exist like the others, yet not kept in a field or passed on.
-      id = 2131363946;
+      id = R.id.first_icon;
       AppCompatImageView menuBackground = ViewFinder.findChildViewById(id, rootView);
       if (menuBackground == null) {
         break missingId;
       }
 
-      id = 2131363948;
+      id = R.id.menu_image;
       AppCompatImageView menuImage = ViewFinder.findChildViewById(id, rootView);
       if (menuImage == null) {
         break missingId;
       }
 
-      id = 2131363949;
+      id = R.id.more_image;
       AppCompatImageView moreImage = ViewFinder.findChildViewById(id, rootView);
       if (moreImage == null) {
         break missingId;
       }
 
-      id = 2131364010;
+      id = R.id.arrow_image;
       AppCompatImageView nextImage = ViewFinder.findChildViewById(id, rootView);
       if (nextImage == null) {
         break missingId;
       }
 
-      id = 2131364011;
+      id = R.id.button_layout;
       LinearLayout nextLayout = ViewFinder.findChildViewById(id, rootView);
       if (nextLayout == null) {
         break missingId;
       }
 
-      id = 2131364014;
+      id = R.id.rating_text;
       AppCompatTextView nextText = ViewFinder.findChildViewById(id, rootView);
       if (nextText == null) {
         break missingId;
       }
 
-      id = 2131364203;
+      id = R.id.content_row;
       ConstraintLayout panelLayout = ViewFinder.findChildViewById(id, rootView);
       if (panelLayout == null) {
         break missingId;
       }
 
-      id = 2131364214;
+      id = R.id.photo_image;
       ShapeableImageView coverImage = ViewFinder.findChildViewById(id, rootView);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = 2131364215;
+      id = R.id.avatar_layout;
       ConstraintLayout playerLayout = ViewFinder.findChildViewById(id, rootView);
       if (playerLayout == null) {
         break missingId;
       }
 
-      id = 2131364217;
+      id = R.id.share_icon;
       AppCompatImageView playImage = ViewFinder.findChildViewById(id, rootView);
       if (playImage == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       LinearLayout playLayout = ViewFinder.findChildViewById(id, rootView);
       if (playLayout == null) {
         break missingId;
       }
 
-      id = 2131364223;
+      id = R.id.header_section;
       RelativeLayout playRow = ViewFinder.findChildViewById(id, rootView);
       if (playRow == null) {
         break missingId;
       }
 
-      id = 2131364224;
+      id = R.id.row_drop_text;
       AppCompatTextView playText = ViewFinder.findChildViewById(id, rootView);
       if (playText == null) {
         break missingId;
       }
 
-      id = 2131364225;
+      id = R.id.profile_container;
       ConstraintLayout progressLayout = ViewFinder.findChildViewById(id, rootView);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = 2131364284;
+      id = R.id.toolbar_include;
       View includedFooterView = ViewFinder.findChildViewById(id, rootView);
       if (includedFooterView == null) {
         break missingId;
       }
       FooterSectionBinding includedFooter = FooterSectionBinding.bind(includedFooterView);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       LinearLayout queueLayout = ViewFinder.findChildViewById(id, rootView);
       if (queueLayout == null) {
         break missingId;
@@ -581,85 +582,85 @@ public final class PlayerPanelBinding2 implements ViewBinding {
       // The root view also serves as one of the bound children.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView shareImage = ViewFinder.findChildViewById(id, rootView);
       if (shareImage == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout shareLayout = ViewFinder.findChildViewById(id, rootView);
       if (shareLayout == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       AppCompatTextView shareText = ViewFinder.findChildViewById(id, rootView);
       if (shareText == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView subtitleText = ViewFinder.findChildViewById(id, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131364955;
+      id = R.id.label_one;
       AppCompatTextView summaryText = ViewFinder.findChildViewById(id, rootView);
       if (summaryText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView tagText = ViewFinder.findChildViewById(id, rootView);
       if (tagText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView titleText = ViewFinder.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131365005;
+      id = R.id.count_label;
       AppCompatTextView trackText = ViewFinder.findChildViewById(id, rootView);
       if (trackText == null) {
         break missingId;
       }
 
-      id = 2131365159;
+      id = R.id.star_image;
       AppCompatImageView volumeImage = ViewFinder.findChildViewById(id, rootView);
       if (volumeImage == null) {
         break missingId;
       }
 
-      id = 2131365160;
+      id = R.id.item_layout;
       LinearLayout volumeLayout = ViewFinder.findChildViewById(id, rootView);
       if (volumeLayout == null) {
         break missingId;
       }
 
-      id = 2131365162;
+      id = R.id.volume_text;
       AppCompatTextView volumeText = ViewFinder.findChildViewById(id, rootView);
       if (volumeText == null) {
         break missingId;
       }
 
-      id = 2131365204;
+      id = R.id.warning_image;
       AppCompatImageView warningImage = ViewFinder.findChildViewById(id, rootView);
       if (warningImage == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView warningText = ViewFinder.findChildViewById(id, rootView);
       if (warningText == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       RelativeLayout warningRow = ViewFinder.findChildViewById(id, rootView);
       if (warningRow == null) {
         break missingId;

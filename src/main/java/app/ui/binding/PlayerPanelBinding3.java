@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 // View binding for the player panel layout
 public final class PlayerPanelBinding3 implements ViewBinding {
@@ -128,43 +129,43 @@ public final class PlayerPanelBinding3 implements ViewBinding {
         // Checks run in a fixed order and stop at the first null, so only one missing view is
         // reported even when several are absent. A view of another class throws ClassCastException
         // at the cast instead.
-        AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id = 2131362020);
+        AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id = R.id.icon_image);
         if (iconImage == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
 
         // This view must exist, but it is not kept, because the binding has no field for it.
-        if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id = 2131362022) == null) {
+        if ((RelativeLayout) ViewBindings.findChildViewById(rootView, id = R.id.bottom_layout) == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
 
-        ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id = 2131362372);
+        ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id = R.id.content_layout);
         if (contentLayout == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
 
-        ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id = 2131362381);
+        ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id = R.id.panel_layout);
         if (detailLayout == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
 
-        LinearLayout listLayout = ViewBindings.findChildViewById(rootView, id = 2131362386);
+        LinearLayout listLayout = ViewBindings.findChildViewById(rootView, id = R.id.list_layout);
         if (listLayout == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
 
-        ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id = 2131362399);
+        ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id = R.id.panel);
         if (footerLayout == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
 
-        RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id = 2131362932);
+        RelativeLayout headerLayout = ViewBindings.findChildViewById(rootView, id = R.id.relative_container);
         if (headerLayout == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
@@ -172,7 +173,7 @@ public final class PlayerPanelBinding3 implements ViewBinding {
 
         // The included header is handed as a plain View to DetailPanelBinding8.bind, and its
         // checks run before the remaining ones here. Any exception it throws ends this bind too.
-        View headerViewBinding = ViewBindings.findChildViewById(rootView, id = 2131363063);
+        View headerViewBinding = ViewBindings.findChildViewById(rootView, id = R.id.section_one);
 
         DetailPanelBinding8 headerPanel;
 
@@ -188,7 +189,7 @@ public final class PlayerPanelBinding3 implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: " + name);
 
         }
-        Guideline divider = ViewBindings.findChildViewById(rootView, id = 2131363147);
+        Guideline divider = ViewBindings.findChildViewById(rootView, id = R.id.guideline_end);
         if (divider == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
@@ -196,7 +197,7 @@ public final class PlayerPanelBinding3 implements ViewBinding {
 
         // The title include follows the same pattern. A null skips ButtonBarBinding2.bind and
         // reports this ID.
-        View titleViewBinding = ViewBindings.findChildViewById(rootView, id = 2131363320);
+        View titleViewBinding = ViewBindings.findChildViewById(rootView, id = R.id.footer_view);
 
         ButtonBarBinding2 titlePanel;
 
@@ -211,64 +212,64 @@ public final class PlayerPanelBinding3 implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: " + name);
 
         }
-        LinearLayoutCompat toolbar = ViewBindings.findChildViewById(rootView, id = 2131363567);
+        LinearLayoutCompat toolbar = ViewBindings.findChildViewById(rootView, id = R.id.button_row);
         if (toolbar == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
-        RelativeLayout sideLayout = ViewBindings.findChildViewById(rootView, id = 2131364128);
+        RelativeLayout sideLayout = ViewBindings.findChildViewById(rootView, id = R.id.image_container);
         if (sideLayout == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
-        AppCompatImageView sideIcon = ViewBindings.findChildViewById(rootView, id = 2131364131);
+        AppCompatImageView sideIcon = ViewBindings.findChildViewById(rootView, id = R.id.avatar_image);
         if (sideIcon == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
         // This view is required to exist but is not stored.
-        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id = 2131364217) == null) {
+        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id = R.id.share_icon) == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
-        RelativeLayout actionLayout = ViewBindings.findChildViewById(rootView, id = 2131364222);
+        RelativeLayout actionLayout = ViewBindings.findChildViewById(rootView, id = R.id.summary_layout);
         if (actionLayout == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
-        AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id = 2131364896);
+        AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id = R.id.title_text);
         if (titleText == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
         // This view is required to exist but is not stored. The next lookup binds subtitleText.
-        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id = 2131364909) == null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id = R.id.subtitle_label) == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
-        MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id = 2131364910);
+        MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id = R.id.subtitle_text);
         if (subtitleText == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
-        AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id = 2131364955);
+        AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id = R.id.label_one);
         if (valueText == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
-        AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id = 2131365118);
+        AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id = R.id.value_text);
         if (labelText == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
         // This lookup runs after 2131365118 despite the lower ID. Lookup order only decides which
         // missing view is reported first.
-        AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id = 2131364972);
+        AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id = R.id.label_text);
         if (countText == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
-        MaterialTextView noteText = ViewBindings.findChildViewById(rootView, id = 2131364978);
+        MaterialTextView noteText = ViewBindings.findChildViewById(rootView, id = R.id.note_text);
         if (noteText == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);

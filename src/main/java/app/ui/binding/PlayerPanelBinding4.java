@@ -18,6 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /** View binding that looks up the child views of its layout by id. */
@@ -288,68 +289,68 @@ public final class PlayerPanelBinding4 implements ViewBinding {
     // appears in the error.
     missingId: {
       // Required to be present, but not kept.
-      id = 2131361931;
+      id = R.id.header_icon;
       // The explicit cast also checks the type. A view with this id but of another class throws
       // ClassCastException instead of breaking to the missing-id error.
       if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout actionsRow = ViewFinder.findChildViewById(id, rootView);
       if (actionsRow == null) {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.action_layout;
       ConstraintLayout avatarLayout = ViewFinder.findChildViewById(id, rootView);
       if (avatarLayout == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView badgeIcon = ViewFinder.findChildViewById(id, rootView);
       if (badgeIcon == null) {
         break missingId;
       }
 
       // Required to be present, but not kept.
-      id = 2131362022;
+      id = R.id.bottom_layout;
       if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362023;
+      id = R.id.image_icon_two;
       AppCompatImageView iconView = ViewFinder.findChildViewById(id, rootView);
       if (iconView == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       ConstraintLayout footerLayout = ViewFinder.findChildViewById(id, rootView);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       ConstraintLayout infoLayout = ViewFinder.findChildViewById(id, rootView);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView arrowIcon = ViewFinder.findChildViewById(id, rootView);
       if (arrowIcon == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView errorText = ViewFinder.findChildViewById(id, rootView);
       if (errorText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // Fetched as a plain View. The nested binding below gets this view as its own root and looks
       // up the included layout's children itself.
       View includedBar = ViewFinder.findChildViewById(id, rootView);
@@ -360,7 +361,7 @@ public final class PlayerPanelBinding4 implements ViewBinding {
       // receives null.
       DetailCardBinding5 binding_includedBar = DetailCardBinding5.bind(includedBar);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout progressLayout = ViewFinder.findChildViewById(id, rootView);
       if (progressLayout == null) {
         break missingId;
@@ -369,97 +370,97 @@ public final class PlayerPanelBinding4 implements ViewBinding {
       // The root view itself is also exposed under its own id.
       ConstraintLayout emptyStatePanel = (ConstraintLayout) rootView;
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout statusLayout = ViewFinder.findChildViewById(id, rootView);
       if (statusLayout == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardContainer = ViewFinder.findChildViewById(id, rootView);
       if (cardContainer == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       TextViewOutline tertiaryLabel = ViewFinder.findChildViewById(id, rootView);
       if (tertiaryLabel == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       ConstraintLayout bottomLayout = ViewFinder.findChildViewById(id, rootView);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131362660;
+      id = R.id.subtitle_outline;
       TextViewOutline primaryLabel = ViewFinder.findChildViewById(id, rootView);
       if (primaryLabel == null) {
         break missingId;
       }
 
-      id = 2131362661;
+      id = R.id.secondary_outline;
       TextViewOutline quaternaryLabel = ViewFinder.findChildViewById(id, rootView);
       if (quaternaryLabel == null) {
         break missingId;
       }
 
       // Required to be present, but not kept.
-      id = 2131362662;
+      id = R.id.loans_title_txt;
       if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView subtitleText = ViewFinder.findChildViewById(id, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       ConstraintLayout rightPanel = ViewFinder.findChildViewById(id, rootView);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = 2131363031;
+      id = R.id.note_layout;
       ConstraintLayout headerLayout = ViewFinder.findChildViewById(id, rootView);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131363128;
+      id = R.id.start_guideline;
       Guideline topGuideline = ViewFinder.findChildViewById(id, rootView);
       if (topGuideline == null) {
         break missingId;
       }
 
-      id = 2131363141;
+      id = R.id.guideline_bottom_edge;
       Guideline endGuideline = ViewFinder.findChildViewById(id, rootView);
       if (endGuideline == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.bottom_guideline;
       Guideline bottomGuideline = ViewFinder.findChildViewById(id, rootView);
       if (bottomGuideline == null) {
         break missingId;
       }
 
-      id = 2131363145;
+      id = R.id.guideline_middle;
       Guideline startGuideline = ViewFinder.findChildViewById(id, rootView);
       if (startGuideline == null) {
         break missingId;
       }
 
-      id = 2131363192;
+      id = R.id.info_row;
       View dividerView = ViewFinder.findChildViewById(id, rootView);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = 2131363304;
+      id = R.id.first_row_binding;
       View firstItem = ViewFinder.findChildViewById(id, rootView);
       if (firstItem == null) {
         break missingId;
@@ -468,57 +469,57 @@ public final class PlayerPanelBinding4 implements ViewBinding {
       // separate included views.
       ConstraintWithViewBinding binding_firstItem = ConstraintWithViewBinding.bind(firstItem);
 
-      id = 2131363308;
+      id = R.id.second_row_binding;
       View secondItem = ViewFinder.findChildViewById(id, rootView);
       if (secondItem == null) {
         break missingId;
       }
       ConstraintWithViewBinding binding_secondItem = ConstraintWithViewBinding.bind(secondItem);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View overlayItem = ViewFinder.findChildViewById(id, rootView);
       if (overlayItem == null) {
         break missingId;
       }
       SplitLayoutBinding binding_overlayItem = SplitLayoutBinding.bind(overlayItem);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat actionRow = ViewFinder.findChildViewById(id, rootView);
       if (actionRow == null) {
         break missingId;
       }
 
-      id = 2131364128;
+      id = R.id.image_container;
       ConstraintLayout leftPanel = ViewFinder.findChildViewById(id, rootView);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView avatarImage = ViewFinder.findChildViewById(id, rootView);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       ConstraintLayout detailLayout = ViewFinder.findChildViewById(id, rootView);
       if (detailLayout == null) {
         break missingId;
       }
 
       // Required to be present, but not kept.
-      id = 2131364144;
+      id = R.id.status_layout;
       if ((ConstraintLayout) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       ConstraintLayout buttonLayout = ViewFinder.findChildViewById(id, rootView);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = 2131364228;
+      id = R.id.title_bar;
       View menuItem = ViewFinder.findChildViewById(id, rootView);
       if (menuItem == null) {
         break missingId;
@@ -529,14 +530,14 @@ public final class PlayerPanelBinding4 implements ViewBinding {
       // ClassCastException here.
       TextRowBinding binding_menuItem = TextRowBinding.bind(menuItemRoot);
 
-      id = 2131364232;
+      id = R.id.relative_row;
       View relativeRow = ViewFinder.findChildViewById(id, rootView);
       if (relativeRow == null) {
         break missingId;
       }
       RelativeLayout relativeRowRoot = (RelativeLayout) relativeRow;
 
-      id = 2131364233;
+      id = R.id.section_view;
       View includedRow = ViewFinder.findChildViewById(id, rootView);
       if (includedRow == null) {
         break missingId;
@@ -544,7 +545,7 @@ public final class PlayerPanelBinding4 implements ViewBinding {
       // Bound only to validate the included layout; the result is not kept.
       IncludedRowBinding.bind(includedRow);
 
-      id = 2131364234;
+      id = R.id.relative_row_binding;
       View summaryItem = ViewFinder.findChildViewById(id, rootView);
       if (summaryItem == null) {
         break missingId;
@@ -553,91 +554,91 @@ public final class PlayerPanelBinding4 implements ViewBinding {
       // missing include is reported under this layout's id, not the nested one.
       ButtonBarBinding binding_summaryItem = ButtonBarBinding.bind(summaryItem);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       ConstraintLayout secondaryPanel = ViewFinder.findChildViewById(id, rootView);
       if (secondaryPanel == null) {
         break missingId;
       }
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView closeIcon = ViewFinder.findChildViewById(id, rootView);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout contentLayout = ViewFinder.findChildViewById(id, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       TextView timeText = ViewFinder.findChildViewById(id, rootView);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView valueText = ViewFinder.findChildViewById(id, rootView);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView noteText = ViewFinder.findChildViewById(id, rootView);
       if (noteText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView unitText = ViewFinder.findChildViewById(id, rootView);
       if (unitText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView hintText = ViewFinder.findChildViewById(id, rootView);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131364989;
+      id = R.id.description_text;
       MaterialTextView descriptionText = ViewFinder.findChildViewById(id, rootView);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = 2131365203;
+      id = R.id.hint_text;
       TextView dateText = ViewFinder.findChildViewById(id, rootView);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView captionText = ViewFinder.findChildViewById(id, rootView);
       if (captionText == null) {
         break missingId;
       }
 
       // Required to be present, but not kept.
-      id = 2131365339;
+      id = R.id.footer_image;
       if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout footerRow = ViewFinder.findChildViewById(id, rootView);
       if (footerRow == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       ConstraintLayout centerPanel = ViewFinder.findChildViewById(id, rootView);
       if (centerPanel == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView titleText = ViewFinder.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;

@@ -275,8 +275,8 @@ public final class PlayerScreenBinding implements ViewBinding {
     missingId: {
       // Each lookup first records its id here. If a lookup is moved or copied without its matching
       // id assignment, the error message will name the wrong view.
-      id = 2131361931;
-      AppCompatImageView headerImage = ViewBindings.findChildViewById(rootView, 2131361931);
+      id = R.id.header_icon;
+      AppCompatImageView headerImage = ViewBindings.findChildViewById(rootView, R.id.header_icon);
       if (headerImage == null) {
         break missingId;
       }

@@ -18,6 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -268,68 +269,68 @@ public final class PlayerScreenBinding2 implements ViewBinding {
     // complete set of views reaches the return.
     missingId: {
       // Required view that this binding does not keep
-      id = 2131361931;
+      id = R.id.header_icon;
       if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
         break missingId;
       }
 
       // The id is always assigned before its lookup. Moving a lookup above its assignment would
       // report the previous id in the error message.
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout actionRow = (LinearLayout) ViewFinder.findChildView(id, rootView);
       if (actionRow == null) {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.action_layout;
       ConstraintLayout actionPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (actionPanel == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView avatarImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
       if (avatarImage == null) {
         break missingId;
       }
 
       // Only its presence is checked, as with the first lookup. No field or local keeps this view.
-      id = 2131362022;
+      id = R.id.bottom_layout;
       if ((ConstraintLayout) ViewFinder.findChildView(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362023;
+      id = R.id.image_icon_two;
       AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       ConstraintLayout bottomBar = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       ConstraintLayout bottomPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (bottomPanel == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView checkImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
       if (checkImage == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView countText = (TextView) ViewFinder.findChildView(id, rootView);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       View bottomControlInclude = ViewFinder.findChildView(id, rootView);
       if (bottomControlInclude == null) {
         break missingId;
@@ -338,7 +339,7 @@ public final class PlayerScreenBinding2 implements ViewBinding {
       // therefore fails through that binding first, even if a later view here is also absent.
       BottomControlBinding bottomControlIncludeBinding = BottomControlBinding.bind(bottomControlInclude);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout centerPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (centerPanel == null) {
         break missingId;
@@ -347,37 +348,37 @@ public final class PlayerScreenBinding2 implements ViewBinding {
       // The root view is also exposed as its own field
       ConstraintLayout mainPanel = (ConstraintLayout) rootView;
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout controlsPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (controlsPanel == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView coverContainer = (CardView) ViewFinder.findChildView(id, rootView);
       if (coverContainer == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       TextViewOutline commentsText = (TextViewOutline) ViewFinder.findChildView(id, rootView);
       if (commentsText == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       ConstraintLayout extraPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (extraPanel == null) {
         break missingId;
       }
 
-      id = 2131362660;
+      id = R.id.subtitle_outline;
       TextViewOutline footerText = (TextViewOutline) ViewFinder.findChildView(id, rootView);
       if (footerText == null) {
         break missingId;
       }
 
-      id = 2131362661;
+      id = R.id.secondary_outline;
       TextViewOutline likesText = (TextViewOutline) ViewFinder.findChildView(id, rootView);
       if (likesText == null) {
         break missingId;
@@ -385,54 +386,54 @@ public final class PlayerScreenBinding2 implements ViewBinding {
 
       // Only its presence is checked. The type in the cast has no effect because the result is
       // only compared with null.
-      id = 2131362662;
+      id = R.id.loans_title_txt;
       if ((AppCompatTextView) ViewFinder.findChildView(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView durationText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (durationText == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       ConstraintLayout leftPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131363031;
+      id = R.id.note_layout;
       ConstraintLayout rightPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = 2131363128;
+      id = R.id.start_guideline;
       Guideline guidelineBottom = (Guideline) ViewFinder.findChildView(id, rootView);
       if (guidelineBottom == null) {
         break missingId;
       }
 
-      id = 2131363141;
+      id = R.id.guideline_bottom_edge;
       Guideline guidelineEnd = (Guideline) ViewFinder.findChildView(id, rootView);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = 2131363144;
+      id = R.id.bottom_guideline;
       Guideline guidelineStart = (Guideline) ViewFinder.findChildView(id, rootView);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = 2131363145;
+      id = R.id.guideline_middle;
       Guideline guidelineTop = (Guideline) ViewFinder.findChildView(id, rootView);
       if (guidelineTop == null) {
         break missingId;
       }
 
-      id = 2131363192;
+      id = R.id.info_row;
       // Kept as a plain View, so any class under this id is accepted and callers get no narrower
       // type.
       View infoRow = ViewFinder.findChildView(id, rootView);
@@ -440,7 +441,7 @@ public final class PlayerScreenBinding2 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131363304;
+      id = R.id.first_row_binding;
       View headerInclude = ViewFinder.findChildView(id, rootView);
       if (headerInclude == null) {
         break missingId;
@@ -449,52 +450,52 @@ public final class PlayerScreenBinding2 implements ViewBinding {
       // own instance and is found by its own id.
       ConstraintWithViewBinding headerIncludeBinding = ConstraintWithViewBinding.bind(headerInclude);
 
-      id = 2131363308;
+      id = R.id.second_row_binding;
       View menuInclude = ViewFinder.findChildView(id, rootView);
       if (menuInclude == null) {
         break missingId;
       }
       ConstraintWithViewBinding menuIncludeBinding = ConstraintWithViewBinding.bind(menuInclude);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View splitContainer = ViewFinder.findChildView(id, rootView);
       if (splitContainer == null) {
         break missingId;
       }
       SplitLayoutBinding splitContainerBinding = SplitLayoutBinding.bind(splitContainer);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat statsRow = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
       if (statsRow == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView coverImage = (ShapeableImageView) ViewFinder.findChildView(id, rootView);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       ConstraintLayout overlayPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (overlayPanel == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       ConstraintLayout footerPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (footerPanel == null) {
         break missingId;
       }
 
-      id = 2131364228;
+      id = R.id.title_bar;
       View titleBar = ViewFinder.findChildView(id, rootView);
       if (titleBar == null) {
         break missingId;
       }
       ButtonBarBinding titleBarBinding = ButtonBarBinding.bind(titleBar);
 
-      id = 2131364232;
+      id = R.id.relative_row;
       View statusBar = ViewFinder.findChildView(id, rootView);
       if (statusBar == null) {
         break missingId;
@@ -503,7 +504,7 @@ public final class PlayerScreenBinding2 implements ViewBinding {
       // class throws ClassCastException here.
       RelativeLayout statusBarLayout = (RelativeLayout) statusBar;
 
-      id = 2131364233;
+      id = R.id.section_view;
       View spacerInclude = ViewFinder.findChildView(id, rootView);
       if (spacerInclude == null) {
         break missingId;
@@ -511,74 +512,74 @@ public final class PlayerScreenBinding2 implements ViewBinding {
       // Bound only to check the include; the result is not kept
       SpacerBinding.bind(spacerInclude);
 
-      id = 2131364234;
+      id = R.id.relative_row_binding;
       View topControlInclude = ViewFinder.findChildView(id, rootView);
       if (topControlInclude == null) {
         break missingId;
       }
       TextRowBinding topControlIncludeBinding = TextRowBinding.bind(topControlInclude);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       ConstraintLayout progressPanel = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (progressPanel == null) {
         break missingId;
       }
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout tagGroup = (LinearLayout) ViewFinder.findChildView(id, rootView);
       if (tagGroup == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       TextView primaryLabel = (TextView) ViewFinder.findChildView(id, rootView);
       if (primaryLabel == null) {
         break missingId;
       }
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView secondaryLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (secondaryLabel == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView dateText = (MaterialTextView) ViewFinder.findChildView(id, rootView);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView tertiaryLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
       if (tertiaryLabel == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView ratingText = (MaterialTextView) ViewFinder.findChildView(id, rootView);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = 2131364989;
+      id = R.id.description_text;
       MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildView(id, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131365203;
+      id = R.id.hint_text;
       TextView titleText = (TextView) ViewFinder.findChildView(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView viewsText = (TextView) ViewFinder.findChildView(id, rootView);
       if (viewsText == null) {
         break missingId;
@@ -586,24 +587,24 @@ public final class PlayerScreenBinding2 implements ViewBinding {
 
       // Only its presence is checked. Removing this view from the layout still makes bind() fail,
       // even though no field refers to it.
-      id = 2131365339;
+      id = R.id.footer_image;
       if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout bottomRow = (LinearLayout) ViewFinder.findChildView(id, rootView);
       if (bottomRow == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       ConstraintLayout bottomContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView bottomLabel = (TextView) ViewFinder.findChildView(id, rootView);
       if (bottomLabel == null) {
         break missingId;

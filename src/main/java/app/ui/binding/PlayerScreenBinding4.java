@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 public final class PlayerScreenBinding4 implements androidx.viewbinding.ViewBinding {
   @NonNull
@@ -269,66 +270,66 @@ public final class PlayerScreenBinding4 implements androidx.viewbinding.ViewBind
     missingId: {
       // Each step writes the id twice, once here and once in the lookup. The two must stay equal,
       // because the exception reports id, not the literal.
-      id = 2131361931;
-      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) == null) {
+      id = R.id.header_icon;
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.header_icon) == null) {
         break missingId;
       }
 
-      id = 2131361933;
-      LinearLayout headerRow = ViewBindings.findChildViewById(rootView, 2131361933);
+      id = R.id.header_layout;
+      LinearLayout headerRow = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (headerRow == null) {
         break missingId;
       }
 
-      id = 2131361934;
-      ConstraintLayout headerContainer = ViewBindings.findChildViewById(rootView, 2131361934);
+      id = R.id.action_layout;
+      ConstraintLayout headerContainer = ViewBindings.findChildViewById(rootView, R.id.action_layout);
       if (headerContainer == null) {
         break missingId;
       }
 
-      id = 2131362020;
-      AppCompatImageView primaryIcon = ViewBindings.findChildViewById(rootView, 2131362020);
+      id = R.id.icon_image;
+      AppCompatImageView primaryIcon = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (primaryIcon == null) {
         break missingId;
       }
 
-      id = 2131362022;
-      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362022) == null) {
+      id = R.id.bottom_layout;
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_layout) == null) {
         break missingId;
       }
 
-      id = 2131362023;
-      AppCompatImageView secondaryIcon = ViewBindings.findChildViewById(rootView, 2131362023);
+      id = R.id.image_icon_two;
+      AppCompatImageView secondaryIcon = ViewBindings.findChildViewById(rootView, R.id.image_icon_two);
       if (secondaryIcon == null) {
         break missingId;
       }
 
-      id = 2131362091;
-      ConstraintLayout controlsLayout = ViewBindings.findChildViewById(rootView, 2131362091);
+      id = R.id.right_panel;
+      ConstraintLayout controlsLayout = ViewBindings.findChildViewById(rootView, R.id.right_panel);
       if (controlsLayout == null) {
         break missingId;
       }
 
-      id = 2131362183;
-      ConstraintLayout progressLayout = ViewBindings.findChildViewById(rootView, 2131362183);
+      id = R.id.info_layout;
+      ConstraintLayout progressLayout = ViewBindings.findChildViewById(rootView, R.id.info_layout);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
-      AppCompatImageView playIcon = ViewBindings.findChildViewById(rootView, 2131362186);
+      id = R.id.badge_image;
+      AppCompatImageView playIcon = ViewBindings.findChildViewById(rootView, R.id.badge_image);
       if (playIcon == null) {
         break missingId;
       }
 
-      id = 2131362193;
-      TextView timeText = ViewBindings.findChildViewById(rootView, 2131362193);
+      id = R.id.name_text;
+      TextView timeText = ViewBindings.findChildViewById(rootView, R.id.name_text);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131362258;
-      View titleBar = ViewBindings.findChildViewById(rootView, 2131362258);
+      id = R.id.header;
+      View titleBar = ViewBindings.findChildViewById(rootView, R.id.header);
       if (titleBar == null) {
         break missingId;
       }
@@ -336,8 +337,8 @@ public final class PlayerScreenBinding4 implements androidx.viewbinding.ViewBind
       // check fails, this nested binding is simply discarded.
       DetailCardBinding5 binding_titleBar = DetailCardBinding5.bind(titleBar);
 
-      id = 2131362372;
-      ConstraintLayout artworkLayout = ViewBindings.findChildViewById(rootView, 2131362372);
+      id = R.id.content_layout;
+      ConstraintLayout artworkLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (artworkLayout == null) {
         break missingId;
       }
@@ -347,153 +348,153 @@ public final class PlayerScreenBinding4 implements androidx.viewbinding.ViewBind
       // ClassCastException, not with the missing-view message.
       ConstraintLayout infoLayout = (ConstraintLayout) rootView;
 
-      id = 2131362408;
-      ConstraintLayout optionsLayout = ViewBindings.findChildViewById(rootView, 2131362408);
+      id = R.id.footer_layout;
+      ConstraintLayout optionsLayout = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
       if (optionsLayout == null) {
         break missingId;
       }
 
-      id = 2131362591;
-      CardView artworkCard = ViewBindings.findChildViewById(rootView, 2131362591);
+      id = R.id.card_view;
+      CardView artworkCard = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (artworkCard == null) {
         break missingId;
       }
 
-      id = 2131362658;
-      TextViewOutline titleOutline = ViewBindings.findChildViewById(rootView, 2131362658);
+      id = R.id.caption_text;
+      TextViewOutline titleOutline = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (titleOutline == null) {
         break missingId;
       }
 
-      id = 2131362659;
-      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131362659);
+      id = R.id.button_bar;
+      ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.button_bar);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131362660;
-      TextViewOutline subtitleOutline = ViewBindings.findChildViewById(rootView, 2131362660);
+      id = R.id.subtitle_outline;
+      TextViewOutline subtitleOutline = ViewBindings.findChildViewById(rootView, R.id.subtitle_outline);
       if (subtitleOutline == null) {
         break missingId;
       }
 
-      id = 2131362661;
-      TextViewOutline durationOutline = ViewBindings.findChildViewById(rootView, 2131362661);
+      id = R.id.secondary_outline;
+      TextViewOutline durationOutline = ViewBindings.findChildViewById(rootView, R.id.secondary_outline);
       if (durationOutline == null) {
         break missingId;
       }
 
-      id = 2131362662;
-      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131362662) == null) {
+      id = R.id.loans_title_txt;
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.loans_title_txt) == null) {
         break missingId;
       }
 
-      id = 2131362665;
-      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, 2131362665);
+      id = R.id.detail_text;
+      AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131363029;
-      ConstraintLayout sliderLayout = ViewBindings.findChildViewById(rootView, 2131363029);
+      id = R.id.overlay_layout;
+      ConstraintLayout sliderLayout = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
       if (sliderLayout == null) {
         break missingId;
       }
 
-      id = 2131363031;
-      ConstraintLayout volumeLayout = ViewBindings.findChildViewById(rootView, 2131363031);
+      id = R.id.note_layout;
+      ConstraintLayout volumeLayout = ViewBindings.findChildViewById(rootView, R.id.note_layout);
       if (volumeLayout == null) {
         break missingId;
       }
 
-      id = 2131363128;
-      Guideline startGuide = ViewBindings.findChildViewById(rootView, 2131363128);
+      id = R.id.start_guideline;
+      Guideline startGuide = ViewBindings.findChildViewById(rootView, R.id.start_guideline);
       if (startGuide == null) {
         break missingId;
       }
 
-      id = 2131363130;
-      Guideline endGuide = ViewBindings.findChildViewById(rootView, 2131363130);
+      id = R.id.end_guideline;
+      Guideline endGuide = ViewBindings.findChildViewById(rootView, R.id.end_guideline);
       if (endGuide == null) {
         break missingId;
       }
 
-      id = 2131363141;
-      Guideline topGuide = ViewBindings.findChildViewById(rootView, 2131363141);
+      id = R.id.guideline_bottom_edge;
+      Guideline topGuide = ViewBindings.findChildViewById(rootView, R.id.guideline_bottom_edge);
       if (topGuide == null) {
         break missingId;
       }
 
-      id = 2131363144;
-      Guideline bottomGuide = ViewBindings.findChildViewById(rootView, 2131363144);
+      id = R.id.bottom_guideline;
+      Guideline bottomGuide = ViewBindings.findChildViewById(rootView, R.id.bottom_guideline);
       if (bottomGuide == null) {
         break missingId;
       }
 
-      id = 2131363145;
-      Guideline centerGuide = ViewBindings.findChildViewById(rootView, 2131363145);
+      id = R.id.guideline_middle;
+      Guideline centerGuide = ViewBindings.findChildViewById(rootView, R.id.guideline_middle);
       if (centerGuide == null) {
         break missingId;
       }
 
-      id = 2131363304;
-      View progressControl = ViewBindings.findChildViewById(rootView, 2131363304);
+      id = R.id.first_row_binding;
+      View progressControl = ViewBindings.findChildViewById(rootView, R.id.first_row_binding);
       if (progressControl == null) {
         break missingId;
       }
       ItemBinding2 binding_progressControl = ItemBinding2.bind(progressControl);
 
-      id = 2131363308;
-      View volumeControl = ViewBindings.findChildViewById(rootView, 2131363308);
+      id = R.id.second_row_binding;
+      View volumeControl = ViewBindings.findChildViewById(rootView, R.id.second_row_binding);
       if (volumeControl == null) {
         break missingId;
       }
       ItemBinding2 binding_volumeControl = ItemBinding2.bind(volumeControl);
 
-      id = 2131363320;
-      View volumeBar = ViewBindings.findChildViewById(rootView, 2131363320);
+      id = R.id.footer_view;
+      View volumeBar = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (volumeBar == null) {
         break missingId;
       }
       ButtonBarBinding binding_volumeBar = ButtonBarBinding.bind(volumeBar);
 
-      id = 2131363567;
-      LinearLayoutCompat titleText = ViewBindings.findChildViewById(rootView, 2131363567);
+      id = R.id.button_row;
+      LinearLayoutCompat titleText = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364128;
-      ConstraintLayout menuLayout = ViewBindings.findChildViewById(rootView, 2131364128);
+      id = R.id.image_container;
+      ConstraintLayout menuLayout = ViewBindings.findChildViewById(rootView, R.id.image_container);
       if (menuLayout == null) {
         break missingId;
       }
 
-      id = 2131364131;
-      ShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, 2131364131);
+      id = R.id.avatar_image;
+      ShapeableImageView coverImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
-      ConstraintLayout leftPanel = ViewBindings.findChildViewById(rootView, 2131364136);
+      id = R.id.progress_layout;
+      ConstraintLayout leftPanel = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131364144;
-      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131364144) == null) {
+      id = R.id.status_layout;
+      if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.status_layout) == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      ConstraintLayout rightPanel = ViewBindings.findChildViewById(rootView, 2131364222);
+      id = R.id.summary_layout;
+      ConstraintLayout rightPanel = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = 2131364228;
-      View bottomSheet = ViewBindings.findChildViewById(rootView, 2131364228);
+      id = R.id.title_bar;
+      View bottomSheet = ViewBindings.findChildViewById(rootView, R.id.title_bar);
       if (bottomSheet == null) {
         break missingId;
       }
@@ -503,112 +504,112 @@ public final class PlayerScreenBinding4 implements androidx.viewbinding.ViewBind
       // The same view is passed as both constructor arguments.
       SplitLayoutBinding binding_bottomSheet = new SplitLayoutBinding(bottomSheet_, bottomSheet_);
 
-      id = 2131364232;
-      View sleepTimerItem = ViewBindings.findChildViewById(rootView, 2131364232);
+      id = R.id.relative_row;
+      View sleepTimerItem = ViewBindings.findChildViewById(rootView, R.id.relative_row);
       if (sleepTimerItem == null) {
         break missingId;
       }
       RelativeLayout binding_sleepTimerItem = (RelativeLayout) sleepTimerItem;
 
-      id = 2131364233;
-      View stopwatchItem = ViewBindings.findChildViewById(rootView, 2131364233);
+      id = R.id.section_view;
+      View stopwatchItem = ViewBindings.findChildViewById(rootView, R.id.section_view);
       if (stopwatchItem == null) {
         break missingId;
       }
       TextRowBinding5.bind(stopwatchItem);
 
-      id = 2131364234;
-      View sleepTimer = ViewBindings.findChildViewById(rootView, 2131364234);
+      id = R.id.relative_row_binding;
+      View sleepTimer = ViewBindings.findChildViewById(rootView, R.id.relative_row_binding);
       if (sleepTimer == null) {
         break missingId;
       }
       TextRowBinding binding_sleepTimer = TextRowBinding.bind(sleepTimer);
 
-      id = 2131364323;
-      ConstraintLayout queueLayout = ViewBindings.findChildViewById(rootView, 2131364323);
+      id = R.id.top_layout;
+      ConstraintLayout queueLayout = ViewBindings.findChildViewById(rootView, R.id.top_layout);
       if (queueLayout == null) {
         break missingId;
       }
 
-      id = 2131364531;
-      AppCompatImageView repeatIcon = ViewBindings.findChildViewById(rootView, 2131364531);
+      id = R.id.close_icon;
+      AppCompatImageView repeatIcon = ViewBindings.findChildViewById(rootView, R.id.close_icon);
       if (repeatIcon == null) {
         break missingId;
       }
 
-      id = 2131364533;
-      LinearLayout listContainer = ViewBindings.findChildViewById(rootView, 2131364533);
+      id = R.id.list_row;
+      LinearLayout listContainer = ViewBindings.findChildViewById(rootView, R.id.list_row);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = 2131364542;
-      TextView trackCountText = ViewBindings.findChildViewById(rootView, 2131364542);
+      id = R.id.price_text;
+      TextView trackCountText = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (trackCountText == null) {
         break missingId;
       }
 
-      id = 2131364896;
-      AppCompatTextView artistText = ViewBindings.findChildViewById(rootView, 2131364896);
+      id = R.id.title_text;
+      AppCompatTextView artistText = ViewBindings.findChildViewById(rootView, R.id.title_text);
       if (artistText == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView albumText = ViewBindings.findChildViewById(rootView, 2131364910);
+      id = R.id.subtitle_text;
+      MaterialTextView albumText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (albumText == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView genreText = ViewBindings.findChildViewById(rootView, 2131364972);
+      id = R.id.label_text;
+      AppCompatTextView genreText = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (genreText == null) {
         break missingId;
       }
 
-      id = 2131364978;
-      MaterialTextView bitrateText = ViewBindings.findChildViewById(rootView, 2131364978);
+      id = R.id.note_text;
+      MaterialTextView bitrateText = ViewBindings.findChildViewById(rootView, R.id.note_text);
       if (bitrateText == null) {
         break missingId;
       }
 
-      id = 2131364989;
-      MaterialTextView yearText = ViewBindings.findChildViewById(rootView, 2131364989);
+      id = R.id.description_text;
+      MaterialTextView yearText = ViewBindings.findChildViewById(rootView, R.id.description_text);
       if (yearText == null) {
         break missingId;
       }
 
-      id = 2131365203;
-      TextView sizeText = ViewBindings.findChildViewById(rootView, 2131365203);
+      id = R.id.hint_text;
+      TextView sizeText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
       if (sizeText == null) {
         break missingId;
       }
 
-      id = 2131365205;
-      TextView formatText = ViewBindings.findChildViewById(rootView, 2131365205);
+      id = R.id.count_text;
+      TextView formatText = ViewBindings.findChildViewById(rootView, R.id.count_text);
       if (formatText == null) {
         break missingId;
       }
 
-      id = 2131365339;
-      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339) == null) {
+      id = R.id.footer_image;
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.footer_image) == null) {
         break missingId;
       }
 
-      id = 2131365340;
-      LinearLayout extraContainer = ViewBindings.findChildViewById(rootView, 2131365340);
+      id = R.id.footer_row;
+      LinearLayout extraContainer = ViewBindings.findChildViewById(rootView, R.id.footer_row);
       if (extraContainer == null) {
         break missingId;
       }
 
-      id = 2131365341;
-      ConstraintLayout footerPanel = ViewBindings.findChildViewById(rootView, 2131365341);
+      id = R.id.top_panel;
+      ConstraintLayout footerPanel = ViewBindings.findChildViewById(rootView, R.id.top_panel);
       if (footerPanel == null) {
         break missingId;
       }
 
-      id = 2131365343;
-      TextView statusText = ViewBindings.findChildViewById(rootView, 2131365343);
+      id = R.id.status_text;
+      TextView statusText = ViewBindings.findChildViewById(rootView, R.id.status_text);
       if (statusText == null) {
         break missingId;
       }

@@ -242,11 +242,11 @@ public final class PlayerScreenBinding5 implements androidx.viewbinding.ViewBind
     missingId:
     {
       // Views that must exist in the layout but are not kept as fields
-      id = 2131361931;
+      id = R.id.header_icon;
       // Only presence is tested here, and the result is discarded. The cast runs before the
       // comparison, so a view of another type throws ClassCastException rather than the
       // missing-view error.
-      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) == null) {
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.header_icon) == null) {
         break missingId;
       }
 
@@ -422,8 +422,8 @@ public final class PlayerScreenBinding5 implements androidx.viewbinding.ViewBind
 
       // Another presence-only check with a raw number in place of a named constant. As with the
       // others, a miss is reported through getResourceName.
-      id = 2131364909;
-      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364909) == null) {
+      id = R.id.subtitle_label;
+      if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subtitle_label) == null) {
         break missingId;
       }
 
@@ -465,18 +465,18 @@ public final class PlayerScreenBinding5 implements androidx.viewbinding.ViewBind
 
       // A consecutive group of presence-only checks. These views must exist in the layout, but no
       // field keeps a reference to them.
-      id = 2131365253;
-      if ((ProgressBar) ViewBindings.findChildViewById(rootView, 2131365253) == null) {
+      id = R.id.progress_circle;
+      if ((ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_circle) == null) {
         break missingId;
       }
 
-      id = 2131365254;
-      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365254) == null) {
+      id = R.id.progress_text;
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.progress_text) == null) {
         break missingId;
       }
 
-      id = 2131365255;
-      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365255) == null) {
+      id = R.id.text_progress;
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.text_progress) == null) {
         break missingId;
       }
 
@@ -486,13 +486,13 @@ public final class PlayerScreenBinding5 implements androidx.viewbinding.ViewBind
         break missingId;
       }
 
-      id = 2131365257;
-      if ((TextView) ViewBindings.findChildViewById(rootView, 2131365257) == null) {
+      id = R.id.progress_label;
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.progress_label) == null) {
         break missingId;
       }
 
-      id = 2131365339;
-      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339) == null) {
+      id = R.id.footer_image;
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.footer_image) == null) {
         break missingId;
       }
 

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.privetor.android.usa.ui.political.FadingImageView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -222,7 +223,7 @@ public final class PoliticalFragmentBinding implements ViewBinding {
         // Any missing view breaks out of this block, so only a complete set of views reaches the
         // return inside it.
         missingId: {
-            id = 2131361933;
+            id = R.id.header_layout;
             // Lookups run in a fixed order and stop at the first missing view, so the exception
             // names only that one even if several are absent. A view that is found but has another
             // type fails at the cast with a ClassCastException rather than the missing-view
@@ -232,31 +233,31 @@ public final class PoliticalFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131362020;
+            id = R.id.icon_image;
             AppCompatImageView arrowImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
             if (arrowImage == null) {
                 break missingId;
             }
 
             // The barriers must be present but are not kept.
-            id = 2131362036;
+            id = R.id.start_barrier;
             // The cast still checks the type, so a view with this id that is not a Barrier throws
             // ClassCastException.
             if ((Barrier) ViewFinder.findView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131362037;
+            id = R.id.end_barrier;
             if ((Barrier) ViewFinder.findView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131362038;
+            id = R.id.bottom_barrier;
             if ((Barrier) ViewFinder.findView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131362258;
+            id = R.id.header;
             // The included layout is looked up as a plain View, and its own binding is built only
             // after the null check passes.
             View header = ViewFinder.findView(id, rootView);
@@ -265,55 +266,55 @@ public final class PoliticalFragmentBinding implements ViewBinding {
             }
             ItemBinding2 headerBinding = ItemBinding2.bind(header);
 
-            id = 2131362372;
+            id = R.id.content_layout;
             ConstraintLayout actionLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
             if (actionLayout == null) {
                 break missingId;
             }
 
-            id = 2131362591;
+            id = R.id.card_view;
             CardView cardView = (CardView) ViewFinder.findView(id, rootView);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = 2131362655;
+            id = R.id.header_container;
             ConstraintLayout bannerLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
             if (bannerLayout == null) {
                 break missingId;
             }
 
-            id = 2131362658;
+            id = R.id.caption_text;
             AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findView(id, rootView);
             if (captionText == null) {
                 break missingId;
             }
 
-            id = 2131362665;
+            id = R.id.detail_text;
             AppCompatTextView countText = (AppCompatTextView) ViewFinder.findView(id, rootView);
             if (countText == null) {
                 break missingId;
             }
 
-            id = 2131363029;
+            id = R.id.overlay_layout;
             ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = 2131363124;
+            id = R.id.guideline;
             Guideline guideline = (Guideline) ViewFinder.findView(id, rootView);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = 2131363237;
+            id = R.id.thumbnail_image;
             AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
             if (badgeImage == null) {
                 break missingId;
             }
 
-            id = 2131363320;
+            id = R.id.footer_view;
             // This follows the header's pattern: check that the included view exists, then bind
             // it.
             View item = ViewFinder.findView(id, rootView);
@@ -322,85 +323,85 @@ public final class PoliticalFragmentBinding implements ViewBinding {
             }
             ProfileBinding7 itemBinding = ProfileBinding7.bind(item);
 
-            id = 2131363350;
+            id = R.id.check_image;
             AppCompatImageView checkImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
             if (checkImage == null) {
                 break missingId;
             }
 
-            id = 2131363351;
+            id = R.id.info_container;
             LinearLayout detailLayout = (LinearLayout) ViewFinder.findView(id, rootView);
             if (detailLayout == null) {
                 break missingId;
             }
 
-            id = 2131363353;
+            id = R.id.info_text;
             AppCompatTextView amountText = (AppCompatTextView) ViewFinder.findView(id, rootView);
             if (amountText == null) {
                 break missingId;
             }
 
-            id = 2131363511;
+            id = R.id.first_image;
             FadingImageView fadeImageOne = (FadingImageView) ViewFinder.findView(id, rootView);
             if (fadeImageOne == null) {
                 break missingId;
             }
 
-            id = 2131363512;
+            id = R.id.second_image;
             FadingImageView fadeImageTwo = (FadingImageView) ViewFinder.findView(id, rootView);
             if (fadeImageTwo == null) {
                 break missingId;
             }
 
-            id = 2131363513;
+            id = R.id.third_image;
             FadingImageView fadeImageThree = (FadingImageView) ViewFinder.findView(id, rootView);
             if (fadeImageThree == null) {
                 break missingId;
             }
 
-            id = 2131363514;
+            id = R.id.fourth_image;
             FadingImageView fadeImageFour = (FadingImageView) ViewFinder.findView(id, rootView);
             if (fadeImageFour == null) {
                 break missingId;
             }
 
-            id = 2131363515;
+            id = R.id.fifth_image;
             FadingImageView fadeImageFive = (FadingImageView) ViewFinder.findView(id, rootView);
             if (fadeImageFive == null) {
                 break missingId;
             }
 
-            id = 2131363516;
+            id = R.id.image_layout;
             ConstraintLayout highlightLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
             if (highlightLayout == null) {
                 break missingId;
             }
 
-            id = 2131363938;
+            id = R.id.sixth_fading_image;
             FadingImageView fadeImageSix = (FadingImageView) ViewFinder.findView(id, rootView);
             if (fadeImageSix == null) {
                 break missingId;
             }
 
-            id = 2131364128;
+            id = R.id.image_container;
             ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
             if (footerLayout == null) {
                 break missingId;
             }
 
-            id = 2131364131;
+            id = R.id.avatar_image;
             AppCompatImageView logoImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
             if (logoImage == null) {
                 break missingId;
             }
 
-            id = 2131364136;
+            id = R.id.progress_layout;
             ConstraintLayout infoLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
             if (infoLayout == null) {
                 break missingId;
             }
 
-            id = 2131364222;
+            id = R.id.summary_layout;
             ConstraintLayout pageLayout = (ConstraintLayout) ViewFinder.findView(id, rootView);
             if (pageLayout == null) {
                 break missingId;
@@ -411,67 +412,67 @@ public final class PoliticalFragmentBinding implements ViewBinding {
             // lookup is reported before a wrong root type.
             ConstraintLayout root = (ConstraintLayout) rootView;
 
-            id = 2131364531;
+            id = R.id.close_icon;
             AppCompatImageView pinImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
             if (pinImage == null) {
                 break missingId;
             }
 
-            id = 2131364533;
+            id = R.id.list_row;
             LinearLayout groupLayout = (LinearLayout) ViewFinder.findView(id, rootView);
             if (groupLayout == null) {
                 break missingId;
             }
 
-            id = 2131364542;
+            id = R.id.price_text;
             AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findView(id, rootView);
             if (labelText == null) {
                 break missingId;
             }
 
-            id = 2131364972;
+            id = R.id.label_text;
             AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findView(id, rootView);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131365159;
+            id = R.id.star_image;
             AppCompatImageView shareImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
             if (shareImage == null) {
                 break missingId;
             }
 
-            id = 2131365160;
+            id = R.id.item_layout;
             LinearLayout listLayout = (LinearLayout) ViewFinder.findView(id, rootView);
             if (listLayout == null) {
                 break missingId;
             }
 
-            id = 2131365162;
+            id = R.id.volume_text;
             AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findView(id, rootView);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = 2131365205;
+            id = R.id.count_text;
             TextView noteText = (TextView) ViewFinder.findView(id, rootView);
             if (noteText == null) {
                 break missingId;
             }
 
-            id = 2131365339;
+            id = R.id.footer_image;
             AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findView(id, rootView);
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = 2131365340;
+            id = R.id.footer_row;
             LinearLayout rowLayout = (LinearLayout) ViewFinder.findView(id, rootView);
             if (rowLayout == null) {
                 break missingId;
             }
 
-            id = 2131365343;
+            id = R.id.status_text;
             AppCompatTextView valueText = (AppCompatTextView) ViewFinder.findView(id, rootView);
             if (valueText == null) {
                 break missingId;

@@ -17,6 +17,7 @@ import com.privetor.android.usa.ui.political.FadingImageView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds direct references to the views of one inflated layout. Instances come from bind, which
@@ -249,13 +250,13 @@ public final class PoliticalLayoutBinding implements ViewBinding {
         // last. The message after the block uses that value to name the missing view. Assign id
         // before each lookup, never after, or the message names the previous view instead.
         missingId: {
-            id = 2131361933;
+            id = R.id.header_layout;
             LinearLayout firstLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (firstLinearLayout == null) {
                 break missingId;
             }
 
-            id = 2131362020;
+            id = R.id.icon_image;
             AppCompatImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
             if (firstImageView == null) {
                 break missingId;
@@ -263,24 +264,24 @@ public final class PoliticalLayoutBinding implements ViewBinding {
 
             // The barriers, the Flow, the second guideline and one text view are only checked for
             // presence. Binding fails if any of them is absent, even though no field keeps them.
-            id = 2131362036;
+            id = R.id.start_barrier;
             if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131362037;
+            id = R.id.end_barrier;
             if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131362038;
+            id = R.id.bottom_barrier;
             if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
             // The included section is null-checked here and only then handed to
             // FirstSectionBinding. Views inside it are not checked by this method.
-            id = 2131362258;
+            id = R.id.header;
             View firstSectionView = ViewBindings.findChildViewById(rootView, id);
             if (firstSectionView == null) {
                 break missingId;
@@ -289,49 +290,49 @@ public final class PoliticalLayoutBinding implements ViewBinding {
 
             // From here on each result is both null-checked and kept, so it has a matching
             // constructor parameter.
-            id = 2131362372;
+            id = R.id.content_layout;
             ConstraintLayout firstConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (firstConstraintLayout == null) {
                 break missingId;
             }
 
-            id = 2131362591;
+            id = R.id.card_view;
             CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = 2131362655;
+            id = R.id.header_container;
             ConstraintLayout secondConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (secondConstraintLayout == null) {
                 break missingId;
             }
 
-            id = 2131362658;
+            id = R.id.caption_text;
             AppCompatTextView firstTextView = ViewBindings.findChildViewById(rootView, id);
             if (firstTextView == null) {
                 break missingId;
             }
 
-            id = 2131362665;
+            id = R.id.detail_text;
             AppCompatTextView secondTextView = ViewBindings.findChildViewById(rootView, id);
             if (secondTextView == null) {
                 break missingId;
             }
 
             // Required but not kept, like the barriers above.
-            id = 2131362994;
+            id = R.id.political_layout_flow;
             if ((Flow) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131363029;
+            id = R.id.overlay_layout;
             ConstraintLayout thirdConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (thirdConstraintLayout == null) {
                 break missingId;
             }
 
-            id = 2131363124;
+            id = R.id.guideline;
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
@@ -339,12 +340,12 @@ public final class PoliticalLayoutBinding implements ViewBinding {
 
             // This second guideline is required but dropped; only the one at the previous id is
             // stored.
-            id = 2131363125;
+            id = R.id.political_layout_guideline;
             if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131363237;
+            id = R.id.thumbnail_image;
             AppCompatImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
             if (secondImageView == null) {
                 break missingId;
@@ -352,26 +353,26 @@ public final class PoliticalLayoutBinding implements ViewBinding {
 
             // Same pattern as the first section: null-check the included view, then bind it
             // through its own binding class.
-            id = 2131363320;
+            id = R.id.footer_view;
             View secondSectionView = ViewBindings.findChildViewById(rootView, id);
             if (secondSectionView == null) {
                 break missingId;
             }
             SecondSectionBinding secondSection = SecondSectionBinding.bind(secondSectionView);
 
-            id = 2131363350;
+            id = R.id.check_image;
             AppCompatImageView thirdImageView = ViewBindings.findChildViewById(rootView, id);
             if (thirdImageView == null) {
                 break missingId;
             }
 
-            id = 2131363351;
+            id = R.id.info_container;
             LinearLayout secondLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (secondLinearLayout == null) {
                 break missingId;
             }
 
-            id = 2131363353;
+            id = R.id.info_text;
             AppCompatTextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
             if (thirdTextView == null) {
                 break missingId;
@@ -380,67 +381,67 @@ public final class PoliticalLayoutBinding implements ViewBinding {
             // The six fading images are separate fields with consecutive ids here, apart from the
             // last one. Moving one of these blocks changes which view a misnamed field points at,
             // without any compile error.
-            id = 2131363511;
+            id = R.id.first_image;
             FadingImageView firstFadingImage = ViewBindings.findChildViewById(rootView, id);
             if (firstFadingImage == null) {
                 break missingId;
             }
 
-            id = 2131363512;
+            id = R.id.second_image;
             FadingImageView secondFadingImage = ViewBindings.findChildViewById(rootView, id);
             if (secondFadingImage == null) {
                 break missingId;
             }
 
-            id = 2131363513;
+            id = R.id.third_image;
             FadingImageView thirdFadingImage = ViewBindings.findChildViewById(rootView, id);
             if (thirdFadingImage == null) {
                 break missingId;
             }
 
-            id = 2131363514;
+            id = R.id.fourth_image;
             FadingImageView fourthFadingImage = ViewBindings.findChildViewById(rootView, id);
             if (fourthFadingImage == null) {
                 break missingId;
             }
 
-            id = 2131363515;
+            id = R.id.fifth_image;
             FadingImageView fifthFadingImage = ViewBindings.findChildViewById(rootView, id);
             if (fifthFadingImage == null) {
                 break missingId;
             }
 
-            id = 2131363516;
+            id = R.id.image_layout;
             ConstraintLayout fourthConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (fourthConstraintLayout == null) {
                 break missingId;
             }
 
-            id = 2131363938;
+            id = R.id.sixth_fading_image;
             FadingImageView sixthFadingImage = ViewBindings.findChildViewById(rootView, id);
             if (sixthFadingImage == null) {
                 break missingId;
             }
 
-            id = 2131364128;
+            id = R.id.image_container;
             ConstraintLayout fifthConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (fifthConstraintLayout == null) {
                 break missingId;
             }
 
-            id = 2131364131;
+            id = R.id.avatar_image;
             AppCompatImageView fourthImageView = ViewBindings.findChildViewById(rootView, id);
             if (fourthImageView == null) {
                 break missingId;
             }
 
-            id = 2131364136;
+            id = R.id.progress_layout;
             ConstraintLayout sixthConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (sixthConstraintLayout == null) {
                 break missingId;
             }
 
-            id = 2131364222;
+            id = R.id.summary_layout;
             ConstraintLayout seventhConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (seventhConstraintLayout == null) {
                 break missingId;
@@ -450,19 +451,19 @@ public final class PoliticalLayoutBinding implements ViewBinding {
             // Its result is passed twice below, as both root and rootLayout.
             ConstraintLayout root = (ConstraintLayout) rootView;
 
-            id = 2131364531;
+            id = R.id.close_icon;
             AppCompatImageView fifthImageView = ViewBindings.findChildViewById(rootView, id);
             if (fifthImageView == null) {
                 break missingId;
             }
 
-            id = 2131364533;
+            id = R.id.list_row;
             LinearLayout thirdLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (thirdLinearLayout == null) {
                 break missingId;
             }
 
-            id = 2131364542;
+            id = R.id.price_text;
             AppCompatTextView fourthTextView = ViewBindings.findChildViewById(rootView, id);
             if (fourthTextView == null) {
                 break missingId;
@@ -470,30 +471,30 @@ public final class PoliticalLayoutBinding implements ViewBinding {
 
             // Required though not kept: a layout without this text view fails to bind even though
             // no field would hold it.
-            id = 2131364909;
+            id = R.id.subtitle_label;
             if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131364972;
+            id = R.id.label_text;
             AppCompatTextView fifthTextView = ViewBindings.findChildViewById(rootView, id);
             if (fifthTextView == null) {
                 break missingId;
             }
 
-            id = 2131365159;
+            id = R.id.star_image;
             AppCompatImageView sixthImageView = ViewBindings.findChildViewById(rootView, id);
             if (sixthImageView == null) {
                 break missingId;
             }
 
-            id = 2131365160;
+            id = R.id.item_layout;
             LinearLayout fourthLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (fourthLinearLayout == null) {
                 break missingId;
             }
 
-            id = 2131365162;
+            id = R.id.volume_text;
             AppCompatTextView sixthTextView = ViewBindings.findChildViewById(rootView, id);
             if (sixthTextView == null) {
                 break missingId;
@@ -502,25 +503,25 @@ public final class PoliticalLayoutBinding implements ViewBinding {
             // This view is cast to plain TextView, unlike the other text views. Changing the field
             // type to AppCompatTextView would throw ClassCastException if the inflated view is not
             // one.
-            id = 2131365205;
+            id = R.id.count_text;
             TextView seventhTextView = ViewBindings.findChildViewById(rootView, id);
             if (seventhTextView == null) {
                 break missingId;
             }
 
-            id = 2131365339;
+            id = R.id.footer_image;
             AppCompatImageView seventhImageView = ViewBindings.findChildViewById(rootView, id);
             if (seventhImageView == null) {
                 break missingId;
             }
 
-            id = 2131365340;
+            id = R.id.footer_row;
             LinearLayout fifthLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (fifthLinearLayout == null) {
                 break missingId;
             }
 
-            id = 2131365343;
+            id = R.id.status_text;
             AppCompatTextView eighthTextView = ViewBindings.findChildViewById(rootView, id);
             if (eighthTextView == null) {
                 break missingId;

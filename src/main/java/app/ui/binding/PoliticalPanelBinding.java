@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.privetor.android.usa.ui.political.FadingImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Holds the views of one inflated panel layout. bind fills every field or throws, and never passes
@@ -254,7 +255,7 @@ public final class PoliticalPanelBinding implements ViewBinding {
     missingId: {
       // Each id is assigned before its lookup. Moving an assignment after its call would make the
       // error name the previously checked view instead of the missing one.
-      id = 2131361933;
+      id = R.id.header_layout;
       // A view found under this id but of another class throws ClassCastException here, not the
       // missing-view exception.
       LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
@@ -262,196 +263,196 @@ public final class PoliticalPanelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView imageView1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       // Required barriers; they are checked but not kept.
-      id = 2131362036;
+      id = R.id.start_barrier;
       if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131362037;
+      id = R.id.end_barrier;
       if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131362038;
+      id = R.id.bottom_barrier;
       if ((Barrier) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
       // The nested binding is built only after the include's view was found, so its bind is never
       // handed null.
-      id = 2131362258;
+      id = R.id.header;
       View firstIncludeView = ViewBindings.findChildViewById(rootView, id);
       if (firstIncludeView == null) {
         break missingId;
       }
       FirstIncludeBinding firstInclude = FirstIncludeBinding.bind(firstIncludeView);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout constraintLayout1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout1 == null) {
         break missingId;
       }
 
-      id = 2131362548;
+      id = R.id.item_header;
       View secondIncludeView = ViewBindings.findChildViewById(rootView, id);
       if (secondIncludeView == null) {
         break missingId;
       }
       SecondIncludeBinding secondInclude = SecondIncludeBinding.bind(secondIncludeView);
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362655;
+      id = R.id.header_container;
       ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       AppCompatTextView textView1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = 2131363124;
+      id = R.id.guideline;
       Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = 2131363237;
+      id = R.id.thumbnail_image;
       AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View thirdIncludeView = ViewBindings.findChildViewById(rootView, id);
       if (thirdIncludeView == null) {
         break missingId;
       }
       ThirdIncludeBinding thirdInclude = ThirdIncludeBinding.bind(thirdIncludeView);
 
-      id = 2131363350;
+      id = R.id.check_image;
       AppCompatImageView imageView3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = 2131363351;
+      id = R.id.info_container;
       LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
-      id = 2131363353;
+      id = R.id.info_text;
       AppCompatTextView textView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = 2131363511;
+      id = R.id.first_image;
       FadingImageView fadingImageView1 = (FadingImageView) ViewBindings.findChildViewById(rootView, id);
       if (fadingImageView1 == null) {
         break missingId;
       }
 
-      id = 2131363512;
+      id = R.id.second_image;
       FadingImageView fadingImageView2 = (FadingImageView) ViewBindings.findChildViewById(rootView, id);
       if (fadingImageView2 == null) {
         break missingId;
       }
 
-      id = 2131363513;
+      id = R.id.third_image;
       FadingImageView fadingImageView3 = (FadingImageView) ViewBindings.findChildViewById(rootView, id);
       if (fadingImageView3 == null) {
         break missingId;
       }
 
-      id = 2131363514;
+      id = R.id.fourth_image;
       FadingImageView fadingImageView4 = (FadingImageView) ViewBindings.findChildViewById(rootView, id);
       if (fadingImageView4 == null) {
         break missingId;
       }
 
-      id = 2131363515;
+      id = R.id.fifth_image;
       FadingImageView fadingImageView5 = (FadingImageView) ViewBindings.findChildViewById(rootView, id);
       if (fadingImageView5 == null) {
         break missingId;
       }
 
-      id = 2131363516;
+      id = R.id.image_layout;
       ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat == null) {
         break missingId;
       }
 
-      id = 2131363938;
+      id = R.id.sixth_fading_image;
       FadingImageView fadingImageView6 = (FadingImageView) ViewBindings.findChildViewById(rootView, id);
       if (fadingImageView6 == null) {
         break missingId;
       }
 
-      id = 2131364128;
+      id = R.id.image_container;
       ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       AppCompatImageView imageView4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout6 == null) {
         break missingId;
       }
 
-      id = 2131364217;
+      id = R.id.share_icon;
       AppCompatImageView imageView5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout7 == null) {
         break missingId;
       }
 
-      id = 2131364284;
+      id = R.id.toolbar_include;
       View fourthIncludeView = ViewBindings.findChildViewById(rootView, id);
       if (fourthIncludeView == null) {
         break missingId;
@@ -461,19 +462,19 @@ public final class PoliticalPanelBinding implements ViewBinding {
       // The root view itself carries an id in this layout.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView imageView6 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       AppCompatTextView textView4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
@@ -481,18 +482,18 @@ public final class PoliticalPanelBinding implements ViewBinding {
 
       // Checked for presence only, like the barriers. Its absence still fails the whole bind even
       // though no field keeps it.
-      id = 2131364909;
+      id = R.id.subtitle_label;
       if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (materialTextView == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView textView5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
@@ -500,48 +501,48 @@ public final class PoliticalPanelBinding implements ViewBinding {
 
       // Also checked for presence and then dropped. Removing it from the layout breaks bind even
       // though no field keeps it.
-      id = 2131364978;
+      id = R.id.note_text;
       if ((MaterialTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131365159;
+      id = R.id.star_image;
       AppCompatImageView imageView7 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = 2131365160;
+      id = R.id.item_layout;
       LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
-      id = 2131365162;
+      id = R.id.volume_text;
       AppCompatTextView textView6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView plainTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (plainTextView == null) {
         break missingId;
       }
 
-      id = 2131365339;
+      id = R.id.footer_image;
       AppCompatImageView imageView8 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       AppCompatTextView textView7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;

@@ -366,7 +366,7 @@ public final class PoliticalScreenBinding4 implements ViewBinding {
 
       // A literal id is looked up like the others. If it is missing, the error message still
       // resolves its name through Resources.
-      id = 2131363350;
+      id = R.id.check_image;
       AppCompatImageView iconChangeButton = ViewBindings.findChildViewById(rootView, id);
       if (iconChangeButton == null) {
         break missingId;
@@ -492,7 +492,7 @@ public final class PoliticalScreenBinding4 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131364909;
+      id = R.id.subtitle_label;
       AppCompatTextView textLabel = ViewBindings.findChildViewById(rootView, id);
       if (textLabel == null) {
         break missingId;

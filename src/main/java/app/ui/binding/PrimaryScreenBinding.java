@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -138,56 +139,56 @@ public final class PrimaryScreenBinding implements ViewBinding {
     missingId: {
       // The id is set before each lookup, so after a failed lookup it already holds the id of the
       // missing view.
-      id = 2131362020;
-      AppCompatImageView icon = ViewFinder.find(2131362020, rootView);
+      id = R.id.icon_image;
+      AppCompatImageView icon = ViewFinder.find(R.id.icon_image, rootView);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131362022;
-      RelativeLayout relativeLayout = ViewFinder.find(2131362022, rootView);
+      id = R.id.bottom_layout;
+      RelativeLayout relativeLayout = ViewFinder.find(R.id.bottom_layout, rootView);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131362372;
-      ConstraintLayout container = ViewFinder.find(2131362372, rootView);
+      id = R.id.content_layout;
+      ConstraintLayout container = ViewFinder.find(R.id.content_layout, rootView);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131362381;
-      ConstraintLayout contentLayout = ViewFinder.find(2131362381, rootView);
+      id = R.id.panel_layout;
+      ConstraintLayout contentLayout = ViewFinder.find(R.id.panel_layout, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362386;
-      LinearLayout listLayout = ViewFinder.find(2131362386, rootView);
+      id = R.id.list_layout;
+      LinearLayout listLayout = ViewFinder.find(R.id.list_layout, rootView);
       if (listLayout == null) {
         break missingId;
       }
 
-      id = 2131362399;
-      ConstraintLayout bottomLayout = ViewFinder.find(2131362399, rootView);
+      id = R.id.panel;
+      ConstraintLayout bottomLayout = ViewFinder.find(R.id.panel, rootView);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131362640;
-      RelativeLayout topLayout = ViewFinder.find(2131362640, rootView);
+      id = R.id.layout_text;
+      RelativeLayout topLayout = ViewFinder.find(R.id.layout_text, rootView);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = 2131362932;
-      RelativeLayout headerLayout = ViewFinder.find(2131362932, rootView);
+      id = R.id.relative_container;
+      RelativeLayout headerLayout = ViewFinder.find(R.id.relative_container, rootView);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131363063;
-      View headerView = ViewFinder.find(2131363063, rootView);
+      id = R.id.section_one;
+      View headerView = ViewFinder.find(R.id.section_one, rootView);
       if (headerView == null) {
         break missingId;
       }
@@ -195,26 +196,26 @@ public final class PrimaryScreenBinding implements ViewBinding {
       // CardDetailBinding.bind, and nothing that call throws is caught here.
       CardDetailBinding binding_includedHeader = CardDetailBinding.bind(headerView);
 
-      id = 2131363128;
-      Guideline startGuideline = ViewFinder.find(2131363128, rootView);
+      id = R.id.start_guideline;
+      Guideline startGuideline = ViewFinder.find(R.id.start_guideline, rootView);
       if (startGuideline == null) {
         break missingId;
       }
 
-      id = 2131363137;
-      Guideline middleGuideline = ViewFinder.find(2131363137, rootView);
+      id = R.id.middle_guideline;
+      Guideline middleGuideline = ViewFinder.find(R.id.middle_guideline, rootView);
       if (middleGuideline == null) {
         break missingId;
       }
 
-      id = 2131363147;
-      Guideline endGuideline = ViewFinder.find(2131363147, rootView);
+      id = R.id.guideline_end;
+      Guideline endGuideline = ViewFinder.find(R.id.guideline_end, rootView);
       if (endGuideline == null) {
         break missingId;
       }
 
-      id = 2131363320;
-      View footerView = ViewFinder.find(2131363320, rootView);
+      id = R.id.footer_view;
+      View footerView = ViewFinder.find(R.id.footer_view, rootView);
       if (footerView == null) {
         break missingId;
       }
@@ -222,74 +223,74 @@ public final class PrimaryScreenBinding implements ViewBinding {
       // ButtonBarBinding.bind.
       ButtonBarBinding binding_includedFooter = ButtonBarBinding.bind(footerView);
 
-      id = 2131363567;
-      LinearLayoutCompat tabLayout = ViewFinder.find(2131363567, rootView);
+      id = R.id.button_row;
+      LinearLayoutCompat tabLayout = ViewFinder.find(R.id.button_row, rootView);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = 2131364128;
-      RelativeLayout overlayLayout = ViewFinder.find(2131364128, rootView);
+      id = R.id.image_container;
+      RelativeLayout overlayLayout = ViewFinder.find(R.id.image_container, rootView);
       if (overlayLayout == null) {
         break missingId;
       }
 
-      id = 2131364131;
-      AppCompatImageView backImage = ViewFinder.find(2131364131, rootView);
+      id = R.id.avatar_image;
+      AppCompatImageView backImage = ViewFinder.find(R.id.avatar_image, rootView);
       if (backImage == null) {
         break missingId;
       }
 
-      id = 2131364217;
-      AppCompatImageView closeImage = ViewFinder.find(2131364217, rootView);
+      id = R.id.share_icon;
+      AppCompatImageView closeImage = ViewFinder.find(R.id.share_icon, rootView);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      RelativeLayout actionLayout = ViewFinder.find(2131364222, rootView);
+      id = R.id.summary_layout;
+      RelativeLayout actionLayout = ViewFinder.find(R.id.summary_layout, rootView);
       if (actionLayout == null) {
         break missingId;
       }
 
-      id = 2131364896;
-      AppCompatTextView titleText = ViewFinder.find(2131364896, rootView);
+      id = R.id.title_text;
+      AppCompatTextView titleText = ViewFinder.find(R.id.title_text, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364909;
-      AppCompatTextView textView = ViewFinder.find(2131364909, rootView);
+      id = R.id.subtitle_label;
+      AppCompatTextView textView = ViewFinder.find(R.id.subtitle_label, rootView);
       if (textView == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView subtitleText = ViewFinder.find(2131364910, rootView);
+      id = R.id.subtitle_text;
+      MaterialTextView subtitleText = ViewFinder.find(R.id.subtitle_text, rootView);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131364955;
-      AppCompatTextView leftText = ViewFinder.find(2131364955, rootView);
+      id = R.id.label_one;
+      AppCompatTextView leftText = ViewFinder.find(R.id.label_one, rootView);
       if (leftText == null) {
         break missingId;
       }
 
-      id = 2131365118;
-      AppCompatTextView rightText = ViewFinder.find(2131365118, rootView);
+      id = R.id.value_text;
+      AppCompatTextView rightText = ViewFinder.find(R.id.value_text, rootView);
       if (rightText == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView countText = ViewFinder.find(2131364972, rootView);
+      id = R.id.label_text;
+      AppCompatTextView countText = ViewFinder.find(R.id.label_text, rootView);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131364978;
-      MaterialTextView footerText = ViewFinder.find(2131364978, rootView);
+      id = R.id.note_text;
+      MaterialTextView footerText = ViewFinder.find(R.id.note_text, rootView);
       if (footerText == null) {
         break missingId;
       }

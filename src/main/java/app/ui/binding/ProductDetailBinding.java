@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.privetor.android.R;
 
 /**
  * Holds the child views of one layout, plus two nested bindings (footerBinding, controls) that
@@ -217,7 +218,7 @@ public final class ProductDetailBinding implements androidx.viewbinding.ViewBind
         // A break leaves this block before the return and falls through to the throw below. At
         // that point id still holds the lookup that failed, which is what the message names.
         missingId: {
-            id = 2131361904;
+            id = R.id.container;
             // Each result is cast to the field's type. A view of another class under the same id
             // fails with ClassCastException rather than being reported as missing.
             ConstraintLayout actionLayout = ViewBindings.findChildViewById(rootView, id);
@@ -225,104 +226,104 @@ public final class ProductDetailBinding implements androidx.viewbinding.ViewBind
                 break missingId;
             }
 
-            id = 2131361931;
+            id = R.id.header_icon;
             // This lookup is only checked for presence and nothing keeps it. Bind still fails
             // without this view, so removing it from the layout breaks the whole binding.
             if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131361934;
+            id = R.id.action_layout;
             RelativeLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
             if (bannerLayout == null) {
                 break missingId;
             }
 
-            id = 2131362020;
+            id = R.id.icon_image;
             AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, id);
             if (closeImage == null) {
                 break missingId;
             }
 
-            id = 2131362022;
+            id = R.id.bottom_layout;
             ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
-            id = 2131362091;
+            id = R.id.right_panel;
             ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = 2131362307;
+            id = R.id.duration_text;
             AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
 
-            id = 2131362372;
+            id = R.id.content_layout;
             ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
-            id = 2131362386;
+            id = R.id.list_layout;
             ConstraintLayout imageLayout = ViewBindings.findChildViewById(rootView, id);
             if (imageLayout == null) {
                 break missingId;
             }
 
-            id = 2131362591;
+            id = R.id.card_view;
             CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = 2131362640;
+            id = R.id.layout_text;
             ConstraintLayout infoLayout = ViewBindings.findChildViewById(rootView, id);
             if (infoLayout == null) {
                 break missingId;
             }
 
-            id = 2131362658;
+            id = R.id.caption_text;
             AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, id);
             if (hintText == null) {
                 break missingId;
             }
 
-            id = 2131362659;
+            id = R.id.button_bar;
             LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, id);
             if (buttonBar == null) {
                 break missingId;
             }
 
-            id = 2131362665;
+            id = R.id.detail_text;
             AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = 2131362768;
+            id = R.id.left_image;
             AppCompatImageView favoriteImage = ViewBindings.findChildViewById(rootView, id);
             if (favoriteImage == null) {
                 break missingId;
             }
 
-            id = 2131362769;
+            id = R.id.share_image;
             AppCompatImageView shareImage = ViewBindings.findChildViewById(rootView, id);
             if (shareImage == null) {
                 break missingId;
             }
 
-            id = 2131363029;
+            id = R.id.overlay_layout;
             RelativeLayout toolbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayout == null) {
                 break missingId;
             }
 
-            id = 2131363063;
+            id = R.id.section_one;
             // This view is fetched untyped because the nested binding does its own typing. That
             // binding is built as soon as the view is found, ahead of all later lookups.
             View footerBinding = ViewBindings.findChildViewById(rootView, id);
@@ -331,41 +332,41 @@ public final class ProductDetailBinding implements androidx.viewbinding.ViewBind
             }
             DetailPanelBinding8 binding_footerBinding = DetailPanelBinding8.bind(footerBinding);
 
-            id = 2131363128;
+            id = R.id.start_guideline;
             Guideline endGuide = ViewBindings.findChildViewById(rootView, id);
             if (endGuide == null) {
                 break missingId;
             }
 
-            id = 2131363129;
+            id = R.id.start_guide;
             Guideline startGuide = ViewBindings.findChildViewById(rootView, id);
             if (startGuide == null) {
                 break missingId;
             }
 
-            id = 2131363131;
+            id = R.id.detail_view_guideline;
             // These four guidelines, like the two kept above, must be present. Only the first two
             // are stored.
             if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131363132;
+            id = R.id.detail_view_guideline_2;
             if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131363150;
+            id = R.id.detail_view_guideline_3;
             if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131363151;
+            id = R.id.detail_view_guideline_4;
             if ((Guideline) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131363320;
+            id = R.id.footer_view;
             View controls = ViewBindings.findChildViewById(rootView, id);
             if (controls == null) {
                 break missingId;
@@ -374,137 +375,137 @@ public final class ProductDetailBinding implements androidx.viewbinding.ViewBind
             // before the remaining lookups run.
             ButtonBarBinding2 binding_controls = ButtonBarBinding2.bind(controls);
 
-            id = 2131363901;
+            id = R.id.progress_layout_2;
             RelativeLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
             if (progressLayout == null) {
                 break missingId;
             }
 
-            id = 2131363902;
+            id = R.id.price_text_2;
             AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
             if (priceText == null) {
                 break missingId;
             }
 
-            id = 2131363903;
+            id = R.id.avatar_image_2;
             ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
             if (avatarImage == null) {
                 break missingId;
             }
 
-            id = 2131364131;
+            id = R.id.avatar_image;
             ShapeableImageView thumbnailImage = ViewBindings.findChildViewById(rootView, id);
             if (thumbnailImage == null) {
                 break missingId;
             }
 
-            id = 2131364136;
+            id = R.id.progress_layout;
             RelativeLayout overlayLayout = ViewBindings.findChildViewById(rootView, id);
             if (overlayLayout == null) {
                 break missingId;
             }
 
-            id = 2131364222;
+            id = R.id.summary_layout;
             LinearLayout extraLayout = ViewBindings.findChildViewById(rootView, id);
             if (extraLayout == null) {
                 break missingId;
             }
 
-            id = 2131364323;
+            id = R.id.top_layout;
             LinearLayout tagsLayout = ViewBindings.findChildViewById(rootView, id);
             if (tagsLayout == null) {
                 break missingId;
             }
 
-            id = 2131364531;
+            id = R.id.close_icon;
             AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, id);
             if (backImage == null) {
                 break missingId;
             }
 
-            id = 2131364533;
+            id = R.id.list_row;
             LinearLayout ratingLayout = ViewBindings.findChildViewById(rootView, id);
             if (ratingLayout == null) {
                 break missingId;
             }
 
-            id = 2131364542;
+            id = R.id.price_text;
             TextView subtitleText2 = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText2 == null) {
                 break missingId;
             }
 
-            id = 2131364896;
+            id = R.id.title_text;
             AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, id);
             if (dateText == null) {
                 break missingId;
             }
 
-            id = 2131364909;
+            id = R.id.subtitle_label;
             // This text view is required but discarded after the check.
             if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131364972;
+            id = R.id.label_text;
             AppCompatTextView statusText = ViewBindings.findChildViewById(rootView, id);
             if (statusText == null) {
                 break missingId;
             }
 
-            id = 2131365203;
+            id = R.id.hint_text;
             TextView subtitleText3 = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText3 == null) {
                 break missingId;
             }
 
-            id = 2131365253;
+            id = R.id.progress_circle;
             // This ProgressBar and the text views checked right after it must exist. Apart from
             // priceLayout, none of them is stored.
             if ((ProgressBar) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131365254;
+            id = R.id.progress_text;
             if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131365255;
+            id = R.id.text_progress;
             if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131365256;
+            id = R.id.inner_layout;
             ConstraintLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
             if (priceLayout == null) {
                 break missingId;
             }
 
-            id = 2131365257;
+            id = R.id.progress_label;
             if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131365339;
+            id = R.id.footer_image;
             // This image view is required but never stored.
             if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
                 break missingId;
             }
 
-            id = 2131365340;
+            id = R.id.footer_row;
             LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
             if (detailsLayout == null) {
                 break missingId;
             }
 
-            id = 2131365341;
+            id = R.id.top_panel;
             RelativeLayout badgeLayout = ViewBindings.findChildViewById(rootView, id);
             if (badgeLayout == null) {
                 break missingId;
             }
 
-            id = 2131365343;
+            id = R.id.status_text;
             TextView titleText2 = ViewBindings.findChildViewById(rootView, id);
             if (titleText2 == null) {
                 break missingId;

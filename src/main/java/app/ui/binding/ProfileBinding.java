@@ -17,6 +17,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -195,37 +196,37 @@ public final class ProfileBinding implements ViewBinding {
         missingId: {
             // id must be assigned before each lookup, because after the break it alone tells which
             // view was missing.
-            id = 2131361931;
+            id = R.id.header_icon;
             AppCompatImageView accountImg = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (accountImg == null) {
                 break missingId;
             }
 
-            id = 2131361933;
+            id = R.id.header_layout;
             LinearLayout blockLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (blockLayout == null) {
                 break missingId;
             }
 
-            id = 2131361934;
+            id = R.id.action_layout;
             ConstraintLayout cardLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (cardLayout == null) {
                 break missingId;
             }
 
-            id = 2131362020;
+            id = R.id.icon_image;
             AppCompatImageView coverImg = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (coverImg == null) {
                 break missingId;
             }
 
-            id = 2131362022;
+            id = R.id.bottom_layout;
             ConstraintLayout dateLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (dateLayout == null) {
                 break missingId;
             }
 
-            id = 2131362091;
+            id = R.id.right_panel;
             // Local names here do not match field names; only the position in the constructor call
             // counts. This local becomes statsLayout, while the field detailsLayout is filled from
             // extraLayout.
@@ -234,26 +235,26 @@ public final class ProfileBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131362183;
+            id = R.id.info_layout;
             ConstraintLayout extraLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (extraLayout == null) {
                 break missingId;
             }
 
-            id = 2131362186;
+            id = R.id.badge_image;
             // Despite its name this is an image view, and it becomes bannerImage.
             AppCompatImageView detailsText = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (detailsText == null) {
                 break missingId;
             }
 
-            id = 2131362193;
+            id = R.id.name_text;
             TextView fullNameText = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (fullNameText == null) {
                 break missingId;
             }
 
-            id = 2131362258;
+            id = R.id.header;
             View itemText = ViewFinder.findChildViewById(id, rootView);
             if (itemText == null) {
                 break missingId;
@@ -262,7 +263,7 @@ public final class ProfileBinding implements ViewBinding {
             // nested bind are not caught and leave this method.
             ItemBinding2 binding_itemText = ItemBinding2.bind(itemText);
 
-            id = 2131362372;
+            id = R.id.content_layout;
             ConstraintLayout layoutThree = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (layoutThree == null) {
                 break missingId;
@@ -273,55 +274,55 @@ public final class ProfileBinding implements ViewBinding {
             // sequence. This one object fills both root and sideLayout.
             ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
-            id = 2131362408;
+            id = R.id.footer_layout;
             ConstraintLayout layoutTwo = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (layoutTwo == null) {
                 break missingId;
             }
 
-            id = 2131362591;
+            id = R.id.card_view;
             CardView marginView = (CardView) ViewFinder.findChildViewById(id, rootView);
             if (marginView == null) {
                 break missingId;
             }
 
-            id = 2131362658;
+            id = R.id.caption_text;
             AppCompatTextView nickText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (nickText == null) {
                 break missingId;
             }
 
-            id = 2131362659;
+            id = R.id.button_bar;
             ConstraintLayout rowContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (rowContent == null) {
                 break missingId;
             }
 
-            id = 2131362665;
+            id = R.id.detail_text;
             AppCompatTextView detailText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (detailText == null) {
                 break missingId;
             }
 
-            id = 2131363029;
+            id = R.id.overlay_layout;
             ConstraintLayout mainLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (mainLayout == null) {
                 break missingId;
             }
 
-            id = 2131363147;
+            id = R.id.guideline_end;
             Guideline startGuide = (Guideline) ViewFinder.findChildViewById(id, rootView);
             if (startGuide == null) {
                 break missingId;
             }
 
-            id = 2131363148;
+            id = R.id.guideline_bottom;
             Guideline endGuide = (Guideline) ViewFinder.findChildViewById(id, rootView);
             if (endGuide == null) {
                 break missingId;
             }
 
-            id = 2131363304;
+            id = R.id.first_row_binding;
             View topBarFirst = ViewFinder.findChildViewById(id, rootView);
             if (topBarFirst == null) {
                 break missingId;
@@ -330,45 +331,45 @@ public final class ProfileBinding implements ViewBinding {
             // TopBarBinding. They become firstRowBinding and secondRowBinding in that order.
             TopBarBinding binding_topBarFirst = TopBarBinding.bind(topBarFirst);
 
-            id = 2131363308;
+            id = R.id.second_row_binding;
             View topBarSecond = ViewFinder.findChildViewById(id, rootView);
             if (topBarSecond == null) {
                 break missingId;
             }
             TopBarBinding binding_topBarSecond = TopBarBinding.bind(topBarSecond);
 
-            id = 2131363320;
+            id = R.id.footer_view;
             View topBarSign = ViewFinder.findChildViewById(id, rootView);
             if (topBarSign == null) {
                 break missingId;
             }
             ButtonBarBinding2 binding_topBarSign = ButtonBarBinding2.bind(topBarSign);
 
-            id = 2131363567;
+            id = R.id.button_row;
             LinearLayoutCompat topBarTxtLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
             if (topBarTxtLayout == null) {
                 break missingId;
             }
 
-            id = 2131364131;
+            id = R.id.avatar_image;
             ShapeableImageView topLayout = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
             if (topLayout == null) {
                 break missingId;
             }
 
-            id = 2131364136;
+            id = R.id.progress_layout;
             ConstraintLayout topLayoutAll = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (topLayoutAll == null) {
                 break missingId;
             }
 
-            id = 2131364222;
+            id = R.id.summary_layout;
             ConstraintLayout uploadLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (uploadLayout == null) {
                 break missingId;
             }
 
-            id = 2131364228;
+            id = R.id.title_bar;
             View uppedLay = ViewFinder.findChildViewById(id, rootView);
             if (uppedLay == null) {
                 break missingId;
@@ -379,21 +380,21 @@ public final class ProfileBinding implements ViewBinding {
             DualRelativeBinding binding_uppedLay = new DualRelativeBinding(uppedLayRoot,
                     uppedLayRoot);
 
-            id = 2131364232;
+            id = R.id.relative_row;
             View uppedLayTxtMenu = ViewFinder.findChildViewById(id, rootView);
             if (uppedLayTxtMenu == null) {
                 break missingId;
             }
             RelativeLayout uppedLayTxtMenuRoot = (RelativeLayout) uppedLayTxtMenu;
 
-            id = 2131364233;
+            id = R.id.section_view;
             View uppedLayTxtMenuConfig = ViewFinder.findChildViewById(id, rootView);
             if (uppedLayTxtMenuConfig == null) {
                 break missingId;
             }
             SingleLabelBinding.bind(uppedLayTxtMenuConfig);
 
-            id = 2131364234;
+            id = R.id.relative_row_binding;
             View uppendLay = ViewFinder.findChildViewById(id, rootView);
             if (uppendLay == null) {
                 break missingId;
@@ -401,25 +402,25 @@ public final class ProfileBinding implements ViewBinding {
             // This becomes menuBinding.
             RelativeRowBinding binding_uppendLay = RelativeRowBinding.bind(uppendLay);
 
-            id = 2131364323;
+            id = R.id.top_layout;
             ConstraintLayout uppedLayBtnMenuBottom = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (uppedLayBtnMenuBottom == null) {
                 break missingId;
             }
 
-            id = 2131364531;
+            id = R.id.close_icon;
             AppCompatImageView uppedLayTxtMenuAccountImg = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (uppedLayTxtMenuAccountImg == null) {
                 break missingId;
             }
 
-            id = 2131364533;
+            id = R.id.list_row;
             LinearLayout uppedLayTxtMenuBtnConfig = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (uppedLayTxtMenuBtnConfig == null) {
                 break missingId;
             }
 
-            id = 2131364542;
+            id = R.id.price_text;
             // This becomes subtitleText. The field dateText is filled from
             // uppedLayTxtMenuValueText.
             TextView uppedLayTxtMenuDateText = (TextView) ViewFinder.findChildViewById(id, rootView);
@@ -427,62 +428,62 @@ public final class ProfileBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131364896;
+            id = R.id.title_text;
             AppCompatTextView uppedLayTxtMenuFullNameText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (uppedLayTxtMenuFullNameText == null) {
                 break missingId;
             }
 
-            id = 2131364910;
+            id = R.id.subtitle_text;
             // Despite its name this is a MaterialTextView, and it becomes captionText.
             MaterialTextView uppedLayTxtMenuGuideline = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
             if (uppedLayTxtMenuGuideline == null) {
                 break missingId;
             }
 
-            id = 2131364972;
+            id = R.id.label_text;
             AppCompatTextView uppedLayTxtMenuNickText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (uppedLayTxtMenuNickText == null) {
                 break missingId;
             }
 
-            id = 2131364978;
+            id = R.id.note_text;
             MaterialTextView uppedLayTxtMenuTimeText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
             if (uppedLayTxtMenuTimeText == null) {
                 break missingId;
             }
 
-            id = 2131365203;
+            id = R.id.hint_text;
             TextView uppedLayTxtMenuTypeValueText = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (uppedLayTxtMenuTypeValueText == null) {
                 break missingId;
             }
 
-            id = 2131365205;
+            id = R.id.count_text;
             TextView uppedLayTxtMenuValueText = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (uppedLayTxtMenuValueText == null) {
                 break missingId;
             }
 
-            id = 2131365339;
+            id = R.id.footer_image;
             AppCompatImageView turnedBackImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (turnedBackImage == null) {
                 break missingId;
             }
 
-            id = 2131365340;
+            id = R.id.footer_row;
             LinearLayout uppedLayTxtViewTurnedBack = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
             if (uppedLayTxtViewTurnedBack == null) {
                 break missingId;
             }
 
-            id = 2131365341;
+            id = R.id.top_panel;
             ConstraintLayout uppedNoLay = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (uppedNoLay == null) {
                 break missingId;
             }
 
-            id = 2131365343;
+            id = R.id.status_text;
             TextView warnText = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (warnText == null) {
                 break missingId;

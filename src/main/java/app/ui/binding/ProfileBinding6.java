@@ -11,6 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Only three views are kept. Still, bind requires every id it looks up to be present, or it
@@ -48,55 +49,55 @@ public final class ProfileBinding6 implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = 2131362512;
+      id = R.id.material_text_view2;
       MaterialTextView materialTextView2 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView2 == null) {
         break missingId;
       }
 
-      id = 2131362513;
+      id = R.id.material_text_view3;
       MaterialTextView materialTextView3 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView3 == null) {
         break missingId;
       }
 
-      id = 2131362514;
+      id = R.id.material_text_view5;
       MaterialTextView materialTextView5 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView5 == null) {
         break missingId;
       }
 
-      id = 2131362706;
+      id = R.id.thumb_layout;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = 2131362752;
+      id = R.id.secondary_button;
       MaterialButton button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
-      id = 2131363511;
+      id = R.id.first_image;
       ShapeableImageView imageView13 = ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
-      id = 2131363512;
+      id = R.id.second_image;
       ShapeableImageView imageView14 = ViewBindings.findChildViewById(rootView, id);
       if (imageView14 == null) {
         break missingId;
       }
 
-      id = 2131363513;
+      id = R.id.third_image;
       ShapeableImageView imageView15 = ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
 
-      id = 2131363516;
+      id = R.id.image_layout;
       MaterialTextView materialTextView9 = ViewBindings.findChildViewById(rootView, id);
       if (materialTextView9 == null) {
         break missingId;
@@ -106,19 +107,19 @@ public final class ProfileBinding6 implements ViewBinding {
       // only after the first nine lookups succeed.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = 2131364463;
+      id = R.id.main_content;
       ConstraintLayout rootKeyLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootKeyLayout == null) {
         break missingId;
       }
 
-      id = 2131364494;
+      id = R.id.tv_action_button;
       MaterialTextView captionText = ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131365271;
+      id = R.id.song_image;
       ShapeableImageView songImage = ViewBindings.findChildViewById(rootView, id);
       if (songImage == null) {
         break missingId;

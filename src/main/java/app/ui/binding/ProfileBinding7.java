@@ -11,6 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Keeps only three fields, although bind requires twelve IDs to be present. contentLayout is the
@@ -36,23 +37,23 @@ public final class ProfileBinding7 implements ViewBinding {
 	public static ProfileBinding7 bind(@NonNull final View view) {
 		// viewId names the first ID whose result was null; later IDs are never tried.
 		int viewId;
-		viewId = 2131362512;
+		viewId = R.id.material_text_view2;
 		if ((MaterialTextView) ViewBindings.findChildViewById(view, viewId) != null) {
-			viewId = 2131362513;
+			viewId = R.id.material_text_view3;
 			if ((MaterialTextView) ViewBindings.findChildViewById(view, viewId) != null) {
-				viewId = 2131362514;
+				viewId = R.id.material_text_view5;
 				if ((MaterialTextView) ViewBindings.findChildViewById(view, viewId) != null) {
-					viewId = 2131362706;
+					viewId = R.id.thumb_layout;
 					if ((MaterialButton) ViewBindings.findChildViewById(view, viewId) != null) {
-						viewId = 2131362752;
+						viewId = R.id.secondary_button;
 						if ((MaterialButton) ViewBindings.findChildViewById(view, viewId) != null) {
-							viewId = 2131363511;
+							viewId = R.id.first_image;
 							if ((ShapeableImageView) ViewBindings.findChildViewById(view, viewId) != null) {
-								viewId = 2131363512;
+								viewId = R.id.second_image;
 								if ((ShapeableImageView) ViewBindings.findChildViewById(view, viewId) != null) {
-									viewId = 2131363513;
+									viewId = R.id.third_image;
 									if ((ShapeableImageView) ViewBindings.findChildViewById(view, viewId) != null) {
-										viewId = 2131363516;
+										viewId = R.id.image_layout;
 										if ((MaterialTextView) ViewBindings.findChildViewById(view, viewId) != null) {
 											// The root cast sits midway through the checks. A
 											// missing view among the first nine is reported first,
@@ -60,13 +61,13 @@ public final class ProfileBinding7 implements ViewBinding {
 											// ConstraintLayout gives ClassCastException before the
 											// last three IDs are tried.
 											final var rootLayout = (ConstraintLayout) view;
-											viewId = 2131364463;
+											viewId = R.id.main_content;
 											// Presence check only. This view is required but not
 											// stored.
 											if ((ConstraintLayout) ViewBindings.findChildViewById(view, viewId) != null) {
-												viewId = 2131364494;
+												viewId = R.id.tv_action_button;
 												if ((MaterialTextView) ViewBindings.findChildViewById(view, viewId) != null) {
-													viewId = 2131365271;
+													viewId = R.id.song_image;
 													final var photoImage = (ShapeableImageView) ViewBindings.findChildViewById(view, viewId);
 													if (photoImage != null) {
 														// rootLayout is passed twice, so contentLayout and

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binding for a ConstraintLayout root that also wraps two nested bindings built from child views.
@@ -68,19 +69,19 @@ public final class ProfileBinding9 implements ViewBinding {
   public static ProfileBinding9 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       ConstraintLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       View headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
@@ -89,31 +90,31 @@ public final class ProfileBinding9 implements ViewBinding {
       // it throws passes straight out of this method.
       DetailCardBinding5 headerBinding = DetailCardBinding5.bind(headerView);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131363128;
+      id = R.id.start_guideline;
       Guideline ceiling = ViewBindings.findChildViewById(rootView, id);
       if (ceiling == null) {
         break missingId;
       }
 
-      id = 2131363147;
+      id = R.id.guideline_end;
       Guideline floor = ViewBindings.findChildViewById(rootView, id);
       if (floor == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
@@ -122,19 +123,19 @@ public final class ProfileBinding9 implements ViewBinding {
       // later checks.
       ButtonBarBinding footerBinding = ButtonBarBinding.bind(footerView);
 
-      id = 2131363383;
+      id = R.id.image_first;
       AppCompatImageView iconFirst = ViewBindings.findChildViewById(rootView, id);
       if (iconFirst == null) {
         break missingId;
       }
 
-      id = 2131363384;
+      id = R.id.image_second;
       AppCompatImageView iconSecond = ViewBindings.findChildViewById(rootView, id);
       if (iconSecond == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       ConstraintLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionLayout == null) {
         break missingId;
@@ -144,13 +145,13 @@ public final class ProfileBinding9 implements ViewBinding {
       // ClassCastException only once they have all passed.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = 2131364883;
+      id = R.id.profile_name;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

@@ -18,6 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds references to the views of the profile card layout. Only bind() builds it, after every
@@ -227,63 +228,63 @@ public final class ProfileCardBinding implements ViewBinding {
     // the block. Moving an assignment below its lookup would report the previous view instead.
     missingId: {
       // Only checked for presence.
-      id = 2131361931;
-      AppCompatImageView imageStart = ViewBindings.findChildViewById(rootView, 2131361931);
+      id = R.id.header_icon;
+      AppCompatImageView imageStart = ViewBindings.findChildViewById(rootView, R.id.header_icon);
       if (imageStart == null) {
         break missingId;
       }
 
-      id = 2131361933;
-      LinearLayout linearFirst = ViewBindings.findChildViewById(rootView, 2131361933);
+      id = R.id.header_layout;
+      LinearLayout linearFirst = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (linearFirst == null) {
         break missingId;
       }
 
-      id = 2131361934;
-      ConstraintLayout layoutSecond = ViewBindings.findChildViewById(rootView, 2131361934);
+      id = R.id.action_layout;
+      ConstraintLayout layoutSecond = ViewBindings.findChildViewById(rootView, R.id.action_layout);
       if (layoutSecond == null) {
         break missingId;
       }
 
-      id = 2131362020;
-      AppCompatImageView imageIcon = ViewBindings.findChildViewById(rootView, 2131362020);
+      id = R.id.icon_image;
+      AppCompatImageView imageIcon = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (imageIcon == null) {
         break missingId;
       }
 
       // Only checked for presence.
-      id = 2131362022;
-      ConstraintLayout iconFrame = ViewBindings.findChildViewById(rootView, 2131362022);
+      id = R.id.bottom_layout;
+      ConstraintLayout iconFrame = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
       if (iconFrame == null) {
         break missingId;
       }
 
-      id = 2131362091;
-      ConstraintLayout layoutThird = ViewBindings.findChildViewById(rootView, 2131362091);
+      id = R.id.right_panel;
+      ConstraintLayout layoutThird = ViewBindings.findChildViewById(rootView, R.id.right_panel);
       if (layoutThird == null) {
         break missingId;
       }
 
-      id = 2131362183;
-      ConstraintLayout layoutFourth = ViewBindings.findChildViewById(rootView, 2131362183);
+      id = R.id.info_layout;
+      ConstraintLayout layoutFourth = ViewBindings.findChildViewById(rootView, R.id.info_layout);
       if (layoutFourth == null) {
         break missingId;
       }
 
-      id = 2131362186;
-      AppCompatImageView imageThumb = ViewBindings.findChildViewById(rootView, 2131362186);
+      id = R.id.badge_image;
+      AppCompatImageView imageThumb = ViewBindings.findChildViewById(rootView, R.id.badge_image);
       if (imageThumb == null) {
         break missingId;
       }
 
-      id = 2131362193;
-      TextView textNote = ViewBindings.findChildViewById(rootView, 2131362193);
+      id = R.id.name_text;
+      TextView textNote = ViewBindings.findChildViewById(rootView, R.id.name_text);
       if (textNote == null) {
         break missingId;
       }
 
-      id = 2131362258;
-      View statsSection = ViewBindings.findChildViewById(rootView, 2131362258);
+      id = R.id.header;
+      View statsSection = ViewBindings.findChildViewById(rootView, R.id.header);
       if (statsSection == null) {
         break missingId;
       }
@@ -291,8 +292,8 @@ public final class ProfileCardBinding implements ViewBinding {
       // reported first.
       RelativeRowBinding binding_statsSection = RelativeRowBinding.bind(statsSection);
 
-      id = 2131362372;
-      ConstraintLayout layoutFifth = ViewBindings.findChildViewById(rootView, 2131362372);
+      id = R.id.content_layout;
+      ConstraintLayout layoutFifth = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (layoutFifth == null) {
         break missingId;
       }
@@ -300,57 +301,57 @@ public final class ProfileCardBinding implements ViewBinding {
       // The root view itself is also exposed as one of the layouts.
       ConstraintLayout layoutSixth = (ConstraintLayout) rootView;
 
-      id = 2131362408;
-      ConstraintLayout layoutSeventh = ViewBindings.findChildViewById(rootView, 2131362408);
+      id = R.id.footer_layout;
+      ConstraintLayout layoutSeventh = ViewBindings.findChildViewById(rootView, R.id.footer_layout);
       if (layoutSeventh == null) {
         break missingId;
       }
 
-      id = 2131362591;
-      CardView cardPanel = ViewBindings.findChildViewById(rootView, 2131362591);
+      id = R.id.card_view;
+      CardView cardPanel = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (cardPanel == null) {
         break missingId;
       }
 
-      id = 2131362658;
-      AppCompatTextView textLabel = ViewBindings.findChildViewById(rootView, 2131362658);
+      id = R.id.caption_text;
+      AppCompatTextView textLabel = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (textLabel == null) {
         break missingId;
       }
 
-      id = 2131362659;
-      ConstraintLayout layoutEighth = ViewBindings.findChildViewById(rootView, 2131362659);
+      id = R.id.button_bar;
+      ConstraintLayout layoutEighth = ViewBindings.findChildViewById(rootView, R.id.button_bar);
       if (layoutEighth == null) {
         break missingId;
       }
 
-      id = 2131362665;
-      AppCompatTextView textMeta = ViewBindings.findChildViewById(rootView, 2131362665);
+      id = R.id.detail_text;
+      AppCompatTextView textMeta = ViewBindings.findChildViewById(rootView, R.id.detail_text);
       if (textMeta == null) {
         break missingId;
       }
 
       // Only checked for presence.
-      id = 2131363029;
-      ConstraintLayout layoutGroup = ViewBindings.findChildViewById(rootView, 2131363029);
+      id = R.id.overlay_layout;
+      ConstraintLayout layoutGroup = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
       if (layoutGroup == null) {
         break missingId;
       }
 
-      id = 2131363128;
-      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, 2131363128);
+      id = R.id.start_guideline;
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, R.id.start_guideline);
       if (guidelineStart == null) {
         break missingId;
       }
 
-      id = 2131363148;
-      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, 2131363148);
+      id = R.id.guideline_bottom;
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, R.id.guideline_bottom);
       if (guidelineEnd == null) {
         break missingId;
       }
 
-      id = 2131363304;
-      View dividerTop = ViewBindings.findChildViewById(rootView, 2131363304);
+      id = R.id.first_row_binding;
+      View dividerTop = ViewBindings.findChildViewById(rootView, R.id.first_row_binding);
       if (dividerTop == null) {
         break missingId;
       }
@@ -358,48 +359,48 @@ public final class ProfileCardBinding implements ViewBinding {
       // instance. Swapping the two ids would swap the fields without any error.
       TopBarBinding binding_dividerTop = TopBarBinding.bind(dividerTop);
 
-      id = 2131363308;
-      View dividerBottom = ViewBindings.findChildViewById(rootView, 2131363308);
+      id = R.id.second_row_binding;
+      View dividerBottom = ViewBindings.findChildViewById(rootView, R.id.second_row_binding);
       if (dividerBottom == null) {
         break missingId;
       }
       TopBarBinding binding_dividerBottom = TopBarBinding.bind(dividerBottom);
 
-      id = 2131363320;
-      View toolbarSection = ViewBindings.findChildViewById(rootView, 2131363320);
+      id = R.id.footer_view;
+      View toolbarSection = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (toolbarSection == null) {
         break missingId;
       }
       ButtonBarBinding2 binding_toolbarSection = ButtonBarBinding2.bind(toolbarSection);
 
-      id = 2131363567;
-      LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, 2131363567);
+      id = R.id.button_row;
+      LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (buttonBar == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       // The view under this id must be a ShapeableImageView or a subclass. A plain image view
       // fails at this assignment with ClassCastException.
-      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131364131);
+      ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
-      ConstraintLayout layoutNinth = ViewBindings.findChildViewById(rootView, 2131364136);
+      id = R.id.progress_layout;
+      ConstraintLayout layoutNinth = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
       if (layoutNinth == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      ConstraintLayout layoutTenth = ViewBindings.findChildViewById(rootView, 2131364222);
+      id = R.id.summary_layout;
+      ConstraintLayout layoutTenth = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (layoutTenth == null) {
         break missingId;
       }
 
-      id = 2131364228;
-      View infoSection = ViewBindings.findChildViewById(rootView, 2131364228);
+      id = R.id.title_bar;
+      View infoSection = ViewBindings.findChildViewById(rootView, R.id.title_bar);
       if (infoSection == null) {
         break missingId;
       }
@@ -412,8 +413,8 @@ public final class ProfileCardBinding implements ViewBinding {
           new DualRelativeBinding(infoSectionRoot, infoSectionRoot);
 
       // Only checked for presence and type.
-      id = 2131364232;
-      View relativeSection = ViewBindings.findChildViewById(rootView, 2131364232);
+      id = R.id.relative_row;
+      View relativeSection = ViewBindings.findChildViewById(rootView, R.id.relative_row);
       if (relativeSection == null) {
         break missingId;
       }
@@ -422,8 +423,8 @@ public final class ProfileCardBinding implements ViewBinding {
       RelativeLayout relativeSectionRoot = (RelativeLayout) relativeSection;
 
       // Bound for its own checks only; the result is not kept.
-      id = 2131364233;
-      View sectionView = ViewBindings.findChildViewById(rootView, 2131364233);
+      id = R.id.section_view;
+      View sectionView = ViewBindings.findChildViewById(rootView, R.id.section_view);
       if (sectionView == null) {
         break missingId;
       }
@@ -431,94 +432,94 @@ public final class ProfileCardBinding implements ViewBinding {
       // error.
       SectionBinding.bind(sectionView);
 
-      id = 2131364234;
-      View headerSection = ViewBindings.findChildViewById(rootView, 2131364234);
+      id = R.id.relative_row_binding;
+      View headerSection = ViewBindings.findChildViewById(rootView, R.id.relative_row_binding);
       if (headerSection == null) {
         break missingId;
       }
       ItemBinding2 binding_headerSection = ItemBinding2.bind(headerSection);
 
-      id = 2131364323;
-      ConstraintLayout layoutEleventh = ViewBindings.findChildViewById(rootView, 2131364323);
+      id = R.id.top_layout;
+      ConstraintLayout layoutEleventh = ViewBindings.findChildViewById(rootView, R.id.top_layout);
       if (layoutEleventh == null) {
         break missingId;
       }
 
-      id = 2131364531;
-      AppCompatImageView imageBadge = ViewBindings.findChildViewById(rootView, 2131364531);
+      id = R.id.close_icon;
+      AppCompatImageView imageBadge = ViewBindings.findChildViewById(rootView, R.id.close_icon);
       if (imageBadge == null) {
         break missingId;
       }
 
-      id = 2131364533;
-      LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, 2131364533);
+      id = R.id.list_row;
+      LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, R.id.list_row);
       if (linearBottom == null) {
         break missingId;
       }
 
-      id = 2131364542;
-      TextView textPrimary = ViewBindings.findChildViewById(rootView, 2131364542);
+      id = R.id.price_text;
+      TextView textPrimary = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (textPrimary == null) {
         break missingId;
       }
 
-      id = 2131364896;
-      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, 2131364896);
+      id = R.id.title_text;
+      AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView textBody = ViewBindings.findChildViewById(rootView, 2131364910);
+      id = R.id.subtitle_text;
+      MaterialTextView textBody = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (textBody == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131364972);
+      id = R.id.label_text;
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131364978;
-      MaterialTextView textExtra = ViewBindings.findChildViewById(rootView, 2131364978);
+      id = R.id.note_text;
+      MaterialTextView textExtra = ViewBindings.findChildViewById(rootView, R.id.note_text);
       if (textExtra == null) {
         break missingId;
       }
 
-      id = 2131365203;
-      TextView textSecondary = ViewBindings.findChildViewById(rootView, 2131365203);
+      id = R.id.hint_text;
+      TextView textSecondary = ViewBindings.findChildViewById(rootView, R.id.hint_text);
       if (textSecondary == null) {
         break missingId;
       }
 
-      id = 2131365205;
-      TextView textCaption = ViewBindings.findChildViewById(rootView, 2131365205);
+      id = R.id.count_text;
+      TextView textCaption = ViewBindings.findChildViewById(rootView, R.id.count_text);
       if (textCaption == null) {
         break missingId;
       }
 
       // Only checked for presence.
-      id = 2131365339;
-      AppCompatImageView imageTrailing = ViewBindings.findChildViewById(rootView, 2131365339);
+      id = R.id.footer_image;
+      AppCompatImageView imageTrailing = ViewBindings.findChildViewById(rootView, R.id.footer_image);
       if (imageTrailing == null) {
         break missingId;
       }
 
-      id = 2131365340;
-      LinearLayout linearExtra = ViewBindings.findChildViewById(rootView, 2131365340);
+      id = R.id.footer_row;
+      LinearLayout linearExtra = ViewBindings.findChildViewById(rootView, R.id.footer_row);
       if (linearExtra == null) {
         break missingId;
       }
 
-      id = 2131365341;
-      ConstraintLayout layoutTwelfth = ViewBindings.findChildViewById(rootView, 2131365341);
+      id = R.id.top_panel;
+      ConstraintLayout layoutTwelfth = ViewBindings.findChildViewById(rootView, R.id.top_panel);
       if (layoutTwelfth == null) {
         break missingId;
       }
 
-      id = 2131365343;
-      TextView textFooter = ViewBindings.findChildViewById(rootView, 2131365343);
+      id = R.id.status_text;
+      TextView textFooter = ViewBindings.findChildViewById(rootView, R.id.status_text);
       if (textFooter == null) {
         break missingId;
       }

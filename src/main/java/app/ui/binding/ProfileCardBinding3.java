@@ -16,6 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -227,61 +228,61 @@ public final class ProfileCardBinding3 implements ViewBinding {
     // Every failed lookup breaks out of this block to the throw below. id has already been set for
     // that lookup, so the message names exactly the view that was not found.
     missingId: {
-      id = 2131361931;
+      id = R.id.header_icon;
       AppCompatImageView checkBox = ViewFinder.findChildView(id, view);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout headerView = ViewFinder.findChildView(id, view);
       if (headerView == null) {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.action_layout;
       ConstraintLayout layoutContent = ViewFinder.findChildView(id, view);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView image = ViewFinder.findChildView(id, view);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       ConstraintLayout content = ViewFinder.findChildView(id, view);
       if (content == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       ConstraintLayout leftLayout = ViewFinder.findChildView(id, view);
       if (leftLayout == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       ConstraintLayout middleLayout = ViewFinder.findChildView(id, view);
       if (middleLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView image2 = ViewFinder.findChildView(id, view);
       if (image2 == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView title = ViewFinder.findChildView(id, view);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       View actionBar = ViewFinder.findChildView(id, view);
       if (actionBar == null) {
         break missingId;
@@ -290,7 +291,7 @@ public final class ProfileCardBinding3 implements ViewBinding {
       // reported here under this id.
       ItemBinding2 titleBar = ItemBinding2.bind(actionBar);
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout extraBar = ViewFinder.findChildView(id, view);
       if (extraBar == null) {
         break missingId;
@@ -301,61 +302,61 @@ public final class ProfileCardBinding3 implements ViewBinding {
       // only after all the earlier children were found.
       ConstraintLayout construct = (ConstraintLayout) view;
 
-      id = 2131362408;
+      id = R.id.footer_layout;
       ConstraintLayout menuLayout = ViewFinder.findChildView(id, view);
       if (menuLayout == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardLayout = ViewFinder.findChildView(id, view);
       if (cardLayout == null) {
         break missingId;
       }
 
-      id = 2131362640;
+      id = R.id.layout_text;
       ConstraintLayout layoutText = ViewFinder.findChildView(id, view);
       if (layoutText == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       AppCompatTextView excerpt = ViewFinder.findChildView(id, view);
       if (excerpt == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       ConstraintLayout price = ViewFinder.findChildView(id, view);
       if (price == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView rating = ViewFinder.findChildView(id, view);
       if (rating == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       ConstraintLayout statusBar = ViewFinder.findChildView(id, view);
       if (statusBar == null) {
         break missingId;
       }
 
-      id = 2131363147;
+      id = R.id.guideline_end;
       Guideline guideline = ViewFinder.findChildView(id, view);
       if (guideline == null) {
         break missingId;
       }
 
-      id = 2131363148;
+      id = R.id.guideline_bottom;
       Guideline guideline2 = ViewFinder.findChildView(id, view);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = 2131363304;
+      id = R.id.first_row_binding;
       View topBar = ViewFinder.findChildView(id, view);
       if (topBar == null) {
         break missingId;
@@ -364,51 +365,51 @@ public final class ProfileCardBinding3 implements ViewBinding {
       // firstItem and secondItem depends on which id is bound first.
       TopBarBinding topBarBinding = TopBarBinding.bind(topBar);
 
-      id = 2131363308;
+      id = R.id.second_row_binding;
       View topBar2 = ViewFinder.findChildView(id, view);
       if (topBar2 == null) {
         break missingId;
       }
       TopBarBinding topBarBinding2 = TopBarBinding.bind(topBar2);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View buttonBar = ViewFinder.findChildView(id, view);
       if (buttonBar == null) {
         break missingId;
       }
       ButtonBarBinding2 buttonBarBinding = ButtonBarBinding2.bind(buttonBar);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat tabBar = ViewFinder.findChildView(id, view);
       if (tabBar == null) {
         break missingId;
       }
 
-      id = 2131364128;
+      id = R.id.image_container;
       ConstraintLayout bottomBar = ViewFinder.findChildView(id, view);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView shapeableImage = ViewFinder.findChildView(id, view);
       if (shapeableImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       ConstraintLayout bottomLayout = ViewFinder.findChildView(id, view);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       ConstraintLayout checkableView = ViewFinder.findChildView(id, view);
       if (checkableView == null) {
         break missingId;
       }
 
-      id = 2131364228;
+      id = R.id.title_bar;
       View suffix = ViewFinder.findChildView(id, view);
       if (suffix == null) {
         break missingId;
@@ -420,106 +421,106 @@ public final class ProfileCardBinding3 implements ViewBinding {
       // resolve to one view.
       DualRelativeBinding dualRelativeBinding = new DualRelativeBinding(suffixLayout, suffixLayout);
 
-      id = 2131364232;
+      id = R.id.relative_row;
       View error = ViewFinder.findChildView(id, view);
       if (error == null) {
         break missingId;
       }
       RelativeLayout errorLayout = (RelativeLayout) error;
 
-      id = 2131364233;
+      id = R.id.section_view;
       View progressBar = ViewFinder.findChildView(id, view);
       if (progressBar == null) {
         break missingId;
       }
       SingleLabelBinding progressBarBinding = SingleLabelBinding.bind(progressBar);
 
-      id = 2131364234;
+      id = R.id.relative_row_binding;
       View placeholder = ViewFinder.findChildView(id, view);
       if (placeholder == null) {
         break missingId;
       }
       RelativeRowBinding relativeRowBinding = RelativeRowBinding.bind(placeholder);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       ConstraintLayout loadingLayout = ViewFinder.findChildView(id, view);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView status = ViewFinder.findChildView(id, view);
       if (status == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout notesBar = ViewFinder.findChildView(id, view);
       if (notesBar == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       TextView badge = ViewFinder.findChildView(id, view);
       if (badge == null) {
         break missingId;
       }
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView category = ViewFinder.findChildView(id, view);
       if (category == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView description = ViewFinder.findChildView(id, view);
       if (description == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView duration = ViewFinder.findChildView(id, view);
       if (duration == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView date = ViewFinder.findChildView(id, view);
       if (date == null) {
         break missingId;
       }
 
-      id = 2131365203;
+      id = R.id.hint_text;
       TextView note = ViewFinder.findChildView(id, view);
       if (note == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView price2 = ViewFinder.findChildView(id, view);
       if (price2 == null) {
         break missingId;
       }
 
-      id = 2131365339;
+      id = R.id.footer_image;
       AppCompatImageView divider = ViewFinder.findChildView(id, view);
       if (divider == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout indicatorBar = ViewFinder.findChildView(id, view);
       if (indicatorBar == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       ConstraintLayout badgeLayout = ViewFinder.findChildView(id, view);
       if (badgeLayout == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView count = ViewFinder.findChildView(id, view);
       if (count == null) {
         break missingId;

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * View references for one inflated layout whose root is a ConstraintLayout. Every field is
@@ -214,65 +215,65 @@ public final class ProfileCardBinding6 implements ViewBinding {
     // id is assigned before each lookup so that a break names the view just searched for. With
     // several views missing, only the first one in this order is reported.
     missingId: {
-      id = 2131361931;
-      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, 2131361931);
+      id = R.id.header_icon;
+      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, R.id.header_icon);
       if (iconView == null) {
         break missingId;
       }
 
-      id = 2131361933;
-      LinearLayout itemLayout = ViewBindings.findChildViewById(rootView, 2131361933);
+      id = R.id.header_layout;
+      LinearLayout itemLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (itemLayout == null) {
         break missingId;
       }
 
-      id = 2131361934;
-      RelativeLayout itemRow = ViewBindings.findChildViewById(rootView, 2131361934);
+      id = R.id.action_layout;
+      RelativeLayout itemRow = ViewBindings.findChildViewById(rootView, R.id.action_layout);
       if (itemRow == null) {
         break missingId;
       }
 
-      id = 2131362020;
-      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131362020);
+      id = R.id.icon_image;
+      AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       // DetailPanelBinding13 binds id 2131362022 as a ConstraintLayout, but here it is a
       // RelativeLayout. Each layout's view at this id must match the type used in its own bind, or
       // the assignment cast throws ClassCastException.
-      RelativeLayout firstContainer = ViewBindings.findChildViewById(rootView, 2131362022);
+      RelativeLayout firstContainer = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
       if (firstContainer == null) {
         break missingId;
       }
 
-      id = 2131362091;
-      RelativeLayout actionRow = ViewBindings.findChildViewById(rootView, 2131362091);
+      id = R.id.right_panel;
+      RelativeLayout actionRow = ViewBindings.findChildViewById(rootView, R.id.right_panel);
       if (actionRow == null) {
         break missingId;
       }
 
-      id = 2131362183;
-      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, 2131362183);
+      id = R.id.info_layout;
+      LinearLayout infoLayout = ViewBindings.findChildViewById(rootView, R.id.info_layout);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
-      AppCompatImageView likeIcon = ViewBindings.findChildViewById(rootView, 2131362186);
+      id = R.id.badge_image;
+      AppCompatImageView likeIcon = ViewBindings.findChildViewById(rootView, R.id.badge_image);
       if (likeIcon == null) {
         break missingId;
       }
 
-      id = 2131362193;
-      TextView likeText = ViewBindings.findChildViewById(rootView, 2131362193);
+      id = R.id.name_text;
+      TextView likeText = ViewBindings.findChildViewById(rootView, R.id.name_text);
       if (likeText == null) {
         break missingId;
       }
 
-      id = 2131362258;
-      View statsBar = ViewBindings.findChildViewById(rootView, 2131362258);
+      id = R.id.header;
+      View statsBar = ViewBindings.findChildViewById(rootView, R.id.header);
       if (statsBar == null) {
         break missingId;
       }
@@ -280,20 +281,20 @@ public final class ProfileCardBinding6 implements ViewBinding {
       // container is reported with its own id.
       DetailCardBinding5 binding_statsBar = DetailCardBinding5.bind(statsBar);
 
-      id = 2131362307;
-      AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, 2131362307);
+      id = R.id.duration_text;
+      AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, R.id.duration_text);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131362372;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131362372);
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362548;
-      View itemHeader = ViewBindings.findChildViewById(rootView, 2131362548);
+      id = R.id.item_header;
+      View itemHeader = ViewBindings.findChildViewById(rootView, R.id.item_header);
       if (itemHeader == null) {
         break missingId;
       }
@@ -301,194 +302,194 @@ public final class ProfileCardBinding6 implements ViewBinding {
       // local names do not identify the field that is set.
       VideoPlayerBinding3 binding_itemHeader = VideoPlayerBinding3.bind(itemHeader);
 
-      id = 2131362591;
-      CardView itemCard = ViewBindings.findChildViewById(rootView, 2131362591);
+      id = R.id.card_view;
+      CardView itemCard = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (itemCard == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       // The local statValue ends up in the field subtitleText, and barLayout, found next, ends up
       // in actionPanel.
-      AppCompatTextView statValue = ViewBindings.findChildViewById(rootView, 2131362658);
+      AppCompatTextView statValue = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (statValue == null) {
         break missingId;
       }
 
-      id = 2131362659;
-      RelativeLayout barLayout = ViewBindings.findChildViewById(rootView, 2131362659);
+      id = R.id.button_bar;
+      RelativeLayout barLayout = ViewBindings.findChildViewById(rootView, R.id.button_bar);
       if (barLayout == null) {
         break missingId;
       }
 
-      id = 2131362665;
-      AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, 2131362665);
+      id = R.id.detail_text;
+      AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
       if (actionText == null) {
         break missingId;
       }
 
-      id = 2131363029;
-      RelativeLayout footerPanel = ViewBindings.findChildViewById(rootView, 2131363029);
+      id = R.id.overlay_layout;
+      RelativeLayout footerPanel = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
       if (footerPanel == null) {
         break missingId;
       }
 
-      id = 2131363320;
-      View progressRow = ViewBindings.findChildViewById(rootView, 2131363320);
+      id = R.id.footer_view;
+      View progressRow = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (progressRow == null) {
         break missingId;
       }
       ButtonRowBinding2 binding_progressRow = ButtonRowBinding2.bind(progressRow);
 
-      id = 2131363567;
-      LinearLayoutCompat listContainer = ViewBindings.findChildViewById(rootView, 2131363567);
+      id = R.id.button_row;
+      LinearLayoutCompat listContainer = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = 2131364131;
-      ShapeableImageView avatarBadge = ViewBindings.findChildViewById(rootView, 2131364131);
+      id = R.id.avatar_image;
+      ShapeableImageView avatarBadge = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (avatarBadge == null) {
         break missingId;
       }
 
-      id = 2131364136;
-      RelativeLayout bannerPanel = ViewBindings.findChildViewById(rootView, 2131364136);
+      id = R.id.progress_layout;
+      RelativeLayout bannerPanel = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
       if (bannerPanel == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      LinearLayout contentPanel = ViewBindings.findChildViewById(rootView, 2131364222);
+      id = R.id.summary_layout;
+      LinearLayout contentPanel = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (contentPanel == null) {
         break missingId;
       }
 
-      id = 2131364284;
-      View toolbar = ViewBindings.findChildViewById(rootView, 2131364284);
+      id = R.id.toolbar_include;
+      View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar_include);
       if (toolbar == null) {
         break missingId;
       }
       ButtonCardBinding binding_toolbar = ButtonCardBinding.bind(toolbar);
 
-      id = 2131364323;
-      LinearLayout tagPanel = ViewBindings.findChildViewById(rootView, 2131364323);
+      id = R.id.top_layout;
+      LinearLayout tagPanel = ViewBindings.findChildViewById(rootView, R.id.top_layout);
       if (tagPanel == null) {
         break missingId;
       }
 
-      id = 2131364531;
-      AppCompatImageView tagIcon = ViewBindings.findChildViewById(rootView, 2131364531);
+      id = R.id.close_icon;
+      AppCompatImageView tagIcon = ViewBindings.findChildViewById(rootView, R.id.close_icon);
       if (tagIcon == null) {
         break missingId;
       }
 
-      id = 2131364533;
-      LinearLayout tagContainer = ViewBindings.findChildViewById(rootView, 2131364533);
+      id = R.id.list_row;
+      LinearLayout tagContainer = ViewBindings.findChildViewById(rootView, R.id.list_row);
       if (tagContainer == null) {
         break missingId;
       }
 
-      id = 2131364542;
-      TextView tagLabel = ViewBindings.findChildViewById(rootView, 2131364542);
+      id = R.id.price_text;
+      TextView tagLabel = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (tagLabel == null) {
         break missingId;
       }
 
-      id = 2131364909;
-      AppCompatTextView itemMenu = ViewBindings.findChildViewById(rootView, 2131364909);
+      id = R.id.subtitle_label;
+      AppCompatTextView itemMenu = ViewBindings.findChildViewById(rootView, R.id.subtitle_label);
       if (itemMenu == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView dateText = ViewBindings.findChildViewById(rootView, 2131364910);
+      id = R.id.subtitle_text;
+      MaterialTextView dateText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, 2131364972);
+      id = R.id.label_text;
+      AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131364978;
-      MaterialTextView ratingText = ViewBindings.findChildViewById(rootView, 2131364978);
+      id = R.id.note_text;
+      MaterialTextView ratingText = ViewBindings.findChildViewById(rootView, R.id.note_text);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = 2131364989;
-      MaterialTextView reviewText = ViewBindings.findChildViewById(rootView, 2131364989);
+      id = R.id.description_text;
+      MaterialTextView reviewText = ViewBindings.findChildViewById(rootView, R.id.description_text);
       if (reviewText == null) {
         break missingId;
       }
 
-      id = 2131365203;
-      TextView hintText = ViewBindings.findChildViewById(rootView, 2131365203);
+      id = R.id.hint_text;
+      TextView hintText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131365205;
-      TextView countText = ViewBindings.findChildViewById(rootView, 2131365205);
+      id = R.id.count_text;
+      TextView countText = ViewBindings.findChildViewById(rootView, R.id.count_text);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131365253;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, 2131365253);
+      id = R.id.progress_circle;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_circle);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = 2131365254;
-      TextView titleText = ViewBindings.findChildViewById(rootView, 2131365254);
+      id = R.id.progress_text;
+      TextView titleText = ViewBindings.findChildViewById(rootView, R.id.progress_text);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131365255;
-      TextView contentText = ViewBindings.findChildViewById(rootView, 2131365255);
+      id = R.id.text_progress;
+      TextView contentText = ViewBindings.findChildViewById(rootView, R.id.text_progress);
       if (contentText == null) {
         break missingId;
       }
 
-      id = 2131365256;
+      id = R.id.inner_layout;
       // The same id 2131362372 is looked up earlier as contentLayout, which lands in
       // cardContainer. The bodyLayout field comes from this lookup instead.
-      ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, 2131365256);
+      ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, R.id.inner_layout);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = 2131365257;
-      TextView buttonText = ViewBindings.findChildViewById(rootView, 2131365257);
+      id = R.id.progress_label;
+      TextView buttonText = ViewBindings.findChildViewById(rootView, R.id.progress_label);
       if (buttonText == null) {
         break missingId;
       }
 
-      id = 2131365339;
-      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131365339);
+      id = R.id.footer_image;
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.footer_image);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131365340;
-      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131365340);
+      id = R.id.footer_row;
+      LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footer_row);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131365341;
-      RelativeLayout footerBanner = ViewBindings.findChildViewById(rootView, 2131365341);
+      id = R.id.top_panel;
+      RelativeLayout footerBanner = ViewBindings.findChildViewById(rootView, R.id.top_panel);
       if (footerBanner == null) {
         break missingId;
       }
 
-      id = 2131365343;
-      TextView footerText = ViewBindings.findChildViewById(rootView, 2131365343);
+      id = R.id.status_text;
+      TextView footerText = ViewBindings.findChildViewById(rootView, R.id.status_text);
       if (footerText == null) {
         break missingId;
       }

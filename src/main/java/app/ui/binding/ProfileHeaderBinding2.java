@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Binding whose root is a ConstraintLayout. rootView and rootLayout always refer to the same view,
@@ -47,55 +48,55 @@ public final class ProfileHeaderBinding2 implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = 2131362512;
+      id = R.id.material_text_view2;
       MaterialTextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = 2131362513;
+      id = R.id.material_text_view3;
       MaterialTextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = 2131362514;
+      id = R.id.material_text_view5;
       MaterialTextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = 2131362706;
+      id = R.id.thumb_layout;
       MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = 2131362752;
+      id = R.id.secondary_button;
       MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = 2131363511;
+      id = R.id.first_image;
       ShapeableImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = 2131363512;
+      id = R.id.second_image;
       ShapeableImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = 2131363513;
+      id = R.id.third_image;
       ShapeableImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
       if (thirdImage == null) {
         break missingId;
       }
 
-      id = 2131363516;
+      id = R.id.image_layout;
       MaterialTextView fourthText = ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
@@ -106,19 +107,19 @@ public final class ProfileHeaderBinding2 implements ViewBinding {
       // also missing.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
-      id = 2131364463;
+      id = R.id.main_content;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131364494;
+      id = R.id.tv_action_button;
       MaterialTextView fifthText = ViewBindings.findChildViewById(rootView, id);
       if (fifthText == null) {
         break missingId;
       }
 
-      id = 2131365271;
+      id = R.id.song_image;
       ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -104,21 +105,21 @@ public final class ProfileHeaderBinding4 implements ViewBinding {
         // Lookups run in ascending id order and stop at the first missing view. A view that is
         // present but of the wrong class throws ClassCastException at its cast.
         int id;
-        id = 2131362020;
+        id = R.id.icon_image;
         AppCompatImageView avatarImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
         if (avatarImage == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131362022;
+        id = R.id.bottom_layout;
         // Required for binding, but no field keeps this view.
         if ((ConstraintLayout) ViewFinder.findChildView(id, rootView) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131362258;
+        id = R.id.header;
         // Fetched as a plain View because it goes to a nested binding rather than straight into a
         // field. Its null check runs before ItemBinding2.bind, so a missing view yields this
         // message.
@@ -131,34 +132,34 @@ public final class ProfileHeaderBinding4 implements ViewBinding {
         // checked.
         ItemBinding2 headerBinding = ItemBinding2.bind(headerView);
 
-        id = 2131362372;
+        id = R.id.content_layout;
         ConstraintLayout nameLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
         if (nameLayout == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131362408;
+        id = R.id.footer_layout;
         ConstraintLayout statsLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
         if (statsLayout == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131363128;
+        id = R.id.start_guideline;
         // Both guidelines are required for binding to succeed, though no field keeps them.
         if ((Guideline) ViewFinder.findChildView(id, rootView) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131363147;
+        id = R.id.guideline_end;
         if ((Guideline) ViewFinder.findChildView(id, rootView) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131363320;
+        id = R.id.footer_view;
         // Same pattern as the header: the null check comes before ButtonBarBinding2.bind, and
         // anything that bind throws propagates from here.
         View statsView = ViewFinder.findChildView(id, rootView);
@@ -168,21 +169,21 @@ public final class ProfileHeaderBinding4 implements ViewBinding {
         }
         ButtonBarBinding2 statsBinding = ButtonBarBinding2.bind(statsView);
 
-        id = 2131363383;
+        id = R.id.image_first;
         AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
         if (badgeImage == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131363384;
+        id = R.id.image_second;
         AppCompatImageView coverImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
         if (coverImage == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131364222;
+        id = R.id.summary_layout;
         ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
         if (bodyLayout == null) {
             throw new NullPointerException("Missing required view with ID: "
@@ -194,14 +195,14 @@ public final class ProfileHeaderBinding4 implements ViewBinding {
         // was found.
         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-        id = 2131364883;
+        id = R.id.profile_name;
         AppCompatTextView nameText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
         if (nameText == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131364972;
+        id = R.id.label_text;
         AppCompatTextView bioText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
         if (bioText == null) {
             throw new NullPointerException("Missing required view with ID: "

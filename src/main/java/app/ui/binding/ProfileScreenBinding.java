@@ -132,52 +132,52 @@ public final class ProfileScreenBinding implements ViewBinding {
         // therefore reports exactly the view that was missing; a new lookup added without updating
         // id would report the previous view instead.
         missingId: {
-            id = 2131362020;
+            id = R.id.icon_image;
             // A view of the wrong class throws ClassCastException here rather than the
             // missing-view error below.
-            AppCompatImageView iconImage = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362020));
+            AppCompatImageView iconImage = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.icon_image));
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = 2131362022;
-            RelativeLayout actionBar = ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362022));
+            id = R.id.bottom_layout;
+            RelativeLayout actionBar = ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_layout));
             if (actionBar == null) {
                 break missingId;
             }
 
-            id = 2131362372;
-            ConstraintLayout firstPanel = ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362372));
+            id = R.id.content_layout;
+            ConstraintLayout firstPanel = ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout));
             if (firstPanel == null) {
                 break missingId;
             }
 
-            id = 2131362381;
-            ConstraintLayout secondPanel = ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362381));
+            id = R.id.panel_layout;
+            ConstraintLayout secondPanel = ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.panel_layout));
             if (secondPanel == null) {
                 break missingId;
             }
 
-            id = 2131362386;
-            LinearLayout listLayout = ((LinearLayout) ViewBindings.findChildViewById(rootView, 2131362386));
+            id = R.id.list_layout;
+            LinearLayout listLayout = ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.list_layout));
             if (listLayout == null) {
                 break missingId;
             }
 
-            id = 2131362399;
-            ConstraintLayout thirdPanel = ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362399));
+            id = R.id.panel;
+            ConstraintLayout thirdPanel = ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.panel));
             if (thirdPanel == null) {
                 break missingId;
             }
 
-            id = 2131362932;
-            RelativeLayout headerLayout = ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362932));
+            id = R.id.relative_container;
+            RelativeLayout headerLayout = ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.relative_container));
             if (headerLayout == null) {
                 break missingId;
             }
 
-            id = 2131363063;
-            View section = ViewBindings.findChildViewById(rootView, 2131363063);
+            id = R.id.section_one;
+            View section = ViewBindings.findChildViewById(rootView, R.id.section_one);
             if (section == null) {
                 break missingId;
             }
@@ -185,84 +185,84 @@ public final class ProfileScreenBinding implements ViewBinding {
             // surfaces before the remaining lookups run.
             DetailPanelBinding8 sectionBinding = DetailPanelBinding8.bind(section);
 
-            id = 2131363147;
-            Guideline guideline = ((Guideline) ViewBindings.findChildViewById(rootView, 2131363147));
+            id = R.id.guideline_end;
+            Guideline guideline = ((Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline_end));
             if (guideline == null) {
                 break missingId;
             }
 
-            id = 2131363320;
-            View stats = ViewBindings.findChildViewById(rootView, 2131363320);
+            id = R.id.footer_view;
+            View stats = ViewBindings.findChildViewById(rootView, R.id.footer_view);
             if (stats == null) {
                 break missingId;
             }
             // This nested bind likewise runs before the avatar and text lookups that follow.
             ButtonBarBinding2 statsBinding = ButtonBarBinding2.bind(stats);
 
-            id = 2131363567;
-            LinearLayoutCompat actionBarCompat = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, 2131363567));
+            id = R.id.button_row;
+            LinearLayoutCompat actionBarCompat = ((LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.button_row));
             if (actionBarCompat == null) {
                 break missingId;
             }
 
-            id = 2131364131;
-            AppCompatImageView avatarImage = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131364131));
+            id = R.id.avatar_image;
+            AppCompatImageView avatarImage = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.avatar_image));
             if (avatarImage == null) {
                 break missingId;
             }
 
-            id = 2131364217;
-            AppCompatImageView bottomIcon = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131364217));
+            id = R.id.share_icon;
+            AppCompatImageView bottomIcon = ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.share_icon));
             if (bottomIcon == null) {
                 break missingId;
             }
 
-            id = 2131364222;
-            RelativeLayout bottomLayout = ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131364222));
+            id = R.id.summary_layout;
+            RelativeLayout bottomLayout = ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.summary_layout));
             if (bottomLayout == null) {
                 break missingId;
             }
 
-            id = 2131364896;
-            AppCompatTextView nameText = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364896));
+            id = R.id.title_text;
+            AppCompatTextView nameText = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.title_text));
             if (nameText == null) {
                 break missingId;
             }
 
-            id = 2131364909;
-            AppCompatTextView roleIcon = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364909));
+            id = R.id.subtitle_label;
+            AppCompatTextView roleIcon = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subtitle_label));
             if (roleIcon == null) {
                 break missingId;
             }
 
-            id = 2131364910;
-            MaterialTextView roleText = ((MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364910));
+            id = R.id.subtitle_text;
+            MaterialTextView roleText = ((MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.subtitle_text));
             if (roleText == null) {
                 break missingId;
             }
 
-            id = 2131364955;
-            AppCompatTextView emailText = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364955));
+            id = R.id.label_one;
+            AppCompatTextView emailText = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.label_one));
             if (emailText == null) {
                 break missingId;
             }
 
-            id = 2131365118;
-            AppCompatTextView phoneText = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131365118));
+            id = R.id.value_text;
+            AppCompatTextView phoneText = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.value_text));
             if (phoneText == null) {
                 break missingId;
             }
 
             // Lookups run in statement order, not id order; when several views are missing, only
             // the first one reached is reported.
-            id = 2131364972;
-            AppCompatTextView locationText = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364972));
+            id = R.id.label_text;
+            AppCompatTextView locationText = ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.label_text));
             if (locationText == null) {
                 break missingId;
             }
 
-            id = 2131364978;
-            MaterialTextView bioText = ((MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364978));
+            id = R.id.note_text;
+            MaterialTextView bioText = ((MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.note_text));
             if (bioText == null) {
                 break missingId;
             }

@@ -19,6 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds the views of one screen layout. Every field is non-null once built, because bind throws
@@ -227,125 +228,125 @@ public final class ProfileScreenBinding2 implements ViewBinding {
     // falls through to the throw below it.
     missingId: {
       // Checked but not kept in a field. A null here still fails the whole bind.
-      id = 2131361931;
-      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) == null) {
+      id = R.id.header_icon;
+      if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.header_icon) == null) {
         break missingId;
       }
 
-      id = 2131361933;
-      LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, 2131361933);
+      id = R.id.header_layout;
+      LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (detailsLayout == null) {
         break missingId;
       }
 
-      id = 2131361934;
-      RelativeLayout bannerContainer = ViewBindings.findChildViewById(rootView, 2131361934);
+      id = R.id.action_layout;
+      RelativeLayout bannerContainer = ViewBindings.findChildViewById(rootView, R.id.action_layout);
       if (bannerContainer == null) {
         break missingId;
       }
 
-      id = 2131362020;
-      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, 2131362020);
+      id = R.id.icon_image;
+      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362022;
-      RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, 2131362022);
+      id = R.id.bottom_layout;
+      RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, R.id.bottom_layout);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131362091;
-      RelativeLayout badgeContainer = ViewBindings.findChildViewById(rootView, 2131362091);
+      id = R.id.right_panel;
+      RelativeLayout badgeContainer = ViewBindings.findChildViewById(rootView, R.id.right_panel);
       if (badgeContainer == null) {
         break missingId;
       }
 
-      id = 2131362183;
-      LinearLayout primaryOptionsLayout = ViewBindings.findChildViewById(rootView, 2131362183);
+      id = R.id.info_layout;
+      LinearLayout primaryOptionsLayout = ViewBindings.findChildViewById(rootView, R.id.info_layout);
       if (primaryOptionsLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
-      AppCompatImageView closeButton = ViewBindings.findChildViewById(rootView, 2131362186);
+      id = R.id.badge_image;
+      AppCompatImageView closeButton = ViewBindings.findChildViewById(rootView, R.id.badge_image);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = 2131362193;
-      TextView counterText = ViewBindings.findChildViewById(rootView, 2131362193);
+      id = R.id.name_text;
+      TextView counterText = ViewBindings.findChildViewById(rootView, R.id.name_text);
       if (counterText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // Includes are checked as plain Views first. The child binding is built from that view only
       // after the null check passes.
-      View topInclude = ViewBindings.findChildViewById(rootView, 2131362258);
+      View topInclude = ViewBindings.findChildViewById(rootView, R.id.header);
       if (topInclude == null) {
         break missingId;
       }
       TopSectionBinding rbTopInclude = TopSectionBinding.bind(topInclude);
 
-      id = 2131362307;
-      AppCompatTextView headerText = ViewBindings.findChildViewById(rootView, 2131362307);
+      id = R.id.duration_text;
+      AppCompatTextView headerText = ViewBindings.findChildViewById(rootView, R.id.duration_text);
       if (headerText == null) {
         break missingId;
       }
 
-      id = 2131362372;
-      ConstraintLayout contentContainer = ViewBindings.findChildViewById(rootView, 2131362372);
+      id = R.id.content_layout;
+      ConstraintLayout contentContainer = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (contentContainer == null) {
         break missingId;
       }
 
-      id = 2131362548;
-      View middleInclude = ViewBindings.findChildViewById(rootView, 2131362548);
+      id = R.id.item_header;
+      View middleInclude = ViewBindings.findChildViewById(rootView, R.id.item_header);
       if (middleInclude == null) {
         break missingId;
       }
       MiddleSectionBinding rbMiddleInclude = MiddleSectionBinding.bind(middleInclude);
 
-      id = 2131362591;
-      CardView cardContainer = ViewBindings.findChildViewById(rootView, 2131362591);
+      id = R.id.card_view;
+      CardView cardContainer = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (cardContainer == null) {
         break missingId;
       }
 
-      id = 2131362658;
-      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, 2131362658);
+      id = R.id.caption_text;
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131362659;
-      LinearLayoutCompat actionLayout = ViewBindings.findChildViewById(rootView, 2131362659);
+      id = R.id.button_bar;
+      LinearLayoutCompat actionLayout = ViewBindings.findChildViewById(rootView, R.id.button_bar);
       if (actionLayout == null) {
         break missingId;
       }
 
-      id = 2131362665;
-      AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, 2131362665);
+      id = R.id.detail_text;
+      AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
       if (detailText == null) {
         break missingId;
       }
 
-      id = 2131363027;
-      View dividerView = ViewBindings.findChildViewById(rootView, 2131363027);
+      id = R.id.divider_view;
+      View dividerView = ViewBindings.findChildViewById(rootView, R.id.divider_view);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = 2131363029;
-      RelativeLayout detailsContainer = ViewBindings.findChildViewById(rootView, 2131363029);
+      id = R.id.overlay_layout;
+      RelativeLayout detailsContainer = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
       if (detailsContainer == null) {
         break missingId;
       }
 
-      id = 2131363320;
-      View bannerInclude = ViewBindings.findChildViewById(rootView, 2131363320);
+      id = R.id.footer_view;
+      View bannerInclude = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (bannerInclude == null) {
         break missingId;
       }
@@ -356,9 +357,9 @@ public final class ProfileScreenBinding2 implements ViewBinding {
       // A break of missingBannerId reports bannerId through bannerInclude's resources. A break of
       // missingId from inside this block skips that throw and reaches the outer one instead.
       missingBannerId: {
-        bannerId = 2131362706;
+        bannerId = R.id.thumb_layout;
         // Checked but not kept. The banner still needs this child before its binding is made.
-        if ((MaterialButton) ViewBindings.findChildViewById(bannerInclude, 2131362706) == null) {
+        if ((MaterialButton) ViewBindings.findChildViewById(bannerInclude, R.id.thumb_layout) == null) {
           break missingBannerId;
         }
 
@@ -366,13 +367,13 @@ public final class ProfileScreenBinding2 implements ViewBinding {
         // ConstraintLayout throws ClassCastException, not the missing-view error.
         ConstraintLayout bannerRoot = (ConstraintLayout) bannerInclude;
 
-        bannerId = 2131364463;
-        if ((ConstraintLayout) ViewBindings.findChildViewById(bannerInclude, 2131364463) == null) {
+        bannerId = R.id.main_content;
+        if ((ConstraintLayout) ViewBindings.findChildViewById(bannerInclude, R.id.main_content) == null) {
           break missingBannerId;
         }
 
-        bannerId = 2131364494;
-        if ((MaterialTextView) ViewBindings.findChildViewById(bannerInclude, 2131364494) == null) {
+        bannerId = R.id.tv_action_button;
+        if ((MaterialTextView) ViewBindings.findChildViewById(bannerInclude, R.id.tv_action_button) == null) {
           break missingBannerId;
         }
         // The same banner root is passed as both arguments.
@@ -380,156 +381,156 @@ public final class ProfileScreenBinding2 implements ViewBinding {
 
         // From here on, failures use the outer label again, so they are reported with rootView's
         // resources and the value of id.
-        id = 2131363567;
-        LinearLayoutCompat menuLayout = ViewBindings.findChildViewById(rootView, 2131363567);
+        id = R.id.button_row;
+        LinearLayoutCompat menuLayout = ViewBindings.findChildViewById(rootView, R.id.button_row);
         if (menuLayout == null) {
           break missingId;
         }
 
-        id = 2131364131;
-        ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, 2131364131);
+        id = R.id.avatar_image;
+        ShapeableImageView avatarImage = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
         if (avatarImage == null) {
           break missingId;
         }
 
-        id = 2131364136;
-        RelativeLayout headerContainer = ViewBindings.findChildViewById(rootView, 2131364136);
+        id = R.id.progress_layout;
+        RelativeLayout headerContainer = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
         if (headerContainer == null) {
           break missingId;
         }
 
-        id = 2131364217;
-        AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131364217);
+        id = R.id.share_icon;
+        AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.share_icon);
         if (iconImage == null) {
           break missingId;
         }
 
-        id = 2131364222;
-        LinearLayout emojiContainer = ViewBindings.findChildViewById(rootView, 2131364222);
+        id = R.id.summary_layout;
+        LinearLayout emojiContainer = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
         if (emojiContainer == null) {
           break missingId;
         }
 
-        id = 2131364284;
-        View toolbarInclude = ViewBindings.findChildViewById(rootView, 2131364284);
+        id = R.id.toolbar_include;
+        View toolbarInclude = ViewBindings.findChildViewById(rootView, R.id.toolbar_include);
         if (toolbarInclude == null) {
           break missingId;
         }
         DetailCardBinding rbToolbarInclude = DetailCardBinding.bind(toolbarInclude);
 
-        id = 2131364323;
-        LinearLayout secondaryOptionsLayout = ViewBindings.findChildViewById(rootView, 2131364323);
+        id = R.id.top_layout;
+        LinearLayout secondaryOptionsLayout = ViewBindings.findChildViewById(rootView, R.id.top_layout);
         if (secondaryOptionsLayout == null) {
           break missingId;
         }
 
-        id = 2131364531;
-        AppCompatImageView trailingIcon = ViewBindings.findChildViewById(rootView, 2131364531);
+        id = R.id.close_icon;
+        AppCompatImageView trailingIcon = ViewBindings.findChildViewById(rootView, R.id.close_icon);
         if (trailingIcon == null) {
           break missingId;
         }
 
-        id = 2131364533;
-        LinearLayout extraOptionsLayout = ViewBindings.findChildViewById(rootView, 2131364533);
+        id = R.id.list_row;
+        LinearLayout extraOptionsLayout = ViewBindings.findChildViewById(rootView, R.id.list_row);
         if (extraOptionsLayout == null) {
           break missingId;
         }
 
-        id = 2131364542;
-        TextView emojiPairText = ViewBindings.findChildViewById(rootView, 2131364542);
+        id = R.id.price_text;
+        TextView emojiPairText = ViewBindings.findChildViewById(rootView, R.id.price_text);
         if (emojiPairText == null) {
           break missingId;
         }
 
         // Checked but not kept. A null still aborts the bind.
-        id = 2131364909;
-        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364909) == null) {
+        id = R.id.subtitle_label;
+        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subtitle_label) == null) {
           break missingId;
         }
 
-        id = 2131364910;
-        MaterialTextView primaryMessageText = ViewBindings.findChildViewById(rootView, 2131364910);
+        id = R.id.subtitle_text;
+        MaterialTextView primaryMessageText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
         if (primaryMessageText == null) {
           break missingId;
         }
 
-        id = 2131364972;
-        AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, 2131364972);
+        id = R.id.label_text;
+        AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, R.id.label_text);
         if (infoText == null) {
           break missingId;
         }
 
-        id = 2131364978;
-        MaterialTextView secondaryMessageText = ViewBindings.findChildViewById(rootView, 2131364978);
+        id = R.id.note_text;
+        MaterialTextView secondaryMessageText = ViewBindings.findChildViewById(rootView, R.id.note_text);
         if (secondaryMessageText == null) {
           break missingId;
         }
 
-        id = 2131364989;
-        MaterialTextView hintText = ViewBindings.findChildViewById(rootView, 2131364989);
+        id = R.id.description_text;
+        MaterialTextView hintText = ViewBindings.findChildViewById(rootView, R.id.description_text);
         if (hintText == null) {
           break missingId;
         }
 
-        id = 2131365203;
-        TextView labelText = ViewBindings.findChildViewById(rootView, 2131365203);
+        id = R.id.hint_text;
+        TextView labelText = ViewBindings.findChildViewById(rootView, R.id.hint_text);
         if (labelText == null) {
           break missingId;
         }
 
-        id = 2131365205;
-        TextView statusText = ViewBindings.findChildViewById(rootView, 2131365205);
+        id = R.id.count_text;
+        TextView statusText = ViewBindings.findChildViewById(rootView, R.id.count_text);
         if (statusText == null) {
           break missingId;
         }
 
         // This check and the next three TextView checks are required for the bind to succeed,
         // although none of these views is stored.
-        id = 2131365253;
-        if ((ProgressBar) ViewBindings.findChildViewById(rootView, 2131365253) == null) {
+        id = R.id.progress_circle;
+        if ((ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_circle) == null) {
           break missingId;
         }
 
-        id = 2131365254;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131365254) == null) {
+        id = R.id.progress_text;
+        if ((TextView) ViewBindings.findChildViewById(rootView, R.id.progress_text) == null) {
           break missingId;
         }
 
-        id = 2131365255;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131365255) == null) {
+        id = R.id.text_progress;
+        if ((TextView) ViewBindings.findChildViewById(rootView, R.id.text_progress) == null) {
           break missingId;
         }
 
-        id = 2131365256;
-        ConstraintLayout summaryContainer = ViewBindings.findChildViewById(rootView, 2131365256);
+        id = R.id.inner_layout;
+        ConstraintLayout summaryContainer = ViewBindings.findChildViewById(rootView, R.id.inner_layout);
         if (summaryContainer == null) {
           break missingId;
         }
 
-        id = 2131365257;
-        if ((TextView) ViewBindings.findChildViewById(rootView, 2131365257) == null) {
+        id = R.id.progress_label;
+        if ((TextView) ViewBindings.findChildViewById(rootView, R.id.progress_label) == null) {
           break missingId;
         }
 
-        id = 2131365339;
-        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131365339) == null) {
+        id = R.id.footer_image;
+        if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.footer_image) == null) {
           break missingId;
         }
 
-        id = 2131365340;
-        LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, 2131365340);
+        id = R.id.footer_row;
+        LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footer_row);
         if (footerLayout == null) {
           break missingId;
         }
 
-        id = 2131365341;
-        RelativeLayout overlayContainer = ViewBindings.findChildViewById(rootView, 2131365341);
+        id = R.id.top_panel;
+        RelativeLayout overlayContainer = ViewBindings.findChildViewById(rootView, R.id.top_panel);
         if (overlayContainer == null) {
           break missingId;
         }
 
-        id = 2131365343;
-        TextView titleText = ViewBindings.findChildViewById(rootView, 2131365343);
+        id = R.id.status_text;
+        TextView titleText = ViewBindings.findChildViewById(rootView, R.id.status_text);
         if (titleText == null) {
           break missingId;
         }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Final references to one profile layout's views, plus two nested bindings. Instances come from
@@ -97,7 +98,7 @@ public final class ProfileScreenBinding3 implements
         // Any null result breaks out of this block to the throw below; only a full run reaches the
         // return.
         missingId: {
-            id = 2131362020;
+            id = R.id.icon_image;
             // A found view of another type makes this cast throw ClassCastException instead of the
             // documented NullPointerException.
             AppCompatImageView Icon = ViewBindings.findChildViewById(rootView, id);
@@ -105,13 +106,13 @@ public final class ProfileScreenBinding3 implements
                 break missingId;
             }
 
-            id = 2131362022;
+            id = R.id.bottom_layout;
             ConstraintLayout cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = 2131362258;
+            id = R.id.header;
             View itembackground = ViewBindings.findChildViewById(rootView, id);
             if (itembackground == null) {
                 break missingId;
@@ -119,57 +120,57 @@ public final class ProfileScreenBinding3 implements
             // Any exception thrown by the nested bind propagates out of this method unchanged.
             ItemBinding2 binditembackground = ItemBinding2.bind(itembackground);
 
-            id = 2131362372;
+            id = R.id.content_layout;
             ConstraintLayout mainForegroundLayout = ViewBindings.findChildViewById(rootView, id);
             if (mainForegroundLayout == null) {
                 break missingId;
             }
 
-            id = 2131362408;
+            id = R.id.footer_layout;
             ConstraintLayout cardCircle = ViewBindings.findChildViewById(rootView, id);
             if (cardCircle == null) {
                 break missingId;
             }
 
-            id = 2131363128;
+            id = R.id.start_guideline;
             // Required like the rest; a null here makes bind throw.
             Guideline Guideline2 = ViewBindings.findChildViewById(rootView, id);
             if (Guideline2 == null) {
                 break missingId;
             }
 
-            id = 2131363147;
+            id = R.id.guideline_end;
             Guideline topGuide = ViewBindings.findChildViewById(rootView, id);
             if (topGuide == null) {
                 break missingId;
             }
 
-            id = 2131363157;
+            id = R.id.guideline_header;
             Guideline bottomGuide = ViewBindings.findChildViewById(rootView, id);
             if (bottomGuide == null) {
                 break missingId;
             }
 
-            id = 2131363320;
+            id = R.id.footer_view;
             View backetToolbar = ViewBindings.findChildViewById(rootView, id);
             if (backetToolbar == null) {
                 break missingId;
             }
             ButtonBarBinding2 bindbacketToolbar = ButtonBarBinding2.bind(backetToolbar);
 
-            id = 2131363383;
+            id = R.id.image_first;
             AppCompatImageView imgLeft = ViewBindings.findChildViewById(rootView, id);
             if (imgLeft == null) {
                 break missingId;
             }
 
-            id = 2131363384;
+            id = R.id.image_second;
             AppCompatImageView imgRight = ViewBindings.findChildViewById(rootView, id);
             if (imgRight == null) {
                 break missingId;
             }
 
-            id = 2131364222;
+            id = R.id.summary_layout;
             ConstraintLayout profileContainer = ViewBindings.findChildViewById(rootView, id);
             if (profileContainer == null) {
                 break missingId;
@@ -178,13 +179,13 @@ public final class ProfileScreenBinding3 implements
             // The root view is also exposed as its own layout field.
             ConstraintLayout foregroundLayout = (ConstraintLayout) rootView;
 
-            id = 2131364883;
+            id = R.id.profile_name;
             AppCompatTextView profileName = ViewBindings.findChildViewById(rootView, id);
             if (profileName == null) {
                 break missingId;
             }
 
-            id = 2131364972;
+            id = R.id.label_text;
             AppCompatTextView shareText = ViewBindings.findChildViewById(rootView, id);
             if (shareText == null) {
                 break missingId;

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -253,189 +254,189 @@ public final class ProfileScreenBinding5 implements ViewBinding {
     // holding the value just searched. id therefore has to be assigned before every lookup, or the
     // message would name the previous view.
     missingId: {
-      id = 2131361931;
-      if ((AppCompatImageView) ViewFinder.findChildViewById(2131361931, rootView) == null) {
+      id = R.id.header_icon;
+      if ((AppCompatImageView) ViewFinder.findChildViewById(R.id.header_icon, rootView) == null) {
         break missingId;
       }
 
-      id = 2131361933;
-      LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildViewById(2131361933, rootView);
+      id = R.id.header_layout;
+      LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.header_layout, rootView);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131361934;
-      RelativeLayout toolbarContainer = (RelativeLayout) ViewFinder.findChildViewById(2131361934, rootView);
+      id = R.id.action_layout;
+      RelativeLayout toolbarContainer = (RelativeLayout) ViewFinder.findChildViewById(R.id.action_layout, rootView);
       if (toolbarContainer == null) {
         break missingId;
       }
 
-      id = 2131362020;
-      AppCompatImageView avatarImage = (AppCompatImageView) ViewFinder.findChildViewById(2131362020, rootView);
+      id = R.id.icon_image;
+      AppCompatImageView avatarImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.icon_image, rootView);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = 2131362022;
-      if ((RelativeLayout) ViewFinder.findChildViewById(2131362022, rootView) == null) {
+      id = R.id.bottom_layout;
+      if ((RelativeLayout) ViewFinder.findChildViewById(R.id.bottom_layout, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362091;
-      RelativeLayout leftPanel = (RelativeLayout) ViewFinder.findChildViewById(2131362091, rootView);
+      id = R.id.right_panel;
+      RelativeLayout leftPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.right_panel, rootView);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131362092;
-      if ((RelativeLayout) ViewFinder.findChildViewById(2131362092, rootView) == null) {
+      id = R.id.content_layout3_relative_layout;
+      if ((RelativeLayout) ViewFinder.findChildViewById(R.id.content_layout3_relative_layout, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362093;
-      if ((RelativeLayout) ViewFinder.findChildViewById(2131362093, rootView) == null) {
+      id = R.id.content_layout3_relative_layout_2;
+      if ((RelativeLayout) ViewFinder.findChildViewById(R.id.content_layout3_relative_layout_2, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362095;
-      RelativeLayout rightPanel = (RelativeLayout) ViewFinder.findChildViewById(2131362095, rootView);
+      id = R.id.bottom_panel;
+      RelativeLayout rightPanel = (RelativeLayout) ViewFinder.findChildViewById(R.id.bottom_panel, rootView);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = 2131362183;
-      LinearLayout infoLayout = (LinearLayout) ViewFinder.findChildViewById(2131362183, rootView);
+      id = R.id.info_layout;
+      LinearLayout infoLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.info_layout, rootView);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
-      AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildViewById(2131362186, rootView);
+      id = R.id.badge_image;
+      AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildViewById(R.id.badge_image, rootView);
       if (badgeImage == null) {
         break missingId;
       }
 
-      id = 2131362193;
-      TextView nameText = (TextView) ViewFinder.findChildViewById(2131362193, rootView);
+      id = R.id.name_text;
+      TextView nameText = (TextView) ViewFinder.findChildViewById(R.id.name_text, rootView);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // For an included layout, only the include's root is checked here. Any checks on its inner
       // views are left to DetailCardBinding5.bind.
-      View sectionView = ViewFinder.findChildViewById(2131362258, rootView);
+      View sectionView = ViewFinder.findChildViewById(R.id.header, rootView);
       if (sectionView == null) {
         break missingId;
       }
       DetailCardBinding5 sectionBinding = DetailCardBinding5.bind(sectionView);
 
-      id = 2131362307;
-      AppCompatTextView emailText = (AppCompatTextView) ViewFinder.findChildViewById(2131362307, rootView);
+      id = R.id.duration_text;
+      AppCompatTextView emailText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.duration_text, rootView);
       if (emailText == null) {
         break missingId;
       }
 
-      id = 2131362372;
-      ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362372, rootView);
+      id = R.id.content_layout;
+      ConstraintLayout bodyLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.content_layout, rootView);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = 2131362548;
+      id = R.id.item_header;
       // As with the other includes, only the include root is required here.
       // VideoPlayerBinding3.bind handles the rest.
-      View detailView = ViewFinder.findChildViewById(2131362548, rootView);
+      View detailView = ViewFinder.findChildViewById(R.id.item_header, rootView);
       if (detailView == null) {
         break missingId;
       }
       VideoPlayerBinding3 detailBinding = VideoPlayerBinding3.bind(detailView);
 
-      id = 2131362591;
-      CardView cardView2 = (CardView) ViewFinder.findChildViewById(2131362591, rootView);
+      id = R.id.card_view;
+      CardView cardView2 = (CardView) ViewFinder.findChildViewById(R.id.card_view, rootView);
       if (cardView2 == null) {
         break missingId;
       }
 
-      id = 2131362658;
-      AppCompatTextView phoneText = (AppCompatTextView) ViewFinder.findChildViewById(2131362658, rootView);
+      id = R.id.caption_text;
+      AppCompatTextView phoneText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.caption_text, rootView);
       if (phoneText == null) {
         break missingId;
       }
 
-      id = 2131362665;
-      AppCompatTextView addressText = (AppCompatTextView) ViewFinder.findChildViewById(2131362665, rootView);
+      id = R.id.detail_text;
+      AppCompatTextView addressText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.detail_text, rootView);
       if (addressText == null) {
         break missingId;
       }
 
-      id = 2131363027;
+      id = R.id.divider_view;
       // Kept as a plain View with no cast, so a view of any class with this id is accepted.
-      View divider = ViewFinder.findChildViewById(2131363027, rootView);
+      View divider = ViewFinder.findChildViewById(R.id.divider_view, rootView);
       if (divider == null) {
         break missingId;
       }
 
-      id = 2131363029;
-      RelativeLayout bottomBar = (RelativeLayout) ViewFinder.findChildViewById(2131363029, rootView);
+      id = R.id.overlay_layout;
+      RelativeLayout bottomBar = (RelativeLayout) ViewFinder.findChildViewById(R.id.overlay_layout, rootView);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = 2131363237;
-      AppCompatImageView actionIcon = (AppCompatImageView) ViewFinder.findChildViewById(2131363237, rootView);
+      id = R.id.thumbnail_image;
+      AppCompatImageView actionIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.thumbnail_image, rootView);
       if (actionIcon == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       // Included layout: only its root is checked here, then it is passed to
       // ButtonPanelBinding2.bind.
-      View statsView = ViewFinder.findChildViewById(2131363320, rootView);
+      View statsView = ViewFinder.findChildViewById(R.id.footer_view, rootView);
       if (statsView == null) {
         break missingId;
       }
       ButtonPanelBinding2 statsBinding = ButtonPanelBinding2.bind(statsView);
 
-      id = 2131363567;
-      LinearLayoutCompat statsRow = (LinearLayoutCompat) ViewFinder.findChildViewById(2131363567, rootView);
+      id = R.id.button_row;
+      LinearLayoutCompat statsRow = (LinearLayoutCompat) ViewFinder.findChildViewById(R.id.button_row, rootView);
       if (statsRow == null) {
         break missingId;
       }
 
-      id = 2131364129;
-      AppCompatImageView statIconOne = (AppCompatImageView) ViewFinder.findChildViewById(2131364129, rootView);
+      id = R.id.thumb_image;
+      AppCompatImageView statIconOne = (AppCompatImageView) ViewFinder.findChildViewById(R.id.thumb_image, rootView);
       if (statIconOne == null) {
         break missingId;
       }
 
-      id = 2131364131;
-      AppCompatImageView statIconTwo = (AppCompatImageView) ViewFinder.findChildViewById(2131364131, rootView);
+      id = R.id.avatar_image;
+      AppCompatImageView statIconTwo = (AppCompatImageView) ViewFinder.findChildViewById(R.id.avatar_image, rootView);
       if (statIconTwo == null) {
         break missingId;
       }
 
-      id = 2131364136;
-      RelativeLayout footerContainer = (RelativeLayout) ViewFinder.findChildViewById(2131364136, rootView);
+      id = R.id.progress_layout;
+      RelativeLayout footerContainer = (RelativeLayout) ViewFinder.findChildViewById(R.id.progress_layout, rootView);
       if (footerContainer == null) {
         break missingId;
       }
 
-      id = 2131364212;
-      if ((LinearLayout) ViewFinder.findChildViewById(2131364212, rootView) == null) {
+      id = R.id.content_layout3_linear_layout;
+      if ((LinearLayout) ViewFinder.findChildViewById(R.id.content_layout3_linear_layout, rootView) == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(2131364222, rootView);
+      id = R.id.summary_layout;
+      LinearLayout footerLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.summary_layout, rootView);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131364284;
+      id = R.id.toolbar_include;
       // Included layout: only its root is checked here, then it is passed to
       // ButtonCardBinding.bind.
-      View toolbarView = ViewFinder.findChildViewById(2131364284, rootView);
+      View toolbarView = ViewFinder.findChildViewById(R.id.toolbar_include, rootView);
       if (toolbarView == null) {
         break missingId;
       }
@@ -445,110 +446,110 @@ public final class ProfileScreenBinding5 implements ViewBinding {
       // throws ClassCastException, and only after all earlier children were found.
       ConstraintLayout headerCard = (ConstraintLayout) rootView;
 
-      id = 2131364531;
-      AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findChildViewById(2131364531, rootView);
+      id = R.id.close_icon;
+      AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findChildViewById(R.id.close_icon, rootView);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = 2131364533;
-      LinearLayout tagsLayout = (LinearLayout) ViewFinder.findChildViewById(2131364533, rootView);
+      id = R.id.list_row;
+      LinearLayout tagsLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.list_row, rootView);
       if (tagsLayout == null) {
         break missingId;
       }
 
-      id = 2131364542;
-      TextView tagText = (TextView) ViewFinder.findChildViewById(2131364542, rootView);
+      id = R.id.price_text;
+      TextView tagText = (TextView) ViewFinder.findChildViewById(R.id.price_text, rootView);
       if (tagText == null) {
         break missingId;
       }
 
-      id = 2131364909;
-      if ((AppCompatTextView) ViewFinder.findChildViewById(2131364909, rootView) == null) {
+      id = R.id.subtitle_label;
+      if ((AppCompatTextView) ViewFinder.findChildViewById(R.id.subtitle_label, rootView) == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView priceText = (MaterialTextView) ViewFinder.findChildViewById(2131364910, rootView);
+      id = R.id.subtitle_text;
+      MaterialTextView priceText = (MaterialTextView) ViewFinder.findChildViewById(R.id.subtitle_text, rootView);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView ratingText = (AppCompatTextView) ViewFinder.findChildViewById(2131364972, rootView);
+      id = R.id.label_text;
+      AppCompatTextView ratingText = (AppCompatTextView) ViewFinder.findChildViewById(R.id.label_text, rootView);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = 2131364978;
-      MaterialTextView dateText = (MaterialTextView) ViewFinder.findChildViewById(2131364978, rootView);
+      id = R.id.note_text;
+      MaterialTextView dateText = (MaterialTextView) ViewFinder.findChildViewById(R.id.note_text, rootView);
       if (dateText == null) {
         break missingId;
       }
 
-      id = 2131364989;
-      MaterialTextView timeText = (MaterialTextView) ViewFinder.findChildViewById(2131364989, rootView);
+      id = R.id.description_text;
+      MaterialTextView timeText = (MaterialTextView) ViewFinder.findChildViewById(R.id.description_text, rootView);
       if (timeText == null) {
         break missingId;
       }
 
-      id = 2131365203;
-      TextView locationText = (TextView) ViewFinder.findChildViewById(2131365203, rootView);
+      id = R.id.hint_text;
+      TextView locationText = (TextView) ViewFinder.findChildViewById(R.id.hint_text, rootView);
       if (locationText == null) {
         break missingId;
       }
 
-      id = 2131365205;
-      TextView countText = (TextView) ViewFinder.findChildViewById(2131365205, rootView);
+      id = R.id.count_text;
+      TextView countText = (TextView) ViewFinder.findChildViewById(R.id.count_text, rootView);
       if (countText == null) {
         break missingId;
       }
 
-      id = 2131365253;
-      if ((ProgressBar) ViewFinder.findChildViewById(2131365253, rootView) == null) {
+      id = R.id.progress_circle;
+      if ((ProgressBar) ViewFinder.findChildViewById(R.id.progress_circle, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365254;
-      if ((TextView) ViewFinder.findChildViewById(2131365254, rootView) == null) {
+      id = R.id.progress_text;
+      if ((TextView) ViewFinder.findChildViewById(R.id.progress_text, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365255;
-      if ((TextView) ViewFinder.findChildViewById(2131365255, rootView) == null) {
+      id = R.id.text_progress;
+      if ((TextView) ViewFinder.findChildViewById(R.id.text_progress, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365256;
-      ConstraintLayout gridLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131365256, rootView);
+      id = R.id.inner_layout;
+      ConstraintLayout gridLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.id.inner_layout, rootView);
       if (gridLayout == null) {
         break missingId;
       }
 
-      id = 2131365257;
-      if ((TextView) ViewFinder.findChildViewById(2131365257, rootView) == null) {
+      id = R.id.progress_label;
+      if ((TextView) ViewFinder.findChildViewById(R.id.progress_label, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365339;
-      if ((AppCompatImageView) ViewFinder.findChildViewById(2131365339, rootView) == null) {
+      id = R.id.footer_image;
+      if ((AppCompatImageView) ViewFinder.findChildViewById(R.id.footer_image, rootView) == null) {
         break missingId;
       }
 
-      id = 2131365340;
-      LinearLayout listLayout = (LinearLayout) ViewFinder.findChildViewById(2131365340, rootView);
+      id = R.id.footer_row;
+      LinearLayout listLayout = (LinearLayout) ViewFinder.findChildViewById(R.id.footer_row, rootView);
       if (listLayout == null) {
         break missingId;
       }
 
-      id = 2131365341;
-      RelativeLayout emptyContainer = (RelativeLayout) ViewFinder.findChildViewById(2131365341, rootView);
+      id = R.id.top_panel;
+      RelativeLayout emptyContainer = (RelativeLayout) ViewFinder.findChildViewById(R.id.top_panel, rootView);
       if (emptyContainer == null) {
         break missingId;
       }
 
-      id = 2131365343;
-      TextView errorText = (TextView) ViewFinder.findChildViewById(2131365343, rootView);
+      id = R.id.status_text;
+      TextView errorText = (TextView) ViewFinder.findChildViewById(R.id.status_text, rootView);
       if (errorText == null) {
         break missingId;
       }

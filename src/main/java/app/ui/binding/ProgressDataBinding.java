@@ -6,6 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import com.privetor.android.R;
 
 public final class ProgressDataBinding extends TextPairBinding2 {
   // view ids mapped to their index in the bindings array
@@ -17,8 +18,8 @@ public final class ProgressDataBinding extends TextPairBinding2 {
   public long mDirtyFlags;
 
   static {
-    sViewsWithIds.put(2131365126, 1);
-    sViewsWithIds.put(2131365125, 2);
+    sViewsWithIds.put(R.id.progress_data_view_2, 1);
+    sViewsWithIds.put(R.id.progress_data_view, 2);
   }
 
   public ProgressDataBinding(Object bindingComponent, View root, AppCompatTextView firstText,

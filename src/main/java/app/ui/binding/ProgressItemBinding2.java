@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -95,71 +96,71 @@ public final class ProgressItemBinding2 implements ViewBinding {
       // id always holds the ID currently being looked up, so the exception at the end names the
       // first view that was missing. Assign it before each lookup when adding or reordering views,
       // or the message will name the wrong one.
-      int id = 2131362020;
-      AppCompatImageView arrowIcon = (AppCompatImageView)ViewFinder.findChildViewById(2131362020, rootView);
+      int id = R.id.icon_image;
+      AppCompatImageView arrowIcon = (AppCompatImageView)ViewFinder.findChildViewById(R.id.icon_image, rootView);
       if (arrowIcon != null) {
-         id = 2131362250;
+         id = R.id.ll_cashback_layout;
          // This view must exist but is not stored; its absence still fails the whole bind.
-         if ((LinearLayout)ViewFinder.findChildViewById(2131362250, rootView) != null) {
-            id = 2131362386;
-            if ((ConstraintLayout)ViewFinder.findChildViewById(2131362386, rootView) != null) {
-               id = 2131362658;
-               AppCompatTextView dropdownTitle = (AppCompatTextView)ViewFinder.findChildViewById(2131362658, rootView);
+         if ((LinearLayout)ViewFinder.findChildViewById(R.id.ll_cashback_layout, rootView) != null) {
+            id = R.id.list_layout;
+            if ((ConstraintLayout)ViewFinder.findChildViewById(R.id.list_layout, rootView) != null) {
+               id = R.id.caption_text;
+               AppCompatTextView dropdownTitle = (AppCompatTextView)ViewFinder.findChildViewById(R.id.caption_text, rootView);
                if (dropdownTitle != null) {
-                  id = 2131362665;
-                  AppCompatTextView detailText = (AppCompatTextView)ViewFinder.findChildViewById(2131362665, rootView);
+                  id = R.id.detail_text;
+                  AppCompatTextView detailText = (AppCompatTextView)ViewFinder.findChildViewById(R.id.detail_text, rootView);
                   if (detailText != null) {
-                     id = 2131363063;
-                     View header = ViewFinder.findChildViewById(2131363063, rootView);
+                     id = R.id.section_one;
+                     View header = ViewFinder.findChildViewById(R.id.section_one, rootView);
                      if (header != null) {
                         // Nested bindings are built as soon as their container is found. An error
                         // inside them surfaces before later views are checked, and a later missing
                         // view throws them away.
                         DetailPanelBinding8 headerBinding = DetailPanelBinding8.bind(header);
-                        id = 2131363320;
-                        View panel = ViewFinder.findChildViewById(2131363320, rootView);
+                        id = R.id.footer_view;
+                        View panel = ViewFinder.findChildViewById(R.id.footer_view, rootView);
                         if (panel != null) {
                            ButtonBarBinding2 panelBinding = ButtonBarBinding2.bind(panel);
-                           id = 2131363794;
-                           if ((LinearLayout)ViewFinder.findChildViewById(2131363794, rootView) != null) {
-                              id = 2131364131;
-                              AppCompatImageView progressImage = (AppCompatImageView)ViewFinder.findChildViewById(2131364131, rootView);
+                           id = R.id.parent_layout;
+                           if ((LinearLayout)ViewFinder.findChildViewById(R.id.parent_layout, rootView) != null) {
+                              id = R.id.avatar_image;
+                              AppCompatImageView progressImage = (AppCompatImageView)ViewFinder.findChildViewById(R.id.avatar_image, rootView);
                               if (progressImage != null) {
-                                 id = 2131364136;
-                                 if ((RelativeLayout)ViewFinder.findChildViewById(2131364136, rootView) != null) {
-                                    id = 2131364138;
-                                    AppCompatImageView rightIcon = (AppCompatImageView)ViewFinder.findChildViewById(2131364138, rootView);
+                                 id = R.id.progress_layout;
+                                 if ((RelativeLayout)ViewFinder.findChildViewById(R.id.progress_layout, rootView) != null) {
+                                    id = R.id.image_middle;
+                                    AppCompatImageView rightIcon = (AppCompatImageView)ViewFinder.findChildViewById(R.id.image_middle, rootView);
                                     if (rightIcon != null) {
-                                       id = 2131364139;
-                                       AppCompatImageView sideIcon = (AppCompatImageView)ViewFinder.findChildViewById(2131364139, rootView);
+                                       id = R.id.side_icon;
+                                       AppCompatImageView sideIcon = (AppCompatImageView)ViewFinder.findChildViewById(R.id.side_icon, rootView);
                                        if (sideIcon != null) {
-                                          id = 2131364162;
-                                          ProgressBar status = (ProgressBar)ViewFinder.findChildViewById(2131364162, rootView);
+                                          id = R.id.status;
+                                          ProgressBar status = (ProgressBar)ViewFinder.findChildViewById(R.id.status, rootView);
                                           if (status != null) {
-                                             id = 2131364222;
-                                             RelativeLayout topBar = (RelativeLayout)ViewFinder.findChildViewById(2131364222, rootView);
+                                             id = R.id.summary_layout;
+                                             RelativeLayout topBar = (RelativeLayout)ViewFinder.findChildViewById(R.id.summary_layout, rootView);
                                              if (topBar != null) {
-                                                id = 2131364228;
-                                                View rowContainer = ViewFinder.findChildViewById(2131364228, rootView);
+                                                id = R.id.title_bar;
+                                                View rowContainer = ViewFinder.findChildViewById(R.id.title_bar, rootView);
                                                 if (rowContainer != null) {
                                                    // only checked for presence and type, not kept in the binding
                                                    RelativeLayout rowLayout = (RelativeLayout)rowContainer;
-                                                   id = 2131364234;
-                                                   View topRow = ViewFinder.findChildViewById(2131364234, rootView);
+                                                   id = R.id.relative_row_binding;
+                                                   View topRow = ViewFinder.findChildViewById(R.id.relative_row_binding, rootView);
                                                    if (topRow != null) {
                                                       RelativeRowBinding topRowBinding = RelativeRowBinding.bind(topRow);
                                                       // The root itself must be a RelativeLayout. Any
                                                       // other root type throws ClassCastException here
                                                       // rather than the missing-view exception.
                                                       RelativeLayout wrapper = (RelativeLayout)rootView;
-                                                      id = 2131364896;
-                                                      AppCompatTextView titleText = (AppCompatTextView)ViewFinder.findChildViewById(2131364896, rootView);
+                                                      id = R.id.title_text;
+                                                      AppCompatTextView titleText = (AppCompatTextView)ViewFinder.findChildViewById(R.id.title_text, rootView);
                                                       if (titleText != null) {
-                                                         id = 2131364955;
-                                                         AppCompatTextView infoText = (AppCompatTextView)ViewFinder.findChildViewById(2131364955, rootView);
+                                                         id = R.id.label_one;
+                                                         AppCompatTextView infoText = (AppCompatTextView)ViewFinder.findChildViewById(R.id.label_one, rootView);
                                                          if (infoText != null) {
-                                                            id = 2131364972;
-                                                            AppCompatTextView clickText = (AppCompatTextView)ViewFinder.findChildViewById(2131364972, rootView);
+                                                            id = R.id.label_text;
+                                                            AppCompatTextView clickText = (AppCompatTextView)ViewFinder.findChildViewById(R.id.label_text, rootView);
                                                             if (clickText != null) {
                                                                // wrapper is passed twice, filling both rootView and
                                                                // wrapper.

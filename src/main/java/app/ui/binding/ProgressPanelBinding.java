@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 // View binding for the progress panel layout
 public final class ProgressPanelBinding implements ViewBinding {
@@ -119,37 +120,37 @@ public final class ProgressPanelBinding implements ViewBinding {
         // checked. A lookup without the assignment would report the previous one.
         int id;
 
-        AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id = 2131362020);
+        AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id = R.id.icon_image);
         if (iconImage == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
 
         // This view must exist but is not stored in the binding.
-        if ((LinearLayout) ViewBindings.findChildViewById(rootView, id = 2131362250) == null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(rootView, id = R.id.ll_cashback_layout) == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
 
-        ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id = 2131362386);
+        ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id = R.id.list_layout);
         if (contentLayout == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
 
-        ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id = 2131362399);
+        ConstraintLayout detailLayout = ViewBindings.findChildViewById(rootView, id = R.id.panel);
         if (detailLayout == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
 
-        AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id = 2131362658);
+        AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id = R.id.caption_text);
         if (titleText == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
 
-        AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id = 2131362665);
+        AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id = R.id.detail_text);
         if (subtitleText == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
@@ -157,7 +158,7 @@ public final class ProgressPanelBinding implements ViewBinding {
 
         // The header include is delegated to DetailPanelBinding8.bind. Its checks run before the
         // later lookups here, and any exception it throws ends this bind.
-        View headerViewBinding = ViewBindings.findChildViewById(rootView, id = 2131363063);
+        View headerViewBinding = ViewBindings.findChildViewById(rootView, id = R.id.section_one);
 
         DetailPanelBinding8 headerPanel;
 
@@ -174,7 +175,7 @@ public final class ProgressPanelBinding implements ViewBinding {
         }
         // The title include follows the same pattern. id still holds this include's ID when the
         // else branch reads it.
-        View titleViewBinding = ViewBindings.findChildViewById(rootView, id = 2131363320);
+        View titleViewBinding = ViewBindings.findChildViewById(rootView, id = R.id.footer_view);
 
         ButtonBarBinding2 titlePanel;
 
@@ -190,41 +191,41 @@ public final class ProgressPanelBinding implements ViewBinding {
 
         }
         // This view must exist but is not stored in the binding.
-        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id = 2131363582) == null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, id = R.id.constraint_horizontal) == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
         // This view must exist but is not stored in the binding.
-        if ((LinearLayout) ViewBindings.findChildViewById(rootView, id = 2131363794) == null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(rootView, id = R.id.parent_layout) == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
         // backgroundImage, progressBarLine and progressBarChip are passed to the constructor as
         // actionIcon, divider and statusIcon. The local names differ from the field names, so
         // follow argument positions, not names.
-        AppCompatImageView backgroundImage = ViewBindings.findChildViewById(rootView, id = 2131364131);
+        AppCompatImageView backgroundImage = ViewBindings.findChildViewById(rootView, id = R.id.avatar_image);
         if (backgroundImage == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
         // This view is kept as a plain View with no cast, so any View subclass with this ID passes
         // the check.
-        View progressBarLine = ViewBindings.findChildViewById(rootView, id = 2131364132);
+        View progressBarLine = ViewBindings.findChildViewById(rootView, id = R.id.summary_person);
         if (progressBarLine == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
-        AppCompatImageView progressBarChip = ViewBindings.findChildViewById(rootView, id = 2131364138);
+        AppCompatImageView progressBarChip = ViewBindings.findChildViewById(rootView, id = R.id.image_middle);
         if (progressBarChip == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
-        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id = 2131364162);
+        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id = R.id.status);
         if (progressBar == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
-        RelativeLayout rowLayout = ViewBindings.findChildViewById(rootView, id = 2131364222);
+        RelativeLayout rowLayout = ViewBindings.findChildViewById(rootView, id = R.id.summary_layout);
         if (rowLayout == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
@@ -233,22 +234,22 @@ public final class ProgressPanelBinding implements ViewBinding {
         // lookups. A root that is not a RelativeLayout throws ClassCastException here.
         RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-        AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id = 2131364896);
+        AppCompatTextView valueText = ViewBindings.findChildViewById(rootView, id = R.id.title_text);
         if (valueText == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
-        AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id = 2131364955);
+        AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id = R.id.label_one);
         if (labelText == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
-        AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id = 2131365118);
+        AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id = R.id.value_text);
         if (countText == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);
         }
-        AppCompatTextView noteText = ViewBindings.findChildViewById(rootView, id = 2131364972);
+        AppCompatTextView noteText = ViewBindings.findChildViewById(rootView, id = R.id.label_text);
         if (noteText == null) {
             String name = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + name);

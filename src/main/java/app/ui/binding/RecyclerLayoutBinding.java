@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -82,7 +83,7 @@ public final class RecyclerLayoutBinding implements ViewBinding {
                                                 ViewGroup parent) {
         // attachToRoot is false, so parent, which may be null, only supplies layout params. The
         // caller must add the returned root itself.
-        View rootView = inflater.inflate(2131558808, parent, false);
+        View rootView = inflater.inflate(R.layout.recycler_layout, parent, false);
 
         // Every required child is looked up in turn; the first one missing is reported by its id.
         int id;
@@ -92,7 +93,7 @@ public final class RecyclerLayoutBinding implements ViewBinding {
         {
             // Every lookup below must succeed before any binding is built. Deleting or renaming
             // one of these children in the layout makes inflate throw.
-            id = 2131363438;
+            id = R.id.animation_view_2;
             // Each cast assumes the child's type in the layout. A child of another type throws
             // ClassCastException here instead of the missing-view error.
             LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
@@ -100,91 +101,91 @@ public final class RecyclerLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131363614;
+            id = R.id.message_layout;
             ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = 2131363893;
+            id = R.id.profile_list_view;
             RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = 2131363965;
+            id = R.id.tertiary_text;
             AppCompatTextView tertiaryText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (tertiaryText == null) {
                 break missingId;
             }
 
-            id = 2131363966;
+            id = R.id.secondary_text;
             AppCompatTextView secondaryText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (secondaryText == null) {
                 break missingId;
             }
 
-            id = 2131363970;
+            id = R.id.primary_text;
             AppCompatTextView primaryText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (primaryText == null) {
                 break missingId;
             }
 
-            id = 2131363973;
+            id = R.id.icon_view;
             AppCompatImageView iconView = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (iconView == null) {
                 break missingId;
             }
 
-            id = 2131363975;
+            id = R.id.profile_layout;
             ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (footerLayout == null) {
                 break missingId;
             }
 
-            id = 2131363976;
+            id = R.id.quaternary_text;
             AppCompatTextView quaternaryText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (quaternaryText == null) {
                 break missingId;
             }
 
-            id = 2131364058;
+            id = R.id.quinary_label;
             TextView quinaryLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
             if (quinaryLabel == null) {
                 break missingId;
             }
 
-            id = 2131364162;
+            id = R.id.status;
             ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = 2131364163;
+            id = R.id.content_frame;
             FrameLayout mainContent = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
             if (mainContent == null) {
                 break missingId;
             }
 
-            id = 2131364420;
+            id = R.id.secondary_icon;
             AppCompatImageView secondaryIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (secondaryIcon == null) {
                 break missingId;
             }
 
-            id = 2131364792;
+            id = R.id.tertiary_image;
             AppCompatImageView tertiaryImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
             if (tertiaryImage == null) {
                 break missingId;
             }
 
-            id = 2131364793;
+            id = R.id.tertiary_layout;
             ConstraintLayout tertiaryLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
             if (tertiaryLayout == null) {
                 break missingId;
             }
 
-            id = 2131364805;
+            id = R.id.tertiary_image2;
             AppCompatTextView tertiaryImage2 = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (tertiaryImage2 == null) {
                 break missingId;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 public final class RelativeLayoutBinding implements ViewBinding {
@@ -34,13 +35,13 @@ public final class RelativeLayoutBinding implements ViewBinding {
     public static RelativeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // With a null parent, the root's own layout params from the layout file are not applied
         // until it is added to a container.
-        View rootView = inflater.inflate(2131558951, null, false);
+        View rootView = inflater.inflate(R.layout.relative_layout, null, false);
 
         int id;
         missingId:
         {
             // This is the only child looked up. If it is absent, its resource name is thrown.
-            id = 2131364209;
+            id = R.id.name;
             AppCompatTextView textView = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
             if (textView == null) {
                 break missingId;

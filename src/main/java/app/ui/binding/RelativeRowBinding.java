@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * When built by bind, rootLayout and contentLayout always refer to the same RelativeLayout object.
@@ -39,8 +40,8 @@ public final class RelativeRowBinding implements ViewBinding {
 
     @NonNull
     public static RelativeRowBinding bind(@NonNull View view) {
-        int viewId = 2131364224;
-        AppCompatTextView labelText = (AppCompatTextView) ViewBindings.findChildViewById(view, 2131364224);
+        int viewId = R.id.row_drop_text;
+        AppCompatTextView labelText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.row_drop_text);
         if (labelText != null) {
             // The row itself doubles as contentLayout, with no second lookup. A root that is not a
             // RelativeLayout throws ClassCastException.

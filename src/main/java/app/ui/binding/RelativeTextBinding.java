@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * 相对布局文本绑定。
@@ -42,13 +43,13 @@ public final class RelativeTextBinding implements androidx.viewbinding.ViewBindi
      */
     @NonNull
     public static RelativeTextBinding inflate(@NonNull LayoutInflater inflater) {
-        View rootView = inflater.inflate(2131558952, null, false);
+        View rootView = inflater.inflate(R.layout.relative_text, null, false);
         
         // The id 2131364209 appears twice, here and in the error path. Both uses must change
         // together, or the message names a different view.
-        AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, 2131364209);
+        AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, R.id.name);
         if (labelText == null) {
-            String missingId = rootView.getResources().getResourceName(2131364209);
+            String missingId = rootView.getResources().getResourceName(R.id.name);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root doubles as containerLayout, so both fields refer to the same RelativeLayout.

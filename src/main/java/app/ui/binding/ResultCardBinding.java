@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -75,7 +76,7 @@ public final class ResultCardBinding implements ViewBinding {
     @NonNull
     public static ResultCardBinding bind(@NonNull View rootView) {
         int id;
-        id = 2131362488;
+        id = R.id.title_text_2;
         AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
         if (titleText == null) {
             // getResourceName only builds the message. An id the resources do not know throws
@@ -84,7 +85,7 @@ public final class ResultCardBinding implements ViewBinding {
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131362685;
+        id = R.id.header_layout_3;
         // Presence is required, but no field keeps this view. The same holds for the other lookups
         // whose result is not assigned.
         if ((ConstraintLayout) ViewFinder.findChildView(id, rootView) == null) {
@@ -92,47 +93,47 @@ public final class ResultCardBinding implements ViewBinding {
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131362807;
+        id = R.id.mark_image;
         if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131363969;
+        id = R.id.card;
         CardView card = (CardView) ViewFinder.findChildView(id, rootView);
         if (card == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131363971;
+        id = R.id.headline_text;
         MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildView(id, rootView);
         if (subtitleText == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131363972;
+        id = R.id.icon_image_2;
         AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
         if (iconImage == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131363974;
+        id = R.id.animation_view;
         LottieAnimationView animationView = (LottieAnimationView) ViewFinder.findChildView(id, rootView);
         if (animationView == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131363977;
+        id = R.id.inner_layout_2;
         if ((ConstraintLayout) ViewFinder.findChildView(id, rootView) == null) {
             throw new NullPointerException("Missing required view with ID: "
                     + rootView.getResources().getResourceName(id));
         }
 
-        id = 2131363978;
+        id = R.id.value_text_2;
         MaterialTextView valueText = (MaterialTextView) ViewFinder.findChildView(id, rootView);
         if (valueText == null) {
             throw new NullPointerException("Missing required view with ID: "

@@ -18,6 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -286,7 +287,7 @@ public final class RowDetailBinding implements ViewBinding {
             // The id is assigned before each lookup, so after a break it still holds the id that
             // failed. Because of this, when several views are missing, only the first one in this
             // order is reported.
-            id = 2131361933;
+            id = R.id.header_layout;
             // If the view found at this id is of another class, the cast throws ClassCastException
             // instead of the missing-view error.
             LinearLayout actionIcon = (LinearLayout) ViewFinder.findChildView(id, rootView);
@@ -294,37 +295,37 @@ public final class RowDetailBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = 2131362091;
+            id = R.id.right_panel;
             RelativeLayout actionsHeader = (RelativeLayout) ViewFinder.findChildView(id, rootView);
             if (actionsHeader == null) {
                 break missingId;
             }
 
-            id = 2131362179;
+            id = R.id.badge_text;
             AppCompatTextView adressLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
             if (adressLabel == null) {
                 break missingId;
             }
 
-            id = 2131362183;
+            id = R.id.info_layout;
             LinearLayout actionsLeft = (LinearLayout) ViewFinder.findChildView(id, rootView);
             if (actionsLeft == null) {
                 break missingId;
             }
 
-            id = 2131362186;
+            id = R.id.badge_image;
             AppCompatImageView arrowImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
             if (arrowImage == null) {
                 break missingId;
             }
 
-            id = 2131362193;
+            id = R.id.name_text;
             TextView badgeLabel = (TextView) ViewFinder.findChildView(id, rootView);
             if (badgeLabel == null) {
                 break missingId;
             }
 
-            id = 2131362258;
+            id = R.id.header;
             // Included layouts are looked up as a plain View and then handed to their own binding.
             // Anything InfoHeaderBinding.bind throws is not caught here and reaches the caller
             // unchanged.
@@ -334,49 +335,49 @@ public final class RowDetailBinding implements ViewBinding {
             }
             InfoHeaderBinding includedHeader = InfoHeaderBinding.bind(includedHeaderView);
 
-            id = 2131362372;
+            id = R.id.content_layout;
             ConstraintLayout contentRow = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
             if (contentRow == null) {
                 break missingId;
             }
 
-            id = 2131362408;
+            id = R.id.footer_layout;
             ConstraintLayout cardContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
             if (cardContainer == null) {
                 break missingId;
             }
 
-            id = 2131362500;
+            id = R.id.close_image;
             AppCompatImageView bottomIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
             if (bottomIcon == null) {
                 break missingId;
             }
 
-            id = 2131362591;
+            id = R.id.card_view;
             CardView cardAvailable = (CardView) ViewFinder.findChildView(id, rootView);
             if (cardAvailable == null) {
                 break missingId;
             }
 
             // Required view without a field of its own
-            id = 2131362658;
+            id = R.id.caption_text;
             if ((ConstraintLayout) ViewFinder.findChildView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131362659;
+            id = R.id.button_bar;
             FrameLayout badgeCheck = (FrameLayout) ViewFinder.findChildView(id, rootView);
             if (badgeCheck == null) {
                 break missingId;
             }
 
-            id = 2131363029;
+            id = R.id.overlay_layout;
             RelativeLayout badgeHeader = (RelativeLayout) ViewFinder.findChildView(id, rootView);
             if (badgeHeader == null) {
                 break missingId;
             }
 
-            id = 2131363030;
+            id = R.id.detail_layout;
             LinearLayout badgeMargin = (LinearLayout) ViewFinder.findChildView(id, rootView);
             if (badgeMargin == null) {
                 break missingId;
@@ -385,22 +386,22 @@ public final class RowDetailBinding implements ViewBinding {
             // This check and the next two only test that the guidelines are present and discard
             // the result. A layout lacking any of these ids fails to bind even though no field
             // exposes them.
-            id = 2131363126;
+            id = R.id.detail_card3_guideline;
             if ((Guideline) ViewFinder.findChildView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131363128;
+            id = R.id.start_guideline;
             if ((Guideline) ViewFinder.findChildView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131363147;
+            id = R.id.guideline_end;
             if ((Guideline) ViewFinder.findChildView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131363320;
+            id = R.id.footer_view;
             View includedToolbarView = ViewFinder.findChildView(id, rootView);
             if (includedToolbarView == null) {
                 break missingId;
@@ -409,73 +410,73 @@ public final class RowDetailBinding implements ViewBinding {
             // non-null view.
             ButtonBarBinding includedToolbar = ButtonBarBinding.bind(includedToolbarView);
 
-            id = 2131363350;
+            id = R.id.check_image;
             AppCompatImageView badgeNew = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
             if (badgeNew == null) {
                 break missingId;
             }
 
-            id = 2131363351;
+            id = R.id.info_container;
             LinearLayout cardActions = (LinearLayout) ViewFinder.findChildView(id, rootView);
             if (cardActions == null) {
                 break missingId;
             }
 
-            id = 2131363353;
+            id = R.id.info_text;
             AppCompatTextView distanceValue = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
             if (distanceValue == null) {
                 break missingId;
             }
 
-            id = 2131363567;
+            id = R.id.button_row;
             LinearLayoutCompat infoContainer = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
             if (infoContainer == null) {
                 break missingId;
             }
 
-            id = 2131364010;
+            id = R.id.arrow_image;
             AppCompatImageView cardDetailFull = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
             if (cardDetailFull == null) {
                 break missingId;
             }
 
-            id = 2131364011;
+            id = R.id.button_layout;
             LinearLayout cardDetailIcon = (LinearLayout) ViewFinder.findChildView(id, rootView);
             if (cardDetailIcon == null) {
                 break missingId;
             }
 
-            id = 2131364014;
+            id = R.id.rating_text;
             AppCompatTextView detailTitleDetailed = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
             if (detailTitleDetailed == null) {
                 break missingId;
             }
 
-            id = 2131364214;
+            id = R.id.photo_image;
             ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findChildView(id, rootView);
             if (avatarImage == null) {
                 break missingId;
             }
 
-            id = 2131364217;
+            id = R.id.share_icon;
             AppCompatImageView doneIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
             if (doneIcon == null) {
                 break missingId;
             }
 
-            id = 2131364222;
+            id = R.id.summary_layout;
             LinearLayout cardModel = (LinearLayout) ViewFinder.findChildView(id, rootView);
             if (cardModel == null) {
                 break missingId;
             }
 
-            id = 2131364223;
+            id = R.id.header_section;
             RelativeLayout cardSoftContent = (RelativeLayout) ViewFinder.findChildView(id, rootView);
             if (cardSoftContent == null) {
                 break missingId;
             }
 
-            id = 2131364284;
+            id = R.id.toolbar_include;
             View includedStatusView = ViewFinder.findChildView(id, rootView);
             if (includedStatusView == null) {
                 break missingId;
@@ -484,7 +485,7 @@ public final class RowDetailBinding implements ViewBinding {
             // non-null view.
             StatusPanelBinding includedStatus = StatusPanelBinding.bind(includedStatusView);
 
-            id = 2131364323;
+            id = R.id.top_layout;
             LinearLayout cardVertical = (LinearLayout) ViewFinder.findChildView(id, rootView);
             if (cardVertical == null) {
                 break missingId;
@@ -495,103 +496,103 @@ public final class RowDetailBinding implements ViewBinding {
             // ClassCastException.
             ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
-            id = 2131364531;
+            id = R.id.close_icon;
             AppCompatImageView headerImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
             if (headerImage == null) {
                 break missingId;
             }
 
-            id = 2131364533;
+            id = R.id.list_row;
             LinearLayout indicatorsGo = (LinearLayout) ViewFinder.findChildView(id, rootView);
             if (indicatorsGo == null) {
                 break missingId;
             }
 
-            id = 2131364542;
+            id = R.id.price_text;
             AppCompatTextView mileAccurate = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
             if (mileAccurate == null) {
                 break missingId;
             }
 
-            id = 2131364910;
+            id = R.id.subtitle_text;
             MaterialTextView modelSerial = (MaterialTextView) ViewFinder.findChildView(id, rootView);
             if (modelSerial == null) {
                 break missingId;
             }
 
-            id = 2131364955;
+            id = R.id.label_one;
             AppCompatTextView rowDescription = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
             if (rowDescription == null) {
                 break missingId;
             }
 
-            id = 2131364972;
+            id = R.id.label_text;
             AppCompatTextView rowInfo = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
             if (rowInfo == null) {
                 break missingId;
             }
 
-            id = 2131364978;
+            id = R.id.note_text;
             MaterialTextView rowName = (MaterialTextView) ViewFinder.findChildView(id, rootView);
             if (rowName == null) {
                 break missingId;
             }
 
-            id = 2131365005;
+            id = R.id.count_label;
             AppCompatTextView rowStatus = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
             if (rowStatus == null) {
                 break missingId;
             }
 
-            id = 2131365159;
+            id = R.id.star_image;
             AppCompatImageView previewImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
             if (previewImage == null) {
                 break missingId;
             }
 
-            id = 2131365160;
+            id = R.id.item_layout;
             LinearLayout preview = (LinearLayout) ViewFinder.findChildView(id, rootView);
             if (preview == null) {
                 break missingId;
             }
 
-            id = 2131365162;
+            id = R.id.volume_text;
             AppCompatTextView rowSummary = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
             if (rowSummary == null) {
                 break missingId;
             }
 
-            id = 2131365204;
+            id = R.id.warning_image;
             AppCompatImageView actionsImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
             if (actionsImage == null) {
                 break missingId;
             }
 
-            id = 2131365205;
+            id = R.id.count_text;
             TextView rowText = (TextView) ViewFinder.findChildView(id, rootView);
             if (rowText == null) {
                 break missingId;
             }
 
-            id = 2131365339;
+            id = R.id.footer_image;
             // Like the guideline checks, this image only has to be present and gets no field.
             if ((AppCompatImageView) ViewFinder.findChildView(id, rootView) == null) {
                 break missingId;
             }
 
-            id = 2131365340;
+            id = R.id.footer_row;
             LinearLayout stackedInfo = (LinearLayout) ViewFinder.findChildView(id, rootView);
             if (stackedInfo == null) {
                 break missingId;
             }
 
-            id = 2131365341;
+            id = R.id.top_panel;
             RelativeLayout detailsTopic = (RelativeLayout) ViewFinder.findChildView(id, rootView);
             if (detailsTopic == null) {
                 break missingId;
             }
 
-            id = 2131365343;
+            id = R.id.status_text;
             TextView footerText = (TextView) ViewFinder.findChildView(id, rootView);
             if (footerText == null) {
                 break missingId;

@@ -16,6 +16,7 @@ import com.privetor.android.usa.ui.custom_view.TextViewOutline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -274,62 +275,62 @@ public final class ScreenBinding2 implements ViewBinding {
     missingId: {
       // The id is written twice, once here and once in the lookup call. Keep the two values
       // identical, or a failure will name a different view than the one that was missing.
-      id = 2131361931;
-      AppCompatImageView blueBoltImg = ViewFinder.findChildViewById(2131361931, rootView);
+      id = R.id.header_icon;
+      AppCompatImageView blueBoltImg = ViewFinder.findChildViewById(R.id.header_icon, rootView);
       if (blueBoltImg == null) {
         break missingId;
       }
 
-      id = 2131361933;
-      LinearLayout blueBoltLayout = ViewFinder.findChildViewById(2131361933, rootView);
+      id = R.id.header_layout;
+      LinearLayout blueBoltLayout = ViewFinder.findChildViewById(R.id.header_layout, rootView);
       if (blueBoltLayout == null) {
         break missingId;
       }
 
-      id = 2131361934;
-      ConstraintLayout blueBoltOuterCircle = ViewFinder.findChildViewById(2131361934, rootView);
+      id = R.id.action_layout;
+      ConstraintLayout blueBoltOuterCircle = ViewFinder.findChildViewById(R.id.action_layout, rootView);
       if (blueBoltOuterCircle == null) {
         break missingId;
       }
 
-      id = 2131362020;
-      AppCompatImageView checkCircleImg = ViewFinder.findChildViewById(2131362020, rootView);
+      id = R.id.icon_image;
+      AppCompatImageView checkCircleImg = ViewFinder.findChildViewById(R.id.icon_image, rootView);
       if (checkCircleImg == null) {
         break missingId;
       }
 
-      id = 2131362022;
-      ConstraintLayout checkCircleOuterCircle = ViewFinder.findChildViewById(2131362022, rootView);
+      id = R.id.bottom_layout;
+      ConstraintLayout checkCircleOuterCircle = ViewFinder.findChildViewById(R.id.bottom_layout, rootView);
       if (checkCircleOuterCircle == null) {
         break missingId;
       }
 
-      id = 2131362023;
-      AppCompatImageView checkShieldCircle = ViewFinder.findChildViewById(2131362023, rootView);
+      id = R.id.image_icon_two;
+      AppCompatImageView checkShieldCircle = ViewFinder.findChildViewById(R.id.image_icon_two, rootView);
       if (checkShieldCircle == null) {
         break missingId;
       }
 
-      id = 2131362183;
-      ConstraintLayout iconOuterCircle = ViewFinder.findChildViewById(2131362183, rootView);
+      id = R.id.info_layout;
+      ConstraintLayout iconOuterCircle = ViewFinder.findChildViewById(R.id.info_layout, rootView);
       if (iconOuterCircle == null) {
         break missingId;
       }
 
-      id = 2131362186;
-      AppCompatImageView iconImg = ViewFinder.findChildViewById(2131362186, rootView);
+      id = R.id.badge_image;
+      AppCompatImageView iconImg = ViewFinder.findChildViewById(R.id.badge_image, rootView);
       if (iconImg == null) {
         break missingId;
       }
 
-      id = 2131362193;
-      TextView commonTxtTitle = ViewFinder.findChildViewById(2131362193, rootView);
+      id = R.id.name_text;
+      TextView commonTxtTitle = ViewFinder.findChildViewById(R.id.name_text, rootView);
       if (commonTxtTitle == null) {
         break missingId;
       }
 
-      id = 2131362258;
-      View include = ViewFinder.findChildViewById(2131362258, rootView);
+      id = R.id.header;
+      View include = ViewFinder.findChildViewById(R.id.header, rootView);
       if (include == null) {
         break missingId;
       }
@@ -337,92 +338,92 @@ public final class ScreenBinding2 implements ViewBinding {
       // binding's own bind method.
       ItemHomeScreenToolBarWithTvTitle2Binding binding_include = ItemHomeScreenToolBarWithTvTitle2Binding.bind(include);
 
-      id = 2131362372;
-      ConstraintLayout layoutAlreadyApply = ViewFinder.findChildViewById(2131362372, rootView);
+      id = R.id.content_layout;
+      ConstraintLayout layoutAlreadyApply = ViewFinder.findChildViewById(R.id.content_layout, rootView);
       if (layoutAlreadyApply == null) {
         break missingId;
       }
 
-      id = 2131362408;
-      ConstraintLayout layoutAlreadyInProgress = ViewFinder.findChildViewById(2131362408, rootView);
+      id = R.id.footer_layout;
+      ConstraintLayout layoutAlreadyInProgress = ViewFinder.findChildViewById(R.id.footer_layout, rootView);
       if (layoutAlreadyInProgress == null) {
         break missingId;
       }
 
-      id = 2131362640;
-      ConstraintLayout layoutAlreadyRefer = ViewFinder.findChildViewById(2131362640, rootView);
+      id = R.id.layout_text;
+      ConstraintLayout layoutAlreadyRefer = ViewFinder.findChildViewById(R.id.layout_text, rootView);
       if (layoutAlreadyRefer == null) {
         break missingId;
       }
 
-      id = 2131362658;
-      TextViewOutline loanAmountTxt = ViewFinder.findChildViewById(2131362658, rootView);
+      id = R.id.caption_text;
+      TextViewOutline loanAmountTxt = ViewFinder.findChildViewById(R.id.caption_text, rootView);
       if (loanAmountTxt == null) {
         break missingId;
       }
 
-      id = 2131362660;
-      TextViewOutline loanInstallmentTxt = ViewFinder.findChildViewById(2131362660, rootView);
+      id = R.id.subtitle_outline;
+      TextViewOutline loanInstallmentTxt = ViewFinder.findChildViewById(R.id.subtitle_outline, rootView);
       if (loanInstallmentTxt == null) {
         break missingId;
       }
 
-      id = 2131362661;
-      TextViewOutline loansStatusTxt = ViewFinder.findChildViewById(2131362661, rootView);
+      id = R.id.secondary_outline;
+      TextViewOutline loansStatusTxt = ViewFinder.findChildViewById(R.id.secondary_outline, rootView);
       if (loansStatusTxt == null) {
         break missingId;
       }
 
-      id = 2131362662;
-      AppCompatTextView loansTitleTxt = ViewFinder.findChildViewById(2131362662, rootView);
+      id = R.id.loans_title_txt;
+      AppCompatTextView loansTitleTxt = ViewFinder.findChildViewById(R.id.loans_title_txt, rootView);
       if (loansTitleTxt == null) {
         break missingId;
       }
 
-      id = 2131362665;
-      AppCompatTextView loansTxt = ViewFinder.findChildViewById(2131362665, rootView);
+      id = R.id.detail_text;
+      AppCompatTextView loansTxt = ViewFinder.findChildViewById(R.id.detail_text, rootView);
       if (loansTxt == null) {
         break missingId;
       }
 
-      id = 2131362777;
-      RelativeLayout loansTxtLayout = ViewFinder.findChildViewById(2131362777, rootView);
+      id = R.id.badge_layout;
+      RelativeLayout loansTxtLayout = ViewFinder.findChildViewById(R.id.badge_layout, rootView);
       if (loansTxtLayout == null) {
         break missingId;
       }
 
-      id = 2131363128;
-      Guideline rightGuideLineEnd = ViewFinder.findChildViewById(2131363128, rootView);
+      id = R.id.start_guideline;
+      Guideline rightGuideLineEnd = ViewFinder.findChildViewById(R.id.start_guideline, rootView);
       if (rightGuideLineEnd == null) {
         break missingId;
       }
 
-      id = 2131363141;
-      Guideline startGuideVerticalMargin5 = ViewFinder.findChildViewById(2131363141, rootView);
+      id = R.id.guideline_bottom_edge;
+      Guideline startGuideVerticalMargin5 = ViewFinder.findChildViewById(R.id.guideline_bottom_edge, rootView);
       if (startGuideVerticalMargin5 == null) {
         break missingId;
       }
 
-      id = 2131363144;
-      Guideline verticalGuideRefer = ViewFinder.findChildViewById(2131363144, rootView);
+      id = R.id.bottom_guideline;
+      Guideline verticalGuideRefer = ViewFinder.findChildViewById(R.id.bottom_guideline, rootView);
       if (verticalGuideRefer == null) {
         break missingId;
       }
 
-      id = 2131363145;
-      Guideline verticalStartGuideSix = ViewFinder.findChildViewById(2131363145, rootView);
+      id = R.id.guideline_middle;
+      Guideline verticalStartGuideSix = ViewFinder.findChildViewById(R.id.guideline_middle, rootView);
       if (verticalStartGuideSix == null) {
         break missingId;
       }
 
-      id = 2131363147;
-      Guideline verticalStartGuideThree = ViewFinder.findChildViewById(2131363147, rootView);
+      id = R.id.guideline_end;
+      Guideline verticalStartGuideThree = ViewFinder.findChildViewById(R.id.guideline_end, rootView);
       if (verticalStartGuideThree == null) {
         break missingId;
       }
 
-      id = 2131363304;
-      View viewAlreadyApply = ViewFinder.findChildViewById(2131363304, rootView);
+      id = R.id.first_row_binding;
+      View viewAlreadyApply = ViewFinder.findChildViewById(R.id.first_row_binding, rootView);
       if (viewAlreadyApply == null) {
         break missingId;
       }
@@ -430,8 +431,8 @@ public final class ScreenBinding2 implements ViewBinding {
       // arguments in the constructor call decides which field gets which view.
       ItemLendingInitiatedLayoutBinding binding_viewAlreadyApply = ItemLendingInitiatedLayoutBinding.bind(viewAlreadyApply);
 
-      id = 2131363308;
-      View viewBottomAlreadyApplied = ViewFinder.findChildViewById(2131363308, rootView);
+      id = R.id.second_row_binding;
+      View viewBottomAlreadyApplied = ViewFinder.findChildViewById(R.id.second_row_binding, rootView);
       if (viewBottomAlreadyApplied == null) {
         break missingId;
       }
@@ -439,8 +440,8 @@ public final class ScreenBinding2 implements ViewBinding {
       // ItemLendingInitiatedLayoutBinding arguments.
       ItemLendingInitiatedLayoutBinding binding_viewBottomAlreadyApplied = ItemLendingInitiatedLayoutBinding.bind(viewBottomAlreadyApplied);
 
-      id = 2131363320;
-      View viewBottomAlreadyInProgress = ViewFinder.findChildViewById(2131363320, rootView);
+      id = R.id.footer_view;
+      View viewBottomAlreadyInProgress = ViewFinder.findChildViewById(R.id.footer_view, rootView);
       if (viewBottomAlreadyInProgress == null) {
         break missingId;
       }
@@ -448,8 +449,8 @@ public final class ScreenBinding2 implements ViewBinding {
       // here.
       ButtonBarAndTextWithButtonBinding binding_viewBottomAlreadyInProgress = ButtonBarAndTextWithButtonBinding.bind(viewBottomAlreadyInProgress);
 
-      id = 2131363326;
-      View viewBottomAlreadyRefer = ViewFinder.findChildViewById(2131363326, rootView);
+      id = R.id.footer_block;
+      View viewBottomAlreadyRefer = ViewFinder.findChildViewById(R.id.footer_block, rootView);
       if (viewBottomAlreadyRefer == null) {
         break missingId;
       }
@@ -460,44 +461,44 @@ public final class ScreenBinding2 implements ViewBinding {
       // bind method is not called, so no children are looked up inside it.
       ItemAlreadyReferBinding binding_viewBottomAlreadyRefer = new ItemAlreadyReferBinding(viewBottomAlreadyReferRoot, viewBottomAlreadyReferRoot);
 
-      id = 2131363567;
-      LinearLayoutCompat viewCompAddPlanTopHeader = ViewFinder.findChildViewById(2131363567, rootView);
+      id = R.id.button_row;
+      LinearLayoutCompat viewCompAddPlanTopHeader = ViewFinder.findChildViewById(R.id.button_row, rootView);
       if (viewCompAddPlanTopHeader == null) {
         break missingId;
       }
 
-      id = 2131363788;
-      ConstraintLayout viewEarlySettlement = ViewFinder.findChildViewById(2131363788, rootView);
+      id = R.id.price_layout;
+      ConstraintLayout viewEarlySettlement = ViewFinder.findChildViewById(R.id.price_layout, rootView);
       if (viewEarlySettlement == null) {
         break missingId;
       }
 
-      id = 2131364131;
-      AppCompatImageView sectionImg = ViewFinder.findChildViewById(2131364131, rootView);
+      id = R.id.avatar_image;
+      AppCompatImageView sectionImg = ViewFinder.findChildViewById(R.id.avatar_image, rootView);
       if (sectionImg == null) {
         break missingId;
       }
 
-      id = 2131364134;
-      ConstraintLayout sectionImgContainer = ViewFinder.findChildViewById(2131364134, rootView);
+      id = R.id.section_img_container;
+      ConstraintLayout sectionImgContainer = ViewFinder.findChildViewById(R.id.section_img_container, rootView);
       if (sectionImgContainer == null) {
         break missingId;
       }
 
-      id = 2131364136;
-      ConstraintLayout sectionLayout = ViewFinder.findChildViewById(2131364136, rootView);
+      id = R.id.progress_layout;
+      ConstraintLayout sectionLayout = ViewFinder.findChildViewById(R.id.progress_layout, rootView);
       if (sectionLayout == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      ConstraintLayout summaryLayout = ViewFinder.findChildViewById(2131364222, rootView);
+      id = R.id.summary_layout;
+      ConstraintLayout summaryLayout = ViewFinder.findChildViewById(R.id.summary_layout, rootView);
       if (summaryLayout == null) {
         break missingId;
       }
 
-      id = 2131364228;
-      View viewLoanApplication = ViewFinder.findChildViewById(2131364228, rootView);
+      id = R.id.title_bar;
+      View viewLoanApplication = ViewFinder.findChildViewById(R.id.title_bar, rootView);
       if (viewLoanApplication == null) {
         break missingId;
       }
@@ -508,8 +509,8 @@ public final class ScreenBinding2 implements ViewBinding {
       // this included layout.
       ToolbarTitleSubtitleLoginBinding binding_viewLoanApplication = new ToolbarTitleSubtitleLoginBinding(viewLoanApplicationRoot, viewLoanApplicationRoot);
 
-      id = 2131364234;
-      View viewLoanApplicationm = ViewFinder.findChildViewById(2131364234, rootView);
+      id = R.id.relative_row_binding;
+      View viewLoanApplicationm = ViewFinder.findChildViewById(R.id.relative_row_binding, rootView);
       if (viewLoanApplicationm == null) {
         break missingId;
       }
@@ -521,86 +522,86 @@ public final class ScreenBinding2 implements ViewBinding {
       // root is not a ConstraintLayout, this throws ClassCastException.
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
-      id = 2131364531;
-      AppCompatImageView footerImg = ViewFinder.findChildViewById(2131364531, rootView);
+      id = R.id.close_icon;
+      AppCompatImageView footerImg = ViewFinder.findChildViewById(R.id.close_icon, rootView);
       if (footerImg == null) {
         break missingId;
       }
 
-      id = 2131364533;
-      LinearLayout footerLayout = ViewFinder.findChildViewById(2131364533, rootView);
+      id = R.id.list_row;
+      LinearLayout footerLayout = ViewFinder.findChildViewById(R.id.list_row, rootView);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131364542;
-      TextView footerTxt = ViewFinder.findChildViewById(2131364542, rootView);
+      id = R.id.price_text;
+      TextView footerTxt = ViewFinder.findChildViewById(R.id.price_text, rootView);
       if (footerTxt == null) {
         break missingId;
       }
 
-      id = 2131364896;
-      AppCompatTextView primaryLabelTxt = ViewFinder.findChildViewById(2131364896, rootView);
+      id = R.id.title_text;
+      AppCompatTextView primaryLabelTxt = ViewFinder.findChildViewById(R.id.title_text, rootView);
       if (primaryLabelTxt == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView primaryValueTxt = ViewFinder.findChildViewById(2131364910, rootView);
+      id = R.id.subtitle_text;
+      MaterialTextView primaryValueTxt = ViewFinder.findChildViewById(R.id.subtitle_text, rootView);
       if (primaryValueTxt == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView secondaryLabelTxt = ViewFinder.findChildViewById(2131364972, rootView);
+      id = R.id.label_text;
+      AppCompatTextView secondaryLabelTxt = ViewFinder.findChildViewById(R.id.label_text, rootView);
       if (secondaryLabelTxt == null) {
         break missingId;
       }
 
-      id = 2131364978;
-      MaterialTextView secondaryValueTxt = ViewFinder.findChildViewById(2131364978, rootView);
+      id = R.id.note_text;
+      MaterialTextView secondaryValueTxt = ViewFinder.findChildViewById(R.id.note_text, rootView);
       if (secondaryValueTxt == null) {
         break missingId;
       }
 
-      id = 2131364989;
-      MaterialTextView tertiaryValueTxt = ViewFinder.findChildViewById(2131364989, rootView);
+      id = R.id.description_text;
+      MaterialTextView tertiaryValueTxt = ViewFinder.findChildViewById(R.id.description_text, rootView);
       if (tertiaryValueTxt == null) {
         break missingId;
       }
 
-      id = 2131365203;
-      TextView infoTitleTxt = ViewFinder.findChildViewById(2131365203, rootView);
+      id = R.id.hint_text;
+      TextView infoTitleTxt = ViewFinder.findChildViewById(R.id.hint_text, rootView);
       if (infoTitleTxt == null) {
         break missingId;
       }
 
-      id = 2131365205;
-      TextView infoSubtitleTxt = ViewFinder.findChildViewById(2131365205, rootView);
+      id = R.id.count_text;
+      TextView infoSubtitleTxt = ViewFinder.findChildViewById(R.id.count_text, rootView);
       if (infoSubtitleTxt == null) {
         break missingId;
       }
 
-      id = 2131365339;
-      AppCompatImageView bottomIconImg = ViewFinder.findChildViewById(2131365339, rootView);
+      id = R.id.footer_image;
+      AppCompatImageView bottomIconImg = ViewFinder.findChildViewById(R.id.footer_image, rootView);
       if (bottomIconImg == null) {
         break missingId;
       }
 
-      id = 2131365340;
-      LinearLayout bottomIconLayout = ViewFinder.findChildViewById(2131365340, rootView);
+      id = R.id.footer_row;
+      LinearLayout bottomIconLayout = ViewFinder.findChildViewById(R.id.footer_row, rootView);
       if (bottomIconLayout == null) {
         break missingId;
       }
 
-      id = 2131365341;
-      ConstraintLayout bottomLayout = ViewFinder.findChildViewById(2131365341, rootView);
+      id = R.id.top_panel;
+      ConstraintLayout bottomLayout = ViewFinder.findChildViewById(R.id.top_panel, rootView);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131365343;
-      TextView bottomTxt = ViewFinder.findChildViewById(2131365343, rootView);
+      id = R.id.status_text;
+      TextView bottomTxt = ViewFinder.findChildViewById(R.id.status_text, rootView);
       if (bottomTxt == null) {
         break missingId;
       }

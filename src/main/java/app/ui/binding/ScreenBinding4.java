@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds typed references to the views of one inflated layout. Instances come from bind, which
@@ -101,80 +102,80 @@ implements ViewBinding {
     public static ScreenBinding4 bind(@NonNull View view) {
         // n always holds the ID of the lookup being tried, so the exception below names exactly
         // the view whose check failed.
-        int n = 2131362020;
-        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, 2131362020);
+        int n = R.id.icon_image;
+        AppCompatImageView appCompatImageView = ViewBindings.findChildViewById(view, R.id.icon_image);
         if (appCompatImageView != null) {
-            n = 2131362022;
+            n = R.id.bottom_layout;
             // Binding fails if this view is absent, yet no reference to it is kept. Two later
             // checks behave the same way.
-            if ((RelativeLayout) ViewBindings.findChildViewById(view, 2131362022) != null) {
-            n = 2131362372;
-            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, 2131362372);
+            if ((RelativeLayout) ViewBindings.findChildViewById(view, R.id.bottom_layout) != null) {
+            n = R.id.content_layout;
+            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(view, R.id.content_layout);
             if (constraintLayout != null) {
-                n = 2131362381;
-                ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(view, 2131362381);
+                n = R.id.panel_layout;
+                ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(view, R.id.panel_layout);
                 if (constraintLayout2 != null) {
-                    n = 2131362386;
-                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, 2131362386);
+                    n = R.id.list_layout;
+                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.list_layout);
                     if (linearLayout != null) {
-                        n = 2131362399;
-                        ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(view, 2131362399);
+                        n = R.id.panel;
+                        ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(view, R.id.panel);
                         if (constraintLayout3 != null) {
-                            n = 2131362932;
-                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, 2131362932);
+                            n = R.id.relative_container;
+                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.relative_container);
                             if (relativeLayout != null) {
-                                n = 2131363063;
+                                n = R.id.section_one;
                                 // Taken as a plain View and handed to DetailPanelBinding8.bind
                                 // instead of being cast, so its concrete type is up to that
                                 // binding.
-                                View view2 = ViewBindings.findChildViewById(view, 2131363063);
+                                View view2 = ViewBindings.findChildViewById(view, R.id.section_one);
                                 if (view2 != null) {
                                     DetailPanelBinding8 detailPanelBinding8 = DetailPanelBinding8.bind(view2);
-                                    n = 2131363147;
-                                    Guideline guideline = ViewBindings.findChildViewById(view, 2131363147);
+                                    n = R.id.guideline_end;
+                                    Guideline guideline = ViewBindings.findChildViewById(view, R.id.guideline_end);
                                     if (guideline != null) {
-                                        n = 2131363320;
+                                        n = R.id.footer_view;
                                         // Same pattern as above: the child is passed whole to
                                         // ButtonBarBinding2.bind rather than cast.
-                                        View view3 = ViewBindings.findChildViewById(view, 2131363320);
+                                        View view3 = ViewBindings.findChildViewById(view, R.id.footer_view);
                                         if (view3 != null) {
                                             ButtonBarBinding2 buttonBarBinding2 = ButtonBarBinding2.bind(view3);
-                                            n = 2131363567;
-                                            LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(view, 2131363567);
+                                            n = R.id.button_row;
+                                            LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(view, R.id.button_row);
                                             if (linearLayoutCompat != null) {
-                                                n = 2131364128;
-                                                RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, 2131364128);
+                                                n = R.id.image_container;
+                                                RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, R.id.image_container);
                                                 if (relativeLayout2 != null) {
-                                                    n = 2131364131;
-                                                    AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(view, 2131364131);
+                                                    n = R.id.avatar_image;
+                                                    AppCompatImageView appCompatImageView2 = ViewBindings.findChildViewById(view, R.id.avatar_image);
                                                     if (appCompatImageView2 != null) {
-                                                        n = 2131364217;
-                                                        if ((AppCompatImageView) ViewBindings.findChildViewById(view, 2131364217) != null) {
-                                                        n = 2131364222;
-                                                        RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(view, 2131364222);
+                                                        n = R.id.share_icon;
+                                                        if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.share_icon) != null) {
+                                                        n = R.id.summary_layout;
+                                                        RelativeLayout relativeLayout3 = ViewBindings.findChildViewById(view, R.id.summary_layout);
                                                         if (relativeLayout3 != null) {
-                                                            n = 2131364896;
-                                                            AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, 2131364896);
+                                                            n = R.id.title_text;
+                                                            AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, R.id.title_text);
                                                             if (appCompatTextView != null) {
-                                                                n = 2131364909;
-                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, 2131364909) != null) {
-                                                                n = 2131364910;
-                                                                MaterialTextView materialTextView = ViewBindings.findChildViewById(view, 2131364910);
+                                                                n = R.id.subtitle_label;
+                                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.subtitle_label) != null) {
+                                                                n = R.id.subtitle_text;
+                                                                MaterialTextView materialTextView = ViewBindings.findChildViewById(view, R.id.subtitle_text);
                                                                 if (materialTextView != null) {
-                                                                    n = 2131364955;
-                                                                    AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(view, 2131364955);
+                                                                    n = R.id.label_one;
+                                                                    AppCompatTextView appCompatTextView2 = ViewBindings.findChildViewById(view, R.id.label_one);
                                                                     if (appCompatTextView2 != null) {
                                                                         // Lookups need not run in ascending ID order. Only
                                                                         // the sequence here decides which missing view is
                                                                         // reported when several are absent.
-                                                                        n = 2131365118;
-                                                                        AppCompatTextView appCompatTextView3 = ViewBindings.findChildViewById(view, 2131365118);
+                                                                        n = R.id.value_text;
+                                                                        AppCompatTextView appCompatTextView3 = ViewBindings.findChildViewById(view, R.id.value_text);
                                                                         if (appCompatTextView3 != null) {
-                                                                            n = 2131364972;
-                                                                            AppCompatTextView appCompatTextView4 = ViewBindings.findChildViewById(view, 2131364972);
+                                                                            n = R.id.label_text;
+                                                                            AppCompatTextView appCompatTextView4 = ViewBindings.findChildViewById(view, R.id.label_text);
                                                                             if (appCompatTextView4 != null) {
-                                                                                n = 2131364978;
-                                                                                MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, 2131364978);
+                                                                                n = R.id.note_text;
+                                                                                MaterialTextView materialTextView2 = ViewBindings.findChildViewById(view, R.id.note_text);
                                                                                 if (materialTextView2 != null) {
                                                                                     // The root is cast here, so a layout whose root is
                                                                                     // not a ConstraintLayout fails with

@@ -19,6 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -226,60 +227,60 @@ public final class ScreenBinding5 implements ViewBinding {
     // A break out of this block skips the return and falls through to the throw at the end. A
     // successful run returns from inside the block.
     missingId: {
-      id = 2131361931;
+      id = R.id.header_icon;
       // This view is checked for presence only; no field keeps it.
       if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.action_layout;
       RelativeLayout contentLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       RelativeLayout footerLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       RelativeLayout toolbarLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (toolbarLayout == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       LinearLayout bottomLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView iconImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView titleText = (TextView) ViewFinder.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // Looked up as a plain View because it is the root of an included layout. ItemBinding2 binds
       // its children once its presence is confirmed.
       View includedBar = ViewFinder.findChildViewById(id, rootView);
@@ -288,55 +289,55 @@ public final class ScreenBinding5 implements ViewBinding {
       }
       ItemBinding2 includedBarBinding = ItemBinding2.bind(includedBar);
 
-      id = 2131362307;
+      id = R.id.duration_text;
       AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131362372;
+      id = R.id.content_layout;
       CardView cardContainer = (CardView) ViewFinder.findChildViewById(id, rootView);
       if (cardContainer == null) {
         break missingId;
       }
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardView = (CardView) ViewFinder.findChildViewById(id, rootView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       AppCompatTextView valueText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       LinearLayoutCompat buttonRow = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
       if (buttonRow == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131363027;
+      id = R.id.divider_view;
       AppCompatTextView dividerView = ViewFinder.findChildViewById(id, rootView);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       RelativeLayout sectionLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (sectionLayout == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       // Root of the included button bar. Its own required children are looked up under this view,
       // not under rootView.
       View buttonBarView = ViewFinder.findChildViewById(id, rootView);
@@ -351,7 +352,7 @@ public final class ScreenBinding5 implements ViewBinding {
       // return. A break of missingId from in here leaves both blocks at once, skips the inner
       // throw and reports against rootView.
       missingInnerId: {
-        innerId = 2131362706;
+        innerId = R.id.thumb_layout;
         if ((MaterialButton) ViewFinder.findChildViewById(innerId, buttonBarView) == null) {
           break missingInnerId;
         }
@@ -359,12 +360,12 @@ public final class ScreenBinding5 implements ViewBinding {
         // ConstraintLayout throws ClassCastException here instead of the missing-view error.
         ConstraintLayout buttonBarRoot = (ConstraintLayout) buttonBarView;
 
-        innerId = 2131364463;
+        innerId = R.id.main_content;
         if ((ConstraintLayout) ViewFinder.findChildViewById(innerId, buttonBarView) == null) {
           break missingInnerId;
         }
 
-        innerId = 2131364494;
+        innerId = R.id.tv_action_button;
         if ((MaterialTextView) ViewFinder.findChildViewById(innerId, buttonBarView) == null) {
           break missingInnerId;
         }
@@ -374,91 +375,91 @@ public final class ScreenBinding5 implements ViewBinding {
 
         // Lookups are back under rootView, and id again tracks the view for the outer error
         // message.
-        id = 2131363567;
+        id = R.id.button_row;
         LinearLayoutCompat listLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
         if (listLayout == null) {
           break missingId;
         }
 
-        id = 2131363702;
+        id = R.id.frame_container;
         FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
         if (frameLayout == null) {
           break missingId;
         }
 
-        id = 2131364131;
+        id = R.id.avatar_image;
         ShapeableImageView avatarImage = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
         if (avatarImage == null) {
           break missingId;
         }
 
-        id = 2131364136;
+        id = R.id.progress_layout;
         RelativeLayout panelLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
         if (panelLayout == null) {
           break missingId;
         }
 
-        id = 2131364222;
+        id = R.id.summary_layout;
         LinearLayout leftLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
         if (leftLayout == null) {
           break missingId;
         }
 
-        id = 2131364323;
+        id = R.id.top_layout;
         LinearLayout rightLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
         if (rightLayout == null) {
           break missingId;
         }
 
-        id = 2131364531;
+        id = R.id.close_icon;
         AppCompatImageView badgeImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
         if (badgeImage == null) {
           break missingId;
         }
 
-        id = 2131364533;
+        id = R.id.list_row;
         LinearLayout bodyLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
         if (bodyLayout == null) {
           break missingId;
         }
 
-        id = 2131364542;
+        id = R.id.price_text;
         TextView hintText = (TextView) ViewFinder.findChildViewById(id, rootView);
         if (hintText == null) {
           break missingId;
         }
 
         // This view is required but kept in no field.
-        id = 2131364909;
+        id = R.id.subtitle_label;
         if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
           break missingId;
         }
 
-        id = 2131364910;
+        id = R.id.subtitle_text;
         MaterialTextView infoText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
         if (infoText == null) {
           break missingId;
         }
 
-        id = 2131364972;
+        id = R.id.label_text;
         AppCompatTextView footerText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
         if (footerText == null) {
           break missingId;
         }
 
-        id = 2131364978;
+        id = R.id.note_text;
         MaterialTextView noteText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
         if (noteText == null) {
           break missingId;
         }
 
-        id = 2131365203;
+        id = R.id.hint_text;
         TextView priceText = (TextView) ViewFinder.findChildViewById(id, rootView);
         if (priceText == null) {
           break missingId;
         }
 
-        id = 2131365205;
+        id = R.id.count_text;
         TextView quantityText = (TextView) ViewFinder.findChildViewById(id, rootView);
         if (quantityText == null) {
           break missingId;
@@ -466,50 +467,50 @@ public final class ScreenBinding5 implements ViewBinding {
 
         // This id and the two after it, and the two after extraLayout, are required but kept in no
         // field.
-        id = 2131365253;
+        id = R.id.progress_circle;
         if ((ProgressBar) ViewFinder.findChildViewById(id, rootView) == null) {
           break missingId;
         }
 
-        id = 2131365254;
+        id = R.id.progress_text;
         if ((TextView) ViewFinder.findChildViewById(id, rootView) == null) {
           break missingId;
         }
 
-        id = 2131365255;
+        id = R.id.text_progress;
         if ((TextView) ViewFinder.findChildViewById(id, rootView) == null) {
           break missingId;
         }
 
-        id = 2131365256;
+        id = R.id.inner_layout;
         ConstraintLayout extraLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
         if (extraLayout == null) {
           break missingId;
         }
 
-        id = 2131365257;
+        id = R.id.progress_label;
         if ((TextView) ViewFinder.findChildViewById(id, rootView) == null) {
           break missingId;
         }
 
-        id = 2131365339;
+        id = R.id.footer_image;
         if ((AppCompatImageView) ViewFinder.findChildViewById(id, rootView) == null) {
           break missingId;
         }
 
-        id = 2131365340;
+        id = R.id.footer_row;
         LinearLayout summaryLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
         if (summaryLayout == null) {
           break missingId;
         }
 
-        id = 2131365341;
+        id = R.id.top_panel;
         RelativeLayout stripLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
         if (stripLayout == null) {
           break missingId;
         }
 
-        id = 2131365343;
+        id = R.id.status_text;
         TextView progressText = (TextView) ViewFinder.findChildViewById(id, rootView);
         if (progressText == null) {
           break missingId;

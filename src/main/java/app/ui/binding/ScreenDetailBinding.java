@@ -274,7 +274,7 @@ public final class ScreenDetailBinding implements ViewBinding {
         missingId: {
             // Only the presence of this view is checked; no field keeps it. A missing view still
             // fails bind.
-            id = 2131361931;
+            id = R.id.header_icon;
             if ((AppCompatImageView) ViewFinder.findChildViewById(id, root) == null) break missingId;
 
             id = R.id.content;

@@ -18,6 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * View binding for a screen item. Every field is non-null when built through bind(), and nested
@@ -250,48 +251,48 @@ public final class ScreenItemBinding implements ViewBinding {
         // Falling out of the outer ifs also reaches the throw, with "id" already holding the id of
         // the failed lookup.
         missingId: {
-            id = 2131361931;
+            id = R.id.header_icon;
             // Presence check only; the view must exist but is not kept in the binding. The same
             // applies to the checks on 2131362022, 2131364144 and 2131365339.
-            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131361931) != null) {
-                id = 2131361933;
-                LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, 2131361933);
+            if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.header_icon) != null) {
+                id = R.id.header_layout;
+                LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, R.id.header_layout);
                 if (headerLayout != null) {
-                    id = 2131361934;
-                    ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, 2131361934);
+                    id = R.id.action_layout;
+                    ConstraintLayout topLayout = ViewBindings.findChildViewById(rootView, R.id.action_layout);
                     if (topLayout != null) {
-                        id = 2131362020;
-                        AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131362020);
+                        id = R.id.icon_image;
+                        AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
                         if (iconImage != null) {
-                            id = 2131362022;
-                            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, 2131362022) != null) {
-                                id = 2131362091;
-                                ConstraintLayout leftLayout = ViewBindings.findChildViewById(rootView, 2131362091);
+                            id = R.id.bottom_layout;
+                            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_layout) != null) {
+                                id = R.id.right_panel;
+                                ConstraintLayout leftLayout = ViewBindings.findChildViewById(rootView, R.id.right_panel);
                                 if (leftLayout != null) {
-                                    id = 2131362183;
+                                    id = R.id.info_layout;
                                     ConstraintLayout rightLayout = ViewBindings.findChildViewById(rootView,
-                                            2131362183);
+                                            R.id.info_layout);
                                     if (rightLayout != null) {
-                                        id = 2131362186;
+                                        id = R.id.badge_image;
                                         AppCompatImageView thumbImage = ViewBindings.findChildViewById(rootView,
-                                                2131362186);
+                                                R.id.badge_image);
                                         if (thumbImage != null) {
-                                            id = 2131362193;
-                                            TextView titleText = ViewBindings.findChildViewById(rootView, 2131362193);
+                                            id = R.id.name_text;
+                                            TextView titleText = ViewBindings.findChildViewById(rootView, R.id.name_text);
                                             if (titleText != null) {
-                                                id = 2131362258;
+                                                id = R.id.header;
                                                 // Fetched as a plain View with no cast, so any view
                                                 // type is accepted here. The nested binding is built
                                                 // only after the view is known to be present.
-                                                View includedView = ViewBindings.findChildViewById(rootView, 2131362258);
+                                                View includedView = ViewBindings.findChildViewById(rootView, R.id.header);
                                                 if (includedView != null) {
                                                     // There is no catch here, so anything thrown by the
                                                     // nested bind() propagates out of this method
                                                     // unchanged.
                                                     ItemBinding2 includedBar = ItemBinding2.bind(includedView);
-                                                    id = 2131362372;
+                                                    id = R.id.content_layout;
                                                     ConstraintLayout firstCardLayout = ViewBindings.findChildViewById(
-                                                            rootView, 2131362372);
+                                                            rootView, R.id.content_layout);
                                                     if (firstCardLayout != null) {
                                                         // This cast comes after the first several lookups. A
                                                         // missing earlier view is therefore reported before
@@ -300,87 +301,87 @@ public final class ScreenItemBinding implements ViewBinding {
                                                         // ClassCastException, not the "missing view"
                                                         // exception.
                                                         ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-                                                        id = 2131362408;
+                                                        id = R.id.footer_layout;
                                                         ConstraintLayout thirdCardLayout = ViewBindings.findChildViewById(
-                                                                rootView, 2131362408);
+                                                                rootView, R.id.footer_layout);
                                                         if (thirdCardLayout != null) {
-                                                        id = 2131362591;
+                                                        id = R.id.card_view;
                                                         CardView cardView = ViewBindings.findChildViewById(rootView,
-                                                                2131362591);
+                                                                R.id.card_view);
                                                         if (cardView != null) {
-                                                        id = 2131362658;
+                                                        id = R.id.caption_text;
                                                         AppCompatTextView subtitleText = ViewBindings.findChildViewById(
-                                                                rootView, 2131362658);
+                                                                rootView, R.id.caption_text);
                                                         if (subtitleText != null) {
-                                                        id = 2131362659;
+                                                        id = R.id.button_bar;
                                                         ConstraintLayout bottomLayout = ViewBindings.findChildViewById(
-                                                                rootView, 2131362659);
+                                                                rootView, R.id.button_bar);
                                                         if (bottomLayout != null) {
-                                                        id = 2131362665;
+                                                        id = R.id.detail_text;
                                                         AppCompatTextView descriptionText = ViewBindings.findChildViewById(
-                                                                rootView, 2131362665);
+                                                                rootView, R.id.detail_text);
                                                         if (descriptionText != null) {
-                                                        id = 2131363029;
+                                                        id = R.id.overlay_layout;
                                                         ConstraintLayout footerLayout = ViewBindings.findChildViewById(
-                                                                rootView, 2131363029);
+                                                                rootView, R.id.overlay_layout);
                                                         if (footerLayout != null) {
-                                                        id = 2131363031;
+                                                        id = R.id.note_layout;
                                                         ConstraintLayout actionLayout = ViewBindings.findChildViewById(
-                                                                rootView, 2131363031);
+                                                                rootView, R.id.note_layout);
                                                         if (actionLayout != null) {
-                                                        id = 2131363128;
+                                                        id = R.id.start_guideline;
                                                         Guideline guideline = ViewBindings.findChildViewById(rootView,
-                                                                2131363128);
+                                                                R.id.start_guideline);
                                                         if (guideline != null) {
-                                                        id = 2131363192;
+                                                        id = R.id.info_row;
                                                         // Accepted as any View, with no cast, so changing
                                                         // this element's type in the layout does not break
                                                         // binding.
-                                                        View dividerView = ViewBindings.findChildViewById(rootView, 2131363192);
+                                                        View dividerView = ViewBindings.findChildViewById(rootView, R.id.info_row);
                                                         if (dividerView != null) {
-                                                        id = 2131363304;
-                                                        View firstItemView = ViewBindings.findChildViewById(rootView, 2131363304);
+                                                        id = R.id.first_row_binding;
+                                                        View firstItemView = ViewBindings.findChildViewById(rootView, R.id.first_row_binding);
                                                         if (firstItemView != null) {
                                                         // The two top bars are bound separately from their
                                                         // own root views. Each one fails on its own if its
                                                         // inner views are missing.
                                                         TopBarBinding firstItemBinding = TopBarBinding
                                                                 .bind(firstItemView);
-                                                        id = 2131363308;
-                                                        View secondItemView = ViewBindings.findChildViewById(rootView, 2131363308);
+                                                        id = R.id.second_row_binding;
+                                                        View secondItemView = ViewBindings.findChildViewById(rootView, R.id.second_row_binding);
                                                         if (secondItemView != null) {
                                                         TopBarBinding secondItemBinding = TopBarBinding
                                                                 .bind(secondItemView);
-                                                        id = 2131363320;
-                                                        View thirdItemView = ViewBindings.findChildViewById(rootView, 2131363320);
+                                                        id = R.id.footer_view;
+                                                        View thirdItemView = ViewBindings.findChildViewById(rootView, R.id.footer_view);
                                                         if (thirdItemView != null) {
                                                         ButtonBarBinding2 thirdItemBinding =
                                                                 ButtonBarBinding2.bind(thirdItemView);
-                                                        id = 2131363567;
+                                                        id = R.id.button_row;
                                                         LinearLayoutCompat buttonBar = ViewBindings.findChildViewById(
-                                                                rootView, 2131363567);
+                                                                rootView, R.id.button_row);
                                                         if (buttonBar != null) {
-                                                        id = 2131364128;
+                                                        id = R.id.image_container;
                                                         ConstraintLayout contentLayout = ViewBindings.findChildViewById(
-                                                                rootView, 2131364128);
+                                                                rootView, R.id.image_container);
                                                         if (contentLayout != null) {
-                                                        id = 2131364131;
+                                                        id = R.id.avatar_image;
                                                         ShapeableImageView avatarImage = ViewBindings.findChildViewById(
-                                                                rootView, 2131364131);
+                                                                rootView, R.id.avatar_image);
                                                         if (avatarImage != null) {
-                                                        id = 2131364136;
+                                                        id = R.id.progress_layout;
                                                         ConstraintLayout previewLayout = ViewBindings.findChildViewById(
-                                                                rootView, 2131364136);
+                                                                rootView, R.id.progress_layout);
                                                         if (previewLayout != null) {
-                                                        id = 2131364144;
+                                                        id = R.id.status_layout;
                                                         if ((ConstraintLayout) ViewBindings.findChildViewById(rootView,
-                                                                2131364144) != null) {
-                                                        id = 2131364222;
+                                                                R.id.status_layout) != null) {
+                                                        id = R.id.summary_layout;
                                                         ConstraintLayout detailsLayout = ViewBindings.findChildViewById(
-                                                                rootView, 2131364222);
+                                                                rootView, R.id.summary_layout);
                                                         if (detailsLayout != null) {
-                                                        id = 2131364228;
-                                                        View menuView = ViewBindings.findChildViewById(rootView, 2131364228);
+                                                        id = R.id.title_bar;
+                                                        View menuView = ViewBindings.findChildViewById(rootView, R.id.title_bar);
                                                         if (menuView != null) {
                                                         // The cast runs before the binding is built, so a
                                                         // non-RelativeLayout here throws ClassCastException
@@ -394,63 +395,63 @@ public final class ScreenItemBinding implements ViewBinding {
                                                         // lookup and its failure assignment must therefore
                                                         // keep the same id, or the exception will name the
                                                         // wrong view.
-                                                        View rowView = ViewBindings.findChildViewById(rootView, 2131364232);
+                                                        View rowView = ViewBindings.findChildViewById(rootView, R.id.relative_row);
                                                         if (rowView != null) {
                                                         // Only the type of this view is checked; it is not kept.
                                                         RelativeLayout rowLayout = (RelativeLayout) rowView;
-                                                        View labelView = ViewBindings.findChildViewById(rootView, 2131364233);
+                                                        View labelView = ViewBindings.findChildViewById(rootView, R.id.section_view);
                                                         if (labelView != null) {
                                                         // The resulting binding is not kept.
                                                         SingleLabelBinding.bind(labelView);
                                                         // Unlike the label binding just above, this nested
                                                         // binding is kept in the result.
-                                                        View toolbarView = ViewBindings.findChildViewById(rootView, 2131364234);
+                                                        View toolbarView = ViewBindings.findChildViewById(rootView, R.id.relative_row_binding);
                                                         if (toolbarView != null) {
                                                         RelativeRowBinding toolbarBinding =
                                                                 RelativeRowBinding.bind(toolbarView);
                                                         ConstraintLayout progressLayout = ViewBindings.findChildViewById(
-                                                                rootView, 2131364323);
+                                                                rootView, R.id.top_layout);
                                                         if (progressLayout != null) {
                                                         AppCompatImageView closeImage = ViewBindings.findChildViewById(
-                                                                rootView, 2131364531);
+                                                                rootView, R.id.close_icon);
                                                         if (closeImage != null) {
                                                         LinearLayout bodyLayout = ViewBindings.findChildViewById(
-                                                                rootView, 2131364533);
+                                                                rootView, R.id.list_row);
                                                         if (bodyLayout != null) {
                                                         TextView statusText = ViewBindings.findChildViewById(rootView,
-                                                                2131364542);
+                                                                R.id.price_text);
                                                         if (statusText != null) {
                                                         AppCompatTextView timeText = ViewBindings.findChildViewById(
-                                                                rootView, 2131364896);
+                                                                rootView, R.id.title_text);
                                                         if (timeText != null) {
                                                         MaterialTextView nameText = ViewBindings.findChildViewById(
-                                                                rootView, 2131364910);
+                                                                rootView, R.id.subtitle_text);
                                                         if (nameText != null) {
                                                         AppCompatTextView codeText = ViewBindings.findChildViewById(
-                                                                rootView, 2131364972);
+                                                                rootView, R.id.label_text);
                                                         if (codeText != null) {
                                                         MaterialTextView priceText = ViewBindings.findChildViewById(
-                                                                rootView, 2131364978);
+                                                                rootView, R.id.note_text);
                                                         if (priceText != null) {
                                                         TextView countText = ViewBindings.findChildViewById(rootView,
-                                                                2131365203);
+                                                                R.id.hint_text);
                                                         if (countText != null) {
                                                         TextView dateText = ViewBindings.findChildViewById(rootView,
-                                                                2131365205);
+                                                                R.id.count_text);
                                                         if (dateText != null) {
                                                         // The image at 2131365339 must be present for
                                                         // binding to succeed, yet it has no field in this
                                                         // class.
                                                         if ((AppCompatImageView) ViewBindings.findChildViewById(rootView,
-                                                                2131365339) != null) {
+                                                                R.id.footer_image) != null) {
                                                         LinearLayout tagsLayout = ViewBindings.findChildViewById(
-                                                                rootView, 2131365340);
+                                                                rootView, R.id.footer_row);
                                                         if (tagsLayout != null) {
                                                         ConstraintLayout imageLayout = ViewBindings.findChildViewById(
-                                                                rootView, 2131365341);
+                                                                rootView, R.id.top_panel);
                                                         if (imageLayout != null) {
                                                         TextView noteText = ViewBindings.findChildViewById(rootView,
-                                                                2131365343);
+                                                                R.id.status_text);
                                                         if (noteText != null) {
                                                         // The eleventh argument is rootLayout, not a
                                                         // separately found view. This is what makes
@@ -479,55 +480,55 @@ public final class ScreenItemBinding implements ViewBinding {
                                                         // jumps to the throw. Adding or reordering a lookup
                                                         // in this part means adding or moving its matching
                                                         // branch here.
-                                                        id = 2131365343;
+                                                        id = R.id.status_text;
                                                         break missingId;
                                                         }
-                                                        id = 2131365341;
+                                                        id = R.id.top_panel;
                                                         break missingId;
                                                         }
-                                                        id = 2131365340;
+                                                        id = R.id.footer_row;
                                                         break missingId;
                                                         }
-                                                        id = 2131365339;
+                                                        id = R.id.footer_image;
                                                         break missingId;
                                                         }
-                                                        id = 2131365205;
+                                                        id = R.id.count_text;
                                                         break missingId;
                                                         }
-                                                        id = 2131365203;
+                                                        id = R.id.hint_text;
                                                         break missingId;
                                                         }
-                                                        id = 2131364978;
+                                                        id = R.id.note_text;
                                                         break missingId;
                                                         }
-                                                        id = 2131364972;
+                                                        id = R.id.label_text;
                                                         break missingId;
                                                         }
-                                                        id = 2131364910;
+                                                        id = R.id.subtitle_text;
                                                         break missingId;
                                                         }
-                                                        id = 2131364896;
+                                                        id = R.id.title_text;
                                                         break missingId;
                                                         }
-                                                        id = 2131364542;
+                                                        id = R.id.price_text;
                                                         break missingId;
                                                         }
-                                                        id = 2131364533;
+                                                        id = R.id.list_row;
                                                         break missingId;
                                                         }
-                                                        id = 2131364531;
+                                                        id = R.id.close_icon;
                                                         break missingId;
                                                         }
-                                                        id = 2131364323;
+                                                        id = R.id.top_layout;
                                                         break missingId;
                                                         }
-                                                        id = 2131364234;
+                                                        id = R.id.relative_row_binding;
                                                         break missingId;
                                                         }
-                                                        id = 2131364233;
+                                                        id = R.id.section_view;
                                                         break missingId;
                                                         }
-                                                        id = 2131364232;
+                                                        id = R.id.relative_row;
                                                         break missingId;
                                                         }
                                                         }

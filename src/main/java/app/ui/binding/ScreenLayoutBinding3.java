@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Binding over one inflated screen: every field is a child view looked up once in bind and is
@@ -134,32 +135,32 @@ public final class ScreenLayoutBinding3 implements ViewBinding {
         // every nested if with this value unchanged, so the exception names exactly that view.
         // Each new lookup must set it first, or a failure would report the previous id.
         int id;
-        id = 2131362020;
+        id = R.id.icon_image;
         // A view that exists under this id but has another class fails here with
         // ClassCastException, not with the missing-view message.
         AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
         if (iconImage != null) {
-            id = 2131362022;
+            id = R.id.bottom_layout;
             RelativeLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
             if (mainLayout != null) {
-                id = 2131362372;
+                id = R.id.content_layout;
                 ConstraintLayout pageLayout = ViewBindings.findChildViewById(rootView, id);
                 if (pageLayout != null) {
-                    id = 2131362381;
+                    id = R.id.panel_layout;
                     ConstraintLayout pinLayout = ViewBindings.findChildViewById(rootView, id);
                     if (pinLayout != null) {
-                        id = 2131362386;
+                        id = R.id.list_layout;
                         LinearLayout revealLayout = ViewBindings.findChildViewById(rootView, id);
                         if (revealLayout != null) {
-                            id = 2131362399;
+                            id = R.id.panel;
                             // This local is a child found by id and is passed on as contentLayout.
                             // The field rootLayout instead receives rootView itself.
                             ConstraintLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
                             if (rootLayout != null) {
-                                id = 2131362932;
+                                id = R.id.relative_container;
                                 RelativeLayout statusLayout = ViewBindings.findChildViewById(rootView, id);
                                 if (statusLayout != null) {
-                                    id = 2131363063;
+                                    id = R.id.section_one;
                                     // Included layouts are found as plain Views and wrapped by
                                     // their own binding. That bind runs before the next lookup
                                     // here, so a child missing inside the include throws from
@@ -167,46 +168,46 @@ public final class ScreenLayoutBinding3 implements ViewBinding {
                                     View includedStats = ViewBindings.findChildViewById(rootView, id);
                                     if (includedStats != null) {
                                         CardDetailBinding statsBinding = CardDetailBinding.bind(includedStats);
-                                        id = 2131363147;
+                                        id = R.id.guideline_end;
                                         // Guidelines are looked up like any other view, so
                                         // removing one from the layout also makes bind fail.
                                         Guideline percentageGuideline = ViewBindings.findChildViewById(rootView, id);
                                         if (percentageGuideline != null) {
-                                            id = 2131363320;
+                                            id = R.id.footer_view;
                                             View includedSummary = ViewBindings.findChildViewById(rootView, id);
                                             if (includedSummary != null) {
                                                 ButtonBarBinding summaryBinding = ButtonBarBinding.bind(includedSummary);
-                                                id = 2131363567;
+                                                id = R.id.button_row;
                                                 LinearLayoutCompat popupLayout = ViewBindings.findChildViewById(rootView, id);
                                                 if (popupLayout != null) {
-                                                    id = 2131364131;
+                                                    id = R.id.avatar_image;
                                                     AppCompatImageView rightImage = ViewBindings.findChildViewById(rootView, id);
                                                     if (rightImage != null) {
-                                                        id = 2131364217;
+                                                        id = R.id.share_icon;
                                                         AppCompatImageView leftImage = ViewBindings.findChildViewById(rootView, id);
                                                         if (leftImage != null) {
-                                                            id = 2131364222;
+                                                            id = R.id.summary_layout;
                                                             RelativeLayout screenOverlayLayout = ViewBindings.findChildViewById(rootView, id);
                                                             if (screenOverlayLayout != null) {
-                                                                id = 2131364896;
+                                                                id = R.id.title_text;
                                                                 AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
                                                                 if (titleText != null) {
-                                                                    id = 2131364909;
+                                                                    id = R.id.subtitle_label;
                                                                     AppCompatTextView toolbarText = ViewBindings.findChildViewById(rootView, id);
                                                                     if (toolbarText != null) {
-                                                                        id = 2131364910;
+                                                                        id = R.id.subtitle_text;
                                                                         MaterialTextView volumeText = ViewBindings.findChildViewById(rootView, id);
                                                                         if (volumeText != null) {
-                                                                            id = 2131364955;
+                                                                            id = R.id.label_one;
                                                                             AppCompatTextView val1Text = ViewBindings.findChildViewById(rootView, id);
                                                                             if (val1Text != null) {
-                                                                                id = 2131365118;
+                                                                                id = R.id.value_text;
                                                                                 AppCompatTextView yesText = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (yesText != null) {
-                                                                                    id = 2131364972;
+                                                                                    id = R.id.label_text;
                                                                                     AppCompatTextView zoomText = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (zoomText != null) {
-                                                                                        id = 2131364978;
+                                                                                        id = R.id.note_text;
                                                                                         MaterialTextView zoomValText = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (zoomValText != null) {
                                                                                             // rootView is cast only after every child has been

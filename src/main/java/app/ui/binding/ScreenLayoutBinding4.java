@@ -18,6 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Holds typed references to every view of one inflated layout. Instances come from bind, which
@@ -239,40 +240,40 @@ public final class ScreenLayoutBinding4 implements ViewBinding {
     // Every break leaves this block before the return, so control falls through to the throw
     // below. Finding all views is the only way to reach the return.
     missingId: {
-      id = 2131361933;
+      id = R.id.header_layout;
       // The literal passed to the lookup must equal the value just stored in id. If they differ,
       // the error names the wrong view.
-      LinearLayout topBar = ViewBindings.findChildViewById(rootView, 2131361933);
+      LinearLayout topBar = ViewBindings.findChildViewById(rootView, R.id.header_layout);
       if (topBar == null) {
         break missingId;
       }
 
-      id = 2131362020;
-      AppCompatImageView arrowIcon = ViewBindings.findChildViewById(rootView, 2131362020);
+      id = R.id.icon_image;
+      AppCompatImageView arrowIcon = ViewBindings.findChildViewById(rootView, R.id.icon_image);
       if (arrowIcon == null) {
         break missingId;
       }
 
       // Barriers are only checked for presence, not kept
-      id = 2131362036;
+      id = R.id.start_barrier;
       // The cast still runs. A view with this ID that is not a Barrier throws ClassCastException
       // even though the result is discarded.
-      if ((Barrier) ViewBindings.findChildViewById(rootView, 2131362036) == null) {
+      if ((Barrier) ViewBindings.findChildViewById(rootView, R.id.start_barrier) == null) {
         break missingId;
       }
 
-      id = 2131362037;
-      if ((Barrier) ViewBindings.findChildViewById(rootView, 2131362037) == null) {
+      id = R.id.end_barrier;
+      if ((Barrier) ViewBindings.findChildViewById(rootView, R.id.end_barrier) == null) {
         break missingId;
       }
 
-      id = 2131362038;
-      if ((Barrier) ViewBindings.findChildViewById(rootView, 2131362038) == null) {
+      id = R.id.bottom_barrier;
+      if ((Barrier) ViewBindings.findChildViewById(rootView, R.id.bottom_barrier) == null) {
         break missingId;
       }
 
-      id = 2131362258;
-      View secondaryBinding = ViewBindings.findChildViewById(rootView, 2131362258);
+      id = R.id.header;
+      View secondaryBinding = ViewBindings.findChildViewById(rootView, R.id.header);
       if (secondaryBinding == null) {
         break missingId;
       }
@@ -280,56 +281,56 @@ public final class ScreenLayoutBinding4 implements ViewBinding {
       // fails from within that call, with its own message.
       ButtonCardBinding binding_secondaryBinding = ButtonCardBinding.bind(secondaryBinding);
 
-      id = 2131362372;
-      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, 2131362372);
+      id = R.id.content_layout;
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131362591;
-      CardView cardView = ViewBindings.findChildViewById(rootView, 2131362591);
+      id = R.id.card_view;
+      CardView cardView = ViewBindings.findChildViewById(rootView, R.id.card_view);
       if (cardView == null) {
         break missingId;
       }
 
-      id = 2131362655;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, 2131362655);
+      id = R.id.header_container;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.header_container);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362658;
-      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, 2131362658);
+      id = R.id.caption_text;
+      AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.caption_text);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131362665;
-      AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, 2131362665);
+      id = R.id.detail_text;
+      AppCompatTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.detail_text);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = 2131363029;
-      ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, 2131363029);
+      id = R.id.overlay_layout;
+      ConstraintLayout overlayLayout = ViewBindings.findChildViewById(rootView, R.id.overlay_layout);
       if (overlayLayout == null) {
         break missingId;
       }
 
-      id = 2131363124;
-      Guideline guideline = ViewBindings.findChildViewById(rootView, 2131363124);
+      id = R.id.guideline;
+      Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
       if (guideline == null) {
         break missingId;
       }
 
-      id = 2131363237;
-      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, 2131363237);
+      id = R.id.thumbnail_image;
+      AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, R.id.thumbnail_image);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = 2131363320;
-      View toolbarBinding = ViewBindings.findChildViewById(rootView, 2131363320);
+      id = R.id.footer_view;
+      View toolbarBinding = ViewBindings.findChildViewById(rootView, R.id.footer_view);
       if (toolbarBinding == null) {
         break missingId;
       }
@@ -337,104 +338,104 @@ public final class ScreenLayoutBinding4 implements ViewBinding {
       // those of later views.
       HeaderBinding3 binding_toolbarBinding = HeaderBinding3.bind(toolbarBinding);
 
-      id = 2131363350;
-      AppCompatImageView infoIcon = ViewBindings.findChildViewById(rootView, 2131363350);
+      id = R.id.check_image;
+      AppCompatImageView infoIcon = ViewBindings.findChildViewById(rootView, R.id.check_image);
       if (infoIcon == null) {
         break missingId;
       }
 
-      id = 2131363351;
-      LinearLayout infoBar = ViewBindings.findChildViewById(rootView, 2131363351);
+      id = R.id.info_container;
+      LinearLayout infoBar = ViewBindings.findChildViewById(rootView, R.id.info_container);
       if (infoBar == null) {
         break missingId;
       }
 
-      id = 2131363353;
-      AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, 2131363353);
+      id = R.id.info_text;
+      AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, R.id.info_text);
       if (infoText == null) {
         break missingId;
       }
 
-      id = 2131363511;
-      FadingImageView fadeImageA = ViewBindings.findChildViewById(rootView, 2131363511);
+      id = R.id.first_image;
+      FadingImageView fadeImageA = ViewBindings.findChildViewById(rootView, R.id.first_image);
       if (fadeImageA == null) {
         break missingId;
       }
 
-      id = 2131363512;
-      FadingImageView fadeImageB = ViewBindings.findChildViewById(rootView, 2131363512);
+      id = R.id.second_image;
+      FadingImageView fadeImageB = ViewBindings.findChildViewById(rootView, R.id.second_image);
       if (fadeImageB == null) {
         break missingId;
       }
 
-      id = 2131363513;
-      FadingImageView fadeImageC = ViewBindings.findChildViewById(rootView, 2131363513);
+      id = R.id.third_image;
+      FadingImageView fadeImageC = ViewBindings.findChildViewById(rootView, R.id.third_image);
       if (fadeImageC == null) {
         break missingId;
       }
 
-      id = 2131363514;
-      FadingImageView fadeImageD = ViewBindings.findChildViewById(rootView, 2131363514);
+      id = R.id.fourth_image;
+      FadingImageView fadeImageD = ViewBindings.findChildViewById(rootView, R.id.fourth_image);
       if (fadeImageD == null) {
         break missingId;
       }
 
-      id = 2131363515;
-      FadingImageView fadeImageE = ViewBindings.findChildViewById(rootView, 2131363515);
+      id = R.id.fifth_image;
+      FadingImageView fadeImageE = ViewBindings.findChildViewById(rootView, R.id.fifth_image);
       if (fadeImageE == null) {
         break missingId;
       }
 
-      id = 2131363516;
-      ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, 2131363516);
+      id = R.id.image_layout;
+      ConstraintLayout panelLayout = ViewBindings.findChildViewById(rootView, R.id.image_layout);
       if (panelLayout == null) {
         break missingId;
       }
 
-      id = 2131363567;
-      LinearLayoutCompat compatBar = ViewBindings.findChildViewById(rootView, 2131363567);
+      id = R.id.button_row;
+      LinearLayoutCompat compatBar = ViewBindings.findChildViewById(rootView, R.id.button_row);
       if (compatBar == null) {
         break missingId;
       }
 
-      id = 2131363938;
-      FadingImageView fadeImageF = ViewBindings.findChildViewById(rootView, 2131363938);
+      id = R.id.sixth_fading_image;
+      FadingImageView fadeImageF = ViewBindings.findChildViewById(rootView, R.id.sixth_fading_image);
       if (fadeImageF == null) {
         break missingId;
       }
 
-      id = 2131364128;
-      ConstraintLayout statusLayout = ViewBindings.findChildViewById(rootView, 2131364128);
+      id = R.id.image_container;
+      ConstraintLayout statusLayout = ViewBindings.findChildViewById(rootView, R.id.image_container);
       if (statusLayout == null) {
         break missingId;
       }
 
-      id = 2131364131;
-      AppCompatImageView statusIcon = ViewBindings.findChildViewById(rootView, 2131364131);
+      id = R.id.avatar_image;
+      AppCompatImageView statusIcon = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
       if (statusIcon == null) {
         break missingId;
       }
 
-      id = 2131364136;
-      ConstraintLayout progressLayout = ViewBindings.findChildViewById(rootView, 2131364136);
+      id = R.id.progress_layout;
+      ConstraintLayout progressLayout = ViewBindings.findChildViewById(rootView, R.id.progress_layout);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = 2131364217;
-      AppCompatImageView menuIcon = ViewBindings.findChildViewById(rootView, 2131364217);
+      id = R.id.share_icon;
+      AppCompatImageView menuIcon = ViewBindings.findChildViewById(rootView, R.id.share_icon);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = 2131364222;
-      ConstraintLayout menuLayout = ViewBindings.findChildViewById(rootView, 2131364222);
+      id = R.id.summary_layout;
+      ConstraintLayout menuLayout = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
       if (menuLayout == null) {
         break missingId;
       }
 
-      id = 2131364284;
-      View itemBinding = ViewBindings.findChildViewById(rootView, 2131364284);
+      id = R.id.toolbar_include;
+      View itemBinding = ViewBindings.findChildViewById(rootView, R.id.toolbar_include);
       if (itemBinding == null) {
         break missingId;
       }
@@ -444,80 +445,80 @@ public final class ScreenLayoutBinding4 implements ViewBinding {
       // lookups and then fails here with ClassCastException, not the missing-view error.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = 2131364531;
-      AppCompatImageView actionIcon = ViewBindings.findChildViewById(rootView, 2131364531);
+      id = R.id.close_icon;
+      AppCompatImageView actionIcon = ViewBindings.findChildViewById(rootView, R.id.close_icon);
       if (actionIcon == null) {
         break missingId;
       }
 
-      id = 2131364533;
-      LinearLayout actionBar = ViewBindings.findChildViewById(rootView, 2131364533);
+      id = R.id.list_row;
+      LinearLayout actionBar = ViewBindings.findChildViewById(rootView, R.id.list_row);
       if (actionBar == null) {
         break missingId;
       }
 
-      id = 2131364542;
-      AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, 2131364542);
+      id = R.id.price_text;
+      AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, R.id.price_text);
       if (actionText == null) {
         break missingId;
       }
 
-      id = 2131364910;
-      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, 2131364910);
+      id = R.id.subtitle_text;
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364972;
-      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131364972);
+      id = R.id.label_text;
+      AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.label_text);
       if (subtitleText == null) {
         break missingId;
       }
 
       // Only checked for presence, not kept
-      id = 2131364978;
-      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, 2131364978) == null) {
+      id = R.id.note_text;
+      if ((MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.note_text) == null) {
         break missingId;
       }
 
-      id = 2131365159;
-      AppCompatImageView badgeIcon = ViewBindings.findChildViewById(rootView, 2131365159);
+      id = R.id.star_image;
+      AppCompatImageView badgeIcon = ViewBindings.findChildViewById(rootView, R.id.star_image);
       if (badgeIcon == null) {
         break missingId;
       }
 
-      id = 2131365160;
-      LinearLayout badgeBar = ViewBindings.findChildViewById(rootView, 2131365160);
+      id = R.id.item_layout;
+      LinearLayout badgeBar = ViewBindings.findChildViewById(rootView, R.id.item_layout);
       if (badgeBar == null) {
         break missingId;
       }
 
-      id = 2131365162;
-      AppCompatTextView badgeText = ViewBindings.findChildViewById(rootView, 2131365162);
+      id = R.id.volume_text;
+      AppCompatTextView badgeText = ViewBindings.findChildViewById(rootView, R.id.volume_text);
       if (badgeText == null) {
         break missingId;
       }
 
-      id = 2131365205;
-      TextView hintText = ViewBindings.findChildViewById(rootView, 2131365205);
+      id = R.id.count_text;
+      TextView hintText = ViewBindings.findChildViewById(rootView, R.id.count_text);
       if (hintText == null) {
         break missingId;
       }
 
-      id = 2131365339;
-      AppCompatImageView priceIcon = ViewBindings.findChildViewById(rootView, 2131365339);
+      id = R.id.footer_image;
+      AppCompatImageView priceIcon = ViewBindings.findChildViewById(rootView, R.id.footer_image);
       if (priceIcon == null) {
         break missingId;
       }
 
-      id = 2131365340;
-      LinearLayout priceBar = ViewBindings.findChildViewById(rootView, 2131365340);
+      id = R.id.footer_row;
+      LinearLayout priceBar = ViewBindings.findChildViewById(rootView, R.id.footer_row);
       if (priceBar == null) {
         break missingId;
       }
 
-      id = 2131365343;
-      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, 2131365343);
+      id = R.id.status_text;
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, R.id.status_text);
       if (priceText == null) {
         break missingId;
       }

@@ -264,7 +264,7 @@ public final class ScreenMainBinding implements androidx.viewbinding.ViewBinding
       }
 
       // This view must exist for bind to succeed, though no field holds it.
-      id = 2131364909;
+      id = R.id.subtitle_label;
       if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
@@ -289,17 +289,17 @@ public final class ScreenMainBinding implements androidx.viewbinding.ViewBinding
 
       // The same holds for the next three ids and the one after toolbar_container: their absence
       // makes bind throw, but nothing is kept.
-      id = 2131365253;
+      id = R.id.progress_circle;
       if ((ProgressBar) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131365254;
+      id = R.id.progress_text;
       if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
 
-      id = 2131365255;
+      id = R.id.text_progress;
       if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }
@@ -310,7 +310,7 @@ public final class ScreenMainBinding implements androidx.viewbinding.ViewBinding
         break missingId;
       }
 
-      id = 2131365257;
+      id = R.id.progress_label;
       if ((TextView) ViewBindings.findChildViewById(rootView, id) == null) {
         break missingId;
       }

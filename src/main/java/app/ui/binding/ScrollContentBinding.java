@@ -93,30 +93,30 @@ public final class ScrollContentBinding implements ViewBinding {
   public static ScrollContentBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the inflated view stays detached and its XML layout_ params are not resolved
     // against a parent. The caller must add getRoot() to a hierarchy.
-    View root = inflater.inflate(2131559679, null, false);
+    View root = inflater.inflate(R.layout.scroll_content, null, false);
     int id;
     missingId: {
-      id = 2131364479;
+      id = R.id.address_layout;
       LinearLayout addressLayout = ViewFinder.findChildViewById(id, root);
       if (addressLayout == null) {
         break missingId;
       }
 
-      id = 2131364480;
+      id = R.id.balance_layout;
       LinearLayout balanceLayout = ViewFinder.findChildViewById(id, root);
       if (balanceLayout == null) {
         break missingId;
       }
 
       // required by the layout but not kept as a field
-      id = 2131364481;
+      id = R.id.paste_text;
       // Only its presence is checked. The view is dropped after the check.
       TextView pasteText = ViewFinder.findChildViewById(id, root);
       if (pasteText == null) {
         break missingId;
       }
 
-      id = 2131364483;
+      id = R.id.scan_action_layout;
       LinearLayout scanActionLayout = ViewFinder.findChildViewById(id, root);
       if (scanActionLayout == null) {
         break missingId;

@@ -105,42 +105,42 @@ public final class SearchFormBinding implements androidx.viewbinding.ViewBinding
     public static SearchFormBinding inflate(@NonNull LayoutInflater inflater) {
         // The inflated root is not attached anywhere, so the caller owns adding it to a view
         // hierarchy.
-        View root = inflater.inflate(2131559613, null, false);
+        View root = inflater.inflate(R.layout.search_form, null, false);
         int id;
         // id is reassigned before each lookup, so the throw below names the first id whose lookup
         // returned null.
-        id = 2131363039;
-        ConstraintLayout nameLayout = ViewBindings.findChildViewById(root, 2131363039);
+        id = R.id.name_layout;
+        ConstraintLayout nameLayout = ViewBindings.findChildViewById(root, R.id.name_layout);
         if (nameLayout != null) {
-            id = 2131363040;
-            ConstraintLayout emailLayout = ViewBindings.findChildViewById(root, 2131363040);
+            id = R.id.email_layout;
+            ConstraintLayout emailLayout = ViewBindings.findChildViewById(root, R.id.email_layout);
             if (emailLayout != null) {
-                id = 2131363041;
-                ConstraintLayout passwordLayout = ViewBindings.findChildViewById(root, 2131363041);
+                id = R.id.second_constraint_layout;
+                ConstraintLayout passwordLayout = ViewBindings.findChildViewById(root, R.id.second_constraint_layout);
                 if (passwordLayout != null) {
-                    id = 2131363042;
-                    LinearLayoutCompat optionsBar = ViewBindings.findChildViewById(root, 2131363042);
+                    id = R.id.options_bar;
+                    LinearLayoutCompat optionsBar = ViewBindings.findChildViewById(root, R.id.options_bar);
                     if (optionsBar != null) {
-                        id = 2131363044;
-                        AppCompatImageView searchIcon = ViewBindings.findChildViewById(root, 2131363044);
+                        id = R.id.search_icon;
+                        AppCompatImageView searchIcon = ViewBindings.findChildViewById(root, R.id.search_icon);
                         if (searchIcon != null) {
-                            id = 2131363045;
-                            AppCompatTextView titleText = ViewBindings.findChildViewById(root, 2131363045);
+                            id = R.id.second_text_view;
+                            AppCompatTextView titleText = ViewBindings.findChildViewById(root, R.id.second_text_view);
                             if (titleText != null) {
-                                id = 2131363046;
-                                AppCompatTextView labelText = ViewBindings.findChildViewById(root, 2131363046);
+                                id = R.id.label_text_2;
+                                AppCompatTextView labelText = ViewBindings.findChildViewById(root, R.id.label_text_2);
                                 if (labelText != null) {
-                                    id = 2131363047;
-                                    AppCompatTextView hintText = ViewBindings.findChildViewById(root, 2131363047);
+                                    id = R.id.right_text1;
+                                    AppCompatTextView hintText = ViewBindings.findChildViewById(root, R.id.right_text1);
                                     if (hintText != null) {
-                                        id = 2131363048;
-                                        AppCompatEditText inputField = ViewBindings.findChildViewById(root, 2131363048);
+                                        id = R.id.input_field;
+                                        AppCompatEditText inputField = ViewBindings.findChildViewById(root, R.id.input_field);
                                         if (inputField != null) {
-                                            id = 2131363049;
+                                            id = R.id.text_input_field;
                                             // A view under this id that is not a TextInputEditText
                                             // throws ClassCastException here instead of the
                                             // missing-view exception.
-                                            TextInputEditText passwordField = ViewBindings.findChildViewById(root, 2131363049);
+                                            TextInputEditText passwordField = ViewBindings.findChildViewById(root, R.id.text_input_field);
                                             if (passwordField != null) {
                                                 // The root layout also serves as the footer layout.
                                                 ConstraintLayout rootLayout = (ConstraintLayout) root;

@@ -67,13 +67,13 @@ public final class SectionBinding implements ViewBinding {
     // Set before each lookup so that the error names the view that was not found.
     int id;
     missingId: {
-      id = 2131363579;
+      id = R.id.tags_layout;
       LinearLayoutCompat tagsLayout = ViewFinder.findChildViewById(id, rootView);
       if (tagsLayout == null) {
         break missingId;
       }
 
-      id = 2131365035;
+      id = R.id.toggle_title;
       MaterialTextView titleText = ViewFinder.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.privetor.android.R;
 
 /**
  * Typed references to the children of a layout whose root is a ConstraintLayout. Instances
@@ -159,78 +160,78 @@ public final class SettingsScreenBinding implements androidx.viewbinding.ViewBin
         // viewId is set to the id about to be checked before every lookup. After the first null it
         // still holds that id for the message. This first assignment is needed for the same
         // reason.
-        int viewId = 2131362020;
-        AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, 2131362020);
+        int viewId = R.id.icon_image;
+        AppCompatImageView backImage = ViewBindings.findChildViewById(rootView, R.id.icon_image);
         if (backImage != null) {
-            viewId = 2131362022;
+            viewId = R.id.bottom_layout;
             // This view must be present and of this type, but its reference is not kept. Removing
             // it from the layout still makes bind throw.
-            if ((RelativeLayout) ViewBindings.findChildViewById(rootView, 2131362022) != null) {
-                viewId = 2131362372;
-                ConstraintLayout layoutBottom = ViewBindings.findChildViewById(rootView, 2131362372);
+            if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_layout) != null) {
+                viewId = R.id.content_layout;
+                ConstraintLayout layoutBottom = ViewBindings.findChildViewById(rootView, R.id.content_layout);
                 if (layoutBottom != null) {
-                    viewId = 2131362381;
-                    ConstraintLayout layoutMiddle = ViewBindings.findChildViewById(rootView, 2131362381);
+                    viewId = R.id.panel_layout;
+                    ConstraintLayout layoutMiddle = ViewBindings.findChildViewById(rootView, R.id.panel_layout);
                     if (layoutMiddle != null) {
-                        viewId = 2131362386;
-                        LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, 2131362386);
+                        viewId = R.id.list_layout;
+                        LinearLayout linearContainer = ViewBindings.findChildViewById(rootView, R.id.list_layout);
                         if (linearContainer != null) {
-                            viewId = 2131362399;
-                            ConstraintLayout layoutTop = ViewBindings.findChildViewById(rootView, 2131362399);
+                            viewId = R.id.panel;
+                            ConstraintLayout layoutTop = ViewBindings.findChildViewById(rootView, R.id.panel);
                             if (layoutTop != null) {
-                                viewId = 2131362932;
-                                RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, 2131362932);
+                                viewId = R.id.relative_container;
+                                RelativeLayout relativeContainer = ViewBindings.findChildViewById(rootView, R.id.relative_container);
                                 if (relativeContainer != null) {
-                                    viewId = 2131363063;
-                                    View detailTitle = ViewBindings.findChildViewById(rootView, 2131363063);
+                                    viewId = R.id.section_one;
+                                    View detailTitle = ViewBindings.findChildViewById(rootView, R.id.section_one);
                                     if (detailTitle != null) {
                                         // The nested binding is built as soon as its view is
                                         // found, before the remaining ids are checked. Any
                                         // exception it throws propagates out of bind.
                                         CardDetailBinding headerBinding = CardDetailBinding.bind(detailTitle);
-                                        viewId = 2131363147;
-                                        Guideline guideline = ViewBindings.findChildViewById(rootView, 2131363147);
+                                        viewId = R.id.guideline_end;
+                                        Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline_end);
                                         if (guideline != null) {
-                                            viewId = 2131363320;
-                                            View footerView = ViewBindings.findChildViewById(rootView, 2131363320);
+                                            viewId = R.id.footer_view;
+                                            View footerView = ViewBindings.findChildViewById(rootView, R.id.footer_view);
                                             if (footerView != null) {
                                                 ButtonBarBinding footerBinding = ButtonBarBinding.bind(footerView);
-                                                viewId = 2131363567;
-                                                LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(rootView, 2131363567);
+                                                viewId = R.id.button_row;
+                                                LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(rootView, R.id.button_row);
                                                 if (linearLayoutCompat != null) {
-                                                    viewId = 2131364128;
-                                                    RelativeLayout relativeLayoutSecond = ViewBindings.findChildViewById(rootView, 2131364128);
+                                                    viewId = R.id.image_container;
+                                                    RelativeLayout relativeLayoutSecond = ViewBindings.findChildViewById(rootView, R.id.image_container);
                                                     if (relativeLayoutSecond != null) {
-                                                        viewId = 2131364131;
-                                                        AppCompatImageView imageViewFirst = ViewBindings.findChildViewById(rootView, 2131364131);
+                                                        viewId = R.id.avatar_image;
+                                                        AppCompatImageView imageViewFirst = ViewBindings.findChildViewById(rootView, R.id.avatar_image);
                                                         if (imageViewFirst != null) {
-                                                            viewId = 2131364217;
-                                                            AppCompatImageView imageViewSecond = ViewBindings.findChildViewById(rootView, 2131364217);
+                                                            viewId = R.id.share_icon;
+                                                            AppCompatImageView imageViewSecond = ViewBindings.findChildViewById(rootView, R.id.share_icon);
                                                             if (imageViewSecond != null) {
-                                                                viewId = 2131364222;
-                                                                RelativeLayout relativeLayoutThird = ViewBindings.findChildViewById(rootView, 2131364222);
+                                                                viewId = R.id.summary_layout;
+                                                                RelativeLayout relativeLayoutThird = ViewBindings.findChildViewById(rootView, R.id.summary_layout);
                                                                 if (relativeLayoutThird != null) {
-                                                                    viewId = 2131364896;
-                                                                    AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, 2131364896);
+                                                                    viewId = R.id.title_text;
+                                                                    AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, R.id.title_text);
                                                                     if (titleText != null) {
-                                                                        viewId = 2131364909;
+                                                                        viewId = R.id.subtitle_label;
                                                                         // Required like the others but not kept: only the
                                                                         // null check and the cast apply.
-                                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, 2131364909) != null) {
-                                                                            viewId = 2131364910;
-                                                                            MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, 2131364910);
+                                                                        if ((AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subtitle_label) != null) {
+                                                                            viewId = R.id.subtitle_text;
+                                                                            MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, R.id.subtitle_text);
                                                                             if (subtitleText != null) {
-                                                                                viewId = 2131364955;
-                                                                                AppCompatTextView textViewFirst = ViewBindings.findChildViewById(rootView, 2131364955);
+                                                                                viewId = R.id.label_one;
+                                                                                AppCompatTextView textViewFirst = ViewBindings.findChildViewById(rootView, R.id.label_one);
                                                                                 if (textViewFirst != null) {
-                                                                                    viewId = 2131365118;
-                                                                                    AppCompatTextView textViewSecond = ViewBindings.findChildViewById(rootView, 2131365118);
+                                                                                    viewId = R.id.value_text;
+                                                                                    AppCompatTextView textViewSecond = ViewBindings.findChildViewById(rootView, R.id.value_text);
                                                                                     if (textViewSecond != null) {
-                                                                                        viewId = 2131364972;
-                                                                                        AppCompatTextView textViewThird = ViewBindings.findChildViewById(rootView, 2131364972);
+                                                                                        viewId = R.id.label_text;
+                                                                                        AppCompatTextView textViewThird = ViewBindings.findChildViewById(rootView, R.id.label_text);
                                                                                         if (textViewThird != null) {
-                                                                                            viewId = 2131364978;
-                                                                                            MaterialTextView subtitleTextSecond = ViewBindings.findChildViewById(rootView, 2131364978);
+                                                                                            viewId = R.id.note_text;
+                                                                                            MaterialTextView subtitleTextSecond = ViewBindings.findChildViewById(rootView, R.id.note_text);
                                                                                             if (subtitleTextSecond != null) {
                                                                                                 // The root is cast only after every child was found.
                                                                                                 // A root that is not a ConstraintLayout throws

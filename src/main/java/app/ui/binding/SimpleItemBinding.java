@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * The root is also stored as trimNumberList, so both fields point to the same RelativeLayout.
@@ -43,16 +44,16 @@ public final class SimpleItemBinding implements ViewBinding {
   public static SimpleItemBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent and attachToRoot false, the row is returned detached and the root's
     // layout_ attributes are not applied. The caller has to attach it.
-    View rootView = inflater.inflate(2131558958, null, false);
+    View rootView = inflater.inflate(R.layout.simple_item, null, false);
     int id;
     missingId: {
-      id = 2131364207;
+      id = R.id.other_list_img;
       AppCompatImageView otherListImg = ViewBindings.findChildViewById(rootView, id);
       if (otherListImg == null) {
         break missingId;
       }
 
-      id = 2131364209;
+      id = R.id.name;
       AppCompatTextView otherListTxt = ViewBindings.findChildViewById(rootView, id);
       if (otherListTxt == null) {
         break missingId;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -42,14 +43,14 @@ public final class SimpleRelativeBinding2 implements ViewBinding {
   public static SimpleRelativeBinding2 inflate(@NonNull LayoutInflater inflater) {
     // A null parent with attachToRoot false returns a detached view whose root layout_ attributes
     // are not applied until a parent is given.
-    View view = inflater.inflate(2131558965, null, false);
+    View view = inflater.inflate(R.layout.simple_relative2, null, false);
     // id is set before each lookup, so the exception names the first view that was not found.
-    int id = 2131364207;
+    int id = R.id.other_list_img;
     // Required view, only checked for presence
-    AppCompatImageView imageView1 = (AppCompatImageView) ViewFinder.find(2131364207, view);
+    AppCompatImageView imageView1 = (AppCompatImageView) ViewFinder.find(R.id.other_list_img, view);
     if (imageView1 != null) {
-      id = 2131364209;
-      AppCompatTextView textId = (AppCompatTextView) ViewFinder.find(2131364209, view);
+      id = R.id.name;
+      AppCompatTextView textId = (AppCompatTextView) ViewFinder.find(R.id.name, view);
       if (textId != null) {
         // The inflated root serves as both rootView and mainRoot, so both fields refer to one
         // RelativeLayout. A root of another type fails here with ClassCastException.

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -146,28 +147,28 @@ public final class SummaryBinding implements ViewBinding {
         // nesting, it still holds the id of the view that was missing. Moving an assignment after
         // its lookup would report the previous view's id instead.
         int id;
-        id = 2131362020;
+        id = R.id.icon_image;
         AppCompatImageView backIcon = (AppCompatImageView) ViewFinder.findChildView(id, view);
         if (backIcon != null) {
-            id = 2131362022;
+            id = R.id.bottom_layout;
             // required by the layout but not kept
             if ((RelativeLayout) ViewFinder.findChildView(id, view) != null) {
-                id = 2131362372;
+                id = R.id.content_layout;
                 ConstraintLayout buttonBar = (ConstraintLayout) ViewFinder.findChildView(id, view);
                 if (buttonBar != null) {
-                    id = 2131362381;
+                    id = R.id.panel_layout;
                     ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildView(id, view);
                     if (contentLayout != null) {
-                        id = 2131362386;
+                        id = R.id.list_layout;
                         LinearLayout divider = (LinearLayout) ViewFinder.findChildView(id, view);
                         if (divider != null) {
-                            id = 2131362399;
+                            id = R.id.panel;
                             ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildView(id, view);
                             if (footerLayout != null) {
-                                id = 2131362932;
+                                id = R.id.relative_container;
                                 RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildView(id, view);
                                 if (relativeLayout != null) {
-                                    id = 2131363063;
+                                    id = R.id.section_one;
                                     View innerBinding = ViewFinder.findChildView(id, view);
                                     if (innerBinding != null) {
                                         // The included card layout is bound only after its
@@ -175,66 +176,66 @@ public final class SummaryBinding implements ViewBinding {
                                         // gets null from here. Whatever it requires inside that
                                         // subtree is checked there, not in this method.
                                         CardDetailBinding binding = CardDetailBinding.bind(innerBinding);
-                                        id = 2131363128;
+                                        id = R.id.start_guideline;
                                         Guideline startGuideline = (Guideline) ViewFinder.findChildView(id,
                                                 view);
                                         if (startGuideline != null) {
-                                            id = 2131363137;
+                                            id = R.id.middle_guideline;
                                             // required by the layout but not kept
                                             if ((Guideline) ViewFinder.findChildView(id,
                                                     view) != null) {
-                                                id = 2131363147;
+                                                id = R.id.guideline_end;
                                                 Guideline endGuideline = (Guideline) ViewFinder.findChildView(
                                                         id, view);
                                                 if (endGuideline != null) {
-                                                    id = 2131363320;
+                                                    id = R.id.footer_view;
                                                     View innerLocations = ViewFinder.findChildView(id, view);
                                                     if (innerLocations != null) {
                                                         // As with the header, the included button bar is
                                                         // bound only once its container is known to exist.
                                                         ButtonBarBinding locationBinding = ButtonBarBinding.bind(innerLocations);
-                                                        id = 2131363565;
+                                                        id = R.id.summary_linear_layout;
                                                         // required by the layout but not kept
                                                         if ((LinearLayout) ViewFinder.findChildView(id, view) != null) {
-                                                            id = 2131363567;
+                                                            id = R.id.button_row;
                                                             LinearLayoutCompat startChip = (LinearLayoutCompat) ViewFinder.findChildView(id, view);
                                                             if (startChip != null) {
-                                                                id = 2131364131;
+                                                                id = R.id.avatar_image;
                                                                 AppCompatImageView summaryCard = (AppCompatImageView) ViewFinder.findChildView(id, view);
                                                                 if (summaryCard != null) {
-                                                                    id = 2131364132;
+                                                                    id = R.id.summary_person;
                                                                     // No cast here, so any view class under this id is
                                                                     // accepted; only its absence makes bind fail.
                                                                     View summaryPerson = ViewFinder.findChildView(id, view);
                                                                     if (summaryPerson != null) {
-                                                                        id = 2131364217;
+                                                                        id = R.id.share_icon;
                                                                         AppCompatImageView summaryTitle = (AppCompatImageView) ViewFinder.findChildView(id, view);
                                                                         if (summaryTitle != null) {
-                                                                            id = 2131364222;
+                                                                            id = R.id.summary_layout;
                                                                             RelativeLayout relativeLayout2 = (RelativeLayout) ViewFinder.findChildView(id, view);
                                                                             if (relativeLayout2 != null) {
-                                                                                id = 2131364896;
+                                                                                id = R.id.title_text;
                                                                                 AppCompatTextView continueText = (AppCompatTextView) ViewFinder.findChildView(id, view);
                                                                                 if (continueText != null) {
-                                                                                    id = 2131364909;
+                                                                                    id = R.id.subtitle_label;
                                                                                     // required by the layout but not kept
                                                                                     if ((AppCompatTextView) ViewFinder.findChildView(id, view) != null) {
-                                                                                        id = 2131364910;
+                                                                                        id = R.id.subtitle_text;
                                                                                         MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildView(id, view);
                                                                                         if (subtitleText != null) {
-                                                                                            id = 2131364955;
+                                                                                            id = R.id.label_one;
                                                                                             AppCompatTextView subtitleText2 = (AppCompatTextView) ViewFinder.findChildView(id, view);
                                                                                             if (subtitleText2 != null) {
-                                                                                                id = 2131365118;
+                                                                                                id = R.id.value_text;
                                                                                                 AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildView(id, view);
                                                                                                 if (titleText != null) {
-                                                                                                    id = 2131364972;
+                                                                                                    id = R.id.label_text;
                                                                                                     // This becomes titleTextTwo. It has the same type as
                                                                                                     // titleText, so only its position in the constructor
                                                                                                     // call keeps the two apart.
                                                                                                     AppCompatTextView titleText2 = (AppCompatTextView) ViewFinder.findChildView(id, view);
                                                                                                     if (titleText2 != null) {
-                                                                                                        id = 2131364978;
+                                                                                                        id = R.id.note_text;
                                                                                                         MaterialTextView textView2 = (MaterialTextView) ViewFinder.findChildView(id, view);
                                                                                                         if (textView2 != null) {
                                                                                                             // Reached only when every lookup succeeded. The root

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -85,37 +86,37 @@ public final class SummaryPanelBinding2 implements ViewBinding {
     // Set before each lookup so the error path can name the view that was not found.
     int id;
     missingId: {
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView leftImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (leftImage == null) {
         break missingId;
       }
 
       // Required to be present, but not kept in the binding.
-      id = 2131362022;
+      id = R.id.bottom_layout;
       if ((RelativeLayout) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = 2131362386;
+      id = R.id.list_layout;
       LinearLayout infoLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131362399;
+      id = R.id.panel;
       ConstraintLayout innerLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (innerLayout == null) {
         break missingId;
       }
 
-      id = 2131363063;
+      id = R.id.section_one;
       View summarySection = ViewFinder.findChildViewById(id, rootView);
       if (summarySection == null) {
         break missingId;
@@ -124,44 +125,44 @@ public final class SummaryPanelBinding2 implements ViewBinding {
       // reaching the error path below.
       SummarySectionBinding binding_summarySection = SummarySectionBinding.bind(summarySection);
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View header = ViewFinder.findChildViewById(id, rootView);
       if (header == null) {
         break missingId;
       }
       SharedHeaderBinding binding_header = SharedHeaderBinding.bind(header);
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       AppCompatImageView rightImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (rightImage == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView propertyText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (propertyText == null) {
         break missingId;
       }
 
       // Required to be present, but not kept in the binding.
-      id = 2131364909;
+      id = R.id.subtitle_label;
       if ((AppCompatTextView) ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131364955;
+      id = R.id.label_one;
       AppCompatTextView pricText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (pricText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView starsText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (starsText == null) {
         break missingId;

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -136,49 +137,49 @@ public final class SummaryScreenBinding implements ViewBinding {
     // Breaking out of this block skips the return and falls through to the error path, with id
     // still holding the lookup that failed.
     missingId: {
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView actionIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (actionIcon == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       // This child must be present, but it is not kept in any field.
       if (ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (container == null) {
         break missingId;
       }
 
-      id = 2131362381;
+      id = R.id.panel_layout;
       ConstraintLayout header = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (header == null) {
         break missingId;
       }
 
-      id = 2131362386;
+      id = R.id.list_layout;
       LinearLayout buttonRow = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
       if (buttonRow == null) {
         break missingId;
       }
 
-      id = 2131362399;
+      id = R.id.panel;
       ConstraintLayout panel = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
       if (panel == null) {
         break missingId;
       }
 
-      id = 2131362932;
+      id = R.id.relative_container;
       RelativeLayout bannerLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (bannerLayout == null) {
         break missingId;
       }
 
-      id = 2131363063;
+      id = R.id.section_one;
       View bodyInclude = ViewFinder.findChildViewById(id, rootView);
       if (bodyInclude == null) {
         break missingId;
@@ -187,86 +188,86 @@ public final class SummaryScreenBinding implements ViewBinding {
       // rather than the raw View.
       ButtonBarBinding bodyIncludeBinding = ButtonBarBinding.bind(bodyInclude);
 
-      id = 2131363147;
+      id = R.id.guideline_end;
       Guideline guideline = (Guideline) ViewFinder.findChildViewById(id, rootView);
       if (guideline == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View infoInclude = ViewFinder.findChildViewById(id, rootView);
       if (infoInclude == null) {
         break missingId;
       }
       CardDetailBinding infoIncludeBinding = CardDetailBinding.bind(infoInclude);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat toolbarBar = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
       if (toolbarBar == null) {
         break missingId;
       }
 
-      id = 2131364128;
+      id = R.id.image_container;
       RelativeLayout dialogLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (dialogLayout == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       AppCompatImageView closeIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = 2131364217;
+      id = R.id.share_icon;
       AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       RelativeLayout footer = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (footer == null) {
         break missingId;
       }
 
-      id = 2131364896;
+      id = R.id.title_text;
       AppCompatTextView captionText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131364909;
+      id = R.id.subtitle_label;
       // This is a presence-only check, like the unnamed lookup near the top.
       if (ViewFinder.findChildViewById(id, rootView) == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView statusText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131364955;
+      id = R.id.label_one;
       AppCompatTextView labelText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (labelText == null) {
         break missingId;
       }
 
-      id = 2131365118;
+      id = R.id.value_text;
       AppCompatTextView titleText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView valueText = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
       if (valueText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findChildViewById(id, rootView);
       if (subtitleText == null) {
         break missingId;

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.privetor.android.usa.ui.custom_view.TextArc;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -57,16 +58,16 @@ public final class TextArcBinding implements ViewBinding {
    */
   @NonNull
   public static TextArcBinding bind(@NonNull View rootView) {
-    int id = 2131363635;
+    int id = R.id.first_text;
     TextArc firstTextArc = (TextArc) ViewFinder.findChildViewById(id, rootView);
     if (firstTextArc != null) {
-      id = 2131363636;
+      id = R.id.second_text;
       TextArc secondTextArc = (TextArc) ViewFinder.findChildViewById(id, rootView);
       if (secondTextArc != null) {
-        id = 2131363637;
+        id = R.id.third_text;
         TextView firstTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
         if (firstTextView != null) {
-          id = 2131363639;
+          id = R.id.fourth_text;
           TextView secondTextView = (TextView) ViewFinder.findChildViewById(id, rootView);
           if (secondTextView != null) {
             // The root view is also exposed as its own layout field.

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * View binding for the text banner layout.
@@ -60,14 +61,14 @@ public final class TextBannerBinding implements ViewBinding {
         // The view is inflated with no parent and is not attached. The caller must add getRoot()
         // to a hierarchy itself, and the root's XML layout params are not resolved against a
         // parent.
-        View layoutView = inflater.inflate(2131558956, null, false);
+        View layoutView = inflater.inflate(R.layout.text_banner, null, false);
 
         // Find titleText
-        AppCompatTextView titleText = ViewBindings.findChildViewById(layoutView, 2131364209);
+        AppCompatTextView titleText = ViewBindings.findChildViewById(layoutView, R.id.name);
         // A null here ends inflation with an exception that names the resource, so the layout
         // missing this view can be found from the message alone.
         if (titleText == null) {
-            String resourceName = layoutView.getResources().getResourceName(2131364209);
+            String resourceName = layoutView.getResources().getResourceName(R.id.name);
             throw new NullPointerException("Missing required view with ID: " + resourceName);
         }
 

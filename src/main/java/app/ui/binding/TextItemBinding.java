@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 public final class TextItemBinding implements ViewBinding {
     @NonNull
@@ -41,10 +42,10 @@ public final class TextItemBinding implements ViewBinding {
     public static TextItemBinding inflate(@NonNull LayoutInflater inflater) {
         // With a null parent, the root's layout_ attributes produce no LayoutParams, so whoever
         // adds this view decides its size.
-        View root = inflater.inflate(2131558954, null, false);
-        AppCompatTextView messageText = ((AppCompatTextView) ViewBindings.findChildViewById(root, 2131364209));
+        View root = inflater.inflate(R.layout.text_item, null, false);
+        AppCompatTextView messageText = ((AppCompatTextView) ViewBindings.findChildViewById(root, R.id.name));
         if (messageText == null) {
-            String missingId = root.getResources().getResourceName(2131364209);
+            String missingId = root.getResources().getResourceName(R.id.name);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

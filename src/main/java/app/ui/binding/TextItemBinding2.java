@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 public final class TextItemBinding2 implements ViewBinding {
   @NonNull
@@ -38,12 +39,12 @@ public final class TextItemBinding2 implements ViewBinding {
    */
   @NonNull
   public static TextItemBinding2 inflate(@NonNull LayoutInflater inflater) {
-    View root = inflater.inflate(2131558957, null, false);
+    View root = inflater.inflate(R.layout.text_item2, null, false);
     // A null result means the layout lacks this child. The exception then names the resource
     // rather than the raw ID.
-    AppCompatTextView textView = ViewBindings.findChildViewById(root, 2131364209);
+    AppCompatTextView textView = ViewBindings.findChildViewById(root, R.id.name);
     if (textView == null) {
-      String missingId = root.getResources().getResourceName(2131364209);
+      String missingId = root.getResources().getResourceName(R.id.name);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The inflated root serves both as the binding root and as the text container.

@@ -44,7 +44,7 @@ public final class TextRowBinding implements androidx.viewbinding.ViewBinding {
     // id holds the view looked up last; it is named in the exception when that view is missing.
     int id;
     missingId: {
-      id = 2131364224;
+      id = R.id.row_drop_text;
       AppCompatTextView rowDropText = ViewBindings.findChildViewById(rootView, id);
       if (rowDropText == null) {
         break missingId;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 public final class TextRowBinding2 implements ViewBinding {
   @NonNull
@@ -32,10 +33,10 @@ public final class TextRowBinding2 implements ViewBinding {
    */
   @NonNull
   public static TextRowBinding2 inflate(@NonNull LayoutInflater inflater) {
-    View root = inflater.inflate(2131558942, null, false);
+    View root = inflater.inflate(R.layout.text_row2, null, false);
 
     // This single child is required; a null result throws with the resource name of the id.
-    int id = 2131364209;
+    int id = R.id.name;
     AppCompatTextView text = ViewBindings.findChildViewById(root, id);
     if (text == null) {
       String missingId = root.getResources().getResourceName(id);

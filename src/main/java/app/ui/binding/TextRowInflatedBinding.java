@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 /**
  * Same fields as TextRowBinding, but built by inflating its own layout rather than binding an
@@ -43,17 +44,17 @@ public final class TextRowInflatedBinding implements androidx.viewbinding.ViewBi
   public static TextRowInflatedBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the root's layout_ attributes from XML are not
     // applied. The caller must add the view to a parent.
-    View root = inflater.inflate(2131558947, null, false);
+    View root = inflater.inflate(R.layout.text_row_inflated, null, false);
     // id holds the view looked up last; it is named in the exception when that view is missing.
     int id;
     missingId: {
       // The image must be present for inflate to succeed, though no field keeps it.
-      id = 2131364207;
+      id = R.id.other_list_img;
       if ((AppCompatImageView) ViewBindings.findChildViewById(root, id) == null) {
         break missingId;
       }
 
-      id = 2131364209;
+      id = R.id.name;
       AppCompatTextView rowDropText = ViewBindings.findChildViewById(root, id);
       if (rowDropText == null) {
         break missingId;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
 	@NonNull
@@ -36,18 +37,18 @@ public final class ToolbarBinding implements androidx.viewbinding.ViewBinding {
 	public static ToolbarBinding inflate(@NonNull LayoutInflater inflater) {
 		// A null parent with attachToRoot false leaves the view detached. The caller must add
 		// getRoot() to a hierarchy.
-		View rootView = inflater.inflate(2131558967, null, false);
+		View rootView = inflater.inflate(R.layout.toolbar, null, false);
 		int id;
 		// A failed lookup breaks out with id still holding that view's id, so the exception below
 		// names the first missing view.
 		missingId: {
 			// The icon is required but not kept in the binding
-			id = 2131364207;
+			id = R.id.other_list_img;
 			if ((AppCompatImageView) ViewBindings.findChildViewById(rootView, id) == null) {
 				break missingId;
 			}
 
-			id = 2131364209;
+			id = R.id.name;
 			AppCompatTextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
 			if (toolbarTitle == null) {
 				break missingId;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 
 import viewbinding.ViewFinder;
 
@@ -44,10 +45,10 @@ public final class TopBarBinding implements ViewBinding {
      */
     @NonNull
     public static TopBarBinding bind(@NonNull View rootView) {
-        View viewDivider = ViewFinder.findChildView(2131362073, rootView);
+        View viewDivider = ViewFinder.findChildView(R.id.view_divider, rootView);
         if (viewDivider == null) {
             throw new NullPointerException("Missing required view with ID: "
-                    + rootView.getResources().getResourceName(2131362073));
+                    + rootView.getResources().getResourceName(R.id.view_divider));
         }
 
         // The root must itself be a ConstraintLayout. Otherwise this cast throws, even though the

@@ -10,6 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBindings;
+import com.privetor.android.R;
 
 public final class TwoPaneBinding2 implements ViewBinding {
     @NonNull
@@ -37,17 +38,17 @@ public final class TwoPaneBinding2 implements ViewBinding {
     public static TwoPaneBinding2 bind(@NonNull View view) {
         String resourceName;
         // i holds the id being looked up, so a missing view can be reported by name
-        int i = 2131362706;
-        MaterialButton cancelButton = ViewBindings.findChildViewById(view, 2131362706);
+        int i = R.id.thumb_layout;
+        MaterialButton cancelButton = ViewBindings.findChildViewById(view, R.id.thumb_layout);
         if (cancelButton != null) {
             // The bound view itself must be a ConstraintLayout. Any other root type throws
             // ClassCastException at this cast.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            i = 2131364463;
-            ConstraintLayout mainContent = ViewBindings.findChildViewById(view, 2131364463);
+            i = R.id.main_content;
+            ConstraintLayout mainContent = ViewBindings.findChildViewById(view, R.id.main_content);
             if (mainContent != null) {
-                i = 2131364494;
-                MaterialTextView titleText = ViewBindings.findChildViewById(view, 2131364494);
+                i = R.id.tv_action_button;
+                MaterialTextView titleText = ViewBindings.findChildViewById(view, R.id.tv_action_button);
                 if (titleText != null) {
                     return new TwoPaneBinding2(constraintLayout, constraintLayout);
                 }

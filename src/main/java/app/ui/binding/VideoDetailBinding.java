@@ -18,6 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.viewbinding.ViewBinding;
+import com.privetor.android.R;
 import viewbinding.ViewFinder;
 
 /**
@@ -237,62 +238,62 @@ public final class VideoDetailBinding implements ViewBinding {
     // the return.
     missingId: {
       // Required to be present, but not kept in a field.
-      id = 2131361931;
+      id = R.id.header_icon;
       // A view found with another type fails the cast with ClassCastException, not the
       // missing-view error.
       if ((AppCompatImageView) ViewFinder.findChildViewById(id, view) == null) {
         break missingId;
       }
 
-      id = 2131361933;
+      id = R.id.header_layout;
       LinearLayout headerLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = 2131361934;
+      id = R.id.action_layout;
       RelativeLayout bottomLayout = (RelativeLayout) ViewFinder.findChildViewById(id, view);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = 2131362020;
+      id = R.id.icon_image;
       AppCompatImageView backButton = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
       if (backButton == null) {
         break missingId;
       }
 
-      id = 2131362022;
+      id = R.id.bottom_layout;
       RelativeLayout bottomPanel = (RelativeLayout) ViewFinder.findChildViewById(id, view);
       if (bottomPanel == null) {
         break missingId;
       }
 
-      id = 2131362091;
+      id = R.id.right_panel;
       RelativeLayout infoLayout = (RelativeLayout) ViewFinder.findChildViewById(id, view);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = 2131362183;
+      id = R.id.info_layout;
       LinearLayout extraLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
       if (extraLayout == null) {
         break missingId;
       }
 
-      id = 2131362186;
+      id = R.id.badge_image;
       AppCompatImageView closeButton = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = 2131362193;
+      id = R.id.name_text;
       TextView captionText = (TextView) ViewFinder.findChildViewById(id, view);
       if (captionText == null) {
         break missingId;
       }
 
-      id = 2131362258;
+      id = R.id.header;
       // The included layout's root is looked up as a plain View. It is then passed to the nested
       // binding, which checks its own children and may throw for them.
       View includedOverlay = ViewFinder.findChildViewById(id, view);
@@ -303,19 +304,19 @@ public final class VideoDetailBinding implements ViewBinding {
       // receives null.
       ButtonPanelBinding2 binding_includedOverlay = ButtonPanelBinding2.bind(includedOverlay);
 
-      id = 2131362307;
+      id = R.id.duration_text;
       AppCompatTextView durationText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
       if (durationText == null) {
         break missingId;
       }
 
-      id = 2131362372;
+      id = R.id.content_layout;
       ConstraintLayout emptyLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = 2131362548;
+      id = R.id.item_header;
       View includedToolbar = ViewFinder.findChildViewById(id, view);
       if (includedToolbar == null) {
         break missingId;
@@ -324,114 +325,114 @@ public final class VideoDetailBinding implements ViewBinding {
       // check.
       DetailCardBinding5 binding_includedToolbar = DetailCardBinding5.bind(includedToolbar);
 
-      id = 2131362591;
+      id = R.id.card_view;
       CardView cardContainer = (CardView) ViewFinder.findChildViewById(id, view);
       if (cardContainer == null) {
         break missingId;
       }
 
-      id = 2131362658;
+      id = R.id.caption_text;
       AppCompatTextView ratingText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = 2131362659;
+      id = R.id.button_bar;
       LinearLayoutCompat playerControlsLayout =
           (LinearLayoutCompat) ViewFinder.findChildViewById(id, view);
       if (playerControlsLayout == null) {
         break missingId;
       }
 
-      id = 2131362665;
+      id = R.id.detail_text;
       AppCompatTextView subtitleText = (AppCompatTextView) ViewFinder.findChildViewById(id, view);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131363027;
+      id = R.id.divider_view;
       View dividerView = ViewFinder.findChildViewById(id, view);
       if (dividerView == null) {
         break missingId;
       }
 
-      id = 2131363029;
+      id = R.id.overlay_layout;
       RelativeLayout leftPanel = (RelativeLayout) ViewFinder.findChildViewById(id, view);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131363320;
+      id = R.id.footer_view;
       View includedControls = ViewFinder.findChildViewById(id, view);
       if (includedControls == null) {
         break missingId;
       }
       ControlsBinding binding_includedControls = ControlsBinding.bind(includedControls);
 
-      id = 2131363567;
+      id = R.id.button_row;
       LinearLayoutCompat speedLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, view);
       if (speedLayout == null) {
         break missingId;
       }
 
-      id = 2131364052;
+      id = R.id.player_view_2;
       PlayerView playerView = (PlayerView) ViewFinder.findChildViewById(id, view);
       if (playerView == null) {
         break missingId;
       }
 
-      id = 2131364131;
+      id = R.id.avatar_image;
       ShapeableImageView thumbnailImage =
           (ShapeableImageView) ViewFinder.findChildViewById(id, view);
       if (thumbnailImage == null) {
         break missingId;
       }
 
-      id = 2131364136;
+      id = R.id.progress_layout;
       RelativeLayout progressPanel = (RelativeLayout) ViewFinder.findChildViewById(id, view);
       if (progressPanel == null) {
         break missingId;
       }
 
-      id = 2131364217;
+      id = R.id.share_icon;
       AppCompatImageView shareButton = (AppCompatImageView) ViewFinder.findChildViewById(id, view);
       if (shareButton == null) {
         break missingId;
       }
 
-      id = 2131364222;
+      id = R.id.summary_layout;
       LinearLayout loadingLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
       if (loadingLayout == null) {
         break missingId;
       }
 
-      id = 2131364284;
+      id = R.id.toolbar_include;
       View includedFooter = ViewFinder.findChildViewById(id, view);
       if (includedFooter == null) {
         break missingId;
       }
       FooterBinding binding_includedFooter = FooterBinding.bind(includedFooter);
 
-      id = 2131364323;
+      id = R.id.top_layout;
       LinearLayout rightPanel = (LinearLayout) ViewFinder.findChildViewById(id, view);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = 2131364531;
+      id = R.id.close_icon;
       AppCompatImageView speedUpButton =
           (AppCompatImageView) ViewFinder.findChildViewById(id, view);
       if (speedUpButton == null) {
         break missingId;
       }
 
-      id = 2131364533;
+      id = R.id.list_row;
       LinearLayout timeLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
       if (timeLayout == null) {
         break missingId;
       }
 
-      id = 2131364542;
+      id = R.id.price_text;
       TextView speedText = (TextView) ViewFinder.findChildViewById(id, view);
       if (speedText == null) {
         break missingId;
@@ -439,43 +440,43 @@ public final class VideoDetailBinding implements ViewBinding {
 
       // This check and the ones from 2131365253 through 2131365339, except overlayLayout, only
       // verify that the view exists. The references are not kept.
-      id = 2131364909;
+      id = R.id.subtitle_label;
       if ((AppCompatTextView) ViewFinder.findChildViewById(id, view) == null) {
         break missingId;
       }
 
-      id = 2131364910;
+      id = R.id.subtitle_text;
       MaterialTextView titleText = (MaterialTextView) ViewFinder.findChildViewById(id, view);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131364972;
+      id = R.id.label_text;
       AppCompatTextView descriptionText =
           (AppCompatTextView) ViewFinder.findChildViewById(id, view);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = 2131364978;
+      id = R.id.note_text;
       MaterialTextView headlineText = (MaterialTextView) ViewFinder.findChildViewById(id, view);
       if (headlineText == null) {
         break missingId;
       }
 
-      id = 2131364989;
+      id = R.id.description_text;
       MaterialTextView detailText = (MaterialTextView) ViewFinder.findChildViewById(id, view);
       if (detailText == null) {
         break missingId;
       }
 
-      id = 2131365203;
+      id = R.id.hint_text;
       TextView statusText = (TextView) ViewFinder.findChildViewById(id, view);
       if (statusText == null) {
         break missingId;
       }
 
-      id = 2131365205;
+      id = R.id.count_text;
       TextView countText = (TextView) ViewFinder.findChildViewById(id, view);
       if (countText == null) {
         break missingId;
@@ -483,50 +484,50 @@ public final class VideoDetailBinding implements ViewBinding {
 
       // This is a ProgressBar presence check. A view with this id of another type fails the cast
       // with ClassCastException.
-      id = 2131365253;
+      id = R.id.progress_circle;
       if ((ProgressBar) ViewFinder.findChildViewById(id, view) == null) {
         break missingId;
       }
 
-      id = 2131365254;
+      id = R.id.progress_text;
       if ((TextView) ViewFinder.findChildViewById(id, view) == null) {
         break missingId;
       }
 
-      id = 2131365255;
+      id = R.id.text_progress;
       if ((TextView) ViewFinder.findChildViewById(id, view) == null) {
         break missingId;
       }
 
-      id = 2131365256;
+      id = R.id.inner_layout;
       ConstraintLayout overlayLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, view);
       if (overlayLayout == null) {
         break missingId;
       }
 
-      id = 2131365257;
+      id = R.id.progress_label;
       if ((TextView) ViewFinder.findChildViewById(id, view) == null) {
         break missingId;
       }
 
-      id = 2131365339;
+      id = R.id.footer_image;
       if ((AppCompatImageView) ViewFinder.findChildViewById(id, view) == null) {
         break missingId;
       }
 
-      id = 2131365340;
+      id = R.id.footer_row;
       LinearLayout topLayout = (LinearLayout) ViewFinder.findChildViewById(id, view);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = 2131365341;
+      id = R.id.top_panel;
       RelativeLayout topPanel = (RelativeLayout) ViewFinder.findChildViewById(id, view);
       if (topPanel == null) {
         break missingId;
       }
 
-      id = 2131365343;
+      id = R.id.status_text;
       TextView topText = (TextView) ViewFinder.findChildViewById(id, view);
       if (topText == null) {
         break missingId;

@@ -92,19 +92,19 @@ public final class VideoItemBinding implements androidx.viewbinding.ViewBinding 
         // Breaking out skips the return. The throw below then reports whichever id was last
         // assigned.
         missingId: {
-            id = 2131362254;
+            id = R.id.body_layout;
             ConstraintLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
             if (bodyLayout == null) {
                 break missingId;
             }
 
-            id = 2131362392;
+            id = R.id.header_layout_2;
             ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
             if (headerLayout == null) {
                 break missingId;
             }
 
-            id = 2131362693;
+            id = R.id.divider;
             // The divider is kept as a plain View with no cast, so any view class under this id is
             // accepted.
             View dividerView = ViewBindings.findChildViewById(rootView, id);
@@ -112,37 +112,37 @@ public final class VideoItemBinding implements androidx.viewbinding.ViewBinding 
                 break missingId;
             }
 
-            id = 2131362706;
+            id = R.id.thumb_layout;
             ConstraintLayout thumbLayout = ViewBindings.findChildViewById(rootView, id);
             if (thumbLayout == null) {
                 break missingId;
             }
 
-            id = 2131363424;
+            id = R.id.close_button;
             AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage == null) {
                 break missingId;
             }
 
-            id = 2131363846;
+            id = R.id.overlay_layout_2;
             ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
             if (footerLayout == null) {
                 break missingId;
             }
 
-            id = 2131363847;
+            id = R.id.icon_image_5;
             AppCompatImageView playImage = ViewBindings.findChildViewById(rootView, id);
             if (playImage == null) {
                 break missingId;
             }
 
-            id = 2131365083;
+            id = R.id.title_text_7;
             MaterialTextView captionText = ViewBindings.findChildViewById(rootView, id);
             if (captionText == null) {
                 break missingId;
             }
 
-            id = 2131365251;
+            id = R.id.player_view;
             // The cast fails with ClassCastException if a different view class sits under this id.
             PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
             if (playerView == null) {

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.privetor.android.R;
 
 /**
  * Data binding with no bound variables. It only tracks whether a rebind is pending. All view
@@ -105,20 +106,20 @@ public final class WebContentBinding2 extends WebContentBinding {
   }
 
   static {
-      viewIds.put(2131362416, 1);
-      viewIds.put(2131362415, 2);
-      viewIds.put(2131362418, 3);
-      viewIds.put(2131362419, 4);
-      viewIds.put(2131363450, 5);
-      viewIds.put(2131363470, 6);
-      viewIds.put(2131362414, 7);
-      viewIds.put(2131363477, 8);
-      viewIds.put(2131363469, 9);
-      viewIds.put(2131365148, 10);
-      viewIds.put(2131362691, 11);
-      viewIds.put(2131364167, 12);
-      viewIds.put(2131363206, 13);
-      viewIds.put(2131365347, 14);
-      viewIds.put(2131364181, 15);
+      viewIds.put(R.id.lottie_data_view_2, 1);
+      viewIds.put(R.id.item_view, 2);
+      viewIds.put(R.id.lottie_data_view_3, 3);
+      viewIds.put(R.id.lottie_data_view_4, 4);
+      viewIds.put(R.id.lottie_data_view_6, 5);
+      viewIds.put(R.id.lottie_data_view_8, 6);
+      viewIds.put(R.id.lottie_data_view, 7);
+      viewIds.put(R.id.lottie_data_view_9, 8);
+      viewIds.put(R.id.lottie_data_view_7, 9);
+      viewIds.put(R.id.lottie_data_view_12, 10);
+      viewIds.put(R.id.separator, 11);
+      viewIds.put(R.id.lottie_data_view_10, 12);
+      viewIds.put(R.id.lottie_data_view_5, 13);
+      viewIds.put(R.id.lottie_data_view_13, 14);
+      viewIds.put(R.id.lottie_data_view_11, 15);
   }
 }

@@ -2,6 +2,7 @@ package app.ui.callbacks2
 
 import app.profile.QuoteEditFragment
 import app.quote.edit.QuoteEditFragment2
+import com.privetor.android.R
 import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.usa.data.model.PostMedia
 import com.privetor.android.usa.ui.base.BaseFragmentUsa
@@ -17,7 +18,7 @@ class ProfilePictureAction(val kind: Int, val arg: Any?, val sender: Any?) : () 
             // Restore the status bar color and remove the fragment
             val baseFragment = arg as BaseFragment
             val colorRes = sender as Int?
-            BaseFragment.setDefaultStatusBarColor(baseFragment, colorRes ?: 2131101247)
+            BaseFragment.setDefaultStatusBarColor(baseFragment, colorRes ?: R.color.white)
             with(baseFragment) {
                 // A detached fragment makes the chain null, which skips removal. This branch
                 // returns commit's result or null.

@@ -2,6 +2,7 @@ package app.ui.callbacks2
 
 import android.view.ViewGroup
 import app.home.model.ListItem
+import com.privetor.android.R
 import com.privetor.android.ui.base.BaseFragment
 import com.privetor.android.ui.web.GenericWebViewFragment
 import com.privetor.android.usa.data.model.QuoteData
@@ -31,7 +32,7 @@ class QuoteFrameAction : () -> Any? {
         item = screen
         // Container view id given to add() in invoke. The android.R.id.content fallback there
         // applies only if this is null.
-        itemView = 2131362415
+        itemView = R.id.item_view
         quoteView = tag
     }
 

@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import com.privetor.android.R
 import kotlinx.coroutines.delay
 
 /**
@@ -7,5 +8,5 @@ import kotlinx.coroutines.delay
  */
 suspend fun PlanOptionsPreviewFragment.showDelayedErrorMessage() {
     delay(500)
-    showErrorMessage(2131101247)
+    showErrorMessage(R.color.white)
 }

@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import com.privetor.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -12,7 +13,7 @@ class DelayedPurchaseMessageIfAdded(private val fragment: MembershipPlanOptionsF
         delay(500L)
         // Rechecked after the wait because the fragment may detach meanwhile.
         if (fragment.isAdded) {
-            fragment.showErrorMessage(2131101247)
+            fragment.showErrorMessage(R.color.white)
         }
     }
 }

@@ -52,7 +52,7 @@ object DialogBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> Fragment
         val pager_dot = rootView.findViewById<IndefinitePagerIndicator?>(resId7) ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(resId7)}")
 
         // Required image view that the binding does not keep
-        val resIdImage = 2131363426
+        val resIdImage = R.id.res_id_image
         // The result is discarded; only the view's presence is enforced. If this id is not a
         // resource at all, getResourceName throws Resources.NotFoundException instead.
         rootView.findViewById<AppCompatImageView?>(resIdImage) ?: throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(resIdImage)}")

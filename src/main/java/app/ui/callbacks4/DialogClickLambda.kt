@@ -10,6 +10,7 @@ import app.quotes.render.FragmentActionLambda
 import com.privetor.android.ui.home.FragmentDeferredAction2
 import com.privetor.android.ui.settings.fragments.PremiumPlanCancelationFragment
 import androidx.appcompat.app.AlertDialog
+import com.privetor.android.R
 import logging.AppLogger
 
 /**
@@ -78,7 +79,7 @@ class DialogClickLambda(val fragment: Fragment, val index: Int) : (Any?) -> Any?
                 )
                 (frag.dismissFragment).invoke()
                 // The status bar colour is reset after the dismiss callback has run.
-                com.privetor.android.ui.base.BaseFragment.setDefaultStatusBarColor(frag, 2131100964)
+                com.privetor.android.ui.base.BaseFragment.setDefaultStatusBarColor(frag, R.color.primary)
                 Unit
             }
             4 -> {

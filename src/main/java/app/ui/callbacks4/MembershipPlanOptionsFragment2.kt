@@ -81,17 +81,17 @@ class MembershipPlanOptionsFragment2 : HiltMembershipPlanOptionsFragment2<Detail
 
         // Views looked up by raw ID are only checked for presence and not kept in the binding, so
         // inflation fails early if the layout loses one.
-        requireChild<AppCompatImageView>(2131361931)
-        requireChild<RelativeLayout>(2131361934)
+        requireChild<AppCompatImageView>(R.id.header_icon)
+        requireChild<RelativeLayout>(R.id.action_layout)
         val avatarImage = requireChild<TextView>(R.id.avatarImage)
         val badgeImage = requireChild<RecyclerView>(R.id.badgeImage)
-        requireChild<AppCompatTextView>(2131362060)
-        requireChild<ConstraintLayout>(2131362394)
+        requireChild<AppCompatTextView>(R.id.membership_plan_options2_app_compat_text_view)
+        requireChild<ConstraintLayout>(R.id.membership_plan_options2_constraint_layout)
         val btnPay = requireChild<TextView>(R.id.btnPay)
         val btnPay1 = requireChild<ImageView>(R.id.btnPay1)
         val ivClose = requireChild<AppCompatTextView>(R.id.ivClose)
         val layoutSkip = requireChild<AppCompatImageView>(R.id.layoutSkip)
-        requireChild<ConstraintLayout>(2131363789)
+        requireChild<ConstraintLayout>(R.id.membership_plan_options2_constraint_layout_2)
         val listOne = requireChild<TextView>(R.id.listOne)
         // The inflated view itself is the root and must be a ConstraintLayout, or this cast
         // throws. It is passed twice to DetailBinding3: as the binding root and again in the slot
@@ -108,18 +108,18 @@ class MembershipPlanOptionsFragment2 : HiltMembershipPlanOptionsFragment2<Detail
         val selectedTabNm = requireChild<View>(R.id.selectedTabNm)
         val separator = requireChild<NestedScrollView>(R.id.separator)
         val subscriptionScrollView = requireChild<ImageView>(R.id.subscriptionScrollView)
-        requireChild<AppCompatImageView>(2131364531)
-        requireChild<LinearLayout>(2131364533)
+        requireChild<AppCompatImageView>(R.id.close_icon)
+        requireChild<LinearLayout>(R.id.list_row)
         val termsImg = requireChild<TextView>(R.id.termsImg)
-        requireChild<ConstraintLayout>(2131364545)
-        requireChild<ConstraintLayout>(2131364814)
+        requireChild<ConstraintLayout>(R.id.membership_plan_options2_constraint_layout_3)
+        requireChild<ConstraintLayout>(R.id.membership_plan_options2_constraint_layout_4)
         val tvAdvertisementName = requireChild<ConstraintLayout>(R.id.tvAdvertisementName)
         val ucTb1 = requireChild<TextView>(R.id.ucTb1)
         val ucTb2 = requireChild<ImageView>(R.id.ucTb2)
         val ucTb3 = requireChild<ImageView>(R.id.ucTb3)
         val ucTb4 = requireChild<ImageView>(R.id.ucTb4)
-        requireChild<LinearLayout>(2131365340)
-        requireChild<RelativeLayout>(2131365341)
+        requireChild<LinearLayout>(R.id.footer_row)
+        requireChild<RelativeLayout>(R.id.top_panel)
         val unavaiable = requireChild<TextView>(R.id.unavaiable)
         return DetailBinding3(
             root,

@@ -8,6 +8,7 @@ import app.ui.binding.ItemActionsBinding
 import com.privetor.android.data.model.HoliColorDetails
 import app.image.ViewUtils
 import app.image.getColorCompat
+import com.privetor.android.R
 
 /**
  * Kind 0 switches a checkout dialog to the in-app method. Other kinds tint two cards from hex
@@ -25,7 +26,7 @@ class PaymentMethodSelectAction(val kind: Int, val owner: Any?, val binding: Any
                 dialog.selectedMethod = "PRIVETOR"
                 
                 val map = b.llSelectGooglePlay
-                val colorGrey = getColorCompat(2131100020, dialog.requireContext())
+                val colorGrey = getColorCompat(R.color.payment_option_unselected, dialog.requireContext())
                 // Strokes of width 2 are restyled only when the background is a GradientDrawable.
                 val gdGrey = map.background as? GradientDrawable
                 if (gdGrey != null) {
@@ -34,7 +35,7 @@ class PaymentMethodSelectAction(val kind: Int, val owner: Any?, val binding: Any
                 map.background = gdGrey
                 
                 val mapRow = b.llSelectPrivetorApp
-                val colorPurple = getColorCompat(2131100964, dialog.requireContext())
+                val colorPurple = getColorCompat(R.color.primary, dialog.requireContext())
                 val gdPurple = mapRow.background as? GradientDrawable
                 if (gdPurple != null) {
                     StrokeBitmapListener.applyStroke(gdPurple, 2, colorPurple)

@@ -14,6 +14,7 @@ import com.privetor.android.usa.utility.AppConfig
 import com.privetor.android.usa.ui.home.HomeFragment
 import app.image.ViewUtils
 import androidx.core.content.ContextCompat as ContextColors
+import com.privetor.android.R
 import imaging.BitmapTarget
 import kotlinx.coroutines.launch
 
@@ -70,55 +71,55 @@ internal class PaymentStatusAction(
                                     val bindS = fragment.binding
                                     if (bindS != null) {
                                         val value = bindS.cardView?.valueText
-                                        if (value != null) value.setTextColor(ContextColors.getColor(ctx, 2131101185))
+                                        if (value != null) value.setTextColor(ContextColors.getColor(ctx, R.color.payment_success_text))
                                     }
                                     val bindSA = fragment.binding
                                     if (bindSA != null) {
                                         val anim = bindSA.cardView?.animationView
-                                        if (anim != null) anim.setAnimation(2131951688)
+                                        if (anim != null) anim.setAnimation(R.raw.animation_success)
                                     }
                                     val bindSAA = fragment.binding
                                     if (bindSAA != null) {
                                         val anim2 = bindSAA.cardView?.animationView
                                         if (anim2 != null) anim2.playAnimation()
                                     }
-                                    2131099874
+                                    R.color.payment_success_bg
                                 }
                                 stateStr == "FAILED" -> {
                                     val bindF = fragment.binding
                                     if (bindF != null) {
                                         val value = bindF.cardView?.valueText
-                                        if (value != null) value.setTextColor(ContextColors.getColor(ctx, 2131101183))
+                                        if (value != null) value.setTextColor(ContextColors.getColor(ctx, R.color.payment_failed_text))
                                     }
                                     val bindFA = fragment.binding
                                     if (bindFA != null) {
                                         val anim = bindFA.cardView?.animationView
-                                        if (anim != null) anim.setAnimation(2131951686)
+                                        if (anim != null) anim.setAnimation(R.raw.animation_failed)
                                     }
                                     val bindFAA = fragment.binding
                                     if (bindFAA != null) {
                                         val anim2 = bindFAA.cardView?.animationView
                                         if (anim2 != null) anim2.playAnimation()
                                     }
-                                    2131099869
+                                    R.color.payment_failed_bg
                                 }
                                 else -> {
                                     val bindO = fragment.binding
                                     if (bindO != null) {
                                         val value = bindO.cardView?.valueText
-                                        if (value != null) value.setTextColor(ContextColors.getColor(ctx, 2131101184))
+                                        if (value != null) value.setTextColor(ContextColors.getColor(ctx, R.color.payment_pending_text))
                                     }
                                     val bindOA = fragment.binding
                                     if (bindOA != null) {
                                         val anim = bindOA.cardView?.animationView
-                                        if (anim != null) anim.setAnimation(2131951687)
+                                        if (anim != null) anim.setAnimation(R.raw.animation_pending)
                                     }
                                     val bindOAA = fragment.binding
                                     if (bindOAA != null) {
                                         val anim2 = bindOAA.cardView?.animationView
                                         if (anim2 != null) anim2.playAnimation()
                                     }
-                                    2131099872
+                                    R.color.payment_pending_bg
                                 }
                             }
                             card.setCardBackgroundColor(ContextColors.getColor(ctx, colorId))

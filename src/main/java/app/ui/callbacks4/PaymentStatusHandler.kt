@@ -75,7 +75,7 @@ class PaymentStatusHandler(
                                     )
                                     fragment.binding?.includedBinding?.animationView?.setAnimation(R.raw.in_progress)
                                     fragment.binding?.includedBinding?.animationView?.playAnimation()
-                                    2131099872 // Default color for other states.
+                                    R.color.payment_pending_bg // Default color for other states.
                                 }
                             }
 

@@ -1,5 +1,6 @@
 package app.ui.callbacks4
 
+import com.privetor.android.R
 import kotlinx.coroutines.delay
 
 /**
@@ -11,5 +12,5 @@ suspend fun RenewMembershipFragment.purchaseAfterDelay() {
     hideProgress()
     hideBottomBar()
     // Color resource id
-    showErrorMessage(2131101247)
+    showErrorMessage(R.color.white)
 }

@@ -96,10 +96,10 @@ class CallbackRouter(
                 // Only brightness strictly above 150 gets black hint text. Exactly 150 takes the
                 // white branch.
                 if (fragment.brightness > 150) {
-                    binding?.middleLayout?.setBackgroundColor(fragment.getColorCompat(2131101258))
+                    binding?.middleLayout?.setBackgroundColor(fragment.getColorCompat(R.color.overlay_on_light_image))
                     binding?.emptyState?.storyInput?.setHintTextColor(fragment.getColorCompat(R.color.black))
                 } else {
-                    binding?.middleLayout?.setBackgroundColor(fragment.getColorCompat(2131099893))
+                    binding?.middleLayout?.setBackgroundColor(fragment.getColorCompat(R.color.overlay_on_dark_image))
                     binding?.emptyState?.storyInput?.setHintTextColor(fragment.getColorCompat(R.color.white))
                 }
 

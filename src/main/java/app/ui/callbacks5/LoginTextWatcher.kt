@@ -3,6 +3,7 @@ package app.ui.callbacks5
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.core.content.ContextCompat
+import com.privetor.android.R
 import com.privetor.android.ui.login.LoginFragment2
 import logging.AppLogger
 
@@ -21,7 +22,7 @@ class LoginTextWatcher(val loginScreen: LoginFragment2) : TextWatcher {
                 // The whole code is typed — tint the button and submit.
                 if (activity != null) {
                     val backdrop = binding?.resendLayout?.background
-                    backdrop?.setTint(ContextCompat.getColor(activity, 2131099968))
+                    backdrop?.setTint(ContextCompat.getColor(activity, R.color.otp_button_active))
                 }
                 // The click runs even when activity is null; only the tint is skipped then.
                 binding?.resendLayout?.performClick()
@@ -29,7 +30,7 @@ class LoginTextWatcher(val loginScreen: LoginFragment2) : TextWatcher {
                 // Still typing — tint the button with the inactive colour.
                 if (activity != null) {
                     val backdrop = binding?.resendLayout?.background
-                    backdrop?.setTint(ContextCompat.getColor(activity, 2131100026))
+                    backdrop?.setTint(ContextCompat.getColor(activity, R.color.otp_button_inactive))
                 }
             }
         } catch (exception: Exception) {

@@ -46,6 +46,7 @@ import com.privetor.android.usa.utility.PreferencesHelperUsa
 import com.privetor.android.usa.utility.functional.AppEnums
 import javax.inject.Inject
 import androidx.viewbinding.ViewBinding
+import com.privetor.android.R
 class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
     QuoteActionListener {
 
@@ -68,7 +69,7 @@ class EditPartyFragment : BaseBindingFragment<FragmentMyCustomListObjectUsa>(),
     private val currentUser: UserUsa? by lazy { PreferencesGetter(this)() as UserUsa? }
 
 
-    override fun getLayoutResId(): Int = 2131558753
+    override fun getLayoutResId(): Int = R.layout.fragment_edit_party
     override fun getLandedEventName(): String? = "Edit Party Screen"
 
     override fun inflateBinding(parent: ViewGroup?): FragmentMyCustomListObjectUsa =

@@ -5,6 +5,7 @@ import androidx.palette.graphics.Target as PaletteTarget
 
 import android.graphics.drawable.GradientDrawable
 import app.ui.binding.ImageCardBinding3
+import com.privetor.android.R
 import com.privetor.android.usa.ui.home.HomeFragment
 import com.privetor.android.usa.ui.home.HomeCustomTabsConnection.NavigationEventCallback
 import com.privetor.android.usa.data.model.gallery.Media
@@ -26,8 +27,8 @@ internal class DeferredThemeBinding(
             0 -> {
                 val holder = receiver as PremiumPreviewAdapter.PreviewHolder
                 val binding = extra as ImageCardBinding3
-                val fallbackColor = androidx.core.content.ContextCompat.getColor(holder.itemView.context, 2131101271)
-                val secondaryColor = androidx.core.content.ContextCompat.getColor(holder.itemView.context, 2131099875)
+                val fallbackColor = androidx.core.content.ContextCompat.getColor(holder.itemView.context, R.color.palette_default)
+                val secondaryColor = androidx.core.content.ContextCompat.getColor(holder.itemView.context, R.color.black)
                 // A null palette makes every lookup null, so the background gets fallbackColor and
                 // the title and accent views are left unchanged.
                 val palette = argument as Palette?

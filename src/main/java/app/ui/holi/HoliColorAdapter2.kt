@@ -21,6 +21,7 @@ import app.ui.binding.CardItemBinding17
 import app.ui.dispatch.CoroutineLauncher
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.privetor.android.R
 import com.privetor.android.usa.data.InitDataDeserializer
 import com.privetor.android.usa.data.model.HoliColorDetails
 import com.privetor.android.usa.data.model.InitData
@@ -146,10 +147,10 @@ class HoliColorAdapter2(
     }
 
     override fun getLayoutId(): Int {
-        return 2131558557
+        return R.layout.card_item17
     }
 
     override fun createViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return HoliColorViewHolder(inflateView(parent, 2131558557))
+        return HoliColorViewHolder(inflateView(parent, R.layout.card_item17))
     }
 }

@@ -37,42 +37,42 @@ class CustomEnterCardInfoView : ConstraintLayout {
         val rootView = LayoutInflater.from(context).inflate(R.layout.view_enter_card_info_layout, this, false)
         addView(rootView)
         // Id of the view currently looked up; reported when that view is missing
-        var id = 2131362840
+        var id = R.id.first_input
         // Each return@run leaves this block early and falls through to the throw after it.
         run {
-            val firstInput = ViewLookup.findView<View>(2131362840, rootView) as TextInputEditText? ?: return@run
-            id = 2131362841
-            val secondInput = ViewLookup.findView<View>(2131362841, rootView) as TextInputEditText? ?: return@run
-            id = 2131362852
-            val thirdInput = ViewLookup.findView<View>(2131362852, rootView) as TextInputEditText? ?: return@run
-            id = 2131362843
-            val fourthInput = ViewLookup.findView<View>(2131362843, rootView) as TextInputEditText? ?: return@run
-            id = 2131362849
-            val fifthInput = ViewLookup.findView<View>(2131362849, rootView) as TextInputEditText? ?: return@run
-            id = 2131363373
-            val cardImage = ViewLookup.findView<View>(2131363373, rootView) as AppCompatImageView? ?: return@run
-            id = 2131364727
+            val firstInput = ViewLookup.findView<View>(R.id.first_input, rootView) as TextInputEditText? ?: return@run
+            id = R.id.second_input
+            val secondInput = ViewLookup.findView<View>(R.id.second_input, rootView) as TextInputEditText? ?: return@run
+            id = R.id.third_input
+            val thirdInput = ViewLookup.findView<View>(R.id.third_input, rootView) as TextInputEditText? ?: return@run
+            id = R.id.fourth_input
+            val fourthInput = ViewLookup.findView<View>(R.id.fourth_input, rootView) as TextInputEditText? ?: return@run
+            id = R.id.fifth_input
+            val fifthInput = ViewLookup.findView<View>(R.id.fifth_input, rootView) as TextInputEditText? ?: return@run
+            id = R.id.card_image
+            val cardImage = ViewLookup.findView<View>(R.id.card_image, rootView) as AppCompatImageView? ?: return@run
+            id = R.id.custom_enter_card_info_view_text_input_layout
             // Looked up only to require this view's presence; the result is not kept in the
             // binding.
-            ViewLookup.findView<View>(2131364727, rootView) as TextInputLayout? ?: return@run
-            id = 2131364728
-            ViewLookup.findView<View>(2131364728, rootView) as TextInputLayout? ?: return@run
-            id = 2131364729
-            val codeInputLayout = ViewLookup.findView<View>(2131364729, rootView) as TextInputLayout? ?: return@run
-            id = 2131364730
-            ViewLookup.findView<View>(2131364730, rootView) as TextInputLayout? ?: return@run
-            id = 2131364735
-            ViewLookup.findView<View>(2131364735, rootView) as TextInputLayout? ?: return@run
-            id = 2131364892
-            ViewLookup.findView<View>(2131364892, rootView) as MaterialTextView? ?: return@run
-            id = 2131364893
-            ViewLookup.findView<View>(2131364893, rootView) as MaterialTextView? ?: return@run
-            id = 2131364894
-            ViewLookup.findView<View>(2131364894, rootView) as MaterialTextView? ?: return@run
-            id = 2131364913
-            ViewLookup.findView<View>(2131364913, rootView) as MaterialTextView? ?: return@run
-            id = 2131365073
-            ViewLookup.findView<View>(2131365073, rootView) as MaterialTextView? ?: return@run
+            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_text_input_layout, rootView) as TextInputLayout? ?: return@run
+            id = R.id.custom_enter_card_info_view_text_input_layout_2
+            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_text_input_layout_2, rootView) as TextInputLayout? ?: return@run
+            id = R.id.code_input_layout
+            val codeInputLayout = ViewLookup.findView<View>(R.id.code_input_layout, rootView) as TextInputLayout? ?: return@run
+            id = R.id.custom_enter_card_info_view_text_input_layout_3
+            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_text_input_layout_3, rootView) as TextInputLayout? ?: return@run
+            id = R.id.custom_enter_card_info_view_text_input_layout_4
+            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_text_input_layout_4, rootView) as TextInputLayout? ?: return@run
+            id = R.id.custom_enter_card_info_view_material_text_view
+            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_material_text_view, rootView) as MaterialTextView? ?: return@run
+            id = R.id.custom_enter_card_info_view_material_text_view_2
+            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_material_text_view_2, rootView) as MaterialTextView? ?: return@run
+            id = R.id.custom_enter_card_info_view_material_text_view_3
+            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_material_text_view_3, rootView) as MaterialTextView? ?: return@run
+            id = R.id.custom_enter_card_info_view_material_text_view_4
+            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_material_text_view_4, rootView) as MaterialTextView? ?: return@run
+            id = R.id.custom_enter_card_info_view_material_text_view_5
+            ViewLookup.findView<View>(R.id.custom_enter_card_info_view_material_text_view_5, rootView) as MaterialTextView? ?: return@run
             binding = CodeInputBinding(
                 rootView as ConstraintLayout,
                 firstInput,

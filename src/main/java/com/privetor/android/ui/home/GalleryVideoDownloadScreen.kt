@@ -67,7 +67,7 @@ class GalleryVideoDownloadScreen : InjectableBindingFragment<BgImageHolder>(), O
     var currentVideoUrl: String? = null
 
     override val layoutId: Int
-        get() = 2131558744
+        get() = R.layout.fragment_gallery_video_download
 
     override fun getScreenName(): String {
         return "Gallery Video Download Screen"

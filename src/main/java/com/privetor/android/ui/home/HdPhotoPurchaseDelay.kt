@@ -1,5 +1,6 @@
 package com.privetor.android.ui.home
 
+import com.privetor.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -10,6 +11,6 @@ import kotlinx.coroutines.delay
 class HdPhotoPurchaseDelay(private val fragment: OnboardingFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(500L)
-        fragment.handleIntegerResult(2131101247)
+        fragment.handleIntegerResult(R.color.white)
     }
 }

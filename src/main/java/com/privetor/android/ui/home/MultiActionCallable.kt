@@ -12,6 +12,7 @@ import logging.AppLogger
 import androidx.palette.graphics.Palette
 import androidx.palette.graphics.Target as PaletteSwatch
 import app.ui.dispatch.CoroutineLauncher
+import com.privetor.android.R
 
 /**
  * Deferred actions selected by [action]: storing special-day voice data,
@@ -62,8 +63,8 @@ class MultiActionCallable(
                 val creationFragment = second as CreationFragment
                 val palette = first as Palette?
                 if (palette != null) {
-                    val defaultDarkColor = ContextColors.getColor(creationFragment.requireBaseActivity(), 2131099875)
-                    val defaultLightColor = ContextColors.getColor(creationFragment.requireBaseActivity(), 2131101247)
+                    val defaultDarkColor = ContextColors.getColor(creationFragment.requireBaseActivity(), R.color.black)
+                    val defaultLightColor = ContextColors.getColor(creationFragment.requireBaseActivity(), R.color.white)
                     var darkColor = palette.getColorForTarget(PaletteSwatch.DARK_VIBRANT, defaultDarkColor)
                     // A swatch result equal to the default counts as absent, so the next swatch is
                     // tried. Dark tries up to four swatches and light up to three, both ending at

@@ -186,7 +186,7 @@ class RouteActivity : Hilt_RouteActivity(), InstallReferrerStateListener {
         if (Build.VERSION.SDK_INT >= 31) {
             super.onCreate(savedInstanceState)
             ThreadUtils.runSafely(null, ActivityStartupTask(this, 1))
-            setContentView(2131558450)
+            setContentView(R.layout.activity_route)
         } else {
             super.onCreate(savedInstanceState)
         }

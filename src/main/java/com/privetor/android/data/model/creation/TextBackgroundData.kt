@@ -2,6 +2,7 @@ package com.privetor.android.data.model.creation
 
 import android.graphics.drawable.GradientDrawable
 import app.data.QuoteItem
+import com.privetor.android.R
 import graphics.BlurDrawable
 import java.io.Serializable
 
@@ -9,9 +10,9 @@ import java.io.Serializable
  * All three gradient colors default to the same value, and alpha defaults to 0x60, which is 96.
  */
 data class TextBackgroundData(
-        var startColor: Int = 2131099843,
-        var centerColor: Int = 2131099843,
-        var endColor: Int = 2131099843,
+        var startColor: Int = R.color.text_background_default,
+        var centerColor: Int = R.color.text_background_default,
+        var endColor: Int = R.color.text_background_default,
         var lightColor: Int ? = null,
         var darkColor: Int ? = null,
         var colorType: String? = null,

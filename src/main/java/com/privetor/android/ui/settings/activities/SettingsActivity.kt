@@ -31,7 +31,7 @@ class SettingsActivity : Hilt_SettingsActivity<ActivitySettingsBinding, Settings
                 val navController: NavController? =
                     binding?.fragmentContainer?.findNavController()
                 // Inflates the settings navigation graph so its start destination can be replaced
-                val navGraph: NavGraph? = navController?.navInflater?.inflate(2131820544)
+                val navGraph: NavGraph? = navController?.navInflater?.inflate(R.navigation.settings_navigation_graph)
                 if (navGraph != null) {
                     // The start destination has to be set before setGraph, because setting the
                     // graph navigates to its start destination.

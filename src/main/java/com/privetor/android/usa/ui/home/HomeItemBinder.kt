@@ -27,6 +27,7 @@ import app.membership.TextColorBinder
 import app.bitmap.VideoFrameViewHolder
 import viewbinding.ViewFinder
 import app.image.ViewUtils
+import com.privetor.android.usa.R
 import java.util.Locale
 
 // kind 0 captures a quote bitmap into the given ref, kind 1 binds a membership plan card
@@ -156,29 +157,29 @@ class HomeItemBinder private constructor(
                 val missingId: Int
                 // Each required view is looked up in this fixed order; the first one absent
                 // decides which resource name the exception reports.
-                val badge = ViewFinder.findChildViewById(2131363666, root) as ConstraintLayout?
+                val badge = ViewFinder.findChildViewById(R.id.badge_2, root) as ConstraintLayout?
                 if (badge != null) {
-                    val badgeText = ViewFinder.findChildViewById(2131363896, root) as AppCompatTextView?
+                    val badgeText = ViewFinder.findChildViewById(R.id.tertiary_first_label, root) as AppCompatTextView?
                     if (badgeText != null) {
-                        val container = ViewFinder.findChildViewById(2131364029, root) as ConstraintLayout?
+                        val container = ViewFinder.findChildViewById(R.id.tertiary_second_layout, root) as ConstraintLayout?
                         if (container != null) {
-                            val freeText = ViewFinder.findChildViewById(2131364039, root) as TextView?
+                            val freeText = ViewFinder.findChildViewById(R.id.date_text, root) as TextView?
                             if (freeText != null) {
-                                val price = ViewFinder.findChildViewById(2131364095, root) as AppCompatTextView?
+                                val price = ViewFinder.findChildViewById(R.id.primary_second_label, root) as AppCompatTextView?
                                 if (price != null) {
-                                    val priceLayout = ViewFinder.findChildViewById(2131364097, root) as ConstraintLayout?
+                                    val priceLayout = ViewFinder.findChildViewById(R.id.price_layout_2, root) as ConstraintLayout?
                                     if (priceLayout != null) {
-                                        val saveText = ViewFinder.findChildViewById(2131364367, root) as TextView?
+                                        val saveText = ViewFinder.findChildViewById(R.id.save_tv, root) as TextView?
                                         if (saveText != null) {
-                                            val split = ViewFinder.findChildViewById(2131364416, root) as ConstraintLayout?
+                                            val split = ViewFinder.findChildViewById(R.id.split, root) as ConstraintLayout?
                                             if (split != null) {
-                                                val planTick = ViewFinder.findChildViewById(2131364439, root) as AppCompatImageView?
+                                                val planTick = ViewFinder.findChildViewById(R.id.tertiary_third_icon, root) as AppCompatImageView?
                                                 if (planTick != null) {
-                                                    val thirdParty = ViewFinder.findChildViewById(2131364440, root) as RelativeLayout?
+                                                    val thirdParty = ViewFinder.findChildViewById(R.id.third_party, root) as RelativeLayout?
                                                     if (thirdParty != null) {
-                                                        val title = ViewFinder.findChildViewById(2131364600, root) as TextView?
+                                                        val title = ViewFinder.findChildViewById(R.id.sub_header_tv, root) as TextView?
                                                         if (title != null) {
-                                                            val titleBlur = ViewFinder.findChildViewById(2131364760, root) as AppCompatTextView?
+                                                            val titleBlur = ViewFinder.findChildViewById(R.id.unit_label, root) as AppCompatTextView?
                                                             if (titleBlur != null) {
                                                                 // Assumes the root is a ConstraintLayout; any other
                                                                 // root type fails this cast.
@@ -299,7 +300,7 @@ class HomeItemBinder private constructor(
                                                                     // selected styling.
                                                                     ViewUtils.hide(badgeText)
                                                                     ViewUtils.hide(planTick)
-                                                                    container.setBackgroundResource(2131233489)
+                                                                    container.setBackgroundResource(R.drawable.plan_button_old_bg)
 
                                                                     if (planData.selected) {
                                                                         // Clearing the background to 0 removes it for the
@@ -307,18 +308,18 @@ class HomeItemBinder private constructor(
                                                                         // again.
                                                                         thirdParty.setBackgroundResource(0)
                                                                         ViewUtils.show(planTick)
-                                                                        container.setBackgroundResource(2131233737)
+                                                                        container.setBackgroundResource(R.drawable.plan_button_selected_bg)
 
-                                                                        TextColorBinder.setTextColorFromResource(holder.itemView, 2131100994, price)
-                                                                        freeText.setTextColor(ContextColors.getColor(holder.itemView.context, 2131100994))
-                                                                        TextColorBinder.setTextColorFromResource(holder.itemView, 2131099841, titleBlur)
+                                                                        TextColorBinder.setTextColorFromResource(holder.itemView, R.color.plan_amount_selected_text, price)
+                                                                        freeText.setTextColor(ContextColors.getColor(holder.itemView.context, R.color.plan_amount_selected_text))
+                                                                        TextColorBinder.setTextColorFromResource(holder.itemView, R.color.text_dark, titleBlur)
 
                                                                     } else {
-                                                                        thirdParty.setBackgroundResource(2131233648)
+                                                                        thirdParty.setBackgroundResource(R.drawable.plan_unselected_circle)
                                                                         ViewUtils.hide(planTick)
-                                                                        TextColorBinder.setTextColorFromResource(holder.itemView, 2131099887, price)
-                                                                        freeText.setTextColor(ContextColors.getColor(holder.itemView.context, 2131099889))
-                                                                        TextColorBinder.setTextColorFromResource(holder.itemView, 2131099889, titleBlur)
+                                                                        TextColorBinder.setTextColorFromResource(holder.itemView, R.color.plan_unselected_text, price)
+                                                                        freeText.setTextColor(ContextColors.getColor(holder.itemView.context, R.color.plan_highlight_text))
+                                                                        TextColorBinder.setTextColorFromResource(holder.itemView, R.color.plan_highlight_text, titleBlur)
                                                                     }
                                                                 }
 
@@ -330,40 +331,40 @@ class HomeItemBinder private constructor(
 
                                                                 return binding
                                                             } else {
-                                                                missingId = 2131364760
+                                                                missingId = R.id.unit_label
                                                             }
                                                         } else {
-                                                            missingId = 2131364600
+                                                            missingId = R.id.sub_header_tv
                                                         }
                                                     } else {
-                                                        missingId = 2131364440
+                                                        missingId = R.id.third_party
                                                     }
                                                 } else {
-                                                    missingId = 2131364439
+                                                    missingId = R.id.tertiary_third_icon
                                                 }
                                             } else {
-                                                missingId = 2131364416
+                                                missingId = R.id.split
                                             }
                                         } else {
-                                            missingId = 2131364367
+                                            missingId = R.id.save_tv
                                         }
                                     } else {
-                                        missingId = 2131364097
+                                        missingId = R.id.price_layout_2
                                     }
                                 } else {
-                                    missingId = 2131364095
+                                    missingId = R.id.primary_second_label
                                 }
                             } else {
-                                missingId = 2131364039
+                                missingId = R.id.date_text
                             }
                         } else {
-                            missingId = 2131364029
+                            missingId = R.id.tertiary_second_layout
                         }
                     } else {
-                        missingId = 2131363896
+                        missingId = R.id.tertiary_first_label
                     }
                 } else {
-                    missingId = 2131363666
+                    missingId = R.id.badge_2
                 }
                 // Lookup order matters: if several views are missing, only the outermost one is
                 // named.

@@ -1,5 +1,6 @@
 package com.privetor.android.usa.ui.home
 
+import com.privetor.android.usa.R
 import kotlinx.coroutines.delay
 
 /**
@@ -8,5 +9,5 @@ import kotlinx.coroutines.delay
 suspend fun paymentFlowJob(fragment: HomeFragment) {
     // Cancellation during this pause skips the message entirely.
     delay(500L)
-    fragment.showErrorMessage(2131101247)
+    fragment.showErrorMessage(R.color.white)
 }

@@ -23,6 +23,7 @@ import app.home.model.QuoteActionListener
 import app.membership.TextColorBinder
 import unnamed.LogMessageBuilder
 import app.bitmap.VideoFrameViewHolder
+import com.privetor.android.usa.R
 import viewbinding.ViewFinder
 import java.util.Locale
 
@@ -130,17 +131,17 @@ internal class ViewBindingTask private constructor(
         val constraintLayout = root as ConstraintLayout
         // id is set before each lookup so the exception below names the first view that was not
         // found.
-        var id = 2131364095
-        val value = ViewFinder.find(2131364095, root) as AppCompatTextView?
+        var id = R.id.primary_second_label
+        val value = ViewFinder.find(R.id.primary_second_label, root) as AppCompatTextView?
         if (value != null) {
-            id = 2131364367
-            val saveTv = ViewFinder.find(2131364367, root) as TextView?
+            id = R.id.save_tv
+            val saveTv = ViewFinder.find(R.id.save_tv, root) as TextView?
             if (saveTv != null) {
-                id = 2131364600
-                val subHeaderTv = ViewFinder.find(2131364600, root) as TextView?
+                id = R.id.sub_header_tv
+                val subHeaderTv = ViewFinder.find(R.id.sub_header_tv, root) as TextView?
                 if (subHeaderTv != null) {
-                    id = 2131364760
-                    val tom = ViewFinder.find(2131364760, root) as AppCompatTextView?
+                    id = R.id.unit_label
+                    val tom = ViewFinder.find(R.id.unit_label, root) as AppCompatTextView?
                     if (tom != null) {
                         val binding =
                             TextPanelBinding(
@@ -248,31 +249,31 @@ internal class ViewBindingTask private constructor(
                                 ViewUtils.show(value)
                             }
 
-                            constraintLayout.setBackgroundResource(2131233489)
+                            constraintLayout.setBackgroundResource(R.drawable.plan_button_old_bg)
 
                             // Both branches set the row background, price colour, header colour
                             // and save-label background, so every styled property is reset on each
                             // bind.
                             if (item.selected) {
-                                constraintLayout.setBackgroundResource(2131231575)
-                                TextColorBinder.setTextColorFromResource(holder.itemView, 2131100994, value)
+                                constraintLayout.setBackgroundResource(R.drawable.save_option_selected_bg)
+                                TextColorBinder.setTextColorFromResource(holder.itemView, R.color.plan_amount_selected_text, value)
                                 tom.setTextColor(
                                     ContextCompat.getColor(
                                         holder.itemView.context,
-                                        2131099841
+                                        R.color.text_dark
                                     )
                                 )
-                                saveTv.setBackgroundResource(2131233587)
+                                saveTv.setBackgroundResource(R.drawable.save_text_selected_bg)
                             } else {
-                                constraintLayout.setBackgroundResource(2131231576)
-                                TextColorBinder.setTextColorFromResource(holder.itemView, 2131099889, value)
+                                constraintLayout.setBackgroundResource(R.drawable.save_option_unselected_bg)
+                                TextColorBinder.setTextColorFromResource(holder.itemView, R.color.plan_highlight_text, value)
                                 tom.setTextColor(
                                     ContextCompat.getColor(
                                         holder.itemView.context,
-                                        2131099889
+                                        R.color.plan_highlight_text
                                     )
                                 )
-                                saveTv.setBackgroundResource(2131233613)
+                                saveTv.setBackgroundResource(R.drawable.save_text_unselected_bg)
                             }
                         }
 

@@ -62,6 +62,7 @@ import app.ui.handlers.ImageEnhancerHomeFragment
 import com.google.gson.Gson
 import com.google.android.play.core.install.InstallStateUpdatedListener
 import app.share3.AppUtility
+import com.privetor.android.usa.R
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
@@ -397,7 +398,7 @@ class ImageEnhancerActivity : Hilt_ImageEnhancerActivity(), InstallStateUpdatedL
             if (preferencesHelper.getUser()?.showPhotoWithSticker == true) {
                 baseBinding.rootView.setBackgroundColor(
                     ContextCompat.getColor(
-                        this, 2131099875
+                        this, R.color.black
                     )
                 )
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

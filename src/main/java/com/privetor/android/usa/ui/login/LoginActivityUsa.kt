@@ -17,6 +17,7 @@ import com.privetor.android.usa.ui.home.QuoteClickHandler
 import com.privetor.android.usa.ui.home.creation.CreationFragment.CreationCallback
 import com.privetor.android.usa.ui.home.creation.TemplateSelectionFragmentUsa.TemplateSelectionCallback
 import app.ui.language.LanguageScreenFragment
+import com.privetor.android.usa.R
 import logging.AppLogger
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 class LoginActivityUsa : Hilt_LoginActivityUsa() {
@@ -106,7 +107,7 @@ class LoginActivityUsa : Hilt_LoginActivityUsa() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStatusBarColor(2131101196)
+        setStatusBarColor(R.color.translucent_black)
     }
 
     override fun onStart() {

@@ -37,6 +37,7 @@ import app.hilt.web.ImageDownloadMenuListener
 import app.hilt.web.ProgressWebChromeClient
 import app.hilt.web.ReceiverUnregisterAction
 import app.hilt.web.WebViewUrlSupplier
+import com.privetor.android.usa.R
 
 class GenericWebViewFragmentUsa : HiltWebViewFragment<WebContentBinding>() {
 
@@ -75,7 +76,7 @@ class GenericWebViewFragmentUsa : HiltWebViewFragment<WebContentBinding>() {
   var needsCleanup = false
 
   override fun getLayoutResId(): Int {
-    return 2131558886
+    return R.layout.web_content
   }
 
   fun setupViews() {

@@ -2,14 +2,15 @@ package com.privetor.android.usa.data.model.creation
 
 import android.graphics.drawable.GradientDrawable
 import app.home.model.ListItem
+import com.privetor.android.usa.R
 import graphics.BlurDrawable
 import java.io.Serializable
 
 // Default colors are a color resource id.
 data class TextBackgroundData(
-    var startColor: Int = 2131099843,
-    var centerColor: Int = 2131099843,
-    var endColor: Int = 2131099843,
+    var startColor: Int = R.color.text_background_default,
+    var centerColor: Int = R.color.text_background_default,
+    var endColor: Int = R.color.text_background_default,
     var lightColor: Int? = null,
     var darkColor: Int? = null,
     var colorType: String? = null,
